@@ -11,9 +11,10 @@ public final class AnnouncementListDto {
     public final String nextPageToken;
 
     static {
+        SerializerProvider provider = new SerializerProvider((byte) 26);
         // There is one lazy serializer per field, in field order, and the token's slot is null.
         // PUBLICATION mode allows concurrent initialisation but publishes only one value.
-        childSerializers = new Lazy[]{ApiUnwrap.of(ThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(AnnouncementDtoSerializer.INSTANCE, (byte) 0)), null};
+        childSerializers = new Lazy[]{ApiUnwrap.of(ThreadSafetyMode.PUBLICATION, provider), null};
     }
 
     /**

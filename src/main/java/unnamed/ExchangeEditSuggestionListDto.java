@@ -5,7 +5,6 @@ import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
-import kotlin.Lazy;
 
 /**
  * Constructed by the serializer. The mask records which fields were present in the input.
@@ -16,8 +15,8 @@ public final class ExchangeEditSuggestionListDto {
     /**
      * One entry per field in declaration order. The null entry belongs to pageInfo.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{
-            ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(ExchangeEditSuggestionSerializer.INSTANCE, (byte) 0)),
+    public static final Loggable[] childSerializers = new Loggable[]{
+            KotlinUtils.lazy(LazyAutofillHandler.PUBLICATION, new ComposeLambdaFactory((byte) 7)),
             null,
     };
 

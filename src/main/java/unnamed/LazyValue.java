@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A value made by its initializer on first use, under a lock, and kept from then on.
  */
-public final class LazyValue implements Lazy {
+public final class LazyValue implements Loggable {
     private static final Object UNSET = new Object();
     private Function0 initializer;
     private volatile Object value = UNSET;
