@@ -94,4 +94,13 @@ public final class ComicAppUtils {
                 null, null, composer, 0, 0, 0x3FFFE);
         composer.end(true);
     }
+
+    // A saved-state serializer met another format's decoder or encoder.
+    public static String cannotDeserializeMessage(String serialName, Decoder decoder) {
+        return BundleDecoder.cannotDeserializeMessage(serialName, decoder);
+    }
+
+    public static String serializeErrorMessage(String serialName, StructWriter encoder) {
+        return BundleEncoder.cannotSerializeMessage(serialName, encoder);
+    }
 }

@@ -84,4 +84,9 @@ public final class ComposeRemember {
     public static java.util.List immutableCopy(java.util.ArrayList list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    // The saved state nested under key, as SavedStateSerializer reads it.
+    public static android.os.Bundle wrapWithKey(String key, android.os.Bundle bundle) {
+        return BundleDecoder.nestedBundle(key, bundle);
+    }
 }

@@ -30,4 +30,9 @@ public final class Errors {
     private static <T extends Throwable> void sneakyThrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    // A serializer used with a format it cannot work with.
+    public static void throwSerializationError(String message) {
+        ErrorUtils.throwIllegalArgument(message);
+    }
 }

@@ -6,4 +6,18 @@ package unnamed;
  * Each function is added here as its callers come into the build.
  */
 public class FlowBuilders {
+
+    // The saved-state serializers' descriptors (buildClassSerialDescriptor under each caller's
+    // name): a value written whole, with no elements.
+    public static PrimitiveDescriptor createDescriptor(String serialName, SerialDescriptor[] typeParameters) {
+        return new PrimitiveDescriptor(serialName, null);
+    }
+
+    public static TypeDescriptorImpl createDescriptor(String serialName, TypeDescriptor[] typeParameters) {
+        return new TypeDescriptorImpl(serialName);
+    }
+
+    public static ArrayDescriptor create(String serialName, TypeDescriptor[] typeParameters) {
+        return new ArrayDescriptor(serialName);
+    }
 }

@@ -28,4 +28,13 @@ public final class IconResources extends PainterResources {
     public static rd4 modifierOf(rd4 modifier) {
         return modifier;
     }
+
+    // A saved-state value missing under its key (BundleDecoder.missingKey), as the serializers name it.
+    public static void throwMissingKey(String key) {
+        BundleDecoder.missingKey(key);
+    }
+
+    public static void missingKey(String key) {
+        BundleDecoder.missingKey(key);
+    }
 }

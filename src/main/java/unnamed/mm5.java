@@ -11,4 +11,13 @@ public final class mm5 {
     public static rd4 r(Modifier modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    // A saved-state serializer met another format's decoder (x) or encoder (A).
+    public static String x(String serialName, i91 decoder) {
+        return BundleDecoder.cannotDeserializeMessage(serialName, decoder);
+    }
+
+    public static String A(String serialName, mu encoder) {
+        return BundleEncoder.cannotSerializeMessage(serialName, encoder);
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * A built class descriptor (uc6.e, no elements given): a = serial name, b = kind, c = element count, d = annotations,
  * f/g/h/i = each element's name, descriptor, annotations and optionality.
  */
-public final class tc6 implements rc6 {
+public class tc6 implements rc6 {
     public final String a;
     public final SerialKind b;
     public final int c;

@@ -28,4 +28,14 @@ public final class yf0 extends PainterResources {
         double value = channel / 255.0;
         return value <= 0.04045 ? value / 12.92 : Math.pow((value + 0.055) / 1.055, 2.4);
     }
+
+    // A saved-state value missing under its key.
+    public static void B(String key) {
+        BundleDecoder.missingKey(key);
+    }
+
+    // A Kotlin class as its Java class.
+    public static Class u(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializationMessages {
+    public static String cannotDeserializeMessage(String serialName, Decoder decoder) {
+        return BundleDecoder.cannotDeserializeMessage(serialName, decoder);
+    }
+}
