@@ -7,7 +7,7 @@ import android.content.Context;
  * Builds an no7 from either an Activity or any Context.
  */
 public interface ComponentFactory {
-    no7 newForActivity(Activity activity, ComponentOptions componentOptions);
+    WindowMetricsInfo newForActivity(Activity activity, DensityProvider componentOptions);
 
-    no7 newForContext(Context context, ComponentOptions componentOptions);
+    WindowMetricsInfo newForContext(Context context, DensityProvider componentOptions);
 }
