@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * kind picks the conversion invoke applies. The argument must match that kind's expected type, or
  * the cast throws ClassCastException.
  */
-public final class LabelMapper implements Function1 {
+public class LabelMapper implements Function1 {
    public final byte kind;
 
    public LabelMapper(byte kind) {
