@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The row and column arrangements under the Align names their callers use, each wr's of the same
  * meaning: DEFAULT/Top/top/TOP and Start/start/START pack the children at the start, spaceBetween
- * spreads them, spacedBy(dp) sets them dp apart. Align.center (a horizontal alignment), END/end
- * and the node keys are other things, not here.
+ * spreads them, END packs them at the end (the pages bar's trailing box), spacedBy(dp) sets them dp
+ * apart. Align.center (a horizontal alignment), end and the node keys are other things, not here.
  */
 public final class Align {
     public static final PresetArrangement DEFAULT = (PresetArrangement) wr.a;
@@ -15,6 +15,7 @@ public final class Align {
     public static final qr start = wr.a;
     public static final qr START = wr.a;
     public static final PresetArrangement spaceBetween = wr.g;
+    public static final qr END = new PresetArrangement(PresetArrangement.END);
     /** The horizontal centre alignment (t7.A), as the announcement popup's columns take it. */
     public static final p00 center = t7.A;
 

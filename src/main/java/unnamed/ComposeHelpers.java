@@ -95,4 +95,9 @@ public final class ComposeHelpers {
     public static int round(float value) {
         return Math.round(value);
     }
+
+    /** Kotlin's coerceIn of an int: value kept within min..max. */
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

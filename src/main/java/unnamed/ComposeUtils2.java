@@ -82,4 +82,9 @@ public abstract class ComposeUtils2 {
         });
         return Clickables.clickable(described, enabled, null, null, () -> onValueChange.invoke(!value), 0);
     }
+
+    /** A list built by adding (Kotlin's buildList) made read-only. */
+    public static List finishQueue(List list) {
+        return Collections.unmodifiableList(list);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -574,6 +575,27 @@ public abstract class ComposeUtils3Base {
         if (scope != null) {
             scope.d = new SettingsPanelContent(resolvedModifier, resolvedState, resolvedPadding, arrangement, resolvedAlignment,
                     resolvedFling, userScrollEnabled, resolvedOverscroll, content, changed, defaults);
+        }
+    }
+
+    public static final void renderCountLabel(int current, int total, List pages, boolean hasMore, String loadingMore,
+            Function1 onPageJump, Function0 onJumpClick, mp2 composer, int changed) {
+        composer.g0(571327297);
+        int dirty = changed | (composer.d(current) ? 4 : 2) | (composer.d(total) ? 32 : 16) | (composer.f(pages) ? 256 : 128)
+                | (composer.g(hasMore) ? 2048 : 1024) | (composer.f(loadingMore) ? 16384 : 8192)
+                | (composer.h(onPageJump) ? 131072 : 65536) | (composer.h(onJumpClick) ? 1048576 : 524288);
+        if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
+            b16 shape = c16.a;
+            long color = ((eg0) composer.j(gg0.a)).F;
+            gz6.a(hn6.f(hn6.v(od4.b, 0.0F, 520.0F, 1), 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                    nm0.M(1680449414, new PaginationBarContent(hasMore, current, onPageJump, loadingMore, total, pages, onJumpClick), composer),
+                    composer, 12582918, 120);
+        } else {
+            composer.Z();
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new PaginationBarContent(current, total, pages, hasMore, loadingMore, onPageJump, onJumpClick, changed);
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * The arrangements without spacing: START packs the children at the start (the top of a column,
- * the right of a Rtl row), CENTER in the middle, SPACE_BETWEEN spreads the free space between them.
+ * the right of a Rtl row), CENTER in the middle, SPACE_BETWEEN spreads the free space between them,
+ * END packs them at the end.
  */
 public final class PresetArrangement implements ArrangementSpec {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int SPACE_BETWEEN = 2;
+    public static final int END = 3;
 
     public final int kind;
 
@@ -46,7 +48,7 @@ public final class PresetArrangement implements ArrangementSpec {
         } else if (kind == SPACE_BETWEEN) {
             gap = (totalSize - consumed) / (float) Math.max(sizes.length - 1, 1);
             current = reversed && sizes.length == 1 ? gap : 0.0F;
-        } else if (reversed) {
+        } else if (reversed != (kind == END)) {
             current = totalSize - consumed;
         }
         for (int i = 0; i < sizes.length; i++) {

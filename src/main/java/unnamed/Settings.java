@@ -5,4 +5,6 @@ package unnamed;
  * it to opens it.
  */
 public abstract class Settings {
+    // The colour palette's local (gg0.a) under the name the pages bar reads it by.
+    public static final vo1 palette = gg0.a;
 }

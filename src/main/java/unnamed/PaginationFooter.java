@@ -110,7 +110,7 @@ public final class PaginationFooter implements Function3 {
                         int trailStart = (totalPages - leadCount) + 1;
                         // Near the start (7 slots, 20 pages, current page 3) gives 1 2 3 4 5 … 20.
                         if (currentPage <= leadCount) {
-                            PageList result = new PageList(maxPageSlots);
+                            ArrayList result = new ArrayList(maxPageSlots);
                             if (1 <= innerCount) {
                                 int i = 1;
                                 while (true) {
@@ -124,7 +124,7 @@ public final class PaginationFooter implements Function3 {
                             result.add(new Page(totalPages));
                             slots = ComposeUtils2.finishQueue(result);
                         } else if (currentPage >= trailStart) {
-                            PageList result = new PageList(maxPageSlots);
+                            ArrayList result = new ArrayList(maxPageSlots);
                             result.add(new Page(1));
                             result.add(new Ellipsis(true));
                             int start = totalPages - innerCount + 1;
@@ -141,7 +141,7 @@ public final class PaginationFooter implements Function3 {
                         } else {
                             // Middle window (current page 10) gives 1 … 9 10 11 … 20. Every branch
                             // yields exactly maxPageSlots entries.
-                            PageList result = new PageList(maxPageSlots);
+                            ArrayList result = new ArrayList(maxPageSlots);
                             result.add(new Page(1));
                             result.add(new Ellipsis(true));
                             int start = currentPage - edgePages;
@@ -232,7 +232,7 @@ public final class PaginationFooter implements Function3 {
                 String prefix = this.keyPrefix;
                 kotlin.jvm.functions.Function1 pageCallback = this.onPageChange;
                 kotlin.jvm.functions.Function0 changeCallback = this.pageChangeCallback;
-                ComposeUtils3.renderCountLabel(
+                ComposeUtils3Base.renderCountLabel(
                         totalItems, this.pageCount, visibleSlots, rev, prefix,
                         pageCallback, changeCallback, composer, 0);
 
@@ -246,7 +246,7 @@ public final class PaginationFooter implements Function3 {
                             : summary;
                     // Test tags are keyPrefix plus a suffix; for example, prefix "x" gives
                     // "x_summary". keyPrefix must be non-null here, or concat throws.
-                    ComposeUtils3.renderJumpRow(
+                    ComposeUtils3Base.renderJumpRow(
                             0, changeCallback, composer,
                             CommonUtils.withTestTag(DensityHolder.root,
                                     prefix.concat("_summary")),

@@ -8,10 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class with three bodies picked by the constructor used. 0 draws the pagination row itself, 1
- * forwards to ComposeUtils3.renderCountLabel, and 2 forwards to RandomGachaOverlay. In variant 2
- * onPageChange holds an Item3, prefix a Callback, items a ComposeRef, and pageCount is
- * used as changed bits.
+ * One class with two bodies picked by the constructor used. 0 draws the pagination row itself, 1
+ * forwards to ComposeUtils3.renderCountLabel (its restart). RandomGachaOverlay's restart is
+ * OverlayRestartLambda.
  */
 public final class PaginationBarContent implements Function2 {
 
@@ -64,25 +63,6 @@ public final class PaginationBarContent implements Function2 {
         this.prefix = prefix;
         this.onPageChange = onPageChange;
         this.content = content;
-    }
-
-    public PaginationBarContent(
-            int currentPage,
-            boolean enabled,
-            Item3 onPageChange,
-            Function0 content,
-            Function0 prefix,
-            ComposeRef items,
-            int pageCount
-    ) {
-        this.switch_param = 2;
-        this.currentPage = currentPage;
-        this.enabled = enabled;
-        this.onPageChange = onPageChange;
-        this.content = content;
-        this.prefix = prefix;
-        this.items = items;
-        this.pageCount = pageCount;
     }
 
     @Override
@@ -225,7 +205,7 @@ public final class PaginationBarContent implements Function2 {
                         jumpTag = prefix1.concat("_jump_trailing");
                     }
                     boolean isJumpEnabled = !enabled;
-                    ComposeRef jumpModifier = CommonUtils.withTestTag(modifierRoot, jumpTag);
+                    rd4 jumpModifier = CommonUtils.withTestTag(modifierRoot, jumpTag);
                     ComposeUtils3Base.renderJumpButton(0, this.content, (mp2) composer, jumpModifier, isJumpEnabled);
                     composer.endReplaceableGroup(false);
                 }
@@ -251,36 +231,15 @@ public final class PaginationBarContent implements Function2 {
             }
             return instance;
         }
-        case 1: {
+        default: {
             List items3 = (List)items;
             String prefix2 = (String)prefix;
             Function1 onPageChange3 = (Function1)onPageChange;
-            Composer composer3 = (Composer)a1;
+            mp2 composer3 = (mp2)a1;
             ((Integer)changed).getClass();
             // Child changed bits come from a constant 1, not from the incoming value.
             int changed2 = PagingMath.computeChanged(1);
-            ComposeUtils3.renderCountLabel(this.currentPage, this.pageCount, items3, this.enabled, prefix2, onPageChange3, this.content, composer3, changed2);
-            return instance;
-        }
-        default: {
-            Item3 callback4 = (Item3)onPageChange;
-            Function0 prefixCallback = (Function0)prefix;
-            ComposeRef modifier3 = (ComposeRef)items;
-            Composer composer4 = (Composer)a1;
-            ((Integer)changed).getClass();
-            // For the overlay variant the pageCount field carries the changed bits, with bit 0
-            // forced on.
-            int changed3 = PagingMath.computeChanged(pageCount | 1);
-            GachaOverlayKt.RandomGachaOverlay(
-                    this.currentPage,
-                    this.enabled,
-                    callback4,
-                    this.content,
-                    prefixCallback,
-                    modifier3,
-                    composer4,
-                    changed3
-            );
+            ComposeUtils3Base.renderCountLabel(this.currentPage, this.pageCount, items3, this.enabled, prefix2, onPageChange3, this.content, composer3, changed2);
             return instance;
         }
         }
