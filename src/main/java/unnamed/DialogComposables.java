@@ -94,6 +94,18 @@ public class DialogComposables {
         buttonBody(false, 12.0F, onClick, modifier, enabled, content, composer, defaults);
     }
 
+    /** The jump dialog's cancel: the text button (textButton's short form). */
+    public static void CancelButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The jump dialog's confirm: the filled button (button). */
+    public static void ConfirmButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /**
      * The outlined button: outlinedButton(onClick, modifier, enabled, shape, colors, border,
      * contentPadding, content, composer, changed, defaults): as the text button, with the filled

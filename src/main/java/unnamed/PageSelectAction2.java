@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Dismisses the paging bar's jump dialog (kind 29).
+ * Dismisses the paging bar's jump dialog (kind 29; its cancel button, kind 28, is ClearTextLambda).
  */
-public final class PageSelectAction2 implements Function0 {
+public class PageSelectAction2 implements Function0 {
     public final vh4 dialogVisible;
     public final byte kind;
 

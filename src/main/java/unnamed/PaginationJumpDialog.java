@@ -184,7 +184,7 @@ public final class PaginationJumpDialog implements Function3 {
                 c.updateRememberedValue(rememberedValue2);
             }
             // The placeholder lambda receives totalPages.
-            CacheUpdater.TextField(text, (Function1) rememberedValue2, modifier18, false, null, UiLambda.badgeStyle, null, null, Lambdas.rememberComposableLambda(1346907552, new PageHintLambda(totalPages, (byte) 6), c), isError, null, keyboardOptions, keyboardActions, true, 0, 0, shape0, null, c, 1573248, 12779904, 6049720);
+            CacheUpdater.TextField(text, (Function1) rememberedValue2, modifier18, false, null, JumpDialogContents.badgeStyle, null, null, Lambdas.rememberComposableLambda(1346907552, new PageHintLambda(totalPages, (byte) 6), c), isError, null, keyboardOptions, keyboardActions, true, 0, 0, shape0, null, c, 1573248, 12779904, 6049720);
             UiModifier modifier23 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlign endHorizontally = ComposeKeys.End;
             RowPolicy rowScope2 = j16.a(new Border(8.0F, true, new AlignmentLambda(endHorizontally, (byte) 1)), centerVertically, c, 48);
@@ -211,13 +211,13 @@ public final class PaginationJumpDialog implements Function3 {
             }
             Function0 onDismissRequest = (Function0) rememberedValue3;
             UiModifier modifier31 = TestTags.testTag(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), "pagination_jump_cancel");
-            DialogComposables.CancelButton(onDismissRequest, modifier31, false, null, null, null, UiLambda.tooltipStyle, c, 805306368, 508);
+            DialogComposables.CancelButton(onDismissRequest, modifier31, false, null, null, null, JumpDialogContents.tooltipStyle, c, 805306368, 508);
             // Confirm is enabled only when error is non-null, the exact opposite of the field's
             // error flag for non-empty text.
             boolean isEnabled = intOrNull != null;
             CornerShape shape1 = ColorRoles.DEFAULT;
             UiModifier modifier33 = TestTags.testTag(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), "pagination_jump_confirm");
-            DialogComposables.ConfirmButton(onJump, modifier33, isEnabled, shape1, null, null, null, null, UiLambda.snackbarStyle, c, 805306368, 496);
+            DialogComposables.ConfirmButton(onJump, modifier33, isEnabled, shape1, null, null, null, null, JumpDialogContents.snackbarStyle, c, 805306368, 496);
             c.endGroup(true);
             c.endGroup(true);
         }
