@@ -56,6 +56,10 @@ public final class StringBuilderUtil {
         return TestTags.testTag(modifier, prefix + id);
     }
 
+    public static rd4 prefixedTag(String prefix, String id, Modifier modifier) {
+        return taggedWithId(prefix, id, modifier);
+    }
+
     public static rd4 concatKey(String prefix, String id, Modifier modifier) {
         return taggedWithId(prefix, id, modifier);
     }
@@ -71,5 +75,10 @@ public final class StringBuilderUtil {
     /** The four strings joined, as the member pages key their renderers. */
     public static String joinAll(String a, String b, String c, String d) {
         return a + b + c + d;
+    }
+
+    // setCompositeKeyHash under the name the top bar's column calls.
+    public static void update(int hash, Composer composer, Function2 setter, Composer target) {
+        setCompositeKeyHash(hash, composer, setter, target);
     }
 }
