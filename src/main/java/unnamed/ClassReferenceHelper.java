@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
 
@@ -8,6 +9,9 @@ import kotlin.reflect.KClass;
  * Static holder: the Kotlin class of a Java class.
  */
 public final class ClassReferenceHelper {
+    // Kotlin's reflection factory, as the app's property references check it.
+    public static final ReflectionFactory factory = new ReflectionFactory();
+
     public static KClass forClass(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
