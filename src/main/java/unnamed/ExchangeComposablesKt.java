@@ -823,4 +823,50 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 		}
 		return SetUtils.add(set, str);
 	}
+
+	// The names the post detail editor (ExchangeDetailContent2) calls this file's pieces by: label is the
+	// exchange string of a key, InputField the field editor, LabeledButton the action button, ErrorBanner
+	// the error view (its last callback the login), for the editor's no-argument callbacks.
+	public static final String label(String key, Composer composer) {
+		return resolveExchangeString(key, composer);
+	}
+
+	public static final void InputField(String fieldKey, String value, Function1 onValueChange, int maxLines, Composer composer, int changed, int defaults) {
+		ExchangeFieldEditor(fieldKey, value, onValueChange, maxLines, (UiComposer) composer, changed, defaults);
+	}
+
+	public static final void LabeledButton(String label, boolean enabled, String tagSuffix, Function0 onClick, Composer composer, int changed, int defaults) {
+		ExchangeActionButton(label, enabled, tagSuffix, ignored -> onClick.invoke(), (UiComposer) composer, changed, defaults);
+	}
+
+	public static final void ErrorBanner(DataFailure error, Function1 onRetry, Function0 onLogin, Composer composer, int changed, int defaults) {
+		ExchangeErrorView(error, onRetry, onLogin == null ? null : ignored -> onLogin.invoke(), (UiComposer) composer, changed, defaults);
+	}
+
+	/**
+	 * The post detail editor's choice of a reason: a chip per choice by its exchange string, tagged
+	 * "exchange_choice_" + the choice, the selected ones filled; a tap hands the choice to onSelect.
+	 */
+	public static final void ChoiceChips(List choices, Set selected, Function1 onSelect, Composer composer, int changed) {
+		Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.centerVertically, composer, 0),
+				ScrollModifiers.horizontalScroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScroll(composer), true, false));
+		for (Object choice : choices) {
+			String key = (String) choice;
+			composer.startMovableGroup(-1108411539, key);
+			String text = resolveExchangeString(key, composer);
+			kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
+				s57.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0x3F7FE);
+				return UnitValue.INSTANCE;
+			};
+			Function1 onClick = ignored -> onSelect.invoke(key);
+			rd4 tagged = CommonUtils.testTag(EmptyModifier.INSTANCE, "exchange_choice_" + key);
+			if (selected.contains(key)) {
+				Card.Button(onClick, tagged, true, null, null, null, content, composer, 0, 504);
+			} else {
+				ComposeLayoutUtil.clickableChip(onClick, tagged, true, null, null, null, content, composer, 0, 508);
+			}
+			composer.endMovableGroup();
+		}
+		composer.endNode();
+	}
 }

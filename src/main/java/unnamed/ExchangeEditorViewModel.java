@@ -539,4 +539,26 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     public static void requestDataNow(ExchangeEditorViewModel viewModel, String search, String key) {
         viewModel.requestData(search, key, false);
     }
+
+    /** The editor's conflict given up for the latest version (ExchangeDetailContent2's reload button): the conflict cleared, the post read again. */
+    public final void reloadEditorConflict() {
+        clearEditorConflict();
+        startRefresh();
+    }
+
+    /** The editor's conflict settled by keeping the draft over the compared version (ExchangeDetailContent2's confirm button). */
+    public final void confirmEditorReconciliation() {
+        clearEditorConflict();
+    }
+
+    // Only reconcileRequired, editorSuggestionStale and editorComparison change (mask keeps every other field).
+    private void clearEditorConflict() {
+        MutableStateFlow content = this.stateFlow;
+        Object value;
+        do {
+            value = content.getValue();
+        } while (!content.compareAndSet(value, DetailState.copy((DetailState) value, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, 0, null, false, null,
+                null, ~0x3800000, 1)));
+    }
 }

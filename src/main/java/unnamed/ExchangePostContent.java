@@ -13,6 +13,8 @@ public final class ExchangePostContent {
     public final FeatureRequestDetails featureRequestDetails;
     public final ComicRequestDetails comicRequestDetails;
     public final QuestionDetails questionDetails;
+    /** The body under the name an edit suggestion's proposed content is read by (ExchangeDetailContent2). */
+    public final String body;
 
     /**
      * The five content fields must be non-null. Each check throws NullPointerException with the
@@ -33,6 +35,7 @@ public final class ExchangePostContent {
         this.featureRequestDetails = featureRequestDetails;
         this.comicRequestDetails = comicRequestDetails;
         this.questionDetails = questionDetails;
+        this.body = bodyMarkdown;
     }
 
     @Override

@@ -19,4 +19,22 @@ public final class SectionContent {
         buffer.flip();
         return buffer;
     }
+
+    /** The proposed content's body (ExchangeDetailContent2's comparison). */
+    public static String bodyText(ExchangePostContent content) {
+        return content.bodyMarkdown;
+    }
+
+    /**
+     * The post detail editor's comparison with another draft: the draft's id and how certain the
+     * match is in one line, then the compared body as markdown, in a column tagged for the editor.
+     */
+    public static void ComparisonPanel(String draftId, String certaintyLabel, String body, Composer composer, int changed) {
+        Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), ComposeKeys.AlignStart, composer, 0),
+                CommonUtils.testTag(od4.b, "exchange_editor_comparison"));
+        s57.text(certaintyLabel == null ? String.valueOf(draftId) : draftId + " \u00b7 " + certaintyLabel, null, 0L, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleTokens.LOCAL)).labelSmall, composer, 0, 0, 0x1FFFE);
+        MarkdownUtils.MarkdownText(body, composer, 0);
+        composer.endNode();
+    }
 }

@@ -16,4 +16,9 @@ public final class jb6 {
     // The setters before it have been applied already, when they were set; nothing waits here.
     public static final void m(Composer composer) {
     }
+
+    /** setOfNotNull(element): the element alone, or no element for null (the editor's selected reason). */
+    public static java.util.Set r(Object element) {
+        return element == null ? java.util.Collections.emptySet() : java.util.Collections.singleton(element);
+    }
 }

@@ -74,6 +74,25 @@ class ExchangeEditorViewModelTest {
     }
 
     @Test
+    fun theReportEditorsReasonChipsWriteThePickedReasonIntoTheDraft() {
+        ApiStubServer(null).use { server ->
+            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
+            server.putPost(post("p1"))
+            val viewModel = detail(reader, null) { }
+            val state = { viewModel.stateFlow.value as DetailState }
+            awaitMain { state().post != null && !state().loading }
+            viewModel.openEditor(EditorTarget("report", ""))
+            val view = renderContent { composer ->
+                val detail = StateCollectors.collect(viewModel.stateFlow, composer).value as DetailState
+                ExchangeDetailContent2(ExchangeDraft("post", "report", "", null, null), false, detail.draft.body, viewModel, false, "",
+                    detail.draft.option, "", detail, { }, detail.post).invoke(composer, 0)
+            }
+            tapText(view, "Copyright")
+            assertEquals("copyright", state().draft.option)
+        }
+    }
+
+    @Test
     fun anAnswerIsPostedFromTheDraftThenEdited() {
         ApiStubServer(null).use { server ->
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }

@@ -53,7 +53,7 @@ public final class ExchangeContentLambda implements Function3 {
                             // instance.
                             Object semantics = composer.R();
                             if (semantics == empty) {
-                                semantics = new LabelMapper((byte) 19);
+                                semantics = new BadgePillSemantics((byte) 19);
                                 composer.o0(semantics);
                             }
                             vp7.g(lb6.a(baseModifier, (Function1) semantics), 0L, 0L,
@@ -272,7 +272,7 @@ public final class ExchangeContentLambda implements Function3 {
                             if (semantics == empty) {
                                 // The ValueConverter is built once, only when the slot holds the
                                 // empty sentinel.
-                                semantics = new ValueConverter((byte) 14);
+                                semantics = new BadgePillSemantics((byte) 14);
                                 composer.o0(semantics);
                             }
                             vp7.g(lb6.a(baseModifier, (Function1) semantics), 0L, 0L,

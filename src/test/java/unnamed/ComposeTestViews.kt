@@ -1,0 +1,39 @@
+package unnamed
+
+import android.view.View
+import com.branofen.huaka.MainActivity
+import org.robolectric.Robolectric
+
+/** A composition view in the app's activity showing content, laid out at 600 x 1200. */
+fun renderContent(content: (UiComposer) -> Unit): ComicComposeView {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val view = ComicComposeView(activity)
+    view.setContent { c, _ ->
+        content(c as UiComposer)
+        Unit
+    }
+    activity.setContentView(view)
+    layoutView(view)
+    return view
+}
+
+fun layoutView(view: ComicComposeView) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+    view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+}
+
+/** The texts the tree shows, in composition order. */
+fun textsOf(root: ComposeScope): List<String> = ArrayList<String>().also { ExchangeAuthorRowTest.collect(root, it) }
+
+/** Taps the first node showing text, a little inside its top left corner. */
+fun tapText(view: ComicComposeView, text: String) {
+    val node = findText(view.root, text) ?: error("no node shows $text")
+    val position = node.positionInRoot()
+    InboxActionItemTest.tap(view, (position shr 32).toFloat() + 4, (position and 0xFFFFFFFFL).toFloat() + 4)
+    awaitMain { true }
+}
+
+private fun findText(node: ComposeScope, text: String): ComposeScope? {
+    if (node.children.isEmpty() && textsOf(node).firstOrNull() == text) return node
+    return node.children.firstNotNullOfOrNull { findText(it, text) }
+}
