@@ -132,6 +132,26 @@ class ExchangeEditorViewModelTest {
     }
 
     @Test
+    fun aPostedAnswerAndCommentShowInTheDetailAndTheEditorCloses() {
+        ApiStubServer(null).use { server ->
+            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
+            server.putPost(post("p1"))
+            val viewModel = detail(reader, null) { }
+            val state = { viewModel.stateFlow.value as DetailState }
+            awaitMain { state().post != null && !state().loading }
+            viewModel.openEditor(EditorTarget("answer", ""))
+            done(viewModel, SuspendLambdaContinuation(viewModel, null, ExchangeEditorDraft("A full answer", "", "", ""), null, 19.toByte()),
+                EditorDoneCallback(viewModel, 15.toByte()))
+            assertEquals(listOf("A full answer"), state().answers.map { (it as ExchangeAnswer).bodyMarkdown })
+            assertEquals(null, state().editor)
+            val action = ExchangeAction("comment", "post", "p1", 0L, null, null, null, null, "", 248)
+            done(viewModel, SubmitRequestLambda(viewModel, null, action, ExchangeEditorDraft("Nice find", "", "", ""), null, 9.toByte()),
+                ActionDoneCallback(action, viewModel, 2.toByte()))
+            assertEquals(listOf("Nice find"), (state().comments["post:p1"] as List<*>).map { (it as ExchangeComment).body })
+        }
+    }
+
+    @Test
     fun aCloseVoteCountsAndAnEditSuggestionTakesTheDraftsBody() {
         ApiStubServer(null).use { server ->
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
@@ -181,6 +201,13 @@ class ExchangeEditorViewModelTest {
         viewModel.launchAction("action", action as Function2<Any?, Any?, Any?>) { results.add(it) }
         awaitMain { results.isNotEmpty() && !(viewModel.stateFlow.value as DetailState).busy }
         return results.single()
+    }
+
+    /** Runs an action through launchAction with the done callback DispatchLambda 2 hands it, until the screen is no longer busy. */
+    private fun done(viewModel: ExchangeEditorViewModel, action: Any, onDone: (Any?) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        viewModel.launchAction("action", action as Function2<Any?, Any?, Any?>, onDone)
+        awaitMain { !(viewModel.stateFlow.value as DetailState).busy }
     }
 
     private fun post(id: String) =
