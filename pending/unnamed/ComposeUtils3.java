@@ -118,49 +118,6 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
     }
 
     /**
-     * A position index may equal size because it names a gap between elements. For size 3, the
-     * values 0 through 3 pass and 4 fails.
-     */
-    public static void checkPositionIndex(int index, int size) {
-        if (index < 0 || index > size) {
-            Preconditions.indexOutOfBounds(describePositionError(index, size, "index"));
-        }
-    }
-
-    /**
-     * The message reports the first problem found: start out of range, then end out of range, then
-     * order. For start 2, end 1 and size 5, it says the end index (1) must not be less than the
-     * start index (2).
-     */
-    public static void checkPositionIndexes(int start, int end, int size) {
-        if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(
-                    start < 0 || start > size ? describePositionError(start, size, "start index")
-                            : (end < 0 || end > size ? describePositionError(end, size, "end index")
-                                    : w96.o("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))));
-        }
-    }
-
-    /**
-     * An element index must be strictly below size. For size 3 only 0 to 2 pass, and size 0
-     * accepts nothing.
-     */
-    public static void checkElementIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            String message;
-            if (index < 0) {
-                message = w96.o("%s (%s) must not be negative", "index", index);
-            } else if (size < 0) {
-                Logger3.fail(PayloadUtils.concatInt("negative size: ", size));
-                return;
-            } else {
-                message = w96.o("%s (%s) must be less than size (%s)", "index", index, size);
-            }
-            throw new IndexOutOfBoundsException(message);
-        }
-    }
-
-    /**
      * Returns 0 when granted, -1 when the permission check fails or no package can be found, and
      * -2 when the permission is held but its app op is not MODE_ALLOWED.
      */
@@ -223,19 +180,6 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
 
         // Any mode other than MODE_ALLOWED, including the fallback, maps to -2.
         return opMode != android.app.AppOpsManager.MODE_ALLOWED ? -2 : android.content.pm.PackageManager.PERMISSION_GRANTED;
-    }
-
-    /**
-     * Unlike the other require helpers, a failure here goes to Logger3.report.
-     */
-    public static void requireMessage(String message, boolean condition) {
-        if (condition) return;
-        Logger3.report(message);
-    }
-
-    public static void requireState(boolean condition) {
-        if (condition) return;
-        Checks.failState();
     }
 
     /**
@@ -523,21 +467,6 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
         if (!hardwareAccelerated) canvas.restore();
 
         layer.h = savedOffset;
-    }
-
-    /**
-     * Computes a cube root using an integer-arithmetic first guess followed by two Newton steps of
-     * y − (y − x/y²)/3. For 8 the result is close to 2.
-     */
-    public static final float cubeRoot(float value) {
-        // Bit-level initial guess refined by two Newton iterations
-        int bits = Float.floatToRawIntBits(value);
-        // Dividing the float's bit pattern by three roughly divides its binary exponent by three.
-        // The added constant re-biases the exponent so the guess lands near the root.
-        int initial = (int) ((bits & 8589934591L) / 3L) + 709952852;
-        float y0 = Float.intBitsToFloat(initial);
-        float y1 = y0 - (0.33333334f * (y0 - (value / (y0 * y0))));
-        return y1 - (0.33333334f * (y1 - (value / (y1 * y1))));
     }
 
     /**
@@ -1145,7 +1074,6 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
     public static int getHashValue(int index, Object table) {
         return table instanceof byte[] ? ((byte[]) table)[index] & 255 : table instanceof short[] ? ((short[]) table)[index] & 65535 : ((int[]) table)[index];
     }
-
 
     /**
      * Narrowing keeps only the low 8 or 16 bits, so the value must fit the width createHashArray
@@ -1952,21 +1880,6 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
     }
 
     /**
-     * Builds the bounds message for a position check. A negative size goes to Logger3.fail and
-     * returns null.
-     */
-    public static String describePositionError(int index, int size, String desc) {
-        if (index < 0) {
-            return w96.o("%s (%s) must not be negative", desc, index);
-        } else if (size < 0) {
-            Logger3.fail(PayloadUtils.concatInt("negative size: ", size));
-            return null;
-        } else {
-            return w96.o("%s (%s) must not be greater than size (%s)", desc, index, size);
-        }
-    }
-
-    /**
      * Returns the interval whose start is at or before index and whose next start is after it.
      * Starts must be ascending. For starts [0, 5, 12], index 7 gives 1, index 12 gives 2, and no
      * intervals gives 0.
@@ -2021,12 +1934,5 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
             return;
         }
         Logger3.fail(w96.o(fmt, Long.valueOf(value)));
-    }
-
-    public static void requireMessageOnly(String s, boolean condition) {
-        if (condition) {
-            return;
-        }
-        Logger3.fail(s);
     }
 }

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import java.util.Arrays;
 
 /**
  * The part of ComposeUtils that the build holds (ComposeUtils extends it): the retry scaffold and
@@ -38,4 +41,70 @@ public abstract class ComposeUtilsBase {
         ButtonStylesBase.TitledTextRow(imageUrl, imageDescription, modifier, spacing, previewWidth, overlayKey, onPreviewClick, previewLabel,
                 content, (UiComposer) composer, changed, defaults);
     }
+
+
+   /**
+    * Builds a new nx5 around composer.R on each call. readerLayout and readerScreen keep a single
+    * instance by caching it.
+    */
+   public static final CoroutineScope rememberScope(Composer composer) {
+      CoroutineContext context = composer.R;
+      return new RememberedCoroutineScope(context);
+   }
+
+
+   /**
+    * Stores a new kq3 bound to composer.R only on the first pass or when key changes.
+    */
+   public static final void launchedEffect(Function2 block, mp2 composer, Object key) {
+      CoroutineContext context = composer.R;
+      boolean keyChanged = composer.f(key);
+      Object cached = composer.R();
+      if (keyChanged || cached == iv0.a) {
+         cached = new LaunchedEffectImpl(context, block);
+         composer.o0(cached);
+      }
+      LaunchedEffectImpl effect = (LaunchedEffectImpl) cached;
+   }
+
+
+   public static final void launchedEffect(Object key1, Object key2, Function2 block, mp2 composer) {
+      CoroutineContext context = composer.R;
+      boolean keysChanged = composer.f(key1) | composer.f(key2);
+      Object cached = composer.R();
+      if (keysChanged || cached == iv0.a) {
+         cached = new LaunchedEffectImpl(context, block);
+         composer.o0(cached);
+      }
+      LaunchedEffectImpl effect = (LaunchedEffectImpl) cached;
+   }
+
+
+   public static final void launchedEffect(Object key1, Object key2, Object key3, Function2 block, mp2 composer) {
+      CoroutineContext context = composer.R;
+      boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(key3);
+      Object cached = composer.R();
+      if (keysChanged || cached == iv0.a) {
+         cached = new LaunchedEffectImpl(context, block);
+         composer.o0(cached);
+      }
+      LaunchedEffectImpl effect = (LaunchedEffectImpl) cached;
+   }
+
+
+   public static final void launchedEffect(Object[] keys, Function2 block, mp2 composer) {
+      CoroutineContext context = composer.R;
+      Object[] copy = Arrays.copyOf(keys, keys.length);
+      // As in the array version of disposableEffect, a change in the number of keys counts as a
+      // change.
+      boolean keysChanged = composer.d(copy.length);
+      for (Object key : copy) {
+         keysChanged |= composer.f(key);
+      }
+      Object cached = composer.R();
+      if (!keysChanged && cached != iv0.a) {
+         return;
+      }
+      composer.o0(new LaunchedEffectImpl(context, block));
+   }
 }

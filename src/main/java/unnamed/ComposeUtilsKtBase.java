@@ -6,6 +6,16 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import android.icu.text.BreakIterator;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Array;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.lang.reflect.WildcardType;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * ComposeUtilsKt's composables that compile with the build, moved here unchanged (ComposeUtilsKt
@@ -158,5 +168,109 @@ public abstract class ComposeUtilsKtBase {
         if (scope != null) {
             scope.updateBlock = new StateMessageRestart((byte) 14, changed, state, onRetry, onSignIn, false);
         }
+    }
+
+
+    /**
+     * This returns the first user-perceived character after trimming. A two-code-point emoji stays
+     * whole and "  ab" yields "a". Empty or all-blank input gives "".
+     */
+    public static final String firstGrapheme(String text) {
+        String trimmed = kotlin.text.StringsKt.trim((CharSequence) text).toString();
+        if (trimmed.length() == 0) {
+            return "";
+        }
+        // Locale.ROOT makes the boundary rules independent of the device locale.
+        BreakIterator iterator = BreakIterator.getCharacterInstance(Locale.ROOT);
+        iterator.setText(trimmed);
+        iterator.first();
+        Integer end = iterator.next();
+        // next() reports DONE (-1) when there is no further boundary. The whole trimmed text is
+        // then returned.
+        if (end.intValue() == -1) {
+            end = null;
+        }
+        return trimmed.substring(0, end != null ? end.intValue() : trimmed.length());
+    }
+
+
+    /**
+     * Subclass instances also match through isInstance. An empty array gives false.
+     */
+    public static boolean isAnnotationPresent(Annotation[] annotations, Class annotationType) {
+        for (Annotation annotation : annotations) {
+            if (annotationType.isInstance(annotation)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    /**
+     * Text is capped at 5000 chars. A high surrogate at index 4999 followed by a low surrogate
+     * drops the whole pair, giving 4999 chars.
+     */
+    public static final CharSequence limitLength(CharSequence text) {
+        if (text.length() <= 5000) {
+            return text;
+        }
+        // Do not cut a surrogate pair in half.
+        if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
+            return kotlin.text.StringsKt.take(text, 4999);
+        }
+        return kotlin.text.StringsKt.take(text, 5000);
+    }
+
+
+    /**
+     * For a wildcard the first upper bound is returned. "? extends Foo" gives Foo and "? super
+     * Foo" gives Object. An out-of-range index fails as "Index 2 not in range [0,2) for ...".
+     */
+    public static Type getParameterUpperBound(int index, ParameterizedType type) {
+        Type[] args = type.getActualTypeArguments();
+        if (index < 0 || index >= args.length) {
+            throw new IllegalArgumentException(TextHelpers.startBuilder(index, "Index ", " not in range [0,")
+                    .append(args.length).append(") for ").append(type).toString());
+        }
+        Type paramType = args[index];
+        // The first upper bound of a wildcard is never missing, since unbounded wildcards report
+        // Object.
+        return paramType instanceof WildcardType ? ((WildcardType) paramType).getUpperBounds()[0] : paramType;
+    }
+
+
+    /**
+     * Null throws NullPointerException with "type == null". A type variable erases to Object
+     * whatever its bounds.
+     */
+    public static Class getRawType(Type type) {
+        Objects.requireNonNull(type, "type == null");
+        if (type instanceof Class) {
+            return (Class) type;
+        }
+        if (type instanceof ParameterizedType) {
+            Type rawType = ((ParameterizedType) type).getRawType();
+            if (rawType instanceof Class) {
+                return (Class) rawType;
+            }
+            Errors.illegalArgument();
+            return null;
+        }
+        if (type instanceof GenericArrayType) {
+            // A zero-length array is built to get the array class. List<String>[] gives
+            // List[].class.
+            return Array.newInstance(getRawType(((GenericArrayType) type).getGenericComponentType()), 0).getClass();
+        }
+        if (type instanceof TypeVariable) {
+            return Object.class;
+        }
+        if (type instanceof WildcardType) {
+            // A wildcard erases to the raw type of its first upper bound.
+            return getRawType(((WildcardType) type).getUpperBounds()[0]);
+        }
+        Errors.illegalArgumentWithSuffix(new StringBuilder("Expected a Class, ParameterizedType, or GenericArrayType, but <").append(type),
+                "> is of type ", type.getClass().getName());
+        return null;
     }
 }
