@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The exchange's shared components under the name the member screens call.
+ */
+public final class ExchangeComponents {
+    private ExchangeComponents() {
+    }
+
+    // ExchangeLoadingOrError(payload, onLogin, onRetry, composer, changed): ExchangeComposablesKt's
+    // loading bar and error view for callbacks that take no argument; ScopedAction restarts it.
+    public static void ExchangeLoadingOrError(ErrorPayload errorPayload, Function0 onLogin, Function0 onRetry, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1538290446);
+        ExchangeComposablesKt.ExchangeLoadingOrError(errorPayload, reason -> {
+            onLogin.invoke();
+            return Unit.INSTANCE;
+        }, reason -> {
+            onRetry.invoke();
+            return Unit.INSTANCE;
+        }, (UiComposer) composer, changed & 14);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScopedAction(errorPayload, onLogin, onRetry, changed));
+        }
+    }
+}
