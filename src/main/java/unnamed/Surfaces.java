@@ -57,7 +57,7 @@ public class Surfaces {
     }
 
     // The first colour drawn over the second (source over, both packed sRGB).
-    private static long over(long top, long bottom) {
+    static long over(long top, long bottom) {
         int a = TextNode.argb(top);
         int b = TextNode.argb(bottom);
         float alpha = (a >>> 24) / 255.0F;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A decompiled file facade of the Surface composable: a is Surfaces.surface, c the clickable
- * surface. Its d (the surface modifier) and e are other members, not here.
+ * surface, d the surface's modifier, e its colour at an elevation.
  */
 public final class gz6 extends Surfaces {
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
@@ -27,5 +27,27 @@ public final class gz6 extends Surfaces {
         boolean clickable = (defaults & 4) != 0 || enabled;
         surface(Clickables.clickable(base, clickable, null, null, onClick, 0), shape, color, contentColor, tonalElevation,
                 shadowElevation, border, content, composer, changed, defaults >> 2 & 0x7E);
+    }
+
+    /**
+     * The surface's colour at a tonal elevation: the scheme's surface tinted with its surface tint,
+     * more opaque the higher it is; any other colour, or no elevation, stays as it is.
+     */
+    public static long e(long color, float elevation, Composer composer) {
+        eg0 scheme = (eg0) composer.consume(gg0.a);
+        if (elevation > 0.0F && color == scheme.p) {
+            float alpha = (4.5F * (float) Math.log(elevation + 1.0F) + 2.0F) / 100.0F;
+            return over(ColorUtils.withAlpha(alpha, scheme.t), color);
+        }
+        return color;
+    }
+
+    /**
+     * The surface's modifier: the border (when there is one) over the colour in the shape, clipped
+     * to it; as Surfaces.surface, no shadow is drawn.
+     */
+    public static rd4 d(Modifier modifier, Shape shape, long color, BorderStroke border, float shadowElevation) {
+        Modifier framed = border == null ? modifier : modifier.d(new Border(border, shape));
+        return ShapeModifiers.clip(Backgrounds.background(framed, color, shape), shape);
     }
 }

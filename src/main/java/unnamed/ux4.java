@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * A decompiled file facade; j and k are Kotlin's string template joins. Its other members (e, f, i,
- * o, p, q, r, u) are other things, left to their callers' owners.
+ * A decompiled file facade; j and k are Kotlin's string template joins, p and q a layout node's
+ * last steps. Its other members (f, o, r, u) are other things, left to their callers' owners.
  */
 public final class ux4 {
     private ux4() {
@@ -26,5 +28,17 @@ public final class ux4 {
         vg4 source = new vg4();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** The node's composite key hash kept in its slot and set on the node (setter t7.S). */
+    public static void q(int hash, Composer composer, int value, Function2 setter) {
+        composer.o0(Integer.valueOf(hash));
+        composer.set(Integer.valueOf(value), setter);
+    }
+
+    /** The node's content, then the node's end. */
+    public static void p(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.q(isNode);
     }
 }
