@@ -36,6 +36,8 @@ public final class ContentState {
    public final String lastActivityAt;
    public final String lastOfficialActivityAt;
    public final String deletedAt;
+   /** The id under the name the post detail's menu reads (ActionDispatcher3). */
+   public final String itemId;
 
    /**
     * tags, attachments, counts and viewerState must be non-null, because equals and hashCode call
@@ -72,6 +74,7 @@ public final class ContentState {
       this.lastActivityAt = lastActivityAt;
       this.lastOfficialActivityAt = lastOfficialActivityAt;
       this.deletedAt = deletedAt;
+      this.itemId = id;
    }
 
    // Bits in mask mark the arguments that keep the source's value.

@@ -2,6 +2,7 @@ package unnamed
 
 /**
  * What the detail screen's editor is open on (ExchangeEditorViewModel.openEditor, DetailState.editor):
- * its kind ("report", a suggestion...) and the content the draft starts from.
+ * its kind ("report", a suggestion...) and the content the draft starts from; an ExchangeAction is one
+ * (the action a menu item submits).
  */
-data class EditorTarget(@JvmField val kind: String, @JvmField val content: String)
+open class EditorTarget(@JvmField val kind: String, @JvmField val content: String)

@@ -7,10 +7,8 @@ package unnamed;
  * from and a comment's body. A set mask bit takes a default: 8 the version (0), 16 the text and 256
  * the body (empty); the sixth to eighth arguments no caller gives.
  */
-public class ExchangeAction {
+public class ExchangeAction extends EditorTarget {
     public final String type;
-    /** The type under the name the moderation dialog reads. */
-    public final String kind;
     public final String targetType;
     public final String targetId;
     public final long version;
@@ -19,8 +17,9 @@ public class ExchangeAction {
 
     public ExchangeAction(String type, String targetType, String targetId, long version, String text, Object unused5, Object unused6,
             Object unused7, String body, int mask) {
+        // The editor opens on it (ExchangeEditorViewModel.submit): its kind the type, its content the text.
+        super(type, (mask & 16) != 0 || text == null ? "" : text);
         this.type = type;
-        this.kind = type;
         this.targetType = targetType;
         this.targetId = targetId;
         this.version = (mask & 8) != 0 ? 0L : version;

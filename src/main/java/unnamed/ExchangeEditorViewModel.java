@@ -263,6 +263,16 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
         Objects2.launch(UiControl.scopeOf(this), null, null, new SuspendLambdaContinuation(action, this, id, onError, null), 3);
     }
 
+    /** A menu request (ActionDispatcher3's reopen vote) under the name its caller gives launchAction. */
+    public final void launchRequest(Object request, Function2 task, Function1 onResult) {
+        launchAction(request, task, onResult);
+    }
+
+    /** The editor opened on an action a menu item submits (ExchangeActions.submitComment); its confirm runs the action. */
+    public final void submit(ExchangeAction action) {
+        openEditor(action);
+    }
+
     /**
      * A load-more call is ignored while a load is running. A fresh load always goes ahead, clears
      * visibleKeys and replaces the running job.
