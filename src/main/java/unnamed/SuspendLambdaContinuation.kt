@@ -12,12 +12,14 @@ import kotlin.coroutines.Continuation
  */
 class SuspendLambdaContinuation private constructor(
     val action: Function2<Any?, Continuation<Any?>, Any?>?,
-    val viewModel: ExchangeEditorViewModel,
+    private val owner: Any,
     val id: Any?,
     val onResult: Function1<Any?, Any?>?,
     val draft: ExchangeEditorDraft?,
     val kind: Byte,
+    private val text: String? = null,
 ) : suspend (Any?) -> Any? {
+    val viewModel: ExchangeEditorViewModel get() = owner as ExchangeEditorViewModel
 
     constructor(action: Function2<Any?, Continuation<Any?>, Any?>, viewModel: ExchangeEditorViewModel, id: Any?, onResult: Function1<Any?, Any?>,
         completion: Continuation<Any?>?) : this(action, viewModel, id, onResult, null, -1)
@@ -25,8 +27,20 @@ class SuspendLambdaContinuation private constructor(
     constructor(viewModel: ExchangeEditorViewModel, targetId: String?, draft: ExchangeEditorDraft, completion: Continuation<Any?>?, kind: Byte) :
         this(null, viewModel, targetId, null, draft, kind)
 
+    /**
+     * Kind 26, the knight review room's message (ViewModelActionDispatcher 20, which marked the screen
+     * as sending): the trimmed text posted to the application; then the screen no longer sends, the
+     * images picked for the message are let go and the application is loaded again, or the failure
+     * shows. The images themselves are not sent: an Attachment holds no data yet.
+     */
+    constructor(viewModel: SearchViewModel3, application: KnightApplication, text: String, snapshot: KnightUiState,
+        completion: Continuation<Any?>?, kind: Byte) : this(null, viewModel, application, null, null, kind, text)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
+        if (kind.toInt() == 26) {
+            return sendKnightMessage(owner as SearchViewModel3, id as KnightApplication)
+        }
         if (kind.toInt() == 19) {
             val postId = id as String? ?: viewModel.reportId
             return viewModel.repository.service.createAnswer(postId, UUID.randomUUID().toString(), ExchangeCreateAnswerDto(draft!!.body))
@@ -42,5 +56,19 @@ class SuspendLambdaContinuation private constructor(
             viewModel.updateDetail { it.copy(busy = false, failure = (result as Failure).error) }
         }
         return Unit
+    }
+
+    private suspend fun sendKnightMessage(knight: SearchViewModel3, application: KnightApplication) {
+        val repository = knight.repository
+        val result = repository.execute { apiOutcome { repository.api.sendKnightMessage(application.id, KnightMessageRequestDto(text!!)).unwrap() } }
+        val sent = result !is Failure
+        val store = knight.mutableState
+        do {
+            val value = store.value as KnightUiState
+            // sending (mask bit 9) cleared; once sent, the message's images (bit 13) emptied too.
+            val update = KnightUiState.copy(value, null, null, null, null, null, null, false, false, false, false, 0, null, emptyList<Any?>(),
+                false, false, false, null, false, false, null, null, 0x7FFFFF and 0x200.inv() and (if (sent) 0x2000.inv() else 0x7FFFFF))
+        } while (!store.compareAndSet(value, update))
+        if (result is Failure) knight.setError(result.error) else knight.refreshIfNeeded(true)
     }
 }

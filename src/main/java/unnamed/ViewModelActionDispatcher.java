@@ -396,7 +396,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 type.getClass();
                 SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.m;
                 searchViewModel3.getClass();
-                ScreenSlot appUiState = searchViewModel3.uiState;
+                bv6 appUiState = searchViewModel3.uiState;
                 // Ignored while submitting or when proofs cannot be selected. Otherwise the type
                 // is stored and a submit is launched.
                 if (!((KnightUiState) appUiState.flow.getValue()).submitting && ((KnightUiState) appUiState.flow.getValue()).proofSelectable) {
