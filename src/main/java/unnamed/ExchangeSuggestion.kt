@@ -17,4 +17,4 @@ data class ExchangeSuggestion(
     @JvmField val targetVersion: Long,
     @JvmField val createdAt: String?,
     @JvmField val decidedAt: String?,
-)
+) : SuggestionEntry(id)

@@ -31,4 +31,9 @@ public class FloatHolder2 implements vh4<Float> {
     public final void setValue(Float value) {
         setFloatValue(value);
     }
+
+    // The value as a reader that draws it reads it (ProgressIndicatorPainter).
+    public final float current() {
+        return getFloatValue();
+    }
 }

@@ -9,4 +9,7 @@ public class ProgressState {
     public ProgressState(ProgressInfo info) {
         this.info = info;
     }
+
+    // The progress a progress bar shows (ProgressIndicatorPainter), from 0 to 1.
+    public final FloatHolder2 progress = new FloatHolder2(0.0F);
 }

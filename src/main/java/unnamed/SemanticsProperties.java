@@ -32,6 +32,7 @@ public final class SemanticsProperties {
     public static final SemanticsKey EditableText = new SemanticsKey("EditableText");
     public static final SemanticsKey Selected = new SemanticsKey("Selected");
     public static final SemanticsKey ToggleableState = new SemanticsKey("ToggleableState");
+    public static final SemanticsKey TestTagsAsResourceId = new SemanticsKey("TestTagsAsResourceId", (parent, child) -> parent);
 
     private SemanticsProperties() {
     }

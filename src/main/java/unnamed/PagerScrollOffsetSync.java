@@ -23,12 +23,12 @@ public final class PagerScrollOffsetSync extends ContinuationBase implements Com
       PagerScrollOffsetSync next = new PagerScrollOffsetSync(this.scrollState, continuation);
       next.scrollOffsetPx = packed;
       UnitValue unit = UnitValue.INSTANCE;
-      next.applyScrollOffset(unit);
+      next.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object applyScrollOffset(Object result) {
+   public final Object invokeSuspend(Object result) {
       ComposeHelpers.rethrowIfFailure(result);
       long packed = this.scrollOffsetPx;
       PagerScrollState state = this.scrollState;

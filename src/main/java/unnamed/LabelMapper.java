@@ -95,7 +95,7 @@ public final class LabelMapper implements Function1 {
          result = "workflow";
          break;
       case 13:
-         result = ((ItemEntry)it).entry.id;
+         result = ((RelatedEntry)it).post.id;
          break;
       case 14:
          result = UnitValue.INSTANCE;
