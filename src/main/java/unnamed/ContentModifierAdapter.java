@@ -9,8 +9,8 @@ public final class ContentModifierAdapter extends df3 {
      * content must be set before this runs. The same sizer instance is returned.
      */
     @Override
-    public final IntrinsicSizer W0(IntrinsicSizer intrinsicSizer) {
-        this.content.b(intrinsicSizer);
+    public final IntrinsicSizer wrap(IntrinsicSizer intrinsicSizer) {
+        this.content.invoke(intrinsicSizer);
         return intrinsicSizer;
     }
 }
