@@ -544,6 +544,8 @@ public class ComicComposeViewTest {
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
+        // The window's own dispatch (edge to edge, Robolectric's bars are empty) comes first.
+        shadowOf(Looper.getMainLooper()).idle();
         view.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
                 .setInsets(android.view.WindowInsets.Type.systemBars(), android.graphics.Insets.of(0, 24, 0, 48)).build());
         shadowOf(Looper.getMainLooper()).idle();

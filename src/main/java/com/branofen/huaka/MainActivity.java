@@ -2,6 +2,7 @@ package com.branofen.huaka;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
@@ -18,6 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
 import unnamed.AppContainer;
 import unnamed.ComicComposeView;
 import unnamed.RemoteSource;
+import unnamed.SystemBarStyle;
+import unnamed.SystemBarsStyler;
 import unnamed.OidcClientConfig;
 
 /**
@@ -43,6 +46,10 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         ReportFragment.injectIfNeededIn(this);
         // The app's screens are composed into this view, once their root content is set on it.
         setContentView(new ComicComposeView(this));
+        // The screens draw behind the transparent system bars and pad themselves by the insets (edge to edge,
+        // as androidx.activity's enableEdgeToEdge: the bars' icons are dark unless the system is in night mode).
+        boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        new SystemBarsStyler().apply(new SystemBarStyle(), new SystemBarStyle(), getWindow(), getWindow().getDecorView(), night, night);
         // The session an earlier run stored is loaded as the app starts (AuthSessionManager.refresh).
         ((HuakaApplication) getApplication()).graph.session.refresh();
         completeSignIn(getIntent());

@@ -1,11 +1,13 @@
 package com.branofen.huaka;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsetsController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,9 @@ public class AppStartTest {
         // Prints what the activity shows, so that this test is also the way to start the app here.
         print(content, "");
         assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
+        // The window is edge to edge: transparent bars with dark icons on the day theme.
+        assertEquals(0, activity.getWindow().getStatusBarColor());
+        assertTrue((activity.getWindow().getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0);
         assertNotNull(((HuakaApplication) RuntimeEnvironment.getApplication()).graph.authStore);
 
         // What the activity's view shows reads the activity and its configuration through locals.
