@@ -34,4 +34,13 @@ public final class CacheUpdater {
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
                 composer, changed, changed1, defaults);
     }
+
+    /** An API level as a system property gives it (ValueProbe kind 3): 0 when it is not a number. */
+    public static int parseLevel(String value) {
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

@@ -15,4 +15,14 @@ public final class RangeHelper {
      * The device's name (Util.DEVICE), as a Media3 class's static start reads it.
      */
     public static final String value = android.os.Build.DEVICE;
+
+    /** A system property (android.os.SystemProperties.get), or null when it can't be read. */
+    public static String getProperty(String name) {
+        try {
+            Class properties = Class.forName("android.os.SystemProperties");
+            return (String) properties.getMethod("get", String.class).invoke(null, name);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

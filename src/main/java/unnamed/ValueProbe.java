@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import java.util.Objects;
 
-public final class ValueProbe implements ValueSupplier {
+public final class ValueProbe implements py6 {
     public final byte probeKind;
 
     public ValueProbe(byte kind) {
