@@ -1,31 +1,31 @@
 package unnamed;
 
 /**
- * The exchange detail's open editor entry as its saver keeps it (UiLambda kind 22 writes parts 0
- * to 7 while extra is null; LabelMapper kind 4 reads them back): part0 the id, part3 a count, the
- * others its texts. A set mask bit 7 leaves extra at its default, null.
+ * The post detail's open editor as its saver restores it (LabelMapper 4, from the saved list's
+ * first eight values; ExchangeUi.detailSaver). The eighth constructor value is the one the saved
+ * list does not keep: mask bit 7 gives it its default, null.
  */
 public final class ExchangeUser {
-    public final String part0;
-    public final String part1;
-    public final String part2;
-    public final long part3;
-    public final String part4;
-    public final String part5;
-    public final String part6;
-    public final Object extra;
-    public final String part7;
+    public final String id;
+    public final String name;
+    public final String third;
+    public final long number;
+    public final String fifth;
+    public final String sixth;
+    public final String seventh;
+    public final String unsaved;
+    public final String eighth;
 
-    public ExchangeUser(String part0, String part1, String part2, long part3, String part4, String part5, String part6,
-            Object extra, String part7, int mask) {
-        this.part0 = part0;
-        this.part1 = part1;
-        this.part2 = part2;
-        this.part3 = part3;
-        this.part4 = part4;
-        this.part5 = part5;
-        this.part6 = part6;
-        this.extra = (mask & 128) != 0 ? null : extra;
-        this.part7 = part7;
+    public ExchangeUser(String id, String name, String third, long number, String fifth, String sixth,
+            String seventh, String unsaved, String eighth, int mask) {
+        this.id = id;
+        this.name = name;
+        this.third = third;
+        this.number = number;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.unsaved = (mask & 128) != 0 ? null : unsaved;
+        this.eighth = eighth;
     }
 }
