@@ -12,12 +12,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.sync.MutexKt;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
-import okhttp3.Dispatcher;
-import okhttp3.HttpUrl;
 
 /**
  * The app's object graph, one for the process: HuakaApplication makes it in onCreate and the
@@ -51,11 +45,11 @@ public final class AppContainer {
     // graph (ServiceFactory's members)
     public final AnonymousIdProvider anonymousId;
 
-    // The sign-in side, under the names ServiceFactory gives them (its kinds 9, 10 and 13 make them
-    // once it is in the build): the sign-in's HTTP client and OIDC client, the session, and the
-    // browser sign-in, which MainActivity completes from the redirect back to the app.
-    public final Lazy signInClientState = LazyKt.lazy(() -> context.createService(new ClientBuilder().build()));
-    public final Lazy jwksState = LazyKt.lazy(() -> new OidcClient((OidcClientConfig) oidcConfigState.getValue(), (HttpClient) signInClientState.getValue()));
+    // The sign-in side, as ServiceFactory's kinds 9, 10 and 13 make them: the sign-in's HTTP client
+    // and OIDC client, the session, and the browser sign-in, which MainActivity completes from the
+    // redirect back to the app.
+    public final Lazy signInClientState = LazyKt.lazy(new ServiceFactory(this, (byte) 9));
+    public final Lazy jwksState = LazyKt.lazy(new ServiceFactory(this, (byte) 10));
     public final AuthSessionManager session;
     public final Lazy sessionState;
 
@@ -70,23 +64,24 @@ public final class AppContainer {
     public final Lazy historyState;
     public final Lazy remoteState;
 
-    // The API side, under the names ServiceFactory, DelegatingProvider and the shell read (ServiceFactory
-    // 15 to 20 and 2 to 5, 12 make them once it is in the build): the API clients' factory, whose key is
-    // the hidden credential (empty here, so building it fails; a test with its own key puts its factory
-    // into apiFactoryState first), the signed client with the analytics id and the plain one (16, 17),
-    // the ComicApi over each (18, 19), and the repositories over the API: clientState 2, apiState 3,
-    // holderState 4, serviceState 5, repositoryState 12, serviceHolderState 20; and the update checker.
-    public Lazy apiFactoryState;
-    public final Lazy bookmarkState = LazyKt.lazy(() -> context.createService(apiFactory().buildClient(dispatcher(10), true, apiFactory().defaultHandler)));
-    public final Lazy bookmarkKeyState = LazyKt.lazy(() -> context.createService(apiFactory().buildClient(dispatcher(8), false, new ApiUnwrapHelper((byte) 3))));
-    public final Lazy comicApiState = LazyKt.lazy(() -> apiFactory().serviceBuilder((HttpClient) bookmarkState.getValue()).create(ComicApi.class));
-    public final Lazy z = LazyKt.lazy(() -> apiFactory().serviceBuilder((HttpClient) bookmarkKeyState.getValue()).create(ComicApi.class));
+    // The API side, under the names ServiceFactory, DelegatingProvider and the shell read, as ServiceFactory
+    // makes it (15 to 20 and 3, 5, 12): the API clients' factory, whose key is the hidden credential
+    // (empty here, so building it fails; a test with its own key puts its factory into apiFactoryState
+    // first), the signed client with the analytics id and the plain one (16, 17), the ComicApi over each
+    // (18, 19), and the repositories over the API: apiState 3, serviceState 5, repositoryState 12,
+    // serviceHolderState 20; clientState (2) also hands the comic Client the ad repository, holderState
+    // (4) makes the knight route's KnightApi; and the update checker.
+    public Lazy apiFactoryState = LazyKt.lazy(new ServiceFactory(this, (byte) 15));
+    public final Lazy bookmarkState = LazyKt.lazy(new ServiceFactory(this, (byte) 16));
+    public final Lazy bookmarkKeyState = LazyKt.lazy(new ServiceFactory(this, (byte) 17));
+    public final Lazy comicApiState = LazyKt.lazy(new ServiceFactory(this, (byte) 18));
+    public final Lazy z = LazyKt.lazy(new ServiceFactory(this, (byte) 19));
     public final Lazy clientState;
     public final Lazy repositoryState;
     public final Lazy apiState;
     public final Lazy holderState = LazyKt.lazy(() -> new KnightApi(comicApi()));
     public final Lazy serviceState;
-    public final Lazy serviceHolderState = LazyKt.lazy(() -> new ServiceHolder((CommunityApi) apiFactory().serviceBuilder((HttpClient) bookmarkKeyState.getValue()).create(CommunityApi.class)));
+    public final Lazy serviceHolderState = LazyKt.lazy(new ServiceFactory(this, (byte) 20));
     public final Lazy checkerState;
     // The app's ads (ComposableDispatcher 28's settingsState): RemoteAdRepository over the ad server's
     // API, a stand-in here (stubs/AdServerStandIn); the comic Client's CBZ ad gate asks it too.
@@ -94,7 +89,7 @@ public final class AppContainer {
     // The community exchange's configuration the shell hands down to ExchangeRoute (ComposableDispatcher
     // 28's configState, ServiceFactory's last kind): the base HTTP client (the post composer's uploads
     // go through it) and the network settings it runs under.
-    public final Lazy configState = LazyKt.lazy(() -> new ContentRow(getHttpClient(), context.getSessionDefaults()));
+    public final Lazy configState = LazyKt.lazy(new ServiceFactory(this, (byte) 21));
     // The app's theme setting as the shell reads it (ServiceFactory 7).
     public final ComicTheme screenState;
 
@@ -104,12 +99,6 @@ public final class AppContainer {
 
     public ComicApi comicApi() {
         return (ComicApi) comicApiState.getValue();
-    }
-
-    private static Dispatcher dispatcher(int maxRequests) {
-        Dispatcher dispatcher = new Dispatcher();
-        dispatcher.setMaxRequests(maxRequests);
-        return dispatcher;
     }
 
     public AppContainer(HuakaApplication application) {
@@ -122,26 +111,17 @@ public final class AppContainer {
         this.pagingSource = new PagingSource(setting);
         // graph (ServiceFactory's members)
         this.anonymousId = new AnonymousIdProvider(application);
-        OidcClient oidc = (OidcClient) jwksState.getValue();
-        this.session = new AuthSessionManager(authStore, oidc, new IdTokenVerifier((OidcClientConfig) oidcConfigState.getValue(), new JwksSource(oidc)));
-        this.sessionState = LazyKt.lazy(() -> new OAuthSessionHandler(oidc, new OAuthFlow((OidcClientConfig) oidcConfigState.getValue()), authStore, session));
-        this.parserState = LazyKt.lazy(() -> new JsonParser(() -> session.currentSubject(), 2));
+        this.session = new AuthSessionManager(authStore, (OidcClient) jwksState.getValue(), (IdTokenVerifier) new ServiceFactory(this, (byte) 11).invoke());
+        this.sessionState = LazyKt.lazy(new ServiceFactory(this, (byte) 13));
+        this.parserState = LazyKt.lazy(new ServiceFactory(this, (byte) 1));
         this.historyState = LazyKt.lazy(() -> new ReaderProgressRepository(application, () -> session.currentSubject()));
-        this.remoteState = LazyKt.lazy(() -> new RemoteSource((OAuthSessionHandler) sessionState.getValue()));
-        this.apiFactoryState = LazyKt.lazy(() -> {
-            String credential = ButtonStylesBase.decodeCredential(new byte[]{}, new byte[]{}, new byte[]{});
-            HttpUrl url = ApiUnwrap.parse(StringsKt.trimEnd(System.getProperty("huaka.apiBaseUrl", "https://app-api.readerhub.example"), '/') + "/");
-            Function1 analyticsId = continuation -> anonymousId.getId((Continuation) continuation);
-            return new ApiFactory(new HuakaNetworkConfig(url, credential, new ApiUnwrapHelper((byte) 2)), session, session,
-                    context.getProvider(), analyticsId, (HttpClient) baseClientState.getValue());
-        });
+        this.remoteState = LazyKt.lazy(new ServiceFactory(this, (byte) 14));
         this.clientState = LazyKt.lazy(() -> new Client(comicApi(), (JsonParser) parserState.getValue(), (AdRepository) settingsState.getValue()));
-        this.repositoryState = LazyKt.lazy(() -> new AuthRepository(new DelegatingProvider(this, (byte) 0), session, new DelegatingProvider(this, (byte) 1)));
-        this.apiState = LazyKt.lazy(() -> new PicaMediaRepository(comicApi(), (JsonParser) parserState.getValue(), (ReaderProgressRepository) historyState.getValue()));
-        this.serviceState = LazyKt.lazy(() -> new FavoriteSyncRepository(comicApi(), (ReaderProgressRepository) historyState.getValue(), DispatchersHolder.getIo(),
-                () -> session.currentSubject(), () -> Boolean.TRUE, MutexKt.Mutex(false), MutexKt.Mutex(false)));
+        this.repositoryState = LazyKt.lazy(new ServiceFactory(this, (byte) 12));
+        this.apiState = LazyKt.lazy(new ServiceFactory(this, (byte) 3));
+        this.serviceState = LazyKt.lazy(new ServiceFactory(this, (byte) 5));
         this.checkerState = LazyKt.lazy(() -> new AppUpdateChecker(application, comicApi()));
-        this.screenState = new ScopedRepository(scope, setting, new SuspendTask(this, null, (byte) 16));
+        this.screenState = (ComicTheme) new ServiceFactory(this, (byte) 7).invoke();
     }
 
     // The repository CbzExportWorker reads a CBZ download through (ServiceFactory 5's).
