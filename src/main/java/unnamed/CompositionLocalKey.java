@@ -31,4 +31,9 @@ public class CompositionLocalKey {
     public final ExchangeLocalValue a(Object value) {
         return provides(value);
     }
+
+    /** c(value): provides, under the name AppColorTheme calls. */
+    public final ExchangeLocalValue c(Object value) {
+        return provides(value);
+    }
 }

@@ -323,4 +323,13 @@ public class DialogComposables {
         content.invoke(null, targetState, composer, Integer.valueOf(0));
         composer.endMovableGroup();
     }
+
+    // A dialog's close button (AuthDialogLambda): an icon button (IconButtons.iconButton) with its
+    // content; enabled unless the caller gives it (defaults bit 4), a null colours or interaction
+    // source takes the icon button's default, the shape is the button's own circle.
+    public static void closeButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Object interactionSource,
+            Object shape, Function2 content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, content, composer, changed,
+                (colors == null ? 8 : 0) | (interactionSource == null ? 0x10 : 0));
+    }
 }

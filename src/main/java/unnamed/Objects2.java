@@ -207,4 +207,10 @@ public class Objects2 {
     public static rd4 tint(Modifier modifier, Shape shape) {
         return clip(modifier, shape);
     }
+
+    /** defaultContent: a close button's content, the close icon in the current content colour (AuthDialogLambda). */
+    public static final kotlin.jvm.functions.Function2 defaultContent = (composer, changed) -> {
+        ConnectionUtils.icon("close", null, 0L, (Composer) composer, 0, 6);
+        return UnitValue.INSTANCE;
+    };
 }

@@ -10,4 +10,9 @@ public class k50 {
     public k50(byte id) {
         this.id = id;
     }
+
+    /** m(): white (Color.White), as AppColorTheme gives the colours on its accents. */
+    public static long m() {
+        return yf0.c(0xFFFFFFFFL);
+    }
 }

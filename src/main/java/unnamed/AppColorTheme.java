@@ -11,7 +11,7 @@ public abstract class AppColorTheme {
      * Provides the light or dark palette to content. Outside edit mode it also keeps a
      * StatusBarEffect in the slot for the current view and theme.
      */
-    public static final void AppThemeContent(int changed, it0 content, mp2 composer, boolean isDarkTheme) {
+    public static final void AppThemeContent(int changed, ComposableLambda2 content, Composer composer, boolean isDarkTheme) {
         composer.g0(-1728727715);
         // Bits 1 to 3 describe isDarkTheme: 4 when composer.g reports a change, otherwise 2. The
         // caller's bits are ORed on top.
