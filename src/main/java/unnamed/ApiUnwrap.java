@@ -69,6 +69,10 @@ public final class ApiUnwrap {
         return value != null ? value : key.value;
     }
 
+    public static Object unwrap(ExtrasOwner owner, ObjectHolder key) {
+        return getExtra(owner, key);
+    }
+
     // Also the series create of the editor's save (kind 8): the draft and its operation id, run on
     // the repository (SuspendedStepCalls' ApiHolder2.execute).
     public final Object content;

@@ -576,4 +576,9 @@ public abstract class ComposeUtils3Base {
                     resolvedFling, userScrollEnabled, resolvedOverscroll, content, changed, defaults);
         }
     }
+
+    public static void requireState(boolean condition) {
+        if (condition) return;
+        Checks.failState();
+    }
 }

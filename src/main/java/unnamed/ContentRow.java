@@ -66,4 +66,9 @@ public final class ContentRow implements ConfigHolder {
     public static String localizedInGroup(Composer composer, int group, String key, Composer resourceComposer, boolean isNode) {
         return labelInGroup(composer, group, key, resourceComposer, isNode);
     }
+
+    // A warning in the log under tag: message, then the value it is about.
+    public static void logWarning(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
 }

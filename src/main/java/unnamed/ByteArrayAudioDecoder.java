@@ -9,7 +9,7 @@ public final class ByteArrayAudioDecoder extends SimpleDecoder implements Subtit
         // Two input and two output buffers. All inputs must be idle before each one is presized to
         // 1024 bytes.
         super(new SubtitleInputBuffer[2], new SubtitleOutputBuffer[2]);
-        ComposeUtils3.requireState((this.availableInputCount) == this.availableInputBuffers.length);
+        ComposeUtils3Base.requireState((this.availableInputCount) == this.availableInputBuffers.length);
         for (InputBuffer inputBuffer : this.availableInputBuffers) {      
             inputBuffer.ensureSpaceForWrite(1024);
         }

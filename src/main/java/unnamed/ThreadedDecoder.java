@@ -59,7 +59,7 @@ public abstract class ThreadedDecoder implements Decoder2 {
     public final void setOutputStartTimeUs(long timeUs) {
         synchronized (this.lock) {
             // Allowed only while every input buffer is back in the pool, or right after a flush.
-            ComposeUtils3.requireState(this.availableInputCount == this.availableInputBuffers.length || this.flushed);
+            ComposeUtils3Base.requireState(this.availableInputCount == this.availableInputBuffers.length || this.flushed);
             this.outputStartTimeUs = timeUs;
         }
     }
@@ -75,7 +75,7 @@ public abstract class ThreadedDecoder implements Decoder2 {
                 }
                 // Only one input buffer may be out at a time. A second dequeue before queueing
                 // fails here.
-                ComposeUtils3.requireState(this.dequeuedInputBuffer == null);
+                ComposeUtils3Base.requireState(this.dequeuedInputBuffer == null);
                 int i = this.availableInputCount;
                 // An empty pool returns null and leaves dequeuedInputBuffer null.
                 if (i == 0) {
