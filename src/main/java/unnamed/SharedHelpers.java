@@ -28,4 +28,11 @@ public final class SharedHelpers {
     public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer target) {
         ComposeUpdater.setKeyHash(hash, composer, setter, target);
     }
+
+    // Fails an argument that breaks its rule (Guava's checkArgument), as the Ogg reader checks its input.
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

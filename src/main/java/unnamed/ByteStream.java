@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** A growable byte buffer read up to its limit (media3's ParsableByteArray, the app's copy). */
+public final class ByteStream {
+    public byte[] data;
+    public int limit;
+    public int position;
+
+    public ByteStream(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+    }
+
+    // Empties the buffer to limit bytes, growing it if it is too small.
+    public final void reset(int limit) {
+        if (data.length < limit) {
+            data = new byte[limit];
+        }
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public final void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    // Grows the buffer, keeping its bytes, to hold at least capacity bytes.
+    public final void ensureCapacity(int capacity) {
+        if (capacity > data.length) {
+            data = Arrays.copyOf(data, capacity);
+        }
+    }
+}
