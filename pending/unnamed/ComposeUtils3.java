@@ -233,11 +233,6 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
         Logger3.report(message);
     }
 
-    public static void requireState(boolean condition) {
-        if (condition) return;
-        Checks.failState();
-    }
-
     /**
      * Returns a boolean state created once with the value false, plus an effect keyed on
      * interactionSource that is handed that state.

@@ -8,6 +8,10 @@ public final class ByteStream {
     public int limit;
     public int position;
 
+    public ByteStream(int limit) {
+        this(limit, new byte[limit]);
+    }
+
     public ByteStream(int limit, byte[] data) {
         this.data = data;
         this.limit = limit;
@@ -31,5 +35,26 @@ public final class ByteStream {
         if (capacity > data.length) {
             data = Arrays.copyOf(data, capacity);
         }
+    }
+
+    public final int bytesLeft() {
+        return limit - position;
+    }
+
+    public final void setPosition(int position) {
+        this.position = position;
+    }
+
+    public final void readBytes(byte[] target, int offset, int length) {
+        System.arraycopy(data, position, target, offset, length);
+        position += length;
+    }
+
+    // The next four bytes as a big-endian int.
+    public final int readInt() {
+        int value = (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16 | (data[position + 2] & 0xFF) << 8
+                | (data[position + 3] & 0xFF);
+        position += 4;
+        return value;
     }
 }

@@ -598,4 +598,9 @@ public abstract class ComposeUtils3Base {
             scope.d = new PaginationBarContent(current, total, pages, hasMore, loadingMore, onPageJump, onJumpClick, changed);
         }
     }
+
+    public static void requireState(boolean condition) {
+        if (condition) return;
+        Checks.failState();
+    }
 }

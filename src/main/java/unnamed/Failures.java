@@ -31,4 +31,9 @@ public final class Failures {
     public static final void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    // A state machine reached a state it does not have (Kotlin's IllegalStateException()).
+    public static final void unexpectedState() {
+        throw new IllegalStateException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A state machine over MPEG audio frames. It finds the sync bytes, reads the four header bytes,
  * then copies the frame body to output.
  */
-public final class Mp3TrackReader implements StreamReader {
+public final class Mp3TrackReader implements ElementaryStreamReader {
    public final String containerMimeType;
    public final AudioFrameHeader header;
    public final String language;
@@ -123,7 +123,7 @@ public final class Mp3TrackReader implements StreamReader {
                this.sampleBytesWritten = sampleBytes;
                if (sampleBytes >= this.frameSize) {
                   // Fails unless seek has set timeUs.
-                  ComposeUtils3.requireState(this.timeUs != -9223372036854775807L);
+                  ComposeUtils3Base.requireState(this.timeUs != -9223372036854775807L);
                   this.output.writeMetadata(this.timeUs, 1, this.frameSize, 0, null);
                   // Each finished frame moves the timestamp forward by one frame duration.
                   this.timeUs += this.frameDurationUs;
