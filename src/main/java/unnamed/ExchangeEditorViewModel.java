@@ -263,6 +263,16 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
         Objects2.launch(UiControl.scopeOf(this), null, null, new SuspendLambdaContinuation(action, this, id, onError, null), 3);
     }
 
+    /** A menu request (ActionDispatcher3's reopen vote) under the name its caller gives launchAction. */
+    public final void launchRequest(Object request, Function2 task, Function1 onResult) {
+        launchAction(request, task, onResult);
+    }
+
+    /** The editor opened on an action a menu item submits (ExchangeActions.submitComment); its confirm runs the action. */
+    public final void submit(ExchangeAction action) {
+        openEditor(action);
+    }
+
     /**
      * A load-more call is ignored while a load is running. A fresh load always goes ahead, clears
      * visibleKeys and replaces the running job.
@@ -538,5 +548,27 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     /** requestFresh under the name an answer's menu (AnswerActionLambda) calls it by: the target's edit suggestions from their first page. */
     public static void requestDataNow(ExchangeEditorViewModel viewModel, String search, String key) {
         viewModel.requestData(search, key, false);
+    }
+
+    /** The editor's conflict given up for the latest version (ExchangeDetailContent2's reload button): the conflict cleared, the post read again. */
+    public final void reloadEditorConflict() {
+        clearEditorConflict();
+        startRefresh();
+    }
+
+    /** The editor's conflict settled by keeping the draft over the compared version (ExchangeDetailContent2's confirm button). */
+    public final void confirmEditorReconciliation() {
+        clearEditorConflict();
+    }
+
+    // Only reconcileRequired, editorSuggestionStale and editorComparison change (mask keeps every other field).
+    private void clearEditorConflict() {
+        MutableStateFlow content = this.stateFlow;
+        Object value;
+        do {
+            value = content.getValue();
+        } while (!content.compareAndSet(value, DetailState.copy((DetailState) value, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, 0, null, false, null,
+                null, ~0x3800000, 1)));
     }
 }
