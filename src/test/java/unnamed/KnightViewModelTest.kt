@@ -1,8 +1,10 @@
 package unnamed
 
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,24 @@ class KnightViewModelTest {
         assertEquals(listOf("a", "b", "c", "d"), after.messageImages)
         assertTrue(after.messageImageError)
         assertEquals(0, server.requestCount)
+        server.shutdown()
+    }
+
+    /** Signed in, the first refresh loads the onboarding (job 55): a member without one (404) sees no error, a server failure is shown. */
+    @Test
+    fun aMissingOnboardingIsNoErrorButAServerFailureIs() {
+        val server = MockWebServer()
+        server.start()
+        server.enqueue(MockResponse().setResponseCode(404).setBody("{}"))
+        val viewModel = SearchViewModel3(ApiHolder2(mockComicClient(server).api), true, null)
+        awaitMain { server.requestCount == 1 && !(viewModel.uiState.value as KnightUiState).loading }
+        assertEquals("/knight-applications/onboarding", server.takeRequest().path)
+        assertNull((viewModel.uiState.value as KnightUiState).error)
+
+        server.enqueue(MockResponse().setResponseCode(500).setBody("{}"))
+        viewModel.refreshIfNeeded(false)
+        awaitMain { (viewModel.uiState.value as KnightUiState).error != null }
+        assertEquals(FailureKind.Server, (viewModel.uiState.value as KnightUiState).error!!.kind)
         server.shutdown()
     }
 }
