@@ -25,4 +25,9 @@ public final class ReactionCompanion {
     public static MatchSequence findAll(ReactionCompanion regex, CharSequence input) {
         return new MatchSequence(regex, input);
     }
+
+    /** Every match in input replaced by replacement, where $1 stands for the first group (Regex.replace). */
+    public final String f(CharSequence input, String replacement) {
+        return this.nativePattern.matcher(input).replaceAll(replacement);
+    }
 }

@@ -13,4 +13,12 @@ public final class ag0 {
     public static vo1 W(Function0 factory) {
         return CompositionLocals.createBoxed(factory);
     }
+
+    /** The flow row (FlowLayout.flowRow) under the name the announcement card's meta line calls. */
+    public static void f(Modifier modifier, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed, int defaults) {
+        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public final class fy {
 
     private fy() {
     }
+
+    /** A border of the width and colour in the rounded shape (Borders.border), as the announcement card's thumbnail has it. */
+    public static rd4 h(Modifier modifier, float width, long color, b16 shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
 }

@@ -24,4 +24,9 @@ public final class sr7 {
     public static rd4 f0(rd4 modifier, boolean value, boolean enabled, o06 role, kotlin.jvm.functions.Function1 onValueChange, int defaults) {
         return UiHelpersBase.toggleable(modifier, value, enabled, role == null ? null : new SemanticsRole(role.a), onValueChange, defaults);
     }
+
+    /** height(IntrinsicSize.Min) (UiHelpersBase.intrinsicMinHeight): the announcement card's header row, so that its highlight bar fills it. */
+    public static rd4 M(Modifier modifier) {
+        return UiHelpersBase.intrinsicMinHeight(modifier);
+    }
 }
