@@ -28,14 +28,13 @@ class ExchangeScreenTest {
                 ExchangeComposablesKt.ExchangeScreen(state.value as FeedState, feed, { id -> opened.add(id) }, { }, listState, { },
                     EmptyModifier.INSTANCE, composer, 0)
             }
-            awaitMain { (feed.state.value as FeedState).loaded }
-            layoutView(view)
             val titles = { textsOf(view.root).filter { it.startsWith("Post ") } }
+            // Waits until the screen shows the page, not only until the view model has it.
+            awaitMain { layoutView(view); titles().size == 3 }
             assertEquals(listOf("Post 2", "Post 1", "Post 0"), titles())
 
             tapText(view, "Tagged")
-            awaitMain { (feed.state.value as FeedState).query.tagIds == listOf("t1") && !(feed.state.value as FeedState).loading }
-            layoutView(view)
+            awaitMain { layoutView(view); titles().size == 2 }
             assertEquals(listOf("Post 1", "Post 0"), titles())
 
             tapText(view, "Post 0")
