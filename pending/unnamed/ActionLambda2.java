@@ -117,26 +117,7 @@ public final class ActionLambda2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Favorites others = (Favorites) this.owner;
-                String formats = (String) this.target;
-                final boolean force = this.flag;
-                // Does nothing unless the message differs from the current one or the force flag
-                // changed.
-                if (!Objects2.areEqual(((ErrorMessage) others.stateHolder.flow.getValue()).key, formats) ||
-                        others.force != force) {
-                    Job job = others.job;
-                    if (job != null) job.cancel(null);
-                    // Generation increases on every accepted change, after the old job is
-                    // cancelled.
-                    others.generation += 1;
-                    others.force = force;
-                    others.mutableState.update(null, new ErrorMessage(formats, null, null, 6));
-                    // Only a forced change triggers load(). Otherwise only the state is replaced.
-                    if (force) {
-                        others.load();
-                    }
-                }
-                return Unit.INSTANCE;
+                return new IdentityEffect(this.owner, this.target, this.flag, this.kind).invoke();
             }
             case 3: {
                 Function1 lambda = (Function1) this.owner;

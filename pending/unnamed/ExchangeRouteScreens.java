@@ -102,7 +102,7 @@ public abstract class ExchangeRouteScreens extends ExchangeComposablesKt {
 			Object rememberedService = composer.rememberedValue();
 			EmptySentinel empty = ComposeStateSentinel.EMPTY;
 			if (serviceChanged != 0 || rememberedService == empty) {
-				rememberedService = new ServiceHolder(serviceClient, (byte) 29);
+				rememberedService = new IdentityFactory(serviceClient, (byte) 29);
 				composer.updateRememberedValue(rememberedService);
 			}
 			Function1 identityInitializer = (Function1) rememberedService;

@@ -9,7 +9,7 @@ import java.util.UUID;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-public final class ConstantProvider implements Function0 {
+public final class ConstantProvider implements Function0, kotlin.jvm.functions.Function1 {
     public final byte color;
 
     public ConstantProvider(byte color) {
@@ -141,5 +141,12 @@ public final class ConstantProvider implements Function0 {
                 return StateFactory.stateOf(Boolean.FALSE);
             }
         }
+    }
+
+    // The same constant or factory where the caller types it as a function of one argument (the
+    // exchange route's initializers); the argument is not read.
+    @Override
+    public final Object invoke(Object ignored) {
+        return invoke();
     }
 }

@@ -21,4 +21,14 @@ public final class Effects {
     public static RememberedCoroutineScope rememberScope(Composer composer) {
         return ic7.O(composer);
     }
+
+    /** SideEffect: the effect runs after each composition that reaches this point (handed the unit value). */
+    public static void sideEffect(kotlin.jvm.functions.Function1 effect, Composer composer) {
+        composer.recordSideEffect(() -> effect.invoke(kotlin.Unit.INSTANCE));
+    }
+
+    /** DisposableEffect keyed by key (ComposeEffects.disposableEffect). */
+    public static void disposable(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        ComposeEffects.disposableEffect(key, effect, composer);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * profile gives (ownerId) once loaded. A new key (ActionLambda2) replaces the state and, forced,
  * loads; a load made for an earlier key or generation is dropped.
  */
-class Favorites(@JvmField val accounts: PicaMediaRepository) : ViewModel() {
+open class Favorites(@JvmField val accounts: PicaMediaRepository) : ViewModel() {
     @JvmField val mutableState = bv6(ErrorMessage(null, null, null, 6))
     @JvmField val stateHolder = mutableState
     @JvmField var force = false

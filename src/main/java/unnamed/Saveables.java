@@ -22,4 +22,20 @@ public final class Saveables {
             int changed) {
         return (vh4) rememberSaveable(inputs, init, composer, changed);
     }
+
+    // The forms whose initializer is typed as a function of one argument (the exchange route's): it is
+    // handed nothing, as an initializer of none.
+    public static final Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function1 init, Composer composer, int changed) {
+        return rememberSaveable(inputs, () -> init.invoke(null), composer, changed);
+    }
+
+    public static final Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function1 init, Composer composer,
+            int changed) {
+        return rememberSaveable(inputs, () -> init.invoke(null), composer, changed);
+    }
+
+    public static final vh4 rememberSaveableState(Object[] inputs, Object saver, kotlin.jvm.functions.Function1 init, Composer composer,
+            int changed) {
+        return (vh4) rememberSaveable(inputs, () -> init.invoke(null), composer, changed);
+    }
 }
