@@ -71,6 +71,8 @@ public final class ApiStubServer implements AutoCloseable {
     private final Json json = Json.Default;
     private final HttpServer server;
     private final Map<String, JsonObject> comics = new LinkedHashMap<>();
+    /** The home spotlight: comic id -> the reason it is shown, in the order they were put. */
+    private final Map<String, String> spotlight = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> episodes = new HashMap<>();
     private final Map<String, List<JsonObject>> pages = new HashMap<>();
     private final Map<String, JsonObject> downloads = new LinkedHashMap<>();
@@ -181,6 +183,11 @@ public final class ApiStubServer implements AutoCloseable {
     public synchronized void putComic(String comic) {
         JsonObject object = parse(comic);
         comics.put(string(object, "id"), object);
+    }
+
+    /** A held comic in the home spotlight, with the reason code it is shown for. */
+    public synchronized void putSpotlight(String comicId, String reasonCode) {
+        spotlight.put(comicId, reasonCode);
     }
 
     /** An episode of a comic, in reading order; its "id" names it. */
@@ -565,6 +572,21 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             case "GET recommendations/2":
+                if (path[1].equals("spotlight")) {
+                    // The spotlight: its held comics in the order they were put, pageSize of them;
+                    // with excludeRead, a signed-in reader's read comics are left out.
+                    boolean excludeRead = Boolean.parseBoolean(query.get("excludeRead")) && mine != null;
+                    List<JsonElement> items = new ArrayList<>();
+                    for (Map.Entry<String, String> entry : spotlight.entrySet()) {
+                        JsonObject comic = comics.get(entry.getKey());
+                        if (comic != null && !(excludeRead && mine.history.containsKey(entry.getKey()))
+                                && items.size() < Integer.parseInt(query.getOrDefault("pageSize", "20"))) {
+                            items.add(new JsonObject(Map.of("comic", comic, "reasonCode", JsonElementKt.JsonPrimitive(entry.getValue()))));
+                        }
+                    }
+                    data(exchange, new JsonObject(Map.of("items", new JsonArray(items), "totalCount", JsonElementKt.JsonPrimitive(items.size()))));
+                    return;
+                }
                 // Home recommendations: the comics the stub holds, in the order they were put.
                 if (!path[1].equals("home")) {
                     send(exchange, 404, error("No route GET /" + String.join("/", path)));

@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.update
  * The home view model's load (LoadingStateViewModel.refresh, kind 7): the three shelves one after
  * another through the same calls as ProductListViewModel's feed modes (recommendations, new
  * arrivals, latest updates), each written into its section as soon as it is known; a failing
- * shelf keeps what it showed and takes the error. The spotlight and history sections (first and
- * second) and the leaderboard listing (sixth) are not loaded here: no file maps the first two, and
- * loadUsage waits in pending/ until Payload holds its fields. They stay as refresh left them.
+ * shelf keeps what it showed and takes the error. The spotlight (first section) comes first, its
+ * comics as SpotlightEntry (ButtonStyles.HomeContent reads them so). The history section (second)
+ * and the leaderboard listing (sixth) are not loaded here: no file maps the history, and loadUsage
+ * waits in pending/ until Payload holds its fields. They stay as refresh left them.
  */
 internal class ViewModelCoroutine(
     private val viewModel: LoadingStateViewModel,
@@ -19,7 +20,8 @@ internal class ViewModelCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val client = viewModel.repository
-        // Mask bits: 4 third, 8 fourth, 16 fifth section; every other field is kept.
+        // Mask bits: 1 first, 4 third, 8 fourth, 16 fifth section; every other field is kept.
+        write(1, client.execute { spotlight(client) }) { it.firstSection }
         write(4, client.execute { loadListPage(client, null) }) { it.thirdSection }
         write(8, client.fetchCursorPage(RequestSort.Latest, null, null, null, null, null, 20)) { it.fourthSection }
         write(16, client.fetchCursorPage(RequestSort.Updated, null, null, null, null, null, 20)) { it.fifthSection }
@@ -28,6 +30,11 @@ internal class ViewModelCoroutine(
             SectionsState.copy(s, null, null, null, null, null, null, null, false, false, 0x7F)
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun spotlight(client: Client): List<SpotlightEntry> =
+        (client.api.listSpotlight(20, false).unwrap().items as List<SpotlightItemDto>)
+            .map { SpotlightEntry(ReactionDefaults.toItem(it.comic)) }
 
     private fun write(bit: Int, result: Result2, section: (SectionsState) -> StateHolder2<*>) {
         viewModel.stateFlow.update {

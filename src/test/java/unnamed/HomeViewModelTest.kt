@@ -16,11 +16,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
     @Test
-    fun theHomeShelvesLoadFromTheServerAndAFailedRefreshKeepsThemWithTheError() {
+    fun theHomeSpotlightAndShelvesLoadFromTheServerAndAFailedRefreshKeepsThemWithTheError() {
         val server = ApiStubServer(null)
         for (i in 1..25) {
             server.putComic("""{"id":"c$i","title":"Comic $i","thumbnailUrl":"https://img.example/c$i.jpg"}""")
         }
+        server.putSpotlight("c3", "trending")
+        server.putSpotlight("c1", "editorPick")
         val builder = ServiceBuilder(0.toByte())
         builder.baseUrl(server.baseUrl().toHttpUrl())
         builder.client(ClientBuilder().build())
@@ -36,6 +38,7 @@ class HomeViewModelTest {
             assertNull(shelf.error)
         }
         assertEquals("20", (loaded.fourthSection.data as PagedResult<*>).nextPageToken)
+        assertEquals(listOf("c3", "c1"), (loaded.firstSection.data as List<*>).map { (it as SpotlightEntry).item.id })
 
         server.close()
         viewModel.refresh()
@@ -43,6 +46,7 @@ class HomeViewModelTest {
         awaitLoaded(viewModel)
 
         val failed = viewModel.stateFlow.value as SectionsState
+        assertEquals(2, (failed.firstSection.data as List<*>).size)
         for (shelf in listOf(failed.thirdSection, failed.fourthSection, failed.fifthSection)) {
             assertEquals(first, (shelf.data as PagedResult<*>).items)
             assertEquals(false, shelf.isLoading)

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * One comic of the home spotlight (the home's first section, as ButtonStyles.HomeContent reads it):
+ * the comic as the lists show it.
+ */
+public final class SpotlightEntry {
+    public final Item3 item;
+
+    public SpotlightEntry(Item3 item) {
+        this.item = item;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof SpotlightEntry && Objects.equals(this.item, ((SpotlightEntry) other).item);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hashCode(this.item);
+    }
+
+    @Override
+    public final String toString() {
+        return "SpotlightEntry(item=" + this.item + ")";
+    }
+}
