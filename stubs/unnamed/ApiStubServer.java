@@ -501,22 +501,25 @@ public final class ApiStubServer implements AutoCloseable {
                         "pageInfo", pageInfo)));
                 return;
             }
-            // The signed-in reader's own series: those the stub holds that name the reader as
-            // their creator (by account id or username).
+            // The signed-in reader's own series: those the reader created (as the editor keeps
+            // them), pageSize of them from the cursor (the index reached), with the next one.
             case "GET me/2": {
                 if (!path[1].equals("recommendation-series") || mine == null) {
                     send(exchange, mine == null ? 401 : 404, error(mine == null ? "Sign-in required" : "Not found"));
                     return;
                 }
-                String username = accounts.values().stream().filter(a -> a.id().equals(user)).map(Account::username).findFirst().orElse(null);
                 List<JsonElement> own = new ArrayList<>();
-                for (JsonObject one : series.values()) {
-                    if (one.get("creator") instanceof JsonObject creator
-                            && (user.equals(string(creator, "id")) || Objects.equals(username, string(creator, "username")))) {
+                for (JsonObject one : ownSeries.values()) {
+                    if (user.equals(string(one, "creatorId"))) {
                         own.add(one);
                     }
                 }
-                data(exchange, new JsonObject(Map.of("series", new JsonArray(own))));
+                int from = Math.min(own.size(), query.containsKey("cursor") ? Integer.parseInt(query.get("cursor")) : 0);
+                int to = Math.min(own.size(), from + Integer.parseInt(query.getOrDefault("pageSize", "20")));
+                Map<String, JsonElement> page = new LinkedHashMap<>();
+                page.put("series", new JsonArray(own.subList(from, to)));
+                page.put("nextCursor", to < own.size() ? JsonElementKt.JsonPrimitive(String.valueOf(to)) : JsonNull.INSTANCE);
+                data(exchange, new JsonObject(page));
                 return;
             }
             case "GET recommendation-series/2": {

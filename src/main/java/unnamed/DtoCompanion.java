@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * The Companion of an API type whose serializer stands apart from it (ComposeDto's is
  * RecommendationSeriesQuotaDtoSerializer), or of an answer whose fields the app reads none of
- * (NotificationsReadDto, MySeriesListDataDto): that one reads any JSON object, skipping its keys,
+ * (NotificationsReadDto): that one reads any JSON object, skipping its keys,
  * as the given instance. The API's converter finds the serializer through it.
  */
 public final class DtoCompanion {

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.update
 
 /**
  * ListState.loadPrevious's load: the signed-in user's own series (GET me/recommendation-series)
- * from cursor. The server's answer body is not read yet (MySeriesListDataDto has no fields), so
- * the load ends the loading state, or records its failure. A result of an older load (gen no
- * longer current) is dropped.
+ * from cursor, added after the ones shown (in their place on a refresh), with the next page's
+ * cursor; a failure is recorded and keeps what was shown. A result of an older load (gen no longer
+ * current) is dropped.
  */
 class OwnListLoader(
     private val refresh: Boolean,
@@ -17,8 +17,9 @@ class OwnListLoader(
 ) {
     suspend fun run() {
         val api = list.repository.api
+        var page: MySeriesListDataDto? = null
         val failure = try {
-            list.repository.execute { ApiUnwrap.unwrap(api.listMySeries(20, cursor) as ApiEnvelope<*>) }
+            page = list.repository.execute { ApiUnwrap.unwrap(api.listMySeries(20, cursor) as ApiEnvelope<*>) } as MySeriesListDataDto
             null
         } catch (cancelled: CancellationException) {
             throw cancelled
@@ -27,7 +28,12 @@ class OwnListLoader(
         }
         if (gen != list.resumptionPoint) return
         list._state.update { current ->
-            current.copy(isLoading = false, ownError = failure, ownItems = if (refresh) emptyList() else current.ownItems)
+            if (page == null) {
+                current.copy(isLoading = false, ownError = failure)
+            } else {
+                current.copy(isLoading = false, ownError = null, ownItems = (if (refresh) emptyList() else current.ownItems) + page.series,
+                    forumId = page.nextCursor)
+            }
         }
     }
 }

@@ -81,17 +81,17 @@ class ListStateTest {
         assertEquals("s25", (list.cached.value.hub[0] as RecommendationSeries).id)
     }
 
-    /** The signed-in reader's own series list (job 45) loads from the server without a failure. */
+    /** The signed-in reader's own series list (job 45) loads the series the reader created. */
     @Test
-    fun theOwnSeriesListLoadsForTheSignedInReader() = withSignedInReader { server, api, _, _ ->
-        server.putSeries(
-            """{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":"https://cdn.example/u1.png"},""" +
-                """"revisionId":"r1","title":"Mine","introduction":"Picks","items":[],"likeCount":0,"publishedAt":"2026-01-01T00:00:00Z"}"""
-        )
+    fun theOwnSeriesListLoadsForTheSignedInReader() = withSignedInReader { _, api, _, _ ->
+        val created = listOf("Mine", "Also mine").map { title ->
+            (api.createSeries(title, RecommendationSeriesCreateRequest(title, "Picks", emptyList())).unwrap() as OwnedRecommendationSeriesDto).id
+        }
         val list = ListState(ApiHolder2(api), true, ComicListSort.Hot, ListSource.Mine, null)
         awaitMain { !list.cached.value.isLoading }
-        assertFalse(list.cached.value.isLoading)
         assertEquals(null, list.cached.value.ownError)
+        assertEquals(created, list.cached.value.ownItems.map { (it as OwnedRecommendationSeriesDto).id })
+        assertEquals(null, list.cached.value.forumId)
     }
 
     private fun seriesServer(): ApiStubServer {
