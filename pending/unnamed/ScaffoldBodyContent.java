@@ -123,7 +123,7 @@ public final class ScaffoldBodyContent implements Function2 {
                     | composer.changed(this.footerText);
             Object accountValue = composer.rememberedValue();
             if (textChanged || accountValue == EmptyValues.EMPTY) {
-                accountValue = new StateLambda(this.context, this.labelText, this.hintText, (byte) 25);
+                accountValue = new AccountPageLink(this.context, this.labelText, this.hintText);
                 composer.updateRememberedValue(accountValue);
             }
             Object postValue = composer.rememberedValue();

@@ -718,27 +718,9 @@ public final class StateLambda implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                Context context = (Context) this.captured2;
-                String locale = (String) this.captured3;
-                String theme = (String) this.captured1;
-                String url = (String) p0;
-                url.getClass();
-                String[] accountPaths = new String[]{"/account", "/account/profile", "/account/security", "/account/passkeys", "/account/recovery-codes"};
-                // Only the listed account paths open. Any other url is ignored.
-                if (ArrayUtils.toSet(accountPaths).contains(url)) {
-                    // The base's trailing slash is trimmed, so a path starting with '/' does not
-                    // produce a double slash.
-                    Uri accountUri = Uri.parse(StringUtils.trimEnd("https://accounts.example", '/') + url);
-                    accountUri.getClass();
-                    // The locale and theme are added as query parameters on every opened account
-                    // page.
-                    String target = accountUri.buildUpon().appendQueryParameter("ui_locales", locale).appendQueryParameter("theme", theme).build().toString();
-                    target.getClass();
-                    AccountSettingsContent.openUrl(context, target);
-                }
-
-                return UnitValue.INSTANCE;
+                return new AccountPageLink((Context) this.captured2, (String) this.captured3, (String) this.captured1).invoke(p0);
             }
+
             case 26: {
                 Function3 onReact = (Function3) this.captured2;
                 ComicComment comment = (ComicComment) this.captured3;

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The account web pages (job 13): a path among the account's pages opens in the browser on the
+ * accounts site, with the app's locale and theme as query parameters; any other path is ignored.
+ * StateLambda's kind 25 moved unchanged under a name of its own (StateLambda's case 25 delegates);
+ * the page opens as AccountSettingsContent.openUrl opens it.
+ */
+public final class AccountPageLink implements Function1 {
+    public final Context context;
+    public final String locale;
+    public final String theme;
+
+    public AccountPageLink(Context context, String locale, String theme) {
+        this.context = context;
+        this.locale = locale;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Context context = this.context;
+        String locale = this.locale;
+        String theme = this.theme;
+        String url = (String) p0;
+        url.getClass();
+        String[] accountPaths = new String[]{"/account", "/account/profile", "/account/security", "/account/passkeys", "/account/recovery-codes"};
+        // Only the listed account paths open. Any other url is ignored.
+        if (ArrayUtils.toSet(accountPaths).contains(url)) {
+            // The base's trailing slash is trimmed, so a path starting with '/' does not
+            // produce a double slash.
+            Uri accountUri = Uri.parse(StringUtils.trimEnd("https://accounts.example", '/') + url);
+            accountUri.getClass();
+            // The locale and theme are added as query parameters on every opened account
+            // page.
+            String target = accountUri.buildUpon().appendQueryParameter("ui_locales", locale).appendQueryParameter("theme", theme).build().toString();
+            target.getClass();
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(target)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}
