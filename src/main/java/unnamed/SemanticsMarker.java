@@ -1,16 +1,14 @@
 package unnamed;
 
 /**
- * The semantics block of a part shown in a window of its own (LabelMapper kinds 5 and 20, the
- * exchange detail's sheet): its test tags are exposed as resource ids, as the root's are.
+ * A semantics block that lets UI tests find the node's test tags as resource ids (LabelMapper 5
+ * on the post detail's sheet: a sheet is a window of its own, so the flag is set again there).
  */
 public final class SemanticsMarker {
-    public static final SemanticsKey TestTagsAsResourceId = new SemanticsKey("TestTagsAsResourceId");
-
     private SemanticsMarker() {
     }
 
     public static void mark(SemanticsPropertyReceiver receiver) {
-        receiver.set(TestTagsAsResourceId, Boolean.TRUE);
+        receiver.set(SemanticsProperties.TestTagsAsResourceId, Boolean.TRUE);
     }
 }
