@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 import com.branofen.huaka.R;
+
+import java.text.NumberFormat;
 import java.util.List;
+import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The part of ComposeUtils3 that the build holds (ComposeUtils3 extends it; moved unchanged): the
@@ -698,5 +704,222 @@ public abstract class ComposeUtils3Base {
             return;
         }
         Logger3.fail(s);
+    }
+
+    /**
+     * Draws the paging bar and, while open, the jump dialog. Bit 8 of defaults supplies the
+     * modifier, and bit 0x200 sets isTop to false.
+     */
+    public static final void renderPagination(int currentPage, int pageCount, Function1 onPageChange, rd4 modifier, int totalCount,
+            int pageSize, boolean enabled, boolean isTop, mp2 composer, int changed, int defaults) {
+        onPageChange.getClass();
+        composer.g0(1061523670);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(currentPage) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(pageCount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onPageChange) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        rd4 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.d(totalCount) ? 16384 : 8192) : dirty) | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            dirty2 |= composer.g(enabled) ? 1048576 : 524288;
+        }
+        int dirty3 = 0x6c00000 | dirty2;
+        int topDefault = defaults & 0x200;
+        if (topDefault != 0) {
+            dirty3 = 0x36c00000 | dirty2;
+        } else if ((0x30000000 & changed) == 0) {
+            dirty3 |= composer.g(isTop) ? 536870912 : 268435456;
+        }
+        uu5 scope;
+        Function2 restart;
+        if (composer.W(dirty3 & 1, (dirty3 & 0x12492493) != 306783378)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = od4.b;
+            }
+            if (topDefault != 0) {
+                isTop = false;
+            }
+            // lastPage is the larger of pageCount and currentPage, so a current page past the
+            // count still shows. With one page or fewer, nothing is drawn and only the restart
+            // scope is installed.
+            int lastPage = Math.max(pageCount, currentPage);
+            // A single page needs no pagination bar
+            if (lastPage <= 1) {
+                scope = composer.v();
+                if (scope != null) {
+                    restart = new InvokeWithParams(currentPage, pageCount, onPageChange, resolvedModifier, totalCount, enabled, isTop, changed, defaults);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            // The empty key arrays mean the dialog flag and page input are never reset by a key
+            // change.
+            Object[] dialogKeys = new Object[0];
+            Object dialogInit = composer.R();
+            k50 empty = iv0.a;
+            if (dialogInit == empty) {
+                dialogInit = new Composer2((byte) 18);
+                composer.o0(dialogInit);
+            }
+            ValueState dialogVisible = (ValueState) tl0.Z(dialogKeys, (Function0) dialogInit, composer, 48);
+            Object[] inputKeys = new Object[0];
+            Object inputInit = composer.R();
+            if (inputInit == empty) {
+                inputInit = new Composer2((byte) 19);
+                composer.o0(inputInit);
+            }
+            ValueState pageInput = (ValueState) tl0.Z(inputKeys, (Function0) inputInit, composer, 48);
+            boolean inputChanged = composer.f(pageInput);
+            int currentPageBits = dirty3 & 0xe;
+            boolean openChanged = inputChanged | currentPageBits == 4 | composer.f(dialogVisible);
+            Object openDialog = composer.R();
+            if (openChanged || openDialog == empty) {
+                openDialog = new PageText(currentPage, pageInput, dialogVisible, (byte) 3);
+                composer.o0(openDialog);
+            }
+            Function0 onOpenJump = (Function0) openDialog;
+            // The first configured locale formats the numbers, and a locale change reformats both
+            // cached strings.
+            Locale locale = ((Configuration) composer.j(vc.a)).getLocales().get(0);
+            // A totalCount slot reading 16384 counts as changed without asking the composer.
+            boolean totalChanged = (0xe000 & dirty3) == 16384 | composer.f(locale);
+            Object totalText = composer.R();
+            if (totalChanged || totalText == empty) {
+                // A total of zero or below yields no total text at all rather than "0".
+                if (totalCount > 0) {
+                    totalText = NumberFormat.getIntegerInstance(locale).format(Integer.valueOf(totalCount));
+                } else {
+                    totalText = null;
+                }
+                composer.o0(totalText);
+            }
+            String formattedTotal = (String) totalText;
+            boolean lastChanged = composer.d(lastPage) | composer.f(locale);
+            Object lastText = composer.R();
+            if (lastChanged || lastText == empty) {
+                lastText = NumberFormat.getIntegerInstance(locale).format(Integer.valueOf(lastPage));
+                composer.o0(lastText);
+            }
+            String formattedLast = (String) lastText;
+            boolean manyItems;
+            // The long product avoids int overflow. With 10 pages, a total of 250 sets manyItems
+            // and 200 does not.
+            if (totalCount > 0 && lastPage > 0 && totalCount > lastPage * 20L) {
+                manyItems = true;
+            } else {
+                manyItems = false;
+            }
+            // The top and bottom bars get separate tags, so both can appear on one screen.
+            String tagPrefix = isTop ? "pagination_top" : "pagination";
+            String barTag = isTop ? "huaka_pagination_top_bar" : "huaka_pagination_bar";
+            String retryTag = isTop ? "paging_top_retry" : "paging_retry";
+            int clampedPage;
+            // Quick jumps are based on the current page held to 1..lastPage.
+            if (lastPage > 0) {
+                clampedPage = kotlin.ranges.RangesKt.coerceIn(currentPage, 1, lastPage);
+            } else {
+                clampedPage = 1;
+            }
+            f60.b(ny0.H(uc.z0(hn6.f(resolvedModifier, 1.0F), 0.0F, isTop ? 6.0F : 12.0F, 0.0F, !isTop ? 0.0F : 12.0F, 5), barTag), t7.r,
+                    nm0.M(1984934572, new PaginationFooter(currentPage, lastPage, clampedPage, formattedTotal, enabled, retryTag, tagPrefix,
+                            onPageChange, onOpenJump, isTop, manyItems, formattedLast), composer), composer, 3120, 4);
+            if ((Boolean) dialogVisible.getValue() && lastPage > 1) {
+                composer.f0(12634794);
+                // The trimmed input must parse to a page from 1 to lastPage. Anything else,
+                // including empty text, leaves targetPage null.
+                Integer targetPage = kotlin.text.StringsKt.toIntOrNull(iw6.o0((String) pageInput.getValue()).toString());
+                if (targetPage != null) {
+                    int targetValue = targetPage.intValue();
+                    if (1 > targetValue || targetValue > lastPage) {
+                        targetPage = null;
+                    }
+                } else {
+                    targetPage = null;
+                }
+                boolean confirmChanged = composer.f(targetPage) | composer.f(dialogVisible) | currentPageBits == 4;
+                int callbackBits = dirty3 & 0x380;
+                boolean confirmChangedAll = confirmChanged | callbackBits == 256;
+                Object confirm = composer.R();
+                if (confirmChangedAll || confirm == empty) {
+                    confirm = new PaginationJumpDialogAction((byte) 0, currentPage, targetPage, onPageChange, dialogVisible);
+                    composer.o0(confirm);
+                }
+                Function0 onConfirm = (Function0) confirm;
+                boolean quickChanged = composer.f(dialogVisible) | currentPageBits == 4 | callbackBits == 256;
+                Object quick = composer.R();
+                if (quickChanged || quick == empty) {
+                    quick = new PageSelectAction(currentPage, onPageChange, dialogVisible);
+                    composer.o0(quick);
+                }
+                Function1 onQuickJump = (Function1) quick;
+                String firstLabel = c96.p(R.string.pagination_jump_first, composer);
+                QuickJumpOption firstOption = new QuickJumpOption(firstLabel, 1);
+                // Each quick jump stays within 1..lastPage. From page 7 of 12, −10 goes to 1, −5
+                // to 2, +5 to 12 and +10 to 12.
+                int back10 = clampedPage - 10;
+                int back10Page = back10 < 1 ? 1 : back10;
+                QuickJumpOption minus10 = new QuickJumpOption("-10", back10Page);
+                int back5 = clampedPage - 5;
+                int back5Page = back5 < 1 ? 1 : back5;
+                QuickJumpOption minus5 = new QuickJumpOption("-5", back5Page);
+                int forward5 = clampedPage + 5;
+                int forward5Page = forward5 > lastPage ? lastPage : forward5;
+                QuickJumpOption plus5 = new QuickJumpOption("+5", forward5Page);
+                int forward10 = clampedPage + 10;
+                int forward10Page = forward10 > lastPage ? lastPage : forward10;
+                QuickJumpOption[] options = new QuickJumpOption[6];
+                QuickJumpOption plus10 = new QuickJumpOption("+10", forward10Page);
+                String lastLabel = c96.p(R.string.pagination_jump_last, composer);
+                QuickJumpOption lastOption = new QuickJumpOption(lastLabel, lastPage);
+                options[0] = firstOption;
+                options[1] = minus10;
+                options[2] = minus5;
+                options[3] = plus5;
+                options[4] = plus10;
+                options[5] = lastOption;
+                List optionList = sr7.Q(options);
+                boolean dismissChanged = composer.f(dialogVisible);
+                Object dismiss = composer.R();
+                if (dismissChanged || dismiss == empty) {
+                    dismiss = new PageSelectAction2(dialogVisible, (byte) 29);
+                    composer.o0(dismiss);
+                }
+                ch0.i((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, false,
+                        nm0.M(1588701379, new PaginationJumpDialog(targetPage, onConfirm, pageInput, clampedPage, lastPage,
+                                optionList, onQuickJump, dialogVisible), composer), composer, 0, 27648, 8190);
+                composer.q(false);
+            } else {
+                composer.f0(19094636);
+                composer.q(false);
+            }
+            pageSize = 20;
+        } else {
+            composer.Z();
+        }
+        scope = composer.v();
+        if (scope == null) {
+            return;
+        }
+        restart = new PaginationFooter2(currentPage, pageCount, onPageChange, resolvedModifier, totalCount, pageSize, enabled, isTop, changed, defaults);
+        scope.d = restart;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app's copy of Material's pull-to-refresh under its renamed holder: p(refreshing, onRefresh,
+ * The app's copy of Material's pull-to-refresh and modal bottom sheet under their renamed holder:
+ * p(refreshing, onRefresh,
  * modifier, state, contentAlignment, indicator, content, composer, changed) is the box that shows
  * the content and, while refreshing, the progress indicator at its top centre. The build's lists
  * have no nested scrolling to pull with, so onRefresh is run by the caller's own refresh action.
@@ -22,5 +24,34 @@ public class ch0 {
             ProgressIndicators.circular(boxScope.align(od4.b, t7.o), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 0x3E);
         }
         composer.t();
+    }
+
+    /**
+     * The modal bottom sheet: i(onDismissRequest, modifier, sheetState, sheetMaxWidth,
+     * gesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, windowInsets,
+     * properties, flag, content, composer, changed, changed1, defaults). Its content shows as a
+     * column in a surface (28 dp top corners; the scheme's surface unless a container colour is
+     * given) in a window of its own (DialogHost); the back key asks onDismissRequest. A set defaults
+     * bit takes the default (2 modifier, 0x20 shape, 0x40 container colour, 0x80 content colour);
+     * the sheet state, width, drag handle, scrim, insets and properties are not read.
+     */
+    public static final void i(Function0 onDismissRequest, rd4 modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+            Shape shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets,
+            Object properties, boolean flag, it0 content, mp2 composer, int changed, int changed1, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? od4.b : modifier;
+        DpCornerSize top = new DpCornerSize(28.0F);
+        DpCornerSize bottom = new DpCornerSize(0.0F);
+        Shape outline = (defaults & 0x20) != 0 || shape == null ? new b16(top, top, bottom, bottom) : shape;
+        int surfaceDefaults = ((defaults & 0x40) != 0 ? 4 : 0) | ((defaults & 0x80) != 0 ? 8 : 0) | 0x70;
+        DialogHost.dialog(onDismissRequest, (Function2) (c, changedInner) -> {
+            Surfaces.surface(Dimensions.fillMaxWidth(base), outline, containerColor, contentColor, 0.0F, 0.0F, null, (c2, changedSurface) -> {
+                Composer inner = (Composer) c2;
+                Theme.node(inner, og0.a(wr.c, t7.z, inner, 0), od4.b);
+                ((Function3) content).invoke(ColumnScopeImpl.INSTANCE, inner, 0);
+                inner.end(true);
+                return UnitValue.INSTANCE;
+            }, (Composer) c, 0, surfaceDefaults);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
     }
 }

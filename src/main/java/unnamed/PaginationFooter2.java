@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtils3.renderPagination with the arguments and flags it was first called with.
+ * Recomposes ComposeUtils3Base.renderPagination with the arguments and flags it was first called with.
  */
 public final class PaginationFooter2 implements Function2 {
     public final int currentPage;
@@ -34,7 +34,7 @@ public final class PaginationFooter2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils3.renderPagination(currentPage, pageCount, onPageChange, modifier, totalCount, pageSize, enabled, isTop, (mp2) composer,
+        ComposeUtils3Base.renderPagination(currentPage, pageCount, onPageChange, modifier, totalCount, pageSize, enabled, isTop, (mp2) composer,
                 Composer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class InvokeWithParams implements Function2 {
         // The lowest bit is forced on before the flags are updated and passed along with the
         // stored arguments.
         int flags = ConnectionUtils.updateChangedFlags(this.changed | 1);
-        ComposeUtils3.renderPagination(this.value, this.limit, this.callback, (rd4) this.source, this.height, 20, this.enabled, this.visible, composer, flags, this.defaults);
+        ComposeUtils3Base.renderPagination(this.value, this.limit, this.callback, (rd4) this.source, this.height, 20, this.enabled, this.visible, composer, flags, this.defaults);
         return UnitValue.INSTANCE;
     }
 }
