@@ -14,7 +14,7 @@ class FavoriteSyncRepository(
     val fetcher: () -> Any?,
     val remoteStore: Mutex,
     val counter: Mutex,
-) : ComicPageSource, AbstractLambda {
+) : ComicPageSource, AbstractLambda, ApiService {
     val updates = localStore.stateFlow
 
     /**
@@ -121,4 +121,9 @@ class FavoriteSyncRepository(
 
     /** The app's settings, in the process's one settings DataStore. */
     val settings: PagingSource by lazy { PagingSource(localStore.context.settingsDataStore) }
+
+    // ApiService's names for persistItem and copy.
+    override suspend fun fetchDetail(record: ItemRecord?, upload: Boolean): Any? = persistItem(record!!, upload)
+
+    override fun snapshot(): ApiService = copy()
 }
