@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An entry of a post's workflow history as the detail's list keys it (LabelMapper kind 11: by id).
+ * A row of a post's workflow history as the post detail's list keys it (LabelMapper 11: its id).
  */
 public class WorkflowEntry {
     public final String id;
