@@ -100,4 +100,9 @@ public final class ItemState {
                 (mask & 0x80000) != 0 ? state.failedTargetPage : failedTargetPage,
                 (mask & 0x100000) != 0 ? state.notice : notice);
     }
+
+    /** filtered under the name FetchPagesContinuation reads. */
+    public final boolean getSearchFlag() {
+        return filtered;
+    }
 }

@@ -108,4 +108,9 @@ public final class PagedResult<T> {
     public final int getPerPage() {
         return pageSize;
     }
+
+    /** totalCount under the name FetchPagesContinuation reads. */
+    public final int getTotal() {
+        return totalCount;
+    }
 }

@@ -109,6 +109,11 @@ class SearchViewModel2(
         }
     }
 
+    // FetchPagesContinuation's names for the search's page load: stateHandle is this view model, loadPage its fetch.
+    val stateHandle: SearchViewModel2 get() = this
+
+    suspend fun loadPage(request: PageRequest): Outcome<SearchResult> = fetch(request)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun fetch(request: PageRequest): Outcome<SearchResult> = client.execute {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> FetchContinuation(request, client, null).invoke(continuation) } as SearchResult

@@ -79,6 +79,24 @@ class ComicListViewModelsTest {
         }
     }
 
+    /** A list's first pages fetched again in one go (FetchPagesContinuation's browse kind): the pages after each token up to the count. */
+    @Test
+    fun aListsFirstPagesAreFetchedAgainUpToTheirCount() {
+        ApiStubServer(null).use { server ->
+            for (i in 1..45) {
+                server.putComic("""{"id":"c$i","title":"Comic $i","tags":["romance"]}""")
+            }
+            val listed = BrowseViewModel(ComicListFilter.Tag, "romance", client(server), settings(LoadKind.LoadMore), SavedStateHandle())
+            awaitLoaded { listed.state.value.loading }
+            val pages = runBlocking { FetchPagesContinuation(0.toByte(), 2, listed, listed.state.value).invoke(this) }
+            val fetched = (pages as Success<*>).value as FetchedPages
+            assertEquals((1..40).map { "c$it" }, fetched.items.map { (it as Item3).id })
+            assertEquals(listOf("40", 45, setOf("20"), 2), listOf(fetched.nextPageToken, fetched.total, fetched.sentTokens, fetched.pageCount))
+            val none = runBlocking { FetchPagesContinuation(0.toByte(), 0, listed, listed.state.value).invoke(this) }
+            assertEquals(FailureKind.Protocol, (none as Failure).error.kind)
+        }
+    }
+
     private fun settings(kind: LoadKind): PagingSource {
         val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
         runBlocking { store.edit { it[PagingSource.LOAD_KIND] = kind.name } }

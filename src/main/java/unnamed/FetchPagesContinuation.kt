@@ -60,7 +60,7 @@ class FetchPagesContinuation(
                 next = nextPage.nextPageToken
                 total = nextPage.total
             } else {
-                val nextPage = value as PagedResult
+                val nextPage = value as PagedResult<*>
                 items.addAll(nextPage.items)
                 cursor = null
                 next = nextPage.nextPageToken
