@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A member's badge as the profile's badge list keys it (LabelMapper 23: "badges:" and its id).
+ * A badge of a member's badge row as the profile list keys the row (LabelMapper kind 23: "badges:"
+ * and the first badge's id).
  */
 public class ExchangeBadge {
     public final String id;

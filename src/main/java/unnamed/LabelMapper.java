@@ -95,7 +95,7 @@ public final class LabelMapper implements Function1 {
          result = "workflow";
          break;
       case 13:
-         result = ((RelatedEntry)it).post.id;
+         result = ((ItemEntry)it).entry.id;
          break;
       case 14:
          result = UnitValue.INSTANCE;

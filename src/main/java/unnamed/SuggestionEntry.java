@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * An edit suggestion as the post detail's list keys it (LabelMapper 9/18: its id);
- * ExchangeSuggestion, the suggestion the detail screen holds, extends it.
+ * A post's suggestion as the detail's suggestion list keys it (LabelMapper kinds 9 and 18: by id).
  */
 public class SuggestionEntry {
     public final String id;
