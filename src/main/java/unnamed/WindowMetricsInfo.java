@@ -26,6 +26,11 @@ public final class WindowMetricsInfo {
         this.density = density;
     }
 
+    // The bounds as WindowBoundsProvider hands them on (whole pixels).
+    public WindowMetricsInfo(RectBounds bounds, float density) {
+        this(new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom), density);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
