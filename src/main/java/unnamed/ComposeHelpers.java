@@ -96,6 +96,11 @@ public final class ComposeHelpers {
         return Math.round(value);
     }
 
+    /** Kotlin's coerceIn of an int: value kept within min..max. */
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
     // The Image composable (the top bar's logo): the painter untinted, as d83 draws it; alignment, content
     // scale and alpha keep their defaults (centre, fit, opaque).
     public static void Icon(j15 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A badge of a member's badge row as the profile list keys the row (LabelMapper kind 23: "badges:"
- * and the first badge's id).
+ * A member's badge as the profile's badge list keys it (LabelMapper 23: "badges:" and its id).
  */
 public class ExchangeBadge {
     public final String id;
