@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * EMPTY_STATE, and the Parcelable constructor maps EMPTY_STATE back to null.
  */
 public abstract class ParcelableSuperState implements Parcelable {
-    public static final EmptyState EMPTY_STATE = new EmptyState();
+    public static final EmptySuperState EMPTY_STATE = new EmptySuperState();
     public static final Parcelable.Creator<ParcelableSuperState> CREATOR = new ParcelCreators((byte) 1);
     public final Parcelable superState;
 
