@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A post's suggestion as the detail's suggestion list keys it (LabelMapper kinds 9 and 18: by id).
+ * An edit suggestion as the post detail's list keys it (LabelMapper 9/18: its id);
+ * ExchangeSuggestion, the suggestion the detail screen holds, extends it.
  */
 public class SuggestionEntry {
     public final String id;
