@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
  * One class behind several interfaces; kind picks the branch in apply, b and d. INSTANCE_ELEVEN
  * uses kind 11, which takes the default branch in all three.
  */
-public final class Throwers implements ValueMapper, Labeled, ValueConsumer, FlagProvider, q94, df2 {
+public final class Throwers extends ThrowersBase implements ValueMapper, Labeled, ValueConsumer, FlagProvider, q94, df2 {
     public static final Throwers INSTANCE_ELEVEN = new Throwers((byte) 11);
     public final byte kind;
 
@@ -19,25 +19,10 @@ public final class Throwers implements ValueMapper, Labeled, ValueConsumer, Flag
         kind = b;
     }
 
-    /**
-     * None of the throw helpers return normally, so a call to one always ends the caller's path.
-     */
-    public static void throwClassCast() {
-        throw new ClassCastException();
-    }
-
     public static void throwPositionLimit(int pos, int limit) {
         throw new IndexOutOfBoundsException("position=" + pos + ", limit=" + limit);
     }
 
-    /**
-     * The index is appended to whatever the builder already holds. For example, a builder holding
-     * "index: " with 5 gives "index: 5".
-     */
-    public static void throwIndexAppended(int index, StringBuilder sb) {
-        sb.append(index);
-        throw new IndexOutOfBoundsException(sb.toString());
-    }
 
     public static void throwIllegalState(Object obj) {
         throw new IllegalStateException(obj.toString());

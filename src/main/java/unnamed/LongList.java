@@ -92,7 +92,7 @@ public final class LongList {
         // An out-of-range index builds the message "Invalid index <index>, size is " and hands it
         // to Throwers with size.
         StringBuilder builder = PayloadUtils.newBuilderIntStrings(index, "Invalid index ", ", size is ");
-        Throwers.throwIndexAppended(size, builder);
+        ThrowersBase.throwIndexAppended(size, builder);
         return 0L;
     }
 
