@@ -8,11 +8,14 @@ public class HomeSection {
     public final Object data;
     public final boolean loading;
     public final DataFailure error;
+    // The loading flag under the name the comic detail's tab footers read it by.
+    public final boolean status;
 
     public HomeSection(Object data, boolean loading, DataFailure error) {
         this.data = data;
         this.loading = loading;
         this.error = error;
+        this.status = loading;
     }
 
     /** A set bit of mask takes the default for that argument: 1 data (null), 2 loading (false), 4 error (null). */

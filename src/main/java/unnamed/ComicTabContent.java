@@ -128,7 +128,7 @@ public final class ComicTabContent implements ComposeLambda {
                     Modifier withToggleModifier = ButtonStylesBase.withToggleModifier(grammarLabel, false);
                     Key compositeKeyHash = ContentDefaults.styleFor(ComposeKeys.TopStart, false);
                     int hashCode = Long.hashCode(ui3.compositeKeyHash);
-                    RecomposeScope recomposeScope = ui3.getCurrentCompositionLocalMap();
+                    e45 recomposeScope = ui3.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposeRemember.materialize(ui3, withToggleModifier);
                     ui3.startReusableNode();
                     if (ui3.inserting) {
