@@ -623,4 +623,10 @@ public abstract class ExchangeStringResources {
 	public static final rd4 testTag(Modifier modifier, String tag) {
 		return CommonUtils.testTag(modifier, tag);
 	}
+
+	// The exchange route's back handler (ny0.c): defaults bit 1 takes enabled as true; the handler's
+	// one-argument lambda is handed the unit value.
+	public static void backHandler(boolean enabled, kotlin.jvm.functions.Function1 onBack, Composer composer, int changed, int defaults) {
+		ny0.c((defaults & 1) != 0 || enabled, () -> onBack.invoke(UnitValue.INSTANCE), composer, changed, 0);
+	}
 }

@@ -134,15 +134,18 @@ class ExchangeEditorViewModelTest {
     @Test
     fun aPostedAnswerAndCommentShowInTheDetailAndTheEditorCloses() {
         ApiStubServer(null).use { server ->
+            val writer = runBlocking { signedInStubService(server, "writer", CommunityApi::class.java) }
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
             server.putPost(post("p1"))
+            runBlocking { writer.createAnswer("p1", "k1", ExchangeCreateAnswerDto("An answer")) }
             val viewModel = detail(reader, null) { }
             val state = { viewModel.stateFlow.value as DetailState }
-            awaitMain { state().post != null && !state().loading }
+            // The post's answers are read first, so that their page cannot land after the answer posted below.
+            awaitMain { state().post != null && state().answers.isNotEmpty() }
             viewModel.openEditor(EditorTarget("answer", ""))
             done(viewModel, SuspendLambdaContinuation(viewModel, null, ExchangeEditorDraft("A full answer", "", "", ""), null, 19.toByte()),
                 EditorDoneCallback(viewModel, 15.toByte()))
-            assertEquals(listOf("A full answer"), state().answers.map { (it as ExchangeAnswer).bodyMarkdown })
+            assertEquals(listOf("An answer", "A full answer"), state().answers.map { (it as ExchangeAnswer).bodyMarkdown })
             assertEquals(null, state().editor)
             val action = ExchangeAction("comment", "post", "p1", 0L, null, null, null, null, "", 248)
             done(viewModel, SubmitRequestLambda(viewModel, null, action, ExchangeEditorDraft("Nice find", "", "", ""), null, 9.toByte()),
