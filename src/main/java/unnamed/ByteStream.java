@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** A growable byte buffer read up to its limit (media3's ParsableByteArray, the app's copy). */
+public final class ByteStream {
+    public byte[] data;
+    public int limit;
+    public int position;
+
+    public ByteStream(int limit) {
+        this(limit, new byte[limit]);
+    }
+
+    public ByteStream(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+    }
+
+    // Empties the buffer to limit bytes, growing it if it is too small.
+    public final void reset(int limit) {
+        if (data.length < limit) {
+            data = new byte[limit];
+        }
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public final void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    // Grows the buffer, keeping its bytes, to hold at least capacity bytes.
+    public final void ensureCapacity(int capacity) {
+        if (capacity > data.length) {
+            data = Arrays.copyOf(data, capacity);
+        }
+    }
+
+    public final int bytesLeft() {
+        return limit - position;
+    }
+
+    public final void setPosition(int position) {
+        this.position = position;
+    }
+
+    public final void readBytes(byte[] target, int offset, int length) {
+        System.arraycopy(data, position, target, offset, length);
+        position += length;
+    }
+
+    // The next four bytes as a big-endian int.
+    public final int readInt() {
+        int value = (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16 | (data[position + 2] & 0xFF) << 8
+                | (data[position + 3] & 0xFF);
+        position += 4;
+        return value;
+    }
+}
