@@ -4,7 +4,7 @@ package unnamed;
  * The exchange composer's draft form as it starts (ConstantProvider's kind 18, saved with the
  * screen): a text with its selection's start and end, all empty at first.
  */
-public class IndexedText {
+public class IndexedText implements DraftForm {
     public final int start;
     public final int end;
     public final String text;

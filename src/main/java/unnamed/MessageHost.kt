@@ -1,0 +1,4 @@
+package unnamed
+
+/** The exchange route's snackbar host: the messages its screens show, one at a time (SnackbarHostState). */
+class MessageHost : SnackbarHostState()
