@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation extends ContinuationBase {
+public final class SuspendTargetFrame extends ContinuationBase {
    /**
     * These fields keep locals alive across a suspension so the resumed call can continue with
     * them.
@@ -13,7 +13,7 @@ public final class SuspendingContinuation extends ContinuationBase {
    public int label;
    public final SuspendTarget owner;
 
-   public SuspendingContinuation(SuspendTarget owner, Continuation completion) {
+   public SuspendTargetFrame(SuspendTarget owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
