@@ -71,6 +71,8 @@ public final class ApiStubServer implements AutoCloseable {
     private final Json json = Json.Default;
     private final HttpServer server;
     private final Map<String, JsonObject> comics = new LinkedHashMap<>();
+    /** The home spotlight: comic id -> the reason it is shown, in the order they were put. */
+    private final Map<String, String> spotlight = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> episodes = new HashMap<>();
     private final Map<String, List<JsonObject>> pages = new HashMap<>();
     private final Map<String, JsonObject> downloads = new LinkedHashMap<>();
@@ -181,6 +183,11 @@ public final class ApiStubServer implements AutoCloseable {
     public synchronized void putComic(String comic) {
         JsonObject object = parse(comic);
         comics.put(string(object, "id"), object);
+    }
+
+    /** A held comic in the home spotlight, with the reason code it is shown for. */
+    public synchronized void putSpotlight(String comicId, String reasonCode) {
+        spotlight.put(comicId, reasonCode);
     }
 
     /** An episode of a comic, in reading order; its "id" names it. */
@@ -494,22 +501,25 @@ public final class ApiStubServer implements AutoCloseable {
                         "pageInfo", pageInfo)));
                 return;
             }
-            // The signed-in reader's own series: those the stub holds that name the reader as
-            // their creator (by account id or username).
+            // The signed-in reader's own series: those the reader created (as the editor keeps
+            // them), pageSize of them from the cursor (the index reached), with the next one.
             case "GET me/2": {
                 if (!path[1].equals("recommendation-series") || mine == null) {
                     send(exchange, mine == null ? 401 : 404, error(mine == null ? "Sign-in required" : "Not found"));
                     return;
                 }
-                String username = accounts.values().stream().filter(a -> a.id().equals(user)).map(Account::username).findFirst().orElse(null);
                 List<JsonElement> own = new ArrayList<>();
-                for (JsonObject one : series.values()) {
-                    if (one.get("creator") instanceof JsonObject creator
-                            && (user.equals(string(creator, "id")) || Objects.equals(username, string(creator, "username")))) {
+                for (JsonObject one : ownSeries.values()) {
+                    if (user.equals(string(one, "creatorId"))) {
                         own.add(one);
                     }
                 }
-                data(exchange, new JsonObject(Map.of("series", new JsonArray(own))));
+                int from = Math.min(own.size(), query.containsKey("cursor") ? Integer.parseInt(query.get("cursor")) : 0);
+                int to = Math.min(own.size(), from + Integer.parseInt(query.getOrDefault("pageSize", "20")));
+                Map<String, JsonElement> page = new LinkedHashMap<>();
+                page.put("series", new JsonArray(own.subList(from, to)));
+                page.put("nextCursor", to < own.size() ? JsonElementKt.JsonPrimitive(String.valueOf(to)) : JsonNull.INSTANCE);
+                data(exchange, new JsonObject(page));
                 return;
             }
             case "GET recommendation-series/2": {
@@ -565,6 +575,21 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             case "GET recommendations/2":
+                if (path[1].equals("spotlight")) {
+                    // The spotlight: its held comics in the order they were put, pageSize of them;
+                    // with excludeRead, a signed-in reader's read comics are left out.
+                    boolean excludeRead = Boolean.parseBoolean(query.get("excludeRead")) && mine != null;
+                    List<JsonElement> items = new ArrayList<>();
+                    for (Map.Entry<String, String> entry : spotlight.entrySet()) {
+                        JsonObject comic = comics.get(entry.getKey());
+                        if (comic != null && !(excludeRead && mine.history.containsKey(entry.getKey()))
+                                && items.size() < Integer.parseInt(query.getOrDefault("pageSize", "20"))) {
+                            items.add(new JsonObject(Map.of("comic", comic, "reasonCode", JsonElementKt.JsonPrimitive(entry.getValue()))));
+                        }
+                    }
+                    data(exchange, new JsonObject(Map.of("items", new JsonArray(items), "totalCount", JsonElementKt.JsonPrimitive(items.size()))));
+                    return;
+                }
                 // Home recommendations: the comics the stub holds, in the order they were put.
                 if (!path[1].equals("home")) {
                     send(exchange, 404, error("No route GET /" + String.join("/", path)));

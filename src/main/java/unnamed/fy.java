@@ -15,6 +15,11 @@ public abstract class fy {
     protected fy() {
     }
 
+    /** A border of the width and colour in the rounded shape (Borders.border), as the announcement card's thumbnail has it. */
+    public static rd4 h(Modifier modifier, float width, long color, b16 shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
+
     // A(waiter, next) and B(waiter, thread): set the waiter's next and thread.
     public abstract void A(i0 waiter, i0 next);
 
