@@ -37,4 +37,9 @@ public class BoxAlignment {
     public final String toString() {
         return "BiasAlignment(horizontalBias=" + horizontalBias + ", verticalBias=" + verticalBias + ")";
     }
+
+    // align under the name a two-part layout's placement calls (ChartLineMapper).
+    public final long a(long size, long space, TextDirection layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
 }
