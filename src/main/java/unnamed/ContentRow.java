@@ -71,4 +71,14 @@ public final class ContentRow implements ConfigHolder {
     public static void logWarning(int value, String message, String tag) {
         android.util.Log.w(tag, message + value);
     }
+
+    // The node's composite key hash (ux4.q) and its content then its end (ux4.p), under the names
+    // ModifiedLabelContent calls.
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, ju0 setter) {
+        ux4.q(hash, composer, value, setter);
+    }
+
+    public static void invokeAndEndNode(int changed, it0 content, Composer composer, boolean isNode) {
+        ux4.p(changed, content, composer, isNode);
+    }
 }

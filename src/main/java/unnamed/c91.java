@@ -19,4 +19,10 @@ public final class c91 {
     public static InsetsPaddingValues d(IntrinsicSizer insets, Composer composer) {
         return new InsetsPaddingValues(insets, (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY));
     }
+
+    // j(modifier): childSemantics, as the clickable surface ends its chain (ModifiedLabelContent):
+    // semantics with no properties of its own, so nothing is added and the modifier stays as it is.
+    public static rd4 j(rd4 modifier) {
+        return modifier;
+    }
 }

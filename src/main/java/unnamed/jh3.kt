@@ -34,4 +34,10 @@ object jh3 {
     // h(modifier, x, y): offset by x and y dp (mirrored right to left).
     @JvmStatic
     fun h(modifier: Modifier, x: Float, y: Float): rd4 = modifier.then(OffsetModifierElement(x, y, true))
+
+    // n(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults): clickable
+    // with its interaction source (defaults 16: no label). The ripple is not drawn (IndicationSupport).
+    @JvmStatic
+    fun n(modifier: rd4, interactionSource: vg4?, indication: n06?, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, defaults: Int): rd4 =
+        modifier.then(ClickableElement(interactionSource, null, false, enabled, if (defaults and 16 != 0) null else onClickLabel, null, onClick)) as rd4
 }
