@@ -20,13 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SavedStateBundleTest {
     @Test
-    public void navigationKeysComeBackFromTheirBundle() {
-        bl3 serializer = HuakaNavKeySerializerProvider.INSTANCE.serializer();
-        for (Object key : Arrays.asList(new ReaderInfo("c1", "e1", "T"), HomeNavKey.INSTANCE)) {
-            Bundle bundle = new Bundle();
-            new BundleEncoder(bundle, null).encode(serializer, key);
-            assertEquals(key, new BundleDecoder(bundle, null).decode(serializer));
-        }
+    public void aBackStackOfNavigationKeysComesBackFromItsBundle() {
+        ElementListSerializer serializer = new ElementListSerializer(HuakaNavKeySerializerProvider.INSTANCE.serializer(), (byte) 0);
+        Object backStack = Arrays.asList(new ReaderInfo("c1", "e1", "T"), HomeNavKey.INSTANCE, new ReaderInfo("c2", "e2", ""));
+        Bundle bundle = new Bundle();
+        new BundleEncoder(bundle, null).encode(serializer, backStack);
+        assertEquals(backStack, new BundleDecoder(bundle, null).decode(serializer));
     }
 
     @Test
