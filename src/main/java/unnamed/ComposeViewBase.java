@@ -132,6 +132,13 @@ public abstract class ComposeViewBase extends ViewGroup {
         }
     }
 
+    /** Whether the window has focus reaches the content through its window info. */
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        this.windowInfo.setWindowFocused(hasWindowFocus);
+    }
+
     /** The window insets the view receives reach its content through its InsetsHolder. */
     @Override
     public WindowInsets onApplyWindowInsets(WindowInsets platformInsets) {

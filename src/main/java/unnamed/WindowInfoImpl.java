@@ -1,17 +1,25 @@
 package unnamed;
 
 /**
- * What the content knows of its window: the container size in px, packed width << 32 | height,
- * kept as snapshot state so that readers recompose when the host's size changes.
+ * What the content knows of its window: the first commit's DurationTracker (the container size in
+ * px, packed width << 32 | height, and whether the window has focus, both snapshot state so that
+ * readers recompose), under the name the host and the layout code give it.
  */
-public final class WindowInfoImpl {
-    private final ParcelableMutableState containerSize = StateFactory.mutableStateOf(0L);
-
+public final class WindowInfoImpl extends DurationTracker {
     public final long containerSize() {
-        return (Long) containerSize.getValue();
+        return getDuration();
     }
 
     public final void setContainerSize(long size) {
-        containerSize.setValue(size);
+        if (this.durationState == null) {
+            this.durationState = StateFactory.mutableStateOf(new DurationValue(size));
+            this.source = null;
+        } else {
+            this.durationState.setValue(new DurationValue(size));
+        }
+    }
+
+    public final void setWindowFocused(boolean focused) {
+        this.visibleState.setValue(focused);
     }
 }

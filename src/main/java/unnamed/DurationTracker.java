@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DurationTracker implements StateHolder {
+public class DurationTracker implements VisibilityState {
     public Function0 source;
     public ParcelableMutableState durationState;
     /**
