@@ -3,11 +3,11 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 /**
- * A decoder's input (media3's DecoderInputBuffer): the sample's data and time. The replacement
- * mode lets ensureSpaceForWrite replace the data with a larger buffer: 1 on the heap, 2 direct,
- * 0 not at all.
+ * A decoder's input (media3's DecoderInputBuffer, whose crypto info the codec adapter reads): the
+ * sample's data and time. The replacement mode lets ensureSpaceForWrite replace the data with a
+ * larger buffer: 1 on the heap, 2 direct, 0 not at all.
  */
-public class InputBuffer extends DecoderBuffer {
+public class InputBuffer extends DecoderInputBuffer {
     public final int bufferReplacementMode;
     public ByteBuffer data;
     public long timeUs;

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Parses a subtitle sample's bytes (media3's SubtitleParser), reset between unrelated samples.
+ * A subtitle parser (media3's SubtitleParser, CueParser in the build) as a subtitle decoder uses
+ * it: a sample's bytes parsed into one Subtitle, reset between unrelated samples.
  */
-public interface SubtitleParserImpl {
-    void reset();
-
+public interface SubtitleParserImpl extends CueParser {
     Subtitle parse(byte[] data, int offset, int length);
 }
