@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries a SeriesId error type along with either a message or a cause.
  */
-public final class ApiException extends Exception {
+public class ApiException extends Exception {
     public final SeriesId errorType;
 
     public ApiException(String str, SeriesId seriesId) {
@@ -14,5 +14,10 @@ public final class ApiException extends Exception {
     public ApiException(Exception exc, SeriesId seriesId) {
         super(exc);
         this.errorType = seriesId;
+    }
+
+    /** A message alone (ErrorWithDetail's message and detail); the error type stays unset. */
+    public ApiException(String str) {
+        this(str, (SeriesId) null);
     }
 }
