@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * context operations, a job combined with a dispatcher, and a modifier materialized in the
  * composition, and a map's read-only copy.
  */
-public final class ComposeRemember {
-    private ComposeRemember() {
+public class ComposeRemember {
+    // Open to ByteBufferSource, an image source's metadata (a buffer) that the decompiler put under this name.
+    protected ComposeRemember() {
     }
 
     public static StateFlow asStateFlow(MutableStateFlow flow) {
