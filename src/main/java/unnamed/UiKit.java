@@ -11,4 +11,21 @@ public final class UiKit extends DialogComposables {
     public static rd4 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+
+    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+    // defaults): the filled button whose click takes one argument, handed the unit value.
+    public static void Button(kotlin.jvm.functions.Function1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+            int defaults) {
+        button(() -> onClick.invoke(UnitValue.INSTANCE), modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    // OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults):
+    // the outlined button whose click takes one argument, handed the unit value.
+    public static void OutlinedButton(kotlin.jvm.functions.Function1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            BorderStroke border, Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        outlinedButton(() -> onClick.invoke(UnitValue.INSTANCE), modifier, enabled, shape, colors, border, contentPadding, content, composer,
+                changed, defaults);
+    }
 }

@@ -86,7 +86,7 @@ public final class SeriesEditorScreen implements Function2 {
                         Modifier boxModifier = Dimensions.fillMaxWidth(modifier, 1.0F);
                         Key boxPolicy = ContentDefaults.styleFor(ComposeKeys.BoxAlignment, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        RecomposeScope locals = composer.getCurrentCompositionLocalMap();
+                        e45 locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeRemember.materialize(composer, boxModifier);
                         // Creates a new layout node only while inserting; on recomposition the
                         // existing node is reused.
@@ -113,7 +113,7 @@ public final class SeriesEditorScreen implements Function2 {
                         Modifier columnModifier = UiKit.padding(Objects2.safeContentPadding(Dimensions.fillMaxWidth(Dimensions.widthIn(modifier, 0.0F, 1000.0F, 1), 1.0F)), 16.0F, 12.0F);
                         ColumnMeasurePolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.ColumnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        RecomposeScope columnLocals = composer.getCurrentCompositionLocalMap();
+                        e45 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -128,7 +128,7 @@ public final class SeriesEditorScreen implements Function2 {
                         EditorPage editorMode = ((Item2) state.getValue()).page;
                         EditorPage picker = EditorPage.Picker;
                         EditorViewModel editor = this.editor;
-                        EmptyValue empty = ComposerDefaults.EMPTY;
+                        k50 empty = ComposerDefaults.EMPTY;
                         // In picker mode the only content is a full-width done button of at least
                         // 48 high, which calls showEditor.
                         if (editorMode == picker) {
@@ -196,7 +196,7 @@ public final class SeriesEditorScreen implements Function2 {
                             // The save and preview buttons sit in one row, 8 apart.
                             RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), ComposeKeys.RowAlignment, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            RecomposeScope rowLocals = composer.getCurrentCompositionLocalMap();
+                            e45 rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposeRemember.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
