@@ -1,12 +1,8 @@
 package unnamed;
 
-import java.util.regex.Pattern;
-
-/** A regular expression compiled once (Kotlin's Regex, the app's copy), as HostFilter's malformed-host pattern holds it. */
-public final class PatternMatcher {
-    public final Pattern pattern;
-
+/** The app's Regex (ReactionCompanion) under the name HostFilter's malformed-host pattern gives it. */
+public final class PatternMatcher extends ReactionCompanion {
     public PatternMatcher(String pattern) {
-        this.pattern = Pattern.compile(pattern);
+        super(pattern);
     }
 }

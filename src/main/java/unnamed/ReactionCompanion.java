@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
  * A compiled regular expression (the app's Regex): matches tells whether the whole input matches,
  * containsMatch whether any part of it does.
  */
-public final class ReactionCompanion {
+public class ReactionCompanion {
     public final Pattern nativePattern;
 
     public ReactionCompanion(String pattern) {
