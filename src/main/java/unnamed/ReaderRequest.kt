@@ -16,6 +16,10 @@ data class ReaderRequest(
     @JvmField val autoScrollDpPerSecond: Int = 60,
     @JvmField val autoAdvanceNextEpisode: Boolean = false,
 ) {
+    // The autoplay settings under the names the reader dock's speed strip reads them by.
+    @JvmField val scrollSpeed: Int = autoScrollDpPerSecond
+    @JvmField val interval: Int = autoTurnIntervalSeconds
+
     companion object {
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
         @JvmStatic
