@@ -147,7 +147,7 @@ public abstract class ExchangeRouteScreens extends ExchangeComposablesKt {
 			Effects.sideEffect((Function1) identityEffect, composer);
 			Object sessionInit = composer.rememberedValue();
 			if (sessionInit == empty) {
-				sessionInit = new ConstantProvider((byte) 15);
+				sessionInit = new SessionFactory((byte) 15);
 				composer.updateRememberedValue(sessionInit);
 			}
 			Function1 sessionInitializer = (Function1) sessionInit;

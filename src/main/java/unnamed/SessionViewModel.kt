@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The exchange route's session view model ("exchange-session"): the place the route shows (state,
+ * an ExchangeFieldsState, as SessionSyncEffect records it), the composer bound
+ * to it (events: the composer's view model while one is open), and a view model store per screen
+ * and draft (storeOwner), so that a draft's composer outlives the screens between; a new identity
+ * clears them all.
+ */
+class SessionViewModel : ViewModel() {
+    @JvmField val state = MutableStateFlow<Any?>(null)
+    @JvmField val events = MutableStateFlow<Any?>(null)
+    @JvmField var identityKey: String? = null
+    private val stores = LinkedHashMap<String, ViewModelStore>()
+
+    /** The store owner of one screen's draft under one identity, the same for as long as the session lasts. */
+    fun storeOwner(kind: String, draftKey: String?, identityKey: String): StoreOwner {
+        val store = stores.getOrPut("$identityKey/$kind/$draftKey") { ViewModelStore() }
+        return object : StoreOwner {
+            override val viewModelStore: ViewModelStore get() = store
+        }
+    }
+
+    /** Another identity: what the last one kept is dropped. */
+    fun setIdentity(key: String) {
+        if (key == identityKey) return
+        identityKey = key
+        clearStores()
+        state.value = null
+        events.value = null
+    }
+
+    private fun clearStores() {
+        stores.values.forEach { it.clear() }
+        stores.clear()
+    }
+
+    override fun onCleared() = clearStores()
+}
