@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
  * The Dialog composable: while it stays in the composition its content shows in a dialog window of
  * its own (a compose view there, composed while the window is attached); the back key asks
  * onDismissRequest (unless the properties say not to), the window takes the full width if they say
- * so, and it closes when the caller drops the dialog from the composition. Outside touches and the
- * secure and system-bar properties do nothing yet.
+ * so, and it closes when the caller drops the dialog from the composition; a tap outside the window
+ * asks onDismissRequest when the properties say so. The secure and system-bar properties do nothing
+ * yet.
  * alertDialog lays the AlertDialog out in it.
  */
 public class DialogHost {
@@ -126,6 +127,19 @@ public class DialogHost {
                     if (Window.this.options.dismissOnBackPress) {
                         Window.this.onDismissRequest.invoke();
                     }
+                }
+
+                // A touch that no view of the window took: one that ends outside the window asks
+                // onDismissRequest too, when the properties say so.
+                @Override
+                public boolean onTouchEvent(android.view.MotionEvent event) {
+                    android.view.View decor = getWindow().peekDecorView();
+                    if (Window.this.options.dismissOnClickOutside && event.getAction() == android.view.MotionEvent.ACTION_UP && decor != null
+                            && (event.getX() < 0 || event.getY() < 0 || event.getX() >= decor.getWidth() || event.getY() >= decor.getHeight())) {
+                        Window.this.onDismissRequest.invoke();
+                        return true;
+                    }
+                    return super.onTouchEvent(event);
                 }
             };
             this.dialog.setCanceledOnTouchOutside(false);

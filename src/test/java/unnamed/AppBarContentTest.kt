@@ -11,8 +11,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The shell's top bar (AppBarContent, as DrawerScaffold's DrawerContentLambda shows it): a narrow
  * window shows the app's name over the current tab's title; a wide one titles the route, and its
- * fold button opens the menu of the top-level destinations, where a pick hands its destination on
- * and closes the menu.
+ * fold button opens the menu of the top-level destinations, which a tap outside closes and where a
+ * pick hands its destination on and closes the menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppBarContentTest {
@@ -40,10 +40,23 @@ class AppBarContentTest {
         layoutView(menuView)
         assertEquals(listOf("Home", "Discovery", "Leaderboard", "Community"), textsOf(menuView.root))
 
-        tapText(menuView, "Leaderboard")
+        // A tap outside the menu's window closes it; the fold button opens it again.
+        val now = android.os.SystemClock.uptimeMillis()
+        dialog.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, -10f, -10f, 0))
+        dialog.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, -10f, -10f, 0))
         awaitMain { !dialog.isShowing }
+        assertEquals(false, menu.value)
+        layoutView(view)
+        InboxActionItemTest.tap(view, (position shr 32).toFloat() + 20, (position and 0xFFFFFFFFL).toFloat() + 20)
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val reopened = ShadowDialog.getLatestDialog()
+        val reopenedView = reopened.window!!.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(reopenedView); "Leaderboard" in textsOf(reopenedView.root) }
+
+        tapText(reopenedView, "Leaderboard")
+        awaitMain { !reopened.isShowing }
         assertEquals(listOf<Any?>(NavItem.Leaderboard), picked)
         assertEquals(false, menu.value)
-        assertFalse(dialog.isShowing)
+        assertFalse(reopened.isShowing)
     }
 }
