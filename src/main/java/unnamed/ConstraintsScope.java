@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The receiver of a box with constraints' content: the incoming constraints and their maximum size
- * in dp (infinite when unbounded).
+ * in dp (infinite when unbounded). The shell's pane host hands it to AdaptiveNavScaffold, which
+ * names its receiver FilterHeader.
  */
-public final class ConstraintsScope implements r40 {
+public final class ConstraintsScope implements r40, FilterHeader {
     public final Density density;
     public final long constraints;
     public final float maxWidth;
