@@ -11,7 +11,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * choice, the kind of proof, is picked (kind 4): the form's draft goes to POST knight-applications
  * as its payload (the written answers, the acknowledged policies, the scenario answers "dispute" and
  * "source", the advocate and the proof type); then the member's application is loaded again. The
- * screen shows it as submitting meanwhile, and a failure as its error.
+ * screen shows it as submitting meanwhile, and a failure as its error. No first-commit file holds
+ * this body, and none sets the guard VMAD 16 checks (proofSelectable): read from the launch alone,
+ * it may instead belong to the pending proof's section (ProofSection's type picker).
  */
 class SubmitTask(val viewModel: SearchViewModel3, completion: Continuation<*>?, val kind: Byte) : EditorCoroutine() {
 
