@@ -5,4 +5,9 @@ package unnamed;
  * (KnightUiState's proofImages and messageImages hold them).
  */
 public interface Attachment {
+    String getFileName();
+
+    String getContentType();
+
+    byte[] getBytes();
 }

@@ -15,4 +15,9 @@ public class k50 {
     public static long m() {
         return yf0.c(0xFFFFFFFFL);
     }
+
+    /** k(pm, name): the package's signing certificates, as the emoji font provider's lookup checks them (PackageSignatureResolver). */
+    public android.content.pm.Signature[] k(android.content.pm.PackageManager packageManager, String packageName) throws android.content.pm.PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+    }
 }
