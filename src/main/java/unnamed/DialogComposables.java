@@ -332,4 +332,15 @@ public class DialogComposables {
         IconButtons.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, content, composer, changed,
                 (colors == null ? 8 : 0) | (interactionSource == null ? 0x10 : 0));
     }
+
+    // Under the same name a decoder's base (NegativeOneSizer overrides these): the size of a
+    // collection it decodes, -1 when not known in advance, and the serializers it looks types up
+    // in, none.
+    public int getCount(SerialDescriptor descriptor) {
+        return -1;
+    }
+
+    public SerializerBase getDefaultSerializer() {
+        return DefaultSerializers.INSTANCE;
+    }
 }
