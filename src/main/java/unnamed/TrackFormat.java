@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A track's format (media3's Format, the app's copy), as its builder (MediaFormat2) holds it. */
-public final class TrackFormat {
+public final class TrackFormat implements SampleFormat {
     public final String id;
     public final String containerMimeType;
     public final String sampleMimeType;
