@@ -26,10 +26,10 @@ public final class ListUpdateTask implements Function0 {
         switch (mode) {
             case 0:
                 // Every mode value passes items and target to ButtonStyles.syncTrailingEntry.
-                ButtonStyles.syncTrailingEntry(items, target);
+                ButtonStylesBase.syncTrailingEntry(items, target);
                 return unit;
             default:
-                ButtonStyles.syncTrailingEntry(items, target);
+                ButtonStylesBase.syncTrailingEntry(items, target);
                 return unit;
         }
     }
