@@ -21,4 +21,11 @@ public abstract class ErrorUtils {
    public static final void failCreation(String message, Class modelClass, Exception cause) {
       throw new RuntimeException(message + modelClass, cause);
    }
+
+   /**
+    * Never returns normally: a channel cell in a state its reader does not expect (ChannelSegment).
+    */
+   public static final void unexpectedState(Object state, String message) {
+      throw new IllegalStateException(message + state);
+   }
 }
