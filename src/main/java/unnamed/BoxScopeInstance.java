@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The receiver a box hands its content: align places one child by its own alignment.
  */
-public final class BoxScopeInstance implements o40, BoxScopeImpl {
+public final class BoxScopeInstance implements o40, BoxScopeImpl, p40 {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
@@ -16,5 +16,11 @@ public final class BoxScopeInstance implements o40, BoxScopeImpl {
     /** align for an alignment typed by its base (InboxActionItem's overlay alignment). */
     public final rd4 align(Modifier modifier, BoxAlignment alignment) {
         return align(modifier, (Aligner) alignment);
+    }
+
+    /** align under the name p40's callers give it. */
+    @Override
+    public final rd4 a(Modifier modifier, BoxAlignment alignment) {
+        return align(modifier, alignment);
     }
 }
