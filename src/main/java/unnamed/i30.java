@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Scrolling and the reader header's back icon under the names ReaderComposablesKt calls: K scrolls
+ * a modifier's content sideways (ScrollModifiers.horizontalScroll), I remembers a scroll state, i is
+ * the back button's icon (ActionBarContent kind 22).
+ */
+public final class i30 {
+    public static final ComposableLambda2 i = new ComposableLambda2(-1960980951, false, new ActionBarContent((byte) 22));
+
+    private i30() {
+    }
+
+    // reverse: the build's scroll runs from the start only; no caller reverses it.
+    public static rd4 K(Modifier modifier, ScrollState state, boolean enabled, boolean reverse) {
+        return ScrollModifiers.horizontalScroll(modifier, state, enabled, false);
+    }
+
+    public static ScrollState I(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+}
