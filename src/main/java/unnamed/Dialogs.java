@@ -7,11 +7,12 @@ public final class Dialogs extends DialogHost {
     private Dialogs() {
     }
 
-    // The alert dialog for a dismissal typed as a one-argument lambda (the exchange route's), handed the unit value.
+    // The alert dialog for a dismissal typed as a one-argument lambda (the exchange route's), handed the unit value; the
+    // window flag after the properties is not read, as the properties are not.
     public static void alertDialog(kotlin.jvm.functions.Function1 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
             kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title,
             kotlin.jvm.functions.Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            Object properties, Composer composer, int changed, int changed1, int defaults) {
+            Object properties, boolean decorFitsSystemWindows, Composer composer, int changed, int changed1, int defaults) {
         alertDialog(() -> onDismissRequest.invoke(UnitValue.INSTANCE), confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
