@@ -869,4 +869,49 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 		}
 		composer.endNode();
 	}
+
+	// More names other files call this file's pieces by: the exchange string of a key (localizedString,
+	// localizedText), the relative time (relativeTime), the error view with no-argument retry and login
+	// callbacks (errorPanel), the action button with a no-argument click (commentActionButton,
+	// relatedOption, actionButton, a, and ExchangeActionButton itself), a shown flag set (setVisible).
+	public static final String localizedString(String key, Composer composer) {
+		return resolveExchangeString(key, composer);
+	}
+
+	public static final String localizedText(String key, Composer composer) {
+		return resolveExchangeString(key, composer);
+	}
+
+	public static final String relativeTime(String instant, Composer composer, int changed) {
+		return formatRelativeTime(instant, (UiComposer) composer, changed);
+	}
+
+	public static final void errorPanel(DataFailure error, Function0 onRetry, Function0 onLogin, Composer composer, int changed, int defaults) {
+		ExchangeErrorView(error, onRetry == null ? null : ignored -> onRetry.invoke(), onLogin == null ? null : ignored -> onLogin.invoke(),
+				(UiComposer) composer, changed, defaults);
+	}
+
+	public static final void ExchangeActionButton(String label, boolean enabled, String tagSuffix, Function0 onClick, Composer composer, int changed, int defaults) {
+		LabeledButton(label, enabled, tagSuffix, onClick, composer, changed, defaults);
+	}
+
+	public static final void commentActionButton(String label, boolean enabled, String tagSuffix, Function0 onClick, Composer composer, int changed, int defaults) {
+		LabeledButton(label, enabled, tagSuffix, onClick, composer, changed, defaults);
+	}
+
+	public static final void relatedOption(String label, boolean enabled, String tagSuffix, Function0 onClick, Composer composer, int changed, int defaults) {
+		LabeledButton(label, enabled, tagSuffix, onClick, composer, changed, defaults);
+	}
+
+	public static final void actionButton(String label, boolean enabled, String tagSuffix, Function0 onClick, Composer composer, int changed, int defaults) {
+		LabeledButton(label, enabled, tagSuffix, onClick, composer, changed, defaults);
+	}
+
+	public static final void a(String label, boolean enabled, String tagSuffix, Function0 onClick, Composer composer, int changed, int defaults) {
+		LabeledButton(label, enabled, tagSuffix, onClick, composer, changed, defaults);
+	}
+
+	public static final void setVisible(MutableState state, boolean visible) {
+		state.setValue(Boolean.valueOf(visible));
+	}
 }
