@@ -586,13 +586,6 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                 new ExchangeAction("comment", targetType, targetId, 0L, null, null, null, null, body, 248));
     }
 
-    public static final void submitComment(ExchangeEditorViewModel viewModel, Function0 onDone, vh4 editorState,
-            ExchangeAction action) {
-        // The editor is cleared before submitting. If submit throws, the editor is already closed.
-        dismiss(onDone, editorState);
-        viewModel.submit(action);
-    }
-
     public static final DetailState currentState(vh4 stateHolder) {
         return (DetailState) stateHolder.getValue();
     }

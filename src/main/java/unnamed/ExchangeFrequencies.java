@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * ExchangeUi's frequency check and editor dismiss, moved unchanged out of the pending ExchangeUi
+ * ExchangeUi's frequency check, editor dismiss and submitComment, moved unchanged out of the pending ExchangeUi
  * (which extends this) so that the request composer and the action buttons can use them.
  */
 public abstract class ExchangeFrequencies {
@@ -21,5 +21,12 @@ public abstract class ExchangeFrequencies {
     public static final void dismiss(Function0 onDone, MutableState2 editorState) {
         editorState.setValue(null);
         onDone.invoke();
+    }
+
+    public static final void submitComment(ExchangeEditorViewModel viewModel, Function0 onDone, MutableState2 editorState,
+            ExchangeAction action) {
+        // The editor is cleared before submitting. If submit throws, the editor is already closed.
+        dismiss(onDone, editorState);
+        viewModel.submit(action);
     }
 }
