@@ -6,7 +6,7 @@ package unnamed
  * valueState is the value as snapshot state. A Float runs by the spec (ValueAnimation); any
  * other value is set at once.
  */
-class ImageScaler(initialValue: Any?, @JvmField val converter: Any?, @JvmField val visibilityThreshold: Any?) {
+open class ImageScaler(initialValue: Any?, @JvmField val converter: Any?, @JvmField val visibilityThreshold: Any?) {
     constructor(initialValue: Any?, converter: Any?) : this(initialValue, converter, null)
 
     // The compiled form of the optional arguments: mask bit 2 leaves the threshold unset.
@@ -27,5 +27,10 @@ class ImageScaler(initialValue: Any?, @JvmField val converter: Any?, @JvmField v
         val run = animation?.takeIf { it.value[0] == from }
             ?: ValueAnimation(floatArrayOf(from), visibilityThreshold as? Float ?: 0.01f).also { animation = it }
         run.animateTo(floatArrayOf(target), spec) { valueState.value = it[0] }
+    }
+
+    /** Ends the run in progress: the next run starts from the value with no velocity (FadeAnimator.prepare). */
+    fun endAnimation() {
+        animation = null
     }
 }
