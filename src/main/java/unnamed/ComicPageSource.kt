@@ -20,3 +20,6 @@ interface ComicPageSource {
 
     suspend fun recordProgress(record: ItemRecord, flush: Boolean)
 }
+
+/** recordProgress under the name DelayedRetryCoroutine calls it by (FavoriteSyncRepository's persistItem). */
+suspend fun ComicPageSource.persistItem(record: ItemRecord, upload: Boolean) = recordProgress(record, upload)

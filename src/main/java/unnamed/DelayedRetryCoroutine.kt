@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withTimeoutOrNull
+
 /**
  * Persists [item] through the view model's page source.
  */
@@ -15,5 +17,5 @@ internal suspend fun DelayedRetryCoroutineDelay(
     pageSource: ReaderViewModel,
     item: ItemRecord,
 ) {
-    oc6.x(5_000L) { DelayedRetryCoroutine(pageSource, item) }
+    withTimeoutOrNull(5_000L) { DelayedRetryCoroutine(pageSource, item) }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class ReaderViewModel(
     private val comicId: String,
     sourceUrl: String,
-    private val pageSource: ComicPageSource,
+    internal val pageSource: ComicPageSource,
     private val prefetch: Boolean
 ) : BaseViewModel() {
 
@@ -454,4 +454,7 @@ class ReaderViewModel(
 
     /** The prefetch wait (SuspendedStepContinuation kind 3), cleared when it ends. */
     @JvmField var prefetchJob: Job? = null
+
+    /** The flag the view model was made with, as DelayedRetryCoroutine hands it to persistItem. */
+    val autoLoad: Boolean get() = prefetch
 }
