@@ -84,4 +84,19 @@ public final class ApiUnwrap {
         this.repository = repository;
         this.operationId = operationId;
     }
+
+    /**
+     * Compose's ScrollableState.scrollBy under the name ResultContinuation4 resumes: scrolls state by
+     * value px and gives the px consumed (kept in the frame's holder across a resume).
+     */
+    public static Object unwrap(ScrollableState state, float value, Continuation completion) {
+        if (completion instanceof ResultContinuation4 && (((ResultContinuation4) completion).label & Integer.MIN_VALUE) != 0) {
+            return ((ResultContinuation4) completion).savedHolder.value;
+        }
+        ResultContinuation4 frame = new ResultContinuation4(completion);
+        FloatHolder3 consumed = new FloatHolder3();
+        frame.savedHolder = consumed;
+        consumed.value = state.dispatchRawDelta(value);
+        return consumed.value;
+    }
 }
