@@ -58,4 +58,7 @@ public abstract class ModifierNodeInstance {
 
     public void onReset() {
     }
+
+    // The node itself, as a node that delegates to it names it (node.attached).
+    public final ModifierNodeInstance node = this;
 }

@@ -23,4 +23,9 @@ public final class ScaffoldHost {
     public static ErrorKind classify(java.io.IOException error) {
         return ApiOutcomeKt.dataFailureOf(error).kind;
     }
+
+    /** The view that shows the node's layout (its owner), as a node that reads the Android view hierarchy asks for it. */
+    public static android.view.View hostView(ModifierNodeInstance node) {
+        return node.layoutNode.owner;
+    }
 }

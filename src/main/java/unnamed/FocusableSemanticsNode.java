@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class FocusableSemanticsNode extends ModifierNodeInstance implements ActionHandler {
+public final class FocusableSemanticsNode extends ModifierNodeInstance implements SemanticsContributor {
     @Override
     public final void applySemantics(SemanticsBuilder semantics) {
         View view = ScaffoldHost.hostView(this);
