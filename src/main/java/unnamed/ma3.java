@@ -9,7 +9,7 @@ import java.util.List;
  * The app's copy of Guava's ImmutableList: o of one element, k a copy of a collection, j a
  * builder (b adds, f builds).
  */
-public final class ma3 extends AbstractList implements FrozenList, ListMarker {
+public final class ma3 extends AbstractList implements FrozenList, ListMarker, ImmutableIterator {
     public final Object[] elements;
 
     public ma3(Object[] elements) {
