@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Builds one row: a title and page-counter column, the page slider, an optional autoplay chip, the
  * toggle, the open buttons and the next button.
  */
-public final class ReaderControls implements Function2 {
+public class ReaderControls implements Function2 {
    public final ReaderState pagerState;
    public final g25 sliderState;
    public final vh4 sliderDragging;
