@@ -5,7 +5,11 @@ package unnamed;
  * post editor with its uploads), under that name.
  */
 public final class ComposerViewModel extends RequestViewModel {
+    public final StateStream uiState;
+
     public ComposerViewModel(ServiceHolder scope, RequestRepository repository, ContentState initialRequest, boolean isLocal, boolean isDraft, String sourceUrl) {
         super(scope, repository, initialRequest, isLocal, isDraft, sourceUrl);
+        ComposerState start = (ComposerState) this.state.getValue();
+        this.uiState = new StateStream(this.state, value -> ComposerUiState.of(start, (ComposerState) value));
     }
 }
