@@ -8,9 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The exchange route's content, under its navigation local: on the plain feed the feed screen
  * (a card opens its post on the route's back stack, the new-post button opens the composer through
- * submit, a sign-in need goes to onLogin). The post, composer and member screens the other screen
- * states name are not in the build yet (ExchangeUi, MyExchangeScreensKt, pending): those states
- * show nothing for now.
+ * submit, a sign-in need goes to onLogin); on the composer its form (title and text fields, publish,
+ * close through the route's back, which asks the discard dialog). The post and member screens the
+ * other screen states name are not in the build yet (ExchangeUi, MyExchangeScreensKt, pending):
+ * those states show nothing for now.
  */
 public final class ExchangeRouteContent implements Function2 {
     public final Modifier2 modifier;
@@ -126,10 +127,35 @@ public final class ExchangeRouteContent implements Function2 {
             ExchangeComposablesKt.ExchangeScreen((FeedState) this.feed.getValue(), this.feedViewModel, postId -> this.navigateWith.invoke("feed", postId),
                     ignored -> this.submit.invoke("create", null), this.listState, ignored -> this.onLogin.invoke(), this.modifier, composer, 0);
             composer.endReplaceGroup();
+        } else if (Objects2.equal(this.screen.getValue(), "composer") && this.composerViewModel != null) {
+            composer.startReplaceGroup(-1253833431);
+            ComposerViewModel viewModel = this.composerViewModel;
+            ComposerState form = (ComposerState) StateCollectors.collect(viewModel.state, composer).getValue();
+            Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
+            ExchangeComposablesKt.ExchangeFieldEditor("title", form.title, title -> edit(viewModel, (String) title, null), 1, composer, 0, 0);
+            ExchangeComposablesKt.ExchangeFieldEditor("body", form.body, body -> edit(viewModel, null, (String) body), 8, composer, 0, 0);
+            ExchangeComposablesKt.ExchangeActionButton("publish", !form.busy, "publish", ignored -> {
+                viewModel.submit();
+                return UnitValue.INSTANCE;
+            }, composer, 0, 0);
+            ExchangeComposablesKt.ExchangeActionButton("close", true, "close_editor", this.handleBack, composer, 0, 0);
+            composer.end(true);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1254102215);
             composer.endReplaceGroup();
         }
+        return UnitValue.INSTANCE;
+    }
+
+    /** The composer's title or text (whichever is given) set in its form. */
+    private static Object edit(ComposerViewModel viewModel, String title, String body) {
+        viewModel.applyUpdate(value -> {
+            ComposerState form = (ComposerState) value;
+            return ComposerState.copy(form, null, null, title, body, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, false, null, null, false, false, null, false, null, false, null, false, null, null, null,
+                    false, ~((title != null ? 0x4 : 0) | (body != null ? 0x8 : 0)), 0xFF);
+        });
         return UnitValue.INSTANCE;
     }
 }
