@@ -36,4 +36,15 @@ public final class SeekRunner {
         Dispatcher scale = (Dispatcher) context.get(Dispatcher.Key);
         return scale != null ? scale.scaleFactor : 1.0f;
     }
+
+    /**
+     * The home spotlight's loading state in the paged layouts (ButtonStyles.HomeSpotlight; Legacy
+     * shows LoadingContent instead): the place of a spotlight card, padded like the cards and in
+     * their proportion (HomeSpotlightCard's 0.75), filled in the surface variant colour.
+     */
+    public static void LoadingPlaceholder(BookLayout layout, float horizontalPadding, Composer composer, int changed) {
+        rd4 card = Objects2.aspectRatio(Dimensions.fillMaxWidth(DialogComposables.padding(od4.b, horizontalPadding, 0.0F, 2)), 0.75F);
+        Boxes.box(ModifierTags.testTag(Backgrounds.background(card, AppTheme.colors(composer).surfaceVariant, Theme.shapes(composer).medium()),
+                "home_spotlight_loading"), composer, 0);
+    }
 }
