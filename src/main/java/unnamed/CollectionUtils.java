@@ -147,4 +147,9 @@ public final class CollectionUtils {
     public static List M0(Iterable items, int count) {
         return take(items, count);
     }
+
+    /** The item at index or null, under ItemComposable's name for getOrNull. */
+    public static Object y0(int index, List items) {
+        return getOrNull(index, items);
+    }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
 /**
  * Static helpers under the name several screens give them: a remembered int state's start (an
  * int state at 0), the composable view model lookup (ViewModels.viewModel), and the motion
- * duration scale of a coroutine context (1 without a Dispatcher element).
+ * duration scale of a coroutine context (1 without a Dispatcher element), and the spotlight's page (c).
  */
 public final class SeekRunner {
     private SeekRunner() {
@@ -35,5 +38,21 @@ public final class SeekRunner {
     public static float durationScale(CoroutineContext context) {
         Dispatcher scale = (Dispatcher) context.get(Dispatcher.Key);
         return scale != null ? scale.scaleFactor : 1.0f;
+    }
+
+    // c(item, layout, onClick, onImpression, onViewportSettled, cover, compact, composer, changed): one page
+    // of the home spotlight (ItemComposable): the comic's cover over its title, tagged "home_spotlight_" and
+    // its id; a tap hands the comic to onClick. The layout, impression, viewport and cover-slot arguments
+    // and the compact flag come with the page and are not read here.
+    public static void c(Object item, BookLayout layout, Function1 onClick, Function1 onImpression, Function2 onViewportSettled,
+            Function4 cover, boolean compact, Composer composer, int changed) {
+        Item3 comic = (Item3) item;
+        Theme.node(composer, AnimationFactory.columnPolicy(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_HORIZONTALLY, composer, 0),
+                CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b)
+                        .d(Clickables.clickable(od4.b, true, null, null, new BoundAction(onClick, comic, (byte) 0), 0)), "home_spotlight_" + comic.id));
+        RemoteImages.image(comic.coverUrl, comic.title, Objects2.clip(Objects2.aspectRatio(Dimensions.fillMaxWidth(od4.b), 0.75F),
+                RoundedShapes.rounded(8.0F)), x01.CROP, composer, 0, 0);
+        s57.b(comic.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        composer.end(true);
     }
 }

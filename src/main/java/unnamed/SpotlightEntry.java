@@ -4,12 +4,13 @@ import java.util.Objects;
 
 /**
  * One comic of the home spotlight (the home's first section, as ButtonStyles.HomeContent reads it):
- * the comic as the lists show it.
+ * the comic as the lists show it; the spotlight's page content reads it as an ItemRow.
  */
-public final class SpotlightEntry {
+public final class SpotlightEntry extends ItemRow {
     public final Item3 item;
 
     public SpotlightEntry(Item3 item) {
+        super(item);
         this.item = item;
     }
 
