@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -106,5 +108,13 @@ public final class ComposeHelpers {
     public static void Icon(j15 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Composer composer, int changed, int defaults) {
         d83.b(painter, contentDescription, modifier, ColorValue.Unspecified, composer, changed, modifier == null ? 4 : 0);
+    }
+
+    // renderPublicCard(post, selected, expanded, enabled, onOpen, onClose, onTagClick, composer, changed): a
+    // post as the public feed shows it (RowContentLambda's restart), the exchange's post card: a tap opens it,
+    // a tag is handed on; the card reads neither selected, expanded nor onClose.
+    public static void renderPublicCard(ContentState post, boolean selected, boolean expanded, boolean enabled, Function0 onOpen,
+            Function0 onClose, Function1 onTagClick, UiComposer composer, int changed) {
+        ExchangeComposablesKt.ExchangePostCard(post, onTagClick, enabled, (Function1) ignored -> onOpen.invoke(), composer, 0, 0);
     }
 }
