@@ -61,4 +61,16 @@ public final class Card {
         DialogComposables.button(() -> onClick.invoke(UnitValue.INSTANCE), modifier, enabled, shape, colors, null, null, contentPadding,
                 content, composer, changed, defaults);
     }
+
+    // render(modifier, shape, content, composer, changed, defaults): the card (ScaffoldContent's): a surface of
+    // the scheme's colours, 12 dp rounded unless a shape is given, its content a column.
+    public static void render(Modifier modifier, Shape shape, it0 content, Composer composer, int changed, int defaults) {
+        Cards.card(modifier, shape != null ? shape : RoundedShapes.rounded(12.0F), 0L, 0L, 0.0F, 0.0F, null, (c, changedCard) -> {
+            Composer inner = (Composer) c;
+            Theme.node(inner, og0.a(wr.c, t7.z, inner, 0), od4.b);
+            ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeImpl.INSTANCE, inner, 0);
+            inner.end(true);
+            return UnitValue.INSTANCE;
+        }, composer, 0, (modifier == null ? 1 : 0) | 0x7C);
+    }
 }
