@@ -207,16 +207,16 @@ public final class StateTask extends dp2 implements Function0 {
                 break;
             case 18:
                 PagedBookmarksViewModel pagedBookmarksViewModel = (PagedBookmarksViewModel) obj;
-                Section section = (Section) pagedBookmarksViewModel.state.state.getValue();
+                Section section = (Section) pagedBookmarksViewModel.getState().getValue();
                 // Bookmarks mode with the Pagination load kind never appends. Otherwise loadKind
                 // is not checked.
-                if (!pagedBookmarksViewModel.isBookmarks || section.loadKind != tagEntry2) {
+                if (!pagedBookmarksViewModel.isBookmarks() || section.loadKind != tagEntry2) {
                     // The cursor comes from whichever tab is active, and a null key stops the
                     // append.
                     String str3 = section.source == LibraryTab.Bookmarks ? section.bookmarksCursor : section.cursor;
                     if (!section.loading && !section.loadingMore && str3 != null) {
-                        int requestId = pagedBookmarksViewModel.requestId;
-                        bv6 mutableStateFlow6 = pagedBookmarksViewModel.mutableState;
+                        int requestId = pagedBookmarksViewModel.getRequestId();
+                        bv6 mutableStateFlow6 = bv6.over(pagedBookmarksViewModel.mutableState);
                         Object current3;
                         while (!mutableStateFlow6.i(current3 = mutableStateFlow6.getValue(), Section.copy((Section) current3, null, null, null, null, null, null, null, null, null, false, true, null, null, null, null, 0, 0, false, 0, null, 4173823))) {
                         }
@@ -227,7 +227,7 @@ public final class StateTask extends dp2 implements Function0 {
                 break;
             case 19:
                 PagedBookmarksViewModel pagedBookmarksViewModel2 = (PagedBookmarksViewModel) obj;
-                bv6 mutableStateFlow7 = pagedBookmarksViewModel2.mutableState;
+                bv6 mutableStateFlow7 = bv6.over(pagedBookmarksViewModel2.mutableState);
                 Object current4;
                 // This opcode only rewrites state and launches nothing.
                 while (!mutableStateFlow7.i(current4 = mutableStateFlow7.getValue(), Section.copy((Section) current4, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 0, 0, false, 0, null, 4161535))) {
