@@ -17,6 +17,9 @@ public final class SemanticsKeys {
     // The node's custom actions (a list of LabeledAction), as a refresh box offers its refresh.
     public static final SemanticsKey customActions = new SemanticsKey("CustomActions");
 
+    // The string a StringSetting node writes: its test tag.
+    public static final SemanticsPropertyKey STRING_VALUE = SemanticsProperties.TestTag;
+
     private SemanticsKeys() {
     }
 }

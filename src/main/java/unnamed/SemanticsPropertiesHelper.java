@@ -6,6 +6,14 @@ import java.util.Collections;
  * Setters of semantics properties, each writing its key of SemanticsProperties on the receiver.
  */
 public final class SemanticsPropertiesHelper {
+    // The delegated semantics properties by index as the nodes read them; 15 is the test tag
+    // (StringSetting). No caller names the other slots yet.
+    public static final PropertyKeyDescriptor[] PROPERTIES = new PropertyKeyDescriptor[16];
+
+    static {
+        PROPERTIES[15] = new PropertyKeyDescriptor("testTag", SemanticsProperties.TestTag);
+    }
+
     private SemanticsPropertiesHelper() {
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * testTag(modifier, tag) (tag, withTag the same): the test tag semantics property, by which tests
  * find a node.
@@ -11,10 +9,8 @@ public final class TestTags {
     }
 
     public static rd4 testTag(Modifier modifier, String tag) {
-        return lb6.b(modifier, false, receiver -> {
-            SemanticsPropertiesHelper.setTag((SemanticsPropertyReceiver) receiver, tag);
-            return Unit.INSTANCE;
-        });
+        // The tag's own node (StringSetting), which writes it as the node's TestTag.
+        return modifier.then(new ValueNodeElement(tag));
     }
 
     public static rd4 tag(Modifier modifier, String tag) {
