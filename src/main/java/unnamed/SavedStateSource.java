@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The owner a LazyStateHolder is made for: it hands the holder its parameter encoder.
+ */
+public interface SavedStateSource {
+    ParamEncoder getEncoder();
+}
