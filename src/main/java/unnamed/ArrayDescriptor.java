@@ -12,4 +12,10 @@ public final class ArrayDescriptor extends tc6 {
         super(name, StructureKind.CLASS.INSTANCE);
         this.name = name;
     }
+
+    // A primitive array's descriptor (BooleanArraySerializer): a list named after its element.
+    public ArrayDescriptor(SerialDescriptor elementDescriptor) {
+        super(elementDescriptor.getSerialName() + "Array", StructureKind.LIST.INSTANCE);
+        this.name = elementDescriptor.getSerialName() + "Array";
+    }
 }
