@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content lambda; {@code variant} selects what is drawn for {@code text}.
  */
-public final class ContentRenderer2 implements Function2 {
+public class ContentRenderer2 implements Function2 {
     /**
      * Picks the branch in invoke; any value outside 0 to 28 takes the default branch.
      */
