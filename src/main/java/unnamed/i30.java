@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Scrolling and the reader header's back icon under the names ReaderComposablesKt calls: K scrolls
  * a modifier's content sideways (ScrollModifiers.horizontalScroll), I remembers a scroll state, i is
- * the back button's icon (ActionBarContent kind 22).
+ * the back button's icon (ActionBarContent kind 22), l the reader controls' next-episode button's icon.
  */
 public final class i30 {
     public static final ComposableLambda2 i = new ComposableLambda2(-1960980951, false, new ActionBarContent((byte) 22));
+    public static final it0 l = new it0(-1960980950, false, new bn5(com.branofen.huaka.R.drawable.ic_comic_chevron_right, com.branofen.huaka.R.string.reader_next_episode));
 
     private i30() {
     }
