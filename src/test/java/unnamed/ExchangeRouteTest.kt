@@ -33,6 +33,24 @@ class ExchangeRouteTest {
 
             tapText(view, "Post 0")
             awaitMain { layoutView(view); titles().isEmpty() }
+            assertEquals(listOf<String>(), titles())
+        }
+    }
+
+    @Test
+    fun theRouteOpenedToWriteShowsTheComposersForm() {
+        ApiStubServer(null).use { server ->
+            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
+            val accounts = PicaMediaRepository(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2),
+                ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
+            val config = ContentRow(ClientBuilder().build(), kotlinx.coroutines.flow.MutableStateFlow(null))
+            val view = renderContent { composer ->
+                ExchangeRouteScreens.ExchangeRoute(ServiceHolder(reader), config, false, null, null, false, { }, { }, { _: Any? -> },
+                    EmptyModifier.INSTANCE, accounts, true, null, null, false, composer, 0, 0)
+            }
+            val form = listOf("Title", "Publish", "Close")
+            awaitMain { layoutView(view); textsOf(view.root).containsAll(form) }
+            assertEquals(form, textsOf(view.root).filter { it in form }.distinct())
         }
     }
 }
