@@ -16,9 +16,9 @@ fun mockComicClient(server: MockWebServer): Client {
     return Client(builder.build().create(ComicApi::class.java), JsonParser({ null }, 2))
 }
 
-/** Runs the main looper until done holds, for at most five seconds. */
+/** Runs the main looper until done holds, for at most fifteen seconds (the machine is shared: a page and its recomposition can take longer than five under load). */
 fun awaitMain(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 5000
+    val deadline = System.currentTimeMillis() + 15000
     while (!done() && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
