@@ -213,4 +213,30 @@ public class Objects2 {
         ConnectionUtils.icon("close", null, 0L, (Composer) composer, 0, 6);
         return UnitValue.INSTANCE;
     };
+
+    /**
+     * An inbox notification's content: what it says (muted once read) over when it came, relative
+     * to now (NotificationIconContent kind 1).
+     */
+    public static void notificationContent(NotificationState state, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1187120442);
+        int dirty = changed | (composer.changed(state) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            InboxNotification notification = state.notification;
+            ColorPalette colors = (ColorPalette) composer.consume(ColorTokens.LOCAL);
+            TypeScale type = (TypeScale) composer.consume(TypeScaleTokens.LOCAL);
+            Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), od4.b);
+            s57.text(notification.body, null, notification.read ? colors.onSurfaceVariant : colors.textColor, 0L, null, null, 0L,
+                    null, 0L, 0, false, 3, 0, null, type.bodyMedium, composer, 0, 0, 131066);
+            s57.text(ExchangeComposablesKt.formatRelativeTime(notification.createdAt, composer, 0), null, colors.outline, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, type.labelSmall, composer, 0, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NotificationIconContent(state, 1);
+        }
+    }
 }
