@@ -178,7 +178,7 @@ public abstract class MyExchangeScreensKt {
             SnackbarHostState listener = (SnackbarHostState) listenerValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeUtils.rememberScope(composer);
+                scopeValue = ComposeUtilsBase.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -218,7 +218,7 @@ public abstract class MyExchangeScreensKt {
             }
             // The loading effect is keyed only on viewModel. Its block is rebuilt when the detail,
             // either filter or the selected tab changes.
-            ComposeUtils.launchedEffect((Function1) loadingEffect, composer, viewModel);
+            ComposeUtilsBase.launchedEffect((Function1) loadingEffect, composer, viewModel);
             String str2 = (String) selectedTab.getValue();
             boolean zChanged5 = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(selectedTab)
                     | composer.changed(currentList) | composer.changed(tabLoaded);
@@ -230,7 +230,7 @@ public abstract class MyExchangeScreensKt {
             }
             // Keyed on the selected tab and the view model, so switching tabs restarts page
             // loading for the newly chosen list.
-            ComposeUtils.launchedEffectWithKeys(str2, viewModel, (Function1) pageLoad, composer);
+            ComposeUtilsBase.launchedEffectWithKeys(str2, viewModel, (Function1) pageLoad, composer);
             Long l = ((ExchangeDetail) detailState.getValue()).sinceMillis;
             boolean zChanged6 = composer.changed(detailState) | composer.changed(exchangeStateRef)
                     | composer.changed(badgePickerVisible) | composer.changed(selectedBadgeId)
@@ -243,7 +243,7 @@ public abstract class MyExchangeScreensKt {
             }
             // Keyed on sinceMillis, which may be null. The block captures the picker and
             // selected-badge states so that it can update them.
-            ComposeUtils.launchedEffect((Function1) stateSync, composer, l);
+            ComposeUtilsBase.launchedEffect((Function1) stateSync, composer, l);
             Long l2 = ((ExchangeDetail) detailState.getValue()).updatedAt;
             boolean zChanged7 = composer.changed(detailState) | composer.changed(exchangeStateRef2)
                     | composer.changed(followSheetTarget) | composer.changed(string) | composer.changed(string2)
@@ -255,7 +255,7 @@ public abstract class MyExchangeScreensKt {
                 composer.updateRememberedValue(actionHandling);
             }
             // Keyed on updatedAt. The unfollow and undo texts are captured in the block.
-            ComposeUtils.launchedEffect((Function1) actionHandling, composer, l2);
+            ComposeUtilsBase.launchedEffect((Function1) actionHandling, composer, l2);
             // The tab-select callback is rebuilt when the tab, the loaded flags or the current
             // list change, so it always acts on the list shown.
             boolean tabSelectChanged = composer.changed(selectedTab) | composer.changed(tabLoaded)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The colour scheme (eg0) under the name some screens read its roles by.
  */
-public class AppColorScheme extends ColorPalette {
+public class AppColorScheme extends AppColors {
     public AppColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
             long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,

@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /**
  * An exchange badge as the screens show it: id, its names by language (the alt* set is the
- * alternate wording) and its icon.
+ * alternate wording) and its icon; an award of it (the my-exchange badges) also holds its definition
+ * and when it was first earned.
  */
-public final class Badge {
-    public final String id;
+public final class Badge extends BadgeDisplay {
     public final String name;
     public final String nameZh;
     public final String nameEn;
@@ -16,8 +16,13 @@ public final class Badge {
     public final String altNameEn;
     public final String iconUrl;
 
+    public final BadgeDefinition definition;
+    public final String earnedAt;
+
     public Badge(String id, String name, String nameZh, String nameEn, String altName, String altNameZh, String altNameEn, String iconUrl) {
-        this.id = id;
+        super(id);
+        this.definition = null;
+        this.earnedAt = null;
         this.name = name;
         this.nameZh = nameZh;
         this.nameEn = nameEn;
@@ -49,5 +54,20 @@ public final class Badge {
     @Override
     public final String toString() {
         return "Badge(id=" + this.id + ", name=" + this.name + ", nameZh=" + this.nameZh + ", nameEn=" + this.nameEn + ", iconUrl=" + this.iconUrl + ')';
+    }
+
+    /** An award of the badge: its definition and when it was first earned (the my-exchange badges). */
+    public Badge(String id, BadgeDefinition definition, String earnedAt) {
+        super(id);
+        ExchangeBadgeDefinition badge = (ExchangeBadgeDefinition) definition;
+        this.name = badge.key;
+        this.nameZh = null;
+        this.nameEn = null;
+        this.altName = null;
+        this.altNameZh = null;
+        this.altNameEn = null;
+        this.iconUrl = badge.assetUrl;
+        this.definition = definition;
+        this.earnedAt = earnedAt;
     }
 }

@@ -19,4 +19,12 @@ public final class Clickables {
         Object composer1 = (flags & 4) != 0 ? null : composer;
         return modifier.then(new ClickableElement(null, null, true, enabled, label, composer1, value));
     }
+
+    /**
+     * selectable(modifier, selected, enabled, role, onClick, defaults): a click (when enabled) runs
+     * onClick; the role and the selected state are not read (the badge picker's rows).
+     */
+    public static ComposeRef selectable(Modifier modifier, boolean selected, boolean enabled, Label2 role, Function0 onClick, int defaults) {
+        return clickable(modifier, enabled, null, null, onClick, 6);
+    }
 }

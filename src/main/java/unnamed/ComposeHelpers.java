@@ -117,4 +117,13 @@ public final class ComposeHelpers {
             Function0 onClose, Function1 onTagClick, UiComposer composer, int changed) {
         ExchangeComposablesKt.ExchangePostCard(post, onTagClick, enabled, (Function1) ignored -> onOpen.invoke(), composer, 0, 0);
     }
+
+    /** An item's test tag: the prefix and its id (the my-exchange rows). */
+    public static rd4 taggedWith(String prefix, String id, Modifier modifier) {
+        return CommonUtils.testTag(modifier, prefix + id);
+    }
+
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }

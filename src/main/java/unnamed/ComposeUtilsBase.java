@@ -107,4 +107,13 @@ public abstract class ComposeUtilsBase {
       }
       composer.o0(new LaunchedEffectImpl(context, block));
    }
+
+   /** launchedEffect for a block that is a suspend function of no argument (a Function1 of its continuation), keyed on key. */
+   public static final void launchedEffect(Function1 block, Composer composer, Object key) {
+      launchedEffect((Function2) (scope, continuation) -> block.invoke(continuation), (mp2) composer, key);
+   }
+
+   public static final void launchedEffectWithKeys(Object key1, Object key2, Function1 block, Composer composer) {
+      launchedEffect(key1, key2, (Function2) (scope, continuation) -> block.invoke(continuation), (mp2) composer);
+   }
 }

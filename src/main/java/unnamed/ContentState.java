@@ -38,6 +38,8 @@ public final class ContentState {
    public final String deletedAt;
    /** The id under the name the post detail's menu reads (ActionDispatcher3). */
    public final String itemId;
+   // The members following the post (ExchangeAuthor), as the owner's post row shows them; no answer carries them.
+   public final List followers = kotlin.collections.EmptyList.INSTANCE;
 
    /**
     * tags, attachments, counts and viewerState must be non-null, because equals and hashCode call

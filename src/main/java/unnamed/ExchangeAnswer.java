@@ -22,6 +22,10 @@ public final class ExchangeAnswer {
     public final String deletedAt;
 
     public final long version;
+    // The moderation state, body and score under the names the my-exchange answer row reads.
+    public final String status;
+    public final String body;
+    public final long helpfulCount;
 
     public ExchangeAnswer(String id, String postId, String authorUserId, String bodyMarkdown, ExchangeAuthor author, String moderationState, long score, long commentCount, boolean accepted, boolean official, ProfileSettings viewerState, long version, String createdAt, String updatedAt, String deletedAt) {
         this.id = id;
@@ -39,6 +43,9 @@ public final class ExchangeAnswer {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.deletedAt = deletedAt;
+        this.status = moderationState;
+        this.body = bodyMarkdown;
+        this.helpfulCount = score;
     }
 
     // Bits of mask select which values are taken from the source; "accepted" falls back to false.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * checked for null here, but equals and hashCode call it directly, so it must be non-null for
  * either to work.
  */
-public final class ExchangeBadgeDefinition {
+public final class ExchangeBadgeDefinition extends BadgeDefinition {
    public final int displayOrder;
    public final String createdAt;
    public final String category;

@@ -163,4 +163,13 @@ public final class ExchangeDetail {
     // ResetStateAction's kinds 1 and 2 read these flags of the state they hold; no first-commit line sets them.
     public boolean isExpanded;
     public boolean isDismissed;
+
+    /** The badge the member displays: the profile member's chosen badge, else the automatic one (null without a profile). */
+    public final BadgeDisplay displayedBadge() {
+        if (profile == null) {
+            return null;
+        }
+        ProgressionHighlight highlight = profile.member != null ? profile.member.progressionHighlight : null;
+        return highlight != null && highlight.customBadge != null ? highlight.customBadge : profile.autoBadge;
+    }
 }

@@ -15,6 +15,8 @@ public final class MemberLevel {
     public final boolean canVote;
     public final boolean canEdit;
     public final boolean canClose;
+    // The level's name as the my-exchange summary shows it: its number (the server names no level).
+    public final String levelName;
 
     public MemberLevel(int level, int maxLevel, long points, long levelPoints, long nextLevelPoints, boolean canVote, boolean canEdit, boolean canClose) {
         this.level = level;
@@ -25,6 +27,7 @@ public final class MemberLevel {
         this.canVote = canVote;
         this.canEdit = canEdit;
         this.canClose = canClose;
+        this.levelName = String.valueOf(level);
     }
 
     @Override
@@ -50,4 +53,5 @@ public final class MemberLevel {
         return "MemberLevel(level=" + this.level + ", maxLevel=" + this.maxLevel + ", points=" + this.points + ", levelPoints=" + this.levelPoints
                 + ", nextLevelPoints=" + this.nextLevelPoints + ')';
     }
+
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The level an exchange author has reached, with the badge the author picked (customBadge) and
  * the one the level gives (defaultBadge); screens prefer the picked one.
  */
-public final class ProgressionHighlight {
+public class ProgressionHighlight {
     public final int level;
     public final Badge customBadge;
     public final Badge defaultBadge;

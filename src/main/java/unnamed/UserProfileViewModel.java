@@ -22,6 +22,7 @@ public final class UserProfileViewModel extends ViewModel {
     public Long scheduledTime;
     public final ServiceHolder scope;
     public final String userKey;
+    public final String memberId;
     public final boolean isEnabled;
     public final ProfileRepository repository;
     public final bv6 stateFlow;
@@ -35,6 +36,7 @@ public final class UserProfileViewModel extends ViewModel {
         scope.getClass();
         this.scope = scope;
         this.userKey = str;
+        this.memberId = str;
         this.isEnabled = true;
         this.repository = repository;
         this.stateFlow = new bv6(new ExchangeDetail(null, null, 33554431));

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The column's measure policy (og0.a) under the name the my-exchange screens call. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnMeasurePolicy column(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return og0.a(arrangement, alignment, composer, changed);
+    }
+}

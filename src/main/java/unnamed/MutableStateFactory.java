@@ -1,0 +1,7 @@
+package unnamed;
+
+/** mutableStateOf and rememberUpdatedState (StateFactory) under the holder name the my-exchange screens call. */
+public final class MutableStateFactory extends StateFactory {
+    private MutableStateFactory() {
+    }
+}
