@@ -212,7 +212,7 @@ public abstract class MyExchangeScreensKt {
                     | composer.changed(selectedTab);
             Object loadingEffect = composer.rememberedValue();
             if (zChanged4 || loadingEffect == empty) {
-                loadingEffect = new LoadingEffect(viewModel, detailState, postFilter, answerFilter, selectedTab, null,
+                loadingEffect = new ProfileFilterEffect(viewModel, detailState, postFilter, answerFilter, selectedTab, null,
                         (byte) 2);
                 composer.updateRememberedValue(loadingEffect);
             }
@@ -250,7 +250,7 @@ public abstract class MyExchangeScreensKt {
                     | (viewModelBits == 4 || composer.changedInstance(viewModel));
             Object actionHandling = composer.rememberedValue();
             if (zChanged7 || actionHandling == empty) {
-                actionHandling = new ActionHandlingJob(detailState, exchangeStateRef2, followSheetTarget, listener,
+                actionHandling = new FollowUndoEffect(detailState, exchangeStateRef2, followSheetTarget, listener,
                         string, string2, viewModel, null);
                 composer.updateRememberedValue(actionHandling);
             }
@@ -395,7 +395,7 @@ public abstract class MyExchangeScreensKt {
                     boolean pickedChanged = composer.changed(pickedBadgeId);
                     Object pickBadge = composer.rememberedValue();
                     if (pickedChanged || pickBadge == empty) {
-                        pickBadge = new StateUpdater(pickedBadgeId, (byte) 5);
+                        pickBadge = new StateWriter(pickedBadgeId, (byte) 5);
                         composer.updateRememberedValue(pickBadge);
                     }
                     Function1 onPick = (Function1) pickBadge;
@@ -1199,7 +1199,7 @@ public abstract class MyExchangeScreensKt {
             Object confirmChange = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerMarkers.EMPTY;
             if (lockedChanged || confirmChange == empty) {
-                confirmChange = new StateUpdater(lockedState, (byte) 6);
+                confirmChange = new StateWriter(lockedState, (byte) 6);
                 composer.updateRememberedValue(confirmChange);
             }
             SheetState sheetState = Sheets.rememberSheetState((Function1) confirmChange, composer, 6, 0);

@@ -102,4 +102,9 @@ public class Clamps {
     public static IndexRange until(int start, int end) {
         return end == Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
     }
+
+    // A read-only flow's value as a state that follows it (the my-exchange screen's view model state).
+    public static MutableState2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return StateCollectors.collect(flow, composer);
+    }
 }

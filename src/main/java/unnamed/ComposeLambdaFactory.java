@@ -10,7 +10,8 @@ public final class ComposeLambdaFactory implements Function0 {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    // The same name serves ExchangeEditSuggestionListDto's lazy suggestions serializer (kind 7), a union.
+    // The same name serves ExchangeEditSuggestionListDto's lazy suggestions serializer (kind 7), a union,
+    // and the my-exchange screen's remembered initial states (kinds 16-26).
     public final byte kind;
 
     public ComposeLambdaFactory(byte kind) {
@@ -19,6 +20,21 @@ public final class ComposeLambdaFactory implements Function0 {
 
     @Override
     public final Object invoke() {
+        switch (kind) {
+            // 16 the level sheet, 22 the filter sheet and 24 the badge picker shown; 17 the tabs whose first page loaded.
+            case 16, 22, 24:
+                return StateFactory.mutableStateOf(Boolean.FALSE);
+            case 17:
+                return StateFactory.mutableStateOf(kotlin.collections.EmptySet.INSTANCE);
+            // The posts, answers, followed and badges lists' scroll states.
+            case 18, 19, 20, 21:
+                return new hv3(0, 0);
+            // 23 the badge shown in the detail sheet, 25 the badge picked, 26 the post whose follow sheet is open.
+            case 23, 25, 26:
+                return StateFactory.mutableStateOf(null);
+            default:
+                break;
+        }
         return new ElementListSerializer(ExchangeEditSuggestionSerializer.INSTANCE, (byte) 0);
     }
 }

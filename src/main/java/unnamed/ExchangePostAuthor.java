@@ -4,19 +4,16 @@ package unnamed;
  * The counts of an exchange post as the screens show them: supports, score, answers, comments,
  * followers and the close/reopen votes (the ExchangePostCountsDto fields).
  */
-public final class ExchangePostAuthor {
-    public final long supportCount;
+public final class ExchangePostAuthor extends PostStats {
     public final long score;
-    public final long answerCount;
     public final long commentCount;
     public final long followerCount;
     public final long closeVoteCount;
     public final long reopenVoteCount;
 
     public ExchangePostAuthor(long supportCount, long score, long answerCount, long commentCount, long followerCount, long closeVoteCount, long reopenVoteCount) {
-        this.supportCount = supportCount;
+        super(supportCount, answerCount);
         this.score = score;
-        this.answerCount = answerCount;
         this.commentCount = commentCount;
         this.followerCount = followerCount;
         this.closeVoteCount = closeVoteCount;
