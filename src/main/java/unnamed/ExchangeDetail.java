@@ -164,8 +164,18 @@ public final class ExchangeDetail {
     public boolean isExpanded;
     public boolean isDismissed;
 
-    /** The badge the member displays: the profile member's chosen badge, else the automatic one (null without a profile). */
+    /**
+     * The badge the member displays: the one picked on this screen (BadgeSaveAction), else the
+     * profile member's chosen badge, else the automatic one (null without a profile).
+     */
     public final BadgeDisplay displayedBadge() {
+        if (pickedBadgeId != null && badges != null) {
+            for (Object badge : badges.badges) {
+                if (pickedBadgeId.equals(((Badge) badge).id)) {
+                    return (Badge) badge;
+                }
+            }
+        }
         if (profile == null) {
             return null;
         }

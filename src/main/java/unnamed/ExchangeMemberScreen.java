@@ -19,4 +19,20 @@ public class ExchangeMemberScreen {
                 null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         composer.end(true);
     }
+
+    /**
+     * A badge award's item (ScreenActionLambda kind 0): when it was first awarded and how many
+     * times, tagged "badge_award"; a click, while enabled, runs onClick.
+     */
+    public static void badgeItem(Element award, boolean enabled, rd4 modifier, kotlin.jvm.functions.Function0 onClick, mp2 composer, int changed) {
+        Theme.node(composer, og0.a(new Border(4.0f, true, new yn1((byte) 5)), UiConstants.alignStart, composer, 6),
+                CommonUtils.testTag(Clickables.clickable(modifier, enabled, null, null, onClick, 14), "badge_award"));
+        ActionButton.text(StringResources.getString(com.branofen.huaka.R.string.ex_member_first_award, composer) + " "
+                + MyExchangeScreensKt.formatDate(award.firstAwardedAt, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        ActionButton.text(StringResources.getString(com.branofen.huaka.R.string.ex_member_awards, composer) + " "
+                + MyExchangeScreensKt.formatCount(award.awardCount, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        composer.end(true);
+    }
 }

@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  * The exchange route's content, under its navigation local: on the plain feed the feed screen
  * (a card opens its post on the route's back stack, the new-post button opens the composer through
  * submit, a sign-in need goes to onLogin); on the composer its form (title and text fields, publish,
- * close through the route's back, which asks the discard dialog). The post and member screens the
- * other screen states name are not in the build yet (ExchangeUi, MyExchangeScreensKt, pending):
+ * close through the route's back, which asks the discard dialog); on "mine" the member's own
+ * exchange (MyExchangeScreensKt: their posts, answers, follows and badges; a post opens on the
+ * route). The post screen the other states name is not in the build yet (ExchangeUi, pending):
  * those states show nothing for now.
  */
 public final class ExchangeRouteContent implements Function2 {
@@ -141,11 +142,42 @@ public final class ExchangeRouteContent implements Function2 {
             ExchangeComposablesKt.ExchangeActionButton("close", true, "close_editor", this.handleBack, composer, 0, 0);
             composer.end(true);
             composer.endReplaceGroup();
+        } else if (Objects2.equal(this.screen.getValue(), "mine") && this.hasOwner) {
+            composer.startReplaceGroup(-1253422871);
+            UserProfileViewModel viewModel = memberViewModel(composer);
+            MyExchangeScreensKt.MyExchangeScreen(viewModel, () -> this.handleBack.invoke(null), postId -> this.navigateWith.invoke("feed", postId),
+                    this.onLogin, composer, 0);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1254102215);
             composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The member's own exchange view model (their posts, answers, follows and badges), kept in the
+     * session's store for "mine" under the identity, on the section the route was asked for.
+     */
+    private UserProfileViewModel memberViewModel(Composer composer) {
+        boolean ownerChanged = composer.changed(this.ownerId) | composer.changed(this.identityKey);
+        Object remembered = composer.rememberedValue();
+        if (ownerChanged || remembered == Composer.Empty) {
+            remembered = this.sessionViewModel.storeOwner("mine", this.ownerId, this.identityKey);
+            composer.updateRememberedValue(remembered);
+        }
+        StoreOwner owner = (StoreOwner) remembered;
+        ServiceHolder api = this.apiClient;
+        String memberId = this.ownerId;
+        Object section = this.section.getValue();
+        return (UserProfileViewModel) ViewModelHelper.get(HmacInitializer.classOf(UserProfileViewModel.class), owner, "mine",
+                new LambdaViewModelFactory(extras -> {
+                    UserProfileViewModel created = new UserProfileViewModel(api, memberId, api);
+                    if (section instanceof String) {
+                        created.selectTab((String) section);
+                    }
+                    return created;
+                }), ViewModelExtras.defaultExtras(owner), composer);
     }
 
     /** The composer's title or text (whichever is given) set in its form. */

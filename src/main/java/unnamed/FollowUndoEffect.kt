@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 /**
  * The my-exchange screen's answer to a follow change (keyed on the member state's updatedAt; its
  * ActionHandlingJob line, a name the first commit's ActionHandlingJob.kt gives another class): once
- * per new stamp the follow sheet closes, and an unfollow shows its message with an undo that
- * follows the post again.
+ * per new stamp the follow sheet closes, and the post it was open for, once gone from the followed
+ * list, shows the unfollowed message with an undo that follows it again.
  */
 class FollowUndoEffect(
     private val detailState: State<*>,
@@ -23,11 +23,13 @@ class FollowUndoEffect(
         val stamp = detail.updatedAt ?: return Unit
         if (stamp <= seen.lastSeen) return Unit
         seen.lastSeen = stamp
+        val target = followSheetTarget.value as String?
         followSheetTarget.value = null
-        val follow = detail.pendingFollow ?: return Unit
-        if (detail.followUpdating || follow.second == true) return Unit
+        // Only a post that left the followed list was unfollowed; the view model follows it again
+        // only while it can still find it.
+        if (target == null || detail.followUpdating || detail.followed.items.any { (it as ContentState).id == target }) return Unit
         if (host.showSnackbar(message, undoLabel) == SnackbarResult.ActionPerformed) {
-            viewModel.setFollowed(follow.first as String, true)
+            viewModel.setFollowed(target, true)
         }
         return Unit
     }

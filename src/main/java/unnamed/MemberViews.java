@@ -20,6 +20,10 @@ public final class MemberViews {
     }
 
     public static void badgeIcon(BadgeDisplay display, String tagSuffix, float sizeDp, Composer composer, int changed) {
+        // The picker's automatic choice has no badge to show when the profile names none.
+        if (display == null) {
+            return;
+        }
         ExchangeAuthorContent.ExchangeAuthorBadge((Badge) display, tagSuffix, sizeDp, composer, changed);
     }
 

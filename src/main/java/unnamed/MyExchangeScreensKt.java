@@ -1599,4 +1599,9 @@ public abstract class MyExchangeScreensKt {
         }
         return (String) formatted;
     }
+
+    /** The member's own badge award item (ScreenActionLambda's other kind): as ExchangeMemberScreen.badgeItem. */
+    public static final void MyBadgeItem(Element award, boolean enabled, rd4 modifier, Function0 onClick, mp2 composer, int changed) {
+        ExchangeMemberScreen.badgeItem(award, enabled, modifier, onClick, composer, changed);
+    }
 }

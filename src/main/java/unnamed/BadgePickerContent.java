@@ -45,7 +45,7 @@ public final class BadgePickerContent implements Function3 {
         Theme.node(composer, og0.a(Arrangements.TOP, UiConstants.alignStart, composer, 0), Ui.paddingHv(Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), 20.0F, 16.0F));
         s57.b(ExchangeStringResources.resolveExchangeString("badges", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 Theme.typography(composer).titleMedium, composer, 0, 0, 131070);
-        MyExchangeScreensKt.BadgeChoiceRow(null, ExchangeStringResources.resolveExchangeString("badge_auto", composer), null, pickedId == null, !busy,
+        MyExchangeScreensKt.BadgeChoiceRow(null, ExchangeStringResources.resolveExchangeString("badge_auto", composer), detail.profile != null ? detail.profile.autoBadge : null, pickedId == null, !busy,
                 () -> onPick.invoke(null), composer, 0);
         if (detail.badges != null) {
             for (Object item : (List) detail.badges.badges) {

@@ -1,0 +1,54 @@
+package unnamed
+
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The member's own exchange screen (job 54, MyExchangeScreensKt as the exchange route shows it on
+ * "mine"): the member's name and posts show; the followed tab, once tapped, shows the followed posts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyExchangeScreenTest {
+    @Test
+    fun theScreenShowsTheMembersPostsAndTheFollowedTabWhenTapped() {
+        MockWebServer().use { server ->
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
+                    "/v1/community/me/posts" -> data("""{"posts":[${post("p1", "My question")}],"pageInfo":{"nextPageToken":null,"hasMore":false}}""")
+                    "/v1/community/me/followed-posts" -> data("""{"posts":[${post("p2", "Kept an eye on")}],"pageInfo":{"nextPageToken":null,"hasMore":false}}""")
+                    "/v1/community/members/u1" -> data("""{"userId":"u1","user":{"id":"u1","displayName":"Reader"}}""")
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+            val builder = ServiceBuilder(0.toByte())
+            builder.baseUrl(server.url("/"))
+            builder.client(ClientBuilder().build())
+            builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+            val repository = ServiceHolder(builder.build().create(CommunityApi::class.java))
+            val viewModel = UserProfileViewModel(repository, "u1", repository)
+            val opened = ArrayList<Any?>()
+            val view = renderContent { composer ->
+                MyExchangeScreensKt.MyExchangeScreen(viewModel, { }, { postId -> opened.add(postId) }, { }, composer, 0)
+            }
+            awaitMain { layoutView(view); textsOf(view.root).contains("My question") }
+            assertTrue(textsOf(view.root).containsAll(listOf("Reader", "My question")))
+
+            tapText(view, "Followed")
+            awaitMain { layoutView(view); textsOf(view.root).contains("Kept an eye on") }
+            assertEquals(false, textsOf(view.root).contains("My question"))
+        }
+    }
+
+    private fun post(id: String, title: String) =
+        """{"id":"$id","authorUserId":"u1","category":"question","audience":"public","title":"$title","counts":{},"viewerState":{}}"""
+
+    private fun data(json: String) = MockResponse().setHeader("Content-Type", "application/json").setBody("""{"data":$json}""")
+}
