@@ -22,4 +22,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    // The float a pane sets to order its traversal (0 for a sheet's pane): the traversal index.
+    public static final SemanticsKey alpha = SemanticsProperties.TraversalIndex;
 }

@@ -33,6 +33,7 @@ public final class SemanticsProperties {
     public static final SemanticsKey Selected = new SemanticsKey("Selected");
     public static final SemanticsKey ToggleableState = new SemanticsKey("ToggleableState");
     public static final SemanticsKey TestTagsAsResourceId = new SemanticsKey("TestTagsAsResourceId", (parent, child) -> parent);
+    public static final SemanticsKey PaneTitle = new SemanticsKey("PaneTitle");
 
     private SemanticsProperties() {
     }

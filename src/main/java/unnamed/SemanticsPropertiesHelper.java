@@ -6,11 +6,16 @@ import java.util.Collections;
  * Setters of semantics properties, each writing its key of SemanticsProperties on the receiver.
  */
 public final class SemanticsPropertiesHelper {
-    // The delegated semantics properties by index as the nodes read them; 15 is the test tag
-    // (StringSetting). No caller names the other slots yet.
+    // The delegated semantics properties by index as the nodes read them; 11 is the traversal
+    // index (a sheet's pane, PreferenceQueryLambda 15), 15 the test tag (StringSetting). No caller
+    // names the other slots yet.
     public static final PropertyKeyDescriptor[] PROPERTIES = new PropertyKeyDescriptor[16];
 
+    // The same table under the name the semantics lambdas read it by.
+    public static final PropertyRef[] properties = PROPERTIES;
+
     static {
+        PROPERTIES[11] = new PropertyKeyDescriptor("traversalIndex", SemanticsProperties.TraversalIndex);
         PROPERTIES[15] = new PropertyKeyDescriptor("testTag", SemanticsProperties.TestTag);
     }
 
@@ -36,5 +41,15 @@ public final class SemanticsPropertiesHelper {
 
     public static final void setToggleState(SemanticsPropertyReceiver receiver, boolean on) {
         receiver.set(SemanticsProperties.ToggleableState, on ? c87.On : c87.Off);
+    }
+
+    // The state description (a toggle's "playing" label, PreferenceQueryLambda 20-23).
+    public static final void setFlag(SemanticsPropertyReceiver receiver, String stateDescription) {
+        receiver.set(SemanticsProperties.StateDescription, stateDescription);
+    }
+
+    // The pane title of a sheet, dialog or popup (PreferenceQueryLambda 15 and 16).
+    public static final void setStringValue(SemanticsPropertyReceiver receiver, String paneTitle) {
+        receiver.set(SemanticsProperties.PaneTitle, paneTitle);
     }
 }
