@@ -49,6 +49,12 @@ public final class AppContainer {
     // and OIDC client, the session, and the browser sign-in, which MainActivity completes from the
     // redirect back to the app.
     public final Lazy signInClientState = LazyKt.lazy(new ServiceFactory(this, (byte) 9));
+    // AuthClient's parts: the ID-token verifier (ServiceFactory 11), the PicaID API it refreshes
+    // and revokes a session through, and the session manager that refreshes the stored session.
+    public final Lazy<IdTokenVerifier> tokenVerifier = LazyKt.lazy(() -> (IdTokenVerifier) new ServiceFactory(this, (byte) 11).invoke());
+    public final Lazy<ComicApi> authApi = LazyKt.lazy(this::comicApi);
+    public final Lazy<AuthSessionManager> tokenRefresher;
+    public final Lazy<AuthClient> authClientState = LazyKt.lazy(() -> new AuthClient(this));
     public final Lazy jwksState = LazyKt.lazy(new ServiceFactory(this, (byte) 10));
     public final AuthSessionManager session;
     public final Lazy sessionState;
@@ -111,7 +117,8 @@ public final class AppContainer {
         this.pagingSource = new PagingSource(setting);
         // graph (ServiceFactory's members)
         this.anonymousId = new AnonymousIdProvider(application);
-        this.session = new AuthSessionManager(authStore, (OidcClient) jwksState.getValue(), (IdTokenVerifier) new ServiceFactory(this, (byte) 11).invoke());
+        this.session = new AuthSessionManager(authStore, (OidcClient) jwksState.getValue(), tokenVerifier.getValue());
+        this.tokenRefresher = LazyKt.lazyOf(session);
         this.sessionState = LazyKt.lazy(new ServiceFactory(this, (byte) 13));
         this.parserState = LazyKt.lazy(new ServiceFactory(this, (byte) 1));
         this.historyState = LazyKt.lazy(() -> new ReaderProgressRepository(application, () -> session.currentSubject()));

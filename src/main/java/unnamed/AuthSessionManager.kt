@@ -248,4 +248,7 @@ class AuthSessionManager(
                 ?.takeIf { it.isNotBlank() && it.length <= 256 }
         }
     }
+
+    /** AuthClient's refresh of the stored session: [authorize] with its optional checks. */
+    suspend fun refresh(accessToken: String?, subject: String?): AuthorizeResult = authorize(accessToken, subject)
 }

@@ -295,4 +295,7 @@ class IdTokenVerifier @JvmOverloads constructor(
         const val CLOCK_SKEW_SECONDS = 60L
         val TOKEN_PATTERN = Regex("[A-Za-z0-9_-]+")
     }
+
+    /** AuthClient's check of an ID token: [verifyIdToken] against the nonce the sign-in sent. */
+    suspend fun verify(idToken: String, nonce: String): IdTokenClaims = verifyIdToken(idToken, nonce)
 }

@@ -69,6 +69,19 @@ class PicaIdLoginTest {
     }
 
     @Test
+    fun theGraphsAuthClientRefreshesASessionOnceAndRevokesIt() = withAccount { repository, session, _ ->
+        val client = (RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication).graph.authClientState.value
+        repository.loginWithEmail("reader", "secret-1")
+        val refreshToken = session.session.get()!!.refreshToken
+        val refreshed = (client.fetchAccessToken(refreshToken) as AuthSuccess2).tokens
+        assertEquals("openid profile offline_access", refreshed.scope)
+        // A spent refresh token is the server's invalid_grant: the session is over, not retried.
+        assertEquals(AuthResponse.NoResult, client.fetchAccessToken(refreshToken))
+        assertTrue(client.isTokenValid(refreshed.refreshToken))
+        assertEquals(AuthResponse.NoResult, client.fetchAccessToken(refreshed.refreshToken))
+    }
+
+    @Test
     fun aChangedPasswordIsTheOneThatSignsIn() = withAccount { repository, _, _ ->
         repository.loginWithEmail("reader", "secret-1")
         assertEquals(ErrorResult(403, "Current password is wrong"), repository.signIn("wrong", "secret-2", "", null, false))
