@@ -1897,6 +1897,18 @@ public final class ApiStubServer implements AutoCloseable {
                         "total", JsonElementKt.JsonPrimitive(codes.isEmpty() ? 0 : 8))))));
                 return true;
             case "POST account/recovery-codes/rotate": {
+                // A sensitive action: the current password, or a passkey step-up for this purpose
+                // made with one of the account's passkeys, confirms it.
+                String stepUpToken = string(body, "stepUpCeremonyToken");
+                Ceremony stepUp = stepUpToken == null ? null : ceremonies.remove(stepUpToken);
+                String credential = body.get("stepUpCredential") instanceof JsonObject c ? string(c, "id") : null;
+                boolean confirmed = stepUpToken != null ? stepUp != null && stepUp.equals(new Ceremony("recovery_codes_rotate", account.id()))
+                        && credential != null && passkeys.containsKey(credential) && passkeys.get(credential).subject().equals(account.id())
+                        : account.password().equals(string(body, "currentPassword"));
+                if (!confirmed) {
+                    send(exchange, 403, error("Confirmation required"));
+                    return true;
+                }
                 codes.clear();
                 for (int i = 0; i < 8; i++) {
                     codes.add(UUID.randomUUID().toString().substring(0, 8));
@@ -1955,6 +1967,10 @@ public final class ApiStubServer implements AutoCloseable {
                 } else {
                     data(exchange, ceremony("register", account.id()));
                 }
+                return true;
+            case "POST account/passkeys/step-up/options":
+                // A step-up for a sensitive action (its purpose), with one of the account's passkeys.
+                data(exchange, ceremony(string(body, "purpose"), account.id()));
                 return true;
             case "POST account/passkeys/register/verify": {
                 Ceremony ceremony = ceremonies.remove(String.valueOf(string(body, "ceremonyToken")));

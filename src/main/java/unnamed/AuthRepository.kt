@@ -231,6 +231,30 @@ class AuthRepository(
         }
     }
 
+    // A sensitive action's passkey step-up (SensitiveActions): the server's options for its purpose
+    // go to the platform's passkey prompt; the ceremony's token with the credential it gives is the
+    // step-up. A prompt that gives none is an error without a status code, as at sign-in.
+    suspend fun stepUp(purpose: String, context: Context): AuthResult<*> {
+        val options = sendRequest { client().getPasskeyStepUpOptions(PicaIdPasskeyStepUpOptionsRequestDto(purpose)) }
+        if (options !is AuthSuccess<*>) return options
+        val request = (options.value as PicaIdPasskeyOptionsResponse).result as? JsonObject ?: return ErrorResult(400, "Invalid passkey options.")
+        val ceremonyToken = (request["ceremonyToken"] as? JsonPrimitive)?.content ?: return ErrorResult(400, "Invalid passkey options.")
+        return when (val credential = suspendCoroutineUninterceptedOrReturn<Any?> { AndroidCredentialHelper.getCredential(context, request, it) }) {
+            is CredentialSuccess -> parseCredential(credential.credentialJson)?.let { AuthSuccess(ceremonyToken to it) }
+                ?: ErrorResult(400, "Invalid passkey credential payload.")
+            is CredentialFailure -> ErrorResult(null, credential.message)
+            else -> ErrorResult(null, null)
+        }
+    }
+
+    // New recovery codes (shown once), confirmed by a passkey step-up.
+    suspend fun rotateRecoveryCodes(stepUpCeremonyToken: String, stepUpCredential: JsonObject): AuthResult<*> {
+        return when (val result = sendRequest { client().rotateRecoveryCodes(PicaIdRotateRecoveryCodesRequest(null, stepUpCeremonyToken, stepUpCredential)) }) {
+            is AuthSuccess -> AuthSuccess(result.value.codes)
+            else -> result
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> remoteFetch(method: Int) = RemoteFetchLambda(method, this) as suspend () -> PicaIdResponse<ApiEnvelope<T>>
 

@@ -82,6 +82,39 @@ class PicaIdLoginTest {
     }
 
     @Test
+    fun aRecoveryCodeRotationWantsAPasskeyStepUpOrStartsThePasswordFormOver() = withAccount { repository, _, _ ->
+        repository.loginWithEmail("reader", "secret-1")
+        @Suppress("UNCHECKED_CAST")
+        val state = { value: Any? -> w86.r(value) as MutableState<Any?> }
+        val (passkeys, password, result, pending, busy) = listOf(state(emptyList<Any>()), state("typed"), state(null), state(null), state(false))
+        val (message, loading, error, codes) = listOf(state(null), state(false), state(null), state(null))
+        val rotate = { scope: kotlinx.coroutines.CoroutineScope -> RecoveryCodesRotateAction(true, passkeys, repository, loading, error, codes,
+            scope, "Step-up failed", RuntimeEnvironment.getApplication(), "Step-up canceled", pending, busy, message, password, result) }
+        val awaitIdle = { val deadline = System.currentTimeMillis() + 5000; while (busy.value == true && System.currentTimeMillis() < deadline) Thread.sleep(10) }
+        // Without a passkey the password form starts over.
+        rotate(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)).invoke()
+        assertEquals(listOf("", IdleState.INSTANCE, false), listOf(password.value, result.value, busy.value))
+
+        // With one, the rotation waits on its step-up (the platform's passkey prompt answers
+        // nothing here) until the screen's scope ends.
+        passkeys.value = listOf("credential-1")
+        val screen = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
+        rotate(screen).invoke()
+        assertEquals(listOf(true, "recovery_codes_rotate"), listOf(busy.value, pending.value))
+        Thread.sleep(300)
+        assertEquals(true, busy.value)
+        screen.coroutineContext[kotlinx.coroutines.Job]!!.cancel()
+        awaitIdle()
+        assertEquals(listOf(false, null, null), listOf(busy.value, pending.value, codes.value))
+
+        // Signed out, the server gives no step-up: its message shows and nothing is rotated.
+        repository.logout()
+        rotate(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)).invoke()
+        awaitIdle()
+        assertEquals(listOf(false, null, "Sign-in required"), listOf(busy.value, codes.value, message.value))
+    }
+
+    @Test
     fun aChangedPasswordIsTheOneThatSignsIn() = withAccount { repository, _, _ ->
         repository.loginWithEmail("reader", "secret-1")
         assertEquals(ErrorResult(403, "Current password is wrong"), repository.signIn("wrong", "secret-2", "", null, false))
@@ -108,7 +141,7 @@ class PicaIdLoginTest {
     @Test
     fun aRecoveryCodeSetsANewPasswordOnce() = withAccount { repository, _, comicApi ->
         repository.loginWithEmail("reader", "secret-1")
-        val codes = comicApi.rotateRecoveryCodes(PicaIdRotateRecoveryCodesRequest()).body!!.data!!.codes
+        val codes = comicApi.rotateRecoveryCodes(PicaIdRotateRecoveryCodesRequest("secret-1")).body!!.data!!.codes
         val remaining: suspend () -> Int = { ((repository.fetchStatusCode() as AuthSuccess<*>).value as JsonObject)["remaining"]!!.jsonPrimitive.int }
         assertEquals(8, remaining())
 
@@ -173,7 +206,7 @@ class PicaIdLoginTest {
 
         // The sheet's recovery sets a new password with a recovery code and signs in with it; its
         // registration signs the new account in.
-        val code = comicApi.rotateRecoveryCodes(PicaIdRotateRecoveryCodesRequest()).body!!.data!!.codes[0]
+        val code = comicApi.rotateRecoveryCodes(PicaIdRotateRecoveryCodesRequest("secret-1")).body!!.data!!.codes[0]
         repository.logout()
         viewModel.recoverNatively("reader", "secret-5", code)
         awaitMain { !viewModel.uiState.value.isBusy }
