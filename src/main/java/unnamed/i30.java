@@ -3,11 +3,15 @@ package unnamed;
 /**
  * Scrolling and the reader header's back icon under the names ReaderComposablesKt calls: K scrolls
  * a modifier's content sideways (ScrollModifiers.horizontalScroll), I remembers a scroll state, i is
- * the back button's icon (ActionBarContent kind 22), l the reader controls' next-episode button's icon.
+ * the back button's icon (ActionBarContent kind 22), l the reader controls' next-episode button's icon,
+ * j and k the page slider's thumb and track (SliderSlotContent).
  */
 public final class i30 {
     public static final ComposableLambda2 i = new ComposableLambda2(-1960980951, false, new ActionBarContent((byte) 22));
     public static final it0 l = new it0(-1960980950, false, new bn5(com.branofen.huaka.R.drawable.ic_comic_chevron_right, com.branofen.huaka.R.string.reader_next_episode));
+
+    public static final it0 j = new it0(-1960980949, false, new SliderSlotContent((byte) 0));
+    public static final it0 k = new it0(-1960980948, false, new SliderSlotContent((byte) 1));
 
     private i30() {
     }
