@@ -99,4 +99,11 @@ public final class ApiUnwrap {
         consumed.value = state.dispatchRawDelta(value);
         return consumed.value;
     }
+
+    /**
+     * The animated-content scope a destination is shown in (navigation's LocalNavAnimatedContentScope);
+     * with no provider, a scope settled on Visible (the shell does not animate between destinations).
+     */
+    public static final CompositionLocalKey LOCAL_SCOPES = new CompositionLocalKey(
+            () -> new TransitionScopes(new VisibilityScope(new VisibilityTransition(VisibilityPhase.Visible))), (byte) 0);
 }

@@ -42,4 +42,6 @@ public class BoxAlignment {
     public final long a(long size, long space, TextDirection layoutDirection) {
         return align(size, space, layoutDirection);
     }
+
+    public static final BoxAlignment CENTER = new BoxAlignment(0.0F, 0.0F);
 }

@@ -12,7 +12,7 @@ public class ComicCoverLoader {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposeStateSentinel.EMPTY) {
-            remembered = new UiStateHolder(key);
+            remembered = new SharedContentState(key);
             composer.updateRememberedValue(remembered);
         }
         return (UiStateHolder) remembered;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * How content enters: a fade from initialAlpha and a slide from the offset slideOffset gives for the
  * content's size (on the x axis when slideHorizontal), each over its spec; null where it does not.
  */
-public final class EnterTransitionSpec {
+public class EnterTransitionSpec {
     public final TweenSpec fadeSpec;
     public final float initialAlpha;
     public final TweenSpec slideSpec;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * How content leaves: a fade to targetAlpha and a slide to the offset slideOffset gives for the
  * content's size (on the x axis when slideHorizontal), each over its spec; null where it does not.
  */
-public final class ExitTransitionSpec {
+public class ExitTransitionSpec {
     public final TweenSpec fadeSpec;
     public final float targetAlpha;
     public final TweenSpec slideSpec;

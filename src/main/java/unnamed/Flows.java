@@ -35,4 +35,9 @@ public final class Flows {
         return new BookInfo((String) path.get(1), (String) path.get(2), Boolean.parseBoolean((String) path.get(3)),
                 (String) path.get(4), (String) path.get(5));
     }
+
+    /** Modifier.then: modifier, then other. */
+    public static rd4 then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressSpec implements SpecProvider {
+public class ProgressSpec implements SpecProvider {
 
     public final MotionConfig config;
     public final byte kind;

@@ -8,4 +8,9 @@ package unnamed;
 public final class SharedElementScope extends ComicCoverLoader {
     public SharedElementScope() {
     }
+
+    /** rememberSharedContentState: the shared content state kept under key. */
+    public static SharedContentState rememberContentState(String key, Composer composer) {
+        return (SharedContentState) rememberState(key, composer);
+    }
 }

@@ -14,4 +14,9 @@ public class Snapshot {
     public long getId() {
         return this.id;
     }
+
+    /** The snapshot's own read observer: none, the composer records the reads (Composer.recordRead). */
+    public kotlin.jvm.functions.Function1 readObserver() {
+        return null;
+    }
 }

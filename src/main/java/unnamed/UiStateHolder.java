@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiStateHolder {
+public class UiStateHolder {
     public final Object value;
     public final MutableState selectedState;
     public final MutableState nameState;

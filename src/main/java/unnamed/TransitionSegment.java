@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The part of a transition from one state to the next (Compose's Transition.Segment).
+ */
+public final class TransitionSegment {
+    public final Object initialState;
+    public final Object targetState;
+
+    public TransitionSegment(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+}
