@@ -64,10 +64,10 @@ public final class CompositeLambda implements Function1 {
             case 2:
                 {
                     List backStack = (List) first;
-                    Route route = (Route) second;
+                    KnightComicsCreator route = (KnightComicsCreator) second;
                     String text = (String) o;
-                    // Requires route to be a DetailRoute, since any other Route fails the cast.
-                    BackStackOps.navigate(backStack, new QueryRoute(text, ((DetailRoute) route).id, false, 4));
+                    // The creator page's route: a comic opened from it keeps the creator's id.
+                    BackStackOps.navigate(backStack, new QueryRoute(text, route.creatorId, false, 4));
                     return unit;
                 }
             case 3:

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable3
-public final class Announcement3 implements Serializable2 {
+public class Announcement3 implements Serializable2 {
     public static final Announcement3Companion Companion = new Announcement3Companion();
     public final String announcementId;
     public final boolean comments;

@@ -5,7 +5,7 @@ package unnamed;
  * avatarUrl may be null.
  */
 @Serializable3
-public final class KnightComicsCreator implements Serializable2 {
+public class KnightComicsCreator implements Serializable2 {
     public static final KnightComicsCreatorCompanion Companion = new KnightComicsCreatorCompanion();
     public final String creatorId;
     public final String displayName;
