@@ -343,4 +343,14 @@ public class DialogComposables {
     public SerializerBase getDefaultSerializer() {
         return DefaultSerializers.INSTANCE;
     }
+
+    /**
+     * The filled button under the name the sign-in sheet's primary button calls it by:
+     * confirmDialog(onClick, modifier, enabled, colors, elevation, border, contentPadding, content,
+     * composer, changed, defaults), as button.
+     */
+    public static void confirmDialog(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object elevation, Object border,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, null, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }
