@@ -18,9 +18,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object UiUtils {
-    /** Lower bound, in dp, of the label width computed by [computeTextLineHeight]. */
-    const val MIN_TEXT_LINE_HEIGHT = 32.0f
-
     /** Suspends for [timeMillis] using the delay of the current context. */
     @JvmStatic
     suspend fun delay(timeMillis: Long) {
@@ -37,32 +34,6 @@ object UiUtils {
                 cancellable.t()
             }
         }
-    }
-
-    /** Returns the position of the next 00 00 01 start code in [start, end), or [end]. */
-    @JvmStatic
-    fun findStartCode(buffer: ByteBuffer, start: Int, end: Int): Int {
-        var zeroCount = 0
-        var position = start
-        while (position < end) {
-            // Bytes are read by absolute index, so the buffer's position is left unchanged.
-            // Masking with 0xff reads each byte as 0..255.
-            val value = buffer.get(position).toInt() and 0xff
-            // A 1 after at least two zero bytes completes a start code. The returned offset is two
-            // bytes back, at the last two zeros. For bytes 00 00 00 01 from index 0, this returns
-            // 1, the offset of the 3-byte 00 00 01 inside the 4-byte form.
-            if (zeroCount >= 2 && value == 1) {
-                return position - 2
-            }
-            if (value == 0) {
-                zeroCount++
-            } else {
-                zeroCount = 0
-            }
-            position++
-        }
-        // end is also the result when start >= end or no start code appears.
-        return end
     }
 
     @JvmStatic
@@ -97,28 +68,6 @@ object UiUtils {
     }
 
     @JvmStatic
-    fun getEmojiConsistencySet(): Set<*> {
-        try {
-            // The class is looked up by name, so platform versions without it end in the catch and
-            // get the empty set.
-            val consistencyClass = Class.forName("android.text.EmojiConsistency")
-            val result = consistencyClass.getMethod("getEmojiConsistencySet").invoke(null)
-                ?: return Collections.EMPTY_SET
-            val set = result as Set<*>
-            // Every element must be an IntArray. A single element of another type empties the
-            // whole result instead of being skipped.
-            for (item in set) {
-                if (item !is IntArray) {
-                    return Collections.EMPTY_SET
-                }
-            }
-            return set
-        } catch (ignored: Throwable) {
-            return Collections.EMPTY_SET
-        }
-    }
-
-    @JvmStatic
     fun isLineBreakNone(style: o67): Boolean {
         val platformStyle = style.c
         val paragraphStyle = platformStyle?.b
@@ -129,11 +78,6 @@ object UiUtils {
         }
         // A missing style or paragraph style counts as true. Only a gq1 whose a is 1 gives false.
         return !(lineBreak != null && lineBreak.a == 1)
-    }
-
-    @JvmStatic
-    fun Long.isEqualLong(other: Long): Boolean {
-        return this == other
     }
 
     /** Returns the significand bits of [value], including the implicit leading bit. */
@@ -191,13 +135,6 @@ object UiUtils {
             uncaughtExceptionHandler.uncaughtException(thread, exception)
         } catch (ignored: Throwable) {
         }
-    }
-
-    @JvmStatic
-    fun isNormal(value: Double): Boolean {
-        // Math.getExponent gives MAX_EXPONENT + 1 (1024) only for NaN and the infinities. So this
-        // is false just for those, while zero and subnormal values pass.
-        return Math.getExponent(value) <= java.lang.Double.MAX_EXPONENT
     }
 
     @JvmStatic
@@ -343,47 +280,6 @@ object UiUtils {
         return null
     }
 
-    /** Adds packed integer coordinates to packed float coordinates. */
-    @JvmStatic
-    fun Long.addPackedFloats(offset: Long): Long {
-        // Each half of offset is an integer added to the matching float half. For example, packed
-        // (1.5f, 2.0f) plus integers (3, -1) gives (4.5f, 1.0f).
-        val x =
-            Float.fromBits((this shr 32).toInt()) + (offset shr 32).toInt()
-        val y =
-            Float.fromBits((this and 4294967295L).toInt()) + (offset and 4294967295L).toInt()
-        // The y half is masked before the OR. Without the mask, a negative y float's sign
-        // extension would overwrite the x half.
-        return (x.toRawBits().toLong() shl 32) or
-                (y.toRawBits().toLong() and 4294967295L)
-    }
-
-    @JvmStatic
-    fun formatNumber(value: Long, composer: mp2): String {
-        val locale =
-            (composer.j(vc.a) as Configuration).locales[0]
-        val changed = composer.e(value) or composer.f(locale)
-        var formatted = composer.R()
-        // The string is cached in the composer slot and formatted again only when value or the
-        // first locale changes. For example, 12345 gives "12,345" under Locale.US and "12.345"
-        // under Locale.GERMANY.
-        if (changed || formatted === iv0.a) {
-            formatted = NumberFormat.getIntegerInstance(locale).format(value)
-            composer.o0(formatted)
-        }
-        return formatted as String
-    }
-
-    @JvmStatic
-    fun roundPackedFloats(packed: Long): Long {
-        // Math.round on a Float rounds halves toward positive infinity. For example, 2.5f becomes
-        // 3 and -2.5f becomes -2.
-        val x = Math.round(Float.fromBits((packed shr 32).toInt()))
-        // The rounded y is masked to 32 bits so that a negative value does not spread into x's
-        // half.
-        return (Math.round(Float.fromBits((packed and 4294967295L).toInt())).toLong() and 4294967295L) or (x.toLong() shl 32)
-    }
-
     @JvmStatic
     fun applyCaptureMetadata(
         trackType: Int,
@@ -425,11 +321,6 @@ object UiUtils {
         if (metadata.a.size > 0) {
             format.l = metadata
         }
-    }
-
-    @JvmStatic
-    fun createBoxed(factory: () -> Any?): vo1 {
-        return vo1(factory, 1.toByte())
     }
 
     @JvmStatic
@@ -1011,24 +902,6 @@ object UiUtils {
         }
     }
 
-    /** Names a packed color model (component count in the high bits, id in the low bits). */
-    @JvmStatic
-    fun getColorSpaceName(model: Long): String {
-        if (model.isEqualLong(0x300000000L)) {
-            return "Rgb"
-        }
-        if (model.isEqualLong(0x300000001L)) {
-            return "Xyz"
-        }
-        if (model.isEqualLong(0x300000002L)) {
-            return "Lab"
-        }
-        if (model.isEqualLong(0x400000003L)) {
-            return "Cmyk"
-        }
-        return "Unknown"
-    }
-
     @JvmStatic
     fun showFilterChips(
         modifier: rd4,
@@ -1098,9 +971,6 @@ object UiUtils {
             )
         }
     }
-
-    @JvmStatic
-    fun formatFloat(f: Float): String = PackedSize.formatFloat(f)
 
     @JvmStatic
     fun showIconPill(
@@ -2246,26 +2116,6 @@ object UiUtils {
         }
     }
 
-    /** Appends [value] in double quotes, percent-encoding line breaks and quotes. */
-    @JvmStatic
-    fun appendQuoted(builder: StringBuilder, value: String) {
-        builder.append('"')
-        val length = value.length
-        for (index in 0 until length) {
-            val c = value[index]
-            // Only these three characters are replaced, so the quoted value never holds a raw line
-            // break or a quote that would end it early. Every other character is appended as it
-            // is.
-            when (c) {
-                '\n' -> builder.append("%0A")
-                '\r' -> builder.append("%0D")
-                '"' -> builder.append("%22")
-                else -> builder.append(c)
-            }
-        }
-        builder.append('"')
-    }
-
     @JvmStatic
     fun toDrawable(image: y83, resources: Resources): Drawable {
         // An mn1 hands back the drawable it holds, and any other image type goes through b93.
@@ -2441,55 +2291,4 @@ object UiUtils {
         }
         o50.c("Failed requirement.")
     }
-
-    @JvmStatic
-    fun checkElementsNotNull(count: Int, elements: Array<out Any?>) {
-        // Only the first count elements are checked, and the message names the first null index.
-        for (index in 0 until count) {
-            if (elements[index] == null) {
-                throw NullPointerException(qq2.l("at index ", index))
-            }
-        }
-    }
-
-    @JvmStatic
-    fun createHolder(factory: () -> Any?): vo1 {
-        return vo1(factory, 0.toByte())
-    }
-
-    @JvmStatic
-    fun checkParallelism(parallelism: Int) {
-        // Zero and negative levels are rejected.
-        if (parallelism >= 1) {
-            return
-        }
-        tz5.f(qq2.l("Expected positive parallelism level, but got ", parallelism))
-    }
-
-    @JvmStatic
-    fun createInstance(modelClass: Class<*>): androidx.lifecycle.ViewModel? {
-        val constructor: Constructor<*>
-        try {
-            constructor = modelClass.getDeclaredConstructor()
-        } catch (e: NoSuchMethodException) {
-            tz5.n("Cannot create an instance of ", modelClass, e)
-            return null
-        }
-        // A missing no-arg constructor and instantiation errors go to tz5.n. A non-public
-        // constructor throws RuntimeException directly.
-        if (!Modifier.isPublic(constructor.modifiers)) {
-            throw RuntimeException("Cannot create an instance of $modelClass")
-        }
-        // Exceptions thrown by the constructor itself are not caught here and reach the caller.
-        return try {
-            constructor.newInstance() as androidx.lifecycle.ViewModel
-        } catch (e: InstantiationException) {
-            tz5.n("Cannot create an instance of ", modelClass, e)
-            null
-        } catch (e: IllegalAccessException) {
-            tz5.n("Cannot create an instance of ", modelClass, e)
-            null
-        }
-    }
-
 }

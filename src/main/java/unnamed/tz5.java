@@ -10,4 +10,12 @@ public final class tz5 {
     public static void f(String message) {
         ErrorUtils.throwIllegalArgument(message);
     }
+
+    /**
+     * Never returns normally: the view model class could not be instantiated (the message and the
+     * class, with the reflective failure as the cause).
+     */
+    public static void n(String message, Object modelClass, Throwable cause) {
+        throw new RuntimeException(message + modelClass, cause);
+    }
 }
