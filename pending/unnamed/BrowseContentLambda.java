@@ -65,7 +65,7 @@ public final class BrowseContentLambda implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (this.kind == 0) {
-                ButtonStyles.showViewModelDialog(this.updateChecker,
+                ButtonStylesBase.showViewModelDialog(this.updateChecker,
                         Lambdas.rememberLambda(-1964306210, new BrowseContentLambda(this.loginHandler, this.updateChecker,
                                 this.sessionManager, this.authStateStore, this.remoteSource, this.mediaRepository, this.logoutHandler,
                                 this.appTheme, this.client, this.policy, this.repository, this.imageLoader, this.apiProvider, this.service,

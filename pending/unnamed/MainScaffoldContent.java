@@ -157,7 +157,7 @@ public class MainScaffoldContent implements Function2 {
             }
             // The gate is composed after the scaffold body and gets its content from a lambda tied
             // to the current stack.
-            ComposeUtilsKt.PermissionGate(mediaRepository, nextPageToken, gateVisible, (Function2) gateContent, composer, 0);
+            ComposeUtilsKtBase.PermissionGate(mediaRepository, nextPageToken, gateVisible, (Function2) gateContent, composer, 0);
         } else {
             composer.Z();
         }

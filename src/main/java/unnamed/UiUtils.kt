@@ -217,4 +217,11 @@ object UiUtils {
             null
         }
     }
+
+    /** The dropdown menu (DialogUtils.showConditionalContent) under the name ComposeLambdaWrapper's restart calls. */
+    @JvmStatic
+    fun showConditionalContent(expanded: Boolean, onDismissRequest: Function0<*>, modifier: ComposeRef?, content: ComposableLambda2,
+            composer: mp2, changed: Int, defaults: Int) {
+        DialogUtils.showConditionalContent(expanded, onDismissRequest, modifier, content, composer, changed, defaults)
+    }
 }
