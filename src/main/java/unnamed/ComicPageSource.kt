@@ -19,6 +19,9 @@ interface ComicPageSource {
     suspend fun track(record: FavoriteItem)
 
     suspend fun recordProgress(record: ItemRecord, flush: Boolean)
+
+    /** The comic's episodes in order, the reader's chapter list. */
+    suspend fun chapters(comicId: String): List<PageRef>
 }
 
 /** recordProgress under the name DelayedRetryCoroutine calls it by (FavoriteSyncRepository's persistItem). */

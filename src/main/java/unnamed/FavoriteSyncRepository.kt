@@ -119,6 +119,18 @@ class FavoriteSyncRepository(
         return PagedResult(ArrayList(data.items), data.nextPageToken, data.items.size)
     }
 
+    // Every page of the comic's episodes, in order.
+    override suspend fun chapters(comicId: String): List<PageRef> {
+        val chapters = ArrayList<PageRef>()
+        var pageToken: String? = null
+        do {
+            val data = api.listEpisodes(comicId, 20, pageToken, "asc").unwrap()
+            data.items.mapTo(chapters) { it.toChapter() }
+            pageToken = data.nextPageToken
+        } while (pageToken != null)
+        return chapters
+    }
+
     /** The app's settings, in the process's one settings DataStore. */
     val settings: PagingSource by lazy { PagingSource(localStore.context.settingsDataStore) }
 

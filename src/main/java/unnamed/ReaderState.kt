@@ -32,7 +32,7 @@ data class ReaderState(
     @JvmField val targetPage: PageRef?,
     @JvmField val resolvingTarget: Boolean,
     @JvmField val notice: Any?,
-) {
+) : ReaderUiState(sourceUrl, status, busy) {
     // The load error and the current page under the names the reader's end page reads.
     @JvmField val error: DataFailure? = loadError
     @JvmField val pageIndex: Int = currentPage

@@ -457,4 +457,21 @@ class ReaderViewModel(
 
     /** The flag the view model was made with, as DelayedRetryCoroutine hands it to persistItem. */
     val autoLoad: Boolean get() = prefetch
+
+    /** mutableState under the name the reader screen's actions update it by (StateTask). */
+    @JvmField val stateFlow: bv6 = bv6.over(mutableState)
+
+    /** Counts the chapter loads (StateTask 26), so only the latest one writes its list. */
+    @JvmField var sessionCounter: Int = 0
+
+    /**
+     * The chapter load StateTask 26 launches (StateUpdateCoroutine3 kind 2): the comic's episodes as
+     * the state's chapters, the open one current. A load that a newer source or chapter load has
+     * passed writes nothing, nor does a failed one.
+     */
+    suspend fun loadChapters(sourceUrl: String?, generation: Int, session: Int) {
+        val chapters = runCatching { pageSource.chapters(comicId) }.getOrNull() ?: return
+        if (generation != loadGeneration || session != sessionCounter) return
+        mutableState.update { it.copy(chapters = chapters, currentChapterId = sourceUrl ?: it.currentChapterId) }
+    }
 }

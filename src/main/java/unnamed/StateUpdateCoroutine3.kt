@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A browse list's page load (kind 1, ViewModelActionDispatcher's page jump and the list's page
  * mode): the page of the list as it was when the load started, for the request generation that
- * launched it. StateTask's kind 2 (the reader's source reload) is not written: its ReaderUiState
- * is not in the build.
+ * launched it. Kind 2 is the reader's chapter load (StateTask 26): the source, the load generation
+ * and the chapter load's count at its launch.
  */
 class StateUpdateCoroutine3(
     private val receiver: Any,
@@ -18,6 +18,10 @@ class StateUpdateCoroutine3(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (receiver as BrowseViewModel).loadPage(snapshot as ItemState, page, generation)
+        if (kind.toInt() == 2) {
+            (receiver as ReaderViewModel).loadChapters(snapshot as String?, page, generation)
+        } else {
+            (receiver as BrowseViewModel).loadPage(snapshot as ItemState, page, generation)
+        }
     }
 }

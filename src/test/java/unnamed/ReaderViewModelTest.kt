@@ -7,8 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,6 +37,7 @@ class ReaderViewModelTest {
         override suspend fun findPage(comicId: String, pageId: String): PageRef? = null
         override suspend fun track(record: FavoriteItem) {}
         override suspend fun recordProgress(record: ItemRecord, flush: Boolean) { progress += record }
+        override suspend fun chapters(comicId: String): List<PageRef> = emptyList()
     }
 
     @Test
@@ -108,6 +111,43 @@ class ReaderViewModelTest {
             assertTrue(upload.body.readUtf8().startsWith("""{"pageID":"p0","episodeID":0,"episodeTitle":null,"pageNumber":0,"totalPages":2,"""))
             assertEquals("p0", runBlocking { store.find("c1") }!!.pageID)
         }
+    }
+
+    @Test
+    fun theScreensChapterLoadListsEveryEpisodeWithTheOpenOneCurrent() {
+        MockWebServer().use { server ->
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse = when {
+                    request.path!!.contains("pageToken=t2") ->
+                        MockResponse().setBody("""{"data":{"items":[{"id":"e3","index":3}]}}""")
+                    request.path!!.startsWith("/v1/episodes?") -> MockResponse().setBody(
+                        """{"data":{"items":[{"id":"e1","index":1,"title":"One"},{"id":"e2","index":2}],"nextPageToken":"t2"}}""")
+                    request.path!!.startsWith("/v1/episodes/e2/reader-context") -> MockResponse().setBody(
+                        """{"data":{"chapter":{"id":"e2","index":2},"pages":[{"id":"p0","index":0}],"offset":0,"total":1}}""")
+                    else -> MockResponse().setResponseCode(404).setBody("{}")
+                }
+            }
+            val store = ReaderProgressRepository(RuntimeEnvironment.getApplication(), { null })
+            val repository = FavoriteSyncRepository(comicApi(server), store, Dispatchers.IO, { "a1" }, { false }, Mutex(), Mutex())
+            val viewModel = ReaderViewModel("c1", "e2", repository, false)
+            awaitMain { viewModel.state.value.status == LoadStatus.Ready }
+
+            StateTask(0, viewModel, ReaderViewModel::class.java, "loadChapters", "loadChapters()V", 0, 0, 26.toByte()).invoke()
+            awaitMain { viewModel.state.value.chapters.isNotEmpty() }
+
+            assertEquals(listOf(PageRef("e1", 1, "One"), PageRef("e2", 2, null), PageRef("e3", 3, null)), viewModel.state.value.chapters)
+            assertEquals("e2", viewModel.state.value.currentChapterId)
+            assertEquals(1, viewModel.sessionCounter)
+        }
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
