@@ -37,4 +37,11 @@ public final class IconResources extends PainterResources {
     public static void missingKey(String key) {
         BundleDecoder.missingKey(key);
     }
+
+    // A service interface's default method called on its proxy (DefaultMethodAdapter, Retrofit's
+    // Platform): the method's own body, bound to the proxy.
+    public static Object invokeDefault(java.lang.reflect.Method method, Class cls, Object proxy, Object[] args) throws Throwable {
+        return java.lang.invoke.MethodHandles.privateLookupIn(cls, java.lang.invoke.MethodHandles.lookup())
+                .unreflectSpecial(method, cls).bindTo(proxy).invokeWithArguments(args);
+    }
 }

@@ -36,6 +36,7 @@ class RestServices(
     val converter: JsonConverterFactory,
 ) {
     private val methods = ConcurrentHashMap<Method, ServiceMethod>()
+    private val platform = DefaultMethodAdapter(0)
 
     @Suppress("UNCHECKED_CAST")
     fun <T> create(service: Class<T>): T {
@@ -47,6 +48,9 @@ class RestServices(
                     "hashCode" -> System.identityHashCode(proxy)
                     else -> "Proxy for ${service.name}"
                 }
+            } else if (platform.isDefaultMethod(method)) {
+                // A default method runs its own body, as Retrofit's platform calls it.
+                platform.invoke(method, service, proxy, args ?: emptyArray())
             } else {
                 val call = methods.getOrPut(method) { ServiceMethod(service, method) }
                 val continuation = args?.lastOrNull() as? Continuation<Any?>
