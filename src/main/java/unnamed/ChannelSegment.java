@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * Holds SEGMENT_SIZE channel cells. A cell's element and its state sit side by side in one array,
  * so one cell index reaches both.
  */
-public final class ChannelSegment extends Segment {
+public final class ChannelSegment extends LinkedSegment {
     public final ChannelCore channel;
     // Each slot takes two cells: the element at index * 2, its state at index * 2 + 1.
     public final AtomicReferenceArray slots;
