@@ -138,7 +138,7 @@ public final class ExchangeRouteFactory implements Function1 {
             ComposableLambdaHolder content = new ComposableLambdaHolder(-282054579, true, surface);
             return new RouteEntry(navKey, content);
         }
-        Throwers.throwIllegalStateSuffix(navKey, "Unsupported navigation key: ");
+        ThrowersBase.throwIllegalStateSuffix(navKey, "Unsupported navigation key: ");
         return null;
     }
 }

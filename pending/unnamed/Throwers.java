@@ -70,13 +70,6 @@ public final class Throwers extends ThrowersBase implements ValueMapper, Labeled
         throw new IllegalStateException(new StringBuilder(prefix).append(arg).toString());
     }
 
-    /**
-     * The prefix comes first, then arg.
-     */
-    public static void throwIllegalStateSuffix(Object arg, String prefix) {
-        throw new IllegalStateException(new StringBuilder(prefix).append(arg).toString());
-    }
-
     public static void throwIllegalArgumentSuffix(Object arg, String prefix) {
         throw new IllegalArgumentException(new StringBuilder(prefix).append(arg).toString());
     }

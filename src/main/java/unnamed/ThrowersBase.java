@@ -19,4 +19,11 @@ public abstract class ThrowersBase {
         sb.append(index);
         throw new IndexOutOfBoundsException(sb.toString());
     }
+
+    /**
+     * The prefix comes first, then arg.
+     */
+    public static void throwIllegalStateSuffix(Object arg, String prefix) {
+        throw new IllegalStateException(new StringBuilder(prefix).append(arg).toString());
+    }
 }
