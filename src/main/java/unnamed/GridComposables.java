@@ -85,13 +85,15 @@ public final class GridComposables {
             x += cellWidths[c] + columnSpacing;
         }
         int count = items.getItemCount();
+        // The cells' measurables are composed once a pass, however often the pass measures a row.
+        LazyMeasureScope itemScope = new LazyMeasureScope(new ItemContentFactory(() -> items), scope);
         int rowCount = (count + columns - 1) / columns;
         int viewport = maxHeight == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxHeight - top - bottom);
         int first = Math.max(0, Math.min(rows.scrollPosition.index.getIntValue(), rowCount - 1));
         int offset = rowCount == 0 ? 0 : rows.scrollPosition.offset.getIntValue();
         while (offset < 0 && first > 0) {
             first--;
-            offset += rowHeight(measureRow(scope, items, first, columns, cellWidths)) + rowSpacing;
+            offset += rowHeight(measureRow(itemScope, items, first, columns, cellWidths)) + rowSpacing;
         }
         offset = Math.max(0, offset);
         ArrayList<Object[]> visible = new ArrayList<>();
@@ -100,7 +102,7 @@ public final class GridComposables {
             visible.clear();
             int position = -offset;
             for (int row = first; row < rowCount && position < viewport; row++) {
-                List<List<SizedPlaceable>> placeables = measureRow(scope, items, row, columns, cellWidths);
+                List<List<SizedPlaceable>> placeables = measureRow(itemScope, items, row, columns, cellWidths);
                 int height = rowHeight(placeables);
                 if (position + height + rowSpacing <= 0 && row < rowCount - 1) {
                     first = row + 1;
@@ -118,7 +120,7 @@ public final class GridComposables {
             offset -= viewport - end;
             while (offset < 0 && first > 0) {
                 first--;
-                offset += rowHeight(measureRow(scope, items, first, columns, cellWidths)) + rowSpacing;
+                offset += rowHeight(measureRow(itemScope, items, first, columns, cellWidths)) + rowSpacing;
             }
             offset = Math.max(0, offset);
         }
@@ -140,14 +142,14 @@ public final class GridComposables {
     }
 
     // The cells of one row, each composed and measured at its column's width.
-    private static List<List<SizedPlaceable>> measureRow(SubcomposeScope scope, ListItemProvider items, int row, int columns,
+    private static List<List<SizedPlaceable>> measureRow(LazyMeasureScope itemScope, ListItemProvider items, int row, int columns,
             int[] cellWidths) {
         ArrayList<List<SizedPlaceable>> cells = new ArrayList<>(columns);
         for (int c = 0; c < columns && row * columns + c < items.getItemCount(); c++) {
             int index = row * columns + c;
             long cellConstraints = Constraints.create(cellWidths[c], cellWidths[c], 0, Constraints.INFINITY);
             ArrayList<SizedPlaceable> placeables = new ArrayList<>();
-            for (Object measurable : scope.subcompose(items.content(index), items.b(index))) {
+            for (Object measurable : itemScope.getMeasurables(index)) {
                 placeables.add(((Measurable) measurable).measure(cellConstraints));
             }
             cells.add(placeables);

@@ -93,13 +93,15 @@ public final class dk0 {
                 : (horizontalArrangement != null ? horizontalArrangement.spacing() : 0.0F);
         int spacing = scope.roundToPx(spacingDp);
         int count = items.getItemCount();
+        // The items' measurables are composed once a pass, however often the pass measures an item.
+        LazyMeasureScope itemScope = new LazyMeasureScope(new ItemContentFactory(() -> items), scope);
 
         int first = Math.max(0, Math.min(state.scrollPosition.index.getIntValue(), count - 1));
         int offset = count == 0 ? 0 : state.scrollPosition.offset.getIntValue();
         // Scrolled back before the first visible item: the items before it come into view.
         while (offset < 0 && first > 0) {
             first--;
-            offset += mainSize(measureItem(scope, items, first, childConstraints), isVertical) + spacing;
+            offset += mainSize(measureItem(itemScope, first, childConstraints), isVertical) + spacing;
         }
         offset = Math.max(0, offset);
         ArrayList<Object[]> visible = new ArrayList<>();
@@ -108,7 +110,7 @@ public final class dk0 {
             visible.clear();
             int position = -offset;
             for (int index = first; index < count && position < viewport; index++) {
-                List placeables = measureItem(scope, items, index, childConstraints);
+                List placeables = measureItem(itemScope, index, childConstraints);
                 int size = mainSize(placeables, isVertical);
                 if (position + size + spacing <= 0 && index < count - 1) {
                     // Scrolled out before the start: the next item is the first visible one.
@@ -128,7 +130,7 @@ public final class dk0 {
             offset -= viewport - end;
             while (offset < 0 && first > 0) {
                 first--;
-                offset += mainSize(measureItem(scope, items, first, childConstraints), isVertical) + spacing;
+                offset += mainSize(measureItem(itemScope, first, childConstraints), isVertical) + spacing;
             }
             offset = Math.max(0, offset);
         }
@@ -163,7 +165,7 @@ public final class dk0 {
         boolean more = !infos.isEmpty() && (infos.get(infos.size() - 1).index < count - 1 || end > viewport);
         state.layoutInfo.setValue(new LazyListLayoutInfo(infos, viewport, more));
         if (!visible.isEmpty()) {
-            pinHeader(scope, items, visible, first, childConstraints, isVertical);
+            pinHeader(itemScope, items, visible, first, childConstraints, isVertical);
         }
 
         int crossSize = 0;
@@ -202,7 +204,7 @@ public final class dk0 {
 
     // The last sticky header at or before the first visible item stays at the start, pushed out by
     // the next header as that one comes up; it is placed last, so it draws over the items.
-    private static void pinHeader(SubcomposeScope scope, ListItemProvider items, ArrayList<Object[]> visible, int first,
+    private static void pinHeader(LazyMeasureScope itemScope, ListItemProvider items, ArrayList<Object[]> visible, int first,
             long childConstraints, boolean isVertical) {
         int header = -1;
         for (int index : items.headers) {
@@ -220,7 +222,7 @@ public final class dk0 {
             }
         }
         if (pinned == null) {
-            pinned = new Object[] {measureItem(scope, items, header, childConstraints), 0, header};
+            pinned = new Object[] {measureItem(itemScope, header, childConstraints), 0, header};
         } else {
             visible.remove(pinned);
         }
@@ -236,8 +238,8 @@ public final class dk0 {
         visible.add(pinned);
     }
 
-    private static List measureItem(SubcomposeScope scope, ListItemProvider items, int index, long constraints) {
-        List measurables = scope.subcompose(items.content(index), items.b(index));
+    private static List measureItem(LazyMeasureScope itemScope, int index, long constraints) {
+        List measurables = itemScope.getMeasurables(index);
         ArrayList<SizedPlaceable> placeables = new ArrayList<>(measurables.size());
         for (Object measurable : measurables) {
             placeables.add(((Measurable) measurable).measure(constraints));
