@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class LazyMeasureScope implements ItemMeasureScope {
     public final ItemContentFactory $itemContentFactory;
     public final SubcomposeScope $measureScope;
-    public final ItemProvider itemProvider;
+    public final ListItemProvider itemProvider;
     public final IntObjectCache cache;
 
     public LazyMeasureScope(ItemContentFactory itemContentFactory, SubcomposeScope measureScope) {
         this.$itemContentFactory = itemContentFactory;
         this.$measureScope = measureScope;
         // The provider is fetched once here and reused for every index this scope measures.
-        this.itemProvider = (ItemProvider) itemContentFactory.b.a();
+        this.itemProvider = (ListItemProvider) itemContentFactory.b.a();
         IntObjectMaps.a();
         this.cache = new IntObjectCache();
     }
@@ -70,7 +70,7 @@ public final class LazyMeasureScope implements ItemMeasureScope {
         if (list != null) {
             return list;
         }
-        ItemProvider itemProvider = this.itemProvider;
+        ListItemProvider itemProvider = this.itemProvider;
         // The same item key goes to both the content factory and the subcomposition, so composed
         // content stays tied to its key.
         Object key = itemProvider.b(index);
