@@ -57,4 +57,38 @@ public final class ByteStream {
         position += 4;
         return value;
     }
+
+    // Empty, as the splice decoder makes it before each sample's data is set.
+    public ByteStream() {
+        this(0, new byte[0]);
+    }
+
+    // Reads data up to limit from the start.
+    public final void setData(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public final void skipBytes(int count) {
+        position += count;
+    }
+
+    public final int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    // The next four bytes as an unsigned big-endian value (the splice decoder's ids and times).
+    public final long readLong() {
+        return readInt() & 0xFFFFFFFFL;
+    }
+
+    // Skips the two-byte unique program id of a splice event.
+    public final void skipPadding() {
+        position += 2;
+    }
+
+    public final void readFully(byte[] target, int offset, int length) {
+        readBytes(target, offset, length);
+    }
 }

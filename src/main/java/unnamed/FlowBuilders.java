@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.nio.ByteBuffer;
+
 /**
  * The holder that several files name for top-level builder and default functions of different
  * libraries (flows, descriptors, app bar and search bar defaults, paging, selection handles).
@@ -19,5 +21,17 @@ public class FlowBuilders {
 
     public static ArrayDescriptor create(String serialName, TypeDescriptor[] typeParameters) {
         return new ArrayDescriptor(serialName);
+    }
+
+    // The metadata decoders' base under the same name (PacketDecoder's super(0)): a decoder reads
+    // one sample's buffer into its entries; this base knows no format.
+    public FlowBuilders() {
+    }
+
+    public FlowBuilders(int flags) {
+    }
+
+    public DecodedPacket decode(PacketHeader header, ByteBuffer buffer) {
+        return new DecodedPacket(new DecodedElement[0]);
     }
 }

@@ -16,7 +16,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
         // createFromParcel overloads must branch the same way.
         switch (this.$tag) {
             case 0:
-                return new ListState[size];
+                return new ParcelableStateList[size];
             default:
                 return new ParcelableState[size];
         }
@@ -42,7 +42,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
         }
     }
 
-    public static ListState readFromParcel(Parcel parcel, ClassLoader loader) {
+    public static ParcelableStateList readFromParcel(Parcel parcel, ClassLoader loader) {
         // With no loader given, this class's loader is used to read the values.
         if (loader == null) {
             loader = ParcelCreator.class.getClassLoader();
@@ -52,12 +52,12 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
         // never runs.
         int size = parcel.readInt();
         if (size == 0) {
-            return new ListState();
+            return new ParcelableStateList();
         }
         ListBuilder builderBuilder = ArrayPersistentList.EMPTY.builder();
         for (int index = 0; index < size; index++) {
             builderBuilder.add(parcel.readValue(loader));
         }
-        return new ListState(builderBuilder.build());
+        return new ParcelableStateList(builderBuilder.build());
     }
 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -51,11 +50,15 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     }
 }
 
-/** Suspends until the next frame and gives onFrame its time in nanoseconds. */
+/**
+ * Suspends until the next frame and gives onFrame its time in nanoseconds: the main thread's
+ * frame clock (FrameClockElement over its Choreographer, the frame waits of one frame batched).
+ */
 suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = withContext(Dispatchers.Main) {
-    suspendCancellableCoroutine { continuation ->
-        val callback = Choreographer.FrameCallback { nanos -> continuation.resumeWith(runCatching { onFrame(nanos) }) }
-        Choreographer.getInstance().postFrameCallback(callback)
-        continuation.invokeOnCancellation { Choreographer.getInstance().removeFrameCallback(callback) }
-    }
+    val choreographer = Choreographer.getInstance()
+    val dispatcher = mainFrameDispatcher?.takeIf { it.choreographer === choreographer }
+        ?: ChoreographerDispatcher(choreographer).also { mainFrameDispatcher = it }
+    FrameClockElement(choreographer, dispatcher).invoke(onFrame)
 }
+
+private var mainFrameDispatcher: ChoreographerDispatcher? = null

@@ -54,4 +54,18 @@ public class ch0 {
             return UnitValue.INSTANCE;
         }, composer, 0);
     }
+
+    // The list implementation's index checks: an element index is below size, a position index
+    // at most size.
+    public static void t(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void u(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
 }

@@ -10,4 +10,31 @@ public final class js {
     public static <T> Set<T> F0(T[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    // ArraysKt's copyInto (copyInto$default with mask: 2 destination offset 0, 4 start 0, 8 end
+    // at the source's length), copyOfRange and indexOf, as the persistent lists call them.
+    public static Object[] m0(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
+        return j0((mask & 2) != 0 ? 0 : destinationOffset, 0, (mask & 8) != 0 ? source.length : endIndex, source, destination);
+    }
+
+    public static Object[] j0(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    public static Object[] o0(Object[] array, int fromIndex, int toIndex) {
+        if (toIndex > array.length) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + array.length + ").");
+        }
+        return java.util.Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    public static int z0(Object[] array, Object element) {
+        for (int i = 0; i < array.length; i++) {
+            if (java.util.Objects.equals(element, array[i])) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of a decoded metadata sample.
+ */
+public interface DecodedElement {
+}
