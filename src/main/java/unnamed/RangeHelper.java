@@ -25,4 +25,8 @@ public final class RangeHelper {
             return null;
         }
     }
+
+    // Util's first static field, which TimeOffsetMediaPeriod reads only to have this class
+    // initialised: the device's name.
+    public static final String a = value;
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A media period's track groups.
+ */
+public final class TrackGroupArray {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A selection of tracks from one track group, as a media period takes it.
+ */
+public interface TrackSelection {
+}
