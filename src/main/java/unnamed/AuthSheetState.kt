@@ -8,8 +8,8 @@ package unnamed
  * (the use most files make of it), so this one goes by its own name.
  */
 data class AuthSheetState(
-    val isVisible: Boolean,
-    val challenge: LoginChallenge?,
+    @JvmField val isVisible: Boolean,
+    @JvmField val challenge: LoginChallenge?,
     val isBusy: Boolean,
     val requestFailed: Boolean,
     val account: SavedAccount?,
@@ -26,6 +26,13 @@ data class AuthSheetState(
     @JvmField val showWelcome: Boolean = screen == AuthScreen.Welcome
 
     fun isInProgress(): Boolean = isBusy
+
+    // The names the sheet's layout (ButtonStyles.LoginSheet) reads: its page, whether the flow has
+    // left the welcome page, and whether it may be dismissed (not while a request runs).
+    @JvmField val step: AuthScreen = screen
+    @JvmField val started: Boolean = screen != AuthScreen.Welcome
+
+    fun isDismissible(): Boolean = !isBusy
 
     companion object {
         /**

@@ -1935,4 +1935,275 @@ public abstract class ButtonStylesBase {
             }
         }
     }
+
+    public static final void LoginForm(int labelRes, String value, Function1 onValueChange, String testTag, boolean enabled,
+            KeyboardOptions keyboardOptions, Function0 onImeAction, boolean showBadge, Function0 onForgot, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-80138895);
+        // labelRes, value and enabled are always compared, whatever their slots in changed say.
+        // testTag is never compared; its slot keeps the caller's bits.
+        int dirty = (composer.changed(labelRes) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onValueChange) ? 256 : 128) : dirty)
+                | (composer.changed(enabled) ? 16384 : 8192);
+        // Defaults bits map to parameters: 0x20 is keyboardOptions, 0x40 is onImeAction, 0x80 is
+        // showBadge and 0x100 is onForgot.
+        int optionsDefault = defaults & 0x20;
+        KeyboardOptions keyboardOptions2;
+        if (optionsDefault != 0) {
+            dirty1 |= 0x30000;
+            keyboardOptions2 = keyboardOptions;
+        } else if ((0x30000 & changed) == 0) {
+            keyboardOptions2 = keyboardOptions;
+            dirty1 |= composer.changed(keyboardOptions) ? 131072 : 65536;
+        } else {
+            keyboardOptions2 = keyboardOptions;
+        }
+        int actionDefault = defaults & 0x40;
+        int dirty2;
+        Function0 onImeAction2;
+        if (actionDefault != 0) {
+            dirty2 = dirty1 | 0x180000;
+            onImeAction2 = onImeAction;
+        } else {
+            onImeAction2 = onImeAction;
+            dirty2 = dirty1 | (composer.changedInstance(onImeAction) ? 1048576 : 524288);
+        }
+        int badgeDefault = defaults & 0x80;
+        int dirty3;
+        if (badgeDefault != 0) {
+            dirty3 = dirty2 | 0xc00000;
+        } else {
+            dirty3 = dirty2 | (composer.changed(showBadge) ? 8388608 : 4194304);
+        }
+        int forgotDefault = defaults & 0x100;
+        int dirty4;
+        Function0 onForgot2;
+        if (forgotDefault != 0) {
+            dirty4 = dirty3 | 0x6000000;
+            onForgot2 = onForgot;
+        } else {
+            onForgot2 = onForgot;
+            dirty4 = dirty3 | (composer.changedInstance(onForgot) ? 67108864 : 33554432);
+        }
+        int changedFlag = 1;
+        // Bit 0 plus the low bit of nine slots. 38347922 is the all-same value, the same rule as
+        // the skip check in FadingPanel.
+        if (composer.shouldExecute(dirty4 & 1, (dirty4 & 0x2492493) != 38347922)) {
+            // Defaults are resolved only when the body runs. The restarter then receives the
+            // resolved values together with the defaults mask.
+            if (optionsDefault != 0) {
+                keyboardOptions2 = new KeyboardOptions(0, 6, 117);
+            }
+            if (actionDefault != 0) {
+                onImeAction2 = null;
+            }
+            if (badgeDefault != 0) {
+                showBadge = false;
+            }
+            if (forgotDefault != 0) {
+                onForgot2 = null;
+            }
+            String label = StringResources.stringResource(labelRes, composer);
+            // Keyboard type 7 marks a password field.
+            boolean isPassword = KeyboardType.isType(keyboardOptions2.getKeyboardType(), 7);
+            Object remembered = composer.rememberedValue();
+            ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
+            if (remembered == empty) {
+                // Starts false, so a password field is masked until the icon toggles it. This is
+                // plain remembered state and lives only as long as this composition.
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue passwordVisible = (MutableValue) remembered;
+            DensityHolder base = DensityHolder.Default;
+            ComposeRef rowModifier = SizeModifiers.fillMaxWidth(base);
+            VerticalAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = j16.a(Arrangements.START, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeRef materialized = ComposeRemember.materialize(composer, rowModifier);
+            // The row node is created on first insertion and reused afterwards. The setters then
+            // push the policy, locals, key hash and modifier onto it.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeScope.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+            ComposeUpdater.syncKeyHash(composer);
+            ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            // Weight 1 lets the label take the free width, pushing the forgot button to the row's
+            // end.
+            ComposeRef labelModifier = ActionContext.weight(RowScopeImpl.INSTANCE, base, 1.0F);
+            Object semantics = composer.rememberedValue();
+            if (semantics == empty) {
+                semantics = new SemanticsBlock((byte) 15);
+                composer.updateRememberedValue(semantics);
+            }
+            ActionButton.text(label, SemanticsModifiers.semantics(labelModifier, false, (Function1) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, AppTheme.typography(composer).labelStyle(), composer, 0, 0, 131068);
+            // The forgot button appears only when a callback is given. The empty group in the
+            // other branch keeps the group structure identical.
+            if (onForgot2 != null) {
+                composer.startReplaceGroup(-2132987680);
+                DialogComposables.textButton(onForgot2, TestTags.testTag(base, "pica_login_forgot"), enabled, null, null, null,
+                        LoginComposables.FORGOT_PASSWORD_TEXT, composer, dirty4 >> 6 & 0x380 | (dirty4 >> 24 & 0xe | 0x30000030), 504);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-2132803819);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
+            CornerShape fieldShape = AppTheme.shapes(composer).getBtnLarge();
+            // The adapter is rebuilt only when onImeAction's slot reads "different" (1048576
+            // within 0x380000). Otherwise it is rebuilt on first composition only.
+            int actionChanged = (dirty4 & 0x380000) != 1048576 ? 0 : changedFlag;
+            Object actionAdapter = composer.rememberedValue();
+            if (actionChanged != 0 || actionAdapter == empty) {
+                actionAdapter = new ActionAdapter(onImeAction2, (byte) 8);
+                composer.updateRememberedValue(actionAdapter);
+            }
+            Function1 onDone = (Function1) actionAdapter;
+            KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(onDone, null, null, 62);
+            // The mask applies only to a password field whose visibility flag is off. Every other
+            // field shows plain text.
+            VisualTransform transformation = isPassword && !((Boolean) passwordVisible.getValue()).booleanValue()
+                    ? new PasswordMask() : VisualTransforms.NONE;
+            ComposableLambda2 toggleIcon;
+            if (isPassword) {
+                composer.startReplaceGroup(295976431);
+                toggleIcon = Lambdas.composableLambda(412892694, new PasswordToggleIcon(enabled, passwordVisible, (byte) 0), composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(585739692);
+                composer.endReplaceGroup();
+                toggleIcon = null;
+            }
+            ComposableLambda2 badge = showBadge ? LoginComposables.TRAILING_BADGE : null;
+            ComposeRef fieldModifier = SizeModifiers.fillMaxWidth(base);
+            // Rebuilt when the label text changes, so the field's semantics never carry a stale
+            // label.
+            boolean labelChanged = composer.changed(label);
+            Object labelSemantics = composer.rememberedValue();
+            if (labelChanged || labelSemantics == empty) {
+                labelSemantics = new ChipRowAction(label, (byte) 17);
+                composer.updateRememberedValue(labelSemantics);
+            }
+            TextFields.textField(value, onValueChange, TestTags.testTag(SemanticsModifiers.clearAndSetSemantics(fieldModifier, (Function1) labelSemantics), testTag),
+                    enabled, null, null, null, toggleIcon, badge, false, transformation, keyboardOptions2, keyboardActions, true, 0, 0,
+                    fieldShape, null, composer, dirty4 >> 3 & 0x1c7e, dirty4 & 0x70000 | 0xc00000, 6041072);
+            Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LoginFormRestarter(labelRes, value, onValueChange, testTag, enabled, keyboardOptions2, onImeAction2, showBadge,
+                    onForgot2, changed, defaults));
+        }
+    }
+
+    public static final void LoginSheet(AuthSheetState uiState, Function0 onDismiss, Function1 onEmailChanged, Function1 onPasswordChanged,
+            Function2 onSubmit, Function0 onForgotPassword, Function3 onVerifyAction, Function0 onRecoveryContinue,
+            Function3 onRecoveryAction, boolean busy, Composer composer, int changed) {
+        composer.startRestartGroup(-1229723025);
+        int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changedInstance(onEmailChanged) ? 256 : 128) | (composer.changedInstance(onPasswordChanged) ? 2048 : 1024)
+                | (composer.changedInstance(onSubmit) ? 16384 : 8192) | (composer.changedInstance(onForgotPassword) ? 131072 : 65536)
+                | (composer.changedInstance(onVerifyAction) ? 1048576 : 524288)
+                | (composer.changedInstance(onRecoveryContinue) ? 8388608 : 4194304)
+                | (composer.changedInstance(onRecoveryAction) ? 67108864 : 33554432)
+                | (composer.changed(busy) ? 536870912 : 268435456);
+        int unchanged = 0;
+        RestartScope scope;
+        ScaffoldLayout restarter;
+        // Ten parameters, so the mask covers bit 0 plus ten slots. 306783378 is the all-same
+        // value.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            // A hidden sheet returns early but still ends the restart group and registers a
+            // restarter. A later uiState change can then bring the sheet back.
+            if (!uiState.isVisible) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restarter = new ScaffoldLayout(uiState, onDismiss, onEmailChanged, onPasswordChanged, onSubmit, onForgotPassword,
+                            onVerifyAction, onRecoveryContinue, onRecoveryAction, busy, changed, (byte) 1);
+                    scope.updateScope(restarter);
+                    return;
+                }
+                return;
+            }
+            // The three saveable states have no inputs, so no key change ever resets them. They
+            // are matched by their position in the composition, so reordering these calls would
+            // swap restored values.
+            Object[] noInputs = new Object[0];
+            Object firstFactory = composer.rememberedValue();
+            ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
+            if (firstFactory == empty) {
+                firstFactory = new SaveableStateFactory((byte) 16);
+                composer.updateRememberedValue(firstFactory);
+            }
+            MutableValue firstState = (MutableValue) SaveableStates.rememberSaveable(noInputs, (Function0) firstFactory, composer, 48);
+            Object[] noInputs1 = new Object[0];
+            Object secondFactory = composer.rememberedValue();
+            if (secondFactory == empty) {
+                secondFactory = new SaveableStateFactory((byte) 17);
+                composer.updateRememberedValue(secondFactory);
+            }
+            MutableValue secondState = (MutableValue) SaveableStates.rememberSaveable(noInputs1, (Function0) secondFactory, composer, 48);
+            Object[] noInputs2 = new Object[0];
+            Object thirdFactory = composer.rememberedValue();
+            if (thirdFactory == empty) {
+                thirdFactory = new SaveableStateFactory((byte) 18);
+                composer.updateRememberedValue(thirdFactory);
+            }
+            MutableValue thirdState = (MutableValue) SaveableStates.rememberSaveable(noInputs2, (Function0) thirdFactory, composer, 48);
+            AuthScreen step = uiState.step;
+            LoginChallenge challenge = uiState.challenge;
+            // The sheet counts as at its start until the flow has started, and again whenever the
+            // step is Welcome.
+            boolean atStart = !uiState.started || step == AuthScreen.Welcome;
+            // The guard reads dismissibility through this updated state, so it sees the latest
+            // value without being rebuilt on every change.
+            MutableValue dismissibleState = StateFactory.rememberUpdatedState(uiState.isDismissible(), composer);
+            boolean dismissibleChanged = composer.changed(dismissibleState);
+            Object sheetGuard = composer.rememberedValue();
+            if (dismissibleChanged || sheetGuard == empty) {
+                sheetGuard = new SheetValueGuard(dismissibleState, (byte) 0);
+                composer.updateRememberedValue(sheetGuard);
+            }
+            SheetState sheetState = SheetStates.rememberSheetState((Function1) sheetGuard, composer, 6, 0);
+            boolean dismissible = uiState.isDismissible();
+            SheetProperties properties = new SheetProperties(1, uiState.isDismissible());
+            long containerColor = AppTheme.colors(composer).background();
+            ComposeRef sheetModifier = TestTags.testTag(DensityHolder.Default, "pica_login_sheet");
+            // The dismiss handler is rebuilt when onDismiss's slot reads "different" (32 within
+            // 0x70). It is also rebuilt when uiState's slot is not "different" (4) but the
+            // composer reports a new instance.
+            int dismissChanged = ((dirty & 0x70) == 32 ? 1 : unchanged) | ((dirty & 0xe) != 4 && !composer.changedInstance(uiState) ? 0 : 1);
+            Object dismissHandler = composer.rememberedValue();
+            if (dismissChanged != 0 || dismissHandler == empty) {
+                dismissHandler = new SheetDismissHandler(uiState, onDismiss, (byte) 28);
+                composer.updateRememberedValue(dismissHandler);
+            }
+            BottomSheets.modalSheet((Function0) dismissHandler, sheetModifier, sheetState, 480.0F, dismissible, null, containerColor, 0L, 0L, null, null,
+                    properties, false,
+                    Lambdas.composableLambda(548831626, new LoginSheetContent(onPasswordChanged, step, challenge, atStart, uiState, onDismiss,
+                            onRecoveryContinue, busy, firstState, onForgotPassword, onEmailChanged, secondState, thirdState, onSubmit,
+                            onVerifyAction, onRecoveryAction), composer),
+                    composer, 3120, 27648, 4000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restarter = new ScaffoldLayout(uiState, onDismiss, onEmailChanged, onPasswordChanged, onSubmit, onForgotPassword, onVerifyAction,
+                onRecoveryContinue, onRecoveryAction, busy, changed, (byte) 0);
+        scope.updateScope(restarter);
+    }
 }

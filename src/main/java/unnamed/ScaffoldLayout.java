@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class ScaffoldLayout implements Function2 {
     public final byte kind;
 
-    public final LoginState content;
+    public final AuthSheetState content;
     public final Function0 leading;
     public final Function1 header;
     public final Function1 footer;
@@ -25,7 +25,7 @@ public final class ScaffoldLayout implements Function2 {
     public final Function3 snackbar;
     public final boolean isAnimated;
 
-    public ScaffoldLayout(LoginState content,
+    public ScaffoldLayout(AuthSheetState content,
                           Function0 leading,
                           Function1 header,
                           Function1 footer,
@@ -56,12 +56,12 @@ public final class ScaffoldLayout implements Function2 {
             case 0:
                 UnitValue unitValue = UnitValue.INSTANCE;
                 // The changed flags always come from the fixed value 9, whatever intValue holds.
-                ButtonStyles.LoginSheet(content, leading, header, footer, topBar, fab, bottomBar, drawer, snackbar, isAnimated, (ComposerImpl) composer, PagingMath.updateChangedFlags(9));
+                ButtonStylesBase.LoginSheet(content, leading, header, footer, topBar, fab, bottomBar, drawer, snackbar, isAnimated, (ComposerImpl) composer, PagingMath.updateChangedFlags(9));
                 return unitValue;
 
             default:
                 UnitValue unitValue2 = UnitValue.INSTANCE;
-                ButtonStyles.LoginSheet(content, leading, header, footer, topBar, fab, bottomBar, drawer, snackbar, isAnimated, (ComposerImpl) composer, PagingMath.updateChangedFlags(9));
+                ButtonStylesBase.LoginSheet(content, leading, header, footer, topBar, fab, bottomBar, drawer, snackbar, isAnimated, (ComposerImpl) composer, PagingMath.updateChangedFlags(9));
                 return unitValue2;
         }
     }

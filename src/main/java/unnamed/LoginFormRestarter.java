@@ -40,7 +40,7 @@ public final class LoginFormRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        ButtonStyles.LoginForm(labelRes, value, onValueChange, testTag, enabled, keyboardOptions, onImeAction,
+        ButtonStylesBase.LoginForm(labelRes, value, onValueChange, testTag, enabled, keyboardOptions, onImeAction,
                 showBadge, onForgot, c, Composer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A modal bottom sheet's state as the screens remember it: whether a change of its value (shown,
+ * hidden) is allowed (confirmValueChange). The build's sheet (ch0.i) shows at once and reads no
+ * state of its own.
+ */
+public final class SheetState {
+    public final Function1 confirmValueChange;
+
+    public SheetState(Function1 confirmValueChange) {
+        this.confirmValueChange = confirmValueChange;
+    }
+}

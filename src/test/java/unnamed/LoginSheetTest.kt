@@ -1,0 +1,74 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import com.branofen.huaka.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The sign-in sheet (job 01; ButtonStyles.LoginSheet as NativeAuthScreen hosts it): its sign-in
+ * page's fields take the typed username and password, and its sign-in button hands them on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginSheetTest {
+    @Test
+    fun theSignInPageHandsOnTheTypedUsernameAndPassword() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComicComposeView(activity)
+        val state = AuthSheetState(true, null, false, false, null, false, AuthScreen.SignIn, null, null, false)
+        val submitted = ArrayList<String>()
+        view.setContent { c, _ ->
+            ButtonStylesBase.LoginSheet(state, {}, { _: Any? -> }, { _: Any? -> }, { user: Any?, password: Any? ->
+                submitted.add("$user/$password")
+            }, {}, { _: Any?, _: Any?, _: Any? -> }, {}, { _: Any?, _: Any?, _: Any? -> }, false, c as Composer, 0)
+            Unit
+        }
+        activity.setContentView(view)
+        layoutView(view)
+        awaitMain { ShadowDialog.getLatestDialog() != null }
+        val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain {
+            layoutView(sheet)
+            textsOf(sheet.root).isNotEmpty()
+        }
+        assertTrue(textsOf(sheet.root).toString(), textsOf(sheet.root).contains(activity.getString(com.branofen.huaka.R.string.login_field_username)))
+
+        type(sheet, "pica_login_username", "reader")
+        type(sheet, "pica_login_password", "secret")
+        tap(sheet, "pica_login_submit")
+        assertEquals(listOf("reader/secret"), submitted)
+    }
+
+    private fun type(sheet: ComicComposeView, tag: String, text: String) {
+        tap(sheet, tag)
+        sheet.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
+        awaitMain { true }
+        layoutView(sheet)
+    }
+
+    private fun tap(sheet: ComicComposeView, tag: String) {
+        val node = tagged(sheet.root, tag) ?: error("no node tagged $tag")
+        val position = node.positionInRoot()
+        InboxActionItemTest.tap(sheet as View, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { true }
+        layoutView(sheet)
+    }
+
+    private fun tagged(node: ComposeScope, tag: String): ComposeScope? {
+        for (modifierNode in node.nodes) {
+            if (modifierNode is StringSetting) {
+                val semantics = LinkedHashMap<Any?, Any?>()
+                modifierNode.writeTo { key, value -> semantics[key] = value }
+                if (semantics[SemanticsProperties.TestTag] == tag) return node
+            }
+        }
+        return node.children.firstNotNullOfOrNull { tagged(it, tag) }
+    }
+}
