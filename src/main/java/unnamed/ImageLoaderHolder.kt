@@ -4,7 +4,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.util.LruCache
 
-/** The app's one image loader, with a memory cache of an eighth of the heap. */
+/**
+ * The app's one image loader, with the memory cache that ProviderFactory builds (15% of the app's
+ * memory class).
+ */
 object ImageLoaderHolder {
     private var instance: ImageLoader? = null
 
@@ -12,7 +15,7 @@ object ImageLoaderHolder {
     @Synchronized
     fun getInstance(context: Context): ImageLoader = instance ?: ImageLoader(
         context,
-        memoryCache(),
+        @Suppress("UNCHECKED_CAST") (ProviderFactory(context, 1.toByte()).invoke() as LruCache<String, Bitmap>),
         null,
         emptyList(),
         HttpClient().client,
