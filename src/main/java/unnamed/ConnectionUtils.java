@@ -45,4 +45,37 @@ public final class ConnectionUtils {
     public static final int flagsOf(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * An OkHttp call run to its response, then handed to block (SuspendContinuation3 is the frame
+     * that keeps block across the wait); a failed call resumes with its IOException.
+     */
+    public static Object awaitCall(okhttp3.Call call, Function1 block, kotlin.coroutines.Continuation completion) {
+        SuspendContinuation3 frame;
+        if (completion instanceof SuspendContinuation3 && (((SuspendContinuation3) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation3) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation3(completion);
+        }
+        if (frame.label == 0) {
+            frame.block = block;
+            frame.label = 1;
+            SuspendContinuation3 waiting = frame;
+            call.enqueue(new okhttp3.Callback() {
+                @Override
+                public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+                    waiting.resumeWith(response);
+                }
+
+                @Override
+                public void onFailure(okhttp3.Call call, java.io.IOException e) {
+                    waiting.resumeWith(kotlin.ResultKt.createFailure(e));
+                }
+            });
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.block.invoke(frame.result);
+    }
 }
