@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a DataFetcher fetches from (its input); the scroll block SuspendLambda hands on is one.
+ */
+public interface ie {
+}
