@@ -78,4 +78,7 @@ public class FrameClockElement private constructor(
                 (source as FrameClockElement).invoke(onFrame)
             }
         }
+
+    /** invoke under the name its frame re-enters it by (SuspendContinuation9 keeps onFrame across the latch's wait). */
+    public suspend fun <R> withFrame(onFrame: (nanos: Long) -> R): R = invoke(onFrame)
 }
