@@ -126,4 +126,32 @@ public final class ComposeHelpers {
     public static String concat(String first, String second) {
         return first.concat(second);
     }
+
+    /**
+     * block, a suspend function of one argument, run with receiver; its result is kept in the
+     * frame's holder (ContinuationState.collector) across a suspension.
+     */
+    public static Object invokeSuspendWith(Object receiver, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        ContinuationState frame;
+        if (completion instanceof ContinuationState && (((ContinuationState) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationState) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationState(completion);
+        }
+        Object result;
+        if (frame.label == 0) {
+            frame.collector = new JobHolder();
+            frame.label = 1;
+            result = block.invoke(receiver, frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            result = frame.result;
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        frame.collector.value = result;
+        return result;
+    }
 }
