@@ -84,4 +84,9 @@ public final class ComposeHashUpdater {
     public static String joinKey(String prefix, Object value) {
         return prefix + value;
     }
+
+    // A test tag made of its prefix and an id ("edit_comment_" and "c1" give "edit_comment_c1").
+    public static String b(String prefix, String id) {
+        return prefix + id;
+    }
 }

@@ -90,4 +90,9 @@ public class ComposeRemember {
     public static android.os.Bundle wrapWithKey(String key, android.os.Bundle bundle) {
         return BundleDecoder.nestedBundle(key, bundle);
     }
+
+    // materialize under the name LazyComposeAction calls it by.
+    public static rd4 J(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

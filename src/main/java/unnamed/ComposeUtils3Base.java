@@ -922,4 +922,12 @@ public abstract class ComposeUtils3Base {
         restart = new PaginationFooter2(currentPage, pageCount, onPageChange, resolvedModifier, totalCount, pageSize, enabled, isTop, changed, defaults);
         scope.d = restart;
     }
+
+    /** renderDetailPanel for a caller that holds its modifier under another of the chain's names (every modifier is an rd4). */
+    public static final void renderDetailPanel(Modifier modifier, hv3 state, PaddingSpec contentPadding, VerticalArrangement arrangement,
+            HorizontalAlignment alignment, wh2 flingBehavior, boolean userScrollEnabled, ud overscroll, Function1 content, mp2 composer,
+            int changed, int defaults) {
+        renderDetailPanel((rd4) modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
 }

@@ -343,4 +343,15 @@ public class DialogComposables {
     public SerializerBase getDefaultSerializer() {
         return DefaultSerializers.INSTANCE;
     }
+
+    // PaddingValues(start, top, end, bottom) under the name LazyComposeAction calls it by.
+    public static c05 a0(float start, float top, float end, float bottom, int defaults) {
+        return paddingValues(start, top, end, bottom, defaults);
+    }
+
+    // The outlined button (uc.X) under the name LazyComposeAction calls it by.
+    public static void X(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, BorderStroke border,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        uc.X(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The exchange feed's list inside its pull-to-refresh box (ExchangeComposablesKt.ExchangeScreen):
- * while the first page loads a spinner, a loaded empty feed its empty text, else a lazy list of
+ * while the first page loads a spinner, a loaded empty feed its empty text, else (ExchangeFeedContent) a lazy list of
  * post cards (a tap opens the post by its id, a tag keeps the feed to that tag) and at its end the
  * failure of a later load with its retry (showingContent), a spinner while the next page loads, or
  * the button that loads it.
@@ -53,55 +53,12 @@ public final class ExchangeScreenBlock implements Function3 {
             return UnitValue.INSTANCE;
         }
         composer.startReplaceGroup(-1650600918);
-        Function1 openTag = tag -> {
-            FeedQuery query = ((FeedState) this.progressTracker.state.getValue()).query;
-            this.progressTracker.update(new FeedQuery(query.query, query.categories, query.workflowStatuses,
-                    List.of(((ExchangeTag) tag).id), query.sort, query.authorUserId));
-            return UnitValue.INSTANCE;
-        };
-        Function1 content = scope -> {
-            LazyListScope2 list = (LazyListScope2) scope;
-            list.items(posts.size(), index -> ((ContentState) posts.get((Integer) index)).id, null,
-                    (Function4) (item, index, itemComposer, itemChanged) -> {
-                        ContentState post = (ContentState) posts.get((Integer) index);
-                        ExchangeComposablesKt.ExchangePostCard(post, openTag, true, new ClickCallbackLambda(this.onPostClick, post.id, (byte) 0),
-                                (UiComposer) itemComposer, 0, 0);
-                        return UnitValue.INSTANCE;
-                    });
-            list.item("exchange_feed_footer", null, (Function3) (item, footerComposer, footerChanged) -> {
-                footer((UiComposer) footerComposer);
-                return UnitValue.INSTANCE;
-            });
-            return UnitValue.INSTANCE;
-        };
+        Function1 onLogin = this.onLogin;
+        Function1 content = new ExchangeFeedContent(this.feedState, this.showingContent, this.progressTracker, this.onPostClick,
+                onLogin == null ? null : () -> onLogin.invoke(UnitValue.INSTANCE), (byte) 2);
         ComposeUtils3Base.renderDetailPanel(CommonUtils.testTag(Dimensions.fillMaxSize(od4.b), "exchange_feed"), this.listState, null, null,
                 null, null, true, null, content, composer, 0, 0xB4);
         composer.endReplaceGroup();
         return UnitValue.INSTANCE;
-    }
-
-    private void footer(UiComposer composer) {
-        if (this.showingContent) {
-            composer.startReplaceGroup(-1650213581);
-            Function1 retry = ignored -> {
-                this.progressTracker.retry();
-                return UnitValue.INSTANCE;
-            };
-            ExchangeComposablesKt.ExchangeErrorView(this.feedState.error, retry, this.onLogin, composer, 0, 0);
-        } else if (this.feedState.loadingMore) {
-            composer.startReplaceGroup(-1650107021);
-            ProgressIndicators.circular(CommonUtils.testTag(Card.padding(od4.b, 16.0F), "exchange_feed_loading_more"), 0L, 0.0F, 0L, 0,
-                    0.0F, composer, 0, 0x3E);
-        } else if (this.feedState.nextPageToken != null) {
-            composer.startReplaceGroup(-1650002277);
-            Function1 loadMore = ignored -> {
-                this.progressTracker.loadMore();
-                return UnitValue.INSTANCE;
-            };
-            ExchangeComposablesKt.ExchangeActionButton("more", true, "feed_more", loadMore, composer, 0, 0);
-        } else {
-            composer.startReplaceGroup(-1649925430);
-        }
-        composer.endReplaceGroup();
     }
 }

@@ -14,7 +14,7 @@ data class FeedState(
     @JvmField val loadingMore: Boolean = false,
     @JvmField val loaded: Boolean = false,
     @JvmField val error: DataFailure? = null,
-) {
+) : ExchangeFeedModel {
     /** The query under the name the tag filter reads (ActionHandler3 5). */
     val filter: FeedQuery get() = query
 

@@ -86,7 +86,7 @@ public final class LazyComposeAction implements Function3 {
                         rememberedValue = new ExchangeFeedContent(proof, flag, input, onChange, callback, (byte) 2);
                         composer.o0(rememberedValue);
                     }
-                    ComposeUtils3.renderDetailPanel(modifier, item, padding, null, null, null, false, null, (Function1) rememberedValue, composer, 390, 504);
+                    ComposeUtils3Base.renderDetailPanel(modifier, item, padding, null, null, null, false, null, (Function1) rememberedValue, composer, 390, 504);
                 } else {
                     composer.Z();
                 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The exchange feed's state as LazyComposeAction's feed list names it (FeedState is one).
+ */
+public interface ExchangeFeedModel {
+}
