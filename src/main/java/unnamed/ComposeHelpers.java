@@ -117,4 +117,9 @@ public final class ComposeHelpers {
             Function0 onClose, Function1 onTagClick, UiComposer composer, int changed) {
         ExchangeComposablesKt.ExchangePostCard(post, onTagClick, enabled, (Function1) ignored -> onOpen.invoke(), composer, 0, 0);
     }
+
+    // A hash code's bits spread over the low bits a hash table masks (Guava's Hashing.smear).
+    public static int spreadHash(int hashCode) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
 }

@@ -112,4 +112,15 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
     public final void clear() {
         throw new UnsupportedOperationException();
     }
+
+    // isPartialView under the name ImmutableSet.copyOf reads: a view is copied, not shared.
+    public boolean isView() {
+        return isPartialView();
+    }
+
+    // The elements as an immutable list (ImmutableSet keeps the one it makes).
+    public ImmutableIterator createIterator() {
+        Object[] elements = toArray();
+        return ImmutableIterator.ofArray(elements.length, elements);
+    }
 }

@@ -54,7 +54,7 @@ public abstract class ImmutableSet extends ImmutableCollectionBase implements Se
         }
 
         // Past 0x2CCCCCCC the table is capped at 2^30. Sizes of 2^30 or more are rejected.
-        ComposeUtils3.requireMessageOnly("collection too large", max < 1073741824);
+        ComposeUtils3Base.requireMessageOnly("collection too large", max < 1073741824);
         return 1073741824;
     }
 

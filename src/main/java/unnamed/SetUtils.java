@@ -19,4 +19,29 @@ public final class SetUtils {
         result.remove(value);
         return result;
     }
+
+    // Set.equals and Set.hashCode as a set implementation gives them: the same elements, the sum
+    // of their hashes.
+    public static boolean setEquals(Set set, Object object) {
+        if (set == object) {
+            return true;
+        }
+        if (!(object instanceof Set)) {
+            return false;
+        }
+        Set other = (Set) object;
+        try {
+            return set.size() == other.size() && set.containsAll(other);
+        } catch (NullPointerException | ClassCastException e) {
+            return false;
+        }
+    }
+
+    public static int setHashCode(Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
 }
