@@ -23,4 +23,9 @@ public final class CharArrayUtils {
     public static List asList(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    // ArraysKt's copyInto: source[startIndex, endIndex) into destination at destinationOffset.
+    public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return js.j0(destinationOffset, startIndex, endIndex, source, destination);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * A growable array: content holds the items, of which the first size count.
  */
-public final class MutableVector {
+public class MutableVector {
     public Object[] content;
     public int size;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * VectorIndexChecks under the name the buffer-backed list view calls.
+ */
+public final class BufferIndexChecks extends VectorIndexChecks {
+}

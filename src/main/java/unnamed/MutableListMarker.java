@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a list that may be changed through it (Kotlin's MutableList marker).
+ */
+public interface MutableListMarker {
+}
