@@ -122,4 +122,13 @@ public final class ComposeHelpers {
     public static int spreadHash(int hashCode) {
         return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
     }
+
+    /** An item's test tag: the prefix and its id (the my-exchange rows). */
+    public static rd4 taggedWith(String prefix, String id, Modifier modifier) {
+        return CommonUtils.testTag(modifier, prefix + id);
+    }
+
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }
