@@ -91,4 +91,12 @@ public final class ByteStream {
     public final void readFully(byte[] target, int offset, int length) {
         readBytes(target, offset, length);
     }
+
+    // The next four bytes as an unsigned little-endian value.
+    public final long readLittleEndianUnsignedInt() {
+        long value = (data[position] & 0xFFL) | (data[position + 1] & 0xFFL) << 8 | (data[position + 2] & 0xFFL) << 16
+                | (data[position + 3] & 0xFFL) << 24;
+        position += 4;
+        return value;
+    }
 }

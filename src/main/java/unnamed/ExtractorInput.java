@@ -20,4 +20,7 @@ public interface ExtractorInput {
     boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException;
 
     void resetPeekPosition();
+
+    // Reads up to length bytes: how many, or -1 at the end of the input.
+    int read(byte[] target, int offset, int length);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Extractor for one still-image container, chosen by formatType. Parsing, seeking and output setup
  * all go to the ImageExtractor delegate, which gets -1 for both of its leading arguments.
  */
-public final class WebpExtractor implements Extractor {
+public final class WebpExtractor implements MediaExtractor {
     public final byte formatType;
     public final ImageExtractor delegate;
     public final ByteStream scratch;
