@@ -118,6 +118,11 @@ public final class ComposeHelpers {
         ExchangeComposablesKt.ExchangePostCard(post, onTagClick, enabled, (Function1) ignored -> onOpen.invoke(), composer, 0, 0);
     }
 
+    // A hash code's bits spread over the low bits a hash table masks (Guava's Hashing.smear).
+    public static int spreadHash(int hashCode) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
+
     /** An item's test tag: the prefix and its id (the my-exchange rows). */
     public static rd4 taggedWith(String prefix, String id, Modifier modifier) {
         return CommonUtils.testTag(modifier, prefix + id);
