@@ -63,7 +63,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
         // argument is false only when every field in both sets holds its lower value.
         if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
             vh4 stateHolder = dk0.Q(viewModel.state, composer);
-            ExchangeTabItem current = ((DetailState) stateHolder.getValue()).item;
+            ContentState current = ((DetailState) stateHolder.getValue()).item;
             // This slot has no inputs, so the snackbar host is built once and reused for the life
             // of this call site.
             Object snackbarRemembered = composer.R();
@@ -107,7 +107,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                     | composer.f(stateHolder) | (viewModelBits == 4 || composer.h(viewModel));
             Object loadRemembered = composer.R();
             xu6 lookupState;
-            ExchangeTabItem item;
+            ContentState item;
             if (!loadInvalid && loadRemembered != empty) {
                 lookupState = pendingLookup;
                 item = current;
@@ -139,7 +139,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
             int selectionInvalid = (modeBits == 131072 ? 1 : 0) | (anchorBits == 16384 ? 1 : 0);
             Object selectionInit = composer.R();
             if (selectionInvalid != 0 || selectionInit == empty) {
-                selectionInit = new ChoiceState(initialMode, initialAnchor, (byte) 1);
+                selectionInit = new SelectionInit(initialMode, initialAnchor, (byte) 1);
                 composer.o0(selectionInit);
             }
             vh4 selection = (vh4) tl0.Z(selectionKeys, (Function0) selectionInit, composer, 0);
@@ -147,7 +147,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
             int scrollInitInvalid = (modeBits == 131072 ? 1 : 0) | (anchorBits == 16384 ? 1 : 0);
             Object scrollInit = composer.R();
             if (scrollInitInvalid != 0 || scrollInit == empty) {
-                scrollInit = new ChoiceState(initialMode, initialAnchor, (byte) 0);
+                scrollInit = new SelectionInit(initialMode, initialAnchor, (byte) 0);
                 composer.o0(scrollInit);
             }
             xu6 scrollPending = (vh4) tl0.Z(scrollKeys, (Function0) scrollInit, composer, 0);
@@ -447,7 +447,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                 }
                 // listState's field moves from bits 1-3 to bits 4-6, its slot as the second
                 // argument. For example, 4 << 3 = 32.
-                ComposeUtils3.renderDetailPanel(listModifier, listState, listPadding, null, null, null, false, null, (Function1) listRemembered,
+                ComposeUtils3Base.renderDetailPanel(listModifier, listState, listPadding, null, null, null, false, null, (Function1) listRemembered,
                         composer, dirty1 << 3 & 0x70 | 0x180, 504);
                 boolean submitting = currentState(stateHolder).submitting;
                 boolean closeInvalid = composer.f(pendingAnchor) | composer.f(selection) | composer.f(sheetMode)
@@ -590,7 +590,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
         return (DetailState) stateHolder.getValue();
     }
 
-    public static final void moderationDialog(ExchangeAction action, ExchangeTabItem item, DetailState state,
+    public static final void moderationDialog(ExchangeAction action, ContentState item, DetailState state,
             ExchangeEditorViewModel viewModel, Function0 onBack, Function0 onCancel, mp2 composer, int changed) {
         composer.g0(1208567219);
         int dirty;

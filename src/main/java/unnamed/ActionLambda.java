@@ -10,13 +10,33 @@ import kotlin.jvm.functions.Function3;
  * account page path. The click callback is a NavigationCallback of the kind that carries it,
  * remembered while the actions are the same.
  */
-public final class ActionLambda implements Function3 {
+public final class ActionLambda implements Function3, kotlin.jvm.functions.Function0 {
     public final Function1 actions;
     public final byte kind;
+    // The post detail's remembered states over one state (ExchangeUi), a union: 27 the count of
+    // completed actions already answered (a MutableIntState from the detail's count), 28 the
+    // discard confirmation closed.
+    public final vh4 state;
 
     public ActionLambda(Function1 actions, byte kind) {
         this.actions = actions;
         this.kind = kind;
+        this.state = null;
+    }
+
+    public ActionLambda(vh4 state, byte kind) {
+        this.actions = null;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 27) {
+            return new MutableIntState(((DetailState) state.getValue()).notice);
+        }
+        state.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
     }
 
     @Override

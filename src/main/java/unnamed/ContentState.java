@@ -38,6 +38,8 @@ public final class ContentState {
    public final String deletedAt;
    /** The id under the name the post detail's menu reads (ActionDispatcher3). */
    public final String itemId;
+   /** The accepted answer's id under the name the post detail screen keys its loads by (ExchangeUi). */
+   public final String anchorId;
    // The members following the post (ExchangeAuthor), as the owner's post row shows them; no answer carries them.
    public final List followers = kotlin.collections.EmptyList.INSTANCE;
 
@@ -77,6 +79,7 @@ public final class ContentState {
       this.lastOfficialActivityAt = lastOfficialActivityAt;
       this.deletedAt = deletedAt;
       this.itemId = id;
+      this.anchorId = acceptedAnswerId;
    }
 
    // Bits in mask mark the arguments that keep the source's value.

@@ -53,6 +53,18 @@ public final class DetailState {
     public final boolean postDeleted;
     public final EditorTarget editor;
     public final ExchangeEditorDraft draft;
+    // The fields under the names the post detail screen reads (ExchangeUi): the post shown, the
+    // action whose dialog is open (the editor when an action opened it), the answers' page, the
+    // post gone (its screen closes), the count of completed actions (each shows the success
+    // message), the load failure, the submit in flight and the attachment link to confirm.
+    public final ContentState item;
+    public final ExchangeAction pendingAction;
+    public final ExchangePageInfo answersPage;
+    public final boolean finished;
+    public final int notice;
+    public final DataFailure loadError;
+    public final boolean submitting;
+    public final String dialogMessage;
 
     /**
      * Stores the arguments as given, without checks. The non-null rule is enforced in copy, not
@@ -98,6 +110,14 @@ public final class DetailState {
         this.postDeleted = postDeleted;
         this.editor = editor;
         this.draft = draft;
+        this.item = post;
+        this.pendingAction = editor instanceof ExchangeAction ? (ExchangeAction) editor : null;
+        this.answersPage = answerPage;
+        this.finished = postDeleted;
+        this.notice = completed;
+        this.loadError = failure;
+        this.submitting = busy;
+        this.dialogMessage = attachmentUrl;
         return;
     }
 

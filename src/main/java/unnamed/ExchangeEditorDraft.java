@@ -8,6 +8,9 @@ public final class ExchangeEditorDraft {
     public final String reason;
     public final String option;
     public final String duplicateId;
+    // The body and the option under the names the post detail's action dialog reads (ExchangeUi).
+    public final String text;
+    public final String closeReason;
 
     /**
      * Mask bits 1, 2, 4 and 8 take body, reason, option and duplicateId from draft instead of the
@@ -94,6 +97,8 @@ public final class ExchangeEditorDraft {
         this.reason = reason;
         this.option = option;
         this.duplicateId = duplicateId;
+        this.text = body;
+        this.closeReason = option;
     }
 
 }

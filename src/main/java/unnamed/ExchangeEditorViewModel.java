@@ -52,6 +52,8 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     public Job pageJob;
 
     public final String reportId;
+    // The post's id under the name the post detail screen keys its remembered states by (ExchangeUi).
+    public final String exchangeId;
 
     public Long latestId;
 
@@ -76,6 +78,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
         this.attemptCounts = new LinkedHashMap<>();
         this.requestKeys = new LinkedHashSet<>();
         this.reportId = reportId;
+        this.exchangeId = reportId;
         this.ownerId = ownerId;
         // This must run last, because refreshList reads the job fields and collections assigned
         // above.

@@ -20,4 +20,9 @@ public final class mm5 {
     public static String A(String serialName, mu encoder) {
         return BundleEncoder.cannotSerializeMessage(serialName, encoder);
     }
+
+    /** background(color) with the rectangle shape, colour first (the post detail's anchor banner). */
+    public static rd4 s(long color, rd4 modifier) {
+        return r(modifier, color, Shapes.RECTANGLE);
+    }
 }
