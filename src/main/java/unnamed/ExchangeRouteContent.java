@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The exchange route's content, under its navigation local: on the plain feed the feed screen
- * (a card opens its post on the route's back stack, the new-post button opens the composer through
- * submit, a sign-in need goes to onLogin); on the composer its form (title and text fields, publish,
+ * The exchange route's content, under its navigation local: on the plain feed the way into the
+ * member's own section (requireLogin) over the feed screen (a card opens its post on the route's
+ * back stack, the new-post button opens the composer through submit, a sign-in need goes to
+ * onLogin); on the composer its form (title and text fields, publish,
  * close through the route's back, which asks the discard dialog); on "mine" the member's own
  * exchange (MyExchangeScreensKt: their posts, answers, follows and badges; a post opens on the
  * route). The post screen the other states name is not in the build yet (ExchangeUi, pending):
@@ -125,8 +126,12 @@ public final class ExchangeRouteContent implements Function2 {
         }
         if (this.onFeed) {
             composer.startReplaceGroup(-1254471377);
+            // Above the feed, the way into the member's own section (their posts first), behind sign-in (requireLogin).
+            Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
+            ExchangeComposablesKt.ExchangeActionButton("mine", true, "mine", () -> this.requireLogin.invoke("posts"), composer, 0, 0);
             ExchangeComposablesKt.ExchangeScreen((FeedState) this.feed.getValue(), this.feedViewModel, postId -> this.navigateWith.invoke("feed", postId),
                     ignored -> this.submit.invoke("create", null), this.listState, ignored -> this.onLogin.invoke(), this.modifier, composer, 0);
+            composer.end(true);
             composer.endReplaceGroup();
         } else if (Objects2.equal(this.screen.getValue(), "composer") && this.composerViewModel != null) {
             composer.startReplaceGroup(-1253833431);

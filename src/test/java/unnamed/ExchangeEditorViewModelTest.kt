@@ -200,6 +200,7 @@ class ExchangeEditorViewModelTest {
     /** Runs one of the detail screen's actions through launchAction, as DispatchLambda 2 does; its result once the screen is no longer busy. */
     private fun act(viewModel: ExchangeEditorViewModel, action: Any): Any? {
         val results = mutableListOf<Any?>()
+        awaitMain { !(viewModel.stateFlow.value as DetailState).busy }
         @Suppress("UNCHECKED_CAST")
         viewModel.launchAction("action", action as Function2<Any?, Any?, Any?>) { results.add(it) }
         awaitMain { results.isNotEmpty() && !(viewModel.stateFlow.value as DetailState).busy }
@@ -208,6 +209,8 @@ class ExchangeEditorViewModelTest {
 
     /** Runs an action through launchAction with the done callback DispatchLambda 2 hands it, until the screen is no longer busy. */
     private fun done(viewModel: ExchangeEditorViewModel, action: Any, onDone: (Any?) -> Unit) {
+        // launchAction refuses an action while another one (or a load) keeps the detail busy.
+        awaitMain { !(viewModel.stateFlow.value as DetailState).busy }
         @Suppress("UNCHECKED_CAST")
         viewModel.launchAction("action", action as Function2<Any?, Any?, Any?>, onDone)
         awaitMain { !(viewModel.stateFlow.value as DetailState).busy }

@@ -9,7 +9,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The exchange route (job 46/47) as the shell calls it: its feed view model loads the posts from
- * the stub server and the feed shows them; a tapped post leaves the feed for the post.
+ * the stub server and the feed shows them; a tapped post leaves the feed for the post; a signed-in
+ * member's "Mine" shows their own exchange (job 54): their posts, not the others'.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeRouteTest {
@@ -51,6 +52,34 @@ class ExchangeRouteTest {
             val form = listOf("Title", "Publish", "Close")
             awaitMain { layoutView(view); textsOf(view.root).containsAll(form) }
             assertEquals(form, textsOf(view.root).filter { it in form }.distinct())
+        }
+    }
+
+    @Test
+    fun aSignedInMembersMineShowsTheirOwnPosts() {
+        ApiStubServer(null).use { server ->
+            val comics = stubService(server, null, ComicApi::class.java)
+            runBlocking { comics.registerAccount(AccountRegisterRequest("member", "secret-1", null)) }
+            val accounts = PicaMediaRepository(comics, JsonParser({ null }, 2), ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
+            val tokens = runBlocking { (accounts.login("member", "secret-1".toCharArray()) as Success<*>).value as PicaIdTokenResponse }
+            val token = tokens.accessToken
+            // The account's subject, as its ID token names it: the member's profile is kept under it.
+            val memberId = kotlinx.serialization.json.Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(tokens.idToken!!.split(".")[1])))
+                .let { (it as kotlinx.serialization.json.JsonObject)["sub"].toString().trim('"') }
+            server.putProfile("""{"id":"$memberId","username":"member","displayName":"Member"}""")
+            val signedIn = PicaMediaRepository(stubService(server, token, ComicApi::class.java), JsonParser({ null }, 2),
+                ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
+            server.putPost("""{"id":"p0","authorUserId":"$memberId","category":"question","audience":"public","title":"My question","tags":[],"counts":{}}""")
+            server.putPost("""{"id":"p1","authorUserId":"someone","category":"question","audience":"public","title":"Their question","tags":[],"counts":{}}""")
+            val view = renderContent { composer ->
+                ExchangeRouteScreens.ExchangeRoute(ServiceHolder(stubService(server, token, CommunityApi::class.java)), object : ConfigHolder {}, true,
+                    "member", null, false, { }, { }, { _: Any? -> }, EmptyModifier.INSTANCE, signedIn, false, null, null, false, composer, 0, 0)
+            }
+            awaitMain { layoutView(view); textsOf(view.root).contains("Their question") }
+
+            tapText(view, "Mine")
+            awaitMain { layoutView(view); textsOf(view.root).contains("My question") && !textsOf(view.root).contains("Their question") }
+            assertEquals(listOf("My question"), textsOf(view.root).filter { it.endsWith("question") })
         }
     }
 }
