@@ -157,4 +157,9 @@ public final class Appender {
         }
         composer.end(isNode);
     }
+
+    // The given field numbers as a list (a media entry's bundle fields, ConfigEntry).
+    public static java.util.List listOfInts(int a, int b, int c, int d, int e) {
+        return java.util.Arrays.asList(a, b, c, d, e);
+    }
 }

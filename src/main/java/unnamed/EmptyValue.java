@@ -26,4 +26,7 @@ public final class EmptyValue {
     public final int hashCode() {
         return 0;
     }
+
+    // The same empty value under the name a media entry's defaults read it by (ConfigEntry).
+    public static final EmptyValue DEFAULT = EMPTY;
 }

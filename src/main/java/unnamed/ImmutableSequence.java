@@ -8,4 +8,6 @@ import java.util.RandomAccess;
  * collections hand one out as their list view (asList).
  */
 public abstract class ImmutableSequence extends ImmutableCollectionBase implements List, RandomAccess {
+    // The empty list's iterator, shared (ConfigEntry reads it when it loads).
+    public static final SequenceIterator DEFAULT_ITERATOR = new SequenceIterator(ArraySequence.DEFAULT, 0);
 }

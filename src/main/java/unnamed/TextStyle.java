@@ -8,4 +8,7 @@ public abstract class TextStyle extends o67 {
             Object platformStyle, Object lineHeightStyle, int lineBreak) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight, platformStyle, lineHeightStyle, lineBreak);
     }
+
+    // The style with nothing set, under the name a media entry's defaults read it by (ConfigEntry).
+    public static final TextStyle DEFAULT = TextStyleSpec.DEFAULT;
 }
