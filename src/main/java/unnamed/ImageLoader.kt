@@ -26,7 +26,7 @@ class ImageLoader(
     @JvmField val diskCache: DiskCache?,
     interceptors: List<RequestInterceptor>,
     private val callFactory: Call.Factory,
-) : ThumbnailProvider {
+) : ThumbnailProvider, LoaderContext {
     @JvmField val context: Context = context.applicationContext
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val chain = interceptors + Engine()
@@ -114,4 +114,7 @@ class ImageLoader(
         }
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
     }
+
+    // Its fetchers' view of it (LoaderContext): the disk cache.
+    override fun diskCache(): DiskCache? = diskCache
 }

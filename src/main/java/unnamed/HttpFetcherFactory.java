@@ -67,7 +67,7 @@ public final class HttpFetcherFactory implements FetcherFactory {
             }
         }
 
-        PatternMatcher cacheValue = new PatternMatcher(value);
+        NetworkMonitor cacheValue = (NetworkMonitor) value;
 
         Lazy callFactory = this.callFactory;
         return new FetchResultImpl(url, options, network, callbackValue, fallback, cacheValue, callFactory);
