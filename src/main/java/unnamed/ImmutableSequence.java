@@ -162,4 +162,7 @@ public abstract class ImmutableSequence extends ImmutableCollectionBase implemen
             return false;
         }
     }
+
+    // The empty list's iterator, shared (ConfigEntry reads it when it loads).
+    public static final SequenceIterator DEFAULT_ITERATOR = new SequenceIterator(ArraySequence.DEFAULT, 0);
 }
