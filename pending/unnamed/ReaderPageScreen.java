@@ -293,7 +293,7 @@ public final class ReaderPageScreen implements ArticleSource {
          maxWidth = 480.0F;
       }
 
-      Modifier dockModifier = DialogComposables.padding(
+      rd4 dockModifier = DialogComposables.padding(
          DpUnits.fillWidth(DpUnits.sizeIn(modifier, 0.0F, maxWidth, 1), 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2
       );
       // Online state is read during composition and passed in as a plain value.

@@ -85,6 +85,9 @@ class PicaMediaRepository(
         return if (removed is Failure) removed else fetchRules(type, null, keyword)
     }
 
+    /** A request of the comic's bookmark-folder sheet (FilterRequest), run on the repository's dispatcher. */
+    suspend fun <T> runRequest(request: FilterRequest<T>): Outcome<T> = runInScope(request)
+
     private companion object {
         const val MEDIA_BASE_URL = "https://cdn.media-mirror.example/pica-media"
     }

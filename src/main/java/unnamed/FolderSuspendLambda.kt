@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun FolderViewModel.applyFolderResultVariant0(folderId: String?,
   versionSnapshot: Int) {
-  val g = repository.runRequest(FilterRequest(repository, folderId, null, 3))
+  val g = repository.runRequest(FilterRequest<BookInfo>(repository, folderId, null, 3))
   // A newer request has changed the version meanwhile, so this result is dropped.
   if (versionSnapshot != version) return
   _editState.update { folderUiState ->
@@ -25,7 +25,7 @@ suspend fun FolderViewModel.applyFolderResultVariant0(folderId: String?,
 
 suspend fun FolderViewModel.applyFolderResultVariant1(folderId: String?,
   versionSnapshot: Int) {
-  val g = repository.runRequest(FilterRequest(repository, folderId, null, 0))
+  val g = repository.runRequest(FilterRequest<PagedResult<BookInfo>>(repository, folderId, null, 0))
   val v = version
   val loadedPageTokens = names
   if (versionSnapshot != v) return
