@@ -2206,4 +2206,107 @@ public abstract class ButtonStylesBase {
                 onRecoveryContinue, onRecoveryAction, busy, changed, (byte) 0);
         scope.updateScope(restarter);
     }
+
+    public static final void HeaderBar(ChunkStrategy headerState, rd4 modifier, rd4 contentModifier, at3 gridState,
+            c05 contentPadding, sr verticalArrangement, vr horizontalArrangement, float minCellSize, Function1 itemContent,
+            mp2 composer, int changed, int defaults) {
+        composer.g0(-732807598);
+        // headerState, gridState, horizontalArrangement and itemContent are flagged without
+        // consulting changed. An omitted gridState always gets 1024.
+        int dirty = (composer.f(headerState) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        dirty = ((changed & 0x180) == 0 ? dirty | (composer.f(contentModifier) ? 256 : 128) : dirty)
+                | ((defaults & 8) == 0 && composer.f(gridState) ? 2048 : 1024);
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(contentPadding) ? 16384 : 8192;
+        }
+        int defaultVertical = defaults & 0x20;
+        sr actualVertical;
+        if (defaultVertical != 0) {
+            dirty |= 0x30000;
+            actualVertical = verticalArrangement;
+        } else if ((0x30000 & changed) == 0) {
+            actualVertical = verticalArrangement;
+            dirty |= composer.f(verticalArrangement) ? 131072 : 65536;
+        } else {
+            actualVertical = verticalArrangement;
+        }
+        int defaultHorizontal = defaults & 0x40;
+        vr actualHorizontal;
+        if (defaultHorizontal != 0) {
+            dirty |= 0x180000;
+            actualHorizontal = horizontalArrangement;
+        } else {
+            actualHorizontal = horizontalArrangement;
+            dirty |= composer.f(horizontalArrangement) ? 1048576 : 524288;
+        }
+        int defaultMinSize = defaults & 0x80;
+        if (defaultMinSize != 0) {
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty |= composer.c(minCellSize) ? 8388608 : 4194304;
+        }
+        dirty |= composer.h(itemContent) ? 67108864 : 33554432;
+        at3 actualGridState;
+        // This uses the same test as ContentScaffold, applied over nine fields.
+        if (composer.W(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            composer.b0();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                // gridState's field (0x1c00) is zeroed whenever gridState was omitted, because its
+                // default comes from ct3.a(0, 3, composer).
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                actualGridState = gridState;
+            } else {
+                if ((defaults & 8) != 0) {
+                    actualGridState = ct3.a(0, 3, composer);
+                    dirty &= ~0x1c00;
+                } else {
+                    actualGridState = gridState;
+                }
+                if (defaultVertical != 0) {
+                    actualVertical = wr.a;
+                }
+                if (defaultHorizontal != 0) {
+                    actualHorizontal = wr.c;
+                }
+                if (defaultMinSize != 0) {
+                    minCellSize = 144.0F;
+                }
+            }
+            composer.r();
+            ShellMetrics entries = WindowLayoutDefaults.rememberWindowLayout(composer);
+            boolean empty = entries.displayFeatures.isEmpty();
+            boolean hasEntries = !empty;
+            eu4 overlayState;
+            if (!empty) {
+                composer.f0(146552707);
+                overlayState = f33.f(composer);
+                composer.u();
+            } else {
+                composer.f0(248189035);
+                composer.u();
+                overlayState = null;
+            }
+            TextDirection layoutDirection = (TextDirection) composer.j(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            // dirty >> 3 & 0xe moves modifier's field (0x70) into the first field, where f33.a
+            // receives modifier. 0x30 fills the second field, for the nm0.M body.
+            f33.a(modifier, nm0.M(-2033578909, new FoldGrid(hasEntries, overlayState, contentPadding, layoutDirection,
+                    actualVertical, minCellSize, entries, headerState, contentModifier, actualGridState,
+                    actualHorizontal, itemContent), composer), composer,
+                    dirty >> 3 & 0xe | 0x30);
+        } else {
+            composer.Z();
+            actualGridState = gridState;
+        }
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.e(new FoldGridWrapper(headerState, modifier, contentModifier, actualGridState, contentPadding,
+                    actualVertical, actualHorizontal, minCellSize, itemContent, changed, defaults));
+        }
+    }
 }

@@ -38,7 +38,7 @@ public final class FoldGridWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ButtonStyles.HeaderBar(headerState, modifier, contentModifier, gridState, contentPadding,
+        ButtonStylesBase.HeaderBar(headerState, modifier, contentModifier, gridState, contentPadding,
                 verticalArrangement, horizontalArrangement, minCellSize, itemContent, (mp2) composer,
                 Composer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
