@@ -18,24 +18,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object UiUtils {
-    /** Suspends for [timeMillis] using the delay of the current context. */
-    @JvmStatic
-    suspend fun delay(timeMillis: Long) {
-        // Zero or negative times return at once without suspending.
-        if (timeMillis > 0L) {
-            suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                val cancellable = w80(1, dk0.g0(continuation))
-                cancellable.v()
-                // For Long.MAX_VALUE nothing is scheduled, so nothing here resumes the call, the
-                // same as in awaitCancellation.
-                if (timeMillis < Long.MAX_VALUE) {
-                    getCoroutineDispatcher(cancellable.p).m(timeMillis, cancellable)
-                }
-                cancellable.t()
-            }
-        }
-    }
-
     @JvmStatic
     fun requireSerializer(polymorphic: m1, encoder: mu, value: Any): bl3 {
         val serializer = polymorphic.f(encoder, value)
@@ -58,13 +40,6 @@ object UiUtils {
             throw NullPointerException()
         }
         return serializer
-    }
-
-    @JvmStatic
-    fun getCoroutineDispatcher(context: CoroutineContext): xe1 {
-        val element = context[t7.Y]
-        val delay = element as? xe1
-        return delay ?: fb1.a
     }
 
     @JvmStatic

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.content.res.Configuration
@@ -20,6 +22,24 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object UiUtils {
     /** Lower bound, in dp, of the label width computed by [computeTextLineHeight]. */
     const val MIN_TEXT_LINE_HEIGHT = 32.0f
+
+    /** Suspends for [timeMillis] using the delay of the current context. */
+    @JvmStatic
+    suspend fun delay(timeMillis: Long) {
+        // Zero or negative times return at once without suspending.
+        if (timeMillis > 0L) {
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+                val cancellable = w80(1, dk0.g0(continuation))
+                cancellable.v()
+                // For Long.MAX_VALUE nothing is scheduled, so nothing here resumes the call, the
+                // same as in awaitCancellation.
+                if (timeMillis < Long.MAX_VALUE) {
+                    getCoroutineDispatcher(cancellable.p).m(timeMillis, cancellable)
+                }
+                cancellable.t()
+            }
+        }
+    }
 
     /** Returns the position of the next 00 00 01 start code in [start, end), or [end]. */
     @JvmStatic
@@ -45,6 +65,13 @@ object UiUtils {
         }
         // end is also the result when start >= end or no start code appears.
         return end
+    }
+
+    @JvmStatic
+    fun getCoroutineDispatcher(context: CoroutineContext): xe1 {
+        val element = context[t7.Y]
+        val delay = element as? xe1
+        return delay ?: fb1.a
     }
 
     @JvmStatic

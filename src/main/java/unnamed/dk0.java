@@ -281,4 +281,9 @@ public final class dk0 {
             scope.canvas.restore();
         }
     }
+
+    /** The continuation intercepted by its context's dispatcher (UiUtils.delay's resumption target). */
+    public static kotlin.coroutines.Continuation g0(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

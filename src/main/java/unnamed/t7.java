@@ -29,4 +29,8 @@ public final class t7 {
 
     private t7() {
     }
+
+    /** The key of a context's dispatcher (ContinuationInterceptor), as UiUtils.getCoroutineDispatcher reads it. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> Y =
+            kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -28,4 +28,9 @@ public class w80 extends CancellableContinuationImpl {
     public final void k(Object value) {
         resumeWith(value);
     }
+
+    /** The context of the suspended call (p, as UiUtils.delay reads it). */
+    public final kotlin.coroutines.CoroutineContext getP() {
+        return getContext();
+    }
 }
