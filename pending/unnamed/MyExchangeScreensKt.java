@@ -178,7 +178,7 @@ public abstract class MyExchangeScreensKt {
             SnackbarHostState listener = (SnackbarHostState) listenerValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeUtils.rememberScope(composer);
+                scopeValue = ComposeUtilsBase.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -212,13 +212,13 @@ public abstract class MyExchangeScreensKt {
                     | composer.changed(selectedTab);
             Object loadingEffect = composer.rememberedValue();
             if (zChanged4 || loadingEffect == empty) {
-                loadingEffect = new LoadingEffect(viewModel, detailState, postFilter, answerFilter, selectedTab, null,
+                loadingEffect = new ProfileFilterEffect(viewModel, detailState, postFilter, answerFilter, selectedTab, null,
                         (byte) 2);
                 composer.updateRememberedValue(loadingEffect);
             }
             // The loading effect is keyed only on viewModel. Its block is rebuilt when the detail,
             // either filter or the selected tab changes.
-            ComposeUtils.launchedEffect((Function1) loadingEffect, composer, viewModel);
+            ComposeUtilsBase.launchedEffect((Function1) loadingEffect, composer, viewModel);
             String str2 = (String) selectedTab.getValue();
             boolean zChanged5 = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(selectedTab)
                     | composer.changed(currentList) | composer.changed(tabLoaded);
@@ -230,7 +230,7 @@ public abstract class MyExchangeScreensKt {
             }
             // Keyed on the selected tab and the view model, so switching tabs restarts page
             // loading for the newly chosen list.
-            ComposeUtils.launchedEffectWithKeys(str2, viewModel, (Function1) pageLoad, composer);
+            ComposeUtilsBase.launchedEffectWithKeys(str2, viewModel, (Function1) pageLoad, composer);
             Long l = ((ExchangeDetail) detailState.getValue()).sinceMillis;
             boolean zChanged6 = composer.changed(detailState) | composer.changed(exchangeStateRef)
                     | composer.changed(badgePickerVisible) | composer.changed(selectedBadgeId)
@@ -243,19 +243,19 @@ public abstract class MyExchangeScreensKt {
             }
             // Keyed on sinceMillis, which may be null. The block captures the picker and
             // selected-badge states so that it can update them.
-            ComposeUtils.launchedEffect((Function1) stateSync, composer, l);
+            ComposeUtilsBase.launchedEffect((Function1) stateSync, composer, l);
             Long l2 = ((ExchangeDetail) detailState.getValue()).updatedAt;
             boolean zChanged7 = composer.changed(detailState) | composer.changed(exchangeStateRef2)
                     | composer.changed(followSheetTarget) | composer.changed(string) | composer.changed(string2)
                     | (viewModelBits == 4 || composer.changedInstance(viewModel));
             Object actionHandling = composer.rememberedValue();
             if (zChanged7 || actionHandling == empty) {
-                actionHandling = new ActionHandlingJob(detailState, exchangeStateRef2, followSheetTarget, listener,
+                actionHandling = new FollowUndoEffect(detailState, exchangeStateRef2, followSheetTarget, listener,
                         string, string2, viewModel, null);
                 composer.updateRememberedValue(actionHandling);
             }
             // Keyed on updatedAt. The unfollow and undo texts are captured in the block.
-            ComposeUtils.launchedEffect((Function1) actionHandling, composer, l2);
+            ComposeUtilsBase.launchedEffect((Function1) actionHandling, composer, l2);
             // The tab-select callback is rebuilt when the tab, the loaded flags or the current
             // list change, so it always acts on the list shown.
             boolean tabSelectChanged = composer.changed(selectedTab) | composer.changed(tabLoaded)
@@ -395,7 +395,7 @@ public abstract class MyExchangeScreensKt {
                     boolean pickedChanged = composer.changed(pickedBadgeId);
                     Object pickBadge = composer.rememberedValue();
                     if (pickedChanged || pickBadge == empty) {
-                        pickBadge = new StateUpdater(pickedBadgeId, (byte) 5);
+                        pickBadge = new StateWriter(pickedBadgeId, (byte) 5);
                         composer.updateRememberedValue(pickBadge);
                     }
                     Function1 onPick = (Function1) pickBadge;
@@ -1199,7 +1199,7 @@ public abstract class MyExchangeScreensKt {
             Object confirmChange = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerMarkers.EMPTY;
             if (lockedChanged || confirmChange == empty) {
-                confirmChange = new StateUpdater(lockedState, (byte) 6);
+                confirmChange = new StateWriter(lockedState, (byte) 6);
                 composer.updateRememberedValue(confirmChange);
             }
             SheetState sheetState = Sheets.rememberSheetState((Function1) confirmChange, composer, 6, 0);
