@@ -523,15 +523,31 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             case "GET recommendation-series/2": {
-                // One series the stub holds, by its id.
+                // One series the stub holds, by its id, with the likes it got here and this
+                // reader's own.
                 JsonObject one = series.get(path[1]);
                 if (one == null) {
                     send(exchange, 404, error("Not found"));
                     return;
                 }
-                data(exchange, one);
+                Set<String> liking = reactions.getOrDefault("recommendation-series/" + path[1] + "/like", Set.of());
+                Map<String, JsonElement> shown = new LinkedHashMap<>(one);
+                String likes = string(one, "likeCount");
+                int held = likes == null ? 0 : Integer.parseInt(likes);
+                shown.put("likeCount", JsonElementKt.JsonPrimitive(held + liking.size()));
+                shown.put("viewerReaction", JsonElementKt.JsonPrimitive(liking.contains(user) ? "like" : "none"));
+                data(exchange, new JsonObject(shown));
                 return;
             }
+            // A series' like, kept as a comment's are.
+            case "POST recommendation-series/3":
+            case "DELETE recommendation-series/3":
+                if (!path[2].equals("like")) {
+                    send(exchange, 404, error("No route " + method + " /" + String.join("/", path)));
+                    return;
+                }
+                react(exchange, user, path, method.equals("POST"));
+                return;
             // The comic search: the held comics whose title holds the query (any case), paged.
             case "GET comic-search/1": {
                 String words = String.valueOf(query.getOrDefault("query", "")).toLowerCase();

@@ -141,15 +141,6 @@ class ReaderViewModelTest {
         }
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun progressOfAComicTheServerNoLongerHasIsDroppedLocally() = runBlocking {
         MockWebServer().use { server ->

@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The recommendation series page's view model and its reaction task, against the stub server (job 42). */
+@RunWith(RobolectricTestRunner::class)
+class RecommendationViewModelTest {
+    private val seriesJson = """{"id":"s1","creator":{"id":"u9","displayName":"C","username":"c","avatarUrl":""},"revisionId":"r1",
+        "title":"S","introduction":"I","items":[{"comicId":"c1","position":1}],"likeCount":2,"publishedAt":"2026-01-01T00:00:00Z"}"""
+
+    private fun RecommendationViewModel.page() = uiState.value as RecommendationUiState
+
+    // The toggled reaction as the page's dispatcher shows it before the task runs (ActionDispatcher4 20).
+    private fun RecommendationViewModel.react(reaction: ViewerReaction): RecommendationSeries {
+        val shown = page().series
+        val liked = RecommendationSeries(shown.id, shown.creator, shown.revisionId, shown.title, shown.introduction, shown.items,
+            shown.likeCount + if (reaction == ViewerReaction.Like) 1 else -1, reaction, shown.publishedAt)
+        uiState.value = RecommendationUiState.copy(page(), liked, false, true, null, false, null, false, false, 242)
+        @Suppress("UNCHECKED_CAST")
+        val task = ReactionUpdateTask(this, shown, reaction, null, 0) as Any as Function2<Any?, Any?, Any?>
+        Objects2.launch(ViewModelScopes.of(this), null, null, task, 3)
+        awaitMain { !page().reacting }
+        return shown
+    }
+
+    @Test
+    fun aLikeIsKeptByTheServerAndARefusedOneBringsTheSeriesBack() {
+        ApiStubServer(null).use { server ->
+            server.putSeries(seriesJson)
+            val api = runBlocking { signedInStubService(server, "reader", ComicApi::class.java) }
+            val viewModel = RecommendationViewModel(api, "s1", true)
+            awaitMain { !viewModel.page().loading }
+            assertEquals(listOf("S", 2, ViewerReaction.None), viewModel.page().series.let { listOf(it.title, it.likeCount, it.viewerReaction) })
+
+            viewModel.react(ViewerReaction.Like)
+            viewModel.load()
+            awaitMain { !viewModel.page().loading }
+            assertEquals(listOf(3, ViewerReaction.Like), viewModel.page().series.let { listOf(it.likeCount, it.viewerReaction) })
+
+            val signedOut = RecommendationViewModel(stubService(server, null, ComicApi::class.java), "s1", true)
+            awaitMain { !signedOut.page().loading }
+            val before = signedOut.react(ViewerReaction.Like)
+            assertEquals(before, signedOut.page().series)
+            assertEquals(FailureKind.Unauthenticated, signedOut.page().failure.kind)
+        }
+    }
+}
