@@ -90,4 +90,9 @@ public class ComposeRemember {
     public static android.os.Bundle wrapWithKey(String key, android.os.Bundle bundle) {
         return BundleDecoder.nestedBundle(key, bundle);
     }
+
+    // A loaded list of providers, read-only (ServiceFactory2's service lists).
+    public static java.util.List wrap(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
 }

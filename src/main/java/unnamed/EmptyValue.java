@@ -26,4 +26,7 @@ public final class EmptyValue {
     public final int hashCode() {
         return 0;
     }
+
+    // EMPTY under the name ServiceFactory2 reads.
+    public static final EmptyValue INSTANCE = EMPTY;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShapeSet {
+public class ShapeSet {
     public final CornerShape extraSmall;
     public final CornerShape small;
     public final CornerShape medium;

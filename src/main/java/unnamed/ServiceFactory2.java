@@ -82,7 +82,7 @@ public final class ServiceFactory2 implements Function0 {
                 return new SerializerHolder(IntSerializer.INSTANCE, (byte) 0);
             }
             case 18:
-                return new FloatHolder(0.0f);
+                return new Dp(0.0f);
             case 19:
                 return new SerializerHolder(RecordSerializer.INSTANCE, (byte) 0);
             case 20:
@@ -109,7 +109,7 @@ public final class ServiceFactory2 implements Function0 {
                         PaletteColors.SHADE_1, PaletteColors.SHADE_2, PaletteColors.SHADE_9,
                         PaletteColors.SHADE_10, PaletteColors.SHADE_11);
             case 27:
-                return new PairSerializer(KeySerializer.INSTANCE, ValueSerializer.INSTANCE);
+                return new PairSerializer(KeySerializer.INSTANCE, PairValueSerializer.INSTANCE);
             case 28:
                 return new SerializerHolder(RecommendationSeriesDraftItemsKt.SERIALIZER, (byte) 0);
             default:
