@@ -36,4 +36,9 @@ public class FloatHolder2 implements vh4<Float> {
     public final float current() {
         return getFloatValue();
     }
+
+    // setFloatValue under the name the auto-advance calls (PlaybackProgressCoroutine).
+    public final void set(float value) {
+        setFloatValue(value);
+    }
 }
