@@ -12,7 +12,7 @@ import kotlin.collections.EmptySet;
  * updating both constructors, copy, equals, hashCode and toString together, or equality and
  * hashing drift apart.
  */
-public final class ComposerState {
+public final class ComposerState extends ProfileUiState {
     public final String audience;
     public final String body;
     public final ContentState savedPost;
@@ -68,6 +68,7 @@ public final class ComposerState {
                          List suggestions, String algorithmVersion, boolean suggestionsUnavailable, boolean strongConfirmed, Set confirmations,
                          boolean busy, DataFailure failure, boolean reconcileRequired, ContentState latest, boolean invalid,
                          String attachmentUrl, ContentState savedPost, boolean finished, ContentState referencePost, boolean loadingOriginal) {
+        super(audience);
         StringBuilderUtil.requireNonNulls(category, audience, title, body, platform);
         StringBuilderUtil.requireNonNulls(clientVersion, frequency, knownTitle, creatorName, relatedHuaCode);
         StringBuilderUtil.requireNonNulls(attemptedSolution, reproduction, expected, actual, painPoint);

@@ -11,4 +11,9 @@ public final class DialogState {
     public DialogState(String id) {
         this.id = id;
     }
+
+    // The comment's moderation status ("pending" while held) and whether it is selected, as
+    // WorkDatabaseAction's kinds 0 and 1 read them.
+    public String status;
+    public boolean selected;
 }

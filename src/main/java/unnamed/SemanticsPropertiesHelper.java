@@ -52,4 +52,14 @@ public final class SemanticsPropertiesHelper {
     public static final void setStringValue(SemanticsPropertyReceiver receiver, String paneTitle) {
         receiver.set(SemanticsProperties.PaneTitle, paneTitle);
     }
+
+    // setInt under the name WorkDatabaseAction calls.
+    public static final void setRole(SemanticsPropertyReceiver receiver, int role) {
+        setInt(receiver, role);
+    }
+
+    // A control's spoken state (a checkbox's, WorkDatabaseAction 2 and 8): the state description.
+    public static final void setLabel(SemanticsPropertyReceiver receiver, String label) {
+        setFlag(receiver, label);
+    }
 }

@@ -215,7 +215,7 @@ public final class WorkDatabaseAction implements Function1 {
 					String argument1 = this.argument;
 					// Two positions are filled, so -4 clears bits 0 and 1; "bug" keeps the
 					// profile's audience, and any other value sets "public".
-					return ProfileUiState.copy(profile, argument1, argument1.equals("bug") ? profile.audience : "public", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, false, null, false, null, null, null, false, -4, 255);
+					return ProfileUiState.copy(profile, argument1, argument1.equals("bug") ? profile.audience : "public", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, false, null, false, null, null, null, false, -4, 255);
 				}
 				case 27: {
 					ProfileUiState profile = (ProfileUiState) o;
