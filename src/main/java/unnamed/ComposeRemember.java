@@ -95,4 +95,9 @@ public class ComposeRemember {
     public static java.util.List wrap(java.util.List list) {
         return java.util.Collections.unmodifiableList(list);
     }
+
+    // materialize under the name LazyComposeAction calls it by.
+    public static rd4 J(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }
