@@ -13,7 +13,7 @@ import java.util.RandomAccess;
 public abstract class ImmutableSequence extends ImmutableCollectionBase implements List, RandomAccess {
 
     public static ImmutableSequence of(Object[] elements) {
-        return new ArrayView(elements);
+        return new ArraySequence(elements);
     }
 
     @Override
@@ -135,32 +135,6 @@ public abstract class ImmutableSequence extends ImmutableCollectionBase implemen
             hash = 31 * hash + Objects.hashCode(get(i));
         }
         return hash;
-    }
-
-    private static final class ArrayView extends ImmutableSequence {
-        private final Object[] elements;
-
-        ArrayView(Object[] elements) {
-            this.elements = elements;
-        }
-
-        @Override
-        public Object get(int index) {
-            if (index < 0 || index >= elements.length) {
-                throw new IndexOutOfBoundsException("index " + index);
-            }
-            return elements[index];
-        }
-
-        @Override
-        public int size() {
-            return elements.length;
-        }
-
-        @Override
-        public boolean isPartialView() {
-            return false;
-        }
     }
 
     // The empty list's iterator, shared (ConfigEntry reads it when it loads).
