@@ -77,9 +77,11 @@ class CommentsViewModelTest {
         ApiStubServer(null).use { server ->
             val api = runBlocking { signedInStubService(server, "reader", ComicApi::class.java) }
             val viewModel = CommentsViewModel(ApiHolder2(api), null)
-            Objects2.launch(ViewModelScopes.of(viewModel), null, null, RefreshAuthStateJob(viewModel, "Later", viewModel.loadGeneration, null, 0), 3)
-            // A newer load starts before the creation's answer comes back.
+            // A newer load starts before the creation's answer comes back (counted first: the
+            // creation may run to its end inside launch).
+            val creationGeneration = viewModel.loadGeneration
             viewModel.loadGeneration++
+            Objects2.launch(ViewModelScopes.of(viewModel), null, null, RefreshAuthStateJob(viewModel, "Later", creationGeneration, null, 0), 3)
             awaitMain {
                 runBlocking { (api.listBookmarkFolders(20, null) as ApiEnvelope<BookmarkFolderListDataDto>).unwrap() }.items.any { it.name == "Later" }
             }
