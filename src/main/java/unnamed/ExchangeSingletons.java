@@ -13,7 +13,7 @@ public final class ExchangeSingletons {
 
     public static final Function3 viewMemberLabel = (scope, composer, changed) -> text("member", (Composer) composer);
 
-    public static final Function2 discardDialogTitle = (composer, changed) -> text("discard_question", (Composer) composer);
+    public static final it0 discardDialogTitle = new it0(1131425406, false, (Function2) (composer, changed) -> text("discard_question", (Composer) composer));
 
     public static final it0 emptyComments = new it0(-1437095108, false, (Function3) (scope, composer, changed) -> text("empty", (Composer) composer));
 
