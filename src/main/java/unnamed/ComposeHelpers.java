@@ -118,6 +118,11 @@ public final class ComposeHelpers {
         ExchangeComposablesKt.ExchangePostCard(post, onTagClick, enabled, (Function1) ignored -> onOpen.invoke(), composer, 0, 0);
     }
 
+    // A hash code's bits spread over the low bits a hash table masks (Guava's Hashing.smear).
+    public static int spreadHash(int hashCode) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
+
     /** An item's test tag: the prefix and its id (the my-exchange rows). */
     public static rd4 taggedWith(String prefix, String id, Modifier modifier) {
         return CommonUtils.testTag(modifier, prefix + id);
@@ -125,5 +130,33 @@ public final class ComposeHelpers {
 
     public static String concat(String first, String second) {
         return first.concat(second);
+    }
+
+    /**
+     * block, a suspend function of one argument, run with receiver; its result is kept in the
+     * frame's holder (ContinuationState.collector) across a suspension.
+     */
+    public static Object invokeSuspendWith(Object receiver, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        ContinuationState frame;
+        if (completion instanceof ContinuationState && (((ContinuationState) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationState) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationState(completion);
+        }
+        Object result;
+        if (frame.label == 0) {
+            frame.collector = new JobHolder();
+            frame.label = 1;
+            result = block.invoke(receiver, frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            result = frame.result;
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        frame.collector.value = result;
+        return result;
     }
 }
