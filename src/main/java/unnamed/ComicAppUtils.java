@@ -65,14 +65,19 @@ public final class ComicAppUtils {
 
     /**
      * Closes a resource that a block used, as Kotlin's use does: a failure to close is thrown when
-     * the block ended normally (cause null), else kept as suppressed by the block's failure.
+     * the block ended normally (cause null), else kept as suppressed by the block's failure. As in
+     * Kotlin, the close failure is thrown undeclared, so a finally block can call it.
      */
-    public static void closeQuietly(Closeable resource, Throwable cause) throws IOException {
+    public static void closeQuietly(Closeable resource, Throwable cause) {
         if (resource == null) {
             return;
         }
         if (cause == null) {
-            resource.close();
+            try {
+                resource.close();
+            } catch (IOException closeFailure) {
+                throw ComicAppUtils.<RuntimeException>rethrowUndeclared(closeFailure);
+            }
             return;
         }
         try {
@@ -102,5 +107,10 @@ public final class ComicAppUtils {
 
     public static String serializeErrorMessage(String serialName, StructWriter encoder) {
         return BundleEncoder.cannotSerializeMessage(serialName, encoder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrowUndeclared(Throwable failure) throws T {
+        throw (T) failure;
     }
 }

@@ -4,7 +4,7 @@ public final class RequestConfig {
     public static final RequestConfig DEFAULT;
     public final long durationMillis;
     public final Object extras;
-    public final SortOrder scheduler;
+    public final ImmutableSequence scheduler;
 
     static {
         // DEFAULT is built once from a DnsRecordCache made with byte 0.
@@ -17,7 +17,7 @@ public final class RequestConfig {
     public RequestConfig(DnsRecordCache spec) {
         super();
         this.durationMillis = spec.maxSize;
-        this.scheduler = (SortOrder) spec.delegate;
+        this.scheduler = (ImmutableSequence) spec.delegate;
         this.extras = spec.cache;
     }
 }

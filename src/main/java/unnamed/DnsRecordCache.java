@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import java.io.IOException;
@@ -35,13 +36,13 @@ public final class DnsRecordCache implements HttpCallback {
                 return;
             default:
                 maxSize = 0L;
-                delegate = SortOrder.DEFAULT;
+                delegate = ArraySequence.DEFAULT;
                 cache = null;
                 return;
         }
     }
 
-    public DnsRecordCache(long maxSize, OpenHelperCallback delegate) {
+    public DnsRecordCache(long maxSize, WeakImageCache delegate) {
         this.maxSize = maxSize;
         this.delegate = delegate;
         SizedLruCache cache = new SizedLruCache();
@@ -89,18 +90,18 @@ public final class DnsRecordCache implements HttpCallback {
                 // string only when the source can't supply more than the limit.
                 if (!peeked.request(8193L)) {
                     String bodyText = peeked.readUtf8();
-                    JsonObject root = JsonElements.asObject(Json.Default.parseToElement(bodyText));
+                    JsonObject root = JsonElements.asObject(Json.Default.parseToJsonElement(bodyText));
                     // This one host reports a top-level "status" of "healthy"; every other host
                     // reports a nested "data.status" of "ok".
                     if (Objects2.areEqual(source, "cdn.service.example")) {
-                        Bundle2 status = (Bundle2) root.get("status");
+                        JsonElement status = root.get("status");
                         healthy = Objects2.areEqual(status != null ? JsonElements.asPrimitive(status).getContent() : null, "healthy");
                     } else {
-                        Bundle2 data = (Bundle2) root.get("data");
-                        Bundle2 status = null;
+                        JsonElement data = root.get("data");
+                        JsonElement status = null;
                         if (data != null) {
                             JsonObject obj = JsonElements.asObject(data);
-                            status = (Bundle2) obj.get("status");
+                            status = obj.get("status");
                         }
                         healthy = Objects2.areEqual(status != null ? JsonElements.asPrimitive(status).getContent() : null, "ok");
                     }
@@ -122,10 +123,10 @@ public final class DnsRecordCache implements HttpCallback {
     public RequestConfig build() {
         // When the list is non-empty and cache is set, cache must be one of its elements, or
         // requireTrue fails.
-        if (!((SortOrder) this.delegate).isEmpty()) {
+        if (!((ImmutableSequence) this.delegate).isEmpty()) {
             Object baseUrl = this.cache;
             if (baseUrl != null) {
-                int timeout = ((SortOrder) this.delegate).indexOf(baseUrl);
+                int timeout = ((ImmutableSequence) this.delegate).indexOf(baseUrl);
                 Checks.checkArgument(timeout != -1);
             }
         }
@@ -163,7 +164,7 @@ public final class DnsRecordCache implements HttpCallback {
             cache.entryRemoved(key, removed, null);
         }
 
-        ((OpenHelperCallback) this.delegate).store(key, image, responseHeaders, responseBytes);
+        ((WeakImageCache) this.delegate).store(key, image, responseHeaders, responseBytes);
     }
 
     /**
