@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An animation vector as ValueSelector (the vectorized animation spec) takes and gives it; fk, the
- * app's AnimationVector, is one.
+ * Compose's AnimationVector (fk) under the name the vectorized animation spec (ValueSelector) and
+ * a list's animation run (PagedListContent) give it; no member is read through this name.
  */
-public interface JobTarget {
+public abstract class JobTarget extends fk {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose's AnimationVector: the per-dimension value an animation spec moves between.
  */
-public abstract class fk implements JobTarget {
+public abstract class fk {
 }
