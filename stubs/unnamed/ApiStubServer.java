@@ -523,15 +523,31 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             case "GET recommendation-series/2": {
-                // One series the stub holds, by its id.
+                // One series the stub holds, by its id, with the likes it got here and this
+                // reader's own.
                 JsonObject one = series.get(path[1]);
                 if (one == null) {
                     send(exchange, 404, error("Not found"));
                     return;
                 }
-                data(exchange, one);
+                Set<String> liking = reactions.getOrDefault("recommendation-series/" + path[1] + "/like", Set.of());
+                Map<String, JsonElement> shown = new LinkedHashMap<>(one);
+                String likes = string(one, "likeCount");
+                int held = likes == null ? 0 : Integer.parseInt(likes);
+                shown.put("likeCount", JsonElementKt.JsonPrimitive(held + liking.size()));
+                shown.put("viewerReaction", JsonElementKt.JsonPrimitive(liking.contains(user) ? "like" : "none"));
+                data(exchange, new JsonObject(shown));
                 return;
             }
+            // A series' like, kept as a comment's are.
+            case "POST recommendation-series/3":
+            case "DELETE recommendation-series/3":
+                if (!path[2].equals("like")) {
+                    send(exchange, 404, error("No route " + method + " /" + String.join("/", path)));
+                    return;
+                }
+                react(exchange, user, path, method.equals("POST"));
+                return;
             // The comic search: the held comics whose title holds the query (any case), paged.
             case "GET comic-search/1": {
                 String words = String.valueOf(query.getOrDefault("query", "")).toLowerCase();
@@ -1897,6 +1913,18 @@ public final class ApiStubServer implements AutoCloseable {
                         "total", JsonElementKt.JsonPrimitive(codes.isEmpty() ? 0 : 8))))));
                 return true;
             case "POST account/recovery-codes/rotate": {
+                // A sensitive action: the current password, or a passkey step-up for this purpose
+                // made with one of the account's passkeys, confirms it.
+                String stepUpToken = string(body, "stepUpCeremonyToken");
+                Ceremony stepUp = stepUpToken == null ? null : ceremonies.remove(stepUpToken);
+                String credential = body.get("stepUpCredential") instanceof JsonObject c ? string(c, "id") : null;
+                boolean confirmed = stepUpToken != null ? stepUp != null && stepUp.equals(new Ceremony("recovery_codes_rotate", account.id()))
+                        && credential != null && passkeys.containsKey(credential) && passkeys.get(credential).subject().equals(account.id())
+                        : account.password().equals(string(body, "currentPassword"));
+                if (!confirmed) {
+                    send(exchange, 403, error("Confirmation required"));
+                    return true;
+                }
                 codes.clear();
                 for (int i = 0; i < 8; i++) {
                     codes.add(UUID.randomUUID().toString().substring(0, 8));
@@ -1955,6 +1983,10 @@ public final class ApiStubServer implements AutoCloseable {
                 } else {
                     data(exchange, ceremony("register", account.id()));
                 }
+                return true;
+            case "POST account/passkeys/step-up/options":
+                // A step-up for a sensitive action (its purpose), with one of the account's passkeys.
+                data(exchange, ceremony(string(body, "purpose"), account.id()));
                 return true;
             case "POST account/passkeys/register/verify": {
                 Ceremony ceremony = ceremonies.remove(String.valueOf(string(body, "ceremonyToken")));
