@@ -57,7 +57,7 @@ public final class OverlayRestartLambda implements Function2 {
                     this.content,
                     prefixCallback,
                     modifier3,
-                    composer4,
+                    (UiComposer) composer4,
                     changed3
             );
             return instance;

@@ -312,7 +312,7 @@ public final class ReaderPageScreen implements ArticleSource {
          this.onReport,
          this.onLoadMore,
          this.onRefresh,
-         composer,
+         (mp2) composer,
          1572872
       );
       composer.endReplaceableGroup(true);
