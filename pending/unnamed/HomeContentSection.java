@@ -137,9 +137,9 @@ public final class HomeContentSection implements Lambda5 {
             // The first flag chooses between two separate list states, so each mode keeps its own
             // scroll position.
             hv3 composeRef = booleanValue ? this.primaryListState : this.secondaryListState;
-            ComposeRef weightModifier = new FillModifier(1.0f, true).then(screenRoute);
-            ComposeRef taggedModifier = CommonUtils.testTag(emptyModifier, "home_content");
-            PaddingSpec paddings = DialogComposables.paddingValues(0.0f, 0.0f, 0.0f, 48.0f, 7);
+            rd4 weightModifier = new FillModifier(1.0f, true).then(screenRoute);
+            rd4 taggedModifier = CommonUtils.testTag(emptyModifier, "home_content");
+            c05 paddings = DialogComposables.paddingValues(0.0f, 0.0f, 0.0f, 48.0f, 7);
             // The Short layout spaces items 8 apart; every other layout uses 32.
             float spacing = bookLayout == BookLayout.Short ? 8.0f : 32.0f;
             SpacedArrangement shapeEvaluator = new SpacedArrangement(spacing, true, new yn1((byte) 5));
@@ -156,7 +156,7 @@ public final class HomeContentSection implements Lambda5 {
             }
             // The remembered lambda is passed as the list's content, so an unchanged lambda avoids
             // building new content.
-            ButtonStyles.HeaderBar(chunkCounter, weightModifier, taggedModifier, composeRef, paddings, null, shapeEvaluator, 360.0f, (Function1) remembered, composer, 12583296, 32);
+            ButtonStyles.HeaderBar(chunkCounter, weightModifier, taggedModifier, composeRef, paddings, null, shapeEvaluator, 360.0f, (Function1) remembered, (mp2) composer, 12583296, 32);
             composer.endGroup(true);
         } else {
             // When skipped, the content from the previous composition stays as it was.
