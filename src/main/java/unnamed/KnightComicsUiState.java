@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
  * Immutable paging state for the comics list. Changes are made by building a new instance through
  * copy.
  */
-public final class KnightComicsUiState {
+public final class KnightComicsUiState extends hn3 {
 
     public final RequestSort sort;
     public final List comics;
@@ -28,6 +28,7 @@ public final class KnightComicsUiState {
             boolean isAppending, DataFailure failure, PageItem knightSummary, LoadKind pagingMode, int currentPage,
             int totalPages, int totalCount, boolean isPageTransitioning, int pageScrollRevision,
             Integer failedTargetPage) {
+        super(sort);
         this.sort = sort;
         this.comics = comics;
         this.nextPageToken = nextPageToken;
