@@ -28,6 +28,16 @@ public class SavedStateBundleTest {
         assertEquals(backStack, new BundleDecoder(bundle, null).decode(serializer));
     }
 
+    // The root screen's navigation events push keys under other names (QueryRoute is a comic's key):
+    // the back stack saves one as the key it extends and reads that back.
+    @Test
+    public void aKeyBuiltUnderAnotherNameIsSavedAsTheKeyItExtends() {
+        ElementListSerializer serializer = new ElementListSerializer(HuakaNavKeySerializerProvider.INSTANCE.serializer(), (byte) 0);
+        Bundle bundle = new Bundle();
+        new BundleEncoder(bundle, null).encode(serializer, Arrays.asList(HomeNavKey.INSTANCE, new QueryRoute("c1", "u1", false, 4)));
+        assertEquals(Arrays.asList(HomeNavKey.INSTANCE, new CollectionNavKey("c1")), new BundleDecoder(bundle, null).decode(serializer));
+    }
+
     @Test
     public void anOptionalFieldLeftOutKeepsItsDefaultAndARequiredOneIsMissed() {
         bl3 serializer = HuakaNavKeySerializerProvider.INSTANCE.serializer();
