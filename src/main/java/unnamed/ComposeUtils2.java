@@ -87,4 +87,39 @@ public abstract class ComposeUtils2 {
     public static List finishQueue(List list) {
         return Collections.unmodifiableList(list);
     }
+
+    /**
+     * MainActivity's start (ComposableDispatcher's default kind, over the start checks' Screen):
+     * until the connection check says READY, the start page (ComposeLambda7 kind 0: the spinner and
+     * the loading text, or the read error with its retry button, which runs onRetry); once READY,
+     * the app's content, with overlay (Row kind 9, the session's view) drawn over it.
+     */
+    public static void retryableContent(Screen screen, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function2 overlay, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1186521735);
+        if (composer.shouldExecute(changed & 1, true)) {
+            if (screen == Screen.READY) {
+                composer.startReplaceGroup(1528117370);
+                BoxLayouts.box(Dimensions.FILL_MAX_SIZE, null, (kotlin.jvm.functions.Function3) (scope, boxComposer, boxChanged) -> {
+                    content.invoke(boxComposer, 0);
+                    overlay.invoke(boxComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 6, 2);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1528391214);
+                Lambdas.rememberLambda(-1474307128, new ComposeLambda7(screen, onRetry, (byte) 0), composer).invoke(composer, 0);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, restartChanged) -> {
+                retryableContent(screen, onRetry, overlay, content, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }
