@@ -25,6 +25,7 @@ public class ExchangeMemberScreen {
      * times, tagged "badge_award"; a click, while enabled, runs onClick.
      */
     public static void badgeItem(Element award, boolean enabled, rd4 modifier, kotlin.jvm.functions.Function0 onClick, mp2 composer, int changed) {
+        composer.startRestartGroup(-1542036514);
         Theme.node(composer, og0.a(new Border(4.0f, true, new yn1((byte) 5)), UiConstants.alignStart, composer, 6),
                 CommonUtils.testTag(Clickables.clickable(modifier, enabled, null, null, onClick, 14), "badge_award"));
         ActionButton.text(StringResources.getString(com.branofen.huaka.R.string.ex_member_first_award, composer) + " "
@@ -34,5 +35,10 @@ public class ExchangeMemberScreen {
                 + MyExchangeScreensKt.formatCount(award.awardCount, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         composer.end(true);
+        // Reruns alone with the same arguments (ScreenActionLambda kind 0).
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenActionLambda(award, enabled, modifier, onClick, changed, (byte) 0));
+        }
     }
 }

@@ -1602,6 +1602,12 @@ public abstract class MyExchangeScreensKt {
 
     /** The member's own badge award item (ScreenActionLambda's other kind): as ExchangeMemberScreen.badgeItem. */
     public static final void MyBadgeItem(Element award, boolean enabled, rd4 modifier, Function0 onClick, mp2 composer, int changed) {
+        composer.startRestartGroup(1207459912);
         ExchangeMemberScreen.badgeItem(award, enabled, modifier, onClick, composer, changed);
+        // Reruns alone with the same arguments (ScreenActionLambda kind 1).
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenActionLambda(award, enabled, modifier, onClick, changed, (byte) 1));
+        }
     }
 }
