@@ -535,13 +535,26 @@ public final class ApiStubServer implements AutoCloseable {
                 String likes = string(one, "likeCount");
                 int held = likes == null ? 0 : Integer.parseInt(likes);
                 shown.put("likeCount", JsonElementKt.JsonPrimitive(held + liking.size()));
-                shown.put("viewerReaction", JsonElementKt.JsonPrimitive(liking.contains(user) ? "like" : "none"));
+                shown.put("viewerReaction", JsonElementKt.JsonPrimitive(user != null && liking.contains(user) ? "like" : "none"));
                 data(exchange, new JsonObject(shown));
                 return;
             }
-            // A series' like, kept as a comment's are.
+            // A series' like, kept as a comment's are, and a report of it, kept with the
+            // reporter.
             case "POST recommendation-series/3":
             case "DELETE recommendation-series/3":
+                if (path[2].equals("reports") && method.equals("POST")) {
+                    if (user == null || !series.containsKey(path[1])) {
+                        send(exchange, user == null ? 401 : 404, error(user == null ? "Sign-in required" : "Not found"));
+                        return;
+                    }
+                    Map<String, JsonElement> report = new LinkedHashMap<>(body);
+                    report.put("reporterId", JsonElementKt.JsonPrimitive(user));
+                    report.put("id", JsonElementKt.JsonPrimitive("sr-" + (seriesReports.size() + 1)));
+                    seriesReports.add(new JsonObject(report));
+                    data(exchange, new JsonObject(Map.of("id", report.get("id"))));
+                    return;
+                }
                 if (!path[2].equals("like")) {
                     send(exchange, 404, error("No route " + method + " /" + String.join("/", path)));
                     return;
@@ -1241,6 +1254,7 @@ public final class ApiStubServer implements AutoCloseable {
 
     private final Map<String, JsonObject> editSuggestions = new LinkedHashMap<>();
     private final List<JsonObject> reports = new ArrayList<>();
+    private final List<JsonObject> seriesReports = new ArrayList<>();
     /** Each post's close and reopen voters, and the accounts a suggested post helped. */
     private final Map<String, Map<String, String>> discussionVotes = new HashMap<>();
     private final Map<String, Set<String>> helped = new HashMap<>();

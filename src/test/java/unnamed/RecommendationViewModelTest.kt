@@ -48,4 +48,24 @@ class RecommendationViewModelTest {
             assertEquals(FailureKind.Unauthenticated, signedOut.page().failure.kind)
         }
     }
+
+    @Test
+    fun aReportIsSentWithTheSeriesRevisionAndASignedOutOneFails() {
+        ApiStubServer(null).use { server ->
+            server.putSeries(seriesJson)
+            val api = runBlocking { signedInStubService(server, "reader", ComicApi::class.java) }
+            for ((viewModel, reported) in listOf(RecommendationViewModel(api, "s1", true) to true,
+                    RecommendationViewModel(stubService(server, null, ComicApi::class.java), "s1", true) to false)) {
+                awaitMain { !viewModel.page().loading }
+                // As the page's report action shows it (DispatchAdapter 15) before the task runs.
+                viewModel.uiState.value = RecommendationState.copy(viewModel.page(), null, false, true, null, false, null, false, false, 227)
+                @Suppress("UNCHECKED_CAST")
+                val task = FeedbackTask(viewModel, viewModel.page().series, FeedbackType("spam"), "Not a series", null) as Any as Function2<Any?, Any?, Any?>
+                Objects2.launch(ViewModelScopes.of(viewModel), null, null, task, 3)
+                awaitMain { !viewModel.page().submitting }
+                assertEquals(listOf(reported, if (reported) null else FailureKind.Unauthenticated),
+                    listOf(viewModel.page().reported, viewModel.page().failure?.kind))
+            }
+        }
+    }
 }
