@@ -89,6 +89,15 @@ public final class ListItemProvider implements LazyListScope {
         return content;
     }
 
+    /** The items' intervals as LazyListMeasure reads them: b.K(index) is the content type at index. */
+    public final Intervals b = new Intervals();
+
+    public final class Intervals {
+        public final Object K(int index) {
+            return c(index);
+        }
+    }
+
     static final class Interval {
         final int start;
         final int count;

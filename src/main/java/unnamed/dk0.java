@@ -95,13 +95,15 @@ public final class dk0 {
         int count = items.getItemCount();
         // The items' measurables are composed once a pass, however often the pass measures an item.
         LazyMeasureScope itemScope = new LazyMeasureScope(new ItemContentFactory(() -> items), scope);
+        LazyListMeasure itemMeasure = new LazyListMeasure(constraints, isVertical, items, itemScope, count, spacing, null, null, before,
+                after, 0L, state);
 
         int first = Math.max(0, Math.min(state.scrollPosition.index.getIntValue(), count - 1));
         int offset = count == 0 ? 0 : state.scrollPosition.offset.getIntValue();
         // Scrolled back before the first visible item: the items before it come into view.
         while (offset < 0 && first > 0) {
             first--;
-            offset += mainSize(measureItem(itemScope, first, childConstraints), isVertical) + spacing;
+            offset += mainSize(measureItem(itemMeasure, first, childConstraints), isVertical) + spacing;
         }
         offset = Math.max(0, offset);
         ArrayList<Object[]> visible = new ArrayList<>();
@@ -110,7 +112,7 @@ public final class dk0 {
             visible.clear();
             int position = -offset;
             for (int index = first; index < count && position < viewport; index++) {
-                List placeables = measureItem(itemScope, index, childConstraints);
+                List placeables = measureItem(itemMeasure, index, childConstraints);
                 int size = mainSize(placeables, isVertical);
                 if (position + size + spacing <= 0 && index < count - 1) {
                     // Scrolled out before the start: the next item is the first visible one.
@@ -130,7 +132,7 @@ public final class dk0 {
             offset -= viewport - end;
             while (offset < 0 && first > 0) {
                 first--;
-                offset += mainSize(measureItem(itemScope, first, childConstraints), isVertical) + spacing;
+                offset += mainSize(measureItem(itemMeasure, first, childConstraints), isVertical) + spacing;
             }
             offset = Math.max(0, offset);
         }
@@ -165,7 +167,7 @@ public final class dk0 {
         boolean more = !infos.isEmpty() && (infos.get(infos.size() - 1).index < count - 1 || end > viewport);
         state.layoutInfo.setValue(new LazyListLayoutInfo(infos, viewport, more));
         if (!visible.isEmpty()) {
-            pinHeader(itemScope, items, visible, first, childConstraints, isVertical);
+            pinHeader(itemMeasure, items, visible, first, childConstraints, isVertical);
         }
 
         int crossSize = 0;
@@ -204,7 +206,7 @@ public final class dk0 {
 
     // The last sticky header at or before the first visible item stays at the start, pushed out by
     // the next header as that one comes up; it is placed last, so it draws over the items.
-    private static void pinHeader(LazyMeasureScope itemScope, ListItemProvider items, ArrayList<Object[]> visible, int first,
+    private static void pinHeader(LazyListMeasure itemMeasure, ListItemProvider items, ArrayList<Object[]> visible, int first,
             long childConstraints, boolean isVertical) {
         int header = -1;
         for (int index : items.headers) {
@@ -222,7 +224,7 @@ public final class dk0 {
             }
         }
         if (pinned == null) {
-            pinned = new Object[] {measureItem(itemScope, header, childConstraints), 0, header};
+            pinned = new Object[] {measureItem(itemMeasure, header, childConstraints), 0, header};
         } else {
             visible.remove(pinned);
         }
@@ -238,13 +240,8 @@ public final class dk0 {
         visible.add(pinned);
     }
 
-    private static List measureItem(LazyMeasureScope itemScope, int index, long constraints) {
-        List measurables = itemScope.getMeasurables(index);
-        ArrayList<SizedPlaceable> placeables = new ArrayList<>(measurables.size());
-        for (Object measurable : measurables) {
-            placeables.add(((Measurable) measurable).measure(constraints));
-        }
-        return placeables;
+    private static List measureItem(LazyListMeasure itemMeasure, int index, long constraints) {
+        return itemMeasure.instantiates(index, constraints).placeables;
     }
 
     private static int mainSize(List placeables, boolean isVertical) {

@@ -72,4 +72,7 @@ public final class hv3 implements ScrollableState {
     public final boolean hasContentAfter() {
         return layout().canScrollForward;
     }
+
+    // The items' placement animations, as LazyListMeasure hands them to each measured item.
+    public final PlacementAnimator n = new PlacementAnimator();
 }
