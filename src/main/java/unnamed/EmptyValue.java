@@ -26,4 +26,10 @@ public final class EmptyValue {
     public final int hashCode() {
         return 0;
     }
+
+    // The same empty value under the name a media entry's defaults read it by (ConfigEntry).
+    public static final EmptyValue DEFAULT = EMPTY;
+
+    // EMPTY under the name ServiceFactory2 reads.
+    public static final EmptyValue INSTANCE = EMPTY;
 }
