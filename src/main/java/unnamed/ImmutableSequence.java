@@ -17,12 +17,12 @@ public abstract class ImmutableSequence extends ImmutableCollectionBase implemen
     }
 
     @Override
-    public boolean contains(Object object) {
+    public final boolean contains(Object object) {
         return indexOf(object) >= 0;
     }
 
     @Override
-    public int copyIntoArray(int offset, Object[] target) {
+    public final int copyIntoArray(int offset, Object[] target) {
         int size = size();
         for (int i = 0; i < size; i++) {
             target[offset + i] = get(i);
@@ -31,12 +31,12 @@ public abstract class ImmutableSequence extends ImmutableCollectionBase implemen
     }
 
     @Override
-    public ImmutableSequence asList() {
+    public final ImmutableSequence asList() {
         return this;
     }
 
     @Override
-    public ReadOnlyIterator readOnlyIterator() {
+    public final ReadOnlyIterator readOnlyIterator() {
         ListIterator items = listIterator(0);
         return new ReadOnlyIterator() {
             @Override
@@ -52,12 +52,12 @@ public abstract class ImmutableSequence extends ImmutableCollectionBase implemen
     }
 
     @Override
-    public java.util.Iterator iterator() {
+    public final java.util.Iterator iterator() {
         return readOnlyIterator();
     }
 
     @Override
-    public int indexOf(Object object) {
+    public final int indexOf(Object object) {
         for (int i = 0; i < size(); i++) {
             if (Objects.equals(object, get(i))) {
                 return i;
@@ -67,7 +67,7 @@ public abstract class ImmutableSequence extends ImmutableCollectionBase implemen
     }
 
     @Override
-    public int lastIndexOf(Object object) {
+    public final int lastIndexOf(Object object) {
         for (int i = size() - 1; i >= 0; i--) {
             if (Objects.equals(object, get(i))) {
                 return i;
@@ -77,42 +77,42 @@ public abstract class ImmutableSequence extends ImmutableCollectionBase implemen
     }
 
     @Override
-    public ListIterator listIterator() {
+    public final ListIterator listIterator() {
         return listIterator(0);
     }
 
     @Override
-    public ListIterator listIterator(int index) {
+    public final ListIterator listIterator(int index) {
         return new s50(toArray(), index, size());
     }
 
     @Override
-    public List subList(int fromIndex, int toIndex) {
+    public final List subList(int fromIndex, int toIndex) {
         return of(java.util.Arrays.copyOfRange(toArray(), fromIndex, toIndex));
     }
 
     @Override
-    public boolean addAll(int index, Collection collection) {
+    public final boolean addAll(int index, Collection collection) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public final Object set(int index, Object element) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void add(int index, Object element) {
+    public final void add(int index, Object element) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Object remove(int index) {
+    public final Object remove(int index) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         if (other == this) {
             return true;
         }
@@ -129,7 +129,7 @@ public abstract class ImmutableSequence extends ImmutableCollectionBase implemen
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         int hash = 1;
         for (int i = 0; i < size(); i++) {
             hash = 31 * hash + Objects.hashCode(get(i));
