@@ -38,7 +38,8 @@ class MyExchangeScreenTest {
             val view = renderContent { composer ->
                 MyExchangeScreensKt.MyExchangeScreen(viewModel, { }, { postId -> opened.add(postId) }, { }, composer, 0)
             }
-            awaitMain { layoutView(view); textsOf(view.root).contains("My question") }
+            // The member's profile and posts load apart; the screen shows each as it lands.
+            awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Reader", "My question")) }
             assertTrue(textsOf(view.root).containsAll(listOf("Reader", "My question")))
 
             tapText(view, "Followed")
