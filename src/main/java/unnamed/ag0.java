@@ -21,4 +21,17 @@ public final class ag0 {
         FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
     }
+
+    /**
+     * The alert dialog (DialogHost.alertDialog) in the form the post detail's action dialogs call it:
+     * h(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, container,
+     * icon, title and text colours, properties, flag, composer, changed, changed1, defaults); the
+     * flag is not read.
+     */
+    public static void h(kotlin.jvm.functions.Function0 onDismissRequest, it0 confirmButton, rd4 modifier, it0 dismissButton, kotlin.jvm.functions.Function2 icon,
+            it0 title, it0 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            boolean flag, mp2 composer, int changed, int changed1, int defaults) {
+        DialogHost.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
 }
