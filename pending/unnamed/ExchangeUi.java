@@ -229,7 +229,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
             if (!focusInvalid && focusRemembered != empty) {
                 missingState = anchorMissing;
             } else {
-                focusRemembered = new ExchangeDetailContent2(item, listState, initialMode, viewModel, pendingAnchor,
+                focusRemembered = new AnchorFocusEffect(item, listState, initialMode, viewModel, pendingAnchor,
                         stateHolder, selection, requestedIds, anchorMissing, null);
                 missingState = anchorMissing;
                 composer.o0(focusRemembered);
@@ -712,7 +712,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                 composer.o0(previewRemembered);
             }
             vh4 previewState = (vh4) previewRemembered;
-            it0 body = nm0.M(-946015898, new ExchangeContentLambda2(action, needsText, text, viewModel, needsReason,
+            it0 body = nm0.M(-946015898, new ExchangeDetailContent2(action, needsText, text, viewModel, needsReason,
                     reason, closeReason, duplicateId, state, onBack, item), composer);
             it0 confirmButton = nm0.M(429817349,
                     new Callback2Impl((byte) 2, state, item, action, viewModel, draft, valid), composer);
