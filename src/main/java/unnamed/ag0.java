@@ -34,4 +34,14 @@ public final class ag0 {
         DialogHost.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The dialog (DialogHost.dialog) in the form the post detail's text dialogs call it:
+     * i(onDismissRequest, properties, content, composer, changed, defaults), its window dismissed on
+     * back and on a click outside as the properties say.
+     */
+    public static void i(kotlin.jvm.functions.Function0 onDismissRequest, qg1 properties, it0 content, mp2 composer, int changed, int defaults) {
+        DialogHost.dialog(onDismissRequest, new ButtonOptions(properties.a, properties.b, null, properties.c, properties.d, properties.flags), content,
+                composer, changed, 0);
+    }
 }
