@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A read-only list over an array (Guava's RegularImmutableList, the app's copy); DEFAULT is the
- * empty one. The list's reads, equality and iterators are ImmutableSequence's.
+ * empty one; ImmutableSequence holds its list members.
  */
 public final class ArraySequence extends ImmutableSequence {
     public static final ArraySequence DEFAULT = new ArraySequence(EMPTY_ARRAY);
@@ -14,12 +14,27 @@ public final class ArraySequence extends ImmutableSequence {
     }
 
     @Override
+    public int size() {
+        return elements.length;
+    }
+
+    @Override
     public Object get(int index) {
         return elements[index];
     }
 
     @Override
-    public int size() {
+    public Object[] internalArray() {
+        return elements;
+    }
+
+    @Override
+    public int internalArrayStart() {
+        return 0;
+    }
+
+    @Override
+    public int internalArrayEnd() {
         return elements.length;
     }
 

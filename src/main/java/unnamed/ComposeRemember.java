@@ -91,6 +91,11 @@ public class ComposeRemember {
         return BundleDecoder.nestedBundle(key, bundle);
     }
 
+    // A loaded list of providers, read-only (ServiceFactory2's service lists).
+    public static java.util.List wrap(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
+
     // materialize under the name LazyComposeAction calls it by.
     public static rd4 J(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);

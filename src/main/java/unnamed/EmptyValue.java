@@ -29,4 +29,7 @@ public final class EmptyValue {
 
     // The same empty value under the name a media entry's defaults read it by (ConfigEntry).
     public static final EmptyValue DEFAULT = EMPTY;
+
+    // EMPTY under the name ServiceFactory2 reads.
+    public static final EmptyValue INSTANCE = EMPTY;
 }

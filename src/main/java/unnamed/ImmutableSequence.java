@@ -11,11 +11,9 @@ import java.util.RandomAccess;
  * collections hand one out as their list view (asList); of(elements) is the view of an array.
  */
 public abstract class ImmutableSequence extends ImmutableCollectionBase implements List, RandomAccess {
-    // The empty list's iterator, shared (ConfigEntry reads it when it loads).
-    public static final SequenceIterator DEFAULT_ITERATOR = new SequenceIterator(ArraySequence.DEFAULT, 0);
 
     public static ImmutableSequence of(Object[] elements) {
-        return new ArrayView(elements);
+        return new ArraySequence(elements);
     }
 
     @Override
@@ -139,29 +137,6 @@ public abstract class ImmutableSequence extends ImmutableCollectionBase implemen
         return hash;
     }
 
-    private static final class ArrayView extends ImmutableSequence {
-        private final Object[] elements;
-
-        ArrayView(Object[] elements) {
-            this.elements = elements;
-        }
-
-        @Override
-        public Object get(int index) {
-            if (index < 0 || index >= elements.length) {
-                throw new IndexOutOfBoundsException("index " + index);
-            }
-            return elements[index];
-        }
-
-        @Override
-        public int size() {
-            return elements.length;
-        }
-
-        @Override
-        public boolean isPartialView() {
-            return false;
-        }
-    }
+    // The empty list's iterator, shared (ConfigEntry reads it when it loads).
+    public static final SequenceIterator DEFAULT_ITERATOR = new SequenceIterator(ArraySequence.DEFAULT, 0);
 }
