@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Action that carries one kind byte; running it only reads that byte back.
  */
-public final class ByteCarrier implements Action {
+public final class ByteCarrier implements Runnable {
     public final byte kind;
 
     public ByteCarrier(byte kind) {
