@@ -45,8 +45,9 @@ object SensitiveActions {
                     is ErrorResult -> messageState.value = stepUp.message ?: if (stepUp.statusCode == null) canceledMessage else failedMessage
                 }
             } finally {
-                busyState.value = false
+                // busy goes off last: once it reads false, the action's other states are settled.
                 pendingState.value = null
+                busyState.value = false
             }
         }
     }
