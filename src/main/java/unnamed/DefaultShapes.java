@@ -8,7 +8,7 @@ public final class DefaultShapes {
     public static final CornerShape extraLargeIncreased = rounded(32.0F);
     public static final CornerShape extraExtraLarge = rounded(48.0F);
 
-    private static CornerShape rounded(float dp) {
+    static CornerShape rounded(float dp) {
         DpCornerSize corner = new DpCornerSize(dp);
         return new b16(corner, corner, corner, corner);
     }

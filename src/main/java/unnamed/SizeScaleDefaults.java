@@ -5,14 +5,9 @@ package unnamed;
  * shape tokens; DefaultShapes holds the larger ones).
  */
 public final class SizeScaleDefaults {
-    public static final CornerShape EXTRA_SMALL = rounded(4.0F);
-    public static final CornerShape SMALL = rounded(8.0F);
-    public static final CornerShape MEDIUM = rounded(12.0F);
-    public static final CornerShape LARGE = rounded(16.0F);
-    public static final CornerShape EXTRA_LARGE = rounded(28.0F);
-
-    private static CornerShape rounded(float dp) {
-        DpCornerSize corner = new DpCornerSize(dp);
-        return new b16(corner, corner, corner, corner);
-    }
+    public static final CornerShape EXTRA_SMALL = DefaultShapes.rounded(4.0F);
+    public static final CornerShape SMALL = DefaultShapes.rounded(8.0F);
+    public static final CornerShape MEDIUM = DefaultShapes.rounded(12.0F);
+    public static final CornerShape LARGE = DefaultShapes.rounded(16.0F);
+    public static final CornerShape EXTRA_LARGE = DefaultShapes.rounded(28.0F);
 }
