@@ -107,4 +107,9 @@ public class Clamps {
     public static MutableState2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return StateCollectors.collect(flow, composer);
     }
+
+    // A value kept within a range (Kotlin's coerceIn over a closed float range).
+    public static Float coerceIn(float value, FloatRange range) {
+        return RangesKt.coerceIn(value, range.start, range.endInclusive);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A closed range of floats, start..endInclusive; all empty ranges are equal.
  */
-public final class FloatRange {
+public class FloatRange {
     public final float start;
     public final float endInclusive;
 
