@@ -7,4 +7,8 @@ public final class CompanionSerializer {
     public final ChildSerializer serializer() {
         return ExchangeCastDiscussionVoteDtoSerializer.INSTANCE;
     }
+
+    // The same serializer as a shared field, as SerializerProvider9 (the first commit's
+    // SerializerProvider.3) reads it.
+    public static final ChildSerializer INSTANCE = ExchangeCastDiscussionVoteDtoSerializer.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider {
+public final class SerializerProvider8 {
    /**
     * Always returns the shared od6.a instance.
     */

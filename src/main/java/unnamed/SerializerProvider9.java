@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider {
+public final class SerializerProvider9 {
    /**
     * Returns the shared CompanionSerializer instance; no serializer is built per call.
     */
