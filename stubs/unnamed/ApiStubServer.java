@@ -523,15 +523,44 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             case "GET recommendation-series/2": {
-                // One series the stub holds, by its id.
+                // One series the stub holds, by its id, with the likes it got here and this
+                // reader's own.
                 JsonObject one = series.get(path[1]);
                 if (one == null) {
                     send(exchange, 404, error("Not found"));
                     return;
                 }
-                data(exchange, one);
+                Set<String> liking = reactions.getOrDefault("recommendation-series/" + path[1] + "/like", Set.of());
+                Map<String, JsonElement> shown = new LinkedHashMap<>(one);
+                String likes = string(one, "likeCount");
+                int held = likes == null ? 0 : Integer.parseInt(likes);
+                shown.put("likeCount", JsonElementKt.JsonPrimitive(held + liking.size()));
+                shown.put("viewerReaction", JsonElementKt.JsonPrimitive(user != null && liking.contains(user) ? "like" : "none"));
+                data(exchange, new JsonObject(shown));
                 return;
             }
+            // A series' like, kept as a comment's are, and a report of it, kept with the
+            // reporter.
+            case "POST recommendation-series/3":
+            case "DELETE recommendation-series/3":
+                if (path[2].equals("reports") && method.equals("POST")) {
+                    if (user == null || !series.containsKey(path[1])) {
+                        send(exchange, user == null ? 401 : 404, error(user == null ? "Sign-in required" : "Not found"));
+                        return;
+                    }
+                    Map<String, JsonElement> report = new LinkedHashMap<>(body);
+                    report.put("reporterId", JsonElementKt.JsonPrimitive(user));
+                    report.put("id", JsonElementKt.JsonPrimitive("sr-" + (seriesReports.size() + 1)));
+                    seriesReports.add(new JsonObject(report));
+                    data(exchange, new JsonObject(Map.of("id", report.get("id"))));
+                    return;
+                }
+                if (!path[2].equals("like")) {
+                    send(exchange, 404, error("No route " + method + " /" + String.join("/", path)));
+                    return;
+                }
+                react(exchange, user, path, method.equals("POST"));
+                return;
             // The comic search: the held comics whose title holds the query (any case), paged.
             case "GET comic-search/1": {
                 String words = String.valueOf(query.getOrDefault("query", "")).toLowerCase();
@@ -1225,6 +1254,7 @@ public final class ApiStubServer implements AutoCloseable {
 
     private final Map<String, JsonObject> editSuggestions = new LinkedHashMap<>();
     private final List<JsonObject> reports = new ArrayList<>();
+    private final List<JsonObject> seriesReports = new ArrayList<>();
     /** Each post's close and reopen voters, and the accounts a suggested post helped. */
     private final Map<String, Map<String, String>> discussionVotes = new HashMap<>();
     private final Map<String, Set<String>> helped = new HashMap<>();
