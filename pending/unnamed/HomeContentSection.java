@@ -156,7 +156,7 @@ public final class HomeContentSection implements Lambda5 {
             }
             // The remembered lambda is passed as the list's content, so an unchanged lambda avoids
             // building new content.
-            ButtonStyles.HeaderBar(chunkCounter, weightModifier, taggedModifier, composeRef, paddings, null, shapeEvaluator, 360.0f, (Function1) remembered, (mp2) composer, 12583296, 32);
+            ButtonStylesBase.HeaderBar(chunkCounter, weightModifier, taggedModifier, composeRef, paddings, null, shapeEvaluator, 360.0f, (Function1) remembered, (mp2) composer, 12583296, 32);
             composer.endGroup(true);
         } else {
             // When skipped, the content from the previous composition stays as it was.

@@ -83,7 +83,7 @@ public final class ReaderImageManager {
       KeyAction keyAction = new KeyAction((byte) 8);
       WrappedCallback wrappedCallback = new WrappedCallback(sourceCallback, (byte) 9);
       FetcherFactory fetcherFactory = new FetcherFactory(wrappedCallback, keyAction, defaultAction, fallbackAction);
-      ClassRef sourceClass = ClassReferenceHelper.of(ReaderImageSource.class);
+      ClassRef sourceClass = ClassReferenceHelper.kClassOf(ReaderImageSource.class);
       // This fetcher factory is registered for the ReaderImageSource class only. Requests for
       // other data types do not reach it.
       fetcherFactories.add(new TaggedTask(fetcherFactory, sourceClass, (byte) 25));

@@ -24,4 +24,9 @@ public final class ClassReferenceHelper {
     public static KClass kotlinClass(Class type) {
         return forClass(type);
     }
+
+    /** The Kotlin class of type as the image loader's fetcher factories are keyed by it (ClassRef). */
+    public static ClassRef kClassOf(Class type) {
+        return new ClassRef(forClass(type));
+    }
 }
