@@ -84,6 +84,32 @@ class ReaderViewModelTest {
     }
 
     @Test
+    fun theScreensRetryReloadsAFailedSourceAndItsTapsToggleAndHideTheControls() {
+        var offline = true
+        val pages = object : Pages() {
+            override suspend fun fetch(comicId: String, sourceUrl: String): PageUpdate =
+                if (offline) throw IOException("offline") else super.fetch(comicId, sourceUrl)
+        }
+        val viewModel = ReaderViewModel("c1", "e1", pages, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(FailureKind.Offline, viewModel.state.value.loadError!!.kind)
+        fun action(name: String, kind: Int) =
+            StateTask(0, viewModel, ReaderViewModel::class.java, name, "$name()V", 0, 0, kind.toByte()).invoke()
+
+        offline = false
+        action("retryPages", 27)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(null, 20), listOf(viewModel.state.value.loadError, viewModel.state.value.pageCount()))
+
+        val shown = viewModel.state.value.followTail
+        action("toggleControls", 28)
+        assertEquals(!shown, viewModel.state.value.followTail)
+        action("hideControls", 29)
+        action("hideControls", 29)
+        assertFalse(viewModel.state.value.followTail)
+    }
+
+    @Test
     fun readsAnEpisodeFromTheServerAndSavesTheProgressThere() {
         MockWebServer().use { server ->
             server.enqueue(MockResponse().setBody("""{"data":{"chapter":{"id":"e1","index":1,"title":"Episode 1"},""" +
