@@ -152,4 +152,9 @@ public final class CollectionUtils {
     public static Object y0(int index, List items) {
         return getOrNull(index, items);
     }
+
+    /** A copy of list to iterate while the list may change (Kotlin's toList). */
+    public static List snapshot(List list) {
+        return new java.util.ArrayList(list);
+    }
 }
