@@ -66,6 +66,7 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
             throw new IllegalStateException("Cannot insert " + child + ": it already has a parent");
         }
         child.parent = this;
+        child.setDepth(this.priority + 1);
         child.density = this.density;
         child.fontScale = this.fontScale;
         child.layoutDirection = this.layoutDirection;
@@ -486,5 +487,26 @@ public class ComposeScope extends SizedPlaceable implements Measurable, MeasureS
     /** The node of an element that is not a node element: it keeps the element for the nodes' walks. */
     static final class ElementNode extends ModifierNodeInstance {
         Object element;
+    }
+
+    // The parent, and this node's place among its children (ModifierComparator kind 0 orders focus
+    // targets by where their nodes stand in the tree).
+    public final ComposeScope parent() {
+        return this.parent;
+    }
+
+    public final int order() {
+        return this.parent == null ? 0 : this.parent.children.indexOf(this);
+    }
+
+    // Its depth in the tree (the root is 0), which ModifierComparator kinds 4 and 14 order nodes
+    // by, deepest or shallowest first; kept as nodes join the tree.
+    public int priority;
+
+    final void setDepth(int depth) {
+        this.priority = depth;
+        for (ComposeScope child : this.children) {
+            child.setDepth(depth + 1);
+        }
     }
 }

@@ -69,4 +69,9 @@ public final class ComposeStateUtils {
         return state instanceof kotlinx.coroutines.CompletedExceptionally
                 ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
     }
+
+    // Whether a focus target can take part in a focus search: attached, on a placed layout node.
+    public static boolean isFocusModifier(FocusNode node) {
+        return node.isAttached() && node.layoutNode != null && node.layoutNode.placed;
+    }
 }

@@ -11,4 +11,9 @@ public final class ErrorLogger {
     public static ChildCoordinator getChildCoordinator(ModifierNodeInstance node, int kind) {
         return new ChildCoordinator(node.layoutNode, true);
     }
+
+    // The layout node a focus target sits on.
+    public static ComposeScope scopeOf(FocusNode node) {
+        return node.layoutNode;
+    }
 }

@@ -41,4 +41,9 @@ public class FloatHolder2 implements vh4<Float> {
     public final void set(float value) {
         setFloatValue(value);
     }
+
+    // The value under the name ModifierComparator's flex items read it by.
+    public final float value() {
+        return getFloatValue();
+    }
 }

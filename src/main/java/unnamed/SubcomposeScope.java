@@ -71,6 +71,7 @@ public final class SubcomposeScope implements jx6, RememberObserver {
             this.slots.put(slotId, slot);
             this.node.children.add(slot.root);
             slot.root.parent = this.node;
+            slot.root.setDepth(this.node.priority + 1);
             slot.root.density = this.node.density;
             slot.root.fontScale = this.node.fontScale;
             slot.root.layoutDirection = this.node.layoutDirection;
