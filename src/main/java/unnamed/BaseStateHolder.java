@@ -2,4 +2,4 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-public abstract class BaseStateHolder extends ViewModel {}
+public abstract class BaseStateHolder extends BaseViewModel {}

@@ -43,7 +43,7 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
             Logger3.fail("CreationExtras must have an application by `APPLICATION_KEY`");
             return null;
         }
-        return UiUtils.createInstance(modelClass);
+        return (BaseViewModel) UiUtils.createInstance(modelClass);
     }
 
     public final BaseViewModel createViewModel(Class modelClass, Application app) {
@@ -68,6 +68,6 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
                 return null;
             }
         }
-        return UiUtils.createInstance(modelClass);
+        return (BaseViewModel) UiUtils.createInstance(modelClass);
     }
 }
