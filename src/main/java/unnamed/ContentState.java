@@ -53,6 +53,8 @@ public final class ContentState {
       this.authorUserId = authorUserId;
       this.category = category;
       this.audience = audience;
+      this.visibility = audience;
+      this.commentId = id;
       this.title = title;
       this.bodyMarkdown = bodyMarkdown;
       this.author = author;
@@ -274,4 +276,9 @@ public final class ContentState {
    public final long getUrl() {
       return version;
    }
+
+   /** The audience under the name the detail screen's first editor effect reads (SuspendActionJob 7). */
+   public final String visibility;
+   /** The post's id as the action dialog's confirm names the target of a comment (DispatchLambda 2). */
+   public final String commentId;
 }

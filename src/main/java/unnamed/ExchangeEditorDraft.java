@@ -11,6 +11,11 @@ public final class ExchangeEditorDraft {
     // The body and the option under the names the post detail's action dialog reads (ExchangeUi).
     public final String text;
     public final String closeReason;
+    // The four fields under the names the action dialog's confirm keys its request by (DispatchLambda 2), in their order.
+    public final String content;
+    public final String title;
+    public final String details;
+    public final String notes;
 
     /**
      * Mask bits 1, 2, 4 and 8 take body, reason, option and duplicateId from draft instead of the
@@ -99,6 +104,10 @@ public final class ExchangeEditorDraft {
         this.duplicateId = duplicateId;
         this.text = body;
         this.closeReason = option;
+        this.content = body;
+        this.title = reason;
+        this.details = option;
+        this.notes = duplicateId;
     }
 
 }

@@ -566,12 +566,39 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
 
     // Only reconcileRequired, editorSuggestionStale and editorComparison change (mask keeps every other field).
     private void clearEditorConflict() {
+        clearDetailFields(~0x3800000);
+    }
+
+    // The fields whose bit is clear in mask go back to their empty values; the others are kept.
+    private void clearDetailFields(int mask) {
         MutableStateFlow content = this.stateFlow;
         Object value;
         do {
             value = content.getValue();
         } while (!content.compareAndSet(value, DetailState.copy((DetailState) value, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, 0, null, false, null,
-                null, ~0x3800000, 1)));
+                null, mask, 1)));
+    }
+
+    /** Opens an attachment's link (the detail screen's link confirmation, ExchangeCallback11 9): the dialog closes, the link goes to the route's opener. */
+    public final void openAttachmentLink() {
+        String link = ((DetailState) this.stateFlow.getValue()).attachmentUrl;
+        dismissAttachmentLink();
+        if (link != null && this.linkOpener != null) {
+            this.linkOpener.invoke(link);
+        }
+    }
+
+    /** The link confirmation cancelled (ExchangeCallback11 10): only attachmentUrl changes. */
+    public final void dismissAttachmentLink() {
+        clearDetailFields(~0x10000000);
+    }
+
+    // The opener of a confirmed attachment link (a view model holds no context): set where the view model is made.
+    public Function1 linkOpener;
+
+    /** updateEditorDraft under the name the post detail's accept effect calls (SuspendActionJob 8: the draft's type). */
+    public final void dispatch(Function1 operation) {
+        updateEditorDraft(operation);
     }
 }
