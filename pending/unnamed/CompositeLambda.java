@@ -202,9 +202,9 @@ public final class CompositeLambda implements Function1 {
                     controller.enabled = false;
                     // requestCount grows on every call, even when the query is unchanged.
                     controller.requestCount++;
-                    si3 job = controller.job;
+                    Job job = controller.job;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     bv6 state = controller.state;
                     // a new query resets the paging position
@@ -367,11 +367,11 @@ public final class CompositeLambda implements Function1 {
                 }
             case 23:
                 {
-                    si3 job = (Job) first;
+                    Job job = (Job) first;
                     gi5 gi = (gi5) second;
                     iz0 iz = (iz0) o;
                     // The job is cancelled before gi.d receives the value.
-                    job.f(null);
+                    job.cancel(null);
                     gi.d(iz);
                     return unit;
                 }
