@@ -100,8 +100,10 @@ public final class CollectionUtils {
         return all;
     }
 
-    public static void sortWith(List items, Comparator comparator) {
+    // Sorts the list in place and gives it back (DefaultValueFactory reads the sorted list).
+    public static List sortWith(List items, Comparator comparator) {
         CollectionsKt.sortWith(items, comparator);
+        return items;
     }
 
     public static Object firstOrNull(List items) {

@@ -91,9 +91,10 @@ public class ComposeRemember {
         return BundleDecoder.nestedBundle(key, bundle);
     }
 
-    // A loaded list of providers, read-only (ServiceFactory2's service lists).
+    // A loaded list of providers as a list of its own (ServiceFactory2's service lists, which
+    // DefaultValueFactory sorts by priority).
     public static java.util.List wrap(java.util.List list) {
-        return java.util.Collections.unmodifiableList(list);
+        return new java.util.ArrayList(list);
     }
 
     // materialize under the name LazyComposeAction calls it by.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A request's data as a URI (coil's Uri, the app's copy): the whole string and its scheme. */
-public final class RequestUri {
+public final class RequestUri implements ItemDescriptor {
     public final String url;
     public final String scheme;
 

@@ -60,7 +60,7 @@ public final class DefaultValueFactory implements Function0 {
                 int size = sortedList.size();
                 for (; i < size; i++) {
                     ((SortableItem) sortedList.get(i)).getClass();
-                    HttpFetcherFactory httpFetcherFactory = new HttpFetcherFactory(new CallFactory((byte) 9));
+                    HttpFetcherFactory httpFetcherFactory = new HttpFetcherFactory(new NetworkClientFactory((byte) 9));
                     ClassRef classRef = ClassReferenceHelper.kClassOf(ItemDescriptor.class);
                     arrayList2.add(new Pair(httpFetcherFactory, classRef));
                 }
@@ -72,7 +72,7 @@ public final class DefaultValueFactory implements Function0 {
                     arrayList = arrayList4;
                 } else {
                     sortedList2.get(0).getClass();
-                    Throwers.throwClassCast();
+                    ThrowersBase.throwClassCast();
                 }
                 return arrayList;
             case 12:
