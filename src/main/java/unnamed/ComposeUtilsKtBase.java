@@ -273,4 +273,13 @@ public abstract class ComposeUtilsKtBase {
                 "> is of type ", type.getClass().getName());
         return null;
     }
+
+    /**
+     * An inline ad slot (ProofPageState 1 reruns it): ad services are not rebuilt, so this plain
+     * stand-in shows nothing and calls none of its callbacks.
+     */
+    public static void InlineAdsHost(Client repository, ThemeSpec theme, HostState hostState, Function0 onShown, Function0 onClosed,
+            Function1 onClick, Function2 content, ThumbnailLambda sharedBounds, float height, rd4 modifier, Function1 onResult,
+            mp2 composer, int changed, int defaults) {
+    }
 }
