@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.mapNotNull
  * The app's settings kept in a preferences DataStore: how lists fetch further pages (LoadKind),
  * the app language (AppLanguage) and the theme (CacheReader), each stored by its enum name.
  */
-class PagingSource(private val dataStore: DataStore<Preferences>) : u61, ResultsRepository, ComicPreferences {
+class PagingSource(private val dataStore: DataStore<Preferences>) : u61, ResultsRepository, ComicPreferences, ThemeSpec {
     /** The stored load kind; LoadMore while none is stored or the stored name is unknown. */
     val loadKinds: Flow<LoadKind> = dataStore.data.map { preferences ->
         val name = preferences[LOAD_KIND]

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The theme a knight's comic list and an inline ad slot are drawn in (ProofPageState hands it on); no member is read. */
-public class ThemeSpec {
+/**
+ * The app's settings store (PagingSource implements it) as ProofPageState names it: the reader's
+ * settings that a knight's comic list (KnightComicsScreen's PagingSource) and an inline ad slot take.
+ */
+public interface ThemeSpec {
 }
