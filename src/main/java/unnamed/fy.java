@@ -36,4 +36,14 @@ public abstract class fy {
     public abstract d0 s(j0 future);
 
     public abstract i0 t(j0 future);
+
+    // The shared background executor (media3's BackgroundExecutor), made on first use.
+    private static java.util.concurrent.Executor background;
+
+    public static synchronized java.util.concurrent.Executor u() {
+        if (background == null) {
+            background = java.util.concurrent.Executors.newSingleThreadExecutor(task -> new Thread(task, "ExoPlayer:BackgroundExecutor"));
+        }
+        return background;
+    }
 }
