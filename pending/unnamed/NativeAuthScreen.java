@@ -110,7 +110,7 @@ public final class NativeAuthScreen implements Function4 {
             // The back stack starts with StartRoute alone.
             t53[] initialRoutes = {StartRoute.INSTANCE};
             Object[] inputs = new Object[0];
-            StateHolder stateHolder = new StateHolder(new ValueFactory(), (byte) 1);
+            BackStackSerializer stateHolder = new BackStackSerializer(new ValueFactory(), (byte) 1);
             boolean routesChanged = composer.h(initialRoutes);
             Object rememberedInit = composer.R();
             k50 empty = iv0.a;

@@ -18,6 +18,8 @@ data class AuthSheetState(
     val error: AuthProtocolException?,
     val notice: String?,
     val completed: Boolean,
+    // The signed-in user's profile for the subject it was loaded for (AuthViewModel.loadUser).
+    @JvmField val user: UserInfo? = null,
 ) : ShellUiState(isVisible) {
     // The names the sheet's confirm and dismiss actions (TaskAdapter 11-14) and its screen
     // (NativeAuthScreen: the welcome page shows) read the state by.
@@ -37,7 +39,7 @@ data class AuthSheetState(
     companion object {
         /**
          * The state with the given values; a set bit of mask (one per field in declaration order)
-         * keeps the old value instead. canRecover is always kept.
+         * keeps the old value instead. canRecover and the user are always kept.
          */
         @JvmStatic
         fun copy(
@@ -54,6 +56,7 @@ data class AuthSheetState(
             if (mask and 128 != 0) state.error else error,
             if (mask and 256 != 0) state.notice else notice,
             if (mask and 512 != 0) state.completed else completed,
+            state.user,
         )
     }
 }

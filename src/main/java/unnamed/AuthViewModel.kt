@@ -196,6 +196,30 @@ class AuthViewModel(
         _uiState.update { if (it.screen == AuthScreen.Welcome) it.copy(screen = AuthScreen.SignIn) else it }
     }
 
+    /**
+     * Where the signed-in user's profile is read (the media repository, which the factory sets):
+     * NativeAuthScreen's SubjectEffect loads it for the active subject and drops it when signed out.
+     */
+    @JvmField var profiles: PicaMediaRepository? = null
+
+    fun loadUser(subject: String) {
+        val repository = profiles ?: return
+        viewModelScope.launch {
+            val result = repository.fetchWithFlag(false)
+            if (result is Success<*>) {
+                _uiState.update { it.copy(user = UserInfo(subject, result.value as ProfileResult)) }
+            }
+        }
+    }
+
+    fun reloadUser() {
+        uiState.value.user?.let { loadUser(it.subject) }
+    }
+
+    fun clearUser() {
+        _uiState.update { if (it.user != null) it.copy(user = null) else it }
+    }
+
     companion object {
         /** Maps an HTTP error of the auth service to what is shown on [screen]. */
         @JvmStatic

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Makes the sign-in sheet's view model (NativeAuthScreen): the browser sign-in's progress as its
  * session state, the signed-in subject as the saved user name, and the PicaID repository as its
- * token store (the stored session), account service and recovery. No e-mail is kept on the device
- * for the sheet's last-account search.
+ * token store (the stored session), account service and recovery. The media repository gives the
+ * signed-in user's profile. No e-mail is kept on the device for the sheet's last-account search.
  */
 public final class AuthViewModelFactory implements ViewModelProvider.Factory {
     public final RemoteSource source;
@@ -28,6 +28,8 @@ public final class AuthViewModelFactory implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        return (T) new AuthViewModel(source.getSessionState(), authRepository, currentSubject, authRepository, () -> null, authRepository);
+        AuthViewModel viewModel = new AuthViewModel(source.getSessionState(), authRepository, currentSubject, authRepository, () -> null, authRepository);
+        viewModel.profiles = mediaRepository;
+        return (T) viewModel;
     }
 }

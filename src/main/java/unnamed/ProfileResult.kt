@@ -8,4 +8,7 @@ data class ProfileResult(
     val avatarUrl: String?,
     val bio: String?,
     val isVerified: Boolean,
-)
+) {
+    // The name the shell shows for the signed-in user (NativeAuthScreen reads user.profile.name).
+    @JvmField val name: String = displayName
+}
