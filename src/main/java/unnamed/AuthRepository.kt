@@ -20,7 +20,7 @@ class AuthRepository(
     val client: () -> ComicApi,
     private val service: AuthSessionManager,
     storage: () -> ComicApi,
-) : AuthServiceRepository, RecoveryHandler, AuthTokenStore {
+) : AuthServiceRepository, RecoveryHandler, AuthTokenStore, FeedbackHost {
 
     private val parser: Json = ListJsonCodec.json
 
@@ -251,6 +251,29 @@ class AuthRepository(
     suspend fun rotateRecoveryCodes(stepUpCeremonyToken: String, stepUpCredential: JsonObject): AuthResult<*> {
         return when (val result = sendRequest { client().rotateRecoveryCodes(PicaIdRotateRecoveryCodesRequest(null, stepUpCeremonyToken, stepUpCredential)) }) {
             is AuthSuccess -> AuthSuccess(result.value.codes)
+            else -> result
+        }
+    }
+
+    // The account page's new passkey: the registration options, confirmed with the current password.
+    suspend fun passkeyRegistrationOptions(currentPassword: String): AuthResult<*> {
+        return when (val result = sendRequest { client().getPasskeyRegistrationOptions(PicaIdPasskeyRegisterOptionsRequest(1, currentPassword, null, null)) }) {
+            is AuthSuccess -> AuthSuccess(result.value.result)
+            else -> result
+        }
+    }
+
+    // The account page's passkey removal and password change, each confirmed with the current password.
+    suspend fun revokePasskey(passkeyId: String, currentPassword: String): AuthResult<*> {
+        return when (val result = sendRequest { client().revokePasskey(PicaIdRevokePasskeyRequest(passkeyId, currentPassword)) }) {
+            is AuthSuccess -> AuthSuccess(Unit)
+            else -> result
+        }
+    }
+
+    suspend fun changeAccountPassword(currentPassword: String, newPassword: String): AuthResult<*> {
+        return when (val result = sendRequest { client().changePassword(PicaIdChangePasswordRequest(currentPassword, newPassword, null, null, null)) }) {
+            is AuthSuccess -> AuthSuccess(Unit)
             else -> result
         }
     }

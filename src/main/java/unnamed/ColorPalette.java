@@ -107,6 +107,10 @@ public class ColorPalette {
         this.onTertiaryContainer = onTertiaryContainer;
         this.surfaceContainerLow = surfaceContainerLow;
         this.secondaryText = onSurfaceVariant;
+        this.noticeContainer = secondaryContainer;
+        this.onNoticeContainer = onSecondaryContainer;
+        this.accentContainer = tertiaryContainer;
+        this.onAccentContainer = onTertiaryContainer;
     }
 
     public final long onSurface;
@@ -116,4 +120,10 @@ public class ColorPalette {
     public final long onTertiaryContainer;
     public final long surfaceContainerLow;
     public final long secondaryText;
+    // The account page's cards (AccountSettingsContent2): its notices on the secondary container,
+    // its errors and the avatar's ground on the tertiary one.
+    public final long noticeContainer;
+    public final long onNoticeContainer;
+    public final long accentContainer;
+    public final long onAccentContainer;
 }

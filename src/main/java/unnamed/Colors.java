@@ -6,7 +6,13 @@ public class Colors extends TypographySet {
             TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium, TextStyleSpec labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
                 titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        this.sectionStyle = titleMedium;
+        this.handleStyle = bodyMedium;
     }
+
+    // The account page's section headings and the member's @handle (AccountSettingsContent2).
+    public final TextStyleSpec sectionStyle;
+    public final TextStyleSpec handleStyle;
 
     // The type scale with its emphasized styles, which nothing reads.
     public Colors(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall, TextStyleSpec headlineLarge,

@@ -25,6 +25,11 @@ public final class InsetModifiers {
         return modifier.then(new GivenElement(insets));
     }
 
+    // The account page's column keeps clear of the system bars on every side.
+    public static rd4 withInsets(Modifier modifier) {
+        return sides(modifier, LEFT | TOP | RIGHT | BOTTOM);
+    }
+
     static rd4 sides(Modifier modifier, int sides) {
         return modifier.then(new Element(sides));
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Serializer for PicaIdPasskeyDto, which keeps no element.
+ * Serializer of a passkey of the account (PasskeyListResponseDto.passkeys), read as the account
+ * page's Passkey: its id and name.
  */
-public final class PicaIdPasskeyDtoSerializer extends EmptyDtoSerializer {
+public final class PicaIdPasskeyDtoSerializer extends ServedSerializer {
     public static final PicaIdPasskeyDtoSerializer INSTANCE = new PicaIdPasskeyDtoSerializer();
 
     private PicaIdPasskeyDtoSerializer() {
-        super("com.branofen.huaka.core.network.model.PicaIdPasskeyDto", () -> new PicaIdPasskeyDto());
+        super(Passkey.Companion.serializer(), false);
     }
 }

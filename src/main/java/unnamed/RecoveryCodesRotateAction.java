@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Callback that starts a recovery-code rotation through SensitiveActions, or resets the form when
  * rotation cannot run.
  */
-public final class RecoveryCodesRotateAction implements Function0 {
+public class RecoveryCodesRotateAction implements Function0 {
     public final boolean enabled;
     public final MutableState codesState;
     public final AuthRepository session;

@@ -5,12 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * A sensitive account action behind a passkey step-up (the security page's recovery-code
- * rotation): the step-up for the action's purpose (AuthRepository.stepUp), then the action with
- * the ceremony's token and credential. While it runs, busy is set and pending holds the purpose;
- * a step-up that fails shows its message, or the given one when it has none.
+ * A sensitive account action behind a passkey step-up (the account page's recovery-code rotation):
+ * the step-up for the action's purpose (AuthRepository.stepUp), then the action with the ceremony's
+ * token and credential. While it runs the page's saving flag is on and its notice and error are
+ * cleared; a step-up or action that fails shows its message as the error, or the given one when it
+ * has none.
  */
 object SensitiveActions {
     @JvmStatic
@@ -21,19 +23,19 @@ object SensitiveActions {
         failedMessage: String,
         context: Context,
         canceledMessage: String,
-        pendingState: MutableState<Any?>,
-        busyState: MutableState<Any?>,
-        messageState: MutableState<Any?>,
+        savingState: MutableState<Any?>,
+        infoState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
         passkeysState: MutableState<Any?>,
         purpose: String,
         onDone: Function0<Any?>?,
         action: suspend (Pair<String, JsonObject>) -> Unit,
     ): Job? {
-        // No step-up without a passkey, and one at a time.
-        if (!enabled || (passkeysState.value as List<*>).isEmpty() || busyState.value == true) return null
-        busyState.value = true
-        pendingState.value = purpose
-        messageState.value = null
+        // No step-up without a passkey, and one action at a time.
+        if (!enabled || (passkeysState.value as List<*>).isEmpty() || savingState.value == true) return null
+        savingState.value = true
+        infoState.value = null
+        errorState.value = null
         return scope.launch {
             try {
                 when (val stepUp = repository.stepUp(purpose, context)) {
@@ -42,12 +44,15 @@ object SensitiveActions {
                         action(stepUp.value as Pair<String, JsonObject>)
                         onDone?.invoke()
                     }
-                    is ErrorResult -> messageState.value = stepUp.message ?: if (stepUp.statusCode == null) canceledMessage else failedMessage
+                    is ErrorResult -> errorState.value = stepUp.message ?: if (stepUp.statusCode == null) canceledMessage else failedMessage
                 }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorState.value = e.message ?: failedMessage
             } finally {
-                // busy goes off last: once it reads false, the action's other states are settled.
-                pendingState.value = null
-                busyState.value = false
+                // saving goes off last: once it reads false, the action's other states are settled.
+                savingState.value = false
             }
         }
     }

@@ -439,4 +439,10 @@ public abstract class UiHelpersBase {
 
     // The knight proof section's pick button label (ProofSection).
     public static final it0 pickProofsContent = new it0(-1842251061, false, new ProofWidgets.Label(com.branofen.huaka.R.string.knight_pick_proofs));
+
+    /** The account page's avatar (AccountSettingsContent2): the remote image over its placeholder in a circle. */
+    public static void avatarImage(String url, Function2 placeholder, Modifier modifier, long background, Modifier imageModifier,
+            Composer composer, int changed, int defaults) {
+        RemoteImages.image(url, placeholder, modifier, background, imageModifier != null ? imageModifier : od4.b, composer, changed, defaults);
+    }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The padding modifiers and the buttons (ComposeLayoutUtil, DialogComposables) under the holder
  * name some files call.
  */
 public final class Widgets extends ComposeLayoutUtil {
     private Widgets() {
+    }
+
+    // The text button in the account page's form (onClick, modifier, enabled, shape, colors, border,
+    // contentPadding, content, composer, changed, defaults), as the short form.
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 }

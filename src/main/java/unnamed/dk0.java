@@ -285,4 +285,10 @@ public final class dk0 {
     public static kotlin.coroutines.Continuation g0(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** NativeAuthScreen's account page for its event, signed in (AccountPagePanel); none without one. */
+    public static final void r(EventTracker tab, AuthRepository repository, PicaMediaRepository media, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onChanged, Function1 logoutTask, Composer composer, int changed) {
+        AccountPagePanel.show(tab, repository, media, onDismiss, onChanged, logoutTask, composer, changed);
+    }
 }

@@ -86,32 +86,32 @@ class PicaIdLoginTest {
         repository.loginWithEmail("reader", "secret-1")
         @Suppress("UNCHECKED_CAST")
         val state = { value: Any? -> w86.r(value) as MutableState<Any?> }
-        val (passkeys, password, result, pending, busy) = listOf(state(emptyList<Any>()), state("typed"), state(null), state(null), state(false))
-        val (message, loading, error, codes) = listOf(state(null), state(false), state(null), state(null))
-        val rotate = { scope: kotlinx.coroutines.CoroutineScope -> RecoveryCodesRotateAction(true, passkeys, repository, loading, error, codes,
-            scope, "Step-up failed", RuntimeEnvironment.getApplication(), "Step-up canceled", pending, busy, message, password, result) }
-        val awaitIdle = { val deadline = System.currentTimeMillis() + 5000; while (busy.value == true && System.currentTimeMillis() < deadline) Thread.sleep(10) }
+        val (passkeys, password, result, saving, info) = listOf(state(emptyList<Any>()), state("typed"), state(null), state(false), state(null))
+        val (error, codes, copied, remaining) = listOf(state(null), state(null), state(false), state(null))
+        val rotate = { scope: kotlinx.coroutines.CoroutineScope -> RecoveryCodesRotateAction(true, passkeys, repository, codes, copied, remaining,
+            scope, "Step-up failed", RuntimeEnvironment.getApplication(), "Step-up canceled", saving, info, error, password, result) }
+        val awaitIdle = { val deadline = System.currentTimeMillis() + 5000; while (saving.value == true && System.currentTimeMillis() < deadline) Thread.sleep(10) }
         // Without a passkey the password form starts over.
         rotate(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)).invoke()
-        assertEquals(listOf("", IdleState.INSTANCE, false), listOf(password.value, result.value, busy.value))
+        assertEquals(listOf("", IdleState.INSTANCE, false), listOf(password.value, result.value, saving.value))
 
         // With one, the rotation waits on its step-up (the platform's passkey prompt answers
         // nothing here) until the screen's scope ends.
         passkeys.value = listOf("credential-1")
         val screen = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
         rotate(screen).invoke()
-        assertEquals(listOf(true, "recovery_codes_rotate"), listOf(busy.value, pending.value))
+        assertEquals(true, saving.value)
         Thread.sleep(300)
-        assertEquals(true, busy.value)
+        assertEquals(true, saving.value)
         screen.coroutineContext[kotlinx.coroutines.Job]!!.cancel()
         awaitIdle()
-        assertEquals(listOf(false, null, null), listOf(busy.value, pending.value, codes.value))
+        assertEquals(listOf(false, null), listOf(saving.value, codes.value))
 
         // Signed out, the server gives no step-up: its message shows and nothing is rotated.
         repository.logout()
         rotate(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)).invoke()
         awaitIdle()
-        assertEquals(listOf(false, null, "Sign-in required"), listOf(busy.value, codes.value, message.value))
+        assertEquals(listOf(false, null, "Sign-in required"), listOf(saving.value, codes.value, error.value))
     }
 
     @Test
@@ -234,6 +234,36 @@ class PicaIdLoginTest {
     }
 
     /** An account "reader" registered through the app's registerAccount, and the graph's repository over it. */
+    // Job 11 from the account page (dk0.r, NativeAuthScreen's event panel over AccountSettingsContent2):
+    // the sessions page lists this device's session; revoking it signs this device out and closes the page.
+    @Test
+    fun theAccountPageListsThisDevicesSessionAndRevokingItSignsOut() = withAccount { repository, _, comicApi ->
+        repository.loginWithEmail("reader", "secret-1")
+        val app = RuntimeEnvironment.getApplication()
+        val media = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { null })
+        val events = ArrayList<String>()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComicComposeView(activity)
+        view.setContent { c, _ ->
+            dk0.r(EventTracker.PasswordAndSessions, repository, media, { events.add("closed") }, {}, { _: Any? -> events.add("signed out") },
+                c as Composer, 0)
+            Unit
+        }
+        activity.setContentView(view)
+        layoutView(view)
+        awaitMain { org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }
+        val page = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(android.R.id.content)!!
+            .getChildAt(0) as ComicComposeView
+        val device = app.getString(com.branofen.huaka.R.string.security_current_session)
+        awaitMain {
+            layoutView(page)
+            textsOf(page.root).contains(device)
+        }
+        tapText(page, app.getString(com.branofen.huaka.R.string.security_revoke))
+        awaitMain { events.size == 2 }
+        assertEquals(setOf("signed out", "closed"), events.toSet())
+    }
+
     private fun withAccount(block: suspend (AuthRepository, AuthSessionManager, ComicApi) -> Unit) = runBlocking {
         AndroidKeyStoreStub.install()
         System.setProperty("huaka.hmacKey", "test-signing-key")

@@ -124,7 +124,7 @@ public final class AccountSettingsContent2 implements Function3 {
                             false, 14), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7));
             ColumnPolicy columnPolicy = og0.a(new SpacedArrangement(14.0F, true, new SpacingAlignment((byte) 5)), UiConstants.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals localMap = composer.currentCompositionContext();
+            LocalValueMap localMap = composer.currentCompositionContext();
             UiModifier materialized = ComposeRemember.materialize(composer, scrollModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -152,7 +152,7 @@ public final class AccountSettingsContent2 implements Function3 {
             VerticalAlignment rowAlignment = UiConstants.alignCenterVertically;
             RowPolicy rowPolicy = j16.a(Arrangements.ROW_START, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals rowLocals = composer.currentCompositionContext();
+            LocalValueMap rowLocals = composer.currentCompositionContext();
             UiModifier rowModifier = ComposeRemember.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
@@ -480,7 +480,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 // the outer column's 14.
                 ColumnPolicy profilePolicy = og0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 5)), centered, composer, 54);
                 int profileKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocals profileLocals = composer.currentCompositionContext();
+                LocalValueMap profileLocals = composer.currentCompositionContext();
                 UiModifier profileModifier = ComposeRemember.materialize(composer, columnModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -495,7 +495,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 String avatar = (String) avatarUrl.getValue();
                 UiModifier avatarModifier = Sizing.size(root, 72.0F);
                 long avatarBackground = AppTheme.colors(composer).accentContainer;
-                UiHelpers.avatarImage(avatar, Lambdas.composableLambda(-539019211,
+                UiHelpersBase.avatarImage(avatar, Lambdas.composableLambda(-539019211,
                         new AvatarPlaceholder(displayName, username, (byte) 3), composer), avatarModifier,
                         avatarBackground, null, composer, 432, 48);
                 // Username and its read-only hint show only for a non-blank username. A value

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout node's constructor under the type the account page creates its nodes with. */
+public interface NodeFactoryFunction extends NodeFactory {
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** A passkey of the account as the account page lists it (GET account/passkeys): its id and name. */
+@Serializable
+data class Passkey(
+    @JvmField val id: String,
+    @JvmField val name: String = "",
+)
