@@ -30,7 +30,7 @@ public final class Callback2Impl implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ExchangeComposablesKt.ExchangeActionButton("proceed", valid && !state.submitting, "action_confirm",
-                () -> new DispatchLambda(viewModel, action, item, draft, (byte) 2).invoke(), (Composer) composer, 0, 0);
+                () -> new DispatchLambda(viewModel, item, action, draft, (byte) 2).invoke(), (Composer) composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }
