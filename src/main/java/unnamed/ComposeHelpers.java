@@ -159,4 +159,32 @@ public final class ComposeHelpers {
         frame.collector.value = result;
         return result;
     }
+    /**
+     * The post detail's answers heading (MoreButtonContent kind 0): how many answers are read, the two
+     * sorts (the one in use can't be chosen again; onSort takes the other), the answers' read while it
+     * runs or after it failed, and the empty note once a read found none.
+     */
+    public static void renderAnswerSection(DiscardState state, Function1 onSort, Composer composer, int changed) {
+        Theme.node(composer, og0.a(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), UiConstants.alignStart, composer, 6),
+                CommonUtils.testTag(Ui.paddingHv(Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), 16.0F, 8.0F), "exchange_answers"));
+        s57.b(c96.q(com.branofen.huaka.R.string.ex_detail_answers_count, new Object[]{state.answers.size()}, composer), null, 0L, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleMedium, composer, 0, 0, 131070);
+        Theme.node(composer, j16.a(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), UiConstants.alignCenterVertically, composer, 54),
+                ModifierEmpty.INSTANCE);
+        for (String sort : new String[]{"acceptedAndScore", "latest"}) {
+            ExchangeComposablesKt.ExchangeActionButton(sort, !sort.equals(state.answerSort), "answer_sort_" + sort, () -> onSort.invoke(sort), composer, 0, 0);
+        }
+        composer.end(true);
+        if (state.answersRead.loading && !state.answersRead.loadMore) {
+            ui5.c(Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+        } else if (state.answersRead.error != null) {
+            s57.b(ExchangeComposablesKt.localizedString(ExchangeComposablesKt.errorReasonKey(state.answersRead.error), composer),
+                    CommonUtils.testTag(ModifierEmpty.INSTANCE, "exchange_answers_error"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131070);
+        } else if (state.answers.isEmpty()) {
+            s57.b(c96.p(com.branofen.huaka.R.string.ex_detail_no_answers, composer), CommonUtils.testTag(ModifierEmpty.INSTANCE, "exchange_no_answers"), 0L,
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.end(true);
+    }
 }

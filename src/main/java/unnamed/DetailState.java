@@ -15,7 +15,7 @@ import kotlin.collections.MapsKt;
  * Only post, suggestionTarget, publication, removal, editorComparison, failure, attachmentUrl,
  * editor and draft may be null. hashCode dereferences every other reference field directly.
  */
-public final class DetailState {
+public final class DetailState extends DiscardState {
 
     public final ContentState post;
     public final List answers;
@@ -74,6 +74,7 @@ public final class DetailState {
         ContentState post, List answers, ExchangePageInfo answerPage, String answerSort, ErrorPayload answersRead, ErrorPayload historyRead, Map commentReads, Map comments, Map commentPages, List history, ExchangePageInfo historyPage, List related, ErrorPayload relatedRead, boolean relatedLoaded, ErrorPayload requestsRead, Pair suggestionTarget,
         ErrorPayload suggestionRead, List suggestions, ExchangePageInfo suggestionPage, PublicationState publication, RemovalState removal, boolean loading, boolean busy, boolean reconcileRequired, boolean editorSuggestionStale, EditorComparison editorComparison, DataFailure failure, int completed, String attachmentUrl, boolean canDownvote, boolean postDeleted, EditorTarget editor, ExchangeEditorDraft draft
     ) {
+        super(answersRead, suggestionRead, historyRead, history, answers, answerSort);
         this.post = post;
         this.answers = answers;
         this.answerPage = answerPage;

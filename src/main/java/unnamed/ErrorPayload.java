@@ -10,6 +10,8 @@ public final class ErrorPayload {
     public final boolean loading;
     public final DataFailure error;
     public final boolean loadMore;
+    // loading under the name the post detail's more buttons read (MoreButtonContent).
+    public final boolean inProgress;
 
     /**
      * A set bit leaves its field at the default: 1 loading (otherwise true), 2 error (null), 4
@@ -19,6 +21,7 @@ public final class ErrorPayload {
         this.loading = (mask & 1) == 0;
         this.error = (mask & 2) != 0 ? null : error;
         this.loadMore = (mask & 4) == 0 && loadMore;
+        this.inProgress = this.loading;
     }
 
     @Override
