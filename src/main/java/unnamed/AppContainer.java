@@ -135,4 +135,9 @@ public final class AppContainer {
     public FavoriteSyncRepository getApiService() {
         return (FavoriteSyncRepository) serviceState.getValue();
     }
+
+    // The root content's locals (RootLocalsContent, ComposeLambda5 kind 20): the external (Relaybox)
+    // offers the reader reads (ServiceFactory 6) and the plain HTTP client (ServiceFactory 8).
+    public final Lazy themeState = LazyKt.lazy(new ServiceFactory(this, (byte) 6));
+    public final Lazy displayState = LazyKt.lazy(new ServiceFactory(this, (byte) 8));
 }

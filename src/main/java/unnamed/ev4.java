@@ -1,0 +1,10 @@
+package unnamed;
+
+import okhttp3.Call;
+
+/**
+ * OkHttp's Call.Factory under the name the root content's local (x63.a) and
+ * CallFactoryNetworkClient give it: HttpClient is one.
+ */
+public interface ev4 extends Call.Factory {
+}
