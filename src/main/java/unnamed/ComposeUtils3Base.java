@@ -930,4 +930,20 @@ public abstract class ComposeUtils3Base {
         renderDetailPanel((rd4) modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
                 composer, changed, defaults);
     }
+
+    // The instance API is two library types under one name (a union): a shape's outline, whose
+    // bounds PageSourceNode gives as getScreenBounds and ComponentSource as resolve, and a row's
+    // cross-axis alignment (measureContent, getOverflowCount). Each subclass is one of the two and
+    // overrides its own members; the other's are never asked of it.
+    public LayerBounds getScreenBounds() {
+        return resolve();
+    }
+
+    public LayerBounds resolve() {
+        return null;
+    }
+
+    public int measureContent(int width, int height, TextDirection measureDir, SizedPlaceable content, int pageIndex) {
+        return 0;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalCrossAxisAlignment extends ComposeUtils3 {
+public final class VerticalCrossAxisAlignment extends ComposeUtils3Base {
     public final ContentProvider alignment;
 
     public VerticalCrossAxisAlignment(ContentProvider alignment) {
