@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
@@ -21,5 +22,18 @@ public final class HandlerExecutor implements Executor {
     public final void execute(Runnable runnable) {
         byte b = this.priority;
         this.handler.post(runnable);
+    }
+
+    // The main-thread form AppTaskExecutor holds: no handler until LiveDataValue posts, which
+    // makes mainHandler under lock once.
+    public final Object lock = new Object();
+    public volatile Handler mainHandler;
+
+    public HandlerExecutor() {
+        this(null, (byte) 0);
+    }
+
+    public static Handler createAsyncHandler(Looper looper) {
+        return Handler.createAsync(looper);
     }
 }
