@@ -7,7 +7,7 @@ package unnamed;
  * nothing provides it fails.
  */
 public final class AndroidLocals {
-    public static final CompositionLocalKey LOCAL_CONTEXT = new CompositionLocalKey(() -> {
+    public static final CompositionLocalKey LOCAL_CONTEXT = new vo1(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     }, (byte) 0);
 

@@ -13,7 +13,7 @@ import java.util.List;
  * measuring runs the modifier chain's layout nodes from the outermost in, then the measure policy
  * over the children; placing runs their placement blocks the same way.
  */
-public class ComposeScope extends SizedPlaceable implements Measurable, MeasureScope {
+public class ComposeScope extends hr3 implements Measurable, MeasureScope {
     public static final NodeFactory NODE_FACTORY = () -> new ComposeScope();
     public static final NodeFactory nodeFactory = NODE_FACTORY;
     public static final NodeFactory NODE_CONSTRUCTOR = NODE_FACTORY;

@@ -1,11 +1,41 @@
 package unnamed;
 
 /**
- * Layout node helpers: e0 makes a new layout node.
+ * The layout node under its short names (ComposeScope is the node, and extends it): e0 makes a new
+ * layout node. As the snapshot observer's commit callbacks (ResolverDispatch kinds 3-9) call them:
+ * I() whether the node is in a tree an owner view shows, W and Y measure it again (the lookahead
+ * pass and the main one: the build has one pass), X and V lay it out again, G drops its semantics.
  */
-public final class hr3 {
-    public static final NodeFactory e0 = ComposeScope.NODE_FACTORY;
+public abstract class hr3 extends SizedPlaceable {
+    public static final NodeFactory e0 = () -> new ComposeScope();
 
-    private hr3() {
+    public abstract ComposeViewBase getOwner();
+
+    public abstract void invalidateMeasure();
+
+    public final boolean I() {
+        return getOwner() != null;
+    }
+
+    /** requestLookaheadRemeasure with its default arguments. */
+    public static void W(hr3 node, boolean forceRequest, int defaults) {
+        node.invalidateMeasure();
+    }
+
+    /** requestRemeasure with its default arguments. */
+    public static void Y(hr3 node, boolean forceRequest, int defaults) {
+        node.invalidateMeasure();
+    }
+
+    public final void X(boolean forceRequest) {
+        invalidateMeasure();
+    }
+
+    public final void V(boolean forceRequest) {
+        invalidateMeasure();
+    }
+
+    /** The semantics are read from the nodes when they are asked for: nothing is kept to drop. */
+    public final void G() {
     }
 }

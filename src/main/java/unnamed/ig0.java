@@ -38,4 +38,9 @@ public final class ig0 {
                 false, 1, 0, null, null, composer, 0, 0, 0x3F7FA);
         composer.endNode();
     }
+
+    /** The value of a composition local in the locals given (its default when none is provided). */
+    public static Object U(e45 locals, CompositionLocalKey local) {
+        return locals.read(local);
+    }
 }

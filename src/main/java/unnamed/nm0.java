@@ -32,4 +32,9 @@ public final class nm0 {
     public static it0 x(int key, boolean tracked, Object block) {
         return new it0(key, tracked, block);
     }
+
+    /** A grid item's span of the given number of spans (GridItemSpan), packed as lr2 holds it. */
+    public static long f(int span) {
+        return span;
+    }
 }

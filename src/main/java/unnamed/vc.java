@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class vc {
     public static final CompositionLocalKey a = AndroidLocals.CONFIGURATION;
-    public static final CompositionLocalKey b = AndroidLocals.LOCAL_CONTEXT;
+    public static final vo1 b = (vo1) AndroidLocals.LOCAL_CONTEXT;
     public static final CompositionLocalKey f = AndroidLocals.LOCAL_VIEW;
 
     private vc() {

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * A popup's layout view, as the popup's callbacks read it: r() places it again against its anchor,
+ * which the snapshot observer asks for (ResolverDispatch kind 17) while it is attached to its
+ * window. The build's popup (hg) is a window of its own and places itself.
+ */
+public abstract class ff5 extends View {
+    public ff5(Context context) {
+        super(context);
+    }
+
+    public abstract void r();
+}

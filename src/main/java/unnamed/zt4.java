@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The owner scope of an observer node (ComposeUtils3.observeSnapshot registers it with the
+ * snapshot observer): valid while the node is attached; ResolverDispatch kind 0 tells its node l
+ * when the reads it observed changed.
+ */
+public final class zt4 implements nz4 {
+    public final xt4 l;
+
+    public zt4(xt4 node) {
+        this.l = node;
+    }
+
+    @Override
+    public final boolean B() {
+        return ((ModifierNodeInstance) this.l).isAttached();
+    }
+}
