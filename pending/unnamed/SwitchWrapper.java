@@ -13,10 +13,10 @@ public final class SwitchWrapper implements StateCheck {
     }
 
     /**
-     * Reads l.y from state, which must be a ModifierNodeInstance or the cast fails.
+     * Reads whether state, which must be a ModifierNodeInstance or the cast fails, is attached.
      */
     @Override
     public final boolean B() {
-        return ((ModifierNodeInstance) this.state).l.y;
+        return ((ModifierNodeInstance) this.state).isAttached();
     }
 }
