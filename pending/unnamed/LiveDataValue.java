@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
-public final class ObservableValue {
+public final class LiveDataValue {
     /**
      * Sentinel for "nothing pending", distinct from null, so null can itself be posted.
      */
@@ -15,7 +15,7 @@ public final class ObservableValue {
     public volatile Object pendingData;
     public final ValueRunnable postValueRunnable;
 
-    public ObservableValue() {
+    public LiveDataValue() {
         EmptyValue defaults = EmptyHolder.DEFAULT;
         this.lock = new Object();
         this.observers = new ObserverMap();
