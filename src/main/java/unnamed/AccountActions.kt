@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
  * The account page's row actions (PasskeyRow, SessionRow), each on the page's service in the
  * page's scope with its saving flag on: a passkey renamed or removed, the password changed, an app
  * session ended. Done, the page's content loads again (a changed password also closes its form); a
- * refusal shows the server's message, or the page's failure text. Ending this device's own session
- * signs it out and closes the page.
+ * refusal shows the server's message, or the page's failure text. An app session's revoke is the
+ * first commit's OAuthLoginCoroutine: ending this device's own session closes the page and signs it out.
  */
 object AccountActions {
     @JvmStatic
@@ -36,26 +36,18 @@ object AccountActions {
         result
     }
 
+    // An app session's revoke: the first commit's OAuthLoginCoroutine, in the page's scope.
     @JvmStatic
     fun revokeSession(row: SessionRow) {
         if (row.saving.value == true) return
-        row.saving.value = true
-        row.infoMessage.value = null
         row.scope.launch {
-            try {
-                when (val result = repository(row.host).fetchUsername("oauth", row.session.sessionId)) {
-                    is AuthSuccess<*> -> if (result.value == true) {
-                        row.onSessionAction.invoke(row.session)
-                        row.onBack.invoke()
-                    } else {
-                        row.gateway.reload(row.scope, row.tab, row.accountKey, row.loadingState, row.avatarUrl, row.username, row.displayName,
-                            row.savedDisplayName, row.bio, row.savedBio, row.infoMessage, row.passkeys, row.sessionListing, row.pendingCount)
-                    }
-                    else -> row.infoMessage.value = AccountGateway.messageOf(result, row.accountKey)
-                }
-            } finally {
-                row.saving.value = false
-            }
+            @Suppress("UNCHECKED_CAST")
+            OAuthLoginCoroutine(repository(row.host), row.session, { row.onBack.invoke() }, row.onSessionAction as suspend () -> Unit,
+                row.accountKey, row.saving as MutableState<Boolean>, row.tab, row.gateway, row.loadingState as MutableState<String?>,
+                row.avatarUrl as MutableState<String?>, row.username as MutableState<String?>, row.displayName as MutableState<String?>,
+                row.savedDisplayName as MutableState<String?>, row.bio as MutableState<String?>, row.savedBio as MutableState<String?>,
+                row.infoMessage as MutableState<String?>, row.passkeys as MutableState<String?>, row.sessionListing as MutableState<String?>,
+                row.pendingCount as MutableState<String?>)
         }
     }
 

@@ -17,7 +17,10 @@ import kotlinx.serialization.json.intOrNull
 class AccountGateway(
     private val repository: AuthRepository,
     private val media: PicaMediaRepository,
-) {
+) : LoginOptions {
+    /** The page's scope, in which a reload that its caller does not wait for runs (Clamps.finishLogin). */
+    @JvmField var pageScope: CoroutineScope? = null
+
     fun reload(
         scope: CoroutineScope, tab: EventTracker, failedMessage: String?, loading: MutableState<Any?>,
         avatarUrl: MutableState<Any?>, username: MutableState<Any?>, displayName: MutableState<Any?>,

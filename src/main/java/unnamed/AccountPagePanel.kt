@@ -35,7 +35,10 @@ object AccountPagePanel {
         val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
         val page = remember(composer) { Page(context, repository, media) }
         val compositionScope = ic7.O(composer)
-        if (!page.hasScope()) page.scope = UiScope(compositionScope)
+        if (!page.hasScope()) {
+            page.scope = UiScope(compositionScope)
+            page.gateway.pageScope = page.scope
+        }
         val avatarPicker = ActivityResults.rememberLauncher(ResultContract(0.toByte()), { uri ->
             if (uri != null) page.uploadAvatar(uri as Uri)
             Unit

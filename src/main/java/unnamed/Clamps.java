@@ -112,4 +112,20 @@ public class Clamps {
     public static Float coerceIn(float value, FloatRange range) {
         return RangesKt.coerceIn(value, range.start, range.endInclusive);
     }
+
+    // The account page's saving flag, as a session revoke (OAuthLoginCoroutine) sets it.
+    public static void setLoading(MutableState loading, boolean value) {
+        loading.setValue(value);
+    }
+
+    // A revoked session that was not this device's (OAuthLoginCoroutine): the page's content loads
+    // again through its AccountGateway, in the page's scope.
+    public static void finishLogin(LoginHost host, LoginOptions options, String fallbackMessage, AuthRepository repository,
+            MutableState loading, MutableState avatarUrl, MutableState username, MutableState displayName, MutableState savedDisplayName,
+            MutableState bio, MutableState savedBio, MutableState message, MutableState passkeys, MutableState sessionListing,
+            MutableState pendingCount) {
+        AccountGateway gateway = (AccountGateway) options;
+        gateway.reload(gateway.pageScope, (EventTracker) host, fallbackMessage, loading, avatarUrl, username, displayName, savedDisplayName,
+                bio, savedBio, message, passkeys, sessionListing, pendingCount);
+    }
 }

@@ -5,8 +5,8 @@ package unnamed
  * the current one signs this device out.
  */
 data class SessionRecord(
-    @JvmField val sessionId: String,
+    override val sessionId: String,
     @JvmField val current: Boolean,
     @JvmField val userAgent: String?,
     @JvmField val lastSeenAt: String?,
-)
+) : OAuthSession

@@ -63,7 +63,7 @@ public final class SessionRow implements Function2 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        String id = this.session.sessionId;
+        String id = this.session.getSessionId();
         AccountRows.column(composer, "security_session_" + id);
         TokenRow.describe(composer, this.session.userAgent, this.session.lastSeenAt, this.session.current, "security_session_" + id);
         AccountRows.button(composer, SettingsLambdas.revokeLabel, "security_session_revoke_" + id,
