@@ -234,18 +234,22 @@ class PicaIdLoginTest {
     }
 
     /** An account "reader" registered through the app's registerAccount, and the graph's repository over it. */
-    // Job 11 from the account page (dk0.r, NativeAuthScreen's event panel over AccountSettingsContent2):
-    // the sessions page lists this device's session; revoking it signs this device out and closes the page.
+    // Jobs 08 and 11 from the account page (dk0.r, NativeAuthScreen's event panel over
+    // AccountSettingsContent2): the profile page shows the account's profile; the sessions page
+    // lists this device's session, and revoking it (OAuthLoginCoroutine) signs this device out and
+    // closes the page.
     @Test
     fun theAccountPageListsThisDevicesSessionAndRevokingItSignsOut() = withAccount { repository, _, comicApi ->
         repository.loginWithEmail("reader", "secret-1")
+        repository.fetchUserLevel("Reader Two", "Reads at night")
         val app = RuntimeEnvironment.getApplication()
         val media = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { null })
         val events = ArrayList<String>()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ComicComposeView(activity)
+        val tab = StateFactory.mutableStateOf(EventTracker.Profile)
         view.setContent { c, _ ->
-            dk0.r(EventTracker.PasswordAndSessions, repository, media, { events.add("closed") }, {}, { _: Any? -> events.add("signed out") },
+            dk0.r(tab.value as EventTracker, repository, media, { events.add("closed") }, {}, { _: Any? -> events.add("signed out") },
                 c as Composer, 0)
             Unit
         }
@@ -254,6 +258,13 @@ class PicaIdLoginTest {
         awaitMain { org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }
         val page = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(android.R.id.content)!!
             .getChildAt(0) as ComicComposeView
+        awaitMain {
+            layoutView(page)
+            textsOf(page.root).contains("Reader Two")
+        }
+        assertTrue(textsOf(page.root).toString(), textsOf(page.root).containsAll(listOf("Reader Two", "Reads at night")))
+
+        tab.value = EventTracker.PasswordAndSessions
         val device = app.getString(com.branofen.huaka.R.string.security_current_session)
         awaitMain {
             layoutView(page)
