@@ -106,4 +106,9 @@ public final class ApiUnwrap {
      */
     public static final CompositionLocalKey LOCAL_SCOPES = new CompositionLocalKey(
             () -> new TransitionScopes(new VisibilityScope(new VisibilityTransition(VisibilityPhase.Visible))), (byte) 0);
+
+    /** The flow run upstream on dispatcher (kotlinx's flowOn). */
+    public static kotlinx.coroutines.flow.Flow onDispatcher(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, dispatcher);
+    }
 }

@@ -129,10 +129,15 @@ public final class AppContainer {
         this.serviceState = LazyKt.lazy(new ServiceFactory(this, (byte) 5));
         this.checkerState = LazyKt.lazy(() -> new AppUpdateChecker(application, comicApi()));
         this.screenState = (ComicTheme) new ServiceFactory(this, (byte) 7).invoke();
+        this.imageManagerState = LazyKt.lazy(() -> new ReaderImageManager(application, (ReaderSource) new ServiceFactory(this, (byte) 8).invoke()));
     }
 
     // The repository CbzExportWorker reads a CBZ download through (ServiceFactory 5's).
     public FavoriteSyncRepository getApiService() {
         return (FavoriteSyncRepository) serviceState.getValue();
     }
+
+    // The reader's image manager (ComposableDispatcher 28's imageManagerState): its loader fetches over
+    // the image client, ServiceFactory 8's plain client.
+    public final Lazy imageManagerState;
 }

@@ -101,4 +101,10 @@ public class ComposeRemember {
     public static rd4 J(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The flow shared as a state in scope (kotlinx's stateIn), starting by policy from initial. */
+    public static kotlinx.coroutines.flow.StateFlow toState(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted policy, Object initial) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, policy, initial);
+    }
 }

@@ -165,4 +165,9 @@ public class ComposeUpdater {
         }
         return result;
     }
+
+    // A new job with no parent (kotlinx's Job()).
+    public static kotlinx.coroutines.Job createJob() {
+        return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
+    }
 }

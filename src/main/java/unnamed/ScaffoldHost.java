@@ -28,4 +28,9 @@ public final class ScaffoldHost {
     public static android.view.View hostView(ModifierNodeInstance node) {
         return node.layoutNode.owner;
     }
+
+    /** A coroutine scope over context (kotlinx's CoroutineScope(context)), as ReaderImageManager makes its own. */
+    public static CoroutineScopeImpl createScope(kotlin.coroutines.CoroutineContext context) {
+        return new CoroutineScopeImpl(context);
+    }
 }

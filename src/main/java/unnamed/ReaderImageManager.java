@@ -51,14 +51,13 @@ public final class ReaderImageManager {
       BufferOverflow overflow = BufferOverflow.SUSPEND;
       EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
       // The producer flow runs on the worker dispatcher, and its state is held in this.scope.
-      holder.state = ComposeRemember.toState(
+      StateFlow settings = ComposeRemember.toState(
          ApiUnwrap.onDispatcher(new BufferedFlow(producer, emptyContext, -2, overflow), DispatchersHolder.worker),
          this.scope,
          new SubscriptionPolicy(5000L, Long.MAX_VALUE),
          new SuggestionSettings()
       );
-      // The state produced above must be a StateStream, or this cast throws.
-      this.imageLoader = (StateStream)holder.state;
+      this.imageLoader = settings;
       this.fetcher = new CacheUsageTracker(this.imageLoader);
       // pendingIds is a concurrent set. failedIds keeps insertion order and is synchronized per
       // call, so iterating it requires holding the set's lock.
@@ -82,11 +81,11 @@ public final class ReaderImageManager {
       FallbackAction fallbackAction = new FallbackAction((byte) 11);
       KeyAction keyAction = new KeyAction((byte) 8);
       WrappedCallback wrappedCallback = new WrappedCallback(sourceCallback, (byte) 9);
-      FetcherFactory fetcherFactory = new FetcherFactory(wrappedCallback, keyAction, defaultAction, fallbackAction);
+      HttpFetcherFactory fetcherFactory = new HttpFetcherFactory(wrappedCallback, keyAction, defaultAction, fallbackAction);
       ClassRef sourceClass = ClassReferenceHelper.kClassOf(ReaderImageSource.class);
       // This fetcher factory is registered for the ReaderImageSource class only. Requests for
       // other data types do not reach it.
-      fetcherFactories.add(new TaggedTask(fetcherFactory, sourceClass, (byte) 25));
+      fetcherFactories.add(new kotlin.Pair(fetcherFactory, sourceClass));
       List interceptorList = ComposeRemember.immutableCopy(interceptors);
       List mapperList = ComposeRemember.immutableCopy(mappers);
       List keyerList = ComposeRemember.immutableCopy(keyers);
@@ -109,4 +108,7 @@ public final class ReaderImageManager {
 
       return UnitValue.INSTANCE;
    }
+
+   // The trackers that reader screens made over this manager (ReaderPageScreen adds each).
+   public final Set trackers = new LinkedHashSet();
 }
