@@ -99,7 +99,7 @@ public final class ReaderPageComposable implements Function2 {
 
                     if (page != null) {
                         composer.f0(-344233909);
-                        ImageRequest request = ReaderScreens.buildThumbnailRequest(page, composer);
+                        ImageRequest request = ReaderScreensBase.buildThumbnailRequest(page, composer);
                         ch2 fillModifier = Dimensions.FULL_SIZE;
                         Surface2.asyncImage(request, null, this.placeholder, fillModifier, ImageOptions.SCALE, composer, 12586032, 0, 3952);
                         composer.q(false);

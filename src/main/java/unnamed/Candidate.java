@@ -25,5 +25,12 @@ public class Candidate {
         this.url = url;
         this.key = key;
         this.value = value;
+        this.source = server;
+        this.subKey = version;
     }
+
+    // The image's source and sub-key as a thumbnail's fallback cache key names them
+    // (ReaderScreensBase.buildThumbnailRequest): its server and its version.
+    public final String source;
+    public final String subKey;
 }
