@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * exchange history, the settings form), 22 opens a menu and 23 dismisses it, 5 and 6 pick the
  * grid or the list layout (a toggle button's checked change, ignored).
  */
-public final class ToggleAction implements Function0, Function1 {
+public class ToggleAction implements Function0, Function1 {
     public final Object target;
 
     public final byte kind;
