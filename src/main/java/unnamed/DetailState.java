@@ -74,7 +74,7 @@ public final class DetailState extends DiscardState {
         ContentState post, List answers, ExchangePageInfo answerPage, String answerSort, ErrorPayload answersRead, ErrorPayload historyRead, Map commentReads, Map comments, Map commentPages, List history, ExchangePageInfo historyPage, List related, ErrorPayload relatedRead, boolean relatedLoaded, ErrorPayload requestsRead, Pair suggestionTarget,
         ErrorPayload suggestionRead, List suggestions, ExchangePageInfo suggestionPage, PublicationState publication, RemovalState removal, boolean loading, boolean busy, boolean reconcileRequired, boolean editorSuggestionStale, EditorComparison editorComparison, DataFailure failure, int completed, String attachmentUrl, boolean canDownvote, boolean postDeleted, EditorTarget editor, ExchangeEditorDraft draft
     ) {
-        super(answersRead, suggestionRead, historyRead, history, answers, answerSort);
+        super(answersRead, suggestionRead, historyRead, history, answers, answerSort, busy, canDownvote);
         this.post = post;
         this.answers = answers;
         this.answerPage = answerPage;

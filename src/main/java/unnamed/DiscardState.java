@@ -7,7 +7,7 @@ import java.util.List;
  * (MoreButtonContent, ComposeLambda4): the reads of its answers, suggestions and history, the history,
  * the answers and their sort, as the DetailState it is holds them.
  */
-public abstract class DiscardState {
+public abstract class DiscardState extends UiPreferences {
     public final ErrorPayload answersRead;
     public final ErrorPayload suggestionRead;
     public final ErrorPayload historyRead;
@@ -16,7 +16,8 @@ public abstract class DiscardState {
     public final String answerSort;
 
     protected DiscardState(ErrorPayload answersRead, ErrorPayload suggestionRead, ErrorPayload historyRead, List history, List answers,
-            String answerSort) {
+            String answerSort, boolean busy, boolean canDownvote) {
+        super(!busy, canDownvote);
         this.answersRead = answersRead;
         this.suggestionRead = suggestionRead;
         this.historyRead = historyRead;

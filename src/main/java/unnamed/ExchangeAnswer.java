@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.EmptyList;
+
 /**
  * Value type for an answer; equals, hashCode and toString cover all fifteen fields.
  */
@@ -26,6 +29,14 @@ public final class ExchangeAnswer {
     public final String status;
     public final String body;
     public final long helpfulCount;
+    // The answer under the names an answer card reads it by (ExchangeContent): its text, the media and
+    // attachments under it (the API gives an answer neither), its score and the viewer's quality vote
+    // on it (the API closes no answer's votes).
+    public final String content;
+    public final Object contentMedia;
+    public final List attachments;
+    public final long voteCount;
+    public final VoteState voteState;
 
     public ExchangeAnswer(String id, String postId, String authorUserId, String bodyMarkdown, ExchangeAuthor author, String moderationState, long score, long commentCount, boolean accepted, boolean official, ProfileSettings viewerState, long version, String createdAt, String updatedAt, String deletedAt) {
         this.id = id;
@@ -46,6 +57,11 @@ public final class ExchangeAnswer {
         this.status = moderationState;
         this.body = bodyMarkdown;
         this.helpfulCount = score;
+        this.content = bodyMarkdown;
+        this.contentMedia = null;
+        this.attachments = EmptyList.INSTANCE;
+        this.voteCount = score;
+        this.voteState = new ExchangeVoteState(viewerState != null ? viewerState.qualityVote : null, true);
     }
 
     // Bits of mask select which values are taken from the source; "accepted" falls back to false.

@@ -60,4 +60,14 @@ public final class ExchangeWidgets {
                 32754);
         composer.endNode();
     }
+
+    /**
+     * voteRow under the name an answer card calls (ExchangeContent): flag is whether the viewer may
+     * vote, voteEnabled whether no action is being submitted, dislikeEnabled whether a down vote may
+     * be cast.
+     */
+    public static void voteBar(String tag, long count, VoteState voteState, boolean flag, boolean voteEnabled, boolean dislikeEnabled,
+            Function1 onVote, Composer composer, int changed) {
+        voteRow(tag, count, (ExchangeVoteState) voteState, dislikeEnabled, flag, !voteEnabled, onVote, composer, changed);
+    }
 }

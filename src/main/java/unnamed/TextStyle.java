@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The text style (o67) under another name; every style is made as TextStyleSpec.
  */
-public abstract class TextStyle extends o67 {
+public abstract class TextStyle extends TextStyling {
     TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long background, int textAlign, long lineHeight,
             Object platformStyle, Object lineHeightStyle, int lineBreak) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight, platformStyle, lineHeightStyle, lineBreak);
