@@ -657,56 +657,9 @@ public final class ComposableDispatcher implements Function2 {
                 ComposeLayoutUtil.showLogin(loginParams, navigator2, composer23, ConnectionUtils.updateChangedFlags(1));
                 return unit;
             case 28:
-                AppContainer state10 = (AppContainer) this.firstArg;
-                Failure2 navigator3 = (Failure2) this.secondArg;
-                Composer composer24 = (Composer) p1;
-                int intValue19 = ((Integer) p2).intValue();
-                int initialValue = MainActivity.INITIAL_VALUE;
-                if (composer24.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    // Each state value is read at this point, so a change to any of them
-                    // recomposes this call.
-                    Client client2 = (Client) state10.clientState.getValue();
-                    FavoriteSyncRepository apiService = (FavoriteSyncRepository) state10.serviceState.getValue();
-                    ImageLoader imageLoader = ((ReaderImageManager) state10.imageManagerState.getValue()).loader;
-                    PicaMediaRepository apiClient = (PicaMediaRepository) state10.apiState.getValue();
-                    ApiHolder2 apiHolder2 = (ApiHolder2) state10.holderState.getValue();
-                    ServiceHolder apiClient2 = (ServiceHolder) state10.serviceHolderState.getValue();
-                    ConfigHolder configState = (ConfigHolder) state10.configState.getValue();
-                    PagingSource pagingSource = state10.pagingSource;
-                    Element element = navigator3.element;
-                    FilterState toolbarState = (FilterState) state10.toolbarState.getValue();
-                    RemoteSource onEvent = (RemoteSource) state10.remoteState.getValue();
-                    AuthStateStore authState = state10.authStore;
-                    AuthSessionManager productDetailsParams = state10.session;
-                    AuthRepository repository2 = (AuthRepository) state10.repositoryState.getValue();
-                    AdRepository settings = (AdRepository) state10.settingsState.getValue();
-                    ScreenContent.BrowseScreen(client2, apiService, imageLoader, apiClient, apiHolder2, pagingSource, onEvent, productDetailsParams, (AppUpdateChecker) state10.checkerState.getValue(), state10.screenState, null, authState, settings, toolbarState, apiClient2, configState, AnimationFactory.composableLambda(-2038199746, new Banner(state10, navigator3, (byte) 6), composer24), element, repository2, composer24, 136314880);
-                } else {
-                    composer24.skipToGroupEnd();
-                }
-                return unit;
+                return new BrowseRootContent(first, second).invoke(p1, p2);
             default:
-                AppContainer loadState = (AppContainer) this.firstArg;
-                State connection = (State) this.secondArg;
-                Composer composer25 = (Composer) p1;
-                int intValue20 = ((Integer) p2).intValue();
-                int initialValue2 = MainActivity.INITIAL_VALUE;
-                if (composer25.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    Screen actions = (Screen) connection.getValue();
-                    NetworkWatcher networkWatcher = loadState.networkWatcher;
-                    // The retry callback is remembered per NetworkWatcher instance. A new watcher
-                    // gets a new callback bound to its retry method.
-                    boolean changed5 = composer25.changedInstance(networkWatcher);
-                    Object remembered9 = composer25.rememberedValue();
-                    if (changed5 || remembered9 == ComposeStateSentinel.EMPTY) {
-                        remembered9 = new StateTask(0, networkWatcher, NetworkWatcher.class, "retry", "retry()V", 0, 0, (byte) 21);
-                        composer25.updateRememberedValue(remembered9);
-                    }
-                    ComposeUtils2.retryableContent(actions, (Function0) (KFunction) remembered9, AnimationFactory.composableLambda(-938482449, new Row(loadState, (byte) 9), composer25), AnimationFactory.composableLambda(1329546683, new ComposeLambda5(loadState, (byte) 20), composer25), composer25, 3456);
-                } else {
-                    composer25.skipToGroupEnd();
-                }
-                return unit;
+                return new AppRootContent(first, second).invoke(p1, p2);
         }
     }
 }
