@@ -47,75 +47,7 @@ public final class DispatchLambda implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 2: {
-                    ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel)this.arg1;
-                    ContentState contentState = (ContentState)this.arg3;
-                    // A missing content state leaves targetId null; only the comment and answer
-                    // branches pass it on.
-                    String targetId = contentState != null ? contentState.commentId : null;
-                    ExchangeAction sourceKind = (ExchangeAction)this.arg2;
-                    ExchangeEditorDraft draft = (ExchangeEditorDraft)this.arg4;
-                    String k = sourceKind.targetType;
-                    List args = ArgLists.listOfArgs(sourceKind, draft.content, draft.title, draft.details, draft.notes);
-                    String s = sourceKind.type;
-                    // Routing uses the action type; "edit" and "delete" also branch on targetType,
-                    // and any unlisted type falls to the default branch.
-                    switch (s) {
-                        case "comment": {
-                            viewModel.launchAction(args, new SubmitRequestLambda(viewModel, targetId, sourceKind, draft, null, (byte)9), new ActionDoneCallback(sourceKind, viewModel, (byte)2));
-                            break;
-                        }
-                        case "removal": {
-                            viewModel.launchAction(args, new ActionRequestLambda(viewModel, sourceKind, draft, null, (byte)0), new EditorDoneCallback(viewModel, (byte)8));
-                            break;
-                        }
-                        case "report": {
-                            viewModel.launchAction(args, new ActionRequestLambda(viewModel, sourceKind, draft, null, (byte)1), new ActionDoneCallback(viewModel, sourceKind));
-                            break;
-                        }
-                        case "suggest_edit": {
-                            viewModel.launchAction(args, new ActionRequestLambda(viewModel, sourceKind, draft, null, (byte)3), new EditorDoneCallback(viewModel, (byte)16));
-                            break;
-                        }
-                        case "edit": {
-                            if (Support.areEqual(k, "comment")) {
-                                viewModel.launchAction(args, new ActionRequestLambda(viewModel, sourceKind, draft, null, (byte)4), new EditorDoneCallback(viewModel, (byte)17));
-                                break;
-                            }
-                            viewModel.launchAction(args, new ActionRequestLambda(viewModel, sourceKind, draft, null, (byte)5), new EditorDoneCallback(viewModel, (byte)18));
-                            break;
-                        }
-                        case "close": {
-                            viewModel.launchAction(args, new ActionRequestLambda(viewModel, sourceKind, draft, null, (byte)2), new EditorDoneCallback(viewModel, (byte)9));
-                            break;
-                        }
-                        case "answer": {
-                            viewModel.launchAction(args, new SuspendLambdaContinuation(viewModel, targetId, draft, null, (byte)19), new EditorDoneCallback(viewModel, (byte)15));
-                            break;
-                        }
-                        case "delete": {
-                            if (Support.areEqual(k, "comment")) {
-                                viewModel.launchAction(args, new ApiRequestLambda(viewModel, sourceKind, null, (byte)3), new ActionDoneCallback(sourceKind, viewModel, (byte)3));
-                                break;
-                            }
-                            if (Support.areEqual(k, "answer")) {
-                                viewModel.launchAction(args, new ApiRequestLambda(viewModel, sourceKind, null, (byte)1), new ActionDoneCallback(sourceKind, viewModel, (byte)0));
-                                break;
-                            }
-                            viewModel.launchAction(args, new ApiRequestLambda(viewModel, sourceKind, null, (byte)2), new EditorDoneCallback(viewModel, (byte)7));
-                            break;
-                        }
-                        default: {
-                            ExchangeTarget target = sourceKind.target;
-                            // Unlike the other branches, this one returns null instead of
-                            // UnitValue after reporting the missing target.
-                            if (target == null) {
-                                Logger3.reportMissing("Required value was null.");
-                                return null;
-                            }
-                            viewModel.launchAction(args, new SubmitRequestLambda(viewModel, target, sourceKind, draft, null, (byte)8), new TaskDispatcher(target, sourceKind, draft, viewModel, (byte)9));
-                        }
-                    }
-                    return UnitValue.INSTANCE;
+                    return new ExchangeActionConfirm(this.arg1, this.arg2, this.arg3, this.arg4).invoke();
                 }
                 case 3: {
                     ExchangeAnswer answer = (ExchangeAnswer)this.arg1;

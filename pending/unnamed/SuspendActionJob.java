@@ -454,50 +454,10 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return UnitValue.INSTANCE;
             }
             case 7 : {
-                State enabled = (MutableState) this.second;
-                State detailState = (MutableState) this.third;
-                MutableState dateOptionsState = (MutableState) this.fourth;
-                UnitValue unit = UnitValue.INSTANCE;
-                ComposeHelpers.rethrowIfFailure(value);
-                StateSaver spec = ExchangeUi.detailSaver;
-                // When disabled, the state is left as it is. When enabled, it becomes a key only
-                // for public content whose editor has no result, and null otherwise.
-                if ((Boolean) enabled.getValue()) {
-                    DetailState detail = (DetailState) detailState.getValue();
-                    ExchangeEntry state = detail.editor;
-                    Pair currentUiState = null;
-                    if (((ContentState) this.first) != null) {
-                        Object configValue = ((ContentState) this.first).visibility;
-                        Object defaultValue = "public";
-                        if (Objects2.areEqual(configValue, defaultValue)) {
-                            if (state != null) {
-                                if (state.result == null) {
-                                    DetailState detailState2 = (DetailState) detailState.getValue();
-                                    ExchangeEditorDraft draft = detailState2.draft;
-                                    // A missing draft is replaced by a fresh one for the editor's
-                                    // item.
-                                    if (draft == null) draft = new ExchangeEditorDraft(14, state.itemId, null);
-                                    currentUiState = new Pair(state, draft);
-                                }
-                            } 
-                        }
-                    }
-                    dateOptionsState.setValue(currentUiState);
-                }
-                return unit;
+                return new DraftPairEffect(this.first, this.second, this.third, this.fourth, null).invokeSuspend(value);
             }
             case 8: {
-                ComposeHelpers.rethrowIfFailure(value);
-                ExchangeEntry editor = (ExchangeEntry) this.first;
-                String accessToken = editor.action;
-                String type = (String) this.second;
-                // Dispatches only for an "accept" action while the current type is blank.
-                if (Objects2.areEqual(accessToken, "accept") && StringUtils.isBlank(type)) {
-                    ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) this.third;
-                    String newType = (String) this.fourth;
-                    viewModel.dispatch(new SettingsPatch(newType, (byte) 16));
-                }
-                return UnitValue.INSTANCE;
+                return new AcceptReasonEffect(this.first, this.second, this.third, this.fourth, null).invokeSuspend(value);
             }
             case 9: {
                 ComposeHelpers.rethrowIfFailure(value);

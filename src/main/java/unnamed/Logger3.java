@@ -175,4 +175,9 @@ public final class Logger3 {
     public static void reportEmpty() {
         noSuchElement();
     }
+
+    // A required value that is missing (checkNotNull, an element no item matches): IllegalStateException.
+    public static void reportMissing(String message) {
+        throw new IllegalStateException(message);
+    }
 }
