@@ -211,13 +211,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ms1 serializer = (ms1) this.first;
-                MapEntry mapEntry = (MapEntry) this.second;
-                // The Bundle starts from an empty pair array, and obj2 is encoded into it with the
-                // captured serializer. obj is not read.
-                Bundle bundle = sr7.y(Arrays.copyOf(new Pair[0], 0));
-                new BundleEncoder(bundle, mapEntry).encode(serializer, obj2);
-                return bundle;
+                return new BackStackSaveLambda(this.first, this.second).invoke(obj, obj2);
             case 11:
                 EventSink eventSink = (EventSink) this.first;
                 String str2 = (String) this.second;
