@@ -140,9 +140,9 @@ public abstract class ColorSpace2 {
         float rTransform = matrix[0] * r + matrix[3] * g + matrix[6] * b;
         float gTransform = matrix[1] * r + matrix[4] * g + matrix[7] * b;
         float bTransform = matrix[2] * r + matrix[5] * g + matrix[8] * b;
-        float rClamped = ComposeUtils3.cubeRoot(rTransform);
-        float gClamped = ComposeUtils3.cubeRoot(gTransform);
-        float bClamped = ComposeUtils3.cubeRoot(bTransform);
+        float rClamped = ComposeUtils3Base.cubeRoot(rTransform);
+        float gClamped = ComposeUtils3Base.cubeRoot(gTransform);
+        float bClamped = ComposeUtils3Base.cubeRoot(bTransform);
         float[] invMatrix = ColorMatrices.toLab;
         float x = invMatrix[0] * rClamped + invMatrix[3] * gClamped + invMatrix[6] * bClamped;
         float y = invMatrix[1] * rClamped + invMatrix[4] * gClamped + invMatrix[7] * bClamped;

@@ -44,4 +44,13 @@ public final class IconResources extends PainterResources {
         return java.lang.invoke.MethodHandles.privateLookupIn(cls, java.lang.invoke.MethodHandles.lookup())
                 .unreflectSpecial(method, cls).bindTo(proxy).invokeWithArguments(args);
     }
+
+    // A colour of a space other than sRGB as ColorValue packs it: the three components as half
+    // floats, alpha (clamped to 0..1) in 10 bits, the space's id in the lowest 6.
+    public static long toColor(float red, float green, float blue, float alpha, ColorSpace2 space) {
+        long a = (long) (int) (Math.max(0.0F, Math.min(1.0F, alpha)) * 1023.0F + 0.5F);
+        return ((long) (android.util.Half.toHalf(red) & 0xFFFF) << 48)
+                | ((long) (android.util.Half.toHalf(green) & 0xFFFF) << 32)
+                | ((long) (android.util.Half.toHalf(blue) & 0xFFFF) << 16) | (a << 6) | (space.id & 0x3FL);
+    }
 }
