@@ -112,4 +112,9 @@ public class Clamps {
     public static Float coerceIn(float value, FloatRange range) {
         return RangesKt.coerceIn(value, range.start, range.endInclusive);
     }
+
+    // A dp value as FoldGrid's column width takes it (Dp's constructor): the value itself.
+    public static float sanitize(float value) {
+        return value;
+    }
 }

@@ -19,7 +19,7 @@ public final class FoldSafeLayout {
      * is animated (not written: the box moves at once); modifier (defaults bit 4: none) goes after
      * the region's placing.
      */
-    public static void place(LayerBounds bounds, ShellMetrics metrics, boolean animate, String testTag, Modifier modifier,
+    public static void place(LayerBounds bounds, ViewportModifier metrics, boolean animate, String testTag, Modifier modifier,
             Function2 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1210537542);
         long parent = ((Offset) composer.consume(LOCAL_OFFSET)).packedValue;

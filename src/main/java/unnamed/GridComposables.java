@@ -75,14 +75,18 @@ public final class GridComposables {
         int width = Math.max(0, maxWidth - left - right);
         int columnSpacing = scope.roundToPx(across.spacing());
         int rowSpacing = scope.roundToPx(down.spacing());
-        int columns = cells instanceof AdaptiveCells ? ((AdaptiveCells) cells).count(scope, width, columnSpacing) : 1;
+        // The columns' widths as the cells give them, their x as the horizontal arrangement places
+        // them (left to right, as Compose's grid asks it; placing mirrors them in Rtl).
+        List sizes = cells instanceof ChunkStrategy ? ((ChunkStrategy) cells).partition(scope, width, columnSpacing) : null;
+        int columns = sizes == null || sizes.isEmpty() ? 1 : sizes.size();
         int[] cellWidths = new int[columns];
         int[] cellX = new int[columns];
-        int share = Math.max(0, width - columnSpacing * (columns - 1));
-        for (int c = 0, x = left; c < columns; c++) {
-            cellWidths[c] = share / columns + (c < share % columns ? 1 : 0);
-            cellX[c] = x;
-            x += cellWidths[c] + columnSpacing;
+        for (int c = 0; c < columns; c++) {
+            cellWidths[c] = columns == 1 && (sizes == null || sizes.isEmpty()) ? width : Math.max(0, ((Number) sizes.get(c)).intValue());
+        }
+        across.arrange(scope, width, cellWidths, TextDirection.Ltr, cellX);
+        for (int c = 0; c < columns; c++) {
+            cellX[c] += left;
         }
         int count = items.getItemCount();
         // The cells' measurables are composed once a pass, however often the pass measures a row.

@@ -108,4 +108,9 @@ public class Offset {
     public final String toString() {
         return formatOffset(this.packedValue);
     }
+
+    // The packed pair (x in the high 32 bits), as FoldGrid reads it.
+    public final long packedValue() {
+        return this.packedValue;
+    }
 }

@@ -55,4 +55,14 @@ public class c05 implements Padding, BorderSize {
     public final String toString() {
         return "PaddingValues(start=" + start + ", top=" + top + ", end=" + end + ", bottom=" + bottom + ")";
     }
+
+    // The padding at the layout's start and end side (Compose's calculateStartPadding and
+    // calculateEndPadding), as FoldGrid insets its column slots.
+    public final float startInset(TextDirection layoutDirection) {
+        return start;
+    }
+
+    public final float endInset(TextDirection layoutDirection) {
+        return end;
+    }
 }
