@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import android.content.Context;
@@ -39,9 +41,9 @@ public final class RequestTracker {
         str.getClass();
         this.manager = readerImageManager;
         this.key = str;
-        Job parentJob = (Job) readerImageManager.scope.l.y(ek2.r);
+        Job parentJob = (Job) readerImageManager.scope.getCoroutineContext().get(Job.Key);
         oy6 supervisorJob = new oy6(parentJob);
-        xc1 dispatcher = fj1.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.scope = ch0.g(sf0.M(supervisorJob, v64.a.q));
         this.lock = new Object();
         this.releasedKeys = new LinkedHashSet();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineScopeImpl implements CoroutineScope
+public class CoroutineScopeImpl implements CoroutineScope
 {
     public final CoroutineContext coroutineContext;
     

@@ -13,6 +13,12 @@ public final class ReaderImageSnapshot {
     public final Selection viewport;
     public final boolean active;
     public final boolean allowPrefetch;
+    // The same fields under the names RequestTracker reads them by.
+    public final String ownerKey;
+    public final String sourceId;
+    public final RequestOptions options;
+    public final List candidates;
+    public final Selection visibleRange;
 
     public ReaderImageSnapshot(String scopeKey, String episodeId, MediaQuality quality, List pages, Selection viewport, boolean active, boolean allowPrefetch) {
         // Each reference argument is null-checked here, so equals, hashCode and toString can
@@ -29,6 +35,11 @@ public final class ReaderImageSnapshot {
         this.viewport = viewport;
         this.active = active;
         this.allowPrefetch = allowPrefetch;
+        this.ownerKey = scopeKey;
+        this.sourceId = episodeId;
+        this.options = quality;
+        this.candidates = pages;
+        this.visibleRange = viewport;
     }
 
     @Override

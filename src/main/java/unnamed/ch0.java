@@ -68,4 +68,9 @@ public class ch0 {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    // CoroutineScope(context): the context's own job, else a new one, is the scope's job.
+    public static k11 g(kotlin.coroutines.CoroutineContext context) {
+        return new k11(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
 }

@@ -75,4 +75,11 @@ public final class mf0 {
     public static Object D0(List items) {
         return CollectionsKt.last(items);
     }
+
+    /**
+     * toSet: the items without repeats, in their first order, as a read-only set.
+     */
+    public static java.util.Set V0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

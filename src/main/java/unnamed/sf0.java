@@ -5,4 +5,15 @@ package unnamed;
  * app gives none.
  */
 public class sf0 {
+
+    // The same letter names kotlinx's static helpers: M is context plus context, n a MutableStateFlow's
+    // read-only view (asStateFlow).
+    public static kotlin.coroutines.CoroutineContext M(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static vr5 n(kotlinx.coroutines.flow.StateFlow flow) {
+        return new vr5(flow);
+    }
 }

@@ -29,4 +29,9 @@ public final class sr7 {
     public static rd4 M(Modifier modifier) {
         return UiHelpersBase.intrinsicMinHeight(modifier);
     }
+
+    // MutableStateFlow(initial): RequestTracker's revision, FilterStateHolder's and the player's states.
+    public static bv6 i(Object initial) {
+        return new bv6(initial);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The options an image request of the reader is built with, as RequestTracker keys its requests
+ * by them: the reader's quality (MediaQuality) is one.
+ */
+public interface RequestOptions {
+}
