@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A scope that tells whether it is still valid (B), as SwitchWrapper, the owner scope of an
- * observer node, answers it: valid while the node is attached.
+ * An owner scope of the snapshot observer's reads (nz4) under the name SwitchWrapper, the owner
+ * scope of an observer node, implements: B() is valid while the node is attached.
  */
-public interface StateCheck {
-    boolean B();
+public interface StateCheck extends nz4 {
 }
