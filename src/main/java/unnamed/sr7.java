@@ -82,4 +82,9 @@ public final class sr7 {
         }
         return bundle;
     }
+
+    // MutableStateFlow(initial): RequestTracker's revision, FilterStateHolder's and the player's states.
+    public static bv6 i(Object initial) {
+        return new bv6(initial);
+    }
 }
