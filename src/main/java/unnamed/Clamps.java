@@ -128,4 +128,9 @@ public class Clamps {
         gateway.reload(gateway.pageScope, (EventTracker) host, fallbackMessage, loading, avatarUrl, username, displayName, savedDisplayName,
                 bio, savedBio, message, passkeys, sessionListing, pendingCount);
     }
+
+    // A dp value as FoldGrid's column width takes it (Dp's constructor): the value itself.
+    public static float sanitize(float value) {
+        return value;
+    }
 }
