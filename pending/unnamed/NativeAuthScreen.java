@@ -123,7 +123,7 @@ public final class NativeAuthScreen implements Function4 {
             }
             Function0 initBackStack = (Function0) rememberedInit;
             DefaultValues defaults = DefaultValues.DEFAULT;
-            ComposeLambdaDispatcher saveLambda = new ComposeLambdaDispatcher(stateHolder, defaults, (byte) 10);
+            BackStackSaveLambda saveLambda = new BackStackSaveLambda(stateHolder, defaults);
             Wrapper restoreLambda = new Wrapper(stateHolder, defaults, (byte) 14);
             StateSaver saver = new StateSaver(saveLambda, restoreLambda);
             mj4 backStack = (mj4) ComposeStateUtils.rememberStateWith(Arrays.copyOf(inputs, 0), saver, initBackStack, composer, 384);
@@ -323,7 +323,7 @@ public final class NativeAuthScreen implements Function4 {
             boolean themeInstanceChanged = composer.h(theme);
             Object rememberedThemeAction = composer.R();
             if (themeInstanceChanged || rememberedThemeAction == empty) {
-                rememberedThemeAction = new ActionDispatcher(theme, (byte) 8);
+                rememberedThemeAction = new ThemeAction(theme);
                 composer.o0(rememberedThemeAction);
             }
             vj5 providedValue = local.a((Function1) rememberedThemeAction);
@@ -366,7 +366,7 @@ public final class NativeAuthScreen implements Function4 {
             boolean loginChanged = composer.h(authViewModel);
             Object rememberedLogin = composer.R();
             if (loginChanged || rememberedLogin == empty) {
-                rememberedLogin = new DispatchAdapter(2, authViewModel, AuthViewModel.class, "loginNatively", "loginNatively(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, (byte) 8);
+                rememberedLogin = new FunctionRef(2, authViewModel, AuthViewModel.class, "loginNatively", "loginNatively(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                 composer.o0(rememberedLogin);
             }
             Function2 onLogin = (Function2) (KFunction) rememberedLogin;
@@ -397,7 +397,7 @@ public final class NativeAuthScreen implements Function4 {
                 rememberedRecover = new FunctionRef(3, authViewModel, AuthViewModel.class, "recoverNatively", "recoverNatively(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                 composer.o0(rememberedRecover);
             }
-            ButtonStyles.LoginSheet(authUiState, onDismiss, onAction, onSelectMode, onLogin, onContextAction, onRegister, onConfirmRecoveryCodes, (Function3) (KFunction) rememberedRecover, credentialManagerAvailable, composer, 8);
+            ButtonStylesBase.LoginSheet(authUiState, onDismiss, onAction, onSelectMode, onLogin, onContextAction, onRegister, onConfirmRecoveryCodes, (Function3) (KFunction) rememberedRecover, credentialManagerAvailable, composer, 8);
             // The event block needs a non-null auth repository and a logged-in state. Both
             // branches open a group with their own key and close it with q(false), so the group
             // calls stay balanced either way.

@@ -30,4 +30,9 @@ public final class TextChunker {
         builder.appendText(text.substring(index));
         return builder.toResult();
     }
+
+    // The theme action's local (NativeAuthScreen provides its ThemeAction to the screens below it).
+    public static final vo1 localAction = new vo1(() -> {
+        throw new IllegalStateException("CompositionLocal LocalThemeAction not present");
+    }, (byte) 0);
 }
