@@ -174,7 +174,7 @@ class PicaIdLoginTest {
         assertEquals(403, (repository.changePassword("wrong", "", null) as ErrorResult).statusCode)
         assertTrue(repository.submitPasskey(ceremony(repository.changePassword("secret-1", "", null)), credential) is AuthSuccess<*>)
         assertEquals(AuthSuccess(Unit), repository.requestOtp("credential-1", "Phone"))
-        assertEquals(1, ((repository.fetchAccount() as AuthSuccess<*>).value as List<*>).size)
+        assertEquals(AuthSuccess(listOf(Passkey("credential-1", "Phone"))), repository.fetchAccount())
 
         val subject = session.currentSubject()
         repository.logout()
@@ -234,10 +234,10 @@ class PicaIdLoginTest {
     }
 
     /** An account "reader" registered through the app's registerAccount, and the graph's repository over it. */
-    // Jobs 08 and 11 from the account page (dk0.r, NativeAuthScreen's event panel over
-    // AccountSettingsContent2): the profile page shows the account's profile; the sessions page
-    // lists this device's session, and revoking it (OAuthLoginCoroutine) signs this device out and
-    // closes the page.
+    // Jobs 08, 12 and 11 from the account page (dk0.r, NativeAuthScreen's event panel over
+    // AccountSettingsContent2): the profile page shows the account's profile, the recovery-code page
+    // the codes left, and the sessions page this device's session, whose revoke (OAuthLoginCoroutine)
+    // signs this device out and closes the page.
     @Test
     fun theAccountPageListsThisDevicesSessionAndRevokingItSignsOut() = withAccount { repository, _, comicApi ->
         repository.loginWithEmail("reader", "secret-1")
@@ -263,6 +263,14 @@ class PicaIdLoginTest {
             textsOf(page.root).contains("Reader Two")
         }
         assertTrue(textsOf(page.root).toString(), textsOf(page.root).containsAll(listOf("Reader Two", "Reads at night")))
+
+        tab.value = EventTracker.RecoveryCodes
+        val left = app.getString(com.branofen.huaka.R.string.security_recovery_codes_left, 0)
+        awaitMain {
+            layoutView(page)
+            textsOf(page.root).contains(left)
+        }
+        assertTrue(textsOf(page.root).toString(), textsOf(page.root).contains(left))
 
         tab.value = EventTracker.PasswordAndSessions
         val device = app.getString(com.branofen.huaka.R.string.security_current_session)
