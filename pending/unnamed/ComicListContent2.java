@@ -52,7 +52,7 @@ public final class ComicListContent2 implements Function1 {
             CountHeadingLambda heading = new CountHeadingLambda(itemState, (byte) 0);
             // Section keys such as "count" and "filters" must stay unique within the list and must
             // not clash with item keys.
-            scope.item("count", "heading", new ContentLambda(1084661527, true, heading));
+            scope.item("count", "heading", new ComposableLambdaImpl(1084661527, true, heading));
         }
         ListKind kind = itemState.kind;
         ListKind category = ListKind.Category;
@@ -60,7 +60,7 @@ public final class ComicListContent2 implements Function1 {
         // Filters show only for Category lists that have at least one filter.
         if (kind == category && itemState.filters.count() > 0) {
             ListSectionLambda filters = new ListSectionLambda(itemState, onFilterSelected, (byte) 0);
-            scope.item("filters", "filters", new ContentLambda(1651142336, true, filters));
+            scope.item("filters", "filters", new ComposableLambdaImpl(1651142336, true, filters));
         }
         if (itemState.fallback) {
             scope.item("fallback", "notice", ComicAppUtils.textStyle11);
@@ -74,7 +74,7 @@ public final class ComicListContent2 implements Function1 {
         // The top pager needs pagination mode, finished loading and at least one comic.
         if (loadKind == pagination && !loading && !comics.isEmpty()) {
             ListSectionLambda pagingTop = new ListSectionLambda(itemState, onPageSelected, (byte) 1);
-            scope.item("paging_top", "pagination-top", new ContentLambda(-1475581603, true, pagingTop));
+            scope.item("paging_top", "pagination-top", new ComposableLambdaImpl(-1475581603, true, pagingTop));
         }
         ItemContentType itemContentType = ItemContentType.INSTANCE;
         KeySelectorLambda keySelector = new KeySelectorLambda((byte) 10);
@@ -84,12 +84,12 @@ public final class ComicListContent2 implements Function1 {
         ItemLambda itemLambda = new ItemLambda(list, (byte) 10);
         KeyedItemLambda keyedLambda = new KeyedItemLambda(keySelector, list, (byte) 25);
         ComicRowLambda row = new ComicRowLambda(list, itemState, this.onItemClick, this.onItemLongClick, this.onItemAction, this.onItemShown, this.itemOverlay);
-        scope.items(size, itemLambda, keyedLambda, new ContentLambda(802480018, true, row));
+        scope.items(size, itemLambda, keyedLambda, new ComposableLambdaImpl(802480018, true, row));
         // The empty state needs every condition quiet: not loading, not refreshing, no comics, no
         // failure and no notice.
         if (!loading && !itemState.refreshing && comics.isEmpty() && dataFailure == null && itemState.notice == null) {
             ListSectionLambda empty = new ListSectionLambda(itemState, onFilterSelected, (byte) 2);
-            scope.item("empty", "state", new ContentLambda(1777144380, true, empty));
+            scope.item("empty", "state", new ComposableLambdaImpl(1777144380, true, empty));
         }
         Function0 onRetry = this.onRetry;
         Function0 onDismissError = this.onDismissError;
@@ -97,10 +97,10 @@ public final class ComicListContent2 implements Function1 {
         // to the paging footer, which gets the same state and the retry and dismiss callbacks.
         if (!loading && dataFailure != null && comics.isEmpty()) {
             ComposeContentLambda2 error = new ComposeContentLambda2(itemState, onRetry, onPageSelected, onDismissError, (byte) 7);
-            scope.item("error", "state", new ContentLambda(734903067, true, error));
+            scope.item("error", "state", new ComposableLambdaImpl(734903067, true, error));
         } else if (!loading) {
-            ComposeScreenLambda paging = new ComposeScreenLambda(itemState, this.onLoadMore, onRetry, onPageSelected, onDismissError, (byte) 7);
-            scope.item("paging", "pagination", new ContentLambda(-1738182766, true, paging));
+            PagingFooterContent paging = new PagingFooterContent(itemState, this.onLoadMore, onRetry, onPageSelected, onDismissError);
+            scope.item("paging", "pagination", new ComposableLambdaImpl(-1738182766, true, paging));
         }
         return UnitValue.INSTANCE;
     }

@@ -113,4 +113,8 @@ public final class ComicAppUtils {
     private static <T extends Throwable> T rethrowUndeclared(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    // The browse list's fixed items (ComicListContent2): the fallback notice and the loading box.
+    public static final ComposableLambda2 textStyle11 = new ComposableLambda2(17, false, new ActionButtonContent((byte) 17));
+    public static final ComposableLambda2 textStyle12 = new ComposableLambda2(18, false, new ActionButtonContent((byte) 18));
 }

@@ -63,6 +63,14 @@ public final class ItemState {
         this.notice = notice;
         this.filtered = filters.countSelected() > 0;
         this.id = query;
+        this.failure = error;
+        this.comics = items;
+        this.kind = browseKind;
+        this.fallback = notice != null;
+        this.currentPage = page;
+        this.pageCount = totalPages;
+        this.pageSize = total;
+        this.nextCursor = nextPageToken;
     }
 
     /** The first state of a list: nothing loaded yet, loading, at the given page. */
@@ -105,4 +113,16 @@ public final class ItemState {
     public final boolean getSearchFlag() {
         return filtered;
     }
+
+    // The same values under the names the list's content reads them by (ComicListContent2,
+    // PagingFooterContent): the failure, the comics, what is listed, whether a notice stands (the
+    // list then shows its fallback notice), the page, the page count, the bar's total and the cursor.
+    public final DataFailure failure;
+    public final List comics;
+    public final ListKind kind;
+    public final boolean fallback;
+    public final int currentPage;
+    public final int pageCount;
+    public final int pageSize;
+    public final String nextCursor;
 }

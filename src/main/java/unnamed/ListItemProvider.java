@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * A lazy list's items: the content block adds them through LazyListScope2, then each index has a
  * key (the given one, else the index), a content type and the content that composes it.
  */
-public final class ListItemProvider implements LazyListScope {
+public final class ListItemProvider implements ListBuilderScope {
     static final ItemScopeImpl ITEM_SCOPE = new ItemScopeImpl();
 
     final ArrayList<Interval> intervals = new ArrayList<>();

@@ -180,4 +180,9 @@ public final class SearchFilterSelection {
         return "SearchFilterSelection(categories=" + categories + ", tags=" + tags + ", translationTeams=" + translationTeams + ", languages=" + languages
                 + ", finished=" + finished + ")";
     }
+
+    // The selections' count under the name the browse list's filters row reads it by.
+    public final int count() {
+        return countSelected();
+    }
 }
