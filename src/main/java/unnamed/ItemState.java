@@ -71,6 +71,7 @@ public final class ItemState {
         this.pageCount = totalPages;
         this.pageSize = total;
         this.nextCursor = nextPageToken;
+        this.loadingMore = loading && !items.isEmpty();
     }
 
     /** The first state of a list: nothing loaded yet, loading, at the given page. */
@@ -125,4 +126,6 @@ public final class ItemState {
     public final int pageCount;
     public final int pageSize;
     public final String nextCursor;
+    // A load runs while comics are shown (the cursor footer's busy state, PagingFooterContent).
+    public final boolean loadingMore;
 }

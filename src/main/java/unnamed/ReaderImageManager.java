@@ -58,6 +58,7 @@ public final class ReaderImageManager {
          new SuggestionSettings()
       );
       this.imageLoader = settings;
+      this.settings = settings;
       this.fetcher = new CacheUsageTracker(this.imageLoader);
       // pendingIds is a concurrent set. failedIds keeps insertion order and is synchronized per
       // call, so iterating it requires holding the set's lock.
@@ -109,6 +110,8 @@ public final class ReaderImageManager {
       return UnitValue.INSTANCE;
    }
 
+   // The prefetch conditions (imageLoader) under the name RequestTracker reads them by.
+   public final StateFlow settings;
    // The trackers that reader screens made over this manager (ReaderPageScreen adds each).
    public final Set trackers = new LinkedHashSet();
 }

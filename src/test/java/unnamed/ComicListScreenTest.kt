@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import java.io.File
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The comic list route (job 16: a tag's comics) as the shell shows it, over the API stub. */
+@RunWith(RobolectricTestRunner::class)
+class ComicListScreenTest {
+    @Test
+    fun aTagsListShowsItsComicsAndATappedComicOpensByItsId() {
+        ApiStubServer(null).use { server ->
+            server.putComic("""{"id":"c1","title":"Romance one","tags":["romance"]}""")
+            server.putComic("""{"id":"c2","title":"Romance two","tags":["romance"]}""")
+            server.putComic("""{"id":"other","title":"Action one","tags":["action"]}""")
+            val client = Client(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2))
+            val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+            val opened = ArrayList<Any?>()
+
+            val view = renderContent { composer ->
+                ComposeLambdas.comicListContent(ComicListFilter.Tag, "romance", client, {}, {}, { opened.add(it) }, { _, _ -> }, null,
+                    16f, od4.b, PagingSource(store), null, {}, composer, 0, 0)
+            }
+            awaitMain { layoutView(view); "Romance two" in textsOf(view.root) }
+            val texts = textsOf(view.root)
+            assertTrue(texts.containsAll(listOf("romance", "Romance one", "Romance two")))
+            assertFalse("Action one" in texts)
+
+            tapText(view, "Romance two")
+            assertEquals(listOf("c2"), opened)
+        }
+    }
+}
