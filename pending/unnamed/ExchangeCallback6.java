@@ -70,7 +70,7 @@ public final class ExchangeCallback6 implements Function1 {
             ExchangeAnswer answer = (ExchangeAnswer) entry;
             scope.l0("answer:" + answer.id, "answer", new it0(-1, true,
                     new ExchangeContent(answer, initialAnchor, isMember, viewModel, requestedIds, stateHolder, sheetMode)));
-            if (requested.contains(answer.id)) {
+            if (requested.contains("answer:" + answer.id)) {
                 ExchangeUi.commentItems(scope, "answer", answer.id, isMember, state, viewModel, isMember, onLogin, onCompose, onOpen, false, onSelect);
             }
         }

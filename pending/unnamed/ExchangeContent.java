@@ -93,7 +93,7 @@ public final class ExchangeContent implements Function3 {
         byte kind = this.kind;
         NodeFactory nodeConstructor = ComposeScope.NODE_FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object extra = this.extra;
         Object callback = this.callback;

@@ -47,8 +47,8 @@ public final class AnchorFocusEffect implements Function2 {
             if (anchor.equals(((ExchangeAnswer) answers.get(i)).id)) {
                 listState.requestPosition(i + 1, 0);
                 List requested = new ArrayList((List) requestedIds.getValue());
-                if (!requested.contains(anchor)) {
-                    requested.add(anchor);
+                if (!requested.contains("answer:" + anchor)) {
+                    requested.add("answer:" + anchor);
                     requestedIds.setValue(requested);
                 }
                 pendingAnchor.setValue(null);

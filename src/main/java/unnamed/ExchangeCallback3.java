@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The post detail's load effects: the part selected (keyed on it and the post: "history" loads the
- * post's workflow history) and the answers whose comments were asked for (keyed on them, the post
- * and the loaded answers: each loaded answer asked for whose comments are not read yet has them
- * loaded).
+ * post's workflow history) and the answers whose comments were asked for (their "answer:" keys, as the answer card's
+ * comments button keeps them; keyed on them, the post and the loaded answers: each loaded answer
+ * asked for whose comments are not read yet has them loaded).
  */
 public final class ExchangeCallback3 implements Function2 {
     public final ContentState item;
@@ -44,10 +44,11 @@ public final class ExchangeCallback3 implements Function2 {
             return UnitValue.INSTANCE;
         }
         DetailState state = (DetailState) stateHolder.getValue();
-        for (Object id : (List) requested.getValue()) {
+        for (Object key : (List) requested.getValue()) {
             for (Object answer : state.answers) {
-                if (id.equals(((ExchangeAnswer) answer).id) && !state.commentReads.containsKey("answer:" + id)) {
-                    viewModel.loadComments("answer", (String) id, false);
+                String id = ((ExchangeAnswer) answer).id;
+                if (key.equals("answer:" + id) && !state.commentReads.containsKey("answer:" + id)) {
+                    viewModel.loadComments("answer", id, false);
                 }
             }
         }
