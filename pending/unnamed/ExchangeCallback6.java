@@ -69,7 +69,7 @@ public final class ExchangeCallback6 implements Function1 {
         for (Object entry : state.answers) {
             ExchangeAnswer answer = (ExchangeAnswer) entry;
             scope.l0("answer:" + answer.id, "answer", new it0(-1, true,
-                    new ExchangeContent(answer, initialAnchor, isMember, viewModel, requestedIds, stateHolder, sheetMode)));
+                    new AnswerCardContent(answer, initialAnchor, isMember, viewModel, requestedIds, stateHolder, sheetMode)));
             if (requested.contains("answer:" + answer.id)) {
                 ExchangeUi.commentItems(scope, "answer", answer.id, isMember, state, viewModel, isMember, onLogin, onCompose, onOpen, false, onSelect);
             }
