@@ -129,6 +129,7 @@ public final class AppContainer {
         this.serviceState = LazyKt.lazy(new ServiceFactory(this, (byte) 5));
         this.checkerState = LazyKt.lazy(() -> new AppUpdateChecker(application, comicApi()));
         this.screenState = (ComicTheme) new ServiceFactory(this, (byte) 7).invoke();
+        this.imageManagerState = LazyKt.lazy(() -> new ReaderImageManager(application, (ReaderSource) displayState.getValue()));
     }
 
     // The repository CbzExportWorker reads a CBZ download through (ServiceFactory 5's).
@@ -140,4 +141,7 @@ public final class AppContainer {
     // offers the reader reads (ServiceFactory 6) and the plain HTTP client (ServiceFactory 8).
     public final Lazy themeState = LazyKt.lazy(new ServiceFactory(this, (byte) 6));
     public final Lazy displayState = LazyKt.lazy(new ServiceFactory(this, (byte) 8));
+    // The reader's image manager (ComposableDispatcher 28's imageManagerState): its loader fetches over
+    // the image client, ServiceFactory 8's plain client (displayState).
+    public final Lazy imageManagerState;
 }
