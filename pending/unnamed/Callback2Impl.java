@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The post detail's action dialog confirm button (kind 2): the action sent with its draft (the first
- * commit's DispatchLambda kind 2 routes it by its type), while the draft is valid and nothing is
+ * commit's DispatchLambda kind 2, ExchangeActionConfirm, routes it by its type), while the draft is valid and nothing is
  * being submitted.
  */
 public final class Callback2Impl implements Function2 {
@@ -30,7 +30,7 @@ public final class Callback2Impl implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ExchangeComposablesKt.ExchangeActionButton("proceed", valid && !state.submitting, "action_confirm",
-                () -> new DispatchLambda(viewModel, item, action, draft, (byte) 2).invoke(), (Composer) composer, 0, 0);
+                () -> new ExchangeActionConfirm(viewModel, action, item, draft).invoke(), (Composer) composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

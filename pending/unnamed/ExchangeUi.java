@@ -127,7 +127,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                     | composer.f(item);
             Object lookupRemembered = composer.R();
             if (lookupEffectInvalid || lookupRemembered == empty) {
-                lookupRemembered = new SuspendActionJob(item, lookupState, stateHolder, savedFlag, null, (byte) 7);
+                lookupRemembered = new DraftPairEffect(item, lookupState, stateHolder, savedFlag, null);
                 composer.o0(lookupRemembered);
             }
             ic7.w(lookupKeys, (Function2) lookupRemembered, composer);
@@ -633,7 +633,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
             Object reasonRemembered = composer.R();
             k50 empty = iv0.a;
             if (reasonInvalid || reasonRemembered == empty) {
-                reasonRemembered = new SuspendActionJob(action, reason, viewModel, reviewReason, null, (byte) 8);
+                reasonRemembered = new AcceptReasonEffect(action, reason, viewModel, reviewReason, null);
                 composer.o0(reasonRemembered);
             }
             ic7.t((Function2) reasonRemembered, composer, action);
