@@ -177,7 +177,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   content = railContent;
                }
 
-               ComposeUtils3.renderSettingsPanel(railModifier, null, railPadding, spacing, null, null, false, null, (Function1)content, composer, 24582, 490);
+               ComposeUtils3Base.renderSettingsPanel(railModifier, null, railPadding, spacing, null, null, false, null, (Function1)content, composer, 24582, 490);
             } else {
                composer.Z();
             }
