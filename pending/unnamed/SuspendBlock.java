@@ -637,28 +637,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2 {
                     }
                 }
                 case 17: {
-                    PagingRequest.rethrowIfFailure(obj);
-                    ReaderSession readerSession = (ReaderSession) this.first;
-                    String str2 = (String) obj3;
-                    // The first key only initializes the session. A reload happens only for a
-                    // later key that differs from lastPageKey, with null keys compared through
-                    // Objects2.areEqual.
-                    boolean z3 = readerSession.initialized && !Objects2.areEqual(str2, readerSession.lastPageKey);
-                    readerSession.initialized = true;
-                    readerSession.lastPageKey = str2;
-                    if (z3) {
-                        // The page is recorded before the state is reset and loadPage runs.
-                        readerSession.savedState.set("page", 1);
-                        MutableStateFlow mutableStateFlow3 = readerSession.stateFlow;
-                        Object value3;
-                        // Empty-bodied loop that repeats the CAS until the copied state replaces
-                        // the value it was built from.
-                        while (!mutableStateFlow3.compareAndSet(value3 = mutableStateFlow3.getValue(),
-                                KnightComicsUiState.copy((KnightComicsUiState) value3, null, null, null, false, false, null, null, null, 1, 0, 0, false, 0, null, 7423))) {
-                        }
-                        readerSession.loadPage();
-                    }
-                    return unitValue;
+                    return new FilterEffect(this.first, obj3, null, (byte) 17).invokeSuspend(obj);
                 }
                 case 18:
                     PagingRequest.rethrowIfFailure(obj);

@@ -34,4 +34,18 @@ public class FlowBuilders {
     public DecodedPacket decode(PacketHeader header, ByteBuffer buffer) {
         return new DecodedPacket(new DecodedElement[0]);
     }
+
+    /**
+     * A top app bar's enter-always scroll behaviour over its state, remembered while the state and
+     * canScroll stay the same (the knight comics screen's bar).
+     */
+    public static PagingSourceHolder rememberPaging(SearchHelper state, kotlin.jvm.functions.Function0 canScroll, Composer composer, int changed) {
+        boolean invalid = composer.changed(state) | composer.changedInstance(canScroll);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposeStateSentinel.EMPTY) {
+            remembered = new PagingSourceHolder(state, canScroll);
+            composer.updateRememberedValue(remembered);
+        }
+        return (PagingSourceHolder) remembered;
+    }
 }

@@ -23,6 +23,10 @@ public final class KnightComicsUiState extends hn3 {
     public final boolean isPageTransitioning;
     public final int pageScrollRevision;
     public final Integer failedTargetPage;
+    // The list's source as the knight comics screen keys its list state by (the sort), and the page
+    // jump's scroll revision as its page effect restarts on it.
+    public final RequestSort source;
+    public final Integer page;
 
     public KnightComicsUiState(RequestSort sort, List comics, String nextPageToken, boolean isLoading,
             boolean isAppending, DataFailure failure, PageItem knightSummary, LoadKind pagingMode, int currentPage,
@@ -43,6 +47,8 @@ public final class KnightComicsUiState extends hn3 {
         this.isPageTransitioning = isPageTransitioning;
         this.pageScrollRevision = pageScrollRevision;
         this.failedTargetPage = failedTargetPage;
+        this.source = sort;
+        this.page = pageScrollRevision;
     }
 
     /**

@@ -28,4 +28,22 @@ public final class ScaffoldHost {
     public static android.view.View hostView(ModifierNodeInstance node) {
         return node.layoutNode.owner;
     }
+
+    /**
+     * Material's Scaffold as the knight comics screen calls it (modifier, topBar, bottomBar,
+     * snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+     * contentWindowInsets, content, composer, changed, defaults): the top bar over the content, which
+     * fills the rest and is handed no padding (the bar is laid out above it). Its caller gives no
+     * bottom bar, snackbar host or button, colours or insets, and none are drawn.
+     */
+    public static void scaffold(Modifier2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor,
+            long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), modifier);
+        topBar.invoke(composer, 0);
+        Theme.node(composer, Boxes.measurePolicy(t7.q, false), new WeightModifier(1.0F, true));
+        content.invoke(Card.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 0), composer, 0);
+        composer.end(true);
+        composer.end(true);
+    }
 }

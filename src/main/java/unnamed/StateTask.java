@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Runs one of 29 actions, chosen by opcode. The superclass field m is cast to the type that opcode
  * expects, and a mismatch throws ClassCastException.
  */
-public final class StateTask extends dp2 implements Function0 {
+public final class StateTask extends BaseLambda implements Function0 {
     public final byte opcode;
 
     /**

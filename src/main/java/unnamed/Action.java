@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effects the screens launch, by kind (only kind 25 is written: the knight comics list's page
+ * effect, AtomicHelper.KnightComicsContent). Kind 25: when the list jumped to another page (its
+ * scroll revision differs from the last one seen), the list goes back to its top and the top bar
+ * is shown again, and the revision is kept as seen.
+ */
+public final class Action extends SuspendLambda2 implements Function2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public Action(Object first, Object second, Object third, Object fourth, Continuation completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Action effect = (Action) create((Continuation) completion, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object receiver) {
+        return new Action(this.first, this.second, this.third, this.fourth, completion, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ComposeHelpers.rethrowIfFailure(result);
+        KnightComicsUiState state = (KnightComicsUiState) this.first;
+        hv3 listState = (hv3) this.second;
+        SearchHelper barState = (SearchHelper) this.third;
+        MutableIntState seen = (MutableIntState) this.fourth;
+        if (seen.getIntValue() != state.pageScrollRevision) {
+            seen.setIntValue(state.pageScrollRevision);
+            listState.requestPosition(0, 0);
+            barState.heightOffset = 0.0F;
+            barState.contentOffset = 0.0F;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import com.branofen.huaka.R;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The knight comics screen's list (AtomicHelper.KnightComicsContent, the scaffold's content): the
+ * comics as rows of cover and title (a tap opens the comic), the first load's spinner, the empty
+ * list's message, a failure's message with its retry (onRefresh), then the numbered pages bar
+ * (onSelectPage) or, when the list loads more, the load-more button (onLoadNext) and its spinner.
+ * The cover slot (badge), the comic action and the search link come with it and are not read: the
+ * build has no shared-element pass, and no first-commit line says where the other two go here.
+ */
+public final class KnightComicsListContent implements Function3 {
+    public final hv3 listState;
+    public final float spacing;
+    public final Function1 onSelectPage;
+    public final Function2 onComicAction;
+    public final Function1 onOpenComic;
+    public final FourArgCallback badge;
+    public final Function0 onOpenSearch;
+    public final Function0 onRefresh;
+    public final Function0 onLoadNext;
+    public final PageControl source;
+    public final KnightComicsUiState state;
+
+    public KnightComicsListContent(hv3 listState, float spacing, Function1 onSelectPage, Function2 onComicAction, Function1 onOpenComic,
+            FourArgCallback badge, Function0 onOpenSearch, Function0 onRefresh, Function0 onLoadNext, PageControl source, KnightComicsUiState state) {
+        this.listState = listState;
+        this.spacing = spacing;
+        this.onSelectPage = onSelectPage;
+        this.onComicAction = onComicAction;
+        this.onOpenComic = onOpenComic;
+        this.badge = badge;
+        this.onOpenSearch = onOpenSearch;
+        this.onRefresh = onRefresh;
+        this.onLoadNext = onLoadNext;
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        KnightComicsUiState state = this.state;
+        List comics = state.comics;
+        dk0.k(TestTags.testTag(Dimensions.fillMaxSize(od4.b), "knight_comics_list"), this.listState, (PaddingSpec) padding, true, null, true, null,
+                null, Arrangements.spacedBy(this.spacing), null, null, (Function1) scope -> {
+                    LazyListScope2 list = (LazyListScope2) scope;
+                    if (comics.isEmpty()) {
+                        if (state.failure != null) {
+                            list.item("knight_comics_error", null, (Function3) (item, c, f) -> {
+                                failure(state.failure, (Composer) c);
+                                return Unit.INSTANCE;
+                            });
+                        } else if (state.isLoading) {
+                            list.item("knight_comics_loading", null, new ContentStateRenderer((byte) 19));
+                        } else {
+                            list.item("knight_comics_empty", null, new ContentStateRenderer((byte) 20));
+                        }
+                    }
+                    list.items(comics.size(), index -> ((Item3) comics.get((Integer) index)).id, index -> "comic", (Function4) (item, index, c, f) -> {
+                        comic((Item3) comics.get((Integer) index), (Composer) c);
+                        return Unit.INSTANCE;
+                    });
+                    if (!comics.isEmpty() && state.failure != null) {
+                        list.item("knight_comics_error", null, (Function3) (item, c, f) -> {
+                            failure(state.failure, (Composer) c);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    if (state.pagingMode == LoadKind.Pagination) {
+                        if (state.totalPages > 1) {
+                            list.item("knight_comics_paging", null, (Function3) (item, c, f) -> {
+                                ComposeUtils3Base.renderPagination(state.currentPage, state.totalPages, this.onSelectPage,
+                                        TestTags.testTag(od4.b, "knight_comics_paging"), state.totalCount, 20, !state.isLoading, false, (mp2) c, 0, 0);
+                                return Unit.INSTANCE;
+                            });
+                        }
+                    } else if (state.nextPageToken != null && !comics.isEmpty()) {
+                        list.item("knight_comics_more", null, (Function3) (item, c, f) -> {
+                            loadMore(state.isAppending, (Composer) c);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    // A comic's row: its cover beside its title, tagged "knight_comic_" and its id; a tap opens it.
+    private void comic(Item3 comic, Composer composer) {
+        Theme.node(composer, j16.a(Arrangements.spacedBy(12.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
+                TestTags.testTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 4.0F)
+                        .d(Clickables.clickable(od4.b, true, null, null, () -> this.onOpenComic.invoke(comic), 0)), "knight_comic_" + comic.id));
+        RemoteImages.image(comic.coverUrl, comic.title, Objects2.clip(Dimensions.size(od4.b, 60.0F, 80.0F), RoundedShapes.rounded(8.0F)),
+                x01.CROP, composer, 0, 0);
+        s57.text(comic.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        composer.end(true);
+    }
+
+    // A failure's title and body (by its kind: offline, sign-in, unavailable, rate limited, else the
+    // plain error) with the retry, which refreshes the list.
+    private void failure(DataFailure failure, Composer composer) {
+        int ordinal = failure.kind.ordinal();
+        int body = ordinal == 0 || ordinal == 1 ? R.string.knight_comics_offline : ordinal == 2 ? R.string.knight_comics_sign_in_body
+                : ordinal == 3 || ordinal == 4 ? R.string.knight_comics_unavailable : ordinal == 6 ? R.string.knight_comics_rate_limited
+                : R.string.knight_comics_error_body;
+        ButtonStylesBase.LoadingMessage(c96.p(R.string.knight_comics_error_title, composer), c96.p(body, composer),
+                TestTags.testTag(od4.b, "knight_comics_error"), c96.p(R.string.comic_retry, composer), this.onRefresh, false, composer, 0, 0);
+    }
+
+    // The load-more button, or its spinner while the next page loads.
+    private void loadMore(boolean appending, Composer composer) {
+        if (appending) {
+            composer.startReplaceGroup(-1948236140);
+            ui5.a(TestTags.testTag(DialogComposables.padding(od4.b, 16.0F), "knight_comics_appending"), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1948236141);
+            String label = c96.p(R.string.comic_load_more, composer);
+            DialogComposables.textButton(this.onLoadNext, TestTags.testTag(od4.b, "knight_comics_load_more"), true, null, null, null,
+                    (Function3) (scope, c, f) -> {
+                        s57.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFE);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A top app bar's scroll behaviour (enter always) over its state (FlowBuilders.rememberPaging):
+ * connection takes the content's scroll before the content does and moves the bar by it while the
+ * content can scroll (canScroll), up to collapsed or fully shown. The build's layout hands no
+ * nested scroll to it (NestedScrollModifiers), so the bar stays shown.
+ */
+public final class PagingSourceHolder {
+    public final SearchHelper state;
+    public final Function0 canScroll;
+    public final Connection connection = new Connection();
+
+    public PagingSourceHolder(SearchHelper state, Function0 canScroll) {
+        this.state = state;
+        this.canScroll = canScroll;
+    }
+
+    public final class Connection {
+        /** The part of a scroll of delta px that the bar took. */
+        public float onPreScroll(float delta) {
+            if (!(Boolean) canScroll.invoke()) {
+                return 0.0F;
+            }
+            float before = state.heightOffset;
+            state.heightOffset = Math.max(state.heightOffsetLimit, Math.min(0.0F, before + delta));
+            return state.heightOffset - before;
+        }
+    }
+}
