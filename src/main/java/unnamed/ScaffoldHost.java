@@ -29,6 +29,11 @@ public final class ScaffoldHost {
         return node.layoutNode.owner;
     }
 
+    /** A coroutine scope over context (kotlinx's CoroutineScope(context)), as ReaderImageManager makes its own. */
+    public static CoroutineScopeImpl createScope(kotlin.coroutines.CoroutineContext context) {
+        return new CoroutineScopeImpl(context);
+    }
+
     /**
      * Material's Scaffold as the knight comics screen calls it (modifier, topBar, bottomBar,
      * snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
