@@ -5,12 +5,13 @@ import java.util.Arrays;
 /**
  * The app's copy of Media3's TrackGroup: an id and the formats of the tracks it groups.
  */
-public final class TrackLayout {
+public final class TrackLayout extends SpanArray {
     public final String id;
     public final SeriesId[] formats;
     public final int size;
 
     public TrackLayout(String id, SeriesId... formats) {
+        super(formats);
         this.id = id;
         this.formats = formats;
         this.size = formats.length;
