@@ -112,14 +112,14 @@ public final class RequestTracker {
         synchronized (this.lock) {
             ReaderImageSnapshot readerImageSnapshot = this.snapshot;
             if (readerImageSnapshot != null) {
-                this.updater.update(readerImageSnapshot, (SuggestionSettings) this.manager.settings.getValue(), mf0.V0(this.releasedKeys));
+                this.updater.update(readerImageSnapshot, (SuggestionSettings) this.manager.imageLoader.getValue(), mf0.V0(this.releasedKeys));
             }
         }
     }
 
     /**
      * Uses the same computed cache key for the memory and the disk cache. Tags the extras with the
-     * manager's imageState.revision as the generation.
+     * manager's cache generation (its fetcher's revision).
      */
     public final ImageRequest buildRequest(Candidate candidate, RequestOptions requestOptions) {
         candidate.getClass();
@@ -127,7 +127,7 @@ public final class RequestTracker {
         Context context = this.manager.context;
         context.getClass();
         String str = this.key;
-        long imageRevision = this.manager.imageState.revision;
+        long imageRevision = this.manager.fetcher.getRevision();
         str.getClass();
         String cacheKey = UiHelpers.computeImageCacheKey(str, candidate, requestOptions);
         ImageRequestBuilder builder = new ImageRequestBuilder(context);

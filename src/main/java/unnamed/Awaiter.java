@@ -25,4 +25,12 @@ public final class Awaiter {
             Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    // An Offset as two float components (x, y) and back (Offset.VectorConverter): the shared-element
+    // tracker's offset animation (TransitionTracker) runs on it.
+    public static final VectorConverter vectorConverter = new VectorConverter(
+            offset -> new float[]{Float.intBitsToFloat((int) (((Offset) offset).packedValue >> 32)),
+                    Float.intBitsToFloat((int) (((Offset) offset).packedValue & 0xffffffffL))},
+            vector -> new Vec2((long) Float.floatToRawIntBits(((float[]) vector)[0]) << 32
+                    | Float.floatToRawIntBits(((float[]) vector)[1]) & 0xffffffffL));
 }

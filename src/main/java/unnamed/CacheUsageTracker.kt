@@ -118,4 +118,8 @@ class CacheUsageTracker(
             activeReaders.value--
         }
     }
+
+    // The cache generation, as RequestTracker tags its requests with it (ImageExtras.generation).
+    val revision: Long
+        get() = lastCount
 }
