@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.branofen.huaka.R;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AuthHomeKt's members that stand in the build before the rest of it, moved here unchanged:
@@ -8,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * and showConfirmDialog (the sign-in sheet's primary button, which ButtonStyles names
  * PrimaryLoginButton; its restart ItemRenderer).
  */
-public abstract class AuthHomeKtBase {
+public abstract class AuthHomeKtBase extends ButtonStylesBase {
     public static final Serializable2 toNavigationItem(NavItem $this$toNavigationItem) {
         // The mapping follows enum ordinal order 0 to 3. Any other ordinal throws.
         int ordinal = $this$toNavigationItem.ordinal();
@@ -71,6 +76,230 @@ public abstract class AuthHomeKtBase {
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ItemRenderer(titleRes, dismissOnClickOutside, tag, positiveRes2, onDismiss, $changed, i));
+        }
+    }
+
+    public static final void homeMoreFeatures(List links, Function1 onLinkClick, ComposeRef modifier, Composer composer, int changed) {
+        NodeSetter setModifier = DisplayBoundsProvider.setModifier;
+        NodeSetter setCompositeKeyHash = DisplayBoundsProvider.setCompositeKeyHash;
+        NodeSetter setLocalMap = DisplayBoundsProvider.setLocalMap;
+        NodeSetter setMeasurePolicy = DisplayBoundsProvider.setMeasurePolicy;
+        composer.startRestartGroup(1456604315);
+        int $dirty;
+        // A caller that already knows a parameter's state sets its field, and then no comparison
+        // is made. Bit 8 selects comparison by instance instead of by equality for links.
+        if ((changed & 6) == 0) {
+            $dirty = (((changed & 8) == 0 ? composer.changed(links) : composer.changedInstance(links)) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= composer.changedInstance(onLinkClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        ScopeUpdateScope scope;
+        HomeMoreFeaturesRestart restart;
+        // 0x93 keeps bit 0 plus the low bits of the links, onLinkClick and modifier fields. 146
+        // means all three report unchanged.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            // An empty list emits nothing. The restart group is closed here and the restart is
+            // registered before the early return, because the common exit below is never reached.
+            if (links.isEmpty()) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new HomeMoreFeaturesRestart(links, onLinkClick, modifier, changed, (byte) 0);
+                    scope.updateScope(restart);
+                    return;
+                }
+                return;
+            }
+            Object columnSemantics = composer.rememberedValue();
+            Object empty = ConstantsHolder.empty;
+            if (columnSemantics == empty) {
+                columnSemantics = new ClickHandler((byte) 2);
+                composer.updateRememberedValue(columnSemantics);
+            }
+            ComposeRef columnModifier = ButtonStylesBase.semantics(modifier, (Function1) columnSemantics);
+            MeasurePolicy columnPolicy = og0.a(Align.spacedBy(12.0F), DisplayBoundsProvider.alignStart, composer, 0);
+            int keyHash = Long.hashCode(ComposerKt.compositeKeyHash(composer));
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            ComposeRef columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
+            // The node setup order is fixed: create or reuse the node, then set the measure
+            // policy, local map and key hash, call updateNode, and set the modifier last. Each
+            // startReusableNode is paired with an endNode.
+            composer.startReusableNode();
+            boolean inserting = composer.isInserting();
+            NodeFactory nodeFactory = ComposeScope.nodeFactory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerCustomAccessor.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerCustomAccessor.set(setLocalMap, composer, localMap);
+            ComposerCustomAccessor.set(setCompositeKeyHash, composer, keyHash);
+            ComposerCustomAccessor.updateNode(composer);
+            ComposerCustomAccessor.set(setModifier, composer, columnMaterialized);
+            String title = StringResources.get(R.string.home_more_features, composer);
+            TextStyleValue titleStyle = AppTheme.typography(composer).titleMedium();
+            DensityHolder base = DensityHolder.root;
+            ComposeRef headerModifier = CommonUtils.testTag(base, "home_more_features_header");
+            Object headerSemantics = composer.rememberedValue();
+            if (headerSemantics == empty) {
+                headerSemantics = new ClickHandler((byte) 3);
+                composer.updateRememberedValue(headerSemantics);
+            }
+            TitleMessage(title, ButtonStylesBase.semantics(headerModifier, (Function1) headerSemantics), null, null, titleStyle, null, composer, 0, 92);
+            TextStyleValue labelStyle = AppTheme.typography(composer).labelMedium();
+            TextMeasurer textMeasurer = ListStateHelper.remember(6, 0, composer);
+            Density density = (Density) composer.consume(MenuSection.density());
+            LayoutDirectionHolder fontResolver = (LayoutDirectionHolder) composer.consume(MenuSection.fontResolver());
+            TextDirection layoutDirection = (TextDirection) composer.consume(MenuSection.layoutDirection());
+            composer.startReplaceGroup(-2014512232);
+            // Each chunk of at most 4 links becomes one row.
+            ArrayList rows = CollectionsHelper.chunked(links, 4);
+            int size = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < size) {
+                Object element = rows.get(rowIndex);
+                rowIndex++;
+                List row = (List) element;
+                // The label width is cached per row. It is measured again when the row, the style,
+                // the density, the font resolver or the layout direction changes.
+                boolean widthInvalid = composer.changed(row) | composer.changed(labelStyle) | composer.changed(density)
+                        | composer.changed(fontResolver) | composer.changedInt(layoutDirection.ordinal());
+                Object labelWidthValue = composer.rememberedValue();
+                if (widthInvalid || labelWidthValue == empty) {
+                    // 18sp, converted to dp, is the upper bound for the shared label width.
+                    Dp limit = Dp.of(density.spToDp(Clamps.sp(18)));
+                    Iterator iterator = row.iterator();
+                    if (!iterator.hasNext()) {
+                        Errors.noSuchElement();
+                        return;
+                    }
+                    // Widest measured label in this row
+                    Dp widest = Dp.of(density.toDp(TextMeasurer.measure(textMeasurer, ((HomeLink) iterator.next()).label, labelStyle, 1004).width()));
+                    while (iterator.hasNext()) {
+                        Dp candidate = Dp.of(density.toDp(TextMeasurer.measure(textMeasurer, ((HomeLink) iterator.next()).label, labelStyle, 1004).width()));
+                        if (widest.compareTo(candidate) < 0) {
+                            widest = candidate;
+                        }
+                    }
+                    // The row uses the smaller of the cap and the widest label. For example, a
+                    // widest label of 72 against a cap of 18 keeps 18.
+                    labelWidthValue = Dp.of(((Dp) Comparisons.minOf(limit, widest)).value());
+                    composer.updateRememberedValue(labelWidthValue);
+                }
+                float maxItemWidth = ((Dp) labelWidthValue).value();
+                // The row is at most 128 per item plus 8 per gap. For example, 4 items give 4*128
+                // + 3*8 = 536 and 1 item gives 128. The 8 matches the spacedBy(8) below.
+                float itemsWidth = 128.0F * row.size();
+                ComposeRef rowModifier = Helpers.rowModifier(Dimensions.fillMaxWidth(Dimensions.widthIn(base, 0.0F, (row.size() - 1) * 8.0F + itemsWidth, 1)));
+                RowMeasurePolicy rowPolicy = j16.a(Align.spacedBy(8.0F), DisplayBoundsProvider.alignTop, composer, 0);
+                int rowKeyHash = Long.hashCode(ComposerKt.compositeKeyHash(composer));
+                CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+                ComposeRef rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerCustomAccessor.set(setMeasurePolicy, composer, rowPolicy);
+                ComposerCustomAccessor.set(setLocalMap, composer, rowLocalMap);
+                ComposerCustomAccessor.set(setCompositeKeyHash, composer, rowKeyHash);
+                ComposerCustomAccessor.updateNode(composer);
+                ComposerCustomAccessor.set(setModifier, composer, rowMaterialized);
+                composer.startReplaceGroup(2104106863);
+                for (HomeLink link : (List<HomeLink>) row) {
+                    // Items are keyed by link.id, so ids must be unique within a row. The same id
+                    // also builds the "home_" test tag.
+                    composer.startMovableGroup(-749838131, link.id);
+                    ColorToken containerColorToken = AppTheme.shapes(composer).medium();
+                    long contentColor = AppTheme.colors(composer).surface();
+                    // A weight of 1 gives every item an equal share of the row, with a minimum
+                    // height of 100.
+                    ComposeRef itemModifier = CommonUtils.testTag(Dimensions.fillMaxHeight(Dimensions.heightIn(WeightModifiers.weight(RowScopeInstance.instance, base, 1.0F), 100.0F, 0.0F, 2)), "home_".concat(link.id));
+                    Object itemSemantics = composer.rememberedValue();
+                    if (itemSemantics == empty) {
+                        itemSemantics = new ClickHandler((byte) 4);
+                        composer.updateRememberedValue(itemSemantics);
+                    }
+                    ComposeRef cardModifier = ButtonStylesBase.semantics(itemModifier, (Function1) itemSemantics);
+                    // The click handler is rebuilt when onLinkClick's field reads changed (32) or
+                    // the link itself differs.
+                    boolean clickChanged = ($dirty & 0x70) == 32 | composer.changed(link);
+                    Object itemClick = composer.rememberedValue();
+                    if (clickChanged || itemClick == empty) {
+                        itemClick = new ItemClick(onLinkClick, link, (byte) 1);
+                        composer.updateRememberedValue(itemClick);
+                    }
+                    SurfaceKt.SurfaceWithBorder((Function0) itemClick, cardModifier, false, containerColorToken, contentColor, 0L, 0.0F, 0.0F, null, null,
+                            Lambdas.composableLambda(-1484123620, new FallbackImageContent(link, maxItemWidth, labelStyle), composer), composer, 0, 996);
+                    composer.endMovableGroup();
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new HomeMoreFeaturesRestart(links, onLinkClick, modifier, changed, (byte) 1);
+        scope.updateScope(restart);
+    }
+
+    public static final void homeLinks(
+        final Function0 onExchange,
+        final Function0 onKnight,
+        final Function0 onTelegram,
+        final Function0 onX,
+        final ComposeRef modifier,
+        Composer composer,
+        final int i
+    ) {
+        composer.startRestartGroup(-1722451969);
+        // Fields: onExchange at bits 1-3, onKnight at 4-6, onTelegram at 7-9, onX at 10-12 and
+        // modifier at 13-15. 0x2493 and 9362 are the all-unchanged check for these fields plus bit
+        // 0.
+        int $dirty = i | (composer.changedInstance(onExchange) ? 4 : 2) | (composer.changedInstance(onKnight) ? 32 : 16)
+                | (composer.changedInstance(onTelegram) ? 256 : 128) | (composer.changedInstance(onX) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            // The ids here become the test tags "home_exchange", "home_knight", "home_telegram"
+            // and "home_x".
+            List links = Helpers.listOf(new HomeLink[]{
+                    new HomeLink(R.drawable.home_exchange, "exchange", StringResources.get(R.string.home_exchange, composer)),
+                    new HomeLink(R.drawable.knight_helmet, "knight", StringResources.get(R.string.home_knight, composer)),
+                    new HomeLink(R.drawable.home_telegram, "telegram", StringResources.get(R.string.home_telegram, composer)),
+                    new HomeLink(R.drawable.home_x, "x", StringResources.get(R.string.home_x, composer))});
+            // The dispatcher is rebuilt only when at least one of the four callbacks reports
+            // changed. modifier is not one of its keys.
+            int callbacksChanged = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0)
+                    | (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object clickHandler = composer.rememberedValue();
+            if (callbacksChanged != 0 || clickHandler == ConstantsHolder.empty) {
+                clickHandler = new LinkClickDispatcher(onExchange, onKnight, onTelegram, onX);
+                composer.updateRememberedValue(clickHandler);
+            }
+            // This moves modifier's field from bits 13-15 down to bits 7-9, where homeMoreFeatures
+            // expects it. A changed modifier gives 16384 >> 6 = 256 and an unchanged one gives
+            // 128, so the callee reuses that result instead of comparing again. links and
+            // onLinkClick are passed as 0, so the callee compares them itself.
+            homeMoreFeatures(links, (Function1) clickHandler, modifier, composer, $dirty >> 6 & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new HomeLinksRestart(onExchange, onKnight, onTelegram, onX, modifier, i));
         }
     }
 }

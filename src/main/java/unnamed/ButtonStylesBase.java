@@ -2309,4 +2309,15 @@ public abstract class ButtonStylesBase {
                     actualVertical, actualHorizontal, minCellSize, itemContent, changed, defaults));
         }
     }
+
+    // The semantics modifier under the name AuthHomeKt's more-features section calls it.
+    public static rd4 semantics(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return Semantics.semantics(modifier, properties);
+    }
+
+    // TitleMessage with its style read as a text style value (AuthHomeKtBase.homeMoreFeatures' title).
+    public static final void TitleMessage(String title, rd4 modifier, String actionLabel, Function0 onAction,
+            TextStyleValue textStyle, q00 verticalAlignment, Composer composer, int changed, int defaults) {
+        TitleMessage(title, modifier, actionLabel, onAction, (o67) textStyle, verticalAlignment, (mp2) composer, changed, defaults);
+    }
 }

@@ -117,4 +117,9 @@ public class Clamps {
     public static float sanitize(float value) {
         return value;
     }
+
+    // A size in sp (the text unit), as AuthHomeKt's label cap reads it.
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -35,4 +35,9 @@ public final class Errors {
     public static void throwSerializationError(String message) {
         ErrorUtils.throwIllegalArgument(message);
     }
+
+    // Kotlin's NoSuchElementException of an empty collection's first element.
+    public static void noSuchElement() {
+        Logger3.noSuchElement();
+    }
 }

@@ -95,4 +95,12 @@ public final class FallbackImageContent implements Function2 {
             }
         }
     }
+
+    // Kind 0 with a style read as the text style value the more-features section hands in.
+    public FallbackImageContent(HomeFeature model, float size, TextStyleValue style) {
+        this.kind = 0;
+        this.model = model;
+        this.size = size;
+        this.style = style;
+    }
 }

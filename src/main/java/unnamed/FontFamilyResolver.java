@@ -8,7 +8,7 @@ import android.os.Build;
  * with: a family given as a Typeface is that typeface, any other the default one, at the weight
  * (400 when none).
  */
-public final class FontFamilyResolver {
+public final class FontFamilyResolver implements LayoutDirectionHolder {
     public final Typeface resolve(Object fontFamily, Object fontWeight) {
         return resolve(fontFamily, fontWeight, false);
     }

@@ -14,4 +14,9 @@ public final class MeasuredLayout {
         this.paragraphs = paragraphs;
         this.size = size;
     }
+
+    // The measured width in px (size's high int), as the more-features section reads it.
+    public final int width() {
+        return (int) (this.size >> 32);
+    }
 }

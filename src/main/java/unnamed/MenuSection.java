@@ -20,4 +20,11 @@ public final class MenuSection {
     public static vo1 layoutDirection() {
         return CompositionLocals.LOCAL_LAYOUT_DIRECTION;
     }
+
+    // The font resolver the text is measured with (the one the app's text nodes use).
+    public static final CompositionLocalKey LOCAL_FONT_RESOLVER = new CompositionLocalKey(() -> TextNode.FONTS, (byte) 0);
+
+    public static CompositionLocalKey fontResolver() {
+        return LOCAL_FONT_RESOLVER;
+    }
 }
