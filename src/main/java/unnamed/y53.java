@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The home and list composables under their compiled file class's name (ButtonStylesBase's
- * members): Y the toggle modifier, z the titled message with its action.
+ * members): Y the toggle modifier, z the titled message with its action, n the home page's
+ * more-features links (AuthHomeKtBase.homeLinks).
  */
 public final class y53 {
     private y53() {
@@ -18,5 +19,10 @@ public final class y53 {
             boolean loading, Composer composer, int changed, int defaults) {
         ButtonStylesBase.LoadingMessage(title, subtitle, modifier, actionLabel, onAction, loading, composer, changed,
                 defaults);
+    }
+
+    public static final void n(Function0 onExchange, Function0 onKnight, Function0 onTelegram, Function0 onX, rd4 modifier,
+            Composer composer, int changed) {
+        AuthHomeKtBase.homeLinks(onExchange, onKnight, onTelegram, onX, modifier, composer, changed);
     }
 }
