@@ -1229,10 +1229,19 @@ public final class ApiStubServer implements AutoCloseable {
                     answer.setValue(merge(answer.getValue(), new JsonObject(Map.of("accepted", JsonElementKt.JsonPrimitive(answer.getKey().equals(answerId))))));
                 }
             }
-            posts.put(path[3], merge(post, new JsonObject(Map.of("acceptedAnswerId", answerId == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(answerId)))));
+            // Taking the acceptance back gives the answer that was accepted (now not): the result always names an answer.
+            String previous = string(post, "acceptedAnswerId");
+            // With none accepted the post leaves the field out (the post's acceptedAnswerId is an optional string).
+            Map<String, JsonElement> postFields = new LinkedHashMap<>(post);
+            postFields.remove("acceptedAnswerId");
+            if (answerId != null) {
+                postFields.put("acceptedAnswerId", JsonElementKt.JsonPrimitive(answerId));
+            }
+            posts.put(path[3], new JsonObject(postFields));
             Map<String, JsonElement> fields = new LinkedHashMap<>();
             fields.put("post", posts.get(path[3]));
-            fields.put("answer", answerId == null ? JsonNull.INSTANCE : answers.get(answerId));
+            String named = answerId != null ? answerId : previous;
+            fields.put("answer", named == null || !answers.containsKey(named) ? JsonNull.INSTANCE : answers.get(named));
             data(exchange, new JsonObject(fields));
             return true;
         }

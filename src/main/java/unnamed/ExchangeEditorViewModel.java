@@ -601,4 +601,12 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     public final void dispatch(Function1 operation) {
         updateEditorDraft(operation);
     }
+
+    /** An answer accepted, or its acceptance taken back when it is the accepted one (AnswerStateLambda 5; not while busy). */
+    public final void acceptAnswer(ExchangeAnswer answer) {
+        launchAction(answer.id, new AcceptAnswerTask(this, answer), result -> {
+            AcceptAnswerTaskKt.applyAccepted(this, (ExchangeAcceptedAnswerResultDto) result);
+            return UnitValue.INSTANCE;
+        });
+    }
 }

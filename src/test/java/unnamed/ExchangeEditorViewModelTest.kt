@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
  * A post's detail screen (jobs 47, 49-53) through ExchangeEditorViewModel against the stub server:
  * the post opens with its answers, and a quality vote on an answer raises its score, the view
  * model's callback told once the vote is in; an answer, a comment and a report are sent from the
- * editor's draft; the comments
+ * editor's draft; the post's author accepts an answer, another, then none; the comments
  * under an answer load when asked for; its owner sees their publication request.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +34,37 @@ class ExchangeEditorViewModelTest {
             viewModel.submitDraft("answer", answer.id, "up")
             awaitMain { reloads == 1 && !state().busy }
             assertEquals(listOf(1L to "up"), state().answers.map { (it as ExchangeAnswer).score to it.viewerState.qualityVote })
+        }
+    }
+
+    @Test
+    fun thePostsAuthorAcceptsOneAnswerAtATimeAndCanTakeItBack() {
+        ApiStubServer(null).use { server ->
+            val author = runBlocking { signedInStubService(server, "author", CommunityApi::class.java) }
+            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
+            server.putPost(post("p0"))
+            val authorId = runBlocking {
+                ApiUnwrap.unwrap(author.createComment("p0", "k0", ExchangeCreateCommentDto("post", "p0", "Hi")) as ApiEnvelope<ExchangeCommentDto>).authorUserId
+            }
+            server.putPost(post("p1").replace("\"u1\"", "\"$authorId\""))
+            runBlocking {
+                reader.createAnswer("p1", "k1", ExchangeCreateAnswerDto("First"))
+                reader.createAnswer("p1", "k2", ExchangeCreateAnswerDto("Second"))
+            }
+            val viewModel = detail(author, null) { }
+            val state = { viewModel.stateFlow.value as DetailState }
+            val accepted = { state().answers.filter { (it as ExchangeAnswer).accepted }.map { (it as ExchangeAnswer).bodyMarkdown } }
+            val answer = { body: String -> state().answers.first { (it as ExchangeAnswer).bodyMarkdown == body } as ExchangeAnswer }
+            awaitMain { state().answers.size == 2 && !state().loading }
+
+            viewModel.acceptAnswer(answer("First"))
+            awaitMain { accepted() == listOf("First") && !state().busy }
+            assertEquals(answer("First").id, state().post.acceptedAnswerId)
+            viewModel.acceptAnswer(answer("Second"))
+            awaitMain { accepted() == listOf("Second") && !state().busy }
+            viewModel.acceptAnswer(answer("Second"))
+            awaitMain { accepted().isEmpty() && !state().busy }
+            assertEquals(listOf(null, true), listOf(state().failure, state().post.acceptedAnswerId.isNullOrEmpty()))
         }
     }
 
