@@ -8,7 +8,8 @@ import android.widget.OverScroller;
  * Scrolling by touch: while enabled, a drag along the orientation, once past the touch slop, scrolls
  * the state by the drag (reversed when reverseDirection) and consumes what it scrolls; released
  * fast enough, it flings on with Android's fling deceleration until it stops or the state stops
- * taking the scroll. A given fling behavior, overscroll and bring-into-view are not read.
+ * taking the scroll (a pager's state settles on a page instead). A given fling behavior, overscroll
+ * and bring-into-view are not read.
  */
 public final class ScrollableElement extends ModifierNodeElement {
     public final Object overscrollEffect;
@@ -127,6 +128,14 @@ public final class ScrollableElement extends ModifierNodeElement {
         // The velocity of the drag's last move, in px a second along the scroll.
         private void startFling() {
             long elapsed = this.times[1] - this.times[0];
+            if (this.state instanceof PagerState) {
+                // A pager settles on a page: the next or previous one after a fling, else the nearest.
+                float velocity = elapsed <= 0 ? 0.0F : (this.positions[1] - this.positions[0]) * 1000.0F / elapsed;
+                ViewConfiguration config = ViewConfiguration.get(this.layoutNode.getOwner().getContext());
+                ((PagerState) this.state).settle(this.reverse ? velocity : -velocity,
+                        Math.abs(velocity) >= config.getScaledMinimumFlingVelocity());
+                return;
+            }
             if (elapsed <= 0) {
                 return;
             }
