@@ -67,4 +67,10 @@ public final class Lambdas {
     public static final boolean isUnavailable(DataFailure failure) {
         return failure.kind == FailureKind.NotFound || failure.kind == FailureKind.Forbidden;
     }
+
+    // toDuration(span) as UiLambda kind 28 calls it: a grid item's span of that many spans, packed
+    // as lr2 holds it (nm0.f).
+    public static long toDuration(int span) {
+        return nm0.f(span);
+    }
 }
