@@ -396,7 +396,7 @@ public final class ScreenContent extends ScreenContentBase implements Function3 
             Function1 openDestination = (Function1) openValue;
             Object openWithActionValue = composer.rememberedValue();
             if (listChanged == 32 || openWithActionValue == empty) {
-                openWithActionValue = new CompositeLambda(onShowPasswordLoginChange, statusBarSpacer, (byte) 3);
+                openWithActionValue = new NavEventHandler(onShowPasswordLoginChange, statusBarSpacer, (byte) 3);
                 composer.updateRememberedValue(openWithActionValue);
             }
             Function1 openWithAction = (Function1) openWithActionValue;
@@ -412,7 +412,7 @@ public final class ScreenContent extends ScreenContentBase implements Function3 
             boolean externalChanged = listChanged == 32 | composer.changedInstance(context);
             Object externalValue = composer.rememberedValue();
             if (externalChanged || externalValue == empty) {
-                externalValue = new CompositeLambda(statusBarSpacer, context, (byte) 4);
+                externalValue = new NavEventHandler(statusBarSpacer, context, (byte) 4);
                 composer.updateRememberedValue(externalValue);
             }
             Function1 openExternal = (Function1) externalValue;
@@ -699,10 +699,10 @@ public final class ScreenContent extends ScreenContentBase implements Function3 
                     boolean markerChanged = listChanged == 32 | (dirty & 0xe) == 4;
                     Object markerValue = composer.rememberedValue();
                     if (markerChanged || markerValue == empty) {
-                        markerValue = new CompositeLambda(statusBarSpacer, serializableState, (byte) 2);
+                        markerValue = new NavEventHandler(statusBarSpacer, serializableState, (byte) 2);
                         composer.updateRememberedValue(markerValue);
                     }
-                    AtomicHelper.KnightComicsScreen(markerArgs, client, back, onShowRecoveryChange,
+                    AtomicHelperBase.KnightComicsScreen(markerArgs, client, back, onShowRecoveryChange,
                             (Function1) markerValue, enterPasswordLogin, onRegisterPasswordJ, contentPadding,
                             listState, visibleTitle, favoritePagingSourceFactory, composer,
                             dirty2 << 9 & 0x380000 | (dirty >> 3 & 0x70 | dirty2 >> 6 & 0x1c00 | 0x30000)
