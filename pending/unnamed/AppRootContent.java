@@ -41,7 +41,7 @@ public final class AppRootContent implements Function2 {
                 remembered9 = new StateTask(0, networkWatcher, NetworkWatcher.class, "retry", "retry()V", 0, 0, (byte) 21);
                 composer25.updateRememberedValue(remembered9);
             }
-            ComposeUtils2.retryableContent(actions, (Function0) (KFunction) remembered9, AnimationFactory.composableLambda(-938482449, new Row(loadState, (byte) 9), composer25), AnimationFactory.composableLambda(1329546683, new RootLocalsContent(loadState), composer25), composer25, 3456);
+            ComposeUtils2.retryableContent(actions, (Function0) (KFunction) remembered9, AnimationFactory.composableLambda(-938482449, new RootOverlayContent(loadState), composer25), AnimationFactory.composableLambda(1329546683, new RootLocalsContent(loadState), composer25), composer25, 3456);
         } else {
             composer25.skipToGroupEnd();
         }
