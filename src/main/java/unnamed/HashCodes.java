@@ -15,4 +15,8 @@ public final class HashCodes {
     public static int hashWithObject(int hash, int factor, Object value) {
         return HashCombiner.combine(hash, factor, value);
     }
+
+    public static int addBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
  * The app's copy of Material's pull-to-refresh and modal bottom sheet under their renamed holder:
  * p(refreshing, onRefresh,
  * modifier, state, contentAlignment, indicator, content, composer, changed) is the box that shows
- * the content and, while refreshing, the progress indicator at its top centre. The build's lists
- * have no nested scrolling to pull with, so onRefresh is run by the caller's own refresh action.
+ * the content and the progress indicator at its top centre, run in while refreshing and out after
+ * (the first commit's ToggleModifierNode and its state). The build's lists have no nested
+ * scrolling to pull with, so onRefresh is run by the caller's own refresh action.
  */
 public class ch0 {
     protected ch0() {
@@ -17,11 +18,23 @@ public class ch0 {
 
     public static final void p(boolean refreshing, Function0 onRefresh, rd4 modifier, Object state,
             Object contentAlignment, Object indicator, it0 content, mp2 composer, int changed) {
-        Theme.node(composer, c40.c(t7.n, false), modifier);
+        // The box's pull-to-refresh node (ToggleModifierNode, threshold 80 dp) runs the indicator's
+        // state in when refreshing starts and out when it ends; the indicator slides with it.
+        composer.startReplaceGroup(-1180447539);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new PullRefreshState(refreshing ? 1.0F : 0.0F);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        PullRefreshState pull = state instanceof PullRefreshState ? (PullRefreshState) state : (PullRefreshState) remembered;
+        Theme.node(composer, c40.c(t7.n, false), modifier.then(new ToggleModifierNode(refreshing, onRefresh, pull, 80.0F)));
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         ((Function3) content).invoke(boxScope, composer, 6);
-        if (refreshing) {
-            ProgressIndicators.circular(boxScope.align(od4.b, t7.o), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 0x3E);
+        float fraction = pull.getDistanceFraction();
+        if (fraction > 0.0F) {
+            ProgressIndicators.circular(boxScope.align(od4.b, t7.o).then(new OffsetModifierElement(0.0F, (fraction - 1.0F) * 40.0F, false)),
+                    0L, 0.0F, 0L, 0, 0.0F, composer, 0, 0x3E);
         }
         composer.t();
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleModifierNode extends ModifierNodeElement {
     public final boolean enabled;
     public final Function0 callback;
-    public final LayoutModifier alignment;
+    public final PullRefreshState alignment;
     public final float offset;
 
-    public ToggleModifierNode(boolean enabled, Function0 callback, LayoutModifier alignment, float offset) {
+    public ToggleModifierNode(boolean enabled, Function0 callback, PullRefreshState alignment, float offset) {
         this.enabled = enabled;
         this.callback = callback;
         this.alignment = alignment;
@@ -40,7 +40,7 @@ public final class ToggleModifierNode extends ModifierNodeElement {
 
     @Override
     public final ModifierNodeInstance create() {
-        LayoutModifier alignment = this.alignment;
+        PullRefreshState alignment = this.alignment;
         float offset = this.offset;
         return new ToggleNode(this.enabled, this.callback, alignment, offset);
     }
