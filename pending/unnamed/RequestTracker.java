@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import android.content.Context;
@@ -39,9 +41,9 @@ public final class RequestTracker {
         str.getClass();
         this.manager = readerImageManager;
         this.key = str;
-        Job parentJob = (Job) readerImageManager.scope.l.y(ek2.r);
+        Job parentJob = (Job) readerImageManager.scope.getCoroutineContext().get(Job.Key);
         oy6 supervisorJob = new oy6(parentJob);
-        xc1 dispatcher = fj1.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.scope = ch0.g(sf0.M(supervisorJob, v64.a.q));
         this.lock = new Object();
         this.releasedKeys = new LinkedHashSet();
@@ -110,14 +112,14 @@ public final class RequestTracker {
         synchronized (this.lock) {
             ReaderImageSnapshot readerImageSnapshot = this.snapshot;
             if (readerImageSnapshot != null) {
-                this.updater.update(readerImageSnapshot, (SuggestionSettings) this.manager.settings.getValue(), mf0.V0(this.releasedKeys));
+                this.updater.update(readerImageSnapshot, (SuggestionSettings) this.manager.imageLoader.getValue(), mf0.V0(this.releasedKeys));
             }
         }
     }
 
     /**
      * Uses the same computed cache key for the memory and the disk cache. Tags the extras with the
-     * manager's imageState.revision as the generation.
+     * manager's cache generation (its fetcher's revision).
      */
     public final ImageRequest buildRequest(Candidate candidate, RequestOptions requestOptions) {
         candidate.getClass();
@@ -125,7 +127,7 @@ public final class RequestTracker {
         Context context = this.manager.context;
         context.getClass();
         String str = this.key;
-        long imageRevision = this.manager.imageState.revision;
+        long imageRevision = this.manager.fetcher.getRevision();
         str.getClass();
         String cacheKey = UiHelpers.computeImageCacheKey(str, candidate, requestOptions);
         ImageRequestBuilder builder = new ImageRequestBuilder(context);
