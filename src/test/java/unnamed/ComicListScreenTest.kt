@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,6 +36,32 @@ class ComicListScreenTest {
 
             tapText(view, "Romance two")
             assertEquals(listOf("c2"), opened)
+        }
+    }
+
+    @Test
+    fun inNumberedPageModeThePagesBarShowsAndATappedPageLoadsIt() {
+        ApiStubServer(null).use { server ->
+            for (i in 1..25) {
+                server.putComic("""{"id":"c$i","title":"Comic $i","tags":["romance"]}""")
+            }
+            val client = Client(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2))
+            val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+            runBlocking { store.edit { it[PagingSource.LOAD_KIND] = LoadKind.Pagination.name } }
+
+            val view = renderContent { composer ->
+                ComposeLambdas.comicListContent(ComicListFilter.Tag, "romance", client, {}, {}, {}, { _, _ -> }, null,
+                    16f, od4.b, PagingSource(store), null, {}, composer, 0, 0)
+            }
+            awaitMain { layoutView(view); "Comic 20" in textsOf(view.root) }
+            assertTrue("2" in textsOf(view.root))
+            assertFalse("Comic 21" in textsOf(view.root))
+
+            tapText(view, "2")
+            awaitMain { layoutView(view); "Comic 21" in textsOf(view.root) }
+            val texts = textsOf(view.root)
+            assertTrue(texts.containsAll((21..25).map { "Comic $it" }))
+            assertFalse("Comic 1" in texts)
         }
     }
 }
