@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.edit
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -63,5 +65,33 @@ class ComicListScreenTest {
             assertTrue(texts.containsAll((21..25).map { "Comic $it" }))
             assertFalse("Comic 1" in texts)
         }
+    }
+
+    @Test
+    fun aListThatCannotLoadShowsTheErrorAndItsRetryAsksTheServerAgain() {
+        val requests = java.util.concurrent.atomic.AtomicInteger()
+        val dead = java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())
+        val port = dead.localPort
+        dead.close()
+        // A client pointed at a closed port: every load fails as when offline.
+        val http = ClientBuilder()
+        http.addInterceptor(Converter { sink -> requests.incrementAndGet(); sink.proceed(sink.request()) })
+        val offline = ServiceBuilder(0.toByte()).apply {
+            baseUrl("http://127.0.0.1:$port/".toHttpUrl())
+            client(http.build())
+            addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+        }.build().create(ComicApi::class.java)
+        val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+        val view = renderContent { composer ->
+            ComposeLambdas.comicListContent(ComicListFilter.Tag, "romance", Client(offline, JsonParser({ null }, 2)), {}, {}, {}, { _, _ -> },
+                null, 16f, od4.b, PagingSource(store), null, {}, composer, 0, 0)
+        }
+        awaitMain { layoutView(view); "Retry" in textsOf(view.root) }
+        assertTrue(textsOf(view.root).containsAll(listOf("Error", "Retry")))
+        val before = requests.get()
+
+        tapText(view, "Retry")
+        awaitMain { requests.get() > before }
+        assertTrue(requests.get() > before)
     }
 }
