@@ -18,9 +18,27 @@ object AccountActions {
         result
     }
 
+    // A passkey's removal: the first commit's FetchRequestCoroutine (kind 0, the passkey as its key),
+    // confirmed with the current password typed in the page's passkey password field.
     @JvmStatic
-    fun revokePasskey(row: PasskeyRow, passkeyId: String) = run(row) {
-        repository(row.host).revokePasskey(passkeyId, row.passkeyNameState.value as String? ?: "")
+    fun revokePasskey(row: PasskeyRow, passkey: Passkey) {
+        if (row.saving.value == true) return
+        row.saving.value = true
+        row.infoMessage.value = null
+        row.errorMessage.value = null
+        row.scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val result = FetchRequestCoroutine(repository(row.host), passkey, row.tab, row.gateway, row.accountKey ?: "",
+                    row.loadingState as vh4<Any?>, row.avatarUrl as vh4<Any?>, row.username as vh4<Any?>, row.displayName as vh4<Any?>,
+                    row.savedDisplayName as vh4<Any?>, row.bio as vh4<Any?>, row.savedBio as vh4<Any?>, row.errorMessage as vh4<Any?>,
+                    row.passkeys as vh4<Any?>, row.sessionListing as vh4<Any?>, row.pendingCount as vh4<Any?>, 0)
+                    .invoke(row.passkeyNameState.value as String? ?: "", "", "")
+                if (result !is AuthSuccess<*>) row.errorMessage.value = AccountGateway.messageOf(result, row.accountKey)
+            } finally {
+                row.saving.value = false
+            }
+        }
     }
 
     @JvmStatic

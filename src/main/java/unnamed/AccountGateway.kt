@@ -17,7 +17,7 @@ import kotlinx.serialization.json.intOrNull
 class AccountGateway(
     private val repository: AuthRepository,
     private val media: PicaMediaRepository,
-) : LoginOptions {
+) : LoginOptions, RequestSource {
     /** The page's scope, in which a reload that its caller does not wait for runs (Clamps.finishLogin). */
     @JvmField var pageScope: CoroutineScope? = null
 

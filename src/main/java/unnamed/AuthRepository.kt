@@ -263,16 +263,20 @@ class AuthRepository(
         }
     }
 
-    // The account page's passkey removal and password change, each confirmed with the current password.
-    suspend fun revokePasskey(passkeyId: String, currentPassword: String): AuthResult<*> {
-        return when (val result = sendRequest { client().revokePasskey(PicaIdRevokePasskeyRequest(passkeyId, currentPassword)) }) {
+    // The account page's password change, confirmed with the current password.
+    suspend fun changeAccountPassword(currentPassword: String, newPassword: String): AuthResult<*> {
+        return when (val result = sendRequest { client().changePassword(PicaIdChangePasswordRequest(currentPassword, newPassword, null, null, null)) }) {
             is AuthSuccess -> AuthSuccess(Unit)
             else -> result
         }
     }
 
-    suspend fun changeAccountPassword(currentPassword: String, newPassword: String): AuthResult<*> {
-        return when (val result = sendRequest { client().changePassword(PicaIdChangePasswordRequest(currentPassword, newPassword, null, null, null)) }) {
+    // A passkey's removal in the form FetchRequestCoroutine makes it (linkAccount's request): the
+    // passkey's key with the current password, or a step-up's ceremony token and credential.
+    // An empty value is one not given, and is not sent.
+    suspend fun sendRequest(key: String, currentPassword: String, stepUpCeremonyToken: String, stepUpCredential: String): AuthResult<*> {
+        val request = PicaIdRevokePasskeyRequest(key, currentPassword.ifEmpty { null }, stepUpCeremonyToken.ifEmpty { null }, parseCredential(stepUpCredential))
+        return when (val result = sendRequest { client().revokePasskey(request) }) {
             is AuthSuccess -> AuthSuccess(Unit)
             else -> result
         }

@@ -91,4 +91,14 @@ public final class PagingMath {
     public static final String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    // A passkey revoked from the account page (FetchRequestCoroutine): the page's content loads again
+    // as after a session revoke (Clamps.finishLogin).
+    public static void completeSignIn(RequestScope scope, RequestSource source, String fallbackMessage, AuthRepository repository,
+            MutableState loading, MutableState avatarUrl, MutableState username, MutableState displayName, MutableState savedDisplayName,
+            MutableState bio, MutableState savedBio, MutableState message, MutableState passkeys, MutableState sessionListing,
+            MutableState pendingCount) {
+        Clamps.finishLogin((LoginHost) scope, (LoginOptions) source, fallbackMessage, repository, loading, avatarUrl, username, displayName,
+                savedDisplayName, bio, savedBio, message, passkeys, sessionListing, pendingCount);
+    }
 }

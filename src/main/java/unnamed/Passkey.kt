@@ -7,4 +7,7 @@ import kotlinx.serialization.Serializable
 data class Passkey(
     @JvmField val id: String,
     @JvmField val name: String = "",
-)
+) : AccountRef {
+    // The key its removal (FetchRequestCoroutine) is made with.
+    override val value: String get() = id
+}

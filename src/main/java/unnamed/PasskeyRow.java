@@ -155,7 +155,7 @@ public final class PasskeyRow implements Function2 {
                 return UnitValue.INSTANCE;
             });
             AccountRows.button(composer, SettingsLambdas.revokeLabel, "security_passkey_revoke_" + id, enabled, () -> {
-                AccountActions.revokePasskey(this, id);
+                AccountActions.revokePasskey(this, this.passkey);
                 return UnitValue.INSTANCE;
             });
             composer.end(true);

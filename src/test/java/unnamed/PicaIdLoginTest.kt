@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
  * requestPasswordReset) sets a new password once, and the codes' status (fetchStatusCode) counts it
  * used; a profile change (fetchUserLevel, uploadAvatar) is the profile that users/me gives; a
  * passkey added (changePassword's options, submitPasskey) signs in (passkeySignInOptions, verifyPasskey) until it is
- * revoked (linkAccount), and is listed (fetchAccount) and renamed (requestOtp) meanwhile. The
+ * revoked (FetchRequestCoroutine), and is listed (fetchAccount) and renamed (requestOtp) meanwhile. The
  * account is registered through registerAccount, and a taken name is refused.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -180,8 +180,20 @@ class PicaIdLoginTest {
         repository.logout()
         assertEquals(AuthSuccess(subject), repository.verifyPasskey(ceremony(repository.passkeySignInOptions()), credential))
 
-        assertEquals(AuthSuccess(Unit), repository.linkAccount("credential-1", "secret-1", "", null))
-        assertEquals(0, ((repository.fetchAccount() as AuthSuccess<*>).value as List<*>).size)
+        // Revoked from the account page's passkeys (FetchRequestCoroutine): with the current password,
+        // after which the page's passkeys load again.
+        val gateway = AccountGateway(repository, PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null }))
+        gateway.pageScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
+        @Suppress("UNCHECKED_CAST")
+        val states = List(11) { w86.r(null) as vh4<Any?> }
+        states[8].value = listOf(Passkey("credential-1", "Phone"))
+        val revoke = FetchRequestCoroutine(repository, Passkey("credential-1"), EventTracker.Passkeys, gateway, "failed", states[0], states[1],
+            states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], states[10], 0)
+        assertEquals(403, (revoke.invoke("wrong", "", "") as ErrorResult).statusCode)
+        assertEquals(AuthSuccess(Unit), revoke.invoke("secret-1", "", ""))
+        val deadline = System.currentTimeMillis() + 5000
+        while (states[8].value != emptyList<Any>() && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertEquals(emptyList<Any>(), states[8].value)
         val again = comicApi.getPasskeyAuthOptions(PicaIdPasskeyAuthOptionsRequestDto("android", 1)).body!!.data!!.result
         assertEquals(401, (repository.verifyPasskey(ceremony(AuthSuccess(again)), credential) as ErrorResult).statusCode)
     }
