@@ -246,14 +246,18 @@ class PicaIdLoginTest {
     }
 
     /** An account "reader" registered through the app's registerAccount, and the graph's repository over it. */
-    // Jobs 08, 12 and 11 from the account page (dk0.r, NativeAuthScreen's event panel over
+    // Jobs 08, 12, 10 and 11 from the account page (dk0.r, NativeAuthScreen's event panel over
     // AccountSettingsContent2): the profile page shows the account's profile, the recovery-code page
-    // the codes left, and the sessions page this device's session, whose revoke (OAuthLoginCoroutine)
-    // signs this device out and closes the page.
+    // the codes left, the passkeys page the account's passkey, and the sessions page this device's
+    // session, whose revoke (OAuthLoginCoroutine) signs this device out and closes the page.
     @Test
     fun theAccountPageListsThisDevicesSessionAndRevokingItSignsOut() = withAccount { repository, _, comicApi ->
         repository.loginWithEmail("reader", "secret-1")
         repository.fetchUserLevel("Reader Two", "Reads at night")
+        val options = repository.changePassword("secret-1", "", null) as AuthSuccess<*>
+        repository.submitPasskey((options.value as JsonObject)["ceremonyToken"]!!.jsonPrimitive.content,
+            """{"id":"credential-1","type":"public-key","response":{}}""")
+        repository.requestOtp("credential-1", "Phone")
         val app = RuntimeEnvironment.getApplication()
         val media = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { null })
         val events = ArrayList<String>()
@@ -283,6 +287,13 @@ class PicaIdLoginTest {
             textsOf(page.root).contains(left)
         }
         assertTrue(textsOf(page.root).toString(), textsOf(page.root).contains(left))
+
+        tab.value = EventTracker.Passkeys
+        awaitMain {
+            layoutView(page)
+            textsOf(page.root).contains("Phone")
+        }
+        assertTrue(textsOf(page.root).toString(), textsOf(page.root).contains("Phone"))
 
         tab.value = EventTracker.PasswordAndSessions
         val device = app.getString(com.branofen.huaka.R.string.security_current_session)
