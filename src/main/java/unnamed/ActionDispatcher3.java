@@ -38,6 +38,19 @@ public final class ActionDispatcher3 implements Function0 {
         this.state = state;
     }
 
+    // The three forms for a caller that holds the sheet's state under the MutableState name (ActionButtonsLambda).
+    public ActionDispatcher3(ContentState item, ExchangeEditorViewModel repo, Function0 callback, MutableState state, byte kind) {
+        this(item, repo, callback, (MutableState2) state, kind);
+    }
+
+    public ActionDispatcher3(ExchangeEditorViewModel repo, ContentState item, MutableState state, Function0 callback) {
+        this(repo, item, (MutableState2) state, callback);
+    }
+
+    public ActionDispatcher3(ExchangeEditorViewModel repo, ContentState item, Function0 callback, MutableState state) {
+        this(repo, item, callback, (MutableState2) state);
+    }
+
     @Override
     public final Object invoke() {
         byte b = this.kind;

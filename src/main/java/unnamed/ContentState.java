@@ -42,6 +42,12 @@ public final class ContentState {
    public final String anchorId;
    // The members following the post (ExchangeAuthor), as the owner's post row shows them; no answer carries them.
    public final List followers = kotlin.collections.EmptyList.INSTANCE;
+   // The post under the names its detail sheet's actions read (ActionButtonsLambda, ScreenLambda2): the viewer's
+   // permissions, the owner's id, the moderation state.
+   public final ProfileSettings profile;
+   public final ProfileSettings state;
+   public final String ownerName;
+   public final String status;
 
    /**
     * tags, attachments, counts and viewerState must be non-null, because equals and hashCode call
@@ -55,6 +61,10 @@ public final class ContentState {
       this.audience = audience;
       this.visibility = audience;
       this.commentId = id;
+      this.profile = viewerState;
+      this.state = viewerState;
+      this.ownerName = authorUserId;
+      this.status = moderationState;
       this.title = title;
       this.bodyMarkdown = bodyMarkdown;
       this.author = author;

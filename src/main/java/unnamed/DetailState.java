@@ -64,6 +64,8 @@ public final class DetailState extends DiscardState {
     public final int notice;
     public final DataFailure loadError;
     public final boolean submitting;
+    // busy under the name the answer sheet's and the post column's buttons read (ScreenLambda2).
+    public final boolean saving;
     public final String dialogMessage;
 
     /**
@@ -118,6 +120,7 @@ public final class DetailState extends DiscardState {
         this.notice = completed;
         this.loadError = failure;
         this.submitting = busy;
+        this.saving = busy;
         this.dialogMessage = attachmentUrl;
         return;
     }

@@ -37,6 +37,9 @@ public final class ExchangeAnswer {
     public final List attachments;
     public final long voteCount;
     public final VoteState voteState;
+    // Its author and the viewer's permissions on it under the names the answer sheet reads (ScreenLambda2 tag 2).
+    public final AnswerResponder responder;
+    public final ProfileSettings responderSettings;
 
     public ExchangeAnswer(String id, String postId, String authorUserId, String bodyMarkdown, ExchangeAuthor author, String moderationState, long score, long commentCount, boolean accepted, boolean official, ProfileSettings viewerState, long version, String createdAt, String updatedAt, String deletedAt) {
         this.id = id;
@@ -61,6 +64,8 @@ public final class ExchangeAnswer {
         this.contentMedia = null;
         this.attachments = EmptyList.INSTANCE;
         this.voteCount = score;
+        this.responder = author;
+        this.responderSettings = viewerState;
         this.voteState = new ExchangeVoteState(viewerState != null ? viewerState.qualityVote : null, true);
     }
 

@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-public final class ExchangeAuthor {
+public final class ExchangeAuthor extends AnswerResponder {
     public final String avatarUrl;
     public final String displayName;
     public final String id;
@@ -24,6 +24,7 @@ public final class ExchangeAuthor {
     }
 
     public ExchangeAuthor(String str, String str2, String str3, String str4, ProgressionHighlight progressionHighlight, List list, Badge comicCardState) {
+        super(str, str3);
         this.id = str;
         this.displayName = str2;
         this.username = str3;

@@ -27,4 +27,9 @@ public final class ExchangeComponents {
             scope.updateScope(new ScopedAction(errorPayload, onLogin, onRetry, changed));
         }
     }
+
+    /** ExchangeComposablesKt.actionButton under the name the answer sheet calls (ScreenLambda2 tag 2). */
+    public static void actionButton(String label, boolean enabled, String tagSuffix, Function0 onClick, Composer composer, int changed, int defaults) {
+        ExchangeComposablesKt.actionButton(label, enabled, tagSuffix, onClick, composer, changed, defaults);
+    }
 }

@@ -21,6 +21,8 @@ public final class ProfileSettings {
     public final boolean canFollow;
     public final boolean isFollowing;
     public final boolean isOwn;
+    // canModerateAnswers under the name the answer sheet reads off the post's viewer state (ScreenLambda2 tag 2).
+    public final boolean canModerate;
 
     public ProfileSettings(String qualityVote, boolean canEdit, boolean canDelete, boolean canSuggest, boolean canModerateAnswers, boolean canFlagAnswers, boolean canPublish,
             boolean canClose, boolean canReopen, boolean reportHidden, boolean canSupport, boolean hasSupport, boolean canFollow, boolean isFollowing, boolean isOwn) {
@@ -29,6 +31,7 @@ public final class ProfileSettings {
         this.canDelete = canDelete;
         this.canSuggest = canSuggest;
         this.canModerateAnswers = canModerateAnswers;
+        this.canModerate = canModerateAnswers;
         this.canFlagAnswers = canFlagAnswers;
         this.canPublish = canPublish;
         this.canClose = canClose;

@@ -20,6 +20,11 @@ public final class ReportTrackingTask implements Function0 {
         this.state = state;
     }
 
+    /** The same, for a caller that holds the sheet's state under the MutableState name (ActionButtonsLambda). */
+    public ReportTrackingTask(Function2 content, ContentState post, Function0 onDismiss, MutableState state, byte kind) {
+        this(content, post, onDismiss, (MutableState2) state, kind);
+    }
+
     @Override
     public final Object invoke() {
         byte kind = this.kind;
