@@ -48,6 +48,9 @@ public final class ContentState {
    public final ProfileSettings state;
    public final String ownerName;
    public final String status;
+   // Its category and its owner's id under the names the post column reads (ScreenLambda2 tag 1).
+   public final String type;
+   public final String ownerId;
 
    /**
     * tags, attachments, counts and viewerState must be non-null, because equals and hashCode call
@@ -65,6 +68,8 @@ public final class ContentState {
       this.state = viewerState;
       this.ownerName = authorUserId;
       this.status = moderationState;
+      this.type = category;
+      this.ownerId = authorUserId;
       this.title = title;
       this.bodyMarkdown = bodyMarkdown;
       this.author = author;
