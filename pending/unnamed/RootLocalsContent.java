@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The app's root content (ComposeLambda5 kind 20, drawPanel, under a name of its own, since
  * ComposeLambda5 is still pending): provides the external offers (eo5.a), the plain HTTP client
  * (x63.a) and the graph's handler (fy2.a), then draws the browse screen (ComposableDispatcher kind
- * 28) under them.
+ * 28, BrowseRootContent) under them.
  */
 public final class RootLocalsContent implements Function3 {
     public final AppContainer target;
@@ -45,7 +45,7 @@ public final class RootLocalsContent implements Function3 {
                 composer.o0(handler);
             }
             ProviderHelper.provide(new vj5[]{themeValue, displayValue, handlerLocal.a((Function1) handler)},
-                    nm0.M(-680842629, new ComposableDispatcher(audioFocusController, scope, (byte) 28), composer),
+                    nm0.M(-680842629, new BrowseRootContent(audioFocusController, scope), composer),
                     composer, 48);
         } else {
             composer.Z();
