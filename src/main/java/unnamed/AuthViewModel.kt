@@ -23,7 +23,7 @@ class AuthViewModel(
     private val repository: AuthServiceRepository,
     private val savedEmail: () -> String?,
     private val recoveryHandler: RecoveryHandler?,
-) : ViewModel() {
+) : ViewModel(), a65 {
     private var activeJob: Job? = null
     private var searchJob: Job? = null
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
@@ -190,6 +190,9 @@ class AuthViewModel(
     fun selectMode(screen: AuthScreen) {
         _uiState.update { it.copy(screen = screen, requestFailed = false, error = null, notice = null) }
     }
+
+    /** NativeAuthScreen's pending open (a65.g, PendingOpenEffect): the sheet opens. */
+    override fun g() = open()
 
     /** The welcome tour was seen: the sheet goes on to its sign-in page. */
     fun markTourShown() {

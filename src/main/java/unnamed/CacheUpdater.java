@@ -43,4 +43,14 @@ public final class CacheUpdater {
             return 0;
         }
     }
+
+    /** The text field under the name its restart (ActionBarLambda) calls: textField. */
+    public static void update(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, (Modifier) modifier, enabled, textStyle, label, placeholder, trailingIcon, supportingText,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, changed1, defaults);
+    }
 }
