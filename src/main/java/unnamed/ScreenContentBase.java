@@ -21,8 +21,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The shell's composables that ScreenContent's callers reach without its destinations: the drawer
- * scaffold, the content panel and the transitions between destinations (moved unchanged from
- * ScreenContent, which extends this class).
+ * scaffold, the content panel, the transitions between destinations and a destination's surface
+ * (addDestinationItem, which RecomposeLambda restarts) (moved unchanged from ScreenContent, which
+ * extends this class).
  */
 public class ScreenContentBase extends UnpackUtils {
     /**
@@ -367,5 +368,62 @@ public class ScreenContentBase extends UnpackUtils {
             return false;
         }
         return true;
+    }
+
+    /**
+     * Wraps a destination's content in a full-size elevated surface in the theme's surface color,
+     * test-tagged "destination_" plus testTag. For example, "home" becomes "destination_home".
+     */
+    public static final void addDestinationItem(
+        String testTag,
+        ComposeRef modifier,
+        ComposableLambda2 content,
+        Composer composer,
+        int changed
+    ) {
+        composer.startRestartGroup(227075716);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // If the caller's flags leave testTag's slot empty (bits 1–2 zero), the composer
+            // compares it now. Otherwise the caller's verdict is kept.
+            dirty = (composer.changed(testTag) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        // Each argument owns a 3-bit slot starting at bit 1. In a slot, 2 means unchanged, 4 means
+        // changed, and 6 means the value needs no comparison. The mask 0x93 keeps bit 0 plus the
+        // "unchanged" bit of all three slots. The body is skipped only when the result is 146 (2 |
+        // 16 | 128): every argument is unchanged and bit 0, which forces a run, is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SurfaceKt.ElevatedSurface(
+                CommonUtils.withTestTag(Dimensions.fillSize(modifier), "destination_".concat(testTag)),
+                null,
+                ((ColorPalette) composer.consume(gg0.a)).surface,
+                0L,
+                0.0F,
+                0.0F,
+                null,
+                content,
+                composer,
+                dirty << 15 & 0x1c00000,
+                122
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Returns null when the body read no observable state, leaving nothing to restart. The
+        // restart lambda replays the caller's original flags, not the computed dirty bits.
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(
+                new RecomposeLambda(testTag, modifier, content, changed)
+            );
+        }
     }
 }

@@ -72,7 +72,7 @@ public final class RecomposeLambda implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int changed = PagingMath.updateChangedFlags(flags | 1);
-                ScreenContent.addDestinationItem(href, modifier, content, composer, changed);
+                ScreenContentBase.addDestinationItem(href, modifier, content, composer, changed);
                 return UnitValue.INSTANCE;
             }
         }
