@@ -89,7 +89,7 @@ public final class ExchangeActionConfirm implements Function0 {
                     Logger3.reportMissing("Required value was null.");
                     return null;
                 }
-                viewModel.launchAction(args, new SubmitRequestLambda(viewModel, target, sourceKind, draft, null, (byte)8), new TaskDispatcher(target, sourceKind, draft, viewModel, (byte)9));
+                viewModel.launchAction(args, new SubmitRequestLambda(viewModel, target, sourceKind, draft, null, (byte)8), new SuggestionDecisionDone(target, sourceKind, draft, viewModel));
             }
         }
         return UnitValue.INSTANCE;
