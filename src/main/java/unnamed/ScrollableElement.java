@@ -51,7 +51,7 @@ public final class ScrollableElement extends ModifierNodeElement {
         scroll.reverse = this.reverseDirection;
     }
 
-    static final class Node extends ModifierNodeInstance implements TimedPlaybackListener, Choreographer.FrameCallback {
+    static class Node extends ModifierNode implements TimedPlaybackListener, Choreographer.FrameCallback {
         ScrollableState state;
         boolean vertical;
         boolean enabled;

@@ -5,13 +5,13 @@ package unnamed;
  * every field passed to the node takes part in equals and hashCode.
  */
 final class EditorNodeElement extends Node2 {
-    public final EditorState state;
+    public final ScrollableState state;
     public final Direction direction;
     public final boolean enabled;
     public final boolean linear;
     public final Fetcher modeNonInserting;
 
-    public EditorNodeElement(EditorState editorState, Direction direction, boolean z, boolean z2, Fetcher fetcher) {
+    public EditorNodeElement(ScrollableState editorState, Direction direction, boolean z, boolean z2, Fetcher fetcher) {
         this.state = editorState;
         this.direction = direction;
         this.enabled = z;
