@@ -46,4 +46,9 @@ public class FloatHolder2 implements vh4<Float> {
     public final float value() {
         return getFloatValue();
     }
+
+    // getFloatValue under the name the gacha's frame loop reads its anchor by.
+    public final float get() {
+        return getFloatValue();
+    }
 }

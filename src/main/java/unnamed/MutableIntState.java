@@ -95,4 +95,9 @@ public final class MutableIntState extends AtomicFlags implements Parcelable, Ob
         // Only the current value is written to the parcel.
         out.writeInt(getIntValue());
     }
+
+    // setIntValue under the name the gacha's frame loop sets its stage by.
+    public final void set(int value) {
+        setIntValue(value);
+    }
 }

@@ -86,4 +86,12 @@ public final class OrbitField {
         final float p = Clamps.clamp((t - t0) / 520f, 0f, 1f);
         return GachaEasing.easeInOutCubic(p) * 180f;
     }
+
+    // The same states under the names the gacha's frame loop (FrameLoopContinuation) and its overlay
+    // read: progress is the timeline in ms (clock), anchor the bloom's start (lastTick, negative until
+    // set), phase and stage the stage shown (counter: 0 summon, 1 vortex, 2 bloom).
+    public final FloatHolder2 progress = clock;
+    public final FloatHolder2 anchor = lastTick;
+    public final MutableIntState phase = counter;
+    public final MutableIntState stage = counter;
 }

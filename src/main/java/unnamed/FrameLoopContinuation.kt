@@ -11,10 +11,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class FrameLoopContinuation(
     val orbit: OrbitField,
-    val stageA: MutableState2,
+    val stageA: MutableState2<*>,
     val bridge: FeedbackSink,
-    val stageB: MutableState2,
-    val doneSignal: MutableState2,
+    val stageB: MutableState2<*>,
+    val doneSignal: MutableState2<*>,
     completion: Continuation<Any?>?
 ) : ContinuationBase(2, completion), Function2<Any?, Any?, Any?> {
     var lastFrame = 0L
