@@ -1,45 +1,25 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 /**
- * The ad slots of a comic list: a list-banner creative after each [pageSize] comics, asked of the
- * backend once the list knows its page size, and reported by the number of comics before it.
+ * The ad slots of a comic list under the names its view models call: the first commit's inline-ads
+ * controller (PlaybackController): a list-banner creative asked of the backend for each 10 items the
+ * list holds, reported by the number of items before it; reset and clear drop them all.
  */
 class FeedPager(
-    private val backend: PagingBackend,
-    private val scope: CoroutineScope,
-    private val onCreatives: (Map<Int, Any>) -> Unit,
+    backend: PagingBackend,
+    scope: CoroutineScope,
+    onCreatives: (Map<Int, Any>) -> Unit,
 ) {
-    private var pageSize = 0
-    private var job: Job? = null
+    @JvmField val controller = PlaybackController(backend, scope, onCreatives)
 
-    fun setPageSize(size: Int) {
-        if (size <= 0 || size == pageSize) return
-        pageSize = size
-        load()
-    }
+    fun setPageSize(size: Int) = controller.c(size)
 
-    /** Drops the creatives shown so far and asks again for the current page size. */
-    fun reset() {
-        job?.cancel()
-        onCreatives(emptyMap())
-        if (pageSize > 0) load()
-    }
+    fun reset() = controller.b()
 
-    private fun load() {
-        job?.cancel()
-        val slot = pageSize
-        job = scope.launch {
-            val creative = backend.serve(AnalyticsScreen.ListBanner)
-            onCreatives(if (creative != null) mapOf(slot to creative) else emptyMap())
-        }
-    }
+    /** The list now holds count items (the gacha's syncInlineAds). */
+    fun handle(count: Int) = controller.c(count)
 
-    /** The list now holds count comics (the gacha's syncInlineAds): its ad slot follows them. */
-    fun handle(count: Int) = setPageSize(count)
-
-    fun clear() = reset()
+    fun clear() = controller.b()
 }

@@ -16,4 +16,11 @@ public final class u74 {
     public static Map i0(Map map) {
         return MapsKt.toMap(map);
     }
+
+    /**
+     * minus: the map without key (the inline ads' dropped slot).
+     */
+    public static Map f0(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class PlaybackController {
     public final o8 target;
-    public final be0 scope;
-    public final k8 format;
+    public final CoroutineScope scope;
+    public final AnalyticsScreen format;
     public final Function1 sink;
     public final Object lock;
     public final bv6 state;
@@ -20,12 +21,12 @@ public final class PlaybackController {
     public final LinkedHashMap jobs;
     public int generation;
 
-    public PlaybackController(o8 target, be0 scope, Function1 sink) {
+    public PlaybackController(o8 target, CoroutineScope scope, Function1 sink) {
         super();
         target.getClass();
         this.target = target;
         this.scope = scope;
-        this.format = k8.ListBanner;
+        this.format = AnalyticsScreen.ListBanner;
         this.sink = sink;
         this.lock = new Object();
         this.state = sr7.i(rq1.l);
@@ -51,7 +52,7 @@ public final class PlaybackController {
             current = (Map) value;
             e8 active = (e8) current.get(position);
             Map updated;
-            if (active != null && active.h.equals(url)) {
+            if (active != null && ((Placement) active).getMediaUrl().equals(url)) {
                 updated = u74.f0(position, current);
             } else {
                 updated = current;
@@ -98,7 +99,7 @@ public final class PlaybackController {
             }
         } while (!stateFlow.i(value, current));
         if (cleared != null) {
-            this.sink.b(cleared);
+            this.sink.invoke(cleared);
         }
     }
 
