@@ -871,4 +871,9 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                 return null;
         }
     }
+
+    // showMemberView for a caller that holds the composer under the Composer name (ActionButtonsLambda's author button).
+    public static final void showMemberView(int changed, Function0 onClick, Composer composer) {
+        showMemberView(changed, onClick, (mp2) composer);
+    }
 }
