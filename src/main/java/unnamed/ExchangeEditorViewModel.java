@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * so concurrent updates never overwrite each other's fields. Each launch receives the generation
  * counters current at that moment.
  */
-public final class ExchangeEditorViewModel extends BaseViewModel {
+public final class ExchangeEditorViewModel extends BaseViewModel implements q12 {
 
     public final ServiceHolder repository;
     public final TaskAdapter callbacks;
@@ -608,5 +608,17 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
             AcceptAnswerTaskKt.applyAccepted(this, (ExchangeAcceptedAnswerResultDto) result);
             return UnitValue.INSTANCE;
         });
+    }
+
+    /** launchAction under the name the request withdrawals call it (q12: ActionTask 11/12, WithdrawLambda). */
+    @Override
+    public final void i(String key, Function2 task, Function1 onResult) {
+        launchAction(key, task, onResult);
+    }
+
+    /** submitDraft under the name the quick votes call it (q12: ScopedAction2 23/24). */
+    @Override
+    public final void v(String targetType, String targetId, String vote) {
+        submitDraft(targetType, targetId, vote);
     }
 }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
  * the post opens with its answers, and a quality vote on an answer raises its score, the view
  * model's callback told once the vote is in; an answer, a comment and a report are sent from the
  * editor's draft; the post's author accepts an answer, another, then none; the comments
- * under an answer load when asked for; its owner sees their publication request.
+ * under an answer load when asked for; its owner sees their publication request and withdraws it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeEditorViewModelTest {
@@ -204,7 +204,7 @@ class ExchangeEditorViewModelTest {
     }
 
     @Test
-    fun theOwnerOfAPostSeesItsPublicationRequest() {
+    fun theOwnerOfAPostSeesItsPublicationRequestAndWithdrawsIt() {
         ApiStubServer(null).use { server ->
             val owner = runBlocking { signedInStubService(server, "owner", CommunityApi::class.java) }
             server.putPost(post("p0"))
@@ -220,6 +220,10 @@ class ExchangeEditorViewModelTest {
             val state = { viewModel.stateFlow.value as DetailState }
             awaitMain { state().publication != null }
             assertEquals(PublicationState(made.id, "pending", ""), state().publication)
+
+            WithdrawLambda(viewModel, state().publication, 11.toByte()).invoke()
+            awaitMain { state().publication.status == "withdrawn" && !state().busy }
+            assertEquals(PublicationState(made.id, "withdrawn", ""), state().publication)
         }
     }
 
