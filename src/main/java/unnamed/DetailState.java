@@ -38,6 +38,8 @@ public final class DetailState extends DiscardState {
     public final Pair suggestionTarget;
     public final ErrorPayload suggestionRead;
     public final List suggestions;
+    // The suggestions under the name a decision on one reads them (TaskDispatcher 9).
+    public final List topComments;
     public final ExchangePageInfo suggestionPage;
     public final PublicationState publication;
     public final RemovalState removal;
@@ -96,6 +98,7 @@ public final class DetailState extends DiscardState {
         this.suggestionTarget = suggestionTarget;
         this.suggestionRead = suggestionRead;
         this.suggestions = suggestions;
+        this.topComments = suggestions;
         this.suggestionPage = suggestionPage;
         this.publication = publication;
         this.removal = removal;

@@ -26,4 +26,7 @@ public class ExchangeAction extends EditorTarget {
         this.text = (mask & 16) != 0 || text == null ? "" : text;
         this.body = (mask & 256) != 0 || body == null ? "" : body;
     }
+
+    /** The edit suggestion an accept or reject action decides (DispatchLambda 2's default branch); null for the other actions. */
+    public ExchangeTarget target;
 }

@@ -601,4 +601,9 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
     public final void dispatch(Function1 operation) {
         updateEditorDraft(operation);
     }
+
+    /** The answers' list (loadAnswers) under the name a suggestion decision reloads it by (TaskDispatcher 9: an answer's suggestion accepted). */
+    public final void refreshList(boolean loadMore) {
+        loadAnswers(loadMore);
+    }
 }

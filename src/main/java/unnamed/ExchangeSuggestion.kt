@@ -17,4 +17,5 @@ data class ExchangeSuggestion(
     @JvmField val targetVersion: Long,
     @JvmField val createdAt: String?,
     @JvmField val decidedAt: String?,
-) : SuggestionEntry(id)
+) : SuggestionEntry(id, targetType, targetId, postId, suggesterUserId, proposedBody, proposedContent, suggester, reason, status,
+    decidedByUserId, decisionReason, targetVersion, createdAt, decidedAt)
