@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
  * The account page's row actions (PasskeyRow, SessionRow), each on the page's service in the
  * page's scope with its saving flag on: a passkey renamed or removed, the password changed, an app
  * session ended. Done, the page's content loads again (a changed password also closes its form); a
- * refusal shows the server's message, or the page's failure text. Ending this device's own session
- * signs it out and closes the page.
+ * refusal shows the server's message, or the page's failure text. An app session's revoke is the
+ * first commit's OAuthLoginCoroutine: ending this device's own session closes the page and signs it out.
  */
 object AccountActions {
     @JvmStatic
@@ -18,9 +18,27 @@ object AccountActions {
         result
     }
 
+    // A passkey's removal: the first commit's FetchRequestCoroutine (kind 0, the passkey as its key),
+    // confirmed with the current password typed in the page's passkey password field.
     @JvmStatic
-    fun revokePasskey(row: PasskeyRow, passkeyId: String) = run(row) {
-        repository(row.host).revokePasskey(passkeyId, row.passkeyNameState.value as String? ?: "")
+    fun revokePasskey(row: PasskeyRow, passkey: Passkey) {
+        if (row.saving.value == true) return
+        row.saving.value = true
+        row.infoMessage.value = null
+        row.errorMessage.value = null
+        row.scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val result = FetchRequestCoroutine(repository(row.host), passkey, row.tab, row.gateway, row.accountKey ?: "",
+                    row.loadingState as vh4<Any?>, row.avatarUrl as vh4<Any?>, row.username as vh4<Any?>, row.displayName as vh4<Any?>,
+                    row.savedDisplayName as vh4<Any?>, row.bio as vh4<Any?>, row.savedBio as vh4<Any?>, row.errorMessage as vh4<Any?>,
+                    row.passkeys as vh4<Any?>, row.sessionListing as vh4<Any?>, row.pendingCount as vh4<Any?>, 0)
+                    .invoke(row.passkeyNameState.value as String? ?: "", "", "")
+                if (result !is AuthSuccess<*>) row.errorMessage.value = AccountGateway.messageOf(result, row.accountKey)
+            } finally {
+                row.saving.value = false
+            }
+        }
     }
 
     @JvmStatic
@@ -36,26 +54,18 @@ object AccountActions {
         result
     }
 
+    // An app session's revoke: the first commit's OAuthLoginCoroutine, in the page's scope.
     @JvmStatic
     fun revokeSession(row: SessionRow) {
         if (row.saving.value == true) return
-        row.saving.value = true
-        row.infoMessage.value = null
         row.scope.launch {
-            try {
-                when (val result = repository(row.host).fetchUsername("oauth", row.session.sessionId)) {
-                    is AuthSuccess<*> -> if (result.value == true) {
-                        row.onSessionAction.invoke(row.session)
-                        row.onBack.invoke()
-                    } else {
-                        row.gateway.reload(row.scope, row.tab, row.accountKey, row.loadingState, row.avatarUrl, row.username, row.displayName,
-                            row.savedDisplayName, row.bio, row.savedBio, row.infoMessage, row.passkeys, row.sessionListing, row.pendingCount)
-                    }
-                    else -> row.infoMessage.value = AccountGateway.messageOf(result, row.accountKey)
-                }
-            } finally {
-                row.saving.value = false
-            }
+            @Suppress("UNCHECKED_CAST")
+            OAuthLoginCoroutine(repository(row.host), row.session, { row.onBack.invoke() }, row.onSessionAction as suspend () -> Unit,
+                row.accountKey, row.saving as MutableState<Boolean>, row.tab, row.gateway, row.loadingState as MutableState<String?>,
+                row.avatarUrl as MutableState<String?>, row.username as MutableState<String?>, row.displayName as MutableState<String?>,
+                row.savedDisplayName as MutableState<String?>, row.bio as MutableState<String?>, row.savedBio as MutableState<String?>,
+                row.infoMessage as MutableState<String?>, row.passkeys as MutableState<String?>, row.sessionListing as MutableState<String?>,
+                row.pendingCount as MutableState<String?>)
         }
     }
 

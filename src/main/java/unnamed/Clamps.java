@@ -113,8 +113,29 @@ public class Clamps {
         return RangesKt.coerceIn(value, range.start, range.endInclusive);
     }
 
+    // The account page's saving flag, as a session revoke (OAuthLoginCoroutine) sets it.
+    public static void setLoading(MutableState loading, boolean value) {
+        loading.setValue(value);
+    }
+
+    // A revoked session that was not this device's (OAuthLoginCoroutine): the page's content loads
+    // again through its AccountGateway, in the page's scope.
+    public static void finishLogin(LoginHost host, LoginOptions options, String fallbackMessage, AuthRepository repository,
+            MutableState loading, MutableState avatarUrl, MutableState username, MutableState displayName, MutableState savedDisplayName,
+            MutableState bio, MutableState savedBio, MutableState message, MutableState passkeys, MutableState sessionListing,
+            MutableState pendingCount) {
+        AccountGateway gateway = (AccountGateway) options;
+        gateway.reload(gateway.pageScope, (EventTracker) host, fallbackMessage, loading, avatarUrl, username, displayName, savedDisplayName,
+                bio, savedBio, message, passkeys, sessionListing, pendingCount);
+    }
+
     // A dp value as FoldGrid's column width takes it (Dp's constructor): the value itself.
     public static float sanitize(float value) {
         return value;
+    }
+
+    // A size in sp (the text unit), as AuthHomeKt's label cap reads it.
+    public static long sp(int value) {
+        return TextUnits.sp(value);
     }
 }

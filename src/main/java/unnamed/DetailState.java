@@ -66,6 +66,8 @@ public final class DetailState extends DiscardState {
     public final int notice;
     public final DataFailure loadError;
     public final boolean submitting;
+    // busy under the name the answer sheet's and the post column's buttons read (ScreenLambda2).
+    public final boolean saving;
     public final String dialogMessage;
 
     /**
@@ -121,6 +123,7 @@ public final class DetailState extends DiscardState {
         this.notice = completed;
         this.loadError = failure;
         this.submitting = busy;
+        this.saving = busy;
         this.dialogMessage = attachmentUrl;
         return;
     }

@@ -602,6 +602,14 @@ public final class ExchangeEditorViewModel extends BaseViewModel {
         updateEditorDraft(operation);
     }
 
+    /** An answer accepted, or its acceptance taken back when it is the accepted one (AnswerStateLambda 5; not while busy). */
+    public final void acceptAnswer(ExchangeAnswer answer) {
+        launchAction(answer.id, new AcceptAnswerTask(this, answer), result -> {
+            AcceptAnswerTaskKt.applyAccepted(this, (ExchangeAcceptedAnswerResultDto) result);
+            return UnitValue.INSTANCE;
+        });
+    }
+
     /** The answers' list (loadAnswers) under the name a suggestion decision reloads it by (TaskDispatcher 9: an answer's suggestion accepted). */
     public final void refreshList(boolean loadMore) {
         loadAnswers(loadMore);

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
  * requestPasswordReset) sets a new password once, and the codes' status (fetchStatusCode) counts it
  * used; a profile change (fetchUserLevel, uploadAvatar) is the profile that users/me gives; a
  * passkey added (changePassword's options, submitPasskey) signs in (passkeySignInOptions, verifyPasskey) until it is
- * revoked (linkAccount), and is listed (fetchAccount) and renamed (requestOtp) meanwhile. The
+ * revoked (FetchRequestCoroutine), and is listed (fetchAccount) and renamed (requestOtp) meanwhile. The
  * account is registered through registerAccount, and a taken name is refused.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -174,14 +174,26 @@ class PicaIdLoginTest {
         assertEquals(403, (repository.changePassword("wrong", "", null) as ErrorResult).statusCode)
         assertTrue(repository.submitPasskey(ceremony(repository.changePassword("secret-1", "", null)), credential) is AuthSuccess<*>)
         assertEquals(AuthSuccess(Unit), repository.requestOtp("credential-1", "Phone"))
-        assertEquals(1, ((repository.fetchAccount() as AuthSuccess<*>).value as List<*>).size)
+        assertEquals(AuthSuccess(listOf(Passkey("credential-1", "Phone"))), repository.fetchAccount())
 
         val subject = session.currentSubject()
         repository.logout()
         assertEquals(AuthSuccess(subject), repository.verifyPasskey(ceremony(repository.passkeySignInOptions()), credential))
 
-        assertEquals(AuthSuccess(Unit), repository.linkAccount("credential-1", "secret-1", "", null))
-        assertEquals(0, ((repository.fetchAccount() as AuthSuccess<*>).value as List<*>).size)
+        // Revoked from the account page's passkeys (FetchRequestCoroutine): with the current password,
+        // after which the page's passkeys load again.
+        val gateway = AccountGateway(repository, PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null }))
+        gateway.pageScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
+        @Suppress("UNCHECKED_CAST")
+        val states = List(11) { w86.r(null) as vh4<Any?> }
+        states[8].value = listOf(Passkey("credential-1", "Phone"))
+        val revoke = FetchRequestCoroutine(repository, Passkey("credential-1"), EventTracker.Passkeys, gateway, "failed", states[0], states[1],
+            states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], states[10], 0)
+        assertEquals(403, (revoke.invoke("wrong", "", "") as ErrorResult).statusCode)
+        assertEquals(AuthSuccess(Unit), revoke.invoke("secret-1", "", ""))
+        val deadline = System.currentTimeMillis() + 5000
+        while (states[8].value != emptyList<Any>() && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertEquals(emptyList<Any>(), states[8].value)
         val again = comicApi.getPasskeyAuthOptions(PicaIdPasskeyAuthOptionsRequestDto("android", 1)).body!!.data!!.result
         assertEquals(401, (repository.verifyPasskey(ceremony(AuthSuccess(again)), credential) as ErrorResult).statusCode)
     }
@@ -234,18 +246,22 @@ class PicaIdLoginTest {
     }
 
     /** An account "reader" registered through the app's registerAccount, and the graph's repository over it. */
-    // Job 11 from the account page (dk0.r, NativeAuthScreen's event panel over AccountSettingsContent2):
-    // the sessions page lists this device's session; revoking it signs this device out and closes the page.
+    // Jobs 08, 12 and 11 from the account page (dk0.r, NativeAuthScreen's event panel over
+    // AccountSettingsContent2): the profile page shows the account's profile, the recovery-code page
+    // the codes left, and the sessions page this device's session, whose revoke (OAuthLoginCoroutine)
+    // signs this device out and closes the page.
     @Test
     fun theAccountPageListsThisDevicesSessionAndRevokingItSignsOut() = withAccount { repository, _, comicApi ->
         repository.loginWithEmail("reader", "secret-1")
+        repository.fetchUserLevel("Reader Two", "Reads at night")
         val app = RuntimeEnvironment.getApplication()
         val media = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { null })
         val events = ArrayList<String>()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ComicComposeView(activity)
+        val tab = StateFactory.mutableStateOf(EventTracker.Profile)
         view.setContent { c, _ ->
-            dk0.r(EventTracker.PasswordAndSessions, repository, media, { events.add("closed") }, {}, { _: Any? -> events.add("signed out") },
+            dk0.r(tab.value as EventTracker, repository, media, { events.add("closed") }, {}, { _: Any? -> events.add("signed out") },
                 c as Composer, 0)
             Unit
         }
@@ -254,6 +270,21 @@ class PicaIdLoginTest {
         awaitMain { org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }
         val page = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(android.R.id.content)!!
             .getChildAt(0) as ComicComposeView
+        awaitMain {
+            layoutView(page)
+            textsOf(page.root).contains("Reader Two")
+        }
+        assertTrue(textsOf(page.root).toString(), textsOf(page.root).containsAll(listOf("Reader Two", "Reads at night")))
+
+        tab.value = EventTracker.RecoveryCodes
+        val left = app.getString(com.branofen.huaka.R.string.security_recovery_codes_left, 0)
+        awaitMain {
+            layoutView(page)
+            textsOf(page.root).contains(left)
+        }
+        assertTrue(textsOf(page.root).toString(), textsOf(page.root).contains(left))
+
+        tab.value = EventTracker.PasswordAndSessions
         val device = app.getString(com.branofen.huaka.R.string.security_current_session)
         awaitMain {
             layoutView(page)
