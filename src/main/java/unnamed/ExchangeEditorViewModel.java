@@ -621,4 +621,9 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
     public final void v(String targetType, String targetId, String vote) {
         submitDraft(targetType, targetId, vote);
     }
+
+    /** The answers' list (loadAnswers) under the name a suggestion decision reloads it by (TaskDispatcher 9: an answer's suggestion accepted). */
+    public final void refreshList(boolean loadMore) {
+        loadAnswers(loadMore);
+    }
 }
