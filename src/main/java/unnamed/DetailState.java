@@ -66,6 +66,8 @@ public final class DetailState extends DiscardState {
     public final boolean submitting;
     // busy under the name the answer sheet's and the post column's buttons read (ScreenLambda2).
     public final boolean saving;
+    // The owner's requests' read under the name the post column's requests panel reads (ScreenLambda2 tag 1).
+    public final RequestState requests;
     public final String dialogMessage;
 
     /**
@@ -121,6 +123,7 @@ public final class DetailState extends DiscardState {
         this.loadError = failure;
         this.submitting = busy;
         this.saving = busy;
+        this.requests = requestsRead;
         this.dialogMessage = attachmentUrl;
         return;
     }

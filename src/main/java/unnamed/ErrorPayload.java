@@ -6,7 +6,7 @@ import java.util.Objects;
  * Load state of one part of a screen: loading (with loadMore when a further page is fetched), or
  * failed with error, or idle.
  */
-public final class ErrorPayload {
+public final class ErrorPayload extends RequestState {
     public final boolean loading;
     public final DataFailure error;
     public final boolean loadMore;

@@ -32,4 +32,18 @@ public final class ExchangeComponents {
     public static void actionButton(String label, boolean enabled, String tagSuffix, Function0 onClick, Composer composer, int changed, int defaults) {
         ExchangeComposablesKt.actionButton(label, enabled, tagSuffix, onClick, composer, changed, defaults);
     }
+
+    /** ExchangeComposablesKt.localizedString under the name the post column's request lines call (ScreenLambda2 tag 1). */
+    public static String localized(String key, Composer composer) {
+        return ExchangeComposablesKt.localizedString(key, composer);
+    }
+
+    /**
+     * The post column's requests panel (ScreenLambda2 tag 1, for the post's owner): the read of the
+     * owner's publication and removal requests while it runs or after it failed, with sign-in
+     * (onLogin) and retry (onReload); the requests themselves follow it.
+     */
+    public static void requestsPanel(RequestState requests, Function0 onLogin, Function0 onReload, Composer composer, int changed) {
+        ExchangeLoadingOrError((ErrorPayload) requests, onLogin, onReload, composer, 0);
+    }
 }
