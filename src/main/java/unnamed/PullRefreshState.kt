@@ -11,6 +11,12 @@ class PullRefreshState(initialFraction: Float) {
     val distanceFraction: Float
         get() = fraction.valueState.value as Float
 
+    /** Sets the fraction at once (a pull under way). */
+    fun snapTo(value: Float) {
+        fraction.endAnimation()
+        fraction.valueState.value = value
+    }
+
     suspend fun animateToThreshold() {
         fraction.animateTo(1f, SPEC)
     }

@@ -8,7 +8,9 @@ import android.widget.OverScroller;
  * Scrolling by touch: while enabled, a drag along the orientation, once past the touch slop, scrolls
  * the state by the drag (reversed when reverseDirection) and consumes what it scrolls; released
  * fast enough, it flings on with Android's fling deceleration until it stops or the state stops
- * taking the scroll. A given fling behavior, overscroll and bring-into-view are not read.
+ * taking the scroll. A vertical scroll hands the pull-to-refresh boxes around it (ToggleNode) what
+ * it leaves over at its top, and the release. A given fling behavior, overscroll and bring-into-view
+ * are not read.
  */
 public final class ScrollableElement extends ModifierNodeElement {
     public final Object overscrollEffect;
@@ -90,7 +92,13 @@ public final class ScrollableElement extends ModifierNodeElement {
                         boolean flings = this.dragging;
                         onCancel();
                         if (flings) {
-                            startFling();
+                            boolean pulled = false;
+                            for (ToggleNode pull : pullNodes()) {
+                                pulled |= pull.onRelease();
+                            }
+                            if (!pulled) {
+                                startFling();
+                            }
                         }
                         continue;
                     }
@@ -106,12 +114,35 @@ public final class ScrollableElement extends ModifierNodeElement {
                         delta = this.travelled - Math.signum(this.travelled) * slop;
                     }
                     if (!change.isConsumed()) {
+                        // A pull-to-refresh box around a vertical scroll takes back its pull first,
+                        // and is pulled by what the content leaves over at its top.
+                        java.util.ArrayList<ToggleNode> pulls = this.vertical && !this.reverse ? pullNodes() : new java.util.ArrayList<>();
+                        for (ToggleNode pull : pulls) {
+                            delta -= pull.onPreDrag(delta);
+                        }
                         // Dragging the content towards the start scrolls towards the end.
-                        this.state.dispatchRawDelta(this.reverse ? delta : -delta);
+                        float scrolled = this.state.dispatchRawDelta(this.reverse ? delta : -delta);
+                        float left = delta - (this.reverse ? scrolled : -scrolled);
+                        for (ToggleNode pull : pulls) {
+                            left -= pull.onPostDrag(left);
+                        }
                         change.consume();
                     }
                 }
             }
+        }
+
+        // The pull-to-refresh nodes (ToggleNode) on this layout node and the ones around it.
+        private java.util.ArrayList<ToggleNode> pullNodes() {
+            java.util.ArrayList<ToggleNode> found = new java.util.ArrayList<>();
+            for (ComposeScope node = this.layoutNode; node != null; node = node.parent) {
+                for (ModifierNodeInstance modifier : node.nodes) {
+                    if (modifier instanceof ToggleNode && modifier.attached) {
+                        found.add((ToggleNode) modifier);
+                    }
+                }
+            }
+            return found;
         }
 
         private float axis(long position) {

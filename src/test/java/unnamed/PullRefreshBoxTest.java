@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import com.branofen.huaka.MainActivity;
 import java.time.Duration;
@@ -13,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The pull-to-refresh box: its node (ToggleModifierNode) runs the indicator in and out as refreshing flips. */
+/**
+ * The pull-to-refresh box: its node (ToggleModifierNode) runs the indicator in and out as refreshing
+ * flips, and a vertical scroll inside it, pulled down at its top past the threshold, asks for the refresh.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PullRefreshBoxTest {
     @Test
@@ -46,5 +51,50 @@ public class PullRefreshBoxTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(2, box.children.size());
         assertEquals(0, (int) box.children.get(1).positionInRoot());
+    }
+
+    @Test
+    public void aPullAtTheTopPastTheThresholdRefreshesAndAShortOneOnlyShowsTheIndicator() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        int[] refreshes = new int[1];
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            ScrollState scroll = ScrollModifiers.rememberScrollState(composer);
+            it0 content = Lambdas.composableLambda(1, (kotlin.jvm.functions.Function3) (scope, ic, ichanged) -> {
+                ComicComposeViewTest.layout((Composer) ic, ComicComposeViewTest.fixed(300, 1000),
+                        ScrollModifiers.verticalScroll(od4.b, scroll, true, 0), () -> { });
+                return Unit.INSTANCE;
+            }, composer);
+            ch0.p(false, () -> refreshes[0]++, od4.b, null, null, null, content, (mp2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 300, 400);
+        ComposeScope box = view.root.children.get(0);
+
+        // Half of a 130 px pull (past the slop) is under the 80 dp threshold: the indicator shows
+        // while pulled, then leaves; no refresh.
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 150.0F, 20.0F, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 150.0F, 80.0F, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, 150.0F, 150.0F, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, box.children.size());
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, 150.0F, 150.0F, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(0, refreshes[0]);
+        assertEquals(1, box.children.size());
+
+        // Pulled 370 px down: past the threshold, the release asks for the refresh.
+        now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 150.0F, 20.0F, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 150.0F, 200.0F, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, 150.0F, 390.0F, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, 150.0F, 390.0F, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, refreshes[0]);
     }
 }
