@@ -35,11 +35,7 @@ public class PullRefreshBoxTest {
             ch0.p((Boolean) refreshing.getValue(), () -> Unit.INSTANCE, od4.b, null, null, null, content, (mp2) composer, 0);
             return Unit.INSTANCE;
         });
-        activity.setContentView(view);
-        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 300, 400);
-        ComposeScope box = view.root.children.get(0);
+        ComposeScope box = show(activity, view);
         // Refreshing from the start: the content and the indicator, at the top.
         assertEquals(2, box.children.size());
 
@@ -69,11 +65,7 @@ public class PullRefreshBoxTest {
             ch0.p(false, () -> refreshes[0]++, od4.b, null, null, null, content, (mp2) composer, 0);
             return Unit.INSTANCE;
         });
-        activity.setContentView(view);
-        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 300, 400);
-        ComposeScope box = view.root.children.get(0);
+        ComposeScope box = show(activity, view);
 
         // Half of a 130 px pull (past the slop) is under the 80 dp threshold: the indicator shows
         // while pulled, then leaves; no refresh.
@@ -96,5 +88,14 @@ public class PullRefreshBoxTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, 150.0F, 390.0F, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, refreshes[0]);
+    }
+
+    // Shows the view at 300 x 400 and gives the box's layout node.
+    private static ComposeScope show(MainActivity activity, ComicComposeView view) {
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 300, 400);
+        return view.root.children.get(0);
     }
 }
