@@ -42,6 +42,15 @@ public final class ContentState {
    public final String anchorId;
    // The members following the post (ExchangeAuthor), as the owner's post row shows them; no answer carries them.
    public final List followers = kotlin.collections.EmptyList.INSTANCE;
+   // The post under the names its detail sheet's actions read (ActionButtonsLambda, ScreenLambda2): the viewer's
+   // permissions, the owner's id, the moderation state.
+   public final ProfileSettings profile;
+   public final ProfileSettings state;
+   public final String ownerName;
+   public final String status;
+   // Its category and its owner's id under the names the post column reads (ScreenLambda2 tag 1).
+   public final String type;
+   public final String ownerId;
 
    /**
     * tags, attachments, counts and viewerState must be non-null, because equals and hashCode call
@@ -55,6 +64,12 @@ public final class ContentState {
       this.audience = audience;
       this.visibility = audience;
       this.commentId = id;
+      this.profile = viewerState;
+      this.state = viewerState;
+      this.ownerName = authorUserId;
+      this.status = moderationState;
+      this.type = category;
+      this.ownerId = authorUserId;
       this.title = title;
       this.bodyMarkdown = bodyMarkdown;
       this.author = author;
