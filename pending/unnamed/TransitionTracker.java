@@ -60,7 +60,7 @@ public final class TransitionTracker {
 		List list = getVisibleEntries();
 		int size = list.size();
 		for (int i = 0; i < size; i++) {
-			LoadState state = ((TransitionEntry) list.get(i)).loadState();
+			EntryLoadState state = ((TransitionEntry) list.get(i)).loadState();
 			// An entry with no load state counts as not loading.
 			if (state != null && state.isLoading()) {
 				return true;
