@@ -64,6 +64,8 @@ public final class DetailState extends DiscardState {
     public final int notice;
     public final DataFailure loadError;
     public final boolean submitting;
+    // busy under the name the answer sheet's and the post column's buttons read (ScreenLambda2).
+    public final boolean saving;
     public final String dialogMessage;
 
     /**
@@ -74,7 +76,7 @@ public final class DetailState extends DiscardState {
         ContentState post, List answers, ExchangePageInfo answerPage, String answerSort, ErrorPayload answersRead, ErrorPayload historyRead, Map commentReads, Map comments, Map commentPages, List history, ExchangePageInfo historyPage, List related, ErrorPayload relatedRead, boolean relatedLoaded, ErrorPayload requestsRead, Pair suggestionTarget,
         ErrorPayload suggestionRead, List suggestions, ExchangePageInfo suggestionPage, PublicationState publication, RemovalState removal, boolean loading, boolean busy, boolean reconcileRequired, boolean editorSuggestionStale, EditorComparison editorComparison, DataFailure failure, int completed, String attachmentUrl, boolean canDownvote, boolean postDeleted, EditorTarget editor, ExchangeEditorDraft draft
     ) {
-        super(answersRead, suggestionRead, historyRead, history, answers, answerSort);
+        super(answersRead, suggestionRead, historyRead, history, answers, answerSort, busy, canDownvote);
         this.post = post;
         this.answers = answers;
         this.answerPage = answerPage;
@@ -118,6 +120,7 @@ public final class DetailState extends DiscardState {
         this.notice = completed;
         this.loadError = failure;
         this.submitting = busy;
+        this.saving = busy;
         this.dialogMessage = attachmentUrl;
         return;
     }
