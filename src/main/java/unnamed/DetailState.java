@@ -38,6 +38,8 @@ public final class DetailState extends DiscardState {
     public final Pair suggestionTarget;
     public final ErrorPayload suggestionRead;
     public final List suggestions;
+    // The suggestions under the name a decision on one reads them (TaskDispatcher 9).
+    public final List topComments;
     public final ExchangePageInfo suggestionPage;
     public final PublicationState publication;
     public final RemovalState removal;
@@ -64,6 +66,10 @@ public final class DetailState extends DiscardState {
     public final int notice;
     public final DataFailure loadError;
     public final boolean submitting;
+    // busy under the name the answer sheet's and the post column's buttons read (ScreenLambda2).
+    public final boolean saving;
+    // The owner's requests' read under the name the post column's requests panel reads (ScreenLambda2 tag 1).
+    public final RequestState requests;
     public final String dialogMessage;
 
     /**
@@ -96,6 +102,7 @@ public final class DetailState extends DiscardState {
         this.suggestionTarget = suggestionTarget;
         this.suggestionRead = suggestionRead;
         this.suggestions = suggestions;
+        this.topComments = suggestions;
         this.suggestionPage = suggestionPage;
         this.publication = publication;
         this.removal = removal;
@@ -118,6 +125,8 @@ public final class DetailState extends DiscardState {
         this.notice = completed;
         this.loadError = failure;
         this.submitting = busy;
+        this.saving = busy;
+        this.requests = requestsRead;
         this.dialogMessage = attachmentUrl;
         return;
     }
