@@ -97,7 +97,7 @@ public final class RecommendationPageContent implements Function1 {
                 this.featureTwo, this.featureThree, this.featureFour, this.density);
         FieldSpecBuilder.addFieldWithDefaults(specBuilder, "more-features", null, "feature-shortcuts",
                 new ComposableLambda2(-1964615426, true, screenContentLambda2), 2);
-        StateHolder2 stateHolder2 = this.readingState.section;
+        HomeSection stateHolder2 = this.readingState.section;
         // Continue-reading shows while loading, after an error, or when there are items. A
         // finished load with a null or empty list hides the section.
         if (stateHolder2.isLoading || stateHolder2.error != null || (stateHolder2.data != null && !((Collection) stateHolder2.data).isEmpty())) {

@@ -10,12 +10,15 @@ public class HomeSection {
     public final DataFailure error;
     // The loading flag under the name the comic detail's tab footers read it by.
     public final boolean status;
+    // ...and under the name the home page's continue-reading check reads it by (RecommendationPageContent).
+    public final boolean isLoading;
 
     public HomeSection(Object data, boolean loading, DataFailure error) {
         this.data = data;
         this.loading = loading;
         this.error = error;
         this.status = loading;
+        this.isLoading = loading;
     }
 
     /** A set bit of mask takes the default for that argument: 1 data (null), 2 loading (false), 4 error (null). */
