@@ -217,7 +217,7 @@ public final class NativeAuthScreen implements Function4 {
             boolean scanSubjectChanged = composer.h(scanWorker) | composer.f(activeSubject);
             Object rememberedScanEffect = composer.R();
             if (scanSubjectChanged || rememberedScanEffect == empty) {
-                rememberedScanEffect = new CompositeLambda(scanWorker, activeSubject, (byte) 9);
+                rememberedScanEffect = new ScanEffect(scanWorker, activeSubject);
                 composer.o0(rememberedScanEffect);
             }
             tn0.k(scanWorker, activeSubject, null, (Function1) rememberedScanEffect, composer, 8);
@@ -276,7 +276,7 @@ public final class NativeAuthScreen implements Function4 {
             boolean viewModelChanged = composer.h(authViewModel);
             Object rememberedDialogEffect = composer.R();
             if (viewModelChanged || rememberedDialogEffect == empty) {
-                rememberedDialogEffect = new CompositeLambda(authViewModel, dialogFlag, (byte) 1);
+                rememberedDialogEffect = new PendingOpenEffect(authViewModel, dialogFlag);
                 composer.o0(rememberedDialogEffect);
             }
             tn0.j(authViewModel, null, (Function1) rememberedDialogEffect, composer, 8);
