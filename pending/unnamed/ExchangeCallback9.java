@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * removal, report, close, reopen, suggestions), "answer:" and an id that answer's actions (ScreenLambda2
  * tag 2 in a flow row, as ActionTask 13 opens it), "comment:" and an id that comment's actions
  * (LazyComposeAction kind 1), "suggestions" the edit suggestions asked for (AnswerActionLambda 3,
- * ActionDispatcher3 6) with more (MoreButtonContent kind 2) and "history" the post's workflow history
+ * ActionDispatcher3 6; an undecided one accepted or rejected through the action dialog) with more
+ * (MoreButtonContent kind 2) and "history" the post's workflow history
  * with more (MoreButtonContent's default). Each action closes the sheet first (onSheetClosed, the
  * kind cleared). onLogin, openPost and openTag are the screen's, handed on with the rest.
  */
@@ -112,6 +113,13 @@ public final class ExchangeCallback9 implements Function3 {
             }
             text = ExchangeComposablesKt.localizedString(suggestion.status, composer) + (suggestion.reason != null ? " · " + suggestion.reason : "");
             when = suggestion.createdAt;
+            // An undecided suggestion is accepted or rejected through the action dialog (its reason), the sheet closed first.
+            if (isMember && !"accepted".equals(suggestion.status) && !"rejected".equals(suggestion.status)) {
+                for (String decision : new String[]{"accept", "reject"}) {
+                    ExchangeComposablesKt.ExchangeActionButton(decision, !((DetailState) stateHolder.getValue()).submitting, decision + "_suggestion_" + suggestion.id,
+                            () -> decide(suggestion, decision), composer, 0, 0);
+                }
+            }
         } else {
             ExchangeWorkflowEntryDto entry = (ExchangeWorkflowEntryDto) row;
             String key = entry.reason != null ? ExchangeUi.workflowKey(entry.reason) : null;
@@ -125,6 +133,14 @@ public final class ExchangeCallback9 implements Function3 {
                     false, 0, 0, null, Theme.typography(composer).labelSmall, composer, 0, 0, 131066);
         }
         composer.end(true);
+    }
+
+    // The decision's action, its target the suggestion (ExchangeActionConfirm's default branch decides it).
+    private Object decide(ExchangeSuggestion suggestion, String decision) {
+        ExchangeAction action = new ExchangeAction(decision, suggestion.targetType, suggestion.targetId, 0L, null, null, null, null, null, 0);
+        action.target = suggestion;
+        ExchangeFrequencies.submitComment(viewModel, onSheetClosed, sheetMode, action);
+        return UnitValue.INSTANCE;
     }
 
     private static String rowId(Object row) {
