@@ -187,4 +187,17 @@ public final class ComposeHelpers {
         }
         composer.end(true);
     }
+
+    /** The post's workflow status in the workflow panel (WorkflowPanelLambda): its status text under the tag, in a box of the given size. */
+    public static void workflowStatus(ContentState post, Modifier modifier, String testTag, Composer composer, int changed, int defaults) {
+        Theme.node(composer, c40.c(t7.n, false), CommonUtils.testTag(modifier, testTag));
+        s57.b(ExchangeStringResources.resolveExchangeString(post.workflowStatus == null ? "" : post.workflowStatus, composer), null, 0L, 0L, null,
+                null, 0L, null, 0L, 0, false, 1, 0, null, Theme.typography(composer).labelSmall, composer, 0, 0, 131070);
+        composer.end(true);
+    }
+
+    /** A read's progress or failure in the workflow panel (WorkflowPanelLambda: the history's), with sign-in and retry. */
+    public static void readStatus(ErrorPayload read, String testTag, Function0 onLogin, Function0 onRetry, Composer composer, int changed) {
+        ExchangeComponents.ExchangeLoadingOrError(read, onLogin, onRetry, composer, 0);
+    }
 }

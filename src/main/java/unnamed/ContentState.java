@@ -51,6 +51,8 @@ public final class ContentState {
    // Its category and its owner's id under the names the post column reads (ScreenLambda2 tag 1).
    public final String type;
    public final String ownerId;
+   // The post's workflow status under the name the workflow panel shows before any history exists (WorkflowPanelLambda).
+   public final String defaultHeader;
 
    /**
     * tags, attachments, counts and viewerState must be non-null, because equals and hashCode call
@@ -70,6 +72,7 @@ public final class ContentState {
       this.status = moderationState;
       this.type = category;
       this.ownerId = authorUserId;
+      this.defaultHeader = workflowStatus;
       this.title = title;
       this.bodyMarkdown = bodyMarkdown;
       this.author = author;

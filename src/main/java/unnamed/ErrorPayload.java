@@ -12,6 +12,8 @@ public final class ErrorPayload extends RequestState {
     public final boolean loadMore;
     // loading under the name the post detail's more buttons read (MoreButtonContent).
     public final boolean inProgress;
+    // The same under the name the post's workflow panel reads (WorkflowPanelLambda).
+    public final boolean isLoading;
 
     /**
      * A set bit leaves its field at the default: 1 loading (otherwise true), 2 error (null), 4
@@ -22,6 +24,7 @@ public final class ErrorPayload extends RequestState {
         this.error = (mask & 2) != 0 ? null : error;
         this.loadMore = (mask & 4) == 0 && loadMore;
         this.inProgress = this.loading;
+        this.isLoading = this.loading;
     }
 
     @Override

@@ -629,4 +629,9 @@ public abstract class ExchangeStringResources {
 	public static void backHandler(boolean enabled, kotlin.jvm.functions.Function1 onBack, Composer composer, int changed, int defaults) {
 		ny0.c((defaults & 1) != 0 || enabled, () -> onBack.invoke(UnitValue.INSTANCE), composer, changed, 0);
 	}
+
+	/** resolveExchangeString under the name the post's workflow panel reads its audit line by (WorkflowPanelLambda). */
+	public static final String textFor(String key, Composer composer, int changed) {
+		return resolveExchangeString(key == null ? "" : key, composer);
+	}
 }

@@ -22,6 +22,10 @@ public final class ExchangeWorkflowEntryDto {
 	public final String reason;
 
 	public final String createdAt;
+	// The entry under the names the post's workflow panel reads the latest one by (WorkflowPanelLambda): what
+	// happened (its reason, an event description ExchangeUi.workflowKey names) and the status it left.
+	public final String text;
+	public final String summary;
 
 	public static final ExchangeWorkflowEntryDtoCompanion Companion = new ExchangeWorkflowEntryDtoCompanion();
 
@@ -60,6 +64,8 @@ public final class ExchangeWorkflowEntryDto {
 		} else {
 			this.reason = reason;
 		}
+		this.text = this.reason;
+		this.summary = newStatus;
 		if ((mask & 128) == 0) {
 			this.createdAt = null;
 			return;
