@@ -92,16 +92,20 @@ public abstract class ComposeUtils2 {
      * MainActivity's start (ComposableDispatcher's default kind, over the start checks' Screen):
      * until the connection check says READY, the start page (ComposeLambda7 kind 0: the spinner and
      * the loading text, or the read error with its retry button, which runs onRetry); once READY,
-     * the app's content, with overlay (Row kind 9, the session's view) drawn over it.
+     * the app's content, with overlay (Row kind 9, the session's view) drawn over it. The content is
+     * handed its scope (iy0): a Failure2 holding the connection mode in effect (the graph's
+     * ChannelOwner.mode), which the browse screen reads.
      */
     public static void retryableContent(Screen screen, kotlin.jvm.functions.Function0 onRetry,
-            kotlin.jvm.functions.Function2 overlay, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+            kotlin.jvm.functions.Function2 overlay, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-1186521735);
         if (composer.shouldExecute(changed & 1, true)) {
             if (screen == Screen.READY) {
                 composer.startReplaceGroup(1528117370);
+                ConnectionMode mode = ((com.branofen.huaka.HuakaApplication) ((android.content.Context) composer
+                        .consume(AndroidLocals.context())).getApplicationContext()).graph.context.mode;
                 BoxLayouts.box(Dimensions.FILL_MAX_SIZE, null, (kotlin.jvm.functions.Function3) (scope, boxComposer, boxChanged) -> {
-                    content.invoke(boxComposer, 0);
+                    content.invoke(new Failure2(mode), boxComposer, 0);
                     overlay.invoke(boxComposer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 6, 2);

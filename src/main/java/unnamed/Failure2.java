@@ -6,7 +6,7 @@ package unnamed;
  * browse screen hands to the connection settings. The start page (ComposeUtils2.retryableContent)
  * hands it to the app's content once the start checks are ready.
  */
-public class Failure2 {
+public class Failure2 implements iy0 {
     public final Job element;
 
     public Failure2(Job element) {

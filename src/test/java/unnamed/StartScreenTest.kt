@@ -17,7 +17,7 @@ class StartScreenTest {
     private fun start(screen: Screen, onRetry: () -> Unit) = renderContent { composer ->
         ComposeUtils2.retryableContent(screen, { onRetry(); Unit },
             { c: Any?, _: Any? -> s57.b("Overlay", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 0x3FFFE); Unit },
-            { c: Any?, _: Any? -> s57.b("Home", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 0x3FFFE); Unit },
+            { scope: Any?, c: Any?, _: Any? -> s57.b(if (scope is Failure2) "Home" else "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 0x3FFFE); Unit },
             composer, 0)
     }
 
