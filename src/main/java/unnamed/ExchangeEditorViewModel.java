@@ -626,4 +626,9 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
     public final void refreshList(boolean loadMore) {
         loadAnswers(loadMore);
     }
+
+    /** The owner's publication and removal requests read again (the post column's requests reload, NoArgFunctionReference kind 1): refreshOwnerPage. */
+    public final void reloadRequests() {
+        refreshOwnerPage();
+    }
 }

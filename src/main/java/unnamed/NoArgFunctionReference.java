@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The post column's requests reload (ScreenLambda2 tag 1, kind 1), a reference bound to the detail's
- * view model: the owner's publication and removal requests read again (refreshOwnerPage).
+ * view model: the owner's publication and removal requests read again (reloadRequests).
  */
 public final class NoArgFunctionReference extends dp2 implements Function0 {
     public final byte kind;
@@ -16,7 +16,7 @@ public final class NoArgFunctionReference extends dp2 implements Function0 {
 
     @Override
     public Object invoke() {
-        ((ExchangeEditorViewModel) this.m).refreshOwnerPage();
+        ((ExchangeEditorViewModel) this.m).reloadRequests();
         return UnitValue.INSTANCE;
     }
 }
