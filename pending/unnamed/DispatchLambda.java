@@ -47,7 +47,7 @@ public final class DispatchLambda implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 2: {
-                    return new ExchangeActionConfirm(this.arg1, this.arg2, this.arg3, this.arg4).invoke();
+                    return new ExchangeActionConfirm((ExchangeEditorViewModel) this.arg1, (ExchangeAction) this.arg2, (ContentState) this.arg3, (ExchangeEditorDraft) this.arg4).invoke();
                 }
                 case 3: {
                     ExchangeAnswer answer = (ExchangeAnswer)this.arg1;

@@ -15,7 +15,7 @@ public final class ExchangeActionConfirm implements Function0 {
     public final Object arg3;
     public final Object arg4;
 
-    public ExchangeActionConfirm(Object viewModel, Object action, Object item, Object draft) {
+    public ExchangeActionConfirm(ExchangeEditorViewModel viewModel, ExchangeAction action, ContentState item, ExchangeEditorDraft draft) {
         this.arg1 = viewModel;
         this.arg2 = action;
         this.arg3 = item;
