@@ -951,37 +951,7 @@ public final class ComposeLambda5 implements Function3 {
      * `target` must be the app graph (AppContainer).
      */
     private final Object drawPanel(Object first, Object second, Object third) {
-        AppContainer audioFocusController = (AppContainer) this.target;
-        iy0 scope = (iy0) first;
-        mp2 composer = (mp2) second;
-        int changed = (Integer) third;
-        int i = MainActivity.INITIAL_VALUE;
-        scope.getClass();
-        // Bit 8 selects which comparison is used on the scope: f when the bit is clear, h when it
-        // is set. Either result is folded into bit 4 or bit 2, in the same way as the other
-        // branches.
-        if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
-        }
-        if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-            vj5 themeValue = eo5.a.a((jf0) audioFocusController.themeState.getValue());
-            vj5 displayValue = x63.a.a((ev4) audioFocusController.displayState.getValue());
-            vo1 handlerLocal = fy2.a;
-            boolean controllerChanged = composer.h(audioFocusController);
-            Object handler = composer.R();
-            // The handler captures the controller, so it is replaced when composer.h reports a
-            // different controller instance.
-            if (controllerChanged || handler == iv0.a) {
-                handler = new ActionInvoker2(audioFocusController, (byte) 21);
-                composer.o0(handler);
-            }
-            ProviderHelper.provide(new vj5[]{themeValue, displayValue, handlerLocal.a((Function1) handler)},
-                    nm0.M(-680842629, new ComposableDispatcher(audioFocusController, scope, (byte) 28), composer),
-                    composer, 48);
-        } else {
-            composer.Z();
-        }
-        return Unit.INSTANCE;
+        return new RootLocalsContent((AppContainer) this.target).invoke(first, second, third);
     }
 
     /**

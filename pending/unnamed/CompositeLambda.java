@@ -49,92 +49,13 @@ public final class CompositeLambda implements Function1 {
                     return unit;
                 }
             case 1:
-                {
-                    a65 controller = (a65) first;
-                    MutableState pending = (MutableState) second;
-                    p04 scope = (p04) o;
-                    // The pending flag is cleared before controller.g() runs, so g() runs once for
-                    // each time the flag becomes true.
-                    if ((Boolean) pending.getValue()) {
-                        pending.setValue(Boolean.FALSE);
-                        controller.g();
-                    }
-                    return new DisposeHandler(scope, pending, (byte) 2);
-                }
+                return new PendingOpenEffect(first, second).invoke(o);
             case 2:
-                {
-                    List backStack = (List) first;
-                    KnightComicsCreator route = (KnightComicsCreator) second;
-                    String text = (String) o;
-                    // The creator page's route: a comic opened from it keeps the creator's id.
-                    BackStackOps.navigate(backStack, new QueryRoute(text, route.creatorId, false, 4));
-                    return unit;
-                }
+                return new NavEventHandler(first, second, kind).invoke(o);
             case 3:
-                {
-                    Function0 onNavigate = (Function0) first;
-                    List backStack = (List) second;
-                    String text = (String) o;
-                    // onNavigate runs before the query route is pushed.
-                    onNavigate.invoke();
-                    BackStackOps.navigate(backStack, new QueryRoute(text, null, false, 6));
-                    return unit;
-                }
+                return new NavEventHandler(first, second, kind).invoke(o);
             case 4:
-                {
-                    List backStack = (List) first;
-                    Context context = (Context) second;
-                    NavEvent event = (NavEvent) o;
-                    // Maps each navigation event to a route. Events without a route, including
-                    // OpenDetail with a null target, leave result null and push nothing.
-                    boolean isQuery = event instanceof OpenQuery;
-                    OpenKnightDashboard dashboard = OpenKnightDashboard.INSTANCE;
-                    if (isQuery) {
-                        OpenQuery query;
-                        result = new QueryRoute((query = (OpenQuery) event).text, null, query.flag, 2);
-                    } else if (event instanceof OpenFeed) {
-                        OpenFeed feed;
-                        result = new FeedRoute(FeedSection.Community, (feed = (OpenFeed) event).id, feed.flag, 28);
-                    } else if (event instanceof OpenItem) {
-                        OpenItem item;
-                        result = new ItemRoute((item = (OpenItem) event).id, item.extra, 0, 4);
-                    } else if (event instanceof OpenScreen) {
-                        OpenScreen screen;
-                        result = new ScreenRoute(2, (screen = (OpenScreen) event).id, screen.title, screen.extra);
-                    } else if (event.equals(OpenFixedScreen.INSTANCE)) {
-                        result = new ScreenRoute(13, null, null, null);
-                    } else if (event.equals(OpenCommunity.INSTANCE)) {
-                        result = new FeedRoute(FeedSection.Community, null, false, 54);
-                    } else if (event.equals(OpenKnightFeed.INSTANCE)) {
-                        result = new FeedRoute(FeedSection.Knight, null, false, 62);
-                    } else if (event instanceof OpenDetail) {
-                        DetailTarget target = ((OpenDetail) event).target;
-                        if (target != null) {
-                            result = new DetailRoute(target.id, target.name, target.detail, target.imageUrl, target.extra, false);
-                        }
-                    } else if (!event.equals(NoAction.INSTANCE) && !event.equals(dashboard)) {
-                        yn1.i();
-                        return result;
-                    }
-                    if (result != null) {
-                        // only push the route when it is not already on top
-                        if (!kh3.o(mf0.E0(backStack), result)) {
-                            // Entries matched by RoutePredicate for the new route are removed
-                            // first, so after the add the route is on top.
-                            rf0.m0(backStack, new RoutePredicate(result, (byte) 0));
-                            backStack.add(result);
-                        }
-                    } else if (event.equals(dashboard)) {
-                        // The dashboard is not pushed as a route. It opens through a VIEW intent,
-                        // with iw6.q0 applied to the base URL before the path is appended.
-                        Intents.open(context,
-                                new Intent("android.intent.action.VIEW",
-                                Objects.requireNonNull(Uri.parse(iw6.q0("https://app.service.example", '/')
-                                + "/api/bff/knight-applications/dashboard"))));
-                    }
-                    result = unit;
-                    return result;
-                }
+                return new NavEventHandler(first, second, kind).invoke(o);
             case 5:
                 {
                     PendingActionHolder holder = (PendingActionHolder) first;
@@ -183,40 +104,9 @@ public final class CompositeLambda implements Function1 {
                     return new CleanupHandler(holder, setter, (byte) 1);
                 }
             case 8:
-                {
-                    TabOption current = (TabOption) first;
-                    TabOption option = (TabOption) second;
-                    zb6 semantics = (zb6) o;
-                    // Selected only when option is the same instance as current, since the check
-                    // is identity and not equals.
-                    wb6.m(semantics, current != option ? false : flag);
-                    return unit;
-                }
+                return new SelectedSemantics(first, second, kind).invoke(o);
             case 9:
-                {
-                    SearchController controller = (SearchController) first;
-                    String query = (String) second;
-                    p04 scope = (p04) o;
-                    // enabled stays off while the previous job is cancelled and the state reset,
-                    // and is switched back on just before load.
-                    controller.enabled = false;
-                    // requestCount grows on every call, even when the query is unchanged.
-                    controller.requestCount++;
-                    Job job = controller.job;
-                    if (job != null) {
-                        job.cancel(null);
-                    }
-                    bv6 state = controller.state;
-                    // a new query resets the paging position
-                    if (!kh3.o(((SearchState) state.getValue()).query, query)) {
-                        state.k(null, new SearchState(query, 6));
-                        controller.cursor = null;
-                        controller.lastPage = null;
-                    }
-                    controller.enabled = true;
-                    controller.load(false);
-                    return new DisposeHandler(scope, controller, (byte) 3);
-                }
+                return new ScanEffect(first, second).invoke(o);
             case 10:
                 {
                     vd3 vd = (vd3) first;
@@ -226,13 +116,7 @@ public final class CompositeLambda implements Function1 {
                     return new CleanupHandler(vd, td, (byte) 3);
                 }
             case 11:
-                {
-                    hn3 hn = (hn3) first;
-                    jo0 jo = (jo0) second;
-                    zb6 semantics = (zb6) o;
-                    wb6.m(semantics, hn.a != jo ? false : flag);
-                    return unit;
-                }
+                return new SelectedSemantics(first, second, kind).invoke(o);
             case 12:
                 {
                     Function2 so = (Function2) first;
@@ -290,13 +174,7 @@ public final class CompositeLambda implements Function1 {
                     return new kv3(registry, map, l1);
                 }
             case 17:
-                {
-                    Request pw = (Request) first;
-                    LeaderboardUiState mw = (LeaderboardUiState) second;
-                    zb6 semantics = (zb6) o;
-                    wb6.m(semantics, pw != mw.window ? false : flag);
-                    return unit;
-                }
+                return new SelectedSemantics(first, second, kind).invoke(o);
             case 18:
                 {
                     List items = (List) first;

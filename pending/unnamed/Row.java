@@ -380,28 +380,7 @@ public final class Row implements Function2 {
                return UnitValue.INSTANCE;
             }
          case 9:
-            {
-               AppContainer store = (AppContainer) this.captured;
-               mp2 composer = (mp2) first;
-               int changed = (Integer) second;
-               int stable = MainActivity.stableFlag;
-               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                  SessionInfo session = store.session;
-                  ScreenState value = (ScreenState) store.uiState.getValue();
-                  EventSink events = store.events;
-                  Object remembered = composer.R();
-                  // A new ProjectivityValue is built only when the value read back is
-                  // ConstantsHolder.EMPTY, and it is then handed to o0.
-                  if (remembered == ConstantsHolder.EMPTY) {
-                     remembered = new ProjectivityValue((byte) 19);
-                     composer.o0(remembered);
-                  }
-                  ScreenComposables.content(session, value, null, events, (ActionCallback) remembered, null, composer, 25024, 32);
-               } else {
-                  composer.Z();
-               }
-               return UnitValue.INSTANCE;
-            }
+            return new RootOverlayContent((AppContainer) this.captured).invoke(first, second);
          case 10:
             {
                ContentSlot slot = (ContentSlot) this.captured;
