@@ -245,9 +245,9 @@ public final class KnightScreenBuilder implements Function1 {
                             new ComposableLambda(1347149340, true, advocateContent), 2);
                     LazyListScope.item$default(scope, "review_title", KnightStaticContent.REVIEW_TITLE, 2);
                     // The range is inclusive, so the keys are review_0, review_1 and review_2.
-                    Iterator iterator = new IntRange(0, 2, 1).iterator();
+                    Iterator iterator = new NumberProgression(0, 2, 1).iterator();
                     while (true) {
-                        IntProgressionIterator progression = (IntProgressionIterator) iterator;
+                        ProgressionIterator progression = (ProgressionIterator) iterator;
                         if (!progression.hasNext) {
                             break;
                         }
