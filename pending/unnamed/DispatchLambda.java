@@ -38,13 +38,7 @@ public final class DispatchLambda implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 1: {
-                    Function1 onOpenReport = (Function1)this.arg1;
-                    ExchangeAnswer answer = (ExchangeAnswer)this.arg2;
-                    // The dialog is dismissed before the report callback runs, so the callback
-                    // sees it already closed.
-                    ExchangeUi.dismiss((Function0)this.arg3, (WritableState)this.arg4);
-                    onOpenReport.invoke(answer.authorUserId);
-                    return UnitValue.INSTANCE;
+                    return new ReportAnswerAction((Function1)this.arg1, (ExchangeAnswer)this.arg2, (Function0)this.arg3, (MutableState2)this.arg4).invoke();
                 }
                 case 2: {
                     return new ExchangeActionConfirm((ExchangeEditorViewModel) this.arg1, (ExchangeAction) this.arg2, (ContentState) this.arg3, (ExchangeEditorDraft) this.arg4).invoke();
