@@ -364,4 +364,31 @@ public class DialogComposables {
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, null, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /**
+     * The post composer's form (ActionButtonsLambda kind 0; no file makes that kind, so this is written
+     * from what it captures): in a column that scrollState scrolls, the form's title and text (changed
+     * only while editable), a button that opens the image picker for an attachment while editable, and
+     * publish (RequestViewModel.submit) while the form is not being sent. The selection, the dialog
+     * state, the owner's id and the three callbacks that kind also holds are read by nothing here.
+     */
+    public static void showDialog(ScrollState scrollState, RequestViewModel viewModel, boolean editable, MutableState selectedIndex,
+            MutableState dialogState, AvatarPicker picker, String ownerId, Function0 onShare, Function1 onAuthor, Function1 onEdit,
+            Composer composer, int changed) {
+        ComposerState form = (ComposerState) StateCollectors.collect(viewModel.state, composer).getValue();
+        Theme.node(composer, og0.a(Arrangements.spacedBy(12.0F), t7.z, composer, 0),
+                CommonUtils.testTag(ScrollModifiers.verticalScroll(hn6.g(od4.b), scrollState, true, 0), "exchange_composer_form"));
+        ExchangeComposablesKt.InputField("title", form.title, title -> editable ? ExchangeRouteContent.edit(viewModel, (String) title, null)
+                : UnitValue.INSTANCE, 1, composer, 0, 0);
+        ExchangeComposablesKt.InputField("body", form.body, body -> editable ? ExchangeRouteContent.edit(viewModel, null, (String) body)
+                : UnitValue.INSTANCE, 8, composer, 0, 0);
+        if (editable) {
+            ExchangeComposablesKt.LabeledButton("attachment", true, "composer_attachment", new PickAvatarAction(picker, (byte) 1), composer, 0, 0);
+        }
+        ExchangeComposablesKt.LabeledButton("publish", !form.busy, "composer_publish", () -> {
+            viewModel.submit();
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
+        composer.end(true);
+    }
 }

@@ -631,4 +631,20 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
     public final void reloadRequests() {
         refreshOwnerPage();
     }
+
+    /** The post supported, or its support taken back (the post column's support button, ContentEditLambda 0; not while busy). */
+    public final void toggleSupport(ContentState post) {
+        launchAction(post.id, new PostToggleTask(this, post, false), result -> {
+            PostToggleTaskKt.applyPost(this, (ExchangePostDto) result);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** The post followed, or no longer followed (the post column's follow button, ContentEditLambda 1; not while busy). */
+    public final void toggleFollow(ContentState post) {
+        launchAction(post.id, new PostToggleTask(this, post, true), result -> {
+            PostToggleTaskKt.applyPost(this, (ExchangePostDto) result);
+            return UnitValue.INSTANCE;
+        });
+    }
 }

@@ -12,8 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * onLogin); on the composer its form (title and text fields, publish,
  * close through the route's back, which asks the discard dialog); on "mine" the member's own
  * exchange (MyExchangeScreensKt: their posts, answers, follows and badges; a post opens on the
- * route). The post screen the other states name is not in the build yet (ExchangeUi, pending):
- * those states show nothing for now.
+ * route); with a post open on the feed, the post's screen (ExchangeUi.showExchangeDetail).
  */
 public final class ExchangeRouteContent implements Function2 {
     public final Modifier2 modifier;
@@ -153,11 +152,56 @@ public final class ExchangeRouteContent implements Function2 {
             MyExchangeScreensKt.MyExchangeScreen(viewModel, () -> this.handleBack.invoke(null), postId -> this.navigateWith.invoke("feed", postId),
                     this.onLogin, composer, 0);
             composer.endReplaceGroup();
+        } else if (Objects2.equal(this.screen.getValue(), "feed") && this.openPostId.getValue() != null) {
+            composer.startReplaceGroup(-1252871206);
+            postDetail((String) this.openPostId.getValue(), composer);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1254102215);
             composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The open post's screen (ExchangeUi.showExchangeDetail, job 47) over its detail view model, kept in
+     * the session's store under the post's id; the view model's confirmed attachment links open through
+     * the route's link opener (onNavigate). The screen's callbacks are the route's: sign-in (onLogin),
+     * the post shared (ShareIntentLauncher with the app's language), edit/publication/suggestion through
+     * the composer (submit, which takes the mode first), another post opened on the route, a tag's feed
+     * (openTag), a tag or member tapped in the post (a tag opens its feed, the viewer's own id their
+     * section; the route has no page for another member), and back once the post is gone.
+     */
+    private void postDetail(String postId, Composer composer) {
+        boolean postChanged = composer.changed(postId) | composer.changed(this.identityKey);
+        Object remembered = composer.rememberedValue();
+        if (postChanged || remembered == Composer.Empty) {
+            remembered = this.sessionViewModel.storeOwner("post", postId, this.identityKey);
+            composer.updateRememberedValue(remembered);
+        }
+        StoreOwner owner = (StoreOwner) remembered;
+        ServiceHolder api = this.apiClient;
+        String viewerId = this.ownerId;
+        ProgressTracker feed = this.feedViewModel;
+        // After an action on the post succeeds, the feed is read again so that its cards show the change.
+        TaskAdapter reloadFeed = new TaskAdapter(0, (ReloadableViewModel) feed::refresh, ReloadableViewModel.class, "reload", "reload()V", 0, 0, (byte) 2);
+        ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) ViewModelHelper.get(HmacInitializer.classOf(ExchangeEditorViewModel.class), owner,
+                "post:" + postId, new LambdaViewModelFactory(extras -> new ExchangeEditorViewModel(api, postId, viewerId, reloadFeed)),
+                ViewModelExtras.defaultExtras(owner), composer);
+        viewModel.linkOpener = this.onNavigate;
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        String languageTag = context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
+        Function1 onEvent = target -> {
+            if (target instanceof ExchangeTag) {
+                this.openTag.invoke(target);
+            } else if (viewerId != null && viewerId.equals(target)) {
+                this.requireLogin.invoke("posts");
+            }
+            return UnitValue.INSTANCE;
+        };
+        ExchangeUi.showExchangeDetail(viewModel, this.loggedIn, viewerId, this.onLogin, new ShareIntentLauncher(context, languageTag, (byte) 0),
+                (post, mode) -> this.submit.invoke(mode, post), id -> this.navigateWith.invoke("feed", id), this.openTag, onEvent,
+                () -> this.handleBack.invoke(null), this.listState, (rd4) this.modifier, false, () -> UnitValue.INSTANCE, null, null, (mp2) composer, 0);
     }
 
     /**
@@ -186,7 +230,7 @@ public final class ExchangeRouteContent implements Function2 {
     }
 
     /** The composer's title or text (whichever is given) set in its form. */
-    private static Object edit(ComposerViewModel viewModel, String title, String body) {
+    static Object edit(RequestViewModel viewModel, String title, String body) {
         viewModel.applyUpdate(value -> {
             ComposerState form = (ComposerState) value;
             return ComposerState.copy(form, null, null, title, body, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -9,13 +9,13 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The exchange route (job 46/47) as the shell calls it: its feed view model loads the posts from
- * the stub server and the feed shows them; a tapped post leaves the feed for the post; a signed-in
+ * the stub server and the feed shows them; a tapped post leaves the feed for the post's screen; a signed-in
  * member's "Mine" shows their own exchange (job 54): their posts, not the others'.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeRouteTest {
     @Test
-    fun theRouteShowsTheFeedAndATappedPostLeavesTheFeed() {
+    fun theRouteShowsTheFeedAndATappedPostOpensItsScreen() {
         ApiStubServer(null).use { server ->
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
             for (i in 0..1) {
@@ -33,8 +33,9 @@ class ExchangeRouteTest {
             assertEquals(listOf("Post 1", "Post 0"), titles())
 
             tapText(view, "Post 0")
-            awaitMain { layoutView(view); titles().isEmpty() }
-            assertEquals(listOf<String>(), titles())
+            // The post's screen (ExchangeUi.showExchangeDetail): the post read from the server, the feed's cards gone.
+            awaitMain { layoutView(view); titles() == listOf("Post 0") }
+            assertEquals(listOf("Post 0"), titles())
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The post detail's list (ComposeUtils3Base.renderDetailPanel's content): the post (ScreenLambda2 tag 1:
+ * The post detail's list (ComposeUtils3Base.renderDetailPanel's content): the post (ExchangePostColumn, ScreenLambda2 tag 1:
  * its column, with its workflow and request panels; onOpenMember its events), the post's comments, the
  * answers' heading with their sort (MoreButtonContent kind 0), each answer's card (ExchangeContent kind 2:
  * the answer opened at is marked, its comments asked for in requestedIds, its menu opens the "answer:"
@@ -53,7 +53,7 @@ public final class ExchangeCallback6 implements Function1 {
         LazyListScope2 scope = (LazyListScope2) list;
         DetailState state = (DetailState) stateHolder.getValue();
         scope.l0("post", "post", new it0(-1, true,
-                new ScreenLambda2(item, onOpenMember, viewModel, isMember, viewerId, onLogin, sheetMode, stateHolder)));
+                new ExchangePostColumn(item, onOpenMember, viewModel, isMember, viewerId, onLogin, sheetMode, stateHolder)));
         Function1 onCompose = targetId -> {
             ExchangeUi.postComment(viewModel, onSheetClosed, sheetMode, "answer", (String) targetId, "");
             return UnitValue.INSTANCE;

@@ -87,7 +87,8 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
             int viewModelBits = dirty & 0xe;
             // When the viewModel changes, the pending-lookup flag is replaced by a fresh false, so
             // a lookup never carries over to another view model.
-            int lookupInvalid = viewModelBits != 4 && !composer.f(viewModel) ? 0 : 1;
+            // The view model's checks below always run (| and &), so each pass reads the same slots.
+            int lookupInvalid = viewModelBits != 4 & !composer.f(viewModel) ? 0 : 1;
             Object lookupFlagRemembered = composer.R();
             if (lookupInvalid != 0 || lookupFlagRemembered == empty) {
                 lookupFlagRemembered = w86.r(Boolean.FALSE);
@@ -104,7 +105,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
             // The load job is rebuilt if the item, either flag, the state holder or the viewModel
             // changes. The effect itself is keyed by viewModel, itemId and anchorId.
             boolean loadInvalid = composer.f(current) | composer.f(savedFlag) | composer.f(pendingLookup)
-                    | composer.f(stateHolder) | (viewModelBits == 4 || composer.h(viewModel));
+                    | composer.f(stateHolder) | (viewModelBits == 4 | composer.h(viewModel));
             Object loadRemembered = composer.R();
             xu6 lookupState;
             ContentState item;
@@ -223,7 +224,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
             // both are captured by ExchangeDetailContent2.
             boolean focusInvalid = listStateBits == 4 | (composer.f(pendingAnchor) | composer.f(item)
                     | composer.f(stateHolder) | composer.f(selection) | composer.f(requestedIds)) | modeBits == 131072
-                    | (viewModelBits == 4 || composer.h(viewModel)) | composer.f(anchorMissing);
+                    | (viewModelBits == 4 | composer.h(viewModel)) | composer.f(anchorMissing);
             Object focusRemembered = composer.R();
             xu6 missingState;
             if (!focusInvalid && focusRemembered != empty) {
@@ -274,7 +275,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                 selectionItemId = null;
             }
             boolean selectionEffectInvalid = composer.f(selection) | composer.f(item) | composer.f(stateHolder)
-                    | (viewModelBits == 4 || composer.h(viewModel));
+                    | (viewModelBits == 4 | composer.h(viewModel));
             Object selectionRemembered = composer.R();
             if (selectionEffectInvalid || selectionRemembered == empty) {
                 ExchangeCallback3 selectionEffect = new ExchangeCallback3(item, viewModel, selection, stateHolder,
@@ -293,7 +294,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                 answerIds.add(answer.id);
             }
             boolean requestInvalid = composer.f(item) | composer.f(stateHolder) | composer.f(requestedIds)
-                    | (viewModelBits == 4 || composer.h(viewModel));
+                    | (viewModelBits == 4 | composer.h(viewModel));
             Object requestRemembered = composer.R();
             if (requestInvalid || requestRemembered == empty) {
                 requestRemembered = new ExchangeCallback3(item, stateHolder, viewModel, requestedIds, null);
@@ -302,7 +303,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
             ic7.v(requested, requestItemId, answerIds, (Function2) requestRemembered, composer);
             Integer notice = currentState(stateHolder).notice;
             boolean noticeInvalid = composer.f(stateHolder) | composer.f(lastNotice) | composer.f(selection)
-                    | (viewModelBits == 4 || composer.h(viewModel)) | composer.f(successText);
+                    | (viewModelBits == 4 | composer.h(viewModel)) | composer.f(successText);
             Object noticeRemembered = composer.R();
             if (noticeInvalid || noticeRemembered == empty) {
                 noticeRemembered = new ExchangeCallback4(viewModel, snackbarHost, successText, stateHolder, lastNotice,
@@ -365,7 +366,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
             jb6.q(setModifier, composer, boxModifier);
             DataFailure loadError = currentState(stateHolder).loadError;
             // The retry callback is rebuilt only when the viewModel changes.
-            int retryInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+            int retryInvalid = viewModelBits != 4 & !composer.h(viewModel) ? 0 : 1;
             Object retryRemembered = composer.R();
             if (retryInvalid != 0 || retryRemembered == empty) {
                 retryRemembered = new ExchangeCallback5(viewModel, (byte) 28);
@@ -406,7 +407,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                 if ((String) pendingAnchor.getValue() != null) {
                     composer.f0(-615582071);
                     DataFailure answersError = currentState(stateHolder).answersRead.error;
-                    int answersRetryInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+                    int answersRetryInvalid = viewModelBits != 4 & !composer.h(viewModel) ? 0 : 1;
                     Object answersRetryRemembered = composer.R();
                     if (answersRetryInvalid != 0 || answersRetryRemembered == empty) {
                         answersRetryRemembered = new ExchangeCallback5(viewModel, (byte) 29);
@@ -433,7 +434,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                 // Each bit test matches an argument captured by ExchangeCallback6: actionLambda4,
                 // onBack, isMember, postId, initialAnchor and callback1.
                 boolean listInvalid = composer.f(item) | (dirty & 0xe000000) == 67108864
-                        | (viewModelBits == 4 || composer.h(viewModel)) | composer.f(stateHolder)
+                        | (viewModelBits == 4 | composer.h(viewModel)) | composer.f(stateHolder)
                         | (dirty & 0x1c00) == 2048 | composer.f(sheetMode) | (dirty & 0x70) == 32
                         | (dirty & 0x380) == 256 | composer.f(selection) | composer.f(pendingAnchor)
                         | anchorBits == 16384 | composer.f(requestedIds) | sheetCallbackBits == 2048;
@@ -452,7 +453,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                 boolean submitting = currentState(stateHolder).submitting;
                 boolean closeInvalid = composer.f(pendingAnchor) | composer.f(selection) | composer.f(sheetMode)
                         | sheetCallbackBits == 2048;
-                boolean closeChanged = closeInvalid | (viewModelBits == 4 || composer.h(viewModel))
+                boolean closeChanged = closeInvalid | (viewModelBits == 4 | composer.h(viewModel))
                         | composer.f(item);
                 Object closeRemembered = composer.R();
                 if (closeChanged || closeRemembered == empty) {
@@ -463,7 +464,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                 }
                 Function0 onClose = (Function0) closeRemembered;
                 boolean dispatchInvalid = composer.f(sheetMode) | sheetCallbackBits == 2048
-                        | (viewModelBits == 4 || composer.h(viewModel)) | composer.f(item);
+                        | (viewModelBits == 4 | composer.h(viewModel)) | composer.f(item);
                 Object dispatchRemembered = composer.R();
                 if (dispatchInvalid || dispatchRemembered == empty) {
                     ActionDispatcher3 dispatcher = new ActionDispatcher3(item, viewModel, callback1, sheetMode,
@@ -487,7 +488,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
             String sheetKind = forcePost ? "post" : (String) sheetMode.getValue();
             String sheetItemId = item != null ? item.id : null;
             boolean sheetInvalid = composer.f(sheetKind) | composer.f(item)
-                    | (viewModelBits == 4 || composer.h(viewModel));
+                    | (viewModelBits == 4 | composer.h(viewModel));
             Object sheetRemembered = composer.R();
             if (sheetInvalid || sheetRemembered == empty) {
                 MemberStatusEffect sheetEffect = new MemberStatusEffect(sheetKind, item, viewModel, null, (byte) 2);
@@ -534,7 +535,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
             } else {
                 composer.f0(1345524217);
                 DetailState state = currentState(stateHolder);
-                int cancelInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+                int cancelInvalid = viewModelBits != 4 & !composer.h(viewModel) ? 0 : 1;
                 Object cancelRemembered = composer.R();
                 if (cancelInvalid != 0 || cancelRemembered == empty) {
                     cancelRemembered = new ExchangeCallback10(viewModel, (byte) 27);
@@ -551,14 +552,14 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                 composer.f0(1345644744);
             } else {
                 composer.f0(1345644745);
-                int confirmInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+                int confirmInvalid = viewModelBits != 4 & !composer.h(viewModel) ? 0 : 1;
                 Object confirmRemembered = composer.R();
                 if (confirmInvalid != 0 || confirmRemembered == empty) {
                     confirmRemembered = new ExchangeCallback11(viewModel, (byte) 9);
                     composer.o0(confirmRemembered);
                 }
                 Function0 onConfirm = (Function0) (dp2) confirmRemembered;
-                int dismissDialogInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+                int dismissDialogInvalid = viewModelBits != 4 & !composer.h(viewModel) ? 0 : 1;
                 Object dismissDialogRemembered = composer.R();
                 if (dismissDialogInvalid != 0 || dismissDialogRemembered == empty) {
                     dismissDialogRemembered = new ExchangeCallback11(viewModel, (byte) 10);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The post detail's sheet, by the kind shown (sheetMode; forcePost shows "post"): "post" the post's
  * actions (ActionButtonsLambda kind 1: share (onShare, with the post), its author (onOpenMember, with
  * the author's id), edit, publication and suggest edit (onSubmit, with the post and the mode), delete,
- * removal, report, close, reopen, suggestions), "answer:" and an id that answer's actions (ScreenLambda2
+ * removal, report, close, reopen, suggestions), "answer:" and an id that answer's actions (AnswerActionRow, ScreenLambda2
  * tag 2 in a flow row, as ActionTask 13 opens it), "comment:" and an id that comment's actions
  * (LazyComposeAction kind 1), "suggestions" the edit suggestions asked for (AnswerActionLambda 3,
  * ActionDispatcher3 6; an undecided one accepted or rejected through the action dialog) with more
@@ -65,7 +65,7 @@ public final class ExchangeCallback9 implements Function3 {
             ExchangeAnswer answer = answer(state.answers, sheetKind.substring("answer:".length()));
             if (answer != null) {
                 FlowLayout.flowRow(CommonUtils.testTag(Ui.paddingHv(ModifierEmpty.INSTANCE, 16.0F, 8.0F), "exchange_answer_actions"), null, null, null, 0, 0,
-                        new ScreenLambda2(answer, onSheetClosed, sheetMode, onOpenMember, isMember, item, viewModel, stateHolder), composer, 0, 0x3e);
+                        new AnswerActionRow(answer, onSheetClosed, sheetMode, onOpenMember, isMember, item, viewModel, stateHolder), composer, 0, 0x3e);
             }
         } else if (sheetKind.startsWith("comment:")) {
             ExchangeComment comment = comment(state.comments, sheetKind.substring("comment:".length()));
