@@ -9,17 +9,19 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The exchange route (job 46/47) as the shell calls it: its feed view model loads the posts from
- * the stub server and the feed shows them; a tapped post leaves the feed for the post's screen; a signed-in
- * member's "Mine" shows their own exchange (job 54): their posts, not the others'.
+ * the stub server and the feed shows them; a tapped post leaves the feed for the post's screen (job 47),
+ * where the reader supports it (job 51); a signed-in member's "Mine" shows their own exchange (job 54):
+ * their posts, not the others'.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeRouteTest {
     @Test
-    fun theRouteShowsTheFeedAndATappedPostOpensItsScreen() {
+    fun theRouteShowsTheFeedAndATappedPostOpensItsScreenWhereItIsSupported() {
         ApiStubServer(null).use { server ->
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
             for (i in 0..1) {
-                server.putPost("""{"id":"p$i","authorUserId":"u1","category":"question","audience":"public","title":"Post $i","tags":[],"counts":{}}""")
+                server.putPost("""{"id":"p$i","authorUserId":"u1","category":"question","audience":"public","title":"Post $i","tags":[],"counts":{},
+                    "viewerState":{"canSupport":true}}""")
             }
             val accounts = PicaMediaRepository(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2),
                 ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
@@ -36,6 +38,12 @@ class ExchangeRouteTest {
             // The post's screen (ExchangeUi.showExchangeDetail): the post read from the server, the feed's cards gone.
             awaitMain { layoutView(view); titles() == listOf("Post 0") }
             assertEquals(listOf("Post 0"), titles())
+
+            // Its support button (job 51): the support sent, the post as the server gives it back shown.
+            awaitMain { layoutView(view); textsOf(view.root).contains("Support") }
+            tapText(view, "Support")
+            awaitMain { layoutView(view); textsOf(view.root).contains("Supported") }
+            assertEquals(true, textsOf(view.root).contains("Supported"))
         }
     }
 
