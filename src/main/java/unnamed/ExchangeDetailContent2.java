@@ -55,10 +55,10 @@ public final class ExchangeDetailContent2 implements Function2 {
         this.$post = post;
     }
 
-    /** The content for an action's dialog (ExchangeUi.moderationDialog): the draft of the action's type on its target. */
+    /** The content for an action's dialog (ExchangeUi.moderationDialog): the draft of the action's type on its target, replying to no one. */
     public ExchangeDetailContent2(ExchangeAction action, boolean replyEnabled, String fallbackBody, ExchangeEditorViewModel editorViewModel, boolean showReason,
             String reason, String reportReason, String duplicateId, DetailState editorState, Function0 onEditorEvent, ContentState post) {
-        this(new ExchangeDraft(action.targetType, action.type, null, null, null), replyEnabled, fallbackBody, editorViewModel, showReason, reason,
+        this(new ExchangeDraft(action.targetType, action.type, "", null, null), replyEnabled, fallbackBody, editorViewModel, showReason, reason,
                 reportReason, duplicateId, editorState, onEditorEvent, post);
     }
 

@@ -1,16 +1,19 @@
 package unnamed
 
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The exchange route (job 46/47) as the shell calls it: its feed view model loads the posts from
  * the stub server and the feed shows them; a tapped post leaves the feed for the post's screen (job 47),
- * where the reader supports it (job 51); a signed-in member's "Mine" shows their own exchange (job 54):
+ * where the reader supports it (job 51) and answers it (job 49); a signed-in member's "Mine" shows their own exchange (job 54):
  * their posts, not the others'.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +47,35 @@ class ExchangeRouteTest {
             tapText(view, "Support")
             awaitMain { layoutView(view); textsOf(view.root).contains("Supported") }
             assertEquals(true, textsOf(view.root).contains("Supported"))
+        }
+    }
+
+    @Test
+    fun aSignedInReaderAnswersTheOpenedPost() {
+        ApiStubServer(null).use { server ->
+            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
+            server.putPost("""{"id":"p0","authorUserId":"u1","category":"question","audience":"public","title":"Post 0","tags":[],"counts":{}}""")
+            val accounts = PicaMediaRepository(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2),
+                ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
+            val view = renderContent { composer ->
+                ExchangeRouteScreens.ExchangeRoute(ServiceHolder(reader), object : ConfigHolder {}, true, "reader", null, false, { }, { }, { _: Any? -> },
+                    EmptyModifier.INSTANCE, accounts, false, null, null, false, composer, 0, 0)
+            }
+            awaitMain { layoutView(view); textsOf(view.root).contains("Post 0") }
+            tapText(view, "Post 0")
+            awaitMain { layoutView(view); textsOf(view.root).contains("Answer") }
+
+            // The post's answer button opens the answer dialog (job 49); its text sent, the new answer is listed.
+            tapText(view, "Answer")
+            awaitMain { ShadowDialog.getLatestDialog() != null }
+            val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            awaitMain { layoutView(dialog); textsOf(dialog.root).contains("Proceed") }
+            tapText(dialog, "Body")
+            dialog.onCreateInputConnection(EditorInfo())!!.commitText("My own answer", 1)
+            awaitMain { layoutView(dialog); textsOf(dialog.root).contains("My own answer") }
+            tapText(dialog, "Proceed")
+            awaitMain { layoutView(view); textsOf(view.root).contains("My own answer") }
+            assertEquals(listOf("1 answers", "My own answer"), textsOf(view.root).filter { it == "1 answers" || it == "My own answer" })
         }
     }
 
