@@ -44,6 +44,11 @@ open class ApiClient(open val api: ComicApi, open val mediaBaseUrl: MediaUrlReso
     /** Closes the popup announcement for good for the signed-in reader (POST announcements/{id}/popup-dismiss). */
     suspend fun dismissPopup(id: String): Outcome<Boolean> = safeCall { api.dismissAnnouncementPopup(id, PLATFORM).unwrap().success }
 
+    /** The signed-in reader's unread notifications and unread announcements (the shell's badge, ScanWorker). */
+    suspend fun fetchUnreadNotifications(): Outcome<Int> = safeCall { api.getUnreadNotificationCount().unwrap().unreadCount }
+
+    suspend fun fetchUnreadAnnouncements(): Outcome<Int> = safeCall { api.getUnreadAnnouncementCount(PLATFORM).unwrap().unreadCount }
+
     private fun NotificationItemDto.toConfig() = Config(
         id = id,
         type = type,
