@@ -31,7 +31,7 @@ public final class GridComposables {
         VerticalArrangement down = (defaults & 0x20) != 0 || verticalArrangement == null ? Align.Top : verticalArrangement;
         HorizontalArrangement across = (defaults & 0x40) != 0 || horizontalArrangement == null ? Arrangements.START : horizontalArrangement;
         boolean scrolls = (defaults & 0x100) != 0 || userScrollEnabled;
-        ListItemProvider items = new ListItemProvider(content);
+        ListItemProvider items = new ListItemProvider(new FieldSpecBuilder(content));
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new SubcomposeScope();
@@ -91,13 +91,14 @@ public final class GridComposables {
         int count = items.getItemCount();
         // The cells' measurables are composed once a pass, however often the pass measures a row.
         LazyMeasureScope itemScope = new LazyMeasureScope(new ItemContentFactory(() -> items), scope);
-        int rowCount = (count + columns - 1) / columns;
+        int[] lines = lineStarts(items, columns);
+        int rowCount = lines.length - 1;
         int viewport = maxHeight == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxHeight - top - bottom);
         int first = Math.max(0, Math.min(rows.scrollPosition.index.getIntValue(), rowCount - 1));
         int offset = rowCount == 0 ? 0 : rows.scrollPosition.offset.getIntValue();
         while (offset < 0 && first > 0) {
             first--;
-            offset += rowHeight(measureRow(itemScope, items, first, columns, cellWidths)) + rowSpacing;
+            offset += rowHeight(measureRow(itemScope, items, lines, first, cellWidths, cellX, columnSpacing)) + rowSpacing;
         }
         offset = Math.max(0, offset);
         ArrayList<Object[]> visible = new ArrayList<>();
@@ -106,7 +107,7 @@ public final class GridComposables {
             visible.clear();
             int position = -offset;
             for (int row = first; row < rowCount && position < viewport; row++) {
-                List<List<SizedPlaceable>> placeables = measureRow(itemScope, items, row, columns, cellWidths);
+                List<Object[]> placeables = measureRow(itemScope, items, lines, row, cellWidths, cellX, columnSpacing);
                 int height = rowHeight(placeables);
                 if (position + height + rowSpacing <= 0 && row < rowCount - 1) {
                     first = row + 1;
@@ -124,7 +125,7 @@ public final class GridComposables {
             offset -= viewport - end;
             while (offset < 0 && first > 0) {
                 first--;
-                offset += rowHeight(measureRow(itemScope, items, first, columns, cellWidths)) + rowSpacing;
+                offset += rowHeight(measureRow(itemScope, items, lines, first, cellWidths, cellX, columnSpacing)) + rowSpacing;
             }
             offset = Math.max(0, offset);
         }
@@ -134,10 +135,9 @@ public final class GridComposables {
         int height = Math.max(Constraints.minHeight(constraints), Math.min(used + top + bottom, maxHeight));
         return scope.layout(maxWidth, height, null, placement -> {
             for (Object[] row : visible) {
-                List<List<SizedPlaceable>> rowCells = (List<List<SizedPlaceable>>) row[0];
-                for (int c = 0; c < rowCells.size(); c++) {
-                    for (SizedPlaceable placeable : rowCells.get(c)) {
-                        PlacementScope.placeRelative((PlacementScope) placement, placeable, cellX[c], top + (Integer) row[1]);
+                for (Object[] cell : (List<Object[]>) row[0]) {
+                    for (SizedPlaceable placeable : (List<SizedPlaceable>) cell[0]) {
+                        PlacementScope.placeRelative((PlacementScope) placement, placeable, (Integer) cell[1], top + (Integer) row[1]);
                     }
                 }
             }
@@ -145,26 +145,57 @@ public final class GridComposables {
         });
     }
 
-    // The cells of one row, each composed and measured at its column's width.
-    private static List<List<SizedPlaceable>> measureRow(LazyMeasureScope itemScope, ListItemProvider items, int row, int columns,
-            int[] cellWidths) {
-        ArrayList<List<SizedPlaceable>> cells = new ArrayList<>(columns);
-        for (int c = 0; c < columns && row * columns + c < items.getItemCount(); c++) {
-            int index = row * columns + c;
-            long cellConstraints = Constraints.create(cellWidths[c], cellWidths[c], 0, Constraints.INFINITY);
+    // The first item of each line, then the item count: an item takes its span's columns (one
+    // where its content names no span, as a list's items), and a line ends where the next item
+    // does not fit in it.
+    private static int[] lineStarts(ListItemProvider items, int columns) {
+        int count = items.getItemCount();
+        ArrayList<Integer> starts = new ArrayList<>();
+        int used = columns;
+        for (int index = 0; index < count; index++) {
+            int span = items.spans == null ? 1 : items.spans.spanOf(index, columns);
+            if (used + span > columns) {
+                starts.add(index);
+                used = 0;
+            }
+            used += span;
+        }
+        int[] lines = new int[starts.size() + 1];
+        for (int line = 0; line < starts.size(); line++) {
+            lines[line] = starts.get(line);
+        }
+        lines[starts.size()] = count;
+        return lines;
+    }
+
+    // The cells of one line, each composed and measured at the width of the columns it spans
+    // with the spacing between them: {placeables, x}.
+    private static List<Object[]> measureRow(LazyMeasureScope itemScope, ListItemProvider items, int[] lines, int row, int[] cellWidths, int[] cellX,
+            int spacing) {
+        ArrayList<Object[]> cells = new ArrayList<>();
+        int column = 0;
+        int columns = cellWidths.length;
+        for (int index = lines[row]; index < lines[row + 1]; index++) {
+            int span = items.spans == null ? 1 : Math.min(columns - column, items.spans.spanOf(index, columns));
+            int width = spacing * (span - 1);
+            for (int c = column; c < column + span; c++) {
+                width += cellWidths[c];
+            }
+            long cellConstraints = Constraints.create(width, width, 0, Constraints.INFINITY);
             ArrayList<SizedPlaceable> placeables = new ArrayList<>();
             for (Object measurable : itemScope.getMeasurables(index)) {
                 placeables.add(((Measurable) measurable).measure(cellConstraints));
             }
-            cells.add(placeables);
+            cells.add(new Object[] {placeables, cellX[column]});
+            column += span;
         }
         return cells;
     }
 
-    private static int rowHeight(List<List<SizedPlaceable>> cells) {
+    private static int rowHeight(List<Object[]> cells) {
         int height = 0;
-        for (List<SizedPlaceable> cell : cells) {
-            for (SizedPlaceable placeable : cell) {
+        for (Object[] cell : cells) {
+            for (SizedPlaceable placeable : (List<SizedPlaceable>) cell[0]) {
                 height = Math.max(height, placeable.height);
             }
         }

@@ -20,9 +20,23 @@ public final class ListItemProvider implements ListBuilderScope {
     /** The indices of the sticky headers, in order. */
     final ArrayList<Integer> headers = new ArrayList<>();
     int itemCount;
+    /** A grid's span layout (null for a list, whose items take one column each). */
+    final FieldState spans;
 
     public ListItemProvider(Function1 content) {
+        this.spans = null;
         content.invoke(this);
+    }
+
+    /** A lazy grid's items as its content added them to the grid's receiver, with their spans. */
+    public ListItemProvider(FieldSpecBuilder grid) {
+        this.spans = grid.state;
+        FieldEntries entries = grid.entries;
+        for (int i = 0; i < entries.entries.size(); i++) {
+            FieldEntry entry = entries.entries.get(i);
+            add(new Interval(this.itemCount, entries.sizes.get(i), entry.key, entry.type == null ? index -> null : entry.type,
+                    entry.content));
+        }
     }
 
     @Override

@@ -2,8 +2,11 @@ package unnamed;
 
 /**
  * Static helpers of the screens; the changed-flags forms all give Composer.updateChangedFlags.
+ * Also (one name, two uses) the lazy layout's interval content that FieldSpecBuilder extends: its entries.
  */
-public final class PagingMath {
+public abstract class PagingMath {
+    public abstract FieldEntries getEntries();
+
     public static final int updateChangedFlags(int flags) {
         return Composer.updateChangedFlags(flags);
     }

@@ -9,4 +9,7 @@ public final class ws3 implements SpanScope {
 
     private ws3() {
     }
+
+    // The one span scope the grid hands an item's span lambda (FieldState.spanOf), b set first.
+    public static final ws3 INSTANCE = new ws3();
 }

@@ -25,10 +25,11 @@ public class FoldGridTest {
                 scope.layout(Constraints.maxWidth(constraints), 50, null, placement -> Unit.INSTANCE);
         FoldGrid grid = new FoldGrid(true, null, new c05(0.0F, 0.0F, 0.0F, 0.0F), TextDirection.Ltr, wr.a, 80.0F, null,
                 new AdaptiveCells(120.0F), od4.b, new hv3(0, 0), wr.c, scope -> {
-                    ((LazyListScope2) scope).items(8, null, null, (item, index, c, changed) -> {
-                        ComicComposeViewTest.layout((Composer) c, fill, od4.b, () -> { });
-                        return Unit.INSTANCE;
-                    });
+                    ((FieldSpecBuilder) scope).addFieldAt(8, null, null, null, new ComposableLambda2(0, true,
+                            (kotlin.jvm.functions.Function4) (item, index, c, changed) -> {
+                                ComicComposeViewTest.layout((Composer) c, fill, od4.b, () -> { });
+                                return Unit.INSTANCE;
+                            }));
                     return Unit.INSTANCE;
                 });
         view.setContent((c, changed) -> {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class FieldSpecBuilder extends PagingMath {
-    public static final UiLambda DEFAULT_SOURCE = new UiLambda((byte) 28);
+    public static final DefaultSpanLambda DEFAULT_SOURCE = new DefaultSpanLambda();
     public boolean hasFilter;
     public FieldCallbacks callback;
     public final FieldState state = new FieldState(this);
@@ -26,8 +26,8 @@ public final class FieldSpecBuilder extends PagingMath {
     public final void addField(String key, Function1 filter, Object value, ComposableLambda2 content) {
         PreferenceQueryLambda query = new PreferenceQueryLambda(key, (byte) 13);
         Function2 source = filter != null ? new FilterAdapter(filter) : DEFAULT_SOURCE;
-        ValueHolder holder = new ValueHolder(value, (byte) 17);
-        ContentWrapper wrapper = new ContentWrapper(content, (byte) 0);
+        ItemTypeLambda holder = new ItemTypeLambda(value, (byte) 17);
+        GridItemContent wrapper = new GridItemContent(content, (byte) 0);
         ComposableLambda2 lambda = new ComposableLambda2(-291643851, true, wrapper);
         FieldEntry entry = new FieldEntry(query, source, holder, lambda);
         this.entries.add(1, entry);
