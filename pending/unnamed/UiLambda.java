@@ -425,12 +425,8 @@ public final class UiLambda implements Function2 {
                 Item3 item = (Item3) obj2;
                 return item.value;
             }
-            case 28: {
-                SpanScope scope = (SpanScope) obj;
-                ((Number) obj2).intValue();
-                long span = Lambdas.toDuration(1);
-                return new DurationHolder(span);
-            }
+            case 28:
+                return new DefaultGridSpan().invoke(obj, obj2);
             // Covers id 29 and any other unlisted id, and returns the scroll index and offset as a
             // pair.
             default: {

@@ -97,7 +97,7 @@ public final class WorkflowPanelLambda implements Function2 {
                 ComposeHelpers.workflowStatus(content, hn6.v(companion, 0.0F, 160.0F, 1), "exchange_workflow_status",
                         composer, 432, 0);
                 composer.q(true);
-                ExchangeAnswerDto historyItem = (ExchangeAnswerDto) mf0.x0(((DiscardState) detailState.getValue()).history);
+                ExchangeWorkflowEntryDto historyItem = (ExchangeWorkflowEntryDto) mf0.x0(((DiscardState) detailState.getValue()).history);
                 String summary;
                 // summary becomes null when there is no history item, when its text is
                 // null, or when iw6.U accepts the text. In that case only the f0 call is

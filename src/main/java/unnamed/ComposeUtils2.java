@@ -126,4 +126,7 @@ public abstract class ComposeUtils2 {
             });
         }
     }
+
+    // The post detail's history button label (the workflow panel's text button): ActionButtonContent kind 23.
+    public static final ComposableLambda2 DefaultShape = new ComposableLambda2(23, false, new ActionButtonContent((byte) 23));
 }

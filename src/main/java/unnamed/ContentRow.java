@@ -63,6 +63,10 @@ public final class ContentRow implements ConfigHolder {
         return text;
     }
 
+    public static String resolveLabel(Composer composer, int group, String key, Composer resourceComposer, boolean isNode) {
+        return labelInGroup(composer, group, key, resourceComposer, isNode);
+    }
+
     public static String localizedInGroup(Composer composer, int group, String key, Composer resourceComposer, boolean isNode) {
         return labelInGroup(composer, group, key, resourceComposer, isNode);
     }

@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The lazy vertical grid: content adds the items (LazyListScope2), which fill rows of as many
- * columns as the cells give (AdaptiveCells; one otherwise), each column an equal share of the width
- * between the horizontal spacing; the rows stand the vertical spacing apart. Only the rows the
+ * The lazy vertical grid: content adds the items (FieldSpecBuilder, with their spans; a
+ * LazyListScope2's items take one slot), which fill rows of as many slots as the cells give
+ * (AdaptiveCells; one otherwise), each slot an equal share of the width between the horizontal
+ * spacing, an item as many slots as its span; the rows stand the vertical spacing apart. Only the rows the
  * state's scroll position shows are composed, while the grid measures; with userScrollEnabled a
  * vertical drag scrolls it. lazyGrid(cells, modifier, state, contentPadding, verticalArrangement,
  * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
@@ -31,7 +32,8 @@ public final class GridComposables {
         VerticalArrangement down = (defaults & 0x20) != 0 || verticalArrangement == null ? Align.Top : verticalArrangement;
         HorizontalArrangement across = (defaults & 0x40) != 0 || horizontalArrangement == null ? Arrangements.START : horizontalArrangement;
         boolean scrolls = (defaults & 0x100) != 0 || userScrollEnabled;
-        ListItemProvider items = new ListItemProvider(content);
+        FieldSpecBuilder builder = new FieldSpecBuilder(content);
+        ListItemProvider items = new ListItemProvider(builder.getEntries());
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new SubcomposeScope();
@@ -40,7 +42,7 @@ public final class GridComposables {
         SubcomposeScope subcompose = (SubcomposeScope) remembered;
         subcompose.locals = composer.currentCompositionLocalMap();
         MeasurePolicy policy = subcompose.policy((scope, constraints) -> measureGrid((SubcomposeScope) scope, ((Long) constraints).longValue(),
-                items, rows, cells, padding, down, across));
+                items, builder.state, rows, cells, padding, down, across));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeScope.NODE_FACTORY);
@@ -60,7 +62,7 @@ public final class GridComposables {
     // Measures the rows from the first visible one on until the viewport is full; when the last
     // row ends inside it, the position moves back to close the gap. The normalized position goes
     // back into the state.
-    private static MeasureResult measureGrid(SubcomposeScope scope, long constraints, ListItemProvider items, hv3 rows,
+    private static MeasureResult measureGrid(SubcomposeScope scope, long constraints, ListItemProvider items, FieldState spans, hv3 rows,
             Object cells, PaddingSpec padding, VerticalArrangement down, HorizontalArrangement across) {
         TextDirection direction = scope.getLayoutDirection();
         int left = scope.roundToPx(padding.calculateLeftPadding(direction));
@@ -88,16 +90,17 @@ public final class GridComposables {
         for (int c = 0; c < columns; c++) {
             cellX[c] += left;
         }
-        int count = items.getItemCount();
+        // The lines as the items' spans fill them, each item as wide as its slots and the spacing between them.
+        List<int[]> lines = spans.lines(columns);
         // The cells' measurables are composed once a pass, however often the pass measures a row.
         LazyMeasureScope itemScope = new LazyMeasureScope(new ItemContentFactory(() -> items), scope);
-        int rowCount = (count + columns - 1) / columns;
+        int rowCount = lines.size();
         int viewport = maxHeight == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxHeight - top - bottom);
         int first = Math.max(0, Math.min(rows.scrollPosition.index.getIntValue(), rowCount - 1));
         int offset = rowCount == 0 ? 0 : rows.scrollPosition.offset.getIntValue();
         while (offset < 0 && first > 0) {
             first--;
-            offset += rowHeight(measureRow(itemScope, items, first, columns, cellWidths)) + rowSpacing;
+            offset += rowHeight(measureRow(itemScope, lines.get(first), cellWidths, columnSpacing)) + rowSpacing;
         }
         offset = Math.max(0, offset);
         ArrayList<Object[]> visible = new ArrayList<>();
@@ -106,7 +109,7 @@ public final class GridComposables {
             visible.clear();
             int position = -offset;
             for (int row = first; row < rowCount && position < viewport; row++) {
-                List<List<SizedPlaceable>> placeables = measureRow(itemScope, items, row, columns, cellWidths);
+                List<List<SizedPlaceable>> placeables = measureRow(itemScope, lines.get(row), cellWidths, columnSpacing);
                 int height = rowHeight(placeables);
                 if (position + height + rowSpacing <= 0 && row < rowCount - 1) {
                     first = row + 1;
@@ -114,7 +117,7 @@ public final class GridComposables {
                     position = -offset;
                     continue;
                 }
-                visible.add(new Object[] {placeables, position});
+                visible.add(new Object[] {placeables, position, row});
                 position += height + rowSpacing;
             }
             end = position - rowSpacing;
@@ -124,7 +127,7 @@ public final class GridComposables {
             offset -= viewport - end;
             while (offset < 0 && first > 0) {
                 first--;
-                offset += rowHeight(measureRow(itemScope, items, first, columns, cellWidths)) + rowSpacing;
+                offset += rowHeight(measureRow(itemScope, lines.get(first), cellWidths, columnSpacing)) + rowSpacing;
             }
             offset = Math.max(0, offset);
         }
@@ -135,9 +138,10 @@ public final class GridComposables {
         return scope.layout(maxWidth, height, null, placement -> {
             for (Object[] row : visible) {
                 List<List<SizedPlaceable>> rowCells = (List<List<SizedPlaceable>>) row[0];
-                for (int c = 0; c < rowCells.size(); c++) {
+                int[] line = lines.get((Integer) row[2]);
+                for (int c = 0, slot = 0; c < rowCells.size(); slot += line[1 + c], c++) {
                     for (SizedPlaceable placeable : rowCells.get(c)) {
-                        PlacementScope.placeRelative((PlacementScope) placement, placeable, cellX[c], top + (Integer) row[1]);
+                        PlacementScope.placeRelative((PlacementScope) placement, placeable, cellX[slot], top + (Integer) row[1]);
                     }
                 }
             }
@@ -145,13 +149,16 @@ public final class GridComposables {
         });
     }
 
-    // The cells of one row, each composed and measured at its column's width.
-    private static List<List<SizedPlaceable>> measureRow(LazyMeasureScope itemScope, ListItemProvider items, int row, int columns,
-            int[] cellWidths) {
-        ArrayList<List<SizedPlaceable>> cells = new ArrayList<>(columns);
-        for (int c = 0; c < columns && row * columns + c < items.getItemCount(); c++) {
-            int index = row * columns + c;
-            long cellConstraints = Constraints.create(cellWidths[c], cellWidths[c], 0, Constraints.INFINITY);
+    // The cells of one line, each composed and measured at the width of its slots.
+    private static List<List<SizedPlaceable>> measureRow(LazyMeasureScope itemScope, int[] line, int[] cellWidths, int columnSpacing) {
+        ArrayList<List<SizedPlaceable>> cells = new ArrayList<>(line.length - 1);
+        for (int c = 0, slot = 0; c < line.length - 1; slot += line[1 + c], c++) {
+            int index = line[0] + c;
+            int width = columnSpacing * (line[1 + c] - 1);
+            for (int s = slot; s < slot + line[1 + c]; s++) {
+                width += cellWidths[s];
+            }
+            long cellConstraints = Constraints.create(width, width, 0, Constraints.INFINITY);
             ArrayList<SizedPlaceable> placeables = new ArrayList<>();
             for (Object measurable : itemScope.getMeasurables(index)) {
                 placeables.add(((Measurable) measurable).measure(cellConstraints));

@@ -25,6 +25,16 @@ public final class ListItemProvider implements ListBuilderScope {
         content.invoke(this);
     }
 
+    // A lazy grid's items, as its content added them to its FieldSpecBuilder.
+    public ListItemProvider(FieldEntries entries) {
+        for (int run = 0; run < entries.entries.size(); run++) {
+            FieldEntry entry = entries.entries.get(run);
+            int start = entries.starts.get(run);
+            int end = run + 1 < entries.starts.size() ? entries.starts.get(run + 1) : entries.count;
+            add(new Interval(start, end - start, entry.key, entry.type == null ? index -> null : entry.type, entry.item));
+        }
+    }
+
     @Override
     public void item(Object key, Object contentType, Function3 content) {
         add(new Interval(this.itemCount, 1, key == null ? null : index -> key, index -> contentType,

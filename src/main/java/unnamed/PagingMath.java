@@ -1,9 +1,34 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Static helpers of the screens; the changed-flags forms all give Composer.updateChangedFlags.
+ * Also (one name, two uses) the base of a lazy grid's content, FieldSpecBuilder: its entries,
+ * which a list's item forms add to with no span (one slot each).
  */
-public final class PagingMath {
+public abstract class PagingMath implements LazyListScope2 {
+    public abstract FieldEntries getEntries();
+
+    @Override
+    public void item(Object key, Object contentType, Function3 content) {
+        getEntries().add(1, new FieldEntry(key == null ? null : index -> key, null, index -> contentType,
+                (scope, index, composer, changed) -> content.invoke(scope, composer, changed)));
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        getEntries().add(count, new FieldEntry(key, null, contentType, itemContent));
+    }
+
+    // A grid keeps no header at its top: it is an item like the others.
+    @Override
+    public void stickyHeader(Object key, Object contentType, Function3 content) {
+        item(key, contentType, content);
+    }
+
     public static final int updateChangedFlags(int flags) {
         return Composer.updateChangedFlags(flags);
     }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A click handler over one captured value, picked by kind: 1 and 8 flip an expanded flag (the
- * exchange history, the settings form), 22 opens a menu and 23 dismisses it, 5 and 6 pick the
+ * A click handler over one captured value, picked by kind: 1 opens the post detail's "history"
+ * sheet (the sheet kind's state), 8 flips an expanded flag (the settings form), 22 opens a menu and
+ * 23 dismisses it, 5 and 6 pick the
  * grid or the list layout (a toggle button's checked change, ignored).
  */
 public class ToggleAction implements Function0, Function1 {
@@ -29,6 +30,8 @@ public class ToggleAction implements Function0, Function1 {
                 ((MutableState) target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
+                ((MutableState) target).setValue("history");
+                return Unit.INSTANCE;
             case 8: {
                 MutableState expanded = (MutableState) target;
                 expanded.setValue(!(Boolean) expanded.getValue());

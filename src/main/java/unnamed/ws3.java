@@ -7,6 +7,9 @@ package unnamed;
 public final class ws3 implements SpanScope {
     public static int b;
 
+    // The scope the grid hands an item's span.
+    public static final ws3 INSTANCE = new ws3();
+
     private ws3() {
     }
 }

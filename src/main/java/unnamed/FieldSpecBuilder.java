@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class FieldSpecBuilder extends PagingMath {
-    public static final UiLambda DEFAULT_SOURCE = new UiLambda((byte) 28);
+    public static final Function2 DEFAULT_SOURCE = new DefaultGridSpan();
     public boolean hasFilter;
     public FieldCallbacks callback;
     public final FieldState state = new FieldState(this);
@@ -26,8 +26,8 @@ public final class FieldSpecBuilder extends PagingMath {
     public final void addField(String key, Function1 filter, Object value, ComposableLambda2 content) {
         PreferenceQueryLambda query = new PreferenceQueryLambda(key, (byte) 13);
         Function2 source = filter != null ? new FilterAdapter(filter) : DEFAULT_SOURCE;
-        ValueHolder holder = new ValueHolder(value, (byte) 17);
-        ContentWrapper wrapper = new ContentWrapper(content, (byte) 0);
+        ItemValueLambda holder = new ItemValueLambda(value, (byte) 17);
+        ItemContentWrapper wrapper = new ItemContentWrapper(content, (byte) 0);
         ComposableLambda2 lambda = new ComposableLambda2(-291643851, true, wrapper);
         FieldEntry entry = new FieldEntry(query, source, holder, lambda);
         this.entries.add(1, entry);
@@ -62,5 +62,21 @@ public final class FieldSpecBuilder extends PagingMath {
     public static void addIndexedField(FieldSpecBuilder builder, int count, Function1 key, Function1 value, ComposableLambda2 content) {
         // Passes a null source, so the entry gets DEFAULT_SOURCE and hasFilter is left unchanged.
         builder.addFieldAt(count, key, null, value, content);
+    }
+
+    // A single item and a run of items with their spans, under the names the screens' grid content
+    // calls them by (addField and addFieldAt).
+    public final void addItem(String key, Function1 span, Object contentType, ComposableLambda2 content) {
+        addField(key, span, contentType, content);
+    }
+
+    public final void addItems(int count, Function1 key, Function2 span, Function1 contentType, ComposableLambda2 content) {
+        addFieldAt(count, key, span, contentType, content);
+    }
+
+    // Bit 2 of the mask drops the span, bit 4 the content type.
+    public static void addField$default(FieldSpecBuilder builder, String key, Function1 span, Object contentType,
+            ComposableLambda2 content, int mask) {
+        builder.addField(key, (mask & 2) != 0 ? null : span, (mask & 4) != 0 ? null : contentType, content);
     }
 }
