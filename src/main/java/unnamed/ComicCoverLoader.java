@@ -7,7 +7,7 @@ package unnamed;
  * layouts have no shared-element pass, so the cover keeps its own bounds on each screen and does
  * not fly between them.
  */
-public class ComicCoverLoader {
+public class ComicCoverLoader extends TransitionHost {
     public static UiStateHolder rememberState(String key, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
