@@ -65,12 +65,12 @@ public final class AnswerActionRow implements Function3 {
                 composer.f0(1820467179);
                 boolean invalid = composer.f(menuRequest$delegate) | composer.f(onLogin) | composer.f(onEvent) | composer.f(answer);
                 Object showMember = composer.R();
-                // A new ReportAnswerAction is built only when one of the four captured values reported
+                // A new DispatchLambda is built only when one of the four captured values reported
                 // a change, or when the value read back is still the empty marker; otherwise the
                 // stored instance is passed on unchanged. Every callback below follows the same
                 // pattern and lists exactly the values its lambda captures.
                 if (invalid || showMember == composerEmptyMarker) {
-                    showMember = new ReportAnswerAction(onEvent, answer, onLogin, menuRequest$delegate);
+                    showMember = new DispatchLambda(onEvent, answer, onLogin, menuRequest$delegate, (byte) 1);
                     composer.o0(showMember);
                 }
                 ExchangeUi.showMemberView(0, (Function0)showMember, composer);
