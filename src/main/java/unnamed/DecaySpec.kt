@@ -25,4 +25,7 @@ class DecaySpec @JvmOverloads constructor(frictionMultiplier: Float = 1.0f, velo
 
     fun velocityAt(playTimeNanos: Long, initialVelocity: Float): Float =
         initialVelocity * exp(playTimeNanos / 1_000_000L / 1000.0f * friction)
+
+    /** The float decay under this spec (a decay animation spec's curve): itself. */
+    val curve: DecaySpec get() = this
 }

@@ -100,4 +100,9 @@ public final class MutableIntState extends AtomicFlags implements Parcelable, Ob
     public final void set(int value) {
         setIntValue(value);
     }
+
+    // getIntValue under the name the pager's fling wrapper (ScrollAdjuster) reads the current page by.
+    public final int intValue() {
+        return getIntValue();
+    }
 }

@@ -2,14 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * A pager's state (Compose's PagerState): how many pages there are (pageCount, read on each use),
  * the page shown (scrollPosition.currentPage: the page nearest the start while the pages move), and
  * the row of pages it scrolls (list). A drag moves the row; its release settles on a page: the next
- * or previous one after a fling, else the nearest. scrollToPage and animateScrollToPage go to a page
- * at once.
+ * or previous one after a fling (run on frames by the snap fling in the pager's scope), else the
+ * nearest. scrollToPage and animateScrollToPage go to a page at once.
  */
 public class PagerState implements ScrollableState {
     public Function0 pageCount;
@@ -54,7 +60,21 @@ public class PagerState implements ScrollableState {
     public final void settle(float velocity, boolean flung) {
         float position = position();
         int target = flung ? (velocity > 0 ? (int) Math.floor(position) + 1 : (int) Math.floor(position)) : Math.round(position);
-        goTo(target);
+        CoroutineScope scope = this.measureResult.getValue().coroutineScope;
+        if (!flung || scope == null || this.pageStride <= 0) {
+            goTo(target);
+            return;
+        }
+        // A fling runs the pager's fling behaviour (PagerDefaults.flingBehavior): the snap fling over
+        // the distance to the target page, wrapped by ScrollAdjuster, which puts a negligible
+        // leftover onto the page.
+        int page = clamp(target);
+        SnapTargetProvider toPage = v -> (page - position) * this.pageStride;
+        ScrollAdjuster fling = new ScrollAdjuster(new SpringFloatAnimation(toPage, new DecaySpec(), new SpringSpec(1.0F, 400.0F)), this);
+        FloatDecay rows = this::dispatchRawDelta;
+        this.snapAnimation.stop();
+        this.snapAnimation.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (launched, continuation) -> fling.render(rows, velocity, (Continuation) continuation));
     }
 
     private void goTo(int page) {
@@ -79,9 +99,54 @@ public class PagerState implements ScrollableState {
     /** The page shown, as the pager's readers hold it (currentPage). */
     public static final class PagerScrollPosition {
         public final MutableIntState currentPage;
+        // The same page under the name ScrollAdjuster reads it by.
+        public final MutableIntState currentIndex;
 
         public PagerScrollPosition(int currentPage) {
             this.currentPage = new MutableIntState(currentPage);
+            this.currentIndex = this.currentPage;
+        }
+    }
+
+    // What the pager's fling wrapper (ScrollAdjuster) reads: how far the row stands from the
+    // current page, in pages (currentPageOffsetFraction), the fling under way (snapAnimation), the
+    // pager's composition scope that runs it (measureResult, set by Pagers) and snapToItem.
+    public final float offsetFraction() {
+        return position() - getCurrentPage();
+    }
+
+    public final SnapAnimation snapAnimation = new SnapAnimation();
+
+    @SuppressWarnings("unchecked")
+    public final ValueState<MeasureResult> measureResult = StateFactory.mutableStateOf(new MeasureResult(null));
+
+    /** requestScrollToPage: the row stands at page and fraction of a page at once. */
+    public final void snapToItem(int page, float fraction, boolean forceRemeasure) {
+        this.list.requestPosition(Math.max(0, page), Math.round(fraction * this.pageStride));
+        this.scrollPosition.currentPage.setIntValue(Math.max(0, page));
+    }
+
+    /** The fling that runs, if any: stop() cancels it (stopScroll). */
+    public static final class SnapAnimation {
+        Job job;
+
+        public final boolean isRunning() {
+            return this.job != null && this.job.isActive();
+        }
+
+        public final void stop() {
+            if (this.job != null) {
+                this.job.cancel((java.util.concurrent.CancellationException) null);
+            }
+        }
+    }
+
+    /** What the pager last laid out with: the scope of its composition. */
+    public static final class MeasureResult {
+        public final CoroutineScope coroutineScope;
+
+        public MeasureResult(CoroutineScope coroutineScope) {
+            this.coroutineScope = coroutineScope;
         }
     }
 }

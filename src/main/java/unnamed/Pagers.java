@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
  * The horizontal pager (Compose's HorizontalPager) under the parameter order the home spotlight
  * calls it with: a row of pages, each as wide as the pager, pageSpacing dp apart, keyed by key (the
  * page's index when null); pageContent draws a page (item scope, page index). A drag moves the
- * pages and its release settles on one (PagerState.settle). userScrollEnabled is on unless the
+ * pages and its release settles on one (PagerState.settle: a fling through the pager's snap fling,
+ * ScrollAdjuster over SpringFloatAnimation, on frames). userScrollEnabled is on unless the
  * caller gives it (defaults bit 0x100); contentPadding, pageSize, beyondViewportPageCount,
  * verticalAlignment, flingBehavior, snapPosition and the nested scroll take their defaults.
  */
@@ -25,6 +26,8 @@ public final class Pagers {
         boolean reverse = (defaults & 0x200) == 0 && reverseLayout;
         rd4 base = modifier == null ? od4.b : (rd4) modifier;
         Function4 page = (Function4) pageContent;
+        // A fling's settling runs in the pager's composition scope.
+        state.measureResult.setValue(new PagerState.MeasureResult(ComposeEffects.rememberCoroutineScope(composer)));
         f33.boxWithConstraints(base, null, (Function3) (scope, boxComposer, boxChanged) -> {
             ConstraintsScope constraints = (ConstraintsScope) scope;
             float width = constraints.maxWidth();

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,23 +18,8 @@ class ScrollFlingJob(
 ) : suspend (CoroutineScope) -> Float {
     override suspend fun invoke(p1: CoroutineScope): Float {
         if (abs(velocity) <= 1.0f) return velocity
-        val decay = controller.scrollState
-        val scale = coroutineContext[Dispatcher]?.scaleFactor ?: 1.0f
-        val duration = decay.durationNanos(velocity)
-        var start = -1L
-        var last = 0.0f
-        var left = velocity
-        while (true) {
-            val now = withFrameNanos { it }
-            if (start < 0L) start = now
-            val played = if (scale == 0.0f) duration else minOf(duration, ((now - start) / scale).toLong())
-            val value = decay.valueAt(played, 0.0f, velocity)
-            left = decay.velocityAt(played, velocity)
-            val delta = value - last
-            val consumed = scope.scrollBy(delta)
-            last = value
-            if (abs(delta - consumed) > 0.5f || played >= duration) break
-        }
-        return left
+        // The decay approach of a snap fling, with no offset to stop at.
+        val end = if (velocity > 0f) Float.POSITIVE_INFINITY else Float.NEGATIVE_INFINITY
+        return DecayApproach(controller.scrollState).animate(scope, end, velocity, ApproachListener {}).state.velocity
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.abs
 import kotlinx.coroutines.withContext
 
-public class SnapFlingStrategy(
+public open class SnapFlingStrategy(
     public val targetProvider: SnapTargetProvider,
     public val decaySpec: DecaySpec,
     public val snapSpec: SnapSpec,
@@ -14,7 +14,7 @@ public class SnapFlingStrategy(
         performFling(scroller, velocity) {}
 
     public suspend fun runAnimation(
-        scroller: Scroller,
+        scroller: FlingScroller,
         velocity: Float,
         onRemainingDistanceUpdated: (Float) -> Unit,
     ): FlingResult {
@@ -30,7 +30,7 @@ public class SnapFlingStrategy(
     }
 
     public suspend fun performFling(
-        scroller: Scroller,
+        scroller: FlingScroller,
         velocity: Float,
         onRemainingDistanceUpdated: (Float) -> Unit,
     ): Float {
@@ -42,7 +42,7 @@ public class SnapFlingStrategy(
     }
 
     public suspend fun approach(
-        scroller: Scroller,
+        scroller: FlingScroller,
         offset: Float,
         velocity: Float,
         listener: ApproachListener,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 internal class ScrollAdjuster(
     private val spring: SpringFloatAnimation,
-    private val listState: Schema,
+    private val listState: PagerState,
 ) : SizedContent {
     override suspend fun render(
         scrollScope: FloatDecay,

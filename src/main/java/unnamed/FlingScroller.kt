@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scroll scope a fling scrolls (FloatDecay) under the name the snap fling gives it. */
+typealias FlingScroller = FloatDecay
