@@ -78,51 +78,6 @@ public abstract class UiHelpers extends UiHelpersBase {
         return viewPager;
     }
 
-    /**
-     * Because of erasure, the cast to T performs no check, so a checked Throwable can leave
-     * methods that do not declare it. The RuntimeException return type exists only so callers can
-     * write "throw rethrowUnchecked(e)".
-     */
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
-    /**
-     * The key depends on every listed field and on the order in which they are hashed. The leading
-     * "reader-image-v1" tag is hashed first. Changing the tag, the field order or the charset
-     * produces a new key for every image, so entries stored under the old keys are no longer
-     * found.
-     */
-    public static final String computeImageCacheKey(String comicId, Candidate episode, ReaderImage image) {
-        try {
-            // These calls throw NullPointerException for a null comicId, episode or image before
-            // any hashing starts. Individual fields of episode and image may be null; they get the
-            // null marker instead.
-            comicId.getClass();
-            episode.getClass();
-            image.getClass();
-            MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] lengthBytes = new byte[4];
-            updateDigestWithString(lengthBytes, digest, "reader-image-v1");
-            updateDigestWithString(lengthBytes, digest, comicId);
-            updateDigestWithString(lengthBytes, digest, episode.id);
-            updateDigestWithString(lengthBytes, digest, episode.name);
-            updateDigestWithString(lengthBytes, digest, episode.path);
-            updateDigestWithString(lengthBytes, digest, image.sourceUrl);
-            updateDigestWithString(lengthBytes, digest, episode.server);
-            updateDigestWithString(lengthBytes, digest, episode.version);
-            byte[] hash = digest.digest();
-            hash.getClass();
-            // The digest is SHA-256, so HexEncoder receives 32 bytes.
-            return HexEncoder.encode(hash);
-        } catch (Throwable error) {
-            // Any failure, including a checked exception from MessageDigest.getInstance, is
-            // rethrown unchanged and not wrapped. rethrowUnchecked never returns; the throw
-            // keyword is there only so the compiler accepts that the method ends.
-            throw rethrowUnchecked(error);
-        }
-    }
-
     public static final AccessibilityState rememberAccessibilityState(boolean initialState, UiComposer composer) {
         Object systemService = ((Context) composer.consume(ConfigurationLocal.contextLocal))
                 .getSystemService("accessibility");

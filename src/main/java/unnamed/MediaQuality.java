@@ -5,5 +5,11 @@ package unnamed;
  * quality); the reader starts in Standard. No caller names another quality.
  */
 public enum MediaQuality implements RequestOptions {
-    Standard,
+    Standard;
+
+    // The cache key's part for this quality (ReaderImage): its name, so each quality keys its own images.
+    @Override
+    public String getSourceUrl() {
+        return name();
+    }
 }
