@@ -23,7 +23,7 @@ class AuthSessionManager(
     private val config: AuthStateStore,
     private val authApi: OidcClient,
     private val tokenApi: IdTokenVerifier
-) : Labeled {
+) : Labeled, Repository2 {
     private val clock = Clock.systemUTC()
     @JvmField val session = AtomicReference<SessionTokens?>(null)
     private val mutex = Mutex()
@@ -140,7 +140,7 @@ class AuthSessionManager(
         }
     }
 
-    suspend fun saveSession(session: SessionTokens): Boolean {
+    override suspend fun saveSession(session: SessionTokens): Boolean {
         return try {
             withContext(config.scope) {
                 config.saveSession(session)
