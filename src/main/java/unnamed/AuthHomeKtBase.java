@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * AuthHomeKt's members that stand in the build before the rest of it, moved here unchanged:
  * toNavigationItem (a top-level tab's navigation key, as the shell's trailing-entry sync reads it)
  * and showConfirmDialog (the sign-in sheet's primary button, which ButtonStyles names
- * PrimaryLoginButton; its restart ItemRenderer).
+ * PrimaryLoginButton; its restart ItemRenderer), showAuthFeedback (the auth screen's sign-in
+ * feedback panel; its restart FeedbackUpdater).
  */
 public abstract class AuthHomeKtBase extends ButtonStylesBase {
     public static final Serializable2 toNavigationItem(NavItem $this$toNavigationItem) {
@@ -300,6 +301,81 @@ public abstract class AuthHomeKtBase extends ButtonStylesBase {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HomeLinksRestart(onExchange, onKnight, onTelegram, onX, modifier, i));
+        }
+    }
+
+    public static final void showAuthFeedback(final ResultState result, final boolean isLogout, final Function0 onDismiss, UiComposer $composer, int $changed) {
+        // Falls back to the generic failure text. This covers logout, idle, a completed loading
+        // result and any error other than Authenticated.
+        Integer message = R.string.auth_failed;
+        result.getClass();
+        onDismiss.getClass();
+        $composer.startRestartGroup(988619349);
+        // Change bits for each parameter, as the composer tracks them
+        int $dirty = $changed | ($composer.changed(result) ? 4 : 2) | ($composer.changedBoolean(isLogout) ? 32 : 16)
+                | ($composer.changedInstance(onDismiss) ? 256 : 128);
+        // The low bit of $dirty forces the body to run. Otherwise it runs unless all three
+        // parameter slots read "unchanged": 0x93 masks the slots, and 146 (2 | 16 | 128) is the
+        // all-unchanged pattern.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            // Failed and expired states stay retryable even though the branch below clears their
+            // message. They still get a panel, with an icon and no text.
+            boolean isRetryable = (result instanceof FailedState) || (result instanceof ExpiredState);
+            ComposableLambda2 thumb = null;
+            if (isLogout) {
+                message = R.string.auth_logout_failed;
+            } else if (!(result instanceof AuthFailureState)) {
+                if (result instanceof CompletedState) {
+                    SignInOutcome outcome = ((CompletedState) result).result;
+                    if (outcome instanceof CancelledResult) {
+                        message = R.string.auth_cancelled;
+                    } else if (!(outcome instanceof LoadingResult)) {
+                        if (!(outcome instanceof FailureResult)) {
+                            // A completed result of an unknown kind throws rather than showing a
+                            // default message.
+                            throw new NoWhenBranchException();
+                        }
+                        if (((FailureResult) outcome).getError() instanceof Authenticated) {
+                            message = null;
+                        }
+                    }
+                } else {
+                    message = null;
+                }
+            }
+            // An empty replace group is still opened and closed, so both branches keep the same
+            // group structure.
+            if (!isRetryable && message == null) {
+                $composer.startReplaceGroup(1369620557);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(1369048576);
+                ComposeRef modifier = CommonUtils.withTestTag(DensityHolder.companion, "auth_feedback");
+                if (isRetryable) {
+                    thumb = Objects2.defaultIcon;
+                }
+                // The value 256 in the 0x380 slot means onDismiss changed. The dismiss lambda is
+                // rebuilt when onDismiss or isRetryable changes.
+                boolean invalid = ($dirty & 0x380) == 256 | $composer.changedBoolean(isRetryable);
+                Object remembered = $composer.rememberedValue();
+                // This sentinel means nothing has been remembered in this slot yet.
+                if (invalid || remembered == ConstantsHolder.defaultDispatcher) {
+                    remembered = new FeedbackDismissLambda(isRetryable, onDismiss, (byte) 0);
+                    $composer.updateRememberedValue(remembered);
+                }
+                UiUtils.showPanel((Function0) remembered, Lambdas.composableLambda(-1219716840, new AuthDialogLambda(onDismiss, isRetryable), $composer), modifier, null, thumb, Objects2.defaultBlock,
+                        Lambdas.composableLambda(1713069021, new FeedbackActionLambda(message, (byte) 1), $composer), null, 0L, 0L, 0L, 0L, null, false, $composer,
+                        1769904, 0, 32648);
+                $composer.endReplaceGroup();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        // A null scope means nothing in the body can trigger a restart. Otherwise the same
+        // arguments and the caller's original change bits are replayed.
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new FeedbackUpdater(result, isLogout, onDismiss, $changed));
         }
     }
 }

@@ -2320,4 +2320,9 @@ public abstract class ButtonStylesBase {
             TextStyleValue textStyle, q00 verticalAlignment, Composer composer, int changed, int defaults) {
         TitleMessage(title, modifier, actionLabel, onAction, (o67) textStyle, verticalAlignment, (mp2) composer, changed, defaults);
     }
+
+    /** The auth screen's sign-in feedback (NativeAuthScreen), as ButtonStyles names it (AuthHomeKtBase holds it). */
+    public static final void StatusEffect(ResultState result, boolean isLogout, Function0 onDismiss, mp2 composer, int changed) {
+        AuthHomeKtBase.showAuthFeedback(result, isLogout, onDismiss, (UiComposer) composer, changed);
+    }
 }

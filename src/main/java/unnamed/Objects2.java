@@ -239,4 +239,18 @@ public class Objects2 {
             scope.block = new NotificationIconContent(state, 1);
         }
     }
+
+    /**
+     * The auth feedback panel's icon for a status being retried (FailedState, ExpiredState): a
+     * progress ring, the panel having no text or button then.
+     */
+    public static final ComposableLambda2 defaultIcon = new ComposableLambda2(-1219716841, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, (Composer) composer, 0, 0x3F);
+                return UnitValue.INSTANCE;
+            });
+
+    /** The auth feedback panel's title slot: no first-commit line gives it a text, so it shows none. */
+    public static final ComposableLambda2 defaultBlock = new ComposableLambda2(-1219716842, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> UnitValue.INSTANCE);
 }

@@ -66,4 +66,17 @@ public final class SeekRunner {
         s57.b(comic.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
         composer.end(true);
     }
+
+    // render(state, onItemClick, onViewportSettled, modifier, composer, changed): the spotlight carousel
+    // the home content shows above its list (HomeContentSection): the spotlight's pages, 16 dp apart
+    // as the spotlight block pages them (ComposeBlock variant 5), each the comic's page (c, through
+    // ItemComposable) over the state's pager; a tap hands the comic to onItemClick.
+    public static void render(CarouselState state, Function1 onItemClick, Function2 onViewportSettled, ComposeRef modifier,
+            Composer composer, int changed) {
+        SpotlightState spotlight = (SpotlightState) state;
+        Pagers.horizontalPager(16.0F, 0, 196608, 15324, null, null,
+                Lambdas.composableLambda(1545888733, new ItemComposable(spotlight, null, onItemClick, null, onViewportSettled, null,
+                        false, 0), composer), null, null, composer,
+                modifier, null, null, spotlight.pagerState, null, null, false, false);
+    }
 }

@@ -251,4 +251,18 @@ object UiUtils {
             composer: mp2, changed: Int, defaults: Int) {
         DialogUtils.showConditionalContent(expanded, onDismissRequest, modifier, content, composer, changed, defaults)
     }
+
+    /**
+     * The AlertDialog (DialogHost.alertDialog) under the name the auth feedback calls it: its slots
+     * and colours as given (defaults bit i for argument i, as DialogHost reads them); the last two
+     * (properties and a flag) are not read, the dialog taking its own defaults.
+     */
+    @JvmStatic
+    fun showPanel(onDismissRequest: Function0<*>, confirmButton: Function2<*, *, *>, modifier: ComposeRef?,
+            dismissButton: Function2<*, *, *>?, icon: Function2<*, *, *>?, title: Function2<*, *, *>?, text: Function2<*, *, *>?,
+            shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+            properties: Any?, flag: Boolean, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+        DialogHost.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults and 0xFFF)
+    }
 }
