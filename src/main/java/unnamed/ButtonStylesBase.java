@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -22,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.ClassReference;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -2320,4 +2322,186 @@ public abstract class ButtonStylesBase {
             TextStyleValue textStyle, q00 verticalAlignment, Composer composer, int changed, int defaults) {
         TitleMessage(title, modifier, actionLabel, onAction, (o67) textStyle, verticalAlignment, (mp2) composer, changed, defaults);
     }
+
+    // The home spotlight and its body, moved unchanged from ButtonStyles (still pending), where the
+    // home header (HeaderContentLambda) and their restarts call them.
+    public static final void StyledContent(SpotlightState style, BookLayout drag, boolean selected, float offset,
+            Function0 onClick, Function1 firstAction, Function1 secondAction, Function2 content,
+            Function4 slot, UiComposer composer, int changed) {
+        composer.startRestartGroup(-525177142);
+        int dirty;
+        // A field the caller already filled in (non-zero) is trusted as is. The composer is asked
+        // only when the caller left that field at 0.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedObject(style) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(drag.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedFloat(offset) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(firstAction) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(secondAction) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedInstance(slot) ? 67108864 : 33554432;
+        }
+        RecomposeHandle handle;
+        StyledContentRestart restart;
+        // 0x2492493 keeps bit 0 plus one bit per parameter field. The body is skipped only when
+        // all nine fields read "unchanged" and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            // Any drag other than Legacy goes through ModernStyleContent. The change bits are
+            // shifted so that each argument's field lines up with its position in that call.
+            if (drag != BookLayout.Legacy) {
+                composer.startReplaceGroup(1014039299);
+                int shifted = dirty >> 6;
+                ModernStyleContent.render(style, drag, offset, firstAction, secondAction, content, slot, composer,
+                        shifted & 0x380000 | (dirty & 0x7e | dirty >> 3 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
+                                | 0x70000 & shifted));
+                composer.endReplaceGroup();
+                handle = composer.endRestartGroup();
+                if (handle != null) {
+                    restart = new StyledContentRestart(style, drag, selected, offset, onClick, firstAction,
+                            secondAction, content, slot, changed, (byte) 0);
+                    handle.setRestart(restart);
+                    // This branch ends the restart group itself and returns. Falling through would
+                    // call endRestartGroup a second time.
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(1014213240);
+            composer.endReplaceGroup();
+            BoxLayouts.box(SizeModifiers.fillMaxWidth(DensityHolder.INSTANCE), null,
+                    ComposableLambdas.remember(-1086986976, new StyledContentLegacyBody(style, selected, onClick,
+                            offset, slot, content, firstAction, secondAction), composer),
+                    composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        handle = composer.endRestartGroup();
+        if (handle == null) {
+            return;
+        }
+        restart = new StyledContentRestart(style, drag, selected, offset, onClick, firstAction, secondAction, content,
+                slot, changed, (byte) 1);
+        handle.setRestart(restart);
+    }
+
+    // StyledContent with the composer under the name HomeSpotlight hands it.
+    public static final void StyledContent(SpotlightState style, BookLayout drag, boolean selected, float offset,
+            Function0 onClick, Function1 firstAction, Function1 secondAction, Function2 content,
+            Function4 slot, mp2 composer, int changed) {
+        StyledContent(style, drag, selected, offset, onClick, firstAction, secondAction, content, slot, (UiComposer) composer, changed);
+    }
+
+   public static final void HomeSpotlight(StateHolder2 spotlight, SpotlightState pager, BookLayout bookLayout, boolean enabled, float horizontalPadding, Function0 onRetry, Function0 onSpotlightAction, Function1 onSpotlightItem, Function1 onSpotlightItemAction, Function2 spotlightHandler, Function4 spotlightCallback, mp2 composer, int changed) {
+      composer.g0(319729113);
+      // spotlightCallback is the eleventh parameter and does not fit in changed. So it gets its
+      // own slot value, recomputed on every call without consulting changed: 4 if the check is
+      // true, 2 otherwise.
+      int callbackDirty = 4;
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(spotlight) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 48) == 0) {
+         dirty |= composer.f(pager) ? 32 : 16;
+      }
+      if ((changed & 384) == 0) {
+         dirty |= composer.d(bookLayout.ordinal()) ? 256 : 128;
+      }
+      if ((changed & 3072) == 0) {
+         dirty |= composer.g(enabled) ? 2048 : 1024;
+      }
+      if ((changed & 24576) == 0) {
+         dirty |= composer.c(horizontalPadding) ? 16384 : 8192;
+      }
+      if ((196608 & changed) == 0) {
+         dirty |= composer.h(onRetry) ? 131072 : 65536;
+      }
+      if ((1572864 & changed) == 0) {
+         dirty |= composer.h(onSpotlightAction) ? 1048576 : 524288;
+      }
+      if ((12582912 & changed) == 0) {
+         dirty |= composer.h(onSpotlightItem) ? 8388608 : 4194304;
+      }
+      if ((100663296 & changed) == 0) {
+         dirty |= composer.h(onSpotlightItemAction) ? 67108864 : 33554432;
+      }
+      if ((805306368 & changed) == 0) {
+         dirty |= composer.h(spotlightHandler) ? 536870912 : 268435456;
+      }
+      if (!composer.h(spotlightCallback)) {
+         callbackDirty = 2;
+      }
+      if (composer.W(dirty & 1, (306783379 & dirty) != 306783378 || (callbackDirty & 3) != 2)) {
+         Collection list = (List) spotlight.data;
+         // Loading is checked before emptiness, so an empty list that is still loading shows the
+         // placeholder. The empty message appears only for a non-null, empty list that is not
+         // loading.
+         if (list != null && !list.isEmpty()) {
+            composer.f0(-1977950266);
+            int shifted = dirty >> 6;
+            // The first four parameters shift down one slot (>>3, mask 8190 = bits 1-12). The next
+            // four shift down two slots (>>6) because onRetry is dropped. The callback's value
+            // moves from bits 1-3 to bits 25-27 (<<24, mask 234881024).
+            StyledContent(pager, bookLayout, enabled, horizontalPadding, onSpotlightAction, onSpotlightItem, onSpotlightItemAction, spotlightHandler, spotlightCallback, composer,
+                  shifted & 29360128 | (dirty >> 3 & 8190 | 57344 & shifted | 458752 & shifted | 3670016 & shifted) | callbackDirty << 24 & 234881024);
+            composer.u();
+         } else if (spotlight.isLoading) {
+            composer.f0(-1977935921);
+            if (bookLayout == BookLayout.Legacy) {
+               composer.f0(-1977934438);
+               // horizontalPadding is slot 4 of dirty (bits 13-15). Shifting right by 12 places it
+               // in slot 0.
+               LoadingContent(horizontalPadding, composer, (dirty >> 12) & 14);
+               composer.u();
+            } else {
+               composer.f0(-1977932790);
+               // bookLayout moves from bits 7-9 to slot 0 (>>6). horizontalPadding moves from bits
+               // 13-15 to slot 1 (>>9, mask 112).
+               SeekRunner.LoadingPlaceholder(bookLayout, horizontalPadding, composer, ((dirty >> 9) & 112) | ((dirty >> 6) & 14));
+               composer.u();
+            }
+            composer.u();
+         } else if (list != null) {
+            composer.f0(-1977929981);
+            LoadingMessage(c96.p(R.string.home_spotlight_empty_title, composer), c96.p(R.string.home_empty_body, composer), ny0.H(uc.x0(od4.b, horizontalPadding, 0.0F, 2), "home_spotlight_empty"), null, null, false, composer, 0, 56);
+            composer.u();
+         } else {
+            composer.f0(-1977920134);
+            DataFailure errorInfo = spotlight.error;
+            // onRetry moves from bits 16-18 to slot 1 (>>12, mask 112). horizontalPadding moves
+            // from bits 13-15 to slot 2 (>>6, mask 896). The detail slot is left at zero.
+            ErrorContent(errorInfo != null ? errorInfo.kind : null, onRetry, horizontalPadding, composer, ((dirty >> 6) & 896) | ((dirty >> 12) & 112));
+            composer.u();
+         }
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         // As in HomeContent, the restart object gets the caller's changed word, not dirty.
+         scope.e(new HomeSpotlightRestart(spotlight, pager, bookLayout, enabled, horizontalPadding, onRetry, onSpotlightAction, onSpotlightItem, onSpotlightItemAction, spotlightHandler, spotlightCallback, changed));
+      }
+   }
 }

@@ -79,4 +79,9 @@ public final class ComposerSlotHelper extends ComposerHandle {
     // After a node's key hash, as the top bar's row names it: nothing to do here.
     public static void end(Composer composer) {
     }
+
+    // After a node's key hash, as the spotlight's book pager names it (NodeUpdater.commitKeyHash).
+    public static void commitKeyHash(Composer composer) {
+        NodeUpdater.commitKeyHash(composer);
+    }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
+import java.util.List;
 
 /**
  * Static helpers under the name several screens give them: a remembered int state's start (an
@@ -64,6 +65,27 @@ public final class SeekRunner {
         RemoteImages.image(comic.coverUrl, comic.title, Objects2.clip(Objects2.aspectRatio(Dimensions.fillMaxWidth(od4.b), 0.75F),
                 RoundedShapes.rounded(8.0F)), x01.CROP, composer, 0, 0);
         s57.b(comic.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        composer.end(true);
+    }
+
+    /**
+     * The home spotlight's page indicator (BookPagerContent; no first-commit line holds its body): a
+     * centred row of 8 dp dots, one a spotlight book, the page shown in the primary colour. Below the
+     * pager (belowPager) the others are outlined in the outline variant; over it (defaults bit 4: the
+     * default, false) in the surface colour, so that they show on a cover.
+     */
+    public static void indicator(SpotlightState spotlight, rd4 modifier, boolean belowPager, Composer composer, int changed, int defaults) {
+        boolean below = (defaults & 4) == 0 && belowPager;
+        int size = ((List) spotlight.books.getValue()).size();
+        int current = spotlight.currentPage();
+        eg0 colors = AppTheme.colors(composer);
+        tr centred = new tr(6.0F, true, (width, direction) ->
+                new Alignment(0.0F).align(0, ((Number) width).intValue(), (TextDirection) direction));
+        Theme.node(composer, j16.a(centred, ComposeKeys.CENTER_VERTICALLY, composer, 0), modifier);
+        for (int page = 0; page < size; page++) {
+            long color = page == current ? colors.primary : below ? colors.outlineVariant : colors.surface;
+            Boxes.box(Backgrounds.background(Dimensions.size(od4.b, 8.0F), color, RoundedShapes.rounded(4.0F)), composer, 0);
+        }
         composer.end(true);
     }
 }

@@ -39,7 +39,7 @@ public final class StyledContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ButtonStyles.StyledContent(style, drag, selected, offset, onClick, firstAction, secondAction, content, slot,
+        ButtonStylesBase.StyledContent(style, drag, selected, offset, onClick, firstAction, secondAction, content, slot,
                 (UiComposer) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

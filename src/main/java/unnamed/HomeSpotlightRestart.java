@@ -42,7 +42,7 @@ public final class HomeSpotlightRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ButtonStyles.HomeSpotlight(spotlight, pager, bookLayout, enabled, horizontalPadding, onRetry,
+        ButtonStylesBase.HomeSpotlight(spotlight, pager, bookLayout, enabled, horizontalPadding, onRetry,
                 onSpotlightAction, onSpotlightItem, onSpotlightItemAction, spotlightHandler, spotlightCallback,
                 (mp2) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
