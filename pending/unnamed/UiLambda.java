@@ -426,7 +426,7 @@ public final class UiLambda implements Function2 {
                 return item.value;
             }
             case 28:
-                return new DefaultGridSpan().invoke(obj, obj2);
+                return new DefaultSpanLambda().invoke(obj, obj2);
             // Covers id 29 and any other unlisted id, and returns the scroll index and offset as a
             // pair.
             default: {

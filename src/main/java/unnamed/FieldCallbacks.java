@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The callback slot of a lazy grid's content (FieldSpecBuilder.callback): no first-commit line
- * sets or reads it.
- */
+/** The type of FieldSpecBuilder.callback, a field that no first-commit line sets or reads. */
 public interface FieldCallbacks {
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A single item's span as a run's span (FieldSpecBuilder.addField): the span scope handed to the
- * item's span, the index (always 0) left out.
+ * A single grid item's span as FieldSpecBuilder.addField takes it (a function of the span scope)
+ * in the form of a run's span (the scope and the index within the run, which one item ignores).
  */
 public final class FilterAdapter implements Function2 {
     public final Function1 span;

@@ -6,10 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The lazy vertical grid: content adds the items (FieldSpecBuilder, with their spans; a
- * LazyListScope2's items take one slot), which fill rows of as many slots as the cells give
- * (AdaptiveCells; one otherwise), each slot an equal share of the width between the horizontal
- * spacing, an item as many slots as its span; the rows stand the vertical spacing apart. Only the rows the
+ * The lazy vertical grid: content adds the items (LazyListScope2), which fill rows of as many
+ * columns as the cells give (AdaptiveCells; one otherwise), each column an equal share of the width
+ * between the horizontal spacing; the rows stand the vertical spacing apart. Only the rows the
  * state's scroll position shows are composed, while the grid measures; with userScrollEnabled a
  * vertical drag scrolls it. lazyGrid(cells, modifier, state, contentPadding, verticalArrangement,
  * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
@@ -32,8 +31,7 @@ public final class GridComposables {
         VerticalArrangement down = (defaults & 0x20) != 0 || verticalArrangement == null ? Align.Top : verticalArrangement;
         HorizontalArrangement across = (defaults & 0x40) != 0 || horizontalArrangement == null ? Arrangements.START : horizontalArrangement;
         boolean scrolls = (defaults & 0x100) != 0 || userScrollEnabled;
-        FieldSpecBuilder builder = new FieldSpecBuilder(content);
-        ListItemProvider items = new ListItemProvider(builder.getEntries());
+        ListItemProvider items = new ListItemProvider(new FieldSpecBuilder(content));
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new SubcomposeScope();
@@ -42,7 +40,7 @@ public final class GridComposables {
         SubcomposeScope subcompose = (SubcomposeScope) remembered;
         subcompose.locals = composer.currentCompositionLocalMap();
         MeasurePolicy policy = subcompose.policy((scope, constraints) -> measureGrid((SubcomposeScope) scope, ((Long) constraints).longValue(),
-                items, builder.state, rows, cells, padding, down, across));
+                items, rows, cells, padding, down, across));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeScope.NODE_FACTORY);
@@ -62,7 +60,7 @@ public final class GridComposables {
     // Measures the rows from the first visible one on until the viewport is full; when the last
     // row ends inside it, the position moves back to close the gap. The normalized position goes
     // back into the state.
-    private static MeasureResult measureGrid(SubcomposeScope scope, long constraints, ListItemProvider items, FieldState spans, hv3 rows,
+    private static MeasureResult measureGrid(SubcomposeScope scope, long constraints, ListItemProvider items, hv3 rows,
             Object cells, PaddingSpec padding, VerticalArrangement down, HorizontalArrangement across) {
         TextDirection direction = scope.getLayoutDirection();
         int left = scope.roundToPx(padding.calculateLeftPadding(direction));
@@ -90,17 +88,17 @@ public final class GridComposables {
         for (int c = 0; c < columns; c++) {
             cellX[c] += left;
         }
-        // The lines as the items' spans fill them, each item as wide as its slots and the spacing between them.
-        List<int[]> lines = spans.lines(columns);
+        int count = items.getItemCount();
         // The cells' measurables are composed once a pass, however often the pass measures a row.
         LazyMeasureScope itemScope = new LazyMeasureScope(new ItemContentFactory(() -> items), scope);
-        int rowCount = lines.size();
+        int[] lines = lineStarts(items, columns);
+        int rowCount = lines.length - 1;
         int viewport = maxHeight == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxHeight - top - bottom);
         int first = Math.max(0, Math.min(rows.scrollPosition.index.getIntValue(), rowCount - 1));
         int offset = rowCount == 0 ? 0 : rows.scrollPosition.offset.getIntValue();
         while (offset < 0 && first > 0) {
             first--;
-            offset += rowHeight(measureRow(itemScope, lines.get(first), cellWidths, columnSpacing)) + rowSpacing;
+            offset += rowHeight(measureRow(itemScope, items, lines, first, cellWidths, cellX, columnSpacing)) + rowSpacing;
         }
         offset = Math.max(0, offset);
         ArrayList<Object[]> visible = new ArrayList<>();
@@ -109,7 +107,7 @@ public final class GridComposables {
             visible.clear();
             int position = -offset;
             for (int row = first; row < rowCount && position < viewport; row++) {
-                List<List<SizedPlaceable>> placeables = measureRow(itemScope, lines.get(row), cellWidths, columnSpacing);
+                List<Object[]> placeables = measureRow(itemScope, items, lines, row, cellWidths, cellX, columnSpacing);
                 int height = rowHeight(placeables);
                 if (position + height + rowSpacing <= 0 && row < rowCount - 1) {
                     first = row + 1;
@@ -117,7 +115,7 @@ public final class GridComposables {
                     position = -offset;
                     continue;
                 }
-                visible.add(new Object[] {placeables, position, row});
+                visible.add(new Object[] {placeables, position});
                 position += height + rowSpacing;
             }
             end = position - rowSpacing;
@@ -127,7 +125,7 @@ public final class GridComposables {
             offset -= viewport - end;
             while (offset < 0 && first > 0) {
                 first--;
-                offset += rowHeight(measureRow(itemScope, lines.get(first), cellWidths, columnSpacing)) + rowSpacing;
+                offset += rowHeight(measureRow(itemScope, items, lines, first, cellWidths, cellX, columnSpacing)) + rowSpacing;
             }
             offset = Math.max(0, offset);
         }
@@ -137,11 +135,9 @@ public final class GridComposables {
         int height = Math.max(Constraints.minHeight(constraints), Math.min(used + top + bottom, maxHeight));
         return scope.layout(maxWidth, height, null, placement -> {
             for (Object[] row : visible) {
-                List<List<SizedPlaceable>> rowCells = (List<List<SizedPlaceable>>) row[0];
-                int[] line = lines.get((Integer) row[2]);
-                for (int c = 0, slot = 0; c < rowCells.size(); slot += line[1 + c], c++) {
-                    for (SizedPlaceable placeable : rowCells.get(c)) {
-                        PlacementScope.placeRelative((PlacementScope) placement, placeable, cellX[slot], top + (Integer) row[1]);
+                for (Object[] cell : (List<Object[]>) row[0]) {
+                    for (SizedPlaceable placeable : (List<SizedPlaceable>) cell[0]) {
+                        PlacementScope.placeRelative((PlacementScope) placement, placeable, (Integer) cell[1], top + (Integer) row[1]);
                     }
                 }
             }
@@ -149,29 +145,57 @@ public final class GridComposables {
         });
     }
 
-    // The cells of one line, each composed and measured at the width of its slots.
-    private static List<List<SizedPlaceable>> measureRow(LazyMeasureScope itemScope, int[] line, int[] cellWidths, int columnSpacing) {
-        ArrayList<List<SizedPlaceable>> cells = new ArrayList<>(line.length - 1);
-        for (int c = 0, slot = 0; c < line.length - 1; slot += line[1 + c], c++) {
-            int index = line[0] + c;
-            int width = columnSpacing * (line[1 + c] - 1);
-            for (int s = slot; s < slot + line[1 + c]; s++) {
-                width += cellWidths[s];
+    // The first item of each line, then the item count: an item takes its span's columns (one
+    // where its content names no span, as a list's items), and a line ends where the next item
+    // does not fit in it.
+    private static int[] lineStarts(ListItemProvider items, int columns) {
+        int count = items.getItemCount();
+        ArrayList<Integer> starts = new ArrayList<>();
+        int used = columns;
+        for (int index = 0; index < count; index++) {
+            int span = items.spans == null ? 1 : items.spans.spanOf(index, columns);
+            if (used + span > columns) {
+                starts.add(index);
+                used = 0;
+            }
+            used += span;
+        }
+        int[] lines = new int[starts.size() + 1];
+        for (int line = 0; line < starts.size(); line++) {
+            lines[line] = starts.get(line);
+        }
+        lines[starts.size()] = count;
+        return lines;
+    }
+
+    // The cells of one line, each composed and measured at the width of the columns it spans
+    // with the spacing between them: {placeables, x}.
+    private static List<Object[]> measureRow(LazyMeasureScope itemScope, ListItemProvider items, int[] lines, int row, int[] cellWidths, int[] cellX,
+            int spacing) {
+        ArrayList<Object[]> cells = new ArrayList<>();
+        int column = 0;
+        int columns = cellWidths.length;
+        for (int index = lines[row]; index < lines[row + 1]; index++) {
+            int span = items.spans == null ? 1 : Math.min(columns - column, items.spans.spanOf(index, columns));
+            int width = spacing * (span - 1);
+            for (int c = column; c < column + span; c++) {
+                width += cellWidths[c];
             }
             long cellConstraints = Constraints.create(width, width, 0, Constraints.INFINITY);
             ArrayList<SizedPlaceable> placeables = new ArrayList<>();
             for (Object measurable : itemScope.getMeasurables(index)) {
                 placeables.add(((Measurable) measurable).measure(cellConstraints));
             }
-            cells.add(placeables);
+            cells.add(new Object[] {placeables, cellX[column]});
+            column += span;
         }
         return cells;
     }
 
-    private static int rowHeight(List<List<SizedPlaceable>> cells) {
+    private static int rowHeight(List<Object[]> cells) {
         int height = 0;
-        for (List<SizedPlaceable> cell : cells) {
-            for (SizedPlaceable placeable : cell) {
+        for (Object[] cell : cells) {
+            for (SizedPlaceable placeable : (List<SizedPlaceable>) cell[0]) {
                 height = Math.max(height, placeable.height);
             }
         }

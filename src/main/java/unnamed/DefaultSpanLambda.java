@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * UiLambda kind 28 under a name of its own (moved unchanged; UiLambda is still pending): a lazy
- * grid item's default span of one, for an item that names none (FieldSpecBuilder.DEFAULT_SOURCE).
+ * UiLambda kind 28 under a name of its own (UiLambda is pending): a lazy grid item's default span
+ * of one, FieldSpecBuilder.DEFAULT_SOURCE for the items that name no span.
  */
-public final class DefaultGridSpan implements Function2 {
+public final class DefaultSpanLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SpanScope scope = (SpanScope) obj;
