@@ -531,39 +531,7 @@ public class ScreenComposable implements Function2 {
                return unit;
             }
          case 2:
-            {
-               SpacingToken additionalIdsLayout = (SpacingToken) first;
-               NetworkConfig bindingMenu = (NetworkConfig) second;
-               Client bindingAdapter = (Client) fourth;
-               PicaMediaRepository indexList = (PicaMediaRepository) fifth;
-               String bookKey = (String) third;
-               List navController = (List) sixth;
-               Function0 onSettingsClick = (Function0) delegate;
-               mp2 composer = (mp2) composerArg;
-               int changed = (Integer) changedArg;
-               if (composer.W(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
-                  // The first slot must be a KeyedSpacingToken; any other SpacingToken throws
-                  // ClassCastException.
-                  String network = ((KeyedSpacingToken) additionalIdsLayout).key;
-                  // A null book key is passed on as an empty string, never as null.
-                  if (bookKey == null) {
-                     bookKey = "";
-                  }
-                  boolean backChanged = composer.f(navController);
-                  Object backRef = composer.R();
-                  // The back callback is rebuilt only when the navigation list changes.
-                  if (backChanged || backRef == empty) {
-                     backRef = new ActionLambda3(0, navController, ButtonStyles.class, "navigateBack", "navigateBack(Ljava/util/List;)V", 1, 0,
-                           (byte) 3);
-                     composer.o0(backRef);
-                  }
-                  Function0 onNavigateBack = (Function0) (dp2) backRef;
-                  ComposeUtils2.screen(network, bindingMenu, bindingAdapter, indexList, this.compact, bookKey, onNavigateBack, onSettingsClick, composer, 0);
-               } else {
-                  composer.Z();
-               }
-               return unit;
-            }
+            return new SeriesEditorContentLambda((SerializableState) first, (ApiHolder2) second, (Client) fourth, (PicaMediaRepository) fifth, this.compact, (String) third, (List) sixth, (Function0) delegate).invoke(composerArg, changedArg);
          case 3:
             {
                Function0 showToast = (Function0) delegate;
