@@ -82,9 +82,7 @@ public final class ListItemMapper implements Function1 {
                 ((ItemKeyLambda) source).invoke(((List) items).get(i));
                 return "folder";
             case 14:
-                i = ((Number) value).intValue();
-                ((ItemKeyLambda) source).invoke(((List) items).get(i));
-                return "folder";
+                return new FolderContentType(source, items).invoke(value);
             case 15:
                 i = ((Number) value).intValue();
                 ((ResolverDispatch) source).invoke(((List) items).get(i));

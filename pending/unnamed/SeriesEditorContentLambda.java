@@ -65,11 +65,11 @@ public final class SeriesEditorContentLambda implements kotlin.jvm.functions.Fun
            Object backRef = composer.R();
            // The back callback is rebuilt only when the navigation list changes.
            if (backChanged || backRef == empty) {
-              backRef = new ActionLambda3(0, navController, ButtonStyles.class, "navigateBack", "navigateBack(Ljava/util/List;)V", 1, 0,
-                    (byte) 3);
+              // The back stack's navigateBack reference (TaskAdapter's kinds from 15 on).
+              backRef = new TaskAdapter(navController, (byte) 15);
               composer.o0(backRef);
            }
-           Function0 onNavigateBack = (Function0) (dp2) backRef;
+           Function0 onNavigateBack = (Function0) backRef;
            ComposeUtils2.screen(network, bindingMenu, bindingAdapter, indexList, this.compact, bookKey, onNavigateBack, onSettingsClick, composer, 0);
         } else {
            composer.Z();
