@@ -55,4 +55,13 @@ public class ItemPredicates {
     public static void folderItem(int label, int icon, String tag, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         MenuActions.menuItem(label, icon, tag, onClick, composer, changed);
     }
+
+    // How far the pointer moved since the change before (Compose's positionChange), or nothing once
+    // the change is consumed, unless ignoreConsumed.
+    public static long toOffset(SyncItem change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        return Offset.minus(change.position, change.previousPosition);
+    }
 }

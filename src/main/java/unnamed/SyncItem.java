@@ -66,4 +66,9 @@ public final class SyncItem {
         float y = Float.intBitsToFloat((int) position) + dy;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+    // The change marked as used, as ActionInvoker2 names consume().
+    public final void sync() {
+        consume();
+    }
 }
