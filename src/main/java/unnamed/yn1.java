@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * A small function chosen by kind. Kind 5 places a spaced group at the start, kind 1 by the captured
  * horizontal alignment: given the free size and the direction, it returns the group's offset.
+ * Kinds 9 and 10 are an audio output's offload events (ListenerEvent): 9 its track asks for data
+ * (or was torn down), 10 its presentation ended.
  */
-public class yn1 implements Function2 {
+public class yn1 implements Function2, ListenerEvent {
     private static final Alignment START = new Alignment(-1.0F);
     public final byte kind;
     private final HorizontalAlignment alignment;
@@ -49,5 +51,17 @@ public class yn1 implements Function2 {
     @Override
     public final int hashCode() {
         return 31 * kind + Objects.hashCode(alignment);
+    }
+
+    @Override
+    public final void invoke(Object listener) {
+        AudioOutputListener audioListener = (AudioOutputListener) listener;
+        if (kind == 9) {
+            audioListener.onOffloadDataRequest();
+        } else if (kind == 10) {
+            audioListener.onOffloadPresentationEnded();
+        } else {
+            throw new IllegalStateException("yn1 kind " + kind);
+        }
     }
 }
