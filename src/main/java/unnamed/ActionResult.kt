@@ -9,7 +9,8 @@ import kotlin.coroutines.cancellation.CancellationException
  * A view model's save job, launched after its state took the new value: for SearchViewModel (the
  * account settings) kind 2 stores the paging mode, 3 the language, 4 the theme and 5 the reader
  * settings; for ProductListViewModel kind 22 stores the comic feed's layout, then shows it (or the
- * failed save).
+ * failed save). For a reader's RequestTracker (kind 18, its job over the image manager) it hands
+ * the prefetcher the tracker's state again whenever the manager's prefetch conditions change.
  */
 class ActionResult(
     val receiver: Any,
@@ -20,6 +21,7 @@ class ActionResult(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 22) return saveLayout(receiver as ProductListViewModel, value as LayoutKind)
+        if (kind.toInt() == 18) return (receiver as ReaderImageManager).imageLoader.collect { (value as RequestTracker).publish() }
         val preferences = (receiver as SearchViewModel).preferences
         when (kind.toInt()) {
             2 -> preferences.settings.setLoadKind(value as LoadKind)

@@ -39,8 +39,13 @@ public abstract class ComposeUtils2 {
         return new ArrayList();
     }
 
-    public static ArrayList newGrowableList() {
-        return new ArrayList();
+    public static GrowableList newGrowableList() {
+        return new GrowableList();
+    }
+
+    // buildList's end: the list built.
+    public static List build(GrowableList list) {
+        return list;
     }
 
     public static int lastIndex(List list) {

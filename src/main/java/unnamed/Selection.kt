@@ -7,6 +7,6 @@ package unnamed
  */
 data class Selection(
     @JvmField val anchor: Int,
-    @JvmField val indices: List<Int>,
+    @JvmField val indices: List<Number>,
     @JvmField val scrollDelta: Int,
 )

@@ -12,7 +12,7 @@ class RequestTrackerTask(
     private val tracker: RequestTracker,
     private val manager: ReaderImageManager,
     completion: Continuation<Any?>?,
-) : suspend (Candidate, RequestOptions) -> Any? {
+) : Dispatcher2 {
 
     override suspend fun invoke(candidate: Candidate, options: RequestOptions): Any? =
         manager.loader.execute(tracker.buildRequest(candidate, options))

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A callback over one target, picked by kind. Kind 14 is the reader's request tracker as its
+ * prefetcher (SuggestionUpdater) calls back when a prefetch ends: the tracker hands the updater
+ * its current snapshot, settings and released keys again, so the next page is picked.
+ */
+public class Resolver implements Function0 {
+    public final Object target;
+    public final byte kind;
+
+    public Resolver(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 14) {
+            ((RequestTracker) this.target).publish();
+            return UnitValue.INSTANCE;
+        }
+        throw new IllegalStateException("Resolver kind " + this.kind);
+    }
+}
