@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsPatch implements Function1 {
+public class SettingsPatch implements Function1 {
     public final String value;
     public final byte kind;
 

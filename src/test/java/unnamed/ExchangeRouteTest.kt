@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The exchange route (job 46/47) as the shell calls it: its feed view model loads the posts from
  * the stub server and the feed shows them; a tapped post leaves the feed for the post's screen (job 47),
- * where the reader supports it (job 51) and answers it (job 49); a signed-in member's "Mine" shows their own exchange (job 54):
+ * where the reader supports it (job 51), answers it (job 49) and comments on the answer (job 50); a signed-in member's "Mine" shows their own exchange (job 54):
  * their posts, not the others'.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +51,7 @@ class ExchangeRouteTest {
     }
 
     @Test
-    fun aSignedInReaderAnswersTheOpenedPost() {
+    fun aSignedInReaderAnswersTheOpenedPostAndCommentsOnTheAnswer() {
         ApiStubServer(null).use { server ->
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
             server.putPost("""{"id":"p0","authorUserId":"u1","category":"question","audience":"public","title":"Post 0","tags":[],"counts":{}}""")
@@ -68,7 +68,8 @@ class ExchangeRouteTest {
             // The post's answer button opens the answer dialog (job 49); its text sent, the new answer is listed.
             tapText(view, "Answer")
             awaitMain { ShadowDialog.getLatestDialog() != null }
-            val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            val dialogWindow = ShadowDialog.getLatestDialog()
+            val dialog = dialogWindow.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
             awaitMain { layoutView(dialog); textsOf(dialog.root).contains("Proceed") }
             tapText(dialog, "Body")
             dialog.onCreateInputConnection(EditorInfo())!!.commitText("My own answer", 1)
@@ -76,6 +77,21 @@ class ExchangeRouteTest {
             tapText(dialog, "Proceed")
             awaitMain { layoutView(view); textsOf(view.root).contains("My own answer") }
             assertEquals(listOf("1 answers", "My own answer"), textsOf(view.root).filter { it == "1 answers" || it == "My own answer" })
+
+            // The answer's comments opened, its comment button opens the comment dialog (job 50); the comment sent is listed.
+            tapText(view, "0 comments")
+            awaitMain { layoutView(view); textsOf(view.root).contains("Comment") }
+            tapText(view, "Comment")
+            awaitMain { ShadowDialog.getLatestDialog() != dialogWindow && ShadowDialog.getLatestDialog() != null }
+            val commentDialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            awaitMain { layoutView(commentDialog); textsOf(commentDialog.root).contains("Proceed") }
+            // Its field is the node after the title and the field's label, both "Comment".
+            tapText(commentDialog, "")
+            commentDialog.onCreateInputConnection(EditorInfo())!!.commitText("A comment on it", 1)
+            awaitMain { layoutView(commentDialog); textsOf(commentDialog.root).contains("A comment on it") }
+            tapText(commentDialog, "Proceed")
+            awaitMain { layoutView(view); textsOf(view.root).contains("A comment on it") }
+            assertEquals(true, textsOf(view.root).contains("A comment on it"))
         }
     }
 
