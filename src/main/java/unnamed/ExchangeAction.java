@@ -20,7 +20,8 @@ public class ExchangeAction extends EditorTarget {
         // The editor opens on it (ExchangeEditorViewModel.submit): its kind the type, its content the text.
         super(type, (mask & 16) != 0 || text == null ? "" : text);
         this.type = type;
-        this.targetType = targetType;
+        // A defaulted target type (mask bit 2) is the post: the post's menu (ActionDispatcher3) leaves it so for its actions on the post.
+        this.targetType = (mask & 2) != 0 ? "post" : targetType;
         this.targetId = targetId;
         this.version = (mask & 8) != 0 ? 0L : version;
         this.text = (mask & 16) != 0 || text == null ? "" : text;

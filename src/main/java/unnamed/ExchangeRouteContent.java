@@ -170,7 +170,8 @@ public final class ExchangeRouteContent implements Function2 {
      * the post shared (ShareIntentLauncher with the app's language), edit/publication/suggestion through
      * the composer (submit, which takes the mode first), another post opened on the route, a tag's feed
      * (openTag), a tag or member tapped in the post (a tag opens its feed, the viewer's own id their
-     * section; the route has no page for another member), and back once the post is gone.
+     * section; the route has no page for another member), and back once the post is gone. A button above it
+     * opens the post's actions (forcePost, the route's postDetail, cleared when the sheet closes).
      */
     private void postDetail(String postId, Composer composer) {
         boolean postChanged = composer.changed(postId) | composer.changed(this.identityKey);
@@ -199,9 +200,19 @@ public final class ExchangeRouteContent implements Function2 {
             }
             return UnitValue.INSTANCE;
         };
+        // Above the post, its actions: the post's sheet (the detail's forcePost), kept open in the route's postDetail until the sheet closes.
+        Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
+        ExchangeComposablesKt.ExchangeActionButton("more_actions", true, "post_actions", () -> {
+            this.postDetail.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
         ExchangeUi.showExchangeDetail(viewModel, this.loggedIn, viewerId, this.onLogin, new ShareIntentLauncher(context, languageTag, (byte) 0),
                 (post, mode) -> this.submit.invoke(mode, post), id -> this.navigateWith.invoke("feed", id), this.openTag, onEvent,
-                () -> this.handleBack.invoke(null), this.listState, (rd4) this.modifier, false, () -> UnitValue.INSTANCE, null, null, (mp2) composer, 0);
+                () -> this.handleBack.invoke(null), this.listState, od4.b, Boolean.TRUE.equals(this.postDetail.getValue()), () -> {
+                    this.postDetail.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }, null, null, (mp2) composer, 0);
+        composer.end(true);
     }
 
     /**

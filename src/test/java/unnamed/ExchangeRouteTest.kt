@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The exchange route (job 46/47) as the shell calls it: its feed view model loads the posts from
  * the stub server and the feed shows them; a tapped post leaves the feed for the post's screen (job 47),
- * where the reader supports it (job 51), answers it (job 49) and comments on the answer (job 50); a signed-in member's "Mine" shows their own exchange (job 54):
+ * where the reader supports it (job 51), answers it (job 49), comments on the answer (job 50) and reports it from its actions (job 53); a signed-in member's "Mine" shows their own exchange (job 54):
  * their posts, not the others'.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +92,41 @@ class ExchangeRouteTest {
             tapText(commentDialog, "Proceed")
             awaitMain { layoutView(view); textsOf(view.root).contains("A comment on it") }
             assertEquals(true, textsOf(view.root).contains("A comment on it"))
+        }
+    }
+
+    @Test
+    fun aSignedInReaderReportsTheOpenedPostFromItsActions() {
+        ApiStubServer(null).use { server ->
+            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
+            server.putPost("""{"id":"p0","authorUserId":"u1","category":"question","audience":"public","title":"Post 0","tags":[],"counts":{}}""")
+            val accounts = PicaMediaRepository(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2),
+                ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
+            val view = renderContent { composer ->
+                ExchangeRouteScreens.ExchangeRoute(ServiceHolder(reader), object : ConfigHolder {}, true, "reader", null, false, { }, { }, { _: Any? -> },
+                    EmptyModifier.INSTANCE, accounts, false, null, null, false, composer, 0, 0)
+            }
+            awaitMain { layoutView(view); textsOf(view.root).contains("Post 0") }
+            tapText(view, "Post 0")
+            awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+
+            // The post's actions sheet, its report (job 53): the report dialog's details sent, the dialog closes with no error.
+            tapText(view, "More actions")
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            awaitMain { layoutView(sheet); textsOf(sheet.root).contains("Report") }
+            tapText(sheet, "Report")
+            awaitMain { ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) != sheet }
+            val report = ShadowDialog.getLatestDialog()
+            val form = report.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            awaitMain { layoutView(form); textsOf(form.root).contains("Proceed") }
+            tapText(form, "")
+            form.onCreateInputConnection(EditorInfo())!!.commitText("It copies another post", 1)
+            awaitMain { layoutView(form); textsOf(form.root).contains("It copies another post") }
+            tapText(form, "Proceed")
+            awaitMain { layoutView(view); !report.isShowing }
+            assertEquals(false, report.isShowing)
+            assertEquals(false, textsOf(view.root).contains("Error"))
         }
     }
 
