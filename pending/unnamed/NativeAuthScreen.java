@@ -318,7 +318,7 @@ public final class NativeAuthScreen implements Function4 {
                 rememberedStatusCallback = new CallbackFactory(source, statusFlag, (byte) 3);
                 composer.o0(rememberedStatusCallback);
             }
-            ButtonStyles.StatusEffect(resultState, statusFlagValue, (Function0) rememberedStatusCallback, composer, 0);
+            ButtonStylesBase.StatusEffect(resultState, statusFlagValue, (Function0) rememberedStatusCallback, composer, 0);
             vo1 local = TextChunker.localAction;
             boolean themeInstanceChanged = composer.h(theme);
             Object rememberedThemeAction = composer.R();

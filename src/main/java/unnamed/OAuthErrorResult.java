@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The authorization server's error, as the redirect's error and error_description parameters.
  */
-public final class OAuthErrorResult implements RedirectOutcome {
+public final class OAuthErrorResult implements RedirectOutcome, AuthFailureState {
     public final String error;
     public final String errorDescription;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A redirect that was malformed, mismatched, expired or missing its code.
  */
-public final class RedirectFailure implements RedirectOutcome {
+public final class RedirectFailure implements RedirectOutcome, AuthFailureState {
     public final String message;
 
     public RedirectFailure(String message) {

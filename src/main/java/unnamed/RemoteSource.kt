@@ -8,18 +8,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The browser sign-in as the auth screen drives and watches it (the graph's ServiceFactory 14):
  * [load] opens the sign-in page in the browser; [status] is the outcome of the latest redirect back
- * to the app (SignInResult, OAuthErrorResult or RedirectFailure), null while there is none or once
- * it is dismissed ([reload]); [sessionState] where the sign-in stands (connecting while the
- * browser is open, authenticating while the redirect's code is exchanged).
+ * to the app (SignInResult, OAuthErrorResult or RedirectFailure; a sign-in the user refused in the
+ * browser as a cancelled CompletedState), [Idle] while there is none or once it is dismissed
+ * ([reload]); [sessionState] where the sign-in stands (connecting while the browser is open,
+ * authenticating while the redirect's code is exchanged).
  */
 class RemoteSource(val handler: OAuthSessionHandler) {
-    @JvmField val status = MutableStateFlow<Any?>(null)
+    @JvmField val status = MutableStateFlow<Any?>(Idle)
     val sessionState = MutableStateFlow(SessionState.SignedOut)
 
     /** Starts a sign-in with [params] (mode, UI locale, theme) in the browser. */
     suspend fun load(context: Context?, params: FetchParams?) {
         val authorization = handler.exchangeToken(params!!)
-        status.value = null
+        status.value = Idle
         sessionState.value = SessionState.Connecting
         context!!.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(authorization.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
@@ -34,10 +35,14 @@ class RemoteSource(val handler: OAuthSessionHandler) {
             before == SessionState.SignedIn -> SessionState.SignedIn
             else -> SessionState.SignedOut
         }
-        status.value = outcome
+        // The authorization server's access_denied is the user's refusal (RFC 6749 4.1.2.1).
+        status.value = if (outcome is OAuthErrorResult && outcome.error == "access_denied") CompletedState(CancelledResult.INSTANCE) else outcome
     }
 
     fun reload() {
-        status.value = null
+        status.value = Idle
     }
+
+    /** No sign-in status to show (the auth feedback shows nothing for it). */
+    object Idle : ResultState
 }

@@ -26,8 +26,11 @@ import org.robolectric.Shadows
 import unnamed.AccountRegisterRequest
 import unnamed.AndroidKeyStoreStub
 import unnamed.ApiStubServer
+import unnamed.AuthFailureState
 import unnamed.AuthMode
 import unnamed.AuthRepository
+import unnamed.CancelledResult
+import unnamed.CompletedState
 import unnamed.ErrorResult
 import unnamed.FetchParams
 import unnamed.RedirectFailure
@@ -61,7 +64,7 @@ class SignInRedirectTest {
             Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup()
             assertEquals("reader-7", withTimeout(10_000) { graph.session.subject.first { it != null } })
             // The auth screen's source shows how the sign-in ended.
-            assertTrue(withTimeout(10_000) { source.status.first { it != null } } is SignInResult.Authenticated)
+            assertTrue(withTimeout(10_000) { source.status.first { it is SignInResult } } is SignInResult.Authenticated)
 
             assertEquals(SessionState.SignedIn, source.sessionState.value)
 
@@ -74,6 +77,35 @@ class SignInRedirectTest {
             // Signing out revokes the session's refresh token at the sign-in server.
             assertTrue(graph.session.revokeToken())
             assertEquals(null, graph.session.currentSubject())
+        }
+    }
+
+    /**
+     * How a browser sign-in that did not sign in shows on the auth screen (its feedback panel): the
+     * user's refusal (access_denied) as a cancelled sign-in, another server error as a failed one;
+     * dismissed, nothing shows.
+     */
+    @Test
+    fun aRefusedSignInShowsAsCancelled() = runBlocking {
+        AndroidKeyStoreStub.install()
+        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext(), port).use { server ->
+            val app = RuntimeEnvironment.getApplication() as HuakaApplication
+            val source = app.graph.remoteState.value as RemoteSource
+            assertTrue(source.status.value === RemoteSource.Idle)
+            source.load(app, FetchParams(AuthMode.SignIn, "en", null, null))
+            val page = Uri.parse(Shadows.shadowOf(app).nextStartedActivity.data.toString())
+            source.complete(page.getQueryParameter("redirect_uri") + "?state=" + Uri.encode(page.getQueryParameter("state")) + "&error=access_denied")
+            val refused = source.status.value
+            assertTrue(refused is CompletedState && refused.result === CancelledResult.INSTANCE)
+
+            // No account is signed in at the sign-in server: it answers login_required.
+            source.load(app, FetchParams(AuthMode.SignIn, "en", null, null))
+            val next = Shadows.shadowOf(app).nextStartedActivity.data.toString()
+            val browser = OkHttpClient.Builder().followRedirects(false).build()
+            source.complete(browser.newCall(Request.Builder().url(next).build()).execute().use { it.header("Location")!! })
+            assertTrue(source.status.value is AuthFailureState)
+            source.reload()
+            assertTrue(source.status.value === RemoteSource.Idle)
         }
     }
 
