@@ -894,7 +894,7 @@ public abstract class ButtonStylesBase {
                 composer.o0(rememberedCallback);
             }
             gz6.a(jh3.A(actualModifier, (Function1) rememberedCallback), null, backgroundColor, 0L, 0.0F, 0.0F, null,
-                    nm0.M(1353955252, new FoldedFeedLayout(hasEntries, overlayState, enabled, expanded, paddingValues,
+                    nm0.M(1353955252, new ContentScaffoldBody(hasEntries, overlayState, enabled, expanded, paddingValues,
                             layoutDirection, floatingSlot, contentSlot, topBarSlot, bottomBarSlot, backgroundColor,
                             actualInsets), composer),
                     composer, shiftedDirty & 0x380 | 0xc00000, 122);

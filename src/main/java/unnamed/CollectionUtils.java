@@ -159,4 +159,9 @@ public final class CollectionUtils {
     public static List snapshot(List list) {
         return new java.util.ArrayList(list);
     }
+
+    /** The first item or null (Kotlin's firstOrNull), as FoldedFeedLayout calls it. */
+    public static Object x0(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

@@ -62,4 +62,21 @@ public final class InsetsPaddingValues implements PaddingSpec {
    public final String toString() {
       return "InsetsPaddingValues(insets=" + this.insets + ", density=" + this.density + ")";
    }
+
+   // The paddings under the names FoldedFeedLayout clips its regions by: a left, b right, c bottom, d top.
+   public final float a(TextDirection direction) {
+      return calculateLeftPadding(direction);
+   }
+
+   public final float b(TextDirection direction) {
+      return calculateRightPadding(direction);
+   }
+
+   public final float c() {
+      return calculateBottomPadding();
+   }
+
+   public final float d() {
+      return calculateTopPadding();
+   }
 }

@@ -56,4 +56,13 @@ public final class LayerBounds extends RectBounds {
     public final int hashCode() {
         return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
     }
+
+    // width() and height() under the getter names FoldedFeedLayout calls.
+    public final float getWidth() {
+        return width();
+    }
+
+    public final float getHeight() {
+        return height();
+    }
 }

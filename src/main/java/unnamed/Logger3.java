@@ -180,4 +180,9 @@ public final class Logger3 {
     public static void reportMissing(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's checkNotNull failing (FoldedFeedLayout): an IllegalStateException with the message. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }
