@@ -39,8 +39,13 @@ public abstract class ComposeUtils2 {
         return new ArrayList();
     }
 
-    public static ArrayList newGrowableList() {
-        return new ArrayList();
+    public static GrowableList newGrowableList() {
+        return new GrowableList();
+    }
+
+    // buildList's end: the list built.
+    public static List build(GrowableList list) {
+        return list;
     }
 
     public static int lastIndex(List list) {
@@ -126,4 +131,7 @@ public abstract class ComposeUtils2 {
             });
         }
     }
+
+    // The post detail's history button label (the workflow panel's text button): ActionButtonContent kind 23.
+    public static final ComposableLambda2 DefaultShape = new ComposableLambda2(23, false, new ActionButtonContent((byte) 23));
 }
