@@ -2323,6 +2323,11 @@ public abstract class ButtonStylesBase {
         TitleMessage(title, modifier, actionLabel, onAction, (o67) textStyle, verticalAlignment, (mp2) composer, changed, defaults);
     }
 
+    /** The auth screen's sign-in feedback (NativeAuthScreen), as ButtonStyles names it (AuthHomeKtBase holds it). */
+    public static final void StatusEffect(ResultState result, boolean isLogout, Function0 onDismiss, mp2 composer, int changed) {
+        AuthHomeKtBase.showAuthFeedback(result, isLogout, onDismiss, (UiComposer) composer, changed);
+    }
+
     // The home spotlight and its body, moved unchanged from ButtonStyles (still pending), where the
     // home header (HeaderContentLambda) and their restarts call them.
     public static final void StyledContent(SpotlightState style, BookLayout drag, boolean selected, float offset,
