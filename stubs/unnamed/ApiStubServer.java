@@ -210,6 +210,11 @@ public final class ApiStubServer implements AutoCloseable {
         posts.put(string(object, "id"), object);
     }
 
+    /** A status change of a community post (ExchangeWorkflowEntryDto), its workflow history's next entry. */
+    public synchronized void putWorkflowEntry(String entry) {
+        workflowEntries.add(through(ExchangeWorkflowEntrySerializer.INSTANCE, parse(entry)));
+    }
+
     /** An announcement (AnnouncementDto), as the app's serializer reads it. */
     public synchronized void putAnnouncement(String announcement) {
         announcements.add(through(AnnouncementDtoSerializer.INSTANCE, parse(announcement)));
@@ -1025,6 +1030,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> removalRequests = new LinkedHashMap<>();
 
     private final Map<String, JsonObject> communityComments = new LinkedHashMap<>();
+    private final List<JsonObject> workflowEntries = new ArrayList<>();
 
     /** A comment written on a post's target, or its author's edit (a new body) or delete. */
     private void comment(HttpExchange exchange, String method, String[] path, JsonObject body, String user) throws IOException {
@@ -1640,6 +1646,17 @@ public final class ApiStubServer implements AutoCloseable {
                     }
                 }
                 data(exchange, new JsonObject(Map.of("suggestions", new JsonArray(related))));
+                return true;
+            }
+            case "GET posts/*/workflow-history": {
+                // The post's status changes as a test puts them in, oldest first.
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject entry : workflowEntries) {
+                    if (string(entry, "postId").equals(path[3])) {
+                        found.add(entry);
+                    }
+                }
+                page(exchange, ExchangeWorkflowHistoryDto.Companion.serializer(), found, query);
                 return true;
             }
             case "GET posts/*/comments": {
