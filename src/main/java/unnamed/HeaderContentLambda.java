@@ -46,7 +46,7 @@ public final class HeaderContentLambda implements Function3 {
             changed |= composer.changed(bookLayout) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            ButtonStyles.HomeSpotlight(this.uiState.recommendations, (SpotlightState) this.pager, bookLayout, this.enabled,
+            ButtonStylesBase.HomeSpotlight(this.uiState.recommendations, (SpotlightState) this.pager, bookLayout, this.enabled,
                     this.horizontalPadding, this.onRetry, this.onSpotlightAction, this.onSpotlightItem,
                     this.onSpotlightItemAction, this.spotlightHandler, this.spotlightCallback, (mp2) composer,
                     changed << 6 & 0x380);
