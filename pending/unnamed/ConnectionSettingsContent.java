@@ -125,7 +125,7 @@ public final class ConnectionSettingsContent implements Function2 {
               listContent = new ConnectionContent(followedRewards, compact, retry, onBrowseRewards, onEpochReport, context);
               composer.o0(listContent);
            }
-           ComposeUtils3.renderDetailPanel(listModifier, null, listPadding, null, null, null, false, null, (Function1) listContent, composer, 384, 506);
+           ComposeUtils3Base.renderDetailPanel(listModifier, null, listPadding, null, null, null, false, null, (Function1) listContent, composer, 384, 506);
            rd4 footerModifier = uc.w0(hn6.f(base, 1.0F), 24.0F, 16.0F);
            pg0 footerPolicy = og0.a(columnArrangement, t7.A, composer, 48);
            int footerHash = Long.hashCode(composer.T);
