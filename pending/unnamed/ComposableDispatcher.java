@@ -412,18 +412,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return unit;
             case 18:
-                KnightComicsUiState knightComicsUiState = (KnightComicsUiState) this.firstArg;
-                RequestSort option = (RequestSort) this.secondArg;
-                Composer composer16 = (Composer) p1;
-                int intValue13 = ((Integer) p2).intValue();
-                if (composer16.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    // The switch shows as checked only when the state's sort equals this option by
-                    // reference.
-                    ThemeHelpers.radio(knightComicsUiState.sort == option, null, false, null, composer16, 48, 60);
-                } else {
-                    composer16.skipToGroupEnd();
-                }
-                return unit;
+                return new KnightSortRadio(first, second).invoke(p1, p2);
             case 19:
                 ActiveScope holder = (ActiveScope) this.firstArg;
                 Function2 content = (Function2) this.secondArg;
