@@ -75,4 +75,20 @@ class RequestTrackerTest {
         }
         assertNull(manager.loader.memoryCache!!.get(key(5)))
     }
+
+    @Test
+    fun aKeyTwoTokensShareIsReleasedOnlyWithTheLastOfThem() {
+        val manager = (RuntimeEnvironment.getApplication() as HuakaApplication).graph.imageManagerState.value as ReaderImageManager
+        val tracker = RequestTracker(manager, "comic-2")
+        val page = Candidate("p0", "page 0", "/e1/0.png", "s1", "v1", "http://127.0.0.1:1/0.png", "k0", "p0")
+        val key = UiHelpersBase.computeImageCacheKey("comic-2", page, MediaQuality.Standard)
+        val first = ReaderImageLoadToken(0, 1, key)
+        val second = ReaderImageLoadToken(0, 2, key)
+        tracker.tokenKeys[first] = key
+        tracker.tokenKeys[second] = key
+        tracker.release(first)
+        assertEquals(emptySet<String>(), tracker.releasedKeys)
+        tracker.release(second)
+        assertEquals(setOf(key), tracker.releasedKeys)
+    }
 }
