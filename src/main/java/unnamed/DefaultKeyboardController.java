@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The host's software keyboard controller: hide() hides the IME of its text input. */
+/** The host's software keyboard controller: hide() hides and show() shows the IME of its text input. */
 public final class DefaultKeyboardController implements KeyboardHandle {
     private final TextInputSession session;
 
@@ -11,5 +11,10 @@ public final class DefaultKeyboardController implements KeyboardHandle {
     @Override
     public void hide() {
         session.keyboard.hide();
+    }
+
+    @Override
+    public void show() {
+        session.keyboard.show();
     }
 }

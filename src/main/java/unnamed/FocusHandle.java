@@ -1,5 +1,10 @@
 package unnamed;
 
 /** The host's focus manager (ConfigHost) under the name the exchange screen reads it by from UiLocals.FOCUS; FocusManagerImpl is one. */
-public interface FocusHandle extends ConfigHost {
+public interface FocusHandle extends ConfigHost, FocusManager {
+    // Compose's clearFocus(): not forced, focus events refreshed, leaving by Exit (8).
+    @Override
+    default void clearFocus() {
+        apply(8, false, true);
+    }
 }

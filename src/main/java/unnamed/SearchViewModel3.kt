@@ -255,4 +255,10 @@ open class SearchViewModel3(
     @JvmField var sendJob: Job? = null
 
     fun showError(error: DataFailure) = setError(error)
+
+    // The names importMedia gives setResults and setSuggestions: a pick past the cap, or one that
+    // failed, keeps the list and flags it.
+    fun setTagsError(list: List<*>) = setResults(list)
+
+    fun setFiltersError(list: List<*>) = setSuggestions(list)
 }

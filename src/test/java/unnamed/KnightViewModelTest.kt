@@ -8,7 +8,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.net.Uri
+import java.io.ByteArrayInputStream
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class KnightViewModelTest {
@@ -50,6 +55,33 @@ class KnightViewModelTest {
         viewModel.refreshIfNeeded(false)
         awaitMain { (viewModel.uiState.value as KnightUiState).error != null }
         assertEquals(FailureKind.Server, (viewModel.uiState.value as KnightUiState).error!!.kind)
+        server.shutdown()
+    }
+
+    /** Picked proof files are read through the content resolver into uploadable images (job 56); a pick past the cap keeps the list. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun pickedFilesBecomeProofImagesUnlessThePickPassesTheCap() = runBlocking {
+        val server = MockWebServer()
+        server.start()
+        val viewModel = SearchViewModel3(ApiHolder2(mockComicClient(server).api), false, null)
+        awaitMain { !(viewModel.uiState.value as KnightUiState).loading }
+        val context = RuntimeEnvironment.getApplication()
+        val files = (1..2).map { Uri.parse("content://picker/proof$it.png") }
+        files.forEachIndexed { i, uri -> shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(byteArrayOf(i.toByte(), 7))) }
+        val proofs = StateFactory.mutableStateOf(false) as MutableState<Boolean>
+
+        importMedia(viewModel, files, context, proofs)
+        val picked = (viewModel.uiState.value as KnightUiState).proofImages.map { it as Attachment }
+        assertEquals(listOf("proof1.png", "proof2.png"), picked.map { it.fileName })
+        assertEquals(listOf(1, 7), picked[1].bytes.map { it.toInt() })
+        assertFalse((viewModel.uiState.value as KnightUiState).proofError)
+
+        importMedia(viewModel, (1..9).map { Uri.parse("content://picker/more$it.png") }, context, proofs)
+        val after = viewModel.uiState.value as KnightUiState
+        assertEquals(picked, after.proofImages)
+        assertTrue(after.proofError)
+        assertFalse(after.uploading)
         server.shutdown()
     }
 }

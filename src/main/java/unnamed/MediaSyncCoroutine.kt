@@ -1,19 +1,17 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.ui.focus.FocusManager
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.StateFlow
 
 /** Loads the picked files into tags or filters; over the limit or on failure the current list is kept. */
 internal suspend fun importMedia(
-    state: SearchViewModel,
+    state: SearchViewModel3,
     files: List<*>,
     context: Context,
     tagsState: MutableState<Boolean>,
 ) {
-    val view = state.stateView
+    val view = state.stateView.state as StateFlow<KnightUiState>
     val tags = tagsState.value
     // Example: three tags plus two picked files is 5, over 4, so nothing is loaded.
     val limit = if (tags) 4 else 10

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The focus manager as a screen's effects call it (Compose's FocusManager): clearFocus() takes the
+ * focus away, FocusHandle (the host's) is one.
+ */
+public interface FocusManager {
+    void clearFocus();
+}

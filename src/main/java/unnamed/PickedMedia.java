@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A file the user picked, read whole (MediaLoader): its name, type and bytes, as a knight proof or
+ * review-room image (Attachment) is uploaded.
+ */
+public final class PickedMedia implements Attachment {
+    private final String fileName;
+    private final String contentType;
+    private final byte[] bytes;
+
+    public PickedMedia(String fileName, String contentType, byte[] bytes) {
+        this.fileName = fileName;
+        this.contentType = contentType;
+        this.bytes = bytes;
+    }
+
+    @Override
+    public String getFileName() {
+        return fileName;
+    }
+
+    @Override
+    public String getContentType() {
+        return contentType;
+    }
+
+    @Override
+    public byte[] getBytes() {
+        return bytes;
+    }
+}
