@@ -97,6 +97,8 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, Set<String>> reactions = new HashMap<>();
     /** The announcement popups each reader closed for good (POST announcements/{id}/popup-dismiss), as user/id/version. */
     private final Set<String> popupDismissals = new HashSet<>();
+    /** The announcements each reader read (POST announcements/{id}/read), as user/id. */
+    private final Set<String> announcementReads = new HashSet<>();
     // Tag contributions: comic id -> account -> tag -> the contribution it sent.
     private final Map<String, Map<String, Map<String, JsonObject>>> tagContributions = new HashMap<>();
     // Comments as accounts post them, the newest last; replies carry their parent's id.
@@ -391,6 +393,16 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             case "POST announcements/3":
+                if (path[2].equals("read")) {
+                    // Read by this reader: it no longer counts among their unread announcements.
+                    if (user == null) {
+                        send(exchange, 401, error("Sign-in required"));
+                        return;
+                    }
+                    announcementReads.add(user + "/" + path[1]);
+                    data(exchange, new JsonObject(Map.of("success", JsonElementKt.JsonPrimitive(true))));
+                    return;
+                }
                 if (path[2].equals("popup-dismiss")) {
                     // The popup closed for good for this reader: the latest popup reads as dismissed
                     // for them until the announcement's version changes.
@@ -418,6 +430,17 @@ public final class ApiStubServer implements AutoCloseable {
                 react(exchange, user, path, method.equals("POST"));
                 return;
             case "GET announcements/2": {
+                if (path[1].equals("unread-count")) {
+                    // The announcements live now for the caller's platform that this reader has not read.
+                    if (user == null) {
+                        send(exchange, 401, error("Sign-in required"));
+                        return;
+                    }
+                    long unread = announcements.stream().filter(a -> live(a, query.get("platform"))
+                            && !announcementReads.contains(user + "/" + string(a, "announcementId"))).count();
+                    data(exchange, new JsonObject(Map.of("unreadCount", JsonElementKt.JsonPrimitive(unread))));
+                    return;
+                }
                 if (!path[1].equals("latest-popup")) {
                     // One announcement by its id, as this reader sees it.
                     JsonObject one = announcements.stream().filter(a -> path[1].equals(string(a, "announcementId"))).findFirst().orElse(null);
@@ -427,14 +450,9 @@ public final class ApiStubServer implements AutoCloseable {
                 // The popup: the newest announcement put with forcePopup that is live now and
                 // targets the caller's platform (no target platforms: every platform), else none.
                 JsonObject latest = null;
-                String now = Instant.now().toString();
                 for (JsonObject announcement : announcements) {
                     String published = string(announcement, "publishAt") != null ? string(announcement, "publishAt") : string(announcement, "createdAt");
-                    String unpublished = string(announcement, "unpublishAt");
-                    JsonElement platforms = announcement.getOrDefault("targetPlatforms", new JsonArray(List.of()));
-                    if ("true".equals(string(announcement, "forcePopup")) && (published == null || published.compareTo(now) <= 0)
-                            && (unpublished == null || unpublished.compareTo(now) > 0)
-                            && (JsonElementKt.getJsonArray(platforms).isEmpty() || JsonElementKt.getJsonArray(platforms).contains(JsonElementKt.JsonPrimitive(query.get("platform"))))) {
+                    if ("true".equals(string(announcement, "forcePopup")) && live(announcement, query.get("platform"))) {
                         String newest = latest == null ? null : string(latest, "publishAt") != null ? string(latest, "publishAt") : string(latest, "createdAt");
                         if (latest == null || published == null || newest == null || published.compareTo(newest) >= 0) {
                             latest = announcement;
@@ -2338,6 +2356,16 @@ public final class ApiStubServer implements AutoCloseable {
             }
         }
         return false;
+    }
+
+    /** Whether an announcement is published now and targets the platform (no target platforms: every platform). */
+    private static boolean live(JsonObject announcement, String platform) {
+        String now = Instant.now().toString();
+        String published = string(announcement, "publishAt") != null ? string(announcement, "publishAt") : string(announcement, "createdAt");
+        String unpublished = string(announcement, "unpublishAt");
+        JsonArray platforms = JsonElementKt.getJsonArray(announcement.getOrDefault("targetPlatforms", new JsonArray(List.of())));
+        return (published == null || published.compareTo(now) <= 0) && (unpublished == null || unpublished.compareTo(now) > 0)
+                && (platforms.isEmpty() || platforms.contains(JsonElementKt.JsonPrimitive(platform)));
     }
 
     private static String string(JsonObject object, String key) {
