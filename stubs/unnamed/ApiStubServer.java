@@ -62,7 +62,7 @@ import kotlinx.serialization.json.JsonObject;
  * Leaderboards: the comics held, ranked by the accounts that read or bookmarked them. Reactions
  * (likes, nanimi) to comments, announcements and comics, per account.
  * App updates: the check answers from the release a test puts in (putRelease). Announcements:
- * the latest popup of those a test puts in (putAnnouncement).
+ * the latest popup of those a test puts in (putAnnouncement), and a reader's unread count of them (each read marked).
  * DNS over HTTPS (GET dns-query?dns=..., RFC 8484): A and AAAA answers from the records a test
  * puts in (putDnsRecord); a name without records is NXDOMAIN.
  * Given a TLS context it serves HTTPS, as the app's config asks of its API and sign-in addresses.
