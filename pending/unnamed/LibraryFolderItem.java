@@ -160,7 +160,7 @@ public final class LibraryFolderItem implements Function3 {
                 composer.o0(builder);
                 listContent = builder;
             }
-            ComposeUtils3.renderDetailPanel(listModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 390,
+            ComposeUtils3Base.renderDetailPanel(listModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 390,
                     506);
         } else {
             composer.Z();
