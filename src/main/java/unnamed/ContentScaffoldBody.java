@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The scaffold's body (ButtonStylesBase.ContentScaffold; the first commit's ScaffoldBody there, a
  * name the build gives the card scaffold): a fold-aware box filling the surface, whose regions the
- * first commit's FoldedFeedLayout lays the page and bars out over.
+ * first commit's FoldedFeedLayout lays the page and bars out over. The layout pads the page by the
+ * content padding's insets (the window's, less those an enclosing scaffold already took).
  */
 public final class ContentScaffoldBody implements Function2 {
     public final boolean hasFolds;
@@ -47,7 +48,7 @@ public final class ContentScaffoldBody implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             f33.a(DpUnits.FILL_MAX_SIZE, nm0.M(-1587290066, new FoldedFeedLayout(this.hasFolds, this.foldOffset, this.enabled, this.expanded,
                     this.contentPadding, this.layoutDirection, this.page, this.topBar, this.bottomBar, this.snackbarHost, this.backgroundColor,
-                    this.insets), composer), composer, 48);
+                    this.contentPadding.insets), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
