@@ -802,13 +802,6 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
         return (Boolean) state.getValue();
     }
 
-    /**
-     * The color is wrapped as a solid brush with the given width.
-     */
-    public static final BorderStroke createBorderStroke(float width, long color) {
-        return new BorderStroke(width, new SolidColor(color));
-    }
-
     public static final void ActionLabelRow(String text, ComposableLambdaImpl content, Modifier2 modifier, long background, Modifier2 textModifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2146311404);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;

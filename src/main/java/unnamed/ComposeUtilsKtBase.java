@@ -282,4 +282,16 @@ public abstract class ComposeUtilsKtBase {
             Function1 onClick, Function2 content, ThumbnailLambda sharedBounds, float height, rd4 modifier, Function1 onResult,
             mp2 composer, int changed, int defaults) {
     }
+
+    /**
+     * The color is wrapped as a solid brush with the given width.
+     */
+    public static final BorderStroke createBorderStroke(float width, long color) {
+        return new BorderStroke(width, new SolidColor(color));
+    }
+
+    // createBorderStroke under the name the gacha overlay, the home page's cards and the library's buttons call.
+    public static final BorderStroke borderStroke(float width, long color) {
+        return createBorderStroke(width, color);
+    }
 }
