@@ -61,7 +61,7 @@ public final class SortMenuContent implements Function3 {
 
                         Object htmlText = composer.rememberedValue();
                         if (changed || htmlText == ConstantsHolder.defaultDispatcher) {
-                            htmlText = new CompositeLambda(sortModel, sort, (byte) 11);
+                            htmlText = new SelectedSemantics(sortModel, sort, (byte) 11);
                             composer.updateRememberedValue(htmlText);
                         }
                         ComposeRef itemModifier = CallbackModifiersKt.attachFlaggedCallback(modifier, false, (Function1) htmlText);
@@ -78,7 +78,7 @@ public final class SortMenuContent implements Function3 {
                                 (Function0) onClick,
                                 itemModifier,
                                 null,
-                                Lambdas.composableLambda(-1799119172, new ComposableDispatcher(sortModel, sort, (byte) 18), composer),
+                                Lambdas.composableLambda(-1799119172, new KnightSortRadio(sortModel, sort), composer),
                                 false, null, null, composer, 24582, 488);
                     }
                 } else {
