@@ -49,7 +49,7 @@ public final class Action extends SuspendLambda2 implements Function2 {
         if (seen.getIntValue() != state.pageScrollRevision) {
             seen.setIntValue(state.pageScrollRevision);
             listState.requestPosition(0, 0);
-            barState.heightOffset = 0.0F;
+            barState.setHeightOffset(0.0F);
             barState.contentOffset = 0.0F;
         }
         return Unit.INSTANCE;

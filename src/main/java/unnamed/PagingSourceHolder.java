@@ -24,9 +24,9 @@ public final class PagingSourceHolder {
             if (!(Boolean) canScroll.invoke()) {
                 return 0.0F;
             }
-            float before = state.heightOffset;
-            state.heightOffset = Math.max(state.heightOffsetLimit, Math.min(0.0F, before + delta));
-            return state.heightOffset - before;
+            float before = state.getHeightOffset();
+            state.setHeightOffset(Math.max(state.heightOffsetLimit, Math.min(0.0F, before + delta)));
+            return state.getHeightOffset() - before;
         }
     }
 }
