@@ -113,4 +113,15 @@ public class Offset {
     public final long packedValue() {
         return this.packedValue;
     }
+
+    // The offset as a value, under the names a nested scroll connection adds and subtracts shares by.
+    public static final Offset Zero = new Offset(0L);
+
+    public final Offset plus(Offset other) {
+        return new Offset(plus(this.packedValue, other.packedValue));
+    }
+
+    public final Offset minus(Offset other) {
+        return new Offset(minus(this.packedValue, other.packedValue));
+    }
 }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * A top app bar's scroll behaviour (enter always) over its state (FlowBuilders.rememberPaging):
  * connection takes the content's scroll before the content does and moves the bar by it while the
- * content can scroll (canScroll), up to collapsed or fully shown. The build's layout hands no
- * nested scroll to it (NestedScrollModifiers), so the bar stays shown.
+ * content can scroll (canScroll), up to collapsed or fully shown. It is a nested scroll
+ * connection, but NestedScrollModifiers does not attach it yet: the knight comics top bar neither
+ * sets the collapse limit nor collapses, so the bar stays shown.
  */
 public final class PagingSourceHolder {
     public final SearchHelper state;
@@ -18,7 +19,7 @@ public final class PagingSourceHolder {
         this.canScroll = canScroll;
     }
 
-    public final class Connection {
+    public final class Connection implements NestedScrollConnection {
         /** The part of a scroll of delta px that the bar took. */
         public float onPreScroll(float delta) {
             if (!(Boolean) canScroll.invoke()) {
@@ -27,6 +28,13 @@ public final class PagingSourceHolder {
             float before = state.heightOffset;
             state.heightOffset = Math.max(state.heightOffsetLimit, Math.min(0.0F, before + delta));
             return state.heightOffset - before;
+        }
+
+        /** A nested scroll before the content's: the bar takes its share of the vertical part. */
+        @Override
+        public Offset onPreScroll(Offset available, NestedScrollSource source) {
+            float taken = onPreScroll(Float.intBitsToFloat((int) (available.packedValue & 0xffffffffL)));
+            return new Offset(Float.floatToRawIntBits(taken) & 0xffffffffL);
         }
     }
 }

@@ -9,8 +9,10 @@ import android.widget.OverScroller;
  * the state by the drag (reversed when reverseDirection) and consumes what it scrolls; released
  * fast enough, it flings on with Android's fling deceleration until it stops or the state stops
  * taking the scroll (a pager's state settles on a page instead). A vertical scroll hands the
- * pull-to-refresh boxes around it (ToggleNode) what it leaves over at its top, and the release. A
- * given fling behavior, overscroll and bring-into-view are not read.
+ * pull-to-refresh boxes around it (ToggleNode) what it leaves over at its top, and the release. The
+ * nearest nested scroll node around it (Modifier.nestedScroll) takes its share of each drag and
+ * fling move first and is offered what the state leaves over. A given fling behavior, overscroll
+ * and bring-into-view are not read.
  */
 public final class ScrollableElement extends ModifierNodeElement {
     public final Object overscrollEffect;
@@ -120,9 +122,7 @@ public final class ScrollableElement extends ModifierNodeElement {
                         for (ToggleNode pull : pulls) {
                             delta -= pull.onPreDrag(delta);
                         }
-                        // Dragging the content towards the start scrolls towards the end.
-                        float scrolled = this.state.dispatchRawDelta(this.reverse ? delta : -delta);
-                        float left = delta - (this.reverse ? scrolled : -scrolled);
+                        float left = scrollBy(delta, NestedScrollSource.UserInput);
                         for (ToggleNode pull : pulls) {
                             left -= pull.onPostDrag(left);
                         }
@@ -147,6 +147,41 @@ public final class ScrollableElement extends ModifierNodeElement {
 
         private float axis(long position) {
             return Float.intBitsToFloat((int) (this.vertical ? position : position >> 32));
+        }
+
+        // Scrolls the state by a move of the content (move px, as a drag moves it; towards the start
+        // scrolls towards the end). The nearest nested scroll node around it takes its share first
+        // and is offered what the state leaves over. Gives what is left of the move.
+        private float scrollBy(float move, NestedScrollSource source) {
+            NestedScrollModifierNode nested = nestedScrollParent();
+            if (nested != null) {
+                move -= axis(nested.onPreScroll(offsetOf(move), source).packedValue);
+            }
+            float scrolled = this.state.dispatchRawDelta(this.reverse ? move : -move);
+            float left = move - (this.reverse ? scrolled : -scrolled);
+            if (nested != null) {
+                left -= axis(nested.onPostScroll(offsetOf(move - left), offsetOf(left), source).packedValue);
+            }
+            return left;
+        }
+
+        // A move of delta px along the scroll's axis, as an offset.
+        private Offset offsetOf(float delta) {
+            long bits = Float.floatToRawIntBits(delta) & 0xffffffffL;
+            return new Offset(this.vertical ? bits : bits << 32);
+        }
+
+        // The nearest nested scroll node around this one (Modifier.nestedScroll above the content).
+        private NestedScrollModifierNode nestedScrollParent() {
+            for (ComposeScope node = this.layoutNode; node != null; node = node.parent) {
+                for (int i = node.nodes.size() - 1; i >= 0; i--) {
+                    ModifierNodeInstance modifier = node.nodes.get(i);
+                    if (modifier instanceof NestedScrollModifierNode && modifier.attached) {
+                        return (NestedScrollModifierNode) modifier;
+                    }
+                }
+            }
+            return null;
         }
 
         @Override
@@ -191,8 +226,9 @@ public final class ScrollableElement extends ModifierNodeElement {
             }
             int delta = this.fling.getCurrY() - this.flung;
             this.flung = this.fling.getCurrY();
-            float consumed = this.state.dispatchRawDelta(delta);
-            if (Math.abs(consumed) + 0.5F < Math.abs(delta)) {
+            // The fling's move, as a drag moves the content.
+            float left = scrollBy(this.reverse ? delta : -delta, NestedScrollSource.SideEffect);
+            if (Math.abs(left) > 0.5F) {
                 // An end stopped the scroll.
                 stopFling();
                 return;
