@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The knight comics screen's top bar (AtomicHelper.KnightComicsContent, kind 8): the back button,
  * then the sort action showing the chosen sort (knight_comics_sort_action), which opens or closes
  * the list of sorts the list offers under the bar; choosing one closes it and hands it to
- * onChangeSort. The bar collapses as the content below it scrolls up and comes back as it
- * scrolls down (its scroll behaviour's state, CollapsingBarElement).
+ * onChangeSort. The bar's scroll behaviour (scrollBehavior) is not read: it stays shown.
  */
 public final class KnightComicsTopBar implements Function2 {
     public final PagingSourceHolder scrollBehavior;
@@ -41,7 +40,7 @@ public final class KnightComicsTopBar implements Function2 {
             return Unit.INSTANCE;
         }
         boolean expanded = (Boolean) this.sortMenuExpanded.getValue();
-        Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), Dimensions.fillMaxWidth(od4.b).then(new CollapsingBarElement(this.scrollBehavior.state)));
+        Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), Dimensions.fillMaxWidth(od4.b));
         Theme.node(composer, j16.a(Arrangements.spacedBy(4.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
                 DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 4.0F, 4.0F));
         Card.BackIconButton(this.onBack, TestTags.testTag(od4.b, "knight_comics_back"), true, null, null, ArrowIcon.knightComicsBackIcon, composer, 0, 24);

@@ -161,8 +161,6 @@ public final class ScrollableElement extends ModifierNodeElement {
             float left = move - (this.reverse ? scrolled : -scrolled);
             if (nested != null) {
                 left -= axis(nested.onPostScroll(offsetOf(move - left), offsetOf(left), source).packedValue);
-                // What the connections took may move the layout around the content (a top bar).
-                this.layoutNode.invalidateMeasure();
             }
             return left;
         }

@@ -1,8 +1,5 @@
 package unnamed
 
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.ViewConfiguration
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import java.io.File
@@ -18,8 +15,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A knight's comics list (job 58, AtomicHelper.KnightComicsScreen over its view model): the knight's
- * comics show, a tapped comic opens, a sort picked from the bar's
- * menu reloads the list in that order, and the bar collapses as the list is dragged up.
+ * comics show, a tapped comic opens, and a sort picked from the bar's
+ * menu reloads the list in that order.
  */
 @RunWith(RobolectricTestRunner::class)
 class KnightComicsScreenTest {
@@ -55,24 +52,6 @@ class KnightComicsScreenTest {
             tapText(view, "Comics sort reads")
             awaitMain { layoutView(view); textsOf(view.root).contains("Sort: Comics sort reads") }
             assertEquals(false, textsOf(view.root).contains("Comics sort likes"))
-
-            // Dragged up 30 px past the slop, the top bar collapses by them before the list scrolls
-            // (its nested scroll connection): the bar's sort action and the rows move up with it.
-            val top = topOf(view.root, "Comic 1")!!
-            val barTop = topOf(view.root, "Sort: Comics sort reads")!!
-            val slop = ViewConfiguration.get(view.context).scaledTouchSlop
-            val now = SystemClock.uptimeMillis()
-            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20f, top + 4f, 0))
-            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 20f, top + 4f - slop - 30f, 0))
-            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 3000, MotionEvent.ACTION_UP, 20f, top + 4f - slop - 30f, 0))
-            layoutView(view)
-            assertEquals(top - 30, topOf(view.root, "Comic 1"))
-            assertEquals(barTop - 30, topOf(view.root, "Sort: Comics sort reads"))
         }
-    }
-
-    private fun topOf(node: ComposeScope, text: String): Int? {
-        if (node.children.isEmpty() && textsOf(node).firstOrNull() == text) return (node.positionInRoot() and 0xFFFFFFFFL).toInt()
-        return node.children.firstNotNullOfOrNull { topOf(it, text) }
     }
 }
