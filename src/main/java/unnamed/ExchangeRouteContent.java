@@ -184,10 +184,15 @@ public final class ExchangeRouteContent implements Function2 {
         ServiceHolder api = this.apiClient;
         String viewerId = this.ownerId;
         ProgressTracker feed = this.feedViewModel;
-        // After an action on the post succeeds, the feed is read again so that its cards show the change.
-        TaskAdapter reloadFeed = new TaskAdapter(0, (ReloadableViewModel) feed::refresh, ReloadableViewModel.class, "reload", "reload()V", 0, 0, (byte) 2);
+        // After an action on the post succeeds, the feed is read again so that its cards show the change, and so are the owner's
+        // requests on the post (a removal or publication request just made).
+        ExchangeEditorViewModel[] created = new ExchangeEditorViewModel[1];
+        TaskAdapter afterAction = new TaskAdapter(0, (ReloadableViewModel) () -> {
+            feed.refresh();
+            created[0].refreshOwnerPage();
+        }, ReloadableViewModel.class, "reload", "reload()V", 0, 0, (byte) 2);
         ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) ViewModelHelper.get(HmacInitializer.classOf(ExchangeEditorViewModel.class), owner,
-                "post:" + postId, new LambdaViewModelFactory(extras -> new ExchangeEditorViewModel(api, postId, viewerId, reloadFeed)),
+                "post:" + postId, new LambdaViewModelFactory(extras -> created[0] = new ExchangeEditorViewModel(api, postId, viewerId, afterAction)),
                 ViewModelExtras.defaultExtras(owner), composer);
         viewModel.linkOpener = this.onNavigate;
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);

@@ -13,8 +13,9 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The exchange route (job 46/47) as the shell calls it: its feed view model loads the posts from
  * the stub server and the feed shows them; a tapped post leaves the feed for the post's screen (job 47),
- * where the reader supports it (job 51), answers it (job 49), comments on the answer (job 50) and reports it from its actions (job 53); a signed-in member's "Mine" shows their own exchange (job 54):
- * their posts, not the others'.
+ * where the reader supports it (job 51), answers it (job 49), comments on the answer (job 50) and
+ * reports it from its actions (job 53); a signed-in member's "Mine" shows their own exchange (job 54):
+ * their posts, not the others', and one of them opened takes a removal request from its actions (job 52).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeRouteTest {
@@ -148,7 +149,7 @@ class ExchangeRouteTest {
     }
 
     @Test
-    fun aSignedInMembersMineShowsTheirOwnPosts() {
+    fun aSignedInMembersMineShowsTheirOwnPostsAndOneOpenedTakesARemovalRequest() {
         ApiStubServer(null).use { server ->
             val comics = stubService(server, null, ComicApi::class.java)
             runBlocking { comics.registerAccount(AccountRegisterRequest("member", "secret-1", null)) }
@@ -161,7 +162,7 @@ class ExchangeRouteTest {
             server.putProfile("""{"id":"$memberId","username":"member","displayName":"Member"}""")
             val signedIn = PicaMediaRepository(stubService(server, token, ComicApi::class.java), JsonParser({ null }, 2),
                 ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
-            server.putPost("""{"id":"p0","authorUserId":"$memberId","category":"question","audience":"public","title":"My question","tags":[],"counts":{}}""")
+            server.putPost("""{"id":"p0","authorUserId":"$memberId","category":"question","audience":"public","title":"My question","tags":[],"counts":{},"moderationState":"visible"}""")
             server.putPost("""{"id":"p1","authorUserId":"someone","category":"question","audience":"public","title":"Their question","tags":[],"counts":{}}""")
             val view = renderContent { composer ->
                 ExchangeRouteScreens.ExchangeRoute(ServiceHolder(stubService(server, token, CommunityApi::class.java)), object : ConfigHolder {}, true,
@@ -172,6 +173,26 @@ class ExchangeRouteTest {
             tapText(view, "Mine")
             awaitMain { layoutView(view); textsOf(view.root).contains("My question") && !textsOf(view.root).contains("Their question") }
             assertEquals(listOf("My question"), textsOf(view.root).filter { it.endsWith("question") })
+
+            // Their post opened, its actions' removal request (job 52): the reason sent, the post shows its pending request.
+            tapText(view, "My question")
+            awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+            tapText(view, "More actions")
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            awaitMain { layoutView(sheet); textsOf(sheet.root).contains("Removal") }
+            tapText(sheet, "Removal")
+            awaitMain { ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) != sheet }
+            val removal = ShadowDialog.getLatestDialog()
+            val form = removal.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            awaitMain { layoutView(form); textsOf(form.root).contains("Proceed") }
+            tapText(form, "")
+            form.onCreateInputConnection(EditorInfo())!!.commitText("Posted by mistake", 1)
+            awaitMain { layoutView(form); textsOf(form.root).contains("Posted by mistake") }
+            tapText(form, "Proceed")
+            awaitMain { layoutView(view); !removal.isShowing }
+            awaitMain { layoutView(view); textsOf(view.root).contains("Removal: Pending") }
+            assertEquals(listOf("Removal: Pending"), textsOf(view.root).filter { it.startsWith("Removal") })
         }
     }
 }
