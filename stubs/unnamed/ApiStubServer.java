@@ -1710,10 +1710,11 @@ public final class ApiStubServer implements AutoCloseable {
             return true;
         }
         if (route.endsWith("/withdraw")) {
-            // Only the requester withdraws a request, and only while it is pending.
+            // Only the requester withdraws a request, and only while it is waiting (pending, or open for a removal).
             Map<String, JsonObject> requests = path[2].startsWith("publication") ? publicationRequests : removalRequests;
             JsonObject request = requests.get(path[3]);
-            if (request == null || !user.equals(string(request, "requesterUserId")) || !"pending".equals(string(request, "status"))) {
+            String waiting = path[2].startsWith("publication") ? "pending" : "open";
+            if (request == null || !user.equals(string(request, "requesterUserId")) || !waiting.equals(string(request, "status"))) {
                 send(exchange, request == null ? 404 : 409, error(request == null ? "Not found" : "Not withdrawable"));
                 return true;
             }
@@ -1755,7 +1756,8 @@ public final class ApiStubServer implements AutoCloseable {
         } else {
             fields.put("reason", body.getOrDefault("reason", JsonElementKt.JsonPrimitive("")));
         }
-        fields.put("status", JsonElementKt.JsonPrimitive("pending"));
+        // A publication request waits "pending", a removal request stands "open" (the statuses the post column offers withdrawal in).
+        fields.put("status", JsonElementKt.JsonPrimitive(publication ? "pending" : "open"));
         requests.put(id, new JsonObject(fields));
         data(exchange, requests.get(id));
         return true;

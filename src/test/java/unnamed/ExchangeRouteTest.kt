@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog
  * the stub server and the feed shows them; a tapped post leaves the feed for the post's screen (job 47),
  * where the reader supports it (job 51), answers it (job 49), comments on the answer (job 50) and
  * reports it from its actions (job 53); a signed-in member's "Mine" shows their own exchange (job 54):
- * their posts, not the others', and one of them opened takes a removal request from its actions (job 52).
+ * their posts, not the others', and one of them opened takes a removal request from its actions, then withdrawn (job 52).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeRouteTest {
@@ -174,7 +174,7 @@ class ExchangeRouteTest {
             awaitMain { layoutView(view); textsOf(view.root).contains("My question") && !textsOf(view.root).contains("Their question") }
             assertEquals(listOf("My question"), textsOf(view.root).filter { it.endsWith("question") })
 
-            // Their post opened, its actions' removal request (job 52): the reason sent, the post shows its pending request.
+            // Their post opened, its actions' removal request (job 52): the reason sent, the post shows its open request.
             tapText(view, "My question")
             awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
             tapText(view, "More actions")
@@ -191,8 +191,12 @@ class ExchangeRouteTest {
             awaitMain { layoutView(form); textsOf(form.root).contains("Posted by mistake") }
             tapText(form, "Proceed")
             awaitMain { layoutView(view); !removal.isShowing }
-            awaitMain { layoutView(view); textsOf(view.root).contains("Removal: Pending") }
-            assertEquals(listOf("Removal: Pending"), textsOf(view.root).filter { it.startsWith("Removal") })
+            awaitMain { layoutView(view); textsOf(view.root).contains("Removal: Open") }
+            assertEquals(listOf("Removal: Open"), textsOf(view.root).filter { it.startsWith("Removal") })
+            // The open request withdrawn from the post column (WithdrawLambda 12).
+            tapText(view, "Withdraw")
+            awaitMain { layoutView(view); textsOf(view.root).contains("Removal: Withdrawn") }
+            assertEquals(listOf("Removal: Withdrawn"), textsOf(view.root).filter { it.startsWith("Removal") })
         }
     }
 }
