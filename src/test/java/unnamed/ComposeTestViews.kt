@@ -37,3 +37,15 @@ private fun findText(node: ComposeScope, text: String): ComposeScope? {
     if (node.children.isEmpty() && textsOf(node).firstOrNull() == text) return node
     return node.children.firstNotNullOfOrNull { findText(it, text) }
 }
+
+/** The first node whose test tag is tag, or null. */
+fun taggedNode(node: ComposeScope, tag: String): ComposeScope? {
+    for (modifierNode in node.nodes) {
+        if (modifierNode is StringSetting) {
+            val semantics = LinkedHashMap<Any?, Any?>()
+            modifierNode.writeTo { key, value -> semantics[key] = value }
+            if (semantics[SemanticsProperties.TestTag] == tag) return node
+        }
+    }
+    return node.children.firstNotNullOfOrNull { taggedNode(it, tag) }
+}

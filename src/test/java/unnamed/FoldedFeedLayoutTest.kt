@@ -36,10 +36,6 @@ class FoldedFeedLayoutTest {
         activity.setContentView(view)
         view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 800, 600)
-        return listOf(tagged(view.root, "fold_feed_content"), tagged(view.root, "fold_feed_actions"))
+        return listOf(taggedNode(view.root, "fold_feed_content") != null, taggedNode(view.root, "fold_feed_actions") != null)
     }
-
-    private fun tagged(node: ComposeScope, tag: String): Boolean =
-        node.nodes.any { it is StringSetting && LinkedHashMap<Any?, Any?>().also { m -> it.writeTo { k, v -> m[k] = v } }[SemanticsProperties.TestTag] == tag } ||
-            node.children.any { tagged(it, tag) }
 }
