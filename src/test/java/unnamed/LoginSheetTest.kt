@@ -54,21 +54,10 @@ class LoginSheetTest {
     }
 
     private fun tap(sheet: ComicComposeView, tag: String) {
-        val node = tagged(sheet.root, tag) ?: error("no node tagged $tag")
+        val node = taggedNode(sheet.root, tag) ?: error("no node tagged $tag")
         val position = node.positionInRoot()
         InboxActionItemTest.tap(sheet as View, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
         awaitMain { true }
         layoutView(sheet)
-    }
-
-    private fun tagged(node: ComposeScope, tag: String): ComposeScope? {
-        for (modifierNode in node.nodes) {
-            if (modifierNode is StringSetting) {
-                val semantics = LinkedHashMap<Any?, Any?>()
-                modifierNode.writeTo { key, value -> semantics[key] = value }
-                if (semantics[SemanticsProperties.TestTag] == tag) return node
-            }
-        }
-        return node.children.firstNotNullOfOrNull { tagged(it, tag) }
     }
 }
