@@ -63,4 +63,22 @@ public final class FieldSpecBuilder extends PagingMath {
         // Passes a null source, so the entry gets DEFAULT_SOURCE and hasFilter is left unchanged.
         builder.addFieldAt(count, key, null, value, content);
     }
+
+    /** The indices of the items the content marks sticky (null: none); the build's grid lays them out as the others. */
+    public IntListBuilder stickyIndices;
+
+    // The grid scope's item and items under the names the series and tag grids call them by.
+    public final void addItem(String key, Function1 span, Object contentType, ComposableLambda2 content) {
+        addField(key, span, contentType, content);
+    }
+
+    public final void addItems(int count, Function1 key, Function2 span, Function1 contentType, ComposableLambda2 content) {
+        addFieldAt(count, key, span, contentType, content);
+    }
+
+    // Bit 4 of the mask drops the content type, as in addFieldWithDefaults.
+    public static void addField$default(FieldSpecBuilder builder, String key, Function1 span, Object contentType, ComposableLambda2 content,
+            int mask) {
+        builder.addField(key, span, (mask & 4) != 0 ? null : contentType, content);
+    }
 }
