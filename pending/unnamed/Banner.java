@@ -346,29 +346,8 @@ public final class Banner implements TernaryFunction {
                 }
                 return unit;
             }
-            case 5: {
-                Function2 navigate = (Function2) first;
-                LibraryHistory history = (LibraryHistory) second;
-                ColumnArea scope = (ColumnArea) p1;
-                UiComposer composer = (UiComposer) p2;
-                int changed = (Integer) p3;
-                scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : mode != 0)) {
-                    // The resume action is rebuilt when the navigate callback or the history
-                    // instance changes.
-                    boolean argsChanged = composer.changed(navigate) | composer.changedInstance(history);
-                    Object actionValue = composer.rememberedValue();
-                    if (argsChanged || actionValue == empty) {
-                        actionValue = new ResumeLambda(navigate, history, (byte) 19);
-                        composer.updateRememberedValue(actionValue);
-                    }
-                    LibraryCards.actionRow(R.string.library_continue, R.drawable.ic_comic_book, "library_resume_history", (NullaryFunction) actionValue,
-                            composer, 384);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            case 5:
+                return new HistoryResumeRow((Function2) first, (LibraryHistory) second).invoke(p1, p2, p3);
             case 6: {
                 ScreenModel model = (ScreenModel) first;
                 ScreenArgs args = (ScreenArgs) second;

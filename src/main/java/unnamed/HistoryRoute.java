@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The action sheet of one reading-history entry (path "history/<id>").
  */
-public final class HistoryRoute implements NavRoute {
+public final class HistoryRoute implements NavRoute, LibraryHistory {
     public final Entry item;
 
     public HistoryRoute(Entry item) {
