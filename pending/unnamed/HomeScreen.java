@@ -197,7 +197,7 @@ public final class HomeScreen implements Function2 {
 
             ButtonStylesBase.RefreshContent(refreshing, refresh, refreshModifier, false, hasStaleContent,
                     Lambdas.rememberLambda(-105913044,
-                    new ScreenContent(topInset, sectionStates, state, enabled, refresh, onClick, icon, label, header, shape,
+                    new HomeScreenContent(topInset, sectionStates, state, enabled, refresh, onClick, icon, label, header, shape,
                     titleStyle, this.subtitleStyle, leadingIcon, onLeadingClick, onTrailingClick, onItemClick, onBack,
                     pagerState, trailingIcon, onRetry, onSelect, onPlay, onLike, onShare, badge, onMore, onDismiss,
                     expandedState, visibleState), composer), composer, 196608, 8);
