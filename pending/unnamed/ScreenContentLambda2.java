@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements Function3 {
       this.padding = padding;
    }
 
-   public ScreenContentLambda2(HomeHistoryState firstArg, float padding, Function0 secondArg, Function1 thirdArg, Function0 fourthArg) {
+   public ScreenContentLambda2(HomeState firstArg, float padding, Function0 secondArg, Function1 thirdArg, Function0 fourthArg) {
       this.variant = 3;
       this.firstArg = firstArg;
       this.padding = padding;
@@ -57,29 +57,7 @@ public final class ScreenContentLambda2 implements Function3 {
       this.fourthArg = fourthArg;
    }
 
-   /**
-    * Sets variant 0; the co2 passed last is stored as secondArg.
-    */
-   public ScreenContentLambda2(ScreenContentState firstArg, float padding, Function1 thirdArg, Function1 fourthArg, Function0 secondArg) {
-      this.variant = 0;
-      this.firstArg = firstArg;
-      this.padding = padding;
-      this.thirdArg = thirdArg;
-      this.fourthArg = fourthArg;
-      this.secondArg = secondArg;
-   }
 
-   /**
-    * Sets variant 1; the item list is stored in firstArg and the du2 in secondArg.
-    */
-   public ScreenContentLambda2(float padding, Function1 thirdArg, Function1 fourthArg, du2 secondArg, List firstArg) {
-      this.variant = 1;
-      this.padding = padding;
-      this.firstArg = firstArg;
-      this.secondArg = secondArg;
-      this.thirdArg = thirdArg;
-      this.fourthArg = fourthArg;
-   }
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -95,95 +73,6 @@ public final class ScreenContentLambda2 implements Function3 {
       Object second = this.secondArg;
       Object first = this.firstArg;
       switch (kind) {
-         case 0: {
-            ScreenContentState state = (ScreenContentState)first;
-            Function1 onFirst = (Function1)third;
-            Function1 onSecond = (Function1)fourth;
-            Function0 onAction = (Function0)second;
-            PaddingSpec contentPadding = (PaddingSpec)scope;
-            mp2 composer = (mp2)composerArg;
-            int changed = (Integer)changedArg;
-            contentPadding.getClass();
-            // When both bits of mask 6 are clear, they are filled from composer.f(contentPadding):
-            // 4 if it returns true, otherwise 2.
-            if ((changed & 6) == 0) {
-               changed |= composer.f(contentPadding) ? 4 : 2;
-            }
-
-            // When composer.W returns false, only composer.Z() runs and nothing is emitted.
-            if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-               rd4 columnModifier = hn6.v(hn6.y(uc.u0(hn6.c, contentPadding), 2), 0.0F, 720.0F, 1);
-               pg0 measurePolicy = og0.a(verticalArrangement, t7.z, composer, 0);
-               int keyHash = Long.hashCode(composer.T);
-               e45 locals = composer.l();
-               rd4 materialized = ComposeRemember.materialize(composer, columnModifier);
-               cv0.c.getClass();
-               composer.i0();
-               // composer.S picks k(nodeFactory) or r0(). The jb6 calls that follow run in either
-               // case, in the same order: measure policy, locals, hash, then modifier.
-               if (composer.S) {
-                  composer.k(nodeFactory);
-               } else {
-                  composer.r0();
-               }
-
-               jb6.q(t7.R, composer, measurePolicy);
-               jb6.q(t7.Q, composer, locals);
-               Integer boxedHash = keyHash;
-               jb6.q(t7.S, composer, boxedHash);
-               jb6.m(composer);
-               jb6.q(t7.P, composer, materialized);
-               ny0.j(state, this.padding, onFirst, onSecond, onAction, composer, 8);
-               composer.q(true);
-            } else {
-               composer.Z();
-            }
-
-            return unit;
-         }
-         case 1: {
-            List items = (List)first;
-            du2 historySource = (du2)second;
-            Function1 onFirst = (Function1)third;
-            Function1 onSecond = (Function1)fourth;
-            r40 constraints = (r40)scope;
-            mp2 composer = (mp2)composerArg;
-            int changed = (Integer)changedArg;
-            constraints.getClass();
-            if ((changed & 6) == 0) {
-               changed |= composer.f(constraints) ? 4 : 2;
-            }
-
-            if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-               bl1 widthCap = new bl1(322.0F);
-               // The result is the width from constraints minus twice the padding minus 24, raised
-               // to at least 240 before going to dk0.j0 with the 322 cap. For example, 280 - 2 *
-               // 16 - 24 = 224, which becomes 240.
-               float available = constraints.c() - 2.0F * pad - 24.0F;
-               bl1 availableWidth = new bl1(available);
-               bl1 widthFloor = new bl1(240.0F);
-               float itemWidth = ((bl1)dk0.j0(widthCap, availableWidth.compareTo(widthFloor) < 0 ? widthFloor : availableWidth)).l;
-               c05 railPadding = uc.Z(pad, 0.0F, 2);
-               tr spacing = new tr(12.0F, true, new yn1((byte)5));
-               rd4 railModifier = ny0.H(modifier, "home_history_rail");
-               // Uses | rather than || so every check runs on each pass. HistoryRailContent is
-               // rebuilt only when an input changed or nothing is stored yet, so any new captured
-               // value needs a check here.
-               boolean invalid = composer.f(items) | composer.h(historySource) | composer.c(itemWidth) | composer.f(onFirst) | composer.f(onSecond);
-               Object content = composer.R();
-               if (invalid || content == emptyValue) {
-                  HistoryRailContent railContent = new HistoryRailContent(itemWidth, onFirst, onSecond, historySource, items);
-                  composer.o0(railContent);
-                  content = railContent;
-               }
-
-               ComposeUtils3Base.renderSettingsPanel(railModifier, null, railPadding, spacing, null, null, false, null, (Function1)content, composer, 24582, 490);
-            } else {
-               composer.Z();
-            }
-
-            return unit;
-         }
          case 2: {
             Function0 secondAction = (Function0)second;
             Function0 firstAction = (Function0)first;
@@ -203,7 +92,7 @@ public final class ScreenContentLambda2 implements Function3 {
             return unit;
          }
          case 3: {
-            HomeHistoryState history = (HomeHistoryState)first;
+            HomeState history = (HomeState)first;
             Function0 onFirst = (Function0)second;
             Function1 onSecond = (Function1)third;
             Function0 onThird = (Function0)fourth;
