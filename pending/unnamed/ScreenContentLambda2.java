@@ -12,7 +12,8 @@ import kotlin.Unit;
 /**
  * One class serves five bodies, chosen by variant. Each constructor fixes the variant and the
  * runtime types of firstArg to fourthArg, and g() casts them back by variant. A constructor and
- * its case must therefore change together.
+ * its case must therefore change together. Variants 0 and 1, which no file makes, now stand in
+ * HistoryRailLambda.
  */
 public final class ScreenContentLambda2 implements Function3 {
    // selects which composable body g() renders
