@@ -69,7 +69,7 @@ public class PagerState implements ScrollableState {
         // the distance to the target page, wrapped by ScrollAdjuster, which puts a negligible
         // leftover onto the page.
         int page = clamp(target);
-        SnapTargetProvider toPage = v -> (page - position) * this.pageStride;
+        SnapTargetProvider toPage = v -> (page - position()) * this.pageStride;
         ScrollAdjuster fling = new ScrollAdjuster(new SpringFloatAnimation(toPage, new DecaySpec(), new SpringSpec(1.0F, 400.0F)), this);
         FloatDecay rows = this::dispatchRawDelta;
         this.snapAnimation.stop();

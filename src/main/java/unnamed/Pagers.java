@@ -26,8 +26,15 @@ public final class Pagers {
         boolean reverse = (defaults & 0x200) == 0 && reverseLayout;
         rd4 base = modifier == null ? od4.b : (rd4) modifier;
         Function4 page = (Function4) pageContent;
-        // A fling's settling runs in the pager's composition scope.
-        state.measureResult.setValue(new PagerState.MeasureResult(ComposeEffects.rememberCoroutineScope(composer)));
+        // A fling's settling runs in the pager's composition scope (cancelled when the pager leaves).
+        Object flingScope = composer.rememberedValue();
+        if (flingScope == Composer.Empty) {
+            flingScope = ComposeEffects.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(flingScope);
+        }
+        if (state.measureResult.getValue().coroutineScope != flingScope) {
+            state.measureResult.setValue(new PagerState.MeasureResult((RememberedCoroutineScope) flingScope));
+        }
         f33.boxWithConstraints(base, null, (Function3) (scope, boxComposer, boxChanged) -> {
             ConstraintsScope constraints = (ConstraintsScope) scope;
             float width = constraints.maxWidth();

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,5 +37,29 @@ class PagerFlingTest {
             assertTrue(!state.snapAnimation.isRunning())
         }
         scope.cancel()
+    }
+
+    // The composed pager (Pagers.horizontalPager) runs the fling in its own scope: a fast swipe to
+    // the left settles on the next page.
+    @Test
+    fun aSwipedPagerSettlesOnTheNextPage() {
+        val state = PagerState(0) { 3 }
+        val view = renderContent { composer ->
+            Pagers.horizontalPager(0f, 0, 0, 0, null, null, { _: Any?, _: Any?, c: Any?, _: Any? ->
+                ComicComposeViewTest.layout(c as Composer, ComicComposeViewTest.fixed(600, 300), od4.b) { }
+                Unit
+            }, null, null, composer, null, null, null, state, null, null, true, false)
+        }
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 500f, 100f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 400f, 100f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 300f, 100f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 25, MotionEvent.ACTION_UP, 250f, 100f, 0))
+        assertTrue(state.snapAnimation.isRunning())
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        layoutView(view)
+        assertEquals(1, state.currentPage)
+        assertEquals(0f, state.offsetFraction(), 0.01f)
     }
 }
