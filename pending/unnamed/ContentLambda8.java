@@ -114,119 +114,18 @@ public final class ContentLambda8 implements Function3 {
                     composer2.skipToGroupEnd();
                 }
                 return unitValue;
+            // Variants 2 to 11 are the account menu's rows (AccountMenuRow).
             case 2:
-                ColumnScope accountItem = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
-                accountItem.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    Theme.accountItem(R.string.account_inbox, R.string.account_announcements_hint, AccountIcon.Notifications, "account_inbox", false, false, false, this.content, composer3, 3456, 112);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return unitValue;
             case 3:
-                ColumnScope accountItem2 = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
-                accountItem2.getClass();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    Theme.accountItem(R.string.account_bookmarks, R.string.account_bookmarks_hint, AccountIcon.Bookmark, "account_bookmarks", false, false, false, this.content, composer4, 3456, 112);
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return unitValue;
             case 4:
-                ColumnScope accountItem3 = (ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
-                accountItem3.getClass();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    Theme.accountItem(R.string.account_history, R.string.account_history_hint, AccountIcon.History, "account_history", false, false, false, this.content, composer5, 3456, 112);
-                } else {
-                    composer5.skipToGroupEnd();
-                }
-                return unitValue;
             case 5:
-                ColumnScope accountItem4 = (ColumnScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
-                accountItem4.getClass();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    Theme.accountItem(R.string.account_my_series, R.string.account_my_series_hint, AccountIcon.Collections, "account_my_series", false, false, false, this.content, composer6, 3456, 112);
-                } else {
-                    composer6.skipToGroupEnd();
-                }
-                return unitValue;
             case 6:
-                ColumnScope accountItem5 = (ColumnScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
-                accountItem5.getClass();
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    Theme.accountItem(R.string.account_connection, R.string.account_connection_hint, AccountIcon.Language, "account_connection", false, false, false, this.content, composer7, 3456, 112);
-                } else {
-                    composer7.skipToGroupEnd();
-                }
-                return unitValue;
             case 7:
-                ColumnScope accountItemSimple = (ColumnScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int intValue8 = ((Integer) obj3).intValue();
-                accountItemSimple.getClass();
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    Theme.accountItemSimple(R.string.account_bookmarks, "", AccountIcon.Bookmark, "account_bookmarks", false, false, false, false, false, false, false, false, this.content, composer8, 3504, 0, 4080);
-                } else {
-                    composer8.skipToGroupEnd();
-                }
-                return unitValue;
             case 8:
-                ColumnScope accountItemSimple2 = (ColumnScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int intValue9 = ((Integer) obj3).intValue();
-                accountItemSimple2.getClass();
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    Theme.accountItemSimple(R.string.account_history, "", AccountIcon.History, "account_history", false, false, false, false, false, false, false, false, this.content, composer9, 3504, 0, 4080);
-                } else {
-                    composer9.skipToGroupEnd();
-                }
-                return unitValue;
             case 9:
-                ColumnScope accountItemSimple3 = (ColumnScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int intValue10 = ((Integer) obj3).intValue();
-                accountItemSimple3.getClass();
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    Theme.accountItemSimple(R.string.account_my_series, "", AccountIcon.Collections, "account_my_series", false, false, false, false, false, false, false, false, this.content, composer10, 3504, 0, 4080);
-                } else {
-                    composer10.skipToGroupEnd();
-                }
-                return unitValue;
             case 10:
-                ColumnScope accountItemSimple4 = (ColumnScope) obj;
-                Composer composer11 = (Composer) obj2;
-                int intValue11 = ((Integer) obj3).intValue();
-                accountItemSimple4.getClass();
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    Theme.accountItemSimple(R.string.account_connection, "", AccountIcon.Language, "account_connection", false, false, false, false, false, false, false, false, this.content, composer11, 3504, 0, 4080);
-                } else {
-                    composer11.skipToGroupEnd();
-                }
-                return unitValue;
             case 11:
-                ColumnScope accountItemSimple5 = (ColumnScope) obj;
-                Composer composer12 = (Composer) obj2;
-                int intValue12 = ((Integer) obj3).intValue();
-                accountItemSimple5.getClass();
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    // Unlike variants 7 to 10, logout passes true in the seventh argument and
-                    // different flag values (1576368, mask 4016). Keep these in step with that
-                    // argument.
-                    Theme.accountItemSimple(R.string.account_logout, "", AccountIcon.Logout, "account_logout", false, false, true, false, false, false, false, false, this.content, composer12, 1576368, 0, 4016);
-                } else {
-                    composer12.skipToGroupEnd();
-                }
-                return unitValue;
+                return new AccountMenuRow(this.content, this.variant).invoke(obj, obj2, obj3);
             // This is not a composable body. obj3 is only null-checked, and the result is a
             // Modifier rather than UnitValue.
             case 12:
@@ -294,52 +193,12 @@ public final class ContentLambda8 implements Function3 {
                     composer16.skipToGroupEnd();
                 }
                 return unitValue;
-            // Variants 16 and 18 are identical. Variants 17 and 19 differ only in their test tag
-            // ("_sheet" vs "_pane"), which is the only thing telling them apart.
+            // Variants 16 to 19 are the library folder list's action rows (LibraryFolderActionRow).
             case 16:
-                ColumnScope folderItem = (ColumnScope) obj;
-                Composer composer17 = (Composer) obj2;
-                int intValue16 = ((Integer) obj3).intValue();
-                folderItem.getClass();
-                if (composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    ItemPredicates.folderItem(R.string.library_new_folder, R.drawable.ic_library_add, "library_new_folder", this.content, composer17, 384);
-                } else {
-                    composer17.skipToGroupEnd();
-                }
-                return unitValue;
             case 17:
-                ColumnScope folderItem2 = (ColumnScope) obj;
-                Composer composer18 = (Composer) obj2;
-                int intValue17 = ((Integer) obj3).intValue();
-                folderItem2.getClass();
-                if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    ItemPredicates.folderItem(R.string.library_manage_folders, R.drawable.ic_library_edit, "library_manage_folders_sheet", this.content, composer18, 384);
-                } else {
-                    composer18.skipToGroupEnd();
-                }
-                return unitValue;
             case 18:
-                ColumnScope folderItem3 = (ColumnScope) obj;
-                Composer composer19 = (Composer) obj2;
-                int intValue18 = ((Integer) obj3).intValue();
-                folderItem3.getClass();
-                if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    ItemPredicates.folderItem(R.string.library_new_folder, R.drawable.ic_library_add, "library_new_folder", this.content, composer19, 384);
-                } else {
-                    composer19.skipToGroupEnd();
-                }
-                return unitValue;
             case 19:
-                ColumnScope folderItem4 = (ColumnScope) obj;
-                Composer composer20 = (Composer) obj2;
-                int intValue19 = ((Integer) obj3).intValue();
-                folderItem4.getClass();
-                if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    ItemPredicates.folderItem(R.string.library_manage_folders, R.drawable.ic_library_edit, "library_manage_folders_pane", this.content, composer20, 384);
-                } else {
-                    composer20.skipToGroupEnd();
-                }
-                return unitValue;
+                return new LibraryFolderActionRow(this.content, this.variant).invoke(obj, obj2, obj3);
             case 20:
                 DialogHost featuredComicsError = (DialogHost) obj;
                 Composer composer21 = (Composer) obj2;
