@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A top app bar's scroll behaviour (enter always) over its state (FlowBuilders.rememberPaging):
  * connection takes the content's scroll before the content does and moves the bar by it while the
- * content can scroll (canScroll), up to collapsed or fully shown. It is a nested scroll
- * connection, but NestedScrollModifiers does not attach it yet: the knight comics top bar neither
- * sets the collapse limit nor collapses, so the bar stays shown.
+ * content can scroll (canScroll), up to collapsed or fully shown: a nested scroll connection,
+ * which NestedScrollModifiers attaches around the knight comics screen.
  */
 public final class PagingSourceHolder {
     public final SearchHelper state;

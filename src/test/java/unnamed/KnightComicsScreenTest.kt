@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A knight's comics list (job 58, AtomicHelper.KnightComicsScreen over its view model): the knight's
- * comics show, a tapped comic opens, and a sort picked from the bar's
- * menu reloads the list in that order.
+ * comics show, a tapped comic opens, a sort picked from the bar's
+ * menu reloads the list in that order, and a drag up on the list collapses the bar first.
  */
 @RunWith(RobolectricTestRunner::class)
 class KnightComicsScreenTest {
@@ -27,19 +27,8 @@ class KnightComicsScreenTest {
                 server.putComic("""{"id":"c$i","title":"Comic $i","creator":{"id":"k1","displayName":"K","username":"k"}}""")
             }
             server.putComic("""{"id":"other","title":"Other","creator":{"id":"k2","displayName":"L","username":"l"}}""")
-            val builder = ServiceBuilder(0.toByte())
-            builder.baseUrl(server.baseUrl().toHttpUrl())
-            builder.client(ClientBuilder().build())
-            builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
-            val client = Client(builder.build().create(ComicApi::class.java), JsonParser({ null }, 2))
-            val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
-            runBlocking { store.edit { it[PagingSource.LOAD_KIND] = LoadKind.LoadMore.name } }
             val opened = ArrayList<Any?>()
-            val knight = PageControl("k1", "K", "k", null, null, false)
-            val view = renderContent { composer ->
-                AtomicHelperBase.KnightComicsScreen(knight, client, { Unit }, { Unit }, { comic -> opened.add((comic as Item3).id); Unit },
-                    { _, _ -> Unit }, null, 8.0F, od4.b, null, PagingSource(store), composer, 0, 0)
-            }
+            val view = renderKnightComics(server) { comic -> opened.add((comic as Item3).id) }
             awaitMain { layoutView(view); textsOf(view.root).contains("Comic 1") }
             assertTrue(textsOf(view.root).contains("Comic 1"))
             assertEquals(false, textsOf(view.root).contains("Other"))
@@ -52,6 +41,52 @@ class KnightComicsScreenTest {
             tapText(view, "Comics sort reads")
             awaitMain { layoutView(view); textsOf(view.root).contains("Sort: Comics sort reads") }
             assertEquals(false, textsOf(view.root).contains("Comics sort likes"))
+        }
+    }
+
+    /** A drag up on the list collapses the bar first (its enter-always behaviour), then scrolls the list. */
+    @Test
+    fun aDragUpOnTheListCollapsesTheBar() {
+        ApiStubServer(null).use { server ->
+            for (i in 1..25) {
+                server.putComic("""{"id":"c$i","title":"Comic $i","creator":{"id":"k1","displayName":"K","username":"k"}}""")
+            }
+            val view = renderKnightComics(server) { }
+            awaitMain { layoutView(view); textsOf(view.root).contains("Comic 1") }
+            val barTop = top(view, "Sort: Comics sort updated")
+            val listTop = top(view, "Comic 1")
+
+            val slop = android.view.ViewConfiguration.get(view.context).scaledTouchSlop
+            val now = android.os.SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 300F, 900F, 0))
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_MOVE, 300F, 900F - slop - 20F, 0))
+            awaitMain { layoutView(view); true }
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 5000, android.view.MotionEvent.ACTION_UP, 300F, 900F - slop - 20F, 0))
+            awaitMain { layoutView(view); true }
+            assertEquals(barTop - 20F, top(view, "Sort: Comics sort updated"), 1F)
+            assertEquals(listTop - 20F, top(view, "Comic 1"), 1F)
+        }
+    }
+
+    private fun top(view: ComicComposeView, text: String): Float {
+        fun find(node: ComposeScope): ComposeScope? =
+            if (node.children.isEmpty() && textsOf(node).firstOrNull() == text) node else node.children.firstNotNullOfOrNull { find(it) }
+        return (find(view.root) ?: error("no node shows $text")).positionInRoot().toInt().toFloat()
+    }
+
+    /** Knight k1's comics screen over the stub, the list loading more at its end. */
+    private fun renderKnightComics(server: ApiStubServer, onOpen: (Any?) -> Unit): ComicComposeView {
+        val builder = ServiceBuilder(0.toByte())
+        builder.baseUrl(server.baseUrl().toHttpUrl())
+        builder.client(ClientBuilder().build())
+        builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+        val client = Client(builder.build().create(ComicApi::class.java), JsonParser({ null }, 2))
+        val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+        runBlocking { store.edit { it[PagingSource.LOAD_KIND] = LoadKind.LoadMore.name } }
+        val knight = PageControl("k1", "K", "k", null, null, false)
+        return renderContent { composer ->
+            AtomicHelperBase.KnightComicsScreen(knight, client, { Unit }, { Unit }, { comic -> onOpen(comic); Unit },
+                { _, _ -> Unit }, null, 8.0F, od4.b, null, PagingSource(store), composer, 0, 0)
         }
     }
 }
