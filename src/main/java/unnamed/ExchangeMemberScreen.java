@@ -41,4 +41,14 @@ public class ExchangeMemberScreen {
             scope.updateScope(new ScreenActionLambda(award, enabled, modifier, onClick, changed, (byte) 0));
         }
     }
+
+    // A member's post and answer rows as ItemRenderer2 shows them: the exchange's own rows, with
+    // no owner controls.
+    public static void postItem(ContentState post, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MyExchangeScreensKt.PostRow(post, false, false, null, onClick, composer, changed);
+    }
+
+    public static void answerItem(ExchangeAnswer answer, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MyExchangeScreensKt.AnswerRow(answer, onClick, composer, changed);
+    }
 }

@@ -1610,4 +1610,9 @@ public abstract class MyExchangeScreensKt {
             scope.updateScope(new ScreenActionLambda(award, enabled, modifier, onClick, changed, (byte) 1));
         }
     }
+
+    /** One's own answer row under the name ItemRenderer2 gives it (AnswerRow). */
+    public static final void MyAnswerItem(ExchangeAnswer answer, Function0 onClick, Composer composer, int changed) {
+        AnswerRow(answer, onClick, composer, changed);
+    }
 }
