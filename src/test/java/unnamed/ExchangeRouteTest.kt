@@ -14,9 +14,9 @@ import org.robolectric.shadows.ShadowDialog
  * The exchange route (job 46/47) as the shell calls it: its feed view model loads the posts from
  * the stub server and the feed shows them; a tapped post leaves the feed for the post's screen (job 47),
  * where the reader supports it (job 51), answers it (job 49), comments on the answer (job 50),
- * reports it from its actions (job 53) and deletes their own post from them (job 48); a signed-in
- * member's "Mine" shows their own exchange (job 54): their posts, not the others', and one of them
- * opened takes a removal request from its actions, then withdrawn (job 52).
+ * reports it from its actions (job 53), deletes their own post from them (job 48) and accepts an
+ * answer to it (job 49); a signed-in member's "Mine" shows their own exchange (job 54): their posts,
+ * not the others', and one of them opened takes a removal request from its actions, then withdrawn (job 52).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeRouteTest {
@@ -163,6 +163,37 @@ class ExchangeRouteTest {
             tapText(form, "Proceed")
             awaitMain { layoutView(view); !confirm.isShowing && textsOf(view.root).contains("Mine") && !textsOf(view.root).contains("My post") }
             assertEquals(listOf(true, false), listOf(textsOf(view.root).contains("Mine"), textsOf(view.root).contains("My post")))
+        }
+    }
+
+    @Test
+    fun theAuthorAcceptsAnAnswerFromItsActions() {
+        ApiStubServer(null).use { server ->
+            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
+            val written = runBlocking { reader.createPost("k1", ExchangeCreatePostDto("question", "My post", "Body", emptyList<String>(),
+                emptyList<String>(), null, null, null, null)).unwrap() }
+            server.putPost("""{"id":"${written.id}","authorUserId":"${written.authorUserId}","category":"question","audience":"public",
+                "title":"My post","tags":[],"counts":{},"viewerState":{"canModerateAnswers":true}}""")
+            val answer = runBlocking { reader.createAnswer(written.id, "k2", ExchangeCreateAnswerDto("An answer")).unwrap() }
+            val accounts = PicaMediaRepository(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2),
+                ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
+            val view = renderContent { composer ->
+                ExchangeRouteScreens.ExchangeRoute(ServiceHolder(reader), object : ConfigHolder {}, true, "reader", null, false, { }, { }, { _: Any? -> },
+                    EmptyModifier.INSTANCE, accounts, false, null, null, false, composer, 0, 0)
+            }
+            awaitMain { layoutView(view); textsOf(view.root).contains("My post") }
+            tapText(view, "My post")
+            awaitMain { layoutView(view); textsOf(view.root).contains("An answer") }
+
+            // The answer's actions (its card's menu), its accept (job 49): the post's accepted notice and the answer's badge shown.
+            val menu = taggedNode(view.root, "exchange_answer_menu_" + answer.id)!!.positionInRoot()
+            InboxActionItemTest.tap(view, (menu shr 32).toFloat() + 8, (menu and 0xFFFFFFFFL).toFloat() + 8)
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            awaitMain { layoutView(sheet); textsOf(sheet.root).contains("Accept") }
+            tapText(sheet, "Accept")
+            awaitMain { layoutView(view); textsOf(view.root).count { it == "Detail accepted by author" } == 2 }
+            assertEquals(2, textsOf(view.root).count { it == "Detail accepted by author" })
         }
     }
 
