@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The connection settings page's probe state under the name its test button's label reads it by
+ * (ComposeLambda5 kind 6): testing while a test runs, results the last test's result of each
+ * connection mode. ConnectionDiagnosticsState, the name the button and the diagnostics give it, is
+ * one.
+ */
+public class ReconnectState {
+    public final boolean testing;
+    public final Map results;
+
+    public ReconnectState(boolean testing, Map results) {
+        this.testing = testing;
+        this.results = results;
+    }
+}
