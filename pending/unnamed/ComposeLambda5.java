@@ -243,35 +243,7 @@ public final class ComposeLambda5 implements Function3 {
                     return unit;
                 }
             case 6:
-                {
-                    ReconnectState reconnectState = (ReconnectState) captured;
-                    m16 rowScope = (m16) first;
-                    mp2 composer = (mp2) second;
-                    int changed = (Integer) third;
-                    rowScope.getClass();
-                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        if (reconnectState.testing) {
-                            composer.f0(-1660307629);
-                            ui5.a(hn6.p(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                            composer.q(false);
-                        } else {
-                            composer.f0(-1660304354);
-                            d83.b(yf0.M(R.drawable.ic_refresh, 0, composer), null, hn6.p(modifier, 20.0F), 0L,
-                                    composer, 440, 8);
-                            composer.q(false);
-                        }
-                        w96.i(composer, hn6.t(modifier, 10.0F));
-                        // Testing takes precedence. Otherwise, an empty result list asks for a
-                        // first test, and any earlier result offers a retest.
-                        s57.b(c96.p(reconnectState.testing ? R.string.connection_testing
-                                : reconnectState.results.isEmpty() ? R.string.connection_test
-                                : R.string.connection_retest, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
+                return new ConnectionTestLabel((ReconnectState) captured).invoke(first, second, third);
             case 7:
                 {
                     k21 node = (k21) captured;
