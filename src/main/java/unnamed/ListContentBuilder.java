@@ -106,11 +106,11 @@ public final class ListContentBuilder implements Function1 {
                     FolderContentType indexAdapter = new FolderContentType(keyMapper2, childFolders);
                     FolderItemContent folderContent = new FolderItemContent(childFolders, navRoute, titleText, this.pagingAction, this.listener, this.pageAction, this.removeAction);
                     listScope.addFieldAt(size2, keySelector2, indexAdapter, new ComposableLambdaImpl(802480018, true, folderContent));
-                    ContentLambda8 newFolderContent = new ContentLambda8(this.onPageChange, (byte)16);
+                    LibraryFolderActionRow newFolderContent = new LibraryFolderActionRow(this.onPageChange, (byte)16);
                     listScope.addField("new_folder", "action", new ComposableLambdaImpl(-508884706, true, newFolderContent));
                     // "manage_folders" follows "new_folder", and only on FoldersRoute.
                     if (Objects2.areEqual(navRoute, foldersRoute)) {
-                        ContentLambda8 manageFoldersContent = new ContentLambda8(this.onRetry, (byte)17);
+                        LibraryFolderActionRow manageFoldersContent = new LibraryFolderActionRow(this.onRetry, (byte)17);
                         listScope.addField("manage_folders", "action", new ComposableLambdaImpl(-210369808, true, manageFoldersContent));
                     }
                 } else if (navRoute instanceof BookmarkRoute) {
@@ -121,7 +121,7 @@ public final class ListContentBuilder implements Function1 {
                     LibraryActionContent deleteContent = new LibraryActionContent(removeBookmarkAction, navRoute, (byte)2);
                     listScope.addField("remove_bookmark", "action", new ComposableLambdaImpl(-915493569, true, deleteContent));
                 } else if (navRoute instanceof HistoryRoute) {
-                    Banner resumeContent = new Banner(this.resumeAction, navRoute, (byte)5);
+                    HistoryResumeRow resumeContent = new HistoryResumeRow(this.resumeAction, (LibraryHistory) navRoute);
                     listScope.addField("resume_history", "action", new ComposableLambdaImpl(1745087782, true, resumeContent));
                     LibraryActionContent openHistoryContent = new LibraryActionContent(openAction, navRoute, (byte)3);
                     listScope.addField("open_history_comic", "action", new ComposableLambdaImpl(146216093, true, openHistoryContent));
