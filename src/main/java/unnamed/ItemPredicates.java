@@ -64,4 +64,29 @@ public class ItemPredicates {
         }
         return Offset.minus(change.position, change.previousPosition);
     }
+
+    /**
+     * The library's sheet for the open route (LibraryContent's dialogs; SwitchableComposable is its
+     * restart): nothing while no route is open, else a modal bottom sheet, dismissed through onBack,
+     * holding the route's folder or action list (LibraryFolderItem), which takes the other callbacks
+     * in the order both hand them on.
+     */
+    public static void SettingsDetailTail(NavRoute route, java.util.List items, String folderId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function0 onClearClick,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onEdit,
+            kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onShare,
+            kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function2 onUpdate, mp2 composer, int changed) {
+        composer.startRestartGroup(-1522519232);
+        if (route != null) {
+            LibraryFolderItem list = new LibraryFolderItem(onAddClick, onClearClick, onItemClick, onToggle, onDelete, onEdit, onRename,
+                    onShare, onReset, onMove, onUpdate, route, folderId, items);
+            ch0.i(onBack, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, false, nm0.M(-1066129316, list, composer),
+                    composer, 0, 27648, 8190);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwitchableComposable(route, items, folderId, onBack, onItemClick, onAddClick, onClearClick, onToggle,
+                    onDelete, onEdit, onMove, onRename, onShare, onReset, onUpdate, changed, (byte) 0));
+        }
+    }
 }
