@@ -5,7 +5,7 @@ package unnamed;
  * bars that keep no insets are handed them (new lh2(0): the connection settings page, the series
  * bookmarks screen, the content pane).
  */
-public final class lh2 implements IntrinsicSizer {
+public class lh2 implements IntrinsicSizer {
     public final int size;
 
     public lh2(int size) {
