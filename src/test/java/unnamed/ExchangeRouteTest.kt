@@ -13,8 +13,10 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The exchange route (job 46/47) as the shell calls it: its feed view model loads the posts from
  * the stub server and the feed shows them; a tapped post leaves the feed for the post's screen (job 47),
- * where the reader supports it (job 51), answers it (job 49), comments on the answer (job 50) and reports it from its actions (job 53); a signed-in member's "Mine" shows their own exchange (job 54):
- * their posts, not the others'.
+ * where the reader supports it (job 51), answers it (job 49), comments on the answer (job 50),
+ * reports it from its actions (job 53) and deletes their own post from them (job 48); a signed-in
+ * member's "Mine" shows their own exchange (job 54): their posts, not the others', and one of them
+ * opened takes a removal request from its actions, then withdrawn (job 52).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeRouteTest {
@@ -131,6 +133,40 @@ class ExchangeRouteTest {
     }
 
     @Test
+    fun aSignedInReaderDeletesTheirOwnPostFromItsActions() {
+        ApiStubServer(null).use { server ->
+            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
+            val written = runBlocking { reader.createPost("k1", ExchangeCreatePostDto("question", "My post", "Body", emptyList<String>(),
+                emptyList<String>(), null, null, null, null)).unwrap() }
+            server.putPost("""{"id":"${written.id}","authorUserId":"${written.authorUserId}","category":"question","audience":"public",
+                "title":"My post","tags":[],"counts":{},"viewerState":{"canDelete":true}}""")
+            val accounts = PicaMediaRepository(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2),
+                ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
+            val view = renderContent { composer ->
+                ExchangeRouteScreens.ExchangeRoute(ServiceHolder(reader), object : ConfigHolder {}, true, "reader", null, false, { }, { }, { _: Any? -> },
+                    EmptyModifier.INSTANCE, accounts, false, null, null, false, composer, 0, 0)
+            }
+            awaitMain { layoutView(view); textsOf(view.root).contains("My post") }
+            tapText(view, "My post")
+            awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+
+            // The post's actions, its delete (job 48): confirmed, the post is gone and the route is back on the feed without it.
+            tapText(view, "More actions")
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            awaitMain { layoutView(sheet); textsOf(sheet.root).contains("Delete") }
+            tapText(sheet, "Delete")
+            awaitMain { ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) != sheet }
+            val confirm = ShadowDialog.getLatestDialog()
+            val form = confirm.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            awaitMain { layoutView(form); textsOf(form.root).contains("Proceed") }
+            tapText(form, "Proceed")
+            awaitMain { layoutView(view); !confirm.isShowing && textsOf(view.root).contains("Mine") && !textsOf(view.root).contains("My post") }
+            assertEquals(listOf(true, false), listOf(textsOf(view.root).contains("Mine"), textsOf(view.root).contains("My post")))
+        }
+    }
+
+    @Test
     fun theRouteOpenedToWriteShowsTheComposersForm() {
         ApiStubServer(null).use { server ->
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
@@ -148,7 +184,7 @@ class ExchangeRouteTest {
     }
 
     @Test
-    fun aSignedInMembersMineShowsTheirOwnPosts() {
+    fun aSignedInMembersMineShowsTheirOwnPostsAndOneOpenedTakesARemovalRequest() {
         ApiStubServer(null).use { server ->
             val comics = stubService(server, null, ComicApi::class.java)
             runBlocking { comics.registerAccount(AccountRegisterRequest("member", "secret-1", null)) }
@@ -161,7 +197,7 @@ class ExchangeRouteTest {
             server.putProfile("""{"id":"$memberId","username":"member","displayName":"Member"}""")
             val signedIn = PicaMediaRepository(stubService(server, token, ComicApi::class.java), JsonParser({ null }, 2),
                 ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
-            server.putPost("""{"id":"p0","authorUserId":"$memberId","category":"question","audience":"public","title":"My question","tags":[],"counts":{}}""")
+            server.putPost("""{"id":"p0","authorUserId":"$memberId","category":"question","audience":"public","title":"My question","tags":[],"counts":{},"moderationState":"visible"}""")
             server.putPost("""{"id":"p1","authorUserId":"someone","category":"question","audience":"public","title":"Their question","tags":[],"counts":{}}""")
             val view = renderContent { composer ->
                 ExchangeRouteScreens.ExchangeRoute(ServiceHolder(stubService(server, token, CommunityApi::class.java)), object : ConfigHolder {}, true,
@@ -172,6 +208,30 @@ class ExchangeRouteTest {
             tapText(view, "Mine")
             awaitMain { layoutView(view); textsOf(view.root).contains("My question") && !textsOf(view.root).contains("Their question") }
             assertEquals(listOf("My question"), textsOf(view.root).filter { it.endsWith("question") })
+
+            // Their post opened, its actions' removal request (job 52): the reason sent, the post shows its open request.
+            tapText(view, "My question")
+            awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+            tapText(view, "More actions")
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            awaitMain { layoutView(sheet); textsOf(sheet.root).contains("Removal") }
+            tapText(sheet, "Removal")
+            awaitMain { ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) != sheet }
+            val removal = ShadowDialog.getLatestDialog()
+            val form = removal.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            awaitMain { layoutView(form); textsOf(form.root).contains("Proceed") }
+            tapText(form, "")
+            form.onCreateInputConnection(EditorInfo())!!.commitText("Posted by mistake", 1)
+            awaitMain { layoutView(form); textsOf(form.root).contains("Posted by mistake") }
+            tapText(form, "Proceed")
+            awaitMain { layoutView(view); !removal.isShowing }
+            awaitMain { layoutView(view); textsOf(view.root).contains("Removal: Open") }
+            assertEquals(listOf("Removal: Open"), textsOf(view.root).filter { it.startsWith("Removal") })
+            // The open request withdrawn from the post column (WithdrawLambda 12).
+            tapText(view, "Withdraw")
+            awaitMain { layoutView(view); textsOf(view.root).contains("Removal: Withdrawn") }
+            assertEquals(listOf("Removal: Withdrawn"), textsOf(view.root).filter { it.startsWith("Removal") })
         }
     }
 }
