@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Immutable comment with counters and reply data. equals and hashCode cover every field.
  */
-public final class ComicComment {
+public final class ComicComment implements Comment {
     public final String id;
     public final CommentAuthor author;
     public final String parentId;
