@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog
  * The exchange route (job 46/47) as the shell calls it: its feed view model loads the posts from
  * the stub server and the feed shows them; a tapped post leaves the feed for the post's screen (job 47),
  * where the reader supports it (job 51), answers it (job 49), comments on the answer (job 50),
- * reports it from its actions (job 53), deletes their own post from them (job 48) and accepts an
+ * shares and reports it from its actions (jobs 23, 53), deletes their own post from them (job 48) and accepts an
  * answer to it (job 49); a signed-in member's "Mine" shows their own exchange (job 54): their posts,
  * not the others', and one of them opened takes a removal request from its actions, then withdrawn (job 52).
  */
@@ -98,10 +98,11 @@ class ExchangeRouteTest {
     }
 
     @Test
-    fun aSignedInReaderReportsTheOpenedPostFromItsActions() {
+    fun aSignedInReaderSharesAndReportsTheOpenedPostFromItsActions() {
         ApiStubServer(null).use { server ->
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
-            server.putPost("""{"id":"p0","authorUserId":"u1","category":"question","audience":"public","title":"Post 0","tags":[],"counts":{}}""")
+            server.putPost("""{"id":"p0","authorUserId":"u1","category":"question","audience":"public","title":"Post 0","tags":[],"counts":{},
+                "moderationState":"visible"}""")
             val accounts = PicaMediaRepository(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2),
                 ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
             val view = renderContent { composer ->
@@ -111,6 +112,18 @@ class ExchangeRouteTest {
             awaitMain { layoutView(view); textsOf(view.root).contains("Post 0") }
             tapText(view, "Post 0")
             awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+
+            // The post's actions sheet, its share (job 23): the post's link handed to the share chooser.
+            tapText(view, "More actions")
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val shareSheet = ShadowDialog.getLatestDialog()
+            val shareContent = shareSheet.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            awaitMain { layoutView(shareContent); textsOf(shareContent.root).contains("Share") }
+            tapText(shareContent, "Share")
+            val chooser = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+            assertEquals(listOf(android.content.Intent.ACTION_CHOOSER, true), listOf(chooser.action, shared.contains("/community/posts/p0")))
+            awaitMain { !shareSheet.isShowing }
 
             // The post's actions sheet, its report (job 53): the report dialog's details sent, the dialog closes with no error.
             tapText(view, "More actions")
