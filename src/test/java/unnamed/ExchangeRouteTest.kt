@@ -126,15 +126,7 @@ class ExchangeRouteTest {
             awaitMain { !shareSheet.isShowing }
 
             // The post's actions sheet, its report (job 53): the report dialog's details sent, the dialog closes with no error.
-            tapText(view, "More actions")
-            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
-            val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-            awaitMain { layoutView(sheet); textsOf(sheet.root).contains("Report") }
-            tapText(sheet, "Report")
-            awaitMain { ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) != sheet }
-            val report = ShadowDialog.getLatestDialog()
-            val form = report.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-            awaitMain { layoutView(form); textsOf(form.root).contains("Proceed") }
+            val (report, form) = openPostAction(view, "Report")
             tapText(form, "")
             form.onCreateInputConnection(EditorInfo())!!.commitText("It copies another post", 1)
             awaitMain { layoutView(form); textsOf(form.root).contains("It copies another post") }
@@ -164,15 +156,7 @@ class ExchangeRouteTest {
             awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
 
             // The post's actions, its delete (job 48): confirmed, the post is gone and the route is back on the feed without it.
-            tapText(view, "More actions")
-            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
-            val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-            awaitMain { layoutView(sheet); textsOf(sheet.root).contains("Delete") }
-            tapText(sheet, "Delete")
-            awaitMain { ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) != sheet }
-            val confirm = ShadowDialog.getLatestDialog()
-            val form = confirm.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-            awaitMain { layoutView(form); textsOf(form.root).contains("Proceed") }
+            val (confirm, form) = openPostAction(view, "Delete")
             tapText(form, "Proceed")
             awaitMain { layoutView(view); !confirm.isShowing && textsOf(view.root).contains("Mine") && !textsOf(view.root).contains("My post") }
             assertEquals(listOf(true, false), listOf(textsOf(view.root).contains("Mine"), textsOf(view.root).contains("My post")))
@@ -256,15 +240,7 @@ class ExchangeRouteTest {
             // Their post opened, its actions' removal request (job 52): the reason sent, the post shows its open request.
             tapText(view, "My question")
             awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
-            tapText(view, "More actions")
-            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
-            val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-            awaitMain { layoutView(sheet); textsOf(sheet.root).contains("Removal") }
-            tapText(sheet, "Removal")
-            awaitMain { ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) != sheet }
-            val removal = ShadowDialog.getLatestDialog()
-            val form = removal.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-            awaitMain { layoutView(form); textsOf(form.root).contains("Proceed") }
+            val (removal, form) = openPostAction(view, "Removal")
             tapText(form, "")
             form.onCreateInputConnection(EditorInfo())!!.commitText("Posted by mistake", 1)
             awaitMain { layoutView(form); textsOf(form.root).contains("Posted by mistake") }
@@ -277,5 +253,19 @@ class ExchangeRouteTest {
             awaitMain { layoutView(view); textsOf(view.root).contains("Removal: Withdrawn") }
             assertEquals(listOf("Removal: Withdrawn"), textsOf(view.root).filter { it.startsWith("Removal") })
         }
+    }
+
+    // The post's "More actions" sheet opened and its action tapped: the action's dialog and its form, showing Proceed.
+    private fun openPostAction(view: ComicComposeView, label: String): Pair<android.app.Dialog, ComicComposeView> {
+        tapText(view, "More actions")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(sheet); textsOf(sheet.root).contains(label) }
+        tapText(sheet, label)
+        awaitMain { ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) != sheet }
+        val dialog = ShadowDialog.getLatestDialog()
+        val form = dialog.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(form); textsOf(form.root).contains("Proceed") }
+        return Pair(dialog, form)
     }
 }
