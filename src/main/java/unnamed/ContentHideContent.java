@@ -166,7 +166,7 @@ public final class ContentHideContent implements Function3 {
                 optionItems = new ContentHideOptionItems(isLocked, options, selectedCount, targetId, selection, hiddenIds, visibleIds, isEnabled, isHidden, onDismiss, isSaving, onOptionClick, onSecondaryClick);
                 composer.o0(optionItems);
             }
-            ComposeUtils3.renderDetailPanel(optionsModifier, null, optionsPadding, null, null, null, false, null, (Function1) optionItems, composer, 0, 506);
+            ComposeUtils3Base.renderDetailPanel(optionsModifier, null, optionsPadding, null, null, null, false, null, (Function1) optionItems, composer, 0, 506);
             vo1 colorSchemeLocal = gg0.a;
             tn0.f(null, 0.0F, ((eg0) composer.j(colorSchemeLocal)).B, composer, 0, 3);
 
