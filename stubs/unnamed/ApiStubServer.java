@@ -848,6 +848,18 @@ public final class ApiStubServer implements AutoCloseable {
                 data(exchange, new JsonObject(answer));
                 return;
             }
+            // A batch of rules (the content-hide sheet's picked terms), each stored as one rule.
+            case "POST users/5": {
+                for (JsonElement element : (JsonArray) body.get("rules")) {
+                    JsonObject rule = (JsonObject) element;
+                    mine.contentRules.add(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()),
+                            "type", rule.get("entityType"), "name", rule.get("entityKey"),
+                            "alias", rule.get("rawName") == null ? JsonNull.INSTANCE : rule.get("rawName"),
+                            "createdAt", JsonElementKt.JsonPrimitive(Instant.now().toString()))));
+                }
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
+                return;
+            }
             case "DELETE users/5":
                 mine.contentRules.removeIf(r -> path[4].equals(string(r, "id")));
                 data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));

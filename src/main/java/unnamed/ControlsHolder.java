@@ -4,7 +4,7 @@ package unnamed;
  * What the app provides its screens through LocalControls: the content controls in effect (filter,
  * null while none are known).
  */
-public final class ControlsHolder {
+public class ControlsHolder {
     public final ContentFilter filter;
 
     public ControlsHolder(ContentFilter filter) {

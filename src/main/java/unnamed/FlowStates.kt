@@ -11,3 +11,6 @@ fun collectInto(flow: Flow<Any?>, state: MutableState<Any?>): (Any?, Any?) -> An
     val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
     return block as (Any?, Any?) -> Any?
 }
+
+/** The flow's value as a state that follows the flow (AuthHomeKt's collectAsState). */
+fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): ObservedState<*> = dk0.Q(flow, composer)

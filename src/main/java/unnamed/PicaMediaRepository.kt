@@ -85,10 +85,56 @@ class PicaMediaRepository(
         return if (removed is Failure) removed else fetchRules(type, null, keyword)
     }
 
+    /** All the user's content-control rules as the controls in effect: each rule type's pages in turn (a type the counts give none of is skipped). */
+    suspend fun fetchControls(): Outcome<ContentControls> {
+        val rules = ArrayList<Any?>()
+        var last: ContentControlRulePage? = null
+        for (type in RULE_TYPES) {
+            val counts = last?.counts
+            if (counts != null && countOf(counts, type) == 0) continue
+            var token: String? = null
+            do {
+                val result = fetchRules(type, token, "")
+                if (result !is Success) return result as Failure
+                val page = result.value
+                rules.addAll(page.rules)
+                token = page.nextPageToken
+                last = page
+            } while (token != null)
+        }
+        val page = last!!
+        return Success(ContentControls(rules, page.counts.total, page.version, page.rulesHash, page.updatedAt))
+    }
+
+    /** Adds a rule for each term in one batch (the content-hide sheet's picked terms). */
+    suspend fun addRules(terms: List<ContentItem>): Outcome<ContentControlRulesDto> = withContext(scope) {
+        apiOutcome {
+            api.updateContentControlRulesBatch(ContentControlRulesBatchRequest(terms.map {
+                ContentControlRulesBatchRequest.Rule(it.kind.code(), it.key, it.title, it.rawName)
+            })).unwrap()
+        }
+    }
+
+    /** Removes the rules of ids, one after the other. */
+    suspend fun removeRules(ids: List<String>): Outcome<Unit> = withContext(scope) {
+        apiOutcome { for (id in ids) api.deleteContentControlRule(id).unwrap() }
+    }
+
     /** A request of the comic's bookmark-folder sheet (FilterRequest), run on the repository's dispatcher. */
     suspend fun <T> runRequest(request: FilterRequest<T>): Outcome<T> = runInScope(request)
 
     private companion object {
         const val MEDIA_BASE_URL = "https://cdn.media-mirror.example/pica-media"
+
+        // The rule types, as the rule counts (ContentControlCountsDto) name them.
+        val RULE_TYPES = listOf(ContentType.Comic, ContentType.Tag, ContentType.Author, ContentType.TranslationTeam, ContentType.Uploader)
+
+        fun countOf(counts: ContentControlCountsDto, type: ContentType): Int = when (type) {
+            ContentType.Comic -> counts.comic
+            ContentType.Tag -> counts.tag
+            ContentType.Author -> counts.author
+            ContentType.TranslationTeam -> counts.translationTeam
+            else -> counts.uploader
+        }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 
 /** A view model store owner as the exchange screen holds its owners (the composition's, ViewModelOwners.current; a per-screen one its session view model makes). */
-public interface StoreOwner extends ViewModelStoreOwner {
+public interface StoreOwner extends ViewModelOwner {
 }

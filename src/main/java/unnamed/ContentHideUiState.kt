@@ -1,0 +1,39 @@
+package unnamed
+
+/**
+ * The content-hide controls' state (ContentHideViewModel): the signed-in subject it is for (id),
+ * the content controls in effect with their revision and the terms this run hid (true) or showed
+ * again (false) since they were read (overrides), the comic whose hide sheet is open (hideTarget)
+ * with its terms, the picked term keys and the sheet's load and save, and the last change's
+ * message (session counts them): the rules it created (action, what undo removes) and whether a
+ * failed undo can be tried again (canRetry).
+ */
+data class ContentHideUiState(
+    @JvmField val id: String? = null,
+    @JvmField val controls: ContentControls? = null,
+    @JvmField val revision: Long = 0L,
+    @JvmField val overrides: Map<String, Boolean> = emptyMap(),
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: DataFailure? = null,
+    @JvmField val hideTarget: Item3? = null,
+    @JvmField val options: List<ContentItem> = emptyList(),
+    @JvmField val selected: Set<String> = emptySet(),
+    @JvmField val loadingOptions: Boolean = false,
+    @JvmField val optionsError: DataFailure? = null,
+    @JvmField val saving: Boolean = false,
+    @JvmField val session: Long = 0L,
+    @JvmField val message: ContentHideMessage? = null,
+    @JvmField val action: List<String> = emptyList(),
+    @JvmField val canRetry: Boolean = false,
+) {
+    /** Every field at its default (AuthHomeKt's state for a subject not loaded yet; defaults has every field's bit). */
+    constructor(marker: Any?, defaults: Int) : this()
+
+    /** The term keys the controls hide, with this run's changes since they were read. */
+    fun hiddenTerms(): Set<String> {
+        val keys = controls?.rules.orEmpty().mapTo(HashSet()) { ButtonStylesBase.termKey(it as ContentItem) }
+        for ((key, hidden) in overrides) if (hidden) keys.add(key) else keys.remove(key)
+        return keys
+    }
+}
+

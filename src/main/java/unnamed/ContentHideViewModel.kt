@@ -1,0 +1,149 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The content-hide controls' view model (job 61; AuthHomeKt.showContentHideControls around the
+ * shell's content): the signed-in subject's content controls, which the screens filter their lists
+ * by, and the hide sheet of one comic: its terms, read from its detail, the picked ones hidden by
+ * one batch of rules, and the last hide undone.
+ */
+class ContentHideViewModel(@JvmField val repository: PicaMediaRepository, @JvmField val client: Client) : BaseViewModel() {
+    private val mutableState = MutableStateFlow(ContentHideUiState())
+    @JvmField val state: StateFlow<ContentHideUiState> = mutableState
+    private var optionsJob: Job? = null
+    private var undoJob: Job? = null
+
+    /** Reads the controls of subject (none for a reader not signed in); another subject starts afresh. */
+    suspend fun load(subject: String?) {
+        mutableState.update {
+            if (it.id == subject) it.copy(loading = subject != null, error = null) else ContentHideUiState(id = subject, loading = subject != null)
+        }
+        if (subject == null) return
+        val result = repository.fetchControls()
+        mutableState.update { state ->
+            when {
+                state.id != subject -> state
+                result is Success -> state.copy(controls = result.value, revision = state.revision + 1, overrides = emptyMap(), loading = false)
+                else -> state.copy(loading = false, error = (result as Failure).error)
+            }
+        }
+    }
+
+    /** Opens the hide sheet of comic. */
+    fun showPreview(comic: Item3) {
+        mutableState.update { it.copy(hideTarget = comic, options = emptyList(), selected = emptySet()) }
+        loadOptions(comic)
+    }
+
+    /** Reads the open sheet's terms again after a failure. */
+    fun retryLoad() {
+        mutableState.value.hideTarget?.let { loadOptions(it) }
+    }
+
+    private fun loadOptions(comic: Item3) {
+        optionsJob?.cancel()
+        mutableState.update { it.copy(loadingOptions = true, optionsError = null) }
+        optionsJob = viewModelScope.launch {
+            val result = client.execute { comicTerms(client.loadDetail(comic.id)) }
+            mutableState.update { state ->
+                when {
+                    state.hideTarget != comic -> state
+                    result is Success -> state.copy(options = result.value, loadingOptions = false)
+                    else -> state.copy(loadingOptions = false, optionsError = (result as Failure).error)
+                }
+            }
+        }
+    }
+
+    /** Picks a term (its term key) or takes it back; a term the controls hide already is not picked. */
+    fun toggle(term: String) {
+        mutableState.update { state ->
+            when {
+                state.saving -> state
+                term in state.selected -> state.copy(selected = state.selected - term)
+                term in state.hiddenTerms() -> state
+                else -> state.copy(selected = state.selected + term)
+            }
+        }
+    }
+
+    /** Hides the picked terms: one batch of rules, then the controls read again; the sheet closes and says so. */
+    fun apply() {
+        val state = mutableState.value
+        if (state.saving || state.selected.isEmpty()) return
+        val picked = state.selected
+        val terms = state.options.filter { ButtonStylesBase.termKey(it) in picked }
+        mutableState.update { it.copy(saving = true, optionsError = null) }
+        viewModelScope.launch {
+            val saved = repository.addRules(terms)
+            if (saved !is Success) {
+                mutableState.update { it.copy(saving = false, optionsError = (saved as Failure).error) }
+                return@launch
+            }
+            val read = repository.fetchControls()
+            mutableState.update { current ->
+                val before = current.controls?.rules.orEmpty().mapTo(HashSet()) { (it as ContentItem).id }
+                val controls = (read as? Success)?.value
+                // The rules this hide created, what an undo removes (none known when the controls could not be read).
+                val created = controls?.rules.orEmpty().map { it as ContentItem }
+                    .filter { ButtonStylesBase.termKey(it) in picked && it.id !in before }.map { it.id }
+                current.copy(controls = controls ?: current.controls, revision = current.revision + 1,
+                    overrides = if (controls != null) emptyMap() else current.overrides + picked.associateWith { true },
+                    hideTarget = null, options = emptyList(), selected = emptySet(), saving = false,
+                    session = current.session + 1, message = ContentHideMessage.Hidden, action = created, canRetry = false)
+            }
+        }
+    }
+
+    /** Shows again what the last hide hid: its rules removed, then the controls read again. */
+    fun undo() {
+        val ids = mutableState.value.action
+        if (ids.isEmpty() || undoJob?.isActive == true) return
+        undoJob = viewModelScope.launch {
+            val removed = repository.removeRules(ids)
+            val read = if (removed is Success) repository.fetchControls() else null
+            mutableState.update { current ->
+                if (removed !is Success) {
+                    current.copy(session = current.session + 1, message = ContentHideMessage.UndoFailed, canRetry = true)
+                } else {
+                    val shown = current.controls?.rules.orEmpty().map { it as ContentItem }.filter { it.id in ids }
+                        .associate { ButtonStylesBase.termKey(it) to false }
+                    val controls = (read as? Success)?.value
+                    current.copy(controls = controls ?: current.controls, revision = current.revision + 1,
+                        overrides = if (controls != null) emptyMap() else current.overrides + shown,
+                        session = current.session + 1, message = ContentHideMessage.Restored, action = emptyList(), canRetry = false)
+                }
+            }
+        }
+    }
+
+    /** Closes the hide sheet, unless its terms are being hidden. */
+    fun dismiss() {
+        if (mutableState.value.saving) return
+        optionsJob?.cancel()
+        mutableState.update { it.copy(hideTarget = null, options = emptyList(), selected = emptySet(), loadingOptions = false, optionsError = null) }
+    }
+
+    companion object {
+        /**
+         * A comic's terms to hide, in the order ButtonStyles.collectComicTerms gives them (the
+         * comic, its author, its translation teams, its tags; blank ones left out), each once.
+         */
+        @JvmStatic
+        fun comicTerms(detail: TrackInfo): List<ContentItem> {
+            val values = ArrayList<Any?>()
+            val info = detail.info
+            ButtonStylesBase.addComicTerm(values, ContentType.Comic, info.id, info.title, info.originalTitle)
+            ButtonStylesBase.addComicTerm(values, ContentType.Author, detail.credits.author, detail.credits.author, null)
+            for (team in info.translationTeams) ButtonStylesBase.addComicTerm(values, ContentType.TranslationTeam, team, team, null)
+            for (tag in info.tags) ButtonStylesBase.addComicTerm(values, ContentType.Tag, tag, tag, null)
+            return values.map { it as ContentItem }.distinctBy { ButtonStylesBase.termKey(it) }
+        }
+    }
+}
