@@ -102,37 +102,9 @@ public final class ExchangeContent implements Function3 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                {
-                    Context context = (Context) first;
-                    Configuration configuration = (Configuration) second;
-                    ShellMetrics windowLayout = (ShellMetrics) third;
-                    Function0 callbackFn = (Function0) callback;
-                    Item3 itemData = (Item3) extra;
-                    ContentScope scope = (ContentScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) changedArg;
-                    // Throws NullPointerException here if the receiver is null, before any
-                    // composer call.
-                    scope.getClass();
-                    // When bits 0x2 and 0x4 are both clear, the caller supplied no change
-                    // information for the scope, so it is checked here: 4 marks it changed, 2
-                    // unchanged.
-                    if ((flags & 6) == 0) {
-                        flags |= composer.changed(scope) ? 4 : 2;
-                    }
-                    // 0x13 keeps bits 0x1, 0x2 and 0x10. The masked value equals 18 only when the
-                    // force bit is clear, the scope is unchanged and 0x10 is set; any other
-                    // combination runs the body.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        // Both locals are visible only inside the nested lambda, not to the rest
-                        // of this group.
-                        ProviderHelper.provide(new LocalBinding[]{AndroidLocals.LOCAL_CONTEXT.provides(context), AndroidLocals.CONFIGURATION.provides(configuration)},
-                                ComposableLambdas.composableLambda(17750919, new AppContentLambda((byte) 0, windowLayout, scope, callbackFn, itemData, this.state, this.flag), composer), composer, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // The cover preview sheet's content, moved unchanged into CoverPreviewHostLambda.
+                return new CoverPreviewHostLambda((Context) first, (Configuration) second, this.flag, (ShellMetrics) third, (Function0) callback,
+                        (Item3) extra, this.state).invoke(receiver, composerArg, changedArg);
             case 1:
                 {
                     Loader loader = (Loader) first;

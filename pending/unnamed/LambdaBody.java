@@ -399,55 +399,13 @@ public final class LambdaBody implements Function2 {
                 ((ValueState) firstValue).setValue(null);
                 break;
             case 14:
-                ((Integer) arg2).intValue();
-                CoverPreviewKt.coverPreview((Item3) firstValue, (ComposeRef) secondValue, (Function1) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(385));
-                break;
+                // CoverPreviewKt's restarts, moved unchanged into RestartBlock (kinds 14 and 16).
+                return new RestartBlock((byte) 14, 0, firstValue, secondValue, thirdValue).invoke(arg1, arg2);
             case 15:
-                UiComposer composer8 = (UiComposer) arg1;
-                int changed8 = ((Integer) arg2).intValue();
-                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    ((ComposableLambda2) secondValue).invoke(composer8, 0);
-                    List fields = (List) ((ValueState) firstValue).getValue();
-                    // A null list renders nothing but still opens and closes a replace group under
-                    // its own key, so the slot layout stays consistent across passes.
-                    if (fields == null) {
-                        composer8.startReplaceGroup(1042780126);
-                        composer8.end(false);
-                    } else {
-                        composer8.startReplaceGroup(1042780127);
-                        // A non-null list must hold at least three strings, taken in order as the
-                        // three fields. A shorter list throws IndexOutOfBoundsException.
-                        Item3 exchangeItemData = new Item3((String) fields.get(0), (String) fields.get(1), (String) fields.get(2));
-                        // The movable group is keyed by the item built just above. The first
-                        // end(false) below closes it and the second closes the replace group.
-                        composer8.startMovableGroup(-1424713050, exchangeItemData);
-                        boolean invalid = composer8.changed((ValueState) firstValue);
-                        Object remembered = composer8.rememberedValue();
-                        if (invalid || remembered == composerEmptyMarker) {
-                            remembered = new Action((ValueState) firstValue, (byte) 7);
-                            composer8.updateRememberedValue(remembered);
-                        }
-                        Function0 callback = (Function0) remembered;
-                        // The confirm handler is rebuilt when the state, the callback or the built
-                        // item changes.
-                        boolean invalidConfirm = composer8.changed((ValueState) firstValue) | composer8.changed((Function1) thirdValue) | composer8.changed(exchangeItemData);
-                        Object rememberedConfirm = composer8.rememberedValue();
-                        if (invalidConfirm || rememberedConfirm == composerEmptyMarker) {
-                            rememberedConfirm = new DispatchTask((Function1) thirdValue, exchangeItemData, (ValueState) firstValue, (byte) 6);
-                            composer8.updateRememberedValue(rememberedConfirm);
-                        }
-                        CoverPreviewKt.coverDialog(exchangeItemData, callback, (Function0) rememberedConfirm, composer8, 0);
-                        composer8.end(false);
-                        composer8.end(false);
-                    }
-                } else {
-                    composer8.skipToGroupEnd();
-                }
-                break;
+                // The cover preview's content with its sheet, moved unchanged into CoverPreviewLayer.
+                return new CoverPreviewLayer(secondValue, firstValue, thirdValue, false, (byte) 15).invoke(arg1, arg2);
             case 16:
-                ((Integer) arg2).intValue();
-                CoverPreviewKt.coverDialog((Item3) firstValue, (Function0) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
-                break;
+                return new RestartBlock((byte) 16, 0, firstValue, secondValue, thirdValue).invoke(arg1, arg2);
             case 17:
                 ((Integer) arg2).intValue();
                 ComicAppUtils.itemList((Item3) firstValue, (ItemCallback) secondValue, (Function1) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));

@@ -806,11 +806,11 @@ public final class ApiStubServer implements AutoCloseable {
             }
             // The account's content controls: the rules it added.
             case "GET users/3":
-                data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(fieldRules(mine.contentRules)))));
                 return;
             case "POST users/4":
                 mine.contentRules.add(with(with(body, "createdAt", Instant.now().toString()), "id", UUID.randomUUID().toString()));
-                data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(fieldRules(mine.contentRules)))));
                 return;
             // A page of the account's rules of one type whose names hold the keyword, with the
             // counts of all its rules by type; the version is the count of its rules.
@@ -852,17 +852,16 @@ public final class ApiStubServer implements AutoCloseable {
             case "POST users/5": {
                 for (JsonElement element : (JsonArray) body.get("rules")) {
                     JsonObject rule = (JsonObject) element;
-                    mine.contentRules.add(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()),
-                            "type", rule.get("entityType"), "name", rule.get("entityKey"),
-                            "alias", rule.get("rawName") == null ? JsonNull.INSTANCE : rule.get("rawName"),
-                            "createdAt", JsonElementKt.JsonPrimitive(Instant.now().toString()))));
+                    JsonObject stored = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()),
+                            "type", rule.get("entityType"), "name", rule.get("entityKey"), "createdAt", JsonElementKt.JsonPrimitive(Instant.now().toString())));
+                    mine.contentRules.add(string(rule, "rawName") == null ? stored : with(stored, "alias", string(rule, "rawName")));
                 }
-                data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(fieldRules(mine.contentRules)))));
                 return;
             }
             case "DELETE users/5":
                 mine.contentRules.removeIf(r -> path[4].equals(string(r, "id")));
-                data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(fieldRules(mine.contentRules)))));
                 return;
             // Comments on a target, newest first, and the replies under one, oldest first; an
             // account posts and deletes its own.
@@ -2370,6 +2369,17 @@ public final class ApiStubServer implements AutoCloseable {
             }
         }
         return false;
+    }
+
+    /** The rules a field-rules answer (ContentControlRulesDto) carries: those on a comic's title, category, tag, character or credit. */
+    private static List<JsonElement> fieldRules(List<JsonObject> rules) {
+        List<JsonElement> fields = new ArrayList<>();
+        for (JsonObject rule : rules) {
+            if (List.of("title", "category", "tag", "character", "credit").contains(string(rule, "type"))) {
+                fields.add(rule);
+            }
+        }
+        return fields;
     }
 
     /** Whether an announcement is published now and targets the platform (no target platforms: every platform). */

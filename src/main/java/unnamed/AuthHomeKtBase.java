@@ -4,8 +4,10 @@ import com.branofen.huaka.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * AuthHomeKt's members that stand in the build before the rest of it, moved here unchanged:
@@ -376,6 +378,128 @@ public abstract class AuthHomeKtBase extends ButtonStylesBase {
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FeedbackUpdater(result, isLogout, onDismiss, $changed));
+        }
+    }
+
+    public static final void showContentHideControls(final PicaMediaRepository repository, final Client client, final String key, final Object records, final boolean serverHidden, final Function0 onClose, final Function1 onReload, final Function0 onDismiss, final ComposableLambda2 content, UiComposer $composer, int $changed) {
+        repository.getClass();
+        client.getClass();
+        records.getClass();
+        onClose.getClass();
+        onReload.getClass();
+        onDismiss.getClass();
+        $composer.startRestartGroup(-291041857);
+        int $dirty = $changed | ($composer.changed(repository) ? 4 : 2) | ($composer.changed(client) ? 32 : 16) | ($composer.changed(key) ? 256 : 128) | ($composer.changedInstance(records) ? 2048 : 1024)
+                | ($composer.changedBoolean(serverHidden) ? 16384 : 8192) | ($composer.changedInstance(onClose) ? 131072 : 65536) | ($composer.changedInstance(onReload) ? 1048576 : 524288)
+                | ($composer.changedInstance(onDismiss) ? 8388608 : 4194304);
+        if ($composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
+            // The ViewModel factory is rebuilt only when repository (4 in slot 0xe) or client (32
+            // in slot 0x70) changed.
+            int factoryChanged = (($dirty & 0xe) != 4 ? 0 : 1) | (($dirty & 0x70) != 32 ? 0 : 1);
+            Object it$iv = $composer.rememberedValue();
+            RememberSentinel empty = ConstantsHolder.defaultDispatcher;
+            if (factoryChanged != 0 || it$iv == empty) {
+                it$iv = new ViewModelHolder(repository, client);
+                $composer.updateRememberedValue(it$iv);
+            }
+            ViewModelHolder factory = (ViewModelHolder) it$iv;
+            ViewModelOwner owner = OwnerLocals.current($composer);
+            // Without a ViewModelStoreOwner the body logs a warning and renders nothing.
+            if (owner == null) {
+                Logger3.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = ViewModelHelpers.creationExtras(owner);
+            final ContentHideViewModel viewModel = (ContentHideViewModel) ViewModelLoader.viewModel(ClassRefs.kotlinClass(ContentHideViewModel.class), owner, null, factory, extras, $composer);
+            ObservedState uiState = FlowStates.collectAsState(viewModel.state, $composer);
+            // A state collected for another key is replaced by an empty one
+            ContentHideUiState state;
+            if (Objects2.areEqual(((ContentHideUiState) uiState.getValue()).id, key)) {
+                state = (ContentHideUiState) uiState.getValue();
+            } else {
+                state = new ContentHideUiState(null, 524287);
+            }
+            boolean changedViewModel = $composer.changedInstance(viewModel);
+            int keyBits = $dirty & 0x380;
+            // The loader is rebuilt when the ViewModel changes or key changed (256 in slot 0x380).
+            boolean invalid = changedViewModel | keyBits == 256;
+            Object it$iv3 = $composer.rememberedValue();
+            if (invalid || it$iv3 == empty) {
+                it$iv3 = new ContentHideLoader(viewModel, key, null);
+                $composer.updateRememberedValue(it$iv3);
+            }
+            // The loader effect is keyed on key, so it restarts whenever a different key is shown.
+            ic7.t((Function2) it$iv3, $composer, key);
+            Object rememberedValue = $composer.rememberedValue();
+            // The active flag is created once, starting false, and survives recompositions.
+            if (rememberedValue == empty) {
+                rememberedValue = ViewModelHelpers.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            final MutableValue active = (MutableValue) rememberedValue;
+            boolean changedInstance = $composer.changedInstance(viewModel) | $composer.changedInstance(records);
+            Object it$iv5 = $composer.rememberedValue();
+            if (changedInstance || it$iv5 == empty) {
+                it$iv5 = new ContentHideEffect((byte) 0, null, active, viewModel, records);
+                $composer.updateRememberedValue(it$iv5);
+            }
+            // This effect reruns when records changes, and it shares the active flag with the
+            // body.
+            ic7.t((Function2) it$iv5, $composer, records);
+            final ContentControls controls = state.controls;
+            final long revision = state.revision;
+            final Map overrides = state.overrides;
+            boolean changedInstance2 = $composer.changedInstance(viewModel);
+            Object it$iv7 = $composer.rememberedValue();
+            if (changedInstance2 || it$iv7 == empty) {
+                it$iv7 = new ContentHidePreviewReference(1, viewModel, ContentHideViewModel.class, "showPreview",
+                        "showPreview(Lcom/branofen/huaka/core/model/ComicSummary;)V", 0);
+                $composer.updateRememberedValue(it$iv7);
+            }
+            Function1 onItemAction = (Function1) it$iv7;
+            // The value 131072 in slot 0x70000 means onClose changed. The panel lambda captures
+            // key, onClose and the ViewModel, so a change in any of them rebuilds it.
+            boolean changedInstance3 = keyBits == 256 | (($dirty & 0x70000) == 131072) | $composer.changedInstance(viewModel);
+            Object it$iv9 = $composer.rememberedValue();
+            if (changedInstance3 || it$iv9 == empty) {
+                it$iv9 = new ContentHidePanelLambda(key, onClose, viewModel);
+                $composer.updateRememberedValue(it$iv9);
+            }
+            Function2 panelContent = (Function2) it$iv9;
+            ContentHideListState listState = new ContentHideListState(controls, revision, overrides, onItemAction, panelContent, onDismiss);
+            Object rememberedValue2 = $composer.rememberedValue();
+            // The listener is created once and shared between the save effect and the body.
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new SnackbarHostState();
+                $composer.updateRememberedValue(rememberedValue2);
+            }
+            final SnackbarHostState listener = (SnackbarHostState) rememberedValue2;
+            String successMessage = StringResources.getString(R.string.content_hide_success, $composer);
+            String undoSuccess = StringResources.getString(R.string.content_hide_restored, $composer);
+            String undoFailed = StringResources.getString(R.string.content_hide_undo_failed, $composer);
+            // When the state can be retried, the action label offers retry. Otherwise it offers
+            // undo.
+            String actionLabel = StringResources.getString(state.canRetry ? R.string.content_hide_retry : R.string.content_hide_undo, $composer);
+            // The save effect reruns when the key, session, message or pending action changes.
+            Object[] keys$iv = {key, state.session, state.message, state.action};
+            // The save lambda is rebuilt when the state, any of the four resolved strings or the
+            // ViewModel changes.
+            boolean changedInstance4 = $composer.changedInstance(state) | $composer.changed(successMessage) | $composer.changed(undoSuccess) | $composer.changed(undoFailed) | $composer.changed(actionLabel) | $composer.changedInstance(viewModel);
+            Object it$iv11 = $composer.rememberedValue();
+            if (changedInstance4 || it$iv11 == empty) {
+                it$iv11 = new ContentHideSaveLambda(listener, state, successMessage, undoSuccess, undoFailed, actionLabel, viewModel, null);
+                $composer.updateRememberedValue(it$iv11);
+            }
+            ic7.w(keys$iv, (Function2) it$iv11, $composer);
+            // The preview is keyed on both key and records.
+            CoverPreviewKt.CoverPreviewContent(onReload, ListKeys.keyOf(key, records), Lambdas.composableLambda(1966107064, new ContentHideBodyLambda(listState, state, viewModel, content, onClose, onReload, listener, serverHidden), $composer), $composer,
+                    $dirty >> 18 & 0xe | 0x180);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ContentHideUpdater(repository, client, key, records, serverHidden, onClose, onReload, onDismiss, content, $changed));
         }
     }
 }

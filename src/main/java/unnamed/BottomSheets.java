@@ -13,4 +13,12 @@ public final class BottomSheets {
         ch0.i(onDismissRequest, (rd4) modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor, scrimColor,
                 dragHandle, windowInsets, properties, flag, (it0) content, (mp2) composer, changed, changed1, defaults);
     }
+
+    /** modalSheet under the name the cover preview sheet calls. */
+    public static void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, BlockHolder sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets,
+            Object properties, boolean flag, ComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
+        modalSheet(onDismissRequest, modifier, (SheetState) sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor,
+                scrimColor, dragHandle, windowInsets, properties, flag, content, composer, changed, changed1, defaults);
+    }
 }

@@ -112,4 +112,9 @@ public class ComposeLayoutUtil extends DialogComposables {
         outlinedButton(() -> onClick.invoke(UnitValue.INSTANCE), modifier, enabled, shape, colors, (BorderStroke) border,
                 contentPadding, content, composer, changed, defaults);
     }
+
+    /** transformable(state, canPan, enabled): while enabled, pinches and drags over the node go to state (TransformableHandler). */
+    public static rd4 transformable(Modifier modifier, TransformState state, kotlin.jvm.functions.Function1 canPan, boolean enabled) {
+        return enabled ? lz6.b(modifier, state, new TransformableHandler(state, canPan)) : (rd4) modifier;
+    }
 }

@@ -134,4 +134,7 @@ public abstract class ComposeUtils2 {
 
     // The post detail's history button label (the workflow panel's text button): ActionButtonContent kind 23.
     public static final ComposableLambda2 DefaultShape = new ComposableLambda2(23, false, new ActionButtonContent((byte) 23));
+
+    /** The retry button's label (ArrowIcon.retryContent) under the name the cover preview image reads. */
+    public static final ComposableLambda2 retryContent = ArrowIcon.retryContent;
 }

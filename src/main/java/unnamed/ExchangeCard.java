@@ -1,12 +1,38 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The cover preview's card as its callers name it; updateZoomAndOffset is the preview's zoom rule
  * (CoverPreviewKtBase), as the preview's gesture callback calls it.
  */
-public class ExchangeCard {
+public class ExchangeCard implements Function0 {
+    public final ModifierState modifierState;
+    public final Function1 previewHandler;
+    public final String id;
+    public final String title;
+    public final String coverUrl;
+
+    public ExchangeCard() {
+        this(null, null, null, null, null);
+    }
+
+    /** A cover's preview click (CoverPreviewKt.coverPreviewModifier): the preview handler gets the cover's id, title and URL. */
+    public ExchangeCard(ModifierState modifierState, Function1 previewHandler, String id, String title, String coverUrl) {
+        this.modifierState = modifierState;
+        this.previewHandler = previewHandler;
+        this.id = id;
+        this.title = title;
+        this.coverUrl = coverUrl;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.previewHandler.invoke(java.util.Arrays.asList(this.id, this.title, this.coverUrl));
+        return UnitValue.INSTANCE;
+    }
+
     public static void updateZoomAndOffset(Function1 onZoomChanged, FloatHolder2 scale, MutableState viewportSize, MutableState offsetState,
             MutableState imageSize, long centroid, float zoomChange, long pan) {
         CoverPreviewKtBase.updateZoomAndOffset(onZoomChanged, scale, viewportSize, offsetState, imageSize, centroid, zoomChange, pan);

@@ -19,6 +19,11 @@ public final class Factory implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
+        if (this.kind == 19) {
+            // The cover preview's handler (CoverPreviewKt.CoverPreviewContent): the cover's fields become the preview state.
+            this.loaded.setValue(state);
+            return Unit.INSTANCE;
+        }
         this.loaded.setValue(this.kind == 1);
         return Unit.INSTANCE;
     }

@@ -15,4 +15,9 @@ public final class LayoutModifiers extends ComposeLayoutUtil {
             Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** onSizeChanged(block): block gets the node's size (width in the high 32 bits, height in the low) whenever a measure changes it. */
+    public static rd4 onSizeChanged(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new SizeChangedElement(block));
+    }
 }

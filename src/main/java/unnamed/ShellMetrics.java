@@ -14,6 +14,8 @@ public final class ShellMetrics implements ViewportModifier {
     public final List displayFeatures;
     public final Float widthDp;
     public final Float heightDp;
+    /** Whether the window has folds (the cover preview sheet asks whether they divide it, matches). */
+    public final boolean available;
 
     // The last argument is the defaults mask of the one call, which gives every value itself.
     public ShellMetrics(boolean compact, boolean medium, boolean expanded, boolean compactHeight, List displayFeatures,
@@ -25,6 +27,7 @@ public final class ShellMetrics implements ViewportModifier {
         this.displayFeatures = displayFeatures;
         this.widthDp = widthDp;
         this.heightDp = heightDp;
+        this.available = !displayFeatures.isEmpty();
     }
 
     /** Whether a fold divides the window into separate panes. */
@@ -40,5 +43,10 @@ public final class ShellMetrics implements ViewportModifier {
     /** Whether the window is wide enough to show panes side by side: any width class but compact. */
     public final boolean supportsSplit() {
         return !this.compact;
+    }
+
+    /** Whether the window shows one undivided region: no fold separates it (the cover preview sheet's layout). */
+    public final boolean matches() {
+        return !isSeparatingFold();
     }
 }

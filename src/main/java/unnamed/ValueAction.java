@@ -3,15 +3,33 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueAction implements Function0 {
+// A union: made with a label (kinds 4 and 5) it is a semantics block, the cover preview's: 4 the
+// loading ring's description, 5 the previewable cover's.
+public final class ValueAction implements Function0, Function1 {
     public final byte kind;
     public final Function1 sink;
     public final ValueHolder source;
+
+    public final String label;
 
     public ValueAction(Function1 sink, ValueHolder source, byte kind) {
         this.kind = kind;
         this.sink = sink;
         this.source = source;
+        this.label = null;
+    }
+
+    public ValueAction(String label, byte kind) {
+        this.kind = kind;
+        this.sink = null;
+        this.source = null;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        SemanticsPropertiesHelper.setDescription((SemanticsPropertyReceiver) receiver, this.label);
+        return UnitValue.INSTANCE;
     }
 
     @Override

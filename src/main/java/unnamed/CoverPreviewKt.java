@@ -42,13 +42,13 @@ public abstract class CoverPreviewKt extends CoverPreviewKtBase {
                 composer.updateRememberedValue(zoomedValue);
             }
             MutableState zoomedState = (MutableState) zoomedValue;
-            ExchangeRememberState rememberState = ExchangeRemember.current(composer);
+            ShellMetrics rememberState = WindowLayoutDefaults.rememberWindowLayout(composer);
             boolean mismatch;
             // Both branches open and close a replace group so the group structure stays the same
             // either way. Without local state, mismatch stays false.
             if (rememberState.available) {
                 composer.startReplaceGroup(1073160156);
-                ExchangeRememberState localState = (ExchangeRememberState) composer.consume(ExchangeFontWeight.LOCAL);
+                ShellMetrics localState = (ShellMetrics) composer.consume(f33.a);
                 mismatch = !(localState == null ? rememberState : localState).matches();
                 composer.end(false);
             } else {
@@ -78,7 +78,7 @@ public abstract class CoverPreviewKt extends CoverPreviewKtBase {
         // this function with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaBody((byte) 16, i, item, onDismiss, onAction);
+            scope.block = new RestartBlock((byte) 16, i, item, onDismiss, onAction);
         }
     }
 
@@ -139,7 +139,7 @@ public abstract class CoverPreviewKt extends CoverPreviewKtBase {
                 composer.updateRememberedValue(handlerValue);
             }
             Function1 previewHandler = (Function1) handlerValue;
-            ProviderHelper.provide(CoverPreviewKt.defaultPreviewOptions.provides(previewHandler), ComposableLambdaFactory.composableLambda(-667616086, new LambdaBody(content, previewState, onRetry, false, (byte) 15), composer), composer, 56);
+            ProviderHelper.provide(CoverPreviewKt.defaultPreviewOptions.provides(previewHandler), ComposableLambdaFactory.composableLambda(-667616086, new CoverPreviewLayer(content, previewState, onRetry, false, (byte) 15), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -206,7 +206,7 @@ public abstract class CoverPreviewKt extends CoverPreviewKtBase {
             MutableState failedState = (MutableState) failedValue;
             Object transformValue = composer.rememberedValue();
             if (transformValue == empty) {
-                transformValue = new ExchangeContent(onZoomChanged, viewportSize, offsetState, imageSize, scale);
+                transformValue = new CoverTransformLambda(onZoomChanged, viewportSize, offsetState, imageSize, scale);
                 composer.updateRememberedValue(transformValue);
             }
             // The transform state is created once, so it reads the callback through this state
@@ -295,7 +295,7 @@ public abstract class CoverPreviewKt extends CoverPreviewKtBase {
                 composer.startMovableGroup(179848765, retryKey.getIntValue());
                 String url = item.coverUrl;
                 String title = item.title;
-                FillModifier fillMaxSize = Dimensions.FILL_MAX_SIZE;
+                ch2 fillMaxSize = Dimensions.FILL_MAX_SIZE;
                 Object layerValue = composer.rememberedValue();
                 if (layerValue == empty) {
                     layerValue = new Label(scale, offsetState, (byte) 18);
@@ -321,7 +321,7 @@ public abstract class CoverPreviewKt extends CoverPreviewKtBase {
                 }
                 Function1 onError = (Function1) errorValue;
                 loadedFlag = loadedState;
-                ComposerEmptyMarker scaleMode = ImageScaleDefaults.defaultScale;
+                x01 scaleMode = ImageScaleDefaults.defaultScale;
                 failedFlag = failedState;
                 ComposeStateFactory.asyncImage(url, title, imageModifier, null, null, null, onLoading, onSuccess, onError, scaleMode, composer, 114819456, 6, 31288);
                 composer.end(false);
@@ -377,7 +377,7 @@ public abstract class CoverPreviewKt extends CoverPreviewKtBase {
                     composer.startReplaceGroup(-1811415401);
                     Object retryAction = composer.rememberedValue();
                     if (retryAction == empty) {
-                        retryAction = new TaggedTask(failedFlag, retryKey, (byte) 17);
+                        retryAction = new CoverRetryAction(failedFlag, retryKey);
                         composer.updateRememberedValue(retryAction);
                     }
                     ComposeLayoutUtil.textButton((Function0) retryAction, TestTags.testTag(root, "cover_preview_retry"), false, null, null, null, ComposeUtils2.retryContent, composer, 805306422,
@@ -401,7 +401,7 @@ public abstract class CoverPreviewKt extends CoverPreviewKtBase {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaBody((byte) 14, i, item, modifier, onZoomChanged);
+            scope.block = new RestartBlock((byte) 14, i, item, modifier, onZoomChanged);
         }
     }
 
@@ -455,5 +455,15 @@ public abstract class CoverPreviewKt extends CoverPreviewKtBase {
         ComposeRef result = SemanticsModifiers.semantics(clickable, false, (Function1) semanticsBlock);
         composer.end(false);
         return result;
+    }
+
+    /** CoverPreviewSheet under the name its restart and the preview's content call. */
+    public static final void coverDialog(Item3 item, Function0 onDismiss, Function0 onAction, Composer composer, int i) {
+        CoverPreviewSheet(item, onDismiss, onAction, composer, i);
+    }
+
+    /** CoverPreviewImage under the name its restart calls. */
+    public static final void coverPreview(Item3 item, ComposeRef modifier, Function1 onZoomChanged, Composer composer, int i) {
+        CoverPreviewImage(item, modifier, onZoomChanged, composer, i);
     }
 }

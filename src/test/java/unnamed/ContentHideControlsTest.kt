@@ -1,0 +1,69 @@
+package unnamed
+
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The content-hide controls around the shell's content (AuthHomeKtBase.showContentHideControls,
+ * job 61) against the stub server: the content gets the signed-in reader's content controls; a
+ * comic's hide sheet lists its terms from its detail, the picked one is hidden as a rule, and the
+ * snackbar's undo removes it again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContentHideControlsTest {
+    @Test
+    fun aPickedTermOfAComicIsHiddenAndTheUndoShowsItAgain() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First","author":"Ann","tags":["cats"]}""")
+        val repository = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" })
+        val client = Client(comicApi, JsonParser({ null }, 2))
+        var provided: ContentHideListState? = null
+        val content = ComposableLambda2(1, true, { c: Any?, _: Any? ->
+            provided = (c as Composer).consume(LocalControls.LOCAL) as? ContentHideListState
+            Unit
+        })
+        val view = renderContent { c ->
+            AuthHomeKtBase.showContentHideControls(repository, client, "reader", "home", false, { Unit }, { _: Any? -> Unit }, { Unit }, content, c, 0)
+        }
+        awaitMain { layoutView(view); provided?.controls != null }
+        assertEquals(0, provided!!.controls.totalRuleCount)
+
+        provided!!.onItemAction.invoke(Item3("c1", "First", ""))
+        awaitMain { sheetTexts()?.contains("#cats") == true }
+        assertTrue(sheetTexts()!!.containsAll(listOf("Comic", "First", "Author", "Ann", "Tag", "#cats")))
+        tapInSheet("hide_option_tag:cats")
+        awaitMain { layoutView(view); sheetTexts()?.contains("1 selected") == true }
+        tapInSheet("content_hide_submit")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Hide success") }
+        assertEquals(listOf("cats"), rules(comicApi))
+        assertEquals(1, provided!!.controls.totalRuleCount)
+
+        tapText(view, "Hide undo")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Hide restored") }
+        assertEquals(emptyList<String>(), rules(comicApi))
+        assertEquals(0, provided!!.controls.totalRuleCount)
+    }
+
+    private suspend fun rules(comicApi: ComicApi): List<String?> =
+        (comicApi.listContentControlRules("tag", 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.map { (it as ContentControlRuleDto).entityKey }
+
+    private fun sheet(): ComicComposeView? {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
+        return dialog.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+    }
+
+    private fun sheetTexts(): List<String>? = sheet()?.let { layoutView(it); textsOf(it.root) }
+
+    private fun tapInSheet(tag: String) {
+        val sheet = sheet()!!
+        layoutView(sheet)
+        val node = taggedNode(sheet.root, tag) ?: error("no node tagged $tag")
+        val position = node.positionInRoot()
+        InboxActionItemTest.tap(sheet, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { true }
+    }
+}

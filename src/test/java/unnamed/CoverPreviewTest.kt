@@ -1,0 +1,47 @@
+package unnamed
+
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The cover preview (CoverPreviewKt): inside CoverPreviewContent a tapped cover opens its preview
+ * sheet (a cover with no URL says it is unavailable), and the sheet's open action closes it and
+ * hands the comic on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CoverPreviewTest {
+    @Test
+    fun aTappedCoverOpensItsPreviewWhoseOpenActionHandsTheComicOn() {
+        val opened = ArrayList<Any?>()
+        val content = ComposableLambda2(1, true, { c: Any?, _: Any? ->
+            val composer = c as Composer
+            Boxes.box(CoverPreviewKt.coverPreviewModifier(Dimensions.size(od4.b, 100f), "c1", "First", "", null, null, composer, 0, 0x18),
+                composer, 0)
+            Unit
+        })
+        val view = renderContent { c -> CoverPreviewKt.CoverPreviewContent({ comic: Any? -> opened.add(comic); Unit }, "home", content, c, 0) }
+        val cover = taggedNode(view.root, "comic_cover_preview_c1") ?: error("no previewable cover")
+        val position = cover.positionInRoot()
+        InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { layoutView(view); sheet() != null }
+        val sheet = sheet()!!
+        awaitMain { layoutView(sheet); textsOf(sheet.root).contains("Preview unavailable") }
+        assertTrue(textsOf(sheet.root).containsAll(listOf("First", "Preview unavailable", "Preview open")))
+
+        tapText(sheet, "Preview open")
+        awaitMain { layoutView(view); opened.isNotEmpty() }
+        assertEquals(listOf(Item3("c1", "First", "")), opened)
+        awaitMain { sheet() == null }
+        assertEquals(null, sheet())
+    }
+
+    private fun sheet(): ComicComposeView? {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
+        return dialog.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+    }
+}
