@@ -96,22 +96,8 @@ public final class SettingsUpdateAction extends SuspendLambda2 implements Functi
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
-                Session2 session2 = (Session2) obj4;
-                int count = session2.count;
-                MutableIntState mutableIntState = (MutableIntState) mutableState2;
-                // A newer session count resets the inputs and focus
-                if (count > mutableIntState.getIntValue()) {
-                    mutableState3.setValue("");
-                    mutableState.setValue(null);
-                    Configurable.clearFocus((Configurable) obj3);
-                    ((Function0) obj2).invoke();
-                }
-                // The count is stored after the check, so the next run compares against it. An
-                // equal or lower count leaves the inputs as they are but still overwrites the
-                // stored value.
-                mutableIntState.setIntValue(session2.count);
-                return unitValue;
+                // Moved unchanged to DraftResetEffect.
+                return new DraftResetEffect((Session2) obj4, (Configurable) obj3, (Function0) obj2, (MutableIntState) mutableState2, mutableState3, mutableState, null).invokeSuspend(obj);
             default:
                 ComposerState composerState = (ComposerState) obj4;
                 ResultChecks.throwOnFailure(obj);

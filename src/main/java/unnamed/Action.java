@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effects the screens launch, by kind (only kind 25 is written: the knight comics list's page
- * effect, AtomicHelper.KnightComicsContent). Kind 25: when the list jumped to another page (its
+ * Effects the screens launch, by kind (kinds 3 and 25 are written). Kind 3: the announcement page's
+ * jump to its comments (AtomicHelperBase.AnnouncementContent). Kind 25 (the knight comics list's page
+ * effect, AtomicHelper.KnightComicsContent): when the list jumped to another page (its
  * scroll revision differs from the last one seen), the list goes back to its top and the top bar
  * is shown again, and the revision is kept as seen.
  */
@@ -42,6 +43,17 @@ public final class Action extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ComposeHelpers.rethrowIfFailure(result);
+        if (this.kind == 3) {
+            // The announcement page's comments asked for (openComments) once the announcement is in:
+            // the list goes to its comments' heading (the item after the announcement's), and the
+            // request is done.
+            MutableState2 openComments = (MutableState2) this.fourth;
+            if (this.first != null && !((Session2) this.second).loading && (Boolean) openComments.getValue()) {
+                ((hv3) this.third).requestPosition(1, 0);
+                openComments.setValue(false);
+            }
+            return Unit.INSTANCE;
+        }
         KnightComicsUiState state = (KnightComicsUiState) this.first;
         hv3 listState = (hv3) this.second;
         SearchHelper barState = (SearchHelper) this.third;

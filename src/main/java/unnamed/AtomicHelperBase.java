@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -305,5 +306,504 @@ public abstract class AtomicHelperBase {
             return com.branofen.huaka.R.string.knight_comics_sort_reads;
         }
         return com.branofen.huaka.R.string.knight_comics_sort_updated;
+    }
+
+    /**
+     * Builds or fetches the PageViewModel for this announcement, collects its state and forwards
+     * everything to AnnouncementContent.
+     */
+    public static final void AnnouncementScreen(String announcementId, PicaMediaRepository apiClient, Client client, boolean whenReady, String language, boolean imagesVisible, Function0 onBack, Function0 onOpenDetail, Modifier2 modifier, boolean fixedTitle, int titleMode, int refreshToken, Composer composer, int changed) {
+        apiClient.getClass();
+        client.getClass();
+        onBack.getClass();
+        onOpenDetail.getClass();
+        composer.startRestartGroup(-893053312);
+        // Each parameter takes a 3-bit slot in dirty. Within a slot, 4 means "changed" and 2 means
+        // "same". announcementId takes bits 1 to 3, apiClient 4 to 6, and so on up to onOpenDetail
+        // at bits 22 to 24.
+        int dirty0 = changed | (composer.changed(announcementId) ? 4 : 2);
+        int dirty = dirty0 | (composer.changed(apiClient) ? 32 : 16) | (composer.changed(client) ? 256 : 128) | (composer.changed(whenReady) ? 2048 : 1024)
+                | (composer.changed(language) ? 16384 : 8192) | (composer.changed(imagesVisible) ? 131072 : 65536) | (composer.changedInstance(onBack) ? 1048576 : 524288)
+                | (composer.changedInstance(onOpenDetail) ? 8388608 : 4194304) | 0x6000000;
+        int dirty1 = (composer.changed(titleMode) ? 4 : 2) | (composer.changed(refreshToken) ? 32 : 16);
+        Modifier2 usedModifier;
+        // Runs the body unless every slot reads exactly "same" (0x12492492) and bit 0 is clear.
+        // dirty1 follows the same rule for titleMode and refreshToken.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+            // The view model key ties one PageViewModel to this id, readiness flag and language,
+            // e.g. "announcement:42:true:en". apiClient and client are not part of the key.
+            String key = "announcement:" + announcementId + ":" + whenReady + ":" + language;
+            AnnouncementViewModelFactory factory = new AnnouncementViewModelFactory(announcementId, apiClient, client, whenReady);
+            ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composer);
+            if (storeOwner == null) {
+                Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = ViewModelStoreExtras.defaultExtras(storeOwner);
+            PageViewModel session = (PageViewModel) SeekRunner.obtainViewModel(ClassReferenceHelper.kotlinClass(PageViewModel.class), storeOwner, key, factory, extras, composer);
+            MutableStateFlow stateFlow = session.state;
+            RequestDelegate sessionState = Clamps.collectAsState(stateFlow, composer);
+            boolean sessionChanged = composer.changed(session);
+            Object reloadKey = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposeStateSentinel.EMPTY;
+            // Evaluated only on first composition or when the session instance changes. It records
+            // whether an announcement was already loaded at that moment, so the announcement
+            // arriving later does not flip the key and restart the reload effect.
+            if (sessionChanged || reloadKey == empty) {
+                reloadKey = ((Session2) stateFlow.getValue()).announcement != null;
+                composer.updateRememberedValue(reloadKey);
+            }
+            boolean restartKey = (Boolean) reloadKey;
+            boolean z = composer.changed(restartKey) | composer.changedInstance(session);
+            Object effectKey = composer.rememberedValue();
+            if (z || effectKey == empty) {
+                effectKey = new ReloadEffect(restartKey, session, null);
+                composer.updateRememberedValue(effectKey);
+            }
+            ComposeEffects.launchedEffect((Function2) effectKey, composer, session);
+            Session2 uiState = (Session2) sessionState.getValue();
+            boolean f = composer.changedInstance(session);
+            Object obj = composer.rememberedValue();
+            // Each view-model method reference is remembered per session instance. Callback
+            // identities then stay stable across recompositions, which lets AnnouncementContent's
+            // changedInstance checks report "same".
+            if (f || obj == empty) {
+                obj = new NoArgReference(0, session, PageViewModel.class, "reload", "reload()V", 0, 0, (byte) 6);
+                composer.updateRememberedValue(obj);
+            }
+            Function0 onReload = (Function0) (BaseLambda) obj;
+            boolean f2 = composer.changedInstance(session);
+            Object obj2 = composer.rememberedValue();
+            if (f2 || obj2 == empty) {
+                obj2 = new ActionHandler(1, session, PageViewModel.class, "loadComments", "loadComments(Z)V", 0, 0, (byte) 9);
+                composer.updateRememberedValue(obj2);
+            }
+            Function1 onLoadComments = (Function1) (BaseLambda) obj2;
+            boolean f3 = composer.changedInstance(session);
+            Object obj3 = composer.rememberedValue();
+            if (f3 || obj3 == empty) {
+                obj3 = new ActionHandler(1, session, PageViewModel.class, "sortBy", "sortBy(Ljava/lang/String;)V", 0, 0, (byte) 10);
+                composer.updateRememberedValue(obj3);
+            }
+            Function1 onSortBy = (Function1) (BaseLambda) obj3;
+            boolean f4 = composer.changedInstance(session);
+            Object obj4 = composer.rememberedValue();
+            if (f4 || obj4 == empty) {
+                obj4 = new ActionHandler(1, session, PageViewModel.class, "loadReplies", "loadReplies(Ljava/lang/String;)V", 0, 0, (byte) 11);
+                composer.updateRememberedValue(obj4);
+            }
+            Function1 onLoadReplies = (Function1) (BaseLambda) obj4;
+            boolean f5 = composer.changedInstance(session);
+            Object obj5 = composer.rememberedValue();
+            if (f5 || obj5 == empty) {
+                obj5 = new PageReference(2, session, PageViewModel.class, "send", "send(Ljava/lang/String;Lcom/branofen/huaka/feature/inbox/AnnouncementReplyTarget;)V", 0, 0, (byte) 1);
+                composer.updateRememberedValue(obj5);
+            }
+            Function2 onSend = (Function2) (BaseLambda) obj5;
+            boolean f6 = composer.changedInstance(session);
+            Object obj6 = composer.rememberedValue();
+            if (f6 || obj6 == empty) {
+                obj6 = new PageReference(2, session, PageViewModel.class, "reactAnnouncement", "reactAnnouncement(Lcom/branofen/huaka/core/model/SocialReaction;Z)V", 0, 0, (byte) 2);
+                composer.updateRememberedValue(obj6);
+            }
+            Function2 onReactAnnouncement = (Function2) (BaseLambda) obj6;
+            boolean f7 = composer.changedInstance(session);
+            Object obj7 = composer.rememberedValue();
+            if (f7 || obj7 == empty) {
+                obj7 = new ThreeArgReference(3, session, PageViewModel.class, "reactComment", "reactComment(Lcom/branofen/huaka/core/model/ComicComment;Lcom/branofen/huaka/core/model/SocialReaction;Z)V", 0, 0, (byte) 1);
+                composer.updateRememberedValue(obj7);
+            }
+            ThreeArgCallback onReactComment = (ThreeArgCallback) (BaseLambda) obj7;
+            boolean f8 = composer.changedInstance(session);
+            Object obj8 = composer.rememberedValue();
+            if (f8 || obj8 == empty) {
+                obj8 = new ActionHandler(1, session, PageViewModel.class, "delete", "delete(Lcom/branofen/huaka/core/model/ComicComment;)V", 0, 0, (byte) 12);
+                composer.updateRememberedValue(obj8);
+            }
+            Function1 onDelete = (Function1) (BaseLambda) obj8;
+            boolean f9 = composer.changedInstance(session);
+            Object obj9 = composer.rememberedValue();
+            if (f9 || obj9 == empty) {
+                obj9 = new ThreeArgReference(3, session, PageViewModel.class, "report", "report(Lcom/branofen/huaka/core/model/ComicComment;Lcom/branofen/huaka/core/model/CommentReportReason;Ljava/lang/String;)V", 0, 0, (byte) 0);
+                composer.updateRememberedValue(obj9);
+            }
+            ThreeArgCallback onReport = (ThreeArgCallback) (BaseLambda) obj9;
+            boolean f10 = composer.changedInstance(session);
+            Object obj10 = composer.rememberedValue();
+            if (f10 || obj10 == empty) {
+                obj10 = new NoArgReference(0, session, PageViewModel.class, "clearMessage", "clearMessage()V", 0, 0, (byte) 5);
+                composer.updateRememberedValue(obj10);
+            }
+            Function0 onClearMessage = (Function0) (BaseLambda) obj10;
+            // Shifting right by 9 moves imagesVisible (bits 16 to 18), onBack (19 to 21) and
+            // onOpenDetail (22 to 24) into bits 7 to 9, 10 to 12 and 13 to 15. Those are the
+            // callee's slots for the same parameters.
+            int shiftedDirty = dirty >> 9;
+            // Shifting left by 21 moves titleMode (bits 1 to 3) to 22 to 24 and refreshToken (4 to
+            // 6) to 25 to 27. Those match the callee's changed1 slots.
+            int shiftedDirty1 = dirty1 << 21;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            AnnouncementContent(uiState, whenReady, imagesVisible, onBack, onOpenDetail, onReload, onLoadComments, onSortBy, onLoadReplies, onSend, onReactAnnouncement, onReactComment, onDelete, onReport, onClearMessage, defaultModifier, fixedTitle, titleMode, refreshToken, composer,
+                    dirty >> 6 & 0x70 | 8 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000,
+                    0x1c00000 & shiftedDirty1 | 0x1b0000 | shiftedDirty1 & 0xe000000);
+            usedModifier = defaultModifier;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        ComposeScopeUpdater updateScope = composer.endRestartGroup();
+        // The restart block recomposes this screen with the same arguments. The modifier it
+        // records is the one actually used on this pass.
+        if (updateScope != null) {
+            updateScope.block = new AnnouncementUpdate(announcementId, apiClient, client, whenReady, language, imagesVisible, onBack, onOpenDetail, usedModifier, fixedTitle, titleMode, refreshToken, changed);
+        }
+    }
+
+    /**
+     * Stateless body of the announcement screen. It holds dialog, draft and reply state locally
+     * and sends every action out through the callbacks.
+     */
+    public static final void AnnouncementContent(Session2 state, boolean whenReady, boolean imagesVisible, Function0 onBack, Function0 onOpenDetail, Function0 onReload, Function1 onLoadComments, Function1 onSortBy, Function1 onLoadReplies, Function2 onSend, Function2 onReactAnnouncement, ThreeArgCallback onReactComment, Function1 onDelete, ThreeArgCallback onReport, Function0 onClearMessage, Modifier2 modifier, boolean fixedTitle, int titleMode, int refreshToken, Composer composer, int changed, int changed1) {
+        state.getClass();
+        ThreadInfo session = state.thread;
+        int revision = state.revision;
+        onBack.getClass();
+        onOpenDetail.getClass();
+        onReload.getClass();
+        onLoadComments.getClass();
+        onSortBy.getClass();
+        onLoadReplies.getClass();
+        onSend.getClass();
+        onReactAnnouncement.getClass();
+        onReactComment.getClass();
+        onDelete.getClass();
+        onReport.getClass();
+        onClearMessage.getClass();
+        composer.startRestartGroup(-431698995);
+        int dirty0;
+        // A slot whose low two bits are already set by the caller is taken as given. Only empty
+        // slots are compared here. Bit 8 picks an instance comparison for state.
+        if ((changed & 6) == 0) {
+            dirty0 = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty0 = changed;
+        }
+        int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.changed(whenReady) ? 32 : 16) : dirty0;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(imagesVisible) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onOpenDetail) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(onReload) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(onLoadComments) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onSortBy) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onLoadReplies) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(onSend) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(onReactAnnouncement) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changedInstance(onReactComment) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changedInstance(onDelete) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.changedInstance(onReport) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.changedInstance(onClearMessage) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.changed(modifier) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.changed(fixedTitle) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer.changed(titleMode) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= composer.changed(refreshToken) ? 67108864 : 33554432;
+        }
+        // Same skip rule as the caller, applied across both dirty words. 0x2492492 covers the ten
+        // slots in dirty1.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
+            hv3 listState = iv3.a(0, 3, composer);
+            Object remembered = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposeStateSentinel.EMPTY;
+            if (remembered == empty) {
+                remembered = new ElementHolder();
+                composer.updateRememberedValue(remembered);
+            }
+            ElementHolder elementHolder = (ElementHolder) remembered;
+            ComicsSerializer serializer = (ComicsSerializer) composer.consume(MenuSection.SERIALIZER);
+            Object[] draftKeys = new Object[0];
+            Object draftInit = composer.rememberedValue();
+            if (draftInit == empty) {
+                draftInit = new SaveableInitializer((byte) 21);
+                composer.updateRememberedValue(draftInit);
+            }
+            MutableState2 draftState = (MutableState2) ComposeStateUtils.rememberSaveable(draftKeys, (Function0) draftInit, composer, 48);
+            Object[] replyIdKeys = new Object[0];
+            Object replyIdInit = composer.rememberedValue();
+            if (replyIdInit == empty) {
+                replyIdInit = new SaveableInitializer((byte) 22);
+                composer.updateRememberedValue(replyIdInit);
+            }
+            MutableState2 replyIdState = (MutableState2) ComposeStateUtils.rememberSaveable(replyIdKeys, (Function0) replyIdInit, composer, 48);
+            Object[] replyUserKeys = new Object[0];
+            Object replyUserInit = composer.rememberedValue();
+            if (replyUserInit == empty) {
+                replyUserInit = new SaveableInitializer((byte) 23);
+                composer.updateRememberedValue(replyUserInit);
+            }
+            MutableState2 replyUserState = (MutableState2) ComposeStateUtils.rememberSaveable(replyUserKeys, (Function0) replyUserInit, composer, 48);
+            Object[] replyContentKeys = new Object[0];
+            Object replyContentInit = composer.rememberedValue();
+            if (replyContentInit == empty) {
+                replyContentInit = new SaveableInitializer((byte) 20);
+                composer.updateRememberedValue(replyContentInit);
+            }
+            MutableState2 replyContentState = (MutableState2) ComposeStateUtils.rememberSaveable(replyContentKeys, (Function0) replyContentInit, composer, 48);
+            Object[] imagesKeys = new Object[0];
+            // True only when the imagesVisible slot reads "changed" (value 256 in bits 7 to 9).
+            // The initializer is then rebuilt with the new flag.
+            boolean imagesFlagChanged = (dirty & 0x380) == 256;
+            Object imagesInit = composer.rememberedValue();
+            if (imagesFlagChanged || imagesInit == empty) {
+                imagesInit = new TabValueProvider((byte) 1, imagesVisible);
+                composer.updateRememberedValue(imagesInit);
+            }
+            MutableState2 imagesVisibleState = (MutableState2) ComposeStateUtils.rememberSaveable(imagesKeys, (Function0) imagesInit, composer, 0);
+            Object revisionInit = composer.rememberedValue();
+            if (revisionInit == empty) {
+                // Captured from the first composition's revision only. Later revisions reach the
+                // revision effect through its key, not through this holder.
+                revisionInit = new MutableIntState(revision);
+                composer.updateRememberedValue(revisionInit);
+            }
+            MutableIntState revisionHolder = (MutableIntState) revisionInit;
+            Object reportInit = composer.rememberedValue();
+            if (reportInit == empty) {
+                reportInit = ComposeStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(reportInit);
+            }
+            MutableState2 reportTargetState = (MutableState2) reportInit;
+            Object deleteInit = composer.rememberedValue();
+            if (deleteInit == empty) {
+                deleteInit = ComposeStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(deleteInit);
+            }
+            MutableState2 deleteTargetState = (MutableState2) deleteInit;
+            Object menuInit = composer.rememberedValue();
+            if (menuInit == empty) {
+                menuInit = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(menuInit);
+            }
+            MutableState2 menuExpandedState = (MutableState2) menuInit;
+            Object controllerInit = composer.rememberedValue();
+            if (controllerInit == empty) {
+                controllerInit = new Controller2();
+                composer.updateRememberedValue(controllerInit);
+            }
+            Controller2 snackbarController = (Controller2) controllerInit;
+            ScrollHolder scrollHolder = Objects2.rememberScrollHolder(composer);
+            Announcement2 announcement = state.announcement;
+            String replyId = (String) replyIdState.getValue();
+            AnnouncementTarget replyTarget;
+            if (replyId != null) {
+                replyTarget = new AnnouncementTarget(replyId, (String) replyUserState.getValue(), (String) replyContentState.getValue());
+            } else {
+                replyTarget = null;
+            }
+            ThreadPermissions status;
+            boolean canComment;
+            // Commenting needs a session whose status is active and not restricted. A null session
+            // always disables it.
+            if (session != null && (status = session.permissions).allowed && !status.locked) {
+                canComment = true;
+            } else {
+                canComment = false;
+            }
+            boolean imagesStateChanged = composer.changed(imagesVisibleState);
+            Object toggleInit = composer.rememberedValue();
+            if (imagesStateChanged || toggleInit == empty) {
+                toggleInit = new ValueLambda(imagesVisibleState, (byte) 19);
+                composer.updateRememberedValue(toggleInit);
+            }
+            Function0 toggleImages = (Function0) toggleInit;
+            Integer titleModeKey = titleMode;
+            // The titleMode slot reads "changed" when dirty1's bits 22 to 24 equal 8388608.
+            boolean titleEffectChanged = (dirty1 & 0x1c00000) == 8388608 | composer.changed(imagesVisibleState);
+            Object titleEffect = composer.rememberedValue();
+            if (titleEffectChanged || titleEffect == empty) {
+                titleEffect = new ScopedEffect((byte) 1, titleMode, null, imagesVisibleState);
+                composer.updateRememberedValue(titleEffect);
+            }
+            ComposeEffects.launchedEffect((Function2) titleEffect, composer, titleModeKey);
+            String announcementKey = announcement != null ? announcement.id : null;
+            Boolean imagesValue = (Boolean) imagesVisibleState.getValue();
+            imagesValue.getClass();
+            // The load effect restarts when any of these changes: announcement id, image
+            // visibility, comments, signed-in state or replies.
+            Object[] loadKeys = {announcementKey, imagesValue, state.comments, session != null, state.replies};
+            boolean loadChanged = composer.changed(announcement) | composer.changed(imagesVisibleState);
+            int stateBits = dirty & 0xe;
+            boolean loadEffectChanged = loadChanged | (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state)) | composer.changed(listState);
+            Object loadEffect = composer.rememberedValue();
+            if (loadEffectChanged || loadEffect == empty) {
+                loadEffect = new Action(announcement, state, listState, imagesVisibleState, null, (byte) 3);
+                composer.updateRememberedValue(loadEffect);
+            }
+            ComposeEffects.launchedEffect(loadKeys, (Function2) loadEffect, composer);
+            Integer revisionKey = revision;
+            boolean stateChanged = stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state);
+            boolean revisionEffectChanged = composer.changed(draftState) | stateChanged | composer.changed(replyIdState) | composer.changedInstance(serializer) | composer.changed(toggleImages);
+            Object revisionEffect = composer.rememberedValue();
+            if (revisionEffectChanged || revisionEffect == empty) {
+                revisionEffect = new DraftResetEffect(state, serializer, toggleImages, revisionHolder, draftState, replyIdState, null);
+                composer.updateRememberedValue(revisionEffect);
+            }
+            ComposeEffects.launchedEffect((Function2) revisionEffect, composer, revisionKey);
+            DataFailure error = state.error;
+            String message;
+            // Each branch opens a replace group with its own key, so the composer can tell the
+            // error path from the no-error path.
+            if (error == null) {
+                composer.startReplaceGroup(-1609988306);
+                composer.end(false);
+                message = null;
+            } else {
+                composer.startReplaceGroup(-1609988305);
+                message = errorMessage(error, composer);
+                composer.end(false);
+            }
+            // An error message takes precedence. messageRes is consulted only when there is no
+            // error.
+            if (message == null) {
+                composer.startReplaceGroup(-1609933125);
+                Number messageRes = state.messageRes;
+                if (messageRes == null) {
+                    composer.startReplaceGroup(-1609933126);
+                    composer.end(false);
+                    message = null;
+                } else {
+                    composer.startReplaceGroup(-1609933125);
+                    message = ResourceStringFormatter.stringResource(messageRes.intValue(), composer);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(1749179604);
+            }
+            composer.end(false);
+            String loginText = ResourceStringFormatter.stringResource(com.branofen.huaka.R.string.inbox_login, composer);
+            // The two 16384 tests are true when the onClearMessage and onOpenDetail slots read
+            // "changed".
+            boolean messageEffectChanged = composer.changed(message) | (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state)) | composer.changed(loginText) | (dirty1 & 0xe000) == 16384
+                    | (dirty & 0xe000) == 16384;
+            Object messageEffect = composer.rememberedValue();
+            if (messageEffectChanged || messageEffect == empty) {
+                messageEffect = new OnlineStateUpdate(message, state, snackbarController, loginText, onClearMessage, onOpenDetail, null);
+                composer.updateRememberedValue(messageEffect);
+            }
+            // Keyed on the resolved text, so the message effect restarts only when the text itself
+            // changes.
+            ComposeEffects.launchedEffect((Function2) messageEffect, composer, message);
+            Modifier2 filled = modifier.then(DpUnits.FILL);
+            Modifier2 base = ModifierCompanion.INSTANCE;
+            // The top inset is applied only when fixedTitle is false.
+            Modifier2 screenModifier = ComposeUiHelpers.testTag(Objects2.applyPadding(filled.then(!fixedTitle ? Objects2.applyTopInset(base) : base)), "announcement_detail");
+            FixedInsets insets = new FixedInsets(0);
+            ScaffoldHost.scaffold(screenModifier, ComposeLambdaFactory.composableLambda(-1774530415, new AnnouncementTopBar(onBack, announcement, toggleImages), composer),
+                    ComposeLambdaFactory.composableLambda(386026130, new AnnouncementSectionContent(announcement, whenReady, onOpenDetail, canComment, draftState, onSend, replyTarget, replyIdState, state, elementHolder), composer),
+                    ComposeLambdaFactory.composableLambda(-1748384621, new SnackbarHostContent(snackbarController, (byte) 0), composer), null, 0, 0L, 0L, insets,
+                    ComposeLambdaFactory.composableLambda(-1456991396,
+                            new AnnouncementListContent(announcement, state, onReload, listState, scrollHolder, refreshToken, whenReady, onReactAnnouncement, onOpenDetail, onSortBy, onLoadReplies, canComment, replyIdState, replyUserState, replyContentState, onReactComment, onLoadComments, menuExpandedState, elementHolder,
+                                    deleteTargetState, reportTargetState), composer), composer, 805309872, 240);
+            Comment deleteTarget = (Comment) deleteTargetState.getValue();
+            // The delete dialog is composed only while a delete target is set. Clearing the state
+            // removes it on the next composition.
+            if (deleteTarget == null) {
+                composer.startReplaceGroup(-1599241815);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1599241814);
+                Object dismissDelete = composer.rememberedValue();
+                if (dismissDelete == empty) {
+                    dismissDelete = new ValueLambda(deleteTargetState, (byte) 22);
+                    composer.updateRememberedValue(dismissDelete);
+                }
+                DialogHost.alertDialog((Function0) dismissDelete, ComposeLambdaFactory.composableLambda(-727191014, new CommentDeleteConfirm(onDelete, deleteTarget, deleteTargetState), composer), null,
+                        ComposeLambdaFactory.composableLambda(1036023512, new DismissButtonContent(deleteTargetState, (byte) 3), composer), null, ComposeUiHelpers.DIALOG_TITLE, ComposeUiHelpers.DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null,
+                        false, composer, 1772598, 0, 32660);
+                composer.end(false);
+            }
+            Comment reportTarget = (Comment) reportTargetState.getValue();
+            if (reportTarget == null) {
+                composer.startReplaceGroup(-1598749256);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1598749255);
+                Object dismissInit = composer.rememberedValue();
+                if (dismissInit == empty) {
+                    dismissInit = new ValueLambda(reportTargetState, (byte) 25);
+                    composer.updateRememberedValue(dismissInit);
+                }
+                Function0 dismissReport = (Function0) dismissInit;
+                // True when the onReport slot (dirty1 bits 10 to 12) reads "changed".
+                boolean reportChanged = (dirty1 & 0x1c00) == 2048;
+                boolean submitChanged = composer.changed(reportTarget) | reportChanged;
+                Object submitReport = composer.rememberedValue();
+                if (submitChanged || submitReport == empty) {
+                    submitReport = new CommentReportSubmit(onReport, reportTarget, reportTargetState);
+                    composer.updateRememberedValue(submitReport);
+                }
+                ReportDialog.show(reportTarget, dismissReport, (Function2) submitReport, composer, 48);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeScopeUpdater updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new AnnouncementScopeUpdate(state, whenReady, imagesVisible, onBack, onOpenDetail, onReload, onLoadComments, onSortBy, onLoadReplies, onSend, onReactAnnouncement, onReactComment, onDelete, onReport, onClearMessage, modifier, fixedTitle, titleMode, refreshToken, changed, changed1);
+        }
+    }
+
+    /**
+     * Maps the error kind's ordinal to a message. Ordinal 2 gives the session error, 3 forbidden,
+     * 4 missing, 5 conflict and 6 rate limited. Every other ordinal, including 0 and 1, gives the
+     * network error text.
+     */
+    public static final String errorMessage(DataFailure error, Composer composer) {
+        error.getClass();
+        int ordinal = error.kind.ordinal();
+        return ResourceStringFormatter.stringResource(ordinal != 2
+                ? ordinal != 3
+                ? ordinal != 4
+                ? ordinal != 5
+                ? ordinal != 6 ? com.branofen.huaka.R.string.announcement_network_error
+                : com.branofen.huaka.R.string.announcement_rate_limited
+                : com.branofen.huaka.R.string.announcement_conflict : com.branofen.huaka.R.string.announcement_missing
+                : com.branofen.huaka.R.string.announcement_forbidden
+                : com.branofen.huaka.R.string.announcement_session_error, composer);
     }
 }

@@ -8,4 +8,9 @@ public interface Configurable {
         ConfigHost host = (ConfigHost) configurable;
         host.apply(8, false, true);
     }
+
+    // Compose's clearFocus() on the focus manager (FocusHandle.clearFocus).
+    static void clearFocus(Configurable configurable) {
+        ((ConfigHost) configurable).apply(8, false, true);
+    }
 }

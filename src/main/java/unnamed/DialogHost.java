@@ -42,6 +42,15 @@ public class DialogHost {
      * content colour. A set defaults bit takes the default (4 modifier, 8 no dismiss button, 0x10
      * no icon, 0x20 no title, 0x40 no text, 0x80 shape, 0x100..0x800 the colours).
      */
+    // alertDialog with the trailing flag the announcement page passes (defaulted, 0x2000); the dialog reads it not.
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, boolean flag, Composer composer, int changed, int changed1,
+            int defaults) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
+
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int changed1,

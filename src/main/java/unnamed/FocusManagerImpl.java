@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The host's focus manager over its text fields: moveFocus(1 next, 2 previous) gives the input to
  * the field after or before the focused one in composition order; clearing focus stops the input.
  */
-public final class FocusManagerImpl implements FocusHandle {
+public final class FocusManagerImpl implements ComicsSerializer {
     private final ComposeViewBase view;
 
     public FocusManagerImpl(ComposeViewBase view) {

@@ -27,4 +27,7 @@ public final class MenuSection {
     public static CompositionLocalKey fontResolver() {
         return LOCAL_FONT_RESOLVER;
     }
+
+    // The focus manager (a ComicsSerializer) as the announcement page reads it.
+    public static final vo1 SERIALIZER = CompositionLocals.LOCAL_FOCUS_MANAGER;
 }

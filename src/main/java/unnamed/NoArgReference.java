@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A bound reference to a method of no argument; kind says which (13: a text context menu
+ * A bound reference to a method of no argument; kind says which (5: PageViewModel.clearMessage(),
+ * 6: PageViewModel.reload(), AtomicHelperBase.AnnouncementScreen's; 13: a text context menu
  * provider's data()).
  */
 public final class NoArgReference extends BoundFunctionReference implements Function0 {
@@ -17,6 +18,12 @@ public final class NoArgReference extends BoundFunctionReference implements Func
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 5:
+                ((PageViewModel) this.receiver).clearMessage();
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                ((PageViewModel) this.receiver).reload();
+                return kotlin.Unit.INSTANCE;
             case 13:
                 return ((TextContextMenuDataProvider) this.receiver).data();
             default:

@@ -187,6 +187,12 @@ public class Objects2 {
         return InsetModifiers.sides(modifier, InsetModifiers.TOP);
     }
 
+    // The announcement page's frame: clear of the system bars at the sides and the bottom (its top
+    // is applyTopInset's, unless the page sits under a fixed title).
+    public static rd4 applyPadding(Modifier modifier) {
+        return InsetModifiers.sides(modifier, InsetModifiers.LEFT | InsetModifiers.RIGHT | InsetModifiers.BOTTOM);
+    }
+
     // An API answer's data (UserSettingsLoader): the envelope unwrapped, failing when it has none.
     public static <T> T requireBody(ApiEnvelope<T> envelope) {
         return envelope.unwrap();
@@ -253,4 +259,14 @@ public class Objects2 {
     /** The auth feedback panel's title slot: no first-commit line gives it a text, so it shows none. */
     public static final ComposableLambda2 defaultBlock = new ComposableLambda2(-1219716842, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> UnitValue.INSTANCE);
+
+    // The announcement page's list scope: a coroutine scope remembered with the composition.
+    public static ScrollHolder rememberScrollHolder(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeStateSentinel.EMPTY) {
+            remembered = new RememberedCoroutineScope(composer.R);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollHolder) remembered;
+    }
 }

@@ -156,7 +156,7 @@ class PageViewModel(
     }
 
     fun report(comment: ComicComment, reason: CommentReportReason, details: String) = runForComment(comment.id) {
-        client.api.reportComment(comment.id, CommentReportRequest(reason.name.lowercase(), details.ifBlank { null })).unwrap()
+        client.api.reportComment(comment.id, CommentReportRequest(reason.code, details.ifBlank { null })).unwrap()
     }
 
     fun clearMessage() = state.update { it.copy(messageRes = null, messageArg = null) }

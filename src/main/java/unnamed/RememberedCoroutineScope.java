@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
  * A coroutine scope remembered in the composition: its coroutines run in the composition's
  * context and are cancelled when the scope leaves the composition.
  */
-public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+public final class RememberedCoroutineScope implements ScrollHolder, RememberObserver {
     public final CoroutineContext coroutineContext;
 
     public RememberedCoroutineScope(CoroutineContext parent) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The announcement destination: AtomicHelper.AnnouncementScreen for the entry's announcement, its
+ * The announcement destination: AtomicHelperBase.AnnouncementScreen for the entry's announcement, its
  * view model keyed by the signed-in account; its login prompt is the shell's. AnnouncementScreen
  * takes no padding and no link callbacks, so the shell's (open a comic, a destination, the reader,
  * an outside link) stop here.
@@ -18,7 +18,7 @@ public final class AnnouncementScreens {
             Function1 openComic, Function1 openDestination, Function2 openReader, ComposeRef modifier, Client client, String accountId,
             String announcementId, boolean showComments, Function0 onBack, Function1 openExternal, int mediaIndex, Composer composer,
             int changed, int defaults) {
-        AtomicHelper.AnnouncementScreen(announcementId, mediaRepository, client, signedIn, accountId, showComments, onBack, onLogin,
+        AtomicHelperBase.AnnouncementScreen(announcementId, mediaRepository, client, signedIn, accountId, showComments, onBack, onLogin,
                 (Modifier2) modifier, false, mediaIndex, 0, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart of AtomicHelper.AnnouncementScreen with its arguments and changed flags.
+ * The restart of AtomicHelperBase.AnnouncementScreen with its arguments and changed flags.
  */
 public final class AnnouncementUpdate implements Function2 {
     public final String announcementId;
@@ -43,7 +43,7 @@ public final class AnnouncementUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        AtomicHelper.AnnouncementScreen(this.announcementId, this.apiClient, this.client, this.whenReady, this.language, this.imagesVisible,
+        AtomicHelperBase.AnnouncementScreen(this.announcementId, this.apiClient, this.client, this.whenReady, this.language, this.imagesVisible,
                 this.onBack, this.onOpenDetail, this.modifier, this.fixedTitle, this.titleMode, this.refreshToken, (Composer) composer,
                 PagingMath.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart of AtomicHelper.AnnouncementContent with its arguments and changed flags.
+ * The restart of AtomicHelperBase.AnnouncementContent with its arguments and changed flags.
  */
 public final class AnnouncementScopeUpdate implements Function2 {
     public final Session2 state;
@@ -61,7 +61,7 @@ public final class AnnouncementScopeUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        AtomicHelper.AnnouncementContent(this.state, this.whenReady, this.imagesVisible, this.onBack, this.onOpenDetail, this.onReload,
+        AtomicHelperBase.AnnouncementContent(this.state, this.whenReady, this.imagesVisible, this.onBack, this.onOpenDetail, this.onReload,
                 this.onLoadComments, this.onSortBy, this.onLoadReplies, this.onSend, this.onReactAnnouncement, this.onReactComment,
                 this.onDelete, this.onReport, this.onClearMessage, this.modifier, this.fixedTitle, this.titleMode, this.refreshToken,
                 (Composer) composer, PagingMath.updateChangedFlags(this.changed | 1), PagingMath.updateChangedFlags(this.changed1));

@@ -1,0 +1,228 @@
+package unnamed;
+
+import com.branofen.huaka.R;
+import java.text.NumberFormat;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The announcement page's list (AtomicHelperBase.AnnouncementContent's scaffold content): until the
+ * announcement is in, the spinner or the failure with its retry (onReload); then the announcement
+ * (title, text, reactions through onReactAnnouncement), the comments' heading with their sort
+ * (most updated, most liked: onSortBy), each comment (author, text, reactions through
+ * onReactComment; reply, which picks it as the reply bar's target and asks the bar's field for the
+ * focus, when the thread takes comments; delete for the reader's own, report for a signed-in
+ * reader; its replies shown (onLoadReplies) or the count to show them), the empty thread's note, and
+ * more comments (onLoadComments) while the thread has a next page.
+ */
+public final class AnnouncementListContent implements Function3 {
+    public final Announcement2 announcement;
+    public final Session2 state;
+    public final Function0 onReload;
+    public final hv3 listState;
+    public final ScrollHolder scope;
+    public final int refreshToken;
+    public final boolean signedIn;
+    public final Function2 onReactAnnouncement;
+    public final Function0 onLogin;
+    public final Function1 onSortBy;
+    public final Function1 onLoadReplies;
+    public final boolean canComment;
+    public final MutableState2 replyId;
+    public final MutableState2 replyUser;
+    public final MutableState2 replyContent;
+    public final ThreeArgCallback onReactComment;
+    public final Function1 onLoadComments;
+    public final MutableState2 menuExpanded;
+    public final ElementHolder focus;
+    public final MutableState2 deleteTarget;
+    public final MutableState2 reportTarget;
+
+    public AnnouncementListContent(Announcement2 announcement, Session2 state, Function0 onReload, hv3 listState, ScrollHolder scope, int refreshToken,
+            boolean signedIn, Function2 onReactAnnouncement, Function0 onLogin, Function1 onSortBy, Function1 onLoadReplies, boolean canComment,
+            MutableState2 replyId, MutableState2 replyUser, MutableState2 replyContent, ThreeArgCallback onReactComment, Function1 onLoadComments,
+            MutableState2 menuExpanded, ElementHolder focus, MutableState2 deleteTarget, MutableState2 reportTarget) {
+        this.announcement = announcement;
+        this.state = state;
+        this.onReload = onReload;
+        this.listState = listState;
+        this.scope = scope;
+        this.refreshToken = refreshToken;
+        this.signedIn = signedIn;
+        this.onReactAnnouncement = onReactAnnouncement;
+        this.onLogin = onLogin;
+        this.onSortBy = onSortBy;
+        this.onLoadReplies = onLoadReplies;
+        this.canComment = canComment;
+        this.replyId = replyId;
+        this.replyUser = replyUser;
+        this.replyContent = replyContent;
+        this.onReactComment = onReactComment;
+        this.onLoadComments = onLoadComments;
+        this.menuExpanded = menuExpanded;
+        this.focus = focus;
+        this.deleteTarget = deleteTarget;
+        this.reportTarget = reportTarget;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Session2 state = this.state;
+        Announcement2 announcement = this.announcement;
+        List comments = state.comments;
+        dk0.k(Dimensions.fillMaxSize(od4.b), this.listState, (PaddingSpec) padding, true, null, true, null, null, Arrangements.spacedBy(8.0F), null,
+                null, (Function1) scopeArg -> {
+                    LazyListScope2 list = (LazyListScope2) scopeArg;
+                    if (announcement == null) {
+                        list.item("announcement_state", null, (Function3) (item, c, f) -> {
+                            if (state.error != null && !state.loading) {
+                                failure(state.error, (Composer) c);
+                            } else {
+                                ui5.a(DialogComposables.padding(od4.b, 16.0F), 0L, 0.0F, 0L, 0, 0.0F, (Composer) c, 0, 62);
+                            }
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }
+                    list.item("announcement", null, (Function3) (item, c, f) -> {
+                        header(announcement, (Composer) c);
+                        return Unit.INSTANCE;
+                    });
+                    list.item("announcement_comments", null, (Function3) (item, c, f) -> {
+                        heading(announcement.commentCount, (Composer) c);
+                        return Unit.INSTANCE;
+                    });
+                    if (comments.isEmpty() && !state.loading) {
+                        list.item("announcement_comments_empty", null, (Function3) (item, c, f) -> {
+                            text(c96.p(R.string.announcement_comments_empty, (Composer) c), (Composer) c);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    list.items(comments.size(), index -> ((ComicComment) comments.get((Integer) index)).id, index -> "comment",
+                            (Function4) (item, index, c, f) -> {
+                                thread((ComicComment) comments.get((Integer) index), (Composer) c);
+                                return Unit.INSTANCE;
+                            });
+                    if (state.nextCursor != null) {
+                        list.item("announcement_more_comments", null, (Function3) (item, c, f) -> {
+                            button(R.string.comic_load_more, !state.loadingMore, () -> this.onLoadComments.invoke(true), (Composer) c);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    // The announcement: its title, its text and its reactions (not while one is being sent).
+    private void header(Announcement2 announcement, Composer composer) {
+        Theme.node(composer, og0.a(Arrangements.spacedBy(8.0F), t7.x, composer, 0), DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 8.0F));
+        text(announcement.title, composer);
+        text(announcement.content, composer);
+        ig0.b(announcement, (Function3) (item, reaction, on) -> this.onReactAnnouncement.invoke(reaction, on),
+                this.state.pendingIds.contains("announcement"), od4.b, false, composer, 0, 0);
+        composer.end(true);
+    }
+
+    // The comments' heading with its count, and the two sorts (the one in use not offered).
+    private void heading(int count, Composer composer) {
+        Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
+                DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 0.0F));
+        Theme.node(composer, Boxes.measurePolicy(t7.q, false), new WeightModifier(1.0F, true));
+        text(c96.q(R.string.announcement_comments_heading, new Object[]{count}, composer), composer);
+        composer.end(true);
+        String sort = this.state.sort;
+        button(R.string.announcement_sort_updated, !"most_updated".equals(sort), () -> this.onSortBy.invoke("most_updated"), composer);
+        button(R.string.announcement_sort_liked, !"most_liked".equals(sort), () -> this.onSortBy.invoke("most_liked"), composer);
+        composer.end(true);
+    }
+
+    // A comment with its actions, then its replies once read (each a comment of its own, indented),
+    // else the count to read them.
+    private void thread(ComicComment comment, Composer composer) {
+        Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), t7.x, composer, 0), Dimensions.fillMaxWidth(od4.b));
+        comment(comment, comment, 16.0F, composer);
+        List replies = (List) this.state.replies.get(comment.id);
+        if (replies != null) {
+            for (Object reply : replies) {
+                comment((ComicComment) reply, comment, 40.0F, composer);
+            }
+        } else if (comment.totalReplies > 0) {
+            button(c96.q(R.string.announcement_view_replies, new Object[]{comment.totalReplies}, composer), true,
+                    () -> this.onLoadReplies.invoke(comment.id), composer);
+        }
+        composer.end(true);
+    }
+
+    // One comment: its author, its text, its reactions and its actions; a reply goes under the thread's
+    // top comment (parent).
+    private void comment(ComicComment comment, ComicComment parent, float indent, Composer composer) {
+        Theme.node(composer, og0.a(Arrangements.spacedBy(2.0F), t7.x, composer, 0),
+                DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), indent, 16.0F, 16.0F, 0.0F));
+        text(comment.author.name, composer);
+        text(comment.content, composer);
+        Theme.node(composer, j16.a(Arrangements.spacedBy(4.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
+        Locale locale = Locale.getDefault();
+        new InboxActionItem(comment.isLiked, comment.isNanimi, comment.totalLikes, comment.totalNanimi, !this.signedIn
+                || this.state.pendingIds.contains(comment.id), false, (reaction, on) -> this.onReactComment.invoke(comment, reaction, on),
+                NumberFormat.getInstance(locale), comment.id,
+                android.icu.text.CompactDecimalFormat.getInstance(locale, android.icu.text.CompactDecimalFormat.CompactStyle.SHORT)).invoke(composer, 0);
+        if (this.canComment) {
+            button(R.string.ex_detail_reply, true, () -> {
+                this.replyId.setValue(parent.id);
+                this.replyUser.setValue(comment.author.name);
+                this.replyContent.setValue(comment.content);
+                this.focus.requester.requestFocus();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        if (this.signedIn && comment.author.id.equals(this.state.currentUserId)) {
+            button(R.string.series_comments_delete, true, () -> {
+                this.deleteTarget.setValue(comment);
+                return Unit.INSTANCE;
+            }, composer);
+        } else if (this.signedIn) {
+            button(R.string.announcement_report, true, () -> {
+                this.reportTarget.setValue(comment);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.end(true);
+        composer.end(true);
+    }
+
+    // The page's failure (its message by kind) with the retry.
+    private void failure(DataFailure error, Composer composer) {
+        Theme.node(composer, og0.a(Arrangements.spacedBy(8.0F), t7.x, composer, 0), DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 16.0F));
+        text(AtomicHelperBase.errorMessage(error, composer), composer);
+        button(R.string.inbox_retry, true, this.onReload, composer);
+        composer.end(true);
+    }
+
+    private static void button(int label, boolean enabled, Function0 onClick, Composer composer) {
+        button(c96.p(label, composer), enabled, onClick, composer);
+    }
+
+    private static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
+        DialogComposables.textButton(onClick, null, enabled, null, null, null, (Function3) (scope, c, f) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void text(String text, Composer composer) {
+        s57.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+    }
+}

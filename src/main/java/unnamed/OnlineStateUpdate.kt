@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * AtomicHelperBase.AnnouncementContent's message effect: the page's message (its error's text, else
+ * its note) shows in the snackbar, with the sign-in action when the error asks for a session;
+ * taking that action signs in. The message is cleared once the snackbar is gone.
+ */
+class OnlineStateUpdate(
+    private val message: String?,
+    private val state: Session2,
+    private val host: Controller2,
+    private val loginLabel: String,
+    private val onClearMessage: () -> Any?,
+    private val onLogin: () -> Any?,
+    completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val text = message ?: return
+        val signIn = state.error?.kind == FailureKind.Unauthenticated
+        val result = host.showSnackbar(text, if (signIn) loginLabel else null)
+        if (result == SnackbarResult.ActionPerformed) onLogin()
+        onClearMessage()
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import android.view.inputmethod.EditorInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The announcement page (job 39's detail, AnnouncementScreens.content over AtomicHelperBase's
+ * AnnouncementScreen and its view model) for a signed-in reader: the announcement shows with its
+ * empty thread; a comment typed into the reply bar and sent is listed as the reader's own and the
+ * draft cleared; a
+ * reply picked on it shows its target in the bar, and the reply sent is listed under it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AnnouncementScreenTest {
+    @Test
+    fun aReaderCommentsAndRepliesFromTheAnnouncementPage() = withSignedInReader { server, comicApi, session, app ->
+        server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+            "forcePopup":false,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        val media = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" })
+        val client = Client(comicApi, JsonParser({ null }, 2))
+        val view = renderContent { composer ->
+            AnnouncementScreens.content(media, true, 0.0F, { }, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> }, od4.b, client, "reader",
+                "a1", false, { }, { _: Any? -> }, 0, composer, 0, 0)
+        }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("News", "Comments empty", "Send")) }
+        assertEquals(listOf("News", "Hi"), textsOf(view.root).filter { it == "News" || it == "Hi" })
+
+        tapField(view)
+        view.onCreateInputConnection(EditorInfo())!!.commitText("Hello", 1)
+        idleMainWhile { layoutView(view); !textsOf(view.root).contains("Hello") }
+        tapText(view, "Send")
+        idleMainWhile { layoutView(view); textsOf(view.root).count { it == "Hello" } != 1 }
+        // Listed as the reader's own (its delete offered), and the bar's draft cleared.
+        assertEquals(listOf("Hello", "Comments delete", "", "Send"), textsOf(view.root).filter { it in listOf("Hello", "Comments delete", "", "Send") }.takeLast(4))
+
+        tapText(view, "Detail reply")
+        idleMainWhile { layoutView(view); !textsOf(view.root).contains("Cancel") }
+        tapField(view)
+        view.onCreateInputConnection(EditorInfo())!!.commitText("Welcome", 1)
+        idleMainWhile { layoutView(view); !textsOf(view.root).contains("Welcome") }
+        tapText(view, "Send")
+        idleMainWhile { layoutView(view); textsOf(view.root).contains("Cancel") || textsOf(view.root).count { it == "Welcome" } != 1 }
+        val texts = textsOf(view.root)
+        assertTrue(texts.indexOf("Welcome") > texts.indexOf("Hello"))
+    }
+
+    // The reply bar's field: left of its send button, in the same row.
+    private fun tapField(view: ComicComposeView) {
+        val send = node(view.root, "Send")!!.positionInRoot()
+        InboxActionItemTest.tap(view, 20.0F, (send and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { true }
+    }
+
+    private fun node(node: ComposeScope, text: String): ComposeScope? {
+        if (node.children.isEmpty() && textsOf(node).firstOrNull() == text) return node
+        return node.children.firstNotNullOfOrNull { node(it, text) }
+    }
+}
