@@ -89,4 +89,9 @@ public final class ComposeHashUpdater {
     public static String b(String prefix, String id) {
         return prefix + id;
     }
+
+    // Two strings joined ("#" and a tag's name give its label).
+    public static String concat(String prefix, String text) {
+        return prefix + text;
+    }
 }
