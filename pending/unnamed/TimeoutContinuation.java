@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class TimeoutContinuation extends BaseContinuation {
     public CoroutineScope scope;
     public Object result;
     public Function1 callback;
     public int label;
 
-    public SuspendContinuation(Continuation continuation) {
+    public TimeoutContinuation(Continuation continuation) {
         super(continuation);
     }
 
