@@ -7,5 +7,28 @@ public class LayoutScope implements ScreenScope, ActionRowScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     public LayoutScope() {
+        this(new int[0], new Object[0]);
+    }
+
+    // A union (one name, two uses): the change-list operations (LayoutItem.render) read their
+    // arguments by index from it, the int ones by getSize, the others by get or child.
+    public final int[] ints;
+    public final Object[] objects;
+
+    public LayoutScope(int[] ints, Object[] objects) {
+        this.ints = ints;
+        this.objects = objects;
+    }
+
+    public final int getSize(int index) {
+        return this.ints[index];
+    }
+
+    public final Object get(int index) {
+        return this.objects[index];
+    }
+
+    public final Object child(int index) {
+        return get(index);
     }
 }

@@ -8,7 +8,7 @@ public final class SelectOperation extends LayoutItem {
    }
 
    @Override
-   public final void render(Args node, Frame path, Composer buffer, Scope operation, PagedSource seenElements) {
+   public final void render(LayoutScope node, Frame path, LayoutSink buffer, Measurer operation, PagedSource seenElements) {
       buffer.add(node.get(0));
    }
 }

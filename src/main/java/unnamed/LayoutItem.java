@@ -7,7 +7,7 @@ public abstract class LayoutItem {
     @Override
     public final String toString() {
         // Uses the simple class name, or "" when none is available.
-        String name = ClassReferenceHelper.of(this.getClass()).simpleName();
+        String name = ClassReferenceHelper.of(this.getClass()).getSimpleName();
         if (name == null) {
             name = "";
         }

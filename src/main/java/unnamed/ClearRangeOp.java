@@ -11,7 +11,7 @@ public final class ClearRangeOp extends LayoutItem {
     }
 
     @Override
-    public void render(LayoutContext layoutCtx, Frame frame, LayoutBuffer target, ItemSink sink, LayoutHook hook) {
+    public void render(LayoutScope layoutCtx, Frame frame, LayoutSink target, Measurer sink, PagedSource hook) {
         // This many items are removed from the end of the group that starts at target.start.
         int count = layoutCtx.getSize(0);
 

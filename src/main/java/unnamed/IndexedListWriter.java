@@ -6,7 +6,7 @@ public final class IndexedListWriter extends LayoutItem {
    public static final IndexedListWriter DEFAULT = new IndexedListWriter(0, 2, 1);
 
    @Override
-   public final void render(Arguments args, Emitter writer, Frame context, Cursor layout, PagedSource cmds) {
+   public final void render(LayoutScope args, Frame writer, LayoutSink context, Measurer layout, PagedSource cmds) {
       // args 0 holds the start position and args 1 the list. Item i is written and recorded at
       // position + i, e.g. start 5 with three items uses 5, 6 and 7.
       int position = ((IntHolder)args.get(0)).value;

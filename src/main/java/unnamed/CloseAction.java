@@ -8,7 +8,7 @@ public final class CloseAction extends LayoutItem {
     }
 
     @Override
-    public final void render(RenderArgs args, RenderContext context, RenderState state, RenderTarget target, RenderCallbacks callbacks) {
+    public final void render(LayoutScope args, Frame context, LayoutSink state, Measurer target, PagedSource callbacks) {
         // Ignores args and every other input; it only closes the render context.
         context.close();
     }
