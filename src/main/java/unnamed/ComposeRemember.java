@@ -107,4 +107,9 @@ public class ComposeRemember {
             kotlinx.coroutines.flow.SharingStarted policy, Object initial) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, policy, initial);
     }
+
+    // The failure of a name the secure DNS client may not or could not resolve (SecureDnsClient.lookup).
+    public static java.net.UnknownHostException createException() {
+        return new java.net.UnknownHostException();
+    }
 }

@@ -20,7 +20,9 @@ public final class DnsConfig {
         this.provider = provider;
         this.strict = strict;
         this.includeIpv6 = includeIpv6;
-        this.providerUrl = provider.url;
-        this.bootstrapHosts = provider.bootstrapHosts;
+        // -Dhuaka.dohUrl=URL (as ChannelOwner reads it) sends the queries to URL, its host its own bootstrap.
+        String override = System.getProperty("huaka.dohUrl");
+        this.providerUrl = override != null ? override : provider.url;
+        this.bootstrapHosts = override != null ? java.util.Collections.singletonList(okhttp3.HttpUrl.get(override).host()) : provider.bootstrapHosts;
     }
 }

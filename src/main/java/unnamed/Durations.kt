@@ -15,4 +15,14 @@ object Durations {
 
     @JvmStatic @JvmName("durationToString")
     fun durationToString(duration: Duration): String = duration.toString()
+
+    @JvmStatic @JvmName("compare")
+    fun compare(first: Duration, second: Duration): Int = first.compareTo(second)
+
+    /** A client timeout of amount units as ClientBuilder's millisecond fields hold it. */
+    @JvmStatic
+    fun of(amount: Long, unit: java.util.concurrent.TimeUnit): Int = unit.toMillis(amount).toInt()
+
+    @JvmStatic @JvmName("inWholeMilliseconds")
+    fun inWholeMilliseconds(duration: Duration): Long = duration.inWholeMilliseconds
 }

@@ -18,7 +18,7 @@ import okhttp3.Request;
  * The HTTP client that a ClientBuilder builds: its settings and interceptors handed to OkHttp's
  * own client, which makes the calls. The app's interceptors (Converter) run in OkHttp's chain.
  */
-public final class HttpClient implements ReaderSource, ev4 {
+public class HttpClient implements ReaderSource, ev4 {
     public static final List DEFAULT_CONNECTION_SPECS = Collections.unmodifiableList(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT));
     public static final List DEFAULT_PROTOCOLS = Collections.unmodifiableList(Arrays.asList(Protocol.HTTP_2, Protocol.HTTP_1_1));
     public final OkHttpClient client;

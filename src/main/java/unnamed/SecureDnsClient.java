@@ -43,7 +43,7 @@ public final class SecureDnsClient implements DnsResolver, AutoCloseable {
         }
         ConnectionPoolImpl.configure(pool, null, null, null, 7);
         pool.startEviction(4);
-        clientBuilder.dispatcher = pool;
+        clientBuilder.dispatcher = pool.dispatcher;
 
         TimeUnit timeUnit = TimeUnit.SECONDS;
         timeUnit.getClass();
@@ -53,11 +53,11 @@ public final class SecureDnsClient implements DnsResolver, AutoCloseable {
         clientBuilder.readTimeout = Durations.of(3L, timeUnit);
         clientBuilder.callTimeout = Durations.of(3L, timeUnit);
         clientBuilder.followSslRedirects = false;
-        clientBuilder.allowRedirects = false;
-        clientBuilder.retryOnConnectionFailure = false;
+        clientBuilder.followRedirects = false;
+        clientBuilder.retryOnFailure = false;
 
         FlowCollector baseClient = new FlowCollector(clientBuilder);
-        ByteConstant zero = TimeSpan.ZERO;
+        long zero = TimeSpan.ZERO;
         long minAge = Lambdas.toDuration(0, TimeUnit2.SECONDS);
         long maxAge = Lambdas.toDuration(300, TimeUnit2.SECONDS);
         long refreshAge = Lambdas.toDuration(10, TimeUnit2.SECONDS);
@@ -79,7 +79,7 @@ public final class SecureDnsClient implements DnsResolver, AutoCloseable {
         new AtomicInteger();
         new AtomicInteger();
 
-        ByteConstant zero2 = TimeSpan.ZERO;
+        long zero2 = TimeSpan.ZERO;
         TtlCache cache = this.connectionPool;
 
         // Requires timeout, minTtl and retryDelay to be at least 0 and maxTtl to be at least
@@ -101,7 +101,7 @@ public final class SecureDnsClient implements DnsResolver, AutoCloseable {
             throw null;
         }
         ClientBuilder builder = baseClient.toBuilder();
-        ContentType contentType = SecureDnsResolver.CONTENT_TYPE;
+        okhttp3.MediaType contentType = SecureDnsResolver.CONTENT_TYPE;
         // The bootstrap client copies the base client but replaces the default set earlier with a
         // BootstrapDns built from the provider host and the bootstrap addresses.
         builder.setConnectionPool(new BootstrapDns(url.host, bootstrapAddresses));
@@ -113,9 +113,9 @@ public final class SecureDnsClient implements DnsResolver, AutoCloseable {
     public final List lookup(String host) {
         try {
             host.getClass();
-            Set hosts = ComicRequestClient.trustedHosts;
+            Set hosts = TrustedHosts.hosts;
             // An untrusted host fails before any network call.
-            if (!ComicRequestClient.trustedHosts.contains(host)) {
+            if (!TrustedHosts.hosts.contains(host)) {
                 throw ComposeRemember.createException();
             }
             try {
@@ -155,7 +155,7 @@ public final class SecureDnsClient implements DnsResolver, AutoCloseable {
         query.getClass();
         // Only queries whose url is in the trusted set reach the resolver. Any other query gets an
         // UntrustedCall.
-        if (ComicRequestClient.trustedHosts.contains(query.url)) {
+        if (TrustedHosts.hosts.contains(query.url)) {
             return this.resolver.newCall(query);
         }
         return new UntrustedCall(query);

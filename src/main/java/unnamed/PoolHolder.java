@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The store of a TtlCache: its pool of answers by host, least recently used first, at most
+ * maxSize of them (SecureDnsClient.close clears pool.connections).
+ */
+public final class PoolHolder {
+    public final Pool pool;
+
+    public PoolHolder(int maxSize) {
+        this.pool = new Pool(maxSize);
+    }
+
+    public static final class Pool {
+        public final Map<String, TtlCache.Entry> connections;
+
+        Pool(int maxSize) {
+            this.connections = new LinkedHashMap<String, TtlCache.Entry>(16, 0.75f, true) {
+                @Override
+                protected boolean removeEldestEntry(Map.Entry<String, TtlCache.Entry> eldest) {
+                    return size() > maxSize;
+                }
+            };
+        }
+    }
+}
