@@ -211,7 +211,7 @@ public final class AnnouncementListContent implements Function3 {
         composer.end(true);
     }
 
-    private static void button(int label, boolean enabled, Function0 onClick, Composer composer) {
+    static void button(int label, boolean enabled, Function0 onClick, Composer composer) {
         button(c96.p(label, composer), enabled, onClick, composer);
     }
 
@@ -222,7 +222,7 @@ public final class AnnouncementListContent implements Function3 {
         }, composer, 0, 0);
     }
 
-    private static void text(String text, Composer composer) {
+    static void text(String text, Composer composer) {
         s57.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
     }
 }

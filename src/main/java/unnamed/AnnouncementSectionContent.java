@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The announcement page's reply bar (AtomicHelperBase.AnnouncementContent's bottom bar), once the
@@ -93,11 +92,7 @@ public final class AnnouncementSectionContent implements Function2 {
     }
 
     private static void button(int label, boolean enabled, Function0 onClick, Composer composer) {
-        String text = c96.p(label, composer);
-        DialogComposables.textButton(onClick, null, enabled, null, null, null, (Function3) (scope, c, f) -> {
-            text(text, 0, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        AnnouncementListContent.button(label, enabled, onClick, composer);
     }
 
     private static void text(String text, int maxLines, Composer composer) {

@@ -4,7 +4,6 @@ import com.branofen.huaka.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The announcement page's comment report dialog (AtomicHelperBase.AnnouncementContent): the reasons
@@ -34,13 +33,13 @@ public final class ReportDialog {
         }
         MutableState2 details = (MutableState2) rememberedDetails;
         DialogHost.alertDialog(onDismiss, (Function2) (c, f) -> {
-            button(R.string.announcement_send, () -> {
+            AnnouncementListContent.button(R.string.announcement_send, true, () -> {
                 onSubmit.invoke(reason.getValue(), details.getValue());
                 return Unit.INSTANCE;
             }, (Composer) c);
             return Unit.INSTANCE;
         }, null, (Function2) (c, f) -> {
-            button(R.string.announcement_cancel, onDismiss, (Composer) c);
+            AnnouncementListContent.button(R.string.announcement_cancel, true, onDismiss, (Composer) c);
             return Unit.INSTANCE;
         }, null, (Function2) (c, f) -> {
             text(c96.p(R.string.announcement_report, (Composer) c), (Composer) c);
@@ -79,15 +78,7 @@ public final class ReportDialog {
         composer.end(true);
     }
 
-    private static void button(int label, Function0 onClick, Composer composer) {
-        String text = c96.p(label, composer);
-        DialogComposables.textButton(onClick, null, true, null, null, null, (Function3) (scope, c, f) -> {
-            text(text, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-    }
-
     private static void text(String text, Composer composer) {
-        s57.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        AnnouncementListContent.text(text, composer);
     }
 }

@@ -34,9 +34,11 @@ class AnnouncementScreenTest {
         view.onCreateInputConnection(EditorInfo())!!.commitText("Hello", 1)
         idleMainWhile { layoutView(view); !textsOf(view.root).contains("Hello") }
         tapText(view, "Send")
-        idleMainWhile { layoutView(view); textsOf(view.root).count { it == "Hello" } != 1 }
         // Listed as the reader's own (its delete offered), and the bar's draft cleared.
-        assertEquals(listOf("Hello", "Comments delete", "", "Send"), textsOf(view.root).filter { it in listOf("Hello", "Comments delete", "", "Send") }.takeLast(4))
+        val sent = listOf("Hello", "Comments delete", "", "Send")
+        val shown = { textsOf(view.root).filter { it in sent }.takeLast(4) }
+        idleMainWhile { layoutView(view); shown() != sent }
+        assertEquals(sent, shown())
 
         tapText(view, "Detail reply")
         idleMainWhile { layoutView(view); !textsOf(view.root).contains("Cancel") }
@@ -44,7 +46,9 @@ class AnnouncementScreenTest {
         view.onCreateInputConnection(EditorInfo())!!.commitText("Welcome", 1)
         idleMainWhile { layoutView(view); !textsOf(view.root).contains("Welcome") }
         tapText(view, "Send")
-        idleMainWhile { layoutView(view); textsOf(view.root).contains("Cancel") || textsOf(view.root).count { it == "Welcome" } != 1 }
+        // The reply listed under its comment once sent (the draft cleared, the target gone from the bar).
+        idleMainWhile { layoutView(view); textsOf(view.root).contains("Cancel") || textsOf(view.root).count { it == "Welcome" } != 1
+            || textsOf(view.root).takeLast(2) != listOf("", "Send") }
         val texts = textsOf(view.root)
         assertTrue(texts.indexOf("Welcome") > texts.indexOf("Hello"))
     }
