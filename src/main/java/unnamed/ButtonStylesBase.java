@@ -2509,4 +2509,201 @@ public abstract class ButtonStylesBase {
          scope.e(new HomeSpotlightRestart(spotlight, pager, bookLayout, enabled, horizontalPadding, onRetry, onSpotlightAction, onSpotlightItem, onSpotlightItemAction, spotlightHandler, spotlightCallback, changed));
       }
    }
+
+    // Wraps the content in a provider that exposes a scroll offset when the toggle is enabled.
+    public static final void FadingPanel(ComposableLambda2 header, ComposeRef modifier, ComposableLambda2 footer, Function3 content, float alpha,
+            IntrinsicSizer collapsedHeight, ContentColors shape, TextStyleSet border, Composer composer, int changed, int changed1) {
+        // Parameter i has a 3-bit slot in changed, starting at bit 1 + 3*i. A zero slot means the
+        // caller did not know, so the composer is asked. For slot 0, 4 marks "different" and 2
+        // marks "same". Slot 1 uses 32/16 and slot 2 uses 256/128.
+        composer.startRestartGroup(2038422438);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(header) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // changed1 has bit 1<<i set when parameter i was omitted. modifier is index 1, so the mask
+        // is 2. An omitted parameter gets both slot bits (0x30), so the placeholder argument never
+        // counts as changed.
+        int modifierDefault = changed1 & 2;
+        ComposeRef modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(footer) ? 256 : 128;
+        }
+        int contentDefault = changed1 & 8;
+        Function3 content2;
+        if (contentDefault != 0) {
+            dirty |= 0xc00;
+            content2 = content;
+        } else if ((changed & 0xc00) == 0) {
+            content2 = content;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        } else {
+            content2 = content;
+        }
+        if ((changed & 0x6000) == 0) {
+            int alphaBits;
+            // alpha is index 4 (0x10). When it was omitted it is recorded as unchanged (8192)
+            // without asking the composer, because the default replaces whatever was passed.
+            if ((changed1 & 0x10) == 0 && composer.changed(alpha)) {
+                alphaBits = 16384;
+            } else {
+                alphaBits = 8192;
+            }
+            dirty |= alphaBits;
+        }
+        IntrinsicSizer collapsedHeight2;
+        if ((0x30000 & changed) == 0) {
+            int heightBits;
+            if ((changed1 & 0x20) == 0) {
+                collapsedHeight2 = collapsedHeight;
+                if (composer.changed(collapsedHeight)) {
+                    heightBits = 131072;
+                } else {
+                    heightBits = 65536;
+                }
+            } else {
+                collapsedHeight2 = collapsedHeight;
+                heightBits = 65536;
+            }
+            dirty |= heightBits;
+        } else {
+            collapsedHeight2 = collapsedHeight;
+        }
+        ContentColors shape2;
+        if ((0x180000 & changed) == 0) {
+            int shapeBits;
+            if ((changed1 & 0x40) == 0) {
+                shape2 = shape;
+                if (composer.changed(shape)) {
+                    shapeBits = 1048576;
+                } else {
+                    shapeBits = 524288;
+                }
+            } else {
+                shape2 = shape;
+                shapeBits = 524288;
+            }
+            dirty |= shapeBits;
+        } else {
+            shape2 = shape;
+        }
+        int borderDefault = changed1 & 0x80;
+        TextStyleSet border2;
+        if (borderDefault != 0) {
+            dirty |= 0xc00000;
+            border2 = border;
+        } else if ((0xc00000 & changed) == 0) {
+            border2 = border;
+            dirty |= composer.changed(border) ? 8388608 : 4194304;
+        } else {
+            border2 = border;
+        }
+        // The mask keeps bit 0 (forced rerun) and the low bit of each of the eight slots. The
+        // result equals 4793490 only when no rerun is forced and every slot reads same or static.
+        // For example, a one-parameter body uses mask 0x13 and target 18. Only then may the body
+        // be skipped.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.startDefaults();
+            ScrollOffset offset;
+            // A restart with valid defaults skips the defaults group and keeps the arguments
+            // passed back by the restarter. Otherwise every omitted parameter is resolved here.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                offset = null;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = DensityHolder.Default;
+                }
+                if (contentDefault != 0) {
+                    content2 = ComposeHelpers.defaultContent;
+                }
+                alpha = (changed1 & 0x10) != 0 ? FlowBuilders.defaultAlpha() : alpha;
+                collapsedHeight2 = (changed1 & 0x20) != 0 ? FlowBuilders.defaultCollapsedHeight(composer) : collapsedHeight2;
+                shape2 = (changed1 & 0x40) != 0 ? FlowBuilders.defaultShape(composer) : shape2;
+                if (borderDefault != 0) {
+                    offset = null;
+                    border2 = null;
+                } else {
+                    offset = null;
+                }
+            }
+            composer.endDefaults();
+            // The toggle is read on every run. Flipping it swaps the modifier chain and the
+            // provided offset below.
+            boolean toggleEnabled = ExchangeRemember.get(composer).isEnabled();
+            float densityScalar = ((Density) composer.consume(CompositionLocals.localDensity())).getDensityScalar();
+            ScrollOffset fallbackOffset;
+            if (toggleEnabled) {
+                // Each branch opens its own replace group with a distinct key, even when the group
+                // is empty. This keeps remembered slots after the branch at the same positions
+                // whichever way the toggle goes.
+                composer.startReplaceGroup(418894519);
+                fallbackOffset = ThemeThemeHolder.currentScrollOffset(composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(100850615);
+                composer.endReplaceGroup();
+                fallbackOffset = null;
+            }
+            // This state is created once, on first composition, and then reused. It starts at
+            // null, so the fallback offset applies until the scroll callback writes a value.
+            Object remembered = composer.rememberedValue();
+            ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
+            if (remembered == empty) {
+                remembered = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue offsetState = (MutableValue) remembered;
+            ComposeRef modifier3;
+            if (toggleEnabled) {
+                composer.startReplaceGroup(100958620);
+                ComposeRef toggledModifier = withToggleModifier(modifier2, false);
+                // The callback is rebuilt only when the density scalar changes, so it always
+                // converts with the current density. Otherwise the same instance is passed to
+                // observeScroll.
+                boolean densityChanged = composer.changed(densityScalar);
+                Object scrollCallback = composer.rememberedValue();
+                if (densityChanged || scrollCallback == empty) {
+                    scrollCallback = new ScrollOffsetUpdater(densityScalar, offsetState);
+                    composer.updateRememberedValue(scrollCallback);
+                }
+                modifier3 = Objects2.observeScroll(toggledModifier, (Function1) scrollCallback);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(101242084);
+                composer.endReplaceGroup();
+                modifier3 = modifier2;
+            }
+            ProvidableModifierLocal offsetLocal = ThemeThemeHolder.LOCAL_SCROLL_OFFSET;
+            // With the toggle off, the local provides null. With it on, the measured offset wins
+            // and the theme's current offset is used only while nothing has been measured yet.
+            if (toggleEnabled) {
+                offset = (ScrollOffset) offsetState.getValue();
+                if (offset == null) {
+                    offset = fallbackOffset;
+                }
+            }
+            ProviderHelper.provide(offsetLocal.provides(offset), Lambdas.composableLambda(1405693670,
+                    new FadingPanelContent(header, modifier3, footer, content2, alpha, collapsedHeight2, shape2, border2), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing can invalidate this scope. The restarter
+        // receives the original masks, so omitted parameters are resolved again on a restart.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FadingPanelRestarter(header, modifier2, footer, content2, alpha, collapsedHeight2, shape2, border2, changed, changed1));
+        }
+    }
 }

@@ -17,4 +17,14 @@ public final class ExchangeRemember {
         }
         return (ExchangeRememberState) remembered;
     }
+
+    /**
+     * Whether a top app bar (FadingPanel) hands its height to its content (LOCAL_OFFSET_TOGGLE): off
+     * unless a screen provides it on.
+     */
+    public static final CompositionLocalKey LOCAL_OFFSET_TOGGLE = new CompositionLocalKey(() -> new OffsetToggle(false), (byte) 0);
+
+    public static OffsetToggle get(Composer composer) {
+        return (OffsetToggle) composer.consume(LOCAL_OFFSET_TOGGLE);
+    }
 }

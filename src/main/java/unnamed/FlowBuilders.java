@@ -48,4 +48,30 @@ public class FlowBuilders {
         }
         return (PagingSourceHolder) remembered;
     }
+
+    /** A top app bar's height when expanded (FadingPanel's default): 64 dp. */
+    public static float defaultAlpha() {
+        return 64.0F;
+    }
+
+    /**
+     * A top app bar's default window insets: the system bars' at the top and both sides, as the
+     * window gives them (none outside a host view).
+     */
+    public static IntrinsicSizer defaultCollapsedHeight(Composer composer) {
+        e45 locals = composer.currentCompositionLocalMap();
+        if (!locals.containsKey(InsetsHolder.LOCAL)) {
+            return c91.c();
+        }
+        return new SideFilteredInsets(((InsetsHolder) locals.read(InsetsHolder.LOCAL)).insets, 31);
+    }
+
+    /**
+     * A top app bar's default colours from the theme's scheme: the surface, with the navigation icon
+     * and title in its on-surface colour and the actions in its on-surface variant.
+     */
+    public static ContentColors defaultShape(Composer composer) {
+        eg0 scheme = (eg0) composer.consume(gg0.a);
+        return new ContentColors(scheme.p, scheme.q, scheme.q, scheme.s);
+    }
 }

@@ -253,4 +253,9 @@ public class Objects2 {
     /** The auth feedback panel's title slot: no first-commit line gives it a text, so it shows none. */
     public static final ComposableLambda2 defaultBlock = new ComposableLambda2(-1219716842, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> UnitValue.INSTANCE);
+
+    /** FadingPanel's size observer: the modifier with a node that hands its height in px to callback. */
+    public static ComposeRef observeScroll(ComposeRef modifier, kotlin.jvm.functions.Function1 callback) {
+        return modifier.then(new SizeObserverElement(callback));
+    }
 }

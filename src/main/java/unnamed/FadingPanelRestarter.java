@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Recomposes ButtonStyles.FadingPanel with the arguments and flags it was first called with.
+ * Recomposes ButtonStylesBase.FadingPanel with the arguments and flags it was first called with.
  */
 public final class FadingPanelRestarter implements Function2 {
     public final ComposableLambda2 header;
@@ -14,13 +14,13 @@ public final class FadingPanelRestarter implements Function2 {
     public final Function3 content;
     public final float alpha;
     public final IntrinsicSizer collapsedHeight;
-    public final Shape shape;
-    public final BorderStroke border;
+    public final ContentColors shape;
+    public final TextStyleSet border;
     public final int changed;
     public final int changed1;
 
     public FadingPanelRestarter(ComposableLambda2 header, ComposeRef modifier, ComposableLambda2 footer,
-            Function3 content, float alpha, IntrinsicSizer collapsedHeight, Shape shape, BorderStroke border,
+            Function3 content, float alpha, IntrinsicSizer collapsedHeight, ContentColors shape, TextStyleSet border,
             int changed, int changed1) {
         this.header = header;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class FadingPanelRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        ButtonStyles.FadingPanel(header, modifier, footer, content, alpha, collapsedHeight, shape, border, c,
+        ButtonStylesBase.FadingPanel(header, modifier, footer, content, alpha, collapsedHeight, shape, border, c,
                 Composer.updateChangedFlags(changed | 1), Composer.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
