@@ -256,27 +256,9 @@ public final class BackButtonContent implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 23:
-                UiComposer composer22 = (UiComposer) obj;
-                int intValue22 = (Integer) obj2;
-                if (composer22.shouldRun(intValue22 & 1, (intValue22 & 3) != 2 ? true : false)) {
-                    // Nests a new instance with variant 24, which the default branch handles. The
-                    // panel content is therefore the tag_directory back button, sharing this same
-                    // callback.
-                    ButtonStyles.FadingPanel(UiHelpers.defaultShape, null, Lambdas.composableLambda(942986092, new BackButtonContent(this.composer, (byte) 24), composer22), null, 0.0f, null, null, null, composer22, 390, 250);
-                } else {
-                    composer22.skipGroup();
-                }
-                return UnitValue.INSTANCE;
             default:
-                UiComposer composer23 = (UiComposer) obj;
-                int intValue23 = (Integer) obj2;
-                if (composer23.shouldRun(intValue23 & 1, (intValue23 & 3) != 2 ? true : false)) {
-                    ComposeRef testTag15 = CommonUtils.testTag(Dimensions.dp(DensityHolder.base, 48.0f), "tag_directory_back");
-                    Card.BackIconButton(this.composer, testTag15, false, null, null, UiHelpers.defaultContent, composer23, 1572912, 60);
-                } else {
-                    composer23.skipGroup();
-                }
-                return UnitValue.INSTANCE;
+                // The tag directory's top bar and its back button, moved into TopBarLambdas unchanged.
+                return new TopBarLambdas(this.composer, this.variant).invoke(obj, obj2);
         }
     }
 }

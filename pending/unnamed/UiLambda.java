@@ -85,14 +85,8 @@ public final class UiLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Number) obj2).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ActionButton.show(StringResources.getString(R.string.discovery_all_tags_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
+                // The tag directory's title, moved into AllTagsTitle unchanged.
+                return new AllTagsTitle().invoke(obj, obj2);
             }
             case 6: {
                 UiComposer composer = (UiComposer) obj;

@@ -58,4 +58,10 @@ public final class ContentControls {
     public final String toString() {
         return Appender.finish(new StringBuilder("ContentControls(rules=").append(this.rules).append(", totalRuleCount=").append(this.totalRuleCount).append(", version=").append(this.version).append(", rulesHash=").append(this.rulesHash).append(", updatedAt="), this.updatedAt, ")");
     }
+
+    /**
+     * The content controls in effect for a screen (a ContentFilter), as the tag directory reads them;
+     * with no provider, none: no rule hides anything.
+     */
+    public static final vo1 LOCAL = new vo1(() -> new ContentFilter(null), (byte) 0);
 }

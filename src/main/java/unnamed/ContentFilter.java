@@ -2,12 +2,15 @@ package unnamed;
 
 /**
  * The content controls in effect as a screen filters its list by them (the knight comics list,
- * through LocalControls): the user's rules (ContentControls), null-free.
+ * through LocalControls; the tag directory, through ContentControls.LOCAL): the user's rules
+ * (ContentControls), null-free, and their tag rules (blockedTags; null with no controls).
  */
 public final class ContentFilter {
     public final ContentControls controls;
+    public final BlockedTagList blockedTags;
 
     public ContentFilter(ContentControls controls) {
         this.controls = controls;
+        this.blockedTags = controls == null ? null : BlockedTagList.of(controls);
     }
 }

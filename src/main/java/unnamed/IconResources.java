@@ -53,4 +53,9 @@ public final class IconResources extends PainterResources {
                 | ((long) (android.util.Half.toHalf(green) & 0xFFFF) << 32)
                 | ((long) (android.util.Half.toHalf(blue) & 0xFFFF) << 16) | (a << 6) | (space.id & 0x3FL);
     }
+
+    // painterResource under the name UiLambda's icons call (yf0.M).
+    public static j15 painter(int id, int changed, Composer composer) {
+        return yf0.M(id, changed, composer);
+    }
 }

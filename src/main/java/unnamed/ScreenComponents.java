@@ -22,4 +22,9 @@ public final class ScreenComponents {
         ButtonStylesBase.ContentScaffold(enabled, modifier, insets, topBar, bottomBar, snackbarHost, backgroundColor, expanded, content,
                 (mp2) composer, changed, defaults);
     }
+
+    /** The key a tag rule blocks (the tag directory leaves out the tags it names). */
+    public static String tagKey(BlockedTag tag) {
+        return tag.key();
+    }
 }

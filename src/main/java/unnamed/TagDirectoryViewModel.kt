@@ -19,6 +19,7 @@ class TagDirectoryViewModel(private val services: AppServices) : ViewModel() {
     @JvmField
     val uiState: StateFlow<TagDirectoryUiState> = state.asStateFlow()
     private var generation = 0
+    private var blocked: Set<String>? = null
 
     init {
         refresh()
@@ -32,7 +33,7 @@ class TagDirectoryViewModel(private val services: AppServices) : ViewModel() {
             if (token != generation) return@launch
             state.update {
                 when (page) {
-                    is Success -> TagDirectoryUiState(page.value.first, page.value.second)
+                    is Success -> TagDirectoryUiState(page.value.first.filter(::shown), page.value.second)
                     is Failure -> it.copy(refreshing = false, error = page.error)
                 }
             }
@@ -50,12 +51,27 @@ class TagDirectoryViewModel(private val services: AppServices) : ViewModel() {
             if (token != generation) return@launch
             state.update {
                 when (page) {
-                    is Success -> it.copy(items = (it.items + page.value.first).distinctBy { item -> item.id },
+                    is Success -> it.copy(items = (it.items + page.value.first.filter(::shown)).distinctBy { item -> item.id },
                         nextPage = page.value.second, busy = false)
                     is Failure -> it.copy(busy = false, error = page.error)
                 }
             }
         }
+    }
+
+    /**
+     * The content controls' blocked tag keys (null with none): a tag whose id or name (in any case)
+     * is one of them is left out; new keys load the first page again.
+     */
+    fun applyBlockedTags(keys: Set<String>?) {
+        if (keys == blocked) return
+        blocked = keys
+        refresh()
+    }
+
+    private fun shown(item: SearchItem): Boolean {
+        val keys = blocked ?: return true
+        return keys.none { it == item.id || it.equals(item.name, ignoreCase = true) }
     }
 
     private suspend fun load(pageToken: String?): Outcome<Pair<List<SearchItem>, String?>> = apiOutcome {

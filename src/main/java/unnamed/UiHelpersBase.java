@@ -490,4 +490,10 @@ public abstract class UiHelpersBase {
             throw rethrowUnchecked(error);
         }
     }
+
+    /** The tag directory's title as its top bar names it (UiHelpers.LAMBDA_U: UiLambda 5, AllTagsTitle). */
+    public static final ComposableLambda2 defaultShape = new ComposableLambda2(-1349869462, false, new AllTagsTitle());
+
+    /** The tag directory's back icon as its top bar names it (UiHelpers.LAMBDA_V: UiLambda 6, the same as ActionBarContent 20). */
+    public static final ComposableLambda2 defaultContent = new ComposableLambda2(-1761894134, false, new ActionBarContent((byte) 20));
 }

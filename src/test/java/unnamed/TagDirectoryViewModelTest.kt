@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 class TagDirectoryViewModelTest {
     /**
      * The tag directory lists the server's tags, the most carried first, a page at a time; the next
-     * page is appended, and a failed load keeps the tags shown with its error.
+     * page is appended, a blocked tag is left out, and a failed load keeps the tags shown with its error.
      */
     @Test
     fun theTagDirectoryPagesThroughTheServersTagsAndKeepsThemWhenALoadFails() {
@@ -45,10 +45,17 @@ class TagDirectoryViewModelTest {
         assertEquals(62, all.items.map { it.id }.toSet().size)
         assertNull(all.nextPage)
 
-        server.close()
-        viewModel.refresh()
+        // A tag the content controls block (by name, in any case) is left out; the first page loads again.
+        viewModel.applyBlockedTags(setOf("EVEN"))
         await { viewModel.uiState.value.refreshing }
-        assertEquals(all.items, viewModel.uiState.value.items)
+        assertEquals(listOf("all", "t1"), viewModel.uiState.value.items.take(2).map { it.id })
+        val unblocked = viewModel.uiState.value.items
+        assertEquals(49, unblocked.size)
+
+        server.close()
+        viewModel.applyBlockedTags(null)
+        await { viewModel.uiState.value.refreshing }
+        assertEquals(unblocked, viewModel.uiState.value.items)
         assertNotNull(viewModel.uiState.value.error)
     }
 
