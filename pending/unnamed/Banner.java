@@ -348,30 +348,8 @@ public final class Banner implements TernaryFunction {
             }
             case 5:
                 return new HistoryResumeRow((Function2) first, (LibraryHistory) second).invoke(p1, p2, p3);
-            case 6: {
-                ScreenModel model = (ScreenModel) first;
-                ScreenArgs args = (ScreenArgs) second;
-                NullaryFunction onBack = (NullaryFunction) p1;
-                UiComposer composer = (UiComposer) p2;
-                int changed = (Integer) p3;
-                int initialValue = MainActivity.INITIAL_VALUE;
-                onBack.getClass();
-                // onBack's change state is worked out here when the caller did not provide it.
-                if ((changed & 6) == 0) {
-                    changed |= !composer.changedInstance(onBack) ? 2 : changedBit;
-                }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : mode != 0)) {
-                    // onBack is passed twice, so its 3-bit change state is copied into the slots
-                    // of the fifth and sixth arguments. For example, changed 4 gives 0x4000 (4 <<
-                    // 12 masked by 0xe000) plus 0x20000 (4 << 15 masked by 0x70000). The constant
-                    // 0x40 sets the third argument's slot.
-                    ScreenViews.screen(model.screens, (ScreenSettings) model.settings.getValue(), args.args, model.events, onBack, onBack, composer,
-                            changed << 12 & 0xe000 | 0x40 | changed << 15 & 0x70000, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            case 6:
+                return new ConnectionSettingsDestination((ScreenModel) first, (ScreenArgs) second).invoke(p1, p2, p3);
             case 7: {
                 PagerModel pager = (PagerModel) first;
                 TextDirection direction = (TextDirection) second;

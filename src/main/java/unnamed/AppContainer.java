@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The app's object graph, one for the process: HuakaApplication makes it in onCreate and the
  * screens, workers and the graph's own factories (ServiceFactory, NavKeyFactory) read it.
  */
-public final class AppContainer {
+public final class AppContainer extends ScreenModel {
     public final HuakaApplication application;
 
     public final AuthStateStore authStore;
@@ -130,6 +130,12 @@ public final class AppContainer {
         this.checkerState = LazyKt.lazy(() -> new AppUpdateChecker(application, comicApi()));
         this.screenState = (ComicTheme) new ServiceFactory(this, (byte) 7).invoke();
         this.imageManagerState = LazyKt.lazy(() -> new ReaderImageManager(application, (ReaderSource) displayState.getValue()));
+        // The connection settings route's inputs (Row kind 9 reads session, uiState and events,
+        // Banner kind 6 screens, settings and events): a saved mode is applied to the name
+        // resolution (ChannelOwner.apply) and kept in the slot the probe reads.
+        this.screens = session;
+        this.settings = uiState;
+        this.events = new EventSink(new ViewModelActionDispatcher(context), screenSlot);
     }
 
     // The repository CbzExportWorker reads a CBZ download through (ServiceFactory 5's).
@@ -144,4 +150,6 @@ public final class AppContainer {
     // The reader's image manager (ComposableDispatcher 28's imageManagerState): its loader fetches over
     // the image client, ServiceFactory 8's plain client (displayState).
     public final Lazy imageManagerState;
+    // The connection settings route's settings (ScreenSettings): the graph's connection probe.
+    public final Lazy uiState = LazyKt.lazy(new ServiceFactory(this, (byte) 0));
 }

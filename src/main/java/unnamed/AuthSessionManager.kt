@@ -23,7 +23,7 @@ class AuthSessionManager(
     private val config: AuthStateStore,
     private val authApi: OidcClient,
     private val tokenApi: IdTokenVerifier
-) : Labeled, Repository2 {
+) : Labeled, Repository2, SessionInfo {
     private val clock = Clock.systemUTC()
     @JvmField val session = AtomicReference<SessionTokens?>(null)
     private val mutex = Mutex()

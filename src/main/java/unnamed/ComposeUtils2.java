@@ -96,10 +96,11 @@ public abstract class ComposeUtils2 {
     /**
      * MainActivity's start (ComposableDispatcher's default kind, over the start checks' Screen):
      * until the connection check says READY, the start page (ComposeLambda7 kind 0: the spinner and
-     * the loading text, or the read error with its retry button, which runs onRetry); once READY,
-     * the app's content, with overlay (Row kind 9, the session's view) drawn over it. The content is
-     * handed its scope (iy0): a Failure2 holding the connection mode in effect (the graph's
-     * ChannelOwner.mode), which the browse screen reads.
+     * the loading text, or the read error with its retry button, which runs onRetry); on a read
+     * error the overlay (Row kind 9: the connection settings route, compact) shares the screen with
+     * it, so that another connection mode can be saved before the retry; once READY, the app's
+     * content. The content is handed its scope (iy0): a ScreenArgs holding the connection mode in
+     * effect (the graph's ChannelOwner.mode), which the browse screen reads.
      */
     public static void retryableContent(Screen screen, kotlin.jvm.functions.Function0 onRetry,
             kotlin.jvm.functions.Function2 overlay, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
@@ -110,14 +111,28 @@ public abstract class ComposeUtils2 {
                 ConnectionMode mode = ((com.branofen.huaka.HuakaApplication) ((android.content.Context) composer
                         .consume(AndroidLocals.context())).getApplicationContext()).graph.context.mode;
                 BoxLayouts.box(Dimensions.FILL_MAX_SIZE, null, (kotlin.jvm.functions.Function3) (scope, boxComposer, boxChanged) -> {
-                    content.invoke(new Failure2(mode), boxComposer, 0);
-                    overlay.invoke(boxComposer, 0);
+                    content.invoke(new ScreenArgs(mode), boxComposer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 6, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1528391214);
+                boolean readError = screen == Screen.READ_ERROR;
+                Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), Dimensions.FILL_MAX_SIZE);
+                Theme.node(composer, Boxes.measurePolicy(t7.q, false), Dimensions.fillMaxWidth(od4.b).d(new WeightModifier(1.0F, true)));
                 Lambdas.rememberLambda(-1474307128, new ComposeLambda7(screen, onRetry, (byte) 0), composer).invoke(composer, 0);
+                composer.end(true);
+                if (readError) {
+                    composer.startReplaceGroup(1528391215);
+                    Theme.node(composer, Boxes.measurePolicy(t7.q, false), Dimensions.fillMaxWidth(od4.b).d(new WeightModifier(1.0F, true)));
+                    overlay.invoke(composer, 0);
+                    composer.end(true);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1528391216);
+                    composer.endReplaceGroup();
+                }
+                composer.end(true);
                 composer.endReplaceGroup();
             }
         } else {

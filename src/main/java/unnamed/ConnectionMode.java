@@ -5,7 +5,7 @@ package unnamed;
  * DNS-over-HTTPS provider, several providers in turn (MultiDoh), or the preferred-IP resolver
  * (CloudflarePreferred).
  */
-public enum ConnectionMode implements Job {
+public enum ConnectionMode implements Job, mx0 {
     System(null),
     Cloudflare(DnsProvider.Cloudflare),
     Google(DnsProvider.Google),

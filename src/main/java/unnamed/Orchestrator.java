@@ -9,7 +9,7 @@ import okhttp3.HttpUrl;
  * (baseUrl's /health), the executor the probes run on, the connection mode the settings show and
  * the transport a probe of a mode runs over (ChannelOwner.probeTransport).
  */
-public final class Orchestrator {
+public final class Orchestrator implements ScreenSettings {
     public final HttpUrl baseUrl;
     public final Executor executor;
     public final ConnectionMode mode;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 import java.util.List;
 
 // Function-reference adapters; `kind` selects the referenced target.
-public final class TaskAdapter extends FunctionReferenceBase implements Function0 {
+public final class TaskAdapter extends FunctionReferenceBase implements NullaryFunction {
 
   public final byte kind;
 

@@ -22,4 +22,13 @@ public final class c96 {
         float y = Float.intBitsToFloat((int) size) / 2.0F;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+    // selectableGroup: the options under it are one group of which one is picked (the connection
+    // settings page's list).
+    public static rd4 m(Modifier modifier) {
+        return lb6.b(modifier, false, receiver -> {
+            ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.SelectableGroup, kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

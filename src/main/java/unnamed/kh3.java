@@ -39,4 +39,9 @@ public final class kh3 {
     public static rd4 T(float width) {
         return Dimensions.width(od4.b, width);
     }
+
+    // safeDrawingPadding: the content keeps clear of the system bars (the connection settings page's root).
+    public static rd4 c0(Modifier modifier) {
+        return InsetModifiers.systemBarsPadding(modifier, false);
+    }
 }

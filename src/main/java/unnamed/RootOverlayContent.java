@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The root content's overlay (Row kind 9, under a name of its own, since Row is still pending;
- * the body unchanged): the screen over the container's session, UI state and events, which
- * ComposeUtils2.retryableContent draws above the app's content once the start checks are ready.
+ * the body unchanged but for two casts to the route's types): the connection settings route over the
+ * container's session, probe settings and events, with nothing to go back to, which
+ * ComposeUtils2.retryableContent shows beside the start page's read error.
  */
 public final class RootOverlayContent implements Function2 {
    public final Object captured;
@@ -25,7 +26,7 @@ public final class RootOverlayContent implements Function2 {
       int stable = MainActivity.stableFlag;
       if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
          SessionInfo session = store.session;
-         ScreenState value = (ScreenState) store.uiState.getValue();
+         ScreenSettings value = (ScreenSettings) store.uiState.getValue();
          EventSink events = store.events;
          Object remembered = composer.R();
          // A new ProjectivityValue is built only when the value read back is
@@ -34,7 +35,7 @@ public final class RootOverlayContent implements Function2 {
             remembered = new ProjectivityValue((byte) 19);
             composer.o0(remembered);
          }
-         ScreenComposables.content(session, value, null, events, (ActionCallback) remembered, null, composer, 25024, 32);
+         ScreenComposables.content(session, value, null, events, (NullaryFunction) remembered, null, composer, 25024, 32);
       } else {
          composer.Z();
       }

@@ -154,7 +154,7 @@ public final class ConnectionSettingsContent implements Function2 {
               // No inputs are checked here, so this semantics object is created once and
               // then reused.
               if (semantics == empty) {
-                 semantics = new ViewModelTask((byte) 1);
+                 semantics = new ResolverDispatch((byte) 13);
                  composer.o0(semantics);
               }
               s57.b(errorText, lb6.b(errorModifier, false, (Function1) semantics), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
