@@ -12,17 +12,16 @@ import kotlin.jvm.functions.Function2;
  * item at once (scrollToItem), requestPosition the same without suspending. SAVER keeps the first
  * visible item's index and offset.
  */
-public final class hv3 extends at3 implements ScrollableState {
+public final class hv3 extends ExchangeTabItem implements ScrollableState {
     public static final StateSaver SAVER = new StateSaver(
             (Function2) (scope, state) -> Arrays.asList(((hv3) state).scrollPosition.index.getIntValue(),
                     ((hv3) state).scrollPosition.offset.getIntValue()),
             (Function1) saved -> new hv3((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
-    public final LazyListScrollPosition scrollPosition;
     // The part of a pixel scrolled but not yet applied to the offset.
     private float remainder;
 
     public hv3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        scrollPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     // What the list laid out at its last measure (layout()).
