@@ -62,17 +62,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                FloatHolder3 floatHolder3 = (FloatHolder3) this.first;
-                SpringState springState = (SpringState) this.second;
-                float floatValue = (Float) obj;
-                ((Float) obj2).floatValue();
-                // Only the part returned by the transform is added, not the full delta. For
-                // example, held 10 with incoming 14 gives delta 4, and if the transform returns 3
-                // the held value becomes 13.
-                float delta = floatValue - floatHolder3.value;
-                float consumed = ((d56) springState.transform).a(delta);
-                floatHolder3.value += consumed;
-                return Unit.INSTANCE;
+                return new ScrollDeltaBlock(this.first, this.second).invoke(obj, obj2);
             case 3:
                 mp2 composer2 = (mp2) obj;
                 ((Integer) obj2).intValue();

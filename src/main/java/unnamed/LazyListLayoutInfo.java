@@ -14,9 +14,12 @@ public final class LazyListLayoutInfo {
     public final List items;
     public final int contentSize;
     public final boolean canScrollForward;
+    // The items under the name the pager's animated scroll reads them by (ScrollToIndexAnimator).
+    public final List<LazyListItemInfo> visibleItems;
 
     public LazyListLayoutInfo(List items, int contentSize, boolean canScrollForward) {
         this.items = items;
+        this.visibleItems = items;
         this.contentSize = contentSize;
         this.canScrollForward = canScrollForward;
     }

@@ -105,4 +105,9 @@ public final class MutableIntState extends AtomicFlags implements Parcelable, Ob
     public final int intValue() {
         return getIntValue();
     }
+
+    // setIntValue under the name the pager's animated scroll sets its target page by.
+    public final void update(int value) {
+        setIntValue(value);
+    }
 }

@@ -88,8 +88,14 @@ public class PagerState implements ScrollableState {
         return Unit.INSTANCE;
     }
 
+    /** Scrolls to page over frames by the default spring (ScrollToIndexAnimator); a far page is first jumped near. */
     public final Object animateScrollToPage(int page, Continuation continuation) {
-        return scrollToPage(page, continuation);
+        if (page == getCurrentPage() && offsetFraction() == 0.0F || getPageCount() == 0) {
+            return Unit.INSTANCE;
+        }
+        this.snapAnimation.stop();
+        d56 scroller = this::dispatchRawDelta;
+        return new ScrollToIndexAnimator(this, clamp(page), 0.0F, ConstantParamsProvider.DEFAULT_PARAMS).animate(scroller, continuation);
     }
 
     public static Object scrollToPage(PagerState state, int page, Continuation continuation) {
@@ -148,5 +154,46 @@ public class PagerState implements ScrollableState {
         public MeasureResult(CoroutineScope coroutineScope) {
             this.coroutineScope = coroutineScope;
         }
+    }
+
+    // What ScrollToIndexAnimator reads of the pager (Compose's pager scroll scope): the page it
+    // scrolls to (scrollTarget, -1 while none), the first visible page and the laid-out pages, the
+    // row's offset from the first page and its bounds, in px.
+    public final MutableIntState scrollTarget = new MutableIntState(-1);
+
+    public final int resolveIndex(int page) {
+        return clamp(page);
+    }
+
+    public final int getCurrentIndex() {
+        return this.list.scrollPosition.index.getIntValue();
+    }
+
+    public final LazyListLayoutInfo layout() {
+        return this.list.layout();
+    }
+
+    public final PagerScrollPosition getPosition() {
+        return this.scrollPosition;
+    }
+
+    public final void snapTo(int page, float fraction, boolean forceRemeasure) {
+        snapToItem(page, fraction, forceRemeasure);
+    }
+
+    public final float itemSize() {
+        return this.pageStride;
+    }
+
+    public final long absoluteOffset() {
+        return (long) this.list.scrollPosition.index.getIntValue() * this.pageStride + this.list.scrollPosition.offset.getIntValue();
+    }
+
+    public final long getMinOffset() {
+        return 0L;
+    }
+
+    public final long getMaxOffset() {
+        return Math.max(0L, (long) (getPageCount() - 1) * this.pageStride);
     }
 }

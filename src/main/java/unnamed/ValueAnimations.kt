@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 class ValueAnimation(initial: FloatArray, private val threshold: Float) {
     var value: FloatArray = initial.copyOf()
         private set
-    private var velocity = FloatArray(initial.size)
+    var velocity = FloatArray(initial.size)
+        private set
 
     suspend fun animateTo(target: FloatArray, spec: Any?, onFrame: (FloatArray) -> Unit) {
         if (value.contentEquals(target) && velocity.all { it == 0f }) return
@@ -116,4 +117,20 @@ fun animateValueAsState(
     @Suppress("UNCHECKED_CAST")
     ic7.t(run as (Any?, Any?) -> Any?, composer, target.toList())
     return state
+}
+
+/**
+ * Compose's animate(initialValue, targetValue, ...): runs a float from initialValue to targetValue
+ * by animationSpec, one frame at a time, handing block the value and its velocity each frame.
+ */
+suspend fun animateFloat(
+    initialValue: Float,
+    targetValue: Float,
+    initialVelocity: Float = 0f,
+    animationSpec: AnimSpec,
+    block: (Float, Float) -> Any?,
+) {
+    val animation = ValueAnimation(floatArrayOf(initialValue), 0.5f)
+    animation.velocity[0] = initialVelocity
+    animation.animateTo(floatArrayOf(targetValue), animationSpec) { value -> block(value[0], animation.velocity[0]) }
 }

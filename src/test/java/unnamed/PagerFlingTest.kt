@@ -7,6 +7,7 @@ import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,12 +45,7 @@ class PagerFlingTest {
     @Test
     fun aSwipedPagerSettlesOnTheNextPage() {
         val state = PagerState(0) { 3 }
-        val view = renderContent { composer ->
-            Pagers.horizontalPager(0f, 0, 0, 0, null, null, { _: Any?, _: Any?, c: Any?, _: Any? ->
-                ComicComposeViewTest.layout(c as Composer, ComicComposeViewTest.fixed(600, 300), od4.b) { }
-                Unit
-            }, null, null, composer, null, null, null, state, null, null, true, false)
-        }
+        val view = composedPager(state)
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 500f, 100f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 400f, 100f, 0))
@@ -61,5 +57,36 @@ class PagerFlingTest {
         layoutView(view)
         assertEquals(1, state.currentPage)
         assertEquals(0f, state.offsetFraction(), 0.01f)
+    }
+
+    // animateScrollToPage runs ScrollToIndexAnimator: a far page is first jumped near (one visible
+    // page short of it), then reached over frames by the default spring.
+    @Test
+    fun animateScrollToPageReachesAFarPageOverFrames() {
+        val state = PagerState(0) { 6 }
+        val view = composedPager(state)
+        val scope = CoroutineScope(Dispatchers.Main)
+        val job = scope.launch { state.animateScrollToPage(4) }
+        val pages = mutableListOf<Float>()
+        while (!job.isCompleted && pages.size < 1000) {
+            shadowOf(Looper.getMainLooper()).runOneTask()
+            pages.add(state.absoluteOffset() / 320f)
+        }
+        assertTrue(pages.any { it > 3.05f && it < 3.95f })
+        assertTrue(pages.none { it > 0.05f && it < 2.95f })
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        layoutView(view)
+        assertTrue(job.isCompleted)
+        assertEquals(4, state.currentPage)
+        assertEquals(0f, state.offsetFraction(), 0.01f)
+        scope.cancel()
+    }
+
+    private fun composedPager(state: PagerState) = renderContent { composer ->
+        Pagers.horizontalPager(0f, 0, 0, 0, null, null, { _: Any?, _: Any?, c: Any?, _: Any? ->
+            ComicComposeViewTest.layout(c as Composer, ComicComposeViewTest.fixed(600, 300), od4.b) { }
+            Unit
+        }, null, null, composer, null, null, null, state, null, null, true, false)
     }
 }

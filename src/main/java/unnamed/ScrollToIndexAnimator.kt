@@ -34,7 +34,7 @@ class ScrollToIndexAnimator(
         // offset is not clamped.
         val distance = (start.coerceIn(schema.minOffset, schema.maxOffset) - schema.absoluteOffset()).toInt() + offset
         val previous = FloatHolder3()
-        val dispatcher = ComposeLambdaDispatcher(previous, callback, 2.toByte())
+        val dispatcher = ScrollDeltaBlock(previous, callback)
         animateFloat(0f, distance, animationSpec = animationSpec, block = dispatcher)
     }
 }
