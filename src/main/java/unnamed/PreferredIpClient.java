@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.io.IOException;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.Socket;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -11,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.stream.Collectors;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Dns;
 
@@ -76,12 +72,13 @@ public final class PreferredIpClient implements DnsResolver, AutoCloseable {
 
     private PreferredIpSelection measure(String host, List<InetAddress> candidates) {
         int limit = (int) (timeout > 0 ? timeout : DEFAULT_TIMEOUT_MS);
-        // The addresses are tried in parallel, so unreachable ones do not add up their waits.
-        List<Long> times = candidates.parallelStream().map(address -> connectTime(address, limit)).collect(Collectors.toList());
+        // The addresses are probed together (HostProber's permits allowing), so unreachable ones do
+        // not add up their waits.
+        Map<InetAddress, Long> times = new HostProber(new AddressChecker(limit)).measure(host, candidates);
         Map<InetAddress, Long> connectMillis = new LinkedHashMap<>();
-        for (int i = 0; i < candidates.size(); i++) {
-            if (times.get(i) != null) {
-                connectMillis.put(candidates.get(i), times.get(i));
+        for (InetAddress address : candidates) {
+            if (times.containsKey(address)) {
+                connectMillis.put(address, times.get(address));
             }
         }
         List<InetAddress> preferred = new ArrayList<>(connectMillis.keySet());
@@ -94,16 +91,5 @@ public final class PreferredIpClient implements DnsResolver, AutoCloseable {
             }
         }
         return new PreferredIpSelection(host, candidates, connectMillis, preferred);
-    }
-
-    /** How long a connect to address on port 443 took in ms, null when it does not answer. */
-    private static Long connectTime(InetAddress address, int limit) {
-        long start = System.nanoTime();
-        try (Socket socket = new Socket()) {
-            socket.connect(new InetSocketAddress(address, PORT), limit);
-            return (System.nanoTime() - start) / 1_000_000L;
-        } catch (IOException unreachable) {
-            return null;
-        }
     }
 }
