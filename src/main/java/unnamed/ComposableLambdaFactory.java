@@ -24,6 +24,11 @@ public final class ComposableLambdaFactory {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    /** A composable lambda made outside a composition (Compose's composableLambdaInstance): not remembered. */
+    public static final it0 composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new it0(key, tracked, block);
+    }
+
     /** A required element of a generated class is missing: throws MissingFieldException. */
     public static void S(int seen, int goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);

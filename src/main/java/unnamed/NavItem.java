@@ -9,18 +9,22 @@ import com.branofen.huaka.R;
  * read them as TopLevelDestination, by route and title.
  */
 public enum NavItem implements TopLevelDestination, u87 {
-    Home("home", R.string.nav_home),
-    Discovery("discovery", R.string.nav_discovery),
-    Leaderboard("leaderboard", R.string.nav_leaderboard),
-    Community("community", R.string.community_title);
+    Home("home", R.string.nav_home, R.drawable.ic_nav_home),
+    Discovery("discovery", R.string.nav_discovery, R.drawable.ic_nav_discovery),
+    Leaderboard("leaderboard", R.string.nav_leaderboard, R.drawable.ic_nav_leaderboard),
+    Community("community", R.string.community_title, R.drawable.ic_nav_community);
 
     private final String route;
 
     private final int titleRes;
 
-    NavItem(String route, int titleRes) {
+    // The tab's icon (NavItemContentLambda kind 0): a placeholder shape, no first-commit line naming its art.
+    public final int iconRes;
+
+    NavItem(String route, int titleRes, int iconRes) {
         this.route = route;
         this.titleRes = titleRes;
+        this.iconRes = iconRes;
     }
 
     @Override

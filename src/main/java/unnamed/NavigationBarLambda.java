@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * DrawerScaffold's navigation bar: on a window whose shell policy lays navigation out as a bottom
- * bar, one tab per top-level destination (NavItem's entries, tagged "nav_" and the route, labelled
- * with the title), the current one selected; a tab hands its NavItem to onSelect.
+ * bar, the first commit's navigation items (NavigationItemsLambda: one per top-level destination,
+ * tagged "nav_" and the route, its icon above its title), the current one selected; a tab hands
+ * its NavItem to onSelect.
  */
 public final class NavigationBarLambda implements Function2 {
     public final boolean visible;
@@ -31,14 +32,15 @@ public final class NavigationBarLambda implements Function2 {
                 eg0 scheme = Theme.colors(composer);
                 Theme.node(composer, j16.a(wr.g, ComposeKeys.CENTER_VERTICALLY, composer, 0),
                         CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b), "nav_bar"));
-                for (NavItem item : NavItem.values()) {
-                    String label = StringResources.get(item.titleRes(), composer);
-                    Switch.Tab(this.current == item, () -> {
-                        this.onSelect.invoke(item);
-                        return UnitValue.INSTANCE;
-                    }, CommonUtils.testTag(od4.b, "nav_" + item.route()), true, (textComposer, textChanged) -> {
-                        s57.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                                (Composer) textComposer, 0, 0, 0x3FFFE);
+                // The first commit's navigation items: one per destination, a click handing it to
+                // onSelect (which holds the back stack, so no items are passed on).
+                NavItemScope items = new NavItemScope();
+                TopLevelDestination selected = this.current instanceof TopLevelDestination ? (TopLevelDestination) this.current : null;
+                new NavigationItemsLambda(true, selected, (stack, destination) -> this.onSelect.invoke(destination), null).invoke(items);
+                for (NavItemScope.Item item : items.items) {
+                    Switch.Tab(item.selected, item.onClick, (Modifier) item.modifier, true, (content, contentChanged) -> {
+                        item.icon.invoke(content, 0);
+                        item.label.invoke(content, 0);
                         return UnitValue.INSTANCE;
                     }, scheme.a, scheme.s, composer, 0, 0);
                 }
