@@ -11,9 +11,11 @@ import kotlinx.coroutines.withContext
 /**
  * Measures an address of a host (HostProber's client): probe connects to it on port 443 and
  * gives how long that took in ms, or throws the IOException of an address that does not answer
- * within timeoutMillis.
+ * within timeoutMillis (NetworkAwareDns's checker: 3 s, the secure DNS clients' connect limit).
  */
-class AddressChecker(private val timeoutMillis: Int) {
+class AddressChecker @JvmOverloads constructor(private val timeoutMillis: Int = 3000) {
+    suspend fun check(host: String, address: InetAddress): Long = connectTime(address)
+
     fun probe(host: String, address: InetAddress, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Any? = { connectTime(address) }
         return block.startCoroutineUninterceptedOrReturn(continuation)

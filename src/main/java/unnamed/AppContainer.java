@@ -111,7 +111,13 @@ public final class AppContainer {
         this.application = application;
         this.authStore = new AuthStateStore(application);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
-        this.networkWatcher = new NetworkWatcher(new ConnectivityMonitor(application), scope);
+        ConnectivityMonitor connectivity = new ConnectivityMonitor(application);
+        connectivity.setOnNetwork((networkId, connected, validated) -> {
+            ((NetworkAwareDns) context.networkAwareDns.getValue()).updateNetwork((Long) networkId, (Boolean) connected, (Boolean) validated);
+            return kotlin.Unit.INSTANCE;
+        });
+        connectivity.refresh();
+        this.networkWatcher = new NetworkWatcher(connectivity, scope);
         this.startState = StartChecks.startScreens(networkWatcher, scope);
         this.setting = ReaderDataStores.getSettingsDataStore(application);
         this.pagingSource = new PagingSource(setting);

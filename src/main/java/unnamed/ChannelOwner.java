@@ -36,7 +36,27 @@ public class ChannelOwner {
     private final OkHttpClient dohClient = new OkHttpClient.Builder().connectTimeout(3, TimeUnit.SECONDS).readTimeout(3, TimeUnit.SECONDS)
             .callTimeout(3, TimeUnit.SECONDS).followRedirects(false).followSslRedirects(false).retryOnConnectionFailure(false).build();
     private Dns resolver;
-    private final Dns provider = hostname -> current().lookup(hostname);
+    /**
+     * The network-aware layer every lookup goes through (NetworkAwareDns over the mode's resolver):
+     * a trusted host on a validated network is resolved to its fastest answering addresses, the
+     * rest go to the mode's resolver; the connectivity monitor hands it the network (updateNetwork).
+     */
+    public final kotlin.Lazy networkAwareDns = kotlin.LazyKt.lazy(() -> new NetworkAwareDns(new CallFactory() {
+        @Override
+        public List<InetAddress> lookup(String host) {
+            try {
+                return current().lookup(host);
+            } catch (UnknownHostException e) {
+                throw sneakyThrow(e);
+            }
+        }
+
+        @Override
+        public Call newCall(Query request) {
+            return (CallCompat) () -> current().lookup(request.host);
+        }
+    }, scope));
+    private final Dns provider = hostname -> ((NetworkAwareDns) networkAwareDns.getValue()).lookup(hostname);
 
     protected ChannelOwner(Dns fallbackDns) {
         this.fallbackDns = fallbackDns;
@@ -105,5 +125,11 @@ public class ChannelOwner {
         }
         DnsOverHttps dns = builder.build();
         return dns::lookup;
+    }
+
+    // A lookup's UnknownHostException passed on through CallFactory.lookup, which declares none.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -19,6 +19,9 @@ class ConnectivityMonitor {
     private val buffer: StateFlow<NetworkStatus>
     private var cache: Any? = null
 
+    /** Told (network handle, connected, validated) on each refresh: ChannelOwner's NetworkAwareDns.updateNetwork. */
+    var onNetwork: ((Long, Boolean, Boolean) -> Unit)? = null
+
     constructor(application: HuakaApplication) {
         val systemService = application.getSystemService(ConnectivityManager::class.java)!!
         holder = systemService
@@ -75,6 +78,8 @@ class ConnectivityMonitor {
             nat64Prefix,
             httpProxy
         )
+        // The DNS layer is told the network on every refresh (an unchanged one changes nothing there).
+        onNetwork?.invoke(activeNetwork?.networkHandle ?: 0L, activeNetwork != null && hasInternet, validated)
         // On the first call cache is still null, so the first refresh always publishes, moving
         // version from 0 to 1.
         if (snapshot == cache) {

@@ -6,7 +6,7 @@ import java.util.List;
  * What a lookup gave for one host: the names tried, the usable addresses as text, and whether
  * none is usable.
  */
-public final class DnsAnswer {
+public class DnsAnswer {
     public final List names;
     public final List ips;
     public final boolean empty;

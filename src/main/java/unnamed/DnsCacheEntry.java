@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A cached lookup: its answer, the addresses to connect to in order, and when it expires.
  */
-public final class DnsCacheEntry {
+public class DnsCacheEntry {
     public final DnsAnswer answer;
     public final List addresses;
     public final long expiresAt;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Probes a host's addresses through its client, each in a ResolveHostJob (mode 0) that holds one
- * of the app's PERMITS while it probes (two at once: NetworkAwareDns's Counter(2)).
+ * of the app's PERMITS while it probes (two at once: NetworkAwareDns.DISPATCHER, its Counter(2)).
  */
 class HostProber(@JvmField val client: AddressChecker) {
     /** How long each of candidates took to answer, in ms; an address that did not answer is left out. */
@@ -27,6 +27,6 @@ class HostProber(@JvmField val client: AddressChecker) {
 
     companion object {
         @JvmField
-        val PERMITS: PermitPool = PermitPool(2)
+        val PERMITS: PermitPool = NetworkAwareDns.DISPATCHER
     }
 }

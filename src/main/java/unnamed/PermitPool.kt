@@ -17,6 +17,9 @@ interface PermitPool {
 /** A pool of the given number of permits. */
 fun PermitPool(permits: Int): PermitPool = PermitPoolImpl(permits)
 
+/** The same under the name NetworkAwareDns gives its probes' pool (Counter(2)). */
+fun Counter(permits: Int): PermitPool = PermitPool(permits)
+
 class PermitPoolImpl(permits: Int) : PermitPool {
     private val semaphore = Semaphore(permits)
 

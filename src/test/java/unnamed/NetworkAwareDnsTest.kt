@@ -1,0 +1,47 @@
+package unnamed
+
+import java.net.InetAddress
+import java.net.UnknownHostException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The network-aware DNS layer (job 62, ChannelOwner's lookups): a trusted host gets its own call
+ * only on a connected, validated network and for port 443 (or none), everything else goes to the
+ * delegate, and a network switch or a close drops the running calls.
+ */
+class NetworkAwareDnsTest {
+    private val delegate = object : CallFactory {
+        override fun lookup(host: String): List<InetAddress> = listOf(InetAddress.getByName("203.0.113.5"))
+
+        override fun newCall(request: Query): Call = CallCompat { lookup(request.host) }
+    }
+
+    @Test
+    fun trustedHostsGetTheirOwnCallsOnlyOnAValidatedNetwork() {
+        val dns = NetworkAwareDns(delegate, CoroutineScope(Dispatchers.IO))
+        // No network reported yet: every host goes to the delegate.
+        assertEquals(listOf(InetAddress.getByName("203.0.113.5")), dns.lookup("cdn.comics.example"))
+        assertFalse(dns.newCall(Query("cdn.comics.example", 443)) is RequestCall)
+
+        dns.updateNetwork(7L, true, true)
+        assertTrue(dns.newCall(Query("cdn.comics.example", 443)) is RequestCall)
+        assertTrue(dns.newCall(Query("cdn.comics.example")) is RequestCall)
+        assertFalse(dns.newCall(Query("cdn.comics.example", 8443)) is RequestCall)
+        assertFalse(dns.newCall(Query("app-api.readerhub.example", 443)) is RequestCall)
+        assertEquals(listOf(InetAddress.getByName("203.0.113.5")), dns.lookup("app-api.readerhub.example"))
+        assertEquals(2, dns.calls.size)
+
+        // Another network: the calls made on the old one are cancelled and dropped.
+        dns.updateNetwork(8L, true, true)
+        assertEquals(0, dns.calls.size)
+
+        dns.close()
+        assertThrows(UnknownHostException::class.java) { dns.lookup("app-api.readerhub.example") }
+    }
+}
