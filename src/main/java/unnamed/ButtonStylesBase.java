@@ -2328,6 +2328,13 @@ public abstract class ButtonStylesBase {
         AuthHomeKtBase.showAuthFeedback(result, isLogout, onDismiss, (UiComposer) composer, changed);
     }
 
+    /** The content-hide controls around the main scaffold's body (MainScaffoldContent), as ButtonStyles names them (AuthHomeKtBase holds them). */
+    public static final void showContentHideControls(PicaMediaRepository repository, Client client, String key, Object records,
+            boolean serverHidden, Function0 onClose, Function1 onReload, Function0 onDismiss, it0 content, mp2 composer, int changed) {
+        AuthHomeKtBase.showContentHideControls(repository, client, key, records, serverHidden, onClose, onReload, onDismiss,
+                (ComposableLambda2) content, (UiComposer) composer, changed);
+    }
+
     // The home spotlight and its body, moved unchanged from ButtonStyles (still pending), where the
     // home header (HeaderContentLambda) and their restarts call them.
     public static final void StyledContent(SpotlightState style, BookLayout drag, boolean selected, float offset,

@@ -61,7 +61,13 @@ public final class ContentControls {
 
     /**
      * The content controls in effect for a screen (a ContentFilter), as the tag directory reads them;
-     * with no provider, none: no rule hides anything.
+     * with no provider, none: no rule hides anything. It is LocalControls.LOCAL, which the
+     * content-hide controls provide (a ControlsHolder, a ContentFilter too).
      */
-    public static final vo1 LOCAL = new vo1(() -> new ContentFilter(null), (byte) 0);
+    public static final vo1 LOCAL = LocalControls.LOCAL;
+
+    /** LocalControls.registerRefresh under the name the random comics screen calls. */
+    public static void onRefresh(int changed, kotlin.jvm.functions.Function0 refresh, Composer composer) {
+        LocalControls.registerRefresh(changed, refresh, composer);
+    }
 }

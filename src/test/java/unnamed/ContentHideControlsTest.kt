@@ -10,9 +10,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The content-hide controls around the shell's content (AuthHomeKtBase.showContentHideControls,
- * job 61) against the stub server: the content gets the signed-in reader's content controls; a
- * comic's hide sheet lists its terms from its detail, the picked one is hidden as a rule, and the
- * snackbar's undo removes it again.
+ * job 61) against the stub server: the content gets the signed-in reader's content controls (the
+ * local the knight list, tag directory and home read); a comic's hide sheet lists its terms from
+ * its detail, the picked one is hidden as a rule, and the snackbar's undo removes it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentHideControlsTest {
@@ -22,8 +22,10 @@ class ContentHideControlsTest {
         val repository = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" })
         val client = Client(comicApi, JsonParser({ null }, 2))
         var provided: ContentHideListState? = null
+        var tagFilter: ContentFilter? = null
         val content = ComposableLambda2(1, true, { c: Any?, _: Any? ->
             provided = (c as Composer).consume(LocalControls.LOCAL) as? ContentHideListState
+            tagFilter = c.consume(ContentControls.LOCAL) as ContentFilter
             Unit
         })
         val view = renderContent { c ->
@@ -41,6 +43,7 @@ class ContentHideControlsTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Hide success") }
         assertEquals(listOf("cats"), rules(comicApi))
         assertEquals(1, provided!!.controls.totalRuleCount)
+        assertEquals(listOf("cats"), tagFilter!!.blockedTags.items.map { (it as ContentItem).key })
 
         tapText(view, "Hide undo")
         awaitMain { layoutView(view); textsOf(view.root).contains("Hide restored") }
