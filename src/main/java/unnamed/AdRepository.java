@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Placement, or null when none is served) and the report of a shown ad's impression (track).
  * The shell hands it to the screens that show ads.
  */
-public interface AdRepository extends Tracker, o8, SearchHandler, AdSettings {
+public interface AdRepository extends Tracker, o8, SearchHandler, AdSettings, ComicRepository {
     Object track(Placement placement, Continuation continuation);
 
     Object trackBatch(AnalyticsScreen screen, Continuation continuation);

@@ -35,10 +35,10 @@ class ContentHideViewModel(@JvmField val repository: PicaMediaRepository, @JvmFi
         }
     }
 
-    /** Opens the hide sheet of comic. */
+    /** Opens the hide sheet of comic; its terms are read only for a signed-in reader (the sheet asks the others to sign in). */
     fun showPreview(comic: Item3) {
         mutableState.update { it.copy(hideTarget = comic, options = emptyList(), selected = emptySet()) }
-        loadOptions(comic)
+        if (mutableState.value.id != null) loadOptions(comic)
     }
 
     /** Reads the open sheet's terms again after a failure. */

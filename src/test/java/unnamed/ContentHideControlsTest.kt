@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -49,6 +50,29 @@ class ContentHideControlsTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Hide restored") }
         assertEquals(emptyList<String>(), rules(comicApi))
         assertEquals(0, provided!!.controls.totalRuleCount)
+    }
+
+    @Test
+    fun aReaderNotSignedInIsAskedToSignInInsteadOfPickingTerms() = ApiStubServer(null).use { server ->
+        var signIns = 0
+        var provided: ContentHideListState? = null
+        val content = ComposableLambda2(1, true, { c: Any?, _: Any? ->
+            provided = (c as Composer).consume(LocalControls.LOCAL) as? ContentHideListState
+            Unit
+        })
+        val api = stubService(server, null, ComicApi::class.java)
+        val repository = PicaMediaRepository(api, JsonParser({ null }, 2), ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
+        val view = renderContent { c ->
+            AuthHomeKtBase.showContentHideControls(repository, Client(api, JsonParser({ null }, 2)), null, "home", false, { signIns++; Unit },
+                { _: Any? -> Unit }, { Unit }, content, c, 0)
+        }
+        awaitMain { layoutView(view); provided != null }
+        assertEquals(null, provided!!.controls)
+        provided!!.onItemAction.invoke(Item3("c1", "First", ""))
+        awaitMain { sheetTexts()?.contains("Hide auth required") == true }
+        tapText(sheet()!!, "Sign in")
+        awaitMain { sheet() == null }
+        assertEquals(listOf(1, null), listOf(signIns, sheet()))
     }
 
     private suspend fun rules(comicApi: ComicApi): List<String?> =
