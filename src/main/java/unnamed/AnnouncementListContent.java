@@ -128,7 +128,7 @@ public final class AnnouncementListContent implements Function3 {
 
     // The announcement: its title, its text and its reactions (not while one is being sent).
     private void header(Announcement2 announcement, Composer composer) {
-        Theme.node(composer, og0.a(Arrangements.spacedBy(8.0F), t7.x, composer, 0), DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 8.0F));
+        Theme.node(composer, og0.a(Arrangements.spacedBy(8.0F), t7.z, composer, 0), DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 8.0F));
         text(announcement.title, composer);
         text(announcement.content, composer);
         ig0.b(announcement, (Function3) (item, reaction, on) -> this.onReactAnnouncement.invoke(reaction, on),
@@ -152,7 +152,7 @@ public final class AnnouncementListContent implements Function3 {
     // A comment with its actions, then its replies once read (each a comment of its own, indented),
     // else the count to read them.
     private void thread(ComicComment comment, Composer composer) {
-        Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), t7.x, composer, 0), Dimensions.fillMaxWidth(od4.b));
+        Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), t7.z, composer, 0), Dimensions.fillMaxWidth(od4.b));
         comment(comment, comment, 16.0F, composer);
         List replies = (List) this.state.replies.get(comment.id);
         if (replies != null) {
@@ -169,16 +169,16 @@ public final class AnnouncementListContent implements Function3 {
     // One comment: its author, its text, its reactions and its actions; a reply goes under the thread's
     // top comment (parent).
     private void comment(ComicComment comment, ComicComment parent, float indent, Composer composer) {
-        Theme.node(composer, og0.a(Arrangements.spacedBy(2.0F), t7.x, composer, 0),
+        Theme.node(composer, og0.a(Arrangements.spacedBy(2.0F), t7.z, composer, 0),
                 DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), indent, 16.0F, 16.0F, 0.0F));
         text(comment.author.name, composer);
         text(comment.content, composer);
-        Theme.node(composer, j16.a(Arrangements.spacedBy(4.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
         Locale locale = Locale.getDefault();
         new InboxActionItem(comment.isLiked, comment.isNanimi, comment.totalLikes, comment.totalNanimi, !this.signedIn
                 || this.state.pendingIds.contains(comment.id), false, (reaction, on) -> this.onReactComment.invoke(comment, reaction, on),
                 NumberFormat.getInstance(locale), comment.id,
                 android.icu.text.CompactDecimalFormat.getInstance(locale, android.icu.text.CompactDecimalFormat.CompactStyle.SHORT)).invoke(composer, 0);
+        Theme.node(composer, j16.a(Arrangements.spacedBy(4.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
         if (this.canComment) {
             button(R.string.ex_detail_reply, true, () -> {
                 this.replyId.setValue(parent.id);
@@ -205,7 +205,7 @@ public final class AnnouncementListContent implements Function3 {
 
     // The page's failure (its message by kind) with the retry.
     private void failure(DataFailure error, Composer composer) {
-        Theme.node(composer, og0.a(Arrangements.spacedBy(8.0F), t7.x, composer, 0), DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 16.0F));
+        Theme.node(composer, og0.a(Arrangements.spacedBy(8.0F), t7.z, composer, 0), DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 16.0F));
         text(AtomicHelperBase.errorMessage(error, composer), composer);
         button(R.string.inbox_retry, true, this.onReload, composer);
         composer.end(true);

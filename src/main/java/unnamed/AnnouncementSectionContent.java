@@ -54,15 +54,17 @@ public final class AnnouncementSectionContent implements Function2 {
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(-2106001002);
-        Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), t7.x, composer, 0),
+        Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), t7.z, composer, 0),
                 DialogComposables.padding(Objects2.applyPadding(Dimensions.fillMaxWidth(od4.b)), 16.0F, 8.0F));
         if (!this.signedIn) {
             button(R.string.inbox_login, true, this.onLogin, composer);
         } else {
             AnnouncementTarget target = this.target;
+            // The target's row in a group of its own, so the field after it keeps its node (and focus).
+            composer.startReplaceGroup(target != null ? -2106001003 : -2106001004);
             if (target != null) {
                 Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
-                Theme.node(composer, og0.a(Arrangements.spacedBy(2.0F), t7.x, composer, 0), new WeightModifier(1.0F, true));
+                Theme.node(composer, og0.a(Arrangements.spacedBy(2.0F), t7.z, composer, 0), new WeightModifier(1.0F, true));
                 text(target.user != null ? target.user : "", 1, composer);
                 text(target.content != null ? target.content : "", 1, composer);
                 composer.end(true);
@@ -72,6 +74,7 @@ public final class AnnouncementSectionContent implements Function2 {
                 }, composer);
                 composer.end(true);
             }
+            composer.endReplaceGroup();
             String draft = (String) this.draft.getValue();
             Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
             TextFields.textField(draft, (Function1) value -> {

@@ -52,7 +52,7 @@ public final class ReportDialog {
 
     // The reasons, one row each (a tap picks it), then the details field.
     private static void reasons(MutableState2 reason, MutableState2 details, Composer composer) {
-        Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), t7.x, composer, 0), Dimensions.fillMaxWidth(od4.b));
+        Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), t7.z, composer, 0), Dimensions.fillMaxWidth(od4.b));
         CommentReportReason[] values = CommentReportReason.values();
         for (int i = 0; i < values.length; i++) {
             CommentReportReason value = values[i];

@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner
  * The announcement page (job 39's detail, AnnouncementScreens.content over AtomicHelperBase's
  * AnnouncementScreen and its view model) for a signed-in reader: the announcement shows with its
  * empty thread; a comment typed into the reply bar and sent is listed as the reader's own and the
- * draft cleared; a
- * reply picked on it shows its target in the bar, and the reply sent is listed under it.
+ * draft cleared; a reply picked on it shows its target in the bar and takes the bar's field (no tap
+ * on it), and the reply sent is listed under it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementScreenTest {
@@ -42,7 +42,6 @@ class AnnouncementScreenTest {
 
         tapText(view, "Detail reply")
         idleMainWhile { layoutView(view); !textsOf(view.root).contains("Cancel") }
-        tapField(view)
         view.onCreateInputConnection(EditorInfo())!!.commitText("Welcome", 1)
         idleMainWhile { layoutView(view); !textsOf(view.root).contains("Welcome") }
         tapText(view, "Send")
