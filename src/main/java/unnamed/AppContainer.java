@@ -152,4 +152,7 @@ public final class AppContainer extends ScreenModel {
     public final Lazy imageManagerState;
     // The connection settings route's settings (ScreenSettings): the graph's connection probe.
     public final Lazy uiState = LazyKt.lazy(new ServiceFactory(this, (byte) 0));
+    // The shell's search filter (ComposableDispatcher 28's toolbarState, BrowseScreen's FilterState): the
+    // search destination hands it on without reading it, so it is the empty one-choice filter.
+    public final Lazy toolbarState = LazyKt.lazyOf(new FilterState(java.util.Collections.emptyList(), null));
 }

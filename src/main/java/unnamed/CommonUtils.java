@@ -53,4 +53,99 @@ public final class CommonUtils extends StringResources {
 
     // The knight form's pick-proof-images button label (LazyComposeAction; ProofSection's is UiHelpersBase.pickProofsContent).
     public static final ComposableLambda2 S = new ComposableLambda2(-1842251062, false, new ProofWidgets.Label(com.branofen.huaka.R.string.knight_pick_proofs));
+
+    /**
+     * The search destination (routeDestination's SearchNavKey entry; its body is in no first-commit
+     * file): the comic search's view model (SearchViewModel2, one per query and category; the
+     * entry's category is its category filter and its query is searched at once unless blank), a
+     * row with the back button, the query field and the search button, then the results (a row per
+     * comic, a tap opening it by its id) or, when a search failed with nothing shown, the error with
+     * its retry. The shell's search filter (filterState), the ads, the second modifier and the flag
+     * are handed on by routeDestination and not read here.
+     */
+    public static final void searchContent(Client client, ComposeRef modifier, FilterState filterState, PagingSource preferences,
+            AdRepository ads, String query, String category, float contentPadding, ComposeRef listModifier, boolean flag,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenComic, kotlin.jvm.functions.Function2 onComicAction,
+            ThumbnailLambda coverTransition, kotlin.jvm.functions.Function1 onShare, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1164094447);
+        if (composer.shouldExecute(changed & 1, true)) {
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+            if (owner == null) {
+                Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            SearchViewModel2 viewModel = (SearchViewModel2) ViewModels.viewModel(nw5.a(SearchViewModel2.class), owner,
+                    "search:" + query + ":" + category, modelClass -> {
+                        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
+                        handle.set("query", query != null ? query : "");
+                        SearchViewModel2 created = new SearchViewModel2(client, handle, preferences);
+                        if (category != null) {
+                            created.uiState.setValue(SearchUiState.copy((SearchUiState) created.uiState.getValue(), null, null, false, null, false,
+                                    java.util.Collections.singletonList(category), null, null, null, null, null, null, null, null, null, 0,
+                                    false, false, false, null, null, 0, 0, false, 0, null, null, 134217727 & ~32));
+                        }
+                        if (query != null && !query.trim().isEmpty()) {
+                            created.submitSearch();
+                        }
+                        return created;
+                    }, null, composer);
+            SearchUiState state = (SearchUiState) dk0.Q(viewModel.uiState, composer).getValue();
+            kotlin.jvm.functions.Function1 onQueryChange = value -> {
+                viewModel.uiState.setValue(SearchUiState.copy((SearchUiState) viewModel.uiState.getValue(), (String) value, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, 0, false, false, false, null, null, 0, 0,
+                        false, 0, null, null, 134217727 & ~1));
+                return UnitValue.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onSubmit = () -> {
+                viewModel.submitSearch();
+                return UnitValue.INSTANCE;
+            };
+            Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(modifier));
+            Theme.node(composer, j16.a(wr.d(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
+                    DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), contentPadding, 4.0F));
+            Card.BackIconButton(onBack, od4.b, true, null, null, new ToolbarActionContent((byte) 0), composer, 0, 8);
+            TextFields.textField(state.query, onQueryChange, od4.b.then(new WeightModifier(1.0F, true)), true, null, null,
+                    (kotlin.jvm.functions.Function2) (c, f) -> {
+                        s57.b(c96.p(com.branofen.huaka.R.string.discovery_search_hint, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFE);
+                        return UnitValue.INSTANCE;
+                    }, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            Card.BackIconButton(onSubmit, od4.b, !state.isLoading, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                d83.b(yf0.M(com.branofen.huaka.R.drawable.ic_search, 0, (Composer) c), null, null, 0L, (Composer) c, 48, 12);
+                return UnitValue.INSTANCE;
+            }, composer, 0, 8);
+            composer.end(true);
+            java.util.List comics = state.comics;
+            if (state.failure != null && comics.isEmpty() && !state.isLoading) {
+                composer.startReplaceGroup(-1164094448);
+                ButtonStylesBase.LoadingMessage(c96.p(com.branofen.huaka.R.string.browse_error_title, composer),
+                        c96.p(com.branofen.huaka.R.string.browse_error_body, composer), od4.b,
+                        c96.p(com.branofen.huaka.R.string.discovery_retry, composer), onSubmit, false, composer, 0, 32);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1164094449);
+                kotlin.jvm.functions.Function1 content = scopeArg -> {
+                    ((LazyListScope2) scopeArg).items(comics.size(), index -> ((Item3) comics.get((Integer) index)).id, null,
+                            new ComposableLambdaImpl(-1164094450, true, new ComicRowLambda(comics, null, onOpenComic, onComicAction,
+                                    onComicAction, onShare, coverTransition)));
+                    return UnitValue.INSTANCE;
+                };
+                dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),
+                        DialogComposables.paddingValues(contentPadding, 0.0F, contentPadding, 16.0F, 10), true, null, true,
+                        null, null, null, null, null, content, composer, 0, 0, 0);
+                composer.endReplaceGroup();
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, restartChanged) -> {
+                searchContent(client, modifier, filterState, preferences, ads, query, category, contentPadding, listModifier, flag, onBack,
+                        onOpenComic, onComicAction, coverTransition, onShare, (Composer) restartComposer, changed | 1, changed1);
+                return UnitValue.INSTANCE;
+            });
+        }
+    }
 }

@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The comic feed destination (routeDestination's ComicFeedKey entry, job 16; its body is in no
+ * first-commit file): the feed's view model (ProductListViewModel, one per feed mode, its ad slots
+ * served by the app's ads), a row with the back action, then the feed's comics (a row per comic, a
+ * tap opening it by its id) and the load-more footer, which asks for the page after the cursor; a
+ * feed that failed with nothing shown offers its retry. onLogin, openWithAction and the list state
+ * are handed on by routeDestination and not read here.
+ */
+public final class ComicListScreens {
+    private ComicListScreens() {
+    }
+
+    public static final void content(FeedMode mode, Client client, PagingSource preferences, Function0 onBack, Function0 onLogin,
+            Function1 onOpenComic, Function1 openWithAction, Function2 onComicAction, ThumbnailLambda coverTransition, ComposeRef modifier,
+            AdRepository ads, Function1 onShare, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1406712383);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+            if (owner == null) {
+                Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ProductListViewModel viewModel = (ProductListViewModel) ViewModels.viewModel(nw5.a(ProductListViewModel.class), owner,
+                    "feed:" + mode.name(), modelClass -> new ProductListViewModel(mode, client, preferences,
+                            (screen, continuation) -> ads != null ? ads.trackBatch(screen, continuation) : null, new SavedStateHandle()),
+                    null, composer);
+            ComicFeedUiState state = (ComicFeedUiState) dk0.Q(viewModel.getState(), composer).getValue();
+            Function0 retry = () -> {
+                viewModel.refresh(false);
+                return UnitValue.INSTANCE;
+            };
+            Function0 loadMore = () -> {
+                ComicFeedUiState current = (ComicFeedUiState) viewModel.getState().getValue();
+                if (current.nextPageToken != null && !current.isAppending) {
+                    viewModel.launchLoad(current.currentPage, current.nextPageToken, true, viewModel.requestGeneration);
+                }
+                return UnitValue.INSTANCE;
+            };
+            Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(modifier));
+            Theme.node(composer, j16.a(wr.d(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
+                    DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 4.0F));
+            Card.BackIconButton(onBack, od4.b, true, null, null, new ToolbarActionContent((byte) 0), composer, 0, 8);
+            composer.end(true);
+            List comics = state.comics;
+            if (state.failure != null && comics.isEmpty() && !state.isLoading) {
+                composer.startReplaceGroup(-1406712384);
+                ButtonStylesBase.LoadingMessage(c96.p(com.branofen.huaka.R.string.browse_error_title, composer),
+                        c96.p(com.branofen.huaka.R.string.browse_error_body, composer), od4.b,
+                        c96.p(com.branofen.huaka.R.string.discovery_retry, composer), retry, false, composer, 0, 32);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1406712385);
+                String cursor = state.nextPageToken;
+                boolean appending = state.isAppending;
+                Function1 content = scopeArg -> {
+                    LazyListScope2 scope = (LazyListScope2) scopeArg;
+                    scope.items(comics.size(), index -> ((Item3) comics.get((Integer) index)).id, null,
+                            new ComposableLambdaImpl(-1406712386, true, new ComicRowLambda(comics, null, onOpenComic, onComicAction,
+                                    onComicAction, onShare, coverTransition)));
+                    scope.item("paging", null, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
+                        DisplayUtils.pagingFooter(cursor, appending, loadMore, od4.b, false, false, null, (Composer) c, 0, 112);
+                        return UnitValue.INSTANCE;
+                    });
+                    return UnitValue.INSTANCE;
+                };
+                dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),
+                        DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10), true, null, true,
+                        null, null, null, null, null, content, composer, 0, 0, 0);
+                composer.endReplaceGroup();
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, restartChanged) -> {
+                content(mode, client, preferences, onBack, onLogin, onOpenComic, openWithAction, onComicAction, coverTransition, modifier,
+                        ads, onShare, (Composer) restartComposer, changed | 1, changed1);
+                return UnitValue.INSTANCE;
+            });
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import java.io.File
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The search destination (routeDestination's SearchNavKey entry, job 17) over the API stub. */
+@RunWith(RobolectricTestRunner::class)
+class SearchDestinationTest {
+    @Test
+    fun theEntrysQueryIsSearchedAndATappedResultOpensByItsId() {
+        ApiStubServer(null).use { server ->
+            server.putComic("""{"id":"b1","title":"Blue Sky"}""")
+            server.putComic("""{"id":"r1","title":"Red Moon"}""")
+            val client = Client(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2))
+            val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+            val opened = ArrayList<Any?>()
+
+            val view = renderContent { composer ->
+                CommonUtils.searchContent(client, od4.b, null, PagingSource(store), null, "blue", null, 16f, od4.b, false, {},
+                    { opened.add(it) }, { _, _ -> }, null, {}, composer, 0, 0)
+            }
+            awaitMain { layoutView(view); "Blue Sky" in textsOf(view.root) }
+            val texts = textsOf(view.root)
+            assertTrue(texts.containsAll(listOf("blue", "Blue Sky")))
+            assertFalse("Red Moon" in texts)
+
+            tapText(view, "Blue Sky")
+            assertEquals(listOf("b1"), opened)
+        }
+    }
+}
