@@ -10,7 +10,7 @@ public final class CallbackAction extends LayoutItem {
     }
 
     @Override
-    public final void render(RenderArgs args, RenderContext context, RenderState state, RenderTarget target, RenderCallbacks callbacks) {
+    public final void render(LayoutScope args, Frame context, LayoutSink state, Measurer target, PagedSource callbacks) {
         // Slot 0 must hold an ActionLambda and slot 1 an ActionArg, or the casts throw.
         Function1 actionLambda = (Function1) args.get(0);
         actionLambda.invoke((ActionArg) args.get(1));
