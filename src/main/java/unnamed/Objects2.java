@@ -269,4 +269,9 @@ public class Objects2 {
         }
         return (ScrollHolder) remembered;
     }
+
+    /** FadingPanel's size observer: the modifier with a node that hands its height in px to callback. */
+    public static ComposeRef observeScroll(ComposeRef modifier, kotlin.jvm.functions.Function1 callback) {
+        return modifier.then(new SizeObserverElement(callback));
+    }
 }
