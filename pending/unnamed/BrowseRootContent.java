@@ -7,8 +7,10 @@ import kotlin.Unit;
 
 /**
  * ComposableDispatcher kind 28 under a name of its own: the browse screen over the app graph's
- * states, with the root scope's banner as its top content; RootLocalsContent (ComposeLambda5 kind
- * 20) draws it under the theme, display and handler locals. The body is the kind's, unchanged.
+ * states, with the connection settings page as its top content; RootLocalsContent (ComposeLambda5
+ * kind 20) draws it under the theme, display and handler locals. The body is the kind's, unchanged
+ * but for the top content, which names the class Banner kind 6 was moved to
+ * (ConnectionSettingsDestination; the root scope is a ScreenArgs when it runs).
  */
 public final class BrowseRootContent implements Function2 {
     public final Object firstArg;
@@ -45,7 +47,7 @@ public final class BrowseRootContent implements Function2 {
             AuthSessionManager productDetailsParams = state10.session;
             AuthRepository repository2 = (AuthRepository) state10.repositoryState.getValue();
             AdRepository settings = (AdRepository) state10.settingsState.getValue();
-            ScreenContent.BrowseScreen(client2, apiService, imageLoader, apiClient, apiHolder2, pagingSource, onEvent, productDetailsParams, (AppUpdateChecker) state10.checkerState.getValue(), state10.screenState, null, authState, settings, toolbarState, apiClient2, configState, AnimationFactory.composableLambda(-2038199746, new Banner(state10, navigator3, (byte) 6), composer24), element, repository2, composer24, 136314880);
+            ScreenContent.BrowseScreen(client2, apiService, imageLoader, apiClient, apiHolder2, pagingSource, onEvent, productDetailsParams, (AppUpdateChecker) state10.checkerState.getValue(), state10.screenState, null, authState, settings, toolbarState, apiClient2, configState, AnimationFactory.composableLambda(-2038199746, new ConnectionSettingsDestination(state10, (ScreenArgs) navigator3), composer24), element, repository2, composer24, 136314880);
         } else {
             composer24.skipToGroupEnd();
         }
