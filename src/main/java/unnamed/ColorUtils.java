@@ -30,4 +30,8 @@ public final class ColorUtils {
     public static String describe(long color) {
         return new ColorValue(color).toString();
     }
+
+    // Black, the colour Compose's debug indication (StateRippleNode) overlays a pressed, hovered or
+    // focused component with.
+    public static final long baseColor = yf0.c(4278190080L);
 }

@@ -11,6 +11,11 @@ public interface DrawScope extends vf1 {
       return this.getDrawContext().H();
    }
 
+   // getSize under its compiled name (StateRippleNode's overlay).
+   default long d() {
+      return this.getSize();
+   }
+
    default long getCenter() {
       return c96.e(this.getDrawContext().H());
    }
@@ -58,6 +63,11 @@ public interface DrawScope extends vf1 {
       // topLeft (10, 10) gives (90, 70).
       scope.drawRect(color, topLeft, (mask & 4) != 0 ? subtractPacked(scope.getSize(), topLeft) : size,
             (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? bh2.a : style, (mask & 0x40) != 0 ? 3 : 0);
+   }
+
+   // drawRect$default under its compiled name (StateRippleNode's overlay).
+   static void i0(DrawScope scope, long color, long topLeft, long size, float alpha, qw6 style, int mask) {
+      drawRect$default(scope, color, topLeft, size, alpha, style, mask);
    }
 
    /**

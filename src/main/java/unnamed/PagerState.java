@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  * the page shown (scrollPosition.currentPage: the page nearest the start while the pages move), and
  * the row of pages it scrolls (list). A drag moves the row; its release settles on a page: the next
  * or previous one after a fling (run on frames by the snap fling in the pager's scope), else the
- * nearest. scrollToPage and animateScrollToPage go to a page at once.
+ * nearest. scrollToPage goes to a page at once, animateScrollToPage over frames.
  */
 public class PagerState implements ScrollableState {
     public Function0 pageCount;

@@ -43,7 +43,7 @@ public final class StateRippleNode extends ModifierNodeInstance implements DrawM
    @Override
    public final void onAttach() {
       Objects2.launch$default(
-         this.getCoroutineScope(), null, null, new SuspendBranchContinuation(this, null, (byte)6), 3
+         this.getCoroutineScope(), null, null, new RippleStateTask(this), 3
       );
    }
 }
