@@ -1,4 +1,4 @@
 package unnamed
 
 /** The pager's scroll scope while it animates to a page: it scrolls through receiver. */
-class ScrollCallback(receiver: Producer, val schema: Schema) : SpringState(receiver)
+class ScrollCallback(receiver: Producer, val schema: PagerState) : SpringState(receiver)

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.roundToInt
 
 class ScrollToIndexAnimator(
-    private val schema: Schema,
+    private val schema: PagerState,
     private val targetIndex: Int,
     private val offset: Float,
     private val animationSpec: MotionSpec,
