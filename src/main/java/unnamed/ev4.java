@@ -7,4 +7,8 @@ import okhttp3.Call;
  * CallFactoryNetworkClient give it: HttpClient is one.
  */
 public interface ev4 extends Call.Factory {
+    // newCall under the name CallFactoryNetworkClient calls it.
+    default Call b(okhttp3.Request request) {
+        return newCall(request);
+    }
 }
