@@ -1,18 +1,21 @@
 package unnamed
 
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The announcement page (job 39's detail, AnnouncementScreens.content over AtomicHelperBase's
  * AnnouncementScreen and its view model) for a signed-in reader: the announcement shows with its
  * empty thread; a comment typed into the reply bar and sent is listed as the reader's own and the
  * draft cleared; a reply picked on it shows its target in the bar and takes the bar's field (no tap
- * on it), and the reply sent is listed under it.
+ * on it), and the reply sent is listed under it; the reader's own comment is deleted through its
+ * dialog (job 37).
  */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementScreenTest {
@@ -50,6 +53,18 @@ class AnnouncementScreenTest {
             || textsOf(view.root).takeLast(2) != listOf("", "Send") }
         val texts = textsOf(view.root)
         assertTrue(texts.indexOf("Welcome") > texts.indexOf("Hello"))
+
+        // Job 37: the reader's own comment deleted through its dialog's confirm; the thread is empty again.
+        tapText(view, "Comments delete")
+        awaitMain { ShadowDialog.getLatestDialog() != null }
+        val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(dialog); textsOf(dialog.root).contains("Cancel") }
+        assertEquals(listOf("Comments delete", "Series comments delete.", "Cancel", "Comments delete"), textsOf(dialog.root))
+        // The confirm is the last of the two nodes showing the label (the title is the first).
+        val confirm = nodes(dialog.root, "Comments delete").last().positionInRoot()
+        InboxActionItemTest.tap(dialog, (confirm shr 32).toFloat() + 4, (confirm and 0xFFFFFFFFL).toFloat() + 4)
+        idleMainWhile { layoutView(view); textsOf(view.root).contains("Hello") }
+        assertTrue(textsOf(view.root).contains("Comments empty"))
     }
 
     // The reply bar's field: left of its send button, in the same row.
@@ -58,6 +73,9 @@ class AnnouncementScreenTest {
         InboxActionItemTest.tap(view, 20.0F, (send and 0xFFFFFFFFL).toFloat() + 8)
         awaitMain { true }
     }
+
+    private fun nodes(node: ComposeScope, text: String): List<ComposeScope> =
+        if (node.children.isEmpty()) listOfNotNull(node.takeIf { textsOf(it).firstOrNull() == text }) else node.children.flatMap { nodes(it, text) }
 
     private fun node(node: ComposeScope, text: String): ComposeScope? {
         if (node.children.isEmpty() && textsOf(node).firstOrNull() == text) return node
