@@ -53,28 +53,17 @@ public final class ComicListScreens {
             List comics = state.comics;
             if (state.failure != null && comics.isEmpty() && !state.isLoading) {
                 composer.startReplaceGroup(-1406712384);
-                ButtonStylesBase.LoadingMessage(c96.p(com.branofen.huaka.R.string.browse_error_title, composer),
-                        c96.p(com.branofen.huaka.R.string.browse_error_body, composer), od4.b,
-                        c96.p(com.branofen.huaka.R.string.discovery_retry, composer), retry, false, composer, 0, 32);
+                failedList(retry, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1406712385);
                 String cursor = state.nextPageToken;
                 boolean appending = state.isAppending;
-                Function1 content = scopeArg -> {
-                    LazyListScope2 scope = (LazyListScope2) scopeArg;
-                    scope.items(comics.size(), index -> ((Item3) comics.get((Integer) index)).id, null,
-                            new ComposableLambdaImpl(-1406712386, true, new ComicRowLambda(comics, null, onOpenComic, onComicAction,
-                                    onComicAction, onShare, coverTransition)));
-                    scope.item("paging", null, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
-                        DisplayUtils.pagingFooter(cursor, appending, loadMore, od4.b, false, false, null, (Composer) c, 0, 112);
-                        return UnitValue.INSTANCE;
-                    });
-                    return UnitValue.INSTANCE;
-                };
-                dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),
-                        DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10), true, null, true,
-                        null, null, null, null, null, content, composer, 0, 0, 0);
+                comicList(comics, 16.0F, onOpenComic, onComicAction, onShare, coverTransition,
+                        (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
+                            DisplayUtils.pagingFooter(cursor, appending, loadMore, od4.b, false, false, null, (Composer) c, 0, 112);
+                            return UnitValue.INSTANCE;
+                        }, composer);
                 composer.endReplaceGroup();
             }
             composer.end(true);
@@ -89,5 +78,30 @@ public final class ComicListScreens {
                 return UnitValue.INSTANCE;
             });
         }
+    }
+
+    /** The comics as the destinations list them: a row per comic (a tap opens it by its id), then footer if any. */
+    static void comicList(List comics, float padding, Function1 onOpenComic, Function2 onComicAction, Function1 onShare,
+            ThumbnailLambda coverTransition, kotlin.jvm.functions.Function3 footer, Composer composer) {
+        Function1 content = scopeArg -> {
+            LazyListScope2 scope = (LazyListScope2) scopeArg;
+            scope.items(comics.size(), index -> ((Item3) comics.get((Integer) index)).id, null,
+                    new ComposableLambdaImpl(-1406712386, true, new ComicRowLambda(comics, null, onOpenComic, onComicAction,
+                            onComicAction, onShare, coverTransition)));
+            if (footer != null) {
+                scope.item("paging", null, footer);
+            }
+            return UnitValue.INSTANCE;
+        };
+        dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),
+                DialogComposables.paddingValues(padding, 0.0F, padding, 16.0F, 10), true, null, true,
+                null, null, null, null, null, content, composer, 0, 0, 0);
+    }
+
+    /** A list that failed with nothing shown: the error and its retry. */
+    static void failedList(Function0 retry, Composer composer) {
+        ButtonStylesBase.LoadingMessage(c96.p(com.branofen.huaka.R.string.browse_error_title, composer),
+                c96.p(com.branofen.huaka.R.string.browse_error_body, composer), od4.b,
+                c96.p(com.branofen.huaka.R.string.discovery_retry, composer), retry, false, composer, 0, 32);
     }
 }

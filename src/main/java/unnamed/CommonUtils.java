@@ -118,21 +118,11 @@ public final class CommonUtils extends StringResources {
             java.util.List comics = state.comics;
             if (state.failure != null && comics.isEmpty() && !state.isLoading) {
                 composer.startReplaceGroup(-1164094448);
-                ButtonStylesBase.LoadingMessage(c96.p(com.branofen.huaka.R.string.browse_error_title, composer),
-                        c96.p(com.branofen.huaka.R.string.browse_error_body, composer), od4.b,
-                        c96.p(com.branofen.huaka.R.string.discovery_retry, composer), onSubmit, false, composer, 0, 32);
+                ComicListScreens.failedList(onSubmit, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1164094449);
-                kotlin.jvm.functions.Function1 content = scopeArg -> {
-                    ((LazyListScope2) scopeArg).items(comics.size(), index -> ((Item3) comics.get((Integer) index)).id, null,
-                            new ComposableLambdaImpl(-1164094450, true, new ComicRowLambda(comics, null, onOpenComic, onComicAction,
-                                    onComicAction, onShare, coverTransition)));
-                    return UnitValue.INSTANCE;
-                };
-                dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),
-                        DialogComposables.paddingValues(contentPadding, 0.0F, contentPadding, 16.0F, 10), true, null, true,
-                        null, null, null, null, null, content, composer, 0, 0, 0);
+                ComicListScreens.comicList(comics, contentPadding, onOpenComic, onComicAction, onShare, coverTransition, null, composer);
                 composer.endReplaceGroup();
             }
             composer.end(true);

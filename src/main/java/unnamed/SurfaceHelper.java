@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Animation spec factories.
+ * Animation spec factories, and the leaderboard destination under the name routeDestination calls.
  */
 public final class SurfaceHelper {
     private SurfaceHelper() {
@@ -11,5 +11,58 @@ public final class SurfaceHelper {
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return new TweenSpec((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? new Easing(0.4F, 0.0F, 0.2F, 1.0F) : easing);
+    }
+
+    /**
+     * The leaderboard destination (routeDestination's LeaderboardNavKey entry, job 19; its body is in
+     * no first-commit file): the leaderboard's view model (StateViewModel2 over the reads board of the
+     * day, the first tab and window the board's controls offer), its comics in rank order (a tap
+     * opens one by its id), or, when the board failed with nothing shown, the error with its retry.
+     * onLogin and openWithAction are handed on by routeDestination and not read here.
+     */
+    public static final void searchIconContent(Client client, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function1 onOpenComic, kotlin.jvm.functions.Function1 openWithAction,
+            kotlin.jvm.functions.Function2 onComicAction, ThumbnailLambda coverTransition, ComposeRef modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1868512733);
+        if (composer.shouldExecute(changed & 1, true)) {
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+            if (owner == null) {
+                Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            StateViewModel2 viewModel = (StateViewModel2) ViewModels.viewModel(nw5.a(StateViewModel2.class), owner, "leaderboard",
+                    modelClass -> new StateViewModel2(client, Mode.Reads, Request.Day), null, composer);
+            LeaderboardUiState state = (LeaderboardUiState) dk0.Q(viewModel.uiState, composer).getValue();
+            java.util.List entries = state.getItems();
+            java.util.ArrayList comics = new java.util.ArrayList(entries.size());
+            for (Object entry : entries) {
+                comics.add(((Entry2) entry).comic);
+            }
+            Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(modifier));
+            if (state.failure != null && comics.isEmpty() && !state.isLoading) {
+                composer.startReplaceGroup(1868512734);
+                ComicListScreens.failedList(() -> {
+                    viewModel.startLoad();
+                    return UnitValue.INSTANCE;
+                }, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1868512735);
+                ComicListScreens.comicList(comics, 16.0F, onOpenComic, onComicAction, null, coverTransition, null, composer);
+                composer.endReplaceGroup();
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, restartChanged) -> {
+                searchIconContent(client, onLogin, onOpenComic, openWithAction, onComicAction, coverTransition, modifier,
+                        (Composer) restartComposer, changed | 1);
+                return UnitValue.INSTANCE;
+            });
+        }
     }
 }

@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.branofen.huaka.R;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The library destination (routeDestination's library and reading-history keys, jobs 30 and 32; its
+ * body is in no first-commit file): signed out, the library's signed-out message with its sign-in;
+ * signed in, the member's library view model (PagedBookmarksViewModel, bookmarks or history by the
+ * key, one per tab and member) and its comics: a bookmark opens its comic (openWithAction), a
+ * history entry continues at its last chapter (selectDestination, the reader) or opens its comic
+ * when it has none; a load that failed with nothing shown offers its retry. The back stack, the
+ * padding and the settings are the view model's and the list's; the favourites repository is the
+ * view model's dispatcher.
+ */
+public final class LibraryContentLambda implements Function2 {
+    public final Object key;
+    public final List backStack;
+    public final PicaMediaRepository mediaRepository;
+    public final boolean signedIn;
+    public final float contentPadding;
+    public final Function0 onLogin;
+    public final Function1 openWithAction;
+    public final Function2 selectDestination;
+    public final PagingSource pagingSource;
+    public final FavoriteSyncRepository repository;
+    public final String accountId;
+
+    public LibraryContentLambda(Object key, List backStack, PicaMediaRepository mediaRepository, boolean signedIn, float contentPadding,
+            Function0 onLogin, Function1 openWithAction, Function2 selectDestination, PagingSource pagingSource,
+            FavoriteSyncRepository repository, String accountId) {
+        this.key = key;
+        this.backStack = backStack;
+        this.mediaRepository = mediaRepository;
+        this.signedIn = signedIn;
+        this.contentPadding = contentPadding;
+        this.onLogin = onLogin;
+        this.openWithAction = openWithAction;
+        this.selectDestination = selectDestination;
+        this.pagingSource = pagingSource;
+        this.repository = repository;
+        this.accountId = accountId;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (!this.signedIn) {
+            composer.startReplaceGroup(-803201147);
+            ButtonStylesBase.LoadingMessage(c96.p(R.string.library_signed_out_title, composer), c96.p(R.string.library_signed_out_body, composer),
+                    od4.b, c96.p(R.string.library_login, composer), this.onLogin, false, composer, 0, 32);
+            composer.endReplaceGroup();
+            return UnitValue.INSTANCE;
+        }
+        composer.startReplaceGroup(-803201148);
+        ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+        if (owner == null) {
+            Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return UnitValue.INSTANCE;
+        }
+        LibraryTab tab = this.key instanceof ReadingHistory ? LibraryTab.History : LibraryTab.Bookmarks;
+        PagedBookmarksViewModel viewModel = (PagedBookmarksViewModel) ViewModels.viewModel(nw5.a(PagedBookmarksViewModel.class), owner,
+                "library:" + tab.name() + ":" + this.accountId, modelClass -> new PagedBookmarksViewModel(this.mediaRepository, true, tab,
+                        this.pagingSource, new SavedStateHandle(), this.repository), null, composer);
+        Section section = (Section) dk0.Q(viewModel.getState(), composer).getValue();
+        List comics = new ArrayList();
+        List history = section.getEntries();
+        if (tab == LibraryTab.History) {
+            for (Object entry : history) {
+                HistoryItem item = (HistoryItem) entry;
+                comics.add(new Item3(item.getId(), item.getTitle(), item.getCoverUrl()));
+            }
+        } else {
+            // A bookmark whose comic the server no longer describes shows as unavailable.
+            String unavailable = c96.p(R.string.library_unavailable_comic, composer);
+            for (Object entry : section.getItems()) {
+                NameRequest bookmark = (NameRequest) entry;
+                LibraryComic comic = bookmark.comic;
+                comics.add(new Item3(bookmark.comicId, comic != null ? comic.title : unavailable, comic != null ? comic.thumbnailUrl : null));
+            }
+        }
+        Function1 open = comicId -> {
+            if (tab == LibraryTab.History) {
+                for (Object entry : history) {
+                    HistoryItem item = (HistoryItem) entry;
+                    if (item.getId().equals(comicId) && item.getLastChapter() != null) {
+                        this.selectDestination.invoke(comicId, item.getLastChapter().getId());
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            }
+            this.openWithAction.invoke(comicId);
+            return UnitValue.INSTANCE;
+        };
+        Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(od4.b));
+        if (section.getError() != null && comics.isEmpty() && !section.loading) {
+            composer.startReplaceGroup(-803201149);
+            ComicListScreens.failedList(() -> {
+                viewModel.refresh(false);
+                return UnitValue.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-803201150);
+            ComicListScreens.comicList(comics, this.contentPadding, open, null, null, null, null, composer);
+            composer.endReplaceGroup();
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+        return UnitValue.INSTANCE;
+    }
+}
