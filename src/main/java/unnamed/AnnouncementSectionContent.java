@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The announcement page's reply bar (AtomicHelperBase.AnnouncementContent's bottom bar), once the
@@ -55,15 +54,17 @@ public final class AnnouncementSectionContent implements Function2 {
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(-2106001002);
-        Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), t7.x, composer, 0),
+        Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), t7.z, composer, 0),
                 DialogComposables.padding(Objects2.applyPadding(Dimensions.fillMaxWidth(od4.b)), 16.0F, 8.0F));
         if (!this.signedIn) {
             button(R.string.inbox_login, true, this.onLogin, composer);
         } else {
             AnnouncementTarget target = this.target;
+            // The target's row in a group of its own, so the field after it keeps its node (and focus).
+            composer.startReplaceGroup(target != null ? -2106001003 : -2106001004);
             if (target != null) {
                 Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
-                Theme.node(composer, og0.a(Arrangements.spacedBy(2.0F), t7.x, composer, 0), new WeightModifier(1.0F, true));
+                Theme.node(composer, og0.a(Arrangements.spacedBy(2.0F), t7.z, composer, 0), new WeightModifier(1.0F, true));
                 text(target.user != null ? target.user : "", 1, composer);
                 text(target.content != null ? target.content : "", 1, composer);
                 composer.end(true);
@@ -73,6 +74,7 @@ public final class AnnouncementSectionContent implements Function2 {
                 }, composer);
                 composer.end(true);
             }
+            composer.endReplaceGroup();
             String draft = (String) this.draft.getValue();
             Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
             TextFields.textField(draft, (Function1) value -> {
@@ -93,11 +95,7 @@ public final class AnnouncementSectionContent implements Function2 {
     }
 
     private static void button(int label, boolean enabled, Function0 onClick, Composer composer) {
-        String text = c96.p(label, composer);
-        DialogComposables.textButton(onClick, null, enabled, null, null, null, (Function3) (scope, c, f) -> {
-            text(text, 0, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        AnnouncementListContent.button(label, enabled, onClick, composer);
     }
 
     private static void text(String text, int maxLines, Composer composer) {

@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner
  * The announcement page (job 39's detail, AnnouncementScreens.content over AtomicHelperBase's
  * AnnouncementScreen and its view model) for a signed-in reader: the announcement shows with its
  * empty thread; a comment typed into the reply bar and sent is listed as the reader's own and the
- * draft cleared; a
- * reply picked on it shows its target in the bar, and the reply sent is listed under it.
+ * draft cleared; a reply picked on it shows its target in the bar and takes the bar's field (no tap
+ * on it), and the reply sent is listed under it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementScreenTest {
@@ -34,17 +34,20 @@ class AnnouncementScreenTest {
         view.onCreateInputConnection(EditorInfo())!!.commitText("Hello", 1)
         idleMainWhile { layoutView(view); !textsOf(view.root).contains("Hello") }
         tapText(view, "Send")
-        idleMainWhile { layoutView(view); textsOf(view.root).count { it == "Hello" } != 1 }
         // Listed as the reader's own (its delete offered), and the bar's draft cleared.
-        assertEquals(listOf("Hello", "Comments delete", "", "Send"), textsOf(view.root).filter { it in listOf("Hello", "Comments delete", "", "Send") }.takeLast(4))
+        val sent = listOf("Hello", "Comments delete", "", "Send")
+        val shown = { textsOf(view.root).filter { it in sent }.takeLast(4) }
+        idleMainWhile { layoutView(view); shown() != sent }
+        assertEquals(sent, shown())
 
         tapText(view, "Detail reply")
         idleMainWhile { layoutView(view); !textsOf(view.root).contains("Cancel") }
-        tapField(view)
         view.onCreateInputConnection(EditorInfo())!!.commitText("Welcome", 1)
         idleMainWhile { layoutView(view); !textsOf(view.root).contains("Welcome") }
         tapText(view, "Send")
-        idleMainWhile { layoutView(view); textsOf(view.root).contains("Cancel") || textsOf(view.root).count { it == "Welcome" } != 1 }
+        // The reply listed under its comment once sent (the draft cleared, the target gone from the bar).
+        idleMainWhile { layoutView(view); textsOf(view.root).contains("Cancel") || textsOf(view.root).count { it == "Welcome" } != 1
+            || textsOf(view.root).takeLast(2) != listOf("", "Send") }
         val texts = textsOf(view.root)
         assertTrue(texts.indexOf("Welcome") > texts.indexOf("Hello"))
     }
