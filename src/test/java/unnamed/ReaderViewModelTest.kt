@@ -84,6 +84,25 @@ class ReaderViewModelTest {
     }
 
     @Test
+    fun theReaderControlsClampTheAutoplaySettingsAndSeekWithinTheLoadedPages() {
+        val viewModel = ReaderViewModel("c1", "e1", Pages(), false)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The reader screen's bound references to its view model, as ComposeUtils.readerScreen makes them.
+        fun control(name: String, kind: Int) =
+            ReaderActionReference(1, viewModel, ReaderViewModel::class.java, name, "$name(I)V", 0, 0, kind.toByte())
+
+        control("setAutoTurnIntervalSeconds", 10).invoke(25)
+        control("setAutoScrollDpPerSecond", 11).invoke(10)
+        val request = viewModel.state.value.request
+        assertEquals(listOf(20, 24), listOf(request.autoTurnIntervalSeconds, request.autoScrollDpPerSecond))
+
+        control("seekToPage", 3).invoke(12)
+        assertEquals(12, viewModel.state.value.currentPage)
+        control("seekToPage", 3).invoke(-3)
+        assertEquals(0, viewModel.state.value.currentPage)
+    }
+
+    @Test
     fun theScreensRetryReloadsAFailedSourceAndItsTapsToggleAndHideTheControls() {
         var offline = true
         val pages = object : Pages() {
