@@ -28,10 +28,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                 ((ComposableLambda2) this.receiver).render(versionFlags, p12);
                 return UnitValue.INSTANCE;
             case 2:
-                int p13 = ((Number) p1).intValue();
-                float p22 = ((Number) p2).floatValue();
-                ((ReaderViewModel) this.receiver).setCurrentPage(p13, p22);
-                return UnitValue.INSTANCE;
+                // The reader's page change stands in ReaderPageReference.
+                return new ReaderPageReference(2, this.receiver, ReaderViewModel.class, getName(), getSignature(), 0).invoke(p1, p2);
             case 3:
                 long targetMs = ((PositionBox) p1).value;
                 Continuation targetMs2 = (Continuation) p2;

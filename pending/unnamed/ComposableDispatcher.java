@@ -323,94 +323,9 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return unit;
             case 16:
-                InboxUiState state6 = (InboxUiState) this.firstArg;
-                Function1 onSectionChange = (Function1) this.secondArg;
-                Composer composer14 = (Composer) p1;
-                int intValue11 = ((Integer) p2).intValue();
-                if (composer14.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    // Every InboxSection entry becomes a tab in declaration order. Selection
-                    // compares the state's section by identity.
-                    for (InboxSection inboxSection : (Iterable<InboxSection>) InboxSection.ENTRIES) {
-                        boolean selected = state6.section == inboxSection;
-                        vo1 exchangeLocalKey = gg0.a;
-                        long color2 = ((ColorPalette) composer14.consume(exchangeLocalKey)).primary;
-                        long color3 = ((eg0) composer14.consume(exchangeLocalKey)).f;
-                        Modifier2 padded = DpUnits.sizeIn(alignment, 56.0f, 0.0f, 2);
-                        Modifier2 concatKey2 = StringBuilderUtil.concatKey("inbox_section_", inboxSection.name(), padded);
-                        // The tab callback is keyed on both the change handler and the section's
-                        // ordinal, so each tab keeps its own remembered instance.
-                        boolean changed2 = composer14.changed(onSectionChange) | composer14.changedInt(inboxSection.ordinal());
-                        Object remembered4 = composer14.rememberedValue();
-                        if (changed2 || remembered4 == ComposeStateSentinel.EMPTY) {
-                            remembered4 = new CopyBlock(onSectionChange, inboxSection, (byte) 11);
-                            composer14.updateRememberedValue(remembered4);
-                        }
-                        // The tab content is another dispatcher of case 17, carrying this section
-                        // and the inbox state.
-                        Switch.Tab(selected, (Function0) remembered4, concatKey2, false, AnimationFactory.composableLambda(-924379283, new ComposableDispatcher(inboxSection, state6, (byte) 17), composer14), color2, color3, composer14, 24576, 296);
-                    }
-                } else {
-                    composer14.skipToGroupEnd();
-                }
-                return unit;
+                return new InboxSectionTabs(first, second).invoke(p1, p2);
             case 17:
-                InboxSection section2 = (InboxSection) this.firstArg;
-                InboxUiState state7 = (InboxUiState) this.secondArg;
-                Composer composer15 = (Composer) p1;
-                int intValue12 = ((Integer) p2).intValue();
-                if (composer15.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    SpacedArrangement spacing2 = new SpacedArrangement(8.0f, true, new Assertions((byte) 5));
-                    RowPolicy rowPolicy = j16.a(spacing2, ComposeKeys.CenterVertical, composer15, 54);
-                    int hash2 = Long.hashCode(composer15.uniqueKey);
-                    CompositionLocalMap localMap2 = composer15.currentCompositionLocals();
-                    Modifier2 modifier2 = ComposeRemember.materialize(composer15, alignment);
-                    NodeCompanion.INSTANCE.getClass();
-                    composer15.startReusableNode();
-                    if (composer15.inserting) {
-                        composer15.createNode(nodeFactory);
-                    } else {
-                        composer15.useNode();
-                    }
-                    ComposerSlotHelper.set(ComposeKeys.ValueKey, composer15, rowPolicy);
-                    ComposerSlotHelper.set(ComposeKeys.ScopeKey, composer15, localMap2);
-                    Integer valueOf3 = Integer.valueOf(hash2);
-                    ComposerSlotHelper.set(ComposeKeys.HashKey, composer15, valueOf3);
-                    jb6.m(composer15);
-                    ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer15, modifier2);
-                    String resolve = ResourceStringFormatter.resolve(section2 == InboxSection.Notifications ? R.string.inbox_notifications : R.string.inbox_announcements, composer15);
-                    TextStyleValue exchangeTextStyle = ((ExchangeColorScheme) composer15.consume(ExchangeTypographyLocal.key)).subtitleStyle;
-                    TextBlock.Text(resolve, null, 0L, 0L, FontWeight.SemiBoldAlias, null, 0L, null, 0L, 2, false, 1, 0, null, exchangeTextStyle, composer15, 1572864, 24960, 110526);
-                    // The count badge appears only on the Notifications tab, and only when
-                    // authenticated with an unread count above zero. Both empty branches share one
-                    // group key because neither emits anything.
-                    if (section2 == InboxSection.Notifications) {
-                        if (state7.authenticated && state7.unreadCount > 0) {
-                            composer15.startReplaceGroup(1877075162);
-                            String format2 = ResourceStringFormatter.format(R.string.inbox_notification_count, new Object[]{Integer.valueOf(state7.unreadCount)}, composer15);
-                            vo1 exchangeLocalKey2 = gg0.a;
-                            long color4 = ((ColorPalette) composer15.consume(exchangeLocalKey2)).primary;
-                            long color5 = ((ColorPalette) composer15.consume(exchangeLocalKey2)).background;
-                            boolean changed3 = composer15.changed(format2);
-                            Object remembered6 = composer15.rememberedValue();
-                            if (changed3 || remembered6 == ComposeStateSentinel.EMPTY) {
-                                remembered6 = new PreferenceQueryLambda(format2, (byte) 11);
-                                composer15.updateRememberedValue(remembered6);
-                            }
-                            ListSection.Surface(CallbackModifiersKt.attachFlaggedCallback(alignment, false, (Function1) remembered6), color4, color5, AnimationFactory.composableLambda(-1340059327, new InboxBadgeLambda(state7, (byte) 1), composer15), composer15, 3072, 0);
-                            composer15.end(false);
-                        } else {
-                            composer15.startReplaceGroup(1877627737);
-                            composer15.end(false);
-                        }
-                    } else {
-                        composer15.startReplaceGroup(1877627737);
-                        composer15.end(false);
-                    }
-                    composer15.end(true);
-                } else {
-                    composer15.skipToGroupEnd();
-                }
-                return unit;
+                return new InboxSectionTab(first, second).invoke(p1, p2);
             case 18:
                 return new KnightSortRadio(first, second).invoke(p1, p2);
             case 19:
