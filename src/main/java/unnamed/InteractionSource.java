@@ -7,4 +7,9 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface InteractionSource {
     Flow interactions();
+
+    // interactions under the name SuspendBranchContinuation kind 6 collects them by.
+    default Flow observe() {
+        return interactions();
+    }
 }

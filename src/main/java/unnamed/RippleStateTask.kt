@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RippleStateTask(val node: StateRippleNode) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        node.interactionSource.interactions().collect(TripleHolderCollector(ObjectHolder(), ObjectHolder(), ObjectHolder(), node, 2))
+        node.store.observe().collect(TripleHolderCollector(ObjectHolder(), ObjectHolder(), ObjectHolder(), node, 2))
     }
 }

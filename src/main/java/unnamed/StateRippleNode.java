@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateRippleNode extends ModifierNodeInstance implements DrawModifier {
+public final class StateRippleNode extends ModifierNodeInstance implements DrawModifier, TripleRefWatcher {
    public boolean pressed;
    public boolean hovered;
    public boolean focused;
@@ -45,5 +45,11 @@ public final class StateRippleNode extends ModifierNodeInstance implements DrawM
       Objects2.launch$default(
          this.getCoroutineScope(), null, null, new RippleStateTask(this), 3
       );
+   }
+
+   // The interaction source it watches, as TripleRefWatcher names it.
+   @Override
+   public final InteractionSource getStore() {
+      return this.interactionSource;
    }
 }
