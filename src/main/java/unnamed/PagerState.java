@@ -94,6 +94,11 @@ public class PagerState implements ScrollableState {
             return Unit.INSTANCE;
         }
         this.snapAnimation.stop();
+        // Before the pager's first layout (which Compose's pager awaits) there is nothing to animate:
+        // the page is taken at that layout.
+        if (layout().visibleItems.isEmpty()) {
+            return scrollToPage(page, continuation);
+        }
         d56 scroller = this::dispatchRawDelta;
         return new ScrollToIndexAnimator(this, clamp(page), 0.0F, ConstantParamsProvider.DEFAULT_PARAMS).animate(scroller, continuation);
     }
