@@ -108,7 +108,7 @@ public class ChannelOwner {
         }
     }
 
-    /** A DNS-over-HTTPS resolver for the provider, its own host reached at its bootstrap addresses. */
+    /** A DNS-over-HTTPS resolver for the provider, its own host reached at its bootstrap addresses (SecureDnsClient for the trusted hosts). */
     private DnsResolver secureResolver(DnsProvider provider) {
         String override = System.getProperty("huaka.dohUrl");
         DnsOverHttps.Builder builder = new DnsOverHttps.Builder().client(dohClient).url(HttpUrl.get(override != null ? override : provider.url));
@@ -124,7 +124,14 @@ public class ChannelOwner {
             builder.bootstrapDnsHosts(bootstrap);
         }
         DnsOverHttps dns = builder.build();
-        return dns::lookup;
+        // The trusted hosts go through the first commit's secure DNS client for the provider.
+        SecureDnsClient trusted;
+        try {
+            trusted = new SecureDnsClient(new DnsConfig(((SyncOptions) settings.getValue()).timeout, provider, true, true), 0);
+        } catch (UnknownHostException e) {
+            throw new IllegalStateException(e);
+        }
+        return hostname -> TrustedHosts.hosts.contains(hostname) ? trusted.lookup(hostname) : dns.lookup(hostname);
     }
 
     // A lookup's UnknownHostException passed on through CallFactory.lookup, which declares none.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
 /**
- * NetworkAwareDns.resolveAndCache's probe: the host's addresses loaded (loadFn) into addresses,
+ * NetworkAwareDns.resolveAndCache's probe: the host's addresses loaded from the delegate (loadFn) into addresses,
  * then each measured by a ResolveHostJob into latencies; an address that does not answer gets none.
  */
 class ProbeTask(
@@ -20,7 +20,7 @@ class ProbeTask(
     completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        addresses.element = dns.loadFn(host)
+        addresses.element = dns.loadFn(dns.delegate, host)
         val prober = HostProber(AddressChecker())
         addresses.element.map { address ->
             @Suppress("UNCHECKED_CAST")

@@ -30,8 +30,11 @@ class ChannelOwnerTest {
             server.putDnsRecord("app-api.readerhub.example", "203.0.113.7")
             System.setProperty("huaka.dohUrl", server.baseUrl() + "dns-query")
             val context = (RuntimeEnvironment.getApplication() as HuakaApplication).graph.context
+            server.putDnsRecord("cdn.comics.example", "203.0.113.9")
             context.apply(ConnectionMode.Cloudflare)
             assertEquals(listOf(InetAddress.getByName("203.0.113.7")), context.provider.lookup("app-api.readerhub.example"))
+            // A trusted host goes through the secure DNS client (SecureDnsClient) for the provider.
+            assertEquals(listOf(InetAddress.getByName("203.0.113.9")), context.provider.lookup("cdn.comics.example"))
 
             // Strict multi-DoH: a name that no provider knows fails rather than going to the system.
             context.apply(ConnectionMode.MultiDoh)
