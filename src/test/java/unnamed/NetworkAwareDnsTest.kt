@@ -44,4 +44,28 @@ class NetworkAwareDnsTest {
         dns.close()
         assertThrows(UnknownHostException::class.java) { dns.lookup("app-api.readerhub.example") }
     }
+
+    @Test
+    fun aTrustedHostWithNoAnsweringAddressIsCachedAsEmptyUntilTheNetworkChanges() {
+        var asked = 0
+        val loopback = object : CallFactory {
+            // Nothing answers on port 443 at this loopback address.
+            override fun lookup(host: String): List<InetAddress> = listOf(InetAddress.getByName("127.0.0.9")).also { asked++ }
+
+            override fun newCall(request: Query): Call = CallCompat { lookup(request.host) }
+        }
+        val dns = NetworkAwareDns(loopback, CoroutineScope(Dispatchers.IO))
+        dns.updateNetwork(7L, true, true)
+        assertThrows(UnknownHostException::class.java) { dns.lookup("cdn.comics.example") }
+        assertEquals(1, asked)
+        // The empty answer is kept (60 s): the host is not probed again.
+        assertThrows(UnknownHostException::class.java) { dns.lookup("cdn.comics.example") }
+        assertEquals(1, asked)
+        assertEquals(listOf(HostAddressInfo("127.0.0.9", null)), dns.cache["cdn.comics.example"]!!.result.names)
+
+        dns.updateNetwork(8L, true, true)
+        assertThrows(UnknownHostException::class.java) { dns.lookup("cdn.comics.example") }
+        assertEquals(2, asked)
+        dns.close()
+    }
 }
