@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  * the page shown (scrollPosition.currentPage: the page nearest the start while the pages move), and
  * the row of pages it scrolls (list). A drag moves the row; its release settles on a page: the next
  * or previous one after a fling (run on frames by the snap fling in the pager's scope), else the
- * nearest. scrollToPage and animateScrollToPage go to a page at once.
+ * nearest. scrollToPage goes to a page at once, animateScrollToPage over frames.
  */
 public class PagerState implements ScrollableState {
     public Function0 pageCount;
@@ -94,6 +94,11 @@ public class PagerState implements ScrollableState {
             return Unit.INSTANCE;
         }
         this.snapAnimation.stop();
+        // Before the pager's first layout (which Compose's pager awaits) there is nothing to animate:
+        // the page is taken at that layout.
+        if (layout().visibleItems.isEmpty()) {
+            return scrollToPage(page, continuation);
+        }
         d56 scroller = this::dispatchRawDelta;
         return new ScrollToIndexAnimator(this, clamp(page), 0.0F, ConstantParamsProvider.DEFAULT_PARAMS).animate(scroller, continuation);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateRippleNode extends ModifierNodeInstance implements DrawModifier {
+public final class StateRippleNode extends ModifierNodeInstance implements DrawModifier, TripleRefWatcher {
    public boolean pressed;
    public boolean hovered;
    public boolean focused;
@@ -43,7 +43,13 @@ public final class StateRippleNode extends ModifierNodeInstance implements DrawM
    @Override
    public final void onAttach() {
       Objects2.launch$default(
-         this.getCoroutineScope(), null, null, new SuspendBranchContinuation(this, null, (byte)6), 3
+         this.getCoroutineScope(), null, null, new RippleStateTask(this), 3
       );
+   }
+
+   // The interaction source it watches, as TripleRefWatcher names it.
+   @Override
+   public final InteractionSource getStore() {
+      return this.interactionSource;
    }
 }
