@@ -26,11 +26,8 @@ internal class ActionSuspendBlock(
             is Success -> {
                 holder.stateFlow.update {
                     val state = it as HomeHistoryState
-                    val page = state.section.data as? PagedResult<*>
-                    val data = page?.let { p ->
-                        PagedResult(ArrayList(p.items.filter { item -> (item as HistoryItem).id != comicId }), p.nextPageToken,
-                            maxOf(0, p.totalCount - (p.items.size - p.items.count { item -> (item as HistoryItem).id != comicId })))
-                    } ?: state.section.data
+                    val data = (state.section.data as? List<*>)?.filter { item -> (item as HistoryItem).id != comicId }
+                        ?: state.section.data
                     HomeHistoryState(HomeSection.copy(state.section, data, false, null, 6), null, null)
                 }
                 action.invoke(comicId)

@@ -200,4 +200,9 @@ public final class ComposeHelpers {
     public static void readStatus(ErrorPayload read, String testTag, Function0 onLogin, Function0 onRetry, Composer composer, int changed) {
         ExchangeComponents.ExchangeLoadingOrError(read, onLogin, onRetry, composer, 0);
     }
+
+    /** The modifier tagged prefix + id (the home's hot series cards: home_series_ and the series id). */
+    public static rd4 testTagWithPrefix(String prefix, String id, Modifier modifier) {
+        return StringBuilderUtil.concatKey(prefix, id, modifier);
+    }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
 /**
- * The creator of a recommendation series as the series screens show it: name and avatar.
+ * The creator of a recommendation series as the series screens show it: name, handle (the
+ * username, shown as @handle) and avatar.
  */
 public final class CreatorSummary {
     public final String id;
     public final String name;
     public final String avatarUrl;
+    public final String handle;
 
-    public CreatorSummary(String id, String name, String avatarUrl) {
+    public CreatorSummary(String id, String name, String avatarUrl, String handle) {
         this.id = id;
         this.name = name;
         this.avatarUrl = avatarUrl;
+        this.handle = handle;
     }
 
     @Override
@@ -23,16 +26,17 @@ public final class CreatorSummary {
             return false;
         }
         CreatorSummary that = (CreatorSummary) other;
-        return Objects2.equal(this.id, that.id) && Objects2.equal(this.name, that.name) && Objects2.equal(this.avatarUrl, that.avatarUrl);
+        return Objects2.equal(this.id, that.id) && Objects2.equal(this.name, that.name) && Objects2.equal(this.avatarUrl, that.avatarUrl)
+                && Objects2.equal(this.handle, that.handle);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(this.id, this.name, this.avatarUrl);
+        return java.util.Objects.hash(this.id, this.name, this.avatarUrl, this.handle);
     }
 
     @Override
     public final String toString() {
-        return "CreatorSummary(id=" + this.id + ", name=" + this.name + ", avatarUrl=" + this.avatarUrl + ")";
+        return "CreatorSummary(id=" + this.id + ", name=" + this.name + ", avatarUrl=" + this.avatarUrl + ", handle=" + this.handle + ")";
     }
 }

@@ -8,8 +8,8 @@ package unnamed;
 public abstract class HomeUiState extends HomeState {
     public final StateHolder2 recommendations;
 
-    protected HomeUiState(Object placement, StateHolder2 recommendations) {
-        super(placement);
+    protected HomeUiState(Object placement, StateHolder2 recommendations, LoadState entries) {
+        super(placement, entries);
         this.recommendations = recommendations;
     }
 }

@@ -20,7 +20,8 @@ public final class IdMapper {
                     item.comic != null ? ContentMapper.toContent(item.comic) : null));
         }
         ViewerReaction reaction = "like".equals(dto.viewerReaction) ? ViewerReaction.Like : ViewerReaction.None;
-        return new RecommendationSeries(dto.id, new CreatorSummary(creator.id, creator.displayName, creator.avatarUrl), dto.revisionId,
+        return new RecommendationSeries(dto.id, new CreatorSummary(creator.id, creator.displayName, creator.avatarUrl,
+                creator.username), dto.revisionId,
                 dto.title, dto.introduction, items, dto.likeCount, reaction, dto.publishedAt);
     }
 }

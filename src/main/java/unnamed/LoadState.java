@@ -6,6 +6,8 @@ import java.util.List;
  * The empty load state NavKeyFactory 0 makes: nothing loaded, time 0, no items. No first-commit
  * line reads its parts yet, so only the constructor is written; the other LoadState readers
  * (LoadingEffect, TransitionTracker, DispatchTask 21) are other shapes, left pending.
+ * A union: it is also one home section's load state (the hot series, HomeState.entries) as
+ * StructWriterStatics.hotSeriesSection reads it: data once loaded, isLoading, error.
  */
 public final class LoadState {
     public final Object value;
@@ -14,6 +16,8 @@ public final class LoadState {
     public final Object error;
     public final Object next;
     public final Object extra;
+    public final Object data;
+    public final boolean isLoading;
 
     public LoadState(Object value, long time, List items, Object error, Object next, Object extra) {
         this.value = value;
@@ -22,5 +26,18 @@ public final class LoadState {
         this.error = error;
         this.next = next;
         this.extra = extra;
+        this.data = null;
+        this.isLoading = false;
+    }
+
+    public LoadState(Object data, boolean isLoading, DataFailure error) {
+        this.value = null;
+        this.time = 0L;
+        this.items = null;
+        this.error = error;
+        this.next = null;
+        this.extra = null;
+        this.data = data;
+        this.isLoading = isLoading;
     }
 }

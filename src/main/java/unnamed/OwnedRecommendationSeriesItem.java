@@ -4,7 +4,7 @@ package unnamed;
  * Value type for one comic in an owned recommendation series. equals and hashCode both cover all
  * five fields.
  */
-public final class OwnedRecommendationSeriesItem {
+public final class OwnedRecommendationSeriesItem extends SeriesComic {
     public final String comicId;
 
     public final int position;
@@ -16,6 +16,7 @@ public final class OwnedRecommendationSeriesItem {
     public final Item3 comic;
 
     public OwnedRecommendationSeriesItem(String comicId, int position, String recommendationNote, boolean available, Item3 comic) {
+        super(comic != null ? comic.coverUrl : null);
         // getClass rejects a null comicId or note with NullPointerException. comic alone may be
         // null.
         comicId.getClass();

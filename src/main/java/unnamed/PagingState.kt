@@ -28,6 +28,18 @@ class PagingState(
     @JvmField val ownCount: Int,
     @JvmField val loadMoreError: Throwable?,
 ) : SeriesUiState(sort) {
+    // The names the series list's paging footer (ScreenContentLambda2 kind 4) reads the state by:
+    // the public list, its last failure, the page reached, the total count (the pages bar's), the
+    // next page's cursor; a page counts busy while loading or refreshing, as the browse list's does.
+    @JvmField val refreshing: Boolean = isRefreshing
+    @JvmField val items: List<Any?> = hub
+    @JvmField val error: DataFailure? = (loadError ?: loadMoreError)?.let(::dataFailureOf)
+    @JvmField val currentPage: Int = page
+    @JvmField val pageSize: Int = totalCount
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val loadingPage: Boolean = isRefreshing
+    @JvmField val pagingItems: String? = title
+
     fun copy(
         dryRun: Boolean = this.dryRun,
         mode: ListSource = this.mode,

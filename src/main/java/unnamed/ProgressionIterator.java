@@ -1,16 +1,14 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
-import kotlin.collections.IntIterator;
 
 /**
  * The ints of a progression from first to last by step (Kotlin's IntProgressionIterator, the app's
- * copy), with hasNext as a field where the pages bar reads it.
+ * copy), with hasNext as a field (IntRangeIterator's) where the pages bar reads it.
  */
-public final class ProgressionIterator extends IntIterator {
+public final class ProgressionIterator extends IntRangeIterator {
     public final int step;
     public final int finalElement;
-    public boolean hasNext;
     public int next;
 
     public ProgressionIterator(int first, int last, int step) {

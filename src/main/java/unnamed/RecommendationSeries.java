@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value class whose equals, hashCode and toString cover all nine fields in declaration order.
  */
-public final class RecommendationSeries {
+public final class RecommendationSeries extends Series {
     public final String id;
     public final CreatorSummary creator;
     public final String revisionId;
@@ -17,6 +17,7 @@ public final class RecommendationSeries {
     public final String publishedAt;
 
     public RecommendationSeries(String id, CreatorSummary creator, String revisionId, String title, String introduction, List items, int likeCount, ViewerReaction viewerReaction, String publishedAt) {
+        super(id, items);
         // All five string fields go through this check before any field is assigned. creator,
         // items and viewerReaction are not checked.
         ComposeHashUpdater.requireNonBlank(id, revisionId, title, introduction, publishedAt);

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The home history strip's load (AsyncStateHolder.refresh, kind 1): the first page of the reading
- * history into the section; a failed load keeps what the section showed and takes the error. A
+ * history into the section (its items: the home page and HomeContent read the section as a list);
+ * a failed load keeps what the section showed and takes the error. A
  * newer load or removal (another token) drops the result.
  */
 internal class TokenSuspendBlock(
@@ -21,7 +22,7 @@ internal class TokenSuspendBlock(
         holder.stateFlow.update {
             val state = it as HomeHistoryState
             val section = when (result) {
-                is Success -> HomeSection(result.value, false, null)
+                is Success -> HomeSection((result.value as PagedResult<*>).items, false, null)
                 is Failure -> HomeSection.copy(state.section, null, false, result.error, 1)
             }
             HomeHistoryState.copy(state, section, null, 6)

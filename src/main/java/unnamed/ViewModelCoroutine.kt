@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -9,9 +10,12 @@ import kotlinx.coroutines.flow.update
  * another through the same calls as ProductListViewModel's feed modes (recommendations, new
  * arrivals, latest updates), each written into its section as soon as it is known; a failing
  * shelf keeps what it showed and takes the error. The spotlight (first section) comes first, its
- * comics as SpotlightEntry (ButtonStyles.HomeContent reads them so). The history section (second)
- * and the leaderboard listing (sixth) are not loaded here: no file maps the history, and loadUsage
- * waits in pending/ until Payload holds its fields. They stay as refresh left them.
+ * comics as SpotlightEntry (ButtonStyles.HomeContent reads them so). The hot series (HomeState.entries)
+ * come last: the first page of the Hot recommendation series through the view model's ApiHolder2,
+ * as the series list loads them (FetchContinuation kind 1). The second section (HistoryEntry items,
+ * as ButtonStyles.HomeContent filters it) and the leaderboard listing (sixth) are not loaded here:
+ * no file maps the second, and loadUsage waits in pending/ until Payload holds its fields. They stay
+ * as refresh left them.
  */
 internal class ViewModelCoroutine(
     private val viewModel: LoadingStateViewModel,
@@ -20,11 +24,23 @@ internal class ViewModelCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val client = viewModel.repository
+        viewModel.stateFlow.update {
+            val s = it as SectionsState
+            SectionsState.withEntries(s, LoadState(s.entries.data, true, s.entries.error as DataFailure?))
+        }
         // Mask bits: 1 first, 4 third, 8 fourth, 16 fifth section; every other field is kept.
         write(1, client.execute { spotlight(client) }) { it.firstSection }
         write(4, client.execute { loadListPage(client, null) }) { it.thirdSection }
         write(8, client.fetchCursorPage(RequestSort.Latest, null, null, null, null, null, 20)) { it.fourthSection }
         write(16, client.fetchCursorPage(RequestSort.Updated, null, null, null, null, null, 20)) { it.fifthSection }
+        val hot = hotSeries()
+        viewModel.stateFlow.update {
+            val s = it as SectionsState
+            SectionsState.withEntries(s, when (hot) {
+                is Success -> LoadState(hot.value, false, null)
+                is Failure -> LoadState(s.entries.data, false, hot.error)
+            })
+        }
         viewModel.stateFlow.update {
             val s = it as SectionsState
             SectionsState.copy(s, null, null, null, null, null, null, null, false, false, 0x7F)
@@ -35,6 +51,22 @@ internal class ViewModelCoroutine(
     private suspend fun spotlight(client: Client): List<SpotlightEntry> =
         (client.api.listSpotlight(20, false).unwrap().items as List<SpotlightItemDto>)
             .map { SpotlightEntry(ReactionDefaults.toItem(it.comic)) }
+
+    private suspend fun hotSeries(): Result2 {
+        val holder = viewModel.preferences
+        return try {
+            val page = holder.execute {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    FetchContinuation(1, holder, ComicListSort.Hot, null).invoke(continuation)
+                }
+            } as PagedResult<*>
+            Success(page.items)
+        } catch (cancelled: kotlin.coroutines.cancellation.CancellationException) {
+            throw cancelled
+        } catch (failure: Exception) {
+            Failure(dataFailureOf(failure))
+        }
+    }
 
     private fun write(bit: Int, result: Result2, section: (SectionsState) -> StateHolder2<*>) {
         viewModel.stateFlow.update {

@@ -291,4 +291,10 @@ public final class dk0 {
             kotlin.jvm.functions.Function0 onChanged, Function1 logoutTask, Composer composer, int changed) {
         AccountPagePanel.show(tab, repository, media, onDismiss, onChanged, logoutTask, composer, changed);
     }
+
+    // The load-more footer (DisplayUtils.pagingFooter) under the name the series list's footer calls.
+    public static final void j(Object nextCursor, boolean loading, Object onLoad, Modifier modifier, boolean failed,
+            boolean flag, Object onFailure, Composer composer, int changed, int defaults) {
+        DisplayUtils.pagingFooter(nextCursor, loading, onLoad, modifier, failed, flag, onFailure, composer, changed, defaults);
+    }
 }

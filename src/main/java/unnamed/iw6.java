@@ -14,6 +14,10 @@ public final class iw6 {
         return StringsKt.trimEnd(text, new char[]{trailing});
     }
 
+    public static String n0(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
     public static boolean U(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * StructWriter under its renamed members: m begins a structure, M ends it, and the others write
  * one element each. Its static fields are the list item's colour tokens (another facade merged
- * under this name).
+ * under this name); d and SeriesCoverRow are StructWriter's series composables (StructWriterStatics)
+ * under their short names.
  */
 public abstract class mu extends StructWriter {
     // The list item's colour tokens: container, headline, leading icon, overline, supporting text,
@@ -55,5 +59,21 @@ public abstract class mu extends StructWriter {
 
     public final void G(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** The home's hot series section (StructWriterStaticsBase.hotSeriesSection). */
+    public static void d(LoadState state, float horizontalPadding, Function0 onSeeAll, Function1 onSeriesClick,
+            Function0 onRetry, mp2 composer, int changed) {
+        StructWriterStaticsBase.hotSeriesSection(state, horizontalPadding, noArg(onSeeAll), onSeriesClick,
+                noArg(onRetry), (UiComposer) composer, changed);
+    }
+
+    /** A series' cover stack (StructWriterStaticsBase.seriesCoverStack). */
+    public static void SeriesCoverRow(Series series, mp2 composer, int changed) {
+        StructWriterStaticsBase.seriesCoverStack(series, (UiComposer) composer, changed);
+    }
+
+    private static NoArgFunction noArg(Function0 action) {
+        return action instanceof NoArgFunction ? (NoArgFunction) action : action::invoke;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class w84 extends BoxPolicy implements WidthKey, DividerHolder, WidgetKey {
+public class w84 extends BoxPolicy implements WidthKey, DividerHolder, WidgetKey, MeasurePolicyImpl {
     public w84(BoxAlignment alignment, boolean propagateMinConstraints) {
         super(alignment, propagateMinConstraints);
     }

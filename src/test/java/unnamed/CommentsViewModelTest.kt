@@ -22,7 +22,7 @@ class CommentsViewModelTest {
             }
             val viewModel = CommentsViewModel(ApiHolder2(api), null)
             viewModel.threadId = "s1"
-            viewModel.setThread(RecommendationSeries("s1", CreatorSummary("u9", "C", ""), "r1", "S", "I",
+            viewModel.setThread(RecommendationSeries("s1", CreatorSummary("u9", "C", "", null), "r1", "S", "I",
                 listOf(OwnedRecommendationSeriesItem("c1", 1, "", true, null), OwnedRecommendationSeriesItem("c2", 2, "", true, null)),
                 0, ViewerReaction.None, "2026-01-01T00:00:00Z"))
             awaitMain { !(viewModel.state.value as AuthUiState).loading }
@@ -44,7 +44,7 @@ class CommentsViewModelTest {
             val api = runBlocking { signedInStubService(server, "reader", ComicApi::class.java) }
             val viewModel = CommentsViewModel(ApiHolder2(api), null)
             viewModel.threadId = "s1"
-            val stale = RecommendationSeries("s1", CreatorSummary("u9", "C", ""), "r1", "Old", "I", listOf<Any>(), 0, ViewerReaction.None, "2025-01-01T00:00:00Z")
+            val stale = RecommendationSeries("s1", CreatorSummary("u9", "C", "", null), "r1", "Old", "I", listOf<Any>(), 0, ViewerReaction.None, "2025-01-01T00:00:00Z")
             viewModel.state.value = AuthUiState(stale, "s1", 2097140)
             Objects2.launch(ViewModelScopes.of(viewModel), null, null, RefreshAuthStateJob(viewModel, "s1", viewModel.loadGeneration, null, 1), 3)
             awaitMain { (viewModel.state.value as AuthUiState).filters.isNotEmpty() }
@@ -62,7 +62,7 @@ class CommentsViewModelTest {
         ApiStubServer(null).use { server ->
             val api = runBlocking { signedInStubService(server, "reader", ComicApi::class.java) }
             val viewModel = CommentsViewModel(ApiHolder2(api), null)
-            val stale = RecommendationSeries("gone", CreatorSummary("u9", "C", ""), "r1", "Old", "I", listOf<Any>(), 0, ViewerReaction.None, "2025-01-01T00:00:00Z")
+            val stale = RecommendationSeries("gone", CreatorSummary("u9", "C", "", null), "r1", "Old", "I", listOf<Any>(), 0, ViewerReaction.None, "2025-01-01T00:00:00Z")
             viewModel.state.value = AuthUiState(stale, "gone", 2097140)
             Objects2.launch(ViewModelScopes.of(viewModel), null, null, RefreshAuthStateJob(viewModel, "gone", viewModel.loadGeneration, null, 1), 3)
             awaitMain { (viewModel.state.value as AuthUiState).failed }

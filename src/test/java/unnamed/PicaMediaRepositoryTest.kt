@@ -138,14 +138,14 @@ class PicaMediaRepositoryTest {
         strip.refresh()
         awaitIdle(strip) { it.section.loading }
         val loaded = strip.stateFlow.value as HomeHistoryState
-        assertEquals(listOf("Second", "First"), (loaded.section.data as PagedResult<*>).items.map { (it as HistoryItem).title })
+        assertEquals(listOf("Second", "First"), (loaded.section.data as List<*>).map { (it as HistoryItem).title })
 
         val removed = ArrayList<Any?>()
         strip.load("c2", object : ValueCallback { override fun invoke(p1: Any?): Any? = removed.add(p1) })
         awaitIdle(strip) { it.busyComicId != null && it.actionFailure == null }
         val after = strip.stateFlow.value as HomeHistoryState
         assertEquals(null, after.actionFailure)
-        assertEquals(listOf("First"), (after.section.data as PagedResult<*>).items.map { (it as HistoryItem).title })
+        assertEquals(listOf("First"), (after.section.data as List<*>).map { (it as HistoryItem).title })
         assertEquals(listOf<Any?>("c2"), removed)
         assertEquals(listOf("c1"), ((repository.fetchPage(null, 20) as Success<*>).value as PagedResult<*>).items.map { (it as HistoryItem).id })
     }

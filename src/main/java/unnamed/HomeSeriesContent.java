@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Five composable bodies share this class, and kind picks one; each draws part of the same
  * RecommendationSeries.
  */
-public final class HomeSeriesContent implements Function2 {
+public class HomeSeriesContent implements Function2 {
     public final byte kind;
     public final RecommendationSeries series;
 
@@ -259,7 +259,7 @@ public final class HomeSeriesContent implements Function2 {
                 if (c.W(number2 & 1, (number2 & 3) != 2)) {
                     // Kinds 2 and 3 differ only in style: kind 2 reads it from xc7.a, and kind 3
                     // passes none.
-                    s57.b(ComposeUtilsKt.firstGrapheme(recommendationSeries.creator.name), null, 0L, 0L, null, null, 0L,
+                    s57.b(ComposeUtilsKtBase.firstGrapheme(recommendationSeries.creator.name), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, ((vc7) c.j(xc7.a)).k, c, 0, 0, 131070);
                 } else {
                     c.Z();
@@ -270,7 +270,7 @@ public final class HomeSeriesContent implements Function2 {
                 mp2 c2 = (mp2) obj;
                 int number3 = (Integer) obj2;
                 if (c2.W(number3 & 1, (number3 & 3) != 2)) {
-                    s57.b(ComposeUtilsKt.firstGrapheme(recommendationSeries.creator.name), null, 0L, 0L, null, null, 0L,
+                    s57.b(ComposeUtilsKtBase.firstGrapheme(recommendationSeries.creator.name), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 262142);
                 } else {
                     c2.Z();

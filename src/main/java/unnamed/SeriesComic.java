@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * One comic of a recommendation series under the name the series cover stack reads it by
+ * (StructWriterStatics.seriesCoverStack): its cover image. OwnedRecommendationSeriesItem is one.
+ */
+public abstract class SeriesComic {
+    public final Cover cover;
+
+    protected SeriesComic(String coverUrl) {
+        this.cover = new Cover(coverUrl);
+    }
+
+    /** A cover image: its address, null when the comic has none. */
+    public static final class Cover {
+        public final String url;
+
+        public Cover(String url) {
+            this.url = url;
+        }
+    }
+}

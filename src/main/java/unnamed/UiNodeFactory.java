@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The layout node's companion (NodeCompanion) under the holder name the series composables read.
+ */
+public final class UiNodeFactory {
+    public static final NodeCompanion companion = NodeCompanion.INSTANCE;
+
+    private UiNodeFactory() {
+    }
+}
