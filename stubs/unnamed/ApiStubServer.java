@@ -904,6 +904,11 @@ public final class ApiStubServer implements AutoCloseable {
                     return;
                 }
                 JsonObject author = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(user)));
+                // The author as the reader's profile names them, when they have one.
+                JsonObject profile = profiles.get(user);
+                if (profile != null) {
+                    author = with(with(author, "name", string(profile, "displayName")), "username", string(profile, "username"));
+                }
                 JsonObject comment = with(with(with(body, "id", UUID.randomUUID().toString()), "author", author), "createdAt", Instant.now().toString());
                 comments.add(comment);
                 data(exchange, comment);

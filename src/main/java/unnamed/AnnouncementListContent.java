@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * The announcement page's list (AtomicHelperBase.AnnouncementContent's scaffold content): until the
  * announcement is in, the spinner or the failure with its retry (onReload); then the announcement
  * (title, text, reactions through onReactAnnouncement), the comments' heading with their sort
- * (most updated, most liked: onSortBy), each comment (author, text, reactions through
+ * (most updated, most liked: onSortBy), each comment (author and handle, text, reactions through
  * onReactComment; reply, which picks it as the reply bar's target and asks the bar's field for the
  * focus, when the thread takes comments; delete for the reader's own, report for a signed-in
  * reader; its replies shown (onLoadReplies) or the count to show them), the empty thread's note, and
@@ -172,6 +172,12 @@ public final class AnnouncementListContent implements Function3 {
         Theme.node(composer, og0.a(Arrangements.spacedBy(2.0F), t7.z, composer, 0),
                 DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), indent, 16.0F, 16.0F, 0.0F));
         text(comment.author.name, composer);
+        // The author's handle under the name, as the first commit's comment rows show it
+        // (SharedContentLambda): "@" and the username, when it has one.
+        String username = comment.author.username;
+        if (username != null && !username.trim().isEmpty()) {
+            text("@".concat(username.startsWith("@") ? username.substring(1) : username), composer);
+        }
         text(comment.content, composer);
         Locale locale = Locale.getDefault();
         new InboxActionItem(comment.isLiked, comment.isNanimi, comment.totalLikes, comment.totalNanimi, !this.signedIn

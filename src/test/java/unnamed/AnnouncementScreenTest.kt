@@ -42,6 +42,7 @@ class AnnouncementScreenTest {
         val shown = { textsOf(view.root).filter { it in sent }.takeLast(4) }
         idleMainWhile { layoutView(view); shown() != sent }
         assertEquals(sent, shown())
+        assertTrue(textsOf(view.root).contains("@reader"))
 
         tapText(view, "Detail reply")
         idleMainWhile { layoutView(view); !textsOf(view.root).contains("Cancel") }
