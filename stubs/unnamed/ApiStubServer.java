@@ -442,9 +442,21 @@ public final class ApiStubServer implements AutoCloseable {
                     return;
                 }
                 if (!path[1].equals("latest-popup")) {
-                    // One announcement by its id, as this reader sees it.
+                    // One announcement by its id, as this reader sees it: the reactions taken since it was put
+                    // added to its counts, whether this reader read and liked it.
                     JsonObject one = announcements.stream().filter(a -> path[1].equals(string(a, "announcementId"))).findFirst().orElse(null);
-                    found(exchange, one == null ? null : new JsonObject(Map.of("announcement", one)));
+                    if (one == null) {
+                        found(exchange, null);
+                        return;
+                    }
+                    Set<String> likes = reactions.getOrDefault("announcements/" + path[1] + "/like", Set.of());
+                    Set<String> nanimi = reactions.getOrDefault("announcements/" + path[1] + "/nanimi", Set.of());
+                    Map<String, JsonElement> seen = new LinkedHashMap<>(one);
+                    seen.put("totalLikes", JsonElementKt.JsonPrimitive(number(one, "totalLikes") + likes.size()));
+                    seen.put("totalNanimi", JsonElementKt.JsonPrimitive(number(one, "totalNanimi") + nanimi.size()));
+                    found(exchange, new JsonObject(Map.of("announcement", new JsonObject(seen),
+                            "isRead", JsonElementKt.JsonPrimitive(user != null && announcementReads.contains(user + "/" + path[1])),
+                            "isLiked", JsonElementKt.JsonPrimitive(user != null && likes.contains(user)))));
                     return;
                 }
                 // The popup: the newest announcement put with forcePopup that is live now and
@@ -2395,6 +2407,12 @@ public final class ApiStubServer implements AutoCloseable {
         JsonArray platforms = JsonElementKt.getJsonArray(announcement.getOrDefault("targetPlatforms", new JsonArray(List.of())));
         return (published == null || published.compareTo(now) <= 0) && (unpublished == null || unpublished.compareTo(now) > 0)
                 && (platforms.isEmpty() || platforms.contains(JsonElementKt.JsonPrimitive(platform)));
+    }
+
+    // A count field's value, 0 when the object has none.
+    private static int number(JsonObject object, String key) {
+        String value = string(object, key);
+        return value == null ? 0 : Integer.parseInt(value);
     }
 
     private static String string(JsonObject object, String key) {

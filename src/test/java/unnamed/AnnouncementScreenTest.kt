@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog
  * empty thread; a comment typed into the reply bar and sent is listed as the reader's own and the
  * draft cleared; a reply picked on it shows its target in the bar and takes the bar's field (no tap
  * on it), and the reply sent is listed under it; the reader's own comment is deleted through its
- * dialog (job 37).
+ * dialog (job 37); the announcement liked from the page counts the like (job 41).
  */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementScreenTest {
@@ -66,6 +66,11 @@ class AnnouncementScreenTest {
         InboxActionItemTest.tap(dialog, (confirm shr 32).toFloat() + 4, (confirm and 0xFFFFFFFFL).toFloat() + 4)
         idleMainWhile { layoutView(view); textsOf(view.root).contains("Hello") }
         assertTrue(textsOf(view.root).contains("Comments empty"))
+
+        // Job 41: the announcement liked from its reactions; read again, it counts the like.
+        tapText(view, "Like 0")
+        idleMainWhile { layoutView(view); !textsOf(view.root).contains("Like 1") }
+        assertTrue(textsOf(view.root).contains("Like 1"))
     }
 
     // The reply bar's field: left of its send button, in the same row.
