@@ -288,13 +288,8 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 exchangeEditorViewModel2.latestId = Long.valueOf(longValue);
                 return UnitValue.INSTANCE;
             case 6:
-                ComposeHelpers.rethrowIfFailure(obj);
-                // Both states are cleared only when there is no selected item.
-                if (this.resultStorage == null) {
-                    ((MutableState) this.valueRef).setValue(null);
-                    ((MutableState) this.stateRef).setValue(Boolean.FALSE);
-                }
-                return UnitValue.INSTANCE;
+                // The history menu's reset stands in HistoryMenuReset.
+                return new HistoryMenuReset(this.resultStorage, (MutableState) this.valueRef, (MutableState) this.stateRef, null).invokeSuspend(obj);
             case 7:
                 ComposeHelpers.rethrowIfFailure(obj);
                 // Nothing happens while navigation is null. Otherwise the inbox state is updated
