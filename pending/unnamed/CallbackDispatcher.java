@@ -117,22 +117,10 @@ public final class CallbackDispatcher implements Function1 {
                 int position9 = ((Number) obj).intValue();
                 ((IndexLabelHolder) this.target).invoke(((List) this.argument).get(position9));
                 return "comment";
+            // A comic list's menu pick stands in MenuPickCallback.
             case 13:
-                String style = (String) obj;
-                // Throws NullPointerException on a null style before any state changes.
-                style.getClass();
-                ((StateHolder) this.argument).setValue(Boolean.FALSE);
-                ((Function1) this.target).invoke(style);
-                return UnitValue.INSTANCE;
             case 14:
-                String style2 = (String) obj;
-                // Same null check as kind 13, made before the state is cleared and the consumer is
-                // called.
-                style2.getClass();
-                ((StateHolder) this.argument).setValue(Boolean.FALSE);
-                Function2 consumer = (Function2) this.target;
-                consumer.invoke(ContentType.Episode, style2);
-                return UnitValue.INSTANCE;
+                return new MenuPickCallback(this.target, this.argument, this.kind).invoke(obj);
             case 15:
                 int position10 = ((Number) obj).intValue();
                 return ((EpisodeHandler) this.target).invoke(((List) this.argument).get(position10));
