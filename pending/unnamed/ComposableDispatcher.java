@@ -81,16 +81,7 @@ public final class ComposableDispatcher implements Function2 {
                 ExchangeScreens.showFilterPanel(state2, onValueChange, composer2, ConnectionUtils.updateChangedFlags(1));
                 return unit;
             case 2:
-                FilterState state3 = (FilterState) this.firstArg;
-                String key = (String) this.secondArg;
-                Composer composer3 = (Composer) p1;
-                int intValue2 = ((Integer) p2).intValue();
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ThemeHelpers.radio(state3.selectedKey.equals(key), null, false, null, composer3, 48, 60);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return unit;
+                return new MenuItemMark(first, second, (byte) 2).invoke(p1, p2);
             case 3:
                 ContentState post = (ContentState) this.firstArg;
                 Function1 onLinkClick = (Function1) this.secondArg;
@@ -304,24 +295,7 @@ public final class ComposableDispatcher implements Function2 {
                 reactionHandler.invoke(announcement, reactionType, Boolean.valueOf(booleanValue));
                 return unit;
             case 15:
-                SearchQuery activeFilter = (SearchQuery) this.firstArg;
-                SearchQuery lastSearchFilter = (SearchQuery) this.secondArg;
-                Composer composer13 = (Composer) p1;
-                int intValue10 = ((Integer) p2).intValue();
-                if (composer13.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    // Reference equality, not equals: the check icon appears only when both names
-                    // refer to the same query instance.
-                    if (activeFilter == lastSearchFilter) {
-                        composer13.startReplaceGroup(-51643931);
-                        IconButton.Icon(IconResources.painterResource(R.drawable.ic_search_check, 0, composer13), null, null, 0L, composer13, 56, 12);
-                    } else {
-                        composer13.startReplaceGroup(-1600903238);
-                    }
-                    composer13.end(false);
-                } else {
-                    composer13.skipToGroupEnd();
-                }
-                return unit;
+                return new MenuItemMark(first, second, (byte) 15).invoke(p1, p2);
             case 16:
                 return new InboxSectionTabs(first, second).invoke(p1, p2);
             case 17:
@@ -464,24 +438,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return unit;
             case 24:
-                Request entry = (Request) this.firstArg;
-                LeaderboardUiState windowExtras = (LeaderboardUiState) this.secondArg;
-                Composer composer20 = (Composer) p1;
-                int intValue17 = ((Integer) p2).intValue();
-                if (composer20.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    // Reference equality against the current window: only the identical instance
-                    // gets the check icon.
-                    if (entry == windowExtras.window) {
-                        composer20.startReplaceGroup(1093212737);
-                        IconButton.Icon(IconResources.painterResource(R.drawable.ic_search_check, 0, composer20), null, null, 0L, composer20, 56, 12);
-                    } else {
-                        composer20.startReplaceGroup(-470084898);
-                    }
-                    composer20.end(false);
-                } else {
-                    composer20.skipToGroupEnd();
-                }
-                return unit;
+                return new MenuItemMark(first, second, (byte) 24).invoke(p1, p2);
             case 25:
                 LoginParams params = (LoginParams) this.firstArg;
                 Function1 onViewComic = (Function1) this.secondArg;
