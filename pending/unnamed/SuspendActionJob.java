@@ -479,19 +479,8 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return UnitValue.INSTANCE;
             }
             case 10 : {
-                ComposeHelpers.rethrowIfFailure(value);
-                MutableState visible = (MutableState) this.fourth;
-                // Runs only while visible: it zeroes the primary ratio, closes the resource and
-                // hides the keyboard if there is one.
-                if ((Boolean) visible.getValue()) {
-                    ((BoundedRatio) this.first).setPrimary(0.0F);
-                    ResourceCloser.close((ResourceCloser) this.second);
-                    KeyboardController keyboard = (KeyboardController) this.third;
-                    if (keyboard != null) {
-                        keyboard.hide();
-                    }
-                }
-                return UnitValue.INSTANCE;
+                // The library search's effect stands in SearchOpenEffect.
+                return new SearchOpenEffect(this.first, this.second, this.third, this.fourth, null).invokeSuspend(value);
             }
             default : {
                 ComposeHelpers.rethrowIfFailure(value);
