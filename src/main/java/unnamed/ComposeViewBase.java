@@ -292,4 +292,9 @@ public abstract class ComposeViewBase extends ViewGroup {
                 return 0;
         }
     }
+
+    // The focus owner (its focus manager) as a fling moves the focus through it (GestureListener).
+    public final FocusManagerImpl getFocusOwner() {
+        return this.textInput.focusManager;
+    }
 }

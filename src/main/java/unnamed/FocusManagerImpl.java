@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The host's focus manager over its text fields: moveFocus(1 next, 2 previous) gives the input to
  * the field after or before the focused one in composition order; clearing focus stops the input.
  */
-public final class FocusManagerImpl implements ComicsSerializer {
+public final class FocusManagerImpl implements ComicsSerializer, al2 {
     private final ComposeViewBase view;
 
     public FocusManagerImpl(ComposeViewBase view) {
@@ -40,5 +40,11 @@ public final class FocusManagerImpl implements ComicsSerializer {
         for (ComposeScope child : node.children) {
             collect(child, fields);
         }
+    }
+
+    // moveFocus under the name a fling's focus move calls (al2).
+    @Override
+    public boolean h(int direction, boolean wrap) {
+        return moveFocus(direction, wrap);
     }
 }
