@@ -14,10 +14,6 @@ public class ExchangeCard implements Function0 {
     public final String title;
     public final String coverUrl;
 
-    public ExchangeCard() {
-        this(null, null, null, null, null);
-    }
-
     /** A cover's preview click (CoverPreviewKt.coverPreviewModifier): the preview handler gets the cover's id, title and URL. */
     public ExchangeCard(ModifierState modifierState, Function1 previewHandler, String id, String title, String coverUrl) {
         this.modifierState = modifierState;
