@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * scroll revision differs from the last one seen), the list goes back to its top and the top bar
  * is shown again, and the revision is kept as seen.
  */
-public final class Action extends SuspendLambda2 implements Function2, Function0 {
+public final class Action extends SuspendLambda2 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -65,18 +64,6 @@ public final class Action extends SuspendLambda2 implements Function2, Function0
             barState.setHeightOffset(0.0F);
             barState.contentOffset = 0.0F;
         }
-        return Unit.INSTANCE;
-    }
-
-    // A union: kind 7 under this name is no effect but the cover preview sheet's dismiss
-    // (LambdaBody kind 15, now CoverPreviewLayer): the preview state cleared.
-    public Action(ValueState state, byte kind) {
-        this(state, null, null, null, null, kind);
-    }
-
-    @Override
-    public final Object invoke() {
-        ((ValueState) this.first).setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The cover preview's content (CoverPreviewKt.CoverPreviewContent): the content, and over it the
  * preview sheet of the cover whose fields (id, title, cover URL) the preview state holds, closed
- * by clearing that state; its open action hands the comic to onOpen (CoverPreviewOpen, where
- * DispatchTask's kind 6 reads another class). LambdaBody's kind 15, moved here unchanged; that
+ * by clearing that state (CoverPreviewDismiss: Action's kind 7 there, a suspend effect's name here);
+ * its open action hands the comic to onOpen (CoverPreviewOpen, where DispatchTask's kind 6 reads
+ * another class). LambdaBody's kind 15, moved here unchanged; that
  * kind forwards to it.
  */
 public final class CoverPreviewLayer implements Function2 {
@@ -50,7 +51,7 @@ public final class CoverPreviewLayer implements Function2 {
                 boolean invalid = composer8.changed((ValueState) firstValue);
                 Object remembered = composer8.rememberedValue();
                 if (invalid || remembered == composerEmptyMarker) {
-                    remembered = new Action((ValueState) firstValue, (byte) 7);
+                    remembered = new CoverPreviewDismiss((ValueState) firstValue);
                     composer8.updateRememberedValue(remembered);
                 }
                 Function0 callback = (Function0) remembered;

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.view.ViewGroup
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import java.io.File
+import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +53,28 @@ class ContentHideControlsTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Hide restored") }
         assertEquals(emptyList<String>(), rules(comicApi))
         assertEquals(0, provided!!.controls.totalRuleCount)
+    }
+
+    @Test
+    fun aHiddenComicLeavesAKnightsListUnderTheControls() = withSignedInReader { server, comicApi, _, app ->
+        for (i in 1..3) {
+            server.putComic("""{"id":"c$i","title":"Comic $i","creator":{"id":"k1","displayName":"K","username":"k"}}""")
+        }
+        comicApi.updateContentControlRulesBatch(ContentControlRulesBatchRequest(listOf(ContentControlRulesBatchRequest.Rule("comic", "c2", "Comic 2"))))
+        val repository = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" })
+        val client = Client(comicApi, JsonParser({ null }, 2))
+        val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+        val knight = PageControl("k1", "K", "k", null, null, false)
+        val content = ComposableLambda2(1, true, { c: Any?, _: Any? ->
+            AtomicHelperBase.KnightComicsScreen(knight, client, { Unit }, { Unit }, { _: Any? -> Unit }, { _: Any?, _: Any? -> Unit }, null, 8.0F, od4.b,
+                null, PagingSource(store), c as Composer, 0, 0)
+            Unit
+        })
+        val view = renderContent { c ->
+            AuthHomeKtBase.showContentHideControls(repository, client, "reader", "knight", false, { Unit }, { _: Any? -> Unit }, { Unit }, content, c, 0)
+        }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Comic 1", "Comic 3")) && !textsOf(view.root).contains("Comic 2") }
+        assertEquals(listOf(true, false), listOf(textsOf(view.root).contains("Comic 1"), textsOf(view.root).contains("Comic 2")))
     }
 
     @Test
