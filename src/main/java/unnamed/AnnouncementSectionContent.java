@@ -55,7 +55,7 @@ public final class AnnouncementSectionContent implements Function2 {
         }
         composer.startReplaceGroup(-2106001002);
         Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), t7.z, composer, 0),
-                DialogComposables.padding(Objects2.applyPadding(Dimensions.fillMaxWidth(od4.b)), 16.0F, 8.0F));
+                DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 8.0F));
         if (!this.signedIn) {
             button(R.string.inbox_login, true, this.onLogin, composer);
         } else {
