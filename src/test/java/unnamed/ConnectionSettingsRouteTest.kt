@@ -49,4 +49,24 @@ class ConnectionSettingsRouteTest {
         assertEquals(1, backs)
         assertEquals(ConnectionMode.AliDns, graph.context.mode)
     }
+
+    @Test
+    fun aSaveThatFailsShowsTheSaveErrorAndKeepsThePage() {
+        val graph = (RuntimeEnvironment.getApplication() as HuakaApplication).graph
+        var backs = 0
+        val back = object : NullaryFunction {
+            override fun invoke(): Any { backs++; return Unit }
+        }
+        val failing = EventSink({ throw IllegalStateException("resolver unavailable") }, java.util.concurrent.atomic.AtomicReference<Any?>())
+        val view = renderContent { c ->
+            ScreenViews.screen(graph.session, graph.uiState.value as ScreenSettings, ConnectionMode.System, failing, back, back, c, 0, 0)
+        }
+        tapText(view, "Google")
+        val save = taggedNode(view.root, "connection_save")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (save shr 32).toFloat() + 4, (save and 0xFFFFFFFFL).toFloat() + 4)
+        awaitMain { "Save error" in textsOf(view.root) }
+
+        assertTrue("Save error" in textsOf(view.root))
+        assertEquals(0, backs)
+    }
 }

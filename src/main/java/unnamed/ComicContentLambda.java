@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.branofen.huaka.R;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The comic page destination (routeDestination's CollectionNavKey entry, job 20; its body is in no
+ * first-commit file): the comic's view model (PlaybackViewModel over the client, the app's ads as
+ * its tracker, the favourites and media repositories, signed in or not, and the sign-in bootstrap
+ * when it is an update source), a row with the back action and the comic's title, then its
+ * episodes (a tap opens the reader at the episode) with the load-more footer; a detail that failed
+ * to load offers its retry. The remaining captures (shell policy, settings, padding, the comic
+ * callbacks, the account, the context) are handed on by routeDestination and not read here.
+ */
+public final class ComicContentLambda implements Function2 {
+    public final Object key;
+    public final HuakaShellPolicy policy;
+    public final List backStack;
+    public final ButtonStyleHolder authBootstrapDelegate;
+    public final PagingSource pagingSource;
+    public final Client client;
+    public final FavoriteSyncRepository repository;
+    public final PicaMediaRepository mediaRepository;
+    public final AdRepository ads;
+    public final float contentPadding;
+    public final Function1 block;
+    public final Function0 onLogin;
+    public final Function1 openDestination;
+    public final Function2 onComicAction;
+    public final ThumbnailLambda coverTransition;
+    public final Function1 onShare;
+    public final boolean signedIn;
+    public final String accountId;
+    public final Context context;
+
+    public ComicContentLambda(Object key, HuakaShellPolicy policy, List backStack, ButtonStyleHolder authBootstrapDelegate,
+            PagingSource pagingSource, Client client, FavoriteSyncRepository repository, PicaMediaRepository mediaRepository,
+            AdRepository ads, float contentPadding, Function1 block, Function0 onLogin, Function1 openDestination,
+            Function2 onComicAction, ThumbnailLambda coverTransition, Function1 onShare, boolean signedIn, String accountId,
+            Context context) {
+        this.key = key;
+        this.policy = policy;
+        this.backStack = backStack;
+        this.authBootstrapDelegate = authBootstrapDelegate;
+        this.pagingSource = pagingSource;
+        this.client = client;
+        this.repository = repository;
+        this.mediaRepository = mediaRepository;
+        this.ads = ads;
+        this.contentPadding = contentPadding;
+        this.block = block;
+        this.onLogin = onLogin;
+        this.openDestination = openDestination;
+        this.onComicAction = onComicAction;
+        this.coverTransition = coverTransition;
+        this.onShare = onShare;
+        this.signedIn = signedIn;
+        this.accountId = accountId;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+        if (owner == null) {
+            Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return UnitValue.INSTANCE;
+        }
+        String comicId = ((CollectionNavKey) this.key).comicId;
+        UpdateSource listener = this.authBootstrapDelegate instanceof UpdateSource ? (UpdateSource) this.authBootstrapDelegate : null;
+        PlaybackViewModel viewModel = (PlaybackViewModel) ViewModels.viewModel(nw5.a(PlaybackViewModel.class), owner, "comic:" + comicId,
+                modelClass -> new PlaybackViewModel(comicId, this.client, this.ads, this.repository, this.mediaRepository, this.signedIn,
+                        listener), null, composer);
+        ScreenState state = (ScreenState) dk0.Q(viewModel.getStateView(), composer).getValue();
+        TrackInfo detail = (TrackInfo) state.detail.data;
+        String title = detail != null ? detail.getInfo().title : "";
+        Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(od4.b));
+        Theme.node(composer, j16.a(wr.d(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
+                DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 4.0F));
+        Card.BackIconButton(new TaskAdapter(this.backStack, (byte) 15), od4.b, true, null, null, new ToolbarActionContent((byte) 0),
+                composer, 0, 8);
+        s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        composer.end(true);
+        if (detail == null && state.detail.error != null) {
+            composer.startReplaceGroup(-1772540155);
+            ComicListScreens.failedList(() -> {
+                viewModel.refresh();
+                return UnitValue.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1772540156);
+            PagedResult page = (PagedResult) state.sessionState.data;
+            List episodes = page != null ? page.items : java.util.Collections.emptyList();
+            String cursor = page != null ? page.nextPageToken : null;
+            boolean loading = state.sessionState.isLoading;
+            List backStack = this.backStack;
+            Function0 loadMore = () -> {
+                viewModel.loadMoreEpisodes();
+                return UnitValue.INSTANCE;
+            };
+            Function1 content = scopeArg -> {
+                LazyListScope2 scope = (LazyListScope2) scopeArg;
+                scope.item("episodes", null, (Function3) (itemScope, c, f) -> {
+                    s57.b(c96.p(R.string.comic_episodes_title, (Composer) c), DialogComposables.padding(od4.b, 0.0F, 8.0F), 0L, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFD);
+                    return UnitValue.INSTANCE;
+                });
+                for (Object item : episodes) {
+                    EpisodeDto episode = (EpisodeDto) item;
+                    String label = episode.getTitle() != null ? episode.getTitle() : String.valueOf(episode.getIndex());
+                    Function0 open = () -> {
+                        ButtonStylesBase.placeLastEntry(backStack, new ReaderInfo(comicId, episode.getId(), title));
+                        return UnitValue.INSTANCE;
+                    };
+                    scope.item(episode.getId(), null, (Function3) (itemScope, c, f) -> {
+                        s57.b(label, DialogComposables.padding(Clickables.clickable(Dimensions.fillMaxWidth(od4.b), true, null, null, open, 0),
+                                0.0F, 12.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFD);
+                        return UnitValue.INSTANCE;
+                    });
+                }
+                scope.item("paging", null, (Function3) (itemScope, c, f) -> {
+                    DisplayUtils.pagingFooter(cursor, loading, loadMore, od4.b, false, false, null, (Composer) c, 0, 112);
+                    return UnitValue.INSTANCE;
+                });
+                return UnitValue.INSTANCE;
+            };
+            dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),
+                    DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10), true, null, true,
+                    null, null, null, null, null, content, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        }
+        composer.end(true);
+        return UnitValue.INSTANCE;
+    }
+}
