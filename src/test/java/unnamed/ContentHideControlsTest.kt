@@ -6,13 +6,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * The content-hide controls around the shell's content (AuthHomeKtBase.showContentHideControls,
- * job 61) against the stub server: the content gets the signed-in reader's content controls; a
- * comic's hide sheet lists its terms from its detail, the picked one is hidden as a rule, and the
- * snackbar's undo removes it again.
+ * job 61) against the stub server: the content gets the signed-in reader's content controls (the
+ * local the knight list, tag directory and home read); a comic's hide sheet lists its terms from
+ * its detail, the picked one is hidden as a rule, and the snackbar's undo removes it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentHideControlsTest {
@@ -22,8 +23,10 @@ class ContentHideControlsTest {
         val repository = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" })
         val client = Client(comicApi, JsonParser({ null }, 2))
         var provided: ContentHideListState? = null
+        var tagFilter: ContentFilter? = null
         val content = ComposableLambda2(1, true, { c: Any?, _: Any? ->
             provided = (c as Composer).consume(LocalControls.LOCAL) as? ContentHideListState
+            tagFilter = c.consume(ContentControls.LOCAL) as ContentFilter
             Unit
         })
         val view = renderContent { c ->
@@ -41,11 +44,35 @@ class ContentHideControlsTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Hide success") }
         assertEquals(listOf("cats"), rules(comicApi))
         assertEquals(1, provided!!.controls.totalRuleCount)
+        assertEquals(listOf("cats"), tagFilter!!.blockedTags.items.map { (it as ContentItem).key })
 
         tapText(view, "Hide undo")
         awaitMain { layoutView(view); textsOf(view.root).contains("Hide restored") }
         assertEquals(emptyList<String>(), rules(comicApi))
         assertEquals(0, provided!!.controls.totalRuleCount)
+    }
+
+    @Test
+    fun aReaderNotSignedInIsAskedToSignInInsteadOfPickingTerms() = ApiStubServer(null).use { server ->
+        var signIns = 0
+        var provided: ContentHideListState? = null
+        val content = ComposableLambda2(1, true, { c: Any?, _: Any? ->
+            provided = (c as Composer).consume(LocalControls.LOCAL) as? ContentHideListState
+            Unit
+        })
+        val api = stubService(server, null, ComicApi::class.java)
+        val repository = PicaMediaRepository(api, JsonParser({ null }, 2), ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
+        val view = renderContent { c ->
+            AuthHomeKtBase.showContentHideControls(repository, Client(api, JsonParser({ null }, 2)), null, "home", false, { signIns++; Unit },
+                { _: Any? -> Unit }, { Unit }, content, c, 0)
+        }
+        awaitMain { layoutView(view); provided != null }
+        assertEquals(null, provided!!.controls)
+        provided!!.onItemAction.invoke(Item3("c1", "First", ""))
+        awaitMain { sheetTexts()?.contains("Hide auth required") == true }
+        tapText(sheet()!!, "Sign in")
+        awaitMain { sheet() == null }
+        assertEquals(listOf(1, null), listOf(signIns, sheet()))
     }
 
     private suspend fun rules(comicApi: ComicApi): List<String?> =
