@@ -227,15 +227,8 @@ public final class DispatchLambda implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 14: {
-                    Function2 onRequestScrollToLeaderboard = (Function2)this.arg1;
-                    LeaderboardUiState leaderboardLoaderState = (LeaderboardUiState)this.arg3;
-                    Request paginationPartId = (Request)this.arg2;
-                    WritableState loadFailedState = (WritableState)this.arg4;
-                    // The failure flag is cleared before the request so a retry starts from a
-                    // clean state.
-                    loadFailedState.setValue(Boolean.FALSE);
-                    onRequestScrollToLeaderboard.invoke(leaderboardLoaderState.type, paginationPartId);
-                    return UnitValue.INSTANCE;
+                    // The leaderboard window pick stands in LeaderboardWindowPick.
+                    return new LeaderboardWindowPick(this.arg1, this.arg3, this.arg2, this.arg4).invoke();
                 }
                 case 15: {
                     Section pendingSection = (Section)this.arg1;
