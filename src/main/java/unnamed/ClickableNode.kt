@@ -58,6 +58,7 @@ class ClickableNode @JvmOverloads constructor(
     override fun onAttach() {
         pointer.layoutNode = layoutNode
         pointer.attached = true
+        pointer.isAttached = true
     }
 
     override fun onDetach() {

@@ -157,6 +157,7 @@ public class ComposeScope extends hr3 implements Measurable, MeasureScope {
             previous = node;
             if (!node.attached) {
                 node.attached = true;
+                node.isAttached = true;
                 node.onAttach();
             }
         }

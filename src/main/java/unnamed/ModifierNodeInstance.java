@@ -16,6 +16,8 @@ public abstract class ModifierNodeInstance {
     public ModifierNodeInstance parent;
     public ModifierNodeInstance next;
     public boolean attached;
+    // attached under the name the first commit's nodes read it by (node.isAttached); set with it.
+    public boolean isAttached;
     public ComposeScope layoutNode;
 
     public final boolean isAttached() {
@@ -38,6 +40,7 @@ public abstract class ModifierNodeInstance {
 
     final void detachNode() {
         this.attached = false;
+        this.isAttached = false;
         onDetach();
         if (this.scope != null) {
             CoroutineScopeKt.cancel(this.scope, null);

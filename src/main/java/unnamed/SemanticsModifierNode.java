@@ -35,6 +35,7 @@ public abstract class SemanticsModifierNode extends ModifierNodeInstance impleme
     public void onAttach() {
         this.clickable.layoutNode = this.layoutNode;
         this.clickable.attached = true;
+        this.clickable.isAttached = true;
         this.clickable.onAttach();
     }
 

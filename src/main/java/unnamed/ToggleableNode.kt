@@ -16,6 +16,7 @@ class ToggleableNode(
     override fun onAttach() {
         delegateNode.layoutNode = layoutNode
         delegateNode.attached = true
+        delegateNode.isAttached = true
         delegateNode.onAttach()
     }
 
