@@ -24,7 +24,7 @@ import kotlin.Unit;
  * view is attached (if getShouldCreateCompositionOnAttachedToWindow) or on createComposition, and
  * ends when the view is detached.
  */
-public abstract class ComposeViewBase extends ViewGroup {
+public abstract class ComposeViewBase extends ViewGroup implements LayoutView {
     /** The root's policy: each child gets the view's constraints and sits at the top left. */
     static final MeasurePolicy ROOT_POLICY = (scope, measurables, constraints) -> {
         int width = Constraints.minWidth(constraints);
@@ -117,11 +117,18 @@ public abstract class ComposeViewBase extends ViewGroup {
         if (getShouldCreateCompositionOnAttachedToWindow()) {
             createComposition();
         }
+        synchronized (LayoutView.attachedViews) {
+            LayoutView.attachedViews.add(this);
+        }
+        this.showLayoutBounds = Objects2.isLayoutBoundsEnabled();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        synchronized (LayoutView.attachedViews) {
+            LayoutView.attachedViews.remove(this);
+        }
         if (this.stopObservingWrites != null) {
             this.stopObservingWrites.run();
             this.stopObservingWrites = null;
@@ -296,5 +303,18 @@ public abstract class ComposeViewBase extends ViewGroup {
     // The focus owner (its focus manager) as a fling moves the focus through it (GestureListener).
     public final FocusManagerImpl getFocusOwner() {
         return this.textInput.focusManager;
+    }
+
+    // Whether the developer option "show layout bounds" was on when last read (LayoutView).
+    private boolean showLayoutBounds;
+
+    @Override
+    public final boolean getShowLayoutBounds() {
+        return this.showLayoutBounds;
+    }
+
+    @Override
+    public final void setShowLayoutBounds(boolean showLayoutBounds) {
+        this.showLayoutBounds = showLayoutBounds;
     }
 }

@@ -274,4 +274,24 @@ public class Objects2 {
     public static ComposeRef observeScroll(ComposeRef modifier, kotlin.jvm.functions.Function1 callback) {
         return modifier.then(new SizeObserverElement(callback));
     }
+
+    /** android.os.SystemProperties, through which the developer options are read (null where it is missing). */
+    public static Class<?> systemPropertiesClass() {
+        try {
+            return Class.forName("android.os.SystemProperties");
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Whether the developer option "show layout bounds" (the system property debug.layout) is on. */
+    public static boolean isLayoutBoundsEnabled() {
+        try {
+            Object on = LayoutView.reflectedClass.getDeclaredMethod("getBoolean", String.class, boolean.class)
+                    .invoke(null, "debug.layout", false);
+            return Boolean.TRUE.equals(on);
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }
