@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CacheHolders extends CacheHoldersBase {
 
@@ -19,8 +19,8 @@ public abstract class CacheHolders extends CacheHoldersBase {
         return emptyCollection;
     }
 
-    public static final StateHolder createStateHolder(Function1 producer) {
-        return new StateHolder(producer, null);
+    public static final DerivedState createStateHolder(Function0 producer) {
+        return new DerivedState(producer);
     }
 
 }
