@@ -14,7 +14,9 @@ public final class WindowInfoImpl extends DurationTracker {
         if (this.durationState == null) {
             this.durationState = StateFactory.mutableStateOf(new DurationValue(size));
             this.source = null;
-        } else {
+        } else if (getDuration() != size) {
+            // A size written again unchanged is no change: each measure writes it, and a new
+            // DurationValue (which has no equals) would recompose its readers without end.
             this.durationState.setValue(new DurationValue(size));
         }
     }

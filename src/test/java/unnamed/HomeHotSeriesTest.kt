@@ -13,16 +13,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The home page's hot series (job 14): the home view model loads them (GET recommendation-series,
- * the most liked first) beside its sections, and the home page's section (RecommendationPageContent's
- * "hot-series" item, ScreenContentLambda2 kind 3) shows three at most, a card opening its series;
- * the continue-reading strip shows the reading history, an entry opening it; its retry signs in
- * when the load failed for want of a session.
+ * The home page (job 14) as the first commit's HomeScreen builds it over the home view model's
+ * state: the hot series (GET recommendation-series, the most liked first) in their section, three
+ * at most, a card opening its series; the continue-reading strip, an entry opening it; the strip's
+ * retry signs in when the load failed for want of a session.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeHotSeriesTest {
     @Test
-    fun theHomeViewModelLoadsTheHotSeriesAndTheirSectionShowsThreeThatOpen() {
+    fun theHomePageShowsTheHotSeriesTheViewModelLoadsAndTheHistoryStrip() {
         val server = ApiStubServer(null)
         for (i in 1..5) {
             server.putSeries(
@@ -47,14 +46,24 @@ class HomeHotSeriesTest {
         assertFalse(state.entries.isLoading)
         assertEquals(listOf("s5", "s4", "s3", "s2", "s1"), (state.entries.data as List<*>).map { (it as Series).id })
 
-        val opened = ArrayList<Any?>()
-        val section = ScreenContentLambda2(state, 16f, {}, { series: Any? -> opened.add(series) }, {})
-        val view = renderContent { composer -> section.invoke(ListItemProvider.ITEM_SCOPE, composer, 0) }
+        val history = HomeHistoryState(HomeSection(listOf(HistoryItem("c1", "Comic One", null, null, null, null, null,
+            HistoryItem.Chapter(2, "p2", null, null))), false, null), null, null)
+        val openedSeries = ArrayList<Any?>()
+        val openedHistory = ArrayList<Any?>()
+        val screen = HomeScreen(Dimensions.FILL_MAX_SIZE, state, {}, "Home", {}, 16f,
+            SpotlightState(SpotlightPager(0) { 0 }, StateFactory.mutableStateOf(emptyList<Any>())), false, {}, { _: Any? -> },
+            { _: Any? -> }, { _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any?, _: Any? -> }, hv3(0, 0), hv3(0, 0), { _: Any? -> },
+            {}, {}, {}, {}, history, { item: Any? -> openedHistory.add(item) }, {}, {}, {}, {}, { _: Any? -> }, {}, {},
+            { series: Any? -> openedSeries.add(series) }, StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(null))
+        val view = renderContent { composer -> screen.invoke(composer, 0) }
+        awaitMain { true }
         val texts = textsOf(view.root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Hot series", "Series 5", "Series 4", "Series 3")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Hot series", "Series 5", "Series 4", "Series 3", "Comic One")))
         assertFalse(texts.contains("Series 2"))
         tapText(view, "Series 5")
-        assertEquals(listOf("s5"), opened.map { (it as Series).id })
+        assertEquals(listOf("s5"), openedSeries.map { (it as Series).id })
+        tapText(view, "Comic One")
+        assertEquals(listOf("c1"), openedHistory.map { (it as HistoryItem).id })
     }
 
     @Test
