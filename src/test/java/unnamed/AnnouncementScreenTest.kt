@@ -35,23 +35,23 @@ class AnnouncementScreenTest {
 
         tapField(view)
         view.onCreateInputConnection(EditorInfo())!!.commitText("Hello", 1)
-        idleMainWhile { layoutView(view); !textsOf(view.root).contains("Hello") }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Hello") }
         tapText(view, "Send")
         // Listed as the reader's own (its delete offered), and the bar's draft cleared.
         val sent = listOf("Hello", "Comments delete", "", "Send")
         val shown = { textsOf(view.root).filter { it in sent }.takeLast(4) }
-        idleMainWhile { layoutView(view); shown() != sent }
+        awaitMain { layoutView(view); shown() == sent }
         assertEquals(sent, shown())
         assertTrue(textsOf(view.root).contains("@reader"))
 
         tapText(view, "Detail reply")
-        idleMainWhile { layoutView(view); !textsOf(view.root).contains("Cancel") }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Cancel") }
         view.onCreateInputConnection(EditorInfo())!!.commitText("Welcome", 1)
-        idleMainWhile { layoutView(view); !textsOf(view.root).contains("Welcome") }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Welcome") }
         tapText(view, "Send")
         // The reply listed under its comment once sent (the draft cleared, the target gone from the bar).
-        idleMainWhile { layoutView(view); textsOf(view.root).contains("Cancel") || textsOf(view.root).count { it == "Welcome" } != 1
-            || textsOf(view.root).takeLast(2) != listOf("", "Send") }
+        awaitMain { layoutView(view); !(textsOf(view.root).contains("Cancel") || textsOf(view.root).count { it == "Welcome" } != 1
+            || textsOf(view.root).takeLast(2) != listOf("", "Send")) }
         val texts = textsOf(view.root)
         assertTrue(texts.indexOf("Welcome") > texts.indexOf("Hello"))
 
@@ -64,12 +64,12 @@ class AnnouncementScreenTest {
         // The confirm is the last of the two nodes showing the label (the title is the first).
         val confirm = nodes(dialog.root, "Comments delete").last().positionInRoot()
         InboxActionItemTest.tap(dialog, (confirm shr 32).toFloat() + 4, (confirm and 0xFFFFFFFFL).toFloat() + 4)
-        idleMainWhile { layoutView(view); textsOf(view.root).contains("Hello") }
+        awaitMain { layoutView(view); !textsOf(view.root).contains("Hello") }
         assertTrue(textsOf(view.root).contains("Comments empty"))
 
         // Job 41: the announcement liked from its reactions; read again, it counts the like.
         tapText(view, "Like 0")
-        idleMainWhile { layoutView(view); !textsOf(view.root).contains("Like 1") }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") }
         assertTrue(textsOf(view.root).contains("Like 1"))
     }
 
