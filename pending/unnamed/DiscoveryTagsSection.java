@@ -56,15 +56,15 @@ public final class DiscoveryTagsSection implements Function3 {
             } else {
                 composer_2.useNode();
             };
-            CompositionLocalKey stateKey_2 = ComposeKeys.SET_MEASURE_POLICY;
+            ju0 stateKey_2 = ComposeKeys.SET_MEASURE_POLICY;
             ComposerSlotHelper.set(stateKey_2, composer_2, composerSlot_3);
-            CompositionLocalKey controllerKey_2 = ComposeKeys.SET_LOCAL_MAP;
+            ju0 controllerKey_2 = ComposeKeys.SET_LOCAL_MAP;
             ComposerSlotHelper.set(controllerKey_2, composer_2, recomposeScope_4);
             Integer hashValue_3$Box = hashValue_3;
-            CompositionLocalKey overrideKey_2 = ComposeKeys.SET_KEY_HASH;
+            ju0 overrideKey_2 = ComposeKeys.SET_KEY_HASH;
             ComposerSlotHelper.set(overrideKey_2, composer_2, hashValue_3$Box);
             ComposerSlotHelper.completeKeyHash(composer_2);
-            CompositionLocalKey modifierKey_2 = ComposeKeys.SET_MODIFIER;
+            ju0 modifierKey_2 = ComposeKeys.SET_MODIFIER;
             ComposerSlotHelper.set(modifierKey_2, composer_2, modifier2_15);
             Modifier2 modifier2_16 = DpUnits.fillWidth(alignment_, 1.0F);
             q00 authorLevelKey_2 = ComposeKeys.CENTER_VERTICALLY;
