@@ -742,41 +742,8 @@ public final class Banner implements TernaryFunction {
                 return unit;
             }
             case 16: {
-                DirectoryState directory = (DirectoryState) first;
-                NullaryFunction onClose = (NullaryFunction) second;
-                ItemArea item = (ItemArea) p1;
-                UiComposer composer = (UiComposer) p2;
-                int changed = (Integer) p3;
-                item.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier padded = InsetModifiers.systemBarsPadding(base, false);
-                    BoxMeasurePolicy policy = c40.c(LayoutConstants.DEFAULT_ALIGNMENT, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeRemember.materialize(composer, padded);
-                    UiNode.COMPANION.getClass();
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
-                    Integer keyHash = hashCode;
-                    NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
-                    NodeUpdater.syncKeyHash(composer);
-                    NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                    boolean loading = directory.loading;
-                    EntryList entries = directory.entries;
-                    // Directory content is rebuilt on every pass from the current loading flag and
-                    // entries.
-                    ButtonViews.section(new DirectoryContent(null, loading, entries, 1), "directory", onClose, composer, 48);
-                    composer.end(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                // The tag directory's status item, moved into TagDirectoryStatus unchanged.
+                return new TagDirectoryStatus((TagDirectoryUiState) first, (Function0) second).invoke(p1, p2, p3);
             }
             case 17:
                 return pointerModifier(p1, p2, p3);

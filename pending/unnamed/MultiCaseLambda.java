@@ -524,33 +524,8 @@ public final class MultiCaseLambda
                 return unit;
             }
             case 15: {
-                TranslationPage translations = (TranslationPage) payloadA;
-                Function0 onRetry = (Function0) payloadE;
-                Function1 clipboard = (Function1) payloadB;
-                NumberFormat format = (NumberFormat) payloadC;
-                Function0 onNextPage = (Function0) payloadD;
-                FieldSpecBuilder builder = (FieldSpecBuilder) arg;
-                builder.getClass();
-                // An empty page shows only a status item with retry. A non-empty page lists the
-                // items, then a paging row.
-                if (translations.items.isEmpty()) {
-                    FieldLabel indexKey = new FieldLabel((byte) 26);
-                    Banner banner = new Banner(translations, onRetry, (byte) 16);
-                    builder.addItem("status", indexKey, "state", new ComposableLambda2(2072763683, true, banner));
-                } else {
-                    List items = translations.items;
-                    FieldLabel contentKey = new FieldLabel((byte) 27);
-                    FieldLabel typeKey = new FieldLabel((byte) 24);
-                    int size = items.size();
-                    FieldMapper keyMapper = new FieldMapper(contentKey, items, (byte) 14);
-                    FieldMapper typeMapper = new FieldMapper(typeKey, items, (byte) 15);
-                    ContentLambda3 contentLambda3 = new ContentLambda3(items, clipboard, format);
-                    builder.addItems(size, keyMapper, null, typeMapper, new ComposableLambda2(-1117249557, true, contentLambda3));
-                    FieldLabel pagingKey = new FieldLabel((byte) 25);
-                    PagingLambda pagingLambda = new PagingLambda(translations, onNextPage, onRetry);
-                    builder.addItem("paging", pagingKey, "paging", new ComposableLambda2(1210769594, true, pagingLambda));
-                }
-                return unit;
+                // The tag directory grid's items, moved into TagDirectoryItems unchanged.
+                return new TagDirectoryItems(payloadA, (Function0) payloadE, payloadB, (NumberFormat) payloadC, payloadD).invoke(arg);
             }
             default: {
                 Dimens dimens = (Dimens) payloadA;

@@ -2706,4 +2706,15 @@ public abstract class ButtonStylesBase {
             scope.updateScope(new FadingPanelRestarter(header, modifier2, footer, content2, alpha, collapsedHeight2, shape2, border2, changed, changed1));
         }
     }
+
+    /**
+     * HeaderBar for a caller that holds its content modifier and padding under other names of the
+     * chain (every modifier is an rd4, and the padding it makes a c05): the tag directory's grid.
+     */
+    public static final void HeaderBar(ChunkStrategy headerState, rd4 modifier, Modifier contentModifier, at3 gridState,
+            BorderSize contentPadding, sr verticalArrangement, vr horizontalArrangement, float minCellSize, Function1 itemContent,
+            mp2 composer, int changed, int defaults) {
+        HeaderBar(headerState, modifier, (rd4) contentModifier, gridState, (c05) contentPadding, verticalArrangement, horizontalArrangement,
+                minCellSize, itemContent, composer, changed, defaults);
+    }
 }

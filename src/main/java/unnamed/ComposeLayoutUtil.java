@@ -112,4 +112,9 @@ public class ComposeLayoutUtil extends DialogComposables {
         outlinedButton(() -> onClick.invoke(UnitValue.INSTANCE), modifier, enabled, shape, colors, (BorderStroke) border,
                 contentPadding, content, composer, changed, defaults);
     }
+
+    // The scaffold's inner padding as the tag directory's content pads itself by it (paddingValues).
+    public static rd4 fillWidth(Modifier modifier, PainterElementAlign padding) {
+        return paddingValues(modifier, (PaddingSpec) padding);
+    }
 }

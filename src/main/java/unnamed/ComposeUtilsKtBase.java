@@ -16,11 +16,16 @@ import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 import java.util.List;
 import java.util.Locale;
+import android.content.res.Configuration;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Set;
 
 /**
  * ComposeUtilsKt's composables that compile with the build, moved here unchanged (ComposeUtilsKt
- * extends this class, so its callers' names hold): the announcement popup gate (PermissionGate) and
- * the random comics screen's empty or failed state (RandomComicsStateMessage).
+ * extends this class, so its callers' names hold): the announcement popup gate (PermissionGate),
+ * the random comics screen's empty or failed state (RandomComicsStateMessage) and the tag directory
+ * (TagDirectoryRoute, TagDirectoryScreen).
  */
 public abstract class ComposeUtilsKtBase {
     public static final void PermissionGate(ApiClient client, String placement, boolean enabled, Function2 onAction, Composer composer, int changed) {
@@ -293,5 +298,162 @@ public abstract class ComposeUtilsKtBase {
     // createBorderStroke under the name the gacha overlay, the home page's cards and the library's buttons call.
     public static final BorderStroke borderStroke(float width, long color) {
         return createBorderStroke(width, color);
+    }
+
+    public static final void TagDirectoryRoute(AppServices services, Function0 onBack, Function1 onTagClick, Modifier2 modifier, float bottomPadding, Composer composer, int changed) {
+        // Services are compared by instance when bit 8 is set, otherwise by equals.
+        composer.startRestartGroup(-1100409500);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(services) : composer.changedInstance(services)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onTagClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedFloat(bottomPadding) ? 16384 : 8192) : dirty;
+        int index = 0;
+        // 0x2493 masks bit 0 and five slots, and 9362 is all five "same".
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            TagDirectoryViewModelFactory factory = new TagDirectoryViewModelFactory(services, (byte) 1);
+            ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+            if (owner == null) {
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = ViewModelStoreExtras.defaultExtras(owner);
+            TagDirectoryViewModel viewModel = (TagDirectoryViewModel) ViewModels.viewModel(ClassReferenceHelper.kotlinClass(TagDirectoryViewModel.class), owner, null, factory, extras, composer);
+            BlockedTagList blocked = ((ContentFilter) composer.consume(ContentControls.LOCAL)).blockedTags;
+            Set blockedKeys;
+            // Without a blocked list, null is passed rather than an empty set. The effect key then
+            // differs between "no list" and "empty list".
+            if (blocked != null) {
+                ArrayList entries = blocked.items;
+                ArrayList keys = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(entries, 10));
+                // Keys are collected in list order, and toSet drops duplicates.
+                int size = entries.size();
+                while (index < size) {
+                    Object entry = entries.get(index);
+                    index++;
+                    keys.add(ScreenComponents.tagKey((BlockedTag) entry));
+                }
+                blockedKeys = CollectionUtil.toSet(keys);
+            } else {
+                blockedKeys = null;
+            }
+            // The effect is recreated for a new view model or a changed key set.
+            boolean blockedKey = composer.changedInstance(viewModel) | composer.changed(blockedKeys);
+            Object applyBlocked = composer.rememberedValue();
+            Object empty = Composer.Empty;
+            if (blockedKey || applyBlocked == empty) {
+                applyBlocked = new LaunchedBlocks(viewModel, blockedKeys, null, (byte) 29);
+                composer.updateRememberedValue(applyBlocked);
+            }
+            // This is keyed on the set of blocked keys. Blocking or unblocking a tag reruns the
+            // block that applies them to the view model.
+            ComposeEffects.launchedEffect((Function2) applyBlocked, composer, blockedKeys);
+            // The state is read once per composition, and the collected flow triggers the
+            // recomposition.
+            TagDirectoryUiState uiState = (TagDirectoryUiState) dk0.Q(viewModel.uiState, composer).getValue();
+            boolean refreshChanged = composer.changedInstance(viewModel);
+            Object refresh = composer.rememberedValue();
+            if (refreshChanged || refresh == empty) {
+                NoArgMethodReference reference = new NoArgMethodReference(0, viewModel, TagDirectoryViewModel.class, "refresh", "refresh()V", 0, 0, (byte) 8);
+                composer.updateRememberedValue(reference);
+                refresh = reference;
+            }
+            Function0 onRefresh = (Function0) (BaseLambda) refresh;
+            boolean loadNextChanged = composer.changedInstance(viewModel);
+            Object loadNext = composer.rememberedValue();
+            if (loadNextChanged || loadNext == empty) {
+                NoArgMethodReference reference = new NoArgMethodReference(0, viewModel, TagDirectoryViewModel.class, "loadNext", "loadNext()V", 0, 0, (byte) 9);
+                composer.updateRememberedValue(reference);
+                loadNext = reference;
+            }
+            Function0 onLoadNext = (Function0) (BaseLambda) loadNext;
+            int shifted = dirtyAll << 6;
+            // Here shifted = dirtyAll << 6 moves modifier from bits 10-12 to 0x70000 and
+            // bottomPadding from bits 13-15 to 0x380000. Those are the sixth and seventh slots of
+            // TagDirectoryScreen. onBack and onTagClick already sit in slots 1 and 2 and pass
+            // through unshifted. onRefresh and onLoadNext get no bits, so the screen checks them
+            // itself.
+            TagDirectoryScreen(uiState, onBack, onTagClick, onRefresh, onLoadNext, modifier, bottomPadding, composer,
+                    dirtyAll & 0x70 | 8 | dirtyAll & 0x380 | 0x70000 & shifted | shifted & 0x380000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TagDirectoryRouteRestart(services, onBack, onTagClick, modifier, bottomPadding, changed);
+        }
+    }
+
+    public static final void TagDirectoryScreen(TagDirectoryUiState state, Function0 onBack, Function1 onTagClick, Function0 onRefresh, Function0 onLoadNext,
+            Modifier2 modifier, float bottomPadding, Composer composer, int changed) {
+        composer.startRestartGroup(-1722380111);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onTagClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onRefresh) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onLoadNext) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedFloat(bottomPadding) ? 1048576 : 524288;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            // Only the first configured locale is used. The formatter is rebuilt when that locale
+            // changes, so counts regroup to match, for example 1,234 versus 1.234.
+            Locale locale = ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0);
+            boolean localeChanged = composer.changed(locale);
+            Object rememberedFormat = composer.rememberedValue();
+            if (localeChanged || rememberedFormat == Composer.Empty) {
+                // The formatter prints integers only, with the locale's grouping.
+                rememberedFormat = NumberFormat.getIntegerInstance(locale);
+                composer.updateRememberedValue(rememberedFormat);
+            }
+            NumberFormat format = (NumberFormat) rememberedFormat;
+            ScreenComponents.screenScaffold(false, TestTags.testTag(modifier.then(SizeModifiers.FILL_MAX_SIZE), "destination_tag_directory"), null,
+                    ComposableLambdaFactory.rememberComposableLambda(-83378144, new TopBarLambdas(onBack, (byte) 23), composer), null, null, 0L, true,
+                    ComposableLambdaFactory.rememberComposableLambda(-1405034264, new TagDirectoryPanel(state, onRefresh, bottomPadding, onTagClick, format, onLoadNext), composer),
+                    composer, 113249280, 117);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TagDirectoryScreenRestart(state, onBack, onTagClick, onRefresh, onLoadNext, modifier, bottomPadding, changed);
+        }
     }
 }

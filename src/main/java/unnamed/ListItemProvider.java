@@ -129,7 +129,7 @@ public final class ListItemProvider implements ListBuilderScope {
     }
 
     /** The receiver of an item's content. */
-    static final class ItemScopeImpl implements LazyItemScope, dt3, ActionRowScope {
+    static final class ItemScopeImpl implements LazyItemScope, dt3, ActionRowScope, ls3, ItemArea {
     }
 
     static final class DefaultKey {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Padding on each side in dp. Left and right follow the layout direction.
  */
-public interface PaddingSpec {
+public interface PaddingSpec extends PainterElementAlign {
     float calculateLeftPadding(TextDirection layoutDirection);
 
     float calculateTopPadding();

@@ -496,4 +496,12 @@ public abstract class UiHelpersBase {
 
     /** The tag directory's back icon as its top bar names it (UiHelpers.LAMBDA_V: UiLambda 6, the same as ActionBarContent 20). */
     public static final ComposableLambda2 defaultContent = new ComposableLambda2(-1761894134, false, new ActionBarContent((byte) 20));
+
+    /**
+     * consumeWindowInsets(padding) under the name the tag directory's content calls: the build's
+     * insets paddings keep no record of insets taken above them, so the modifier stays as it is.
+     */
+    public static final Modifier2 withBorder(Modifier modifier, PainterElementAlign padding) {
+        return (Modifier2) modifier;
+    }
 }

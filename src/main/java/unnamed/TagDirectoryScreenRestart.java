@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtilsKt.TagDirectoryScreen with the arguments and flags it was first called with.
+ * Recomposes ComposeUtilsKtBase.TagDirectoryScreen with the arguments and flags it was first called with.
  */
 public final class TagDirectoryScreenRestart implements Function2 {
     public final TagDirectoryUiState state;
@@ -31,7 +31,7 @@ public final class TagDirectoryScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsKt.TagDirectoryScreen(state, onBack, onTagClick, onRefresh, onLoadNext, modifier, bottomPadding, (Composer) composer, Composer.updateChangedFlags(changed | 1));
+        ComposeUtilsKtBase.TagDirectoryScreen(state, onBack, onTagClick, onRefresh, onLoadNext, modifier, bottomPadding, (Composer) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

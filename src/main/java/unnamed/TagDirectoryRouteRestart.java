@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtilsKt.TagDirectoryRoute with the arguments and flags it was first called with.
+ * Recomposes ComposeUtilsKtBase.TagDirectoryRoute with the arguments and flags it was first called with.
  */
 public final class TagDirectoryRouteRestart implements Function2 {
     public final AppServices services;
@@ -27,7 +27,7 @@ public final class TagDirectoryRouteRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsKt.TagDirectoryRoute(services, onBack, onTagClick, modifier, bottomPadding, (Composer) composer, Composer.updateChangedFlags(changed | 1));
+        ComposeUtilsKtBase.TagDirectoryRoute(services, onBack, onTagClick, modifier, bottomPadding, (Composer) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
