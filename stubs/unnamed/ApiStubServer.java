@@ -442,9 +442,21 @@ public final class ApiStubServer implements AutoCloseable {
                     return;
                 }
                 if (!path[1].equals("latest-popup")) {
-                    // One announcement by its id, as this reader sees it.
+                    // One announcement by its id, as this reader sees it: the reactions taken since it was put
+                    // added to its counts, whether this reader read and liked it.
                     JsonObject one = announcements.stream().filter(a -> path[1].equals(string(a, "announcementId"))).findFirst().orElse(null);
-                    found(exchange, one == null ? null : new JsonObject(Map.of("announcement", one)));
+                    if (one == null) {
+                        found(exchange, null);
+                        return;
+                    }
+                    Set<String> likes = reactions.getOrDefault("announcements/" + path[1] + "/like", Set.of());
+                    Set<String> nanimi = reactions.getOrDefault("announcements/" + path[1] + "/nanimi", Set.of());
+                    Map<String, JsonElement> seen = new LinkedHashMap<>(one);
+                    seen.put("totalLikes", JsonElementKt.JsonPrimitive(number(one, "totalLikes") + likes.size()));
+                    seen.put("totalNanimi", JsonElementKt.JsonPrimitive(number(one, "totalNanimi") + nanimi.size()));
+                    found(exchange, new JsonObject(Map.of("announcement", new JsonObject(seen),
+                            "isRead", JsonElementKt.JsonPrimitive(user != null && announcementReads.contains(user + "/" + path[1])),
+                            "isLiked", JsonElementKt.JsonPrimitive(user != null && likes.contains(user)))));
                     return;
                 }
                 // The popup: the newest announcement put with forcePopup that is live now and
@@ -806,11 +818,11 @@ public final class ApiStubServer implements AutoCloseable {
             }
             // The account's content controls: the rules it added.
             case "GET users/3":
-                data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(fieldRules(mine.contentRules)))));
                 return;
             case "POST users/4":
                 mine.contentRules.add(with(with(body, "createdAt", Instant.now().toString()), "id", UUID.randomUUID().toString()));
-                data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(fieldRules(mine.contentRules)))));
                 return;
             // A page of the account's rules of one type whose names hold the keyword, with the
             // counts of all its rules by type; the version is the count of its rules.
@@ -848,9 +860,20 @@ public final class ApiStubServer implements AutoCloseable {
                 data(exchange, new JsonObject(answer));
                 return;
             }
+            // A batch of rules (the content-hide sheet's picked terms), each stored as one rule.
+            case "POST users/5": {
+                for (JsonElement element : (JsonArray) body.get("rules")) {
+                    JsonObject rule = (JsonObject) element;
+                    JsonObject stored = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()),
+                            "type", rule.get("entityType"), "name", rule.get("entityKey"), "createdAt", JsonElementKt.JsonPrimitive(Instant.now().toString())));
+                    mine.contentRules.add(string(rule, "rawName") == null ? stored : with(stored, "alias", string(rule, "rawName")));
+                }
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(fieldRules(mine.contentRules)))));
+                return;
+            }
             case "DELETE users/5":
                 mine.contentRules.removeIf(r -> path[4].equals(string(r, "id")));
-                data(exchange, new JsonObject(Map.of("rules", new JsonArray(new ArrayList<>(mine.contentRules)))));
+                data(exchange, new JsonObject(Map.of("rules", new JsonArray(fieldRules(mine.contentRules)))));
                 return;
             // Comments on a target, newest first, and the replies under one, oldest first; an
             // account posts and deletes its own.
@@ -893,6 +916,11 @@ public final class ApiStubServer implements AutoCloseable {
                     return;
                 }
                 JsonObject author = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(user)));
+                // The author as the reader's profile names them, when they have one.
+                JsonObject profile = profiles.get(user);
+                if (profile != null) {
+                    author = with(with(author, "name", string(profile, "displayName")), "username", string(profile, "username"));
+                }
                 JsonObject comment = with(with(with(body, "id", UUID.randomUUID().toString()), "author", author), "createdAt", Instant.now().toString());
                 comments.add(comment);
                 data(exchange, comment);
@@ -2360,6 +2388,17 @@ public final class ApiStubServer implements AutoCloseable {
         return false;
     }
 
+    /** The rules a field-rules answer (ContentControlRulesDto) carries: those on a comic's title, category, tag, character or credit. */
+    private static List<JsonElement> fieldRules(List<JsonObject> rules) {
+        List<JsonElement> fields = new ArrayList<>();
+        for (JsonObject rule : rules) {
+            if (List.of("title", "category", "tag", "character", "credit").contains(string(rule, "type"))) {
+                fields.add(rule);
+            }
+        }
+        return fields;
+    }
+
     /** Whether an announcement is published now and targets the platform (no target platforms: every platform). */
     private static boolean live(JsonObject announcement, String platform) {
         String now = Instant.now().toString();
@@ -2368,6 +2407,12 @@ public final class ApiStubServer implements AutoCloseable {
         JsonArray platforms = JsonElementKt.getJsonArray(announcement.getOrDefault("targetPlatforms", new JsonArray(List.of())));
         return (published == null || published.compareTo(now) <= 0) && (unpublished == null || unpublished.compareTo(now) > 0)
                 && (platforms.isEmpty() || platforms.contains(JsonElementKt.JsonPrimitive(platform)));
+    }
+
+    // A count field's value, 0 when the object has none.
+    private static int number(JsonObject object, String key) {
+        String value = string(object, key);
+        return value == null ? 0 : Integer.parseInt(value);
     }
 
     private static String string(JsonObject object, String key) {

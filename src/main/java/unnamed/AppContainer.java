@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The app's object graph, one for the process: HuakaApplication makes it in onCreate and the
  * screens, workers and the graph's own factories (ServiceFactory, NavKeyFactory) read it.
  */
-public final class AppContainer {
+public final class AppContainer extends ScreenModel {
     public final HuakaApplication application;
 
     public final AuthStateStore authStore;
@@ -111,7 +111,13 @@ public final class AppContainer {
         this.application = application;
         this.authStore = new AuthStateStore(application);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
-        this.networkWatcher = new NetworkWatcher(new ConnectivityMonitor(application), scope);
+        ConnectivityMonitor connectivity = new ConnectivityMonitor(application);
+        connectivity.setOnNetwork((networkId, connected, validated) -> {
+            ((NetworkAwareDns) context.networkAwareDns.getValue()).updateNetwork((Long) networkId, (Boolean) connected, (Boolean) validated);
+            return kotlin.Unit.INSTANCE;
+        });
+        connectivity.refresh();
+        this.networkWatcher = new NetworkWatcher(connectivity, scope);
         this.startState = StartChecks.startScreens(networkWatcher, scope);
         this.setting = ReaderDataStores.getSettingsDataStore(application);
         this.pagingSource = new PagingSource(setting);
@@ -130,6 +136,12 @@ public final class AppContainer {
         this.checkerState = LazyKt.lazy(() -> new AppUpdateChecker(application, comicApi()));
         this.screenState = (ComicTheme) new ServiceFactory(this, (byte) 7).invoke();
         this.imageManagerState = LazyKt.lazy(() -> new ReaderImageManager(application, (ReaderSource) displayState.getValue()));
+        // The connection settings route's inputs (Row kind 9 reads session, uiState and events,
+        // Banner kind 6 screens, settings and events): a saved mode is applied to the name
+        // resolution (ChannelOwner.apply) and kept in the slot the probe reads.
+        this.screens = session;
+        this.settings = uiState;
+        this.events = new EventSink(new ViewModelActionDispatcher(context), screenSlot);
     }
 
     // The repository CbzExportWorker reads a CBZ download through (ServiceFactory 5's).
@@ -144,4 +156,9 @@ public final class AppContainer {
     // The reader's image manager (ComposableDispatcher 28's imageManagerState): its loader fetches over
     // the image client, ServiceFactory 8's plain client (displayState).
     public final Lazy imageManagerState;
+    // The connection settings route's settings (ScreenSettings): the graph's connection probe.
+    public final Lazy uiState = LazyKt.lazy(new ServiceFactory(this, (byte) 0));
+    // The shell's search filter (ComposableDispatcher 28's toolbarState, BrowseScreen's FilterState): the
+    // search destination hands it on without reading it, so it is the empty one-choice filter.
+    public final Lazy toolbarState = LazyKt.lazyOf(new FilterState(java.util.Collections.emptyList(), null));
 }

@@ -117,4 +117,9 @@ public class ComposeLayoutUtil extends DialogComposables {
     public static rd4 fillWidth(Modifier modifier, PainterElementAlign padding) {
         return paddingValues(modifier, (PaddingSpec) padding);
     }
+
+    /** transformable(state, canPan, enabled): while enabled, pinches and drags over the node go to state (TransformableHandler). */
+    public static rd4 transformable(Modifier modifier, TransformState state, kotlin.jvm.functions.Function1 canPan, boolean enabled) {
+        return enabled ? lz6.b(modifier, state, new TransformableHandler(state, canPan)) : (rd4) modifier;
+    }
 }

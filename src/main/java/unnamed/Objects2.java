@@ -187,6 +187,12 @@ public class Objects2 {
         return InsetModifiers.sides(modifier, InsetModifiers.TOP);
     }
 
+    // The announcement page's frame: clear of the system bars at the sides and the bottom (its top
+    // is applyTopInset's, unless the page sits under a fixed title).
+    public static rd4 applyPadding(Modifier modifier) {
+        return InsetModifiers.sides(modifier, InsetModifiers.LEFT | InsetModifiers.RIGHT | InsetModifiers.BOTTOM);
+    }
+
     // An API answer's data (UserSettingsLoader): the envelope unwrapped, failing when it has none.
     public static <T> T requireBody(ApiEnvelope<T> envelope) {
         return envelope.unwrap();
@@ -254,8 +260,38 @@ public class Objects2 {
     public static final ComposableLambda2 defaultBlock = new ComposableLambda2(-1219716842, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> UnitValue.INSTANCE);
 
+    // The announcement page's list scope: a coroutine scope remembered with the composition.
+    public static ScrollHolder rememberScrollHolder(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeStateSentinel.EMPTY) {
+            remembered = new RememberedCoroutineScope(composer.R);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollHolder) remembered;
+    }
+
     /** FadingPanel's size observer: the modifier with a node that hands its height in px to callback. */
     public static ComposeRef observeScroll(ComposeRef modifier, kotlin.jvm.functions.Function1 callback) {
         return modifier.then(new SizeObserverElement(callback));
+    }
+
+    /** android.os.SystemProperties, through which the developer options are read (null where it is missing). */
+    public static Class<?> systemPropertiesClass() {
+        try {
+            return Class.forName("android.os.SystemProperties");
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Whether the developer option "show layout bounds" (the system property debug.layout) is on. */
+    public static boolean isLayoutBoundsEnabled() {
+        try {
+            Object on = LayoutView.reflectedClass.getDeclaredMethod("getBoolean", String.class, boolean.class)
+                    .invoke(null, "debug.layout", false);
+            return Boolean.TRUE.equals(on);
+        } catch (Exception e) {
+            return false;
+        }
     }
 }

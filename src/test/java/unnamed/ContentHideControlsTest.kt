@@ -1,0 +1,121 @@
+package unnamed
+
+import android.view.ViewGroup
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import java.io.File
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The content-hide controls around the shell's content (AuthHomeKtBase.showContentHideControls,
+ * job 61) against the stub server: the content gets the signed-in reader's content controls (the
+ * local the knight list, tag directory and home read); a comic's hide sheet lists its terms from
+ * its detail, the picked one is hidden as a rule, and the snackbar's undo removes it again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContentHideControlsTest {
+    @Test
+    fun aPickedTermOfAComicIsHiddenAndTheUndoShowsItAgain() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First","author":"Ann","tags":["cats"]}""")
+        val repository = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" })
+        val client = Client(comicApi, JsonParser({ null }, 2))
+        var provided: ContentHideListState? = null
+        var tagFilter: ContentFilter? = null
+        val content = ComposableLambda2(1, true, { c: Any?, _: Any? ->
+            provided = (c as Composer).consume(LocalControls.LOCAL) as? ContentHideListState
+            tagFilter = c.consume(ContentControls.LOCAL) as ContentFilter
+            Unit
+        })
+        val view = renderContent { c ->
+            AuthHomeKtBase.showContentHideControls(repository, client, "reader", "home", false, { Unit }, { _: Any? -> Unit }, { Unit }, content, c, 0)
+        }
+        awaitMain { layoutView(view); provided?.controls != null }
+        assertEquals(0, provided!!.controls.totalRuleCount)
+
+        provided!!.onItemAction.invoke(Item3("c1", "First", ""))
+        awaitMain { sheetTexts()?.contains("#cats") == true }
+        assertTrue(sheetTexts()!!.containsAll(listOf("Comic", "First", "Author", "Ann", "Tag", "#cats")))
+        tapInSheet("hide_option_tag:cats")
+        awaitMain { layoutView(view); sheetTexts()?.contains("1 selected") == true }
+        tapInSheet("content_hide_submit")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Hide success") }
+        assertEquals(listOf("cats"), rules(comicApi))
+        assertEquals(1, provided!!.controls.totalRuleCount)
+        assertEquals(listOf("cats"), tagFilter!!.blockedTags.items.map { (it as ContentItem).key })
+
+        tapText(view, "Hide undo")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Hide restored") }
+        assertEquals(emptyList<String>(), rules(comicApi))
+        assertEquals(0, provided!!.controls.totalRuleCount)
+    }
+
+    @Test
+    fun aHiddenComicLeavesAKnightsListUnderTheControls() = withSignedInReader { server, comicApi, _, app ->
+        for (i in 1..3) {
+            server.putComic("""{"id":"c$i","title":"Comic $i","creator":{"id":"k1","displayName":"K","username":"k"}}""")
+        }
+        comicApi.updateContentControlRulesBatch(ContentControlRulesBatchRequest(listOf(ContentControlRulesBatchRequest.Rule("comic", "c2", "Comic 2"))))
+        val repository = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" })
+        val client = Client(comicApi, JsonParser({ null }, 2))
+        val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+        val knight = PageControl("k1", "K", "k", null, null, false)
+        val content = ComposableLambda2(1, true, { c: Any?, _: Any? ->
+            AtomicHelperBase.KnightComicsScreen(knight, client, { Unit }, { Unit }, { _: Any? -> Unit }, { _: Any?, _: Any? -> Unit }, null, 8.0F, od4.b,
+                null, PagingSource(store), c as Composer, 0, 0)
+            Unit
+        })
+        val view = renderContent { c ->
+            AuthHomeKtBase.showContentHideControls(repository, client, "reader", "knight", false, { Unit }, { _: Any? -> Unit }, { Unit }, content, c, 0)
+        }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Comic 1", "Comic 3")) && !textsOf(view.root).contains("Comic 2") }
+        assertEquals(listOf(true, false), listOf(textsOf(view.root).contains("Comic 1"), textsOf(view.root).contains("Comic 2")))
+    }
+
+    @Test
+    fun aReaderNotSignedInIsAskedToSignInInsteadOfPickingTerms() = ApiStubServer(null).use { server ->
+        var signIns = 0
+        var provided: ContentHideListState? = null
+        val content = ComposableLambda2(1, true, { c: Any?, _: Any? ->
+            provided = (c as Composer).consume(LocalControls.LOCAL) as? ContentHideListState
+            Unit
+        })
+        val api = stubService(server, null, ComicApi::class.java)
+        val repository = PicaMediaRepository(api, JsonParser({ null }, 2), ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
+        val view = renderContent { c ->
+            AuthHomeKtBase.showContentHideControls(repository, Client(api, JsonParser({ null }, 2)), null, "home", false, { signIns++; Unit },
+                { _: Any? -> Unit }, { Unit }, content, c, 0)
+        }
+        awaitMain { layoutView(view); provided != null }
+        assertEquals(null, provided!!.controls)
+        provided!!.onItemAction.invoke(Item3("c1", "First", ""))
+        awaitMain { sheetTexts()?.contains("Hide auth required") == true }
+        tapText(sheet()!!, "Sign in")
+        awaitMain { sheet() == null }
+        assertEquals(listOf(1, null), listOf(signIns, sheet()))
+    }
+
+    private suspend fun rules(comicApi: ComicApi): List<String?> =
+        (comicApi.listContentControlRules("tag", 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.map { (it as ContentControlRuleDto).entityKey }
+
+    private fun sheet(): ComicComposeView? {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
+        return dialog.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+    }
+
+    private fun sheetTexts(): List<String>? = sheet()?.let { layoutView(it); textsOf(it.root) }
+
+    private fun tapInSheet(tag: String) {
+        val sheet = sheet()!!
+        layoutView(sheet)
+        val node = taggedNode(sheet.root, tag) ?: error("no node tagged $tag")
+        val position = node.positionInRoot()
+        InboxActionItemTest.tap(sheet, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { true }
+    }
+}
