@@ -34,7 +34,8 @@ public final class CursorLambda extends Lambda implements ComposeLambda {
 		}
 		int i = (int) (l >> 32);
 		int i1 = (int) (0xFFFFFFFFL & l);
-		PlacementLambda placement = new PlacementLambda(placeable, (byte) 0);
+		// The child is placed at (0, 0) (CanvasOperation's mode 0; PlacementLambda is the row's and block's).
+		CanvasOperation placement = new CanvasOperation(placeable, 0, 0, (byte) 0);
 		return scope.layout(i, i1, rq1.l, placement);
 	}
 }
