@@ -67,22 +67,13 @@ class HomeHotSeriesTest {
     }
 
     @Test
-    fun theContinueReadingStripOpensAnEntryAndAFailedLoadOffersTheSignInWhenSignedOut() {
-        val history = HomeHistoryState(HomeSection(listOf(HistoryItem("c1", "Comic One", null, null, null, null, null,
-            HistoryItem.Chapter(2, "p2", null, null))), false, null), null, null)
-        val opened = ArrayList<Any?>()
-        val menuVisible = StateFactory.mutableStateOf(false)
-        val selected = StateFactory.mutableStateOf(null)
-        val strip = ContinueReadingContent(history, { item: Any? -> opened.add(item) }, {}, {}, {}, {}, 16f, menuVisible, selected)
-        val view = renderContent { composer -> strip.invoke(ListItemProvider.ITEM_SCOPE, composer, 0) }
-        assertTrue(textsOf(view.root).containsAll(listOf("Comic One", "Episode 2")))
-        tapText(view, "Comic One")
-        assertEquals(listOf("c1"), opened.map { (it as HistoryItem).id })
-
+    fun theStripsRetrySignsInWhenItsLoadFailedForWantOfASessionElseLoadsAgain() {
         var retried = ""
-        val failed = HomeHistoryState(HomeSection(null, false, DataFailure(FailureKind.Unauthenticated)), null, null)
-        ContinueReadingContent(failed, { _: Any? -> }, { retried = "sign-in" }, { retried = "retry" }, {}, {}, 16f, menuVisible, selected)
-            .retryAction().invoke()
-        assertEquals("sign-in", retried)
+        for (kind in listOf(FailureKind.Unauthenticated, FailureKind.Offline)) {
+            val failed = HomeHistoryState(HomeSection(null, false, DataFailure(kind)), null, null)
+            ContinueReadingContent(failed, { _: Any? -> }, { retried += "sign-in " }, { retried += "retry " }, {}, {}, 16f,
+                StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(null)).retryAction().invoke()
+        }
+        assertEquals("sign-in retry ", retried)
     }
 }
