@@ -10,4 +10,15 @@ public final class DurationValue {
     public DurationValue(long value) {
         this.value = value;
     }
+
+    // A size, so equal by its value: the window info's state then notifies only a new size.
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof DurationValue && ((DurationValue) other).value == this.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.value);
+    }
 }
