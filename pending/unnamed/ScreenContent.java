@@ -422,10 +422,10 @@ public final class ScreenContent extends ScreenContentBase {
                     Function0 back = (Function0) backValue;
                     Object pushValue = composer.rememberedValue();
                     if (listChanged == 32 || pushValue == empty) {
-                        pushValue = new ActionHandler4(statusBarSpacer, (byte) 3);
+                        pushValue = new ActionHandler4(statusBarSpacer, (byte) 6);
                         composer.updateRememberedValue(pushValue);
                     }
-                    ComposeUtilsKt.TagDirectoryRoute(client, back, (Function1) pushValue, listState,
+                    ComposeUtilsKtBase.TagDirectoryRoute(client, back, (Function1) pushValue, listState,
                             contentPadding, composer, dirty >> 6 & 0xe | dirty3 << 6 & 0x1c00);
                     composer.endReplaceableGroup();
                 } else if (Objects2.areEqual(serializableState, RandomComics.INSTANCE)) {
