@@ -106,17 +106,11 @@ public final class CallbackDispatcher implements Function1 {
                     state.setValue(Boolean.FALSE);
                 }
                 return Boolean.FALSE;
+            // A list's keys and content types over IndexLabelHolder stand in ListItemKeys.
             case 10:
-                int position7 = ((Number) obj).intValue();
-                return ((IndexLabelHolder) this.target).invoke(((List) this.argument).get(position7));
             case 11:
-                int position8 = ((Number) obj).intValue();
-                ((IndexLabelHolder) this.target).invoke(((List) this.argument).get(position8));
-                return "folder";
             case 12:
-                int position9 = ((Number) obj).intValue();
-                ((IndexLabelHolder) this.target).invoke(((List) this.argument).get(position9));
-                return "comment";
+                return new ListItemKeys(this.target, this.argument, this.kind).invoke(obj);
             // A comic list's menu pick stands in MenuPickCallback.
             case 13:
             case 14:
