@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /** The soft keyboard shown or hidden for a view through the input method manager. */
-public class BaseImeController {
+public class BaseImeController implements Keyboard {
     private final View target;
 
     public BaseImeController(View view) {

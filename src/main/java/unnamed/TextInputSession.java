@@ -37,6 +37,10 @@ public final class TextInputSession {
         this.view = view;
         this.keyboard = new ImeController(view);
         this.focusManager = new FocusManagerImpl(view);
+        this.lazyInputManager = new LazyHolder(() -> view.getContext().getSystemService("input_method"));
+        this.target = view;
+        this.lazyKeyboard = new KeyboardHolder(keyboard);
+        this.restartRequest = new RestartRequest(this, view);
     }
 
     public boolean isActive() {
@@ -52,8 +56,7 @@ public final class TextInputSession {
             view.setFocusableInTouchMode(true);
             view.requestFocus();
         }
-        ((InputMethodManager) view.getContext().getSystemService("input_method")).restartInput(view);
-        keyboard.show();
+        send(InputCommand.StartInput);
     }
 
     public void stop(TextFieldElement.Node node) {
@@ -61,8 +64,14 @@ public final class TextInputSession {
             return;
         }
         field = null;
-        ((InputMethodManager) view.getContext().getSystemService("input_method")).restartInput(view);
-        keyboard.hide();
+        send(InputCommand.StopInput);
+    }
+
+    // The command is queued and the queue run at once (InputMethodRestarter: the restart and the
+    // keyboard's show or hide, in its order).
+    private void send(InputCommand command) {
+        restartRequest.queue.add(command);
+        new InputMethodRestarter(restartRequest, (byte) 0).run();
     }
 
     /** The field's value changed from the composition: the IME's text follows unless it already holds it. */
@@ -159,4 +168,10 @@ public final class TextInputSession {
             ((Function1) node.onValueChange).invoke(text);
         }
     }
+
+    // The input method manager, the view and the keyboard as InputMethodRestarter reads them (RestartRequest.holder).
+    final LazyHolder lazyInputManager;
+    final Object target;
+    final KeyboardHolder lazyKeyboard;
+    final RestartRequest restartRequest;
 }

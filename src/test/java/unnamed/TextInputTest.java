@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
 import java.util.ArrayList;
 import com.branofen.huaka.MainActivity;
 import kotlin.Unit;
@@ -61,6 +63,8 @@ public class TextInputTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5.0F, 5.0F, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5.0F, 5.0F, 0));
         assertTrue(view.onCheckIsTextEditor());
+        // The tap's StartInput (InputMethodRestarter) restarted the input and showed the keyboard.
+        assertTrue(shadowOf((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
         EditorInfo info = new EditorInfo();
         InputConnection connection = view.onCreateInputConnection(info);
         assertEquals(EditorInfo.IME_ACTION_NEXT, info.imeOptions);

@@ -21,7 +21,7 @@ public final class InputMethodRestarter implements Runnable {
         switch (kind) {
             case 0: {
                 RestartRequest request = (RestartRequest) payload;
-                ContextHolder holder = request.holder;
+                TextInputSession holder = request.holder;
                 Boolean pendingRestart = null;
                 request.pending = null;
                 InputCommandQueue queue = request.queue;
