@@ -113,6 +113,11 @@ public class ComposeLayoutUtil extends DialogComposables {
                 contentPadding, content, composer, changed, defaults);
     }
 
+    // The scaffold's inner padding as the tag directory's content pads itself by it (paddingValues).
+    public static rd4 fillWidth(Modifier modifier, PainterElementAlign padding) {
+        return paddingValues(modifier, (PaddingSpec) padding);
+    }
+
     /** transformable(state, canPan, enabled): while enabled, pinches and drags over the node go to state (TransformableHandler). */
     public static rd4 transformable(Modifier modifier, TransformState state, kotlin.jvm.functions.Function1 canPan, boolean enabled) {
         return enabled ? lz6.b(modifier, state, new TransformableHandler(state, canPan)) : (rd4) modifier;
