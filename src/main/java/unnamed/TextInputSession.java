@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * onValueChange, each editor action runs the field's keyboard actions (ImeActionHandler). Starting
  * input restarts the IME on the view and shows the keyboard.
  */
-public final class TextInputSession {
+public final class TextInputSession extends TextInputModifier {
     private final ComposeViewBase view;
     final ImeController keyboard;
     /** The Android input type of each keyboard type and the editor action of each ImeAction (by value). */
