@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The flow a ProxyFlow maps.
+ */
+interface dj2 : vi2
