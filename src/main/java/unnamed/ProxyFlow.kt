@@ -9,8 +9,8 @@ class ProxyFlow(
     override suspend fun a(item: wi2) {
         // caseId 0 wraps with variant 5; any other value uses 6.
         when (caseId.toInt()) {
-            0 -> flow.a(Task(item, transform, 5))
-            else -> flow.a(Task(item, transform, 6))
+            0 -> flow.a(MappingCollector(item, transform, 5))
+            else -> flow.a(MappingCollector(item, transform, 6))
         }
     }
 }
