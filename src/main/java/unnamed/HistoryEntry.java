@@ -3,9 +3,10 @@ package unnamed;
 /**
  * One entry of the exchange screen's back stack as its back handler (PostNavigationState) reads
  * it: the scope, mode, open post (feedId), sort and filter fields it restores. ExchangeFieldsState
- * is the entry under its own field names.
+ * is the entry under its own field names; BrowseEntry under the browse cache's (id = scope, type =
+ * mode, detail = feedId).
  */
-public abstract class HistoryEntry {
+public abstract class HistoryEntry extends BrowseEntry {
     public final String scope;
     public final String mode;
     public final String feedId;
@@ -13,6 +14,7 @@ public abstract class HistoryEntry {
     public final String filter;
 
     public HistoryEntry(String scope, String mode, String feedId, String sortOrder, String filter) {
+        super(scope, mode, feedId);
         this.scope = scope;
         this.mode = mode;
         this.feedId = feedId;

@@ -82,4 +82,11 @@ public final class mf0 {
     public static java.util.Set V0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /**
+     * plus: the items followed by one more element, in a new list.
+     */
+    public static java.util.ArrayList H0(java.util.Collection items, Object element) {
+        return CollectionUtils.plus(items, element);
+    }
 }

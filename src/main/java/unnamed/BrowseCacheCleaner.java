@@ -85,7 +85,7 @@ public final class BrowseCacheCleaner implements Function0 {
             Function0 callback = (Function0) concurrentCache.disposers.remove(str2);
             if (callback != null) callback.invoke();
             concurrentCache.savedStates.remove(str2);
-            CacheEntry cacheEntry = (CacheEntry) map.remove(str2);
+            BrowseCacheEntry cacheEntry = (BrowseCacheEntry) map.remove(str2);
             if (cacheEntry != null) cacheEntry.owner.f();
         }
         return Unit.INSTANCE;
