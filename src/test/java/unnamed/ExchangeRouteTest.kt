@@ -57,12 +57,7 @@ class ExchangeRouteTest {
         ApiStubServer(null).use { server ->
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
             server.putPost("""{"id":"p0","authorUserId":"u1","category":"question","audience":"public","title":"Post 0","tags":[],"counts":{}}""")
-            val accounts = PicaMediaRepository(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2),
-                ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
-            val view = renderContent { composer ->
-                ExchangeRouteScreens.ExchangeRoute(ServiceHolder(reader), object : ConfigHolder {}, true, "reader", null, false, { }, { }, { _: Any? -> },
-                    EmptyModifier.INSTANCE, accounts, false, null, null, false, composer, 0, 0)
-            }
+            val view = renderSignedInRoute(server, reader)
             awaitMain { layoutView(view); textsOf(view.root).contains("Post 0") }
             tapText(view, "Post 0")
             awaitMain { layoutView(view); textsOf(view.root).contains("Answer") }
@@ -103,12 +98,7 @@ class ExchangeRouteTest {
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
             server.putPost("""{"id":"p0","authorUserId":"u1","category":"question","audience":"public","title":"Post 0","tags":[],"counts":{},
                 "moderationState":"visible"}""")
-            val accounts = PicaMediaRepository(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2),
-                ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
-            val view = renderContent { composer ->
-                ExchangeRouteScreens.ExchangeRoute(ServiceHolder(reader), object : ConfigHolder {}, true, "reader", null, false, { }, { }, { _: Any? -> },
-                    EmptyModifier.INSTANCE, accounts, false, null, null, false, composer, 0, 0)
-            }
+            val view = renderSignedInRoute(server, reader)
             awaitMain { layoutView(view); textsOf(view.root).contains("Post 0") }
             tapText(view, "Post 0")
             awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
@@ -145,12 +135,7 @@ class ExchangeRouteTest {
                 emptyList<String>(), null, null, null, null)).unwrap() }
             server.putPost("""{"id":"${written.id}","authorUserId":"${written.authorUserId}","category":"question","audience":"public",
                 "title":"My post","tags":[],"counts":{},"viewerState":{"canDelete":true}}""")
-            val accounts = PicaMediaRepository(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2),
-                ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
-            val view = renderContent { composer ->
-                ExchangeRouteScreens.ExchangeRoute(ServiceHolder(reader), object : ConfigHolder {}, true, "reader", null, false, { }, { }, { _: Any? -> },
-                    EmptyModifier.INSTANCE, accounts, false, null, null, false, composer, 0, 0)
-            }
+            val view = renderSignedInRoute(server, reader)
             awaitMain { layoutView(view); textsOf(view.root).contains("My post") }
             tapText(view, "My post")
             awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
@@ -172,12 +157,7 @@ class ExchangeRouteTest {
             server.putPost("""{"id":"${written.id}","authorUserId":"${written.authorUserId}","category":"question","audience":"public",
                 "title":"My post","tags":[],"counts":{},"viewerState":{"canModerateAnswers":true}}""")
             val answer = runBlocking { reader.createAnswer(written.id, "k2", ExchangeCreateAnswerDto("An answer")).unwrap() }
-            val accounts = PicaMediaRepository(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2),
-                ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
-            val view = renderContent { composer ->
-                ExchangeRouteScreens.ExchangeRoute(ServiceHolder(reader), object : ConfigHolder {}, true, "reader", null, false, { }, { }, { _: Any? -> },
-                    EmptyModifier.INSTANCE, accounts, false, null, null, false, composer, 0, 0)
-            }
+            val view = renderSignedInRoute(server, reader)
             awaitMain { layoutView(view); textsOf(view.root).contains("My post") }
             tapText(view, "My post")
             awaitMain { layoutView(view); textsOf(view.root).contains("An answer") }
@@ -256,6 +236,16 @@ class ExchangeRouteTest {
     }
 
     // The post's "More actions" sheet opened and its action tapped: the action's dialog and its form, showing Proceed.
+    // The exchange route rendered for the signed-in "reader" (the feed first, no post open).
+    private fun renderSignedInRoute(server: ApiStubServer, reader: CommunityApi): ComicComposeView {
+        val accounts = PicaMediaRepository(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2),
+            ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
+        return renderContent { composer ->
+            ExchangeRouteScreens.ExchangeRoute(ServiceHolder(reader), object : ConfigHolder {}, true, "reader", null, false, { }, { }, { _: Any? -> },
+                EmptyModifier.INSTANCE, accounts, false, null, null, false, composer, 0, 0)
+        }
+    }
+
     private fun openPostAction(view: ComicComposeView, label: String): Pair<android.app.Dialog, ComicComposeView> {
         tapText(view, "More actions")
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
