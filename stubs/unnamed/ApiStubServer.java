@@ -492,6 +492,17 @@ public final class ApiStubServer implements AutoCloseable {
                 page(exchange, ListComicsDataDtoSerializer.INSTANCE, listed, query);
                 return;
             }
+            case "GET categories/1": {
+                // The comic categories: those the comics the stub holds name, in the order first
+                // named, each with its name as its id and title.
+                Set<String> named = new LinkedHashSet<>();
+                comics.values().forEach(comic -> named.addAll(strings(comic, "categories")));
+                List<JsonObject> categories = new ArrayList<>();
+                named.forEach(name -> categories.add(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(name),
+                        "title", JsonElementKt.JsonPrimitive(name)))));
+                page(exchange, CategoryListDataDto.Companion.serializer(), categories, query);
+                return;
+            }
             case "GET tags/2": {
                 // The tag directory: the tags of the comics the stub holds, the most carried first
                 // (then by name), each with its name as its id and how many of them carry it.

@@ -54,6 +54,19 @@ public final class Card {
         composer.end(true);
     }
 
+    // categoryCard(key, image, title, onClick, composer, changed): a pinned tile of the discovery grid
+    // (latest updates, random comics), CategoryCard's shape with a drawable for its picture, tagged
+    // discovery_category_ and its key; a tap calls onClick.
+    public static void categoryCard(String key, int image, String title, Function0 onClick, Composer composer, int changed) {
+        Theme.node(composer, AnimationFactory.columnPolicy(Arrangements.spacedBy(6.0F), ComposeKeys.CENTER_HORIZONTALLY, composer, 0),
+                CommonUtils.testTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b)
+                        .d(Clickables.clickable(od4.b, true, null, null, onClick, 0)), 8.0F), "discovery_category_" + key));
+        w86.a(image, null, Objects2.clip(Objects2.aspectRatio(Dimensions.fillMaxWidth(od4.b), 1.0F), RoundedShapes.rounded(8.0F)),
+                x01.CROP, composer, 0, 0);
+        s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        composer.end(true);
+    }
+
     // Button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
     // defaults): the filled button; its click lambdas take one argument, handed the unit value.
     public static void Button(Function1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The discovery page's section pieces under the name its tags section calls them by
@@ -18,5 +20,24 @@ public final class CommonWidgets {
 
     public static void sectionStatus(HomeSection section, String key, Function1 onRetry, Composer composer, int changed) {
         CategoryListKt.CategoryList(section, key, onRetry, composer, changed);
+    }
+
+    // tagRow(tags, onTag, composer, changed): the tags (SearchItem) as chips ("#" and the name, tagged
+    // discovery_tag_ and the id) across, wrapping; a tapped one is handed to onTag by name, as the tag
+    // directory hands its tags on.
+    public static void tagRow(List tags, Function1 onTag, Composer composer, int changed) {
+        FlowLayout.flowRow(CommonUtils.testTag(od4.b, "discovery_tags"), Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null,
+                0, 0, (Function3) (scope, c, flags) -> {
+                    for (Object tag : tags) {
+                        SearchItem item = (SearchItem) tag;
+                        ComposeLayoutUtil.clickableChip(unit -> onTag.invoke(item.name), CommonUtils.testTag(od4.b, "discovery_tag_" + item.id),
+                                true, null, null, null, (Function3) (row, inner, innerFlags) -> {
+                                    s57.b("#" + item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0,
+                                            0x3FFFE);
+                                    return UnitValue.INSTANCE;
+                                }, (Composer) c, 0, 0x38);
+                    }
+                    return UnitValue.INSTANCE;
+                }, composer, 0, 0x38);
     }
 }

@@ -104,6 +104,14 @@ public class ComposeLayoutUtil extends DialogComposables {
                 content, composer, changed, defaults);
     }
 
+    // actionButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+    // defaults): the text button (DialogComposables.textButton), its click handed the unit value.
+    public static void actionButton(kotlin.jvm.functions.Function1 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        DialogComposables.textButton(new BoundAction(onClick, UnitValue.INSTANCE, (byte) 0), modifier, enabled, shape, colors,
+                contentPadding, content, composer, changed, defaults);
+    }
+
     // clickableCard(onClick, modifier, enabled, shape, colors, border, contentPadding, content,
     // composer, changed, defaults): a card, the outlined button in the given shape and border.
     public static void clickableCard(kotlin.jvm.functions.Function1 onClick, Modifier modifier, boolean enabled, Shape shape,

@@ -116,4 +116,7 @@ public abstract class ComposeUtilsBase {
    public static final void launchedEffectWithKeys(Object key1, Object key2, Function1 block, Composer composer) {
       launchedEffect(key1, key2, (Function2) (scope, continuation) -> block.invoke(continuation), (mp2) composer);
    }
+
+    /** The discovery tags section's all-tags button label (DiscoveryTagsSection): the view-all text and its chevron (ActionButtonContent 20). */
+    public static final ComposableLambda2 ALL_TAGS_CONTENT = new ComposableLambda2(20, false, new ActionButtonContent((byte) 20));
 }

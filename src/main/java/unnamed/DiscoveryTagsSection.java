@@ -84,7 +84,7 @@ public final class DiscoveryTagsSection implements Function3 {
             ComposerSlotHelper.set(modifierKey_2, composer_2, modifier2_17);
             String string_2 = ResourceStringFormatter.string(R.string.discovery_tags_title, composer_2);
             CommonWidgets.sectionHeading(string_2, "discovery_tags_heading", new WeightModifier(1.0F, true), composer_2, 48, 0);
-            ComposeLayoutUtil.actionButton(callback2_7, ComposeHelpers.testTag(DpUnits.minSize(alignment_, 48.0F, 0.0F, 2), "discovery_all_tags"), false, null, null, null, ComposeUtils.ALL_TAGS_CONTENT, composer_2, 805306416, 508);
+            ComposeLayoutUtil.actionButton(callback2_7, ComposeHelpers.testTag(DpUnits.minSize(alignment_, 48.0F, 0.0F, 2), "discovery_all_tags"), false, null, null, null, ComposeUtilsBase.ALL_TAGS_CONTENT, composer_2, 805306416, 508);
             // Closes the heading row; the tags or the status view below are placed in
             // the outer column.
             composer_2.end(true);

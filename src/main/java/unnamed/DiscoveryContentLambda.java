@@ -1,0 +1,129 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.branofen.huaka.R;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The discovery destination (routeDestination's discovery key, job 15; its body is in no
+ * first-commit file): the page's view model (DiscoveryViewModel) in a pull-to-refresh box tagged
+ * discovery_refresh, at most 1200 wide (as DiscoveryRefreshContent sizes it: refreshing while the
+ * page reloads, the refresh offered while neither section loads, its failure told when a section
+ * that shows something failed), over a grid that ActionHandler3's kind 4 fills: the tags section
+ * (DiscoveryTagsSection: a tag opens its comics, its all-tags button the tag directory), the
+ * categories' heading, the pinned latest-updates and random-comics tiles (ContentLambda8 13/14),
+ * then a tile a category (its comics) or, with none, the categories' status with its retry. The
+ * tiles' width is the library grid's (156 dp).
+ */
+public final class DiscoveryContentLambda implements Function2 {
+    public final AppServices services;
+    public final float contentPadding;
+    public final HuakaShellPolicy policy;
+    public final ComposeRef modifier;
+    public final List backStack;
+    public final byte kind;
+
+    public DiscoveryContentLambda(Client client, float contentPadding, HuakaShellPolicy policy, ComposeRef modifier, List backStack, byte kind) {
+        this.services = client;
+        this.contentPadding = contentPadding;
+        this.policy = policy;
+        this.modifier = modifier;
+        this.backStack = backStack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+        if (owner == null) {
+            Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return UnitValue.INSTANCE;
+        }
+        DiscoveryViewModel viewModel = (DiscoveryViewModel) ViewModels.viewModel(nw5.a(DiscoveryViewModel.class), owner, null,
+                modelClass -> new DiscoveryViewModel(this.services), null, composer);
+        DiscoveryState state = (DiscoveryState) dk0.Q(viewModel.uiState, composer).getValue();
+        boolean idle = !state.primarySection.loading && !state.secondarySection.loading;
+        boolean failed = false;
+        for (HomeSection section : new HomeSection[]{state.primarySection, state.secondarySection}) {
+            failed |= section.data != null && section.error != null;
+        }
+        Modifier base = this.modifier != null ? this.modifier : od4.b;
+        rd4 box = CommonUtils.testTag(Dimensions.widthRange(base, 0.0F, 1200.0F, 1).then(Dimensions.fillMaxSize), "discovery_refresh");
+        Function3 grid = (scope, c, flags) -> {
+            ButtonStylesBase.HeaderBar(new AdaptiveCells(156.0F), Dimensions.fillMaxSize(od4.b), CommonUtils.testTag(od4.b, "discovery_grid"),
+                    null, new c05(this.contentPadding, 0.0F, this.contentPadding, 24.0F), Arrangements.spacedBy(12.0F), null, 156.0F,
+                    (Function1) builder -> {
+                        items((FieldSpecBuilder) builder, state, viewModel);
+                        return UnitValue.INSTANCE;
+                    }, (mp2) c, 0, 0x48);
+            return UnitValue.INSTANCE;
+        };
+        ButtonStylesBase.RefreshContent(state.refreshing, () -> {
+            viewModel.refresh();
+            return UnitValue.INSTANCE;
+        }, box, idle, failed, Lambdas.composableLambda(-1057871973, grid, composer), (mp2) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    private void items(FieldSpecBuilder builder, DiscoveryState state, DiscoveryViewModel viewModel) {
+        List list = this.backStack;
+        Function1 onTag = new ActionHandler4(list, (byte) 6);
+        Function1 retryTags = ignored -> {
+            viewModel.loadTags();
+            return UnitValue.INSTANCE;
+        };
+        Function1 allTags = ignored -> {
+            ButtonStylesBase.placeLastEntry(list, TagDirectoryNavKey.INSTANCE);
+            return UnitValue.INSTANCE;
+        };
+        builder.addItem("tags", new FieldLabel((byte) 26), "tags",
+                new ComposableLambda2(-170496399, true, new DiscoveryTagsSection(state, onTag, retryTags, allTags)));
+        builder.addItem("categories-heading", new FieldLabel((byte) 26), "heading",
+                new ComposableLambda2(1580796122, false, new ActionButtonContent((byte) 21)));
+        Function0 latest = () -> {
+            ButtonStylesBase.placeLastEntry(list, new ComicFeedKey(FeedMode.LatestUpdates));
+            return UnitValue.INSTANCE;
+        };
+        builder.addItem("category:pinned:latest", null, "category", new ComposableLambda2(334888185, true, (Function3) (scope, c, flags) -> {
+            Card.categoryCard("latest", R.drawable.cat_latest, StringResources.stringResource(R.string.discovery_latest_updates_title, (Composer) c),
+                    latest, (Composer) c, 6);
+            return UnitValue.INSTANCE;
+        }));
+        Function0 random = () -> {
+            ButtonStylesBase.placeLastEntry(list, RandomComics.INSTANCE);
+            return UnitValue.INSTANCE;
+        };
+        builder.addItem("category:pinned:random", null, "category", new ComposableLambda2(-911019752, true, (Function3) (scope, c, flags) -> {
+            Card.categoryCard("random", R.drawable.cat_random, StringResources.stringResource(R.string.discovery_random_comics_title, (Composer) c),
+                    random, (Composer) c, 6);
+            return UnitValue.INSTANCE;
+        }));
+        HomeSection categories = state.primarySection;
+        List items = categories.data != null ? ((PageList) categories.data).items : null;
+        if (items != null && !items.isEmpty()) {
+            Function1 onCategory = category -> {
+                ButtonStylesBase.placeLastEntry(list, new BrowseNavKey(((CategoryItem) category).id));
+                return UnitValue.INSTANCE;
+            };
+            builder.addItems(items.size(), index -> "category:" + ((CategoryItem) items.get((Integer) index)).id, null, index -> "category",
+                    new ComposableLambda2(-1117249557, true, new IndexedItemContent(items, onCategory, (byte) 1)));
+        } else {
+            Function1 retry = ignored -> {
+                viewModel.loadCategories();
+                return UnitValue.INSTANCE;
+            };
+            builder.addItem("categories-state", new FieldLabel((byte) 26), "state",
+                    new ComposableLambda2(-2007533747, true, new ComicTabContent(categories, retry, (byte) 2)));
+        }
+    }
+}
