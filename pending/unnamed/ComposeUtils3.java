@@ -1100,30 +1100,6 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
     }
 
     /**
-     * The selected tab index is the ordinal of state.section, so reordering its constants changes
-     * which tab is shown.
-     */
-    public static final void renderInboxSection(InboxUiState state, Function1 onSelect, mp2 composer, int changed) {
-        state.getClass();
-        onSelect.getClass();
-        composer.g0(-1198180465);
-        int dirty = (composer.h(state) ? 4 : 2) | changed;
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onSelect) ? 32 : 16;
-        }
-        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            oc6.a(state.section.ordinal(), null, ((eg0) composer.j(gg0.a)).p, 0L, null, null,
-                    nm0.M(-765931323, new ComposableDispatcher(state, onSelect, (byte) 16), composer), composer, 1572864, 58);
-        } else {
-            composer.Z();
-        }
-        uu5 scope = composer.v();
-        if (scope != null) {
-            scope.d = new InboxSectionContent2(state, onSelect, changed, (byte) 1);
-        }
-    }
-
-    /**
      * Multiplies two packed float pairs component by component. (2, 3) times (4, 0.5) gives (8,
      * 1.5).
      */

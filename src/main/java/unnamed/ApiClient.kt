@@ -62,6 +62,7 @@ open class ApiClient(open val api: ComicApi, open val mediaBaseUrl: MediaUrlReso
         postId = answerId,
         commentId = communityCommentId,
         read = readAt != null,
+        item = this,
     )
 
     private companion object {

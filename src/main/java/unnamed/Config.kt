@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * An inbox notification as the inbox view model handles it (made from NotificationItemDto): its
- * id and type, the ids that say where it leads, and whether it was read.
+ * id and type, the ids that say where it leads, whether it was read, and the item it was made from.
  */
 data class Config(
     @JvmField val id: String,
@@ -26,4 +26,6 @@ data class Config(
     /** The community comment it is about. */
     @JvmField val commentId: String?,
     @JvmField val read: Boolean,
+    /** The notification as the server sent it (what the inbox row shows), null when made without one. */
+    @JvmField val item: NotificationItemDto? = null,
 )

@@ -390,4 +390,9 @@ class NotificationsViewModel(
                 _state.update { it.copy(isLoading = false) }
             }
     }
+
+    /** Takes the opened notification's target (state's pendingSignal) once the inbox has handed it on. */
+    fun consumeSignal() {
+        _state.update { it.copy(pendingSignal = null) }
+    }
 }

@@ -53,4 +53,12 @@ public class oc6 {
         }
         sb.append(label);
     }
+
+    // a(selectedIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, defaults): the tab row
+    // (SharedHelpers.tabRow) as the inbox's section tabs call it (ComposeUtils3Base.renderInboxSection).
+    public static void a(int selectedIndex, Modifier modifier, long containerColor, long contentColor, kotlin.jvm.functions.Function2 indicator,
+            kotlin.jvm.functions.Function2 divider, kotlin.jvm.functions.Function2 tabs, Composer composer, int changed, int defaults) {
+        SharedHelpers.tabRow(selectedIndex, modifier != null ? modifier : od4.b, containerColor, contentColor, indicator, divider, tabs, composer,
+                changed, defaults);
+    }
 }

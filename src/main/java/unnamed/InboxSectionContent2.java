@@ -22,7 +22,7 @@ public final class InboxSectionContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils3.renderInboxSection(state, onSelect, (mp2) composer, Composer.updateChangedFlags(changed | 1));
+        ComposeUtils3Base.renderInboxSection(state, onSelect, (mp2) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
