@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -152,4 +153,18 @@ public abstract class ComposeUtils2 {
 
     /** The retry button's label (ArrowIcon.retryContent) under the name the cover preview image reads. */
     public static final ComposableLambda2 retryContent = ArrowIcon.retryContent;
+
+    // screen(seriesId, api, client, media, signedIn, accountId, onBack, onLogin, composer, changed): the series
+    // editor destination (SeriesEditorContentLambda), SeriesEditorPage.screen.
+    public static void screen(String seriesId, NetworkConfig api, Client client, PicaMediaRepository media, boolean signedIn, String accountId,
+            Function0 onBack, Function0 onLogin, Composer composer, int changed) {
+        SeriesEditorPage.screen(seriesId, api, client, media, signedIn, accountId, onBack, onLogin, composer);
+    }
+
+    // SeriesEditorBody(editor, viewModel, modifier, enabled, composer, changed, defaults): the editor's
+    // edit page (ComposeLambdaWrapper kind 2), SeriesEditorPage.SeriesEditorBody.
+    public static void SeriesEditorBody(Item2 editor, EditorViewModel viewModel, ComposeRef modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        SeriesEditorPage.SeriesEditorBody(editor, viewModel, modifier, enabled, composer);
+    }
 }

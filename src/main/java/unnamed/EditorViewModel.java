@@ -431,4 +431,13 @@ public final class EditorViewModel extends BaseViewModel {
     public final void showEditor() {
         applyEdit(new FlagUpdate((byte) 8));
     }
+
+    /** The picker's query as typed (its search runs on searchWithQuery). */
+    public final void updateQuery(String query) {
+        MutableStateFlow searchState = this.searchState;
+        Object value;
+        while (!searchState.compareAndSet(value = searchState.getValue(), Layout2.copy((Layout2) value, null, query, null, null, null, null, false,
+                false, null, null, 1021))) {
+        }
+    }
 }

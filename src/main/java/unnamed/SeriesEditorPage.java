@@ -1,0 +1,170 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.branofen.huaka.R;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The series editor destination's page (ComposeUtils2.screen and SeriesEditorBody, which
+ * SeriesEditorContentLambda and ComposeLambdaWrapper's kind 2 call; job 44; their bodies are in no
+ * first-commit file). Signed out, the sign-in. Signed in, the member's editor (EditorViewModel, one
+ * per member and series, loading the series it edits): its back button and heading (the edit
+ * heading for a saved series, the picker's while picking, as ComposeLambdaDispatcher's kind 13
+ * titles it), the load's progress or failure with its retry, then the editor's page and its bar
+ * (SeriesEditorScreen: save, submit, the picker's done). The edit page (SeriesEditorBody) holds the
+ * title and introduction fields, the series' comics, each with its replace, and add comics (both
+ * open the picker); the picker searches the comics by the query and adds a tapped one.
+ */
+public final class SeriesEditorPage {
+    private SeriesEditorPage() {
+    }
+
+    public static void screen(String seriesId, NetworkConfig api, Client client, PicaMediaRepository media, boolean signedIn, String accountId,
+            Function0 onBack, Function0 onLogin, Composer composer) {
+        if (!signedIn) {
+            ButtonStylesBase.LoadingMessage(c96.p(R.string.series_editor_heading, composer), null, od4.b, c96.p(R.string.library_login, composer),
+                    onLogin, false, composer, 0, 32);
+            return;
+        }
+        ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+        if (owner == null) {
+            Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        String series = seriesId == null || seriesId.isEmpty() ? null : seriesId;
+        EditorViewModel viewModel = (EditorViewModel) ViewModels.viewModel(nw5.a(EditorViewModel.class), owner,
+                "series-editor:" + accountId + ":" + series, modelClass -> new EditorViewModel((ApiHolder2) api, client, media, series,
+                        new SavedStateHandle()), null, composer);
+        ComposeEffects.disposableEffect(viewModel, effectScope -> {
+            viewModel.startInitialLoad();
+            return null;
+        }, composer);
+        MutableState2 state = (MutableState2) dk0.Q(viewModel.editStateFlow, composer);
+        Item2 editor = (Item2) state.getValue();
+        Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), CommonUtils.testTag(Dimensions.fillMaxSize(od4.b), "series_editor"));
+        Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
+        Card.BackIconButton(onBack, CommonUtils.testTag(od4.b, "series_editor_back"), true, null, null, new ToolbarActionContent((byte) 0), composer, 0, 8);
+        int heading = editor.page == EditorPage.Picker ? R.string.series_add_comics
+                : series != null ? R.string.series_editor_edit_heading : R.string.series_editor_heading;
+        text(c96.p(heading, composer), composer);
+        composer.end(true);
+        if (editor.loading) {
+            composer.startReplaceGroup(-1330127417);
+            ProgressIndicators.Linear(Dimensions.fillMaxWidth(od4.b, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+            composer.endReplaceGroup();
+        } else if (editor.loadError != null) {
+            composer.startReplaceGroup(-1330127418);
+            ComicListScreens.failedList(() -> {
+                viewModel.startInitialLoad();
+                return UnitValue.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1330127419);
+            Theme.node(composer, og0.a(Arrangements.spacedBy(12.0F), ComposeKeys.START, composer, 0),
+                    DialogComposables.padding(od4.b.then(new WeightModifier(1.0F, true))
+                            .then(ScrollModifiers.verticalScroll(od4.b, ScrollModifiers.rememberScrollState(composer), true, 0)), 16.0F));
+            if (editor.page == EditorPage.Picker) {
+                composer.startReplaceGroup(-1330127422);
+                picker(viewModel, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1330127423);
+                SeriesEditorBody(editor, viewModel, null, !editor.isBusy() && editor.editable, composer);
+                composer.endReplaceGroup();
+            }
+            composer.end(true);
+            new SeriesEditorScreen(state, viewModel, (ConfigHost) (direction, force, refresh) -> {
+            }).invoke(composer, 0);
+            composer.endReplaceGroup();
+        }
+        composer.end(true);
+    }
+
+    // The edit page: the title (its field tagged series_editor_title) and the introduction
+    // (series_editor_introduction), the series' comics, each with its replace (series_item_replace_
+    // and the comic's id), and add comics (series_editor_add), which the editor takes while it has
+    // room.
+    public static void SeriesEditorBody(Item2 editor, EditorViewModel viewModel, Modifier modifier, boolean enabled, Composer composer) {
+        Theme.node(composer, og0.a(Arrangements.spacedBy(12.0F), ComposeKeys.START, composer, 0),
+                Dimensions.fillMaxWidth(modifier != null ? modifier : od4.b));
+        TextFields.textField(editor.title != null ? editor.title : "", (Function1) value -> {
+            viewModel.updateText((String) value, 0);
+            return UnitValue.INSTANCE;
+        }, CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b), "series_editor_title"), enabled, null, null,
+                new ComposableLambda2(-1330127420, false, new ToolbarActionContent((byte) 26)), null, null, false, null, null, null, true, 1, 0,
+                null, null, composer, 0, 0, 0);
+        TextFields.textField(editor.introduction != null ? editor.introduction : "", (Function1) value -> {
+            viewModel.updateText((String) value, 1);
+            return UnitValue.INSTANCE;
+        }, CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b), "series_editor_introduction"), enabled, null, null,
+                new ComposableLambda2(-1330127421, false, new ToolbarActionContent((byte) 27)), null, null, false, null, null, null, false, 6, 3,
+                null, null, composer, 0, 0, 0);
+        text(c96.p(R.string.series_comics, composer), composer);
+        List items = editor.items;
+        if (items.isEmpty()) {
+            text(c96.p(R.string.series_no_comics, composer), composer);
+        }
+        for (Object item : items) {
+            SeriesEntry entry = (SeriesEntry) item;
+            Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
+            Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), od4.b.then(new WeightModifier(1.0F, true)));
+            text(entry.available ? entry.title : c96.p(R.string.series_unavailable, composer), composer);
+            composer.end(true);
+            button(R.string.series_replace, enabled, "series_item_replace_" + entry.id, () -> viewModel.openPicker(entry.id), composer);
+            composer.end(true);
+        }
+        button(R.string.series_add_comics, enabled && items.size() < 20, "series_editor_add", () -> viewModel.openPicker(null), composer);
+        composer.end(true);
+    }
+
+    // The picker: the query field (series_picker_query) and its search, the comics found, a tap
+    // adding one (series_picker_item_ and its id), and more while the search has more.
+    private static void picker(EditorViewModel viewModel, Composer composer) {
+        Layout2 search = (Layout2) dk0.Q(viewModel.searchStateFlow, composer).getValue();
+        Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
+        TextFields.textField(search.query != null ? search.query : "", (Function1) value -> {
+            viewModel.updateQuery((String) value);
+            return UnitValue.INSTANCE;
+        }, CommonUtils.testTag(od4.b.then(new WeightModifier(1.0F, true)), "series_picker_query"), true, null, null, null, null, null, false,
+                null, null, null, true, 1, 0, null, null, composer, 0, 0, 0);
+        button(R.string.series_search_action, !search.loading, "series_picker_search", viewModel::searchWithQuery, composer);
+        composer.end(true);
+        if (search.loading) {
+            ProgressIndicators.Linear(Dimensions.fillMaxWidth(od4.b, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+        }
+        for (Object result : search.results) {
+            SeriesEntry entry = (SeriesEntry) result;
+            Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b)
+                    .d(Clickables.clickable(od4.b, viewModel.canAddItem(entry), null, null, () -> {
+                        viewModel.addItem(entry);
+                        return UnitValue.INSTANCE;
+                    }, 0)), "series_picker_item_" + entry.id));
+            text(entry.title, composer);
+            if (entry.subtitle != null) {
+                text(entry.subtitle, composer);
+            }
+            composer.end(true);
+        }
+        if (search.nextCursor != null) {
+            button(R.string.series_load_more, !search.loading, "series_picker_more", viewModel::loadMore, composer);
+        }
+    }
+
+    private static void text(String text, Composer composer) {
+        s57.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+    }
+
+    private static void button(int label, boolean enabled, String tag, Runnable onClick, Composer composer) {
+        DialogComposables.textButton(() -> {
+            onClick.run();
+            return UnitValue.INSTANCE;
+        }, CommonUtils.testTag(od4.b, tag), enabled, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            text(c96.p(label, (Composer) c), (Composer) c);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0x38);
+    }
+}
