@@ -27,71 +27,9 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
         // of invoke even though it declares none.
         try {
             switch (this.mode) {
-                case 0: {
-                    ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
-                    ReaderState state = (ReaderState) viewModel.mutableState.getValue();
-                    // The reversed flag picks the previous episode instead of the next one. With
-                    // no episode or no neighbour id, nothing is loaded. The load always starts
-                    // with autoPlay off.
-                    boolean isPrev = state.episodeDescending;
-                    EpisodeRef episodeRef = (EpisodeRef) state.detail;
-                    String targetId = null;
-                    if (isPrev) {
-                        if (episodeRef != null) {
-                            targetId = episodeRef.prevId;
-                        }
-                    } else if (episodeRef != null) {
-                        targetId = episodeRef.nextId;
-                    }
-                    if (targetId != null) {
-                        viewModel.loadSource(targetId, false);
-                    }
-                    return UnitValue.INSTANCE;
-                }
-                case 1:
-                    ((ReaderViewModel) this.receiver).retryFailedPage();
-                    return UnitValue.INSTANCE;
-                case 2: {
-                    ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
-                    // Toggles against the current snapshot, so the new value is always the
-                    // opposite of what the state holds now.
-                    viewModel.setAutoPlay(((ReaderState) viewModel.mutableState.getValue()).autoPlay ^ true);
-                    return UnitValue.INSTANCE;
-                }
-                case 3: {
-                    ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
-                    ReaderState state = (ReaderState) viewModel.mutableState.getValue();
-                    // The target episode loads only while navigating and in the Ready phase. It
-                    // keeps the current autoPlay setting.
-                    if (state.navigating && state.status == LoadStatus.Ready) {
-                        String episodeId = state.resolveEpisodeId();
-                        if (episodeId != null) {
-                            viewModel.loadSource(episodeId, state.autoPlay);
-                        }
-                    }
-                    return UnitValue.INSTANCE;
-                }
-                case 4:
-                    ((ReaderViewModel) this.receiver).retryFailedPage();
-                    return UnitValue.INSTANCE;
-                case 5: {
-                    MutableStateFlow stateFlow = ((ReaderViewModel) this.receiver).mutableState;
-                    Object current;
-                    ReaderState state;
-                    // The compare-and-set retry re-reads the state whenever another writer changed
-                    // it in between. Each call therefore raises reloadKey by exactly one, and no
-                    // concurrent update is overwritten.
-                    do {
-                        current = stateFlow.getValue();
-                        state = (ReaderState) current;
-                    } while (!stateFlow.compareAndSet(current, ReaderState.copy(state, null, null, null, null, null, 0, state.pageOffset + 1, 0.0f, false, null, null, null, false, null, null, null, false, false, false, null, false, false, null, false, null, 129761151)));
-                    return UnitValue.INSTANCE;
-                }
-                case 6: {
-                    ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
-                    viewModel.loadSource(((ReaderState) viewModel.mutableState.getValue()).sourceUrl, false);
-                    return UnitValue.INSTANCE;
-                }
+                // The reader modes stand in ReaderCommandReference.
+                case 0: case 1: case 2: case 3: case 4: case 5: case 6:
+                    return ReaderCommandReference.dispatch(this.mode, this.receiver);
                 case 7: {
                     // The steps run in order: cancel the scope, stop, then close the connection.
                     // If coroutineScope is unset, nothing is stopped or closed. The throw null

@@ -103,6 +103,28 @@ class ReaderViewModelTest {
     }
 
     @Test
+    fun theScreensEpisodeAndAutoplayButtonsLoadTheNextEpisodeAndToggleAutoplay() {
+        val pages = object : Pages() {
+            override suspend fun fetch(comicId: String, sourceUrl: String): PageUpdate =
+                PageUpdate("token", EpisodeRef(emptyList(), "e0", "e2"), all.take(20), "20")
+        }
+        val viewModel = ReaderViewModel("c1", "e1", pages, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The reader screen's bound references of no argument, as ComposeUtils.readerScreen makes them.
+        fun command(name: String, mode: Int) =
+            ReaderCommandReference(0, viewModel, ReaderViewModel::class.java, name, "$name()V", 0, 0, mode.toByte()).invoke()
+
+        command("toggleAutoPlay", 2)
+        assertTrue(viewModel.state.value.autoPlay)
+        command("toggleAutoPlay", 2)
+        assertFalse(viewModel.state.value.autoPlay)
+
+        command("previousEpisode", 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("e2", viewModel.state.value.sourceUrl)
+    }
+
+    @Test
     fun theScreensRetryReloadsAFailedSourceAndItsTapsToggleAndHideTheControls() {
         var offline = true
         val pages = object : Pages() {
