@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.ClassReference;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The part of ButtonStyles' composables and helpers that the build holds (ButtonStyles extends it):
@@ -2724,4 +2725,643 @@ public abstract class ButtonStylesBase {
         HeaderBar(headerState, modifier, (rd4) contentModifier, gridState, (c05) contentPadding, verticalArrangement, horizontalArrangement,
                 minCellSize, itemContent, composer, changed, defaults);
     }
+
+    public static final void HomeHistoryScreen(Client client, PicaMediaRepository apiClient, FavoriteSyncRepository apiService, boolean isLoggedIn, String historyScope,
+                                               Function0 onLogin, Function1 onRetryList, Function0 onRefreshList, ApiHolder2 comments, ComicRepository repository,
+                                               rd4 modifier, boolean highlightBadges, float reserveBottomBarSpace, Function0 bottomBarPadding, Function1 bottomBarLabel,
+                                               Function0 syncPendingUsed, Function0 fastBottomBar, Function0 bottomBarLabelFast, Function0 onBottomBarLabelFast, Function1 onBottomBarFastLongClick,
+                                               Function1 onBottomBarFastClick, Function2 onFastBottomBarClick, Function4 selectEnabled, Function1 onBottomBarItemClick, Function0 isBatchMode,
+                                               Function0 onRecentClick, String onRecentRemove, Function0 onRecentLongClick,
+                                               Composer composer, int $changed) {
+        composer.g0(-811190936);
+        // Each parameter gets a three-bit field starting at bit 1. The first value in each ternary
+        // is set when the check reports true: client uses 4 or 2 in bits 1-3, apiClient uses 32 or
+        // 16 in bits 4-6, and so on up to repository in bits 28-30.
+        int $dirty = $changed | ((composer.f(client) ? 4 : 2) | (composer.f(apiClient) ? 32 : 16) | (composer.f(apiService) ? 256 : 128) | (composer.g(isLoggedIn) ? 2048 : 1024) | (composer.f(historyScope) ? 16384 : 8192) | (composer.h(onLogin) ? 131072 : 65536) | (composer.h(onRetryList) ? 1048576 : 524288) | (composer.h(onRefreshList) ? 8388608 : 4194304) | (composer.f(comments) ? 67108864 : 33554432) | (composer.f(repository) ? 536870912 : 268435456));
+        // The modifier's field is fixed at 6. Under the skip mask this reads as 2, the unchanged
+        // pattern, so the modifier never forces the body to run.
+        int $dirty1 = 6 | (composer.g(highlightBadges) ? 32 : 16) | (composer.c(reserveBottomBarSpace) ? 256 : 128) | (composer.h(bottomBarPadding) ? 2048 : 1024) | (composer.h(bottomBarLabel) ? 16384 : 8192) | (composer.h(syncPendingUsed) ? 131072 : 65536) | (composer.h(fastBottomBar) ? 1048576 : 524288) | (composer.h(bottomBarLabelFast) ? 8388608 : 4194304) | (composer.h(onBottomBarLabelFast) ? 67108864 : 33554432) | (composer.h(onBottomBarFastLongClick) ? 536870912 : 268435456);
+        int $dirty2 = (!composer.h(onBottomBarFastClick) ? 2 : 4) | (composer.h(onFastBottomBarClick) ? 32 : 16) | (composer.h(selectEnabled) ? 256 : 128) | (composer.h(onBottomBarItemClick) ? 2048 : 1024) | (composer.h(isBatchMode) ? 16384 : 8192) | (composer.h(onRecentClick) ? 131072 : 65536) | (composer.f(onRecentRemove) ? 1048576 : 524288) | (!composer.h(onRecentLongClick) ? 4194304 : 8388608);
+        rd4 actualModifier;
+        // The body is skipped only when bit 0 of $dirty is clear and every three-bit field equals
+        // its unchanged pattern. 0x12492493 keeps bit 0 and the middle bit of each field, and
+        // 306783378 is 0x12492492, so the expected value has all middle bits set and bit 0 clear.
+        // $dirty2 holds only eight fields, so it uses the shorter 0x492493.
+        if (composer.W($dirty & 1,
+                ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378 || ($dirty2 & 0x492493) != 4793490)) {
+            composer.b0();
+            if (($changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                actualModifier = modifier;
+            } else {
+                actualModifier = od4.b;
+            }
+            composer.r();
+            ViewModelFactory3 historyFactory = new ViewModelFactory3(client, repository, comments);
+            ViewModelStoreOwner historyOwner = ViewModelStoreLocals.current(composer);
+            // This return also skips the restart registration at the end, so nothing is drawn and
+            // no rerun is scheduled for this call.
+            if (historyOwner == null) {
+                o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras historyExtras = ViewModelStoreExtras.defaultExtras(historyOwner);
+            LoadingStateViewModel historyModel = (LoadingStateViewModel) ViewModels.viewModel(nw5.a(LoadingStateViewModel.class), historyOwner, null, historyFactory, historyExtras, composer);
+            // The cached service is recomputed when the service, the login flag or the scope changes.
+            int serviceChanged = (($dirty & 0x380) != 256 ? 0 : 1) | (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty & 0xe000) == 16384 ? 1 : 0);
+            Object scopeVm$delegate = composer.R();
+            k50 empty = iv0.a;
+            if (serviceChanged != 0 || scopeVm$delegate == empty) {
+                // A null service is stored as null, which keeps scopedApiService null and the list
+                // model below absent.
+                if (apiService != null) {
+                    scopeVm$delegate = apiService.copy();
+                } else {
+                    scopeVm$delegate = null;
+                }
+                composer.o0(scopeVm$delegate);
+            }
+            FavoriteSyncRepository scopedApiService = (FavoriteSyncRepository) scopeVm$delegate;
+            AsyncStateHolder scopeVm;
+            // The history list only gets its own view model for a logged-in user with a service.
+            if (isLoggedIn && apiClient != null && scopedApiService != null) {
+                composer.f0(1593464081);
+                // Each scope gets its own keyed list model. A scope of "recent" gives
+                // "home-history:recent", and a null scope gives "home-history:null" through string
+                // concatenation.
+                String str = "home-history:" + historyScope;
+                ViewModelFactory2 itemlistFactory = new ViewModelFactory2(apiClient, scopedApiService);
+                ViewModelStoreOwner itemListOwner = ViewModelStoreLocals.current(composer);
+                if (itemListOwner == null) {
+                    o50.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras itemListExtras = ViewModelStoreExtras.defaultExtras(itemListOwner);
+                scopeVm = (AsyncStateHolder) ViewModels.viewModel(nw5.a(AsyncStateHolder.class), itemListOwner, str, itemlistFactory, itemListExtras, composer);
+                composer.u();
+            } else {
+                composer.f0(1593601813);
+                composer.u();
+                scopeVm = null;
+            }
+            StateFlow itemListState;
+            if (scopeVm != null) {
+                itemListState = scopeVm.getState();
+            } else {
+                itemListState = null;
+            }
+            xu6 state$delegate;
+            if (itemListState == null) {
+                composer.f0(1593651196);
+                composer.u();
+                state$delegate = null;
+            } else {
+                composer.f0(2129618085);
+                state$delegate = dk0.Q(itemListState, composer);
+                composer.u();
+            }
+            HomeHistoryState listState;
+            // HistoryScreen always receives a non-null state. A fresh NotifierState is used when
+            // there is no list model or its state value is null.
+            if (state$delegate == null || (listState = (HomeHistoryState) state$delegate.getValue()) == null) {
+                listState = new HomeHistoryState();
+            }
+            // These actions capture scopeVm, so they are rebuilt whenever it changes, including to
+            // or from null.
+            boolean changed1 = composer.h(scopeVm);
+            Object reloadAll$delegate = composer.R();
+            if (changed1 || reloadAll$delegate == empty) {
+                reloadAll$delegate = new HistoryStateAction(scopeVm, (byte) 0);
+                composer.o0(reloadAll$delegate);
+            }
+            tn0.j(scopeVm, null, (Function1) reloadAll$delegate, composer, 8);
+            xu6 homeState$delegate = dk0.Q(historyModel.state, composer);
+            boolean changed2 = composer.h(historyModel);
+            Object request$delegate = composer.R();
+            if (changed2 || request$delegate == empty) {
+                request$delegate = new TaskAdapter(historyModel);
+                composer.o0(request$delegate);
+            }
+            ContentFilters.OnFilterChanged(0, (Function0) (dp2) request$delegate, composer);
+            ContentFilter requestFilter = (ContentFilter) composer.j(ContentFilters.localFilter);
+            // Filtering runs again only when the home state or the filter changes. Otherwise the
+            // stored filtered state is reused.
+            boolean changed3 = composer.f((SectionsState) homeState$delegate.getValue()) | composer.f(requestFilter);
+            Object filteredState$delegate = composer.R();
+            if (changed3 || filteredState$delegate == empty) {
+                // Drop the entries hidden by the content filter from every section.
+                SectionsState homeState = (SectionsState) homeState$delegate.getValue();
+                StateHolder2 first = ((SectionsState) homeState$delegate.getValue()).secondSection;
+                Iterable iterable = (List) ((SectionsState) homeState$delegate.getValue()).secondSection.data;
+                ArrayList list;
+                // Null section data stays null and does not become an empty list. The kept entries
+                // retain their order.
+                if (iterable != null) {
+                    list = new ArrayList<>();
+                    for (Object item : iterable) {
+                        if (!requestFilter.isHidden(((HistoryItem) item).getId())) {
+                            list.add(item);
+                        }
+                    }
+                } else {
+                    list = null;
+                }
+                StateHolder2 firstSection = StateHolder2.copy(first, list, false, null, 6);
+                StateHolder2 second = ((SectionsState) homeState$delegate.getValue()).thirdSection;
+                PagedResult secondPage = (PagedResult) ((SectionsState) homeState$delegate.getValue()).thirdSection.data;
+                StateHolder2 secondSection = StateHolder2.copy(second, secondPage != null ? PagedResult.copy(secondPage, requestFilter.filter(secondPage.items), null, 0, 126) : null, false, null, 6);
+                StateHolder2 third = ((SectionsState) homeState$delegate.getValue()).fourthSection;
+                PagedResult thirdPage = (PagedResult) ((SectionsState) homeState$delegate.getValue()).fourthSection.data;
+                StateHolder2 thirdSection = StateHolder2.copy(third, thirdPage != null ? PagedResult.copy(thirdPage, requestFilter.filter(thirdPage.items), null, 0, 126) : null, false, null, 6);
+                StateHolder2 fourth = ((SectionsState) homeState$delegate.getValue()).fifthSection;
+                PagedResult fourthPage = (PagedResult) ((SectionsState) homeState$delegate.getValue()).fifthSection.data;
+                PagedResult filteredFourthPage;
+                if (fourthPage != null) {
+                    filteredFourthPage = PagedResult.copy(fourthPage, requestFilter.filter(fourthPage.items), null, 0, 126);
+                } else {
+                    filteredFourthPage = null;
+                }
+                StateHolder2 fourthSection = StateHolder2.copy(fourth, filteredFourthPage, false, null, 6);
+                StateHolder2 fifth = ((SectionsState) homeState$delegate.getValue()).sixthSection;
+                EntryPage fifthPage = (EntryPage) ((SectionsState) homeState$delegate.getValue()).sixthSection.data;
+                EntryPage filteredFifthPage;
+                if (fifthPage != null) {
+                    Iterable entries = fifthPage.entries;
+                    ArrayList visibleEntries = new ArrayList<>();
+                    // Entries whose key the filter hides are dropped. Every other field of the
+                    // page is copied unchanged.
+                    for (Object entry : entries) {
+                        if (!requestFilter.isHidden(((SectionEntry) entry).key)) {
+                            visibleEntries.add(entry);
+                        }
+                    }
+                    filteredFifthPage = EntryPage.copy(fifthPage, 0, visibleEntries, null, 3839);
+                } else {
+                    filteredFifthPage = null;
+                }
+                filteredState$delegate = SectionsState.copy(homeState, null, firstSection, secondSection, thirdSection, fourthSection, StateHolder2.copy(fifth, filteredFifthPage, false, null, 6), null, false, false, 449);
+                composer.o0(filteredState$delegate);
+            }
+            SectionsState filteredState = (SectionsState) filteredState$delegate;
+            // 0x380000 is onRetryList's field (seventh parameter, shift 19). 1048576 is 0x100000,
+            // its changed pattern, so the retry action is rebuilt when either the list model or
+            // that callback changes.
+            boolean changed4 = composer.h(scopeVm) | ($dirty & 0x380000) == 1048576;
+            Object retry$delegate = composer.R();
+            if (changed4 || retry$delegate == empty) {
+                retry$delegate = new ListCallback(scopeVm, onRetryList, (byte) 0);
+                composer.o0(retry$delegate);
+            }
+            Function1 onRetry = (Function1) retry$delegate;
+            boolean changed5 = composer.h(scopeVm);
+            Object select$delegate = composer.R();
+            if (changed5 || select$delegate == empty) {
+                select$delegate = new HistoryStateAction(scopeVm, (byte) 1);
+                composer.o0(select$delegate);
+            }
+            Function1 onSelect = (Function1) select$delegate;
+            boolean changed6 = composer.h(scopeVm);
+            Object loadMore$delegate = composer.R();
+            if (changed6 || loadMore$delegate == empty) {
+                loadMore$delegate = new HistoryListAction(scopeVm, (byte) 0);
+                composer.o0(loadMore$delegate);
+            }
+            Function0 onLoadMore = (Function0) loadMore$delegate;
+            boolean changed7 = composer.h(scopeVm);
+            Object reload$delegate = composer.R();
+            if (changed7 || reload$delegate == empty) {
+                reload$delegate = new HistoryListAction(scopeVm, (byte) 1);
+                composer.o0(reload$delegate);
+            }
+            Function0 onReload = (Function0) reload$delegate;
+            // Refresh touches both models, so it depends on both.
+            boolean changed8 = composer.h(historyModel) | composer.h(scopeVm);
+            Object refresh$delegate = composer.R();
+            if (changed8 || refresh$delegate == empty) {
+                refresh$delegate = new RefreshAction(historyModel, scopeVm, (byte) 28);
+                composer.o0(refresh$delegate);
+            }
+            Function0 onRefresh = (Function0) refresh$delegate;
+            int $dirty1Shifted = $dirty1 >> 3;
+            // The fields are realigned to HistoryScreen's parameter positions. onLogin sits in
+            // bits 16-18 here (0x70000), and >> 9 moves it to 0x380, HistoryScreen's third slot.
+            // onRefreshList stays at 0x1c00000 because it is eighth in both calls. highlightBadges
+            // moves from bits 4-6 up by 24 to 0x70000000.
+            HomeContent(filteredState, listState, onLogin, onRetry, onSelect, onLoadMore, onReload, onRefreshList, actualModifier, highlightBadges, reserveBottomBarSpace, onRefresh, bottomBarPadding, bottomBarLabel, syncPendingUsed, fastBottomBar, bottomBarLabelFast, onBottomBarLabelFast, onBottomBarFastLongClick, onBottomBarFastClick, onFastBottomBarClick,
+                    selectEnabled, onBottomBarItemClick, isBatchMode, onRecentClick, onRecentRemove, onRecentLongClick, composer,
+                    $dirty >> 9 & 0x380 | 0x48 | $dirty & 0x1c00000 | 0x6000000 | $dirty1 << 24 & 0x70000000,
+                    $dirty1 >> 6 & 0xe | $dirty1Shifted & 0x380 | $dirty1Shifted & 0x1c00 | $dirty1Shifted & 0xe000 | 0x70000 & $dirty1Shifted | 0x380000 & $dirty1Shifted
+                    | 0x1c00000 & $dirty1Shifted | 0xe000000 & $dirty1Shifted | $dirty2 << 27 & 0x70000000, $dirty2 >> 3 & 0x3ffffe);
+        } else {
+            // On a skipped pass the passed modifier is kept, so the restart below captures it.
+            composer.Z();
+            actualModifier = modifier;
+        }
+        uu5 complete = composer.v();
+        if (complete != null) {
+            // The rerun receives the original $changed and the modifier resolved above, not the
+            // recomputed dirty values.
+            complete.e(new AuthorCardContent(client, apiClient, apiService, isLoggedIn, historyScope, onLogin, onRetryList, onRefreshList, comments, repository, actualModifier, highlightBadges, reserveBottomBarSpace, bottomBarPadding, bottomBarLabel, syncPendingUsed, fastBottomBar, bottomBarLabelFast, onBottomBarLabelFast, onBottomBarFastLongClick, onBottomBarFastClick, onFastBottomBarClick, selectEnabled, onBottomBarItemClick, isBatchMode, onRecentClick, onRecentRemove, onRecentLongClick, $changed));
+        }
+    }
+
+    // HomeContent as HomeHistoryScreen calls it, with the composer typed Composer (the app's composer is an mp2).
+    public static final void HomeContent(SectionsState source, HomeHistoryState history, Function0 action1, Function1 handler1, Function1 onHistoryEntry,
+            Function0 action2, Function0 onHistoryAction, Function0 action3, rd4 modifier, boolean enabled, float horizontalPadding, Function0 action4,
+            Function0 action5, Function1 handler2, Function0 action6, Function0 action7, Function0 action8, Function0 action9, Function1 handler3,
+            Function1 onOpenItem, Function2 spotlightHandler, Function4 spotlightCallback, Function1 handler4, Function0 action10, Function0 action11,
+            String label, Function0 action12, Composer composer, int changed, int changed1, int changed2) {
+        HomeContent(source, history, action1, handler1, onHistoryEntry, action2, onHistoryAction, action3, modifier, enabled, horizontalPadding, action4,
+                action5, handler2, action6, action7, action8, action9, handler3, onOpenItem, spotlightHandler, spotlightCallback, handler4, action10,
+                action11, label, action12, (mp2) composer, changed, changed1, changed2);
+    }
+
+   public static final void HomeContent(SectionsState source, HomeHistoryState history, Function0 action1, Function1 handler1, Function1 onHistoryEntry, Function0 action2, Function0 onHistoryAction, Function0 action3, rd4 modifier, boolean enabled, float horizontalPadding, Function0 action4, Function0 action5, Function1 handler2, Function0 action6, Function0 action7, Function0 action8, Function0 action9, Function1 handler3, Function1 onOpenItem, Function2 spotlightHandler, Function4 spotlightCallback, Function1 handler4, Function0 action10, Function0 action11, String label, Function0 action12, mp2 composer, int changed, int changed1, int changed2) {
+      // A null source throws NullPointerException here, before any composer call.
+      source.getClass();
+      StateHolder2 state = source.firstSection;
+      composer.g0(1524855243);
+      int dirtyPartial;
+      // Each parameter owns a three-bit slot in changed, changed1 or changed2, starting at bit 1.
+      // A zero slot means the caller gave no answer, so the slot is filled here: 4 (shifted to the
+      // slot) when the check returns true, 2 otherwise. Later tests read 4 as "changed", for
+      // example (dirty & 14) == 4 for source.
+      if ((changed & 6) == 0) {
+         dirtyPartial = (((changed & 8) == 0 ? composer.f(source) : composer.h(source)) ? 4 : 2) | changed;
+      } else {
+         dirtyPartial = changed;
+      }
+      if ((changed & 48) == 0) {
+         dirtyPartial |= ((changed & 64) == 0 ? composer.f(history) : composer.h(history)) ? 32 : 16;
+      }
+      if ((changed & 384) == 0) {
+         dirtyPartial |= composer.h(action1) ? 256 : 128;
+      }
+      if ((changed & 3072) == 0) {
+         dirtyPartial |= composer.h(handler1) ? 2048 : 1024;
+      }
+      if ((changed & 24576) == 0) {
+         dirtyPartial |= composer.h(onHistoryEntry) ? 16384 : 8192;
+      }
+      if ((196608 & changed) == 0) {
+         dirtyPartial |= composer.h(action2) ? 131072 : 65536;
+      }
+      if ((1572864 & changed) == 0) {
+         dirtyPartial |= composer.h(onHistoryAction) ? 1048576 : 524288;
+      }
+      if ((12582912 & changed) == 0) {
+         dirtyPartial |= composer.h(action3) ? 8388608 : 4194304;
+      }
+      if ((100663296 & changed) == 0) {
+         dirtyPartial |= composer.f(modifier) ? 67108864 : 33554432;
+      }
+      // enabled takes slot 9 of changed, at bits 28-30, the last slot that fits in one int.
+      int dirty = (changed & 805306368) == 0 ? dirtyPartial | (composer.g(enabled) ? 536870912 : 268435456) : dirtyPartial;
+      int dirty1;
+      if ((changed1 & 6) == 0) {
+         dirty1 = changed1 | (composer.c(horizontalPadding) ? 4 : 2);
+      } else {
+         dirty1 = changed1;
+      }
+      if ((changed1 & 48) == 0) {
+         dirty1 |= composer.h(action4) ? 32 : 16;
+      }
+      if ((changed1 & 384) == 0) {
+         dirty1 |= composer.h(action5) ? 256 : 128;
+      }
+      if ((changed1 & 3072) == 0) {
+         dirty1 |= composer.h(handler2) ? 2048 : 1024;
+      }
+      if ((changed1 & 24576) == 0) {
+         dirty1 |= composer.h(action6) ? 16384 : 8192;
+      }
+      if ((196608 & changed1) == 0) {
+         dirty1 |= composer.h(action7) ? 131072 : 65536;
+      }
+      if ((1572864 & changed1) == 0) {
+         dirty1 |= composer.h(action8) ? 1048576 : 524288;
+      }
+      if ((12582912 & changed1) == 0) {
+         dirty1 |= composer.h(action9) ? 8388608 : 4194304;
+      }
+      if ((100663296 & changed1) == 0) {
+         dirty1 |= composer.h(handler3) ? 67108864 : 33554432;
+      }
+      if ((changed1 & 805306368) == 0) {
+         dirty1 |= composer.h(onOpenItem) ? 536870912 : 268435456;
+      }
+      int dirty2Partial;
+      if ((changed2 & 6) == 0) {
+         dirty2Partial = changed2 | (composer.h(spotlightHandler) ? 4 : 2);
+      } else {
+         dirty2Partial = changed2;
+      }
+      if ((changed2 & 48) == 0) {
+         dirty2Partial |= composer.h(spotlightCallback) ? 32 : 16;
+      }
+      if ((changed2 & 384) == 0) {
+         dirty2Partial |= composer.h(handler4) ? 256 : 128;
+      }
+      if ((changed2 & 3072) == 0) {
+         dirty2Partial |= !composer.h(action10) ? 1024 : 2048;
+      }
+      if ((changed2 & 24576) == 0) {
+         dirty2Partial |= composer.h(action11) ? 16384 : 8192;
+      }
+      if ((changed2 & 196608) == 0) {
+         dirty2Partial |= composer.f(label) ? 131072 : 65536;
+      }
+      // action12 is the seventh slot of changed2, at bits 19-21.
+      int dirty2 = (changed2 & 1572864) == 0 ? dirty2Partial | (composer.h(action12) ? 1048576 : 524288) : dirty2Partial;
+      // The body runs unless every parameter slot in all three words reads unchanged and bit 0 is
+      // clear. Each mask keeps bit 0 plus the low bit of every three-bit slot. For example, 599187
+      // covers bit 0 and the seven slots of changed2, one for each parameter from spotlightHandler
+      // to action12.
+      if (composer.W(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 599187) != 599186)) {
+         composer.b0();
+         if ((changed & 1) != 0 && !composer.C()) {
+            composer.Z();
+         }
+         composer.r();
+         Object[] elements = new Object[0];
+         Object selectedKeyInit = composer.R();
+         k50 empty = iv0.a;
+         if (selectedKeyInit == empty) {
+            selectedKeyInit = new LocalDefaultsProvider((byte) 0);
+            composer.o0(selectedKeyInit);
+         }
+         vh4 selectedHistoryKey = (vh4) tl0.Z(elements, (Function0) selectedKeyInit, composer, 48);
+         Object[] elements2 = new Object[0];
+         Object menuVisibleInit = composer.R();
+         if (menuVisibleInit == empty) {
+            menuVisibleInit = new LocalDefaultsProvider((byte) 1);
+            composer.o0(menuVisibleInit);
+         }
+         vh4 historyMenuVisible = (vh4) tl0.Z(elements2, (Function0) menuVisibleInit, composer, 48);
+         Iterable historyEntries = (List) history.getSection().getData();
+         Iterable emptyList = qq1.l;
+         // Null entries are treated as an empty list. If no entry matches the selected key, or the
+         // key is null, entry stays null.
+         Iterator it = (historyEntries == null ? emptyList : historyEntries).iterator();
+         Object next;
+         while (true) {
+            if (!it.hasNext()) {
+               next = null;
+               break;
+            }
+            next = it.next();
+            if (kh3.o(((HistoryItem) next).getId(), (String) selectedHistoryKey.getValue())) {
+               break;
+            }
+         }
+         HistoryItem entry = (HistoryItem) next;
+         String selectedKey = (String) selectedHistoryKey.getValue();
+         boolean changed5 = composer.f(entry) | composer.f(selectedHistoryKey) | composer.f(historyMenuVisible);
+         Object syncEffect = composer.R();
+         // The effect object is rebuilt whenever entry or either state holder changes, so it
+         // always closes over the current ones.
+         if (changed5 || syncEffect == empty) {
+            syncEffect = new HistoryMenuReset(entry, selectedHistoryKey, historyMenuVisible, null);
+            composer.o0(syncEffect);
+         }
+         ic7.u(selectedKey, entry, (Function2) syncEffect, composer);
+         boolean booleanValue = (Boolean) historyMenuVisible.getValue();
+         boolean changed6 = composer.f(historyMenuVisible);
+         Object hideMenuAction = composer.R();
+         if (changed6 || hideMenuAction == empty) {
+            hideMenuAction = new HuakaWindowLayout2(historyMenuVisible, (byte) 21);
+            composer.o0(hideMenuAction);
+         }
+         Function0 hideHistoryMenu = (Function0) hideMenuAction;
+         boolean changed7 = composer.f(selectedHistoryKey);
+         Object clearKeyAction = composer.R();
+         if (changed7 || clearKeyAction == empty) {
+            clearKeyAction = new HuakaWindowLayout2(selectedHistoryKey, (byte) 18);
+            composer.o0(clearKeyAction);
+         }
+         Function0 clearSelectedHistory = (Function0) clearKeyAction;
+         int shifted = dirty >> 3;
+         HomeHistoryMenu.Menu(history, entry, booleanValue, onOpenItem, onHistoryEntry, onHistoryAction, hideHistoryMenu, clearSelectedHistory, composer,
+               8 | shifted & 14 | dirty1 >> 18 & 7168 | dirty & 57344 | shifted & 458752);
+         Iterable spotlightItems = (List) state.data;
+         // Null spotlight data falls back to the shared empty list. The id list and pager below
+         // therefore handle a missing list and an empty one the same way.
+         if (spotlightItems == null) {
+            spotlightItems = emptyList;
+         }
+         vh4 spotlightItemsState = StateFactory.rememberUpdatedState(spotlightItems, composer);
+         Object[] elements3 = new Object[0];
+         Object syncStateInit = composer.R();
+         if (syncStateInit == empty) {
+            syncStateInit = new ProviderFactory2((byte) 20);
+            composer.o0(syncStateInit);
+         }
+         vh4 syncState = (vh4) tl0.Z(elements3, (Function0) syncStateInit, composer, 48);
+         Object[] elements4 = new Object[0];
+         Object pageIndexInit = composer.R();
+         if (pageIndexInit == empty) {
+            pageIndexInit = new ProviderFactory2((byte) 21);
+            composer.o0(pageIndexInit);
+         }
+         MutableIntState pageIndex = (MutableIntState) tl0.Z(elements4, (Function0) pageIndexInit, composer, 48);
+         int initialPage = pageIndex.getIntValue();
+         boolean changed8 = composer.f(spotlightItemsState);
+         Object pageCount = composer.R();
+         if (changed8 || pageCount == empty) {
+            pageCount = new PageCountProvider(spotlightItemsState, (byte) 2);
+            composer.o0(pageCount);
+         }
+         rc1 pagerState = c15.b(initialPage, (Function0) pageCount, composer);
+         ArrayList ids = new ArrayList<>(nf0.i0(spotlightItems, 10));
+         for (SpotlightEntry spotlightEntry : (Iterable<SpotlightEntry>) spotlightItems) {
+            ids.add(spotlightEntry.item.id);
+         }
+         // ids is a new list on every pass. The page sync object is replaced whenever its contents
+         // compare as different, or when any state it touches changes.
+         boolean changed9 = composer.f(ids) | composer.f(syncState) | composer.f(pageIndex) | composer.f(pagerState);
+         Object pageSync = composer.R();
+         if (changed9 || pageSync == empty) {
+            pageSync = new SpotlightPageSync(ids, pagerState, syncState, pageIndex, null);
+            composer.o0(pageSync);
+         }
+         ic7.t((Function2) pageSync, composer, ids);
+         boolean changed10 = composer.f(pagerState);
+         Object pagerValue = composer.R();
+         if (changed10 || pagerValue == empty) {
+            pagerValue = new SpotlightState(pagerState, spotlightItemsState);
+            composer.o0(pagerValue);
+         }
+         SpotlightState pager = (SpotlightState) pagerValue;
+         at3 listState = ct3.a(0, 3, composer);
+         at3 listState2 = ct3.a(0, 3, composer);
+         Object[] elements5 = new Object[0];
+         Object pendingKeyInit = composer.R();
+         if (pendingKeyInit == empty) {
+            pendingKeyInit = new ConstantProvider((byte) 28);
+            composer.o0(pendingKeyInit);
+         }
+         vh4 pendingItemKey = (vh4) tl0.Z(elements5, (Function0) pendingKeyInit, composer, 48);
+         Object selectItemValue = composer.R();
+         if (selectItemValue == empty) {
+            selectItemValue = new ExchangeActionHandler(pendingItemKey, (byte) 10);
+            composer.o0(selectItemValue);
+         }
+         Function1 selectItem = (Function1) selectItemValue;
+         String pendingKey = (String) pendingItemKey.getValue();
+         // If bit 8 of source's slot is set, the recorded result is not relied on and the check is
+         // run again.
+         boolean sourceChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.f(source);
+         boolean changed11 = composer.f(pendingKey) | sourceChanged;
+         Object resolved = composer.R();
+         // The resolved item is rebuilt only when the pending key or source changes, or on the
+         // first pass. Otherwise the value stored earlier is returned.
+         if (changed11 || resolved == empty) {
+            String key = (String) pendingItemKey.getValue();
+            Item3 item;
+            // Looks the key up in the spotlight first, then in each page, then in the listing
+            lookup: {
+               // A null key always resolves to null. For a non-null key, the first source holding
+               // an item with an equal id wins. A source whose data or item list is null is
+               // skipped, not treated as a miss that ends the search.
+               if (key != null) {
+                  Iterable spotlightList = (List) state.data;
+                  if (spotlightList != null) {
+                     Iterator spotlightIterator = spotlightList.iterator();
+                     Object candidate;
+                     do {
+                        if (!spotlightIterator.hasNext()) {
+                           candidate = null;
+                           break;
+                        }
+                        candidate = spotlightIterator.next();
+                     } while (!kh3.o(((SpotlightEntry) candidate).item.id, key));
+                     SpotlightEntry match = (SpotlightEntry) candidate;
+                     if (match != null) {
+                        item = match.item;
+                        break lookup;
+                     }
+                  }
+                  PagedResult pageResult = (PagedResult) source.thirdSection.data;
+                  Iterable pageItems;
+                  if (pageResult != null && (pageItems = pageResult.items) != null) {
+                     Iterator pageIterator = pageItems.iterator();
+                     Object candidate;
+                     do {
+                        if (!pageIterator.hasNext()) {
+                           candidate = null;
+                           break;
+                        }
+                        candidate = pageIterator.next();
+                     } while (!kh3.o(((Item3) candidate).id, key));
+                     item = (Item3) candidate;
+                  } else {
+                     item = null;
+                  }
+                  if (item == null) {
+                     PagedResult pageResult2 = (PagedResult) source.fourthSection.data;
+                     Iterable pageItems2;
+                     if (pageResult2 != null && (pageItems2 = pageResult2.items) != null) {
+                        Iterator pageIterator2 = pageItems2.iterator();
+                        Object candidate;
+                        do {
+                           if (!pageIterator2.hasNext()) {
+                              candidate = null;
+                              break;
+                           }
+                           candidate = pageIterator2.next();
+                        } while (!kh3.o(((Item3) candidate).id, key));
+                        item = (Item3) candidate;
+                     } else {
+                        item = null;
+                     }
+                     if (item == null) {
+                        PagedResult pageResult3 = (PagedResult) source.fifthSection.data;
+                        Iterable pageItems3;
+                        if (pageResult3 != null && (pageItems3 = pageResult3.items) != null) {
+                           Iterator pageIterator3 = pageItems3.iterator();
+                           Object candidate;
+                           do {
+                              if (!pageIterator3.hasNext()) {
+                                 candidate = null;
+                                 break;
+                              }
+                              candidate = pageIterator3.next();
+                           } while (!kh3.o(((Item3) candidate).id, key));
+                           item = (Item3) candidate;
+                        } else {
+                           item = null;
+                        }
+                        if (item == null) {
+                           Result3 result3 = (Result3) source.sixthSection.data;
+                           if (result3 != null) {
+                              Iterable entries = result3.entries;
+                              if (entries != null) {
+                                 Iterator entryIterator = entries.iterator();
+                                 Object candidate;
+                                 do {
+                                    if (!entryIterator.hasNext()) {
+                                       candidate = null;
+                                       break;
+                                    }
+                                    candidate = entryIterator.next();
+                                 } while (!kh3.o(((Entry2) candidate).comic.id, key));
+                                 Entry2 entry2 = (Entry2) candidate;
+                                 if (entry2 != null) {
+                                    item = entry2.comic;
+                                 } else {
+                                    item = null;
+                                 }
+                              } else {
+                                 item = null;
+                              }
+                           } else {
+                              item = null;
+                           }
+                        }
+                     }
+                  }
+               } else {
+                  item = null;
+               }
+            }
+            composer.o0(item);
+            resolved = item;
+         }
+         Item3 pendingItem = (Item3) resolved;
+         // The prompt is shown only when the pending key still resolves to an item. A key whose
+         // item is in none of the four sources shows nothing and keeps the key.
+         if (pendingItem != null) {
+            composer.f0(-903757065);
+            boolean changed12 = composer.f(pendingItemKey);
+            Object dismissValue = composer.R();
+            if (changed12 || dismissValue == empty) {
+               dismissValue = new HuakaWindowLayout2(pendingItemKey, (byte) 19);
+               composer.o0(dismissValue);
+            }
+            Function0 dismiss = (Function0) dismissValue;
+            // 1879048192 is onOpenItem's slot in dirty1 (bits 28-30), and 536870912 is the
+            // "changed" value in that slot.
+            boolean changed14 = composer.f(pendingItemKey) | (dirty1 & 1879048192) == 536870912 | composer.f(pendingItem);
+            Object confirmValue = composer.R();
+            if (changed14 || confirmValue == empty) {
+               confirmValue = new ItemConfirmHandler(onOpenItem, pendingItem, pendingItemKey, (byte) 1);
+               composer.o0(confirmValue);
+            }
+            CoverPreviewKt.CoverPreviewSheet(pendingItem, dismiss, (Function0) confirmValue, composer, 0);
+            composer.u();
+         } else {
+            composer.f0(-903511049);
+            composer.u();
+         }
+         CoverPreviewKt.CoverPreviewHost(nm0.M(-29948580, new HomeScreen(modifier, source, action4, label, action12, horizontalPadding, pager, enabled, action5, onOpenItem, selectItem, spotlightHandler, spotlightCallback, listState, listState2, handler4, action8, action9, action10, action11, history, handler1, action1, action2, action3, onHistoryAction, handler2, action6, action7, handler3, historyMenuVisible, selectedHistoryKey), composer), composer, 6);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         // The restart object gets the caller's original changed words, not the computed dirty
+         // values, so a rerun repeats the slot checks.
+         scope.e(new HomeContentRestart(source, history, action1, handler1, onHistoryEntry, action2, onHistoryAction, action3, modifier, enabled, horizontalPadding, action4, action5, handler2, action6, action7, action8, action9, handler3, onOpenItem, spotlightHandler, spotlightCallback, handler4, action10, action11, label, action12, changed, changed1, changed2));
+      }
+   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 /**
  * The content controls in effect as a screen filters its list by them (the knight comics list,
  * through LocalControls; the tag directory, through ContentControls.LOCAL): the user's rules
@@ -13,5 +18,25 @@ public class ContentFilter {
     public ContentFilter(ContentControls controls) {
         this.controls = controls;
         this.blockedTags = controls == null ? null : BlockedTagList.of(controls);
+    }
+
+    /** Whether a Comic rule hides the comic with this id (the home sections' entries, by key). */
+    public boolean isHidden(String comicId) {
+        if (this.controls == null) {
+            return false;
+        }
+        Set<String> comics = ((Map<ContentType, Set<String>>) this.controls.ruleIndex.getValue()).get(ContentType.Comic);
+        return comics != null && comics.contains(comicId);
+    }
+
+    /** The comics (Item3) of items that no Comic rule hides, in their order (the home shelves). */
+    public ArrayList filter(List items) {
+        ArrayList kept = new ArrayList<>();
+        for (Object item : items) {
+            if (!isHidden(((Item3) item).id)) {
+                kept.add(item);
+            }
+        }
+        return kept;
     }
 }

@@ -11,4 +11,4 @@ class Entry2(
     @JvmField val deltaLabel: String,
     @JvmField val isSetName: Boolean,
     @JvmField val rankLabel: String,
-)
+) : SectionEntry(comic.id)

@@ -17,8 +17,8 @@ public final class HomeContentSection implements Lambda5 {
     public final Function1 onCarouselItemClick;
     public final Function2 carouselItemContent;
     public final float horizontalPadding;
-    public final hv3 primaryListState;
-    public final hv3 secondaryListState;
+    public final at3 primaryListState;
+    public final at3 secondaryListState;
     public final Function1 onComicClick;
     public final Function0 onRefresh;
     public final Function0 onLoadMore;
@@ -41,7 +41,7 @@ public final class HomeContentSection implements Lambda5 {
     public final ComposableLambda2 headerContent;
     public final Function1 onBannerClick;
 
-    public HomeContentSection(HomeUiState uiState, CarouselState carouselState, Function1 onCarouselItemClick, Function2 carouselItemContent, float horizontalPadding, hv3 primaryListState, hv3 secondaryListState, Function1 onComicClick, Function0 onRefresh, Function0 onLoadMore, Function0 onOpenSearch, Function0 onOpenRanking, HomeHistoryState historyState, Function1 onCategoryClick, Function0 onOpenHistory, Function0 onClearHistory, Function0 onOpenFavorites, Function0 onOpenDownloads, Function1 onTagClick, Function4 comicItemContent, Function0 onOpenSettings, Function0 onOpenNotifications, Function1 onAuthorClick, MutableState gridColumnsState, MutableState sortState, Function0 onRetry, ComposableLambda2 headerContent, Function1 onBannerClick) {
+    public HomeContentSection(HomeUiState uiState, CarouselState carouselState, Function1 onCarouselItemClick, Function2 carouselItemContent, float horizontalPadding, at3 primaryListState, at3 secondaryListState, Function1 onComicClick, Function0 onRefresh, Function0 onLoadMore, Function0 onOpenSearch, Function0 onOpenRanking, HomeHistoryState historyState, Function1 onCategoryClick, Function0 onOpenHistory, Function0 onClearHistory, Function0 onOpenFavorites, Function0 onOpenDownloads, Function1 onTagClick, Function4 comicItemContent, Function0 onOpenSettings, Function0 onOpenNotifications, Function1 onAuthorClick, MutableState gridColumnsState, MutableState sortState, Function0 onRetry, ComposableLambda2 headerContent, Function1 onBannerClick) {
         this.uiState = uiState;
         this.carouselState = carouselState;
         this.onCarouselItemClick = onCarouselItemClick;
@@ -136,7 +136,7 @@ public final class HomeContentSection implements Lambda5 {
             ChunkCounter chunkCounter = new ChunkCounter(1);
             // The first flag chooses between two separate list states, so each mode keeps its own
             // scroll position.
-            hv3 composeRef = booleanValue ? this.primaryListState : this.secondaryListState;
+            at3 composeRef = booleanValue ? this.primaryListState : this.secondaryListState;
             rd4 weightModifier = new FillModifier(1.0f, true).then(screenRoute);
             rd4 taggedModifier = CommonUtils.testTag(emptyModifier, "home_content");
             c05 paddings = DialogComposables.paddingValues(0.0f, 0.0f, 0.0f, 48.0f, 7);

@@ -25,8 +25,8 @@ public final class HomeScreen implements Function2 {
     public final Function1 label;
     public final Function2 header;
     public final Function4 shape;
-    public final hv3 titleStyle;
-    public final hv3 subtitleStyle;
+    public final at3 titleStyle;
+    public final at3 subtitleStyle;
     public final Function1 leadingIcon;
     public final Function0 onLeadingClick;
     public final Function0 onTrailingClick;
@@ -45,7 +45,12 @@ public final class HomeScreen implements Function2 {
     public final ValueState expandedState;
     public final ValueState visibleState;
 
-    public HomeScreen(ComposeRef modifier, SectionsState sectionStates, Function0 onRefresh, String title, Function0 onSearch, float topInset, SpotlightState state, boolean enabled, Function0 onClick, Function1 icon, Function1 label, Function2 header, Function4 shape, hv3 titleStyle, hv3 subtitleStyle, Function1 leadingIcon, Function0 onLeadingClick, Function0 onTrailingClick, Function0 onItemClick, Function0 onBack, HomeHistoryState pagerState, Function1 trailingIcon, Function0 onRetry, Function0 onSelect, Function0 onPlay, Function0 onLike, Function1 onShare, Function0 badge, Function0 onMore, Function1 onDismiss, ValueState expandedState, ValueState visibleState) {
+    // ButtonStyles.HomeContent's form: its two saved states (rememberSaveable's, snapshot states) typed vh4.
+    public HomeScreen(ComposeRef modifier, SectionsState sectionStates, Function0 onRefresh, String title, Function0 onSearch, float topInset, SpotlightState state, boolean enabled, Function0 onClick, Function1 icon, Function1 label, Function2 header, Function4 shape, at3 titleStyle, at3 subtitleStyle, Function1 leadingIcon, Function0 onLeadingClick, Function0 onTrailingClick, Function0 onItemClick, Function0 onBack, HomeHistoryState pagerState, Function1 trailingIcon, Function0 onRetry, Function0 onSelect, Function0 onPlay, Function0 onLike, Function1 onShare, Function0 badge, Function0 onMore, Function1 onDismiss, vh4 expandedState, vh4 visibleState) {
+        this(modifier, sectionStates, onRefresh, title, onSearch, topInset, state, enabled, onClick, icon, label, header, shape, titleStyle, subtitleStyle, leadingIcon, onLeadingClick, onTrailingClick, onItemClick, onBack, pagerState, trailingIcon, onRetry, onSelect, onPlay, onLike, onShare, badge, onMore, onDismiss, (ValueState) expandedState, (ValueState) visibleState);
+    }
+
+    public HomeScreen(ComposeRef modifier, SectionsState sectionStates, Function0 onRefresh, String title, Function0 onSearch, float topInset, SpotlightState state, boolean enabled, Function0 onClick, Function1 icon, Function1 label, Function2 header, Function4 shape, at3 titleStyle, at3 subtitleStyle, Function1 leadingIcon, Function0 onLeadingClick, Function0 onTrailingClick, Function0 onItemClick, Function0 onBack, HomeHistoryState pagerState, Function1 trailingIcon, Function0 onRetry, Function0 onSelect, Function0 onPlay, Function0 onLike, Function1 onShare, Function0 badge, Function0 onMore, Function1 onDismiss, ValueState expandedState, ValueState visibleState) {
         this.modifier = modifier;
         this.sectionStates = sectionStates;
         this.onRefresh = onRefresh;

@@ -34,8 +34,8 @@ public final class HomeScreenContent implements Function3 {
    public final Function1 $onNavigateBack;
    public final Function2 $scrollState;
    public final Function4 $dialogState;
-   public final hv3 $primaryIcon;
-   public final hv3 $secondaryIcon;
+   public final at3 $primaryIcon;
+   public final at3 $secondaryIcon;
    public final Function1 $onRetry;
    public final Function0 $onOpenComic;
    public final Function0 $onOpenAuthor;
@@ -54,7 +54,7 @@ public final class HomeScreenContent implements Function3 {
    public final ObservableState $pagerState;
    public final ObservableState $lazyListState;
 
-   public HomeScreenContent(float headerTopPadding, HomeUiState uiState, CarouselState typography, boolean showHeader, Function0 onLogin, Function0 onCancel, Function1 onItemClick, Function1 onNavigateBack, Function2 scrollState, Function4 dialogState, hv3 primaryIcon, hv3 secondaryIcon, Function1 onRetry, Function0 onOpenComic, Function0 onOpenAuthor, Function0 onOpenCategory, Function0 onOpenSearch, HomeHistoryState config, Function1 onSelectTag, Function0 onLoadMore, Function0 onRefresh, Function0 onOpenHistory, Function0 onOpenFavorites, Function1 onOpenSettings, Function0 onBookmark, Function0 onShare, Function1 onDismiss, ObservableState pagerState, ObservableState lazyListState) {
+   public HomeScreenContent(float headerTopPadding, HomeUiState uiState, CarouselState typography, boolean showHeader, Function0 onLogin, Function0 onCancel, Function1 onItemClick, Function1 onNavigateBack, Function2 scrollState, Function4 dialogState, at3 primaryIcon, at3 secondaryIcon, Function1 onRetry, Function0 onOpenComic, Function0 onOpenAuthor, Function0 onOpenCategory, Function0 onOpenSearch, HomeHistoryState config, Function1 onSelectTag, Function0 onLoadMore, Function0 onRefresh, Function0 onOpenHistory, Function0 onOpenFavorites, Function1 onOpenSettings, Function0 onBookmark, Function0 onShare, Function1 onDismiss, ObservableState pagerState, ObservableState lazyListState) {
       this.$headerTopPadding = headerTopPadding;
       this.$uiState = uiState;
       this.$typography = typography;

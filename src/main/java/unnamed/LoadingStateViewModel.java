@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import kotlinx.coroutines.Job;
 import java.time.Clock;
 
@@ -12,13 +10,13 @@ import java.time.Clock;
 public final class LoadingStateViewModel extends BaseViewModel {
    public Job loadJob;
    public final Client repository;
-   public final SavedStateHandle eventLogger;
+   public final EventLogger eventLogger;
    public final Clock clock;
    public final ApiHolder2 preferences;
    public final bv6 stateFlow;
    public final vr5 state;
 
-   public LoadingStateViewModel(Client repository, SavedStateHandle eventLogger, ApiHolder2 preferences) {
+   public LoadingStateViewModel(Client repository, EventLogger eventLogger, ApiHolder2 preferences) {
       super();
       // The clock is always system UTC; no other clock can be passed in.
       Clock systemClock = Clock.systemUTC();

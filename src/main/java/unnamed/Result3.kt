@@ -3,7 +3,7 @@ package unnamed
 /**
  * One loaded leaderboard page: its source id, the mode and request it answers, when it was
  * fetched and until when it holds, the ranked entries from offset on, and the cursor of the next
- * page (null at the end).
+ * page (null at the end). Its entries are EntryPage's.
  */
 class Result3(
     @JvmField val id: String,
@@ -14,6 +14,6 @@ class Result3(
     @JvmField val isFetching: Boolean,
     @JvmField val serverTiming: Any?,
     @JvmField val offset: Int,
-    @JvmField val entries: List<Any?>,
+    entries: List<Any?>,
     @JvmField val nextCursor: String?,
-)
+) : EntryPage(entries)

@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.lifecycle.SavedStateHandle;
-
 public final class ViewModelFactory3 implements ViewModelFactory {
    public final Client store;
-   public final SavedStateHandle extras;
+   public final Extras extras;
    public final ApiHolder2 repository;
 
-   public ViewModelFactory3(Client store, SavedStateHandle extras, ApiHolder2 repository) {
+   public ViewModelFactory3(Client store, Extras extras, ApiHolder2 repository) {
       this.store = store;
       this.extras = extras;
       this.repository = repository;

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
@@ -28,7 +27,7 @@ class HomeViewModelTest {
         builder.client(ClientBuilder().build())
         builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
         val api = builder.build().create(ComicApi::class.java)
-        val viewModel = LoadingStateViewModel(Client(api, JsonParser({ null }, 2)), SavedStateHandle(), ApiHolder2(api))
+        val viewModel = LoadingStateViewModel(Client(api, JsonParser({ null }, 2)), object : ComicRepository {}, ApiHolder2(api))
         awaitLoaded(viewModel)
 
         val loaded = viewModel.stateFlow.value as SectionsState

@@ -82,7 +82,7 @@ public final class HomeContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ButtonStyles.HomeContent(source, history, action1, handler1, onHistoryEntry, action2, onHistoryAction,
+        ButtonStylesBase.HomeContent(source, history, action1, handler1, onHistoryEntry, action2, onHistoryAction,
                 action3, modifier, enabled, horizontalPadding, action4, action5, handler2, action6, action7, action8,
                 action9, handler3, onOpenItem, spotlightHandler, spotlightCallback, handler4, action10, action11,
                 label, action12, (mp2) composer, Composer.updateChangedFlags(changed | 1),

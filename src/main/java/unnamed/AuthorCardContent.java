@@ -84,7 +84,7 @@ public final class AuthorCardContent implements Function2 {
         // The argument order here must follow HomeHistoryScreen exactly. The callbacks share
         // types, so a reordering compiles without error but delivers each event to the wrong
         // handler.
-        ButtonStyles.HomeHistoryScreen(client, mediaRepository, favoriteSyncRepository, enabled, title, onTitleClick, onCaptionChange, onBadgeClick, apiHolder, cardSetting, modifier, showDivider, elevation, onHeaderClick, onLayoutChange, onAction, onConfirm, onDismiss, onRetry, onSelect, onToggle, content, footer, onTooltip, onSubtitleClick, onBorderClick, testTag, onBackgroundClick, composer, iComputeFlags);
+        ButtonStylesBase.HomeHistoryScreen(client, mediaRepository, favoriteSyncRepository, enabled, title, onTitleClick, onCaptionChange, onBadgeClick, apiHolder, cardSetting, modifier, showDivider, elevation, onHeaderClick, onLayoutChange, onAction, onConfirm, onDismiss, onRetry, onSelect, onToggle, content, footer, onTooltip, onSubtitleClick, onBorderClick, testTag, onBackgroundClick, composer, iComputeFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.view.ViewGroup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The home destination's screen (ButtonStyles.HomeHistoryScreen, jobs 14 and 32) for a signed-in
+ * reader: its history list model loads the reading history into the continue-reading strip, a
+ * tapped entry goes on as the library's reading-history Entry, and the entry's menu removes it
+ * from the history (DELETE reading-history/{id}).
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeHistoryScreenTest {
+    @Test
+    fun theStripShowsTheReadingHistoryOpensAnEntryAndItsMenuRemovesIt() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p3", 2, "Episode 2", 3, 10, 1000L))
+        val progress = ReaderProgressRepository(app) { "reader" }
+        val sync = FavoriteSyncRepository(comicApi, progress, Dispatchers.IO, { "reader" }, { true }, Mutex(), Mutex())
+        val media = PicaMediaRepository(comicApi, JsonParser({ null }, 2), progress)
+        val opened = ArrayList<Any?>()
+        val view = renderContent { composer ->
+            ButtonStylesBase.HomeHistoryScreen(Client(comicApi, JsonParser({ null }, 2)), media, sync, true, "reader", {},
+                { entry: Any? -> opened.add(entry) }, {}, ApiHolder2(comicApi), object : ComicRepository {}, EmptyModifier.INSTANCE, false,
+                16f, {}, { _: Any? -> }, {}, {}, {}, {}, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> },
+                { _: Any?, _: Any?, _: Any?, _: Any? -> }, { _: Any? -> }, {}, {}, "Direct", {}, composer, 0)
+        }
+        awaitMain { layoutView(view); "First" in textsOf(view.root) }
+        tapText(view, "First")
+        val entry = opened.single() as Entry
+        assertEquals(listOf("c1", "2"), listOf(entry.comicId, entry.episodeId))
+
+        val more = taggedNode(view.root, "home_history_more_c1") ?: error("no more button")
+        val position = more.positionInRoot()
+        InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { layoutView(view); menu() != null }
+        val menu = menu()!!
+        awaitMain { layoutView(menu); "History remove" in textsOf(menu.root) }
+        assertTrue(textsOf(menu.root).containsAll(listOf("First", "History detail", "History remove")))
+        tapText(menu, "History remove")
+        awaitMain { layoutView(view); "First" !in textsOf(view.root) }
+        assertTrue("First" !in textsOf(view.root))
+        assertEquals(emptyList<Any?>(), ((media.fetchPage(null, 20) as Success<*>).value as PagedResult<*>).items)
+    }
+
+    private fun menu(): ComicComposeView? {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
+        return dialog.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+    }
+}
