@@ -113,7 +113,7 @@ public final class AppContainer extends ScreenModel {
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         ConnectivityMonitor connectivity = new ConnectivityMonitor(application);
         connectivity.setOnNetwork((networkId, connected, validated) -> {
-            ((NetworkAwareDns) context.networkAwareDns.getValue()).updateNetwork((Long) networkId, (Boolean) connected, (Boolean) validated);
+            context.networkChanged((Long) networkId, (Boolean) connected, (Boolean) validated);
             return kotlin.Unit.INSTANCE;
         });
         connectivity.refresh();

@@ -26,10 +26,19 @@ public final class ApplicationContext extends ChannelOwner {
         });
     }
 
-    /** The given client, resolving through this owner's provider. */
+    /**
+     * The given client, resolving through this owner's provider; each of its calls is heard by a
+     * DnsFallbackListener under the current network, which on a connect failure takes the failed
+     * address of a trusted host out of the cache for a minute (when the client retries on
+     * connection failures) and on a call's network failure skips the secure DNS client for the
+     * host (when the client falls back fast).
+     */
     public final HttpClient createService(HttpClient client) {
         ClientBuilder builder = client.newBuilder();
         builder.setConnectionPool(getProvider());
+        boolean hostFallback = builder.retryOnFailure;
+        boolean fastFallback = builder.fastFallback;
+        builder.listenerFactory = call -> new DnsFallbackListener(new bs5(call), hostFallback, this, networkId, fastFallback);
         return builder.build();
     }
 }

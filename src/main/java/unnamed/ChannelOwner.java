@@ -41,7 +41,13 @@ public class ChannelOwner {
      * a trusted host on a validated network is resolved to its fastest answering addresses, the
      * rest go to the mode's resolver; the connectivity monitor hands it the network (updateNetwork).
      */
-    public final kotlin.Lazy networkAwareDns = kotlin.LazyKt.lazy(() -> new NetworkAwareDns(new CallFactory() {
+    public final LazyValue networkAwareDns = new LazyValue(() -> new NetworkAwareDns(this.repository, scope));
+    /**
+     * The layer under it (Repository): a trusted host may be resolved through a secure DNS client
+     * made from the settings' secure DNS URL, skipped for a minute after it fails; the rest go to
+     * the mode's resolver.
+     */
+    public final Repository repository = new Repository(new CallFactory() {
         @Override
         public List<InetAddress> lookup(String host) {
             try {
@@ -55,7 +61,9 @@ public class ChannelOwner {
         public Call newCall(Query request) {
             return (CallCompat) () -> current().lookup(request.host);
         }
-    }, scope));
+    }, url -> secureClient((String) url), scope);
+    /** The network the connectivity monitor last reported (its handle): the calls' generation. */
+    public volatile long networkId;
     private final Dns provider = hostname -> ((NetworkAwareDns) networkAwareDns.getValue()).lookup(hostname);
 
     protected ChannelOwner(Dns fallbackDns) {
@@ -100,6 +108,31 @@ public class ChannelOwner {
                 resolver = dnsProvider != null ? (Dns) resolverFactory.invoke(dnsProvider) : fallbackDns;
             }
         }
+    }
+
+    /**
+     * The connectivity monitor's report: the network-aware layer is told the network, and the
+     * repository the settings under this network's generation.
+     */
+    public final void networkChanged(long networkId, boolean connected, boolean validated) {
+        this.networkId = networkId;
+        ((NetworkAwareDns) networkAwareDns.getValue()).updateNetwork(networkId, connected, validated);
+        SyncOptions options = (SyncOptions) settings.getValue();
+        repository.onNetworkChanged(new SyncOptions(networkId, options.secureDnsUrl, options.trustVpn, options.isStrictMode));
+    }
+
+    /** The repository's secure DNS client for a provider's query URL. */
+    private SecureDnsClient secureClient(String url) {
+        for (DnsProvider provider : DnsProvider.values()) {
+            if (provider.url.equals(url)) {
+                try {
+                    return new SecureDnsClient(new DnsConfig(((SyncOptions) settings.getValue()).timeout, provider, true, true), 0);
+                } catch (UnknownHostException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException(url);
     }
 
     private Dns current() {

@@ -15,4 +15,17 @@ public class DnsCacheEntry {
         this.addresses = addresses;
         this.expiresAt = expiresAt;
     }
+
+    // The names NetworkAwareDns's tasks read (CacheEntry's result, ordered and expiry).
+    public final DnsAnswer getResult() {
+        return answer;
+    }
+
+    public final List<java.net.InetAddress> getOrdered() {
+        return addresses;
+    }
+
+    public final long getExpiry() {
+        return expiresAt;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The network state that host fallbacks are recorded against: its id and whether fallback is on
  * for it.
  */
-public final class DnsSessionState {
+public class DnsSessionState {
     public final long callId;
     public final boolean enabled;
 

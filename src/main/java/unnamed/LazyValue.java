@@ -39,4 +39,9 @@ public final class LazyValue implements Loggable {
     public String toString() {
         return isInitialized() ? String.valueOf(value) : "Lazy value not initialized yet.";
     }
+
+    /** isInitialized as DnsFallbackListener calls it. */
+    public final boolean a() {
+        return isInitialized();
+    }
 }

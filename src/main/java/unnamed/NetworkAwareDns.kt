@@ -22,10 +22,12 @@ class NetworkAwareDns(
         private const val LOOKUP_TIMEOUT_MS = 6_000L
     }
 
+    @JvmField
     var closed = false
     val loadFn = AddressLoader::load
     val checkFn = AddressChecker()::check
     val clock: () -> Long = Clock(10)
+    @JvmField
     val lock = Any()
     var network = NetworkState(0L, false, false)
     val cache = LinkedHashMap<String, CacheEntry>()
@@ -127,6 +129,7 @@ class NetworkAwareDns(
             // An unchanged state keeps the cache and in-flight work.
             if (closed || next == network) return
             network = next
+            state = next
             // Cached addresses belong to the old network, so drop them and every pending lookup
             // and call.
             cache.clear()
@@ -142,4 +145,14 @@ class NetworkAwareDns(
         for (call in callsToCancel) call.cancel()
     }
 
+    // DnsFallbackListener's names for this state: the network as a DnsSessionState, the cache, the
+    // addresses skipped until a time (by host and address), and the clock.
+    @JvmField
+    var state: DnsSessionState = network
+    @JvmField
+    val entries: MutableMap<String, CacheEntry> = cache
+    @JvmField
+    val failedUntil: MutableMap<HostKey, Long> = expiry
+    @JvmField
+    val timeSource: Clock = clock as Clock
 }

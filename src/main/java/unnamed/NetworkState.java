@@ -2,14 +2,16 @@ package unnamed;
 
 /**
  * The default network as last reported: its id, whether it is connected, and whether it was
- * validated. Equal states mean nothing changed.
+ * validated. Equal states mean nothing changed. As a DnsSessionState (DnsFallbackListener) its
+ * callId is the network id, and fallback is on for it when it is connected and validated.
  */
-public final class NetworkState {
+public final class NetworkState extends DnsSessionState {
     public final long networkId;
     public final boolean connected;
     public final boolean validated;
 
     public NetworkState(long networkId, boolean connected, boolean validated) {
+        super(networkId, connected && validated);
         this.networkId = networkId;
         this.connected = connected;
         this.validated = validated;

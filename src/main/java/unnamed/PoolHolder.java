@@ -5,17 +5,23 @@ import java.util.Map;
 
 /**
  * The store of a TtlCache: its pool of answers by host, least recently used first, at most
- * maxSize of them (SecureDnsClient.close clears pool.connections).
+ * maxSize of them (SecureDnsClient.close clears pool.connections; DnsFallbackListener, as ns5, f.b).
  */
-public final class PoolHolder {
+public final class PoolHolder extends ns5 {
     public final Pool pool;
 
     public PoolHolder(int maxSize) {
-        this.pool = new Pool(maxSize);
+        this(new Pool(maxSize));
+    }
+
+    private PoolHolder(Pool pool) {
+        super(pool);
+        this.pool = pool;
     }
 
     public static final class Pool {
         public final Map<String, TtlCache.Entry> connections;
+        public final Map<String, TtlCache.Entry> b;
 
         Pool(int maxSize) {
             this.connections = new LinkedHashMap<String, TtlCache.Entry>(16, 0.75f, true) {
@@ -24,6 +30,7 @@ public final class PoolHolder {
                     return size() > maxSize;
                 }
             };
+            this.b = this.connections;
         }
     }
 }

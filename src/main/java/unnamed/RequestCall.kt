@@ -8,9 +8,10 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * A call NetworkAwareDns makes for a trusted host: its task runs in scope when executed, and once
- * it is done or cancelled the call hands itself to onDone (CallRemover).
+ * it is done or cancelled the call hands itself to onDone (CallRemover). Repository's DnsRequest is
+ * one.
  */
-class RequestCall(
+open class RequestCall(
     @JvmField val request: Query,
     scope: CoroutineScope,
     private val onDone: (RequestCall) -> Unit,

@@ -14,6 +14,8 @@ public final class TtlCache {
     public final long refreshAge;
     public final long staleAge;
     public final Object store;
+    /** The store as DnsFallbackListener names it. */
+    public final Object resolver;
 
     public TtlCache(long minAge, long maxAge, long refreshAge, long staleAge, int size) {
         this.minAge = minAge;
@@ -21,6 +23,7 @@ public final class TtlCache {
         this.refreshAge = refreshAge;
         this.staleAge = staleAge;
         this.store = new PoolHolder(size);
+        this.resolver = this.store;
     }
 
     /** The addresses cached for host at nowMillis, or null when none is or it is past maxAge. */

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.lang.AutoCloseable
+import java.net.InetAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -13,18 +14,25 @@ class Repository(
     private val dispatcherFactory: Function1<Any?, Any?>,
     private val scope: CoroutineScope
 ) : CallFactory, AutoCloseable {
-    private var dispatcher: SecureDnsClient? = null
-    private var closed = false
-    private val timeSource: () -> Long = { System.currentTimeMillis() }
-    private val lock = Any()
-    private var networkState = SyncOptions(0L, null, trustVpn = false, isStrictMode = true)
+    // The state DnsFallbackListener reads and writes under lock (fields for the Java side).
+    @JvmField
+    var dispatcher: SecureDnsClient? = null
+    @JvmField
+    var closed = false
+    @JvmField
+    val timeSource = Clock(10)
+    @JvmField
+    val lock = Any()
+    @JvmField
+    var networkState = SyncOptions(0L, null, trustVpn = false, isStrictMode = true)
     private val runningCalls = mutableSetOf<DnsRequest>()
-    private val activeJobs = RequestTracker(scope)
+    private val activeJobs = SharedRequestTracker(scope)
 
-    private val cacheExpiry = mutableMapOf<String, Long>()
+    @JvmField
+    val cacheExpiry = mutableMapOf<String, Long>()
 
-    override fun lookup(host: String): List<String> = runBlocking {
-        fetchFromSources(Query(host), networkState).toList()
+    override fun lookup(host: String): List<InetAddress> = runBlocking {
+        fetchFromSources(Query(host), networkState).map(InetAddress::getByName)
     }
 
     override fun close() {
@@ -146,6 +154,7 @@ class Repository(
 
     companion object {
         /** Hosts that may be resolved through the secure client. */
+        @JvmField
         val trustedHosts = setOf(
             "app-api.comics.example",
             "cdn.comics.example",
