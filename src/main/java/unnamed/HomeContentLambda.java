@@ -83,7 +83,7 @@ public final class HomeContentLambda implements Function2 {
             // The history rail, the spotlight's explore action, the shelves' feeds, the leaderboard,
             // the hot series (no series-list key exists: the discovery tab lists them), the
             // exchange and knight shortcuts, a series, the links and the connection settings.
-            ButtonStyles.HomeHistoryScreen(this.client, this.mediaRepository, this.repository, this.signedIn,
+            ButtonStylesBase.HomeHistoryScreen(this.client, this.mediaRepository, this.repository, this.signedIn,
                     this.accountId, this.onLogin, (Function1) actions[0], (Function0) actions[1], this.apiProvider,
                     this.adRepository, EmptyModifier.INSTANCE, this.policy.showEditorialSupportingPane,
                     this.contentPadding, (Function0) actions[2], (Function1) actions[3], (Function0) actions[4],
