@@ -234,21 +234,11 @@ public final class TaggedTask implements Function0 {
                 throttle.post(new Action(holder2, uuid, (byte) 7));
                 ComposeRef.release(holder2.owner, holder2.throttle, holder2.registry);
                 return unit;
+            // Tags 15 and 16 stand in GateAction and DismissThenAction.
             case 15:
-                Gate gate = (Gate) this.target;
-                Function0 onOpen = (Function0) this.argument;
-                // The callback runs only while the gate is open. Both paths return unit.
-                if (!gate.closed) {
-                    onOpen.invoke();
-                    return unit;
-                }
-                return unit;
+                return new GateAction(this.target, this.argument).invoke();
             case 16:
-                Holder3 holder3 = (Holder3) this.target;
-                Function0 afterDismiss = (Function0) this.argument;
-                holder3.dismiss();
-                afterDismiss.invoke();
-                return unit;
+                return new DismissThenAction(this.target, this.argument).invoke();
             case 17:
                 MutableState2 visibleState = (MutableState2) this.target;
                 MutableIntState counter = (MutableIntState) this.argument;
