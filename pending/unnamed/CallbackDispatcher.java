@@ -134,9 +134,8 @@ public final class CallbackDispatcher implements Function1 {
                 int position14 = ((Number) obj).intValue();
                 return ((KeyHandler) this.target).invoke(((List) this.argument).get(position14));
             case 20:
-                int position15 = ((Number) obj).intValue();
-                ((EpisodeHandler) this.target).invoke(((List) this.argument).get(position15));
-                return "series";
+                // The community screen's own-series content types, moved into SeriesContentTypes.
+                return new SeriesContentTypes(this.target, this.argument, this.kind).invoke(obj);
             case 21:
                 int position16 = ((Number) obj).intValue();
                 return ((EpisodeHandler) this.target).invoke(((List) this.argument).get(position16));

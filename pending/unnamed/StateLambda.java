@@ -336,33 +336,9 @@ public final class StateLambda implements Function1 {
                 $this$LazyColumn.item("loading", "status", CollectionUtils.loadingItem);
                 return UnitValue.INSTANCE;
             }
-            case 13: {
-                Function1 onClick = (Function1) this.captured3;
-                MutableState pagingState = (MutableState) this.captured2;
-                ListState listState = (ListState) this.captured1;
-                LazyListScope2 $this$LazyColumn = (LazyListScope2) p0;
-                $this$LazyColumn.getClass();
-                AnnouncementPopupState quotaContent = new AnnouncementPopupState(onClick, pagingState, (byte) 2);
-                $this$LazyColumn.item("quota", "quota", new ComposableLambda2(89854141, true, quotaContent));
-                // The empty row appears only with no items, no load in progress and no error, so a
-                // failed or loading page does not show it.
-                if (((PagingState) pagingState.getValue()).items.isEmpty() && !((PagingState) pagingState.getValue()).loading && ((PagingState) pagingState.getValue()).error == null) {
-                    $this$LazyColumn.item("empty", "empty", CommonUtils.emptyItem);
-                }
-
-                List its = ((PagingState) pagingState.getValue()).items;
-                ListItemKey itemKey = ListItemKey.INSTANCE;
-                ComposeLambda3 keyFactory = new ComposeLambda3((byte) 20);
-                int size = its.size();
-                ChoiceGroupHolder keys = new ChoiceGroupHolder(its, (byte) 6);
-                CallbackDispatcher contentTypes = new CallbackDispatcher(keyFactory, its, (byte) 20);
-                ContentLambda3 rowContent = new ContentLambda3(its, listState, onClick, (byte) 3);
-                $this$LazyColumn.items(size, keys, contentTypes, new ComposableLambda2(802480018, true, rowContent));
-                PagingFooter pagingContent = new PagingFooter(listState, pagingState, (byte) 15);
-                // The paging footer always comes last, after the item rows.
-                $this$LazyColumn.item("paging", "pagination", new ComposableLambda2(1013407526, true, pagingContent));
-                return UnitValue.INSTANCE;
-            }
+            case 13:
+                // The community screen's own-series list, moved into e3.
+                return new e3((Function1) this.captured3, this.captured2, this.captured1, (byte) 13).invoke(p0);
             case 14: {
                 BoundedRatio node = (BoundedRatio) this.captured2;
                 Job job = (Job) this.captured3;

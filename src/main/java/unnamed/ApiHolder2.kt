@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * The app's repository over ComicApi for comments, knight and series requests: its calls run on
  * the IO dispatcher through execute. ScreenComposable names it NetworkConfig.
  */
-open class ApiHolder2(val api: ComicApi) : NetworkConfig {
+open class ApiHolder2(val api: ComicApi) : NetworkConfig, nn4 {
     val scope: CoroutineDispatcher = DispatchersHolder.io()
 
     suspend fun execute(block: suspend () -> Any?): Any? {

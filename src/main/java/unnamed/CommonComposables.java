@@ -46,4 +46,14 @@ public final class CommonComposables {
                 }, composer, 0, 2);
         composer.end(true);
     }
+
+    /**
+     * The pull-to-refresh box under the name the series list calls (ch0.p): the content, with the
+     * indicator while refreshing; a pull past the threshold asks onRefresh only while enabled.
+     */
+    public static void pullToRefreshBox(boolean refreshing, Function0 onRefresh, Modifier modifier, boolean flag, boolean enabled,
+            it0 content, Composer composer, int changed, int defaults) {
+        Function0 refresh = enabled ? onRefresh : () -> kotlin.Unit.INSTANCE;
+        ch0.p(refreshing, refresh, (rd4) modifier, null, null, null, content, (mp2) composer, changed);
+    }
 }

@@ -27,6 +27,8 @@ public final class CommonUtils extends StringResources {
     }
 
     // An edit button's content: the edit icon in the current content colour.
+    // The own-series list's empty note (the community's "mine" empty title and body).
+    public static final ComposableLambda2 emptyItem = new ComposableLambda2(-1893436107, false, new ActionButtonContent((byte) 4));
     public static final ComposableLambda2 editContent = new ComposableLambda2(-1306487601, false, new IconContentLambda("edit"));
 
     // The knight screen's blocked card: the programme is closed to this account.

@@ -4,17 +4,12 @@ package unnamed;
  * The creator of a recommendation series as the series screens show it: name, handle (the
  * username, shown as @handle) and avatar.
  */
-public final class CreatorSummary {
+public final class CreatorSummary extends SeriesAuthor {
     public final String id;
-    public final String name;
-    public final String avatarUrl;
-    public final String handle;
 
     public CreatorSummary(String id, String name, String avatarUrl, String handle) {
+        super(name, avatarUrl, handle);
         this.id = id;
-        this.name = name;
-        this.avatarUrl = avatarUrl;
-        this.handle = handle;
     }
 
     @Override

@@ -39,6 +39,7 @@ public class ExchangeColorScheme extends vc7 {
     public final TextStyleSpec label;
     public final TextStyleSpec tagStyle;
     public final TextStyleSpec overline;
+    public final TextStyleSpec titleSmall;
 
     public ExchangeColorScheme(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall, TextStyleSpec headlineLarge, TextStyleSpec headlineMedium,
             TextStyleSpec headlineSmall, TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge,
@@ -73,6 +74,7 @@ public class ExchangeColorScheme extends vc7 {
         this.labelLarge = labelLarge;
         this.primaryStyle = labelLarge;
         this.skipLabelStyle = labelLarge;
+        this.titleSmall = titleSmall;
         this.negativeButtonText = labelLarge;
         this.labelMedium = labelMedium;
         this.labelStyle = labelMedium;

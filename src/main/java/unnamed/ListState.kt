@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ListState(
+open class ListState(
     internal val repository: ApiHolder2,
     dryRun: Boolean,
     initialSort: SortOption?,

@@ -1,7 +1,7 @@
 package unnamed;
 
 @yc6
-public final class OwnedRecommendationSeriesDto {
+public final class OwnedRecommendationSeriesDto extends ToggleRequest {
     public static final OwnedRecommendationSeriesSerializerProvider Companion =
             new OwnedRecommendationSeriesSerializerProvider();
     public final String id;
@@ -18,6 +18,7 @@ public final class OwnedRecommendationSeriesDto {
     public OwnedRecommendationSeriesDto(int seen, String id, String creatorId, String visibility,
             RecommendationSeriesRevision publishedRevision, RecommendationSeriesRevision workingRevision, int likeCount,
             String publishedAt, String createdAt, String updatedAt, int rowVersion) {
+        super(id, visibility, (seen & 8) == 0 ? null : publishedRevision, (seen & 0x10) == 0 ? null : workingRevision);
         // Required fields: id, creatorId, visibility, likeCount and rowVersion.
         if (551 != (seen & 0x227)) {
             nm0.S(seen, 551, OwnedRecommendationSeriesSerializer.INSTANCE.e());

@@ -27,13 +27,14 @@ class PagingState(
     @JvmField val isActionRunning: Boolean,
     @JvmField val ownCount: Int,
     @JvmField val loadMoreError: Throwable?,
-) : SeriesUiState(sort) {
-    // The names the series list's paging footer (ScreenContentLambda2 kind 4) reads the state by:
-    // the public list, its last failure, the page reached, the total count (the pages bar's), the
-    // next page's cursor; a page counts busy while loading or refreshing, as the browse list's does.
+) : SeriesUiState(sort, dryRun, mode, hub, loadError, ownCount) {
+    // The names the series list's paging footer (ScreenContentLambda2 kind 4) and the own list's
+    // content (e3) read the state by: the list shown (the member's own under Mine, else the public
+    // one) and its last failure, the page reached, the total count (the pages bar's), the next
+    // page's cursor; a page counts busy while loading or refreshing, as the browse list's does.
     @JvmField val refreshing: Boolean = isRefreshing
-    @JvmField val items: List<Any?> = hub
-    @JvmField val error: DataFailure? = (loadError ?: loadMoreError)?.let(::dataFailureOf)
+    @JvmField val items: List<Any?> = if (mode == ListSource.Mine) ownItems else hub
+    @JvmField val error: DataFailure? = (if (mode == ListSource.Mine) ownError else loadError ?: loadMoreError)?.let(::dataFailureOf)
     @JvmField val currentPage: Int = page
     @JvmField val pageSize: Int = totalCount
     @JvmField val loading: Boolean = isLoading

@@ -186,4 +186,9 @@ public abstract class PayloadUtils {
       composer.endGroup(second);
       composer.endGroup(third);
    }
+
+   // concatInt under the name the own-series row's version label calls.
+   public static String concat(String prefix, int value) {
+      return concatInt(prefix, value);
+   }
 }

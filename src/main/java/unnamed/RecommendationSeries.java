@@ -17,7 +17,7 @@ public final class RecommendationSeries extends Series {
     public final String publishedAt;
 
     public RecommendationSeries(String id, CreatorSummary creator, String revisionId, String title, String introduction, List items, int likeCount, ViewerReaction viewerReaction, String publishedAt) {
-        super(id, items);
+        super(id, items, creator, title, introduction, likeCount);
         // All five string fields go through this check before any field is assigned. creator,
         // items and viewerReaction are not checked.
         ComposeHashUpdater.requireNonBlank(id, revisionId, title, introduction, publishedAt);

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 @Serializable3
-public final class RecommendationSeriesRevision {
+public final class RecommendationSeriesRevision extends DetailInfo {
    public static final SerializerProviderFive Companion = new SerializerProviderFive();
    public static final Lazy[] $childSerializers;
    public final String id;
@@ -30,6 +30,7 @@ public final class RecommendationSeriesRevision {
    }
 
    public RecommendationSeriesRevision(int seenFields, String id, String seriesId, int revisionNumber, String status, String title, String introduction, List items, int contentVersion, String submittedAt, String reviewedAt, String reviewReason, String reviewedBy, String createdAt, String updatedAt) {
+      super(title, status, contentVersion);
       // 191 sets bits 1, 2, 4, 8, 16, 32 and 128, so id, seriesId, revisionNumber, status, title,
       // introduction and contentVersion are required. Items (64) and every field from 256 upward
       // are optional.

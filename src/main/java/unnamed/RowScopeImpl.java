@@ -3,9 +3,14 @@ package unnamed;
 /**
  * The receiver a row hands its content (a ScreenScope, n16 and m16, so an ActionContext).
  */
-public final class RowScopeImpl implements ScreenScope {
+public final class RowScopeImpl implements ScreenScope, RowContentScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {
+    }
+
+    @Override
+    public rd4 alignByBaseline() {
+        return c();
     }
 }

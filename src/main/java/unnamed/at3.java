@@ -6,4 +6,6 @@ package unnamed;
  * either.
  */
 public abstract class at3 {
+    // The saver the community series screen keeps its list's scroll state by (a list state, hv3).
+    public static final StateSaver w = hv3.SAVER;
 }

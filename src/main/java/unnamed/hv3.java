@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * item at once (scrollToItem), requestPosition the same without suspending. SAVER keeps the first
  * visible item's index and offset.
  */
-public final class hv3 extends ExchangeTabItem implements ScrollableState {
+public final class hv3 extends ExchangeTabItem implements ScrollableState, LazyListScrollState {
     public static final StateSaver SAVER = new StateSaver(
             (Function2) (scope, state) -> Arrays.asList(((hv3) state).scrollPosition.index.getIntValue(),
                     ((hv3) state).scrollPosition.offset.getIntValue()),

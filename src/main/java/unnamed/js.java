@@ -37,4 +37,9 @@ public final class js {
         }
         return -1;
     }
+
+    // filterNotNull (ArrayUtils.filterNotNull) under the facade's name the own-series row calls.
+    public static java.util.List t0(Object[] elements) {
+        return ArrayUtils.filterNotNull(elements);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class l16 extends RowPolicy {
+public final class l16 extends RowPolicy implements RowMeasure {
     public l16(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
         super(horizontalArrangement, verticalAlignment);
     }

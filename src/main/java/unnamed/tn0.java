@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class tn0 {
@@ -78,5 +79,26 @@ public final class tn0 {
 
     public static final void k(Object key1, Object key2, Object key3, Function1 effect, Composer composer, int changed) {
         ComposeEffects.disposableEffect(key1, key2, key3, effect, composer);
+    }
+
+    // LifecycleEventEffect: onEvent runs each time the lifecycle (the given owner's, else the
+    // composition's) passes event, while this stays in the composition; the latest onEvent runs.
+    public static final void i(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, Function0 onEvent,
+            Composer composer, int changed) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+            throw new IllegalStateException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = owner != null ? owner
+                : (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+        ParcelableMutableState current = StateFactory.rememberUpdatedState(onEvent, composer);
+        ComposeEffects.disposableEffect(lifecycleOwner, (kotlin.jvm.functions.Function1) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, seen) -> {
+                if (seen == event) {
+                    ((Function0) current.getValue()).invoke();
+                }
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (Disposable) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        }, composer);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The home and list composables under their compiled file class's name (ButtonStylesBase's
  * members): Y the toggle modifier, z the titled message with its action, n the home page's
- * more-features links (AuthHomeKtBase.homeLinks).
+ * more-features links (AuthHomeKtBase.homeLinks), v the content scaffold (ButtonStylesBase.ContentScaffold).
  */
 public final class y53 {
     private y53() {
@@ -24,5 +24,12 @@ public final class y53 {
     public static final void n(Function0 onExchange, Function0 onKnight, Function0 onTelegram, Function0 onX, rd4 modifier,
             Composer composer, int changed) {
         AuthHomeKtBase.homeLinks(onExchange, onKnight, onTelegram, onX, modifier, composer, changed);
+    }
+
+    public static final void v(boolean enabled, rd4 modifier, IntrinsicSizer insets, it0 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 snackbarHost, long backgroundColor, boolean expanded, it0 content, mp2 composer, int changed,
+            int defaults) {
+        ButtonStylesBase.ContentScaffold(enabled, modifier, insets, topBar, bottomBar, snackbarHost, backgroundColor, expanded, content,
+                composer, changed, defaults);
     }
 }

@@ -45,7 +45,7 @@ public final class fr0 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils.communityScreen(source, authenticated, horizontalPadding, onLogin, onOpenPost, onOpenUser, sort, type, modifier, onOpenSeries, onOpenItem, refreshSignal, query, (mp2) composer, Composer.updateChangedFlags(changed | 1), defaults);
+        ComposeUtilsBase.communityScreen(source, authenticated, horizontalPadding, onLogin, onOpenPost, onOpenUser, sort, type, modifier, onOpenSeries, onOpenItem, refreshSignal, query, (mp2) composer, Composer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The series list inside its pull-to-refresh box (StructWriterStaticsBase.seriesListScreen): the
+ * sort tabs when the list is given a sort handler, the community's empty note when nothing loaded,
+ * a seriesItem a series, then the load-more footer while a next page is left.
+ */
+public final class SeriesListContent implements Function3 {
+    public final LazyListScrollState listState;
+    public final Function1 onSortChange;
+    public final SeriesListState state;
+    public final Function0 onRefresh;
+    public final Function0 onLoadMore;
+    public final float horizontalPadding;
+    public final Function1 onSeriesOpen;
+    public final Function1 onComicOpen;
+
+    public SeriesListContent(LazyListScrollState listState, Function1 onSortChange, SeriesListState state, Function0 onRefresh,
+            Function0 onLoadMore, float horizontalPadding, Function1 onSeriesOpen, Function1 onComicOpen) {
+        this.listState = listState;
+        this.onSortChange = onSortChange;
+        this.state = state;
+        this.onRefresh = onRefresh;
+        this.onLoadMore = onLoadMore;
+        this.horizontalPadding = horizontalPadding;
+        this.onSeriesOpen = onSeriesOpen;
+        this.onComicOpen = onComicOpen;
+    }
+
+    @Override
+    public final Object invoke(Object boxScope, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        SeriesListState state = this.state;
+        List items = state.items;
+        Function1 content = scopeArg -> {
+            LazyListScope2 scope = (LazyListScope2) scopeArg;
+            if (onSortChange != null) {
+                scope.item("sort", "sort", new ComposableLambda2(-1402417713, true, (Function3) (item, c, ch) -> {
+                    StructWriterStaticsBase.seriesSortTabs(state.sort, onSortChange, (UiComposer) c, 0);
+                    return UnitValue.INSTANCE;
+                }));
+            }
+            if (items.isEmpty() && !state.isLoading) {
+                scope.item("empty", "empty", new LabelRenderer((byte) 11));
+            }
+            scope.items(items.size(), index -> ((Series) items.get((Integer) index)).id, index -> "series",
+                    new ComposableLambda2(1604519734, true, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
+                        StructWriterStaticsBase.seriesItem((Series) items.get((Integer) index), horizontalPadding, onComicOpen, onSeriesOpen,
+                                (UiComposer) c, 0);
+                        return UnitValue.INSTANCE;
+                    }));
+            if (state.nextCursor != null) {
+                scope.item("load-more", "pagination", new ComposableLambda2(-755135916, true, (Function3) (item, c, ch) -> {
+                    dk0.j(state.nextCursor, state.isLoading && !state.isRefreshing, onLoadMore,
+                            TestTags.testTag(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), "series_load_more"),
+                            state.loadMoreFailed, false, null, (Composer) c, 0, 96);
+                    return UnitValue.INSTANCE;
+                }));
+            }
+            return UnitValue.INSTANCE;
+        };
+        ComposeUtils3Base.renderDetailPanel(TestTags.testTag(SizeModifiers.fullSize, "series_list"), (hv3) listState,
+                DialogComposables.paddingValues(0.0F, 8.0F, 0.0F, 24.0F, 0), Arrangements.spacedBy(24.0F), null, null, true, null, content,
+                composer, 0, 48);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The series list's state as StructWriterStaticsBase.seriesListScreen reads it, from ListState's
+ * PagingState: loading, refreshing, the public list's series, whether a pull may reload (not while
+ * a page is loading, unless that load is the reload), the sort, the next page's cursor (none at the end) and whether loading it failed.
+ */
+public final class SeriesListState {
+    public final boolean isLoading;
+    public final boolean isRefreshing;
+    public final List items;
+    public final boolean canRefresh;
+    public final SeriesSort sort;
+    public final String nextCursor;
+    public final boolean loadMoreFailed;
+
+    public SeriesListState(PagingState state) {
+        this.isLoading = state.isLoading;
+        this.isRefreshing = state.isRefreshing;
+        this.items = state.hub;
+        this.canRefresh = !state.isLoading || state.isRefreshing;
+        this.sort = state.sort;
+        this.nextCursor = state.title;
+        this.loadMoreFailed = state.loadMoreFailed;
+    }
+}

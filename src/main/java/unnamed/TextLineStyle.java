@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A text style's line height style (Compose's LineHeightStyle) at its defaults, as the series
+ * list's stats row sets it; the build's text layout keeps it with the style.
+ */
+public final class TextLineStyle {
+}

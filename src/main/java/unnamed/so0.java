@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The community series screen's remembered starts, by kind: 9 the public list's scroll state (at
+ * its top), 12 the id of the first series last shown (none yet).
+ */
+public final class so0 implements Function0 {
+    public final byte kind;
+
+    public so0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 9) {
+            return new hv3(0, 0);
+        }
+        return StateFactory.mutableStateOf(null);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The community screen (ComposeUtilsBase.communityScreen) over its view model: the public series
+ * list (job 42) with its sort tabs, a series opening from its header; the signed-in member's own
+ * series (job 45), each with its visibility, status and version, its edit and the new draft opening
+ * the editor; signed out, the own list asks for a sign-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CommunityScreenTest {
+    @Test
+    fun thePublicListShowsTheServersSeriesUnderItsSortTabsAndOpensOne() {
+        val server = ApiStubServer(null)
+        for (i in 1..3) {
+            server.putSeries(
+                """{"id":"s$i","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},""" +
+                    """"revisionId":"r$i","title":"Series $i","introduction":"Picks $i","items":[],"likeCount":$i,""" +
+                    """"publishedAt":"2026-01-0${i}T00:00:00Z"}"""
+            )
+        }
+        val builder = ServiceBuilder(0.toByte())
+        builder.baseUrl(server.baseUrl().toHttpUrl())
+        builder.client(ClientBuilder().build())
+        builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+        val api = ApiHolder2(builder.build().create(ComicApi::class.java))
+        val opened = ArrayList<Any?>()
+        val view = renderContent { c ->
+            ComposeUtilsBase.communityScreen(api, false, 16f, {}, { _: Any? -> }, { _: Any? -> }, ComicListSort.Hot, null, null,
+                { series: Any? -> opened.add(series) }, { _: Any? -> }, null, null, c, 0, 0x100)
+        }
+        awaitMain { textsOf(view.root).contains("Series 1") }
+        server.close()
+        val texts = textsOf(view.root)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Hot", "Latest", "Series 3", "Series 2", "Series 1", "@reader")))
+        assertTrue(texts.indexOf("Series 3") < texts.indexOf("Series 1"))
+        tapText(view, "Series 2")
+        assertEquals(listOf("s2"), opened.map { (it as Series).id })
+    }
+
+    @Test
+    fun theOwnListShowsTheMembersSeriesAndOpensTheEditorSignedOutItAsksForASignIn() = withSignedInReader { _, api, _, _ ->
+        val id = (api.createSeries("Mine", RecommendationSeriesCreateRequest("Mine", "Picks", emptyList())).unwrap()
+            as OwnedRecommendationSeriesDto).id
+        val opened = ArrayList<Any?>()
+        var signIns = 0
+        val view = renderContent { c ->
+            ComposeUtilsBase.communityScreen(ApiHolder2(api), true, 16f, { signIns++ }, { _: Any? -> }, { _: Any? -> }, ComicListSort.Hot,
+                ListSource.Mine, null, { _: Any? -> }, { item: Any? -> opened.add(item) }, null, null, c, 0, 0)
+        }
+        awaitMain { textsOf(view.root).contains("Mine") }
+        val texts = textsOf(view.root)
+        assertTrue(texts.toString(), texts.contains("Visibility private · Status draft · v1"))
+        tapText(view, "Edit")
+        tapText(view, "New draft")
+        assertEquals(listOf(id, null), opened)
+
+        val signedOut = renderContent { c ->
+            ComposeUtilsBase.communityScreen(ApiHolder2(api), false, 16f, { signIns++ }, { _: Any? -> }, { _: Any? -> }, ComicListSort.Hot,
+                ListSource.Mine, null, { _: Any? -> }, { _: Any? -> }, null, null, c, 0, 0)
+        }
+        awaitMain { textsOf(signedOut.root).contains("Community login.") }
+        // The prompt's title and its button both read Login: the button comes last.
+        val button = leaves(signedOut.root).last { textsOf(it).firstOrNull() == "Login" }
+        val position = button.positionInRoot()
+        InboxActionItemTest.tap(signedOut, (position shr 32).toFloat() + 4, (position and 0xFFFFFFFFL).toFloat() + 4)
+        awaitMain { true }
+        assertEquals(1, signIns)
+    }
+
+    private fun leaves(node: ComposeScope): List<ComposeScope> =
+        if (node.children.isEmpty()) listOf(node) else node.children.flatMap { leaves(it) }
+}
