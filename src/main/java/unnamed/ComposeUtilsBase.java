@@ -302,4 +302,7 @@ public abstract class ComposeUtilsBase {
                usedModifier, onOpenSeries, onOpenItem, refreshSignal, query, changed, defaults);
       }
    }
+
+    /** The discovery tags section's all-tags button label (DiscoveryTagsSection): the view-all text and its chevron (ActionButtonContent 20). */
+    public static final ComposableLambda2 ALL_TAGS_CONTENT = new ComposableLambda2(20, false, new ActionButtonContent((byte) 20));
 }
