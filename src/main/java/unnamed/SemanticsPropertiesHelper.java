@@ -62,4 +62,9 @@ public final class SemanticsPropertiesHelper {
     public static final void setLabel(SemanticsPropertyReceiver receiver, String label) {
         setFlag(receiver, label);
     }
+
+    // The toggleable state itself (an autofilled toggle, AutofillToggleAction).
+    public static final void setState(SemanticsPropertyReceiver receiver, c87 state) {
+        receiver.set(SemanticsProperties.ToggleableState, state);
+    }
 }

@@ -39,4 +39,8 @@ public final class ToggleState {
         // distinct hashes.
         return (code << 1) + (enabled ? 1 : 0);
     }
+
+    // The toggleable states under the names AutofillToggleAction gives them (c87's On and Off).
+    public static final c87 On = c87.On;
+    public static final c87 Off = c87.Off;
 }
