@@ -54,4 +54,9 @@ public final class BoundedRatio {
     float clamped = Clamps.clamp(filledValue, this.maxValue, 0.0f);
     this.primaryGauge.setValue(clamped);
   }
+
+  // The scroll side of the state as ScrollStateHandler's kind 0 writes it: the offset is the
+  // viewport's extent less the position it is handed.
+  public int scrollOffset;
+  public final MutableIntState viewport = new MutableIntState(0);
 }
