@@ -5,7 +5,7 @@ package unnamed;
  * in dp (infinite when unbounded). The shell's pane host hands it to AdaptiveNavScaffold, which
  * names its receiver FilterHeader.
  */
-public final class ConstraintsScope implements r40, FilterHeader {
+public final class ConstraintsScope implements r40, FilterHeader, PaneScope {
     public final Density density;
     public final long constraints;
     public final float maxWidth;
@@ -59,5 +59,16 @@ public final class ConstraintsScope implements r40, FilterHeader {
     @Override
     public final int hashCode() {
         return 31 * this.density.hashCode() + Long.hashCode(this.constraints);
+    }
+
+    // The box's size in dp as a two-pane layout reads it (PaneScope).
+    @Override
+    public final float getWidth() {
+        return maxWidth();
+    }
+
+    @Override
+    public final float getHeight() {
+        return maxHeight();
     }
 }

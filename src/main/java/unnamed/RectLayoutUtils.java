@@ -205,4 +205,9 @@ public final class RectLayoutUtils {
     public static boolean isSameBounds(LayerBounds bounds, List regions) {
         return regions.size() == 1 && bounds.equals(regions.get(0));
     }
+
+    // findBestRect under the name TwoPaneLayout calls it by (a single pane's region).
+    public static LayerBounds selectRect(List rects, Float x, Float y) {
+        return findBestRect(rects, x, y);
+    }
 }

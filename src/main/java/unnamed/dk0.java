@@ -297,4 +297,9 @@ public final class dk0 {
             boolean flag, Object onFailure, Composer composer, int changed, int defaults) {
         DisplayUtils.pagingFooter(nextCursor, loading, onLoad, modifier, failed, flag, onFailure, composer, changed, defaults);
     }
+
+    /** coerceIn: value kept between min and max. */
+    public static final float H(float value, float min, float max) {
+        return Clamps.clamp(value, min, max);
+    }
 }

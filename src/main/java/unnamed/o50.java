@@ -16,4 +16,9 @@ public final class o50 {
     public static void d(String message) {
         throw new IllegalStateException(message);
     }
+
+    // A first { } that found nothing (TwoPaneLayout's other pane).
+    public static void f(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }
