@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * one per sign-in and member) under its section tabs (ComposeUtils3Base.renderInboxSection). The
  * notifications section shows, signed in, a row a notification (row), more while the server has
  * more; signed out, the sign-in. The announcements section shows a card a announcement
- * (AnnouncementItemContent), which opens its page (its reactions too, which that page takes). A
+ * (AnnouncementItemContent), which opens its page; its reactions go through the view model. A
  * load that failed with nothing shown offers its retry. An opened notification's target
  * (InboxUiState.navigation) goes to the shell's navigation events (openExternal) as the event of
  * its kind (signal), the announcement list to the announcements tab, as StateSyncContinuation's
@@ -78,7 +78,10 @@ public final class InboxContent {
                 openExternal.invoke(new OpenItem(String.valueOf(((Announcement) announcement).id), false));
                 return UnitValue.INSTANCE;
             };
-            Function3 react = (announcement, reaction, on) -> open.invoke(announcement);
+            Function3 react = (announcement, reaction, on) -> {
+                viewModel.reactAnnouncement((Announcement2) announcement, (ReactionType) reaction, (Boolean) on);
+                return UnitValue.INSTANCE;
+            };
             Instant now = Instant.now();
             Function1 content = scopeArg -> {
                 LazyListScope2 scope = (LazyListScope2) scopeArg;

@@ -395,4 +395,31 @@ class NotificationsViewModel(
     fun consumeSignal() {
         _state.update { it.copy(pendingSignal = null) }
     }
+
+    /**
+     * Reacts to a listed announcement (job 41) through the media repository's reaction loader and
+     * shows its new count (and, for a like, whether it is liked); an announcement with a reaction
+     * running takes no other. A failed reaction leaves the card as it was.
+     */
+    fun reactAnnouncement(announcement: Announcement2, type: ReactionType, on: Boolean) {
+        val repository = api as? PicaMediaRepository ?: return
+        val id = announcement.id
+        if (id in _state.value.pendingAnnouncementReactions) return
+        _state.update { it.copy(readIds = it.pendingAnnouncementReactions + id) }
+        viewModelScope.launch {
+            val result = apiOutcome { repository.loadAnnouncementReaction(id, type, on) }
+            _state.update { current ->
+                val reacted = (result as? Success)?.value
+                current.copy(
+                    announcements = current.announcements.map { item ->
+                        if (reacted == null || item.id != id) item else Announcement2(item.id, item.version, item.title, item.content,
+                            item.official, item.publishedAt, if (type == ReactionType.Like) reacted.count else item.likeCount,
+                            if (type == ReactionType.Nanimi) reacted.count else item.nanimiCount, item.commentCount, item.read,
+                            item.dismissed, if (type == ReactionType.Like) reacted.reacted else item.liked, item.anonymous, item.mediaItems)
+                    },
+                    readIds = current.pendingAnnouncementReactions - id,
+                )
+            }
+        }
+    }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The inbox destination (jobs 38 and 39, routeDestination's inbox key): the member's notifications
  * as the server sent them, a tapped one marked read and handed to the shell's navigation as the
- * event of its kind; the announcements tab's cards.
+ * event of its kind; the announcements tab's cards, a like taking the server's new count.
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxDestinationTest {
@@ -31,6 +31,7 @@ class InboxDestinationTest {
                         path.startsWith("/announcements?") ->
                             """{"announcements":[{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi","forcePopup":false,"totalLikes":2,"totalNanimi":0,"totalComments":1}]}"""
                         path == "/notifications/n1/read" -> "{}"
+                        path.startsWith("/announcements/a1/like?") -> """{"reacted":true,"updated":true,"count":3,"reaction":{"type":"like"}}"""
                         else -> return MockResponse().setResponseCode(404).setBody("{}")
                     }
                     return MockResponse().setHeader("Content-Type", "application/json").setBody("""{"data":$body}""")
@@ -56,6 +57,10 @@ class InboxDestinationTest {
 
             tapText(view, "Announcements")
             awaitMain { layoutView(view); "News" in textsOf(view.root) }
+            // A like goes through the reaction loader; the card shows the server's new count.
+            assertTrue(textsOf(view.root).toString(), "Like 2" in textsOf(view.root))
+            tapText(view, "Like 2")
+            awaitMain { layoutView(view); "Like 3" in textsOf(view.root) }
         }
     }
 }
