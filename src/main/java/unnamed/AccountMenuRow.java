@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * ContentLambda8 variants 2 to 11 under a name of their own (moved unchanged; ContentLambda8 is
  * still pending): the account menu's rows (inbox, bookmarks, history, my series, connection, with a
  * hint; bookmarks, history, my series, connection, logout as simple rows), each handing content on
- * as the row's click.
+ * as the row's click; variant 1 (ContentLambda8's, whose Theme.accountSection body no line holds)
+ * the menu's error row, its click the retry.
  */
 public final class AccountMenuRow implements Function3 {
     public final byte variant;
@@ -134,6 +135,17 @@ public final class AccountMenuRow implements Function3 {
                     Theme.accountItemSimple(R.string.account_logout, "", AccountIcon.Logout, "account_logout", false, false, true, false, false, false, false, false, this.content, composer12, 1576368, 0, 4016);
                 } else {
                     composer12.skipToGroupEnd();
+                }
+                return unitValue;
+            case 1:
+                // The account menu's error row: the settings could not be loaded; its click loads
+                // them again.
+                Composer composer1 = (Composer) obj2;
+                int intValue1 = ((Integer) obj3).intValue();
+                if (composer1.shouldExecute(intValue1 & 1, (intValue1 & 17) != 16)) {
+                    Theme.accountItem(R.string.content_hide_load_failed, R.string.content_hide_retry, AccountIcon.Update, "account_error", false, false, false, this.content, composer1, 3456, 112);
+                } else {
+                    composer1.skipToGroupEnd();
                 }
                 return unitValue;
             default:

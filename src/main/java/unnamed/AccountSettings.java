@@ -25,6 +25,8 @@ public final class AccountSettings {
     public final DataFailure error;
     public final boolean stale;
     public final ContentControls contentControls;
+    // The legacy import sign-in dialog's option (ComicAppUtils.confirmDialog): a request is in flight.
+    public final boolean dialogOption;
 
     public AccountSettings(boolean signedIn, Boolean account, CacheReader theme, AppLanguage language, LoadKind pagingMode,
             ReaderRequest readerSettings, ContentType controlType, ContentControlRulePage rules, SearchCursor cursor,
@@ -56,6 +58,7 @@ public final class AccountSettings {
         this.error = error;
         this.stale = stale;
         this.contentControls = contentControls;
+        this.dialogOption = inProgress;
     }
 
     // A set bit of mask keeps the source's field; bit i is field i in declaration order. signedIn

@@ -180,4 +180,9 @@ public final class AccountSettingsItem implements Function3 {
             }
         }
     }
+
+    // The same row over the picker or tab state as the account menu (ProfileMenuBuilder) holds it.
+    public AccountSettingsItem(AccountSettings accountSettings, ValueHolder handler, byte variant) {
+        this(accountSettings, (vh4) handler, variant);
+    }
 }

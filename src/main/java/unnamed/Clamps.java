@@ -138,4 +138,9 @@ public class Clamps {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    // A state flow's value as a state that follows it, as the account page reads its view model's state.
+    public static ObservedValue observe(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return StateCollectors.collect(flow, composer);
+    }
 }

@@ -117,4 +117,49 @@ public final class ComicAppUtils {
     // The browse list's fixed items (ComicListContent2): the fallback notice and the loading box.
     public static final ComposableLambda2 textStyle11 = new ComposableLambda2(17, false, new ActionButtonContent((byte) 17));
     public static final ComposableLambda2 textStyle12 = new ComposableLambda2(18, false, new ActionButtonContent((byte) 18));
+
+    /**
+     * The legacy bookmark import's sign-in dialog (the account page's confirm dialog): the old
+     * account's username and password (the sign-in sheet's fields), then onConfirm(username,
+     * password); not while a request is in flight (busy). Cancel closes it.
+     */
+    public static void confirmDialog(boolean busy, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onConfirm,
+            Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new MutableValue[]{StateFactory.mutableStateOf(""), StateFactory.mutableStateOf("")};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue username = ((MutableValue[]) remembered)[0];
+        MutableValue password = ((MutableValue[]) remembered)[1];
+        kotlin.jvm.functions.Function2 fields = (c, f) -> {
+            Composer inner = (Composer) c;
+            Theme.node(inner, og0.a(wr.c, t7.z, inner, 0), od4.b);
+            ButtonStylesBase.LoginForm(R.string.login_field_username, (String) username.getValue(), next -> {
+                username.setValue(next);
+                return UnitValue.INSTANCE;
+            }, "legacy_import_username", !busy, new KeyboardOptions(0, 6, 117), null, false, null, inner, 0, 0x140);
+            ButtonStylesBase.LoginForm(R.string.login_field_password, (String) password.getValue(), next -> {
+                password.setValue(next);
+                return UnitValue.INSTANCE;
+            }, "legacy_import_password", !busy, new KeyboardOptions(7, 6, 113), null, false, null, inner, 0, 0x140);
+            inner.end(true);
+            return UnitValue.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 confirm = (c, f) -> {
+            AccountBody.textButton(R.string.login_continue, null, !busy,
+                    () -> onConfirm.invoke(username.getValue(), ((String) password.getValue()).toCharArray()), (Composer) c);
+            return UnitValue.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 cancel = (c, f) -> {
+            AccountBody.textButton(R.string.security_action_cancel, null, true, onDismiss, (Composer) c);
+            return UnitValue.INSTANCE;
+        };
+        ag0.h(onDismiss, Lambdas.composableLambda(522913162, confirm, composer), null, Lambdas.composableLambda(522913163, cancel, composer),
+                null, Lambdas.composableLambda(522913164, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    s57.text(StringResources.stringResource(R.string.account_legacy_import, (Composer) c), null, 0L, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFE);
+                    return UnitValue.INSTANCE;
+                }, composer), Lambdas.composableLambda(522913165, fields, composer), null, 0L, 0L, 0L, 0L, null, false, (mp2) composer, 0, 0, 0);
+    }
 }

@@ -74,4 +74,9 @@ public final class ComposeStateUtils {
     public static boolean isFocusModifier(FocusNode node) {
         return node.isAttached() && node.layoutNode != null && node.layoutNode.placed;
     }
+
+    // rememberSaveable(inputs, init): a saved value, made again when an input changes (tl0.Z).
+    public static Object rememberKeyed(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return tl0.Z(inputs, init, composer, changed);
+    }
 }

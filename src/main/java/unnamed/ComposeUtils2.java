@@ -62,8 +62,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static MutableStateFlow wrapValue(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static bv6 wrapValue(Object value) {
+        return new bv6(value);
     }
 
     public static MutableStateFlow mutableStateFlow(Object value) {

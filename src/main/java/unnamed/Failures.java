@@ -36,4 +36,9 @@ public final class Failures {
     public static final void unexpectedState() {
         throw new IllegalStateException();
     }
+
+    // A when over an enum met a value it has no branch for (Kotlin's NoWhenBranchMatchedException).
+    public static final void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -104,4 +104,9 @@ public abstract class PagingMath {
         Clamps.finishLogin((LoginHost) scope, (LoginOptions) source, fallbackMessage, repository, loading, avatarUrl, username, displayName,
                 savedDisplayName, bio, savedBio, message, passkeys, sessionListing, pendingCount);
     }
+
+    // DisposableEffect over two keys (tn0.j), as the account page starts its view model's effect.
+    public static void observeEvents(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer, int changed) {
+        tn0.j(key1, key2, effect, composer, changed);
+    }
 }

@@ -24,7 +24,7 @@ public final class SearchViewModel extends BaseViewModel {
     public int searchGeneration;
 
     public final AuthRepository dispatcher;
-    public final MutableStateFlow state;
+    public final bv6 state;
     public final StateFlow uiState;
 
     public final LinkedHashSet pendingRequests;

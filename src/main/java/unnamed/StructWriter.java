@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.branofen.huaka.R;
+
 /**
  * Abstract structured encoder. Each element method first calls encodeElement for its descriptor
  * and index, then writes the value; subclasses rely on that order.
@@ -154,5 +156,34 @@ public abstract class StructWriter {
 
     public final void writeObjectOrNull(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    // A union (one name, another meaning): the account menu's (ProfileMenuBuilder's) section
+    // headings and hints as list items, each an existing string.
+    public static final it0 yourContentSection = sectionHeading(R.string.account_library);
+    public static final it0 appPreferencesSection = sectionHeading(R.string.reader_settings);
+    public static final it0 managementSection = sectionHeading(R.string.account_action);
+    public static final it0 profileEditSection = sectionHeading(R.string.account_profile);
+    public static final it0 profileSecuritySection = sectionHeading(R.string.account_password);
+    public static final it0 hostedHintSection = sectionHint(R.string.account_center_hint);
+    public static final it0 headlineStyle = sectionHint(R.string.account_reader);
+
+    private static it0 sectionHeading(int text) {
+        return new it0(text, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            Composer composer = (Composer) c;
+            s57.text(StringResources.stringResource(text, composer), LayoutHelpers.paddingAll(od4.b, 16.0F), ek2.g(composer).a, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.localTypography)).titleMedium, composer, 0, 0,
+                    0x3FFFE);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    private static it0 sectionHint(int text) {
+        return new it0(text, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            Composer composer = (Composer) c;
+            s57.text(StringResources.stringResource(text, composer), LayoutHelpers.paddingAll(od4.b, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.localTypography)).hintStyle, composer, 0, 0, 0x3FFFE);
+            return UnitValue.INSTANCE;
+        });
     }
 }

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
@@ -13,7 +14,8 @@ import java.security.MessageDigest;
  * The part of UiHelpers' static fields whose initialisers compile, moved unchanged (UiHelpers
  * extends this class, so its callers still name them there): the composable lambdas of the start
  * screen's labels and panels, the colour roles and the shared markers; then the members whose
- * bodies compile (modifiers, dispatch, the reader cache key's digest part, the Kotlin class names).
+ * bodies compile (modifiers, dispatch, the reader cache key's digest part, the Kotlin class names),
+ * and the account page (AccountContent over the account settings' view model, ContentControlBody).
  */
 public abstract class UiHelpersBase {
     public static final ComposableLambda2 KeyCache2;
@@ -503,5 +505,434 @@ public abstract class UiHelpersBase {
      */
     public static final Modifier2 withBorder(Modifier modifier, PainterElementAlign padding) {
         return (Modifier2) modifier;
+    }
+
+    /**
+     * Each argument's change state takes a three-bit slot, filled in argument order. The slots are
+     * spread over changed, changed1 and changed2, ten slots per int. boundingBox carries the
+     * caller's bits for the first group.
+     */
+    public static final void AccountContent(
+            PicaMediaRepository repository, AuthRepository authRepository, FavoriteSyncRepository credentialEncryption, boolean onDismissRequest, float selectedTags,
+            Function0 onOpenImplementation, Function0 onOpenRuntime, Function1 onTabSelected, Function0 onBack,
+            ComposeRef onLoadReport, Function0 onLogout, Function0 onRequestAuthDialog, Function0 onRequestPermissions,
+            Function0 onRequestPush, Function0 onRequestVoucher, String onRedeemVoucher, boolean profile, boolean favoritesUiState,
+            ImageViewerState isPlugin, Function0 registeredPlugins, String mediaUiState, Function1 values,
+            int composer, UiComposer clipFlags, int boundingBox) {
+        repository.getClass();
+        authRepository.getClass();
+        credentialEncryption.getClass();
+        onOpenImplementation.getClass();
+        onOpenRuntime.getClass();
+        onTabSelected.getClass();
+        onBack.getClass();
+        clipFlags.startRestartGroup(-1399361761);
+        // A slot holding its low value (2, 16, 128, ...) means the argument is unchanged. A slot
+        // holding its doubled value (4, 32, 256, ...) means it changed.
+        int changed = boundingBox | (clipFlags.changed(repository) ? 4 : 2);
+        changed |= clipFlags.changed(authRepository) ? 32 : 16;
+        changed |= clipFlags.changed(credentialEncryption) ? 256 : 128;
+        changed |= clipFlags.changedBoolean(onDismissRequest) ? 2048 : 1024;
+        changed |= clipFlags.changedFloat(selectedTags) ? 16384 : 8192;
+        changed |= clipFlags.changedInstance(onOpenImplementation) ? 131072 : 65536;
+        changed |= clipFlags.changedInstance(onOpenRuntime) ? 1048576 : 524288;
+        changed |= clipFlags.changedInstance(onTabSelected) ? 8388608 : 4194304;
+        changed |= clipFlags.changedInstance(onBack) ? 67108864 : 33554432;
+        changed |= clipFlags.changed(onLoadReport) ? 536870912 : 268435456;
+        int changed1 = clipFlags.changedInstance(onLogout) ? 4 : 2;
+        changed1 |= clipFlags.changedInstance(onRequestAuthDialog) ? 32 : 16;
+        changed1 |= clipFlags.changedInstance(onRequestPermissions) ? 256 : 128;
+        changed1 |= clipFlags.changedInstance(onRequestPush) ? 2048 : 1024;
+        changed1 |= clipFlags.changedInstance(onRequestVoucher) ? 16384 : 8192;
+        changed1 |= clipFlags.changed(onRedeemVoucher) ? 131072 : 65536;
+        changed1 |= clipFlags.changedBoolean(profile) ? 1048576 : 524288;
+        changed1 |= clipFlags.changedBoolean(favoritesUiState) ? 8388608 : 4194304;
+        changed1 |= clipFlags.changed(isPlugin) ? 67108864 : 33554432;
+        changed1 |= clipFlags.changedInstance(registeredPlugins) ? 536870912 : 268435456;
+        int changed2 = clipFlags.changed(mediaUiState) ? 4 : 2;
+        changed2 |= clipFlags.changedInstance(values) ? 32 : 16;
+        changed2 |= clipFlags.changedInt(composer) ? 256 : 128;
+        boolean trueValue = true;
+        // 306783378 is the value with all ten slots reading "unchanged", and 146 is the same for
+        // three slots. The masks also include bit 0, so the body runs when bit 0 is set or any
+        // slot reports a change. Otherwise the previous output is reused through skipToGroupEnd.
+        if (clipFlags.shouldExecute(changed & 1,
+                (changed & 306783379) != 306783378 || (changed1 & 306783379) != 306783378
+                        || (changed2 & 147) != 146)) {
+            // The view model key combines onDismissRequest and mediaUiState, so each pair of
+            // values gets its own SearchViewModel. A null mediaUiState is keyed the same way as an
+            // empty one.
+            String controlType = "account:" + onDismissRequest + ":" + (mediaUiState == null ? "" : mediaUiState);
+            KeyedViewModelFactory factory = new KeyedViewModelFactory(repository, authRepository, credentialEncryption, onDismissRequest);
+            ViewModelOwner owner = ViewModelOwnerLocal.current(clipFlags);
+            // Without a ViewModelStoreOwner no view model can be created, so nothing else in this
+            // branch runs.
+            if (owner == null) {
+                Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = ViewModelDefaults.extrasFor(owner);
+            SearchViewModel viewModel = (SearchViewModel) ViewModelFactories.create(
+                    ClassReferenceHelper.of(SearchViewModel.class), owner, controlType, factory, extras, clipFlags);
+            ObservedValue state = Clamps.observe(viewModel.uiState, clipFlags);
+            Object[] keys = new Object[] { onDismissRequest };
+            Object value = clipFlags.rememberedValue();
+            ComposerEmptyMarker empty = ConstantsHolder.defaultDispatcher;
+            if (value == empty) {
+                value = new StateInitializer((byte) 3);
+                clipFlags.updateRememberedValue(value);
+            }
+            // The selection cell is remembered with onDismissRequest as its key.
+            ParcelableMutableState selection = (ParcelableMutableState) ComposeStateUtils.rememberKeyed(keys, (Function0) value, clipFlags, 48);
+            Integer clipComposable = composer;
+            // "(changed2 & 896) == 256" means the slot of the int argument reads "changed". The
+            // effect is therefore rebuilt and relaunched when that int or the view model instance
+            // changes.
+            boolean changed3 = (changed2 & 896) == 256;
+            boolean changed4 = changed3 | clipFlags.changedInstance(viewModel);
+            Object value1 = clipFlags.rememberedValue();
+            if (changed4 || value1 == empty) {
+                value1 = new ViewModelEffect((byte) 0, composer, null, viewModel);
+                clipFlags.updateRememberedValue(value1);
+            }
+            ComposeUtilsBase.launchedEffect((Function2) value1, clipFlags, clipComposable);
+            boolean changed5 = clipFlags.changed(selection) | clipFlags.changedInstance(viewModel);
+            Object value2 = clipFlags.rememberedValue();
+            if (changed5 || value2 == empty) {
+                value2 = new AccountSelectionEffect(viewModel, selection);
+                clipFlags.updateRememberedValue(value2);
+            }
+            PagingMath.observeEvents(viewModel, null, (Function1) value2, clipFlags, 8);
+            AccountSettings settings = (AccountSettings) state.getValue();
+            // Each function reference below is rebuilt only when the view model instance changes.
+            // ContentControlBody therefore receives the same callback objects across
+            // recompositions and can skip on them.
+            boolean changed6 = clipFlags.changedInstance(viewModel);
+            Object value3 = clipFlags.rememberedValue();
+            if (changed6 || value3 == empty) {
+                value3 = new ActionHandler(1, viewModel, SearchViewModel.class, "setTheme", "setTheme(Lcom/branofen/huaka/core/model/AppThemePreference;)V", 0, 0, (byte) 8);
+                clipFlags.updateRememberedValue(value3);
+            }
+            FunctionRef setThemeRef = (FunctionRef) value3;
+            boolean changed7 = clipFlags.changedInstance(viewModel);
+            Object value4 = clipFlags.rememberedValue();
+            if (changed7 || value4 == empty) {
+                value4 = new ActionHandler(1, viewModel, SearchViewModel.class, "setLocale", "setLocale(Lcom/branofen/huaka/core/model/AppLocalePreference;)V", 0, 0, (byte) 1);
+                clipFlags.updateRememberedValue(value4);
+            }
+            FunctionRef setLocaleRef = (FunctionRef) value4;
+            boolean changed8 = clipFlags.changedInstance(viewModel);
+            Object value5 = clipFlags.rememberedValue();
+            if (changed8 || value5 == empty) {
+                value5 = new ActionHandler(1, viewModel, SearchViewModel.class, "setComicPagingMode", "setComicPagingMode(Lcom/branofen/huaka/core/model/ComicPagingMode;)V", 0, 0, (byte) 2);
+                clipFlags.updateRememberedValue(value5);
+            }
+            FunctionRef setPagingModeRef = (FunctionRef) value5;
+            boolean changed9 = clipFlags.changedInstance(viewModel);
+            Object value6 = clipFlags.rememberedValue();
+            if (changed9 || value6 == empty) {
+                value6 = new ActionHandler(1, viewModel, SearchViewModel.class, "setMediaQuality", "setMediaQuality(Lcom/branofen/huaka/core/model/MediaQuality;)V", 0, 0, (byte) 3);
+                clipFlags.updateRememberedValue(value6);
+            }
+            FunctionRef setMediaQualityRef = (FunctionRef) value6;
+            boolean changed10 = clipFlags.changedInstance(viewModel);
+            Object value7 = clipFlags.rememberedValue();
+            if (changed10 || value7 == empty) {
+                value7 = new ActionHandler(1, viewModel, SearchViewModel.class, "setReaderMode", "setReaderMode(Lcom/branofen/huaka/core/model/ReaderMode;)V", 0, 0, (byte) 4);
+                clipFlags.updateRememberedValue(value7);
+            }
+            FunctionRef setReaderModeRef = (FunctionRef) value7;
+            boolean changed11 = clipFlags.changedInstance(viewModel);
+            Object value8 = clipFlags.rememberedValue();
+            if (changed11 || value8 == empty) {
+                value8 = new ActionHandler(1, viewModel, SearchViewModel.class, "setReaderDirection", "setReaderDirection(Lcom/branofen/huaka/core/model/ReaderDirection;)V", 0, 0, (byte) 5);
+                clipFlags.updateRememberedValue(value8);
+            }
+            FunctionRef setReaderDirectionRef = (FunctionRef) value8;
+            boolean changed12 = clipFlags.changedInstance(viewModel);
+            Object value9 = clipFlags.rememberedValue();
+            if (changed12 || value9 == empty) {
+                value9 = new ActionHandler(1, viewModel, SearchViewModel.class, "selectContentControlType", "selectContentControlType(Lcom/branofen/huaka/core/model/ContentControlEntityType;)V", 0, 0, (byte) 6);
+                clipFlags.updateRememberedValue(value9);
+            }
+            FunctionRef selectControlTypeRef = (FunctionRef) value9;
+            boolean changed13 = clipFlags.changedInstance(viewModel);
+            Object value10 = clipFlags.rememberedValue();
+            if (changed13 || value10 == empty) {
+                value10 = new SearchFunctionRef(1, viewModel, SearchViewModel.class, "searchContentControls", "searchContentControls(Ljava/lang/String;Z)V", 0, (byte) 0);
+                clipFlags.updateRememberedValue(value10);
+            }
+            Function1 searchControlsRef = (Function1) value10;
+            boolean changed14 = clipFlags.changedInstance(viewModel);
+            Object value11 = clipFlags.rememberedValue();
+            if (changed14 || value11 == empty) {
+                value11 = new AccountSettingsReference(0, viewModel, SearchViewModel.class, "loadMoreContentControls", "loadMoreContentControls()V", 0, 0, (byte) 0);
+                clipFlags.updateRememberedValue(value11);
+            }
+            FunctionRef loadMoreRef = (FunctionRef) value11;
+            boolean changed15 = clipFlags.changedInstance(viewModel);
+            Object value12 = clipFlags.rememberedValue();
+            if (changed15 || value12 == empty) {
+                value12 = new ActionHandler(1, viewModel, SearchViewModel.class, "removeContentControlRule", "removeContentControlRule(Ljava/lang/String;)V", 0, 0, (byte) 7);
+                clipFlags.updateRememberedValue(value12);
+            }
+            FunctionRef removeRuleRef = (FunctionRef) value12;
+            boolean changed16 = clipFlags.changedInstance(viewModel);
+            Object value13 = clipFlags.rememberedValue();
+            if (changed16 || value13 == empty) {
+                value13 = new AccountSettingsReference(2, viewModel, SearchViewModel.class, "previewLegacyBookmarks", "previewLegacyBookmarks(Ljava/lang/String;[C)V", 0, 0, (byte) 0);
+                clipFlags.updateRememberedValue(value13);
+            }
+            FunctionRef previewBookmarksRef = (FunctionRef) value13;
+            boolean changed17 = clipFlags.changedInstance(viewModel);
+            Object value14 = clipFlags.rememberedValue();
+            if (changed17 || value14 == empty) {
+                value14 = new AccountSettingsReference(0, viewModel, SearchViewModel.class, "refreshLegacyBookmarkImport", "refreshLegacyBookmarkImport()V", 0, 0, (byte) 1);
+                clipFlags.updateRememberedValue(value14);
+            }
+            FunctionRef refreshImportRef = (FunctionRef) value14;
+            boolean changed18 = clipFlags.changedInstance(viewModel);
+            Object value15 = clipFlags.rememberedValue();
+            if (changed18 || value15 == empty) {
+                value15 = new AccountSettingsReference(0, viewModel, SearchViewModel.class, "confirmLegacyBookmarkImport", "confirmLegacyBookmarkImport()V", 0, 0, (byte) 2);
+                clipFlags.updateRememberedValue(value15);
+            }
+            FunctionRef confirmImportRef = (FunctionRef) value15;
+            boolean changed19 = clipFlags.changedInstance(viewModel);
+            Object value16 = clipFlags.rememberedValue();
+            if (changed19 || value16 == empty) {
+                value16 = new AccountSettingsReference(0, viewModel, SearchViewModel.class, "ensureContentControlRulesLoaded", "ensureContentControlRulesLoaded()V", 0, 0, (byte) 3);
+                clipFlags.updateRememberedValue(value16);
+            }
+            FunctionRef ensureRulesRef = (FunctionRef) value16;
+            boolean changed20 = clipFlags.changedInstance(viewModel);
+            Object value17 = clipFlags.rememberedValue();
+            if (changed20 || value17 == empty) {
+                value17 = new ViewModelCallback(viewModel, (byte) 0);
+                clipFlags.updateRememberedValue(value17);
+            }
+            Function0 onRulesChanged = (Function0) value17;
+            Function1 setTheme = (Function1) setThemeRef;
+            Function1 setLocale = (Function1) setLocaleRef;
+            Function1 setMediaQuality = (Function1) setMediaQualityRef;
+            Function1 setReaderMode = (Function1) setReaderModeRef;
+            Function1 setReaderDirection = (Function1) setReaderDirectionRef;
+            Function1 selectControlType = (Function1) selectControlTypeRef;
+            Function0 loadMore = (Function0) loadMoreRef;
+            Function1 removeRule = (Function1) removeRuleRef;
+            Function2 previewBookmarks = (Function2) previewBookmarksRef;
+            Function0 refreshImport = (Function0) refreshImportRef;
+            Function0 confirmImport = (Function0) confirmImportRef;
+            // 29360128 isolates onTabSelected's slot, and 8388608 is that slot's "changed" value.
+            // The selection callback is rebuilt when either onTabSelected or the selection cell
+            // changes.
+            boolean changed21 = clipFlags.changed(selection) | ((changed & 29360128) != 8388608 ? false : trueValue);
+            Object value18 = clipFlags.rememberedValue();
+            if (changed21 || value18 == empty) {
+                value18 = new SelectionCallback(onTabSelected, selection, (byte) 0);
+                clipFlags.updateRememberedValue(value18);
+            }
+            Function1 onSelectionChanged = (Function1) value18;
+            Function1 setPagingMode = (Function1) setPagingModeRef;
+            Function0 ensureRules = (Function0) ensureRulesRef;
+            // The shifts move this call's slots into the matching positions of
+            // ContentControlBody's arguments. Values created in this function get an empty slot
+            // there, so ContentControlBody compares them itself. The constant 8 in the first group
+            // makes ContentControlBody compare settings by instance.
+            int shift1 = changed >> 9;
+            ContentControlBody(
+                    settings, selectedTags, onOpenImplementation, onOpenRuntime, onRulesChanged,
+                    setTheme, setLocale, setMediaQuality, setReaderMode, setReaderDirection, selectControlType,
+                    searchControlsRef, loadMore, removeRule, previewBookmarks, refreshImport, confirmImport,
+                    onSelectionChanged, onBack, onLoadReport, onLogout, onRequestAuthDialog,
+                    onRequestPermissions, onRequestPush, onRequestVoucher, onRedeemVoucher, profile, favoritesUiState,
+                    setPagingMode, isPlugin, registeredPlugins, ensureRules, values, clipFlags,
+                    8 | shift1 & 112 | shift1 & 896 | shift1 & 7168,
+                    changed & 2113929216,
+                    changed1 & 33554430 | changed1 << 3 & 1879048192,
+                    changed1 >> 27 & 14 | changed2 << 3 & 896);
+        } else {
+            clipFlags.skipToGroupEnd();
+        }
+        // A non-null scope gets a block that reruns this function with the same arguments, which
+        // is how it is recomposed on its own.
+        RestartScope scope = clipFlags.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AccountContentRecompose(repository, authRepository, credentialEncryption, onDismissRequest, selectedTags, onOpenImplementation, onOpenRuntime, onTabSelected, onBack,
+                    onLoadReport, onLogout, onRequestAuthDialog, onRequestPermissions, onRequestPush,
+                    onRequestVoucher, onRedeemVoucher, profile, favoritesUiState, isPlugin, registeredPlugins,
+                    mediaUiState, values, composer, boundingBox);
+        }
+    }
+
+    /**
+     * Change state arrives in cachePropertiesInfo, helper, onClick1 and composer1, ten three-bit
+     * slots per int. A slot the caller already filled is taken as given and not compared again.
+     */
+    public static final void ContentControlBody(
+            AccountSettings isExpanded, float buttonContentColor, Function0 header, Function0 containerColor,
+            Function0 expandedBackgroundColor, Function1 selectedButtonContentColor, Function1 bottomPadding, Function1 textColumnOption,
+            Function1 onClick, Function1 onPressed, Function1 onUiStateMutation, Function1 value,
+            Function0 showActionSheet, Function1 onOpenDirectory, Function2 state, Function0 onImportBookmarks,
+            Function0 onBack1, Function1 selectedThemeRaw, Function0 onPreviewBookmarks, ComposeRef uiState,
+            Function0 onRequestAuth, Function0 onOpenFilterMode, Function0 onOpenVideoQuality, Function0 onOpenComicPagingMode,
+            Function0 onOpenReaderMode, String fieldName,
+            boolean group, boolean itemWeight, Function1 onItemHeight, ImageViewerState onItemAction,
+            Function0 onRequestPlugin, Function0 onRequestReady, Function1 requestImageWeights,
+            UiComposer composer, int cachePropertiesInfo, int helper, int onClick1, int composer1) {
+        isExpanded.getClass();
+        header.getClass();
+        containerColor.getClass();
+        expandedBackgroundColor.getClass();
+        selectedButtonContentColor.getClass();
+        bottomPadding.getClass();
+        textColumnOption.getClass();
+        onClick.getClass();
+        onPressed.getClass();
+        onUiStateMutation.getClass();
+        value.getClass();
+        showActionSheet.getClass();
+        onOpenDirectory.getClass();
+        state.getClass();
+        onImportBookmarks.getClass();
+        onBack1.getClass();
+        selectedThemeRaw.getClass();
+        onPreviewBookmarks.getClass();
+        composer.startRestartGroup(1224506480);
+        int dirty = cachePropertiesInfo;
+        // Bit 8 selects an instance comparison for isExpanded instead of an equality comparison.
+        if ((cachePropertiesInfo & 6) == 0) {
+            dirty = cachePropertiesInfo;
+            dirty |= ((cachePropertiesInfo & 8) == 0 ? composer.changed(isExpanded) : composer.changedInstance(isExpanded)) ? 4 : 2;
+        }
+        if ((cachePropertiesInfo & 48) == 0) {
+            dirty |= composer.changedFloat(buttonContentColor) ? 32 : 16;
+        }
+        if ((cachePropertiesInfo & 384) == 0) {
+            dirty |= composer.changedInstance(header) ? 256 : 128;
+        }
+        if ((cachePropertiesInfo & 3072) == 0) {
+            dirty |= composer.changedInstance(containerColor) ? 2048 : 1024;
+        }
+        if ((cachePropertiesInfo & 24576) == 0) {
+            dirty |= composer.changedInstance(expandedBackgroundColor) ? 16384 : 8192;
+        }
+        if ((cachePropertiesInfo & 196608) == 0) {
+            dirty |= composer.changedInstance(selectedButtonContentColor) ? 131072 : 65536;
+        }
+        if ((cachePropertiesInfo & 1572864) == 0) {
+            dirty |= composer.changedInstance(bottomPadding) ? 1048576 : 524288;
+        }
+        if ((cachePropertiesInfo & 12582912) == 0) {
+            dirty |= composer.changedInstance(textColumnOption) ? 8388608 : 4194304;
+        }
+        if ((cachePropertiesInfo & 100663296) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 67108864 : 33554432;
+        }
+        if ((cachePropertiesInfo & 805306368) == 0) {
+            dirty |= composer.changedInstance(onPressed) ? 536870912 : 268435456;
+        }
+        int dbfl = helper;
+        if ((helper & 6) == 0) {
+            dbfl = helper | (composer.changedInstance(onUiStateMutation) ? 4 : 2);
+        }
+        if ((dbfl & 48) == 0) {
+            dbfl |= composer.changedInstance(value) ? 32 : 16;
+        }
+        if ((dbfl & 384) == 0) {
+            dbfl |= composer.changedInstance(showActionSheet) ? 256 : 128;
+        }
+        if ((dbfl & 3072) == 0) {
+            dbfl |= composer.changedInstance(onOpenDirectory) ? 2048 : 1024;
+        }
+        if ((dbfl & 24576) == 0) {
+            dbfl |= composer.changedInstance(state) ? 16384 : 8192;
+        }
+        if ((dbfl & 196608) == 0) {
+            dbfl |= composer.changedInstance(onImportBookmarks) ? 131072 : 65536;
+        }
+        if ((dbfl & 1572864) == 0) {
+            dbfl |= composer.changedInstance(onBack1) ? 1048576 : 524288;
+        }
+        if ((dbfl & 12582912) == 0) {
+            dbfl |= composer.changedInstance(selectedThemeRaw) ? 8388608 : 4194304;
+        }
+        if ((dbfl & 100663296) == 0) {
+            dbfl |= composer.changedInstance(onPreviewBookmarks) ? 67108864 : 33554432;
+        }
+        if ((dbfl & 805306368) == 0) {
+            dbfl |= composer.changed(uiState) ? 536870912 : 268435456;
+        }
+        int dbfl1 = onClick1;
+        if ((onClick1 & 6) == 0) {
+            dbfl1 = onClick1 | (composer.changedInstance(onRequestAuth) ? 4 : 2);
+        }
+        if ((onClick1 & 48) == 0) {
+            dbfl1 |= composer.changedInstance(onOpenFilterMode) ? 32 : 16;
+        }
+        if ((onClick1 & 384) == 0) {
+            dbfl1 |= composer.changedInstance(onOpenVideoQuality) ? 256 : 128;
+        }
+        if ((onClick1 & 3072) == 0) {
+            dbfl1 |= composer.changedInstance(onOpenComicPagingMode) ? 2048 : 1024;
+        }
+        if ((onClick1 & 24576) == 0) {
+            dbfl1 |= composer.changedInstance(onOpenReaderMode) ? 16384 : 8192;
+        }
+        if ((onClick1 & 196608) == 0) {
+            dbfl1 |= composer.changed(fieldName) ? 131072 : 65536;
+        }
+        if ((onClick1 & 1572864) == 0) {
+            dbfl1 |= composer.changedBoolean(group) ? 1048576 : 524288;
+        }
+        if ((onClick1 & 12582912) == 0) {
+            dbfl1 |= composer.changedBoolean(itemWeight) ? 8388608 : 4194304;
+        }
+        if ((onClick1 & 100663296) == 0) {
+            dbfl1 |= composer.changedInstance(onItemHeight) ? 67108864 : 33554432;
+        }
+        if ((onClick1 & 805306368) == 0) {
+            // Bit 1073741824 selects an instance comparison for onItemAction, the same way bit 8
+            // does for isExpanded.
+            dbfl1 |= ((onClick1 & 1073741824) == 0 ? composer.changed(onItemAction) : composer.changedInstance(onItemAction)) ? 536870912 : 268435456;
+        }
+        int dbfl2 = composer1;
+        if ((composer1 & 6) == 0) {
+            dbfl2 = composer1 | (composer.changedInstance(onRequestPlugin) ? 4 : 2);
+        }
+        if ((composer1 & 48) == 0) {
+            dbfl2 |= composer.changedInstance(onRequestReady) ? 32 : 16;
+        }
+        if ((composer1 & 384) == 0) {
+            dbfl2 |= composer.changedInstance(requestImageWeights) ? 256 : 128;
+        }
+        // The body is skipped only when all 33 slots read "unchanged" and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1,
+                (dirty & 306783379) != 306783378 || (dbfl & 306783379) != 306783378
+                        || (dbfl1 & 306783379) != 306783378 || (dbfl2 & 147) != 146)) {
+            ContainerLayout.render(uiState.then(Dimensions.fillModifier), null, Lambdas.composable(-674316090,
+                    new AccountSettingsContent(isExpanded, group, onRequestReady, onRequestAuth, state, header, fieldName,
+                            onOpenFilterMode, onOpenVideoQuality, onOpenComicPagingMode, onPreviewBookmarks,
+                            onOpenReaderMode, itemWeight, onItemAction, onRequestPlugin, buttonContentColor,
+                            onUiStateMutation, value, showActionSheet, onOpenDirectory, onImportBookmarks, onBack1,
+                            expandedBackgroundColor, requestImageWeights, selectedThemeRaw, onItemHeight,
+                            selectedButtonContentColor, bottomPadding, onClick, textColumnOption, onPressed,
+                            containerColor),
+                    composer), composer, 3072, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The recompose block captures the original flag words rather than the computed ones,
+            // so a rerun compares every argument afresh.
+            scope.block = new ContentControlBodyRecompose(isExpanded, buttonContentColor, header, containerColor,
+                    expandedBackgroundColor, selectedButtonContentColor, bottomPadding, textColumnOption, onClick, onPressed,
+                    onUiStateMutation, value, showActionSheet, onOpenDirectory, state, onImportBookmarks, onBack1,
+                    selectedThemeRaw, onPreviewBookmarks, uiState, onRequestAuth, onOpenFilterMode, onOpenVideoQuality,
+                    onOpenComicPagingMode, onOpenReaderMode, fieldName, group, itemWeight, onItemHeight,
+                    onItemAction, onRequestPlugin, onRequestReady, requestImageWeights, cachePropertiesInfo,
+                    helper, onClick1, composer1);
+        }
     }
 }

@@ -86,4 +86,16 @@ public class ch0 {
     public static k11 g(kotlin.coroutines.CoroutineContext context) {
         return new k11(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
+
+    /**
+     * The scaffold in the form the account page calls it: q(modifier, topBar, bottomBar, snackbarHost,
+     * floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content,
+     * composer, changed, defaults): the top bar over the page, given its padding
+     * (ScreenComponents.screenScaffold, the theme's background).
+     */
+    public static final void q(rd4 modifier, it0 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, it0 content, mp2 composer, int changed,
+            int defaults) {
+        ScreenComponents.screenScaffold(false, modifier, null, topBar, bottomBar, snackbarHost, 0L, true, content, composer, 0, 117);
+    }
 }

@@ -17,4 +17,9 @@ public final class on0 {
     public static int n0(Object key) {
         return (int) (461845907L * Integer.rotateLeft((int) ((key == null ? 0 : key.hashCode()) * -862048943L), 15));
     }
+
+    /** rememberScrollState(composer), as the account page names it. */
+    public static m26 k0(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
 }

@@ -63,7 +63,7 @@ public final class ProfileMenuBuilder implements Function1 {
         boolean connectionStatusCode = accountState.signedIn;
         // The error item, when present, always comes first, ahead of the mode-specific items.
         if (errView != null) {
-            ContentLambda8 errorErrorConn = new ContentLambda8(this.errorAction, (byte) 1);
+            AccountMenuRow errorErrorConn = new AccountMenuRow(this.errorAction, (byte) 1);
             data.item("error", "error", new ComposableLambda2(1106968617, true, errorErrorConn));
         }
 
@@ -71,23 +71,23 @@ public final class ProfileMenuBuilder implements Function1 {
         // layout each mode gets.
         switch (mode.ordinal()) {
             case 0:
-                ExchangeContentLambda2 hdrLambda = new ExchangeContentLambda2(accountState, this.headerAction, this.readerProfile, (byte) 1);
+                ProfileHeaderItem hdrLambda = new ProfileHeaderItem(accountState, this.headerAction, this.readerProfile, (byte) 1);
                 data.item("profile_header", "profile_header", new ComposableLambda2(89793158, true, hdrLambda));
 
                 // Personal content items appear only when signed in.
                 if (connectionStatusCode) {
                     data.item("your_content", "section", StructWriter.yourContentSection);
 
-                    ContentLambda8 bookmarksItem = new ContentLambda8(this.bookmarksContent, (byte) 3);
+                    AccountMenuRow bookmarksItem = new AccountMenuRow(this.bookmarksContent, (byte) 3);
                     data.item("bookmarks", "setting", new ComposableLambda2(171192536, true, bookmarksItem));
 
-                    ContentLambda8 historyItem = new ContentLambda8(this.historyContent, (byte) 4);
+                    AccountMenuRow historyItem = new AccountMenuRow(this.historyContent, (byte) 4);
                     data.item("history", "setting", new ComposableLambda2(-1771834151, true, historyItem));
 
                     InboxItem inboxCtnt = new InboxItem(this.inboxFlag, this.inboxContent, (byte) 0);
                     data.item("inbox", "setting", new ComposableLambda2(580106458, true, inboxCtnt));
 
-                    ContentLambda8 seriesItem = new ContentLambda8(this.seriesContent, (byte) 5);
+                    AccountMenuRow seriesItem = new AccountMenuRow(this.seriesContent, (byte) 5);
                     data.item("my_series", "setting", new ComposableLambda2(-1362920229, true, seriesItem));
                 }
 
@@ -104,7 +104,7 @@ public final class ProfileMenuBuilder implements Function1 {
                 settingsItemItem = new AccountSettingsItem(this.state, this.readerMode, (byte) 7);
                 data.item("paging_mode", "setting", new ComposableLambda2(953091648, true, settingsItemItem));
 
-                ContentLambda8 subSettingsItem = new ContentLambda8(this.connectionContent, (byte) 6);
+                AccountMenuRow subSettingsItem = new AccountMenuRow(this.connectionContent, (byte) 6);
                 data.item("connection", "setting", new ComposableLambda2(373467009, true, subSettingsItem));
 
                 AccountSettingsItem accountItem = new AccountSettingsItem(this.state, this.readerProfile, (byte) 0);
@@ -127,7 +127,7 @@ public final class ProfileMenuBuilder implements Function1 {
                     SettingsItem5 settingsItem6 = new SettingsItem5(this.logoutState, (byte) 1);
                     data.item("logout", "destructive_action", new ComposableLambda2(1436644305, true, settingsItem6));
                 } else {
-                    ContentLambda8 subItem3 = new ContentLambda8(this.inboxContent, (byte) 2);
+                    AccountMenuRow subItem3 = new AccountMenuRow(this.inboxContent, (byte) 2);
                     data.item("guest_inbox", "setting", new ComposableLambda2(-219669215, true, subItem3));
                 }
 

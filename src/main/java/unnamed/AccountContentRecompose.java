@@ -63,7 +63,7 @@ public final class AccountContentRecompose implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        UiHelpers.AccountContent(this.repository, this.authRepository, this.credentialEncryption, this.onDismissRequest, this.selectedTags, this.onOpenImplementation, this.onOpenRuntime, this.onTabSelected, this.onBack, this.onLoadReport, this.onLogout, this.onRequestAuthDialog, this.onRequestPermissions, this.onRequestPush, this.onRequestVoucher, this.onRedeemVoucher, this.profile, this.favoritesUiState, this.isPlugin, this.registeredPlugins, this.mediaUiState, this.values, this.composer, (UiComposer) composer, this.boundingBox | 1);
+        UiHelpersBase.AccountContent(this.repository, this.authRepository, this.credentialEncryption, this.onDismissRequest, this.selectedTags, this.onOpenImplementation, this.onOpenRuntime, this.onTabSelected, this.onBack, this.onLoadReport, this.onLogout, this.onRequestAuthDialog, this.onRequestPermissions, this.onRequestPush, this.onRequestVoucher, this.onRedeemVoucher, this.profile, this.favoritesUiState, this.isPlugin, this.registeredPlugins, this.mediaUiState, this.values, this.composer, (UiComposer) composer, this.boundingBox | 1);
         return UnitValue.INSTANCE;
     }
 }

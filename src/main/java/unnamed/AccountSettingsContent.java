@@ -127,7 +127,7 @@ public final class AccountSettingsContent implements Function3 {
             // syncEffect captures state, onBack and selectedTab, and is rebuilt whenever any of
             // them changes.
             if (changedInstance3 || syncEffect == empty) {
-                syncEffect = new StateSyncContinuation(state, onBack, selectedTab, null, (byte) 0);
+                syncEffect = new ControlsTabEffect(state, onBack, selectedTab, null, (byte) 0);
                 composer.o0(syncEffect);
             }
             ic7.u(currentTab, account, (Function2) syncEffect, composer);

@@ -1,0 +1,60 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The account page (UiHelpersBase.AccountContent over the account settings' view model) against the
+ * stub server: its overview lists the menu, a row hands its action on, the content-controls tab
+ * lists the signed-in reader's rules and removes one (job 61), the back arrow returns to the
+ * overview.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountPageTest {
+    @Test
+    fun theOverviewOpensTheContentControlsWhoseRuleIsRemoved() = withSignedInReader { _, comicApi, session, app ->
+        comicApi.updateContentControlRulesBatch(ContentControlRulesBatchRequest(listOf(ContentControlRulesBatchRequest.Rule("comic", "c2", "Comic 2"))))
+        val progress = ReaderProgressRepository(app) { "reader" }
+        val sync = FavoriteSyncRepository(comicApi, progress, Dispatchers.IO, { "reader" }, { true }, Mutex(), Mutex())
+        val media = PicaMediaRepository(comicApi, JsonParser({ null }, 2), progress)
+        val auth = AuthRepository({ comicApi }, session, { comicApi })
+        val opened = ArrayList<String>()
+        val view = renderContent { c ->
+            UiHelpersBase.AccountContent(media, auth, sync, true, 0.0F, { opened.add("header") }, { opened.add("logout") },
+                { page: Any? -> opened.add("page $page") }, { opened.add("bookmarks") }, od4.b as ComposeRef, { opened.add("leave") },
+                { opened.add("history") }, { opened.add("inbox") }, { opened.add("series") }, { opened.add("connection") }, "1.0", false, false,
+                NotCheckedState.INSTANCE, { opened.add("update") }, "reader", { path: Any? -> opened.add("web $path") }, 0, c, 0)
+        }
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 rules") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Account", "Library", "Bookmarks", "History", "Content controls")))
+        tap(view, "account_bookmarks")
+        assertEquals(listOf("bookmarks"), opened)
+
+        tap(view, "account_controls")
+        awaitMain { layoutView(view); textsOf(view.root).contains("c2") }
+        assertEquals(textsOf(view.root).toString(), "Content controls", textsOf(view.root).first())
+        val rule = (comicApi.listContentControlRules("comic", 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.single()
+        tap(view, "account_rule_" + (rule as ContentControlRuleDto).id)
+        awaitMain { layoutView(view); !textsOf(view.root).contains("c2") }
+        assertEquals(0, (comicApi.listContentControlRules("comic", 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.size)
+
+        tap(view, "account_back")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Bookmarks") }
+        tap(view, "account_back")
+        assertEquals(listOf("bookmarks", "leave"), opened)
+    }
+
+    private fun tap(view: ComicComposeView, tag: String) {
+        layoutView(view)
+        val node = taggedNode(view.root, tag) ?: error("no node tagged $tag")
+        val position = node.positionInRoot()
+        InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { true }
+        layoutView(view)
+    }
+}
