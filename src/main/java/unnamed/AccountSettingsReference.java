@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * refresh and confirm the legacy bookmark import, 3 runs the first rule search once signed in.
  * Of two arguments it is previewLegacyBookmarks (username, password).
  */
-public final class AccountSettingsReference extends dp2 implements Function0, Function2 {
+public final class AccountSettingsReference extends FunctionRef implements Function0, Function2 {
     public final byte stateIndex;
 
     public AccountSettingsReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3, byte stateIndex) {

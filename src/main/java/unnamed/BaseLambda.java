@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A function reference bound to its receiver, under another name (dp2).
+ * A function reference bound to its receiver, under another name (dp2, as a FunctionRef: the account
+ * page casts its view model's references to that name).
  */
-public abstract class BaseLambda extends dp2 {
+public abstract class BaseLambda extends FunctionRef {
     public BaseLambda(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags, 0);
     }

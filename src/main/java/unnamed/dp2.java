@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A function reference (FunctionRef: Kotlin's FunctionReferenceImpl) with the bound receiver also kept in m,
+ * A function reference: Kotlin's FunctionReferenceImpl with the bound receiver also kept in m,
  * where the reference bodies read it.
  */
-public abstract class dp2 extends FunctionRef {
+public abstract class dp2 extends FunctionReferenceImpl {
     public final Object m;
 
     public dp2(int arity, Class owner, String name, String signature, int flags) {
@@ -14,7 +15,7 @@ public abstract class dp2 extends FunctionRef {
     }
 
     public dp2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
-        super(arity, receiver, owner, name, signature, flags, unused);
+        super(arity, receiver, owner, name, signature, flags);
         this.m = receiver;
     }
 }
