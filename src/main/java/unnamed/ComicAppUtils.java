@@ -117,4 +117,10 @@ public final class ComicAppUtils {
     // The browse list's fixed items (ComicListContent2): the fallback notice and the loading box.
     public static final ComposableLambda2 textStyle11 = new ComposableLambda2(17, false, new ActionButtonContent((byte) 17));
     public static final ComposableLambda2 textStyle12 = new ComposableLambda2(18, false, new ActionButtonContent((byte) 18));
+
+    /** BorderModifiers.SectionHeader under the name the comic page's sections call (SimilarComicsSection). */
+    public static void SectionHeader(String title, Modifier modifier, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed,
+            int defaults) {
+        BorderModifiers.SectionHeader(title, modifier, trailing, composer, changed, defaults);
+    }
 }

@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function3;
  * first-commit file): the comic's view model (PlaybackViewModel over the client, the app's ads as
  * its tracker, the favourites and media repositories, signed in or not, and the sign-in bootstrap
  * when it is an update source), a row with the back action and the comic's title, then its
- * episodes (a tap opens the reader at the episode) with the load-more footer; a detail that failed
- * to load offers its retry. The remaining captures (shell policy, settings, padding, the comic
+ * episodes (a tap opens the reader at the episode) with the load-more footer, then the first
+ * commit's SimilarComicsSection (a tapped comic opens its page); a detail that failed to load
+ * offers its retry. The remaining captures (shell policy, settings, padding, the comic
  * callbacks, the account, the context) are handed on by routeDestination and not read here.
  */
 public final class ComicContentLambda implements Function2 {
@@ -135,6 +136,11 @@ public final class ComicContentLambda implements Function2 {
                     DisplayUtils.pagingFooter(cursor, loading, loadMore, od4.b, false, false, null, (Composer) c, 0, 112);
                     return UnitValue.INSTANCE;
                 });
+                // The first commit's similar comics section, once the comic has loaded and has some.
+                if (detail != null && !state.similarComics.isEmpty()) {
+                    scope.item("similar", null, new SimilarComicsSection(state, detail, new ActionHandler4(backStack, (byte) 1),
+                            this.onComicAction, this.coverTransition, false, 0.0F));
+                }
                 return UnitValue.INSTANCE;
             };
             dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),

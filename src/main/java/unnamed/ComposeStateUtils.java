@@ -74,4 +74,31 @@ public final class ComposeStateUtils {
     public static boolean isFocusModifier(FocusNode node) {
         return node.isAttached() && node.layoutNode != null && node.layoutNode.placed;
     }
+
+    /**
+     * The comic page's similar comics (SimilarComicsSection; its body is in no first-commit file): a
+     * row scrolled sideways, a card a comic (its cover above its title, two lines at most); a tap
+     * hands the comic's id to onOpen. startPadding comes before the first card, endPadding after the
+     * last. The page's comic id, the comic action and the cover overlay come with the row and are not
+     * read here.
+     */
+    public static final void similarComicsRow(java.util.List comics, String comicId, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function4 coverOverlay, float startPadding, float endPadding,
+            Composer composer, int changed) {
+        Theme.node(composer, j16.a(Arrangements.spacedBy(12.0F), ComposeKeys.TOP, composer, 0),
+                DialogComposables.padding(ScrollModifiers.horizontalScroll(Dimensions.fillMaxWidth(od4.b, 1.0F),
+                        ScrollModifiers.rememberScrollState(composer), true, false), startPadding, 0.0F, endPadding, 0.0F));
+        for (Object element : comics) {
+            Item3 comic = (Item3) element;
+            composer.startMovableGroup(-1, comic.id);
+            Theme.node(composer, og0.a(Arrangements.spacedBy(6.0F), ComposeKeys.START, composer, 0),
+                    Clickables.clickable(Dimensions.width(od4.b, 96.0F), true, null, null, new BoundAction(onOpen, comic.id, (byte) 0), 0));
+            RemoteImages.image(comic.coverUrl, comic.title, Objects2.clip(Objects2.aspectRatio(Dimensions.fillMaxWidth(od4.b, 1.0F), 0.75F),
+                    RoundedShapes.rounded(8.0F)), x01.CROP, composer, 0, 0);
+            s57.b(comic.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, true, 2, 1, null, null, composer, 0, 0, 0x3AFFE);
+            composer.end(true);
+            composer.endGroup(false);
+        }
+        composer.end(true);
+    }
 }

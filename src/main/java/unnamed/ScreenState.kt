@@ -35,7 +35,7 @@ data class ScreenState(
     @JvmField val isBlocked: Boolean,
     @JvmField val episodesNewestFirst: Boolean = false,
     @JvmField val exportFailure: CbzFailure? = null,
-) : Provider(episodesNewestFirst, exportFailure), g51 {
+) : Provider(episodesNewestFirst, exportFailure, extraItems), g51 {
     companion object {
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
         @JvmStatic

@@ -5,7 +5,7 @@ package unnamed
  * credits that its content controls match beside its terms, and the order its episodes are listed
  * in (flags).
  */
-data class TrackInfo(val info: BadgeHolder, val credits: Credits, val flags: Flags) {
+data class TrackInfo(val info: BadgeHolder, val credits: Credits, val flags: Flags) : Loader(info) {
     // A credit not given is empty.
     data class Credits(val author: String, val artist: String, val circle: String)
 
