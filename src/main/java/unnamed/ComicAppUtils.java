@@ -162,4 +162,10 @@ public final class ComicAppUtils {
                     return UnitValue.INSTANCE;
                 }, composer), Lambdas.composableLambda(522913165, fields, composer), null, 0L, 0L, 0L, 0L, null, false, (mp2) composer, 0, 0, 0);
     }
+
+    /** BorderModifiers.SectionHeader under the name the comic page's sections call (SimilarComicsSection). */
+    public static void SectionHeader(String title, Modifier modifier, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed,
+            int defaults) {
+        BorderModifiers.SectionHeader(title, modifier, trailing, composer, changed, defaults);
+    }
 }
