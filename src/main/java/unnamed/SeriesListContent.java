@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The series list inside its pull-to-refresh box (StructWriterStaticsBase.seriesListScreen): the
- * sort tabs when the list is given a sort handler, the community's empty note when nothing loaded,
- * a seriesItem a series, then the load-more footer while a next page is left.
+ * sort tabs when the list is given a sort handler, with nothing loaded the community's error (its
+ * retry reloads) when the load failed, else its empty note, a seriesItem a series, then the
+ * load-more footer while a next page is left.
  */
 public final class SeriesListContent implements Function3 {
     public final LazyListScrollState listState;
@@ -50,7 +51,15 @@ public final class SeriesListContent implements Function3 {
                     return UnitValue.INSTANCE;
                 }));
             }
-            if (items.isEmpty() && !state.isLoading) {
+            if (items.isEmpty() && !state.isLoading && state.loadFailed) {
+                scope.item("error", "state", new ComposableLambda2(-1307693673, true, (Function3) (item, c, ch) -> {
+                    Composer composer1 = (Composer) c;
+                    ButtonStylesBase.LoadingMessage(StringResources.stringResource(com.branofen.huaka.R.string.community_error_title, composer1),
+                            StringResources.stringResource(com.branofen.huaka.R.string.community_error_body, composer1), null,
+                            StringResources.stringResource(com.branofen.huaka.R.string.community_retry, composer1), onRefresh, false, composer1, 0, 36);
+                    return UnitValue.INSTANCE;
+                }));
+            } else if (items.isEmpty() && !state.isLoading) {
                 scope.item("empty", "empty", new LabelRenderer((byte) 11));
             }
             scope.items(items.size(), index -> ((Series) items.get((Integer) index)).id, index -> "series",

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The series list's state as StructWriterStaticsBase.seriesListScreen reads it, from ListState's
  * PagingState: loading, refreshing, the public list's series, whether a pull may reload (not while
- * a page is loading, unless that load is the reload), the sort, the next page's cursor (none at the end) and whether loading it failed.
+ * a page is loading, unless that load is the reload), the sort, the next page's cursor (none at the
+ * end), whether loading it failed and whether the list's own load failed.
  */
 public final class SeriesListState {
     public final boolean isLoading;
@@ -15,6 +16,7 @@ public final class SeriesListState {
     public final SeriesSort sort;
     public final String nextCursor;
     public final boolean loadMoreFailed;
+    public final boolean loadFailed;
 
     public SeriesListState(PagingState state) {
         this.isLoading = state.isLoading;
@@ -24,5 +26,6 @@ public final class SeriesListState {
         this.sort = state.sort;
         this.nextCursor = state.title;
         this.loadMoreFailed = state.loadMoreFailed;
+        this.loadFailed = state.loadError != null;
     }
 }

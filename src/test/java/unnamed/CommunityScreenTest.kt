@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
  * The community screen (ComposeUtilsBase.communityScreen) over its view model: the public series
  * list (job 42) with its sort tabs, a series opening from its header; the signed-in member's own
  * series (job 45), each with its visibility, status and version, its edit and the new draft opening
- * the editor; signed out, the own list asks for a sign-in.
+ * the editor; signed out, the own list asks for a sign-in. A public list whose load failed shows the
+ * community's error, whose retry loads it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityScreenTest {
@@ -43,6 +44,42 @@ class CommunityScreenTest {
         assertTrue(texts.indexOf("Series 3") < texts.indexOf("Series 1"))
         tapText(view, "Series 2")
         assertEquals(listOf("s2"), opened.map { (it as Series).id })
+    }
+
+    @Test
+    fun aFailedPublicListShowsTheCommunityErrorAndItsRetryLoadsTheListAgain() {
+        val server = ApiStubServer(null)
+        server.putSeries(
+            """{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},""" +
+                """"revisionId":"r1","title":"Series 1","introduction":"Picks","items":[],"likeCount":1,""" +
+                """"publishedAt":"2026-01-01T00:00:00Z"}"""
+        )
+        val builder = ServiceBuilder(0.toByte())
+        builder.baseUrl(server.baseUrl().toHttpUrl())
+        builder.client(ClientBuilder().build())
+        builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
+        val real = builder.build().create(ComicApi::class.java)
+        var calls = 0
+        // The first call fails as a dropped connection would; the later ones reach the server.
+        val flaky = java.lang.reflect.Proxy.newProxyInstance(ComicApi::class.java.classLoader, arrayOf(ComicApi::class.java)) { _, method, args ->
+            if (calls++ == 0) throw java.io.IOException("connection reset")
+            try {
+                method.invoke(real, *(args ?: emptyArray()))
+            } catch (e: java.lang.reflect.InvocationTargetException) {
+                throw e.targetException
+            }
+        } as ComicApi
+        val view = renderContent { c ->
+            ComposeUtilsBase.communityScreen(ApiHolder2(flaky), false, 16f, {}, { _: Any? -> }, { _: Any? -> }, ComicListSort.Hot, null, null,
+                { _: Any? -> }, { _: Any? -> }, null, null, c, 0, 0x100)
+        }
+        awaitMain { textsOf(view.root).contains("Community error.") }
+        assertTrue(textsOf(view.root).toString(), !textsOf(view.root).contains("Community empty."))
+        tapText(view, "Retry")
+        awaitMain { textsOf(view.root).contains("Series 1") }
+        server.close()
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Series 1"))
+        assertTrue(!textsOf(view.root).contains("Community error."))
     }
 
     @Test
