@@ -39,4 +39,9 @@ public class ContentFilter {
         }
         return kept;
     }
+
+    /** filter under the name the random comics route calls. */
+    public ArrayList apply(List comics) {
+        return filter(comics);
+    }
 }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A scaffold's snackbar host slot: kind 0 shows the snackbars of its host state (the announcement
- * page's Controller2, AtomicHelper.AnnouncementContent) with the default snackbar.
+ * page's Controller2, AtomicHelper.AnnouncementContent) with the default snackbar; SnackbarHostLambdas is
+ * the random comics screen's name for it.
  */
-public final class SnackbarHostContent implements Function2 {
+public class SnackbarHostContent implements Function2 {
     public final SnackbarHostState hostState;
     public final byte kind;
 
