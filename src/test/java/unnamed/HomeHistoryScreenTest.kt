@@ -13,8 +13,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The home destination's screen (ButtonStyles.HomeHistoryScreen, jobs 14 and 32) for a signed-in
  * reader: its history list model loads the reading history into the continue-reading strip, a
- * tapped entry goes on as the library's reading-history Entry, and the entry's menu removes it
- * from the history (DELETE reading-history/{id}).
+ * tapped entry goes on as the library's reading-history Entry, and the entry's menu removes it,
+ * once confirmed, from the history (DELETE reading-history/{id}).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeHistoryScreenTest {
@@ -45,6 +45,9 @@ class HomeHistoryScreenTest {
         awaitMain { layoutView(menu); "History remove" in textsOf(menu.root) }
         assertTrue(textsOf(menu.root).containsAll(listOf("First", "History detail", "History remove")))
         tapText(menu, "History remove")
+        awaitMain { layoutView(view); menu()?.let { layoutView(it); "Remove First from history?" in textsOf(it.root) } == true }
+        val confirm = menu()!!
+        tapText(confirm, "History remove")
         awaitMain { layoutView(view); "First" !in textsOf(view.root) }
         assertTrue("First" !in textsOf(view.root))
         assertEquals(emptyList<Any?>(), ((media.fetchPage(null, 20) as Success<*>).value as PagedResult<*>).items)
