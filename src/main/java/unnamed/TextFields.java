@@ -82,7 +82,7 @@ public class TextFields {
         composer.end(true);
     }
 
-    private static void startNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
+    static void startNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeScope.NODE_FACTORY);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A text field's visual transformation as its decoration box is handed it (TextFieldContent,
+ * DecorationBoxes): the build's VisualTransform. ComposableSwitch 23's TextTransform (scaleX,
+ * skewX) is another meaning, the build's TextGeometricTransform.
+ */
+public interface TextTransform extends VisualTransform {
+}
