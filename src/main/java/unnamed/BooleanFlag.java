@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class BooleanFlag {
     public boolean value;
+    /** The flag as AudioAndStorageReceiver and Job2.v name it (storage low). */
+    public boolean l;
 }

@@ -1,25 +1,28 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.buffer
-import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.flowOn
 
 /**
- * kotlinx's callbackFlow as ReaderImageManager builds it: the producer's block sends its values
- * into a channel of the given capacity and overflow, run in context.
+ * kotlinx's callbackFlow as ReaderImageManager builds it: each collection runs the producer's
+ * block in the app's producer coroutine (CompletableJobImpl, a child of the collector's) over the
+ * app's channel (x50) of the given capacity and overflow, in context, and emits what the block
+ * sends until its channel closes; the collector leaving cancels the producer.
  */
-class BufferedFlow<T>(
-    block: suspend ProducerScope<T>.() -> Unit,
-    context: CoroutineContext,
-    capacity: Int,
-    overflow: BufferOverflow,
-) : Flow<T> {
-    private val flow = callbackFlow(block).buffer(capacity, overflow).flowOn(context)
-
-    override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
+class BufferedFlow(
+    private val block: suspend (CompletableJobImpl) -> Unit,
+    private val context: CoroutineContext,
+    private val capacity: Int,
+    private val overflow: BufferOverflow,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = coroutineScope {
+        val producer = CompletableJobImpl(coroutineContext + context, x50(capacity, overflow))
+        producer.start(CoroutineStart.ATOMIC, producer) { block(this) }
+        val values = producer.iterator()
+        while (values.hasNext()) collector.emit(values.next())
+    }
 }

@@ -9,15 +9,24 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import javax.imageio.ImageIO
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import android.content.Intent
+import android.os.Looper
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,5 +83,33 @@ class ReaderImageManagerTest {
         assertTrue(manager.loader.execute(request(manager, "/missing.png")) is ImageError)
         assertEquals(setOf("/missing.png"), manager.failedIds.toSet())
         assertTrue(manager.pendingIds.isEmpty())
+    }
+
+    @Test
+    fun thePrefetchPausesWhileTheStorageIsLow() {
+        val application = RuntimeEnvironment.getApplication() as HuakaApplication
+        val manager = ReaderImageManager(application, HttpClient())
+        val seen = CopyOnWriteArrayList<SuggestionSettings>()
+        val collecting = CoroutineScope(Dispatchers.Default).launch { manager.settings.collect { seen += it as SuggestionSettings } }
+        fun idleUntil(done: () -> Boolean) {
+            val until = System.currentTimeMillis() + 10_000L
+            while (!done() && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+        // The producer's first report (the receiver is registered by then): storage is not low.
+        idleUntil { seen.size >= 2 }
+        assertEquals(false, seen.last().paused)
+        @Suppress("DEPRECATION")
+        application.sendStickyBroadcast(Intent(Intent.ACTION_DEVICE_STORAGE_LOW))
+        idleUntil { seen.last().paused }
+        assertTrue(seen.last().paused)
+        // Once the manager's scope ends, the producer leaves and unregisters its receiver.
+        collecting.cancel()
+        manager.scope.cancel()
+        fun registered() = shadowOf(application).registeredReceivers.any { it.broadcastReceiver is AudioAndStorageReceiver }
+        idleUntil { !registered() }
+        assertFalse(registered())
     }
 }
