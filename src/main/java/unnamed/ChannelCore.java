@@ -6,4 +6,13 @@ package unnamed;
  */
 public abstract class ChannelCore {
     public abstract void onCellCleaned(long index);
+
+    /**
+     * receiveCatching's body as its frame re-enters it (x50's): the received element, a
+     * ClosedState once the channel is closed, or the suspended marker; a frame resumed with its
+     * result gets that result back.
+     */
+    public static Object receiveInternal(ChannelCore channel, kotlin.coroutines.Continuation frame) {
+        return x50.receiveInternal((x50) channel, frame);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed
 
+import java.util.Collections
+import java.util.IdentityHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -17,7 +20,7 @@ open class x50 @JvmOverloads constructor(
     capacity: Int,
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
     onUndeliveredElement: ((Any?) -> Unit)? = null
-) : ua0 {
+) : ChannelCore(), ua0 {
     @JvmField
     val inner: Channel<Any?> = Channel(capacity, onBufferOverflow, onUndeliveredElement)
 
@@ -74,6 +77,10 @@ open class x50 @JvmOverloads constructor(
 
     override fun t(continuation: tg0?): Any? = E(this, continuation!!)
 
+    // Its cells are kotlinx's channel's: no segment of the app's copy (ChannelSegment) holds one.
+    override fun onCellCleaned(index: Long) {
+    }
+
     companion object {
         @JvmField
         val v: Long = UnsafeHolder.UNSAFE.objectFieldOffset(x50::class.java.getDeclaredField("closeHandler"))
@@ -81,5 +88,25 @@ open class x50 @JvmOverloads constructor(
         @JvmStatic
         fun E(channel: x50, continuation: tg0): Any? =
             (suspend { channel.inner.receiveCatching() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        // What a suspended receive gave each frame, until the frame, resumed, asks again.
+        private val delivered = Collections.synchronizedMap(IdentityHashMap<Continuation<*>, Result<Any?>>())
+
+        @JvmStatic
+        fun receiveInternal(channel: x50, frame: Continuation<Any?>): Any? {
+            delivered.remove(frame)?.let { return it.getOrThrow() }
+            val completion = object : Continuation<Any?> {
+                override val context: CoroutineContext get() = frame.context
+
+                override fun resumeWith(result: Result<Any?>) {
+                    delivered[frame] = result
+                    frame.resumeWith(result)
+                }
+            }
+            return (suspend {
+                val received = channel.inner.receiveCatching()
+                if (received.isClosed) ClosedState(received.exceptionOrNull()) else received.getOrThrow()
+            }).startCoroutineUninterceptedOrReturn(completion)
+        }
     }
 }
