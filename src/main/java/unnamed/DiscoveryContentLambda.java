@@ -17,23 +17,20 @@ import kotlin.jvm.functions.Function3;
  * (DiscoveryTagsSection: a tag opens its comics, its all-tags button the tag directory), the
  * categories' heading, the pinned latest-updates and random-comics tiles (ContentLambda8 13/14),
  * then a tile a category (its comics) or, with none, the categories' status with its retry. The
- * tiles' width is the library grid's (156 dp).
+ * tiles' width is the library grid's (156 dp). The shell's policy and the kind (2) that the shell
+ * hands it are not read.
  */
 public final class DiscoveryContentLambda implements Function2 {
     public final AppServices services;
     public final float contentPadding;
-    public final HuakaShellPolicy policy;
     public final ComposeRef modifier;
     public final List backStack;
-    public final byte kind;
 
     public DiscoveryContentLambda(Client client, float contentPadding, HuakaShellPolicy policy, ComposeRef modifier, List backStack, byte kind) {
         this.services = client;
         this.contentPadding = contentPadding;
-        this.policy = policy;
         this.modifier = modifier;
         this.backStack = backStack;
-        this.kind = kind;
     }
 
     @Override
