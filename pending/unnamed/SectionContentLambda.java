@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import com.branofen.huaka.HuakaApplication;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,16 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The shell's section destinations (routeDestination's UploadNavKey; the body is in no first-commit
- * file), by the key's section. Account: the account page (UiHelpersBase.AccountContent) over the
- * graph's PicaID repository, its sign-in the shell's sheet (onLogin), its native pages the shell's
- * account panel (transferRequest), its web pages AccountPageLink (accountPage), the library,
- * history, inbox, own series and connection settings pushed on the back stack, back and log-out
- * leaving the section, the app's version, the bookmark scan's flag (scanFound), the update state
- * before a check with the shell's status sheet as its check (onStatus). Knight: the knight route
+ * file), by the key's section. Account: the account page (SectionPages.account). Knight: the knight route
  * (ComposeUtilsKtBase.KnightRoute) for the signed-in account, back and close leaving it, its guide the
  * knight dashboard and its support the exchange's composer (the shell's navigation events). Community
- * and CommunityMine: the public or the member's own recommendation series
- * (ComposeUtilsBase.communityScreen, as TabContentLambda's kind 0 shows them).
+ * and CommunityMine: the public or the member's own recommendation series (SectionPages.community).
  */
 public final class SectionContentLambda implements Function2 {
     public final UploadNavKey key;
@@ -86,24 +78,13 @@ public final class SectionContentLambda implements Function2 {
         List list = this.backStack;
         Function0 back = new TaskAdapter(list, (byte) 15);
         switch (this.key.section) {
-            case Account: {
+            case Account:
                 composer.startReplaceGroup(-1736951761);
-                AuthRepository auth = (AuthRepository) ((HuakaApplication) this.context.getApplicationContext()).graph.repositoryState.getValue();
-                String version;
-                try {
-                    version = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
-                } catch (PackageManager.NameNotFoundException e) {
-                    version = null;
-                }
-                UiHelpersBase.AccountContent(this.mediaRepository, auth, this.repository, this.signedIn, this.contentPadding, this.onLogin, back,
-                        this.onAccountPanel, new NavigateLambda(list, LibraryObject.INSTANCE), this.modifier, back,
-                        new NavigateLambda(list, ReadingHistory.INSTANCE), new NavigateLambda(list, Inbox.INSTANCE),
-                        new NavigateLambda(list, new UploadNavKey(SectionKind.CommunityMine, null)),
-                        new NavigateLambda(list, ConnectionSettingsNavKey.INSTANCE), version != null ? version : "", false, this.scanFound,
-                        NotCheckedState.INSTANCE, this.onStatus, this.accountId, this.accountPage, this.refreshKey, (UiComposer) composer, 0);
+                SectionPages.account(list, this.mediaRepository, this.repository, this.signedIn, this.contentPadding, this.onLogin,
+                        this.onAccountPanel, this.accountPage, this.modifier, this.scanFound, this.onStatus, this.accountId, this.refreshKey,
+                        this.context, composer);
                 composer.endReplaceGroup();
                 break;
-            }
             case Knight: {
                 composer.startReplaceGroup(-1736951762);
                 Function1 events = new NavEventHandler(list, this.context, (byte) 4);
@@ -112,16 +93,12 @@ public final class SectionContentLambda implements Function2 {
                 composer.endReplaceGroup();
                 break;
             }
-            default: {
+            default:
                 composer.startReplaceGroup(-1736951763);
-                Function1 openSection = new ActionHandler4(list, (byte) 2);
-                Function1 openSeries = series -> openSection.invoke(((Series) series).id);
-                ComposeUtilsBase.communityScreen(this.apiProvider, this.signedIn, this.contentPadding, this.onLogin, this.openWithAction,
-                        this.operation, ComicListSort.Hot, this.key.section == SectionKind.CommunityMine ? ListSource.Mine : ListSource.Public,
-                        (rd4) this.modifier, openSeries, new ActionHandler4(list, (byte) 18), this.settings, this.accountId, (mp2) composer, 0, 0);
+                SectionPages.community(list, this.apiProvider, this.signedIn, this.contentPadding, this.onLogin, this.openWithAction,
+                        this.operation, this.key.section == SectionKind.CommunityMine, this.modifier, this.settings, this.accountId, composer);
                 composer.endReplaceGroup();
                 break;
-            }
         }
         return UnitValue.INSTANCE;
     }

@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The community and inbox destinations' content (routeDestination's community and inbox keys; the
  * bodies are in no first-commit file). Kind 0, the community tab: the public recommendation series
- * (ComposeUtilsBase.communityScreen, its first sort tab, Hot, to start, its view model keyed by the
- * account id), a comic opening its page (openWithAction), a series its community section entry
- * (ActionHandler4 2), an own series or a new draft the editor (ActionHandler4 18). Kind 1, the
+ * (SectionPages.community). Kind 1, the
  * inbox (InboxContent), whose notifications lead through the shell's navigation events
  * (openExternal).
  */
@@ -72,11 +70,8 @@ public final class TabContentLambda implements Function2 {
             return UnitValue.INSTANCE;
         }
         if (this.kind == 0) {
-            Function1 openSection = new ActionHandler4(this.backStack, (byte) 2);
-            Function1 openSeries = series -> openSection.invoke(((Series) series).id);
-            ComposeUtilsBase.communityScreen(this.apiProvider, this.signedIn, this.contentPadding, this.onLogin, this.openWithAction,
-                    this.operation, ComicListSort.Hot, null, null, openSeries, new ActionHandler4(this.backStack, (byte) 18), this.settings,
-                    this.accountId, (mp2) composer, 0, 0x100);
+            SectionPages.community(this.backStack, this.apiProvider, this.signedIn, this.contentPadding, this.onLogin, this.openWithAction,
+                    this.operation, false, null, this.settings, this.accountId, composer);
         } else {
             InboxContent.screen(this.mediaRepository, this.signedIn, this.contentPadding, this.onLogin, this.client, this.accountId,
                     this.openExternal, composer);
