@@ -20,7 +20,8 @@ public final class SectionPages {
      * the graph's PicaID repository; its sign-in is the shell's sheet (onLogin), its native pages the
      * shell's account panel (onAccountPanel), its web pages AccountPageLink (accountPage); the
      * library, history, inbox, own series and connection settings are pushed on the back stack; back
-     * and log-out leave the section; the app's version; the bookmark scan's flag (scanFound); the
+     * leaves the section; its log-out (after the page's confirmation) is the shell's
+     * (logOutFromSection); the app's version; the bookmark scan's flag (scanFound); the
      * update state before a check, with the shell's status sheet as its check (onStatus).
      */
     public static void account(List backStack, PicaMediaRepository media, FavoriteSyncRepository repository, boolean signedIn, float padding,
@@ -34,7 +35,13 @@ public final class SectionPages {
             version = null;
         }
         Function0 back = new TaskAdapter(backStack, (byte) 15);
-        UiHelpersBase.AccountContent(media, auth, repository, signedIn, padding, onLogin, back, onAccountPanel,
+        HuakaApplication app = (HuakaApplication) context.getApplicationContext();
+        RememberedCoroutineScope scope = Effects.rememberScope(composer);
+        Function0 logOut = () -> {
+            AccountSectionActionsKt.logOutFromSection(scope, app.graph.session, backStack, onAccountPanel, onStatus);
+            return UnitValue.INSTANCE;
+        };
+        UiHelpersBase.AccountContent(media, auth, repository, signedIn, padding, onLogin, logOut, onAccountPanel,
                 new NavigateLambda(backStack, LibraryObject.INSTANCE), modifier != null ? modifier : (ComposeRef) od4.b, back,
                 new NavigateLambda(backStack, ReadingHistory.INSTANCE), new NavigateLambda(backStack, Inbox.INSTANCE),
                 new NavigateLambda(backStack, new UploadNavKey(SectionKind.CommunityMine, null)),

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The account section's log-out (job 07, after the page's own confirmation), as the shell's own
+ * (NativeAuthScreen's DownloadTask kind 2): the session is logged out, the shell's account panel
+ * closed, its status sheet shown, and the back stack starts again from its first key.
+ */
+fun logOutFromSection(scope: CoroutineScope, session: AuthSessionManager, backStack: MutableList<Any?>, onAccountPanel: (Any?) -> Any?,
+        onStatus: () -> Any?) {
+    scope.launch {
+        session.logout()
+        onAccountPanel(null)
+        onStatus()
+        backStack.clear()
+        backStack.add(StartRoute.INSTANCE)
+    }
+}
