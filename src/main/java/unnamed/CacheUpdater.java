@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
  * notifyUpdated: a modifier node's drawing changed, so the view that shows it draws again.
  * textField/TextField: the text field composable (TextFields.textField).
  */
-public final class CacheUpdater {
-    private CacheUpdater() {
+public class CacheUpdater {
+    // Open for the first commit's classes that extend it (Settings2, ContextElement).
+    protected CacheUpdater() {
     }
 
     public static void notifyUpdated(ModifierNodeInstance node) {
