@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The account page's body under its top bar (AccountSettingsContent), given the scaffold's padding.
  * The overview, profile and reader tabs are the account menu (ProfileMenuBuilder in that mode); the
- * content-controls tab lists the rules of the chosen type (each removable, more loaded at the end);
+ * content-controls tab picks a rule type and lists its rules (each removable, more loaded at the end);
  * the legacy-import tab shows the import job followed, if any, with its refresh and confirm. In the
  * wide layout the overview stays at the start and the tab picked shows beside it.
  */
@@ -135,6 +135,22 @@ public final class AccountBody implements Function3 {
         if (state.error != null) {
             list.item("controls_error", "error", new AccountMenuRow(this.onReload, (byte) 1));
         }
+        list.item("controls_types", "types", (Function3) (scope, c, f) -> {
+            Composer composer = (Composer) c;
+            Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), od4.b);
+            for (Object type : PicaMediaRepository.RULE_TYPES) {
+                Function0 select = () -> this.onSelectControlType.invoke(type);
+                DialogComposables.textButton(select, TestTags.testTag(od4.b, "account_rule_type_" + ((ContentType) type).code()), true, null, null,
+                        null, (Function3) (rowScope, c2, f2) -> {
+                            Selectors.radioButton(type == state.controlType, select, true, null, (Composer) c2, 0, 0);
+                            s57.text(StringResources.stringResource(kindLabel((ContentType) type), (Composer) c2), null, 0L, 0L, null, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 0x3FFFE);
+                            return UnitValue.INSTANCE;
+                        }, composer, 0, 0);
+            }
+            composer.end(true);
+            return UnitValue.INSTANCE;
+        });
         ContentControlRulePage page = state.rules;
         if (page == null) {
             return UnitValue.INSTANCE;
@@ -143,7 +159,7 @@ public final class AccountBody implements Function3 {
             ContentItem item = (ContentItem) rule;
             list.item("rule_" + item.id, "rule", (Function3) (scope, c, f) -> {
                 Composer composer = (Composer) c;
-                Theme.SettingItem(R.string.account_content_controls, item.title, AccountIcon.VisibilityOff, "account_rule_" + item.id, false,
+                Theme.SettingItem(kindLabel(item.kind), item.title, AccountIcon.VisibilityOff, "account_rule_" + item.id, false,
                         false, false, false, false, false, false, false, () -> this.onRemoveRule.invoke(item.id), composer, 3456, 0, 4080);
                 return UnitValue.INSTANCE;
             });
@@ -181,6 +197,16 @@ public final class AccountBody implements Function3 {
             return UnitValue.INSTANCE;
         });
         return UnitValue.INSTANCE;
+    }
+
+    // The label of a rule's kind (DisplayOption's, by the kind's code).
+    private static int kindLabel(ContentType type) {
+        for (Object option : DisplayOption.VALUES) {
+            if (((DisplayOption) option).code.equals(type.code())) {
+                return ((DisplayOption) option).labelRes;
+            }
+        }
+        return R.string.account_content_controls;
     }
 
     // A text button labelled with a string (the account page's and its dialogs' buttons); tag null for none.

@@ -123,13 +123,14 @@ class PicaMediaRepository(
     /** A request of the comic's bookmark-folder sheet (FilterRequest), run on the repository's dispatcher. */
     suspend fun <T> runRequest(request: FilterRequest<T>): Outcome<T> = runInScope(request)
 
-    private companion object {
-        const val MEDIA_BASE_URL = "https://cdn.media-mirror.example/pica-media"
+    companion object {
+        private const val MEDIA_BASE_URL = "https://cdn.media-mirror.example/pica-media"
 
-        // The rule types, as the rule counts (ContentControlCountsDto) name them.
+        // The rule types, as the rule counts (ContentControlCountsDto) name them (also the account page's type choice).
+        @JvmField
         val RULE_TYPES = listOf(ContentType.Comic, ContentType.Tag, ContentType.Author, ContentType.TranslationTeam, ContentType.Uploader)
 
-        fun countOf(counts: ContentControlCountsDto, type: ContentType): Int = when (type) {
+        private fun countOf(counts: ContentControlCountsDto, type: ContentType): Int = when (type) {
             ContentType.Comic -> counts.comic
             ContentType.Tag -> counts.tag
             ContentType.Author -> counts.author

@@ -42,6 +42,10 @@ class AccountPageTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("c2") }
         assertEquals(textsOf(view.root).toString(), "Content controls", textsOf(view.root).first())
         val rule = (comicApi.listContentControlRules("comic", 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.single()
+        tap(view, "account_rule_type_tag")
+        awaitMain { layoutView(view); !textsOf(view.root).contains("c2") }
+        tap(view, "account_rule_type_comic")
+        awaitMain { layoutView(view); textsOf(view.root).contains("c2") }
         tap(view, "account_rule_" + (rule as ContentControlRuleDto).id)
         awaitMain { layoutView(view); !textsOf(view.root).contains("c2") }
         assertEquals(0, (comicApi.listContentControlRules("comic", 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.size)
