@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The community series screen's remembered starts, by kind: 9 the public list's scroll state (at
- * its top), 12 the id of the first series last shown (none yet).
+ * its top), 12 the id of the first series last shown (none yet). Kinds 10 and 11 (ComposeUtils' dialog
+ * fields) and 18 (DisplayBoundsKinds) are other callers' starts, not written yet.
  */
 public final class so0 implements Function0 {
     public final byte kind;
