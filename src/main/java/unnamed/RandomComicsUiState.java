@@ -7,8 +7,8 @@ import java.util.Map;
  * The random comics screen's state under the names its route and screen read
  * (ComposeUtilsKt.RandomComicsRoute): the gacha's PoolState, which extends it, field for field in
  * the same order (comics = items, isLoading = loading, animationState = phase, rollId = the draw
- * sequence, layout = the layout setting, layoutSaveFailed = its save's failure, inlineAds = the ad
- * creatives by slot).
+ * sequence, layout = the layout setting (as the screen reads it, a ComicLayout), layoutSaveFailed =
+ * its save's failure, inlineAds = the ad creatives by slot).
  */
 public class RandomComicsUiState {
     public final List comics;
@@ -16,7 +16,7 @@ public class RandomComicsUiState {
     public final DataFailure error;
     public final GachaPhase animationState;
     public final int rollId;
-    public final LayoutKind layout;
+    public final ComicLayout layout;
     public final boolean layoutSaveFailed;
     public final Map inlineAds;
 
@@ -27,7 +27,7 @@ public class RandomComicsUiState {
         this.error = error;
         this.animationState = animationState;
         this.rollId = rollId;
-        this.layout = layout;
+        this.layout = layout == null ? null : ComicLayout.valueOf(layout.name());
         this.layoutSaveFailed = layoutSaveFailed;
         this.inlineAds = inlineAds;
     }

@@ -65,6 +65,9 @@ class RandomComicsViewModel(
         }
     }
 
+    /** The layout as the route's top bar hands it (ComicLayout, the same two values). */
+    fun setLayout(layout: ComicLayout) = setLayout(LayoutKind.valueOf(layout.name))
+
     fun dismissLayoutError() {
         state.k(null, PoolState.copy(current, null, false, null, null, 0, null, false, false, null, 383))
     }

@@ -20,7 +20,7 @@ public final class SingleArgMethodReference extends BaseLambda implements Functi
         if (kind == 0) {
             viewModel.syncInlineAds(((Number) argument).intValue());
         } else {
-            viewModel.setLayout((LayoutKind) argument);
+            viewModel.setLayout((ComicLayout) argument);
         }
         return UnitValue.INSTANCE;
     }

@@ -87,7 +87,7 @@ class GachaViewModelTest {
 
             val next = RandomComicsViewModel(mockComicClient(server), settings, PagingBackend { null }, SavedStateHandle())
             awaitMain { (next.state.value as PoolState).setting == LayoutKind.List }
-            assertEquals(LayoutKind.List, (next.state.value as RandomComicsUiState).layout)
+            assertEquals(ComicLayout.List, (next.state.value as RandomComicsUiState).layout)
         }
     }
 
