@@ -11,7 +11,7 @@ public final class LazyListIndexHelper {
      * Forward gives the last visible index plus one, otherwise the first minus one. For example,
      * visible items 3..9 give 10 or 2.
      */
-    public static int findAdjacentIndex(ComicLayout layout, boolean z) {
+    public static int findAdjacentIndex(MeasuredListLayout layout, boolean z) {
         if (z) {
             return ((ComicItem) ListUtils.last(layout.visibleItems)).index + 1;
         }
