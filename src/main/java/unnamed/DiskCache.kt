@@ -1,17 +1,26 @@
 package unnamed
 
 import java.io.File
+import java.security.MessageDigest
 
-/** The image loader's disk cache: one file a key, under directory. */
+/**
+ * The image loader's disk cache under directory: the first commit's DiskLruCache copy (xi1), an
+ * entry a key (its SHA-256 in hex, as coil names them), its metadata value (0, empty: nothing is
+ * kept about a page) and its data (1).
+ */
 class DiskCache(@JvmField val directory: File) {
-    fun get(key: String): File? = file(key).takeIf { it.isFile }
+    private val cache = xi1(y25(directory))
+
+    fun get(key: String): File? = cache.get(hash(key))?.file(ENTRY_DATA)?.file
 
     fun put(key: String, bytes: ByteArray) {
-        directory.mkdirs()
-        val tmp = File(directory, file(key).name + ".tmp")
-        tmp.writeBytes(bytes)
-        tmp.renameTo(file(key))
+        cache.put(hash(key), arrayOf(ByteArray(0), bytes))
     }
 
-    private fun file(key: String) = File(directory, Integer.toHexString(key.hashCode()) + "_" + key.length)
+    private fun hash(key: String): String =
+        MessageDigest.getInstance("SHA-256").digest(key.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    private companion object {
+        const val ENTRY_DATA = 1
+    }
 }

@@ -76,4 +76,13 @@ public abstract class mu extends StructWriter {
     private static NoArgFunction noArg(Function0 action) {
         return action instanceof NoArgFunction ? (NoArgFunction) action : action::invoke;
     }
+
+    /**
+     * kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask
+     * (bit 2: suspend on overflow, bit 4: no undelivered-element handler), as the reader's event
+     * channel is made (ComposeUtils.readerLayout): the app's channel copy.
+     */
+    public static x50 c(int capacity, int defaults, Function1 onUndeliveredElement) {
+        return new x50(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (defaults & 4) != 0 ? null : onUndeliveredElement);
+    }
 }

@@ -62,7 +62,7 @@ class ReaderImageManagerTest {
         val result = manager.loader.execute(request(manager, "/page.png"))
         assertTrue(result is ImageSuccess)
         val cacheDir = File(manager.context.cacheDir, "reader_images")
-        assertEquals(1, cacheDir.listFiles()!!.size)
+        assertEquals(2, cacheDir.listFiles()!!.size)
         assertTrue(manager.loader.memoryCache!!.size() > 0)
         assertTrue(manager.pendingIds.isEmpty())
 
