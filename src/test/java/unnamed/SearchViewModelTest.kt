@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The account settings' view model (SearchViewModel) against the stub server: the content controls
- * (job 61) load their count and are searched by name within a type; the reader settings (job 60)
+ * (job 61) load their count, are searched by name within a type and load their next page; the reader settings (job 60)
  * are stored and come back in the next settings screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +42,27 @@ class SearchViewModelTest {
         idleMainWhile { state(viewModel).searching }
         assertEquals(listOf("cats"), state(viewModel).rules.rules.map { (it as ContentItem).title })
         assertEquals(2, state(viewModel).contentControls.totalRuleCount)
+    }
+
+    @Test
+    fun theNextPageOfRulesJoinsTheShownOnes() = withSignedInReader { _, comicApi, session, app ->
+        for (i in 1..25) {
+            comicApi.createContentControlRule(ContentControlRuleRequest(ContentControlRulesDto.Field.Tag, "tag$i"))
+        }
+        val viewModel = settings(comicApi, session, app)
+        idleMainWhile { state(viewModel).loading }
+        action(viewModel, "selectContentControlType", 6).invoke(ContentType.Tag)
+        idleMainWhile { state(viewModel).searching || state(viewModel).rules == null }
+        assertEquals(20, state(viewModel).rules.rules.size)
+
+        // The account page's "load more" (loadMoreContentControls), twice: the second finds no next page.
+        val loadMore = AccountSettingsReference(0, viewModel, SearchViewModel::class.java, "loadMoreContentControls", "", 0, 0, 0)
+        loadMore.invoke()
+        idleMainWhile { state(viewModel).pageLoading }
+        loadMore.invoke()
+        assertEquals(false, state(viewModel).pageLoading)
+        assertEquals((1..25).map { "tag$it" }, state(viewModel).rules.rules.map { (it as ContentItem).title })
+        assertEquals(null, state(viewModel).rules.nextPageToken)
     }
 
     @Test
