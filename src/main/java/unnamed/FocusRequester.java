@@ -4,7 +4,7 @@ package unnamed;
  * A focus requester (Modifier.focusRequester's object): the requester nodes of the layout nodes it
  * is set on, which join it while attached (FocusRequesterElement, FocusRequesterNode).
  */
-public final class FocusRequester {
+public class FocusRequester {
     public final MutableVector nodes = new MutableVector(new Object[16]);
 
     // Compose's requestFocus over the build's focus targets, its text fields: the first enabled
