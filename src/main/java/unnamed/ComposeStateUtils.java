@@ -75,6 +75,11 @@ public final class ComposeStateUtils {
         return node.isAttached() && node.layoutNode != null && node.layoutNode.placed;
     }
 
+    // rememberSaveable(inputs, init): a saved value, made again when an input changes (tl0.Z).
+    public static Object rememberKeyed(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return tl0.Z(inputs, init, composer, changed);
+    }
+
     /**
      * The comic page's similar comics (SimilarComicsSection; its body is in no first-commit file): a
      * row scrolled sideways, a card a comic (its cover above its title, two lines at most); a tap
