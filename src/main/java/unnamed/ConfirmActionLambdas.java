@@ -3,7 +3,6 @@ package unnamed;
 import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The knight screen's confirm buttons (ComposeUtilsKt.KnightScreen), by kind: 2 the withdraw
@@ -35,15 +34,11 @@ public final class ConfirmActionLambdas implements Function2 {
         MutableState2 state = (MutableState2) (withdraw ? first : second);
         Function0 action = (Function0) (withdraw ? second : first);
         int label = withdraw ? R.string.knight_withdraw : R.string.knight_leave_discard;
-        DialogComposables.textButton(() -> {
+        DialogButtonLambdas.textButton(label, () -> {
             state.setValue(withdraw ? Boolean.FALSE : null);
             action.invoke();
             return UnitValue.INSTANCE;
-        }, null, true, null, null, null, (Function3) (scope, c, ch) -> {
-            s57.b(StringResources.stringResource(label, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    (Composer) c, 0, 0, 131070);
-            return UnitValue.INSTANCE;
-        }, composer, 0, 2);
+        }, composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -29,14 +30,19 @@ public final class DialogButtonLambdas implements Function2 {
         int label = kind == 8 ? R.string.knight_close : kind == 11 ? R.string.knight_stay : R.string.knight_cancel;
         MutableState2 state = this.state;
         boolean discard = kind == 11;
-        DialogComposables.textButton(() -> {
+        textButton(label, () -> {
             state.setValue(discard ? null : Boolean.FALSE);
             return UnitValue.INSTANCE;
-        }, null, true, null, null, null, (Function3) (scope, c, ch) -> {
+        }, composer);
+        return UnitValue.INSTANCE;
+    }
+
+    // A dialog's text button with its label (ConfirmActionLambdas' too).
+    static void textButton(int label, Function0 onClick, Composer composer) {
+        DialogComposables.textButton(onClick, null, true, null, null, null, (Function3) (scope, c, ch) -> {
             s57.b(StringResources.stringResource(label, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 131070);
             return UnitValue.INSTANCE;
         }, composer, 0, 2);
-        return UnitValue.INSTANCE;
     }
 }
