@@ -301,20 +301,8 @@ public final class TaskDispatcher implements Function1
             return new TitledContent(item, new ComposableLambda2(442651701, true, lambda));
         }
         case 14:
-        {
-            CoroutineScope scope2 = (CoroutineScope) this.first;
-            SearchViewModel3 viewModel = (SearchViewModel3) this.second;
-            Context context = (Context) this.third;
-            MutableState messageState = (MutableState) this.fourth;
-            List tags = (List) value;
-            tags.getClass();
-            // An empty tag list launches nothing.
-            if (!tags.isEmpty())
-            {
-                Objects2.launch(scope2, null, null, new MediaSyncCoroutine(viewModel, tags, context, messageState, null), 3);
-            }
-            return UnitValue.INSTANCE;
-        }
+            // The knight screen's image pick result, moved into ImagePickResultLambdas.
+            return new ImagePickResultLambdas(this.first, this.second, this.third, this.fourth, this.kind).invoke(value);
         case 13:
         {
             MutableState animationOverride = (MutableState) this.first;
