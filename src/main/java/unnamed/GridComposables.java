@@ -24,8 +24,11 @@ public final class GridComposables {
             boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1040393265);
         Modifier base = (defaults & 2) != 0 || modifier == null ? od4.b : modifier;
-        // The state is a grid state or, as the library hands it, the list state of the rows.
-        hv3 rows = state instanceof hv3 ? (hv3) state : (state != null ? (LazyGridState) state : LazyGridStates.remember(0, 3, composer)).rows;
+        // The state is a grid state or, as the library hands it, the list state of the rows; the
+        // grid's own state is remembered whether or not one is given, so the slots that follow stay
+        // where they are when a caller's state comes or goes (a composition reused for another grid).
+        LazyGridState own = LazyGridStates.remember(0, 3, composer);
+        hv3 rows = state instanceof hv3 ? (hv3) state : (state != null ? (LazyGridState) state : own).rows;
         PaddingSpec padding = (defaults & 8) != 0 || contentPadding == null ? DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15)
                 : contentPadding;
         VerticalArrangement down = (defaults & 0x20) != 0 || verticalArrangement == null ? Align.Top : verticalArrangement;
