@@ -5,4 +5,8 @@ package unnamed;
  * sizes take it.
  */
 public interface ScaleStyle extends MotionSpec, Dispatchers {
+    // The spec an animated size runs by (SizeModifierLambda.kt reads it as animationSpec): this one.
+    default Object getAnimationSpec() {
+        return this;
+    }
 }

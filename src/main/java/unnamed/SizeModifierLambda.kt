@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.ui.unit.Dp
+import unnamed.AnimatedValue as Animatable
+import unnamed.Vector1 as AnimationVector1D
+import unnamed.Dp
 import kotlinx.coroutines.CoroutineScope
 
 internal class SizeModifierLambda(
