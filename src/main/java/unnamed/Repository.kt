@@ -159,5 +159,9 @@ class Repository(
             "app-api.comics.example",
             "cdn.comics.example",
         )
+
+        /** The trusted hosts as HealthCheckResolver reads them (a health URL for each). */
+        @JvmField
+        val hosts = trustedHosts
     }
 }
