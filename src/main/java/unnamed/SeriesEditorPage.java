@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * titles it), the load's progress or failure with its retry, then the editor's page and its bar
  * (SeriesEditorScreen: save, submit, the picker's done). The edit page (SeriesEditorBody) holds the
  * title and introduction fields, the series' comics, each with its replace, and add comics (both
- * open the picker); the picker searches the comics by the query and adds a tapped one.
+ * open the picker), and after a save that met a newer server version its view-latest, then
+ * keep-local and use-latest choices; the picker searches the comics by the query and adds a tapped one.
  */
 public final class SeriesEditorPage {
     private SeriesEditorPage() {
@@ -91,6 +92,26 @@ public final class SeriesEditorPage {
     public static void SeriesEditorBody(Item2 editor, EditorViewModel viewModel, Modifier modifier, boolean enabled, Composer composer) {
         Theme.node(composer, og0.a(Arrangements.spacedBy(12.0F), ComposeKeys.START, composer, 0),
                 Dimensions.fillMaxWidth(modifier != null ? modifier : od4.b));
+        if (editor.conflict != null) {
+            // A save that met a newer version on the server: keep the local edits on the draft, or
+            // take the server's version (EditorViewModel.resolveConflict).
+            composer.startReplaceGroup(-1330127424);
+            Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
+            conflictButton((byte) 14, "series_editor_keep_local", () -> viewModel.resolveConflict(true), composer);
+            conflictButton((byte) 15, "series_editor_use_latest", () -> viewModel.resolveConflict(false), composer);
+            composer.end(true);
+            composer.endReplaceGroup();
+        } else if (editor.saveError != null && Integer.valueOf(409).equals(editor.saveError.httpStatus)) {
+            // Before that, the server's version is loaded as the conflict (ViewModelAction kind 5's
+            // EditorTask 2).
+            composer.startReplaceGroup(-1330127425);
+            conflictButton((byte) 20, "series_editor_view_latest",
+                    () -> Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new EditorTask(viewModel, null, (byte) 2), 3), composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1330127426);
+            composer.endReplaceGroup();
+        }
         TextFields.textField(editor.title != null ? editor.title : "", (Function1) value -> {
             viewModel.updateText((String) value, 0);
             return UnitValue.INSTANCE;
@@ -152,6 +173,13 @@ public final class SeriesEditorPage {
         if (search.nextCursor != null) {
             button(R.string.series_load_more, !search.loading, "series_picker_more", viewModel::loadMore, composer);
         }
+    }
+
+    private static void conflictButton(byte label, String tag, Runnable onClick, Composer composer) {
+        DialogComposables.textButton(() -> {
+            onClick.run();
+            return UnitValue.INSTANCE;
+        }, CommonUtils.testTag(od4.b, tag), true, null, null, null, new ActionButtonLambda(label), composer, 0, 0x38);
     }
 
     private static void text(String text, Composer composer) {
