@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -9,13 +10,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * The account page (UiHelpersBase.AccountContent over the account settings' view model) against the
  * stub server: its overview lists the menu, a row hands its action on, the content-controls tab
  * lists the signed-in reader's rules and removes one (job 61), the back arrow returns to the
- * overview; a reader setting picked in its dialog is saved (job 60).
+ * overview; a reader setting picked in its dialog is saved (job 60); a wide window shows the picked
+ * tab beside the overview.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountPageTest {
@@ -76,6 +79,27 @@ class AccountPageTest {
         assertEquals(listOf(null, true), listOf(dialog(), textsOf(view.root).contains("Mode spread")))
         idleMainWhile { runBlocking { sync.loadRequest() }?.mode != ReaderMode.Spread }
         assertEquals(ReaderMode.Spread, sync.loadRequest()?.mode)
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h700dp")
+    fun aWideWindowShowsThePickedTabBesideTheOverview() = withSignedInReader { _, comicApi, session, app ->
+        val progress = ReaderProgressRepository(app) { "reader" }
+        val sync = FavoriteSyncRepository(comicApi, progress, Dispatchers.IO, { "reader" }, { true }, Mutex(), Mutex())
+        val view = renderContent { c ->
+            UiHelpersBase.AccountContent(PicaMediaRepository(comicApi, JsonParser({ null }, 2), progress), AuthRepository({ comicApi }, session, { comicApi }),
+                sync, true, 0.0F, { Unit }, { Unit }, { _: Any? -> Unit }, { Unit }, od4.b as ComposeRef, { Unit }, { Unit }, { Unit }, { Unit }, { Unit },
+                "1.0", false, false, NotCheckedState.INSTANCE, { Unit }, "reader", { _: Any? -> Unit }, 0, c, 0)
+        }
+        val wide = { view.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, 900, 700) }
+        awaitMain { wide(); taggedNode(view.root, "account_profile_header") != null }
+        val header = taggedNode(view.root, "account_profile_header")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (header shr 32).toFloat() + 8, (header and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { wide(); taggedNode(view.root, "account_password") != null }
+        // The overview stays at the start (its bookmarks row), the profile tab beside it; the title stays the account's.
+        assertEquals(listOf(true, true, "Account"), listOf(taggedNode(view.root, "account_bookmarks") != null,
+            (taggedNode(view.root, "account_password")!!.positionInRoot() shr 32) >= 450, textsOf(view.root).first()))
     }
 
     private fun dialog(): ComicComposeView? {
