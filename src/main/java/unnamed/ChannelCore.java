@@ -7,6 +7,9 @@ package unnamed;
 public abstract class ChannelCore {
     public abstract void onCellCleaned(long index);
 
+    /** trySend (ChannelHolder2's events.d): the element sent now, or the channel's failure. */
+    public abstract Object d(Object element);
+
     /**
      * receiveCatching's body as its frame re-enters it (x50's): the received element, a
      * ClosedState once the channel is closed, or the suspended marker; a frame resumed with its
