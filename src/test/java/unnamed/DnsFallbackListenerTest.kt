@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The graph's clients hear their calls through DnsFallbackListener (ApplicationContext.createService,
  * job 62): a trusted host's cached address that refuses the connection is taken out of the cache
- * and skipped for a minute, so the next route, and the next lookup, use the others.
+ * and skipped for a minute, so the next route, and the next lookup, use the others; the failed
+ * call skips Repository's secure DNS client for the host.
  */
 @RunWith(RobolectricTestRunner::class)
 class DnsFallbackListenerTest {
@@ -23,6 +24,8 @@ class DnsFallbackListenerTest {
     fun aRefusedAddressOfATrustedHostLeavesTheCache() {
         AndroidKeyStoreStub.install()
         val context = (RuntimeEnvironment.getApplication() as HuakaApplication).graph.context
+        // Under a secure DNS setting (Repository's), so that the failed call also skips it.
+        context.settings.value = SyncOptions(0L, DnsProvider.Cloudflare.url, true, true)
         context.networkChanged(41L, true, true)
         val dns = context.networkAwareDns.value as NetworkAwareDns
         // Nothing answers on port 443 at these loopback addresses.
@@ -46,5 +49,7 @@ class DnsFallbackListenerTest {
         assertTrue(entry.expiry <= System.currentTimeMillis() + 60_000L)
         assertTrue(dns.failedUntil.containsKey(HostKey("cdn.comics.example", first)))
         assertTrue(dns.failedUntil.containsKey(HostKey("cdn.comics.example", second)))
+        // The call failed at the network level: the secure DNS client is skipped for the host.
+        assertTrue(context.repository.cacheExpiry.containsKey("cdn.comics.example"))
     }
 }
