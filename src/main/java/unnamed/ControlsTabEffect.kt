@@ -2,10 +2,12 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * The account page's effect on its tab (StateSyncContinuation's kind 0, over the page's AccountTab):
- * signed in on the content-controls tab, the rules are made sure to be loaded (onShowControls).
+ * signed in on the content-controls tab, the rules are made sure to be loaded (onShowControls), once
+ * the first load is over (onShowControls skips while it runs, and the effect's keys do not change then).
  */
 class ControlsTabEffect(
     val state: AccountSettings,
@@ -17,6 +19,7 @@ class ControlsTabEffect(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (state.signedIn && selectedTab.value == AccountTab.ContentControls) {
+            ((onShowControls as? FunctionRef)?.boundReceiver as? SearchViewModel)?.state?.first { !(it as AccountSettings).loading }
             onShowControls.invoke()
         }
     }

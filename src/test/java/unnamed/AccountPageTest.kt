@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowDialog
  * The account page (UiHelpersBase.AccountContent over the account settings' view model) against the
  * stub server: its overview lists the menu, a row hands its action on, the content-controls tab
  * lists the signed-in reader's rules and removes one (job 61), the back arrow returns to the
- * overview; a reader setting picked in its dialog is saved (job 60); a wide window shows the picked
- * tab beside the overview.
+ * overview, and opened during the first load it lists them once that load ends; a reader setting
+ * picked in its dialog is saved (job 60); a wide window shows the picked tab beside the overview.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountPageTest {
@@ -79,6 +79,26 @@ class AccountPageTest {
         assertEquals(listOf(null, true), listOf(dialog(), textsOf(view.root).contains("Mode spread")))
         idleMainWhile { runBlocking { sync.loadRequest() }?.mode != ReaderMode.Spread }
         assertEquals(ReaderMode.Spread, sync.loadRequest()?.mode)
+    }
+
+    @Test
+    fun theContentControlsOpenedDuringTheFirstLoadListTheRulesOnceItEnds() = withSignedInReader { server, comicApi, session, app ->
+        comicApi.updateContentControlRulesBatch(ContentControlRulesBatchRequest(listOf(ContentControlRulesBatchRequest.Rule("comic", "c2", "Comic 2"))))
+        val progress = ReaderProgressRepository(app) { "reader" }
+        val sync = FavoriteSyncRepository(comicApi, progress, Dispatchers.IO, { "reader" }, { true }, Mutex(), Mutex())
+        // The stub answers nothing while the test holds it, so the tab opens before the first load ends.
+        val view = synchronized(server) {
+            val view = renderContent { c ->
+                UiHelpersBase.AccountContent(PicaMediaRepository(comicApi, JsonParser({ null }, 2), progress), AuthRepository({ comicApi }, session, { comicApi }),
+                    sync, true, 0.0F, { Unit }, { Unit }, { _: Any? -> Unit }, { Unit }, od4.b as ComposeRef, { Unit }, { Unit }, { Unit }, { Unit }, { Unit },
+                    "1.0", false, false, NotCheckedState.INSTANCE, { Unit }, "reader", { _: Any? -> Unit }, 0, c, 0)
+            }
+            awaitMain { layoutView(view); taggedNode(view.root, "account_controls") != null }
+            tap(view, "account_controls")
+            view
+        }
+        awaitMain { layoutView(view); textsOf(view.root).contains("c2") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("c2"))
     }
 
     @Test
