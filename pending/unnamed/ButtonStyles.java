@@ -35,58 +35,6 @@ import kotlin.jvm.internal.ClassReference;
  * exactly one restart group and registers a restarter with the values it used.
  */
 public abstract class ButtonStyles extends ButtonStylesBase {
-    public static final void RecoveryCodesContent(List codes, boolean copied, boolean busy, Function0 onCopy, Function0 onContinue,
-            Composer composer, int changed) {
-        composer.startRestartGroup(1812922720);
-        int dirty = changed | (composer.changed(codes) ? 4 : 2) | (composer.changed(copied) ? 32 : 16) | (composer.changed(busy) ? 256 : 128)
-                | (composer.changedInstance(onCopy) ? 2048 : 1024) | (composer.changedInstance(onContinue) ? 16384 : 8192);
-        // Five parameters: mask 0x2493, with 9362 as the all-same value.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            DensityHolder base = DensityHolder.Default;
-            ComposeRef columnModifier = SizeModifiers.fillMaxWidth(base);
-            ColumnMeasurePolicy columnPolicy = og0.a(Arrangements.spacedBy(12.0F), ComposeKeys.HORIZONTAL_START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeRef materialized = ComposeRemember.materialize(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeScope.NODE_FACTORY);
-            } else {
-                composer.useNode();
-            }
-            ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHashValue = keyHash;
-            ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-            ComposeUpdater.syncKeyHash(composer);
-            ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
-            String body = StringResources.stringResource(R.string.login_recovery_codes_body, composer);
-            TextStyleSpec bodyStyle = AppTheme.typography(composer).bodyStyle();
-            ActionButton.text(body, null, AppTheme.colors(composer).secondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
-                    composer, 0, 0, 131066);
-            Surfaces.surface(null, AppTheme.shapes(composer).getBtnLarge(), AppTheme.colors(composer).surface(), 0L, 0.0F, 0.0F, null,
-                    Lambdas.composableLambda(-1510075473, new CodeList(codes, (byte) 4), composer), composer, 12582912, 121);
-            // Both buttons are disabled while busy, so copy and continue cannot run during a
-            // pending action.
-            boolean idle = !busy;
-            ComposeWidgets.outlinedButton(onCopy, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2), idle, null, null, null, null,
-                    Lambdas.composableLambda(88089720, new ButtonLabel((byte) 3, copied), composer), composer, dirty >> 9 & 0xe | 0x30000030, 504);
-            CornerShape buttonShape = AppTheme.shapes(composer).getBtnLarge();
-            DialogComposables.button(onContinue, TestTags.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2),
-                    "pica_login_codes_continue"), idle, buttonShape, null, null, null,
-                    null, Lambdas.composableLambda(-1838589894, new ButtonLabel((byte) 4, busy), composer), composer,
-                    dirty >> 12 & 0xe | 0x30000030, 496);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new RecoveryCodesWrapper(codes, copied, busy, onCopy, onContinue, changed, (byte) 3));
-        }
-    }
-
-
     public static final void HeaderTitle(SavedAccount account, float size, Composer composer, int changed) {
         composer.startRestartGroup(1262742629);
         int dirty = (composer.changedInstance(account) ? 4 : 2) | changed;
@@ -481,40 +429,6 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         return false;
     }
 
-    public static final void accountActionButton(String accountLabel, boolean hasUnread, Function0 onClick,
-            Composer composer, int changed) {
-        // getClass() here only forces a NullPointerException when onClick is null.
-        onClick.getClass();
-        composer.startRestartGroup(-1691490406);
-        int dirty = changed | (composer.changed(accountLabel) ? 4 : 2) | (composer.changed(hasUnread) ? 32 : 16)
-                | (composer.changedInstance(onClick) ? 256 : 128);
-        boolean isTrue = true;
-        // 0x92 is the "unchanged" code in each of the three parameter slots. The body is skipped
-        // only when bit 0 is clear and all three are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String actionLabel = StringResources.getString(R.string.account_action, composer);
-            String unreadLabel = StringResources.getString(R.string.unread_inbox_updates, composer);
-            Modifier modifier = CommonUtils.withTestTag(Sizes.size(od4.b, 48.0F), "account_action");
-            // (dirty & 0x70) == 32 means hasUnread changed. The semantics object is rebuilt when
-            // either label string or the unread flag changes.
-            boolean invalid = composer.changed(actionLabel) | ((dirty & 0x70) != 32 ? false : isTrue)
-                    | composer.changed(unreadLabel);
-            Object semantics = composer.rememberedValue();
-            if (invalid || semantics == ConstantsHolder.defaultDispatcher) {
-                semantics = new AccountActionSemantics(actionLabel, hasUnread, unreadLabel, (byte) 0);
-                composer.updateRememberedValue(semantics);
-            }
-            IconButtons.iconButton(onClick, Semantics.semantics(modifier, (Function1) semantics), false, null, null,
-                    Lambdas.lambda(-604595272, new AccountActionContent((byte) 0, accountLabel, hasUnread), composer),
-                    composer, dirty >> 6 & 0xe | 0x180000, 60);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new AccountActionRestart(accountLabel, hasUnread, onClick, changed, (byte) 0));
-        }
-    }
 
 
 

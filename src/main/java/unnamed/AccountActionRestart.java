@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ButtonStyles.accountActionButton with the arguments and flags it was first called
+ * Recomposes ButtonStylesBase.accountActionButton with the arguments and flags it was first called
  * with. The kind byte is the decompiler's merged-lambda case: only case 0 is made, and it is this
  * one.
  */
@@ -25,7 +25,7 @@ public final class AccountActionRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        ButtonStyles.accountActionButton(accountLabel, hasUnread, onClick, c,
+        ButtonStylesBase.accountActionButton(accountLabel, hasUnread, onClick, c,
                 Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

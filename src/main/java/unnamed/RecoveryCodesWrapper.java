@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ButtonStyles.RecoveryCodesContent with the arguments and flags it was first called
+ * Recomposes ButtonStylesBase.RecoveryCodesContent with the arguments and flags it was first called
  * with. The kind byte is the decompiler's merged-lambda case: only case 3 is made, and it is this
  * one.
  */
@@ -31,7 +31,7 @@ public final class RecoveryCodesWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        ButtonStyles.RecoveryCodesContent(codes, copied, busy, onCopy, onContinue, c,
+        ButtonStylesBase.RecoveryCodesContent(codes, copied, busy, onCopy, onContinue, c,
                 Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
