@@ -1,14 +1,10 @@
 package unnamed;
 
 /**
- * A change of content: how the new content enters while the old one leaves.
+ * A change of content (TransitionPair) under the name ScreenContent's transition specs give it.
  */
-public final class NavigationLayoutSpec {
-    public final EnterTransitionSpec enter;
-    public final ExitTransitionSpec exit;
-
+public final class NavigationLayoutSpec extends TransitionPair {
     public NavigationLayoutSpec(EnterTransitionSpec enter, ExitTransitionSpec exit) {
-        this.enter = enter;
-        this.exit = exit;
+        super(enter, exit);
     }
 }

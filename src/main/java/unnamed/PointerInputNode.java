@@ -15,7 +15,7 @@ import kotlin.Unit;
  * that had non-passive changes so onRefresh can synthesize a release.
  */
 public final class PointerInputNode
-        extends ModifierNodeInstance
+        extends SizedNode
         implements TypedMarker,
         vf1,
         TimedPlaybackListener {
@@ -53,6 +53,8 @@ public final class PointerInputNode
     @Override
     public final void onPlayback(final SyncResult syncResult, final SyncStage syncStage, final long time) {
         this.timestamp = time;
+        // time is the node's size as the view hands it on (ComposeViewBase.nodesHit).
+        this.packedSize = time;
 
         // Only the Initial stage replaces currentEvent. Later stages reuse it.
         if (syncStage == SyncStage.Initial) {
