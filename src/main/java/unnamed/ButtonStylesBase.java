@@ -3451,4 +3451,193 @@ public abstract class ButtonStylesBase {
             restartScope.updateScope(new AccountActionRestart(accountLabel, hasUnread, onClick, changed, (byte) 0));
         }
     }
+
+    public static final void LoginSheetContent(LoginSheetState state, boolean passkeySupported, Function1 onLogin,
+            Function1 onUseOther, Function1 onPasskey, Function1 onNavigate, Function1 onModeChange,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-213979632);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
+                | (composer.changedBoolean(passkeySupported) ? 32 : 16)
+                | (composer.changedInstance(onLogin) ? 256 : 128) | (composer.changedInstance(onUseOther) ? 2048 : 1024)
+                | (composer.changedInstance(onPasskey) ? 16384 : 8192)
+                | (composer.changedInstance(onNavigate) ? 131072 : 65536)
+                | (composer.changedInstance(onModeChange) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            AccountSummary account = state.account;
+            boolean passkeyInFlight = state.passkeyInFlight;
+            boolean longLoginInFlight = state.longLoginInFlight;
+            DensityHolder root = DensityHolder.INSTANCE;
+            if (account == null) {
+                composer.startReplaceGroup(-935419683);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-935419682);
+                LastAccountCard(account, null, false, composer, 0, 6);
+                Spacers.spacer(composer, SizeModifiers.height(root, 14.0F));
+                composer.endReplaceGroup();
+            }
+            int labelRes;
+            // Precedence of the label: "opening" while a long login runs without a passkey
+            // attempt, then "retry", then "continue" when an account is known, else "sign in".
+            if (!passkeyInFlight && longLoginInFlight) {
+                labelRes = R.string.login_sheet_opening;
+            } else if (!passkeyInFlight && state.canRetry) {
+                labelRes = R.string.login_sheet_retry;
+            } else if (account != null) {
+                labelRes = R.string.login_continue;
+            } else {
+                labelRes = R.string.login_sign_in;
+            }
+            ComposerEmptyMarker empty = ComposerEmpty.MARKER;
+            // The passkey button appears only when a passkey login is in flight and the device
+            // supports it. In that case the regular login becomes the secondary button.
+            if (passkeyInFlight && passkeySupported) {
+                composer.startReplaceGroup(-934996749);
+                // dirty & 0xe000 forwards onPasskey's field unchanged, because onPasskey is the
+                // fifth argument here as well.
+                PrimaryLoginButton(R.string.login_with_passkey, state.longLoginInFlight, "pica_login_passkey",
+                        R.drawable.ic_login_key, onPasskey, composer, dirty & 0xe000 | 0x180, 0);
+                Spacers.spacer(composer, SizeModifiers.height(root, 10.0F));
+                // onLogin's field (0x380) shifted left by 6 lands on 0xe000, the fifth-argument
+                // slot. For example, 256 << 6 = 16384.
+                SecondaryLoginButton(labelRes, !longLoginInFlight, "pica_login_continue", null, onLogin, composer,
+                        dirty << 6 & 0xe000 | 0x180, 8);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-934524557);
+                boolean loading = state.longLoginInFlight;
+                // The continue handler captures state, onLogin and onModeChange. It is rebuilt
+                // when any of their fields reads "changed", or when state's bits were supplied by
+                // the caller and the composer sees a new instance.
+                int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1)
+                        | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
+                Object remembered = composer.rememberedValue();
+                if (invalid != 0 || remembered == empty) {
+                    remembered = new LoginContinueHandler(state, onLogin, onModeChange, (byte) 8);
+                    composer.updateRememberedValue(remembered);
+                }
+                PrimaryLoginButton(labelRes, loading, "pica_login_continue", null, (Function1) remembered, composer,
+                        384, 8);
+                composer.endReplaceGroup();
+            }
+            Spacers.spacer(composer, SizeModifiers.height(root, 10.0F));
+            // The "use another account" layout is shown only while a passkey login is in flight
+            // and an account is known. Every action in it is disabled during a long login.
+            if (passkeyInFlight && account != null) {
+                composer.startReplaceGroup(-934223795);
+                boolean enabled = !longLoginInFlight;
+                Shape buttonShape = AppTheme.shapes(composer).button();
+                BorderStroke border = Borders.stroke(1.0F, AppTheme.colors(composer).primary());
+                // onUseOther's field starts at 2048. Shifting right by 9 moves it into the first
+                // slot, so 2048 >> 9 = 4.
+                UiKit.outlinedButton(onUseOther,
+                        Tags.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root), 50.0F, 0.0F, 2),
+                                "pica_login_use_other"),
+                        enabled, buttonShape, null, border, null, LoginButtonContents.USE_OTHER, composer,
+                        dirty >> 9 & 0xe | 0x30000030, 432);
+                Spacers.spacer(composer, SizeModifiers.height(root, 14.0F));
+                tn0.f(null, 0.0F, AppTheme.colors(composer).outline(), composer, 0, 3);
+                // Both link handlers depend only on onNavigate. 131072 is the "changed" value of
+                // its field.
+                int navigateBits = dirty & 0x70000;
+                int invalidRegister = navigateBits == 131072 ? 1 : 0;
+                Object registerHandler = composer.rememberedValue();
+                if (invalidRegister != 0 || registerHandler == empty) {
+                    // The byte passed to LoginLinkHandler is the only difference between the
+                    // register handler and the other-methods handler.
+                    registerHandler = new LoginLinkHandler(onNavigate, (byte) 2);
+                    composer.updateRememberedValue(registerHandler);
+                }
+                ChevronRow(R.string.login_mode_register, enabled, "pica_login_register", (Function0) registerHandler,
+                        composer, 384);
+                tn0.f(null, 0.0F, ColorUtils.withAlpha(0.5F, AppTheme.colors(composer).outline()),
+                        composer, 0, 3);
+                int invalidOther = navigateBits == 131072 ? 1 : 0;
+                Object otherHandler = composer.rememberedValue();
+                if (invalidOther != 0 || otherHandler == empty) {
+                    otherHandler = new LoginLinkHandler(onNavigate, (byte) 3);
+                    composer.updateRememberedValue(otherHandler);
+                }
+                ChevronRow(R.string.login_other_methods, enabled, "pica_login_switch", (Function0) otherHandler,
+                        composer, 384);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-933259323);
+                boolean enabled = !longLoginInFlight;
+                Shape buttonShape = AppTheme.shapes(composer).button();
+                BorderStroke border = Borders.stroke(1.0F, AppTheme.colors(composer).primary());
+                UiModifier registerModifier = Tags.testTag(
+                        SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root), 50.0F, 0.0F, 2),
+                        "pica_login_register");
+                int stateBits = dirty & 0xe;
+                int stateChanged = stateBits != 4 && !composer.changedInstance(state) ? 0 : 1;
+                int navigateBits = dirty & 0x70000;
+                int modeBits = dirty & 0x380000;
+                int invalidRegister = stateChanged | (navigateBits == 131072 ? 1 : 0) | (modeBits == 1048576 ? 1 : 0);
+                Object registerHandler = composer.rememberedValue();
+                if (invalidRegister != 0 || registerHandler == empty) {
+                    registerHandler = new LoginSwitchHandler(state, onNavigate, onModeChange, (byte) 0);
+                    composer.updateRememberedValue(registerHandler);
+                }
+                UiKit.outlinedButton((Function0) registerHandler, registerModifier, enabled, buttonShape, null, border,
+                        null, LoginButtonContents.REGISTER, composer, 805306416, 432);
+                Spacers.spacer(composer, SizeModifiers.height(root, 14.0F));
+                tn0.f(null, 0.0F, AppTheme.colors(composer).outline(), composer, 0, 3);
+                // While a passkey attempt runs without a known account, the switch row is
+                // relabelled to "other methods".
+                int switchLabel = passkeyInFlight ? R.string.login_other_methods : R.string.login_switch;
+                int invalidSwitch = (navigateBits == 131072 ? 1 : 0)
+                        | (stateBits != 4 && !composer.changedInstance(state) ? 0 : 1)
+                        | (modeBits == 1048576 ? 1 : 0);
+                Object switchHandler = composer.rememberedValue();
+                if (invalidSwitch != 0 || switchHandler == empty) {
+                    switchHandler = new LoginSwitchHandler(state, onNavigate, onModeChange, (byte) 1);
+                    composer.updateRememberedValue(switchHandler);
+                }
+                ChevronRow(switchLabel, enabled, "pica_login_switch", (Function0) switchHandler, composer, 384);
+                composer.endReplaceGroup();
+            }
+            Spacers.spacer(composer, SizeModifiers.height(root, 12.0F));
+            String notice = StringResources.get(R.string.login_notice_body, composer);
+            TextStyleSpec noticeStyle = AppTheme.typography(composer).bodySmall();
+            long noticeColor = AppTheme.colors(composer).onSurfaceVariant();
+            TextComposables.text(notice, Tags.testTag(SizeModifiers.fillMaxWidth(root), "pica_login_notice"),
+                    noticeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
+                    131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle handle = composer.endRestartGroup();
+        if (handle != null) {
+            // The restart repeats the call with the same arguments and the caller's original
+            // changed bits.
+            handle.setRestart(new LoginSheetRestart(state, passkeySupported, onLogin, onUseOther, onPasskey,
+                    onNavigate, onModeChange, changed));
+        }
+    }
+
+    // The welcome page's primary button (LoginSheetContent): the sign-in sheet's primary button
+    // (showConfirmDialog), disabled while loading; a set bit 8 of defaults leaves out the icon.
+    public static final void PrimaryLoginButton(int labelRes, boolean loading, String tag, Integer iconRes, Function1 onClick,
+            UiComposer composer, int changed, int defaults) {
+        AuthHomeKtBase.showConfirmDialog(labelRes, !loading, tag, iconRes, () -> onClick.invoke(UnitValue.INSTANCE), composer, changed,
+                defaults & 8);
+    }
+
+    // The welcome page's secondary button (LoginSheetContent): the same label and icon in an
+    // outlined button of the primary colour; a set bit 8 of defaults leaves out the icon.
+    public static final void SecondaryLoginButton(int labelRes, boolean enabled, String tag, Integer iconRes, Function1 onClick,
+            UiComposer composer, int changed, int defaults) {
+        UiKit.outlinedButton(onClick, CommonUtils.withTestTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(DensityHolder.INSTANCE), 50.0F,
+                0.0F, 2), tag), enabled, AppTheme.shapes(composer).button(), null, Borders.stroke(1.0F, AppTheme.colors(composer).primary()),
+                null, Lambdas.composableLambda(303038171, new ConfirmDialogLambda((defaults & 8) != 0 ? null : iconRes, labelRes, (byte) 3),
+                composer), composer, 0, 0);
+    }
+
+    // LastAccountCard for the account the welcome page knows (an AccountSummary is a saved account).
+    public static final void LastAccountCard(AccountSummary account, Function0 onClick, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        LastAccountCard((SavedAccount) account, onClick, enabled, composer, changed, defaults);
+    }
+
 }

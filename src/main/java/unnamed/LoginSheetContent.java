@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The sign-in sheet's content (ButtonStyles.LoginSheet's body, over the sheet's column): the page's
- * title, the last request's error or notice, then the page: the welcome page (the saved account,
+ * title, the last request's error or notice, then the page: the welcome page (the first commit's: the saved account,
  * sign in, the passkey when the device has a credential manager, register, the other ways in),
  * the sign-in, register and recovery forms over the three remembered fields (username; password;
  * display name or recovery code), or the other ways in (the browser); the close button last.
@@ -82,7 +82,7 @@ public final class LoginSheetContent implements Function3 {
         switch (this.step) {
             case Welcome:
                 composer.startReplaceGroup(-1500343);
-                welcome(ui, enabled);
+                welcome(ui);
                 composer.endReplaceGroup();
                 break;
             case SignIn:
@@ -145,36 +145,17 @@ public final class LoginSheetContent implements Function3 {
         return UnitValue.INSTANCE;
     }
 
-    // The welcome page: the saved account, sign in (continue with the saved account), the passkey,
-    // register and the other ways in, and the notice.
-    private void welcome(UiComposer composer, boolean enabled) {
-        SavedAccount account = this.state.getAccount();
-        if (account != null) {
-            composer.startReplaceGroup(-1500350);
-            ButtonStylesBase.LastAccountCard(account, null, false, composer, 0, 6);
-            Spacers.spacer(composer, Dimensions.height(od4.b, 14.0F));
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1500351);
-            composer.endReplaceGroup();
-        }
-        AuthHomeKtBase.showConfirmDialog(account != null ? R.string.login_continue : R.string.login_sign_in, enabled, "pica_login_continue",
-                null, select(AuthScreen.SignIn), composer, 384, 8);
-        Spacers.spacer(composer, Dimensions.height(od4.b, 10.0F));
-        if (this.passkeySupported) {
-            composer.startReplaceGroup(-1500352);
-            AuthHomeKtBase.showConfirmDialog(R.string.login_with_passkey, enabled, "pica_login_passkey", R.drawable.ic_login_key,
-                    this.onPasskey, composer, 384, 0);
-            Spacers.spacer(composer, Dimensions.height(od4.b, 10.0F));
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1500353);
-            composer.endReplaceGroup();
-        }
-        ButtonStylesBase.ChevronRow(R.string.login_mode_register, enabled, "pica_login_register", select(AuthScreen.Register), composer, 384);
-        ButtonStylesBase.ChevronRow(R.string.login_other_methods, enabled, "pica_login_switch", select(AuthScreen.OtherMethods), composer, 384);
-        Spacers.spacer(composer, Dimensions.height(od4.b, 12.0F));
-        text(composer, c96.p(R.string.login_notice_body, composer), "pica_login_notice");
+    // The welcome page: the first commit's (ButtonStyles.LoginSheetContent) over the sheet's state:
+    // the saved account, the passkey offered first where the device has a credential manager, a
+    // request running, the last one failed. Continuing (with the saved account or another) opens the
+    // sign-in form; its rows open the register form or the other ways in.
+    private void welcome(UiComposer composer) {
+        LoginSheetState page = new LoginSheetState(this.state.getAccount(), this.passkeySupported, this.state.isBusy(),
+                this.state.getRequestFailed());
+        Function1 signIn = unit -> this.onSelectMode.invoke(AuthScreen.SignIn);
+        Function1 passkey = unit -> this.onPasskey.invoke();
+        ButtonStylesBase.LoginSheetContent(page, this.passkeySupported, signIn, signIn, passkey, this.onSelectMode, this.onSelectMode,
+                composer, 0);
     }
 
     // A form field over one of the remembered values; a password field masks its value, a new

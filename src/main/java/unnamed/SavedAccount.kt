@@ -5,4 +5,4 @@ data class SavedAccount(
     @JvmField val email: String?,
     @JvmField val username: String,
     @JvmField val avatar: String?,
-) : SavedCredentials
+) : SavedCredentials, AccountSummary

@@ -28,4 +28,11 @@ public final class UiKit extends DialogComposables {
         outlinedButton(() -> onClick.invoke(UnitValue.INSTANCE), modifier, enabled, shape, colors, border, contentPadding, content, composer,
                 changed, defaults);
     }
+
+    // outlinedButton(onClick, ...) with a click that takes one argument (the sign-in sheet's "use another account"), handed
+    // the unit value.
+    public static void outlinedButton(kotlin.jvm.functions.Function1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            BorderStroke border, Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -14,7 +14,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The sign-in sheet (job 01; ButtonStyles.LoginSheet as NativeAuthScreen hosts it): its sign-in
- * page's fields take the typed username and password, and its sign-in button hands them on.
+ * page's fields take the typed username and password, and its sign-in button hands them on; its
+ * welcome page (ButtonStyles.LoginSheetContent) opens the sign-in and register forms.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginSheetTest {
@@ -44,6 +45,31 @@ class LoginSheetTest {
         type(sheet, "pica_login_password", "secret")
         tap(sheet, "pica_login_submit")
         assertEquals(listOf("reader/secret"), submitted)
+    }
+
+    @Test
+    fun theWelcomePageOpensTheSignInAndRegisterForms() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComicComposeView(activity)
+        val state = AuthSheetState(true, null, false, false, null, false, AuthScreen.Welcome, null, null, false)
+        val selected = ArrayList<Any?>()
+        view.setContent { c, _ ->
+            ButtonStylesBase.LoginSheet(state, {}, { _: Any? -> }, { screen: Any? -> selected.add(screen) }, { _: Any?, _: Any? -> },
+                {}, { _: Any?, _: Any?, _: Any? -> }, {}, { _: Any?, _: Any?, _: Any? -> }, false, c as Composer, 0)
+            Unit
+        }
+        activity.setContentView(view)
+        layoutView(view)
+        awaitMain { ShadowDialog.getLatestDialog() != null }
+        val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain {
+            layoutView(sheet)
+            taggedNode(sheet.root, "pica_login_register") != null
+        }
+
+        tap(sheet, "pica_login_continue")
+        tap(sheet, "pica_login_register")
+        assertEquals(listOf(AuthScreen.SignIn, AuthScreen.Register), selected)
     }
 
     private fun type(sheet: ComicComposeView, tag: String, text: String) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ButtonStyles.LoginSheetContent with the arguments and flags it was first called with.
+ * Recomposes ButtonStylesBase.LoginSheetContent with the arguments and flags it was first called with.
  */
 public final class LoginSheetRestart implements Function2 {
     public final LoginSheetState state;
@@ -31,7 +31,7 @@ public final class LoginSheetRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ButtonStyles.LoginSheetContent(state, passkeySupported, onLogin, onUseOther, onPasskey, onNavigate,
+        ButtonStylesBase.LoginSheetContent(state, passkeySupported, onLogin, onUseOther, onPasskey, onNavigate,
                 onModeChange, (UiComposer) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
