@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * AuthHomeKt's members that stand in the build before the rest of it, moved here unchanged:
- * toNavigationItem (a top-level tab's navigation key, as the shell's trailing-entry sync reads it)
- * and showConfirmDialog (the sign-in sheet's primary button, which ButtonStyles names
- * PrimaryLoginButton; its restart ItemRenderer), showAuthFeedback (the auth screen's sign-in
- * feedback panel; its restart FeedbackUpdater).
+ * toNavigationItem (a top-level tab's navigation key, as the shell's trailing-entry sync reads it),
+ * showDismissableDialog (the sign-in sheet's loading button, which ButtonStyles names
+ * PrimaryLoginButton; its restart DismissibleDialogUpdater), showConfirmDialog (the sheet's primary
+ * button, SecondaryLoginButton there; its restart ItemRenderer), showAuthFeedback (the auth
+ * screen's sign-in feedback panel; its restart FeedbackUpdater).
  */
 public abstract class AuthHomeKtBase extends ButtonStylesBase {
     public static final Serializable2 toNavigationItem(NavItem $this$toNavigationItem) {
@@ -33,6 +34,46 @@ public abstract class AuthHomeKtBase extends ButtonStylesBase {
             throw new NoWhenBranchException();
         }
         return ProfileNavKey.INSTANCE;
+    }
+
+    public static final void showDismissableDialog(final int titleRes, final boolean dismissOnClickOutside, final String tag, final Integer confirmRes, final Function0 onDismiss, UiComposer $composer, int $changed, final int i) {
+        $composer.startRestartGroup(112360872);
+        int $dirty = ($composer.changedInt(titleRes) ? 4 : 2) | $changed | ($composer.changedBoolean(dismissOnClickOutside) ? 32 : 16);
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(tag) ? 256 : 128;
+        }
+        // Bit 8 of i means confirmRes was omitted. Its slot is then marked 0xc00, so it never
+        // counts as changed, and the value is forced to null inside the body.
+        int integerDefault = i & 8;
+        int $dirty2;
+        Integer confirmRes2;
+        if (integerDefault != 0) {
+            $dirty2 = $dirty | 0xc00;
+            confirmRes2 = confirmRes;
+        } else {
+            confirmRes2 = confirmRes;
+            $dirty2 = $dirty | ($composer.changed(confirmRes) ? 2048 : 1024);
+        }
+        int $dirty3 = $dirty2 | ($composer.changedInstance(onDismiss) ? 16384 : 8192);
+        // 0x2493 masks five parameter slots plus the force bit. 9362 (0x2492) is the pattern where
+        // every slot is unchanged.
+        if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 0x2493) != 9362)) {
+            if (integerDefault != 0) {
+                confirmRes2 = null;
+            }
+            // The dialog receives the negation of dismissOnClickOutside. showConfirmDialog passes
+            // the flag through unchanged.
+            boolean cancelable = !dismissOnClickOutside;
+            ThemeColors colors = ThemeLocal.current($composer).colors();
+            DialogComposables.dialog(onDismiss, CommonUtils.withTestTag(ManualInputScreenKt.heightIn(ManualInputScreenKt.fillMaxWidth(DensityHolder.companion), 50.0F, 0.0F, 2), tag), cancelable, colors, null, null, null, null,
+                    Lambdas.composableLambda(2041286584, new DismissibleDialogLambda(dismissOnClickOutside, confirmRes2, titleRes, (byte) 1), $composer), $composer, $dirty3 >> 12 & 0xe | 0x30000000, 496);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new DismissibleDialogUpdater(titleRes, dismissOnClickOutside, tag, confirmRes2, onDismiss, $changed, i));
+        }
     }
 
     public static final void showConfirmDialog(final int titleRes, final boolean dismissOnClickOutside, final String tag, final Integer positiveRes, final Function0 onDismiss, UiComposer $composer, int $changed, int i) {

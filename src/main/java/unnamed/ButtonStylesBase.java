@@ -3616,22 +3616,20 @@ public abstract class ButtonStylesBase {
         }
     }
 
-    // The welcome page's primary button (LoginSheetContent): the sign-in sheet's primary button
-    // (showConfirmDialog), disabled while loading; a set bit 8 of defaults leaves out the icon.
+    // The welcome page's primary button (LoginSheetContent): the sign-in sheet's loading button
+    // (showDismissableDialog) for a click that takes one argument, handed the unit value.
     public static final void PrimaryLoginButton(int labelRes, boolean loading, String tag, Integer iconRes, Function1 onClick,
             UiComposer composer, int changed, int defaults) {
-        AuthHomeKtBase.showConfirmDialog(labelRes, !loading, tag, iconRes, () -> onClick.invoke(UnitValue.INSTANCE), composer, changed,
-                defaults & 8);
+        AuthHomeKtBase.showDismissableDialog(labelRes, loading, tag, iconRes, () -> onClick.invoke(UnitValue.INSTANCE), composer, changed,
+                defaults);
     }
 
-    // The welcome page's secondary button (LoginSheetContent): the same label and icon in an
-    // outlined button of the primary colour; a set bit 8 of defaults leaves out the icon.
+    // The welcome page's secondary button (LoginSheetContent): the sign-in sheet's primary button
+    // (showConfirmDialog), enabled or not, for a click that takes one argument.
     public static final void SecondaryLoginButton(int labelRes, boolean enabled, String tag, Integer iconRes, Function1 onClick,
             UiComposer composer, int changed, int defaults) {
-        UiKit.outlinedButton(onClick, CommonUtils.withTestTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(DensityHolder.INSTANCE), 50.0F,
-                0.0F, 2), tag), enabled, AppTheme.shapes(composer).button(), null, Borders.stroke(1.0F, AppTheme.colors(composer).primary()),
-                null, Lambdas.composableLambda(303038171, new ConfirmDialogLambda((defaults & 8) != 0 ? null : iconRes, labelRes, (byte) 3),
-                composer), composer, 0, 0);
+        AuthHomeKtBase.showConfirmDialog(labelRes, enabled, tag, iconRes, () -> onClick.invoke(UnitValue.INSTANCE), composer, changed,
+                defaults);
     }
 
     // LastAccountCard for the account the welcome page knows (an AccountSummary is a saved account).

@@ -356,6 +356,16 @@ public class DialogComposables {
     }
 
     /**
+     * The filled button under the name the sign-in sheet's loading button (AuthHomeKt.showDismissableDialog)
+     * calls it by: dialog(onClick, modifier, enabled, colors, elevation, border, contentPadding, shape,
+     * content, composer, changed, defaults), as button.
+     */
+    public static void dialog(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object elevation, Object border,
+            Object contentPadding, Object shape, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
      * The filled button under the name the sign-in sheet's primary button calls it by:
      * confirmDialog(onClick, modifier, enabled, colors, elevation, border, contentPadding, content,
      * composer, changed, defaults), as button.
