@@ -59,7 +59,7 @@ public final class TaggedTask implements Function0 {
                 }
                 return unit;
             case 1:
-                ((Function1) this.target).accept((ActionEvent) this.argument);
+                ((Function1) this.target).invoke((ActionEvent) this.argument);
                 return unit;
             case 2:
                 KeyHandler keyHandler = (KeyHandler) this.target;
@@ -190,7 +190,7 @@ public final class TaggedTask implements Function0 {
                         int size = actions.size();
                         int index = 0;
                         while (index < size) {
-                            ((Function1) actions.get(index)).accept(valueHolder);
+                            ((Function1) actions.get(index)).invoke(valueHolder);
                             index++;
                         }
                         current = valueHolder.value;
@@ -253,16 +253,16 @@ public final class TaggedTask implements Function0 {
                 afterStop.invoke();
                 return unit;
             case 19:
-                ((Function1) this.target).accept(!((ScreenState) this.argument).enabled);
+                ((Function1) this.target).invoke(!((ScreenState) this.argument).enabled);
                 return unit;
             case 20:
-                ((Function1) this.target).accept(((Loader) this.argument).current);
+                ((Function1) this.target).invoke(((Loader) this.argument).current);
                 return unit;
             case 21:
-                ((Function1) this.target).accept(((Holder4) this.argument).value);
+                ((Function1) this.target).invoke(((Holder4) this.argument).value);
                 return unit;
             case 22:
-                ((Function1) this.target).accept(Collections2.copyList((List) this.argument));
+                ((Function1) this.target).invoke(Collections2.copyList((List) this.argument));
                 return unit;
             case 23:
                 ((MutableState2) this.argument).setValue((SelectedOption) this.target);

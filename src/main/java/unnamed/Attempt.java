@@ -7,7 +7,7 @@ import java.util.Objects;
  * One address a probe connected to: the TCP and TLS results for it, and the error that ended the
  * attempt (null when it connected).
  */
-public final class Attempt {
+public final class Attempt extends ProbeAttempt {
     public final String host;
 
     public final List stages;
@@ -15,6 +15,7 @@ public final class Attempt {
     public final ErrorKind error;
 
     public Attempt(String host, List stages, ErrorKind error) {
+        super(error, stages);
         this.host = host;
         this.stages = stages;
         this.error = error;

@@ -5,7 +5,7 @@ package unnamed;
  * DNS-over-HTTPS provider, several providers in turn (MultiDoh), or the preferred-IP resolver
  * (CloudflarePreferred).
  */
-public enum ConnectionMode implements Job, mx0 {
+public enum ConnectionMode implements Job, mx0, DnsMode {
     System(null),
     Cloudflare(DnsProvider.Cloudflare),
     Google(DnsProvider.Google),

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Immutable result of one probe run. Equality, hashing and text output cover all twelve fields.
  */
-public final class ProbeDiagnostics {
+public final class ProbeDiagnostics extends ProbeReport {
     public final String targetHost;
     
     public final List stages;
@@ -25,6 +25,8 @@ public final class ProbeDiagnostics {
     public final MultiDohSelection multiDohSelection;
     
     public ProbeDiagnostics(String targetHost, List stages, List addresses, String connectedAddress, String tlsVersion, Integer httpStatus, ProbeFailure failure, PolicyReason policyReason, List attemptedAddresses, List attempts, PreferredSelection preferredSelection, MultiDohSelection multiDohSelection) {
+        super(targetHost, stages, multiDohSelection, preferredSelection instanceof PreferredIpResult ? (PreferredIpResult) preferredSelection : null,
+                policyReason, tlsVersion, httpStatus, failure instanceof FailureKind ? (FailureKind) failure : null, attempts);
         // These getClass() calls are null checks. targetHost, addresses, attemptedAddresses and
         // attempts must be non-null. stages and the remaining fields may be null here.
         targetHost.getClass();

@@ -6,7 +6,7 @@ import java.util.Objects;
  * One stage's outcome in a probe: its status, how long it took in milliseconds (null when it never
  * started), and whether it is the stage a timeout is put down to (fallback).
  */
-public final class StageResult {
+public final class StageResult extends ProbeStep {
     public final Stage stage;
 
     public final StageStatus status;
@@ -16,6 +16,7 @@ public final class StageResult {
     public final boolean fallback;
 
     public StageResult(Stage stage, StageStatus status, Long elapsedMs, boolean fallback) {
+        super(stage, status, elapsedMs);
         this.stage = stage;
         this.status = status;
         this.elapsedMs = elapsedMs;

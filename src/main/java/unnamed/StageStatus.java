@@ -4,7 +4,7 @@ package unnamed;
  * How a probe stage ended: not reached, passed, not needed (TLS on a plain connection), timed out
  * or failed.
  */
-public enum StageStatus {
+public enum StageStatus implements StepOutcome {
     NotStarted,
     Passed,
     Skipped,
