@@ -105,6 +105,9 @@ public final class ComposeKeys {
     private ComposeKeys() {
     }
 
+    /** The object itself, as Defaults keys its shared lambda by it. */
+    public static final ComposeKeys defaultKey = new ComposeKeys();
+
     public static final q00 rowAlignment = t7.x;
 
     /** A box's default alignment (top start), as the series editor's box reads it. */

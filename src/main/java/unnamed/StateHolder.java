@@ -8,4 +8,11 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class StateHolder {
     public final AtomicReference<StateSnapshot> state = new AtomicReference<>(new StateSnapshot(null, null, null));
+
+    public StateHolder() {
+    }
+
+    /** ContextHolder's form (kind 2): the same empty start. */
+    public StateHolder(byte kind) {
+    }
 }
