@@ -11,6 +11,16 @@ public class CacheUpdater {
     protected CacheUpdater() {
     }
 
+    /** A modifier-local map's value for key: this empty one holds none (ContextElement holds one). */
+    public Object I(uj5 key) {
+        return null;
+    }
+
+    /** Whether the map holds key. */
+    public boolean v(uj5 key) {
+        return false;
+    }
+
     public static void notifyUpdated(ModifierNodeInstance node) {
         ComposeViewBase view = node.layoutNode == null ? null : node.layoutNode.getOwner();
         if (view != null) {
