@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
  * unchanged; AtomicHelper extends this class, so its callers still name them through it.
  */
 public abstract class AtomicHelperBase {
+    // The random comics and series detail bars' back arrows (BackButtonContent 18 and 22).
+    public static final ComposableLambda2 randomComicsBackIcon = ArrowIcon.backContent;
+    public static final ComposableLambda2 seriesDetailBackIcon = ArrowIcon.backContent;
+
     public static final void TextLine(String text, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(-1669421020);

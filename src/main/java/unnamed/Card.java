@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function2;
  * actions: IconButtons.iconButton), paddings, and the empty stack trace of prebuilt exceptions.
  */
 public final class Card {
+    // The inbox's read-all retry label (BackButtonContent 13).
+    public static final ComposableLambda2 readAllContent = new ComposableLambda2(-1120414206, false,
+            new ProofWidgets.Label(com.branofen.huaka.R.string.inbox_retry));
+
     public static final StackTraceElement[] DEFAULT_TRACE = new StackTraceElement[0];
 
     private Card() {

@@ -46,6 +46,8 @@ public class ColorPalette {
     public final long dividerColor;
     public final long errorColor;
     public final long revokeColor;
+    // The inbox's read-all retry button text (BackButtonContent 13): the primary colour.
+    public final long colorMode;
     // The default icon button colours, made once from this scheme and the content colour.
     public ButtonColors cachedIconButtonColors;
 
@@ -100,6 +102,7 @@ public class ColorPalette {
         this.dividerColor = outlineVariant;
         this.errorColor = error;
         this.revokeColor = error;
+        this.colorMode = primary;
         this.onSurface = onSurface;
         this.primaryContainer = primaryContainer;
         this.onPrimaryContainer = onPrimaryContainer;

@@ -4,10 +4,21 @@ package unnamed;
  * Rounded corner shapes (c16) under the holder name some files call: DEFAULT and circle are the
  * circle (a dialog button's pill, an avatar, a check badge), rounded/roundedCorner/roundedCorners/
  * cornerSize(dp) the same radius on every corner, roundedShape(percent) the corners as a percent of
- * the shorter side. The colour-role members the same name stands for elsewhere (onSurface,
- * defaults, resolve) are other things.
+ * the shorter side; defaults and resolve are the button defaults' text button colours.
  */
 public final class ColorRoles {
+    // The button defaults and their text button colours (BackButtonContent 13): resolve(container,
+    // content, composer, defaults) with defaults bit 1 taking the transparent container and bit 2
+    // the primary content; disabled, no container and the content at 38% of onSurface.
+    public static final ColorRoleSet defaults = ColorRoleSet.INSTANCE;
+
+    public static ColorQuad resolve(long containerColor, long contentColor, Composer composer, int defaults) {
+        eg0 scheme = (eg0) composer.consume(gg0.a);
+        long container = (defaults & 1) != 0 ? 0L : containerColor;
+        long content = (defaults & 2) != 0 ? scheme.a : contentColor;
+        return new ColorQuad(container, content, 0L, ColorUtils.withAlpha(0.38F, scheme.q));
+    }
+
     public static final b16 DEFAULT = c16.a;
     public static final b16 circle = c16.a;
 

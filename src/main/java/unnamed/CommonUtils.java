@@ -5,6 +5,11 @@ package unnamed;
  * shape clip (ShapeModifiers.clip), and the empty stack trace, under the holder name some files call.
  */
 public final class CommonUtils extends StringResources {
+    // The announcement bar's back arrow (BackButtonContent 3); the action label (8), whose text no
+    // file gives.
+    public static final ComposableLambda2 announcementBackIcon = ArrowIcon.backContent;
+    public static final ComposableLambda2 actionLabel = RippleValueProvider.labelContent;
+
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     private CommonUtils() {

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * trusted root. The class also holds shared list, bounds and state-flow helpers.
  */
 public abstract class ComposeUtils2 {
+    // The search bar's back arrow (BackButtonContent 19).
+    public static final ComposableLambda2 searchBackIcon = ArrowIcon.backContent;
+
 
     public abstract List parseItems(String hostname, List chain);
 

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function3;
  * outlined buttons.
  */
 public class DialogComposables {
+    // The comic bar's back arrow (BackButtonContent 6).
+    public static final ComposableLambda2 comicBackIcon = ArrowIcon.backContent;
+
     /** graphicsLayer(block): the content draws with the layer properties block sets (GraphicsLayerBlock). */
     public static rd4 graphicsLayer(Modifier modifier, Function1 block) {
         return modifier.then(new GraphicsLayerBlock(block));

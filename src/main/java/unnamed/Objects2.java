@@ -19,6 +19,9 @@ import kotlinx.coroutines.Job;
  * them by. In the launch forms, bit 1 of mask leaves the context empty and bit 2 starts at once.
  */
 public class Objects2 {
+    // The knight bar's back arrow (BackButtonContent 15).
+    public static final ComposableLambda2 knightBackIcon = ArrowIcon.backContent;
+
     protected Objects2() {
     }
 
