@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where an item's animation takes its graphics layers from.
+ */
+public interface LayerProvider {
+}
