@@ -23,6 +23,8 @@ public final class ComicComment implements Comment {
     public final String replyToCommentId;
     public final CommentAuthor replyToAuthor;
     public final boolean isTargetOwner;
+    // latestReplies under the name the comment panel's holder reads (FilterStateHolder).
+    public final List children;
 
     public ComicComment(String id, CommentAuthor author, String parentId, String content, String createdAt, String updatedAt, int totalLikes, int totalNanimi, int totalReplies, boolean isLiked, boolean isNanimi, String moderationStatus, boolean isComicOwner, List latestReplies, String replyToCommentId, CommentAuthor replyToAuthor, boolean isTargetOwner) {
         // Only these five strings are checked. author and latestReplies are not, yet equals and
@@ -42,6 +44,7 @@ public final class ComicComment implements Comment {
         this.moderationStatus = moderationStatus;
         this.isComicOwner = isComicOwner;
         this.latestReplies = latestReplies;
+        this.children = latestReplies;
         this.replyToCommentId = replyToCommentId;
         this.replyToAuthor = replyToAuthor;
         this.isTargetOwner = isTargetOwner;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A mutable state flow whose updates go through i (compare and set) and k (set when expect is
  * null); the flow itself is kotlinx's, so collectors of either name see the same values.
  */
-public final class bv6 implements MutableStateFlow {
+public final class bv6 implements MutableStateFlow, zu6 {
     public final MutableStateFlow flow;
     // The same flow as a read-only state, as the knight view model's readers name it.
     public final StateFlow state;

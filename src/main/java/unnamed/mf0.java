@@ -89,4 +89,11 @@ public final class mf0 {
     public static java.util.ArrayList H0(java.util.Collection items, Object element) {
         return CollectionUtils.plus(items, element);
     }
+
+    /**
+     * plus: the items followed by the elements, in a new list (the comment panel's search).
+     */
+    public static List G0(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
 }

@@ -13,7 +13,7 @@ public class sf0 {
         return context.plus(other);
     }
 
-    public static vr5 n(kotlinx.coroutines.flow.StateFlow flow) {
+    public static vr5 n(zu6 flow) {
         return new vr5(flow);
     }
 }

@@ -23,4 +23,11 @@ public final class u74 {
     public static Map f0(Object key, Map map) {
         return MapsKt.minus(map, key);
     }
+
+    /**
+     * mapCapacity: the capacity of a hash map that holds expectedSize entries without rehashing.
+     */
+    public static int d0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

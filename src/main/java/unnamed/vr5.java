@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * kotlinx's ReadonlyStateFlow: the read-only view (asStateFlow) of the state flow l.
  */
 public class vr5 implements StateFlow {
-    public final StateFlow l;
+    public final zu6 l;
     // l under the name the view models' readers use (store.flow, stateSource.flow).
     public final StateFlow flow;
 
-    public vr5(StateFlow flow) {
+    public vr5(zu6 flow) {
         this.l = flow;
         this.flow = flow;
     }
