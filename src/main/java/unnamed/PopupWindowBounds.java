@@ -24,6 +24,11 @@ public final class PopupWindowBounds {
         return bottom - top;
     }
 
+    // toRect: the same edges as a geometry Rect (a scroll capture candidate's viewport, ValueConverter 1).
+    public final LayerBounds toRect() {
+        return new LayerBounds(left, top, right, bottom);
+    }
+
     @Override
     public final String toString() {
         return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
