@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ButtonBodies extends ComposableBodies {
+    public ButtonBodies(byte kind) {
+        super(kind);
+    }
+}

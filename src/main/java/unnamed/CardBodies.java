@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CardBodies extends ComposableBodies {
+    public CardBodies(byte kind) {
+        super(kind);
+    }
+}

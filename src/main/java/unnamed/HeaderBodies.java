@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HeaderBodies extends ComposableBodies {
+    public HeaderBodies(byte kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IconBodies extends ComposableBodies {
+    public IconBodies(byte kind) {
+        super(kind);
+    }
+}

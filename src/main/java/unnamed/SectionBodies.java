@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SectionBodies extends ComposableBodies {
+    public SectionBodies(byte kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextBodies extends ComposableBodies {
+    public TextBodies(byte kind) {
+        super(kind);
+    }
+}
