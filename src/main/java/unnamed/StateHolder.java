@@ -6,6 +6,20 @@ import java.util.concurrent.atomic.AtomicReference;
  * Starts from a snapshot whose three fields are null, so the reference itself is not null at
  * first.
  */
-public final class StateHolder {
+public final class StateHolder implements vh4 {
     public final AtomicReference<StateSnapshot> state = new AtomicReference<>(new StateSnapshot(null, null, null));
+
+    // The value that the screens read and set (sortMenuVisible, uiState, rememberUpdated's value),
+    // kept in a snapshot state so that a composable that reads it recomposes when it is set.
+    private final ParcelableMutableState value = StateFactory.mutableStateOf(null);
+
+    @Override
+    public Object getValue() {
+        return this.value.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value.setValue(value);
+    }
 }
