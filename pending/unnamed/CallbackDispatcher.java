@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
+import android.view.Choreographer.FrameCallback;
 import android.view.KeyEvent;
 
 import java.util.List;

@@ -2,9 +2,7 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -40,14 +38,14 @@ class PagingSource(private val dataStore: DataStore<Preferences>) : u61, Results
     val readerRequests: Flow<ReaderRequest> = dataStore.data.map { preferences ->
         val defaults = ReaderRequest()
         ReaderRequest(
-            ReaderMode.entries.firstOrNull { it.name == preferences[READER_MODE] } ?: defaults.mode,
-            ReadingDirection.entries.firstOrNull { it.name == preferences[READER_DIRECTION] } ?: defaults.direction,
-            MediaQuality.entries.firstOrNull { it.name == preferences[READER_QUALITY] } ?: defaults.quality,
-            preferences[PAGE_CURL] ?: defaults.pageCurlEnabled,
-            preferences[PRELOAD_PAGES] ?: defaults.preloadNearbyPages,
-            preferences[AUTO_TURN_SECONDS] ?: defaults.autoTurnIntervalSeconds,
-            preferences[AUTO_SCROLL_SPEED] ?: defaults.autoScrollDpPerSecond,
-            preferences[AUTO_NEXT_EPISODE] ?: defaults.autoAdvanceNextEpisode,
+            ReaderMode.entries.firstOrNull { it.name == preferences[DownloadKeys.TYPE] } ?: defaults.mode,
+            ReadingDirection.entries.firstOrNull { it.name == preferences[DownloadKeys.PRIORITY] } ?: defaults.direction,
+            MediaQuality.entries.firstOrNull { it.name == preferences[DownloadKeys.STATE] } ?: defaults.quality,
+            preferences[DownloadKeys.URL] ?: defaults.pageCurlEnabled,
+            preferences[DownloadKeys.FILE_NAME] ?: defaults.preloadNearbyPages,
+            preferences[DownloadKeys.RETRY_COUNT] ?: defaults.autoTurnIntervalSeconds,
+            preferences[DownloadKeys.TIMEOUT_MS] ?: defaults.autoScrollDpPerSecond,
+            preferences[DownloadKeys.ENABLED] ?: defaults.autoAdvanceNextEpisode,
         )
     }
 
@@ -73,14 +71,14 @@ class PagingSource(private val dataStore: DataStore<Preferences>) : u61, Results
     // The interval and the speed are kept within 2..20 s and 24..300 dp/s.
     suspend fun setReaderRequest(request: ReaderRequest) {
         dataStore.edit {
-            it[READER_MODE] = request.mode.name
-            it[READER_DIRECTION] = request.direction.name
-            it[READER_QUALITY] = request.quality.name
-            it[PAGE_CURL] = request.pageCurlEnabled
-            it[PRELOAD_PAGES] = request.preloadNearbyPages
-            it[AUTO_TURN_SECONDS] = request.autoTurnIntervalSeconds.coerceIn(2, 20)
-            it[AUTO_SCROLL_SPEED] = request.autoScrollDpPerSecond.coerceIn(24, 300)
-            it[AUTO_NEXT_EPISODE] = request.autoAdvanceNextEpisode
+            it[DownloadKeys.TYPE] = request.mode.name
+            it[DownloadKeys.PRIORITY] = request.direction.name
+            it[DownloadKeys.STATE] = request.quality.name
+            it[DownloadKeys.URL] = request.pageCurlEnabled
+            it[DownloadKeys.FILE_NAME] = request.preloadNearbyPages
+            it[DownloadKeys.RETRY_COUNT] = request.autoTurnIntervalSeconds.coerceIn(2, 20)
+            it[DownloadKeys.TIMEOUT_MS] = request.autoScrollDpPerSecond.coerceIn(24, 300)
+            it[DownloadKeys.ENABLED] = request.autoAdvanceNextEpisode
         }
     }
 
@@ -99,14 +97,5 @@ class PagingSource(private val dataStore: DataStore<Preferences>) : u61, Results
 
         @JvmField
         val JOB_ID: Preferences.Key<String> = stringPreferencesKey("legacy_import_job_id")
-
-        private val READER_MODE = stringPreferencesKey("reader_mode")
-        private val READER_DIRECTION = stringPreferencesKey("reader_direction")
-        private val READER_QUALITY = stringPreferencesKey("reader_quality")
-        private val PAGE_CURL = booleanPreferencesKey("reader_page_curl")
-        private val PRELOAD_PAGES = booleanPreferencesKey("reader_preload_pages")
-        private val AUTO_TURN_SECONDS = intPreferencesKey("reader_auto_turn_seconds")
-        private val AUTO_SCROLL_SPEED = intPreferencesKey("reader_auto_scroll_speed")
-        private val AUTO_NEXT_EPISODE = booleanPreferencesKey("reader_auto_next_episode")
     }
 }

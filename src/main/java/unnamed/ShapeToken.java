@@ -5,6 +5,9 @@ package unnamed;
  */
 public enum ShapeToken {
     CornerExtraLarge,
+    CornerExtraLargeTop,
+    CornerExtraSmall,
     CornerFull,
+    CornerNone,
     CornerSmall
 }

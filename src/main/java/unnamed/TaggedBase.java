@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value ranked against others of its kind; a lower rank comes first.
  */
-public abstract class TaggedBase {
+public abstract class TaggedBase implements RankedValue {
     public final int rank;
 
     public TaggedBase(int rank) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The receiver a disposable effect runs in.
  */
-public final class oj1 implements p04 {
+public final class oj1 implements EffectScope {
 }
