@@ -93,6 +93,12 @@ public final class TaskDispatcher implements Function1
         this.first = first;
     }
 
+    // A byte count as DisplayBoundsKinds.copyVerifiedZipOptionalLength reports its progress.
+    public final void b(long value)
+    {
+        invoke(Long.valueOf(value));
+    }
+
     @Override
     public final Object invoke(Object value)
     {

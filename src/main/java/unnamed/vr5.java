@@ -8,14 +8,13 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * kotlinx's ReadonlyStateFlow: the read-only view (asStateFlow) of the state flow l.
  */
-public class vr5 implements StateFlow {
+public class vr5 extends StateView implements StateFlow {
+    // l is StateView's flow, the name the view models' readers use (store.flow, stateSource.flow).
     public final StateFlow l;
-    // l under the name the view models' readers use (store.flow, stateSource.flow).
-    public final StateFlow flow;
 
     public vr5(StateFlow flow) {
+        super(flow);
         this.l = flow;
-        this.flow = flow;
     }
 
     @Override
