@@ -16,8 +16,9 @@ import kotlin.collections.MapsKt;
  * failure, a folder being named, created and its failure, the save in flight, the visible and the
  * transient failure, a conflict that stops further loads (failed), signed out, and the save's result.
  * This is the name's use in most files; the sign-in sheet's state is AuthSheetState.
+ * ComposeUtils' sheet functions read it as ne6.
  */
-public final class AuthUiState {
+public final class AuthUiState extends ne6 {
     public final RecommendationSeries thread;
     public final String threadId;
     public final Object tab;
@@ -57,6 +58,7 @@ public final class AuthUiState {
             Set selectedFilters, List comments, String selectedId, String query, boolean refreshing, DataFailure refreshError,
             boolean creatingFolder, String folderName, boolean folderSaving, DataFailure folderError, boolean submitting,
             DataFailure error, DataFailure submitError, boolean failed, boolean loggedOut, Object result) {
+        super(thread, selectedFilters, comments, selectedId, (xd6) result);
         this.thread = thread;
         this.threadId = threadId;
         this.tab = tab;
@@ -210,5 +212,15 @@ public final class AuthUiState {
     /** Saving needs a ready sheet, a target folder and at least one picked comic. */
     public boolean canSubmit() {
         return isReady() && !submitting && selectedId != null && !selectedFilters.isEmpty();
+    }
+
+    @Override
+    public boolean c() {
+        return selectionEnabled();
+    }
+
+    @Override
+    public Set d() {
+        return selectableIds();
     }
 }

@@ -9,11 +9,14 @@ public final class Item3 {
     public final String id;
     public final String title;
     public final String coverUrl;
+    // The cover under the name the series bookmarks sheet's thumbnail reads (ut5.d.d).
+    public final String d;
 
     public Item3(String id, String title, String coverUrl) {
         this.id = id;
         this.title = title;
         this.coverUrl = coverUrl;
+        this.d = coverUrl;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Value type for one comic in an owned recommendation series. equals and hashCode both cover all
  * five fields.
  */
-public final class OwnedRecommendationSeriesItem extends SeriesComic {
+public final class OwnedRecommendationSeriesItem extends ut5 {
     public final String comicId;
 
     public final int position;
@@ -16,7 +16,7 @@ public final class OwnedRecommendationSeriesItem extends SeriesComic {
     public final Item3 comic;
 
     public OwnedRecommendationSeriesItem(String comicId, int position, String recommendationNote, boolean available, Item3 comic) {
-        super(comic != null ? comic.coverUrl : null);
+        super(comicId, comic);
         // getClass rejects a null comicId or note with NullPointerException. comic alone may be
         // null.
         comicId.getClass();

@@ -16,7 +16,7 @@ public abstract class Series extends gt5 {
     public final int likes;
 
     protected Series(String id, List comics, SeriesAuthor author, String title, String intro, int likes) {
-        super(id);
+        super(id, comics);
         this.id = id;
         this.comics = comics;
         this.author = author;
