@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityManager;
+
 public final class ListenerAdapter implements o34 {
    public final ec5 player;
    public final boolean enabled;
@@ -18,5 +20,13 @@ public final class ListenerAdapter implements o34 {
       p77 timeline = this.player.a;
       // Passes the flag to e() as 1 or 0.
       target.e(this.enabled ? 1 : 0);
+   }
+
+   /**
+    * The accessibility services listener that TaggedTask kind 0 removes: the SDK state listener
+    * itself, as the accessibility manager takes it.
+    */
+   public static AccessibilityManager.AccessibilityServicesStateChangeListener adapt(Object listener) {
+      return (AccessibilityManager.AccessibilityServicesStateChangeListener) listener;
    }
 }
