@@ -6,9 +6,10 @@ import java.util.List;
  * One comment's replies as the comment panel loads them page by page (LoginState.replies, by
  * comment id; FilterStateHolder): the replies loaded (null before the first page), the next page's
  * cursor, the total, whether they are shown, a page loading and the last failure. copy's mask keeps
- * the state's own field for each set bit (bit 0 items ... bit 5 error).
+ * the state's own field for each set bit (bit 0 items ... bit 5 error). ThreadState is its other
+ * name.
  */
-public final class PagerItemState {
+public final class PagerItemState extends ThreadState {
     public final List items;
     public final String nextCursor;
     public final int total;

@@ -33,6 +33,14 @@ public final class SearchFilterSelection {
 
     public final Boolean finished;
 
+    // The same five under the names the search's filter action passes them to SearchUiState.copy by
+    // (ActionDispatcher4 kind 16), in its order: categories, tags, teams, languages, finished.
+    public final List includedGenres;
+    public final List excludedGenres;
+    public final List includedTags;
+    public final List excludedTags;
+    public final Boolean status;
+
     /**
      * All four lists must be non-null; finished may be null.
      */
@@ -46,6 +54,11 @@ public final class SearchFilterSelection {
         this.translationTeams = translationTeams;
         this.languages = languages;
         this.finished = finished;
+        this.includedGenres = categories;
+        this.excludedGenres = tags;
+        this.includedTags = translationTeams;
+        this.excludedTags = languages;
+        this.status = finished;
     }
 
     // Categories and translation teams always start empty; the mask picks defaults for the rest.
@@ -75,6 +88,11 @@ public final class SearchFilterSelection {
     public final int countSelected() {
         // finished counts as one selection whenever it is set, whether true or false.
         return categories.size() + tags.size() + translationTeams.size() + languages.size() + (finished == null ? 0 : 1);
+    }
+
+    // withSupportedLanguages under the name the search's filter action compares by.
+    public final SearchFilterSelection normalized() {
+        return withSupportedLanguages();
     }
 
     public final SearchFilterSelection withSupportedLanguages() {

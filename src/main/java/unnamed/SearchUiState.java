@@ -35,6 +35,8 @@ public final class SearchUiState {
     public final boolean isPageTransitioning;
     public final int pageScrollRevision;
     public final Integer failedTargetPage;
+    // sort under the name the search's sort action compares by.
+    public final SortOrder sortOrder;
 
     public SearchUiState(String query, String submittedQuery, boolean isEditing, List recentQueries, boolean historyUpdateFailed, List selectedCategories, List selectedTags, List selectedTeams, List selectedLanguages, Boolean selectedFinished, SortOrder sort, List comics, List suggestions, FilterSelection facets, String nextPageToken, int totalCount, boolean hasSearched, boolean isLoading, boolean isAppending, DataFailure failure, LoadKind pagingMode, int currentPage, int totalPages, boolean isPageTransitioning, int pageScrollRevision, Integer failedTargetPage, Map adCreatives) {
         // Only the lists, sort, pagingMode and adCreatives are null-checked here. equals and
@@ -75,6 +77,7 @@ public final class SearchUiState {
         this.isPageTransitioning = isPageTransitioning;
         this.pageScrollRevision = pageScrollRevision;
         this.failedTargetPage = failedTargetPage;
+        this.sortOrder = sort;
         this.adCreatives = adCreatives;
     }
 
@@ -140,6 +143,11 @@ public final class SearchUiState {
         List tags = this.selectedTags;
         List teams = this.selectedTeams;
         return new SearchFilterSelection(categories, tags, teams, languages, finished);
+    }
+
+    // toSearchFilters under the name the search's filter action compares with.
+    public final SearchFilterSelection filterSelection() {
+        return toSearchFilters();
     }
 
     @Override
