@@ -35,8 +35,16 @@ public final class SearchUiState {
     public final boolean isPageTransitioning;
     public final int pageScrollRevision;
     public final Integer failedTargetPage;
-    // sort under the name the search's sort action compares by.
+    // sort under the name the search's sort action compares by; the others under the names the
+    // retry and load-more actions read (StateAction3 kinds 12 to 14): the failed page, the comics,
+    // the next cursor, a new search or a load-more running, and the end reached (no next cursor).
     public final SortOrder sortOrder;
+    public final Integer failedPage;
+    public final List results;
+    public final String nextCursor;
+    public final boolean newSearch;
+    public final boolean loadingMore;
+    public final boolean endReached;
 
     public SearchUiState(String query, String submittedQuery, boolean isEditing, List recentQueries, boolean historyUpdateFailed, List selectedCategories, List selectedTags, List selectedTeams, List selectedLanguages, Boolean selectedFinished, SortOrder sort, List comics, List suggestions, FilterSelection facets, String nextPageToken, int totalCount, boolean hasSearched, boolean isLoading, boolean isAppending, DataFailure failure, LoadKind pagingMode, int currentPage, int totalPages, boolean isPageTransitioning, int pageScrollRevision, Integer failedTargetPage, Map adCreatives) {
         // Only the lists, sort, pagingMode and adCreatives are null-checked here. equals and
@@ -78,6 +86,12 @@ public final class SearchUiState {
         this.pageScrollRevision = pageScrollRevision;
         this.failedTargetPage = failedTargetPage;
         this.sortOrder = sort;
+        this.failedPage = failedTargetPage;
+        this.results = comics;
+        this.nextCursor = nextPageToken;
+        this.newSearch = isLoading;
+        this.loadingMore = isAppending;
+        this.endReached = nextPageToken == null;
         this.adCreatives = adCreatives;
     }
 
