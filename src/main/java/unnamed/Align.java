@@ -16,6 +16,7 @@ public final class Align {
     public static final qr START = wr.a;
     public static final PresetArrangement spaceBetween = wr.g;
     public static final qr END = new PresetArrangement(PresetArrangement.END);
+    public static final qr end = END;
     /** The horizontal centre alignment (t7.A), as the announcement popup's columns take it. */
     public static final p00 center = t7.A;
 

@@ -118,6 +118,16 @@ public final class Appender {
         return create(composer);
     }
 
+    public static vg4 rememberInteractionSource(Composer composer) {
+        return create(composer);
+    }
+
+    /** The end of a withTransform: the context's canvas restored and its size set back. */
+    public static void restoreTransform(DrawingContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
     /** One step of a generated hashCode over a collection field: (hash + its hash) * factor. */
     public static int withCollection(java.util.Collection value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;

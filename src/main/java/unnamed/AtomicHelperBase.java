@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
  * unchanged; AtomicHelper extends this class, so its callers still name them through it.
  */
 public abstract class AtomicHelperBase {
+    // The border modifier (BorderModifiers.border) under the name the gacha card and a list item call it by.
+    public static rd4 headlineLargeStyle(Modifier modifier, float width, long color, Shape shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+
     public static final void TextLine(String text, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(-1669421020);

@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function2;
  * feedback panel; its restart FeedbackUpdater).
  */
 public abstract class AuthHomeKtBase extends ButtonStylesBase {
+    // systemBarsPadding under the name the gacha overlay calls it by.
+    public static rd4 windowInsetsPadding(Modifier modifier, boolean consumed) {
+        return InsetModifiers.systemBarsPadding(modifier, consumed);
+    }
+
     public static final Serializable2 toNavigationItem(NavItem $this$toNavigationItem) {
         // The mapping follows enum ordinal order 0 to 3. Any other ordinal throws.
         int ordinal = $this$toNavigationItem.ordinal();

@@ -13,6 +13,28 @@ public final class Backgrounds {
         return modifier.d(new Fill(color, shape));
     }
 
+    /** Modifier.background(brush, shape): the brush paints the shape's outline within the bounds, under the content. */
+    public static rd4 background(Modifier modifier, Brush brush, Shape shape) {
+        return modifier.d(new BrushFill(brush, shape));
+    }
+
+    static final class BrushFill implements pd4, DrawModifier {
+        final Brush brush;
+        final Shape shape;
+
+        BrushFill(Brush brush, Shape shape) {
+            this.brush = brush;
+            this.shape = shape;
+        }
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            Paint paint = ((AndroidPaint) scope.l.c(this.brush, bh2.a, 1.0F, null, 3, 1)).paint;
+            scope.canvas.drawPath(this.shape.outlineFor(scope.size, scope.getLayoutDirection(), scope), paint);
+            scope.drawContent();
+        }
+    }
+
     static final class Fill implements pd4, DrawModifier {
         final long color;
         final Shape shape;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BiasAligner extends Aligner {
+public class BiasAligner extends BoxAlignment {
     public BiasAligner(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A border of width dp drawn with brush.
  */
-public class BorderStroke extends BorderSpec {
+public class BorderStroke extends BorderSpec implements StrokeSpec {
     public final float width;
     public final Brush brush;
 

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * propagateMinConstraints, else they may be smaller than the box.
  */
 public class BoxMeasurePolicy implements ComposableResult, Key {
-    public final BoxAlignment alignment;
+    public final Aligner alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Aligner alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
@@ -42,7 +42,7 @@ public class BoxMeasurePolicy implements ComposableResult, Key {
                 SizedPlaceable placeable = placeables[i];
                 // A child aligned by BoxScope.align carries its own alignment as parent data.
                 Object data = ((Measurable) measurables.get(i)).getParentData();
-                BoxAlignment own = data instanceof AlignmentData ? ((AlignmentData) data).alignment : null;
+                Aligner own = data instanceof AlignmentData ? ((AlignmentData) data).alignment : null;
                 long offset = (own != null ? own : alignment).align((long) placeable.width << 32 | placeable.height & 0xFFFFFFFFL, space, layoutDirection);
                 PlacementScope.place((PlacementScope) placementScope, placeable, (int) (offset >> 32), (int) offset);
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BoxPolicy extends BoxMeasurePolicy {
-    public BoxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public BoxPolicy(Aligner alignment, boolean propagateMinConstraints) {
         super(alignment, propagateMinConstraints);
     }
 }

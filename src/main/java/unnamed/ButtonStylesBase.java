@@ -36,6 +36,14 @@ import kotlinx.coroutines.flow.StateFlow;
  * graph's client credential decoding (decodeCredential, ServiceFactory's).
  */
 public abstract class ButtonStylesBase {
+    // ButtonDefaults (j60) under the names the gacha overlay's skip button reads: the content padding
+    // and colors(container, content), the same when disabled.
+    public static final c05 contentPadding = j60.a;
+
+    public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return j60.d(containerColor, contentColor, composer, defaults);
+    }
+
     public static final HuakaShellPolicy ResolveNavigationConfig(WindowWidthClass size, boolean z, boolean z1, boolean z2) {
         // The mapping follows the declaration order of WindowWidthClass, so reordering its constants
         // changes which layout each size gets. A constant beyond the third throws.

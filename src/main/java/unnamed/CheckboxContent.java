@@ -27,7 +27,7 @@ public final class CheckboxContent {
         b16 shape = CornerShapes.rounded(2.0F);
         box = Dimensions.size(DialogComposables.padding(box, 14.0F), 20.0F);
         if (checked) {
-            box = Theme.drawBehind(Backgrounds.background(box, tone, shape), new IconDrawer(palette.b, "check"));
+            box = Theme.drawBehindContent(Backgrounds.background(box, tone, shape), new IconDrawer(palette.b, "check"));
         } else {
             box = BorderModifiers.border(box, 2.0F, tone, shape);
         }

@@ -26,7 +26,7 @@ public final class ChipBlock {
         float alpha = on ? 1.0F : 0.38F;
         long active = ColorValue.withAlpha(alpha, palette.primary);
         long inactive = ColorValue.withAlpha(alpha, palette.secondaryContainer);
-        Boxes.box(Theme.drawBehind(Dimensions.fillMaxWidth(modifier),
+        Boxes.box(Theme.drawBehindContent(Dimensions.fillMaxWidth(modifier),
                 new Track(state.coercedValueAsFraction(), active, inactive)), composer, 0);
     }
 

@@ -1,16 +1,20 @@
 package unnamed;
 
 /**
- * Packed colour helpers (ColorValue's) under the names their callers use.
+ * Packed colour helpers (ColorValue's) under the names their callers use; an instance is one colour
+ * boxed (value), as a gradient's colour stop holds it.
  */
 public final class ColorUtils {
+    public final long value;
+
     public static final long TRANSPARENT = ColorValue.Transparent;
     public static final long transparent = ColorValue.Transparent;
     public static final long UNSPECIFIED = ColorValue.Unspecified;
     // The colour class's stability marker, read where colours are compared.
     public static final int h = ColorValue.$stable;
 
-    private ColorUtils() {
+    public ColorUtils(long value) {
+        this.value = value;
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -18,6 +18,11 @@ public final class ComicAppUtils {
         return Backgrounds.background(modifier, color, shape);
     }
 
+    /** background(brush): a vertical gradient through the colour stops fills the bounds, under the content. */
+    public static rd4 backgroundBrush(Modifier modifier, java.util.List stops) {
+        return Backgrounds.background(modifier, VerticalGradient.of(stops), Shapes.RECTANGLE);
+    }
+
     public static rd4 withSizeBound(Modifier modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }

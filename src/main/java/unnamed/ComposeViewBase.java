@@ -47,6 +47,7 @@ public abstract class ComposeViewBase extends ViewGroup implements LayoutView {
     Composer composition;
     Runnable stopObservingWrites;
     final WindowInfoImpl windowInfo = new WindowInfoImpl();
+    final EffectContext hapticFeedback = new EffectContext(this);
     final InsetsHolder insets = InsetsHolder.forView(this);
     /** The nodes that each pressed pointer hit when it went down, and its last change, by pointer id. */
     final HashMap<Integer, HitResult> hitPaths = new HashMap<>();
@@ -95,6 +96,7 @@ public abstract class ComposeViewBase extends ViewGroup implements LayoutView {
                     CompositionLocals.LOCAL_WINDOW_INFO.provides(this.windowInfo),
                     CompositionLocals.LOCAL_KEYBOARD_CONTROLLER.provides(this.keyboardController),
                     CompositionLocals.LOCAL_FOCUS_MANAGER.provides(this.textInput.focusManager),
+                    CompositionLocals.LOCAL_HAPTIC_FEEDBACK.provides(this.hapticFeedback),
                     InsetsHolder.LOCAL.provides(this.insets)});
             content(((Number) changed).intValue(), (UiComposer) composer);
             host.endProviders();

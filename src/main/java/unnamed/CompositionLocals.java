@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The UI composition locals that the host provides to its content: the Density, the layout
- * direction (TextDirection), the WindowInfoImpl of its window, its keyboard controller and focus
- * manager. Reading one where nothing
+ * direction (TextDirection), the WindowInfoImpl of its window, its keyboard controller, focus
+ * manager and haptic feedback. Reading one where nothing
  * provides it fails.
  */
 public final class CompositionLocals {
@@ -16,6 +16,8 @@ public final class CompositionLocals {
     public static final vo1 LOCAL_KEYBOARD_CONTROLLER = new vo1(() -> null, (byte) 0);
     /** The focus manager (Configurable). */
     public static final vo1 LOCAL_FOCUS_MANAGER = new vo1(() -> notProvided("LocalFocusManager"), (byte) 0);
+    /** The haptic feedback (EffectContext). */
+    public static final vo1 LOCAL_HAPTIC_FEEDBACK = new vo1(() -> notProvided("LocalHapticFeedback"), (byte) 0);
 
     private CompositionLocals() {
     }

@@ -26,7 +26,7 @@ public final class ConnectionUtils {
     public static final void icon(String name, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Modifier base = Dimensions.size((defaults & 2) != 0 || modifier == null ? od4.b : modifier, 24.0F);
         long color = (defaults & 4) != 0 ? ((ColorValue) composer.consume(sz0.a)).value : tint;
-        SpacerBlock.spacer(composer, Theme.drawBehind(base, new IconDrawer(color, name)));
+        SpacerBlock.spacer(composer, Theme.drawBehindContent(base, new IconDrawer(color, name)));
     }
 
     public static final void Label(String name, Modifier modifier, long tint, Composer composer, int changed, int defaults) {

@@ -8,7 +8,7 @@ import android.graphics.Canvas;
  * node's chain and its children. Its DrawScope calls draw through l, a CanvasDrawScope over the
  * same canvas.
  */
-public class ContentDrawScope implements DrawScope {
+public class ContentDrawScope implements gn1 {
     public final Canvas canvas;
     public final long size;
     public final g90 l = new g90();
@@ -111,5 +111,15 @@ public class ContentDrawScope implements DrawScope {
     @Override
     public final void drawPath(DrawPath path, float alpha, long color, hn1 style) {
         this.l.drawPath(path, alpha, color, style);
+    }
+
+    @Override
+    public final void v(Brush brush, float radius, long center, hn1 style) {
+        this.l.v(brush, radius, center, style);
+    }
+
+    @Override
+    public final void drawRect(Brush brush, long topLeft, long size, float alpha, hn1 style) {
+        this.l.drawRect(brush, topLeft, size, alpha, style);
     }
 }

@@ -18,6 +18,11 @@ public class DialogComposables {
         return modifier.then(new GraphicsLayerBlock(block));
     }
 
+    // padding(all) under the name the gacha's caption card calls it by.
+    public static rd4 paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
     public static rd4 padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
@@ -66,6 +71,12 @@ public class DialogComposables {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         buttonBody(true, 24.0F, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** The filled button without an elevation argument, as the gacha overlay's skip button calls it. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A failed result (Result.Failure): what was thrown in place of the value.
  */
-public final class ExchangeParseFailure {
+public class ExchangeParseFailure {
     public final Throwable exception;
 
     public ExchangeParseFailure(Throwable exception) {

@@ -18,4 +18,15 @@ public abstract class GachaColors {
     public static final long ColorShade = IconResources.color(4287985101L);
     public static final long ColorHighlight = IconResources.color(4294965501L);
     public static final long ColorFaint = IconResources.color(3424918835L);
+
+    // The names the overlay's layer and sparkle painter read, each one of the colours above.
+    public static final long gradientStart = ColorMid;
+    public static final long gradientMiddle = ColorDeep;
+    public static final long gradientEnd = ColorDark;
+    public static final long shadowTint = ColorShade;
+    public static final long colorPrimary = ColorLight;
+    public static final long colorSecondary = ColorWhite;
+    public static final long colorAccent = ColorPale;
+    public static final long colorGlow = ColorGlow;
+    public static final long colorHighlight = ColorHighlight;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The gacha overlay's easing curve, moved unchanged out of GachaOverlayKt (which extends this class,
  * so its callers still name it there) so that the overlay's models compile on their own.
  */
-public abstract class GachaEasing extends GachaColors {
+public abstract class GachaEasing extends GachaDrawing {
     /**
      * Cubic ease-in-out on [0, 1], with inputs outside that range clamped. For example, 0.25 gives
      * 0.0625, 0.5 gives 0.5 from both halves, and 0.75 gives 0.9375.
@@ -12,5 +12,10 @@ public abstract class GachaEasing extends GachaColors {
     public static final float easeInOutCubic(float x) {
         float clamped = Clamps.clamp(x, 0.0F, 1.0F);
         return clamped < 0.5F ? 4.0F * clamped * clamped * clamped : 1.0F - ((-2.0F * clamped) + 2.0F) * ((-2.0F * clamped) + 2.0F) * ((-2.0F * clamped) + 2.0F) * 0.5F;
+    }
+
+    // easeInOutCubic under the name the sparkle painter calls it by.
+    public static final float ease(float x) {
+        return easeInOutCubic(x);
     }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function3;
  * content colour (the inbox's unread count).
  */
 public final class ListSection {
+    // The rectangle shape (Shapes.RECTANGLE), as the gacha overlay reads it.
+    public static final b16 rectangle = Shapes.RECTANGLE;
+
     private ListSection() {
     }
 

@@ -6,38 +6,61 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * List helpers (CollectionsKt) under the name some screens call them by; plus, take, toList and
- * joinToString are Collections2's.
+ * joinToString are Collections2's. The composer's empty marker is one (the gacha overlay compares
+ * remembered values with it under this name), so this is an interface of static helpers.
  */
-public final class ListUtils extends Collections2 {
-    private ListUtils() {
+public interface ListUtils {
+    static List plus(Collection list, Object element) {
+        return Collections2.plus(list, element);
     }
 
-    public static Object first(List list) {
+    static List plus(Collection list, Iterable elements) {
+        return Collections2.plus(list, elements);
+    }
+
+    static List toList(Iterable elements) {
+        return Collections2.toList(elements);
+    }
+
+    static List take(Iterable elements, int n) {
+        return Collections2.take(elements, n);
+    }
+
+    static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return Collections2.joinToString(elements, separator, prefix, postfix, transform, defaults);
+    }
+
+    static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    static Object first(List list) {
         return CollectionsKt.first(list);
     }
 
-    public static Object last(List list) {
+    static Object last(List list) {
         return CollectionsKt.last(list);
     }
 
-    public static List distinct(Iterable elements) {
+    static List distinct(Iterable elements) {
         return CollectionsKt.distinct(elements);
     }
 
-    public static boolean addAll(Collection target, Iterable elements) {
+    static boolean addAll(Collection target, Iterable elements) {
         return CollectionsKt.addAll(target, elements);
     }
 
     // The list with element (or the elements) after its last.
-    public static List appended(Collection list, Object element) {
+    static List appended(Collection list, Object element) {
         return CollectionsKt.plus(list, element);
     }
 
-    public static List appended(Collection list, Iterable elements) {
+    static List appended(Collection list, Iterable elements) {
         return CollectionsKt.plus(list, elements);
     }
 
-    public static java.util.Set toLinkedSet(Iterable elements) {
+    static java.util.Set toLinkedSet(Iterable elements) {
         return (java.util.Set) CollectionsKt.toCollection(elements, new java.util.LinkedHashSet());
     }
 }

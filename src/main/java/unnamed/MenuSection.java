@@ -9,6 +9,7 @@ public final class MenuSection {
     public static final vo1 LOCAL_DENSITY = CompositionLocals.LOCAL_DENSITY;
     public static final vo1 localDensity = CompositionLocals.LOCAL_DENSITY;
     public static final vo1 localTextDirection = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
+    public static final vo1 localEffectContext = CompositionLocals.LOCAL_HAPTIC_FEEDBACK;
 
     private MenuSection() {
     }

@@ -5,8 +5,8 @@ import android.graphics.Path;
 /**
  * Makes paths: create() gives a new empty one.
  */
-public final class PathFactory {
-    public static pf create() {
-        return new pf(new Path());
+public class PathFactory {
+    public static ShapePath create() {
+        return new ShapePath(new Path());
     }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextLayoutProvider implements Density {
     public LayoutContext context = DisplayBoundsProvider.defaultContext;
+    // The same draw parameters as context, under the name the gacha overlay's layer reads.
+    public LayoutContext density = DisplayBoundsProvider.defaultContext;
     public CallbackHolder holder;
 
     /**
@@ -31,5 +33,9 @@ public final class TextLayoutProvider implements Density {
     // The draw block ActionHandler4 lays out, kept as createHolder keeps it.
     public final CallbackHolder layout(Function1 draw) {
         return createHolder(draw);
+    }
+
+    public final float getScale() {
+        return getDensity();
     }
 }

@@ -24,8 +24,17 @@ public class Theme {
                 (defaults & 2) != 0 ? 12 : 8);
     }
 
+    /**
+     * drawBehind as the gacha overlay calls it, Compose's drawWithCache: onBuildDrawCache gets a
+     * cache-draw scope (TextLayoutProvider) with the node's size and density, and the draw block it
+     * hands back (its layout) draws the node, content included, until the size changes.
+     */
+    public static rd4 drawBehind(Modifier modifier, Function1 onBuildDrawCache) {
+        return modifier.then(new DrawWithCache(onBuildDrawCache));
+    }
+
     /** The drawBehind modifier: onDraw draws in the node's bounds, then its content over it. */
-    public static rd4 drawBehind(Modifier modifier, Function1 onDraw) {
+    public static rd4 drawBehindContent(Modifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBehind(onDraw));
     }
 
@@ -133,6 +142,64 @@ public class Theme {
         @Override
         public int hashCode() {
             return this.onDraw.hashCode();
+        }
+    }
+
+    static final class DrawWithCache implements pd4, DrawModifier {
+        final Function1 onBuildDrawCache;
+        final TextLayoutProvider cache = new TextLayoutProvider();
+
+        DrawWithCache(Function1 onBuildDrawCache) {
+            this.onBuildDrawCache = onBuildDrawCache;
+        }
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            if (this.cache.holder == null || this.cache.density.getPackedSize() != scope.getSize()) {
+                LayoutContext params = new CacheParams(new yf1(scope.b(), scope.n()), scope.getSize(), scope.getLayoutDirection());
+                this.cache.context = params;
+                this.cache.density = params;
+                this.onBuildDrawCache.invoke(this.cache);
+            }
+            this.cache.holder.callback.invoke(scope);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DrawWithCache && ((DrawWithCache) other).onBuildDrawCache == this.onBuildDrawCache;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.onBuildDrawCache.hashCode();
+        }
+    }
+
+    // The size, density and layout direction a draw cache was built for.
+    static final class CacheParams implements LayoutContext {
+        final Density density;
+        final long size;
+        final TextDirection layoutDirection;
+
+        CacheParams(Density density, long size, TextDirection layoutDirection) {
+            this.density = density;
+            this.size = size;
+            this.layoutDirection = layoutDirection;
+        }
+
+        @Override
+        public Density getDensity() {
+            return this.density;
+        }
+
+        @Override
+        public long getPackedSize() {
+            return this.size;
+        }
+
+        @Override
+        public TextDirection getLayoutDirection() {
+            return this.layoutDirection;
         }
     }
 

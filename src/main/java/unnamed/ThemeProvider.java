@@ -10,4 +10,9 @@ public interface ThemeProvider {
      * Theme lookup takes a Context; listing items does not.
      */
     Object getTheme(Context context);
+
+    // The colour scheme in effect (Theme.colors), as the gacha overlay reads its background.
+    static ColorPalette palette(Composer composer) {
+        return Theme.colors(composer);
+    }
 }

@@ -9,7 +9,7 @@ import android.os.Build;
  * context (m) reads and sets. Points and sizes are packed as two float bit patterns, x or width
  * high; colours are ColorValue longs.
  */
-public final class g90 implements DrawScope {
+public final class g90 implements gn1 {
     public final DrawParams l = new DrawParams();
     public final uc5 m = new uc5(this.l);
 
@@ -151,5 +151,16 @@ public final class g90 implements DrawScope {
     @Override
     public final void drawPath(DrawPath path, float alpha, long color, hn1 style) {
         this.l.canvas.drawPath(path, paint(color, style, alpha, null, 3, 1));
+    }
+
+    @Override
+    public final void v(Brush brush, float radius, long center, hn1 style) {
+        this.l.canvas.drawCircle(radius, center, c(brush, style, 1.0F, null, 3, 1));
+    }
+
+    @Override
+    public final void drawRect(Brush brush, long topLeft, long size, float alpha, hn1 style) {
+        this.l.canvas.drawRect(xOf(topLeft), yOf(topLeft), xOf(topLeft) + xOf(size), yOf(topLeft) + yOf(size),
+                c(brush, style, alpha, null, 3, 1));
     }
 }

@@ -11,7 +11,7 @@ public final class k84 {
     }
 
     public static void l(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
-        SpacerBlock.spacer(composer, Theme.drawBehind(modifier, onDraw));
+        SpacerBlock.spacer(composer, Theme.drawBehindContent(modifier, onDraw));
     }
 
     public static int O(float value) {

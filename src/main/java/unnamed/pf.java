@@ -4,9 +4,9 @@ import android.graphics.Path;
 
 /**
  * A DrawPath over an android.graphics.Path: k() resets it, m(offset) moves it by a packed (x, y)
- * offset, a(path, other) adds other to path.
+ * offset, a(path, other) adds other to path; h, e and d are moveTo, cubicTo and close.
  */
-public final class pf extends PathHolder implements DrawPath {
+public class pf extends PathHolder implements DrawPath {
     public pf(Path path) {
         super(path);
     }
@@ -34,6 +34,18 @@ public final class pf extends PathHolder implements DrawPath {
     @Override
     public final void reset() {
         path.reset();
+    }
+
+    public final void h(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public final void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void d() {
+        close();
     }
 
     public final void k() {

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Compose's DrawContext of a CanvasDrawScope (g90): reads and sets the density (x/V), layout
  * direction (C/W), canvas (s/U) and size (H/X) that the scope draws with; n is the graphics layer
- * that draws through it, if any.
+ * that draws through it, if any. Under DrawingContext's names: getSize/setSize and getCanvas.
  */
-public final class uc5 {
+public final class uc5 extends DrawContextWrapper {
     final DrawParams params;
     public Object n;
 
@@ -43,5 +43,20 @@ public final class uc5 {
 
     public final void X(long size) {
         this.params.size = size;
+    }
+
+    @Override
+    public final long getSize() {
+        return H();
+    }
+
+    @Override
+    public final void setSize(long size) {
+        X(size);
+    }
+
+    @Override
+    public final Canvas2 getCanvas() {
+        return s();
     }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A decompiled file facade; j and k are Kotlin's string template joins, p and q a layout node's
- * last steps. Its other members (f, o, r, u) are other things, left to their callers' owners.
+ * last steps, u the end of a withTransform (Appender.restoreTransform). Its other members (f, o,
+ * r) are other things, left to their callers' owners.
  */
 public final class ux4 {
     private ux4() {
@@ -21,6 +22,10 @@ public final class ux4 {
     /** The exchange label for key, inside its own group (Appender.groupedText). */
     public static String i(Composer composer, int group, String key, Composer resourceComposer, boolean flag) {
         return Appender.groupedText(composer, group, key, resourceComposer, flag);
+    }
+
+    public static void u(DrawContextWrapper context, long size) {
+        Appender.restoreTransform(context, size);
     }
 
     /** A new interaction source, remembered in the composition's current slot. */

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Clamps' range clamps under the name the gacha overlay calls them by.
+ */
+public final class MathUtils extends Clamps {
+    private MathUtils() {
+    }
+}
