@@ -96,7 +96,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
             ComposeUpdater.set(DisplayBoundsProvider.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
             ComposeUpdater.applyKeyHash(composer);
             ComposeUpdater.set(DisplayBoundsProvider.setModifier, composer, materialized);
-            FillModifier fill = Dimensions.fillMaxSize;
+            ch2 fill = Dimensions.fillMaxSize;
             Object iconLayer = composer.rememberedValue();
             if (stateBits == 4 || iconLayer == empty) {
                 iconLayer = new AnimationLambda(orbitField, (byte) 3);
@@ -190,7 +190,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
             // label.
             String stageLabel = StringResources.stringResource(stageIndex != 0 ? stageIndex != 1 ? R.string.random_comics_stage_bloom : R.string.random_comics_stage_vortex
                     : R.string.random_comics_stage_summon, composer);
-            FillModifier fill = Dimensions.fillMaxSize;
+            ch2 fill = Dimensions.fillMaxSize;
             ComposeRef taggedOverlay = CommonUtils.testTag(fill, "random_gacha_overlay");
             Object clickAction = composer.rememberedValue();
             // Has no keys, so the same handler is kept for as long as this composition lives.
@@ -375,7 +375,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
             NodeSetter setModifier = DisplayBoundsProvider.setModifier;
             ComposeUpdater.set(setModifier, composer, materialized);
             CornerShape innerShape = ColorRoles.roundedCorner(10.0F);
-            FillModifier fill = Dimensions.fillMaxSize;
+            ch2 fill = Dimensions.fillMaxSize;
             ComposeRef innerModifier = ComicAppUtils.withSizeBound(CallbackModifiersKt.clip(fill, innerShape), ColorMid, rectangle);
             BoxPolicy innerPolicy = ContentDefaults.styleFor(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);

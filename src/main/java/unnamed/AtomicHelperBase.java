@@ -17,6 +17,10 @@ public abstract class AtomicHelperBase {
         return BorderModifiers.border(modifier, width, color, shape);
     }
 
+    // The random comics and series detail bars' back arrows (BackButtonContent 18 and 22).
+    public static final ComposableLambda2 randomComicsBackIcon = ArrowIcon.backContent;
+    public static final ComposableLambda2 seriesDetailBackIcon = ArrowIcon.backContent;
+
     public static final void TextLine(String text, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(-1669421020);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A draw transform under its short name (DrawingTransform is the one): F scales and E rotates
- * about a packed pivot, H translates.
+ * A draw scope's transform as SparkleBurstPainter moves its drawing: F scales by (sx, sy) about a
+ * pivot (a packed offset), E rotates by degrees about a pivot, H translates by (dx, dy). The name
+ * is given to other things elsewhere (a drag event, a DRM session, a position's delegate).
  */
 public interface a74 {
     void F(float scaleX, float scaleY, long pivot);
