@@ -13,6 +13,13 @@ public final class i30 {
     public static final it0 j = new it0(-1960980949, false, new SliderSlotContent((byte) 0));
     public static final it0 k = new it0(-1960980948, false, new SliderSlotContent((byte) 1));
 
+    // A floating action button's default elevations (dp), as ComposeUtils3 builds its ki2: at rest
+    // (b0), pressed (e0), focused (c0) and hovered (d0).
+    public static final float b0 = 6.0f;
+    public static final float e0 = 6.0f;
+    public static final float c0 = 6.0f;
+    public static final float d0 = 8.0f;
+
     private i30() {
     }
 
