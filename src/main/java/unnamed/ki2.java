@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A floating action button's elevations (dp): a at rest, b pressed, c focused, d hovered; the
- * button's animatable (ni2) moves between them.
+ * A floating action button's elevations in dp (ComposeUtils3.renderBounded, renderSlider): a at
+ * rest, b pressed, c focused, d hovered.
  */
 public final class ki2 {
     public final float a;
