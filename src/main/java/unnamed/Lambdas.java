@@ -37,6 +37,11 @@ public final class Lambdas {
     }
 
     /** A required element of a generated class is missing: throws MissingFieldException. */
+    /** A lazy grid item's span of count cells, as GridSpan holds it. */
+    public static long span(int count) {
+        return count;
+    }
+
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
     }
