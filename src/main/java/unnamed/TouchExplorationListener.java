@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
 
-public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+public class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
     /**
      * The state starts at false and changes only when the system calls back. It is not read from
      * the AccessibilityManager at creation.
