@@ -5,6 +5,6 @@ import java.util.List;
 /**
  * A persistent list's builder: a mutable list that builds the immutable list it now holds.
  */
-public interface ListBuilder extends List {
+public interface ListBuilder extends MutableListBuilder {
     k1 build();
 }

@@ -13,6 +13,9 @@ public final class StateHolder implements vh4 {
     // kept in a snapshot state so that a composable that reads it recomposes when it is set.
     private final ParcelableMutableState value = StateFactory.mutableStateOf(null);
 
+    // The list that UiHelpers.updateAndGet edits and getViewModelState reads, empty at first.
+    public final SyncState firstRecord = new SyncState(SnapshotKt.currentSnapshot().getId(), ArrayPersistentList.EMPTY);
+
     @Override
     public Object getValue() {
         return this.value.getValue();

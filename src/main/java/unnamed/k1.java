@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * whose updates return a new list (a size, b add at an index, c add, e add all, f builder, g
  * remove those the test picks, h remove at, i set).
  */
-public abstract class k1 extends AbstractList {
+public abstract class k1 extends AbstractList implements ImmutableListValue {
     public abstract int a();
 
     public abstract k1 b(int index, Object element);
