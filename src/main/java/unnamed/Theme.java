@@ -112,7 +112,7 @@ public class Theme {
         jb6.q(t7.P, composer, materialized);
     }
 
-    static final class DrawBehind implements pd4, DrawModifier {
+    static class DrawBehind implements pd4, DrawModifier {
         final Function1 onDraw;
 
         DrawBehind(Function1 onDraw) {
