@@ -3,6 +3,8 @@ package unnamed;
 public final class WaiterNode {
     // Marker instance that holds no thread.
     public static final WaiterNode SHARED = new WaiterNode(0);
+    // The same marker under the name AtomicHelper.exchangeWaiters swaps in.
+    public static final WaiterNode TOMBSTONE = SHARED;
     public volatile Thread owner;
     public volatile WaiterNode next;
 
