@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * kotlinx's ReadonlyStateFlow: the read-only view (asStateFlow) of the state flow l.
  */
 public class vr5 extends StateView implements StateFlow {
-    // l is StateView's flow, the name the view models' readers use (store.flow, stateSource.flow).
-    public final StateFlow l;
+    public final zu6 l;
 
-    public vr5(StateFlow flow) {
+    // StateView's flow is l under the name the view models' readers use (store.flow, stateSource.flow).
+    public vr5(zu6 flow) {
         super(flow);
         this.l = flow;
     }
