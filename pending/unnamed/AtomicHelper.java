@@ -505,7 +505,7 @@ public abstract class AtomicHelper extends AtomicHelperBase {
     }
 
     public void setThread(WaiterNode waiter, Thread thread) {
-        waiter.thread = thread;
+        waiter.owner = thread;
     }
 
     /**

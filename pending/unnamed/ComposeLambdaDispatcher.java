@@ -11,6 +11,7 @@ import com.branofen.huaka.R;
 
 import java.util.Arrays;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -20,10 +21,12 @@ import kotlin.Unit;
  * first, second and the call arguments to its own types. A kind paired with the wrong captures
  * throws ClassCastException when the lambda is called, not when it is built.
  */
-public final class ComposeLambdaDispatcher implements Function2 {
+public final class ComposeLambdaDispatcher implements Function2, Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
+    /** The menu's expanded state, for the sort menu's item click (the four-argument form). */
+    public Object third;
 
     public ComposeLambdaDispatcher(Object obj, Object obj2, byte b) {
         this.kind = b;
@@ -104,7 +107,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ComposerSlotHelper.end(composer4);
                     ComposerSlotHelper.set(ComposeKeys.SetModifierKey, composer4, composed);
                     String countdown = ResourceStringFormatter.format(R.string.reader_auto_next_countdown, new Object[]{dimension.getValue()}, composer4);
-                    TypographyStyle countdownStyle = ((ExchangeColorScheme) composer4.j(ExchangeTypographyLocal.Local)).negativeButtonText;
+                    TextStyleSpec countdownStyle = ((ExchangeColorScheme) composer4.j(ExchangeTypographyLocal.Local)).negativeButtonText;
                     long accentColor = ReaderLabels.colorAccent;
                     TextBlock.Text(countdown, StringResources.withTestTag(new FillModifier(1.0f, true), "reader_auto_next_countdown"), accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countdownStyle, composer4, 0, 0, 131064);
                     ComposeLayoutUtil.Button(onCancel, StringResources.withTestTag(DpUnits.padding(od4.b, 48.0f, 0.0f, 2), "reader_auto_next_cancel"), false, null, null, null, null, StringResources.focusRole, composer4, 805306416, 508);
@@ -261,7 +264,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     if (((Item2) authorState.getValue()).page == EditorPage.Edit) {
                         composer10.f0(1881514858);
                         String string2 = ResourceStringFormatter.string(R.string.series_draft, composer10);
-                        TypographyStyle bodyStyle = ((ExchangeColorScheme) composer10.j(ExchangeTypographyLocal.Local)).defaultBodyStyle;
+                        TextStyleSpec bodyStyle = ((ExchangeColorScheme) composer10.j(ExchangeTypographyLocal.Local)).defaultBodyStyle;
                         TextBlock.Text(string2, null, ((eg0) composer10.j(ColorTokens.LocalColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer10, 0, 0, 131066);
                         composer10.q(false);
                     } else {
@@ -359,5 +362,23 @@ public final class ComposeLambdaDispatcher implements Function2 {
         this.kind = b;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /**
+     * The sort menu's item click (ExchangeContentLambda2): first is onSortChange, second the
+     * sort, third the menu's expanded state.
+     */
+    public ComposeLambdaDispatcher(Object obj, Object obj2, Object obj3, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((Function1) this.first).invoke(this.second);
+        ((vh4) this.third).setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }
