@@ -162,4 +162,9 @@ public final class Appender {
     public static java.util.List listOfInts(int a, int b, int c, int d, int e) {
         return java.util.Arrays.asList(a, b, c, d, e);
     }
+
+    /** The failure a broken state gives, with its message (the caller throws it). */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
 }

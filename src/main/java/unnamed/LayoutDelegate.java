@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A layout node's measure passes (ComposeScope.layoutDelegate): lookaheadPassDelegate the
+ * lookahead pass, null while the node has none (the build's layouts measure in one pass).
+ */
+public final class LayoutDelegate {
+    public EmojiRequest lookaheadPassDelegate;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A step of a layout node's chain of measuring coordinators (MeasuredLayoutNode.layoutNode): the
+ * one it wraps (inner) and the one wrapping it (outer), the layout node it belongs to (owner), and
+ * its lookahead measured node, null when it has none. Density, font scale and parent data are the
+ * layout node's.
+ */
+public abstract class MeasureNode {
+    public MeasureNode wrapped;
+    public MeasureNode wrappedBy;
+    public final ComposeScope owner;
+
+    protected MeasureNode(ComposeScope owner) {
+        this.owner = owner;
+    }
+
+    public abstract MeasuredLayoutNode getLookaheadDelegate();
+
+    public final float getDensity() {
+        return this.owner.getDensity();
+    }
+
+    public final float getFontScale() {
+        return this.owner.getFontScale();
+    }
+
+    public final Object getParentData() {
+        return this.owner.getParentData();
+    }
+}
