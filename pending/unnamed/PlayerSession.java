@@ -38,6 +38,11 @@ public final class PlayerSession {
       this.onEnded = observer != null ? observer.acquire() : null;
    }
 
+   // The form a lazy layout makes it in (ViewStateHolder): its coroutine scope as the Getter.
+   public PlayerSession(kotlinx.coroutines.CoroutineScope scope, StateViewer observer, SwitchTask playJob) {
+      this((Getter) scope::getCoroutineContext, observer, playJob);
+   }
+
    /**
     * Does nothing unless the ended flag is set. In that case it raises the callback level to 1.0
     * before launching the coroutine.
@@ -61,6 +66,11 @@ public final class PlayerSession {
    public final void setPosition(long position) {
       Position value = new Position(position);
       this.positionState.setValue(value);
+   }
+
+   // stop() under the name ViewStateHolder calls.
+   public final void cancel() {
+      this.stop();
    }
 
    /**

@@ -47,7 +47,7 @@ public final class ViewStateHolder {
         boolean anyRunning = false;
         for (int length = current.length, i = 0; i < length; ++i) {
             final PlayerSession playerSession = current[i];
-            if (playerSession != null && playerSession.running) {
+            if (playerSession != null && playerSession.active) {
                 anyRunning = true;
                 break;
             }
@@ -97,7 +97,7 @@ public final class ViewStateHolder {
                     session = new PlayerSession(scope, layerProvider, new SwitchTask(this.owner, (byte) 23));
                     this.sessions[k] = session;
                 }
-                session.spec = animationTag.spec;
+                session.currentSpec = animationTag.spec;
             }
         }
     }

@@ -17,6 +17,9 @@ open class ImageScaler(initialValue: Any?, @JvmField val converter: Any?, @JvmFi
 
     private var animation: ValueAnimation? = null
 
+    // The job whose run is in progress; stop and snapTo cancel it, as Animatable's mutex does.
+    private var runner: kotlinx.coroutines.Job? = null
+
     suspend fun animateTo(target: Any?, spec: Any?) {
         val from = valueState.value
         if (from !is Float || target !is Float) {
@@ -26,7 +29,21 @@ open class ImageScaler(initialValue: Any?, @JvmField val converter: Any?, @JvmFi
         // A run goes on from the value and velocity the last one reached, unless the value was set since.
         val run = animation?.takeIf { it.value[0] == from }
             ?: ValueAnimation(floatArrayOf(from), visibilityThreshold as? Float ?: 0.01f).also { animation = it }
+        runner = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]
         run.animateTo(floatArrayOf(target), spec) { valueState.value = it[0] }
+    }
+
+    /** Ends the run in progress where it is (Animatable.stop). */
+    fun stop() {
+        runner?.cancel()
+        runner = null
+        animation = null
+    }
+
+    /** Ends the run in progress and sets the value at once (Animatable.snapTo). */
+    fun snapTo(value: Any?) {
+        stop()
+        valueState.value = value
     }
 
     /** Ends the run in progress: the next run starts from the value with no velocity (FadeAnimator.prepare). */

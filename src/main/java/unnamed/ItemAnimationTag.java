@@ -4,9 +4,9 @@ package unnamed;
  * The parent data of an animated item: the spec its animation uses.
  */
 public final class ItemAnimationTag {
-    public final Object spec;
+    public final PlaybackSpec spec;
 
-    public ItemAnimationTag(Object spec) {
+    public ItemAnimationTag(PlaybackSpec spec) {
         this.spec = spec;
     }
 }

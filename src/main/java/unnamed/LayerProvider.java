@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Where an item's animation takes its graphics layers from.
+ * Where an item's animation takes its graphics layers from, as a lazy layout hands it on.
  */
-public interface LayerProvider {
+public interface LayerProvider extends StateViewer {
 }

@@ -6,4 +6,7 @@ package unnamed;
 public interface PlaybackCallback {
     void start();
     void stop();
+
+    // As an item animation's graphics layer (PlayerSession.onEnded): sets the layer's alpha.
+    void setLevel(float level);
 }
