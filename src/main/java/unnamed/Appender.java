@@ -118,6 +118,16 @@ public final class Appender {
         return create(composer);
     }
 
+    public static vg4 rememberInteractionSource(Composer composer) {
+        return create(composer);
+    }
+
+    /** The end of a withTransform: the context's canvas restored and its size set back. */
+    public static void restoreTransform(DrawingContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
     /** One step of a generated hashCode over a collection field: (hash + its hash) * factor. */
     public static int withCollection(java.util.Collection value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
@@ -161,5 +171,10 @@ public final class Appender {
     // The given field numbers as a list (a media entry's bundle fields, ConfigEntry).
     public static java.util.List listOfInts(int a, int b, int c, int d, int e) {
         return java.util.Arrays.asList(a, b, c, d, e);
+    }
+
+    /** The failure a broken state gives, with its message (the caller throws it). */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
     }
 }
