@@ -103,17 +103,17 @@ public final class FilterStateHolder extends ViewModel {
     public final void cancelAll() {
         this.refreshVersion++;
         this.resetVersion++;
-        si3 job = this.resolveJob;
+        Job job = this.resolveJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
-        si3 job2 = this.pageJob;
+        Job job2 = this.pageJob;
         if (job2 != null) {
-            job2.f(null);
+            job2.cancel(null);
         }
-        si3 job3 = this.submitJob;
+        Job job3 = this.submitJob;
         if (job3 != null) {
-            job3.f(null);
+            job3.cancel(null);
         }
         LinkedHashMap linkedHashMap = this.replyJobs;
         Iterator it = linkedHashMap.values().iterator();
@@ -271,8 +271,8 @@ public final class FilterStateHolder extends ViewModel {
         boolean interactive = this.interactive;
         bv6 mutableStateFlow = this.state;
         if (interactive && ((LoginState) stateRef.getValue()).targetKey == null) {
-            si3 job = this.resolveJob;
-            if (job == null || !job.b()) {
+            Job job = this.resolveJob;
+            if (job == null || !job.isActive()) {
                 if (this.repository == null) {
                     Object value;
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), LoginState.copy((LoginState) value, this.initialKey, null, null, null, null, false, null, null, null, null, false, false, false, null, null, 131070))) {
@@ -285,9 +285,9 @@ public final class FilterStateHolder extends ViewModel {
         }
         // resetVersion is left alone here, so a running submit job keeps its captured version.
         this.refreshVersion++;
-        si3 job2 = this.pageJob;
+        Job job2 = this.pageJob;
         if (job2 != null) {
-            job2.f(null);
+            job2.cancel(null);
         }
         LinkedHashMap linkedHashMap = this.replyJobs;
         Iterator it = linkedHashMap.values().iterator();
