@@ -31,6 +31,11 @@ public final class ComposerSlotHelper extends ComposerHandle {
         ComposeUpdater.updateKeyHash(composer);
     }
 
+    // ComposeUpdater.applyKeyHash under the name the exchange feed's rows call it by.
+    public static void markKeyHashSet(Composer composer) {
+        ComposeUpdater.applyKeyHash(composer);
+    }
+
     public static void applyKeyHash(Composer composer) {
         ComposeUpdater.updateKeyHash(composer);
     }

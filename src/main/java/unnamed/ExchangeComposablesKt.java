@@ -23,76 +23,6 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 	// Saver for the draft tag state.
 	public static final StateSaver ExchangeProviders = new StateSaver(new DraftTagsSave((byte) 24), new ColorKey((byte) 22));
 
-	/**
-	 * Renders a button tagged "exchange_" + tagSuffix. Bit 2 of defaults forces enabled to true
-	 * and bit 4 makes the suffix equal to the label; label and onClick must be non-null.
-	 */
-	public static final void ExchangeActionButton(String label, boolean enabled, String tagSuffix, Function1 onClick, UiComposer composer, int changed, int defaults) {
-		label.getClass();
-		onClick.getClass();
-		composer.startRestartGroup(-1726791091);
-		int dirty;
-		if ((changed & 6) == 0) {
-			dirty = (composer.changed(label) ? 4 : 2) | changed;
-		} else {
-			dirty = changed;
-		}
-		int enabledDefault = defaults & 2;
-		if (enabledDefault != 0) {
-			dirty |= 48;
-		} else if ((changed & 48) == 0) {
-			dirty |= composer.changed(enabled) ? 32 : 16;
-		}
-		if ((changed & 384) == 0) {
-			dirty |= (defaults & 4) == 0 && composer.changed(tagSuffix) ? 256 : 128;
-		}
-		if ((changed & 3072) == 0) {
-			dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
-		}
-		// Each parameter owns a three-bit slot in dirty, where 2 means "same" and 4 means
-		// "changed". The mask 1171 keeps bit 0 plus the low bit of each of the four slots. The
-		// second argument is false only when the masked value is exactly 1170 (2|16|128|1024),
-		// meaning every argument reported same and bit 0 is clear. Example: a changed label makes
-		// slot 0 read 4 instead of 2, so the body runs.
-		if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-			composer.startDefaults();
-			// With bit 0 of changed set and the composer not skipping, the incoming enabled and
-			// tagSuffix are used as they are. Defaults are filled in only on the other path.
-			if ((changed & 1) != 0 && !composer.getSkipping()) {
-				composer.skipToGroupEnd();
-				if ((defaults & 4) != 0) {
-					// -897 is ~896. It clears the tagSuffix slot (bits 7-9) because the value no
-					// longer comes from the caller's argument, so the caller's change report no
-					// longer describes it.
-					dirty &= -897;
-				}
-			} else {
-				if (enabledDefault != 0) {
-					enabled = true;
-				}
-				if ((defaults & 4) != 0) {
-					dirty &= -897;
-					// A defaulted suffix reuses the label, so ExchangeActionButton("retry", ...)
-					// with defaults bit 4 is tagged "exchange_retry".
-					tagSuffix = label;
-				}
-			}
-			composer.endDefaults();
-			// dirty >> 9 & 14 moves onClick's slot from bits 10-12 down to bits 1-3, and dirty <<
-			// 3 & 896 moves enabled's slot from bits 4-6 up to bits 7-9. Example: onClick changed
-			// is 2048, and 2048 >> 9 = 4; enabled changed is 32, and 32 << 3 = 256.
-			Card.Button(onClick, PayloadUtilsStatics.concatAndCreate("exchange_", tagSuffix, EmptyModifier.INSTANCE), enabled, null, null, null, ComposableLambdaFactory.composableLambda(-1554197558, new ComposeContentLambda(label, (byte) 6), composer), composer, (dirty >> 9 & 14) | 805306368 | (dirty << 3 & 896), 504);
-		} else {
-			composer.skipToGroupEnd();
-		}
-		// Captured after defaults are applied, so the restart block receives the resolved suffix.
-		// The same defaults mask is still passed along and applied again on restart.
-		String finalTagSuffix = tagSuffix;
-		ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
-		if (endRestartGroup != null) {
-			endRestartGroup.block = new ExchangeActionButtonBlock(label, enabled, finalTagSuffix, onClick, changed, defaults);
-		}
-	}
 
 	/**
 	 * List elements must be Strings. Set membership decides each checked state. Each box is tagged
@@ -726,54 +656,6 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ExchangeLoadingBlock(errorPayload, onLogin, onRetry, changed);
 		}
-	}
-
-	// Maps the HTTP status, or else the error kind, to a string key.
-	public static final String errorReasonKey(DataFailure errorInfo) {
-		errorInfo.getClass();
-		Integer num = errorInfo.httpStatus;
-		// Status codes win over kind when present: 401 gives "auth", 403 or 404 "inaccessible",
-		// 409 "conflict", 429 "rate_limit", 413 or 422 "invalid". A null code or any other code,
-		// such as 500, falls through to the kind. ExchangeErrorView compares the result against
-		// the literal "auth", so renaming that key breaks the login button.
-		if (num == null || num.intValue() != 401) {
-			if ((num == null || num.intValue() != 403) && (num == null || num.intValue() != 404)) {
-				if (num == null || num.intValue() != 409) {
-					if (num == null || num.intValue() != 429) {
-						if ((num == null || num.intValue() != 413) && (num == null || num.intValue() != 422)) {
-							// This fallback depends on the kind's ordinal position, not its name.
-							// Ordinal 2 gives "auth", 3 and 4 give "inaccessible", 5 "conflict", 6
-							// "rate_limit", and anything else "error". Reordering the enum
-							// constants, or inserting one before position 7, silently changes the
-							// keys.
-							int ordinal = errorInfo.kind.ordinal();
-							if (ordinal != 2) {
-								if (ordinal != 3 && ordinal != 4) {
-									if (ordinal != 5) {
-										if (ordinal != 6) {
-											// Every key returned here has a case in
-											// resolveExchangeString, so the banner always shows
-											// localized text. A new key added here needs a
-											// matching case there, or its raw key is shown.
-											return "error";
-										}
-										return "rate_limit";
-									}
-									return "conflict";
-								}
-								return "inaccessible";
-							}
-							return "auth";
-						}
-						return "invalid";
-					}
-					return "rate_limit";
-				}
-				return "conflict";
-			}
-			return "inaccessible";
-		}
-		return "auth";
 	}
 
 	// Relative time for an ISO-8601 instant; the raw text is kept when it can't be parsed.
