@@ -9,5 +9,5 @@ import kotlin.jvm.functions.Function5;
  * A composable lambda under another name: ComposableLambdaImpl, invoked with its arguments, the
  * composer and the changed flags.
  */
-public interface ComposableContent extends Function2, Function3, Function4, Function5 {
+public interface ComposableContent extends Function2, Function3, Function4, Function5, ComposableSlot {
 }
