@@ -78,7 +78,7 @@ public final class ComposableDispatcher implements Function2 {
                 ((Integer) p2).intValue();
                 // The incoming flags are unboxed only; a null p2 would throw here. The callee
                 // always receives the same fixed flags whatever the caller passed.
-                ExchangeScreens.showFilterPanel(state2, onValueChange, composer2, ConnectionUtils.updateChangedFlags(1));
+                ExchangeScreens.showFilterPanel(state2, onValueChange, (UiComposer) composer2, ConnectionUtils.updateChangedFlags(1));
                 return unit;
             case 2:
                 return new MenuItemMark(first, second, (byte) 2).invoke(p1, p2);

@@ -392,7 +392,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                             ChildGroup childGroup = (ChildGroup) ((LoginState) stateRef3.flow.getValue()).children.get(str13);
                             List groupItems = childGroup != null ? childGroup.items : null;
                             // A missing group counts as an empty list.
-                            ArrayList list = Collections2.plus(children, groupItems == null ? EmptyList2.INSTANCE : groupItems);
+                            ArrayList list = (ArrayList) Collections2.plus(children, groupItems == null ? EmptyList2.INSTANCE : groupItems);
                             Object match = null;
                             int size = list.size();
                             int i = 0;

@@ -328,7 +328,7 @@ public final class DispatchLambda implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 22: {
-                    NetworkWatcher networkCallback = (NetworkWatcher)this.arg3;
+                    ConnectivityManager.NetworkCallback networkCallback = (ConnectivityManager.NetworkCallback)this.arg3;
                     Ref.ObjectRef holder = (Ref.ObjectRef)this.arg2;
                     AudioAndStorageReceiver receiver = (AudioAndStorageReceiver)this.arg4;
                     ConnectivityManager connectivityManager = (ConnectivityManager)this.arg1;
