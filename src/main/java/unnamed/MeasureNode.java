@@ -4,9 +4,9 @@ package unnamed;
  * A step of a layout node's chain of measuring coordinators (MeasuredLayoutNode.layoutNode): the
  * one it wraps (inner) and the one wrapping it (outer), the layout node it belongs to (owner), and
  * its lookahead measured node, null when it has none. Density, font scale and parent data are the
- * layout node's.
+ * layout node's. It is the Coordinator ContentUnwrapper reads.
  */
-public abstract class MeasureNode {
+public abstract class MeasureNode extends Coordinator {
     public MeasureNode wrapped;
     public MeasureNode wrappedBy;
     public final ComposeScope owner;
@@ -16,6 +16,12 @@ public abstract class MeasureNode {
     }
 
     public abstract MeasuredLayoutNode getLookaheadDelegate();
+
+    /** Its lookahead measured node under the name ContentUnwrapper reads. */
+    @Override
+    public final MeasuredLayoutNode getMeasuredNode() {
+        return getLookaheadDelegate();
+    }
 
     public final float getDensity() {
         return this.owner.getDensity();
