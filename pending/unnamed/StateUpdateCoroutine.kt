@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ResultChecks.throwOnFailure
 
 // Shared suspend block for several screens: [kind] picks the request to run and the state it updates.
@@ -65,7 +67,7 @@ class StateUpdateCoroutine(
      * and any other value fall to the else branch, which casts the source to SearchScreen.
      */
     override fun create(continuation: Continuation<Unit>, receiver: Any?): Continuation<Unit> {
-        return when (kind) {
+        return when (kind.toInt()) {
             0 -> StateUpdateCoroutine(generation, source as PlaybackViewModel, payload as String, continuation)
             1 -> StateUpdateCoroutine(payload as FavoriteSyncRepository, source as PlaybackViewModel, generation, continuation)
             2 -> StateUpdateCoroutine(2, generation, continuation, source as RequestViewModel, payload as ContentState)
@@ -104,7 +106,7 @@ class StateUpdateCoroutine(
      */
     override fun invokeSuspend(value: Any?): Any? {
         val result = COROUTINE_SUSPENDED
-        return when (kind) {
+        return when (kind.toInt()) {
             0 -> {
                 val query = payload as String
                 val viewModel = source as PlaybackViewModel
