@@ -82,7 +82,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 do {
                     current = state.getValue();
                 } while (!state.i(current, SearchUiState.copy((SearchUiState) current, query, null, false, null, false, null, null, null, null, null, null, null, null, null, null, 0, false, false, false, null, null, 0, 0, false, 0, null, null, 134217726)));
-                search.savedStateHandle.save(query, "query");
+                search.savedStateHandle.set("query", query);
                 search.fetchSuggestions(query);
                 return unit;
             }

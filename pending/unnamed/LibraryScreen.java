@@ -73,7 +73,7 @@ public final class LibraryScreen implements Function3 {
         // When the composer reports nothing changed and skipping is allowed, the whole body is
         // skipped via skipToGroupEnd; otherwise it recomposes in full.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            FillModifier fillMaxSize = Dimensions.fillMaxSize;
+            ch2 fillMaxSize = Dimensions.fillMaxSize;
             ColumnPolicy columnPolicy = og0.a(Align.top, DisplayBoundsProvider.Start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext context = $composer.currentLocalMap();

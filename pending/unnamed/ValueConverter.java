@@ -139,7 +139,7 @@ public final class ValueConverter implements Function1 {
                 return new Offset((Float.floatToRawIntBits(f2) & 4294967295L) | (floatToRawIntBits << 32));
             }
             case 19:
-                return ((ValueHolder) obj).value;
+                return ((ValueHolder) obj).getValue();
             case 20:
                 return new ComicSession(((Long) obj).longValue());
             case 21: {
