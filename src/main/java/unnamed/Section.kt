@@ -7,26 +7,33 @@ data class Section(
     val active: Boolean,
     @JvmField val source: LibraryTab,
     val layout: LayoutKind,
-    val query: String,
-    val folderId: String?,
+    @JvmField val query: String,
+    @JvmField val folderId: String?,
     val tags: List<BookInfo>,
     val items: List<NameRequest>,
     val entries: List<HistoryItem>,
     @JvmField val bookmarksCursor: String?,
     @JvmField val cursor: String?,
-    val totalCount: Int?,
+    @JvmField val totalCount: Int?,
     @JvmField val loading: Boolean,
     @JvmField val loadingMore: Boolean,
-    val error: DataFailure?,
+    @JvmField val error: DataFailure?,
     val loadMoreError: DataFailure?,
     val scrollRequest: Int?,
     @JvmField val loadKind: LoadKind,
-    val page: Int,
-    val pageCount: Int,
-    val refreshing: Boolean,
+    @JvmField val page: Int,
+    @JvmField val pageCount: Int,
+    @JvmField val refreshing: Boolean,
     val generation: Int,
     val failedPage: Int?,
 ) {
+    // The getters the Java screens call beside the fields LibraryScreen reads.
+    fun getQuery(): String = query
+    fun getFolderId(): String? = folderId
+    fun getError(): DataFailure? = error
+    fun getPage(): Int = page
+    fun getPageCount(): Int = pageCount
+
     companion object {
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i (active and
         // source are always kept, as ViewModelActionDispatcher's layout/folder/query copies show).
