@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -1471,7 +1472,7 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
     }
 
     public static final void RandomComicsRoute(AppServices services, ComicPreferences preferences, AdSettings adSettings, Function0 onBack, Function0 onSignIn,
-            Function1 onOpenComic, Function2 onComicAction, ComicCardContent comicCard, float bottomPadding, Modifier2 modifier, Function1 onTagClick,
+            Function1 onOpenComic, Function2 onComicAction, ThumbnailLambda comicCard, float bottomPadding, Modifier2 modifier, Function1 onTagClick,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-61780514);
         int dirty;
@@ -1549,7 +1550,7 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
             }
             InlineAdHelpers.inlineAdEffect(count, adKeys, adsEnabled, (Function1) (BaseLambda) syncAds, composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            Comic firstComic = (Comic) CollectionUtil.firstOrNull(comics);
+            Item3 firstComic = (Item3) CollectionUtil.firstOrNull(comics);
             // A null first comic, such as after filtering everything out, gives a null key that is
             // distinct from any id.
             String firstId = firstComic != null ? firstComic.id : null;
@@ -1639,7 +1640,7 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
 
     public static final void RandomComicsScreen(RandomComicsUiState state, Function0 onBack, Function0 onSignIn, Function0 onReroll, Function0 onRetry,
             Function0 onSkipAnimation, Function0 onAnimationFinished, Function1 onLayoutChange, Function0 onDismissLayoutError, Function1 onOpenComic,
-            Function2 onComicAction, Function3 comicCard, float bottomPadding, Modifier2 modifier, Function1 onTagClick, Function2 onAdUnavailable,
+            Function2 onComicAction, Function4 comicCard, float bottomPadding, Modifier2 modifier, Function1 onTagClick, Function2 onAdUnavailable,
             Composer composer, int changed, int changed1) {
         Map inlineAds = state.inlineAds;
         List comics = state.comics;
@@ -1810,7 +1811,7 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
                 // dirtyAll >> 6 & 0xfc00 moves onSkipAnimation from bits 16-18 to bits 10-12 and
                 // onAnimationFinished from bits 19-21 to bits 13-15. These are the fourth and
                 // fifth argument slots of the overlay.
-                RollAnimation.overlay(state.rollId, !state.isLoading && state.error == null, (Comic) CollectionUtil.firstOrNull(comics), onSkipAnimation, onAnimationFinished, null,
+                RollAnimation.overlay(state.rollId, !state.isLoading && state.error == null, (Item3) CollectionUtil.firstOrNull(comics), onSkipAnimation, onAnimationFinished, null,
                         composer, dirtyAll >> 6 & 0xfc00);
                 composer.endReplaceableGroup(false);
             } else {

@@ -16,14 +16,14 @@ public final class RandomComicsRouteRestart implements Function2 {
     public final Function0 onSignIn;
     public final Function1 onOpenComic;
     public final Function2 onComicAction;
-    public final ComicCardContent comicCard;
+    public final ThumbnailLambda comicCard;
     public final float bottomPadding;
     public final Modifier2 modifier;
     public final Function1 onTagClick;
     public final int changed;
     public final int changed1;
 
-    public RandomComicsRouteRestart(AppServices services, ComicPreferences preferences, AdSettings adSettings, Function0 onBack, Function0 onSignIn, Function1 onOpenComic, Function2 onComicAction, ComicCardContent comicCard, float bottomPadding, Modifier2 modifier, Function1 onTagClick, int changed, int changed1) {
+    public RandomComicsRouteRestart(AppServices services, ComicPreferences preferences, AdSettings adSettings, Function0 onBack, Function0 onSignIn, Function1 onOpenComic, Function2 onComicAction, ThumbnailLambda comicCard, float bottomPadding, Modifier2 modifier, Function1 onTagClick, int changed, int changed1) {
         this.services = services;
         this.preferences = preferences;
         this.adSettings = adSettings;

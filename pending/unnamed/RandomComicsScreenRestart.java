@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Recomposes ComposeUtilsKt.RandomComicsScreen with the arguments and flags it was first called with.
@@ -21,7 +21,7 @@ public final class RandomComicsScreenRestart implements Function2 {
     public final Function0 onDismissLayoutError;
     public final Function1 onOpenComic;
     public final Function2 onComicAction;
-    public final Function3 comicCard;
+    public final Function4 comicCard;
     public final float bottomPadding;
     public final Modifier2 modifier;
     public final Function1 onTagClick;
@@ -29,7 +29,7 @@ public final class RandomComicsScreenRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public RandomComicsScreenRestart(RandomComicsUiState state, Function0 onBack, Function0 onSignIn, Function0 onReroll, Function0 onRetry, Function0 onSkipAnimation, Function0 onAnimationFinished, Function1 onLayoutChange, Function0 onDismissLayoutError, Function1 onOpenComic, Function2 onComicAction, Function3 comicCard, float bottomPadding, Modifier2 modifier, Function1 onTagClick, Function2 onAdUnavailable, int changed, int changed1) {
+    public RandomComicsScreenRestart(RandomComicsUiState state, Function0 onBack, Function0 onSignIn, Function0 onReroll, Function0 onRetry, Function0 onSkipAnimation, Function0 onAnimationFinished, Function1 onLayoutChange, Function0 onDismissLayoutError, Function1 onOpenComic, Function2 onComicAction, Function4 comicCard, float bottomPadding, Modifier2 modifier, Function1 onTagClick, Function2 onAdUnavailable, int changed, int changed1) {
         this.state = state;
         this.onBack = onBack;
         this.onSignIn = onSignIn;
