@@ -9,6 +9,7 @@ public abstract class ExchangeTabItem extends at3 {
     public final LazyListScrollPosition scrollPosition;
 
     protected ExchangeTabItem(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        scrollPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        super(new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+        scrollPosition = d;
     }
 }

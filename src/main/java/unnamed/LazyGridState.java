@@ -8,7 +8,13 @@ public final class LazyGridState extends at3 implements ScrollableState {
     public final hv3 rows;
 
     public LazyGridState(int firstVisibleRow, int firstVisibleRowScrollOffset) {
-        this.rows = new hv3(firstVisibleRow, firstVisibleRowScrollOffset);
+        this(new hv3(firstVisibleRow, firstVisibleRowScrollOffset));
+    }
+
+    // The grid stands where its rows stand.
+    private LazyGridState(hv3 rows) {
+        super(rows.scrollPosition);
+        this.rows = rows;
     }
 
     @Override

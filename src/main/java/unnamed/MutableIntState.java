@@ -110,4 +110,9 @@ public final class MutableIntState extends AtomicFlags implements Parcelable, Ob
     public final void update(int value) {
         setIntValue(value);
     }
+
+    // getIntValue under the name StateAction reads a list's index and offset by.
+    public final int g() {
+        return getIntValue();
+    }
 }

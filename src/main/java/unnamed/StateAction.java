@@ -47,7 +47,7 @@ public final class StateAction implements Function0 {
                     // booleanValue() makes a null checked state throw NullPointerException before
                     // g runs.
                     checked.booleanValue();
-                    ((Function3) this.first).g(text, option, checked);
+                    ((Function3) this.first).invoke(text, option, checked);
                     // The text is cleared only after g returns, so g sees the entered text. If g
                     // throws, the text is kept.
                     this.stateA.setValue("");
