@@ -21,6 +21,11 @@ public class CacheUpdater {
         return false;
     }
 
+    /** The node that draws a lazy layout's animated items draws again (SwitchTask 23). */
+    public static void cancel(PendingTask node) {
+        notifyUpdated(node);
+    }
+
     public static void notifyUpdated(ModifierNodeInstance node) {
         ComposeViewBase view = node.layoutNode == null ? null : node.layoutNode.getOwner();
         if (view != null) {
