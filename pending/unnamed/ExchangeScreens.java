@@ -34,7 +34,7 @@ public abstract class ExchangeScreens {
          composer.skipToGroupEnd();
       } else {
          FilterUiState uiState = sheetState.uiState;
-         PlayerHolder sheetHolder = HolderFactory.rememberSheetState(null, composer, 6, 2);
+         SheetState sheetHolder = HolderFactory.rememberSheetState(null, composer, 6, 2);
          // dirty >> 6 & 14 moves onDismiss's change bits (bits 7-9) into the sheet's
          // first-parameter slot.
          ScaffoldHost.showModalSheet(onDismiss, TagModifiers.withTestTag(EmptyModifier.INSTANCE, "exchange_filter_sheet"), sheetHolder, 0.0F, false, null, ((ColorPalette)composer.consume(ColorTokens.localColors)).surfaceColor, 0L, 0L, null, null, null, false, ComposableLambdaFactory.composableLambda(-895216874, new FilterScreenContent(onAction, uiState, onDismiss, sheetState, (byte)0), composer), composer, dirty >> 6 & 14 | 48, 24576, 16312);
@@ -53,10 +53,10 @@ public abstract class ExchangeScreens {
     * button with its menu. Every start below needs a matching endGroup in the same order.
     */
    public static final void showFilterPanel(FilterUiState uiState, Function1 onAction, UiComposer composer, int changed) {
-      UiLambda setModifier = ComposeKeys.SET_MODIFIER;
-      UiLambda setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-      UiLambda setLocals = ComposeKeys.SET_RESOLVED_LOCALS;
-      UiLambda setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+      ju0 setModifier = ComposeKeys.SET_MODIFIER;
+      ju0 setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+      ju0 setLocals = ComposeKeys.SET_RESOLVED_LOCALS;
+      ju0 setPolicy = ComposeKeys.SET_MEASURE_POLICY;
       Set selectedTypes = uiState.selectedTypes;
       onAction.getClass();
       composer.startRestartGroup(-832067338);
@@ -313,15 +313,15 @@ public abstract class ExchangeScreens {
             composer.useNode();
          }
 
-         UiLambda setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+         ju0 setPolicy = ComposeKeys.SET_MEASURE_POLICY;
          ComposerSlotHelper.applySetter(setPolicy, composer, rowPolicy);
-         UiLambda setLocals = ComposeKeys.SET_RESOLVED_LOCALS;
+         ju0 setLocals = ComposeKeys.SET_RESOLVED_LOCALS;
          ComposerSlotHelper.applySetter(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         UiLambda setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+         ju0 setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
          ComposerSlotHelper.applySetter(setKeyHash, composer, keyHashValue);
          ComposerSlotHelper.markKeyHashSet(composer);
-         UiLambda setModifier = ComposeKeys.SET_MODIFIER;
+         ju0 setModifier = ComposeKeys.SET_MODIFIER;
          ComposerSlotHelper.applySetter(setModifier, composer, materialized);
          // An expired session offers a login button, anything else a retry button.
          if (reason.equals("auth")) {

@@ -177,4 +177,10 @@ public final class Appender {
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Shows a layout node's only child, a content of no receiver, and closes the node. */
+    public static void invokeAndEnd(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.end(isNode);
+    }
 }

@@ -84,4 +84,9 @@ public final class ComposeEffects {
         }
         composer.o0(new mj1(effect));
     }
+
+    // A launched effect keyed on one value, as the exchange search bar calls it.
+    public static void rememberEffectKey(SuspendCallback block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
 }

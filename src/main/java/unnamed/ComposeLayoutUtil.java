@@ -130,4 +130,21 @@ public class ComposeLayoutUtil extends DialogComposables {
     public static rd4 transformable(Modifier modifier, TransformState state, kotlin.jvm.functions.Function1 canPan, boolean enabled) {
         return enabled ? lz6.b(modifier, state, new TransformableHandler(state, canPan)) : (rd4) modifier;
     }
+
+    // The exchange filter panel's "All" chip label: the exchange's word for all.
+    public static final ComposableLambda2 ALL_FILTER_LABEL = new ComposableLambda2(-1520470873, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+        Composer composer = (Composer) c;
+        s57.text(ExchangeStringResources.resolveExchangeString("all", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                null, null, composer, 0, 0, 0x3FFFE);
+        return UnitValue.INSTANCE;
+    });
+
+    // The text button with a click of one argument (the exchange sort button's): actionButton.
+    public static void textButton(kotlin.jvm.functions.Function1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    // The column's scope (ColumnScopeImpl) under the holder name a scrolling column's body gets it by.
+    public static final ColumnScopeImpl INSTANCE = ColumnScopeImpl.INSTANCE;
 }

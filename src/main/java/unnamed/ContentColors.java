@@ -4,7 +4,7 @@ package unnamed;
  * A top app bar's colours (Material's TopAppBarColors), as FadingPanel and ContentScaffoldKt.show
  * take them: its container, its navigation icon, its title and its action icons.
  */
-public final class ContentColors {
+public class ContentColors {
     public final long containerColor;
     public final long navigationIconContentColor;
     public final long titleContentColor;

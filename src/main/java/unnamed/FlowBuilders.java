@@ -74,4 +74,13 @@ public class FlowBuilders {
         eg0 scheme = (eg0) composer.consume(gg0.a);
         return new ContentColors(scheme.p, scheme.q, scheme.q, scheme.s);
     }
+
+    /**
+     * A top app bar's colours with the given container colour (scrolled or not; this bar does not
+     * scroll), the rest from the theme's scheme as defaultShape gives them (the exchange toolbar).
+     */
+    public static SearchBarStyle colors(long containerColor, long scrolledContainerColor, Composer composer, int defaults) {
+        ContentColors scheme = defaultShape(composer);
+        return new SearchBarStyle(containerColor, scheme.navigationIconContentColor, scheme.titleContentColor, scheme.actionIconContentColor);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The software keyboard controller that the host provides (CompositionLocals.LOCAL_KEYBOARD_CONTROLLER). */
-public interface KeyboardController extends SoftwareKeyboardController {
+public interface KeyboardController extends SoftwareKeyboardController, AppContextAction {
     void hide();
 }

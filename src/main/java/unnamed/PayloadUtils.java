@@ -191,4 +191,11 @@ public abstract class PayloadUtils {
    public static String concat(String prefix, int value) {
       return concatInt(prefix, value);
    }
+
+   // qq2.g (the node's modifier set, the weight modifier of its next child) under the name the
+   // exchange filter panel calls.
+   public static yr3 setModifierAndWeight(Composer composer, Modifier materialized, kotlin.jvm.functions.Function2 setModifier, float weight,
+         boolean fill) {
+      return qq2.g(composer, (rd4) materialized, setModifier, weight, fill);
+   }
 }

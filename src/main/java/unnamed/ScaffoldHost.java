@@ -164,4 +164,17 @@ public final class ScaffoldHost {
         }
         return height;
     }
+
+    /**
+     * The modal bottom sheet (BottomSheets.modalSheet) as the exchange filter sheet calls it, its
+     * dismissal handed the unit value.
+     */
+    public static void showModalSheet(kotlin.jvm.functions.Function1 onDismiss, Modifier modifier, SheetState sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, boolean flag, ComposableLambda content, Composer composer, int changed, int changed1,
+            int defaults) {
+        BottomSheets.modalSheet(() -> onDismiss.invoke(UnitValue.INSTANCE), modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape,
+                containerColor, contentColor, scrimColor, dragHandle, windowInsets, properties, flag, content, composer, changed, changed1,
+                defaults);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * hidden) is allowed (confirmValueChange). The build's sheet (ch0.i) shows at once and reads no
  * state of its own.
  */
-public class SheetState extends BlockHolder {
+public class SheetState extends FilterSheetState {
     public final Function1 confirmValueChange;
 
     public SheetState(Function1 confirmValueChange) {

@@ -252,6 +252,15 @@ object UiUtils {
         DialogUtils.showConditionalContent(expanded, onDismissRequest, modifier, content, composer, changed, defaults)
     }
 
+    /** The dropdown menu with a dismissal of one argument (the exchange sort menu's), handed the unit value. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun showConditionalContent(expanded: Boolean, onDismissRequest: Function1<*, *>, modifier: ComposeRef?, content: ComposableLambda2,
+            composer: mp2, changed: Int, defaults: Int) {
+        val dismiss: () -> Unit = { (onDismissRequest as Function1<Any?, Any?>).invoke(Unit) }
+        DialogUtils.showConditionalContent(expanded, dismiss, modifier, content, composer, changed, defaults)
+    }
+
     /**
      * The AlertDialog (DialogHost.alertDialog) under the name the auth feedback calls it: its slots
      * and colours as given (defaults bit i for argument i, as DialogHost reads them); the last two

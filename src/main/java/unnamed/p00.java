@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class p00 extends Alignment {
+public final class p00 extends Alignment implements BiasHolder {
     public p00(float bias) {
         super(bias);
     }

@@ -60,4 +60,9 @@ public final class qq2 {
         }
         return new yr3(Math.min(weight, Float.MAX_VALUE), fill);
     }
+
+    // The modifier tagged prefix + suffix (a row's test tag by its key).
+    public static rd4 h(String prefix, String suffix, Modifier modifier) {
+        return ny0.H(modifier, prefix.concat(suffix));
+    }
 }
