@@ -68,7 +68,7 @@ public final class ArcIndicatorHandler implements Function1 {
                 Map itemsByIndex = (Map) first;
                 PageTurnState metrics = (PageTurnState) second;
                 ArcCache cache = (ArcCache) holder;
-                DrawScope drawScope = (DrawScope) p1;
+                gn1 drawScope = (gn1) p1;
                 drawScope.getClass();
                 final FloatHolder2 mirrored = metrics.scale;
                 boolean startIsFirst = invertDirection;
@@ -124,11 +124,11 @@ public final class ArcIndicatorHandler implements Function1 {
                         float clipLeft = settled != 0 ? 0.0f : circleCenterX;
                         float clipRight = settled != 0 ? circleCenterX : width;
                         float clipHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
-                        ContextHolder drawContext = drawScope.getDrawContext();
+                        uc5 drawContext = drawScope.getDrawContext();
                         long graphicsLayerId = drawContext.captureLayer();
                         drawContext.getCanvasState().begin();
                         try {
-                            ((PageCache) drawContext.target).clipRect(clipLeft, 0.0f, clipRight, clipHeight, 1);
+                            ((DrawingTransform) drawContext.target).clipRect(clipLeft, 0.0f, clipRight, clipHeight, 1);
                             ComposeUtils3.drawRenderNode(drawScope, fromItem);
                         } finally {
                             Appender.releaseLayer(drawContext, graphicsLayerId);
@@ -288,11 +288,11 @@ public final class ArcIndicatorHandler implements Function1 {
                                 // strips overlap by 0.7 px.
                                 float highlightLeft = Math.min(sourceStartX, sourceEndX) - 0.35f;
                                 float highlightRight = Math.max(sourceStartX, sourceEndX) + 0.35f;
-                                ContextHolder highlightLayer = drawScope.getDrawContext();
+                                uc5 highlightLayer = drawScope.getDrawContext();
                                 long highlightLayerId = highlightLayer.captureLayer();
                                 highlightLayer.getCanvasState().begin();
                                 try {
-                                    ((PageCache) highlightLayer.target).clipRect(highlightLeft, 0.0f, highlightRight, height, 1);
+                                    ((DrawingTransform) highlightLayer.target).clipRect(highlightLeft, 0.0f, highlightRight, height, 1);
                                     ComposeUtils3.drawRenderNode(drawScope, startCurveLeft && useValueSetter ? toItem : fromItem);
                                     if (startCurveLeft && !useValueSetter) {
                                         DrawScope.drawRect$default(drawScope, ArcCache.THUMB_COLOR, 0L, 0L, 0.0f, null, 126);

@@ -146,15 +146,15 @@ public final class CommentsHeadingContent implements ComposeLambda {
             } else {
                 composer.useNode();
             };
-            CompositionLocalKey stateKey_ = ComposeKeys.SET_MEASURE_POLICY;
+            ju0 stateKey_ = ComposeKeys.SET_MEASURE_POLICY;
             ComposerSlotHelper.set(stateKey_, composer, composerSlot_);
-            CompositionLocalKey controllerKey_ = ComposeKeys.SET_LOCAL_MAP;
+            ju0 controllerKey_ = ComposeKeys.SET_LOCAL_MAP;
             ComposerSlotHelper.set(controllerKey_, composer, recomposeScope);
             Integer hashValue$Box = hashValue_;
-            CompositionLocalKey overrideKey_ = ComposeKeys.SET_KEY_HASH;
+            ju0 overrideKey_ = ComposeKeys.SET_KEY_HASH;
             ComposerSlotHelper.set(overrideKey_, composer, hashValue$Box);
             ComposerSlotHelper.completeKeyHash(composer);
-            CompositionLocalKey modifierKey_ = ComposeKeys.SET_MODIFIER;
+            ju0 modifierKey_ = ComposeKeys.SET_MODIFIER;
             ComposerSlotHelper.set(modifierKey_, composer, modifier2_4);
             q00 authorLevelKey_ = ComposeKeys.CENTER_VERTICALLY;
             l16 textColor_ = j16.a(new SpacedArrangement(16.0F, true, new ArrangementAlign((byte) 5)), authorLevelKey_, composer, 54);
@@ -662,15 +662,15 @@ public final class CommentsHeadingContent implements ComposeLambda {
                             composer_.useNode();
                         };
 
-                        CompositionLocalKey stateKey_ = ComposeKeys.SET_MEASURE_POLICY;
+                        ju0 stateKey_ = ComposeKeys.SET_MEASURE_POLICY;
                         ComposerSlotHelper.set(stateKey_, composer_, composerSlot_);
-                        CompositionLocalKey controllerKey_ = ComposeKeys.SET_LOCAL_MAP;
+                        ju0 controllerKey_ = ComposeKeys.SET_LOCAL_MAP;
                         ComposerSlotHelper.set(controllerKey_, composer_, recomposeScope_);
                         Integer hashValue_Integer = hashValue_;
-                        CompositionLocalKey overrideKey_ = ComposeKeys.SET_KEY_HASH;
+                        ju0 overrideKey_ = ComposeKeys.SET_KEY_HASH;
                         ComposerSlotHelper.set(overrideKey_, composer_, hashValue_Integer);
                         ComposerSlotHelper.completeKeyHash(composer_);
-                        CompositionLocalKey modifierKey_ = ComposeKeys.SET_MODIFIER;
+                        ju0 modifierKey_ = ComposeKeys.SET_MODIFIER;
                         ComposerSlotHelper.set(modifierKey_, composer_, modifier2_5);
                         // The divider uses the palette's divider color at half alpha.
                         tn0.f(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorPalette) composer_.consume(ColorTokens.LOCAL)).divider), composer_, 0, 3);

@@ -183,4 +183,10 @@ public final class Appender {
         content.invoke(composer, Integer.valueOf(changed));
         composer.end(isNode);
     }
+
+    /** Ends a clipped drawing: restores the context's canvas and its size saved by captureLayer. */
+    public static void releaseLayer(DrawingContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
 }

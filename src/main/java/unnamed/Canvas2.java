@@ -41,4 +41,13 @@ public interface Canvas2 {
     void clipPath(DrawPath path);
 
     void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, DrawPaint paint);
+
+    // save and restore under the names the page-curl drawing brackets a clip with.
+    default void begin() {
+        save();
+    }
+
+    default void end() {
+        restore();
+    }
 }

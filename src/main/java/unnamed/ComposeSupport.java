@@ -7,4 +7,9 @@ package unnamed;
 public final class ComposeSupport extends ComposeUpdater {
     private ComposeSupport() {
     }
+
+    // Four strings joined, as the comment list's keys are built.
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

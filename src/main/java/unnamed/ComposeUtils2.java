@@ -170,4 +170,19 @@ public abstract class ComposeUtils2 {
             int changed, int defaults) {
         SeriesEditorPage.SeriesEditorBody(editor, viewModel, modifier, enabled, composer);
     }
+
+    // qq2.k (a string resource read in a group of its own) under the name the inbox row calls.
+    public static String stringInGroup(Composer composer, int key, int id, Composer resourceComposer, boolean isNode) {
+        return qq2.k(composer, key, id, resourceComposer, isNode);
+    }
+
+    // qq2.t (three groups or nodes closed, innermost first) under the name the comment heading calls.
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        qq2.t(composer, first, second, third);
+    }
+
+    // The modifier tagged prefix + id (qq2.h) under the name the announcement row calls.
+    public static rd4 tagged(String prefix, String id, Modifier modifier) {
+        return qq2.h(prefix, id, modifier);
+    }
 }

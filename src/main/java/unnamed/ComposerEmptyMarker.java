@@ -35,4 +35,9 @@ public class ComposerEmptyMarker extends k50 implements SentinelValue, NeverMatc
         }
         return new ProgressRange(values, startX, endX);
     }
+
+    /** rangeOf under the name the page-curl drawing calls. */
+    public static ProgressRange createLinearGradient(List colors, float startX, float endX) {
+        return rangeOf(colors, startX, endX);
+    }
 }

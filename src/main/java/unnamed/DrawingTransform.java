@@ -47,4 +47,8 @@ public final class DrawingTransform implements a74 {
     public final void H(float dx, float dy) {
         translate(dx, dy);
     }
+
+    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        this.context.getCanvas().clipRect(left, top, right, bottom, clipOp);
+    }
 }

@@ -7,7 +7,7 @@ import android.graphics.Shader;
  * A horizontal linear gradient brush: its colours (ColorValue longs) spread evenly from startX to
  * endX; before and after them the end colours hold.
  */
-public final class ProgressRange extends ShaderBrush {
+public final class ProgressRange extends GradientFill {
     public final long[] colors;
     public final float startX;
     public final float endX;
