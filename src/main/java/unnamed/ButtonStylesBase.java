@@ -2527,6 +2527,12 @@ public abstract class ButtonStylesBase {
       }
    }
 
+    // FadingPanel with the modifier declared as a UiModifier (the exchange toolbar's tagged modifier).
+    public static final void FadingPanel(ComposableLambda2 header, UiModifier modifier, ComposableLambda2 footer, Function3 content, float alpha,
+            IntrinsicSizer collapsedHeight, ContentColors shape, TextStyleSet border, Composer composer, int changed, int changed1) {
+        FadingPanel(header, (ComposeRef) modifier, footer, content, alpha, collapsedHeight, shape, border, composer, changed, changed1);
+    }
+
     // Wraps the content in a provider that exposes a scroll offset when the toggle is enabled.
     public static final void FadingPanel(ComposableLambda2 header, ComposeRef modifier, ComposableLambda2 footer, Function3 content, float alpha,
             IntrinsicSizer collapsedHeight, ContentColors shape, TextStyleSet border, Composer composer, int changed, int changed1) {

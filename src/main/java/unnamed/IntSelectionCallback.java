@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A reader autoplay option's click: hands its value to the setter (kind 2 the scroll speed's, 3 the page interval's). */
-public final class IntSelectionCallback implements Function0 {
+public class IntSelectionCallback implements Function0 {
     public final Function1 setter;
     public final int value;
     public final byte kind;

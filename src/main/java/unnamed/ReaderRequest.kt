@@ -15,7 +15,7 @@ data class ReaderRequest(
     @JvmField val autoTurnIntervalSeconds: Int = 5,
     @JvmField val autoScrollDpPerSecond: Int = 60,
     @JvmField val autoAdvanceNextEpisode: Boolean = false,
-) {
+) : ReaderPreferences(mode, autoScrollDpPerSecond, autoTurnIntervalSeconds) {
     // The autoplay settings under the names the reader dock's speed strip reads them by.
     @JvmField val scrollSpeed: Int = autoScrollDpPerSecond
     @JvmField val interval: Int = autoTurnIntervalSeconds

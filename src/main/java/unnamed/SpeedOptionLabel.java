@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A reader autoplay interval option's text (kind 14): its seconds. */
-public final class SpeedOptionLabel implements Function2 {
+public class SpeedOptionLabel implements Function2 {
     public final int seconds;
     public final byte kind;
 
