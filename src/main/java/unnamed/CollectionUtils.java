@@ -164,4 +164,9 @@ public final class CollectionUtils {
     public static Object x0(List items) {
         return items.isEmpty() ? null : items.get(0);
     }
+
+    // Dimensions.fillMaxSize under the name the settings layouts call.
+    public static rd4 fillMaxSize(Modifier modifier) {
+        return Dimensions.fillMaxSize(modifier);
+    }
 }

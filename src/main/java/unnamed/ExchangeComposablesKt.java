@@ -796,4 +796,9 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 	public static final void setVisible(MutableState state, boolean visible) {
 		state.setValue(Boolean.valueOf(visible));
 	}
+
+	// The exchange string of a route's key (exchange, mine, member, new_post, edit...) as the top bar's title.
+	public static final String routeTitle(String routeKey, Composer composer) {
+		return resolveExchangeString(routeKey, composer);
+	}
 }

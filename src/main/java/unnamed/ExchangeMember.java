@@ -8,6 +8,9 @@ public final class ExchangeMember {
     public final long publicPostCount;
     public final long publicAnswerCount;
     public final String firstPublicActivityAt;
+    // The public counts under the names the member page's tabs read them by.
+    public final long postCount;
+    public final long answerCount;
 
     public ExchangeMember(String userId, ExchangeAuthor user, MemberLevel progression, Section2 badges, long publicPostCount, long publicAnswerCount, String firstPublicActivityAt) {
         // getClass forces a NullPointerException for a null userId before any field is set. Every
@@ -20,6 +23,8 @@ public final class ExchangeMember {
         this.publicPostCount = publicPostCount;
         this.publicAnswerCount = publicAnswerCount;
         this.firstPublicActivityAt = firstPublicActivityAt;
+        this.postCount = publicPostCount;
+        this.answerCount = publicAnswerCount;
     }
 
     /**

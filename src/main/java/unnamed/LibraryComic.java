@@ -7,12 +7,15 @@ public final class LibraryComic {
     public final List authors;
     public final List tags;
     public final String thumbnailUrl;
+    // The thumbnail under the name the comment heading's comic row reads it by.
+    public final String coverUrl;
 
     public LibraryComic(String title, List list, List list2, String thumbnailUrl) {
         this.title = title;
         this.authors = list;
         this.tags = list2;
         this.thumbnailUrl = thumbnailUrl;
+        this.coverUrl = thumbnailUrl;
     }
 
     @Override
