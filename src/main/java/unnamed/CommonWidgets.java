@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -39,5 +40,18 @@ public final class CommonWidgets {
                     }
                     return UnitValue.INSTANCE;
                 }, composer, 0, 0x38);
+    }
+
+    // The "more" icon of a post's actions button.
+    public static final ComposableLambda2 MORE_ICON = new ComposableLambda2(-1946617043, false, (Function2) (c, changed) -> {
+        d83.b(yf0.M(com.branofen.huaka.R.drawable.ic_series_more_vert, 0, (Composer) c), null, null, 0L, (Composer) c, 8, 12);
+        return UnitValue.INSTANCE;
+    });
+
+    // The icon button (IconButtons.iconButton) with a click of one argument, handed the unit value.
+    public static void iconButton(Function1 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Object interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(() -> onClick.invoke(UnitValue.INSTANCE), modifier, enabled, colors, interactionSource, content, composer,
+                changed, defaults);
     }
 }

@@ -31,4 +31,21 @@ public final class ExchangeMemberStateSource {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /**
+     * A menu row of the history entry's sheet: menuItem(label, icon, modifier, destructive, onClick,
+     * composer, changed, defaults). The whole width is clickable (its click handed the unit value);
+     * 16 x 12 dp inside it stand the icon and the label, 16 dp apart, both in the error colour when
+     * destructive.
+     */
+    public static void menuItem(String label, int icon, Modifier modifier, boolean destructive, kotlin.jvm.functions.Function1 onClick,
+            Composer composer, int changed, int defaults) {
+        rd4 row = DialogComposables.padding(Dimensions.fillMaxWidth(modifier)
+                .d(Clickables.clickable(od4.b, true, null, null, () -> onClick.invoke(UnitValue.INSTANCE), 6)), 16.0F, 12.0F);
+        Theme.node(composer, j16.a(Arrangements.spacedBy(16.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), row);
+        long error = ((ColorPalette) composer.consume(ColorTokens.localColors)).error;
+        d83.b(PainterResources.painterResource(icon, 0, composer), null, null, error, composer, 0, destructive ? 4 : 12);
+        s57.b(label, null, error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, destructive ? 0x3FFFA : 0x3FFFE);
+        composer.end(true);
+    }
 }

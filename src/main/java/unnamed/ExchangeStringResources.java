@@ -756,4 +756,9 @@ public abstract class ExchangeStringResources {
 	public static final String textFor(String key, Composer composer, int changed) {
 		return resolveExchangeString(key == null ? "" : key, composer);
 	}
+
+	// ExchangeActionButton under the name the comment list's "more" row calls.
+	public static final void textAction(String label, boolean enabled, String tagSuffix, Function1 onClick, UiComposer composer, int changed, int defaults) {
+		ExchangeActionButton(label, enabled, tagSuffix, onClick, composer, changed, defaults);
+	}
 }

@@ -11,6 +11,8 @@ public class ShapeSet {
     public final CornerShape extraExtraLarge;
     /** The cards' shape (the medium one), as the account settings and comments read it. */
     public final CornerShape cardShape;
+    /** A badge's shape (the small one), as the inbox's official badge reads it. */
+    public final CornerShape badgeShape;
 
     /**
      * Only five shapes come from the caller. The other three are always taken from DefaultShapes
@@ -29,6 +31,7 @@ public class ShapeSet {
         this.extraLargeIncreased = extraLargeIncreased;
         this.extraExtraLarge = extraExtraLarge;
         this.cardShape = medium;
+        this.badgeShape = small;
     }
 
     public final CornerShape getExtraLarge() {
