@@ -134,7 +134,7 @@ public final class ComposeLambda2 implements Function3 {
                 VerticalScope columnScope = (VerticalScope) receiver;
                 UiComposer composer3 = (UiComposer) composer;
                 int intValue2 = ((Number) changed).intValue();
-                ColorRole colorRole = (ColorRole) this.content;
+                ContentPlacement colorRole = (ContentPlacement) this.content;
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer3.changed(columnScope) ? 4 : 2;
                 }

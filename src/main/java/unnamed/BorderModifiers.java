@@ -90,4 +90,19 @@ public final class BorderModifiers {
             return (Float.hashCode(this.width) * 31 + Long.hashCode(this.color)) * 31 + this.shape.hashCode();
         }
     }
+
+    /**
+     * A drawable resource's icon (drawableIcon(id, contentDescription, modifier, composer, changed,
+     * defaults)): a set defaults bit takes the default (2 no description, 4 no modifier); the tint is
+     * the content colour.
+     */
+    public static void drawableIcon(int id, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
+        d83.b(PainterResources.painterResource(id, 0, composer), (defaults & 2) != 0 ? null : contentDescription, modifier, 0L, composer, 0,
+                ((defaults & 4) != 0 ? 4 : 0) | 8);
+    }
+
+    // The background of a colour in a shape (Backgrounds.background).
+    public static rd4 background(Modifier modifier, long color, b16 shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -14,6 +14,10 @@ public class Colors extends TypographySet {
     public final TextStyleSpec sectionStyle;
     public final TextStyleSpec handleStyle;
 
+    // Where ComposeLambda2's spaced column puts its upper block, under the names that column reads.
+    public static final ContentPlacement CENTER = ContentPlacement.CENTER;
+    public static final ContentPlacement BOTTOM = ContentPlacement.BOTTOM;
+
     // The type scale with its emphasized styles, which nothing reads.
     public Colors(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall, TextStyleSpec headlineLarge,
             TextStyleSpec headlineMedium, TextStyleSpec headlineSmall, TextStyleSpec titleLarge, TextStyleSpec titleMedium,

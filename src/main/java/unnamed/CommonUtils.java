@@ -36,6 +36,18 @@ public final class CommonUtils extends StringResources {
     public static final ComposableLambda2 emptyItem = new ComposableLambda2(-1893436107, false, new ActionButtonContent((byte) 4));
     public static final ComposableLambda2 editContent = new ComposableLambda2(-1306487601, false, new IconContentLambda("edit"));
 
+    // An own series row's review buttons (ComposeLambda2): edit, submit, withdraw, cancel the review,
+    // and start a new revision of the published series.
+    public static final ComposableLambda2 editLabel = ComposeLambda7Holder.editContent;
+    public static final ComposableLambda2 submitLabel = new ComposableLambda2(-322504901, false, new ActionButtonContent((byte) 6));
+    public static final ComposableLambda2 withdrawLabel = new ComposableLambda2(-322504902, false, new ActionButtonContent((byte) 8));
+    public static final ComposableLambda2 cancelReviewLabel = new ComposableLambda2(-322504903, false, new ActionButtonContent((byte) 11));
+    public static final ComposableLambda2 reviewLabel = new ComposableLambda2(-322504904, false, new ActionButtonContent((byte) 9));
+
+    // An announcement's comment paging buttons (ComposeLambda3 kind 7): retry and load more.
+    public static final ComposableLambda2 retryLabel = new ComposableLambda2(-190002511, false, new ContentStateRenderer((byte) 8));
+    public static final ComposableLambda2 loadMoreLabel = new ComposableLambda2(-190002512, false, new ProofWidgets.Label(com.branofen.huaka.R.string.comic_load_more));
+
     // The knight screen's blocked card: the programme is closed to this account.
     public static final ComposableLambda2 errorRole = new ComposableLambda2(-1306487602, false, new KnightClosedContent());
 

@@ -89,4 +89,9 @@ public final class ComposerSlotHelper extends ComposerHandle {
     public static void commitKeyHash(Composer composer) {
         NodeUpdater.commitKeyHash(composer);
     }
+
+    // The set of one value (Kotlin's setOf), as the exchange detail compares its audiences.
+    public static java.util.Set singletonSet(String value) {
+        return java.util.Collections.singleton(value);
+    }
 }

@@ -78,4 +78,9 @@ public final class ConnectionUtils {
         kotlin.ResultKt.throwOnFailure(frame.result);
         return frame.block.invoke(frame.result);
     }
+
+    // The icon by name under the name the exchange's support rows call.
+    public static final void symbolIcon(String name, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(name, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -5,14 +5,13 @@ package unnamed;
  * title, its review status and its content version (version, as the series editor reads it).
  * RecommendationSeriesRevision is one.
  */
-public abstract class DetailInfo {
+public abstract class DetailInfo extends SeriesReview {
     public final String title;
-    public final String status;
     public final int version;
 
     protected DetailInfo(String title, String status, int version) {
+        super(status);
         this.title = title;
-        this.status = status;
         this.version = version;
     }
 }

@@ -82,6 +82,12 @@ public class DialogComposables {
         button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** The filled button with only shape, colours and padding arguments, as an own series row's review buttons call it (ComposeLambda2). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
+    }
+
     /**
      * The text button: textButton(onClick, modifier, enabled, shape, colors, contentPadding,
      * content, composer, changed, defaults): as button, with no container, the content in the
@@ -142,6 +148,19 @@ public class DialogComposables {
             }
         }
         buttonBody(false, 24.0F, onClick, BorderModifiers.border(base, width, color, outline), active, content, composer, 0);
+    }
+
+    // The text and outlined buttons of a click handler typed as a function of one argument (the
+    // announcement comments' paging, the reader's recovery): it is handed the unit value.
+    public static void textButton(Function1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        textButton(() -> onClick.invoke(UnitValue.INSTANCE), modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Function1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+            BorderStroke border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        outlinedButton(() -> onClick.invoke(UnitValue.INSTANCE), modifier, enabled, shape, colors, border, contentPadding, content, composer,
+                changed, defaults);
     }
 
     private static void buttonBody(boolean filled, float horizontalPadding, Function0 onClick, Modifier modifier,

@@ -297,4 +297,14 @@ public class Objects2 {
             return false;
         }
     }
+
+    // The content keeps clear of the window's bottom inset (the keyboard's or the navigation bar's).
+    public static rd4 insetsPadding(Modifier modifier) {
+        return InsetModifiers.sides(modifier, InsetModifiers.BOTTOM);
+    }
+
+    // An instant's text relative to now (ExchangeComposablesKt.relativeTime), as an announcement's header line shows it.
+    public static String relativeTime(String instant, Composer composer) {
+        return ExchangeComposablesKt.relativeTime(instant, composer, 0);
+    }
 }

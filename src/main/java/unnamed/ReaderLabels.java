@@ -52,4 +52,7 @@ public abstract class ReaderLabels {
             endRestartGroup.d = new ReaderLabelUpdater(icon, contentDescription, usedModifier, tint, $changed, $default);
         }
     }
+
+    // The reader's retry button label (LabelRenderer 22: reader_retry), as its recovery screen shows it.
+    public static final ComposableLambda2 retryLabel = new ComposableLambda2(1520973043, false, new LabelRenderer((byte) 22));
 }

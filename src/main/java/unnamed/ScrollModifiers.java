@@ -58,4 +58,9 @@ public final class ScrollModifiers {
     public static final ScrollState rememberScroll(Composer composer) {
         return rememberScrollState(composer);
     }
+
+    // verticalScroll of a scroll position under its own name (the exchange composer's reference post).
+    public static rd4 verticalScroll(Modifier modifier, ScrollPosition state, boolean enabled, int defaults) {
+        return verticalScroll(modifier, (ScrollState) state, enabled, defaults);
+    }
 }

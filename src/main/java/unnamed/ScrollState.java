@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * limit once it knows how far the content overflows; scrolling moves the position within it.
  * SAVER keeps the position across recreation.
  */
-public final class ScrollState implements ScrollableState, m26 {
+public final class ScrollState implements ScrollableState, m26, ScrollPosition {
     public static final StateSaver SAVER = new StateSaver((Function2) (scope, state) -> ((ScrollState) state).position.getIntValue(), (Function1) saved -> new ScrollState((Integer) saved));
 
     public final MutableIntState position;
