@@ -72,7 +72,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return unit;
             case 1:
-                FilterState state2 = (FilterState) first;
+                FilterUiState state2 = (FilterUiState) first;
                 Function1 onValueChange = (Function1) second;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();

@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * composition, and a map's read-only copy.
  */
 public class ComposeRemember {
+    // The layout node factory under the name the exchange filter panel creates its nodes by.
+    public static final ReconcileBlock NODE_FACTORY = ComposeScope.NODE_FACTORY;
+
     // Open to ByteBufferSource, an image source's metadata (a buffer) that the decompiler put under this name.
     protected ComposeRemember() {
     }

@@ -14,7 +14,7 @@ import java.util.List;
  * over the children; placing runs their placement blocks the same way.
  */
 public class ComposeScope extends hr3 implements Measurable, MeasureScope {
-    public static final NodeFactory NODE_FACTORY = () -> new ComposeScope();
+    public static final ReconcileBlock NODE_FACTORY = () -> new ComposeScope();
     public static final NodeFactory nodeFactory = NODE_FACTORY;
     public static final NodeFactory NODE_CONSTRUCTOR = NODE_FACTORY;
     public static final NodeFactory nodeConstructor = NODE_FACTORY;

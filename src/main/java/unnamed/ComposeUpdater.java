@@ -20,6 +20,11 @@ public class ComposeUpdater {
     protected ComposeUpdater() {
     }
 
+    // setOf(element) under the name the exchange filter panel's one-of sections take their choice by.
+    public static final java.util.Set singletonSet(String element) {
+        return java.util.Collections.singleton(element);
+    }
+
     public static final void set(Function2 setter, Composer composer, Object value) {
         composer.set(value, setter);
     }

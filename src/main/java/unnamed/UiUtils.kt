@@ -245,6 +245,15 @@ object UiUtils {
         }
     }
 
+    /** The flow row (FlowLayout.flowRow) under the name the exchange filter panel lays its chips out by. */
+    @JvmStatic
+    fun showFilterChips(modifier: unnamed.Modifier?, horizontalArrangement: HorizontalArrangement?,
+            verticalArrangement: VerticalArrangement?, itemVerticalAlignment: Any?, maxItemsInEachRow: Int, maxLines: Int,
+            content: it0, composer: Composer, changed: Int, defaults: Int) {
+        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+            maxLines, content, composer, changed, defaults)
+    }
+
     /** The dropdown menu (DialogUtils.showConditionalContent) under the name ComposeLambdaWrapper's restart calls. */
     @JvmStatic
     fun showConditionalContent(expanded: Boolean, onDismissRequest: Function0<*>, modifier: ComposeRef?, content: ComposableLambda2,
