@@ -91,7 +91,7 @@ public final class SortMenuContent implements Function3 {
                 int changedFlags = (Integer) p2;
 
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ContentDefaults style = ContentStyles.styleFor(DisplayBoundsProvider.TopStart, false);
+                    AlignedLayoutPolicy style = ContentStyles.styleFor(DisplayBoundsProvider.TopStart, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap ctx = composer.currentLocalValues();
                     ComposeRef modifier = ComposeRemember.materialize(composer, DensityHolder.empty);

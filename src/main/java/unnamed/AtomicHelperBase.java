@@ -295,6 +295,11 @@ public abstract class AtomicHelperBase {
         }
     }
 
+    /** The sort button's label (SortMenuContent): the sort's knight_comics_sort_* string, as sortLabelRes. */
+    public static final int chipLabelStyle(RequestSort sort) {
+        return sortLabelRes(sort);
+    }
+
     /**
      * Ordinals 0 and 1 share the "updated" label. An ordinal above 4 goes to noWhenBranchMatched,
      * and 0 is returned only if that call returns.

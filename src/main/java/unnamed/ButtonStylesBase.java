@@ -41,6 +41,16 @@ public abstract class ButtonStylesBase {
     // and colors(container, content), the same when disabled.
     public static final c05 contentPadding = j60.a;
 
+    // The filled button's colours (the knight sort button): buttonColors(container, content, composer,
+    // defaults) with defaults bit 1 taking the primary container and bit 2 the onPrimary content;
+    // disabled, the container at 12% and the content at 38% of onSurface.
+    public static ColorQuad buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        eg0 scheme = (eg0) composer.consume(gg0.a);
+        long container = (defaults & 1) != 0 ? scheme.a : containerColor;
+        long content = (defaults & 2) != 0 ? scheme.b : contentColor;
+        return new ColorQuad(container, content, ColorUtils.withAlpha(0.12F, scheme.q), ColorUtils.withAlpha(0.38F, scheme.q));
+    }
+
     public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
         return j60.d(containerColor, contentColor, composer, defaults);
     }
