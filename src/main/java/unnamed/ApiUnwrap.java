@@ -111,4 +111,19 @@ public final class ApiUnwrap {
     public static kotlinx.coroutines.flow.Flow onDispatcher(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, dispatcher);
     }
+
+    /** Cancels the coroutines running under job, leaving job itself active for the reload that follows (kotlinx's cancelChildren). */
+    public static void cancelJob(kotlinx.coroutines.Job job) {
+        kotlinx.coroutines.JobKt.cancelChildren(job, (java.util.concurrent.CancellationException) null);
+    }
+
+    /** Throws the cancellation if the context's job is no longer active (kotlinx's ensureActive). */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** Whether a scroll delta is below half a pixel, too small to dispatch (the animated scroll's threshold). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }

@@ -53,6 +53,10 @@ public final class ComposerState extends ProfileUiState {
     public final String sourceUrl;
     public final String reason;
     public final String reproduction;
+    // tags under the name the tag picker reads, busy under the name the submit guard reads
+    // (DispatchTask 13 and 14).
+    public final Set selectedIds;
+    public final boolean isSubmitting;
 
     /**
      * The twenty text fields and the tags, availableTags and uploads collections must be non-null,
@@ -98,6 +102,7 @@ public final class ComposerState extends ProfileUiState {
         this.originalLanguage = originalLanguage;
         this.sourceUrl = sourceUrl;
         this.tags = tags;
+        this.selectedIds = tags;
         this.availableTags = availableTags;
         this.uploads = uploads;
         this.reason = reason;
@@ -108,6 +113,7 @@ public final class ComposerState extends ProfileUiState {
         this.strongConfirmed = strongConfirmed;
         this.confirmations = confirmations;
         this.busy = busy;
+        this.isSubmitting = busy;
         this.failure = failure;
         this.reconcileRequired = reconcileRequired;
         this.latest = latest;

@@ -415,4 +415,9 @@ public class DialogComposables {
         }, composer, 0, 0);
         composer.end(true);
     }
+
+    /** A job's completed state without the box that an incomplete value is kept in (kotlinx's unboxState). */
+    public static Object unwrapResult(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

@@ -37,6 +37,10 @@ public final class ExchangeDetail {
     public final ContentState viewedUser;
     public final int count;
     public final long version;
+    // The profile's own load is running, or the screen's load failed (loadError): the account
+    // change watch (SuspendBlock 10) neither records nor reloads then.
+    public final boolean isLoading;
+    public final boolean isError;
 
     public ExchangeDetail(MemberPage posts, MemberPage followed, MemberPage answers, String selectedTab, ErrorPayload profileLoad,
             ErrorPayload badgesStatus, ErrorPayload progressionLoad, Profile profile, BadgeCollection badges, Set audiences, Set states,
@@ -68,6 +72,8 @@ public final class ExchangeDetail {
         this.viewedUser = viewedUser;
         this.count = count;
         this.version = version;
+        this.isLoading = profileLoad != null && profileLoad.loading;
+        this.isError = loadError != null;
     }
 
     // The callers pass only the tab (bit 3) and the load error (bit 12); every other field takes

@@ -36,6 +36,11 @@ public final class ExchangeMemberState {
         this(null, (i & 2) != 0 ? new ErrorPayload(7, null, false) : profileRead, new MemberPage(null, null, null, 31), new MemberPage(null, null, null, 31), null, new ErrorPayload(7, null, false));
     }
 
+    // The same copy under the name the member screen's reset calls (SuspendBlock 11).
+    public static ExchangeMemberState copy(ExchangeMemberState state, ExchangeMember member, ErrorPayload profileRead, MemberPage posts, MemberPage answers, Section2 badges, ErrorPayload badgesRead, int i) {
+        return copy$default(state, member, profileRead, posts, answers, badges, badgesRead, i);
+    }
+
     /**
      * Each set bit of i keeps the field from state instead of the argument: 1 member, 2
      * profileRead, 4 posts, 8 answers, 16 badges, 32 badgesRead. For example, i = 6 keeps

@@ -40,6 +40,11 @@ public final class MemberPage {
     * 8, loaded becomes false. Pagination and usedTokens are always copied. For example, mask 9
     * keeps the items and loaded and uses the given readState.
     */
+   // The same copy under the name the member state's reset calls (SuspendBlock 11).
+   public static MemberPage copy(MemberPage page, ArrayList items, ErrorPayload readState, int mask) {
+      return copy$default(page, items, readState, mask);
+   }
+
    public static MemberPage copy$default(MemberPage page, ArrayList items, ErrorPayload readState, int mask) {
       List newItems;
       if ((mask & 1) != 0) {

@@ -30,6 +30,8 @@ public class RequestViewModel extends BaseViewModel {
     public final String sourceUrl;
     public final MutableStateFlow stateFlow;
     public final StateFlowView state;
+    // state under the name the review group picker reads (TaskDispatcher 7).
+    public final StateFlowView uiState;
     public final ParamEncoder pendingUploads;
     public ContentState currentRequest;
     public int resetCount;
@@ -179,6 +181,7 @@ public class RequestViewModel extends BaseViewModel {
 
         this.stateFlow = ComposeUtils2.wrapValue(initialState);
         this.state = ComposeRemember.asReadOnly(this.stateFlow);
+        this.uiState = this.state;
         this.pendingUploads = new ParamEncoder((byte) 3);
         this.currentRequest = this.initialRequest;
         Objects2.launch$default(ViewModelScopes.viewModelScope(this), null, null, new ComposerTagsLoad(this, null, (byte) 8), 3);

@@ -17,6 +17,11 @@ public final class UpdateRequest {
     public final String versionName;
     public final String notesTitle;
     public final String notes;
+    // The size and checksum under the names the download's progress and the package check read
+    // (TaskDispatcher 2, SuspendBlock 0).
+    public final long totalSize;
+    public final long expectedSize;
+    public final String expectedSha;
 
     public UpdateRequest(AppUpdate update) {
         this.update = update;
@@ -30,5 +35,8 @@ public final class UpdateRequest {
         this.versionName = this.version;
         this.notesTitle = this.summary;
         this.notes = this.details;
+        this.totalSize = this.sizeBytes;
+        this.expectedSize = this.sizeBytes;
+        this.expectedSha = update.getSha256();
     }
 }

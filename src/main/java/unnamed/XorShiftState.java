@@ -5,4 +5,7 @@ package unnamed;
  */
 public final class XorShiftState {
     public int state;
+    // The box as a plain mutable int (Kotlin's Ref.IntRef): the last reported percent of a
+    // download, a list's indicator count (TaskDispatcher 2, 3, 18).
+    public int value;
 }
