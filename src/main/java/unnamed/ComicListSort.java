@@ -3,7 +3,7 @@ package unnamed;
 /**
  * apiValue holds the wire string for each order, separate from the constant name.
  */
-public enum ComicListSort implements SortOption {
+public enum ComicListSort implements SortOption, CommunitySort {
     Latest("latest"),
     Hot("hot");
 

@@ -10,4 +10,9 @@ public final class LabelResources {
     public static String label(String key, Composer composer) {
         return TextResolver.resolve(key, composer);
     }
+
+    // The sort menu's label for an option (Row kind 1).
+    public static int labelRes(LabeledOption option) {
+        return AtomicHelperBase.sortLabelRes((RequestSort) option);
+    }
 }

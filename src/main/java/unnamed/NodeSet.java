@@ -8,7 +8,7 @@ import java.util.Arrays;
  * one long more than the slots need, so a reader scans the groups up to length - 2, the last one
  * for seven slots (TaskAdapter's focus dispatch).
  */
-public final class NodeSet {
+public class NodeSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     public Object[] elements;
     public long[] metadata;
@@ -48,6 +48,10 @@ public final class NodeSet {
         setMeta(slot, 0xFE);
         size--;
         return true;
+    }
+
+    public int size() {
+        return size;
     }
 
     public void clear() {

@@ -5,11 +5,9 @@ import java.util.Objects;
 /**
  * The folder sheet's rename of a folder; a null folder is a new one.
  */
-public final class RenameAction implements EditAction {
-    public final BookInfo folder;
-
+public final class RenameAction extends FolderEdit {
     public RenameAction(BookInfo folder) {
-        this.folder = folder;
+        super(folder);
     }
 
     @Override
