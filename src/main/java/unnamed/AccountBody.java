@@ -200,7 +200,7 @@ public final class AccountBody implements Function3 {
     }
 
     // The label of a rule's kind (DisplayOption's, by the kind's code).
-    private static int kindLabel(ContentType type) {
+    static int kindLabel(ContentType type) {
         for (Object option : DisplayOption.VALUES) {
             if (((DisplayOption) option).code.equals(type.code())) {
                 return ((DisplayOption) option).labelRes;

@@ -1,22 +1,38 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The semantics block of a section title (kinds 21 to 23: the knight screen's hero, process and
- * published titles): marks the node as a heading.
+ * published titles): marks the node as a heading. Kind 1 is a folder picker row's tap
+ * (ContentLambda3 kind 4): it hands the row's folder to the callback.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements Function1, Function0 {
     public final byte kind;
+    public final Function1 callback;
+    public final Object value;
 
     public ActionCallback(byte kind) {
+        this(null, null, kind);
+    }
+
+    public ActionCallback(Function1 callback, Object value, byte kind) {
         this.kind = kind;
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override
     public Object invoke(Object receiver) {
         wb6.b((SemanticsPropertyReceiver) receiver);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(value);
         return Unit.INSTANCE;
     }
 }

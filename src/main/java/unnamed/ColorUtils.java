@@ -12,6 +12,7 @@ public final class ColorUtils {
     public static final long UNSPECIFIED = ColorValue.Unspecified;
     // The colour class's stability marker, read where colours are compared.
     public static final int h = ColorValue.$stable;
+    public static final int flags = ColorValue.$stable;
 
     public ColorUtils(long value) {
         this.value = value;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What a content control rule or a CBZ download is about.
  */
-public enum ContentType {
+public enum ContentType implements ControlType {
     Comic,
     Episode,
     Tag,

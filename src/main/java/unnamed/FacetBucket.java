@@ -3,6 +3,8 @@ package unnamed;
 public final class FacetBucket {
     public final String key;
     public final int count;
+    // The option's value as the search filter sheet reads it: the bucket's key.
+    public final String value;
 
     /**
      * key must be non-null. getClass() throws NullPointerException for null.
@@ -11,6 +13,7 @@ public final class FacetBucket {
         key.getClass();
         this.key = key;
         this.count = count;
+        this.value = key;
     }
 
     @Override

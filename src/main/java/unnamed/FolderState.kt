@@ -8,7 +8,7 @@ package unnamed
  */
 data class FolderState(
     val items: List<BookInfo> = emptyList(),
-    val selectedId: String? = null,
+    @JvmField val selectedId: String? = null,
     val action: FolderAction = FolderAction.Folders,
     val folderNameInput: String = "",
     val isCreating: Boolean = false,

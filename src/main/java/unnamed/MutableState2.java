@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A MutableState under another name.
  */
-public interface MutableState2<T> extends WritableState<T>, ObservableValue<T>, RequestDelegate<T> {
+public interface MutableState2<T> extends WritableState<T>, ObservableValue<T>, RequestDelegate<T>, UserState<T> {
 }

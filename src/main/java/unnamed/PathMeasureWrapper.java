@@ -3,12 +3,10 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 /**
- * Measures a path through an android.graphics.PathMeasure.
+ * Measures a path through an android.graphics.PathMeasure (PathSegmenter).
  */
-public final class PathMeasureWrapper {
-    public final PathMeasure pathMeasure;
-
+public final class PathMeasureWrapper extends PathSegmenter {
     public PathMeasureWrapper(PathMeasure pathMeasure) {
-        this.pathMeasure = pathMeasure;
+        super(pathMeasure);
     }
 }

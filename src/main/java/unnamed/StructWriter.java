@@ -186,4 +186,9 @@ public abstract class StructWriter {
             return UnitValue.INSTANCE;
         });
     }
+
+    // A bookmark folder's name as the folder pickers show it: the built-in folder under its own label.
+    public static String getDefaultFolderName(BookInfo folder, Composer composer) {
+        return folder.isDefault ? StringResources.stringResource(R.string.library_default_folder, composer) : folder.name;
+    }
 }

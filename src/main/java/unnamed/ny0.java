@@ -11,6 +11,12 @@ public final class ny0 {
         return TestTags.testTag(modifier, tag);
     }
 
+    /** d(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults): the checkbox (CheckboxContent.render). */
+    public static void d(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        CheckboxContent.render(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     /** c(enabled, onBack, composer, changed, defaults): the back handler (NavigationBackHandler). */
     public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         NavigationBackHandler.handle(enabled, onBack, composer, changed, defaults);

@@ -6,7 +6,7 @@ import android.graphics.Path;
  * A DrawPath over an android.graphics.Path: k() resets it, m(offset) moves it by a packed (x, y)
  * offset, a(path, other) adds other to path; h, e and d are moveTo, cubicTo and close.
  */
-public class pf extends PathHolder implements DrawPath {
+public class pf extends GraphicsPath {
     public pf(Path path) {
         super(path);
     }

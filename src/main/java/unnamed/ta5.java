@@ -10,6 +10,11 @@ public abstract class ta5 extends PlacementScope {
     /** The density of the layout whose block places: W converts dp with it. */
     public Density density;
 
+    /** The parent's width in px, which the badge placement scales its fractional margins by. */
+    public final float b() {
+        return getParentWidth();
+    }
+
     /** dp rounded to px (roundToPx). */
     public final int W(float dp) {
         return this.density.roundToPx(dp);
