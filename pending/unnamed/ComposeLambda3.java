@@ -480,7 +480,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                         onRetry = new NavigationCallback(onEvent, (byte) 13);
                         composer.updateRememberedValue(onRetry);
                      }
-                     ComposeLayoutUtil.textButton((Function1) onRetry, null, false, null, null, null, CommonUtils.retryLabel, composer, 805306368, 510);
+                     ComposeLayoutUtil.textButton((Function0) onRetry, null, false, null, null, null, CommonUtils.retryLabel, composer, 805306368, 510);
                      composer.end(false);
                   } else if (page.nextCursor != null) {
                      composer.startReplaceGroup(1478306051);
@@ -490,7 +490,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                         onLoadMore = new NavigationCallback(onEvent, (byte) 14);
                         composer.updateRememberedValue(onLoadMore);
                      }
-                     ComposeLayoutUtil.textButton((Function1) onLoadMore, null, false, null, null, null, CommonUtils.loadMoreLabel, composer, 805306368, 510);
+                     ComposeLayoutUtil.textButton((Function0) onLoadMore, null, false, null, null, null, CommonUtils.loadMoreLabel, composer, 805306368, 510);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-1416962426);
@@ -959,7 +959,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             composer.updateRememberedValue(onCopy);
          }
 
-         ComposeLayoutUtil.textButton((Function1) onCopy, buttonModifier, enabled, null, null, null, ArrowIcon.copyLabel, composer, 805306416, 504);
+         ComposeLayoutUtil.textButton((Function0) onCopy, buttonModifier, enabled, null, null, null, ArrowIcon.copyLabel, composer, 805306416, 504);
       } else {
          composer.skipGroup();
       }
@@ -1133,7 +1133,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             composer.updateRememberedValue(onMore);
          }
 
-         ComposeLayoutUtil.button((Function1) onMore, buttonModifier, enabled, null, null, null, null, ExchangeLabels.myMore, composer, 805306416, 504);
+         ComposeLayoutUtil.button((Function0) onMore, buttonModifier, enabled, null, null, null, null, ExchangeLabels.myMore, composer, 805306416, 504);
          composer.end(true);
       } else {
          composer.skipGroup();
@@ -1225,7 +1225,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             composer.updateRememberedValue(onFilter);
          }
 
-         ComposeLayoutUtil.textButton((Function1) onFilter, CommonUtils.testTag(Dimensions.heightIn(modifier, 48.0F, 0.0F, 2), "exchange_my_filter"), false, null, null, null, ExchangeLabels.filterIcon, composer,
+         ComposeLayoutUtil.textButton((Function0) onFilter, CommonUtils.testTag(Dimensions.heightIn(modifier, 48.0F, 0.0F, 2), "exchange_my_filter"), false, null, null, null, ExchangeLabels.filterIcon, composer,
                805306416, 508);
          // This closes the filter row. The hint row below is its sibling, not its child.
          composer.end(true);

@@ -4,7 +4,7 @@ package unnamed;
  * The colour scheme under the role names its readers use; eg0 is the scheme itself and extends it.
  * Every colour is a packed long, given in the order of the scheme's constructor.
  */
-public class ColorPalette {
+public class ColorPalette extends Palette {
     public final long primary;
     public final long secondaryContainer;
     public final long tertiary;
@@ -29,7 +29,6 @@ public class ColorPalette {
     public final long contentColor;
     public final long textColor;
     public final long muted;
-    public final long mutedText;
     public final long mutedColor;
     public final long subtleText;
     public final long textSecondary;
@@ -40,7 +39,6 @@ public class ColorPalette {
     public final long cardBackground;
     public final long containerColor;
     public final long panelColor;
-    public final long surfaceTone;
     public final long subtleContainer;
     public final long divider;
     public final long dividerColor;
@@ -61,6 +59,7 @@ public class ColorPalette {
             long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh,
             long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest,
             long surfaceDim) {
+        super(onSurfaceVariant, surfaceContainerHigh);
         this.primary = primary;
         this.secondaryContainer = secondaryContainer;
         this.tertiary = tertiary;
@@ -85,7 +84,6 @@ public class ColorPalette {
         this.contentColor = onSurface;
         this.textColor = onSurface;
         this.muted = onSurfaceVariant;
-        this.mutedText = onSurfaceVariant;
         this.mutedColor = onSurfaceVariant;
         this.subtleText = onSurfaceVariant;
         this.textSecondary = onSurfaceVariant;
@@ -96,7 +94,6 @@ public class ColorPalette {
         this.cardBackground = surfaceContainer;
         this.containerColor = surfaceContainer;
         this.panelColor = surfaceContainer;
-        this.surfaceTone = surfaceContainerHigh;
         this.subtleContainer = surfaceVariant;
         this.divider = outlineVariant;
         this.dividerColor = outlineVariant;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The semantics block of a section title (kind 24: the library's folders title): marks the node
  * as a heading.
  */
-public final class DebouncedTaps implements Function1 {
+public class DebouncedTaps implements Function1 {
     public final byte kind;
 
     public DebouncedTaps(byte kind) {

@@ -150,13 +150,8 @@ public class DialogComposables {
         buttonBody(false, 24.0F, onClick, BorderModifiers.border(base, width, color, outline), active, content, composer, 0);
     }
 
-    // The text and outlined buttons of a click handler typed as a function of one argument (the
-    // announcement comments' paging, the reader's recovery): it is handed the unit value.
-    public static void textButton(Function1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        textButton(() -> onClick.invoke(UnitValue.INSTANCE), modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
-    }
-
+    // The outlined button with an elevation argument and a click handler typed as a function of one
+    // argument (the reader's recovery retry): it is handed the unit value.
     public static void outlinedButton(Function1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
             BorderStroke border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         outlinedButton(() -> onClick.invoke(UnitValue.INSTANCE), modifier, enabled, shape, colors, border, contentPadding, content, composer,

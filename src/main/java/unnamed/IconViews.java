@@ -14,4 +14,10 @@ public final class IconViews {
     public static final void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         tn0.p(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // The Icon of a painter (d83.b), as the library's folder row draws its folder and chevron.
+    public static final void icon(j15 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        d83.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * sequence, layout = the layout setting (as the screen reads it, a ComicLayout), layoutSaveFailed =
  * its save's failure, inlineAds = the ad creatives by slot).
  */
-public class RandomComicsUiState {
+public class RandomComicsUiState extends RandomComicsState {
     public final List comics;
     public final boolean isLoading;
     public final DataFailure error;
@@ -22,6 +22,7 @@ public class RandomComicsUiState {
 
     RandomComicsUiState(List comics, boolean isLoading, DataFailure error, GachaPhase animationState, int rollId, LayoutKind layout,
             boolean layoutSaveFailed, Map inlineAds) {
+        super(isLoading);
         this.comics = comics;
         this.isLoading = isLoading;
         this.error = error;

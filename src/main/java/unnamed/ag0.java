@@ -44,4 +44,9 @@ public final class ag0 {
         DialogHost.dialog(onDismissRequest, new ButtonOptions(properties.a, properties.b, null, properties.c, properties.d, properties.flags), content,
                 composer, changed, 0);
     }
+
+    // A count in the locale's digit grouping (MyExchangeScreensKt.formatCount), as a member's level points show.
+    public static String T(long count, Composer composer) {
+        return MyExchangeScreensKt.formatCount(count, composer);
+    }
 }

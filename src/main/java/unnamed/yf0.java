@@ -38,4 +38,9 @@ public final class yf0 extends PainterResources {
     public static Class u(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
+
+    // The content mirrored in a right-to-left layout (MirrorRtl), as the reader's onward chevrons are drawn.
+    public static rd4 O(Modifier modifier) {
+        return modifier.then(MirrorRtl.INSTANCE);
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A comments section's state as its paging row (ComposeLambda3 kind 7), list (CommentListContent)
+ * and sort label read it: the loaded page, whether it is loading, the last failure, the comments
+ * shown, their replies' overrides by comment id, and the sort order.
+ */
+public class CommentsState {
+    public final CommentPage page;
+    public final boolean loading;
+    public final DataFailure error;
+    public final List comments;
+    public final Map overrides;
+    public final String sortOrder;
+
+    public CommentsState(CommentPage page, boolean loading, DataFailure error, List comments, Map overrides, String sortOrder) {
+        this.page = page;
+        this.loading = loading;
+        this.error = error;
+        this.comments = comments;
+        this.overrides = overrides;
+        this.sortOrder = sortOrder;
+    }
+}
