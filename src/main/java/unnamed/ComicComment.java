@@ -25,6 +25,8 @@ public final class ComicComment implements Comment {
     public final boolean isTargetOwner;
     // latestReplies under the name the comment panel's holder reads (FilterStateHolder).
     public final List children;
+    // totalReplies under the name a comment's reply count label reads (LambdaDispatcher kind 3).
+    public final int replyCount;
 
     public ComicComment(String id, CommentAuthor author, String parentId, String content, String createdAt, String updatedAt, int totalLikes, int totalNanimi, int totalReplies, boolean isLiked, boolean isNanimi, String moderationStatus, boolean isComicOwner, List latestReplies, String replyToCommentId, CommentAuthor replyToAuthor, boolean isTargetOwner) {
         // Only these five strings are checked. author and latestReplies are not, yet equals and
@@ -45,6 +47,7 @@ public final class ComicComment implements Comment {
         this.isComicOwner = isComicOwner;
         this.latestReplies = latestReplies;
         this.children = latestReplies;
+        this.replyCount = totalReplies;
         this.replyToCommentId = replyToCommentId;
         this.replyToAuthor = replyToAuthor;
         this.isTargetOwner = isTargetOwner;

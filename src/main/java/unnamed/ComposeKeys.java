@@ -100,6 +100,7 @@ public final class ComposeKeys {
     public static final r00 bottomCenter = t7.u;
 
     public static final r00 BottomEnd = t7.v;
+    public static final r00 CenterEnd = t7.s;
     public static final r00 BOTTOM_END = t7.v;
 
     private ComposeKeys() {

@@ -19,6 +19,11 @@ public abstract class ComposeUtils2 {
 
     public abstract List parseItems(String hostname, List chain);
 
+    // mutableLongStateOf(value): a snapshot long state (the reader's fallback page-time state).
+    public static LongState mutableLongStateOf(long value) {
+        return new LongState(value);
+    }
+
     public static List listOfArgs(Object[] values) {
         return values.length > 0 ? Arrays.asList(values) : Collections.emptyList();
     }

@@ -97,6 +97,11 @@ public final class MutableIntState extends AtomicFlags implements Parcelable, Ob
     }
 
     // setIntValue under the name the gacha's frame loop sets its stage by.
+    // setIntValue under the name the reader's page count holder calls.
+    public final void setSize(int value) {
+        setIntValue(value);
+    }
+
     public final void set(int value) {
         setIntValue(value);
     }

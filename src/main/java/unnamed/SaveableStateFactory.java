@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * (ButtonStyles.LoginSheet: the username, the password, and the display name or recovery code),
  * each starting empty.
  */
-public final class SaveableStateFactory implements Function0 {
+public class SaveableStateFactory implements Function0 {
     public final byte kind;
 
     public SaveableStateFactory(byte kind) {
@@ -15,7 +15,7 @@ public final class SaveableStateFactory implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
         return StateFactory.mutableStateOf("");
     }
 }
