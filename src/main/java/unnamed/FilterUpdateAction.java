@@ -4,7 +4,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FilterUpdateAction implements Function0 {
+public final class FilterUpdateAction implements Function0, Function1 {
     public final byte actionType;
     public final Function1 callback;
     public final FilterUiState state;
@@ -32,5 +32,11 @@ public final class FilterUpdateAction implements Function0 {
                 this.callback.invoke(FilterUiState.copy(this.state, null, ExchangeComposablesKt.toggleInSet(this.state.selectedTypes, this.filter), null, null, null, null, 61));
                 return UnitValue.INSTANCE;
         }
+    }
+
+    // A filter chip's click as ExchangeScreens hands it on (a function of the click's unit value).
+    @Override
+    public final Object invoke(Object ignored) {
+        return invoke();
     }
 }
