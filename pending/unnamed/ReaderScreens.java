@@ -273,7 +273,7 @@ public abstract class ReaderScreens extends ReaderScreensBase {
             VerticalAlignment centerVertically = DisplayBoundsProvider.CenterVertically;
             RowMeasurePolicy rowPolicy = j16.a(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            RecomposeScope rowLocals = composer.currentRecomposeScope();
+            e45 rowLocals = composer.currentRecomposeScope();
             Modifier1 rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
             // Opens the row node. The second endGroup(true), after the switch, closes it.
             composer.startNode();
@@ -284,19 +284,19 @@ public abstract class ReaderScreens extends ReaderScreensBase {
             } else {
                 composer.useNode();
             }
-            CompositionLocalKey localKey = DisplayBoundsProvider.ColorKey;
+            ju0 localKey = DisplayBoundsProvider.ColorKey;
             ComposerSlotHelper.set(localKey, composer, rowPolicy);
-            CompositionLocalKey localKey2 = DisplayBoundsProvider.ScopeKey;
+            ju0 localKey2 = DisplayBoundsProvider.ScopeKey;
             ComposerSlotHelper.set(localKey2, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            CompositionLocalKey localKey3 = DisplayBoundsProvider.HashKey;
+            ju0 localKey3 = DisplayBoundsProvider.HashKey;
             ComposerSlotHelper.set(localKey3, composer, rowHashValue);
             ComposerSlotHelper.end(composer);
-            CompositionLocalKey localKey4 = DisplayBoundsProvider.ModifierKey;
+            ju0 localKey4 = DisplayBoundsProvider.ModifierKey;
             Modifier1 columnModifier = ComposeLayoutUtil.paddingSides(RowNodeHelper.bindAndCreate(composer, rowMaterialized, localKey4, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = og0.a(Arrangement.TOP, DisplayBoundsProvider.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            RecomposeScope columnLocals = composer.currentRecomposeScope();
+            e45 columnLocals = composer.currentRecomposeScope();
             Modifier1 columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
             // Opens the text column inside the row. The first endGroup(true), after the hint text,
             // closes it.

@@ -206,7 +206,7 @@ public abstract class SearchFiltersKt {
                     (Function1) slot, 8);
             LayoutPolicy boxPolicy = c40.c(ComposeKeys.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope localScope = composer.currentCompositionLocalScope();
+            e45 localScope = composer.currentCompositionLocalScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, selectableModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -303,7 +303,7 @@ public abstract class SearchFiltersKt {
             VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
             RowPolicy rowPolicy = j16.a(new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope localScope = composer.currentCompositionLocalScope();
+            e45 localScope = composer.currentCompositionLocalScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -332,7 +332,7 @@ public abstract class SearchFiltersKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             LayoutPolicy boxPolicy = c40.c(ComposeKeys.CenterEnd, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope boxLocalScope = composer.currentCompositionLocalScope();
+            e45 boxLocalScope = composer.currentCompositionLocalScope();
             Modifier2 boxMaterialized = ComposeRemember.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -411,7 +411,7 @@ public abstract class SearchFiltersKt {
                     0.0F, 8.0F, 7);
             ColumnPolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope localScope = composer.currentCompositionLocalScope();
+            e45 localScope = composer.currentCompositionLocalScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, sectionModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -436,7 +436,7 @@ public abstract class SearchFiltersKt {
             VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
             RowPolicy rowPolicy = j16.a(Arrangements.Start, centerVertically, composer, 48);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope headerLocalScope = composer.currentCompositionLocalScope();
+            e45 headerLocalScope = composer.currentCompositionLocalScope();
             Modifier2 headerMaterialized = ComposeRemember.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
