@@ -690,15 +690,4 @@ public abstract class ButtonStyles extends ButtonStylesBase {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    /** The content controls' sheet around the scaffold body, as MainScaffoldContent names it (AuthHomeKt holds it). */
-    public static final void showContentHideControls(PicaMediaRepository repository, Client client, String key, Object records,
-            boolean serverHidden, Function0 onClose, Function1 onReload, Function0 onDismiss, it0 content, mp2 composer, int changed) {
-        AuthHomeKt.showContentHideControls(repository, client, key, records, serverHidden, onClose, onReload, onDismiss, content,
-                (UiComposer) composer, changed);
-    }
-
-    public static final void StatusEffect(ResultState result, boolean isLogout, Function0 onDismiss, mp2 composer, int changed) {
-        AuthHomeKt.showAuthFeedback(result, isLogout, onDismiss, (UiComposer) composer, changed);
-    }
 }

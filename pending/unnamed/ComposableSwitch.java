@@ -35,7 +35,7 @@ public final class ComposableSwitch implements Function2 {
         return ComposeUtils2.listOfArgs(new Integer[]{entry.scrollPosition.index.getIntValue(), entry.scrollPosition.offset.getIntValue()});
       }
       case 1: {
-        Map saved = ((StateRegistry) value).save();
+        Map saved = ((RegistryEntry) value).save();
         // An empty save yields null, so nothing is stored for it.
         return !saved.isEmpty() ? saved : null;
       }
@@ -233,14 +233,14 @@ public final class ComposableSwitch implements Function2 {
         return value;
       }
       case 21: {
-        InlineResult result = (InlineResult) value;
+        ClickableLink result = (ClickableLink) value;
         return ComposeUtils2.newArrayListFromArgs(new Object[]{result.key, FieldPairs.resolveOrFalse(result.value, FieldPairs.STYLE_SAVER, (ModifierScope) receiver)});
       }
       case 22: {
         return ((WrappedValue) value).value;
       }
       case 23: {
-        TextTransform transform = (TextTransform) value;
+        TextGeometricTransform transform = (TextGeometricTransform) value;
         return ComposeUtils2.newArrayListFromArgs(new Float[]{transform.scaleX, transform.skewX});
       }
       case 24: {

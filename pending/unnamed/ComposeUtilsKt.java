@@ -168,7 +168,7 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
      * millis, value count, then one "name:value" line per value. A malformed number throws
      * NumberFormatException from the parse.
      */
-    public static CacheEntry readCacheEntry(okio.BufferedSource source) throws java.io.IOException {
+    public static HttpCacheEntry readCacheEntry(okio.BufferedSource source) throws java.io.IOException {
         int code = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
         long sentRequestMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         long receivedResponseMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
@@ -200,7 +200,7 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
             ((List) values).add(value);
         }
         // Headers become immutable after parsing, so the lists built here are not changed later.
-        return new CacheEntry(code, sentRequestMillis, receivedResponseMillis, new Headers(ComposeRemember.copyOf(headers)), null, null);
+        return new HttpCacheEntry(code, sentRequestMillis, receivedResponseMillis, new Headers(ComposeRemember.copyOf(headers)), null, null);
     }
 
     public static Type resolve(Type context, Class contextRawType, Type toResolve) {
@@ -403,7 +403,7 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
      * which must match the reader's loop. For headers {a: [x, y], b: [z]} this writes "3", then
      * "a:x", "a:y", "b:z".
      */
-    public static void writeCacheEntry(CacheEntry entry, okio.BufferedSink sink) throws java.io.IOException {
+    public static void writeCacheEntry(HttpCacheEntry entry, okio.BufferedSink sink) throws java.io.IOException {
         sink.writeDecimalLong(entry.code);
         sink.writeByte(10);
         sink.writeDecimalLong(entry.sentRequestMillis);

@@ -41,6 +41,9 @@ open class ApiClient(open val api: ComicApi, open val mediaBaseUrl: MediaUrlReso
         api.getLatestPopupAnnouncement(PLATFORM).data?.let { ButtonStylesBase.parseMediaResponse(it, mediaBaseUrl) }
     }
 
+    /** Marks an announcement read for the signed-in reader (POST announcements/{id}/read). */
+    suspend fun markAnnouncementRead(id: String): Outcome<Boolean> = safeCall { api.markAnnouncementRead(id, PLATFORM).unwrap().success }
+
     /** Closes the popup announcement for good for the signed-in reader (POST announcements/{id}/popup-dismiss). */
     suspend fun dismissPopup(id: String): Outcome<Boolean> = safeCall { api.dismissAnnouncementPopup(id, PLATFORM).unwrap().success }
 

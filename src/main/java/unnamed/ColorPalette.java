@@ -114,6 +114,9 @@ public class ColorPalette {
         this.onNoticeContainer = onSecondaryContainer;
         this.accentContainer = tertiaryContainer;
         this.onAccentContainer = onTertiaryContainer;
+        this.gradientStart = primary;
+        this.gradientEnd = tertiary;
+        this.borderColor = outline;
     }
 
     public final long onSurface;
@@ -129,4 +132,9 @@ public class ColorPalette {
     public final long onNoticeContainer;
     public final long accentContainer;
     public final long onAccentContainer;
+    // The series picker (ComposableLambdaBlock): a selected card's gradient runs from the primary to
+    // the tertiary colour; a card's border is the outline.
+    public final long gradientStart;
+    public final long gradientEnd;
+    public final long borderColor;
 }

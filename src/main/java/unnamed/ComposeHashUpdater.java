@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,6 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Static helpers. builderOf starts a generated toString: the five parts appended in order.
  */
 public final class ComposeHashUpdater {
+    // The view model's coroutine scope (ViewModelScopes.scopeOf), as ComposeBlock 4 asks for the inbox's.
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
+
     public static StringBuilder builderOf(String prefix, Object first, String middle, Object second, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(first);

@@ -101,6 +101,8 @@ public final class ComposeKeys {
 
     public static final r00 BottomEnd = t7.v;
     public static final r00 BOTTOM_END = t7.v;
+    // The announcement media's failure overlay sits in the middle of the media box (ComposeUtilsKt).
+    public static final r00 OVERLAY_ALIGNMENT = CENTER;
 
     private ComposeKeys() {
     }

@@ -28,6 +28,12 @@ import java.util.Set;
  * (TagDirectoryRoute, TagDirectoryScreen).
  */
 public abstract class ComposeUtilsKtBase {
+    // The avatar image over its placeholder (UiHelpersBase.avatarImage), as ButtonStyles.HeaderTitle calls it.
+    public static final void avatarImage(String url, Function2 placeholder, Modifier modifier, long background, Modifier imageModifier,
+            Composer composer, int changed, int defaults) {
+        UiHelpersBase.avatarImage(url, placeholder, modifier, background, imageModifier, composer, changed, defaults);
+    }
+
     public static final void PermissionGate(ApiClient client, String placement, boolean enabled, Function2 onAction, Composer composer, int changed) {
         composer.startRestartGroup(279014979);
         int dirty = changed | (composer.changed(client) ? 4 : 2) | (composer.changed(placement) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128)

@@ -34,6 +34,16 @@ public class DialogComposables {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    // The gap under a library or history card in its list (ComposableLambdaBlock): 8dp high.
+    public static void Spacer(int changed, Composer composer) {
+        SpacerBlock.spacer(composer, Dimensions.height(od4.b, 8.0F));
+    }
+
+    // padding under the name the series picker's rows read it by (ComposableLambdaBlock).
+    public static rd4 withPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
     public static rd4 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }

@@ -17,6 +17,7 @@ public final class FieldState {
             int start = entries.starts.get(i);
             if (index < start + entries.sizes.get(i)) {
                 ws3.b = lineSpan;
+                GridItemScope.LINE_SPAN = lineSpan;
                 lr2 span = (lr2) entries.entries.get(i).span.invoke(ws3.INSTANCE, index - start);
                 return (int) Math.max(1, Math.min(lineSpan, span.a));
             }

@@ -15,6 +15,12 @@ open class ImageScaler(initialValue: Any?, @JvmField val converter: Any?, @JvmFi
 
     @JvmField val valueState: ParcelableMutableState = StateFactory.mutableStateOf(initialValue)
 
+    /** The value now (Animatable.value). */
+    val current: Any? get() = valueState.value
+
+    /** Whether a run is in progress (Animatable.isRunning). */
+    val isRunning: Boolean get() = runner?.isActive == true
+
     private var animation: ValueAnimation? = null
 
     // The job whose run is in progress; stop and snapTo cancel it, as Animatable's mutex does.

@@ -81,6 +81,23 @@ public final class InboxUiState {
      * never read. For example, mask 130 (2 + 128) keeps section and unreadCount and takes every
      * other field from the arguments.
      */
+    /** copy$default under the name ComposeBlock 4 (an announcement marked read) calls it by. */
+    public static InboxUiState copy(
+            InboxUiState state, InboxSection section1, SearchQuery notificationTab1,
+            ArrayList notifications1, ArrayList announcements1, String notificationNextToken1,
+            String announcementNextToken1, int unreadCount1, boolean isLoading1,
+            boolean isLoadingMore1, DataFailure failure1, boolean markingAllRead1,
+            InboxSection failedReadAllSection1, LinkedHashSet pendingAnnouncementReactions1, AnnouncementSignal navigation1,
+            boolean navigationLoading1, boolean navigationFailed1, boolean navigationUnavailable1,
+            boolean notificationsLoading1, boolean announcementsLoading1,
+            DataFailure notificationsFailure1, DataFailure announcementsFailure1, int mask) {
+        return copy$default(state, section1, notificationTab1, notifications1, announcements1, notificationNextToken1,
+                announcementNextToken1, unreadCount1, isLoading1, isLoadingMore1, failure1, markingAllRead1,
+                failedReadAllSection1, pendingAnnouncementReactions1, navigation1, navigationLoading1, navigationFailed1,
+                navigationUnavailable1, notificationsLoading1, announcementsLoading1, notificationsFailure1,
+                announcementsFailure1, mask);
+    }
+
     public static InboxUiState copy$default(
             InboxUiState state, InboxSection section1, SearchQuery notificationTab1,
             ArrayList notifications1, ArrayList announcements1, String notificationNextToken1,

@@ -5,10 +5,13 @@ package unnamed;
  * the theme's default shapes (kj6.a's).
  */
 public final class LocalTypography {
-    public static final CompositionLocalKey LocalShapes = new CompositionLocalKey(() -> {
+    public static final CompositionLocalKey LocalShapes = new LocalKey(() -> {
         jj6 shapes = (jj6) kj6.a.defaultValue();
         return new ShapeSet(shapes.a, shapes.b, shapes.c, shapes.d, shapes.e);
     }, (byte) 0);
+
+    // The same local under the name the library cards' shape reads it by (ComposableLambdaBlock).
+    public static final CompositionLocalKey KEY = LocalShapes;
 
     private LocalTypography() {
     }

@@ -9,4 +9,6 @@ public enum LogLevel {
     Info,
     Warn,
     Error,
+    // Nothing is logged (ComposeUtilsKt.defaultLogLevel).
+    QUIET,
 }

@@ -111,6 +111,11 @@ public final class MutableIntState extends AtomicFlags implements Parcelable, Ob
         setIntValue(value);
     }
 
+    // setIntValue under the name ComposeBlock 4 sets the announcement clear signal by.
+    public final void h(int value) {
+        setIntValue(value);
+    }
+
     // getIntValue under the name StateAction reads a list's index and offset by.
     public final int g() {
         return getIntValue();

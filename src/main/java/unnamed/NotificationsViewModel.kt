@@ -392,6 +392,11 @@ class NotificationsViewModel(
     }
 
     /** Takes the opened notification's target (state's pendingSignal) once the inbox has handed it on. */
+    /** Marks an opened announcement read on the server (the inbox shows it read already: ComposeBlock 4). */
+    suspend fun markAnnouncementRead(id: String) {
+        api.markAnnouncementRead(id)
+    }
+
     fun consumeSignal() {
         _state.update { it.copy(pendingSignal = null) }
     }

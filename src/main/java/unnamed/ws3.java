@@ -4,7 +4,7 @@ package unnamed;
  * A lazy grid's item span scope, one object the grid fills before it asks an item's span:
  * b the number of spans in a line (ResolverDispatch kinds 24-28 give an item the whole line).
  */
-public final class ws3 implements SpanScope {
+public final class ws3 extends GridItemScope implements SpanScope {
     public static int b;
 
     private ws3() {

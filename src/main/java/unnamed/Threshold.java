@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A comic as the home spotlight card, its title section and the hide and block rules read it
+ * (ButtonStyles): its id, title and raw title, description, and the authors, translation teams and
+ * tags it is filed under.
+ */
+public final class Threshold {
+    public final String id;
+    public final String title;
+    public final String rawTitle;
+    public final String description;
+    public final List authors;
+    public final List translationTeams;
+    public final List tags;
+
+    public Threshold(String id, String title, String rawTitle, String description, List authors, List translationTeams,
+            List tags) {
+        this.id = id;
+        this.title = title;
+        this.rawTitle = rawTitle;
+        this.description = description;
+        this.authors = authors;
+        this.translationTeams = translationTeams;
+        this.tags = tags;
+    }
+}
