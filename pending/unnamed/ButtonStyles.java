@@ -215,9 +215,9 @@ public abstract class ButtonStyles extends ButtonStylesBase {
     }
 
     // Drops comics whose id already appeared earlier on a successfully loaded page.
-    public static final LoadResult dedupeComics(LoadResult result) {
-        if (result instanceof LoadSuccess) {
-            PagedResult page = (PagedResult) ((LoadSuccess) result).data;
+    public static final Outcome dedupeComics(Outcome result) {
+        if (result instanceof Success) {
+            PagedResult page = (PagedResult) ((Success) result).data;
             Iterable items = page.items;
             // The seen-id set is local to one call. Only duplicates within this page are dropped,
             // and the first occurrence wins.
@@ -229,7 +229,7 @@ public abstract class ButtonStyles extends ButtonStylesBase {
                 }
             }
             PagedResult deduped = PagedResult.copy(page, unique, null, 0, 126);
-            return new LoadSuccess(deduped);
+            return new Success(deduped);
         }
         // Results that are not successes pass through untouched.
         return result;

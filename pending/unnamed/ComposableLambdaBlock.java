@@ -70,7 +70,7 @@ public final class ComposableLambdaBlock implements Function4 {
                 Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
                 Function1 onItemClick = (Function1) third;
-                ExchangeUiState uiState = (ExchangeUiState) secondArg;
+                FilterScreenState uiState = (FilterScreenState) secondArg;
                 Input input = (Input) firstArg;
                 // Bits 6 unset means the caller left the scope's change state open. It is then
                 // asked here: 4 means changed, 2 means unchanged. Mask 0x30 does the same for the

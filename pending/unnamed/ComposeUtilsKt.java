@@ -722,7 +722,7 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
             if (isUnsupported) {
                 composer.startReplaceableGroup(1728725469);
                 String unsupportedText = StringResources.stringResource(com.branofen.huaka.R.string.announcement_media_unsupported, composer);
-                TextStyleValue style = ((ThemeColors) composer.consume(LocalTypography.LOCAL)).bodySmall;
+                TextStyleValue style = ((vc7) composer.consume(LocalTypography.LOCAL)).bodySmall;
                 ActionButton.text(unsupportedText, ComposeLayoutUtil.padding(companion, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                         131068);
                 composer.endReplaceableGroup(false);

@@ -401,6 +401,11 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 	 * Clickable post card tagged "exchange_post_" + id. It holds a type header, title, optional
 	 * excerpt, tag buttons, a private marker, votes, the relative time and counts.
 	 */
+	// The card with a tap that takes no argument, as the exchange gallery's items hand it (ComposableLambdaBlock).
+	public static final void ExchangePostCard(ContentState post, Function1 onTagClick, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+		ExchangePostCard(post, onTagClick, enabled, (Function1) ignored -> onClick.invoke(), (UiComposer) composer, changed, defaults);
+	}
+
 	public static final void ExchangePostCard(ContentState post, Function1 onTagClick, boolean enabled, Function1 onClick, UiComposer composer, int changed, int defaults) {
 		NodeSetter setModifier = ComposeKeys.SetModifier;
 		NodeSetter setCompositeKeyHash = ComposeKeys.SetCompositeKeyHash;

@@ -15,4 +15,9 @@ public final class StateSaver {
         this.save = save;
         this.restore = restore;
     }
+
+    /** save in the form FieldPairs.resolveOrFalse calls it: the storable form of value in scope. */
+    public final Object convert(ModifierScope scope, Object value) {
+        return this.save.invoke(scope, value);
+    }
 }

@@ -19,6 +19,8 @@ public class vc7 {
     public final o67 m; // labelLarge
     public final o67 n; // labelMedium
     public final o67 o; // labelSmall
+    // bodySmall under its own name, as the announcement media's unsupported note reads it (ComposeUtilsKt).
+    public final o67 bodySmall;
 
     public vc7(o67 displayLarge, o67 displayMedium, o67 displaySmall, o67 headlineLarge,
             o67 headlineMedium, o67 headlineSmall, o67 titleLarge, o67 titleMedium, o67 titleSmall,
@@ -36,6 +38,7 @@ public class vc7 {
         this.j = bodyLarge;
         this.k = bodyMedium;
         this.l = bodySmall;
+        this.bodySmall = bodySmall;
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
