@@ -14,7 +14,7 @@ import java.util.List;
  * over the children; placing runs their placement blocks the same way.
  */
 public class ComposeScope extends hr3 implements Measurable, MeasureScope {
-    public static final NodeFactory NODE_FACTORY = () -> new ComposeScope();
+    public static final ReconcileBlock NODE_FACTORY = () -> new ComposeScope();
     public static final NodeFactory nodeFactory = NODE_FACTORY;
     public static final NodeFactory NODE_CONSTRUCTOR = NODE_FACTORY;
     public static final NodeFactory nodeConstructor = NODE_FACTORY;
@@ -511,5 +511,10 @@ public class ComposeScope extends hr3 implements Measurable, MeasureScope {
         for (ComposeScope child : this.children) {
             child.setDepth(depth + 1);
         }
+    }
+
+    /** A suspend body's resumed value rethrown when it is a failure (ComposeHelpers.rethrowIfFailure). */
+    public static void rethrowIfFailure(Object result) {
+        ComposeHelpers.rethrowIfFailure(result);
     }
 }
