@@ -111,6 +111,9 @@ public class ColorPalette extends Palette {
         this.onNoticeContainer = onSecondaryContainer;
         this.accentContainer = tertiaryContainer;
         this.onAccentContainer = onTertiaryContainer;
+        this.gradientStart = primary;
+        this.gradientEnd = tertiary;
+        this.borderColor = outline;
     }
 
     public final long onSurface;
@@ -126,4 +129,9 @@ public class ColorPalette extends Palette {
     public final long onNoticeContainer;
     public final long accentContainer;
     public final long onAccentContainer;
+    // The series picker (ComposableLambdaBlock): a selected card's gradient runs from the primary to
+    // the tertiary colour; a card's border is the outline.
+    public final long gradientStart;
+    public final long gradientEnd;
+    public final long borderColor;
 }
