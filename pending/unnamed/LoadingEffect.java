@@ -26,22 +26,22 @@ public final class LoadingEffect extends SuspendLambda2 implements Function2 {
     * unset until create fills it.
     */
    public LoadingEffect(Object subject, Object first, MutableState second, MutableState third, Object fourth, Continuation continuation, byte kind) {
+      super(2, continuation);
       this.kind = kind;
       this.subject = subject;
       this.first = first;
       this.second = second;
       this.third = third;
       this.fourth = fourth;
-      super(2, continuation);
    }
 
    public LoadingEffect(CommentsRepo repo, ArgsHolder args, ThreadSource source, DispatchTask task, Continuation continuation) {
+      super(2, continuation);
       this.kind = 0;
       this.first = repo;
       this.second = args;
       this.third = source;
       this.fourth = task;
-      super(2, continuation);
    }
 
    @Override
@@ -191,9 +191,9 @@ public final class LoadingEffect extends SuspendLambda2 implements Function2 {
             if (series != null) {
                CommentsViewModel viewModel = (CommentsViewModel)fourth;
                // Switching to another key drops the previous one's state first.
-               if (viewModel != null && !Objects2.areEqual(viewModel.currentKey, key)) {
+               if (viewModel != null && !Objects2.areEqual(viewModel.threadId, key)) {
                   viewModel.reset();
-                  viewModel.currentKey = key;
+                  viewModel.threadId = key;
                }
 
                if (viewModel != null) {

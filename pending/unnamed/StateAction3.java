@@ -213,22 +213,22 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                             }
                         }
                         // Reuse the pending key only while title, selection and target are unchanged
-                        ThreadKey threadKey = viewModel.threadKey;
+                        ThreadKey threadKey = (ThreadKey) viewModel.pendingJob;
                         if (threadKey == null) {
                             ThreadKey key = new ThreadKey(title, arrayList2, targetId, Objects.requireNonNull(UUID.randomUUID().toString()));
-                            viewModel.threadKey = key;
+                            viewModel.pendingJob = key;
                             threadKey = key;
                         } else if (!Objects2.areEqual(threadKey.title, title) || !threadKey.ids.equals(arrayList2) || !Objects2.areEqual(threadKey.targetId, targetId)) {
                             threadKey = null;
                             if (threadKey == null) {
                                 ThreadKey key2 = new ThreadKey(title, arrayList2, targetId, Objects.requireNonNull(UUID.randomUUID().toString()));
-                                viewModel.threadKey = key2;
+                                viewModel.pendingJob = key2;
                                 threadKey = key2;
                             }
                         }
                         // The generation is read before the state update and launch, and is passed
                         // to the job together with the thread key.
-                        int generation = viewModel.generation;
+                        int generation = viewModel.loadGeneration;
                         MutableStateFlow stateCell = viewModel.state;
                         Object current;
                         do {
@@ -253,10 +253,10 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                             // reset runs before generation is read, so the job receives the value
                             // left after the reset.
                             viewModel.reset();
-                            int generation = viewModel.generation;
+                            int generation = viewModel.loadGeneration;
                             // The state is rebuilt from the series and defaults rather than
                             // copied, so other fields of the old state are not carried over.
-                            viewModel.state.setValue(new AuthUiState(uiState.series, viewModel.defaults, 2097140));
+                            viewModel.state.setValue(new AuthUiState(uiState.series, viewModel.threadId, 2097140));
                             Objects2.launch(ScopeKt.scopeOf(viewModel), null, null, new RefreshAuthStateJob(viewModel, seriesId, generation, null, (byte) 1), 3);
                         }
                     }
@@ -298,7 +298,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                     // next cursor, an empty entry list or an error, so an empty or failed list can
                     // be loaded again.
                     if (uiState.isReady() && !uiState.loadingMore && (uiState.nextCursor != null || uiState.entries.isEmpty() || uiState.errorMessage != null)) {
-                        int generation = viewModel.generation;
+                        int generation = viewModel.loadGeneration;
                         MutableStateFlow stateCell = viewModel.state;
                         Object current;
                         do {
@@ -318,7 +318,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                     if (uiState.isReady() && uiState.creatingFolder) {
                         int asLong = query2.length();
                         if ((1 <= asLong) && (asLong < 65)) {
-                            int generation = viewModel.generation;
+                            int generation = viewModel.loadGeneration;
                             MutableStateFlow stateCell = viewModel.state;
                             Object current;
                             do {

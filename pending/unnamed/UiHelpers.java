@@ -252,7 +252,7 @@ public abstract class UiHelpers extends UiHelpersBase {
             Object atFirst = key.rememberedValue();
             if (atFirst == ConstantsHolder.defaultDispatcher) {
                 ContentStateRenderer2 contentStateRenderer2 = ContentStateRenderer2.defaultPolicy;
-                MutableState2 mutableState = new MutableState2(null, contentStateRenderer2);
+                ParcelableMutableState mutableState = new ParcelableMutableState(null, contentStateRenderer2);
                 key.updateRememberedValue(mutableState);
                 atFirst = mutableState;
             }
@@ -318,7 +318,7 @@ public abstract class UiHelpers extends UiHelpersBase {
             ComposerEmptyMarker empty = ConstantsHolder.defaultDispatcher;
             if (success == empty) {
                 ContentStateRenderer2 insets = ContentStateRenderer2.defaultPolicy;
-                MutableState2 key = new MutableState2(null, insets);
+                ParcelableMutableState key = new ParcelableMutableState(null, insets);
                 destination.updateRememberedValue(key);
                 success = key;
             }

@@ -53,6 +53,8 @@ public final class AuthUiState extends ne6 {
     public final boolean loadingMore;
     public final DataFailure errorMessage;
     public final boolean saving;
+    // Tabs stay put while a new folder is being saved (StateAction3 kind 26).
+    public final boolean locked;
 
     public AuthUiState(RecommendationSeries thread, String threadId, Object tab, boolean loading, Map filters,
             Set selectedFilters, List comments, String selectedId, String query, boolean refreshing, DataFailure refreshError,
@@ -91,6 +93,7 @@ public final class AuthUiState extends ne6 {
         this.loadingMore = refreshing;
         this.errorMessage = refreshError;
         this.saving = submitting;
+        this.locked = folderSaving;
     }
 
     /** A set bit of mask (bit k for field k, in declaration order) leaves that field at its default; loading is true unless bit 3 is set. */

@@ -198,4 +198,9 @@ public final class CommentsViewModel extends BaseViewModel {
         } while (!state.compareAndSet(value, AuthUiState.copy(current, null, null, false, missing ? MapsKt.emptyMap() : current.filters, missing ? EmptySet.INSTANCE : current.selectedFilters, missing ? EmptyList.INSTANCE : current.comments, null, null, false, null, false, null, false, null, false, errorVisible, errorTransient, errorKind == FailureKind.Conflict, false, null, 1605511)));
 
     }
+
+    /** The series sheet's load (LoadingEffect's default kind): setThread under the name it calls. */
+    public final void load(RecommendationSeries thread) {
+        setThread(thread);
+    }
 }

@@ -512,4 +512,9 @@ public class ComposeScope extends hr3 implements Measurable, MeasureScope {
             child.setDepth(depth + 1);
         }
     }
+
+    /** A suspend body's resumed value rethrown when it is a failure (ComposeHelpers.rethrowIfFailure). */
+    public static void rethrowIfFailure(Object result) {
+        ComposeHelpers.rethrowIfFailure(result);
+    }
 }

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
  * (which extends this) so that the request composer and the action buttons can use them.
  */
 public abstract class ExchangeFrequencies {
+    // The exchange screens' settings object, read (and not otherwise used) where a post's
+    // visibility is checked (LoadingEffect, ContentLambda).
+    public static final ExchangeUiConfig CONFIG = ExchangeUiConfig.INSTANCE;
+
     // Returns the value only when it is one of the known frequencies.
     public static final String validFrequency(String value) {
         if (value != null && js.F0(new String[]{"always", "often", "sometimes", "once"}).contains(value)) {

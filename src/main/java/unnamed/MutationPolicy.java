@@ -4,7 +4,7 @@ package unnamed;
  * When a state counts a new value as the same as its current one: structural (equals),
  * referential (the same object) or never.
  */
-public final class MutationPolicy implements EqualityChecker {
+public final class MutationPolicy implements EqualityChecker, ContentStateRenderer2 {
     public final byte kind;
 
     public MutationPolicy(byte kind) {

@@ -5,6 +5,9 @@ package unnamed;
  * in a right-to-left parent.
  */
 public abstract class PlacementScope {
+    // Set by a caller around one placement whose offset moves with the parent (a slider's thumb).
+    public boolean relativePlacement;
+
     public abstract int getParentWidth();
 
     public abstract TextDirection getParentLayoutDirection();

@@ -4,10 +4,11 @@ package unnamed;
  * One comic of a recommendation series under the name the series cover stack reads it by
  * (StructWriterStatics.seriesCoverStack): its cover image. OwnedRecommendationSeriesItem is one.
  */
-public abstract class SeriesComic {
+public abstract class SeriesComic extends SeriesItem {
     public final Cover cover;
 
-    protected SeriesComic(String coverUrl) {
+    protected SeriesComic(String id, String coverUrl) {
+        super(id);
         this.cover = new Cover(coverUrl);
     }
 

@@ -30,5 +30,11 @@ open class Surface2 : ComposeStateFactory() {
         @JvmStatic
         fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec =
             AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults)
+
+        /** Sets a flag state (LoadingEffect's series sheet: marked ready). */
+        @JvmStatic
+        fun setFlag(state: MutableState<Any?>, value: Boolean) {
+            state.setValue(value)
+        }
     }
 }

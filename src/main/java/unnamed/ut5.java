@@ -10,7 +10,7 @@ public abstract class ut5 extends SeriesComic {
     public final Item3 d;
 
     protected ut5(String a, Item3 d) {
-        super(d != null ? d.coverUrl : null);
+        super(a, d != null ? d.coverUrl : null);
         this.a = a;
         this.d = d;
     }
