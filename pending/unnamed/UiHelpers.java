@@ -495,7 +495,7 @@ public abstract class UiHelpers extends UiHelpersBase {
             }
             current.getClass();
             MutableListBuilder mutable = current.builder();
-            Object result = function.apply(mutable);
+            Object result = function.invoke(mutable);
             ImmutableListValue update = mutable.build();
             // If the builder yields a list equal to the current one, nothing is written and
             // modCount does not move. The function's result is returned at once.

@@ -54,6 +54,8 @@ public final class DetailState extends DiscardState {
     public final boolean canDownvote;
     public final boolean postDeleted;
     public final EditorTarget editor;
+    // The edit a comment's editor holds (its target), under the name the pending-edit effect reads.
+    public final EditorTarget pendingEdit;
     public final ExchangeEditorDraft draft;
     // The fields under the names the post detail screen reads (ExchangeUi): the post shown, the
     // action whose dialog is open (the editor when an action opened it), the answers' page, the
@@ -117,6 +119,7 @@ public final class DetailState extends DiscardState {
         this.canDownvote = canDownvote;
         this.postDeleted = postDeleted;
         this.editor = editor;
+        this.pendingEdit = editor;
         this.draft = draft;
         this.item = post;
         this.pendingAction = editor instanceof ExchangeAction ? (ExchangeAction) editor : null;
@@ -172,6 +175,15 @@ public final class DetailState extends DiscardState {
             null,
             null
         );
+    }
+
+    // copy under the name Kotlin gives its defaults form (LoadingEffect's pending edit).
+    public static DetailState copy$default(
+        DetailState src, ContentState post, List answers, ExchangePageInfo answerPage, String answerSort, ErrorPayload answersRead, ErrorPayload historyRead, Map commentReads, Map comments, Map commentPages, ArrayList history, ExchangePageInfo historyPage, List related, ErrorPayload relatedRead, boolean relatedLoaded, ErrorPayload requestsRead, Pair suggestionTarget,
+        ErrorPayload suggestionRead, List suggestions, ExchangePageInfo suggestionPage, PublicationState publication, RemovalState removal, boolean loading, boolean busy, boolean reconcileRequired, boolean editorSuggestionStale, EditorComparison editorComparison, DataFailure failure, int completed, String attachmentUrl, boolean canDownvote, EditorTarget editor, ExchangeEditorDraft draft, int mask, int mask2
+    ) {
+        return copy(src, post, answers, answerPage, answerSort, answersRead, historyRead, commentReads, comments, commentPages, history, historyPage, related, relatedRead, relatedLoaded, requestsRead, suggestionTarget,
+            suggestionRead, suggestions, suggestionPage, publication, removal, loading, busy, reconcileRequired, editorSuggestionStale, editorComparison, failure, completed, attachmentUrl, canDownvote, editor, draft, mask, mask2);
     }
 
     // Each set bit in mask/mask2 keeps the source's value for the matching field.

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 /**
  * Kotlin's enum entries list: an immutable list of an enum's constants in declaration order.
  */
-public final class EnumEntryList extends AbstractList {
+public final class EnumEntryList extends ls1 {
     public final Object[] values;
 
     public EnumEntryList(Object[] values) {

@@ -30,6 +30,10 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
     /** The same state flow under the name StateLambda's quality-vote result writes it by. */
     public final MutableStateFlow state;
     public final StateFlowView stateView;
+    // The detail state's read-only view under the name the pending-edit effect reads (stateView).
+    public final StateFlowView detail;
+    // How many held edits were applied to the editor (LoadingEffect kind 1 counts them).
+    public int pendingEdits;
     public final ParamEncoder eventQueue;
     public Job initJob;
     public final LinkedHashSet visibleKeys;
@@ -72,6 +76,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
         this.stateFlow = value;
         this.state = value;
         this.stateView = ComposeRemember.asReadOnly(value);
+        this.detail = this.stateView;
         this.eventQueue = new ParamEncoder((byte) 3);
         this.visibleKeys = new LinkedHashSet<>();
         this.jobsByKey = new LinkedHashMap<>();
