@@ -18,6 +18,8 @@ public final class Layout2 {
     public final boolean searched;
     public final DataFailure error;
     public final Object lookup;
+    // results under the name the result list's rows read (TaskDispatcher's default list).
+    public final List items;
 
     public Layout2(SearchSource source, String query, SortOrder sort, Object filter, List results, String nextCursor,
             boolean loading, boolean searched, DataFailure error, Object lookup) {
@@ -26,6 +28,7 @@ public final class Layout2 {
         this.sort = sort;
         this.filter = filter;
         this.results = results;
+        this.items = results;
         this.nextCursor = nextCursor;
         this.loading = loading;
         this.searched = searched;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * dropped (kinds 10 and 11: a reaction's icon and its label, which the action's description
  * announces instead).
  */
-public final class SemanticsConfigLambda implements Function1 {
+public class SemanticsConfigLambda implements Function1 {
     public final byte kind;
 
     public SemanticsConfigLambda(byte kind) {
