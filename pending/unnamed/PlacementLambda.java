@@ -56,7 +56,7 @@ public final class PlacementLambda implements Function1
                 final long n2 = (long)n << 32 | (this.height - y) & 0xFFFFFFFFL;
                 // The measure block receives the remaining space and layout direction; its packed
                 // result gives the position.
-                ta5.l(placementScope, sizedPlaceable, ((PlacementResult)measureBlock.h(new PackedConstraints(n2), measureScope.getLayoutDirection())).packedValue);
+                ta5.l(placementScope, sizedPlaceable, ((PlacementResult)measureBlock.invoke(new PackedConstraints(n2), measureScope.getLayoutDirection())).packedValue);
                 return instance;
             }
             case 0: {

@@ -139,4 +139,7 @@ public final class DisplayBoundsProvider {
             return TextDirection.Ltr;
         }
     };
+
+    // The key of a context's continuation interceptor (UiLambda kind 13 keeps it outermost).
+    public static final kotlin.coroutines.ContinuationInterceptor.Key KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -6,4 +6,10 @@ package unnamed;
  */
 public final class LayoutDelegate {
     public EmojiRequest lookaheadPassDelegate;
+    // Set once a placement reads the node's coordinates (a placement scope's getConstraints).
+    public boolean coordinatesUsed;
+
+    public void onCoordinatesUsed() {
+        this.coordinatesUsed = true;
+    }
 }

@@ -31,4 +31,31 @@ public class LayoutScope implements ScreenScope, ActionRowScope {
     public final Object child(int index) {
         return get(index);
     }
+
+    // As a placement scope (DensityScope): a marker line's value, the density, layout direction
+    // and font scale of the layout that places, its coordinates and width. These defaults are
+    // those of a scope with no layout behind it.
+    public float calculateAlignment(MarkerLine line, float defaultValue) {
+        return defaultValue;
+    }
+
+    public float getDensity() {
+        return 1.0F;
+    }
+
+    public TextDirection getLayoutDirection() {
+        return TextDirection.Ltr;
+    }
+
+    public float getFontScale() {
+        return 1.0F;
+    }
+
+    public Coordinates getConstraints() {
+        return null;
+    }
+
+    public int getWidth() {
+        return 0;
+    }
 }

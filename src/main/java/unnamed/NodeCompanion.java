@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * The layout node's companion object (ComposeUiNode.Companion); its node factory and setters are
- * ComposeScope's and ComposeUpdater's.
+ * ComposeScope's and ComposeUpdater's. Setter blocks name the node they set under this name too
+ * (UiLambda kinds 9 to 12), so it is an interface that such a block casts to the node.
  */
-public final class NodeCompanion {
-    public static final NodeCompanion INSTANCE = new NodeCompanion();
-
-    private NodeCompanion() {
-    }
+public interface NodeCompanion {
+    NodeCompanion INSTANCE = new NodeCompanion() {
+    };
 }

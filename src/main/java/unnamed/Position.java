@@ -3,11 +3,9 @@ package unnamed;
 /**
  * A whole-pixel offset packed as x in the high and y in the low 32 bits (Compose's IntOffset).
  */
-public final class Position {
-    public final long packedValue;
-
+public final class Position extends PlacementResult {
     public Position(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     @Override

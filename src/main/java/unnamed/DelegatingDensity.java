@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Forwards every density and unit conversion to the delegate. Only the layout direction is its
  * own, and createLayout adds range checks.
  */
-public final class DelegatingDensity implements ReadableContent, DensityScope {
-    public final DensityScope delegate;
+public final class DelegatingDensity implements ReadableContent {
+    public final ReadableContent delegate;
     public final TextDirection layoutDirection;
 
-    public DelegatingDensity(DensityScope density, TextDirection layoutDirection) {
+    public DelegatingDensity(ReadableContent density, TextDirection layoutDirection) {
         this.delegate = density;
         this.layoutDirection = layoutDirection;
     }

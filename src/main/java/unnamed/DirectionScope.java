@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A scope that knows the layout direction it measures or places in.
+ */
+public interface DirectionScope {
+    TextDirection getLayoutDirection();
+}
