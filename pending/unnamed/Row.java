@@ -785,9 +785,9 @@ public final class Row implements Function2 {
                // context adds 1 to the count.
                CheckedCollector collector = (CheckedCollector) this.captured;
                int count = (Integer) first;
-               ContextElement element = (ContextElement) second;
-               ContextKey key = element.getKey();
-               ContextElement collectElement = collector.collectContext.get(key);
+               kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+               kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+               kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                // For the job element, the emitting job must lead back to the collector's own job.
                // Any other element must be the very same instance as in the collect context.
                if (key == ContextKeys.JOB) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Vertical alignment by bias: -1 is the top, 0 the centre and 1 the bottom.
  */
-public final class q00 implements RowAlignment {
+public final class q00 implements RowAlignment, FloatingLabelDecoration {
     public final float bias;
 
     public q00(float bias) {
