@@ -11,4 +11,10 @@ public final class ExchangeRememberState {
     public boolean isTablet() {
         return this.smallestWidthDp >= 600;
     }
+
+    // The two-pane layouts (the post's reference pane, the editor's expanded sheets) are on while
+    // the window is a tablet's.
+    public boolean isActive() {
+        return isTablet();
+    }
 }

@@ -23,6 +23,7 @@ public final class FontWeight implements Comparable<FontWeight> {
         Medium = w500;
         SemiBold = w600;
         Bold = w700;
+        BOLD = w700;
 
         Sorting.listOfArgs(
                 w100,
@@ -69,6 +70,8 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Medium;
     public static final FontWeight SemiBold;
     public static final FontWeight Bold;
+    // Bold under the name the exchange code's button text takes it by.
+    public static final FontWeight BOLD;
     public static final FontWeight SemiBoldAlias;
 
     @Override

@@ -12,6 +12,8 @@ public class HomeSection {
     public final boolean status;
     // ...and under the name the home page's continue-reading check reads it by (RecommendationPageContent).
     public final boolean isLoading;
+    // The data under the name the comic detail's comment and category lists read it by (ActionHandler3).
+    public final Object content;
 
     public HomeSection(Object data, boolean loading, DataFailure error) {
         this.data = data;
@@ -19,6 +21,7 @@ public class HomeSection {
         this.error = error;
         this.status = loading;
         this.isLoading = loading;
+        this.content = data;
     }
 
     /** A set bit of mask takes the default for that argument: 1 data (null), 2 loading (false), 4 error (null). */

@@ -27,6 +27,18 @@ public final class KnightComicsUiState extends hn3 {
     // jump's scroll revision as its page effect restarts on it.
     public final RequestSort source;
     public final Integer page;
+    // The same values under the names the knight comics list's footer reads them by: the paging
+    // mode, the failure, the comics, loading (and the page bar's page change as its refresh), the
+    // page count and total, and the cursor with its append.
+    public final LoadKind loadKind;
+    public final DataFailure error;
+    public final List items;
+    public final boolean loading;
+    public final boolean refreshing;
+    public final int pageCount;
+    public final int pageSize;
+    public final String nextCursor;
+    public final boolean loadingMore;
 
     public KnightComicsUiState(RequestSort sort, List comics, String nextPageToken, boolean isLoading,
             boolean isAppending, DataFailure failure, PageItem knightSummary, LoadKind pagingMode, int currentPage,
@@ -49,6 +61,15 @@ public final class KnightComicsUiState extends hn3 {
         this.failedTargetPage = failedTargetPage;
         this.source = sort;
         this.page = pageScrollRevision;
+        this.loadKind = pagingMode;
+        this.error = failure;
+        this.items = comics;
+        this.loading = isLoading;
+        this.refreshing = isPageTransitioning;
+        this.pageCount = totalPages;
+        this.pageSize = totalCount;
+        this.nextCursor = nextPageToken;
+        this.loadingMore = isAppending;
     }
 
     /**

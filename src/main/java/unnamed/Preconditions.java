@@ -29,6 +29,11 @@ public abstract class Preconditions {
         throw new IndexOutOfBoundsException(message);
     }
 
+    /** require's failure under the name the exchange panes' weights call it by. */
+    public static final void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** require's failure, as the weight modifiers call it. */
     public static final void fail(String message) {
         throw new IllegalArgumentException(message);

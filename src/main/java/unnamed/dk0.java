@@ -7,6 +7,32 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class dk0 {
+    /**
+     * A list item (Material's ListItem): the headline over its supporting text, between the leading
+     * and trailing content, on the colours' container (the surface without colours), 16 x 8 dp inside.
+     */
+    public static final void m(kotlin.jvm.functions.Function2 headline, Modifier modifier, kotlin.jvm.functions.Function2 supporting,
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, ButtonColors colors, Composer composer, int changed,
+            int defaults) {
+        long container = colors == null ? Theme.colors(composer).p : colors.containerColor;
+        rd4 row = DialogComposables.padding(Backgrounds.background(Dimensions.fillMaxWidth(modifier == null ? od4.b : modifier), container,
+                Shapes.RECTANGLE), 16.0F, 8.0F);
+        Theme.node(composer, j16.a(Arrangements.spacedBy(16.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), row);
+        if (leading != null) {
+            leading.invoke(composer, 0);
+        }
+        Theme.node(composer, og0.a(Arrangements.spacedBy(0.0F), UiConstants.alignStart, composer, 0), od4.b.then(new WeightModifier(1.0F, true)));
+        headline.invoke(composer, 0);
+        if (supporting != null) {
+            supporting.invoke(composer, 0);
+        }
+        composer.end(true);
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        composer.end(true);
+    }
+
     /** The flow's value as a state that follows the flow while this point stays in the composition. */
     public static final vh4 Q(StateFlow flow, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -10,6 +10,17 @@ public final class th0 {
     private th0() {
     }
 
+    /**
+     * A list item's colours (ListItemDefaults.colors): the container and the content colour, each the
+     * surface's and its content's where its defaults bit (1 container, 2 content) is set.
+     */
+    public static final ButtonColors M(long containerColor, long contentColor, Composer composer, int defaults) {
+        eg0 scheme = Theme.colors(composer);
+        long container = (defaults & 1) != 0 ? scheme.p : containerColor;
+        long content = (defaults & 2) != 0 ? scheme.q : contentColor;
+        return new ButtonColors(container, content, container, content);
+    }
+
     public static final void g(int currentPage, int pageCount, Function1 onPageChange, rd4 modifier, int totalCount,
             int pageSize, boolean enabled, boolean isTop, mp2 composer, int changed, int defaults) {
         ComposeUtils3Base.renderPagination(currentPage, pageCount, onPageChange, modifier, totalCount, pageSize, enabled,
