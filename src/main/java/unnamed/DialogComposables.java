@@ -34,6 +34,16 @@ public class DialogComposables {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    // The gap under a library or history card in its list (ComposableLambdaBlock): 8dp high.
+    public static void Spacer(int changed, Composer composer) {
+        SpacerBlock.spacer(composer, Dimensions.height(od4.b, 8.0F));
+    }
+
+    // padding under the name the series picker's rows read it by (ComposableLambdaBlock).
+    public static rd4 withPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
     public static rd4 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
@@ -80,6 +90,12 @@ public class DialogComposables {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The filled button with only shape, colours and padding arguments, as an own series row's review buttons call it (ComposeLambda2). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }
 
     /**
@@ -142,6 +158,14 @@ public class DialogComposables {
             }
         }
         buttonBody(false, 24.0F, onClick, BorderModifiers.border(base, width, color, outline), active, content, composer, 0);
+    }
+
+    // The outlined button with an elevation argument and a click handler typed as a function of one
+    // argument (the reader's recovery retry): it is handed the unit value.
+    public static void outlinedButton(Function1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+            BorderStroke border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        outlinedButton(() -> onClick.invoke(UnitValue.INSTANCE), modifier, enabled, shape, colors, border, contentPadding, content, composer,
+                changed, defaults);
     }
 
     private static void buttonBody(boolean filled, float horizontalPadding, Function0 onClick, Modifier modifier,
@@ -414,5 +438,10 @@ public class DialogComposables {
             return UnitValue.INSTANCE;
         }, composer, 0, 0);
         composer.end(true);
+    }
+
+    /** A job's completed state without the box that an incomplete value is kept in (kotlinx's unboxState). */
+    public static Object unwrapResult(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The scope a flow row hands its items (a row's scope: FlowLayout.flowRow).
  */
-public class LayoutScope implements ScreenScope, ActionRowScope, fk2 {
+public class LayoutScope implements ScreenScope, ActionRowScope, RowArea, FlowArea, fk2 {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     public LayoutScope() {
@@ -30,5 +30,32 @@ public class LayoutScope implements ScreenScope, ActionRowScope, fk2 {
 
     public final Object child(int index) {
         return get(index);
+    }
+
+    // As a placement scope (DensityScope): a marker line's value, the density, layout direction
+    // and font scale of the layout that places, its coordinates and width. These defaults are
+    // those of a scope with no layout behind it.
+    public float calculateAlignment(MarkerLine line, float defaultValue) {
+        return defaultValue;
+    }
+
+    public float getDensity() {
+        return 1.0F;
+    }
+
+    public TextDirection getLayoutDirection() {
+        return TextDirection.Ltr;
+    }
+
+    public float getFontScale() {
+        return 1.0F;
+    }
+
+    public Coordinates getConstraints() {
+        return null;
+    }
+
+    public int getWidth() {
+        return 0;
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The value-change handler of a toggleable action. Kind 1 (an announcement reaction, a knight
  * checklist row) hands its key (the reaction, the item's key) and its new on/off state to onChange;
- * kind 3 (a vote button) votes its direction, or "none" to take back the current vote. Kind 2 made
+ * kind 3 (a vote button) votes its direction, or "none" to take back the current vote; kind 2 (a
+ * search filter option's row) toggles the option's value in its group of the selection state. Kind 2 made
  * from a click and a label (the exchange toolbar's navigation icon) is composable: a back button
  * labelled so, its click handed the unit value.
  */
@@ -21,6 +22,9 @@ public final class ToggleLambda implements Function1, Function2 {
     public final String direction;
     public final Function1 onBack;
     public final String label;
+    public final FilterGroup group;
+    public final FacetBucket option;
+    public final xu6 selection;
 
     public ToggleLambda(Function2 onReaction, Object reaction, byte kind) {
         this.kind = kind;
@@ -31,6 +35,9 @@ public final class ToggleLambda implements Function1, Function2 {
         this.direction = null;
         this.onBack = null;
         this.label = null;
+        this.group = null;
+        this.option = null;
+        this.selection = null;
     }
 
     public ToggleLambda(Function1 onBack, String label, byte kind) {
@@ -42,6 +49,23 @@ public final class ToggleLambda implements Function1, Function2 {
         this.direction = null;
         this.onBack = onBack;
         this.label = label;
+        this.group = null;
+        this.option = null;
+        this.selection = null;
+    }
+
+    public ToggleLambda(FilterGroup group, FacetBucket option, xu6 selection, byte kind) {
+        this.kind = kind;
+        this.onReaction = null;
+        this.reaction = null;
+        this.onVote = null;
+        this.selected = false;
+        this.direction = null;
+        this.onBack = null;
+        this.label = null;
+        this.group = group;
+        this.option = option;
+        this.selection = selection;
     }
 
     public ToggleLambda(Function1 onVote, boolean selected, String direction, byte kind) {
@@ -53,12 +77,17 @@ public final class ToggleLambda implements Function1, Function2 {
         this.direction = direction;
         this.onBack = null;
         this.label = null;
+        this.group = null;
+        this.option = null;
+        this.selection = null;
     }
 
     @Override
     public final Object invoke(Object value) {
         if (kind == 1) {
             onReaction.invoke(reaction, value);
+        } else if (kind == 2) {
+            ((vh4) selection).setValue(((SearchFilterSelection) selection.getValue()).toggleItem(group, option.value));
         } else {
             onVote.invoke(selected ? "none" : direction);
         }
