@@ -387,6 +387,11 @@ public abstract class ExchangeScreens {
       return StringUtils.isBlank(uiState.query) ? CollectionHelpers.listOf(new String[]{"latest", "hot", "unanswered", "officialUpdated"}) : CollectionHelpers.listOf(new String[]{"latest", "relevance", "hot", "unanswered", "officialUpdated"});
    }
 
+   // sortOptions for the exchange filter under its base type (FilterScreenContent's sort menu).
+   public static final List sortOptions(ExchangeFilter filter) {
+      return sortOptions((FilterUiState) filter);
+   }
+
    static {
       // Chip order, test tags ("exchange_filter_" + type) and selection keys all come from this
       // list.

@@ -15,8 +15,6 @@ public final class KnightComicsUiState extends hn3 {
     public final boolean isLoading;
     public final boolean isAppending;
     public final DataFailure failure;
-    // The failure under the name the knight comics' error row reads it by.
-    public final DataFailure error;
     public final PageItem knightSummary;
     public final LoadKind pagingMode;
     public final int currentPage;
@@ -53,7 +51,6 @@ public final class KnightComicsUiState extends hn3 {
         this.isLoading = isLoading;
         this.isAppending = isAppending;
         this.failure = failure;
-        this.error = failure;
         this.knightSummary = knightSummary;
         this.pagingMode = pagingMode;
         this.currentPage = currentPage;
