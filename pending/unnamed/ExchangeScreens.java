@@ -387,6 +387,11 @@ public abstract class ExchangeScreens {
       return StringUtils.isBlank(uiState.query) ? CollectionHelpers.listOf(new String[]{"latest", "hot", "unanswered", "officialUpdated"}) : CollectionHelpers.listOf(new String[]{"latest", "relevance", "hot", "unanswered", "officialUpdated"});
    }
 
+   // showError with no-argument retry and login callbacks (the post list's error item).
+   public static final void errorContent(DataFailure error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLogin, Composer composer, int changed) {
+      showError(error, ignored -> onRetry.invoke(), ignored -> onLogin.invoke(), (UiComposer) composer, changed);
+   }
+
    // sortOptions for the exchange filter under its base type (FilterScreenContent's sort menu).
    public static final List sortOptions(ExchangeFilter filter) {
       return sortOptions((FilterUiState) filter);

@@ -205,4 +205,12 @@ public final class ComposeHelpers {
     public static rd4 testTagWithPrefix(String prefix, String id, Modifier modifier) {
         return StringBuilderUtil.concatKey(prefix, id, modifier);
     }
+
+    // The reader panel's close button icon, labelled as closing the panel.
+    public static final ComposableLambda2 closeIcon = new ComposableLambda2(-1573560919, false, (Function2) (c, changed) -> {
+        Composer composer = (Composer) c;
+        d83.b(yf0.M(com.branofen.huaka.R.drawable.ic_search_close, 0, composer), c96.p(com.branofen.huaka.R.string.reader_close_panel, composer),
+                null, 0L, composer, 8, 12);
+        return Unit.INSTANCE;
+    });
 }
