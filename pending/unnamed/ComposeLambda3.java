@@ -571,7 +571,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                // message.
                if (failure.kind == FailureKind.Unauthenticated) {
                   composer.startReplaceGroup(1791812014);
-                  ComposeLayoutUtil.textButton(onSignIn, null, false, null, null, null, AuthLabels.signInLabel, composer, 805306368, 510);
+                  ComposeLayoutUtil.textButton((Function0) onSignIn, null, false, null, null, null, AuthLabels.signInLabel, composer, 805306368, 510);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-288279404);
@@ -911,7 +911,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          SpacerBlock.spacer(composer, Dimensions.height(modifier, 24.0F));
          // The test button is disabled while a test runs or while results are being copied.
          boolean enabled = !diagnostics.running && !diagnostics.copying;
-         ComposeLayoutUtil.button(onTest, CommonUtils.testTag(Dimensions.heightIn(Dimensions.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), "connection_test"), enabled,
+         ComposeLayoutUtil.button((Function0) onTest, CommonUtils.testTag(Dimensions.heightIn(Dimensions.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), "connection_test"), enabled,
                ((ShapeSet) composer.consume(ShapeTokens.KEY)).medium, null, null, null,
                ComposableLambdaFactory.create(1084304624, new ComposeLambda5(diagnostics, (byte) 6), composer), composer, 805306416, 496);
       } else {
@@ -1088,7 +1088,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          ComposerSlotHelper.set(ComposeKeys.SET_MODIFIER, composer, materialized);
          // The more button is disabled while the member page is loading.
          boolean enabled = !page.paging.loading;
-         ComposeLayoutUtil.button(onMore, CommonUtils.testTag(modifier, "exchange_member_more"), enabled, null, null, null, null, MoreButtonLabels.memberMore, composer, 805306416, 504);
+         ComposeLayoutUtil.button((Function0) onMore, CommonUtils.testTag(modifier, "exchange_member_more"), enabled, null, null, null, null, MoreButtonLabels.memberMore, composer, 805306416, 504);
          composer.end(true);
       } else {
          composer.skipGroup();

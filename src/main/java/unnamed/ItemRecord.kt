@@ -12,4 +12,8 @@ data class ItemRecord(
     @JvmField val totalPages: Int,
     @JvmField val timestamp: Long,
     @JvmField val browseProgress: Float,
-)
+) {
+    // The continue-reading button's names (ComposeLambda5): the episode's title and the 0-based page.
+    @JvmField val chapterTitle: String? = episodeTitle
+    @JvmField val pageIndex: Int = pageNumber
+}

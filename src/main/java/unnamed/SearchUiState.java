@@ -39,6 +39,8 @@ public final class SearchUiState {
     // retry and load-more actions read (StateAction3 kinds 12 to 14): the failed page, the comics,
     // the next cursor, a new search or a load-more running, and the end reached (no next cursor).
     public final SortOrder sortOrder;
+    // The results count under the name the results summary reads (ComposeLambda5).
+    public final int resultCount;
     public final Integer failedPage;
     public final List results;
     public final String nextCursor;
@@ -86,6 +88,7 @@ public final class SearchUiState {
         this.pageScrollRevision = pageScrollRevision;
         this.failedTargetPage = failedTargetPage;
         this.sortOrder = sort;
+        this.resultCount = totalCount;
         this.failedPage = failedTargetPage;
         this.results = comics;
         this.nextCursor = nextPageToken;

@@ -25,4 +25,9 @@ public final class mm5 {
     public static rd4 s(long color, rd4 modifier) {
         return r(modifier, color, Shapes.RECTANGLE);
     }
+
+    // A drawable resource's icon (BorderModifiers.drawableIcon), as the comic page's read button draws its book.
+    public static void i(int id, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
+        BorderModifiers.drawableIcon(id, contentDescription, modifier, composer, changed, defaults);
+    }
 }
