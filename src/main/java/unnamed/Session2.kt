@@ -23,7 +23,7 @@ data class Session2(
     @JvmField val messageRes: Int?,
     @JvmField val messageArg: String?,
     @JvmField val replyErrors: Map<String, DataFailure>,
-) {
+) : SortState(sort) {
     // The names other readers give: a comment action or a send is running; the sends counted; the error.
     @JvmField val busy: Boolean = submitting || pendingIds.isNotEmpty()
     @JvmField val count: Int = revision

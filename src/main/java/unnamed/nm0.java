@@ -37,4 +37,9 @@ public final class nm0 {
     public static long f(int span) {
         return span;
     }
+
+    // Whether a failure may be retried (Failures.isRetryable), as the reader's page list labels its button.
+    public static boolean I(DataFailure failure) {
+        return Failures.isRetryable(failure);
+    }
 }
