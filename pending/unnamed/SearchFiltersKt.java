@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -130,7 +131,7 @@ public abstract class SearchFiltersKt {
             }
             Object[] expandedInputs = new Object[1];
             MutableState2 expandedGroupState = (MutableState2) ComposeStateUtils.rememberSaveable(noInputs2,
-                    (Function1) expandedSlot, composer, 48);
+                    (Function0) expandedSlot, composer, 48);
             expandedInputs[0] = (String) expandedGroupState.getValue();
             Object querySlot = composer.nextSlot();
             if (querySlot == emptyMarker) {
@@ -139,7 +140,7 @@ public abstract class SearchFiltersKt {
             }
             // The group query is reset whenever the expanded group changes
             MutableState2 groupQueryState = (MutableState2) ComposeStateUtils.rememberSaveable(expandedInputs,
-                    (Function1) querySlot, composer, 48);
+                    (Function0) querySlot, composer, 48);
             // Looks up the expanded group by enum name among the visible groups only. A null name,
             // or a name outside the headed subset, gives null.
             Iterator iterator = groups.iterator();

@@ -14,8 +14,9 @@ public interface ListUtils {
         return Collections2.plus(list, element);
     }
 
-    static List plus(Collection list, Iterable elements) {
-        return Collections2.plus(list, elements);
+    // A new ArrayList (CollectionUtils.plus), as the search filter sheet's buckets keep it.
+    static java.util.ArrayList plus(Collection list, Iterable elements) {
+        return CollectionUtils.plus(list, elements);
     }
 
     static List toList(Iterable elements) {
