@@ -135,7 +135,7 @@ public final class ComposeBlock implements Function3 {
                     int flags = (Integer) arg2;
                     // When W returns false, Z() skips the whole group and no menu item is emitted.
                     if (composer.W(flags & 1, (flags & 0x11) != 16)) {
-                        LayoutModifier shareModifier = CommonUtils.withTestTag(base, "comic_share");
+                        rd4 shareModifier = CommonUtils.withTestTag(base, "comic_share");
                         ComposableContent shareIcon = DialogComposables.shareIcon;
                         // The non-short-circuit | makes both f() calls run on every pass, so the
                         // composer sees the same sequence of checks each time. The click callback
@@ -156,7 +156,7 @@ public final class ComposeBlock implements Function3 {
                             // The download item stays visible but is disabled while a download is
                             // running.
                             boolean enabled = !screenState.isPreparing;
-                            LayoutModifier downloadModifier = CommonUtils.withTestTag(base, "comic_download");
+                            rd4 downloadModifier = CommonUtils.withTestTag(base, "comic_download");
                             ComposableContent downloadIcon = Lambdas.composableLambda(-2055629289, new DownloadIcon(screenState, (byte) 10), composer);
                             boolean downloadChanged = composer.f(onDownload) | composer.f(item);
                             Object downloadClick = composer.R();
@@ -177,7 +177,7 @@ public final class ComposeBlock implements Function3 {
                             composer.q(false);
                         } else {
                             composer.f0(-1751432208);
-                            LayoutModifier hideModifier = CommonUtils.withTestTag(base, "comic_hide_content");
+                            rd4 hideModifier = CommonUtils.withTestTag(base, "comic_hide_content");
                             ComposableContent hideIcon = DialogComposables.hideIcon;
                             boolean hideChanged = composer.f(onHideContent) | composer.f(item);
                             Object hideClick = composer.R();
@@ -204,7 +204,7 @@ public final class ComposeBlock implements Function3 {
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.W(flags & 1, (flags & 0x11) != 16)) {
-                        LayoutModifier testTag = CommonUtils.withTestTag(base, "comic_taxonomy_all");
+                        rd4 testTag = CommonUtils.withTestTag(base, "comic_taxonomy_all");
                         // Each remembered action captures shouldShowTaxonomyTree together with its
                         // callback, so a change to either one rebuilds it.
                         boolean allChanged = composer.f(shouldShowTaxonomyTree) | composer.f(onAllSelected);

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.branofen.huaka.R;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The announcement media's pieces around its box (ComposeUtilsKt.ComposeSetupPage), by kind: 9 the
+ * line under it, "n of m" for the page shown while there is more than one; 0 the fullscreen
+ * dialog's content, the box over the whole height with that line below it.
+ */
+public final class AnnouncementPagerLambdas implements Function2 {
+    public final List items;
+    public final PagerState pagerState;
+    public final CoroutineScope coroutineScope;
+    public final MutableState2 fullscreen;
+    public final ComposableLambdaImpl header;
+    public final ComposableLambdaImpl pager;
+    public final byte kind;
+
+    public AnnouncementPagerLambdas(List items, PagerState pagerState, CoroutineScope coroutineScope, byte kind) {
+        this.items = items;
+        this.pagerState = pagerState;
+        this.coroutineScope = coroutineScope;
+        this.fullscreen = null;
+        this.header = null;
+        this.pager = null;
+        this.kind = kind;
+    }
+
+    public AnnouncementPagerLambdas(MutableState2 fullscreen, ComposableLambdaImpl header, ComposableLambdaImpl pager, byte kind) {
+        this.items = null;
+        this.pagerState = null;
+        this.coroutineScope = null;
+        this.fullscreen = fullscreen;
+        this.header = header;
+        this.pager = pager;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (this.kind == 9) {
+            int count = this.items.size();
+            if (count > 1) {
+                String text = StringResources.stringResource(R.string.announcement_media_index,
+                        new Object[] {this.pagerState.getCurrentPage() + 1, count}, composer);
+                s57.b(text, DialogComposables.padding(od4.b, 16.0F, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 0x3FFFE);
+            }
+            return UnitValue.INSTANCE;
+        }
+        Theme.node(composer, og0.a(Arrangements.top, ComposeKeys.CENTER_HORIZONTALLY, composer, 0), Dimensions.fillMaxSize(od4.b));
+        ((Function4) this.header).invoke(Dimensions.weight(Dimensions.fillMaxWidth(od4.b), 1.0F), Boolean.TRUE, composer, 0);
+        this.pager.invoke(composer, 0);
+        composer.end(true);
+        return UnitValue.INSTANCE;
+    }
+}
