@@ -18,6 +18,11 @@ import java.security.MessageDigest;
  * and the account page (AccountContent over the account settings' view model, ContentControlBody).
  */
 public abstract class UiHelpersBase {
+    // The knight screen's modifier keeps clear of the system bars on every side (InsetModifiers.withInsets).
+    public static rd4 withWindowInsets(Modifier modifier) {
+        return InsetModifiers.withInsets(modifier);
+    }
+
     public static final ComposableLambda2 KeyCache2;
 
     public static final ComposableLambda2 KeyCache3;
