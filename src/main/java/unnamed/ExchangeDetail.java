@@ -11,7 +11,7 @@ import kotlin.Pair;
  * answers pages, the selected tab, the profile, badges and progression loads, the post filters and the
  * badge and follow actions. Changes are made with copy; a set mask bit keeps the old value.
  */
-public final class ExchangeDetail {
+public final class ExchangeDetail extends ProfileFilters {
     public final MemberPage posts;
     public final MemberPage followed;
     public final MemberPage answers;
@@ -43,6 +43,7 @@ public final class ExchangeDetail {
             MemberLevel levelProgress, DataFailure loadError, boolean badgeSaving, DataFailure saveError, boolean conflict,
             String pickedBadgeId, boolean endReached, long sinceMillis, boolean followUpdating, Long updatedAt, Pair pendingFollow,
             ContentState viewedUser, int count, long version) {
+        super(audiences, states);
         this.posts = posts;
         this.followed = followed;
         this.answers = answers;

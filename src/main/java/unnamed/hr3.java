@@ -35,6 +35,13 @@ public abstract class hr3 extends SizedPlaceable {
         invalidateMeasure();
     }
 
+    /** setModifier under its short name (ScopedAction2 6: the node's modifier with another one after it). */
+    public final void g0(rd4 modifier) {
+        setModifier(modifier);
+    }
+
+    public abstract void setModifier(Modifier modifier);
+
     /** The semantics are read from the nodes when they are asked for: nothing is kept to drop. */
     public final void G() {
     }

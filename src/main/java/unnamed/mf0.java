@@ -96,4 +96,12 @@ public final class mf0 {
     public static List G0(java.util.Collection items, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(items, elements);
     }
+
+    /**
+     * minus: the items without the first occurrence of the element, in a new list (a tag picker's
+     * unchecked tag, ScopedAction2 26).
+     */
+    public static List F0(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.minus(items, element);
+    }
 }
