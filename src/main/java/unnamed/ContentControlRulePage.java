@@ -10,6 +10,9 @@ public final class ContentControlRulePage {
 
     public final List rules;
 
+    // The rules under the name the content controls list reads (MultiCaseLambda 0).
+    public final List items;
+
     public final ContentControlCountsDto counts;
 
     public final int totalCount;
@@ -31,6 +34,7 @@ public final class ContentControlRulePage {
         StringBuilderUtil.checkNotNull(keyword, rulesHash, updatedAt);
         this.entityType = entityType;
         this.rules = rules;
+        this.items = rules;
         this.counts = counts;
         this.totalCount = totalCount;
         this.nextPageToken = nextPageToken;

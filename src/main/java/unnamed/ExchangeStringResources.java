@@ -756,4 +756,9 @@ public abstract class ExchangeStringResources {
 	public static final String textFor(String key, Composer composer, int changed) {
 		return resolveExchangeString(key == null ? "" : key, composer);
 	}
+
+	/** Sets a flag state (the composer's reset confirmation, MultiCaseLambda 8). */
+	public static void setBoolean(vh4 state, boolean value) {
+		state.setValue(Boolean.valueOf(value));
+	}
 }
