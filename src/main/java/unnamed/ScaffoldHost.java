@@ -34,6 +34,11 @@ public final class ScaffoldHost {
         return new CoroutineScopeImpl(context);
     }
 
+    /** Cancels the scope's job with an optional cause (kotlinx's CoroutineScope.cancel), as a player session's close does. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /**
      * Material's Scaffold as the knight comics screen calls it (modifier, topBar, bottomBar,
      * snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,

@@ -935,4 +935,22 @@ public abstract class UiHelpersBase {
                     helper, onClick1, composer1);
         }
     }
+
+    /**
+     * An ISO instant as a medium date in the device's time zone and default locale (the knight
+     * publication deadline and reapply dates); a missing or unparseable one is "". The composer
+     * form is MyExchangeScreensKt.formatDate.
+     */
+    public static final String formatDate(String isoInstant) {
+        if (isoInstant == null) {
+            return "";
+        }
+        try {
+            return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+                    .withLocale(java.util.Locale.getDefault()).withZone(java.time.ZoneId.systemDefault())
+                    .format(java.time.Instant.parse(isoInstant));
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
 }
