@@ -10,4 +10,9 @@ public final class ComposeErrors {
     public static NoWhenBranchMatchedException invalidBranch(Composer composer, int key, boolean isNode) {
         return qq2.e(composer, key, isNode);
     }
+
+    /** A misuse the runtime cannot go on from (Compose's composeImmediateRuntimeError): it throws with message. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }
