@@ -41,6 +41,16 @@ public abstract class ButtonStylesBase {
     // and colors(container, content), the same when disabled.
     public static final c05 contentPadding = j60.a;
 
+    // The filled button's colours (the knight sort button): buttonColors(container, content, composer,
+    // defaults) with defaults bit 1 taking the primary container and bit 2 the onPrimary content;
+    // disabled, the container at 12% and the content at 38% of onSurface.
+    public static ColorQuad buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        eg0 scheme = (eg0) composer.consume(gg0.a);
+        long container = (defaults & 1) != 0 ? scheme.a : containerColor;
+        long content = (defaults & 2) != 0 ? scheme.b : contentColor;
+        return new ColorQuad(container, content, ColorUtils.withAlpha(0.12F, scheme.q), ColorUtils.withAlpha(0.38F, scheme.q));
+    }
+
     public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
         return j60.d(containerColor, contentColor, composer, defaults);
     }
@@ -2526,6 +2536,12 @@ public abstract class ButtonStylesBase {
          scope.e(new HomeSpotlightRestart(spotlight, pager, bookLayout, enabled, horizontalPadding, onRetry, onSpotlightAction, onSpotlightItem, onSpotlightItemAction, spotlightHandler, spotlightCallback, changed));
       }
    }
+
+    // FadingPanel with the modifier declared as a UiModifier (the exchange toolbar's tagged modifier).
+    public static final void FadingPanel(ComposableLambda2 header, UiModifier modifier, ComposableLambda2 footer, Function3 content, float alpha,
+            IntrinsicSizer collapsedHeight, ContentColors shape, TextStyleSet border, Composer composer, int changed, int changed1) {
+        FadingPanel(header, (ComposeRef) modifier, footer, content, alpha, collapsedHeight, shape, border, composer, changed, changed1);
+    }
 
     // Wraps the content in a provider that exposes a scroll offset when the toggle is enabled.
     public static final void FadingPanel(ComposableLambda2 header, ComposeRef modifier, ComposableLambda2 footer, Function3 content, float alpha,
