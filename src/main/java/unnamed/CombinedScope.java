@@ -4,16 +4,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A coroutine context of more than one element (Kotlin's CombinedContext): the context on the
- * left and the element added last. Looking a key up tries the element, then the left side.
+ * A coroutine context of more than one element (Kotlin's CombinedContext): the element added last
+ * and the context on its left. Looking a key up tries the element, then the left side.
  */
 public final class CombinedScope implements CoroutineContext {
     public final CoroutineContext left;
     public final CoroutineContext.Element element;
 
-    public CombinedScope(CoroutineContext left, CoroutineContext.Element element) {
-        this.left = left;
+    public CombinedScope(CoroutineContext.Element element, CoroutineContext left) {
         this.element = element;
+        this.left = left;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class CombinedScope implements CoroutineContext {
         if (newLeft == EmptyScope.INSTANCE) {
             return this.element;
         }
-        return new CombinedScope(newLeft, this.element);
+        return new CombinedScope(this.element, newLeft);
     }
 
     @Override
