@@ -1,6 +1,8 @@
 package unnamed;
 
 /**
- * Adds no members to kotlin.Function; it only gives that shape its own type.
+ * A composable slot: render composes it (Row kind 10 restarts it so).
  */
-public interface ContentSlot extends kotlin.Function {}
+public interface ContentSlot extends kotlin.Function {
+    void render(int changed, mp2 composer);
+}
