@@ -4,7 +4,7 @@ package unnamed;
  * A view of the states at one moment, known by its id. State records carry the id of the snapshot
  * that wrote them; a snapshot reads the newest record whose id is not above its own.
  */
-public class Snapshot implements SnapshotToken {
+public class Snapshot implements SnapshotToken, ComposeContext {
     public final long id;
 
     public Snapshot(long id) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The snapshot whose changes an apply observer is told of (Snapshot is one).
+ */
+public interface ComposeContext {
+}
