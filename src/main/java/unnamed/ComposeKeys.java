@@ -122,4 +122,9 @@ public final class ComposeKeys {
     public static final ju0 DENSITY_KEY = t7.Q;
     public static final p00 End = DisplayBoundsProvider.End;
     public static final q00 OPTIONS_ALIGNMENT = t7.x;
+
+    /** A view model's coroutine scope (ViewModelScopes.scopeOf), as the comic detail's export load launches in it. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 
 /** A semantics block that gives the node its description (the profile's loading placeholder, kind 24). */
-public final class ContentDescription implements Function1 {
+public class ContentDescription implements Function1 {
     public final String description;
     public final byte kind;
 

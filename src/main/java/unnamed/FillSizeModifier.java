@@ -4,7 +4,7 @@ package unnamed;
  * Makes the content fill a fraction of the incoming maximum width (direction 1), height
  * (direction 0) or both (direction 2). Every one is made as a ch2.
  */
-public abstract class FillSizeModifier extends ModifierNodeElement {
+public abstract class FillSizeModifier extends ChipGroup2 {
     public final int direction;
     public final float fraction;
 

@@ -262,6 +262,8 @@ public class Objects2 {
     /** The auth feedback panel's title slot: no first-commit line gives it a text, so it shows none. */
     public static final ComposableLambda2 defaultBlock = new ComposableLambda2(-1219716842, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> UnitValue.INSTANCE);
+    // The same empty content under the name the reader's loading dialog hands its text slot.
+    public static final ComposableLambda2 EMPTY_CONTENT = defaultBlock;
 
     // The announcement page's list scope: a coroutine scope remembered with the composition.
     public static ScrollHolder rememberScrollHolder(Composer composer) {

@@ -18,12 +18,15 @@ public final class StateFlowView implements StateFlow {
     public final MutableStateFlow l;
     /** The source under the name the exchange composer's reset (ResetStateAction2) reads. */
     public final MutableStateFlow stateFlow;
+    /** The source under the name the feed's tag filter (ActionHandler3 kind 5) reads. */
+    public final MutableStateFlow state;
 
     public StateFlowView(MutableStateFlow source) {
         this.source = source;
         this.flow = source;
         this.l = source;
         this.stateFlow = source;
+        this.state = source;
     }
 
     @Override
