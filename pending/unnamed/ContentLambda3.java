@@ -274,7 +274,7 @@ public final class ContentLambda3 implements Function4 {
                         composer.o0(rememberedValue);
                     }
 
-                    SearchFiltersKt.SearchFilterSummary(group, itemsFor, (Function0) rememberedValue, composer, 0);
+                    SearchFiltersKt.SearchFilterSummary(group, itemsFor, (Function1) rememberedValue, composer, 0);
                     SearchFiltersKt.SearchFilterDivider(0, composer);
                     composer.q(false);
                 } else {
