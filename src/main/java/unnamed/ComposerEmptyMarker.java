@@ -6,7 +6,7 @@ import kotlin.Pair;
 /**
  * The composer's Empty marker: what rememberedValue gives for a slot that holds nothing yet.
  */
-public class ComposerEmptyMarker extends k50 implements SentinelValue, NeverMatch, RememberSentinel, SlotSentinel, EmptySentinel, EmptySlot, ListUtils {
+public class ComposerEmptyMarker extends k50 implements SentinelValue, NeverMatch, RememberSentinel, SlotSentinel, EmptySentinel, EmptySlot, ListUtils, CompanionBase {
     public ComposerEmptyMarker(byte id) {
         super(id);
     }
@@ -34,5 +34,10 @@ public class ComposerEmptyMarker extends k50 implements SentinelValue, NeverMatc
             values[i] = ((ColorValue) colors.get(i)).value;
         }
         return new ProgressRange(values, startX, endX);
+    }
+
+    /** rangeOf under the name the page-curl drawing calls. */
+    public static ProgressRange createLinearGradient(List colors, float startX, float endX) {
+        return rangeOf(colors, startX, endX);
     }
 }
