@@ -25,6 +25,16 @@ public final class PlacementLambda implements Function1
         this.third = third;
     }
     
+    /** Kind 15 (ContentLambda8's loading panel): places its one child at the layout's start. */
+    public PlacementLambda(final SizedPlaceable first, final byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = null;
+        this.width = 0;
+        this.height = 0;
+        this.third = null;
+    }
+
     public PlacementLambda(final LayoutBlock first, final int width, final SizedPlaceable second, final int height, final y84 third) {
         this.kind = 1;
         this.first = first;
@@ -42,6 +52,9 @@ public final class PlacementLambda implements Function1
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {
+            case 15:
+                ta5.m((ta5) o, (SizedPlaceable) first, 0, 0);
+                return instance;
             // Handles kind 1; the second constructor is the only one that sets it.
             default: {
                 final LayoutBlock layoutBlock = (LayoutBlock)first;
