@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -130,7 +131,7 @@ public abstract class SearchFiltersKt {
             }
             Object[] expandedInputs = new Object[1];
             MutableState2 expandedGroupState = (MutableState2) ComposeStateUtils.rememberSaveable(noInputs2,
-                    (Function1) expandedSlot, composer, 48);
+                    (Function0) expandedSlot, composer, 48);
             expandedInputs[0] = (String) expandedGroupState.getValue();
             Object querySlot = composer.nextSlot();
             if (querySlot == emptyMarker) {
@@ -139,7 +140,7 @@ public abstract class SearchFiltersKt {
             }
             // The group query is reset whenever the expanded group changes
             MutableState2 groupQueryState = (MutableState2) ComposeStateUtils.rememberSaveable(expandedInputs,
-                    (Function1) querySlot, composer, 48);
+                    (Function0) querySlot, composer, 48);
             // Looks up the expanded group by enum name among the visible groups only. A null name,
             // or a name outside the headed subset, gives null.
             Iterator iterator = groups.iterator();
@@ -206,7 +207,7 @@ public abstract class SearchFiltersKt {
                     (Function1) slot, 8);
             LayoutPolicy boxPolicy = c40.c(ComposeKeys.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope localScope = composer.currentCompositionLocalScope();
+            e45 localScope = composer.currentCompositionLocalScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, selectableModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -303,7 +304,7 @@ public abstract class SearchFiltersKt {
             VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
             RowPolicy rowPolicy = j16.a(new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope localScope = composer.currentCompositionLocalScope();
+            e45 localScope = composer.currentCompositionLocalScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -332,7 +333,7 @@ public abstract class SearchFiltersKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             LayoutPolicy boxPolicy = c40.c(ComposeKeys.CenterEnd, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope boxLocalScope = composer.currentCompositionLocalScope();
+            e45 boxLocalScope = composer.currentCompositionLocalScope();
             Modifier2 boxMaterialized = ComposeRemember.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -411,7 +412,7 @@ public abstract class SearchFiltersKt {
                     0.0F, 8.0F, 7);
             ColumnPolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope localScope = composer.currentCompositionLocalScope();
+            e45 localScope = composer.currentCompositionLocalScope();
             Modifier2 materialized = ComposeRemember.materialize(composer, sectionModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -436,7 +437,7 @@ public abstract class SearchFiltersKt {
             VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
             RowPolicy rowPolicy = j16.a(Arrangements.Start, centerVertically, composer, 48);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope headerLocalScope = composer.currentCompositionLocalScope();
+            e45 headerLocalScope = composer.currentCompositionLocalScope();
             Modifier2 headerMaterialized = ComposeRemember.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -761,4 +761,9 @@ public abstract class ExchangeStringResources {
 	public static void setBoolean(vh4 state, boolean value) {
 		state.setValue(Boolean.valueOf(value));
 	}
+
+	// ExchangeActionButton under the name the comment list's "more" row calls.
+	public static final void textAction(String label, boolean enabled, String tagSuffix, Function1 onClick, UiComposer composer, int changed, int defaults) {
+		ExchangeActionButton(label, enabled, tagSuffix, onClick, composer, changed, defaults);
+	}
 }

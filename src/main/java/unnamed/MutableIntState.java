@@ -97,6 +97,11 @@ public final class MutableIntState extends AtomicFlags implements Parcelable, Ob
     }
 
     // setIntValue under the name the gacha's frame loop sets its stage by.
+    // setIntValue under the name the reader's page count holder calls.
+    public final void setSize(int value) {
+        setIntValue(value);
+    }
+
     public final void set(int value) {
         setIntValue(value);
     }
@@ -108,6 +113,11 @@ public final class MutableIntState extends AtomicFlags implements Parcelable, Ob
 
     // setIntValue under the name the pager's animated scroll sets its target page by.
     public final void update(int value) {
+        setIntValue(value);
+    }
+
+    // setIntValue under the name ComposeBlock 4 sets the announcement clear signal by.
+    public final void h(int value) {
         setIntValue(value);
     }
 

@@ -245,11 +245,29 @@ object UiUtils {
         }
     }
 
+    /** The flow row (FlowLayout.flowRow) under the name the exchange filter panel lays its chips out by. */
+    @JvmStatic
+    fun showFilterChips(modifier: unnamed.Modifier?, horizontalArrangement: HorizontalArrangement?,
+            verticalArrangement: VerticalArrangement?, itemVerticalAlignment: Any?, maxItemsInEachRow: Int, maxLines: Int,
+            content: it0, composer: Composer, changed: Int, defaults: Int) {
+        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+            maxLines, content, composer, changed, defaults)
+    }
+
     /** The dropdown menu (DialogUtils.showConditionalContent) under the name ComposeLambdaWrapper's restart calls. */
     @JvmStatic
     fun showConditionalContent(expanded: Boolean, onDismissRequest: Function0<*>, modifier: ComposeRef?, content: ComposableLambda2,
             composer: mp2, changed: Int, defaults: Int) {
         DialogUtils.showConditionalContent(expanded, onDismissRequest, modifier, content, composer, changed, defaults)
+    }
+
+    /** The dropdown menu with a dismissal of one argument (the exchange sort menu's), handed the unit value. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun showConditionalContent(expanded: Boolean, onDismissRequest: Function1<*, *>, modifier: ComposeRef?, content: ComposableLambda2,
+            composer: mp2, changed: Int, defaults: Int) {
+        val dismiss: () -> Unit = { (onDismissRequest as Function1<Any?, Any?>).invoke(Unit) }
+        DialogUtils.showConditionalContent(expanded, dismiss, modifier, content, composer, changed, defaults)
     }
 
     /**
