@@ -52,7 +52,7 @@ public final class CallbackDispatcher implements Function1 {
             // weak reference are skipped.
             case 4:
                 Throwable closeCause = (Throwable) obj;
-                ConnectionPool connectionPool = (ConnectionPool) this.target;
+                InputMethodSession connectionPool = (InputMethodSession) this.target;
                 synchronized (connectionPool.lock) {
                     connectionPool.disposed = true;
                     ObjectVector connections = connectionPool.connections;
@@ -61,7 +61,7 @@ public final class CallbackDispatcher implements Function1 {
                     for (int index = 0; index < size; index++) {
                         ConnectionHolder connectionHolder = (ConnectionHolder) ((WeakValueRef) content[index]).get();
                         if (connectionHolder != null) {
-                            Connection connection = connectionHolder.delegate;
+                            android.view.inputmethod.InputConnection connection = connectionHolder.delegate;
                             if (connection != null) {
                                 connection.closeConnection();
                                 connectionHolder.delegate = null;
@@ -78,7 +78,7 @@ public final class CallbackDispatcher implements Function1 {
                 return UnitValue.INSTANCE;
             case 5:
                 Throwable removeCause = (Throwable) obj;
-                Dispatcher2 dispatcher2 = (Dispatcher2) this.target;
+                ChoreographerDispatcher dispatcher2 = (ChoreographerDispatcher) this.target;
                 FrameCallback frameCallback = (FrameCallback) this.argument;
                 // Removal holds the dispatcher's own lock, so it cannot interleave with other
                 // changes to its callbacks made under that same lock.

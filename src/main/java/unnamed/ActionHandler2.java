@@ -15,6 +15,16 @@ public final class ActionHandler2 implements Function1 {
       this.dialog = dialog;
    }
 
+   /** Whether the back key may ask the dialog's dismiss callback (DispatchTask kind 2). */
+   public final boolean isEnabled() {
+      return this.dialog.settings.enabled;
+   }
+
+   /** A key handler leaves the dialog's state alone while dismissal is off (CallbackDispatcher kind 9). */
+   public final boolean isBlocked() {
+      return !this.dialog.settings.enabled;
+   }
+
    @Override
    public final Object invoke(Object value) {
       switch (this.kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -118,6 +119,16 @@ public final class ApiUnwrap {
     }
 
     /** Throws the cancellation if the context's job is no longer active (kotlinx's ensureActive). */
+    /** The job of a coroutine context (SuspendBlock kind 16 waits on it). */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Registers handler for the job's completion, or already its cancelling when onCancelling. */
+    public static kotlinx.coroutines.DisposableHandle onCompletion(kotlinx.coroutines.Job job, boolean onCancelling, Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }

@@ -7,14 +7,17 @@ import android.view.Choreographer
  * callback added while a frame is scheduled runs in that same frame, with the others.
  */
 class ChoreographerDispatcher(val choreographer: Choreographer) {
-    val lock = Any()
-    var frameCallbacks: MutableList<Choreographer.FrameCallback> = mutableListOf()
+    @JvmField val lock = Any()
+    @JvmField var callbacks: MutableList<Choreographer.FrameCallback> = mutableListOf()
+    var frameCallbacks: MutableList<Choreographer.FrameCallback>
+        get() = callbacks
+        set(value) { callbacks = value }
     var frameScheduled = false
 
     val frameDispatchCallback = Choreographer.FrameCallback { frameTimeNanos ->
         val callbacks = synchronized(lock) {
-            val due = frameCallbacks
-            frameCallbacks = mutableListOf()
+            val due = this.callbacks
+            this.callbacks = mutableListOf()
             frameScheduled = false
             due
         }
@@ -24,6 +27,6 @@ class ChoreographerDispatcher(val choreographer: Choreographer) {
     }
 
     fun removeFrameCallback(callback: Choreographer.FrameCallback) {
-        synchronized(lock) { frameCallbacks.remove(callback) }
+        synchronized(lock) { this.callbacks.remove(callback) }
     }
 }

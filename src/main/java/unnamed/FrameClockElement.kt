@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 public class FrameClockElement private constructor(
     private val kind: Int,
-    private val source: Any,
+    @JvmField val source: Any,
     private val helper: Any,
 ) : FrameClock {
     public constructor(choreographer: Choreographer, dispatcher: ChoreographerDispatcher) :

@@ -16,6 +16,11 @@ public class Resolver implements Function0 {
         this.kind = kind;
     }
 
+    /** The blocking call that SuspendBlock kind 16 runs interruptibly. */
+    public Object resolve() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         if (this.kind == 14) {
