@@ -17,17 +17,26 @@ import kotlinx.coroutines.Job;
  * or previous one after a fling (run on frames by the snap fling in the pager's scope), else the
  * nearest. scrollToPage goes to a page at once, animateScrollToPage over frames.
  */
-public class PagerState implements ScrollableState {
+public class PagerState extends LayoutMeasure implements ScrollableState {
     public Function0 pageCount;
     public final hv3 list;
-    public final PagerScrollPosition scrollPosition;
     // One page and the spacing after it, in px, as the pager last laid them out.
     public int pageStride;
 
     public PagerState(int currentPage, Function0 pageCount) {
+        super(new PagerScrollPosition(Math.max(0, currentPage)));
         this.pageCount = pageCount;
         this.list = new hv3(Math.max(0, currentPage), 0);
-        this.scrollPosition = new PagerScrollPosition(Math.max(0, currentPage));
+    }
+
+    @Override
+    public final float getX() {
+        return offsetFraction();
+    }
+
+    @Override
+    public final int getY() {
+        return getPageCount();
     }
 
     public final int getPageCount() {
@@ -110,12 +119,14 @@ public class PagerState implements ScrollableState {
     /** The page shown, as the pager's readers hold it (currentPage). */
     public static final class PagerScrollPosition {
         public final MutableIntState currentPage;
-        // The same page under the name ScrollAdjuster reads it by.
+        // The same page under the names ScrollAdjuster and the pager's saver read it by.
         public final MutableIntState currentIndex;
+        public final MutableIntState index;
 
         public PagerScrollPosition(int currentPage) {
             this.currentPage = new MutableIntState(currentPage);
             this.currentIndex = this.currentPage;
+            this.index = this.currentPage;
         }
     }
 
