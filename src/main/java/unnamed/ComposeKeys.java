@@ -100,7 +100,10 @@ public final class ComposeKeys {
     public static final r00 bottomCenter = t7.u;
 
     public static final r00 BottomEnd = t7.v;
+    public static final r00 CenterEnd = t7.s;
     public static final r00 BOTTOM_END = t7.v;
+    // The announcement media's failure overlay sits in the middle of the media box (ComposeUtilsKt).
+    public static final r00 OVERLAY_ALIGNMENT = CENTER;
 
     private ComposeKeys() {
     }
@@ -122,4 +125,9 @@ public final class ComposeKeys {
     public static final ju0 DENSITY_KEY = t7.Q;
     public static final p00 End = DisplayBoundsProvider.End;
     public static final q00 OPTIONS_ALIGNMENT = t7.x;
+
+    /** A view model's coroutine scope (ViewModelScopes.scopeOf), as the comic detail's export load launches in it. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
 }

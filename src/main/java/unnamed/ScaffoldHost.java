@@ -39,6 +39,11 @@ public final class ScaffoldHost {
         return new CoroutineScopeImpl(context);
     }
 
+    /** Cancels the scope's job with an optional cause (kotlinx's CoroutineScope.cancel), as a player session's close does. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /**
      * Material's Scaffold as the knight comics screen calls it (modifier, topBar, bottomBar,
      * snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
@@ -168,5 +173,18 @@ public final class ScaffoldHost {
             height = Math.max(height, placeable.height);
         }
         return height;
+    }
+
+    /**
+     * The modal bottom sheet (BottomSheets.modalSheet) as the exchange filter sheet calls it, its
+     * dismissal handed the unit value.
+     */
+    public static void showModalSheet(kotlin.jvm.functions.Function1 onDismiss, Modifier modifier, SheetState sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, boolean flag, ComposableLambda content, Composer composer, int changed, int changed1,
+            int defaults) {
+        BottomSheets.modalSheet(() -> onDismiss.invoke(UnitValue.INSTANCE), modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape,
+                containerColor, contentColor, scrimColor, dragHandle, windowInsets, properties, flag, content, composer, changed, changed1,
+                defaults);
     }
 }

@@ -18,6 +18,11 @@ import java.security.MessageDigest;
  * and the account page (AccountContent over the account settings' view model, ContentControlBody).
  */
 public abstract class UiHelpersBase {
+    // The knight screen's modifier keeps clear of the system bars on every side (InsetModifiers.withInsets).
+    public static rd4 withWindowInsets(Modifier modifier) {
+        return InsetModifiers.withInsets(modifier);
+    }
+
     public static final ComposableLambda2 KeyCache2;
 
     public static final ComposableLambda2 KeyCache3;
@@ -933,6 +938,24 @@ public abstract class UiHelpersBase {
                     onOpenComicPagingMode, onOpenReaderMode, fieldName, group, itemWeight, onItemHeight,
                     onItemAction, onRequestPlugin, onRequestReady, requestImageWeights, cachePropertiesInfo,
                     helper, onClick1, composer1);
+        }
+    }
+
+    /**
+     * An ISO instant as a medium date in the device's time zone and default locale (the knight
+     * publication deadline and reapply dates); a missing or unparseable one is "". The composer
+     * form is MyExchangeScreensKt.formatDate.
+     */
+    public static final String formatDate(String isoInstant) {
+        if (isoInstant == null) {
+            return "";
+        }
+        try {
+            return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+                    .withLocale(java.util.Locale.getDefault()).withZone(java.time.ZoneId.systemDefault())
+                    .format(java.time.Instant.parse(isoInstant));
+        } catch (RuntimeException e) {
+            return "";
         }
     }
 }
