@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A box's measure policy (AlignedLayoutPolicy) under the name the reader's loading panel holds it by.
+ */
+public interface DefaultPadding {
+}
