@@ -719,7 +719,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                             nextSlot_ = new SortToggleAction(mutableState2_2, (byte) 23);
                             composer_.updateRememberedValue(nextSlot_);
                         };
-                        ComposeLayoutUtil.actionButton((Function1) nextSlot_, modifier2_10, boolean_, null, null, null, ComposableLambdaFactory.lambda(1897535402, new ComposeLambda5(session2_, (byte) 2), composer_), composer_, 805306422, 504);
+                        ComposeLayoutUtil.actionButton((Function1) nextSlot_, modifier2_10, boolean_, null, null, null, ComposableLambdaFactory.lambda(1897535402, new AnnouncementSortLabel(session2_), composer_), composer_, 805306422, 504);
                         boolean boolean_2 = (Boolean) mutableState2_2.getValue();
                         Object nextSlot_2 = composer_.rememberedValue();
                         if (nextSlot_2 == composerEmptyMarker2) {

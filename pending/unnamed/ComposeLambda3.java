@@ -913,7 +913,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          boolean enabled = !diagnostics.running && !diagnostics.copying;
          ComposeLayoutUtil.button((Function0) onTest, CommonUtils.testTag(Dimensions.heightIn(Dimensions.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), "connection_test"), enabled,
                ((ShapeSet) composer.consume(ShapeTokens.KEY)).medium, null, null, null,
-               ComposableLambdaFactory.create(1084304624, new ComposeLambda5(diagnostics, (byte) 6), composer), composer, 805306416, 496);
+               ComposableLambdaFactory.create(1084304624, new ConnectionTestLabel(diagnostics), composer), composer, 805306416, 496);
       } else {
          composer.skipGroup();
       }

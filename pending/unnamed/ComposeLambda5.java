@@ -119,23 +119,7 @@ public final class ComposeLambda5 implements Function3 {
                     return unit;
                 }
             case 2:
-                {
-                    SortState sortState = (SortState) captured;
-                    m16 rowScope = (m16) first;
-                    mp2 composer = (mp2) second;
-                    int changed = (Integer) third;
-                    rowScope.getClass();
-                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        s57.b(c96.p(sortState.sort.equals("most_liked") ? R.string.announcement_sort_liked
-                                : R.string.announcement_sort_updated, composer), null, 0L, 0L, null, null, 0L, null, 0L,
-                                0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                        d83.b(yf0.M(R.drawable.ic_inbox_expand_more, 0, composer), null, hn6.p(modifier, 20.0F), 0L,
-                                composer, 440, 8);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
+                return new AnnouncementSortLabel((SortState) captured).invoke(first, second, third);
             case 3:
                 {
                     UpdateViewState backgroundState = (UpdateViewState) captured;

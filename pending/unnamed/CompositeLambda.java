@@ -73,24 +73,7 @@ public final class CompositeLambda implements Function1 {
                     return unit;
                 }
             case 6:
-                {
-                    ComicDetail detail = (ComicDetail) first;
-                    Function0 onHide = (Function0) second;
-                    LazyListScope2 scope = (LazyListScope2) o;
-                    SectionContent summary = new SectionContent(detail, (byte) 1);
-                    // The keys summary, tags and hide name the sections. tags is added only for
-                    // non-empty tags, and hide only when a callback exists.
-                    LazyListScope.item$default(scope, "summary", new it0(-1306726284, true, summary), 2);
-                    if (!detail.tags.isEmpty()) {
-                        SectionContent tags = new SectionContent(detail, (byte) 2);
-                        LazyListScope.item$default(scope, "tags", new it0(-1448028081, true, tags), 2);
-                    }
-                    if (onHide != null) {
-                        ActionContent hide = new ActionContent(onHide, (byte) 15);
-                        LazyListScope.item$default(scope, "hide", new it0(-243638970, true, hide), 2);
-                    }
-                    return unit;
-                }
+                return new ComicDetailSections(first, second).invoke(o);
             case 7:
                 {
                     PendingActionHolder holder = (PendingActionHolder) first;

@@ -404,7 +404,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                 Object semantics = composer.R();
                 k50 empty = iv0.a;
                 if (invalid || semantics == empty) {
-                    semantics = new CompositeLambda(filter, selected, (byte) 8);
+                    semantics = new SelectedSemantics(filter, selected, (byte) 8);
                     composer.o0(semantics);
                 }
                 rd4 semanticsModifier = lb6.b(itemModifier, false, (Function1) semantics);
@@ -537,7 +537,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                 Object semantics = composer.R();
                 k50 empty = iv0.a;
                 if (invalid || semantics == empty) {
-                    semantics = new CompositeLambda(window, state, (byte) 17);
+                    semantics = new SelectedSemantics(window, state, (byte) 17);
                     composer.o0(semantics);
                 }
                 rd4 semanticsModifier = lb6.b(itemModifier, false, (Function1) semantics);
@@ -1309,7 +1309,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     boolean changed_0 = composer.h(p4) | composer.f(p5);
                     Object it = composer.R();
                     if (changed_0 || it == empty) {
-                        it = new CompositeLambda(p4, p5, (byte) 6);
+                        it = new ComicDetailSections(p4, p5);
                         composer.o0(it);
                     }
                     ComposeUtils3.renderDetailPanel(modifier_1, null, contentPadding, null, null, null, false, null, (Function1) it, composer, 384, 506);

@@ -646,7 +646,7 @@ public final class ExchangeTabContent implements Function2 {
                     i11.e(rowGroupId, composer, setGroupId, composer);
                     ag0.f(qq2.g(composer, rowMaterialized, setModifier, 1.0F, true),
                             new tr(4.0F, true, new SpacingAlignment((byte) 5)), null, null, 0, 0,
-                            nm0.M(241239973, new Banner(state, onChange, (byte) 9), composer), composer, 1572912, 60);
+                            nm0.M(241239973, new ReaderPanelTabs(state, onChange), composer), composer, 1572912, 60);
                     f60.m(onClose, ny0.H(baseModifier, "reader_panel_close"), false, null, null,
                             ComposeHelpers.closeIcon, composer, 1572912, 60);
                     composer.q(true);
