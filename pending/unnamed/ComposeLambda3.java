@@ -955,7 +955,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          boolean inputsChanged = composer.changedInstance(diagnostics) | composer.changedInstance(context);
          Object onCopy = composer.rememberedValue();
          if (inputsChanged || onCopy == ComposeStateSentinel.EMPTY) {
-            onCopy = new TaggedTask(diagnostics, context, (byte) 27);
+            onCopy = new DiagnosticsCopyAction(diagnostics, context);
             composer.updateRememberedValue(onCopy);
          }
 

@@ -377,8 +377,6 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
 
     @Override
     public final Object invoke() {
-        ((Function1) this.first).invoke(this.second);
-        ((vh4) this.third).setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return new SortMenuItemClick(this.first, this.second, this.third).invoke();
     }
 }

@@ -718,7 +718,7 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
             int dismissChanged = ((dirty & 0xe) != 4 && !composer.h(state) ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : one);
             Object dismiss = composer.R();
             if (dismissChanged != 0 || dismiss == empty) {
-                dismiss = new TaggedTask(state, onDismiss, (byte) 15);
+                dismiss = new GateAction(state, onDismiss);
                 composer.o0(dismiss);
             }
             ch0.i((Function0) dismiss, sheetModifier, sheetState, 640.0F, false, null, containerColor, 0L, 0L, null, null, null, false,

@@ -108,7 +108,7 @@ public final class DispatchTask implements Function0 {
                 {
                     MeasurableModifierNode node = (MeasurableModifierNode) first;
                     LayerBounds request = MeasurableModifierNode.measureWith(node, (Constraints) second,
-                            (TaggedTask) third);
+                            (Function0) third);
                     if (request != null) {
                         ScrollState delegate = node.delegate;
                         // An unset pending scroll only logs a warning; the scroll still goes

@@ -709,7 +709,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                 boolean invalid = composer.f(onSortChange) | composer.d(sort.ordinal());
                 Object onClick = composer.R();
                 if (invalid || onClick == iv0.a) {
-                    onClick = new ComposeLambdaDispatcher(onSortChange, sort, expanded, (byte) 1);
+                    onClick = new SortMenuItemClick(onSortChange, sort, expanded);
                     composer.o0(onClick);
                 }
                 ye.b(text, (Function0) onClick, itemModifier, null, nm0.M(-412367784, new SortIndicator(state, sort, (byte) 9), composer), false, null, null, composer,
@@ -880,7 +880,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     boolean changed_0 = composer.f(p6) | composer.f(p4);
                     Object it_0 = composer.R();
                     if (changed_0 || it_0 == empty) {
-                        it_0 = new TaggedTask(p6, p4, (byte) 20);
+                        it_0 = new LoaderValueCallback(p6, p4);
                         composer.o0(it_0);
                     }
                     PagingFooter.commentFooter(c, d, (Function0) it_0, composer, 0);
@@ -1043,7 +1043,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                         boolean changed_0 = composer.f(p4) | composer.d(sort.ordinal());
                         Object it_2 = composer.R();
                         if (changed_0 || it_2 == empty) {
-                            it_2 = new ComposeLambdaDispatcher(p4, sort, p5, (byte) 0);
+                            it_2 = new SortMenuItemClick(p4, sort, p5);
                             composer.o0(it_2);
                         }
                         ye.b(text, (Function0) it_2, modifier_0, null, nm0.M(327128438, new ComposeLambda7(p6, sort, (byte) 25), composer), false,

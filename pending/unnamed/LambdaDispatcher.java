@@ -132,27 +132,7 @@ public final class LambdaDispatcher implements Function3 {
             }
 
             case 5: {
-                EditorViewModel viewModel = (EditorViewModel) payload;
-                ColumnScope scope = (ColumnScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
-                scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    boolean viewModelChanged = composer.changedInstance(viewModel);
-                    Object loadMore = composer.rememberedValue();
-                    // The loadMore reference is rebuilt only when the view model instance changes.
-                    if (viewModelChanged || loadMore == empty) {
-                        ViewModelAction action = new ViewModelAction(0, viewModel, EditorViewModel.class, "loadMore", "loadMore()V", 0, 0, (byte) 4);
-                        composer.updateRememberedValue(action);
-                        loadMore = action;
-                    }
-                    Widgets.textButton((Function0) (FunctionRef) loadMore, TestTags.testTag(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "series_picker_more"), false, null, null, null,
-                            ComposeUtilsKt.defaultCallback, composer, 805306416, 508);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-
+                return new SeriesPickerMoreRow(payload).invoke(p1, p2, p3);
             }
 
             case 6: {

@@ -12,7 +12,7 @@ public final class MeasurableModifierNode extends ModifierNodeInstance implement
      * is attached, and the task yields a non-null request. That request is then shifted by the
      * top-left of the node's bounds within the coordinator.
      */
-    public static final LayerBounds measureWith(MeasurableModifierNode modifierNode, MeasureNode node, TaggedTask task) {
+    public static final LayerBounds measureWith(MeasurableModifierNode modifierNode, MeasureNode node, kotlin.jvm.functions.Function0 task) {
         if (modifierNode.isAttached) {
             if (modifierNode.needsRemeasure) {
                 MeasureNode measureNode = SectionContent.requireCoordinator(modifierNode);
@@ -32,7 +32,7 @@ public final class MeasurableModifierNode extends ModifierNodeInstance implement
     }
 
     @Override
-    public final Object handle(MeasureNode measureNode, TaggedTask task, Continuation continuation) {
+    public final Object handle(MeasureNode measureNode, kotlin.jvm.functions.Function0 task, Continuation continuation) {
         DispatchTask initialization = new DispatchTask(this, measureNode, task, (byte) 3);
         Object coroutineScope = ScaffoldHost.coroutineScope(new LoadingEffect(this, measureNode, task, initialization, null), continuation);
         // The suspension marker is passed straight back so the caller suspends too. Unit is

@@ -240,7 +240,7 @@ public final class StateLambda implements Function1 {
                 SemanticsReceiver $this$semantics = (SemanticsReceiver) p0;
                 // The click action runs the callback as a task in the given scope, labelled with
                 // the given text.
-                TaggedTask task = new TaggedTask(scope, callback, (byte) 11);
+                Function0 task = new ScopedTaskLaunch(scope, callback);
                 PropertyRef[] properties = SemanticsPropertiesHelper.properties;
                 $this$semantics.set(SemanticsKeys.clickAction, new LabeledAction(label, task));
                 return UnitValue.INSTANCE;

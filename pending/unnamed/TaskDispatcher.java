@@ -757,7 +757,7 @@ public final class TaskDispatcher implements Function1
             // the failure row.
             if (!loading && listState.nextCursor != null && error == null)
             {
-                LambdaDispatcher moreContent = new LambdaDispatcher(itemAction, (byte) 5);
+                SeriesPickerMoreRow moreContent = new SeriesPickerMoreRow(itemAction);
                 ComposableLambda2 moreLambda = new ComposableLambda2(-1224360437, true, moreContent);
                 scope4.item("more", "paging", moreLambda);
             }

@@ -106,7 +106,7 @@ public abstract class UiHelpers extends UiHelpersBase {
         boolean changed1 = composer.changed(state) | composer.changedInstance(manager);
         Object value2 = composer.rememberedValue();
         if (changed1 || value2 == empty) {
-            value2 = new TaggedTask(state, manager, (byte) 0);
+            value2 = new AccessibilityListenerRemoval(state, manager);
             composer.updateRememberedValue(value2);
         }
         ObserveLifecycle(owner, callback, (Function0) value2, composer, 0);
