@@ -451,7 +451,7 @@ public final class ActionHandler3 implements Function1 {
                 newScope.getClass();
 
                 KeyProvider tagKey = new KeyProvider((byte) 20);
-                CommentsHeadingContent tagsLambda = new CommentsHeadingContent(data, onTag, onLabel, onThread, (byte) 8);
+                DiscoveryTagsSection tagsLambda = new DiscoveryTagsSection(data, onTag, onLabel, onThread);
 
                 newScope.l0("tags", tagKey, "tags", new it0(-170496399, true, tagsLambda));
 

@@ -978,45 +978,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                     return unit;
                 }
             case 10:
-                {
-                    CommentsState commentsState_ = (CommentsState) capture_1;
-                    String string_6 = (String) capture_3;
-                    SelectionState selectionState_ = (SelectionState) capture_4;
-                    Function1 actionLambda_3 = (Function1) unitValue_;
-                    ContainerScope boxScope_ = (ContainerScope) object_;
-                    UiComposer composerEmptyMarker3 = (UiComposer) object_2;
-                    int integer_3 = (Integer) integer;
-                    boxScope_.getClass();
-                    if (composerEmptyMarker3.shouldExecute(integer_3 & 1, (integer_3 & 0x11) != 16)) {
-                        Iterable iterable_ = commentsState_.comments;
-                        // Keeps only comments whose category equals string_6, preserving their
-                        // original order.
-                        Collection destination_ = new ArrayList();
-                        for (Object element_ : iterable_) {
-                            if (Objects2.equal(((CommentItem) element_).category, string_6)) {
-                                destination_.add(element_);
-                            }
-                        };
-                        for (Object element_2 : (List) destination_) {
-                            CommentItem comment_ = (CommentItem) element_2;
-                            // Despite its name, changed holds whether this comment is selected,
-                            // and it is passed as the checkbox state.
-                            boolean changed = selectionState_.selectedIds.contains(comment_.id);
-                            // The toggle handler is rebuilt when the action, the selection state
-                            // or the comment instance changes.
-                            boolean changed_2 = composerEmptyMarker3.changed(actionLambda_3) | composerEmptyMarker3.changedInstance(selectionState_) | composerEmptyMarker3.changedInstance(comment_);
-                            Object nextSlot_2 = composerEmptyMarker3.rememberedValue();
-                            if (changed_2 || nextSlot_2 == composerEmptyMarker2) {
-                                nextSlot_2 = new DispatchTask(actionLambda_3, selectionState_, comment_, (byte) 15);
-                                composerEmptyMarker3.updateRememberedValue(nextSlot_2);
-                            }
-                            CheckboxRow.row(changed, (Function1) nextSlot_2, ComposableLambdaFactory.lambda(961062204, new ItemLambda(comment_, (byte) 1), composerEmptyMarker3), null, false, null, null, null, null, null, composerEmptyMarker3, 384, 4088);
-                        }
-                    } else {
-                        composerEmptyMarker3.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                return new CategoryCommentCheckboxes(capture_1, capture_3, capture_4, unitValue_).invoke(object_, object_2, integer);
             case 11:
                 {
                     MutableState2 mutableState2_7 = (MutableState2) unitValue_;
@@ -1070,28 +1032,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                     return unit;
                 }
             case 12:
-                {
-                    ExchangeMemberParams exchangeMemberParams_ = (ExchangeMemberParams) capture_1;
-                    Function1 callback2_15 = (Function1) capture_3;
-                    Function2 function2_3 = (Function2) capture_4;
-                    MutableState2 mutableState2_10 = (MutableState2) unitValue_;
-                    ContentScope boxScope_2 = (ContentScope) object_;
-                    UiComposer composer_4 = (UiComposer) object_2;
-                    int integer_4 = (Integer) integer;
-                    boxScope_2.getClass();
-                    if (composer_4.shouldExecute(integer_4 & 1, (integer_4 & 0x11) != 16 ? true : i != 0)) {
-                        Object nextSlot_3 = composer_4.rememberedValue();
-                        if (nextSlot_3 == composerEmptyMarker2) {
-                            // Created once, so it keeps the first mutableState2_10 it was given.
-                            nextSlot_3 = new ExchangeActionHandler(mutableState2_10, (byte) 8);
-                            composer_4.updateRememberedValue(nextSlot_3);
-                        }
-                        ExchangeMemberScreen.screen(exchangeMemberParams_, callback2_15, function2_3, (Function1) nextSlot_3, null, composer_4, 3080);
-                    } else {
-                        composer_4.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                return new ExchangeMemberScreenContent(capture_1, capture_3, capture_4, unitValue_).invoke(object_, object_2, integer);
             case 13:
                 return renderHistoryMenu(object_, object_2, integer);
             case 14:

@@ -299,7 +299,7 @@ public final class ComposeLambda4 implements Function2 {
                         // f33.c. Keep the two calls together.
                         composer.d0(838518511, selectedTab);
                         f33.c(new yr3(1.0F, true), false, null,
-                                nm0.M(1179498639, new CommentsHeadingContent(params, onClose, onRefresh, replyDraft, (byte) 12),
+                                nm0.M(1179498639, new ExchangeMemberScreenContent(params, onClose, onRefresh, replyDraft),
                                         composer),
                                 composer, 24576, 14);
                         composer.q(false);

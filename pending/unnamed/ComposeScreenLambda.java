@@ -1068,7 +1068,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         composer7.updateRememberedValue(dialog);
                     }
                     ButtonStyles2.dropdownMenu(sheetVisible, (Function0) dialog, null,
-                            Lambdas.composableLambda(969819864, new ExchangeContentLambda2(actionLambda3, mutableState27, defaults, (byte) 9), composer7),
+                            Lambdas.composableLambda(969819864, new BrowseSortMenuItems(actionLambda3, mutableState27, defaults), composer7),
                             composer7, 3120, 4);
                     // This closes the box node before the filter button, so the filter icon is
                     // emitted outside the box.

@@ -1014,45 +1014,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                 return unit;
             }
             case 9 -> {
-                Function1 p4 = (Function1) captured1;
-                vh4 p5 = (vh4) captured2;
-                SearchSort p6 = (SearchSort) captured3;
-                qg0 scope = (qg0) p1;
-                mp2 composer = (mp2) p2;
-                int changed = (Integer) p3;
-                scope.getClass();
-                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                    // Copies SearchSort entries without Relevance, keeping their order. The index
-                    // loop then walks this copy, tagging each item browse_sort_ plus its key.
-                    ArrayList sorts = new ArrayList<>();
-                    Iterator it = SearchSort.entries.iterator();
-                    while (it.hasNext()) {
-                        Object entry = it.next();
-                        if ((SearchSort) entry != SearchSort.Relevance) {
-                            sorts.add(entry);
-                        }
-                    }
-                    int size = sorts.size();
-                    int i = 0;
-                    while (i < size) {
-                        Object entry = sorts.get(i);
-                        i++;
-                        SearchSort sort = (SearchSort) entry;
-                        rd4 modifier_0 = ny0.H(modifier, "browse_sort_".concat(sort.key));
-                        it0 text = nm0.M(355915890, new ComposeLambda4(sort, (byte) 0), composer);
-                        boolean changed_0 = composer.f(p4) | composer.d(sort.ordinal());
-                        Object it_2 = composer.R();
-                        if (changed_0 || it_2 == empty) {
-                            it_2 = new ComposeLambdaDispatcher(p4, sort, p5, (byte) 0);
-                            composer.o0(it_2);
-                        }
-                        ye.b(text, (Function0) it_2, modifier_0, null, nm0.M(327128438, new ComposeLambda7(p6, sort, (byte) 25), composer), false,
-                                null, null, composer, 24582, 488);
-                    }
-                } else {
-                    composer.Z();
-                }
-                return unit;
+                return new BrowseSortMenuItems(captured1, captured2, captured3).invoke(p1, p2, p3);
             }
             case 10 -> {
                 Function1 p4 = (Function1) captured1;
@@ -1129,32 +1091,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                 return unit;
             }
             case 13 -> {
-                ComposeStateFactory2 p4 = (ComposeStateFactory2) captured1;
-                Function1 p5 = (Function1) captured2;
-                vh4 p6 = (vh4) captured3;
-                qg0 scope = (qg0) p1;
-                mp2 composer = (mp2) p2;
-                int changed = (Integer) p3;
-                scope.getClass();
-                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                    // Items come from ExchangeScreens.menuOptions(p4). Each DispatchLambda is
-                    // rebuilt when p5, p4 or the tab reports a change.
-                    for (String tab : (List<String>) ExchangeScreens.menuOptions(p4)) {
-                        it0 text = nm0.M(1321342780, new ContentRenderer2(tab, (byte) 8), composer);
-                        boolean changed_0 = composer.f(p5) | composer.h(p4) | composer.f(tab);
-                        Object it_2 = composer.R();
-                        if (changed_0 || it_2 == empty) {
-                            DispatchLambda action = new DispatchLambda(p5, p4, tab, p6, (byte) 4);
-                            composer.o0(action);
-                            it_2 = action;
-                        }
-                        ye.b(text, (Function0) it_2, null, null, nm0.M(766201152, new ComposableDispatcher(p4, tab, (byte) 2), composer), false, null,
-                                null, composer, 24582, 492);
-                    }
-                } else {
-                    composer.Z();
-                }
-                return unit;
+                return new ExchangeTabMenuItems(captured1, captured2, captured3).invoke(p1, p2, p3);
             }
             case 14 -> {
                 MemberPage p4 = (MemberPage) captured1;
@@ -1351,28 +1288,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                 return renderSearchSortOptions(p1, p2, p3);
             }
             default -> {
-                ReviewState p4 = (ReviewState) captured1;
-                EditorViewModel p5 = (EditorViewModel) captured2;
-                Function0 p6 = (Function0) captured3;
-                dt3 scope = (dt3) p1;
-                mp2 composer = (mp2) p2;
-                int changed = (Integer) p3;
-                scope.getClass();
-                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                    DataFailure error_0 = p4.error;
-                    // Layout2Lambda is rebuilt when p4 or p5 reports a change. p4.error is passed
-                    // on as read, and may be null.
-                    boolean changed_0 = composer.h(p4) | composer.h(p5);
-                    Object it = composer.R();
-                    if (changed_0 || it == empty) {
-                        it = new Layout2Lambda(p4, p5);
-                        composer.o0(it);
-                    }
-                    sr7.f(error_0, (Function0) it, p6, composer, 48);
-                } else {
-                    composer.Z();
-                }
-                return unit;
+                return new ReviewFailureItem(captured1, captured2, captured3).invoke(p1, p2, p3);
             }
         }
     }

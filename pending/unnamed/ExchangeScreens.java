@@ -197,7 +197,7 @@ public abstract class ExchangeScreens {
             composer.updateRememberedValue(closeMenu);
          }
 
-         UiUtils.showConditionalContent(menuOpen, (Function1)closeMenu, null, ComposableLambdaFactory.composableLambda(-1139380804, new ExchangeContentLambda2(uiState, onAction, sortMenuOpen, (byte)13), composer), composer, 3120, 4);
+         UiUtils.showConditionalContent(menuOpen, (Function1)closeMenu, null, ComposableLambdaFactory.composableLambda(-1139380804, new ExchangeTabMenuItems(uiState, onAction, sortMenuOpen), composer), composer, 3120, 4);
          composer.endGroup(true);
          composer.endGroup(true);
       }

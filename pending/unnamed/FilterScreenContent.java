@@ -184,7 +184,7 @@ public final class FilterScreenContent implements Lambda3 {
                         // "productArea" uses the "product_area" label. Any other key falls back to
                         // "topic".
                         ActionButton.render(ExchangeStringResources.resolveExchangeString(Objects2.areEqual(tagKey, "productArea") ? "product_area" : "topic", boxComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) boxComposer.current(LocalThemeHolder.KEY)).sectionTitle, boxComposer, 0, 0, 131070);
-                        UiUtils.showFilterChips(null, new Border(8.0f, true, new AlignmentRule((byte) 5)), null, null, 0, 0, Lambdas.wrap(-1747840983, new CommentsHeadingContent(this.sortState, tagKey, filter, actionLambda, (byte) 10), boxComposer), boxComposer, 1572912, 61);
+                        UiUtils.showFilterChips(null, new Border(8.0f, true, new AlignmentRule((byte) 5)), null, null, 0, 0, Lambdas.wrap(-1747840983, new CategoryCommentCheckboxes(this.sortState, tagKey, filter, actionLambda), boxComposer), boxComposer, 1572912, 61);
                     }
                     // This must run before returning so the groups and nodes still open above are
                     // closed. The header row was already ended separately.

@@ -742,7 +742,7 @@ public final class TaskDispatcher implements Function1
             scope4.items(itemCount2, refreshKeys, loadMoreKeys, itemLambda);
             if (error != null)
             {
-                ExchangeContentLambda2 failureContent = new ExchangeContentLambda2(listState, itemAction, onLoadMore, (byte) 29);
+                ReviewFailureItem failureContent = new ReviewFailureItem(listState, itemAction, onLoadMore);
                 ComposableLambda2 failureLambda = new ComposableLambda2(-1121064243, true, failureContent);
                 scope4.item("failure", "feedback", failureLambda);
             }
