@@ -392,6 +392,11 @@ public abstract class ExchangeScreens {
       showError(error, ignored -> onRetry.invoke(), ignored -> onLogin.invoke(), (UiComposer) composer, changed);
    }
 
+   // The exchange sort menu's options (ExchangeTabMenuItems): sortOptions of the filter it holds.
+   public static final List menuOptions(ComposeStateFactory2 state) {
+      return sortOptions((FilterUiState) state);
+   }
+
    // sortOptions for the exchange filter under its base type (FilterScreenContent's sort menu).
    public static final List sortOptions(ExchangeFilter filter) {
       return sortOptions((FilterUiState) filter);
