@@ -197,7 +197,7 @@ public abstract class ExchangeScreens {
             composer.updateRememberedValue(closeMenu);
          }
 
-         UiUtils.showConditionalContent(menuOpen, (Function1)closeMenu, null, ComposableLambdaFactory.composableLambda(-1139380804, new ExchangeContentLambda2(uiState, onAction, sortMenuOpen, (byte)13), composer), composer, 3120, 4);
+         UiUtils.showConditionalContent(menuOpen, (Function1)closeMenu, null, ComposableLambdaFactory.composableLambda(-1139380804, new ExchangeTabMenuItems(uiState, onAction, sortMenuOpen), composer), composer, 3120, 4);
          composer.endGroup(true);
          composer.endGroup(true);
       }
@@ -390,6 +390,11 @@ public abstract class ExchangeScreens {
    // showError with no-argument retry and login callbacks (the post list's error item).
    public static final void errorContent(DataFailure error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLogin, Composer composer, int changed) {
       showError(error, ignored -> onRetry.invoke(), ignored -> onLogin.invoke(), (UiComposer) composer, changed);
+   }
+
+   // The exchange sort menu's options (ExchangeTabMenuItems): sortOptions of the filter it holds.
+   public static final List menuOptions(ComposeStateFactory2 state) {
+      return sortOptions((FilterUiState) state);
    }
 
    // sortOptions for the exchange filter under its base type (FilterScreenContent's sort menu).
