@@ -586,7 +586,7 @@ public final class TaskDispatcher implements Function1
             int itemCount = chapterList.size();
             KeyFactory indexFactory = new KeyFactory(chapterList, (byte) 20);
             ListItemMapper contentLookup = new ListItemMapper(keyLookup, chapterList, (byte) 20);
-            ComposableLambdaBlock block = new ComposableLambdaBlock(
+            ReaderChapterRow block = new ReaderChapterRow(
                 chapterList, pageRequest2, onToggleSelection, imageLoader, (byte) 3
             );
             ComposableLambda2 contentLambda = new ComposableLambda2(802480018, true, block);
@@ -735,7 +735,7 @@ public final class TaskDispatcher implements Function1
             int itemCount2 = items2.size();
             IndexedKeyFactory refreshKeys = new IndexedKeyFactory(refreshFactory, items2, (byte) 9);
             IndexedKeyFactory loadMoreKeys = new IndexedKeyFactory(loadMoreFactory, items2, (byte) 10);
-            ComposableLambdaBlock contentLambda = new ComposableLambdaBlock(
+            SeriesPickerRow contentLambda = new SeriesPickerRow(
                 (byte) 6, refreshAction, listState, itemAction, items2
             );
             ComposableLambda2 itemLambda = new ComposableLambda2(802480018, true, contentLambda);
