@@ -918,24 +918,6 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
         }
     }
 
-    public static final void KnightErrorCard(DataFailure error, Function0 onRetry, Function0 onSignIn, Composer composer, int changed) {
-        composer.startRestartGroup(803457818);
-        int dirty = changed | (composer.changedInstance(error) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(onSignIn) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long containerColor = ((ColorPalette) composer.consume(ColorTokens.LOCAL_COLORS)).errorContainer;
-            CornerShape shape = ((ShapeSet) composer.consume(ShapesLocal.LOCAL)).medium;
-            SurfaceKt.ElevatedSurface(TestTags.testTag(SizeModifiers.fillMaxWidth(od4.b, 1.0F), "knight_error"), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.rememberComposableLambda(551282271, new KnightErrorLambdas(error, onSignIn, onRetry), composer), composer, 12582918, 120);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        // The restart block receives the original changed bits, not the computed dirty bits.
-        if (scope != null) {
-            scope.updateBlock = new KnightErrorLambdas(error, onRetry, onSignIn, changed, (byte) 2);
-        }
-    }
-
     public static final void KnightRoute(KnightApi api, boolean signedIn, float contentPadding, Function0 onBack, Modifier2 modifier, String userId, Function0 onClose, Function0 onOpenGuide,
             Function0 onOpenSupport, Composer composer, int changed) {
         composer.startRestartGroup(-1690061396);
@@ -1868,22 +1850,6 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
         } else if (Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
             Checks.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
-        }
-    }
-
-    /**
-     * Each paragraph is painted and the canvas is moved down by its height. Heights 20 and 30
-     * leave the canvas 50 lower, so the caller must restore it.
-     */
-    public static final void paintParagraphs(MultiParagraph multiParagraph, TextCanvas canvas, TextBrush brush, float alpha, TextShadow shadow, TextDecoration decoration,
-            DrawStyle drawStyle) {
-        ArrayList infos = multiParagraph.paragraphInfos;
-        int size = infos.size();
-        for (int index = 0; index < size; index++) {
-            ParagraphInfo info = (ParagraphInfo) infos.get(index);
-            info.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
-            // This translates after painting, so each paragraph's own origin is at its top.
-            canvas.translate(0.0F, info.paragraph.height);
         }
     }
 
