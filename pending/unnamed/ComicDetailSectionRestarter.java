@@ -46,7 +46,7 @@ public final class ComicDetailSectionRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ButtonStyles.ComicDetailSection(item, onClick, modifier, rank, imageUrl, articleSource, showStatus,
+        ButtonStylesRest.ComicDetailSection(item, onClick, modifier, rank, imageUrl, articleSource, showStatus,
                 titleMaxLines, onLongClick, longClickLabel, spacing, previewWidth, (UiComposer) composer,
                 Composer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

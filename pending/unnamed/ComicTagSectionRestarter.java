@@ -38,7 +38,7 @@ public final class ComicTagSectionRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ButtonStyles.ComicTagSection(item, modifier, imageUrl, articleSource, showStatus, spacing, previewWidth,
+        ButtonStylesRest.ComicTagSection(item, modifier, imageUrl, articleSource, showStatus, spacing, previewWidth,
                 onPreviewClick, previewLabel, (UiComposer) composer, Composer.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The statics of ComposeUtilsKt that no file calls, moved here unchanged so that ComposeUtilsKt
  * holds only the members that its callers use; pending until the classes they name are written.
  */
-public final class ComposeUtilsKtRest {
+public final class ComposeUtilsKtRest extends ComposeUtilsKt {
     public static final void KnightErrorCard(DataFailure error, Function0 onRetry, Function0 onSignIn, Composer composer, int changed) {
         composer.startRestartGroup(803457818);
         int dirty = changed | (composer.changedInstance(error) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(onSignIn) ? 256 : 128);

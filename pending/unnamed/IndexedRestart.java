@@ -19,7 +19,7 @@ public final class IndexedRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         UiComposer c = (UiComposer) composer;
-        ButtonStyles.VersionText(textRes, Composer.updateChangedFlags(changed | 1), c);
+        ButtonStylesRest.VersionText(textRes, Composer.updateChangedFlags(changed | 1), c);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SharedRestartHandler implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ButtonStyles.ComicTitleSection(comic, onClick, modifier, (UiComposer) composer,
+        ButtonStylesRest.ComicTitleSection(comic, onClick, modifier, (UiComposer) composer,
                 Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class SpotlightCardRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ButtonStyles.HomeSpotlightCard(comic, badgeText, overlay, onClick, onPreview, (UiComposer) composer,
+        ButtonStylesRest.HomeSpotlightCard(comic, badgeText, overlay, onClick, onPreview, (UiComposer) composer,
                 Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
