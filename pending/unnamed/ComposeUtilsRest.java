@@ -48,8 +48,9 @@ import kotlin.jvm.internal.markers.KMutableCollection;
 import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
- * The statics of ComposeUtils that no file calls, moved here unchanged so that ComposeUtils
- * holds only the members that its callers use; pending until the classes they name are written.
+ * The statics of ComposeUtils that no root file calls (none, or only their own restarts), moved here
+ * unchanged so that ComposeUtils holds only the members that its callers use; pending until the
+ * classes they name are written.
  */
 public final class ComposeUtilsRest extends ComposeUtils {
    public static final void inputDialog(Function0 onDismiss, Function2 onConfirm, mp2 composer, int changed) {
@@ -608,5 +609,775 @@ public final class ComposeUtilsRest extends ComposeUtils {
          }
       }
       return null;
+   }
+
+   public static final void seriesBookmarksScreen(ne6 uiState, wd6 actions, Function0 onClose, Function0 onViewLibrary,
+         Function0 onReturn, rd4 modifier, mp2 composer, int changed) {
+      composer.g0(-1238748817);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (((changed & 8) == 0 ? composer.f(uiState) : composer.h(uiState)) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(actions) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(onClose) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.h(onViewLibrary) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.h(onReturn) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.f(modifier) ? 131072 : 65536;
+      }
+      if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
+         composer.b0();
+         if ((changed & 1) != 0 && !composer.C()) {
+            composer.Z();
+         }
+         composer.r();
+         // When uiState.a is null, nothing is drawn. scope.d still gets the arguments (as be6 with
+         // byte 0) before the early return, while the normal exit stores byte 1.
+         gt5 series = uiState.a;
+         if (series == null) {
+            uu5 scope = composer.v();
+            if (scope != null) {
+               scope.d = new be6(uiState, actions, onClose, onViewLibrary, onReturn, modifier, changed, (byte) 0);
+               return;
+            }
+            return;
+         }
+         ShellMetrics sheetState = WindowLayoutDefaults.rememberWindowLayout(composer);
+         f60.b(ny0.H(modifier.d(hn6.c), "series_bookmarks"), null,
+               nm0.M(-65275707, new de6(sheetState, uiState, actions, onClose, onReturn, onViewLibrary, series),
+               composer), composer, 3072, 6);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new be6(uiState, actions, onClose, onViewLibrary, onReturn, modifier, changed, (byte) 1);
+      }
+   }
+
+   /**
+    * defaults bits mark arguments the caller did not supply: 8 for actionRes, 0x10 for onAction,
+    * 0x20 for busy, 0x40 for secondaryActionRes and 0x80 for onSecondaryAction. A set bit fills
+    * that argument's slot with 6, so it counts as unchanged, and the argument is replaced with
+    * null (false for busy).
+    */
+   public static final void messageContent(int titleRes, String message, rd4 modifier, Integer actionRes,
+         Function0 onAction, boolean busy, Integer secondaryActionRes, Function0 onSecondaryAction, mp2 composer, int changed,
+         int defaults) {
+      composer.g0(100811595);
+      int dirty = changed | (composer.d(titleRes) ? 4 : 2);
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(message) ? 32 : 16;
+      }
+      int actionResDefault = defaults & 8;
+      int dirty1;
+      Integer action = actionRes;
+      if (actionResDefault != 0) {
+         // 0xc00 puts 6 into the actionRes slot. Its low bit is set, so the skip test below sees
+         // the slot as unchanged.
+         dirty1 = dirty | 0xc00;
+      } else {
+         dirty1 = dirty | (composer.f(actionRes) ? 2048 : 1024);
+      }
+      int onActionDefault = defaults & 0x10;
+      int dirty2;
+      Function0 actionCallback = onAction;
+      if (onActionDefault != 0) {
+         dirty2 = dirty1 | 0x6000;
+      } else {
+         dirty2 = dirty1 | (composer.h(onAction) ? 16384 : 8192);
+      }
+      int busyDefault = defaults & 0x20;
+      if (busyDefault != 0) {
+         dirty2 |= 0x30000;
+      } else if ((changed & 0x30000) == 0) {
+         dirty2 |= composer.g(busy) ? 131072 : 65536;
+      }
+      int secondaryResDefault = defaults & 0x40;
+      int dirty3;
+      Integer secondaryAction = secondaryActionRes;
+      if (secondaryResDefault != 0) {
+         dirty3 = dirty2 | 0x180000;
+      } else {
+         dirty3 = dirty2 | (composer.f(secondaryActionRes) ? 1048576 : 524288);
+      }
+      int onSecondaryDefault = defaults & 0x80;
+      int dirty4;
+      Function0 secondaryCallback = onSecondaryAction;
+      if (onSecondaryDefault != 0) {
+         dirty4 = dirty3 | 0xc00000;
+      } else {
+         dirty4 = dirty3 | (composer.h(onSecondaryAction) ? 8388608 : 4194304);
+      }
+      // 4793490 is 0x492492, the value when all eight slots hold their 2 bit and bit 0 is clear.
+      if (composer.W(dirty4 & 1, (dirty4 & 0x492493) != 4793490)) {
+         if (actionResDefault != 0) {
+            action = null;
+         }
+         if (onActionDefault != 0) {
+            actionCallback = null;
+         }
+         if (busyDefault != 0) {
+            busy = false;
+         }
+         if (secondaryResDefault != 0) {
+            secondaryAction = null;
+         }
+         if (onSecondaryDefault != 0) {
+            secondaryCallback = null;
+         }
+         rd4 columnModifier = uc.v0(ScrollModifiers.verticalScroll(hn6.v(modifier, 0.0F, 640.0F, 1).d(hn6.c), ScrollModifiers.rememberScrollState(composer), false, 14),
+               24.0F);
+         pg0 measurePolicy = og0.a(wr.e, t7.z, composer, 6);
+         int hashCode = Long.hashCode(composer.T);
+         e45 locals = composer.l();
+         rd4 materialized = ComposeRemember.materialize(composer, columnModifier);
+         cv0.c.getClass();
+         composer.i0();
+         if (composer.S) {
+            composer.k(hr3.e0);
+         } else {
+            composer.r0();
+         }
+         jb6.q(t7.R, composer, measurePolicy);
+         jb6.q(t7.Q, composer, locals);
+         Integer boxedHash = hashCode;
+         jb6.q(t7.S, composer, boxedHash);
+         jb6.m(composer);
+         jb6.q(t7.P, composer, materialized);
+         String title = c96.p(titleRes, composer);
+         String actionLabel;
+         // Without actionRes there is no action label, but actionCallback is still passed on to
+         // y53.z.
+         if (action == null) {
+            composer.f0(-804476730);
+            composer.q(false);
+            actionLabel = null;
+         } else {
+            composer.f0(-804476729);
+            actionLabel = c96.p(action.intValue(), composer);
+            composer.q(false);
+         }
+         y53.z(title, message, null, actionLabel, actionCallback, busy, composer, dirty4 & 0x7e070, 4);
+         // The secondary button needs both the label resource and the callback. If either is
+         // missing, no button is drawn.
+         if (secondaryAction != null && secondaryCallback != null) {
+            composer.f0(1359526858);
+            p00 alignment = t7.A;
+            uc.b0(secondaryCallback, new pv2(alignment), false, null, null, null,
+                  nm0.M(-272951143, new xa6(secondaryAction, (byte) 2), composer), composer,
+                  dirty4 >> 21 & 0xe | 0x30000000, 508);
+            composer.q(false);
+         } else {
+            composer.f0(-804208703);
+            composer.q(false);
+         }
+         composer.q(true);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         // scope.d gets the arguments after the defaults were applied, together with the original
+         // defaults bits.
+         scope.d = new uo5(titleRes, message, modifier, action, actionCallback, busy, secondaryAction,
+               secondaryCallback, changed, defaults);
+      }
+   }
+
+   public static final void accountControlsPage(t6 state, float horizontalPadding, Function1 onCategorySelected,
+         Function1 onQueryChanged, Function0 onClearAll, Function1 onControlChanged, rd4 modifier, mp2 composer, int changed) {
+      state.getClass();
+      xz0 filter = state.g;
+      onCategorySelected.getClass();
+      onQueryChanged.getClass();
+      onClearAll.getClass();
+      onControlChanged.getClass();
+      composer.g0(-1189514518);
+      int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.c(horizontalPadding) ? 32 : 16)
+            | (composer.h(onCategorySelected) ? 256 : 128) | (composer.h(onQueryChanged) ? 2048 : 1024)
+            | (composer.h(onClearAll) ? 16384 : 8192) | (composer.h(onControlChanged) ? 131072 : 65536);
+      if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
+         // filter is the query holder's only input.
+         Object[] inputs = {filter};
+         Object cached = composer.R();
+         k50 empty = iv0.a;
+         if (cached == empty) {
+            cached = new p4((byte) 0);
+            composer.o0(cached);
+         }
+         vh4 query = (vh4) tl0.Z(inputs, (Function0) cached, composer, 48);
+         KeyboardController keyboard = (KeyboardController) composer.j(CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
+         String queryValue = (String) query.getValue();
+         int stateBits = dirty & 0xe;
+         boolean stateChanged = (stateBits == 4 || composer.h(state)) | composer.f(query);
+         int queryCallbackBits = dirty & 0x1c00;
+         // The query effect lambda is rebuilt when state or query changes, or when the
+         // onQueryChanged slot holds 4.
+         boolean queryEffectChanged = stateChanged | queryCallbackBits == 2048;
+         Object cachedEffect = composer.R();
+         if (queryEffectChanged || cachedEffect == empty) {
+            cachedEffect = new k(state, onQueryChanged, query, null, (byte) 1);
+            composer.o0(cachedEffect);
+         }
+         // The effect restarts when the query text or filter changes.
+         launchedEffect(queryValue, filter, (Function2) cachedEffect, composer);
+         rd4 pageModifier = ny0.H(modifier, "account_controls_page");
+         pg0 measurePolicy = og0.a(wr.c, t7.z, composer, 0);
+         int hashCode = Long.hashCode(composer.T);
+         e45 locals = composer.l();
+         rd4 materialized = ComposeRemember.materialize(composer, pageModifier);
+         cv0.c.getClass();
+         composer.i0();
+         if (composer.S) {
+            composer.k(hr3.e0);
+         } else {
+            composer.r0();
+         }
+         jb6.q(t7.R, composer, measurePolicy);
+         jb6.q(t7.Q, composer, locals);
+         Integer boxedHash = hashCode;
+         jb6.q(t7.S, composer, boxedHash);
+         jb6.m(composer);
+         jb6.q(t7.P, composer, materialized);
+         k84.i(com.branofen.huaka.R.string.account_controls_hint, 0, composer);
+         // 16 is added to horizontalPadding, so 8 becomes 24. This padding is used for the
+         // category row and the search field, while the list below uses horizontalPadding alone.
+         float contentPadding = 16.0F + horizontalPadding;
+         c05 categoryPadding = uc.Z(contentPadding, 0.0F, 2);
+         tr spacing = new tr(8.0F, true, new yn1((byte) 5));
+         int categoriesChanged = (stateBits != 4 && !composer.h(state) ? 0 : 1)
+               | ((dirty & 0x380) == 256 ? 1 : 0);
+         Object cachedCategories = composer.R();
+         if (categoriesChanged != 0 || cachedCategories == empty) {
+            cachedCategories = new h(state, onCategorySelected, (byte) 2);
+            composer.o0(cachedCategories);
+         }
+         ComposeUtils3.renderSettingsPanel(null, null, categoryPadding, spacing, null, null, false, null, (Function1) cachedCategories, composer, 24576,
+               491);
+         String currentQuery = (String) query.getValue();
+         rd4 searchModifier = ny0.H(uc.w0(hn6.f(od4.b, 1.0F), contentPadding, 8.0F), "controls_search");
+         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
+         boolean searchChanged = composer.f(keyboard) | queryCallbackBits == 2048 | composer.f(query);
+         Object cachedSearch = composer.R();
+         if (searchChanged || cachedSearch == empty) {
+            cachedSearch = new e3(keyboard, onQueryChanged, query, (byte) 1);
+            composer.o0(cachedSearch);
+         }
+         Function1 onSearch = (Function1) cachedSearch;
+         KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(null, null, onSearch, 47);
+         boolean queryStateChanged = composer.f(query);
+         Object cachedValueChange = composer.R();
+         if (queryStateChanged || cachedValueChange == empty) {
+            cachedValueChange = new v3(query, (byte) 5);
+            composer.o0(cachedValueChange);
+         }
+         nk0.j(currentQuery, (Function1) cachedValueChange, searchModifier, false, null, uc.c, null, null, null, false, null,
+               keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1572864, 12779520, 8159160);
+         rd4 listModifier = ny0.H(new yr3(1.0F, true), "controls_list");
+         c05 listPadding = new c05(horizontalPadding, 8.0F, horizontalPadding, 8.0F);
+         boolean listChanged = queryCallbackBits == 2048 | (stateBits == 4 || composer.h(state)) | composer.f(query)
+               | (0x70000 & dirty) == 131072 | (dirty & 0xe000) == 16384;
+         Object cachedList = composer.R();
+         if (listChanged || cachedList == empty) {
+            t4 listContent = new t4((byte) 0, query, state, onQueryChanged, onControlChanged, onClearAll);
+            composer.o0(listContent);
+            cachedList = listContent;
+         }
+         ComposeUtils3.renderDetailPanel(listModifier, null, listPadding, null, null, null, false, null, (Function1) cachedList, composer, 0, 506);
+         composer.q(true);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new u4(state, horizontalPadding, onCategorySelected, onQueryChanged, onClearAll, onControlChanged,
+               modifier, changed);
+      }
+   }
+
+   public static final void accountImportPage(t6 state, float horizontalPadding, Function0 onChooseFile, Function0 onPaste,
+         Function0 onConfirm, rd4 modifier, mp2 composer, int changed) {
+      state.getClass();
+      onChooseFile.getClass();
+      onPaste.getClass();
+      onConfirm.getClass();
+      composer.g0(441942);
+      int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.c(horizontalPadding) ? 32 : 16)
+            | (composer.h(onPaste) ? 2048 : 1024) | (composer.h(onConfirm) ? 16384 : 8192);
+      if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
+         rd4 pageModifier = ny0.H(modifier, "account_import_page");
+         // Adding 16 to horizontalPadding gives the same inset on both sides, so 8 becomes 24.
+         float contentPadding = horizontalPadding + 16.0F;
+         c05 padding = new c05(contentPadding, 16.0F, contentPadding, 16.0F);
+         tr spacing = new tr(16.0F, true, new yn1((byte) 5));
+         // v4 is rebuilt when state changes or when the onConfirm or onPaste slot holds 4.
+         int contentChanged = ((dirty & 0xe) != 4 && !composer.h(state) ? 0 : 1)
+               | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+         Object cached = composer.R();
+         if (contentChanged != 0 || cached == iv0.a) {
+            v4 content = new v4(state, onConfirm, onPaste, onChooseFile, (byte) 0);
+            composer.o0(content);
+            cached = content;
+         }
+         ComposeUtils3.renderDetailPanel(pageModifier, null, padding, spacing, null, null, false, null, (Function1) cached, composer, 24576, 490);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new w4(state, horizontalPadding, onChooseFile, onPaste, onConfirm, modifier, changed);
+      }
+   }
+
+   public static final void seriesBookmarksResult(ne6 uiState, Function0 onViewLibrary, Function0 onReturn, mp2 composer,
+         int changed) {
+      composer.g0(-1008485488);
+      int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onViewLibrary) ? 32 : 16)
+            | (composer.h(onReturn) ? 256 : 128);
+      uu5 scope;
+      ge6 restart;
+      if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+         xd6 summary = uiState.u;
+         // A null summary returns early in the same way, after giving scope.d a ge6 with byte 0.
+         if (summary == null) {
+            scope = composer.v();
+            if (scope != null) {
+               restart = new ge6(uiState, onViewLibrary, onReturn, changed, (byte) 0);
+               scope.d = restart;
+               return;
+            }
+            return;
+         }
+         od4 base = od4.b;
+         rd4 columnModifier = ny0.H(uc.v0(ScrollModifiers.verticalScroll(hn6.v(base, 0.0F, 640.0F, 1).d(hn6.c), ScrollModifiers.rememberScrollState(composer), false, 14),
+               24.0F), "series_bookmarks_result");
+         pg0 measurePolicy = og0.a(new tr(16.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
+         int hashCode = Long.hashCode(composer.T);
+         e45 locals = composer.l();
+         rd4 materialized = ComposeRemember.materialize(composer, columnModifier);
+         cv0.c.getClass();
+         composer.i0();
+         if (composer.S) {
+            composer.k(hr3.e0);
+         } else {
+            composer.r0();
+         }
+         jb6.q(t7.R, composer, measurePolicy);
+         jb6.q(t7.Q, composer, locals);
+         Integer boxedHash = hashCode;
+         jb6.q(t7.S, composer, boxedHash);
+         jb6.m(composer);
+         jb6.q(t7.P, composer, materialized);
+         d83.b(yf0.M(com.branofen.huaka.R.drawable.ic_search_check, 0, composer), null, hn6.p(base, 48.0F),
+               ((eg0) composer.j(gg0.a)).a, composer, 440, 0);
+         // The done headline shows only when c() is at most 0 and b() is not zero. Zero created
+         // items, or any positive c(), gives the partial text instead.
+         String headline = c96.p(summary.c() <= 0 && summary.b() != 0
+               ? com.branofen.huaka.R.string.series_bookmarks_done
+               : com.branofen.huaka.R.string.series_bookmarks_partial_done, composer);
+         vo1 typographyLocal = xc7.a;
+         o67 headlineStyle = ((vc7) composer.j(typographyLocal)).f;
+         FontWeight weight = FontWeight.Bold;
+         Object[] createdArgs = new Object[1];
+         s57.b(headline, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
+               1572864, 0, 131006);
+         createdArgs[0] = summary.b();
+         s57.b(c96.q(com.branofen.huaka.R.string.series_bookmarks_created_count, createdArgs, composer), null, 0L,
+               0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((vc7) composer.j(typographyLocal)).h, composer, 0,
+               0, 131070);
+         Iterator folders = uiState.g.iterator();
+         Object candidate;
+         // Picks the first folder in g for which kh3.o matches its a against h. If none matches,
+         // folder stays null.
+         do {
+            if (!folders.hasNext()) {
+               candidate = null;
+               break;
+            }
+            candidate = folders.next();
+         } while (!kh3.o(((d20) candidate).a, uiState.h));
+         d20 folder = (d20) candidate;
+         if (folder == null) {
+            composer.f0(-918440168);
+            composer.q(false);
+         } else {
+            composer.f0(-918440167);
+            // The folder name is shown only when b() is positive.
+            if (summary.b() > 0) {
+               composer.f0(-1838519764);
+               String folderName = ln0.N(folder,
+                     c96.p(com.branofen.huaka.R.string.series_bookmarks_default_folder, composer));
+               o67 folderStyle = ((vc7) composer.j(xc7.a)).k;
+               s57.b(folderName, null, ((eg0) composer.j(gg0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                     folderStyle, composer, 0, 0, 131066);
+               composer.q(false);
+            } else {
+               composer.f0(-1838318915);
+               composer.q(false);
+            }
+            composer.q(false);
+         }
+         if (summary.a() > 0) {
+            composer.f0(-860901230);
+            s57.b(c96.q(com.branofen.huaka.R.string.series_bookmarks_existing_count, new Object[]{summary.a()},
+                  composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         } else {
+            composer.f0(-918049784);
+         }
+         composer.q(false);
+         if (summary.c() > 0) {
+            composer.f0(-917998789);
+            tn0.f(null, 0.0F, 0L, composer, 0, 7);
+            s57.b(c96.q(com.branofen.huaka.R.string.series_bookmarks_unavailable_count,
+                  new Object[]{summary.c()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  ((vc7) composer.j(xc7.a)).i, composer, 0, 0, 131070);
+            // Unavailable entries are collected first, and each one is then looked up by a in
+            // uiState.a.f. An entry with no series or no matching episode shows nothing.
+            ArrayList results = summary.a;
+            ArrayList unavailable = new ArrayList<>();
+            int size = results.size();
+            int index = 0;
+            while (index < size) {
+               Object item = results.get(index);
+               index++;
+               if (((jd6) item).b == ud6.Unavailable) {
+                  unavailable.add(item);
+               }
+            }
+            int unavailableSize = unavailable.size();
+            int unavailableIndex = 0;
+            while (unavailableIndex < unavailableSize) {
+               Object item = unavailable.get(unavailableIndex);
+               unavailableIndex++;
+               jd6 entry = (jd6) item;
+               gt5 series = uiState.a;
+               ut5 match;
+               if (series != null) {
+                  Iterator episodes = series.f.iterator();
+                  while (true) {
+                     Object episode;
+                     if (episodes.hasNext()) {
+                        episode = episodes.next();
+                        if (!kh3.o(((ut5) episode).a, entry.a)) {
+                           continue;
+                        }
+                     } else {
+                        episode = null;
+                     }
+                     match = (ut5) episode;
+                     break;
+                  }
+               } else {
+                  match = null;
+               }
+               if (match == null) {
+                  composer.f0(259596062);
+                  composer.q(false);
+               } else {
+                  composer.f0(259596063);
+                  s57.b(match.d.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((vc7) composer.j(xc7.a)).k, composer, 0, 0, 131070);
+                  composer.q(false);
+               }
+            }
+            composer.q(false);
+         } else {
+            composer.f0(-917555768);
+            composer.q(false);
+         }
+         uc.J(onViewLibrary, ny0.H(hn6.j(hn6.f(base, 1.0F), 48.0F, 0.0F, 2), "series_bookmarks_view_library"), false,
+               null, null, null, null, null, uc.Q, composer, dirty >> 3 & 0xe | 0x30000030, 508);
+         uc.X(onReturn, ny0.H(hn6.j(hn6.f(base, 1.0F), 48.0F, 0.0F, 2), "series_bookmarks_return"), false, null, null,
+               null, null, uc.R, composer, dirty >> 6 & 0xe | 0x30000030, 508);
+         composer.q(true);
+      } else {
+         composer.Z();
+      }
+      scope = composer.v();
+      if (scope == null) {
+         return;
+      }
+      restart = new ge6(uiState, onViewLibrary, onReturn, changed, (byte) 1);
+      scope.d = restart;
+   }
+
+   public static final void seriesBookmarksTabs(vd6 selectedTab, mp2 composer, int changed) {
+      composer.g0(-463750948);
+      // selectedTab is compared by its ordinal through composer.d.
+      int dirty = changed | (composer.d(selectedTab.ordinal()) ? 4 : 2);
+      if (composer.W(dirty & 1, (dirty & 3) != 2)) {
+         od4 base = od4.b;
+         rd4 rowModifier = uc.w0(hn6.f(base, 1.0F), 20.0F, 12.0F);
+         q00 verticalAlignment = t7.x;
+         l16 measurePolicy = j16.a(wr.a, verticalAlignment, composer, 48);
+         int hashCode = Long.hashCode(composer.T);
+         e45 locals = composer.l();
+         rd4 materialized = ComposeRemember.materialize(composer, rowModifier);
+         cv0.c.getClass();
+         composer.i0();
+         if (composer.S) {
+            composer.k(hr3.e0);
+         } else {
+            composer.r0();
+         }
+         jb6.q(t7.R, composer, measurePolicy);
+         jb6.q(t7.Q, composer, locals);
+         Integer boxedHash = hashCode;
+         jb6.q(t7.S, composer, boxedHash);
+         jb6.m(composer);
+         jb6.q(t7.P, composer, materialized);
+         composer.f0(-883193471);
+         // Tabs follow this array order, so ordinal 0 highlights the comics label and ordinal 1
+         // the folders label. Any other ordinal highlights neither.
+         Iterator labels = sr7.Q(new Integer[]{com.branofen.huaka.R.string.series_bookmarks_comics,
+               com.branofen.huaka.R.string.series_bookmarks_folders}).iterator();
+         int index = 0;
+         while (labels.hasNext()) {
+            int nextIndex = index + 1;
+            int labelRes = ((Number) labels.next()).intValue();
+            int selected;
+            if (selectedTab.ordinal() == index) {
+               selected = 1;
+            } else {
+               selected = 0;
+            }
+            b16 shape = c16.a;
+            long badgeColor;
+            if (selected != 0) {
+               composer.f0(-883186297);
+               badgeColor = ek2.g(composer).a;
+            } else {
+               composer.f0(-883185033);
+               badgeColor = ek2.g(composer).H;
+            }
+            composer.q(false);
+            gz6.a(null, shape, badgeColor, 0L, 0.0F, 0.0F, null, nm0.M(-906399810, new g4(index, (byte) 19), composer),
+                  composer, 12582912, 121);
+            String label = c96.p(labelRes, composer);
+            o67 labelStyle = ek2.j(composer).m;
+            long labelColor;
+            if (selected != 0) {
+               composer.f0(-883173977);
+               labelColor = ek2.g(composer).a;
+            } else {
+               composer.f0(-883172720);
+               labelColor = ek2.g(composer).s;
+            }
+            composer.q(false);
+            s57.b(label, uc.z0(base, 6.0F, 0.0F, 0.0F, 0.0F, 14).d(new yr3(1.0F, true)), labelColor, 0L, null, null, 0L,
+                  null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+            index = nextIndex;
+         }
+         composer.q(false);
+         composer.q(true);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new va6(selectedTab, changed, (byte) 3);
+      }
+   }
+
+   public static final void cbzDownloadSheet(s90 state, boolean downloading, Function0 onDismiss, Function0 onStart,
+         Function0 onCancel, Function1 onToggleItem, Function1 onSelectFormat, Function0 onOpenFolder, mp2 composer, int changed) {
+      state.getClass();
+      onDismiss.getClass();
+      onStart.getClass();
+      onCancel.getClass();
+      onToggleItem.getClass();
+      onSelectFormat.getClass();
+      onOpenFolder.getClass();
+      composer.g0(899154917);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.g(downloading) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(onDismiss) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.h(onStart) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.h(onCancel) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.h(onToggleItem) ? 131072 : 65536;
+      }
+      if ((0x180000 & changed) == 0) {
+         dirty |= composer.h(onSelectFormat) ? 1048576 : 524288;
+      }
+      int dirty1 = (0xc00000 & changed) == 0 ? dirty | (composer.h(onOpenFolder) ? 8388608 : 4194304) : dirty;
+      if (composer.W(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+         composer.f0(799457431);
+         // The low 32 bits of the container size are converted with D0. The content then gets 86% of the result,
+         // so 800 becomes 688.
+         float screenHeight = ((vf1) composer.j(CompositionLocals.LOCAL_DENSITY))
+               .D0((int) (((WindowInfoImpl) composer.j(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize() & 0xffffffffL));
+         composer.q(false);
+         bl6 sheetState = ld4.f(null, composer, 6, 2);
+         long containerColor = ((eg0) composer.j(gg0.a)).I;
+         WeakHashMap insetsCache = ho7.w;
+         IntrinsicSizer insets = bc6.g(composer).l;
+         SideFilteredInsets sheetInsets = new SideFilteredInsets(insets, 16);
+         ch0.i(onDismiss, ny0.H(jh3.P(od4.b, sheetInsets), "cbz_download_sheet"), sheetState, 640.0F, false, null,
+               containerColor, 0L, 0L, null, null, null, false,
+               nm0.M(147258602, new y90(screenHeight * 0.86F, state, onSelectFormat, onToggleItem, onCancel,
+               onOpenFolder, onDismiss, downloading, onStart), composer), composer, dirty1 >> 6 & 0xe | 0xc00, 24576,
+               16304);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new z90(state, downloading, onDismiss, onStart, onCancel, onToggleItem, onSelectFormat, onOpenFolder,
+               changed);
+      }
+   }
+
+   public static final void seriesBookmarksComicList(ne6 uiState, wd6 actions, yr3 weight, mp2 composer,
+         int changed) {
+      composer.g0(133500998);
+      int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.f(actions) ? 32 : 16)
+            | (composer.f(weight) ? 256 : 128);
+      if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+         pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
+         int hashCode = Long.hashCode(composer.T);
+         e45 locals = composer.l();
+         rd4 materialized = ComposeRemember.materialize(composer, weight);
+         cv0.c.getClass();
+         composer.i0();
+         boolean inserting = composer.S;
+         wh3 constructor = hr3.e0;
+         if (inserting) {
+            composer.k(constructor);
+         } else {
+            composer.r0();
+         }
+         ju0 setMeasurePolicy = t7.R;
+         jb6.q(setMeasurePolicy, composer, columnPolicy);
+         ju0 setLocals = t7.Q;
+         jb6.q(setLocals, composer, locals);
+         Integer boxedHash = hashCode;
+         ju0 setHash = t7.S;
+         jb6.q(setHash, composer, boxedHash);
+         jb6.m(composer);
+         ju0 setModifier = t7.P;
+         jb6.q(setModifier, composer, materialized);
+         od4 base = od4.b;
+         rd4 rowModifier = uc.x0(hn6.f(base, 1.0F), 16.0F, 0.0F, 2);
+         q00 verticalAlignment = t7.x;
+         l16 rowPolicy = j16.a(wr.a, verticalAlignment, composer, 48);
+         int rowHash = Long.hashCode(composer.T);
+         e45 rowLocals = composer.l();
+         rd4 rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
+         composer.i0();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.r0();
+         }
+         jb6.q(setMeasurePolicy, composer, rowPolicy);
+         jb6.q(setLocals, composer, rowLocals);
+         i11.e(rowHash, composer, setHash, composer);
+         jb6.q(setModifier, composer, rowMaterialized);
+         Object[] selectedArgs = new Object[1];
+         Set selection = uiState.f;
+         selectedArgs[0] = selection.size();
+         String selectedLabel = c96.q(com.branofen.huaka.R.string.series_bookmarks_selected, selectedArgs, composer);
+         o67 labelStyle = ((vc7) composer.j(xc7.a)).h;
+         yr3 labelWeight = new yr3(1.0F, true);
+         Object cachedSemantics = composer.R();
+         k50 empty = iv0.a;
+         if (cachedSemantics == empty) {
+            cachedSemantics = new v46((byte) 23);
+            composer.o0(cachedSemantics);
+         }
+         rd4 labelModifier = lb6.b(labelWeight, false, (Function1) cachedSemantics);
+         s57.b(selectedLabel, labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+               composer, 0, 0, 131068);
+         boolean allSelected;
+         // An empty selection never counts as all selected, even when d() is also empty.
+         if (!((Collection) selection).isEmpty() && kh3.o(selection, uiState.d())) {
+            allSelected = true;
+         } else {
+            allSelected = false;
+         }
+         // The select-all control is enabled only when c() holds and d() is not empty.
+         boolean canSelect = uiState.c() && !((Collection) uiState.d()).isEmpty();
+         rd4 selectAllModifier = ny0.H(base, "series_bookmarks_select_all");
+         int actionsBits = dirty & 0x70;
+         // b21 is rebuilt when the actions slot holds 4 or allSelected has changed since the
+         // previous pass.
+         boolean selectChanged = actionsBits == 32 | composer.g(allSelected);
+         Object cachedSelect = composer.R();
+         if (selectChanged || cachedSelect == empty) {
+            cachedSelect = new b21(actions, allSelected);
+            composer.o0(cachedSelect);
+         }
+         uc.b0((Function0) cachedSelect, selectAllModifier, canSelect, null, null, null,
+               nm0.M(-1737927025, new fn((byte) 7, allSelected), composer), composer, 805306416, 504);
+         composer.q(true);
+         tn0.f(null, 0.0F, 0L, composer, 0, 7);
+         rd4 listModifier = ny0.H(hn6.c, "series_bookmarks_comics");
+         c05 listPadding = new c05(16.0F, 4.0F, 16.0F, 4.0F);
+         int listChanged = ((dirty & 0xe) != 4 && !composer.h(uiState) ? 0 : 1) | (actionsBits == 32 ? 1 : 0);
+         Object cachedList = composer.R();
+         if (listChanged != 0 || cachedList == empty) {
+            cachedList = new jl5(uiState, actions, (byte) 15);
+            composer.o0(cachedList);
+         }
+         ComposeUtils3.renderDetailPanel(listModifier, null, listPadding, null, null, null, false, null, (Function1) cachedList, composer, 390, 506);
+         composer.q(true);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new b32((byte) 23, changed, uiState, actions, weight);
+      }
+   }
+
+   public static final void seriesBookmarksFolderList(ne6 uiState, wd6 actions, boolean enabled, yr3 weight,
+         mp2 composer, int changed) {
+      composer.g0(-479008237);
+      int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.f(actions) ? 32 : 16)
+            | (composer.g(enabled) ? 256 : 128) | (composer.f(weight) ? 2048 : 1024);
+      if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+         rd4 listModifier = ny0.H(c96.m(hn6.f(weight, 1.0F)), "series_bookmarks_folders");
+         c05 padding = new c05(20.0F, 20.0F, 20.0F, 20.0F);
+         // di0 is rebuilt when uiState, enabled or actions changes.
+         int contentChanged = ((dirty & 0xe) != 4 && !composer.h(uiState) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0)
+               | ((dirty & 0x70) == 32 ? 1 : 0);
+         Object cached = composer.R();
+         if (contentChanged != 0 || cached == iv0.a) {
+            cached = new di0(uiState, enabled, actions, (byte) 7);
+            composer.o0(cached);
+         }
+         ComposeUtils3.renderDetailPanel(listModifier, null, padding, null, null, null, false, null, (Function1) cached, composer, 384, 506);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new an((byte) 9, changed, uiState, actions, weight, enabled);
+      }
    }
 }

@@ -25,7 +25,7 @@ public final class an implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils.seriesBookmarksFolderList(uiState, actions, enabled, weight, (mp2) composer, Composer.updateChangedFlags(changed | 1));
+        ComposeUtilsRest.seriesBookmarksFolderList(uiState, actions, enabled, weight, (mp2) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

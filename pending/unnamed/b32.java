@@ -23,7 +23,7 @@ public final class b32 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils.seriesBookmarksComicList(uiState, actions, weight, (mp2) composer, Composer.updateChangedFlags(changed | 1));
+        ComposeUtilsRest.seriesBookmarksComicList(uiState, actions, weight, (mp2) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class be6 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils.seriesBookmarksScreen(uiState, actions, onClose, onViewLibrary, onReturn, modifier, (mp2) composer, Composer.updateChangedFlags(changed | 1));
+        ComposeUtilsRest.seriesBookmarksScreen(uiState, actions, onClose, onViewLibrary, onReturn, modifier, (mp2) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

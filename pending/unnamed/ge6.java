@@ -24,7 +24,7 @@ public final class ge6 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils.seriesBookmarksResult(uiState, onViewLibrary, onReturn, (mp2) composer, Composer.updateChangedFlags(changed | 1));
+        ComposeUtilsRest.seriesBookmarksResult(uiState, onViewLibrary, onReturn, (mp2) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

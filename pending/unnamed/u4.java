@@ -31,7 +31,7 @@ public final class u4 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils.accountControlsPage(state, horizontalPadding, onCategorySelected, onQueryChanged, onClearAll, onControlChanged, modifier, (mp2) composer, Composer.updateChangedFlags(changed | 1));
+        ComposeUtilsRest.accountControlsPage(state, horizontalPadding, onCategorySelected, onQueryChanged, onClearAll, onControlChanged, modifier, (mp2) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

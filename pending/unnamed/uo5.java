@@ -34,7 +34,7 @@ public final class uo5 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils.messageContent(titleRes, message, modifier, actionRes, onAction, busy, secondaryActionRes, onSecondaryAction, (mp2) composer, Composer.updateChangedFlags(changed | 1), defaults);
+        ComposeUtilsRest.messageContent(titleRes, message, modifier, actionRes, onAction, busy, secondaryActionRes, onSecondaryAction, (mp2) composer, Composer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class va6 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils.seriesBookmarksTabs(selectedTab, (mp2) composer, Composer.updateChangedFlags(changed | 1));
+        ComposeUtilsRest.seriesBookmarksTabs(selectedTab, (mp2) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class w4 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils.accountImportPage(state, horizontalPadding, onChooseFile, onPaste, onConfirm, modifier, (mp2) composer, Composer.updateChangedFlags(changed | 1));
+        ComposeUtilsRest.accountImportPage(state, horizontalPadding, onChooseFile, onPaste, onConfirm, modifier, (mp2) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
