@@ -27,7 +27,7 @@ public final class ActionLabelRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsKt.ActionLabelRow(text, content, modifier, background, textModifier, (Composer) composer, Composer.updateChangedFlags(changed | 1), defaults);
+        ComposeUtilsKtRest.ActionLabelRow(text, content, modifier, background, textModifier, (Composer) composer, Composer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
