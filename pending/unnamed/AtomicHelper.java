@@ -185,7 +185,7 @@ public abstract class AtomicHelper extends AtomicHelperBase {
             // The effect lambda is rebuilt when the controller, registry, key, input or
             // updated-state object changes.
             if (invalid || effectKey == composerEmptyMarker) {
-                effectKey = new MultiCaseLambda(controller, registry, key, input, currentOnResult, (byte) 1);
+                effectKey = new ResultLauncherRegistration(controller, registry, key, currentOnResult, input);
                 composer.updateRememberedValue(effectKey);
             }
             // Keyed on registry, key and input. A change to any of them disposes the old

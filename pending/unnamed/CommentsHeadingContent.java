@@ -1237,7 +1237,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         boolean changed_2 = composer.changedInstance(booleanHolder_) | composer.changedInstance(dimensions2_) | composer.changed(sizing_) | composer.changedInstance(forumLayoutInfo_) | composer.changed(layoutSpec_);
                         Object nextSlot_3 = composer.rememberedValue();
                         if (changed_2 || nextSlot_3 == composerEmptyMarker2) {
-                            nextSlot_3 = new MultiCaseLambda((byte) 16, booleanHolder_, dimensions2_, sizing_, forumLayoutInfo_, layoutSpec_, false);
+                            nextSlot_3 = new CursorLineDrawing(booleanHolder_, dimensions2_, sizing_, forumLayoutInfo_, layoutSpec_);
                             composer.updateRememberedValue(nextSlot_3);
                         };
                         modifier2_ = DrawModifiers.withDrawing(modifier2_19, (Function1) nextSlot_3);

@@ -748,7 +748,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     boolean invalid = composer.f(p6);
                     Object onDismiss = composer.R();
                     if (invalid || onDismiss == empty) {
-                        onDismiss = new ScopedAction2(p6, (byte) 12);
+                        onDismiss = new FilterDismissAction(p6, (byte) 12);
                         composer.o0(onDismiss);
                     }
                     ConfigurationLocal.settingsList(p4, p5, (Function0) onDismiss, null, composer, 8, 8);

@@ -48,39 +48,7 @@ public final class ScopedAction2 implements Function1 {
                 registry.c(registration);
                 return unit;
             case 1:
-                m34 accessibilityListener = (m34) first;
-                AccessibilityManager accessibilityManager = (AccessibilityManager) second;
-                // Reacts only to ON_RESUME; other events return unit and leave the listeners
-                // untouched.
-                if (((Lifecycle.Event) argument) == Lifecycle.Event.ON_RESUME) {
-                    accessibilityListener.getClass();
-                    // Each current state is read and published before its listener is added, so
-                    // the stored value is not stale until the first change callback.
-                    boolean isEnabled = accessibilityManager.isEnabled();
-                    accessibilityListener.m.setValue(Boolean.valueOf(isEnabled));
-                    accessibilityManager.addAccessibilityStateChangeListener(accessibilityListener);
-                    l34 touchExplorationListener = accessibilityListener.n;
-                    // Touch exploration tracking is optional; when n is null only the
-                    // accessibility state is followed.
-                    if (touchExplorationListener != null) {
-                        boolean isTouchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
-                        touchExplorationListener.l.setValue(Boolean.valueOf(isTouchExplorationEnabled));
-                        accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationListener);
-                    }
-                    // The services listener is registered only on API 33 and above; below that, o
-                    // is never touched.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        k34 servicesListener = accessibilityListener.o;
-                        if (servicesListener != null) {
-                            boolean firstServiceEnabled = m34.a(accessibilityManager);
-                            servicesListener.a.setValue(Boolean.valueOf(firstServiceEnabled));
-                            boolean secondServiceEnabled = m34.b(accessibilityManager);
-                            servicesListener.b.setValue(Boolean.valueOf(secondServiceEnabled));
-                            y2.a(accessibilityManager, u2.g(servicesListener));
-                        }
-                    }
-                }
-                return unit;
+                return new AccessibilityResumeAction(first, second).invoke(argument);
             case 2:
                 t6 target = (t6) first;
                 Function1 handler = (Function1) second;

@@ -162,7 +162,7 @@ public final class TaskDispatcher implements Function1
             FloatHolder3 target = (FloatHolder3) this.first;
             SliderAnimator animator = (SliderAnimator) this.second;
             ScrollScope scrollScope = (ScrollScope) this.third;
-            MultiCaseLambda currentValueOf = (MultiCaseLambda) this.fourth;
+            Function1 currentValueOf = (Function1) this.fourth;
             ComposeTicker ticker = (ComposeTicker) value;
             // The delta is how far the ticker value has moved past what target already recorded.
             float delta = ((Number) ticker.currentValue.getValue()).floatValue() - target.value;

@@ -99,7 +99,7 @@ public abstract class UiHelpers extends UiHelpersBase {
         boolean changed = composer.changed(state) | composer.changedInstance(manager);
         Object value1 = composer.rememberedValue();
         if (changed || value1 == empty) {
-            value1 = new ScopedAction2(state, manager, (byte) 1);
+            value1 = new AccessibilityResumeAction(state, manager);
             composer.updateRememberedValue(value1);
         }
         Function1 callback = (Function1) value1;
