@@ -18,7 +18,7 @@ public final class StateFlowView implements StateFlow {
     public final MutableStateFlow l;
     /** The source under the name the exchange composer's reset (ResetStateAction2) reads. */
     public final MutableStateFlow stateFlow;
-    /** The source under the name the exchange editor's pending-edit effect reads (LoadingEffect 1). */
+    /** The source under the names the exchange editor's pending-edit effect (LoadingEffect 1) and the feed's tag filter (ActionHandler3 kind 5) read. */
     public final MutableStateFlow state;
 
     public StateFlowView(MutableStateFlow source) {
