@@ -610,7 +610,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     CoroutineScope coroutineScope23 = (CoroutineScope) this.first;
                     PagingRequest.rethrowIfFailure(obj);
                     // The wait below is tied to the completion of this scope's job.
-                    ScopeContext scopeContext = coroutineScope23.getCoroutineContext();
+                    kotlin.coroutines.CoroutineContext scopeContext = coroutineScope23.getCoroutineContext();
                     Resolver resolver = (Resolver) obj3;
                     try {
                         // Never taken; lets the InterruptedException handler below compile.

@@ -9,6 +9,10 @@ public final class UpdateState extends SessionUiState {
     public final DownloadInfo download;
     // The ready page asks to install again after an install that failed.
     public final boolean installAgain;
+    // The download as the installer reads it (SuspendBlock kind 0): its phase, request and APK path.
+    public final UpdatePhase phase;
+    public final UpdateRequest request;
+    public final String localPath;
 
     public UpdateState(UpdateInfo info, boolean loaded, boolean installFailed, boolean settingsUnavailable,
             Throwable error, UpdateCheckState checkState) {
@@ -16,6 +20,9 @@ public final class UpdateState extends SessionUiState {
         this.update = info != null ? info.request.update : null;
         this.download = info;
         this.installAgain = installFailed;
+        this.phase = status();
+        this.request = info != null ? info.request : null;
+        this.localPath = info != null ? info.localPath : null;
     }
 
     public final UpdatePhase phase() {
