@@ -756,4 +756,14 @@ public abstract class ExchangeStringResources {
 	public static final String textFor(String key, Composer composer, int changed) {
 		return resolveExchangeString(key == null ? "" : key, composer);
 	}
+
+	// ExchangeActionButton under the name the comment list's "more" row calls.
+	public static final void textAction(String label, boolean enabled, String tagSuffix, Function1 onClick, UiComposer composer, int changed, int defaults) {
+		ExchangeActionButton(label, enabled, tagSuffix, onClick, composer, changed, defaults);
+	}
+
+	/** Sets a flag state (the composer's reset confirmation, MultiCaseLambda 8). */
+	public static void setBoolean(vh4 state, boolean value) {
+		state.setValue(Boolean.valueOf(value));
+	}
 }

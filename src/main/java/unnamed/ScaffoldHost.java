@@ -10,6 +10,11 @@ public final class ScaffoldHost {
     private ScaffoldHost() {
     }
 
+    // kotlinx's coroutineScope(block): runs block in a child scope and returns once its children end.
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static long keyOf(KeyEvent event) {
         return KeyCodes.key(event.getKeyCode());
     }
@@ -32,6 +37,11 @@ public final class ScaffoldHost {
     /** A coroutine scope over context (kotlinx's CoroutineScope(context)), as ReaderImageManager makes its own. */
     public static CoroutineScopeImpl createScope(kotlin.coroutines.CoroutineContext context) {
         return new CoroutineScopeImpl(context);
+    }
+
+    /** Cancels the scope's job with an optional cause (kotlinx's CoroutineScope.cancel), as a player session's close does. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
     /**
