@@ -300,7 +300,7 @@ public abstract class AuthHomeKt extends AuthHomeKtBase {
                         ComposeRef accessibleModifier = CommonUtils.testTag(availabilityModifier, "pica_login_use_saved");
 
                         SurfaceKt.ElevatedSurface(accessibleModifier, containerColorToken, contentColor, 0L, 0.0f, 0.0f, cardBorder,
-                            Lambdas.composableLambda(391042976, new Row(savedAccount, (byte) 15), composer), composer, 12582912, 56);
+                            Lambdas.composableLambda(391042976, new SavedAccountRow(savedAccount), composer), composer, 12582912, 56);
 
                         composer.endReplaceGroup();
                     }

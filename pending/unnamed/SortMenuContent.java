@@ -65,7 +65,7 @@ public final class SortMenuContent implements Function3 {
                             composer.updateRememberedValue(htmlText);
                         }
                         ComposeRef itemModifier = CallbackModifiersKt.attachFlaggedCallback(modifier, false, (Function1) htmlText);
-                        ComposableBlock itemText = Lambdas.composableLambda(1549859136, new Row(sort, (byte) 1), composer);
+                        ComposableBlock itemText = Lambdas.composableLambda(1549859136, new OptionLabelText(sort), composer);
                         boolean changed2 = composer.changedObject(onSortSelected)
                                 | composer.changedInt(sort.ordinal());
                         Object onClick = composer.rememberedValue();

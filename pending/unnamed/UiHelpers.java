@@ -45,9 +45,9 @@ public abstract class UiHelpers extends UiHelpersBase {
         LAMBDA_K = new ComposableLambda2(1404747090, false, typeLambdaE);
         TypeLambdaE typeLambdaE1 = new TypeLambdaE((byte) 13);
         LAMBDA_L = new ComposableLambda2(-1804099355, false, typeLambdaE1);
-        UiLambda uiLambda = new UiLambda((byte) 5);
+        AllTagsTitle uiLambda = new AllTagsTitle();
         LAMBDA_U = new ComposableLambda2(-1349869462, false, uiLambda);
-        UiLambda uiLambda1 = new UiLambda((byte) 6);
+        SearchBackButton uiLambda1 = new SearchBackButton();
         LAMBDA_V = new ComposableLambda2(-1761894134, false, uiLambda1);
     }
 

@@ -89,14 +89,8 @@ public final class UiLambda implements Function2 {
                 return new AllTagsTitle().invoke(obj, obj2);
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Number) obj2).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconButton.show(IconResources.painter(R.drawable.ic_comic_back, 0, composer), StringResources.getString(R.string.search_back, composer), null, 0L, composer, 8, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
+                // The search screen's back button, moved into SearchBackButton unchanged.
+                return new SearchBackButton().invoke(obj, obj2);
             }
             case 7: {
                 UiComposer composer = (UiComposer) obj;
