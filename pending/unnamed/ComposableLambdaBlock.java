@@ -397,15 +397,15 @@ public final class ComposableLambdaBlock implements Function4 {
                     else {
                         composer.useNode();
                     }
-                    UiLambda setMeasurePolicy = DisplayBoundsProvider.SET_MEASURE_POLICY;
+                    ju0 setMeasurePolicy = DisplayBoundsProvider.SET_MEASURE_POLICY;
                     ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                    UiLambda setCompositionContext = DisplayBoundsProvider.SET_COMPOSITION_CONTEXT;
+                    ju0 setCompositionContext = DisplayBoundsProvider.SET_COMPOSITION_CONTEXT;
                     ComposeUpdater.set(setCompositionContext, composer, rowContext);
                     Integer boxedRowKeyHash = rowKeyHash;
-                    UiLambda setCompositeKey = DisplayBoundsProvider.SET_COMPOSITE_KEY;
+                    ju0 setCompositeKey = DisplayBoundsProvider.SET_COMPOSITE_KEY;
                     ComposeUpdater.set(setCompositeKey, composer, boxedRowKeyHash);
                     ComposeUpdater.apply(composer);
-                    UiLambda setModifier = DisplayBoundsProvider.SET_MODIFIER;
+                    ju0 setModifier = DisplayBoundsProvider.SET_MODIFIER;
                     ComposeUpdater.set(setModifier, composer, resolvedRow);
                     ComposeUtils2.SeriesCover(comic, Dimensions.sizeOf(Dimensions.dpValue(defaultModifier, 52.0F), 76.0F), composer, 48);
                     ComposeRef weight = new Weight(1.0F, true);

@@ -53,17 +53,17 @@ public final class ContentLambda8 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    UiLambda uiLambda = DisplayBoundsProvider.StyleKey;
+                    ju0 uiLambda = DisplayBoundsProvider.StyleKey;
                     ComposeUpdater.set(uiLambda, composer, defaultPaddingFor);
-                    UiLambda uiLambda2 = DisplayBoundsProvider.CompositionKey;
+                    ju0 uiLambda2 = DisplayBoundsProvider.CompositionKey;
                     ComposeUpdater.set(uiLambda2, composer, compositionContext);
                     Integer numValueOf = Integer.valueOf(iHashCode);
-                    UiLambda uiLambda3 = DisplayBoundsProvider.HashKey;
+                    ju0 uiLambda3 = DisplayBoundsProvider.HashKey;
                     ComposeUpdater.set(uiLambda3, composer, numValueOf);
                     // Style, composition context and hash are written before end(), and the
                     // modifier after it.
                     ComposeUpdater.end(composer);
-                    UiLambda uiLambda4 = DisplayBoundsProvider.ModifierKey;
+                    ju0 uiLambda4 = DisplayBoundsProvider.ModifierKey;
                     ComposeUpdater.set(uiLambda4, composer, mRemember);
                     Modifier modifierWithTestTag = CommonUtils.withTestTag(DensityHolder.Empty, "reader_loading");
                     Alignment alignment = DisplayBoundsProvider.CenterHorizontal;

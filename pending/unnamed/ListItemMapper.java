@@ -37,7 +37,7 @@ public final class ListItemMapper implements Function1 {
             case 3:
                 i = ((Number) value).intValue();
                 // Here source receives the index as well as the item.
-                return ((UiLambda) source).invoke(i, ((List) items).get(i));
+                return ((kotlin.jvm.functions.Function2) source).invoke(i, ((List) items).get(i));
             case 4:
                 i = ((Number) value).intValue();
                 return ((ItemKeyLambda) source).invoke(((List) items).get(i));
