@@ -320,7 +320,7 @@ public final class ComposeLambda4 implements Function2 {
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         f33.c(new yr3(1.0F, true), false, null,
                                 nm0.M(-1669718068,
-                                        new ComposeScreenLambda(profileViewModel, onClose, onMessage, followed, favorites, (byte) 10),
+                                        new ExchangeMemberContent(profileViewModel, onClose, onMessage, followed, favorites),
                                         composer),
                                 composer, 24576, 14);
                     } else {

@@ -842,42 +842,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             }
 
             // Variant 3 picks which stored content lambda to run, by section name.
-            case 3: {
-                String str2 = (String) fifth;
-                Function0 callback = (Function0) first;
-                MutableState2 mutableState25 = (MutableState2) second;
-                UserState userState2 = (MutableState2) third;
-                UserState userState3 = (MutableState2) fourth;
-                String str3 = (String) receiver;
-                Composer composer4 = (Composer) composerObj;
-                int i6 = (Integer) flagsObj;
-                Integer zero = 0;
-                str3.getClass();
-                if (composer4.shouldExecute(i6 & 1, (i6 & 0x11) != 16)) {
-                    // str2 comes from the fifth slot and must not be null, or equals() throws.
-                    // "comments" runs the comments content with the stored callback. Any other
-                    // name runs the other content with a remembered action over mutableState25.
-                    if (str2.equals("comments")) {
-                        composer4.startReplaceGroup(186524243);
-                        ((ComposeLambda) userState2.getValue()).invoke(callback, composer4, zero);
-                        composer4.endGroup(false);
-                    } else {
-                        composer4.startReplaceGroup(186526012);
-                        ComposeLambda content = (ComposeLambda) userState3.getValue();
-                        boolean changed = composer4.changed(mutableState25);
-                        Object action = composer4.rememberedValue();
-                        if (changed || action == empty) {
-                            action = new Action(mutableState25, (byte) 9);
-                            composer4.updateRememberedValue(action);
-                        }
-                        content.invoke((Function0) action, composer4, zero);
-                        composer4.endGroup(false);
-                    }
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return unit2;
-            }
+            case 3: return new SectionPageContent(fifth, first, second, third, fourth).invoke(receiver, composerObj, flagsObj);
 
             // Variant 4 is the comic feed footer, laid out like variants 7 and 11. In pagination
             // mode, the feed appears only with an error and items, and the page bar always
@@ -1162,29 +1127,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
 
             // Variant 10 renders member content under a filter header. The remembered callback is
             // keyed on both history states.
-            case 10: {
-                ExchangeMemberParams exchangeMemberParams3 = (ExchangeMemberParams) first;
-                Function0 callback11 = (Function0) third;
-                Function2 function22 = (Function2) fourth;
-                MutableState2 historyListState = (MutableState2) second;
-                MutableState2 historyLoading = (MutableState2) fifth;
-                FilterHeader filterHeader = (FilterHeader) receiver;
-                Composer composer11 = (Composer) composerObj;
-                int i12 = (Integer) flagsObj;
-                filterHeader.getClass();
-                if (composer11.shouldExecute(i12 & 1, (i12 & 0x11) != 16)) {
-                    boolean changed = composer11.changed(historyListState) | composer11.changed(historyLoading);
-                    Object categoryPickerDialog = composer11.rememberedValue();
-                    if (changed || categoryPickerDialog == empty) {
-                        categoryPickerDialog = new ComposeScreenLambda8(historyListState, historyLoading, (byte) 5);
-                        composer11.updateRememberedValue(categoryPickerDialog);
-                    }
-                    MyExchangeScreen.memberContent(exchangeMemberParams3, callback11, function22, (Function0) categoryPickerDialog, composer11, 8);
-                } else {
-                    composer11.skipToGroupEnd();
-                }
-                return unit2;
-            }
+            case 10: return new ExchangeMemberContent(first, third, fourth, second, fifth).invoke(receiver, composerObj, flagsObj);
 
             case 11:
                 return knightComicsContent(receiver, composerObj, flagsObj);
@@ -1203,51 +1146,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
 
             // This branch handles any variant without its own case, including values above 15 and
             // negatives.
-            default: {
-                RandomComicsSettings settings = (RandomComicsSettings) first;
-                Function0 layout = (Function0) third;
-                Settings2 gender = (Settings2) fourth;
-                Settings2 interests = (Settings2) second;
-                Function1 onAction = (Function1) fifth;
-                ScreenScope screenScope2 = (ScreenScope) receiver;
-                Composer composer17 = (Composer) composerObj;
-                int i19 = (Integer) flagsObj;
-                screenScope2.getClass();
-                if (composer17.shouldExecute(i19 & 1, (i19 & 0x11) != 16)) {
-                    // The redraw button is enabled only while the settings are not loading.
-                    boolean renderLoading = !settings.loading;
-                    ColorsKt.iconButton(layout, CommonUtils.testTag(DpUnits.size(def, 48.0F), "random_comics_redraw_top"), renderLoading, null, null,
-                            ComposeKeys.redrawIcon, composer17, 1572912, 56);
-                    // The toggle's label names the current layout: Grid gives the grid text,
-                    // anything else the list text. A null gender makes the ordinal() call below
-                    // throw.
-                    String lambda$render$4 = StringResources.stringResource(gender == Settings2.Grid ? R.string.random_comics_layout_grid
-                            : R.string.random_comics_layout_list, composer17);
-                    // The layout toggle is enabled only when interests is set and nothing is busy.
-                    boolean themeValue = interests != null && !settings.busy;
-                    Modifier2 toggleModifier = CommonUtils.testTag(DpUnits.size(def, 48.0F), "random_comics_layout_toggle");
-                    boolean changed = composer17.changed(lambda$render$4);
-                    Object semantics = composer17.rememberedValue();
-                    if (changed || semantics == empty) {
-                        semantics = new ComposeScreenLambda9(lambda$render$4, (byte) 20);
-                        composer17.updateRememberedValue(semantics);
-                    }
-                    Modifier2 Clickable$default2 = ClickableDefaults.semantics(toggleModifier, false, (Function1) semantics);
-                    // The toggle action is keyed on the layout ordinal, so switching layout
-                    // rebuilds it with the new value.
-                    boolean changed1 = composer17.changed(onAction) | composer17.changedInt(gender.ordinal());
-                    Object backgroundListener = composer17.rememberedValue();
-                    if (changed1 || backgroundListener == empty) {
-                        backgroundListener = new ComposeScreenLambda10(onAction, gender, (byte) 1);
-                        composer17.updateRememberedValue(backgroundListener);
-                    }
-                    ColorsKt.iconButton((Function0) backgroundListener, Clickable$default2, themeValue, null, null,
-                            Lambdas.composableLambda(-386544561, new ComposeScreenLambda11(gender, (byte) 1), composer17), composer17, 1572864, 56);
-                } else {
-                    composer17.skipToGroupEnd();
-                }
-                return unit2;
-            }
+            default: return new RandomComicsTopBarActions(first, third, fourth, second, fifth).invoke(receiver, composerObj, flagsObj);
         }
     }
 

@@ -142,7 +142,7 @@ public final class LambdaDispatcher implements Function3 {
                     Object loadMore = composer.rememberedValue();
                     // The loadMore reference is rebuilt only when the view model instance changes.
                     if (viewModelChanged || loadMore == empty) {
-                        ViewModelAction action = new ViewModelAction(0, viewModel, EditorViewModel.class, "loadMore", "loadMore()V", 0, 0, (byte) 4);
+                        EditorLoadMoreAction action = new EditorLoadMoreAction(0, viewModel, EditorViewModel.class, "loadMore", "loadMore()V", 0, 0);
                         composer.updateRememberedValue(action);
                         loadMore = action;
                     }

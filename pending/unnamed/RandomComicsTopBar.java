@@ -44,7 +44,7 @@ public final class RandomComicsTopBar implements Function2 {
                     AtomicHelperBase.randomComicsBackIcon, (Composer) c, 0, 24);
             return UnitValue.INSTANCE;
         });
-        Function3 actions = new ComposeScreenLambda(this.state, this.onReroll, this.effectiveLayout, this.layout, this.onLayoutChange, (byte) 16);
+        Function3 actions = new RandomComicsTopBarActions(this.state, this.onReroll, this.effectiveLayout, this.layout, this.onLayoutChange);
         ButtonStylesBase.FadingPanel(title, null, navigation, actions, 0.0F, null, null, null, composer, 0, 242);
         return UnitValue.INSTANCE;
     }

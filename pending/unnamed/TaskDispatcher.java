@@ -302,7 +302,7 @@ public final class TaskDispatcher implements Function1
             MutableState contentState = (MutableState) this.fourth;
             String item = (String) value;
             item.getClass();
-            ComposeScreenLambda lambda = new ComposeScreenLambda(item, onClick, labelState, iconState, contentState);
+            SectionPageContent lambda = new SectionPageContent(item, onClick, labelState, iconState, contentState);
             // The string serves both as the title and as the input to the screen lambda.
             return new TitledContent(item, new ComposableLambda2(442651701, true, lambda));
         }

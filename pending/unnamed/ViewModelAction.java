@@ -38,8 +38,7 @@ public final class ViewModelAction extends CallableReference implements Function
                 ((EditorViewModel) receiver).applyIfIdle(new EditCommand((byte) 12));
                 return unit;
             case 4:
-                ((EditorViewModel) receiver).loadMore();
-                return unit;
+                return new EditorLoadMoreAction(0, receiver, EditorViewModel.class, "loadMore", "loadMore()V", 0, 0).invoke();
             case 5: {
                 EditorViewModel editorViewModel = (EditorViewModel) receiver;
                 editorViewModel.getClass();
