@@ -659,7 +659,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       int dirty2 = (0x6000000 & changed) == 0 ? dirty1 | (composer.h(content) ? 67108864 : 33554432) : dirty1;
       if (composer.W(dirty2 & 1, (dirty2 & 0x2492493) != 38347922)) {
          k25 targetState = transition.d;
-         av0 currentState = transition.a;
+         TransitionStateHolder currentState = transition.a;
          Object pending = pendingTarget.getValue();
          Object cachedFlag = composer.R();
          k50 empty = iv0.a;
@@ -737,7 +737,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
             }
             EnterTransitionSpec trackedEnter = as1.k(childTransition, enter, composer, dirty2 >> 6 & 0x70);
             k25 childTarget = childTransition.d;
-            av0 childCurrent = childTransition.a;
+            TransitionStateHolder childCurrent = childTransition.a;
             ExitTransitionSpec trackedExit = as1.l(childTransition, exit, composer, dirty2 >> 9 & 0x70);
             vh4 disposeBlock = w86.t(shouldDisposeBlock, composer);
             // shouldDisposeBlock is called once here, with the child's current and target, to give

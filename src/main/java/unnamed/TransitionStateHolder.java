@@ -16,4 +16,8 @@ public final class TransitionStateHolder {
     public final Object currentState() {
         return this.currentState.getValue();
     }
+
+    public final Object h() {
+        return currentState();
+    }
 }

@@ -2,18 +2,19 @@ package unnamed;
 
 /**
  * A transition between enter/exit phases (Compose's Transition of EnterExitState): the phase it
- * stands in (state) and the one it goes to; it runs while the two differ. Nothing seeks it here
- * (no predictive back animation drives it).
+ * stands in (state) and the one it goes to; it runs while the two differ (a ra7; nothing seeks it
+ * here: no predictive back animation drives it).
  */
-public final class VisibilityTransition {
+public final class VisibilityTransition extends ra7 {
     public final TransitionStateHolder state;
 
     public VisibilityTransition(VisibilityPhase phase) {
-        this.state = new TransitionStateHolder(phase);
+        super(new TransitionStateHolder(phase), null, "EnterExitTransition");
+        this.state = this.a;
     }
 
     public final boolean isSeeking() {
-        return false;
+        return h();
     }
 
     public final Object targetState() {

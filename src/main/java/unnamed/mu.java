@@ -85,4 +85,36 @@ public abstract class mu extends StructWriter {
     public static x50 c(int capacity, int defaults, Function1 onUndeliveredElement) {
         return new x50(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (defaults & 4) != 0 ? null : onUndeliveredElement);
     }
+
+    /**
+     * updateTransition: the transition that this place remembers, first standing at targetState,
+     * moved on to each new targetState.
+     */
+    public static ra7 a0(Object targetState, String label, Composer composer, int changed, int defaults) {
+        Object cached = composer.R();
+        if (cached == iv0.a) {
+            cached = new ra7(new TransitionStateHolder(targetState), null, label);
+            composer.o0(cached);
+        }
+        ra7 transition = (ra7) cached;
+        transition.animateTo(targetState);
+        return transition;
+    }
+
+    /**
+     * createChildTransition: a child of parent, remembered here, standing first at initialState and
+     * moved on to targetState while the parent is not being seeked.
+     */
+    public static ra7 n(ra7 parent, Object initialState, Object targetState, String label, Composer composer, int changed) {
+        Object cached = composer.R();
+        if (cached == iv0.a || ((ra7) cached).parentOf != parent) {
+            cached = new ra7(new TransitionStateHolder(initialState), parent, label);
+            composer.o0(cached);
+        }
+        ra7 child = (ra7) cached;
+        if (!parent.h()) {
+            child.animateTo(targetState);
+        }
+        return child;
+    }
 }
