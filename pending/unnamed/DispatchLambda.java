@@ -60,15 +60,7 @@ public final class DispatchLambda implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
-                    Function1 onUpdateAuthorName = (Function1)this.arg1;
-                    String name = (String)this.arg2;
-                    AuthorForm authorForm = (AuthorForm)this.arg3;
-                    WritableState savingState = (WritableState)this.arg4;
-                    // The saving flag is cleared before the callback runs, so the callback never
-                    // sees it still set.
-                    savingState.setValue(Boolean.FALSE);
-                    onUpdateAuthorName.invoke(AuthorForm.copy(authorForm, null, null, null, null, null, name, 31));
-                    return UnitValue.INSTANCE;
+                    return new AuthorNamePick(this.arg1, this.arg3, this.arg2, this.arg4).invoke();
                 }
                 case 5: {
                     DetailEntry detail = (DetailEntry)this.arg1;

@@ -547,7 +547,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                 if (clickInvalid || onClick == empty) {
                     // DispatchLambda captures onSelect, state, window and expanded. It is rebuilt
                     // when onSelect, state or the window ordinal reports a change.
-                    DispatchLambda action = new DispatchLambda(onSelect, state, window, expanded, (byte) 14);
+                    LeaderboardWindowPick action = new LeaderboardWindowPick(onSelect, state, window, expanded);
                     composer.o0(action);
                     onClick = action;
                 }
@@ -1144,7 +1144,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                         boolean changed_0 = composer.f(p5) | composer.h(p4) | composer.f(tab);
                         Object it_2 = composer.R();
                         if (changed_0 || it_2 == empty) {
-                            DispatchLambda action = new DispatchLambda(p5, p4, tab, p6, (byte) 4);
+                            AuthorNamePick action = new AuthorNamePick(p5, p4, tab, p6);
                             composer.o0(action);
                             it_2 = action;
                         }
