@@ -8,7 +8,7 @@ package unnamed;
 public final class PlayerSession {
    public final Getter activity;
    public final StateViewer observer;
-   public final SwitchTask playJob;
+   public final kotlin.jvm.functions.Function0 playJob;
    public final ParcelableMutableState loadingState = ComposeStateFactory.create(false);
    public final ParcelableMutableState seekingState = ComposeStateFactory.create(false);
    public final ParcelableMutableState endedState = ComposeStateFactory.create(false);
@@ -27,7 +27,7 @@ public final class PlayerSession {
    public PlaybackSpec currentSpec;
    public final ParcelableMutableState positionState;
 
-   public PlayerSession(Getter activity, StateViewer observer, SwitchTask playJob) {
+   public PlayerSession(Getter activity, StateViewer observer, kotlin.jvm.functions.Function0 playJob) {
       this.activity = activity;
       this.observer = observer;
       this.playJob = playJob;
@@ -39,7 +39,7 @@ public final class PlayerSession {
    }
 
    // The form a lazy layout makes it in (ViewStateHolder): its coroutine scope as the Getter.
-   public PlayerSession(kotlinx.coroutines.CoroutineScope scope, StateViewer observer, SwitchTask playJob) {
+   public PlayerSession(kotlinx.coroutines.CoroutineScope scope, StateViewer observer, kotlin.jvm.functions.Function0 playJob) {
       this((Getter) scope::getCoroutineContext, observer, playJob);
    }
 

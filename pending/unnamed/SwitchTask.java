@@ -199,11 +199,7 @@ public final class SwitchTask implements Function0 {
             case 22:
                 return ((SnapshotValue) ((Setter) target).state.getValue()).value;
             case 23: {
-                PendingTask task = ((TaskHolder) target).task;
-                if (task != null) {
-                    CacheUpdater.cancel(task);
-                }
-                return unit;
+                return new PendingTaskCancel(target).invoke();
             }
             case 24: {
                 InputHost host = (InputHost) target;

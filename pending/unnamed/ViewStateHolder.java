@@ -94,7 +94,7 @@ public final class ViewStateHolder {
             else {
                 PlayerSession session = this.sessions[k];
                 if (session == null) {
-                    session = new PlayerSession(scope, layerProvider, new SwitchTask(this.owner, (byte) 23));
+                    session = new PlayerSession(scope, layerProvider, new PendingTaskCancel(this.owner));
                     this.sessions[k] = session;
                 }
                 session.currentSpec = animationTag.spec;
