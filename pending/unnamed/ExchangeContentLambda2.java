@@ -547,7 +547,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                 if (clickInvalid || onClick == empty) {
                     // DispatchLambda captures onSelect, state, window and expanded. It is rebuilt
                     // when onSelect, state or the window ordinal reports a change.
-                    DispatchLambda action = new DispatchLambda(onSelect, state, window, expanded, (byte) 14);
+                    LeaderboardWindowPick action = new LeaderboardWindowPick(onSelect, state, window, expanded);
                     composer.o0(action);
                     onClick = action;
                 }

@@ -40,7 +40,7 @@ public final class ExchangeTabMenuItems implements Function3 {
                 boolean changed_0 = composer.f(p5) | composer.h(p4) | composer.f(tab);
                 Object it_2 = composer.R();
                 if (changed_0 || it_2 == empty) {
-                    DispatchLambda action = new DispatchLambda(p5, p4, tab, p6, (byte) 4);
+                    AuthorNamePick action = new AuthorNamePick(p5, p4, tab, p6);
                     composer.o0(action);
                     it_2 = action;
                 }
