@@ -19,6 +19,8 @@ public abstract class ModifierNodeInstance {
     // attached under the name the first commit's nodes read it by (node.isAttached); set with it.
     public boolean isAttached;
     public ComposeScope layoutNode;
+    // The coordinator whose part of the chain holds this node (SectionContent.requireCoordinator).
+    public MeasureNode coordinator;
 
     public final boolean isAttached() {
         return attached;

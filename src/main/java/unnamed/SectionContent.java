@@ -37,4 +37,9 @@ public final class SectionContent {
         MarkdownUtils.MarkdownText(body, composer, 0);
         composer.endNode();
     }
+
+    /** The coordinator whose part of the chain holds the node. */
+    public static MeasureNode requireCoordinator(ModifierNodeInstance node) {
+        return node.coordinator;
+    }
 }
