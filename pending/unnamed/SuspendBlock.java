@@ -771,9 +771,9 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                                 throw null;
                             }
                             items.get(0).getClass();
-                            Throwers.throwClassCast();
+                            ThrowersBase.throwClassCast();
                         } else {
-                            Throwers.throwClassCast();
+                            ThrowersBase.throwClassCast();
                         }
                     } else {
                         obj2 = unitValue;
