@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A semantics block by kind. Kind 19 (a surface's box, dz6): the node is a traversal group, so
+ * A semantics block by kind. Kind 19 (a surface's box, dz6) and DragLambda's kind 24 (a floating
+ * button's surface, ComposeUtils3): the node is a traversal group, so
  * accessibility reads what it holds together.
  */
-public final class tf6 implements Function1 {
+public class tf6 implements Function1 {
     public static final SemanticsKey IsTraversalGroup = new SemanticsKey("IsTraversalGroup");
 
     public final byte kind;
