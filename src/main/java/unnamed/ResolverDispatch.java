@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Holds one eo2 callback per kind. Each case casts obj to its own type, so a mismatched argument
  * throws ClassCastException. Kinds above 28 and negative bytes reach default.
  */
-public final class ResolverDispatch implements Function1 {
+public class ResolverDispatch implements Function1 {
     public final byte kind;
 
     public ResolverDispatch(byte b) {

@@ -6,6 +6,9 @@ package unnamed;
  * when the reads it observed changed.
  */
 public final class zt4 implements nz4 {
+    /** The snapshot observer's callback for a scope whose reads changed (ResolverDispatch kind 0). */
+    public static final yt4 m = new yt4((byte) 0);
+
     public final xt4 l;
 
     public zt4(xt4 node) {
