@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtilsKt.ActionLabelRow with the arguments and flags it was first called with.
+ * Recomposes ComposeUtilsKtRest.ActionLabelRow with the arguments and flags it was first called with.
  */
 public final class ActionLabelRowRestart implements Function2 {
     public final String text;

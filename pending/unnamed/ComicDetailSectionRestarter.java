@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ButtonStyles.ComicDetailSection with the arguments and flags it was first called with.
+ * Recomposes ButtonStylesRest.ComicDetailSection with the arguments and flags it was first called with.
  */
 public final class ComicDetailSectionRestarter implements Function2 {
     public final BadgeHolder item;

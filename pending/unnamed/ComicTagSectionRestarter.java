@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ButtonStyles.ComicTagSection with the arguments and flags it was first called with.
+ * Recomposes ButtonStylesRest.ComicTagSection with the arguments and flags it was first called with.
  */
 public final class ComicTagSectionRestarter implements Function2 {
     public final BadgeHolder item;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ButtonStyles.VersionText with the arguments and flags it was first called with. The
+ * Recomposes ButtonStylesRest.VersionText with the arguments and flags it was first called with. The
  * kind byte is the decompiler's merged-lambda case: only case 12 is made, and it is this one.
  */
 public final class IndexedRestart implements Function2 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ButtonStyles.ComicTitleSection with the arguments and flags it was first called
+ * Recomposes ButtonStylesRest.ComicTitleSection with the arguments and flags it was first called
  * with. The kind byte is the decompiler's merged-lambda case: only case 28 is made, and it is
  * this one; the flag is not read by it.
  */

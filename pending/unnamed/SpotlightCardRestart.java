@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ButtonStyles.HomeSpotlightCard with the arguments and flags it was first called with.
+ * Recomposes ButtonStylesRest.HomeSpotlightCard with the arguments and flags it was first called with.
  */
 public final class SpotlightCardRestart implements Function2 {
     public final Threshold comic;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtils.seriesBookmarksFolderList with the arguments and flags it was first called with.
+ * Recomposes ComposeUtilsRest.seriesBookmarksFolderList with the arguments and flags it was first called with.
  */
 public final class an implements Function2 {
     public final byte kind;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtils.seriesBookmarksComicList with the arguments and flags it was first called with.
+ * Recomposes ComposeUtilsRest.seriesBookmarksComicList with the arguments and flags it was first called with.
  */
 public final class b32 implements Function2 {
     public final byte kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtils.seriesBookmarksResult with the arguments and flags it was first called with (every kind: the method's exits).
+ * Recomposes ComposeUtilsRest.seriesBookmarksResult with the arguments and flags it was first called with (every kind: the method's exits).
  */
 public final class ge6 implements Function2 {
     public final ne6 uiState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtils.accountControlsPage with the arguments and flags it was first called with.
+ * Recomposes ComposeUtilsRest.accountControlsPage with the arguments and flags it was first called with.
  */
 public final class u4 implements Function2 {
     public final t6 state;

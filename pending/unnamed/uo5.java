@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtils.messageContent with the arguments and flags it was first called with.
+ * Recomposes ComposeUtilsRest.messageContent with the arguments and flags it was first called with.
  */
 public final class uo5 implements Function2 {
     public final int titleRes;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtils.seriesBookmarksTabs with the arguments and flags it was first called with.
+ * Recomposes ComposeUtilsRest.seriesBookmarksTabs with the arguments and flags it was first called with.
  */
 public final class va6 implements Function2 {
     public final vd6 selectedTab;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtils.accountImportPage with the arguments and flags it was first called with.
+ * Recomposes ComposeUtilsRest.accountImportPage with the arguments and flags it was first called with.
  */
 public final class w4 implements Function2 {
     public final t6 state;

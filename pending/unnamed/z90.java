@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtils.cbzDownloadSheet with the arguments and flags it was first called with.
+ * Recomposes ComposeUtilsRest.cbzDownloadSheet with the arguments and flags it was first called with.
  */
 public final class z90 implements Function2 {
     public final s90 state;
