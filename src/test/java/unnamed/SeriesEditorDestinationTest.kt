@@ -51,7 +51,7 @@ class SeriesEditorDestinationTest {
         elsewhere.updateText("Four picks", 0)
         elsewhere.updateText("An introduction of twenty characters or more.", 1)
         elsewhere.save(false)
-        idleMainWhile { (elsewhere.editState.value as Item2).saving }
+        awaitMain { !(elsewhere.editState.value as Item2).saving }
         val seriesId = elsewhere.seriesId!!
 
         val view = renderContent { composer ->
@@ -61,7 +61,7 @@ class SeriesEditorDestinationTest {
         awaitMain { layoutView(view); "Four picks" in textsOf(view.root) }
         elsewhere.updateText("Changed elsewhere", 0)
         elsewhere.save(false)
-        idleMainWhile { (elsewhere.editState.value as Item2).saving }
+        awaitMain { !(elsewhere.editState.value as Item2).saving }
 
         tapTagged(view, "series_editor_title")
         view.onCreateInputConnection(EditorInfo())!!.commitText(" here", 1)
