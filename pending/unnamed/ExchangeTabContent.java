@@ -149,56 +149,7 @@ public final class ExchangeTabContent implements Function2 {
             }
 
             case 1: {
-                rd4 modifier = (rd4) first;
-                vh4 onFavorite = (vh4) second;
-                it0 content = (it0) third;
-                OverlayContent overlay = (OverlayContent) fourth;
-                mp2 composer = (mp2) left;
-                int changed = (Integer) right;
-                // On the false path only Z runs and nothing else is emitted. The second argument
-                // is false when the low two bits of changed equal 2. For example, changed = 2 or 6
-                // gives false, while 0, 1 or 3 gives true.
-                if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    Object onFavoriteChange = composer.R();
-                    // The handler is built and passed to o0 only when R returns the empty marker.
-                    // There is no key check here, unlike case 2, so a different onFavorite alone
-                    // does not rebuild it.
-                    if (onFavoriteChange == empty) {
-                        onFavoriteChange = new Function1Holder(onFavorite, (byte) 12);
-                        composer.o0(onFavoriteChange);
-                    }
-                    rd4 clickable = kh3.R(modifier, (Function1) onFavoriteChange);
-                    w84 measurePolicy = c40.c(t7.n, true);
-                    int groupId = Long.hashCode(composer.T);
-                    e45 locals = composer.l();
-                    rd4 materialized = ComposeRemember.materialize(composer, clickable);
-                    cv0.c.getClass();
-                    // Paired with the q(true) after the overlay; content and overlay render
-                    // between the two calls.
-                    composer.i0();
-                    if (composer.S) {
-                        composer.k(constructor);
-                    } else {
-                        composer.r0();
-                    }
-                    jb6.q(t7.R, composer, measurePolicy);
-                    jb6.q(t7.Q, composer, locals);
-                    Integer groupId2 = groupId;
-                    jb6.q(t7.S, composer, groupId2);
-                    jb6.m(composer);
-                    jb6.q(t7.P, composer, materialized);
-                    content.invoke(composer, 0);
-                    Object onDismiss = composer.R();
-                    if (onDismiss == empty) {
-                        onDismiss = new Action(onFavorite, (byte) 3);
-                        composer.o0(onDismiss);
-                    }
-                    overlay.render(6, (Function0) onDismiss, composer);
-                    composer.q(true);
-                } else {
-                    composer.Z();
-                }
-                return unit;
+                return new ContextMenuLayout(first, second, third, fourth).invoke(left, right);
             }
 
             case 2: {

@@ -3,7 +3,8 @@ package unnamed
 /**
  * The exchange list's filter: the search query, the chosen types, categories and statuses, the one
  * extra filter, the platform (null when none) and the sort key, as ExchangeScreens shows them and
- * FilterUpdateAction changes them; its filter panel reads the last two as ExchangeFilter's.
+ * FilterUpdateAction changes them; its filter panel reads the last two as ExchangeFilter's, its sort
+ * menu (AuthorNamePick) reads it as AuthorForm.
  */
 data class FilterUiState(
     @JvmField val query: String,
@@ -12,7 +13,7 @@ data class FilterUiState(
     @JvmField val selectedStatuses: Set<String>,
     @JvmField val extraFilter: String?,
     @JvmField val sort: String,
-) : ExchangeFilter(sort, extraFilter), ComposeStateFactory2 {
+) : ExchangeFilter(sort, extraFilter), ComposeStateFactory2, AuthorForm {
     companion object {
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
         @JvmStatic

@@ -44,4 +44,9 @@ public final class kh3 {
     public static rd4 c0(Modifier modifier) {
         return InsetModifiers.systemBarsPadding(modifier, false);
     }
+
+    // Modifier.onGloballyPositioned: block gets the layout node each time it is placed elsewhere (PositionedElement).
+    public static rd4 R(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new PositionedElement(block));
+    }
 }
