@@ -261,7 +261,7 @@ public abstract class UiHelpers extends UiHelpersBase {
             // the slot position rememberDispatcher reads.
             Dispatcher3 dispatcher = rememberDispatcher(onNodeChange, key, current >> 6 & 14);
             LocalsProvider.run(logPrefix.provides(dispatcher), Lambdas.composable(274270255,
-                    new ContextMenuLayout(contentView, cache, slotId, dispatcher),
+                    new ExchangeTabContent(contentView, cache, slotId, dispatcher, (byte) 1),
                     key), key, 56);
         } else {
             key.skipToGroupEnd();
