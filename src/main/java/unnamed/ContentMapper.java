@@ -12,7 +12,7 @@ public final class ContentMapper {
     }
 
     public static Item3 toContent(ComicSummaryDto dto) {
-        return new Item3(dto.comicId, dto.title, dto.thumbnailUrl);
+        return ReactionDefaults.toItem(dto);
     }
 
     public static FilterSelection toFacets(SearchFacetsDto dto) {

@@ -4,8 +4,9 @@ import java.util.Objects;
 
 /**
  * A comic as the lists, the spotlight and the gacha overlay show it: its id, title and cover.
+ * Threshold is the same comic with the rest of its summary, as the API's lists give it.
  */
-public final class Item3 {
+public class Item3 {
     public final String id;
     public final String title;
     public final String coverUrl;
