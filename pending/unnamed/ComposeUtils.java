@@ -1670,7 +1670,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean continuationChanged = composer.h(viewModel);
          Object cachedContinuation = composer.R();
          if (continuationChanged || cachedContinuation == empty) {
-            cachedContinuation = new StateAction3(0, viewModel, ReaderViewModel.class, "openContinuation", "openContinuation()V", 0, 0,
+            cachedContinuation = new ReaderCommandReference(0, viewModel, ReaderViewModel.class, "openContinuation", "openContinuation()V", 0, 0,
                   (byte) 3);
             composer.o0(cachedContinuation);
          }
@@ -1678,14 +1678,14 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean endPageChanged = composer.h(viewModel);
          Object cachedEndPage = composer.R();
          if (endPageChanged || cachedEndPage == empty) {
-            cachedEndPage = new StateAction3(0, viewModel, ReaderViewModel.class, "showEndPage", "showEndPage()V", 0, 0, (byte) 4);
+            cachedEndPage = new ReaderCommandReference(0, viewModel, ReaderViewModel.class, "showEndPage", "showEndPage()V", 0, 0, (byte) 4);
             composer.o0(cachedEndPage);
          }
          dp2 showEndPage = (dp2) cachedEndPage;
          boolean returnChanged = composer.h(viewModel);
          Object cachedReturn = composer.R();
          if (returnChanged || cachedReturn == empty) {
-            cachedReturn = new StateAction3(0, viewModel, ReaderViewModel.class, "returnFromEndPage", "returnFromEndPage()V", 0, 0,
+            cachedReturn = new ReaderCommandReference(0, viewModel, ReaderViewModel.class, "returnFromEndPage", "returnFromEndPage()V", 0, 0,
                   (byte) 5);
             composer.o0(cachedReturn);
          }
@@ -1695,7 +1695,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean retryChanged = composer.h(viewModel);
          Object cachedRetry = composer.R();
          if (retryChanged || cachedRetry == empty) {
-            cachedRetry = new StateAction3(0, viewModel, ReaderViewModel.class, "retry", "retry()V", 0, 0, (byte) 6);
+            cachedRetry = new ReaderCommandReference(0, viewModel, ReaderViewModel.class, "retry", "retry()V", 0, 0, (byte) 6);
             composer.o0(cachedRetry);
          }
          dp2 retry = (dp2) cachedRetry;
@@ -1710,7 +1710,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean visiblePagesChanged = composer.h(viewModel);
          Object cachedVisiblePages = composer.R();
          if (visiblePagesChanged || cachedVisiblePages == empty) {
-            cachedVisiblePages = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "onVisiblePagesChanged",
+            cachedVisiblePages = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "onVisiblePagesChanged",
                   "onVisiblePagesChanged(Ljava/util/Set;)V", 0, 0, (byte) 2);
             composer.o0(cachedVisiblePages);
          }
@@ -1718,7 +1718,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean seekChanged = composer.h(viewModel);
          Object cachedSeek = composer.R();
          if (seekChanged || cachedSeek == empty) {
-            cachedSeek = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "seekToPage", "seekToPage(I)V", 0, 0, (byte) 3);
+            cachedSeek = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "seekToPage", "seekToPage(I)V", 0, 0, (byte) 3);
             composer.o0(cachedSeek);
          }
          dp2 seekToPage = (dp2) cachedSeek;
@@ -1732,7 +1732,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean episodeChanged = composer.h(viewModel);
          Object cachedEpisode = composer.R();
          if (episodeChanged || cachedEpisode == empty) {
-            cachedEpisode = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "loadEpisode", "loadEpisode(Ljava/lang/String;)V", 0, 0,
+            cachedEpisode = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "loadEpisode", "loadEpisode(Ljava/lang/String;)V", 0, 0,
                   (byte) 4);
             composer.o0(cachedEpisode);
          }
@@ -1761,21 +1761,21 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean previousChanged = composer.h(viewModel);
          Object cachedPrevious = composer.R();
          if (previousChanged || cachedPrevious == empty) {
-            cachedPrevious = new StateAction3(0, viewModel, ReaderViewModel.class, "previousEpisode", "previousEpisode()V", 0, 0, (byte) 0);
+            cachedPrevious = new ReaderCommandReference(0, viewModel, ReaderViewModel.class, "previousEpisode", "previousEpisode()V", 0, 0, (byte) 0);
             composer.o0(cachedPrevious);
          }
          dp2 previousEpisode = (dp2) cachedPrevious;
          boolean nextChanged = composer.h(viewModel);
          Object cachedNext = composer.R();
          if (nextChanged || cachedNext == empty) {
-            cachedNext = new StateAction3(0, viewModel, ReaderViewModel.class, "nextEpisode", "nextEpisode()V", 0, 0, (byte) 1);
+            cachedNext = new ReaderCommandReference(0, viewModel, ReaderViewModel.class, "nextEpisode", "nextEpisode()V", 0, 0, (byte) 1);
             composer.o0(cachedNext);
          }
          dp2 nextEpisode = (dp2) cachedNext;
          boolean modeChanged = composer.h(viewModel);
          Object cachedMode = composer.R();
          if (modeChanged || cachedMode == empty) {
-            cachedMode = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setMode",
+            cachedMode = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "setMode",
                   "setMode(Lcom/branofen/huaka/core/model/ReaderMode;)V", 0, 0, (byte) 5);
             composer.o0(cachedMode);
          }
@@ -1783,7 +1783,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean directionChanged = composer.h(viewModel);
          Object cachedDirection = composer.R();
          if (directionChanged || cachedDirection == empty) {
-            cachedDirection = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setDirection",
+            cachedDirection = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "setDirection",
                   "setDirection(Lcom/branofen/huaka/core/model/ReaderDirection;)V", 0, 0, (byte) 6);
             composer.o0(cachedDirection);
          }
@@ -1791,7 +1791,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean qualityChanged = composer.h(viewModel);
          Object cachedQuality = composer.R();
          if (qualityChanged || cachedQuality == empty) {
-            cachedQuality = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setQuality",
+            cachedQuality = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "setQuality",
                   "setQuality(Lcom/branofen/huaka/core/model/MediaQuality;)V", 0, 0, (byte) 7);
             composer.o0(cachedQuality);
          }
@@ -1799,7 +1799,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean curlChanged = composer.h(viewModel);
          Object cachedCurl = composer.R();
          if (curlChanged || cachedCurl == empty) {
-            cachedCurl = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setPageCurlEnabled", "setPageCurlEnabled(Z)V", 0, 0,
+            cachedCurl = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "setPageCurlEnabled", "setPageCurlEnabled(Z)V", 0, 0,
                   (byte) 8);
             composer.o0(cachedCurl);
          }
@@ -1807,7 +1807,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean preloadChanged = composer.h(viewModel);
          Object cachedPreload = composer.R();
          if (preloadChanged || cachedPreload == empty) {
-            cachedPreload = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setPreloadNearbyPages", "setPreloadNearbyPages(Z)V", 0,
+            cachedPreload = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "setPreloadNearbyPages", "setPreloadNearbyPages(Z)V", 0,
                   0, (byte) 9);
             composer.o0(cachedPreload);
          }
@@ -1815,14 +1815,14 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean autoPlayChanged = composer.h(viewModel);
          Object cachedAutoPlay = composer.R();
          if (autoPlayChanged || cachedAutoPlay == empty) {
-            cachedAutoPlay = new StateAction3(0, viewModel, ReaderViewModel.class, "toggleAutoPlay", "toggleAutoPlay()V", 0, 0, (byte) 2);
+            cachedAutoPlay = new ReaderCommandReference(0, viewModel, ReaderViewModel.class, "toggleAutoPlay", "toggleAutoPlay()V", 0, 0, (byte) 2);
             composer.o0(cachedAutoPlay);
          }
          dp2 toggleAutoPlay = (dp2) cachedAutoPlay;
          boolean turnChanged = composer.h(viewModel);
          Object cachedTurn = composer.R();
          if (turnChanged || cachedTurn == empty) {
-            cachedTurn = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setAutoTurnIntervalSeconds",
+            cachedTurn = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "setAutoTurnIntervalSeconds",
                   "setAutoTurnIntervalSeconds(I)V", 0, 0, (byte) 10);
             composer.o0(cachedTurn);
          }
@@ -1830,7 +1830,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean scrollChanged = composer.h(viewModel);
          Object cachedScroll = composer.R();
          if (scrollChanged || cachedScroll == empty) {
-            cachedScroll = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setAutoScrollDpPerSecond", "setAutoScrollDpPerSecond(I)V",
+            cachedScroll = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "setAutoScrollDpPerSecond", "setAutoScrollDpPerSecond(I)V",
                   0, 0, (byte) 11);
             composer.o0(cachedScroll);
          }
@@ -1838,7 +1838,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean advanceChanged = composer.h(viewModel);
          Object cachedAdvance = composer.R();
          if (advanceChanged || cachedAdvance == empty) {
-            cachedAdvance = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setAutoAdvanceNextEpisode",
+            cachedAdvance = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "setAutoAdvanceNextEpisode",
                   "setAutoAdvanceNextEpisode(Z)V", 0, 0, (byte) 12);
             composer.o0(cachedAdvance);
          }
