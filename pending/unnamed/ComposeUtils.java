@@ -48,33 +48,6 @@ import kotlin.jvm.internal.markers.KMutableCollection;
 import kotlin.jvm.internal.markers.KMutableMap;
 
 public abstract class ComposeUtils extends ComposeUtilsBase {
-   public static final di defaultInstance = new di();
-   public static final mm defaultLambda = new mm((byte) 9);
-   public static final it0 motionStandard;
-   public static final it0 motionEmphasized;
-   public static final it0 motionEmphasizedDecelerate;
-   public static final it0 motionEmphasizedAccelerate;
-   public static final it0 motionStandardDecelerate;
-   public static final it0 motionStandardAccelerate;
-   public static final it0 durationShort;
-   public static final it0 durationMedium;
-   public static final it0 durationLong;
-   public static final it0 durationExtraLong;
-   public static final it0 easingLinear;
-   public static final it0 easingStandard;
-   public static final it0 easingEmphasized;
-   public static final it0 easingDecelerate;
-   public static final it0 easingAccelerate;
-   public static final it0 springFast;
-   public static final it0 springDefault;
-   public static final it0 springSlow;
-   public static final it0 tweenShort;
-   public static final it0 tweenMedium;
-   public static final it0 tweenLong;
-   public static final it0 keyframeShort;
-   public static final it0 keyframeMedium;
-   public static final it0 keyframeLong;
-   public static final it0 keyframeExtraLong;
    public static final tl2 CLOSED;
    public static final oj1 defaultHolder;
    public static final ShapeToken cornerSmallShape;
@@ -107,38 +80,9 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
    public static final ColorRole disabledIconColor;
    public static final ColorRole outlineColor;
    public static final yt4 defaultCallback;
-   public static final qt0 defaultProvider;
    public static final Object NO_VALUE_MARKER;
-   public static final xf emptyBitSet;
 
    static {
-      // Every it0 here is built once, when the class loads, and the same instance is shared by all
-      // readers of the field.
-      motionStandard = new it0(1236245648, false, new jt0((byte) 19));
-      motionEmphasized = new it0(-1324731447, false, new mt0((byte) 2));
-      motionEmphasizedDecelerate = new it0(-201771917, false, new mt0((byte) 3));
-      motionEmphasizedAccelerate = new it0(-1464049050, false, new mt0((byte) 4));
-      motionStandardDecelerate = new it0(823291213, false, new jt0((byte) 20));
-      motionStandardAccelerate = new it0(-327253958, false, new ot0((byte) 20));
-      durationShort = new it0(1580796122, false, new ot0((byte) 21));
-      durationMedium = new it0(136096939, false, new st0((byte) 22));
-      durationLong = new it0(1441616222, false, new st0((byte) 23));
-      durationExtraLong = new it0(253883707, false, new st0((byte) 24));
-      easingLinear = new it0(194539783, false, new st0((byte) 25));
-      easingStandard = new it0(1244893604, false, new st0((byte) 26));
-      easingEmphasized = new it0(-1364115552, false, new tt0((byte) 2));
-      easingDecelerate = new it0(96249463, false, new st0((byte) 27));
-      easingAccelerate = new it0(1816306929, false, new yt0((byte) 2));
-      springFast = new it0(-1188105965, false, new yt0((byte) 3));
-      springDefault = new it0(123249212, false, new yt0((byte) 4));
-      springSlow = new it0(-270217185, false, new yt0((byte) 5));
-      tweenShort = new it0(-1376201249, false, new xt0((byte) 15));
-      tweenMedium = new it0(637644129, false, new xt0((byte) 16));
-      tweenLong = new it0(-633307775, false, new yt0((byte) 6));
-      keyframeShort = new it0(1602495976, false, new xt0((byte) 17));
-      keyframeMedium = new it0(-478087702, false, new xt0((byte) 18));
-      keyframeLong = new it0(-1414317619, false, new xt0((byte) 19));
-      keyframeExtraLong = new it0(-51699941, false, new eu0((byte) 5));
       CLOSED = new tl2("CLOSED", (byte) 10);
       defaultHolder = new oj1();
       cornerSmallShape = ShapeToken.CornerSmall;
@@ -178,11 +122,9 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       // outlineColor is the same reference as outlineVariantColor, which is ColorRole.OutlineVariant.
       outlineColor = outlineVariantColor;
       defaultCallback = new yt4((byte) 21);
-      defaultProvider = new qt0((byte) 2);
       // This is a plain Object, so only the identity check in getValueOrNull can match it, and no
       // stored value can equal it by accident.
       NO_VALUE_MARKER = new Object();
-      emptyBitSet = new xf(1022);
    }
 
    public static final void readerContent(ReaderState state, ImageLoader settings, boolean enabled, e8 startEntry, e8 endEntry,
@@ -395,12 +337,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       }
    }
 
-   public static final void enqueueAction(Function0 action, mp2 composer) {
-      vx4 queue = composer.M.b.l;
-      queue.W(ix4.c);
-      sf0.Q(queue, 0, action);
-   }
-
    /**
     * Rejects lists that implement KMappedMarker without KMutableCollection. Every other ArrayList, and null, is returned
     * unchanged.
@@ -577,10 +513,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       return true;
    }
 
-   public static final rd4 focusRequester(rd4 modifier, el2 requester) {
-      return modifier.d(new fl2(requester));
-   }
-
    /**
     * Returns source itself when source.e().h() is true. Otherwise it wraps source in a new bt4 on
     * every call.
@@ -742,7 +674,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
             vh4 disposeBlock = w86.t(shouldDisposeBlock, composer);
             // shouldDisposeBlock is called once here, with the child's current and target, to give
             // shouldDispose its starting value.
-            Object initialDispose = shouldDisposeBlock.h(childCurrent.h(), childTarget.getValue());
+            Object initialDispose = shouldDisposeBlock.invoke(childCurrent.h(), childTarget.getValue());
             boolean disposeChanged = composer.f(childTransition) | composer.f(disposeBlock);
             Object cachedProducer = composer.R();
             if (disposeChanged || cachedProducer == empty) {
@@ -952,7 +884,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
    public static final qr1 targetEnterExit(ra7 transition, Function1 visible, Object targetState, mp2 composer) {
       composer.d0(-422486566, transition);
       boolean seeking = transition.h();
-      av0 currentState = transition.a;
+      TransitionStateHolder currentState = transition.a;
       qr1 result = qr1.PostExit;
       qr1 shown = qr1.Visible;
       qr1 preEnter = qr1.PreEnter;

@@ -53,6 +53,78 @@ import kotlin.jvm.internal.markers.KMutableMap;
  * classes they name are written.
  */
 public final class ComposeUtilsRest extends ComposeUtils {
+   public static final di defaultInstance = new di();
+   public static final mm defaultLambda = new mm((byte) 9);
+   public static final it0 motionStandard;
+   public static final it0 motionEmphasized;
+   public static final it0 motionEmphasizedDecelerate;
+   public static final it0 motionEmphasizedAccelerate;
+   public static final it0 motionStandardDecelerate;
+   public static final it0 motionStandardAccelerate;
+   public static final it0 durationShort;
+   public static final it0 durationMedium;
+   public static final it0 durationLong;
+   public static final it0 durationExtraLong;
+   public static final it0 easingLinear;
+   public static final it0 easingStandard;
+   public static final it0 easingEmphasized;
+   public static final it0 easingDecelerate;
+   public static final it0 easingAccelerate;
+   public static final it0 springFast;
+   public static final it0 springDefault;
+   public static final it0 springSlow;
+   public static final it0 tweenShort;
+   public static final it0 tweenMedium;
+   public static final it0 tweenLong;
+   public static final it0 keyframeShort;
+   public static final it0 keyframeMedium;
+   public static final it0 keyframeLong;
+   public static final it0 keyframeExtraLong;
+   public static final qt0 defaultProvider;
+   public static final xf emptyBitSet;
+
+   static {
+      // Every it0 here is built once, when the class loads, and the same instance is shared by all
+      // readers of the field.
+      motionStandard = new it0(1236245648, false, new jt0((byte) 19));
+      motionEmphasized = new it0(-1324731447, false, new mt0((byte) 2));
+      motionEmphasizedDecelerate = new it0(-201771917, false, new mt0((byte) 3));
+      motionEmphasizedAccelerate = new it0(-1464049050, false, new mt0((byte) 4));
+      motionStandardDecelerate = new it0(823291213, false, new jt0((byte) 20));
+      motionStandardAccelerate = new it0(-327253958, false, new ot0((byte) 20));
+      durationShort = new it0(1580796122, false, new ot0((byte) 21));
+      durationMedium = new it0(136096939, false, new st0((byte) 22));
+      durationLong = new it0(1441616222, false, new st0((byte) 23));
+      durationExtraLong = new it0(253883707, false, new st0((byte) 24));
+      easingLinear = new it0(194539783, false, new st0((byte) 25));
+      easingStandard = new it0(1244893604, false, new st0((byte) 26));
+      easingEmphasized = new it0(-1364115552, false, new tt0((byte) 2));
+      easingDecelerate = new it0(96249463, false, new st0((byte) 27));
+      easingAccelerate = new it0(1816306929, false, new yt0((byte) 2));
+      springFast = new it0(-1188105965, false, new yt0((byte) 3));
+      springDefault = new it0(123249212, false, new yt0((byte) 4));
+      springSlow = new it0(-270217185, false, new yt0((byte) 5));
+      tweenShort = new it0(-1376201249, false, new xt0((byte) 15));
+      tweenMedium = new it0(637644129, false, new xt0((byte) 16));
+      tweenLong = new it0(-633307775, false, new yt0((byte) 6));
+      keyframeShort = new it0(1602495976, false, new xt0((byte) 17));
+      keyframeMedium = new it0(-478087702, false, new xt0((byte) 18));
+      keyframeLong = new it0(-1414317619, false, new xt0((byte) 19));
+      keyframeExtraLong = new it0(-51699941, false, new eu0((byte) 5));
+      defaultProvider = new qt0((byte) 2);
+      emptyBitSet = new xf(1022);
+   }
+
+   public static final void enqueueAction(Function0 action, mp2 composer) {
+      vx4 queue = composer.M.b.l;
+      queue.W(ix4.c);
+      sf0.Q(queue, 0, action);
+   }
+
+   public static final rd4 focusRequester(rd4 modifier, el2 requester) {
+      return modifier.d(new fl2(requester));
+   }
+
    public static final void inputDialog(Function0 onDismiss, Function2 onConfirm, mp2 composer, int changed) {
       onDismiss.getClass();
       onConfirm.getClass();

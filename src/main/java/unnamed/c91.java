@@ -25,4 +25,9 @@ public final class c91 {
     public static rd4 j(rd4 modifier) {
         return modifier;
     }
+
+    // r(modifier, block): Modifier.layout, the block measuring what the modifier holds (animatedVisibilityImpl).
+    public static rd4 r(rd4 modifier, kotlin.jvm.functions.Function3 block) {
+        return modifier.d(new LayoutElement(block));
+    }
 }
