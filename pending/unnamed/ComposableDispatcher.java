@@ -72,14 +72,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return unit;
             case 1:
-                FilterUiState state2 = (FilterUiState) first;
-                Function1 onValueChange = (Function1) second;
-                Composer composer2 = (Composer) p1;
-                ((Integer) p2).intValue();
-                // The incoming flags are unboxed only; a null p2 would throw here. The callee
-                // always receives the same fixed flags whatever the caller passed.
-                ExchangeScreens.showFilterPanel(state2, onValueChange, (UiComposer) composer2, ConnectionUtils.updateChangedFlags(1));
-                return unit;
+                return new FilterPanelRestart(first, second, 0, (byte) 1).invoke(p1, p2);
             case 2:
                 return new MenuItemMark(first, second, (byte) 2).invoke(p1, p2);
             case 3:

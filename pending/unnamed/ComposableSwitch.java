@@ -168,12 +168,10 @@ public final class ComposableSwitch implements Function2 {
         return ComposeUtils2.listOfArgs(new Float[]{transform.offsetX, transform.offsetY, transform.scale, transform.rotation, transform.flipped ? 1.0F : 0.0F, transform.minScale, transform.maxScale, transform.pivotX, transform.pivotY});
       }
       case 16: {
-        ZoomState zoom = (ZoomState) value;
-        return ComposeUtils2.listOfArgs(new Float[]{zoom.current().scale, zoom.current().offsetX, zoom.current().offsetY});
+        return new ZoomSaveLambda((byte) 16).invoke(receiver, value);
       }
       case 17: {
-        ComposeUtils.readerViewEffect(ComposeFlags.update(1), (UiComposer) receiver);
-        return UnitValue.INSTANCE;
+        return new ReaderViewEffectRestart(0, (byte) 17).invoke(receiver, value);
       }
       case 18: {
         return ((Integer) receiver) + 1;

@@ -391,7 +391,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       }
       uu5 scope = composer.v();
       if (scope != null) {
-         scope.d = new ComposableSwitch(changed, (byte) 17);
+         scope.d = new ReaderViewEffectRestart(changed, (byte) 17);
       }
    }
 
@@ -1152,7 +1152,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          Object[] sheetInputs = {chapterId, mode, state.pageOffset};
          Object cachedSave = composer.R();
          if (cachedSave == empty) {
-            cachedSave = new ComposableSwitch((byte) 16);
+            cachedSave = new ZoomSaveLambda((byte) 16);
             composer.o0(cachedSave);
          }
          Function2 save = (Function2) cachedSave;

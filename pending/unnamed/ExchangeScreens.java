@@ -204,7 +204,7 @@ public abstract class ExchangeScreens {
 
       ComposeScopeUpdater scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposableDispatcher(uiState, onAction, changed, (byte)1);
+         scope.updateBlock = new FilterPanelRestart(uiState, onAction, changed, (byte)1);
       }
 
    }

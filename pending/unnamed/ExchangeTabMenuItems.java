@@ -44,7 +44,7 @@ public final class ExchangeTabMenuItems implements Function3 {
                     composer.o0(action);
                     it_2 = action;
                 }
-                ye.b(text, (Function0) it_2, null, null, nm0.M(766201152, new ComposableDispatcher(p4, tab, (byte) 2), composer), false, null,
+                ye.b(text, (Function0) it_2, null, null, nm0.M(766201152, new MenuItemMark(p4, tab, (byte) 2), composer), false, null,
                         null, composer, 24582, 492);
             }
         } else {
