@@ -58,7 +58,7 @@ public final class CategoryCommentCheckboxes implements ComposeLambda {
                 boolean changed_2 = composerEmptyMarker3.changed(actionLambda_3) | composerEmptyMarker3.changedInstance(selectionState_) | composerEmptyMarker3.changedInstance(comment_);
                 Object nextSlot_2 = composerEmptyMarker3.rememberedValue();
                 if (changed_2 || nextSlot_2 == composerEmptyMarker2) {
-                    nextSlot_2 = new DispatchTask(actionLambda_3, selectionState_, comment_, (byte) 15);
+                    nextSlot_2 = new FilterTagToggle(actionLambda_3, selectionState_, comment_);
                     composerEmptyMarker3.updateRememberedValue(nextSlot_2);
                 }
                 CheckboxRow.row(changed, (Function1) nextSlot_2, ComposableLambdaFactory.lambda(961062204, new ItemLambda(comment_, (byte) 1), composerEmptyMarker3), null, false, null, null, null, null, null, composerEmptyMarker3, 384, 4088);

@@ -283,14 +283,7 @@ public final class DispatchTask implements Function0 {
                     return unit;
                 }
             case 15:
-                {
-                    Function1 onResult = (Function1) first;
-                    ExchangeDetailUi ui = (ExchangeDetailUi) second;
-                    TagItem tag = (TagItem) third;
-                    onResult.invoke(ExchangeDetailUi.copy$default(ui, null, null, null,
-                            ExchangeComposablesKt.toggleInSet(ui.tags, tag.id), null, null, 55));
-                    return unit;
-                }
+                return new FilterTagToggle(first, second, third).invoke();
             case 16:
                 {
                     MutableState detail = (MutableState) third;

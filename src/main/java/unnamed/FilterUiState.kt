@@ -12,7 +12,7 @@ data class FilterUiState(
     @JvmField val selectedStatuses: Set<String>,
     @JvmField val extraFilter: String?,
     @JvmField val sort: String,
-) : ExchangeFilter(sort, extraFilter), ComposeStateFactory2 {
+) : ExchangeFilter(sort, extraFilter, selectedStatuses), ComposeStateFactory2 {
     companion object {
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
         @JvmStatic

@@ -20,4 +20,16 @@ class FilterUpdateActionTest {
         FilterUpdateAction(send, state, "art", 0).invoke()
         assertEquals(state.copy(selectedCategories = emptySet()), sent)
     }
+
+    @Test
+    fun aTagCheckboxTogglesTheTagInTheFilter() {
+        val state = FilterUiState("q", setOf("bug"), setOf("art"), setOf("open"), "mine", "hot")
+        var sent: FilterUiState? = null
+        val send: (Any?) -> Unit = { sent = it as FilterUiState }
+
+        FilterTagToggle(send, state, TagItem("ui")).invoke(true)
+        assertEquals(state.copy(selectedStatuses = setOf("open", "ui")), sent)
+        FilterTagToggle(send, state, TagItem("open")).invoke(false)
+        assertEquals(state.copy(selectedStatuses = emptySet()), sent)
+    }
 }
