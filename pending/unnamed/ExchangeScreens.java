@@ -267,7 +267,7 @@ public abstract class ExchangeScreens {
          boolean searchingChanged = (dirty & 112) == 32;
          Object effect = composer.rememberedValue();
          if (searchingChanged || effect == empty) {
-            effect = new SuspendBranchContinuation(searching, focusHandle, null);
+            effect = new SearchFocusEffect(searching, focusHandle, null);
             composer.updateRememberedValue(effect);
          }
 

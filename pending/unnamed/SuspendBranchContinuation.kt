@@ -345,14 +345,7 @@ class SuspendBranchContinuation : ContinuationBase, Function2<Any?, Any?, Any?> 
                 ExhaustiveHelpers.noWhenBranchMatched()
                 null
             }
-            9 -> {
-                ResultChecks.throwOnFailure(result)
-                // Toggles only when the captured flag is true; false leaves the target as it is.
-                if (flag) {
-                    ToggleTarget.toggle(target as ToggleTarget)
-                }
-                unit
-            }
+            9 -> SearchFocusEffect(flag, target, null).invokeSuspend(result)
             10 -> {
                 val model = target as ItemListModel
                 val loaded: Any?
