@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays a UiHelpers composable of a modifier and a content lambda with its arguments when its
- * scope recomposes: kind 0 ContentWrapper, kind 1 SetupAvatar.
+ * Replays a UiHelpersRest composable of a modifier and a content lambda with its arguments when
+ * its scope recomposes: kind 0 ContentWrapper, kind 1 SetupAvatar.
  */
 public final class ModifierContentRecompose implements Function2 {
     public final ComposeRef modifier;
@@ -23,9 +23,9 @@ public final class ModifierContentRecompose implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         if (this.kind == 0) {
-            UiHelpers.ContentWrapper(this.modifier, this.content, (UiComposer) composer, this.changed | 1);
+            UiHelpersRest.ContentWrapper(this.modifier, this.content, (UiComposer) composer, this.changed | 1);
         } else {
-            UiHelpers.SetupAvatar(this.modifier, this.content, (UiComposer) composer, this.changed | 1);
+            UiHelpersRest.SetupAvatar(this.modifier, this.content, (UiComposer) composer, this.changed | 1);
         }
         return UnitValue.INSTANCE;
     }

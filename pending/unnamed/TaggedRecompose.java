@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays UiHelpers.ProvideScoped (kind 2) with its arguments when its scope recomposes.
+ * Replays UiHelpersRest.ProvideScoped (kind 2) with its arguments when its scope recomposes.
  */
 public final class TaggedRecompose implements Function2 {
     public final byte kind;
@@ -23,7 +23,7 @@ public final class TaggedRecompose implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        UiHelpers.ProvideScoped(this.modifier, this.updater, this.content, (UiComposer) composer, this.changed | 1);
+        UiHelpersRest.ProvideScoped(this.modifier, this.updater, this.content, (UiComposer) composer, this.changed | 1);
         return UnitValue.INSTANCE;
     }
 }
