@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The shell's section destinations (routeDestination's UploadNavKey; the body is in no first-commit
  * file), by the key's section. Account: the account page (SectionPages.account). Knight: the knight route
- * (ComposeUtilsKtBase.KnightRoute) for the signed-in account, back and close leaving it, its guide the
+ * (ComposeUtilsKt.KnightRoute) for the signed-in account, back and close leaving it, its guide the
  * knight dashboard and its support the exchange's composer (the shell's navigation events). Community
  * and CommunityMine: the public or the member's own recommendation series (SectionPages.community).
  */
@@ -88,7 +88,7 @@ public final class SectionContentLambda implements Function2 {
             case Knight: {
                 composer.startReplaceGroup(-1736951762);
                 Function1 events = new NavEventHandler(list, this.context, (byte) 4);
-                ComposeUtilsKtBase.KnightRoute((KnightApi) this.apiProvider, this.signedIn, this.contentPadding, back, this.modifier, this.accountId,
+                ComposeUtilsKt.KnightRoute((KnightApi) this.apiProvider, this.signedIn, this.contentPadding, back, this.modifier, this.accountId,
                         back, () -> events.invoke(OpenKnightDashboard.INSTANCE), () -> events.invoke(OpenFixedScreen.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
                 break;

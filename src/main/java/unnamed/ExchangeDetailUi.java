@@ -4,12 +4,13 @@ import java.util.Set;
 
 /**
  * The exchange list's filter as its tag checkboxes read it (FilterTagToggle): the chosen tags, its
- * fourth field. FilterUiState is it, through ExchangeFilter.
+ * fourth field. FilterUiState is it, through ExchangeFilter; SelectionState holds the same set.
  */
-public abstract class ExchangeDetailUi {
+public abstract class ExchangeDetailUi extends SelectionState {
     public final Set tags;
 
     protected ExchangeDetailUi(Set tags) {
+        super(tags);
         this.tags = tags;
     }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The exchange list's filter as its tag sections read it (CategoryCommentCheckboxes): the ids of the
+ * chosen tags, checked in their chips. ExchangeDetailUi is it, its tags under this name.
+ */
+public abstract class SelectionState {
+    public final Set selectedIds;
+
+    protected SelectionState(Set selectedIds) {
+        this.selectedIds = selectedIds;
+    }
+}
