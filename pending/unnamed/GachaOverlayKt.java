@@ -27,7 +27,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
         // 0x13 keeps bit 0 and the low flag of each slot. 18 is 2 | 16, meaning both parameters
         // are unchanged, and that is the only value that skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeRef bordered = AtomicHelper.headlineLargeStyle(ComicAppUtils.withSizeBound(CallbackModifiersKt.clip(modifier, cornerShape), ColorSoft, ListSection.rectangle), 2.0F, ColorGlow, cornerShape);
+            ComposeRef bordered = AtomicHelperBase.headlineLargeStyle(ComicAppUtils.withSizeBound(CallbackModifiersKt.clip(modifier, cornerShape), ColorSoft, ListSection.rectangle), 2.0F, ColorGlow, cornerShape);
             // Created once and then kept across recompositions, because it has no keys.
             Object drawer = composer.rememberedValue();
             if (drawer == ConstantsHolder.defaultDispatcher) {
@@ -259,7 +259,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
             ComposeUpdater.set(setLocals, composer, columnLocals);
             ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, columnMaterialized);
-            ComposeRef rowModifier = AuthHomeKt.windowInsetsPadding(Dimensions.fillMaxWidth(emptyModifier, 1.0F), false);
+            ComposeRef rowModifier = AuthHomeKtBase.windowInsetsPadding(Dimensions.fillMaxWidth(emptyModifier, 1.0F), false);
             RowPolicy rowPolicy = j16.a(Align.end, DisplayBoundsProvider.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
@@ -294,7 +294,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
             // Closes the skip-button row. The labels column that follows is still inside the outer
             // column.
             composer.end(true);
-            ComposeRef labelsModifier = DialogComposables.padding(AuthHomeKt.windowInsetsPadding(emptyModifier, false), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ComposeRef labelsModifier = DialogComposables.padding(AuthHomeKtBase.windowInsetsPadding(emptyModifier, false), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy labelsPolicy = og0.a(new Border(8.0F, true, new ArrangementAlignment((byte) 5)), centerHorizontally, composer, 48);
             int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues labelsLocals = composer.currentLocals();
@@ -351,7 +351,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeRef clipped = CallbackModifiersKt.clip(modifier, cornerShape);
             ListItemStyle rectangle = ListSection.rectangle;
-            ComposeRef frameModifier = DialogComposables.paddingAll(AtomicHelper.headlineLargeStyle(ComicAppUtils.withSizeBound(clipped, ColorSoft, rectangle), 2.0F, ColorPale, cornerShape), 5.0F);
+            ComposeRef frameModifier = DialogComposables.paddingAll(AtomicHelperBase.headlineLargeStyle(ComicAppUtils.withSizeBound(clipped, ColorSoft, rectangle), 2.0F, ColorPale, cornerShape), 5.0F);
             BoxAlignment topStart = DisplayBoundsProvider.topStart;
             BoxPolicy framePolicy = ContentDefaults.styleFor(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
