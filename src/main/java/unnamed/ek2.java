@@ -2,9 +2,13 @@ package unnamed;
 
 /**
  * A decompiled file facade of MaterialTheme's getters: g the colour scheme (gg0.a), j the type
- * scale (xc7.a), i the shapes (kj6.a), each as the nearest provider above gives it.
+ * scale (xc7.a), i the shapes (kj6.a), each as the nearest provider above gives it; x the key a
+ * coroutine context holds its motion duration scale (yd4) under.
  */
 public final class ek2 {
+    public static final kotlin.coroutines.CoroutineContext.Key<yd4> x = new kotlin.coroutines.CoroutineContext.Key<yd4>() {
+    };
+
     private ek2() {
     }
 
