@@ -226,7 +226,7 @@ public final class ComposeUtilsRest extends ComposeUtils {
          Object[] sheetInputs = {chapterId, mode, state.pageOffset};
          Object cachedSave = composer.R();
          if (cachedSave == empty) {
-            cachedSave = new ComposableSwitch((byte) 16);
+            cachedSave = new ZoomSaveLambda((byte) 16);
             composer.o0(cachedSave);
          }
          Function2 save = (Function2) cachedSave;
