@@ -48,33 +48,6 @@ import kotlin.jvm.internal.markers.KMutableCollection;
 import kotlin.jvm.internal.markers.KMutableMap;
 
 public abstract class ComposeUtils extends ComposeUtilsBase {
-   public static final di defaultInstance = new di();
-   public static final mm defaultLambda = new mm((byte) 9);
-   public static final it0 motionStandard;
-   public static final it0 motionEmphasized;
-   public static final it0 motionEmphasizedDecelerate;
-   public static final it0 motionEmphasizedAccelerate;
-   public static final it0 motionStandardDecelerate;
-   public static final it0 motionStandardAccelerate;
-   public static final it0 durationShort;
-   public static final it0 durationMedium;
-   public static final it0 durationLong;
-   public static final it0 durationExtraLong;
-   public static final it0 easingLinear;
-   public static final it0 easingStandard;
-   public static final it0 easingEmphasized;
-   public static final it0 easingDecelerate;
-   public static final it0 easingAccelerate;
-   public static final it0 springFast;
-   public static final it0 springDefault;
-   public static final it0 springSlow;
-   public static final it0 tweenShort;
-   public static final it0 tweenMedium;
-   public static final it0 tweenLong;
-   public static final it0 keyframeShort;
-   public static final it0 keyframeMedium;
-   public static final it0 keyframeLong;
-   public static final it0 keyframeExtraLong;
    public static final tl2 CLOSED;
    public static final oj1 defaultHolder;
    public static final ShapeToken cornerSmallShape;
@@ -107,38 +80,9 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
    public static final ColorRole disabledIconColor;
    public static final ColorRole outlineColor;
    public static final yt4 defaultCallback;
-   public static final qt0 defaultProvider;
    public static final Object NO_VALUE_MARKER;
-   public static final xf emptyBitSet;
 
    static {
-      // Every it0 here is built once, when the class loads, and the same instance is shared by all
-      // readers of the field.
-      motionStandard = new it0(1236245648, false, new jt0((byte) 19));
-      motionEmphasized = new it0(-1324731447, false, new mt0((byte) 2));
-      motionEmphasizedDecelerate = new it0(-201771917, false, new mt0((byte) 3));
-      motionEmphasizedAccelerate = new it0(-1464049050, false, new mt0((byte) 4));
-      motionStandardDecelerate = new it0(823291213, false, new jt0((byte) 20));
-      motionStandardAccelerate = new it0(-327253958, false, new ot0((byte) 20));
-      durationShort = new it0(1580796122, false, new ot0((byte) 21));
-      durationMedium = new it0(136096939, false, new st0((byte) 22));
-      durationLong = new it0(1441616222, false, new st0((byte) 23));
-      durationExtraLong = new it0(253883707, false, new st0((byte) 24));
-      easingLinear = new it0(194539783, false, new st0((byte) 25));
-      easingStandard = new it0(1244893604, false, new st0((byte) 26));
-      easingEmphasized = new it0(-1364115552, false, new tt0((byte) 2));
-      easingDecelerate = new it0(96249463, false, new st0((byte) 27));
-      easingAccelerate = new it0(1816306929, false, new yt0((byte) 2));
-      springFast = new it0(-1188105965, false, new yt0((byte) 3));
-      springDefault = new it0(123249212, false, new yt0((byte) 4));
-      springSlow = new it0(-270217185, false, new yt0((byte) 5));
-      tweenShort = new it0(-1376201249, false, new xt0((byte) 15));
-      tweenMedium = new it0(637644129, false, new xt0((byte) 16));
-      tweenLong = new it0(-633307775, false, new yt0((byte) 6));
-      keyframeShort = new it0(1602495976, false, new xt0((byte) 17));
-      keyframeMedium = new it0(-478087702, false, new xt0((byte) 18));
-      keyframeLong = new it0(-1414317619, false, new xt0((byte) 19));
-      keyframeExtraLong = new it0(-51699941, false, new eu0((byte) 5));
       CLOSED = new tl2("CLOSED", (byte) 10);
       defaultHolder = new oj1();
       cornerSmallShape = ShapeToken.CornerSmall;
@@ -178,11 +122,9 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       // outlineColor is the same reference as outlineVariantColor, which is ColorRole.OutlineVariant.
       outlineColor = outlineVariantColor;
       defaultCallback = new yt4((byte) 21);
-      defaultProvider = new qt0((byte) 2);
       // This is a plain Object, so only the identity check in getValueOrNull can match it, and no
       // stored value can equal it by accident.
       NO_VALUE_MARKER = new Object();
-      emptyBitSet = new xf(1022);
    }
 
    public static final void readerContent(ReaderState state, ImageLoader settings, boolean enabled, e8 startEntry, e8 endEntry,
@@ -395,12 +337,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       }
    }
 
-   public static final void enqueueAction(Function0 action, mp2 composer) {
-      vx4 queue = composer.M.b.l;
-      queue.W(ix4.c);
-      sf0.Q(queue, 0, action);
-   }
-
    /**
     * Rejects lists that implement KMappedMarker without KMutableCollection. Every other ArrayList, and null, is returned
     * unchanged.
@@ -577,10 +513,6 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       return true;
    }
 
-   public static final rd4 focusRequester(rd4 modifier, el2 requester) {
-      return modifier.d(new fl2(requester));
-   }
-
    /**
     * Returns source itself when source.e().h() is true. Otherwise it wraps source in a new bt4 on
     * every call.
@@ -742,7 +674,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
             vh4 disposeBlock = w86.t(shouldDisposeBlock, composer);
             // shouldDisposeBlock is called once here, with the child's current and target, to give
             // shouldDispose its starting value.
-            Object initialDispose = shouldDisposeBlock.h(childCurrent.h(), childTarget.getValue());
+            Object initialDispose = shouldDisposeBlock.invoke(childCurrent.h(), childTarget.getValue());
             boolean disposeChanged = composer.f(childTransition) | composer.f(disposeBlock);
             Object cachedProducer = composer.R();
             if (disposeChanged || cachedProducer == empty) {
@@ -952,7 +884,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
    public static final qr1 targetEnterExit(ra7 transition, Function1 visible, Object targetState, mp2 composer) {
       composer.d0(-422486566, transition);
       boolean seeking = transition.h();
-      av0 currentState = transition.a;
+      TransitionStateHolder currentState = transition.a;
       qr1 result = qr1.PostExit;
       qr1 shown = qr1.Visible;
       qr1 preEnter = qr1.PreEnter;
@@ -1670,7 +1602,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean continuationChanged = composer.h(viewModel);
          Object cachedContinuation = composer.R();
          if (continuationChanged || cachedContinuation == empty) {
-            cachedContinuation = new StateAction3(0, viewModel, ReaderViewModel.class, "openContinuation", "openContinuation()V", 0, 0,
+            cachedContinuation = new ReaderCommandReference(0, viewModel, ReaderViewModel.class, "openContinuation", "openContinuation()V", 0, 0,
                   (byte) 3);
             composer.o0(cachedContinuation);
          }
@@ -1678,14 +1610,14 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean endPageChanged = composer.h(viewModel);
          Object cachedEndPage = composer.R();
          if (endPageChanged || cachedEndPage == empty) {
-            cachedEndPage = new StateAction3(0, viewModel, ReaderViewModel.class, "showEndPage", "showEndPage()V", 0, 0, (byte) 4);
+            cachedEndPage = new ReaderCommandReference(0, viewModel, ReaderViewModel.class, "showEndPage", "showEndPage()V", 0, 0, (byte) 4);
             composer.o0(cachedEndPage);
          }
          dp2 showEndPage = (dp2) cachedEndPage;
          boolean returnChanged = composer.h(viewModel);
          Object cachedReturn = composer.R();
          if (returnChanged || cachedReturn == empty) {
-            cachedReturn = new StateAction3(0, viewModel, ReaderViewModel.class, "returnFromEndPage", "returnFromEndPage()V", 0, 0,
+            cachedReturn = new ReaderCommandReference(0, viewModel, ReaderViewModel.class, "returnFromEndPage", "returnFromEndPage()V", 0, 0,
                   (byte) 5);
             composer.o0(cachedReturn);
          }
@@ -1695,7 +1627,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean retryChanged = composer.h(viewModel);
          Object cachedRetry = composer.R();
          if (retryChanged || cachedRetry == empty) {
-            cachedRetry = new StateAction3(0, viewModel, ReaderViewModel.class, "retry", "retry()V", 0, 0, (byte) 6);
+            cachedRetry = new ReaderCommandReference(0, viewModel, ReaderViewModel.class, "retry", "retry()V", 0, 0, (byte) 6);
             composer.o0(cachedRetry);
          }
          dp2 retry = (dp2) cachedRetry;
@@ -1710,7 +1642,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean visiblePagesChanged = composer.h(viewModel);
          Object cachedVisiblePages = composer.R();
          if (visiblePagesChanged || cachedVisiblePages == empty) {
-            cachedVisiblePages = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "onVisiblePagesChanged",
+            cachedVisiblePages = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "onVisiblePagesChanged",
                   "onVisiblePagesChanged(Ljava/util/Set;)V", 0, 0, (byte) 2);
             composer.o0(cachedVisiblePages);
          }
@@ -1718,7 +1650,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean seekChanged = composer.h(viewModel);
          Object cachedSeek = composer.R();
          if (seekChanged || cachedSeek == empty) {
-            cachedSeek = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "seekToPage", "seekToPage(I)V", 0, 0, (byte) 3);
+            cachedSeek = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "seekToPage", "seekToPage(I)V", 0, 0, (byte) 3);
             composer.o0(cachedSeek);
          }
          dp2 seekToPage = (dp2) cachedSeek;
@@ -1732,7 +1664,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean episodeChanged = composer.h(viewModel);
          Object cachedEpisode = composer.R();
          if (episodeChanged || cachedEpisode == empty) {
-            cachedEpisode = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "loadEpisode", "loadEpisode(Ljava/lang/String;)V", 0, 0,
+            cachedEpisode = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "loadEpisode", "loadEpisode(Ljava/lang/String;)V", 0, 0,
                   (byte) 4);
             composer.o0(cachedEpisode);
          }
@@ -1761,21 +1693,21 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean previousChanged = composer.h(viewModel);
          Object cachedPrevious = composer.R();
          if (previousChanged || cachedPrevious == empty) {
-            cachedPrevious = new StateAction3(0, viewModel, ReaderViewModel.class, "previousEpisode", "previousEpisode()V", 0, 0, (byte) 0);
+            cachedPrevious = new ReaderCommandReference(0, viewModel, ReaderViewModel.class, "previousEpisode", "previousEpisode()V", 0, 0, (byte) 0);
             composer.o0(cachedPrevious);
          }
          dp2 previousEpisode = (dp2) cachedPrevious;
          boolean nextChanged = composer.h(viewModel);
          Object cachedNext = composer.R();
          if (nextChanged || cachedNext == empty) {
-            cachedNext = new StateAction3(0, viewModel, ReaderViewModel.class, "nextEpisode", "nextEpisode()V", 0, 0, (byte) 1);
+            cachedNext = new ReaderCommandReference(0, viewModel, ReaderViewModel.class, "nextEpisode", "nextEpisode()V", 0, 0, (byte) 1);
             composer.o0(cachedNext);
          }
          dp2 nextEpisode = (dp2) cachedNext;
          boolean modeChanged = composer.h(viewModel);
          Object cachedMode = composer.R();
          if (modeChanged || cachedMode == empty) {
-            cachedMode = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setMode",
+            cachedMode = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "setMode",
                   "setMode(Lcom/branofen/huaka/core/model/ReaderMode;)V", 0, 0, (byte) 5);
             composer.o0(cachedMode);
          }
@@ -1783,7 +1715,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean directionChanged = composer.h(viewModel);
          Object cachedDirection = composer.R();
          if (directionChanged || cachedDirection == empty) {
-            cachedDirection = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setDirection",
+            cachedDirection = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "setDirection",
                   "setDirection(Lcom/branofen/huaka/core/model/ReaderDirection;)V", 0, 0, (byte) 6);
             composer.o0(cachedDirection);
          }
@@ -1791,7 +1723,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean qualityChanged = composer.h(viewModel);
          Object cachedQuality = composer.R();
          if (qualityChanged || cachedQuality == empty) {
-            cachedQuality = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setQuality",
+            cachedQuality = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "setQuality",
                   "setQuality(Lcom/branofen/huaka/core/model/MediaQuality;)V", 0, 0, (byte) 7);
             composer.o0(cachedQuality);
          }
@@ -1799,7 +1731,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean curlChanged = composer.h(viewModel);
          Object cachedCurl = composer.R();
          if (curlChanged || cachedCurl == empty) {
-            cachedCurl = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setPageCurlEnabled", "setPageCurlEnabled(Z)V", 0, 0,
+            cachedCurl = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "setPageCurlEnabled", "setPageCurlEnabled(Z)V", 0, 0,
                   (byte) 8);
             composer.o0(cachedCurl);
          }
@@ -1807,7 +1739,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean preloadChanged = composer.h(viewModel);
          Object cachedPreload = composer.R();
          if (preloadChanged || cachedPreload == empty) {
-            cachedPreload = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setPreloadNearbyPages", "setPreloadNearbyPages(Z)V", 0,
+            cachedPreload = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "setPreloadNearbyPages", "setPreloadNearbyPages(Z)V", 0,
                   0, (byte) 9);
             composer.o0(cachedPreload);
          }
@@ -1815,14 +1747,14 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean autoPlayChanged = composer.h(viewModel);
          Object cachedAutoPlay = composer.R();
          if (autoPlayChanged || cachedAutoPlay == empty) {
-            cachedAutoPlay = new StateAction3(0, viewModel, ReaderViewModel.class, "toggleAutoPlay", "toggleAutoPlay()V", 0, 0, (byte) 2);
+            cachedAutoPlay = new ReaderCommandReference(0, viewModel, ReaderViewModel.class, "toggleAutoPlay", "toggleAutoPlay()V", 0, 0, (byte) 2);
             composer.o0(cachedAutoPlay);
          }
          dp2 toggleAutoPlay = (dp2) cachedAutoPlay;
          boolean turnChanged = composer.h(viewModel);
          Object cachedTurn = composer.R();
          if (turnChanged || cachedTurn == empty) {
-            cachedTurn = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setAutoTurnIntervalSeconds",
+            cachedTurn = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "setAutoTurnIntervalSeconds",
                   "setAutoTurnIntervalSeconds(I)V", 0, 0, (byte) 10);
             composer.o0(cachedTurn);
          }
@@ -1830,7 +1762,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean scrollChanged = composer.h(viewModel);
          Object cachedScroll = composer.R();
          if (scrollChanged || cachedScroll == empty) {
-            cachedScroll = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setAutoScrollDpPerSecond", "setAutoScrollDpPerSecond(I)V",
+            cachedScroll = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "setAutoScrollDpPerSecond", "setAutoScrollDpPerSecond(I)V",
                   0, 0, (byte) 11);
             composer.o0(cachedScroll);
          }
@@ -1838,7 +1770,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean advanceChanged = composer.h(viewModel);
          Object cachedAdvance = composer.R();
          if (advanceChanged || cachedAdvance == empty) {
-            cachedAdvance = new ActionDispatcher4(1, viewModel, ReaderViewModel.class, "setAutoAdvanceNextEpisode",
+            cachedAdvance = new ReaderActionReference(1, viewModel, ReaderViewModel.class, "setAutoAdvanceNextEpisode",
                   "setAutoAdvanceNextEpisode(Z)V", 0, 0, (byte) 12);
             composer.o0(cachedAdvance);
          }
