@@ -438,6 +438,541 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
         return (Boolean) state.getValue();
     }
 
+    public static final void KnightRoute(KnightApi api, boolean signedIn, float contentPadding, Function0 onBack, Modifier2 modifier, String userId, Function0 onClose, Function0 onOpenGuide,
+            Function0 onOpenSupport, Composer composer, int changed) {
+        composer.startRestartGroup(-1690061396);
+        int dirty = changed | (composer.changed(api) ? 4 : 2) | (composer.changedBoolean(signedIn) ? 32 : 16) | (composer.changedFloat(contentPadding) ? 256 : 128)
+                | (composer.changedInstance(onBack) ? 2048 : 1024) | 0x6000 | (composer.changed(userId) ? 131072 : 65536)
+                | (composer.changedInstance(onClose) ? 1048576 : 524288) | (composer.changedInstance(onOpenGuide) ? 8388608 : 4194304)
+                | (composer.changedInstance(onOpenSupport) ? 67108864 : 33554432);
+        Modifier2 usedModifier;
+        // The mask covers nine slots. The modifier's bits are forced to 0x6000, so it never counts
+        // as changed.
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            // (dirty & 0x70) == 32 means signedIn changed and (0x70000 & dirty) == 131072 means
+            // userId changed. Either one rebuilds the session.
+            int sessionKey = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
+            Object rememberedSession = composer.rememberedValue();
+            Object empty = Composer.Empty;
+            if (sessionKey != 0 || rememberedSession == empty) {
+                // The session exists only when signed in with a non-blank user id. Otherwise it is
+                // null and the factory gets null.
+                if (signedIn && !kotlin.text.StringsKt.isBlank(userId)) {
+                    rememberedSession = new KnightSession(context, userId);
+                } else {
+                    rememberedSession = null;
+                }
+                composer.updateRememberedValue(rememberedSession);
+            }
+            KnightSession session = (KnightSession) rememberedSession;
+            // The key separates view models per sign-in state and user. "knight:true:42" and
+            // "knight:false:42" are different instances, so switching accounts gets a fresh view
+            // model.
+            String viewModelKey = "knight:" + signedIn + ":" + userId;
+            KnightViewModelFactory factory = new KnightViewModelFactory(api, signedIn, session);
+            ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+            if (owner == null) {
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = ViewModelStoreExtras.defaultExtras(owner);
+            KnightViewModel viewModel = (KnightViewModel) ViewModels.viewModel(ClassReferenceHelper.kotlinClass(KnightViewModel.class), owner, viewModelKey, factory, extras, composer);
+            State uiState = dk0.Q(viewModel.uiState, composer);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = ComposeEffects.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Object[] noInputs = new Object[0];
+            Object targetInit = composer.rememberedValue();
+            if (targetInit == empty) {
+                targetInit = new SaveableFlagFactories((byte) 17);
+                composer.updateRememberedValue(targetInit);
+            }
+            // The pick target is saveable, so the result callback still knows which picker was
+            // opened after the activity is recreated.
+            MutableState2 pickTarget = (MutableState2) ComposeStateUtils.rememberSaveable(noInputs, (Function0) targetInit, composer, 48);
+            // The result lambda is rebuilt when the scope, pick target, view model or context
+            // changes.
+            ActivityContracts contract = new ActivityContracts((byte) 1);
+            boolean resultKey = composer.changedInstance(coroutineScope) | composer.changed(pickTarget) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object onResult = composer.rememberedValue();
+            if (resultKey || onResult == empty) {
+                onResult = new ImagePickResultLambdas(coroutineScope, viewModel, context, pickTarget, (byte) 14);
+                composer.updateRememberedValue(onResult);
+            }
+            ActivityLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) onResult, composer, 0);
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
+            boolean lifecycleKey = composer.changedInstance(lifecycle) | composer.changedInstance(viewModel);
+            Object observeLifecycle = composer.rememberedValue();
+            if (lifecycleKey || observeLifecycle == empty) {
+                observeLifecycle = new SuspendBlocks(lifecycle, viewModel, null, (byte) 21);
+                composer.updateRememberedValue(observeLifecycle);
+            }
+            // This is keyed on viewModel and lifecycle. Either change restarts the block that ties
+            // the view model to the lifecycle.
+            ComposeEffects.launchedEffectTwoKeys(viewModel, lifecycle, (Function2) observeLifecycle, composer);
+            // Keyed on userId and signedIn. An account switch discards everything remembered
+            // inside, including KnightScreen's saveable dialog and draft flags.
+            composer.startReplaceableGroupWith(-651288461, composer.rememberKeyed(userId, signedIn));
+            KnightUiState state = (KnightUiState) uiState.getValue();
+            boolean proofPickKey = composer.changed(pickTarget) | composer.changedInstance(launcher);
+            Object pickProof = composer.rememberedValue();
+            if (proofPickKey || pickProof == empty) {
+                pickProof = new ImagePickLambdas(launcher, pickTarget, (byte) 0);
+                composer.updateRememberedValue(pickProof);
+            }
+            Function0 onPickProofImage = (Function0) pickProof;
+            boolean actionChanged = composer.changedInstance(viewModel);
+            Object action = composer.rememberedValue();
+            if (actionChanged || action == empty) {
+                action = new KnightActionLambdas(viewModel, (byte) 4);
+                composer.updateRememberedValue(action);
+            }
+            Function2 onOnboardingAction = (Function2) action;
+            boolean sendChanged = composer.changedInstance(viewModel);
+            Object send = composer.rememberedValue();
+            if (sendChanged || send == empty) {
+                send = new UnaryMethodReference(1, viewModel, KnightViewModel.class, "sendMessage", "sendMessage(Ljava/lang/String;)V", 0, 0, (byte) 20);
+                composer.updateRememberedValue(send);
+            }
+            Function1 onSendMessage = (Function1) (BaseLambda) send;
+            boolean withdrawChanged = composer.changedInstance(viewModel);
+            Object withdraw = composer.rememberedValue();
+            if (withdrawChanged || withdraw == empty) {
+                withdraw = new NullaryMethodReference(0, viewModel, KnightViewModel.class, "withdraw", "withdraw()V", 0, 0, (byte) 14);
+                composer.updateRememberedValue(withdraw);
+            }
+            Function0 onWithdraw = (Function0) (BaseLambda) withdraw;
+            boolean onboardingChanged = composer.changedInstance(viewModel);
+            Object updateItem = composer.rememberedValue();
+            if (onboardingChanged || updateItem == empty) {
+                updateItem = new BinaryMethodReference(2, viewModel, KnightViewModel.class, "updateOnboardingItem", "updateOnboardingItem(Ljava/lang/String;Z)V", 0,
+                        0, (byte) 10);
+                composer.updateRememberedValue(updateItem);
+            }
+            Function2 onUpdateOnboardingItem = (Function2) (BaseLambda) updateItem;
+            boolean refreshChanged = composer.changedInstance(viewModel);
+            Object refresh = composer.rememberedValue();
+            if (refreshChanged || refresh == empty) {
+                refresh = new NullaryMethodReference(0, viewModel, KnightViewModel.class, "refresh", "refresh()V", 0, 0, (byte) 11);
+                composer.updateRememberedValue(refresh);
+            }
+            Function0 onRefresh = (Function0) (BaseLambda) refresh;
+            boolean editChanged = composer.changedInstance(viewModel);
+            Object edit = composer.rememberedValue();
+            if (editChanged || edit == empty) {
+                edit = new UnaryMethodReference(1, viewModel, KnightViewModel.class, "editDraft",
+                        "editDraft(Lcom/branofen/huaka/feature/knight/KnightDraft;)V", 0, 0, (byte) 16);
+                composer.updateRememberedValue(edit);
+            }
+            Function1 onEditDraft = (Function1) (BaseLambda) edit;
+            boolean removeProofChanged = composer.changedInstance(viewModel);
+            Object removeProof = composer.rememberedValue();
+            if (removeProofChanged || removeProof == empty) {
+                removeProof = new UnaryMethodReference(1, viewModel, KnightViewModel.class, "removeProofImage", "removeProofImage(I)V", 0, 0, (byte) 17);
+                composer.updateRememberedValue(removeProof);
+            }
+            Function1 onRemoveProofImage = (Function1) (BaseLambda) removeProof;
+            boolean messagePickKey = composer.changed(pickTarget) | composer.changedInstance(launcher);
+            Object pickMessage = composer.rememberedValue();
+            if (messagePickKey || pickMessage == empty) {
+                pickMessage = new ImagePickLambdas(launcher, pickTarget, (byte) 1);
+                composer.updateRememberedValue(pickMessage);
+            }
+            Function0 onPickMessageImage = (Function0) pickMessage;
+            boolean removeMessageChanged = composer.changedInstance(viewModel);
+            Object removeMessage = composer.rememberedValue();
+            if (removeMessageChanged || removeMessage == empty) {
+                removeMessage = new UnaryMethodReference(1, viewModel, KnightViewModel.class, "removeMessageImage", "removeMessageImage(I)V", 0, 0, (byte) 18);
+                composer.updateRememberedValue(removeMessage);
+            }
+            Function1 onRemoveMessageImage = (Function1) (BaseLambda) removeMessage;
+            boolean startAgainChanged = composer.changedInstance(viewModel);
+            Object startAgain = composer.rememberedValue();
+            if (startAgainChanged || startAgain == empty) {
+                startAgain = new NullaryMethodReference(0, viewModel, KnightViewModel.class, "startAgain", "startAgain()V", 0, 0, (byte) 12);
+                composer.updateRememberedValue(startAgain);
+            }
+            Function0 onStartAgain = (Function0) (BaseLambda) startAgain;
+            boolean selectChanged = composer.changedInstance(viewModel);
+            Object selectType = composer.rememberedValue();
+            if (selectChanged || selectType == empty) {
+                selectType = new UnaryMethodReference(1, viewModel, KnightViewModel.class, "selectPendingProofType",
+                        "selectPendingProofType(Lcom/branofen/huaka/core/model/KnightProofType;)V", 0, 0, (byte) 19);
+                composer.updateRememberedValue(selectType);
+            }
+            Function1 onSelectProofType = (Function1) (BaseLambda) selectType;
+            boolean submitChanged = composer.changedInstance(viewModel);
+            Object submit = composer.rememberedValue();
+            if (submitChanged || submit == empty) {
+                submit = new NullaryMethodReference(0, viewModel, KnightViewModel.class, "submitProof", "submitProof()V", 0, 0, (byte) 13);
+                composer.updateRememberedValue(submit);
+            }
+            Function0 onSubmitProof = (Function0) (BaseLambda) submit;
+            int shifted = dirty >> 3;
+            od4 defaultModifier = od4.b;
+            // The two packed ints move each forwarded argument's change bits from its slot in this
+            // method to its slot in KnightScreen. Each slot is three bits wide. dirty >> 3 moves
+            // contentPadding from bits 7-9 down to 0x70 (slot 1). It moves onBack from bits 10-12
+            // down to 0x380 (slot 2), and onOpenGuide and onOpenSupport land in changed1 slots 6
+            // and 7. dirty >> 18 & 0xe puts onClose into changed1 slot 0. The 8 tells KnightScreen
+            // to compare state by instance, and 0x30000000 marks the modifier slot with both bits
+            // set.
+            KnightScreen(state, contentPadding, onBack, onPickProofImage, onOnboardingAction, onSendMessage, onWithdraw, onUpdateOnboardingItem, onRefresh, defaultModifier,
+                    onClose, onEditDraft, onRemoveProofImage, onPickMessageImage, onRemoveMessageImage, onStartAgain, onOpenGuide, onOpenSupport, onSelectProofType,
+                    onSubmitProof, composer,
+                    shifted & 0x70 | 8 | shifted & 0x380 | 0x30000000, shifted & 0x1c00000 | (dirty >> 18 & 0xe | shifted & 0x380000));
+            composer.endReplaceableGroup(false);
+            // When this call runs, KnightScreen and the restart block receive the plain companion
+            // modifier. The caller's modifier is kept only when this call is skipped.
+            usedModifier = defaultModifier;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new KnightRouteRestart(api, signedIn, contentPadding, onBack, usedModifier, userId, onClose, onOpenGuide, onOpenSupport, changed);
+        }
+    }
+
+    public static final void KnightScreen(KnightUiState state, float contentPadding, Function0 onBack, Function0 onPickProofImage, Function2 onOnboardingAction,
+            Function1 onSendMessage, Function0 onWithdraw, Function2 onUpdateOnboardingItem, Function0 onRefresh, Modifier2 modifier, Function0 onClose,
+            Function1 onEditDraft, Function1 onRemoveProofImage, Function0 onPickMessageImage, Function1 onRemoveMessageImage, Function0 onStartAgain,
+            Function0 onOpenGuide, Function0 onOpenSupport, Function1 onSelectProofType, Function0 onSubmitProof, Composer composer, int changed, int changed1) {
+        KnightEligibility eligibility = state.eligibility;
+        composer.startRestartGroup(-1768105444);
+        int dirty;
+        // Bit 8 of the state slot means compare by instance. Otherwise the state is compared with
+        // equals.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedFloat(contentPadding) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onPickProofImage) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onOnboardingAction) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(onSendMessage) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(onWithdraw) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onUpdateOnboardingItem) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onRefresh) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changed(modifier) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(onClose) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changedInstance(onEditDraft) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changedInstance(onRemoveProofImage) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.changedInstance(onPickMessageImage) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.changedInstance(onRemoveMessageImage) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.changedInstance(onStartAgain) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.changedInstance(onOpenGuide) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer.changedInstance(onOpenSupport) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= composer.changedInstance(onSelectProofType) ? 67108864 : 33554432;
+        }
+        if ((changed1 & 0x30000000) == 0) {
+            dirty1 |= composer.changedInstance(onSubmitProof) ? 536870912 : 268435456;
+        }
+        // Both masks cover ten slots each. Skipping needs every slot in dirty and dirty1 to read
+        // 306783378, which is 0x12492492: all "same" bits set and bit 0 clear. One changed
+        // callback in either int reruns the whole screen.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
+            Object[] onboardingInputs = new Object[0];
+            Object onboardingInit = composer.rememberedValue();
+            Object empty = Composer.Empty;
+            if (onboardingInit == empty) {
+                onboardingInit = new SaveableFlagFactories((byte) 21);
+                composer.updateRememberedValue(onboardingInit);
+            }
+            MutableState2 onboardingShown = (MutableState2) ComposeStateUtils.rememberSaveable(onboardingInputs, (Function0) onboardingInit, composer, 48);
+            Object[] viewingInputs = new Object[0];
+            Object viewingInit = composer.rememberedValue();
+            if (viewingInit == empty) {
+                viewingInit = new SaveableFlagFactories((byte) 22);
+                composer.updateRememberedValue(viewingInit);
+            }
+            MutableState2 viewingApplication = (MutableState2) ComposeStateUtils.rememberSaveable(viewingInputs, (Function0) viewingInit, composer, 48);
+            Object[] infoInputs = new Object[0];
+            Object infoInit = composer.rememberedValue();
+            if (infoInit == empty) {
+                infoInit = new SaveableFlagFactories((byte) 23);
+                composer.updateRememberedValue(infoInit);
+            }
+            MutableState2 showInfoDialog = (MutableState2) ComposeStateUtils.rememberSaveable(infoInputs, (Function0) infoInit, composer, 48);
+            Object[] confirmInputs = new Object[0];
+            Object confirmInit = composer.rememberedValue();
+            if (confirmInit == empty) {
+                confirmInit = new SaveableFlagFactories((byte) 24);
+                composer.updateRememberedValue(confirmInit);
+            }
+            MutableState2 showOnboardingConfirm = (MutableState2) ComposeStateUtils.rememberSaveable(confirmInputs, (Function0) confirmInit, composer, 48);
+            Object[] withdrawInputs = new Object[0];
+            Object withdrawInit = composer.rememberedValue();
+            if (withdrawInit == empty) {
+                withdrawInit = new SaveableFlagFactories((byte) 18);
+                composer.updateRememberedValue(withdrawInit);
+            }
+            MutableState2 showWithdrawConfirm = (MutableState2) ComposeStateUtils.rememberSaveable(withdrawInputs, (Function0) withdrawInit, composer, 48);
+            Object rememberedPending = composer.rememberedValue();
+            if (rememberedPending == empty) {
+                rememberedPending = ComposeStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedPending);
+            }
+            MutableState2 pendingDiscard = (MutableState2) rememberedPending;
+            Object[] composingInputs = new Object[0];
+            Object composingInit = composer.rememberedValue();
+            if (composingInit == empty) {
+                composingInit = new SaveableFlagFactories((byte) 19);
+                composer.updateRememberedValue(composingInit);
+            }
+            MutableState2 composingMessage = (MutableState2) ComposeStateUtils.rememberSaveable(composingInputs, (Function0) composingInit, composer, 48);
+            Object[] pageInputs = new Object[0];
+            Object pageInit = composer.rememberedValue();
+            if (pageInit == empty) {
+                pageInit = new SaveableFlagFactories((byte) 20);
+                composer.updateRememberedValue(pageInit);
+            }
+            MutableState2 onboardingPage = (MutableState2) ComposeStateUtils.rememberSaveable(pageInputs, (Function0) pageInit, composer, 48);
+            KnightDraft draft = state.draft;
+            KnightSubmission submission = state.submission;
+            KnightApplication application;
+            // An active submission's application takes precedence over the one in state.
+            if (submission != null) {
+                application = submission.application;
+            } else {
+                application = state.application;
+            }
+            boolean isKnight;
+            // A user counts as a knight in three cases: the application status is "approved";
+            // eligibility lists "already_knight"; or a membership has a knight id while
+            // eligibility is not marked eligible.
+            if (!Objects2.areEqual(application != null ? application.status : null, "approved")) {
+                List reasons;
+                if (eligibility != null && (reasons = eligibility.reasons) != null && reasons.contains("already_knight")) {
+                    isKnight = true;
+                } else {
+                    KnightMembership membership = state.membership;
+                    // A null membership or null knight id gives false unless an earlier rule
+                    // already matched.
+                    if ((membership != null ? membership.knightId : null) == null || eligibility != null && eligibility.eligible) {
+                        isKnight = false;
+                    } else {
+                        isKnight = true;
+                    }
+                }
+            } else {
+                isKnight = true;
+            }
+            boolean showApplication;
+            // The application is shown when it exists and the user is not a knight yet, or when a
+            // knight explicitly chose to view it.
+            if (application != null && (!isKnight || (Boolean) viewingApplication.getValue())) {
+                showApplication = true;
+            } else {
+                showApplication = false;
+            }
+            boolean showOnboarding;
+            // Onboarding is shown only when the flag is on, there is no application, the state is
+            // loaded, and eligibility says eligible.
+            if ((Boolean) onboardingShown.getValue() && application == null && (state.isLoaded && eligibility != null && eligibility.eligible)) {
+                showOnboarding = true;
+            } else {
+                showOnboarding = false;
+            }
+            // The list state is remembered here, and the scroll reset effect moves it.
+            hv3 listState = iv3.a(0, 3, composer);
+            boolean hasUnsaved;
+            // Any pending proof image, message image or open message composer counts as unsaved.
+            // That enables the exit guard and the back handler.
+            if (state.proofImages.isEmpty() && state.messageImages.isEmpty() && !(Boolean) composingMessage.getValue()) {
+                hasUnsaved = false;
+            } else {
+                hasUnsaved = true;
+            }
+            boolean unsavedChanged = composer.changedBoolean(hasUnsaved);
+            Object guard = composer.rememberedValue();
+            if (unsavedChanged || guard == empty) {
+                // The guard lambda is rebuilt when hasUnsaved flips. With unsaved work it parks
+                // the leaving action in pendingDiscard instead of running it.
+                guard = new DiscardGuardLambdas(hasUnsaved, pendingDiscard, (byte) 3);
+                composer.updateRememberedValue(guard);
+            }
+            Function1 confirmDiscard = (Function1) guard;
+            ExitGuard.register(confirmDiscard, composer, 0);
+            // (dirty1 & 0x70) == 32 and (dirty1 & 0xe) == 4 mean onEditDraft and onClose changed.
+            // Any of the listed inputs rebuilds the back lambda.
+            boolean backKey = (dirty1 & 0x70) == 32 | (composer.changedBoolean(showOnboarding) | composer.changedInstance(draft)) | composer.changed(onboardingPage)
+                    | composer.changed(onboardingShown) | composer.changed(viewingApplication) | composer.changedBoolean(isKnight)
+                    | composer.changed(confirmDiscard) | (dirty1 & 0xe) == 4;
+            Object back = composer.rememberedValue();
+            if (backKey || back == empty) {
+                back = new KnightBackLambda(showOnboarding, draft, onEditDraft, isKnight, confirmDiscard, onClose, onboardingPage, onboardingShown, viewingApplication);
+                composer.updateRememberedValue(back);
+            }
+            Function0 onBackPressed = (Function0) back;
+            // Back is intercepted only during onboarding, while a knight views the application, or
+            // with unsaved work. Otherwise the system back proceeds.
+            UiTags.backHandler(showOnboarding || (Boolean) viewingApplication.getValue() && isKnight || hasUnsaved, onBackPressed, composer, 0, 0);
+            String applicationId = application != null ? application.id : null;
+            boolean resetKey = composer.changed(application) | composer.changed(onboardingShown);
+            Object reset = composer.rememberedValue();
+            if (resetKey || reset == empty) {
+                reset = new LaunchedBlocks(application, onboardingShown, null, (byte) 19);
+                composer.updateRememberedValue(reset);
+            }
+            // This is keyed on the application id. A new or removed application reruns the block
+            // over application and onboardingShown.
+            ComposeEffects.launchedEffect((Function2) reset, composer, applicationId);
+            // state.draft is dereferenced here, so it must be non-null. A change of draft step,
+            // onboarding, application view or knight status reruns the scroll effect.
+            Object[] scrollKeys = {draft.step, showOnboarding, showApplication, isKnight};
+            boolean scrollKey = composer.changed(listState) | composer.changed(onboardingPage);
+            Object scrollReset = composer.rememberedValue();
+            if (scrollKey || scrollReset == empty) {
+                scrollReset = new SuspendBlocks(listState, onboardingPage, null, (byte) 22);
+                composer.updateRememberedValue(scrollReset);
+            }
+            ComposeEffects.launchedEffectKeys(scrollKeys, (Function2) scrollReset, composer);
+            ComposableLambdaImpl bottomBar = ComposableLambdaFactory.rememberComposableLambda(-1122929487, new KnightBottomBarLambdas(showApplication, isKnight, state, contentPadding,
+                    showOnboarding, draft, onEditDraft, onboardingPage, showOnboardingConfirm, onBack, onboardingShown), composer);
+            // Window insets are applied after the caller's modifier and fill size.
+            Modifier2 screenModifier = UiHelpers.withWindowInsets(modifier.then(SizeModifiers.FILL_MAX_SIZE));
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == empty) {
+                semanticsBlock = new SemanticsLambdas((byte) 4);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            ScaffoldKt.scaffold(Semantics.semantics(screenModifier, false, (Function1) semanticsBlock),
+                    ComposableLambdaFactory.rememberComposableLambda(-2113870624, new DialogWrapper(showApplication, onBackPressed, state, onRefresh, (byte) 5), composer), bottomBar, null,
+                    null, 0, 0L, 0L, null,
+                    ComposableLambdaFactory.rememberComposableLambda(1157349419,
+                    new KnightContentLambda(contentPadding, listState, onPickMessageImage, onRemoveMessageImage, onStartAgain, onSelectProofType, onRemoveProofImage,
+                    onSubmitProof, onOpenGuide, onOpenSupport, onEditDraft, state, onRefresh, onBack, showApplication, showWithdrawConfirm, onSendMessage,
+                    viewingApplication, onPickProofImage, composingMessage, isKnight, onUpdateOnboardingItem, showOnboarding, onboardingPage, showInfoDialog),
+                    composer), composer, 805306800, 504);
+            // Each dialog has its own replaceable group, so opening one leaves the others'
+            // remembered lambdas intact.
+            if ((Boolean) showInfoDialog.getValue()) {
+                composer.startReplaceableGroup(1657957334);
+                boolean infoChanged = composer.changed(showInfoDialog);
+                Object dismissInfo = composer.rememberedValue();
+                if (infoChanged || dismissInfo == empty) {
+                    dismissInfo = new DialogDismissLambdas(showInfoDialog, (byte) 7);
+                    composer.updateRememberedValue(dismissInfo);
+                }
+                MaterialComponents.alertDialog((Function0) dismissInfo, ComposableLambdaFactory.rememberComposableLambda(1120201007, new DialogButtonLambdas(showInfoDialog, (byte) 8), composer),
+                        null, null, null, UiHelpers.infoDialogTitle, UiHelpers.infoDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-142505434);
+                composer.endReplaceableGroup(false);
+            }
+            if ((Boolean) showOnboardingConfirm.getValue()) {
+                composer.startReplaceableGroup(1657972339);
+                boolean confirmChanged = composer.changed(showOnboardingConfirm);
+                Object dismissConfirm = composer.rememberedValue();
+                if (confirmChanged || dismissConfirm == empty) {
+                    dismissConfirm = new DialogDismissLambdas(showOnboardingConfirm, (byte) 8);
+                    composer.updateRememberedValue(dismissConfirm);
+                }
+                MaterialComponents.alertDialog((Function0) dismissConfirm,
+                        ComposableLambdaFactory.rememberComposableLambda(1990544550, new ConfirmLambdas(showOnboardingConfirm, state, onOnboardingAction, draft, (byte) 8), composer), null,
+                        ComposableLambdaFactory.rememberComposableLambda(-784154268, new DialogButtonLambdas(showOnboardingConfirm, (byte) 9), composer), null,
+                        UiHelpers.onboardingDialogTitle, UiHelpers.onboardingDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-141950906);
+                composer.endReplaceableGroup(false);
+            }
+            if ((Boolean) showWithdrawConfirm.getValue()) {
+                composer.startReplaceableGroup(1657990256);
+                boolean withdrawChanged = composer.changed(showWithdrawConfirm);
+                Object dismissWithdraw = composer.rememberedValue();
+                if (withdrawChanged || dismissWithdraw == empty) {
+                    dismissWithdraw = new DialogDismissLambdas(showWithdrawConfirm, (byte) 9);
+                    composer.updateRememberedValue(dismissWithdraw);
+                }
+                MaterialComponents.alertDialog((Function0) dismissWithdraw,
+                        ComposableLambdaFactory.rememberComposableLambda(-475216409, new ConfirmActionLambdas(showWithdrawConfirm, onWithdraw, (byte) 2), composer), null,
+                        ComposableLambdaFactory.rememberComposableLambda(1045052069, new DialogButtonLambdas(showWithdrawConfirm, (byte) 10), composer), null,
+                        UiHelpers.withdrawDialogTitle, UiHelpers.withdrawDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-141429114);
+                composer.endReplaceableGroup(false);
+            }
+            // A non-null pending action shows the discard dialog. Its confirm lambda gets the
+            // action and the state holding it.
+            Function0 pendingAction = (Function0) pendingDiscard.getValue();
+            if (pendingAction == null) {
+                composer.startReplaceableGroup(-141387854);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-141387853);
+                Object dismissDiscard = composer.rememberedValue();
+                // The dismiss lambda is created once, because pendingDiscard is a stable
+                // remembered object.
+                if (dismissDiscard == empty) {
+                    dismissDiscard = new DialogDismissLambdas(pendingDiscard, (byte) 10);
+                    composer.updateRememberedValue(dismissDiscard);
+                }
+                MaterialComponents.alertDialog((Function0) dismissDiscard,
+                        ComposableLambdaFactory.rememberComposableLambda(-1879313209, new ConfirmActionLambdas(pendingAction, pendingDiscard, (byte) 3), composer), null,
+                        ComposableLambdaFactory.rememberComposableLambda(-829700987, new DialogButtonLambdas(pendingDiscard, (byte) 11), composer), null,
+                        UiHelpers.discardDialogTitle, UiHelpers.discardDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new KnightScreenRestart(state, contentPadding, onBack, onPickProofImage, onOnboardingAction, onSendMessage, onWithdraw, onUpdateOnboardingItem,
+                    onRefresh, modifier, onClose, onEditDraft, onRemoveProofImage, onPickMessageImage, onRemoveMessageImage, onStartAgain, onOpenGuide, onOpenSupport,
+                    onSelectProofType, onSubmitProof, changed, changed1);
+        }
+    }
+
     public static final void RandomComicsRoute(AppServices services, ComicPreferences preferences, AdSettings adSettings, Function0 onBack, Function0 onSignIn,
             Function1 onOpenComic, Function2 onComicAction, ThumbnailLambda comicCard, float bottomPadding, Modifier2 modifier, Function1 onTagClick,
             Composer composer, int changed, int changed1) {
