@@ -50,7 +50,6 @@ public abstract class AtomicHelper extends AtomicHelperBase {
     public static final ComposableLambdaImpl LAMBDA_W = new ComposableLambdaImpl(-146857306, false, new ContentStateRenderer((byte) 11));
     public static final ComposableLambdaImpl LAMBDA_X = new ComposableLambdaImpl(-491126375, false, new ActionBarContent((byte) 19));
     public static final ComposableLambdaImpl LAMBDA_Y = new ComposableLambdaImpl(406723129, false, new ActionBarContent((byte) 20));
-    public static final ComposableLambdaImpl LAMBDA_Z = new ComposableLambdaImpl(388890790, false, new ActionBarContent((byte) 21));
     public static final ComposableLambdaImpl LAMBDA_A = new ComposableLambdaImpl(-477838862, false, new LabelRenderer((byte) 13));
     public static final ComposableLambdaImpl LAMBDA_B = new ComposableLambdaImpl(-666014304, false, new LabelRenderer((byte) 14));
     public static final ComposableLambdaImpl LAMBDA_C = new ComposableLambdaImpl(-895937040, false, new ToolbarActionContent((byte) 13));

@@ -1702,7 +1702,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          boolean pageVisibleChanged = composer.h(viewModel);
          Object cachedPageVisible = composer.R();
          if (pageVisibleChanged || cachedPageVisible == empty) {
-            cachedPageVisible = new ActionDispatcher(2, viewModel, ReaderViewModel.class, "onPageVisible", "onPageVisible(IFLjava/util/Set;)V", 0,
+            cachedPageVisible = new ReaderPageReference(2, viewModel, ReaderViewModel.class, "onPageVisible", "onPageVisible(IFLjava/util/Set;)V", 0,
                   (byte) 2);
             composer.o0(cachedPageVisible);
          }

@@ -38,8 +38,8 @@ public final class RandomComicsTopBarActions implements ComposeLambda {
         Unit unit2 = Unit.INSTANCE;
         RandomComicsSettings settings = (RandomComicsSettings) first;
         Function0 layout = (Function0) third;
-        Settings2 gender = (Settings2) fourth;
-        Settings2 interests = (Settings2) second;
+        ComicLayout gender = (ComicLayout) fourth;
+        ComicLayout interests = (ComicLayout) second;
         Function1 onAction = (Function1) fifth;
         ScreenScope screenScope2 = (ScreenScope) receiver;
         Composer composer17 = (Composer) composerObj;
@@ -53,7 +53,7 @@ public final class RandomComicsTopBarActions implements ComposeLambda {
             // The toggle's label names the current layout: Grid gives the grid text,
             // anything else the list text. A null gender makes the ordinal() call below
             // throw.
-            String lambda$render$4 = StringResources.stringResource(gender == Settings2.Grid ? R.string.random_comics_layout_grid
+            String lambda$render$4 = StringResources.stringResource(gender == ComicLayout.Grid ? R.string.random_comics_layout_grid
                     : R.string.random_comics_layout_list, composer17);
             // The layout toggle is enabled only when interests is set and nothing is busy.
             boolean themeValue = interests != null && !settings.busy;

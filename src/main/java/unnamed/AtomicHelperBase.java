@@ -21,6 +21,9 @@ public abstract class AtomicHelperBase {
     public static final ComposableLambda2 randomComicsBackIcon = ArrowIcon.backContent;
     public static final ComposableLambda2 seriesDetailBackIcon = ArrowIcon.backContent;
 
+    // The random comics top bar's redraw icon (ActionBarContent 21).
+    public static final ComposableLambdaImpl LAMBDA_Z = new ComposableLambdaImpl(388890790, false, new ActionBarContent((byte) 21));
+
     public static final void TextLine(String text, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(-1669421020);

@@ -130,4 +130,7 @@ public final class ComposeKeys {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }
+
+    /** The random comics top bar's redraw icon (AtomicHelper.LAMBDA_Z), as its actions name it. */
+    public static final ComposableLambdaImpl redrawIcon = AtomicHelperBase.LAMBDA_Z;
 }

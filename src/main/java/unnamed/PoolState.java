@@ -22,7 +22,7 @@ public final class PoolState extends RandomComicsUiState {
 
     public PoolState(List items, boolean loading, DataFailure error, GachaPhase phase, int drawSequence, LayoutKind setting,
             boolean updating, boolean updateFailed, Map cards) {
-        super(items, loading, error, phase, drawSequence, setting, updateFailed, cards);
+        super(items, loading, error, phase, drawSequence, setting, updating, updateFailed, cards);
         this.items = items;
         this.loading = loading;
         this.error = error;

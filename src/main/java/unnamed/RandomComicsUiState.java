@@ -7,10 +7,11 @@ import java.util.Map;
  * The random comics screen's state under the names its route and screen read
  * (ComposeUtilsKt.RandomComicsRoute): the gacha's PoolState, which extends it, field for field in
  * the same order (comics = items, isLoading = loading, animationState = phase, rollId = the draw
- * sequence, layout = the layout setting (as the screen reads it, a ComicLayout), layoutSaveFailed =
- * its save's failure, inlineAds = the ad creatives by slot).
+ * sequence, layout = the layout setting (as the screen reads it, a ComicLayout), layoutSaving =
+ * its save running (the top bar's busy), layoutSaveFailed = its save's failure, inlineAds = the ad
+ * creatives by slot).
  */
-public class RandomComicsUiState extends RandomComicsState {
+public class RandomComicsUiState extends RandomComicsSettings {
     public final List comics;
     public final boolean isLoading;
     public final DataFailure error;
@@ -21,8 +22,8 @@ public class RandomComicsUiState extends RandomComicsState {
     public final Map inlineAds;
 
     RandomComicsUiState(List comics, boolean isLoading, DataFailure error, GachaPhase animationState, int rollId, LayoutKind layout,
-            boolean layoutSaveFailed, Map inlineAds) {
-        super(isLoading);
+            boolean layoutSaving, boolean layoutSaveFailed, Map inlineAds) {
+        super(isLoading, layoutSaving);
         this.comics = comics;
         this.isLoading = isLoading;
         this.error = error;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The library menu's layout item (ComposeContentRenderer kind 1), by kind: 4 its label, 5 its
  * icon. grid is whether the library shows a grid now; the item offers the other layout.
  */
-public final class ToggleContentLambda implements Function2 {
+public class ToggleContentLambda implements Function2 {
     public final byte kind;
     public final boolean grid;
 
