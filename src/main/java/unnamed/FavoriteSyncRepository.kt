@@ -79,12 +79,13 @@ class FavoriteSyncRepository(
 
     /**
      * The copy shares api, scope and both locks. Its local store is rebuilt over the same storage.
+     * Its account is the one signed in now, or none when signed out (the store's shared keys).
      */
     fun copy(): FavoriteSyncRepository {
         val kvdir = keywordSource
-        val d2 = kvdir.invoke() as String
+        val d2 = kvdir.invoke() as String?
         val cardStore = localStore
-        val account = cardStore.accountProvider() as String
+        val account = cardStore.accountProvider() as String?
         val cache = { account }
         return FavoriteSyncRepository(
             api,

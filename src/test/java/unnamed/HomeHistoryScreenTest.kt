@@ -14,7 +14,8 @@ import org.robolectric.shadows.ShadowDialog
  * The home destination's screen (ButtonStyles.HomeHistoryScreen, jobs 14 and 32) for a signed-in
  * reader: its history list model loads the reading history into the continue-reading strip, a
  * tapped entry goes on as the library's reading-history Entry, and the entry's menu removes it,
- * once confirmed, from the history (DELETE reading-history/{id}).
+ * once confirmed, from the history (DELETE reading-history/{id}). Signed out, the home sections
+ * show and no strip (the history store's copy has no account then).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeHistoryScreenTest {
@@ -51,6 +52,23 @@ class HomeHistoryScreenTest {
         awaitMain { layoutView(view); "First" !in textsOf(view.root) }
         assertTrue("First" !in textsOf(view.root))
         assertEquals(emptyList<Any?>(), ((media.fetchPage(null, 20) as Success<*>).value as PagedResult<*>).items)
+    }
+
+    @Test
+    fun aSignedOutReaderGetsTheHomeWithoutAHistoryStrip() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p3", 2, "Episode 2", 3, 10, 1000L))
+        val progress = ReaderProgressRepository(app) { null }
+        val sync = FavoriteSyncRepository(comicApi, progress, Dispatchers.IO, { null }, { true }, Mutex(), Mutex())
+        val media = PicaMediaRepository(comicApi, JsonParser({ null }, 2), progress)
+        val view = renderContent { composer ->
+            ButtonStylesBase.HomeHistoryScreen(Client(comicApi, JsonParser({ null }, 2)), media, sync, false, null, {},
+                { _: Any? -> }, {}, ApiHolder2(comicApi), object : ComicRepository {}, EmptyModifier.INSTANCE, false,
+                16f, {}, { _: Any? -> }, {}, {}, {}, {}, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> },
+                { _: Any?, _: Any?, _: Any?, _: Any? -> }, { _: Any? -> }, {}, {}, "Direct", {}, composer, 0)
+        }
+        awaitMain { layoutView(view); "Hot series" in textsOf(view.root) }
+        assertTrue("First" !in textsOf(view.root))
     }
 
     private fun menu(): ComicComposeView? {
