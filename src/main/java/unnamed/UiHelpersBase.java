@@ -53,6 +53,9 @@ public abstract class UiHelpersBase {
 
     public static final ComposableLambda2 LAMBDA_T;
 
+    // The knight room's placeholder row when it holds no messages (KnightScreenBuilder; ContentStateRenderer 21).
+    public static final ComposableLambda2 EMPTY_ROOM_CONTENT = new ComposableLambda2(1730941227, false, new ContentStateRenderer((byte) 21));
+
     public static final ColorRole OutlineVariant;
 
     public static final float UNIT_WIDTH;
