@@ -79,6 +79,34 @@ public abstract class UiHelpersBase {
 
     public static final Object Lock;
 
+    // The knight screen's alert dialogs' titles and texts (ComposeUtilsKt.KnightScreen): the
+    // programme's info, the onboarding step's confirmation, the application's withdrawal and the
+    // discarding of unsaved images or a message.
+    public static final ComposableLambda2 infoDialogTitle = dialogText(-1436020101, com.branofen.huaka.R.string.knight_info_dialog_title);
+
+    public static final ComposableLambda2 infoDialogText = dialogText(-1436020102, com.branofen.huaka.R.string.knight_info_dialog_text);
+
+    public static final ComposableLambda2 onboardingDialogTitle = dialogText(-1436020103, com.branofen.huaka.R.string.knight_onboarding_dialog_title);
+
+    public static final ComposableLambda2 onboardingDialogText = dialogText(-1436020104, com.branofen.huaka.R.string.knight_onboarding_dialog_text);
+
+    public static final ComposableLambda2 withdrawDialogTitle = dialogText(-1436020105, com.branofen.huaka.R.string.knight_withdraw_dialog_title);
+
+    public static final ComposableLambda2 withdrawDialogText = dialogText(-1436020106, com.branofen.huaka.R.string.knight_withdraw_dialog_text);
+
+    public static final ComposableLambda2 discardDialogTitle = dialogText(-1436020107, com.branofen.huaka.R.string.knight_discard_dialog_title);
+
+    public static final ComposableLambda2 discardDialogText = dialogText(-1436020108, com.branofen.huaka.R.string.knight_discard_dialog_text);
+
+    // A dialog slot showing one string resource.
+    private static ComposableLambda2 dialogText(int key, int text) {
+        return new ComposableLambda2(key, false, (Function2) (composer, changed) -> {
+            s57.b(StringResources.stringResource(text, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, (Composer) composer, 0, 0, 131070);
+            return UnitValue.INSTANCE;
+        });
+    }
+
     static {
         ActionButtonContent buttonContent = new ActionButtonContent((byte) 14);
         KeyCache2 = new ComposableLambda2(2147034663, false, buttonContent);
