@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The knight screen's bottom bar (ComposeUtilsKt.KnightScreen), one full-width button above the
+ * content padding: none while the application shows or for a knight; during the onboarding, next,
+ * which asks the onboarding's confirmation; in the application form (a draft past its first step),
+ * the form's button (a spinner while loading, else next, or submit on the last step) moving the
+ * draft one step on; else start or resume, which starts the onboarding, or for a signed-out user
+ * the login label, which goes back.
+ */
+public final class KnightBottomBarLambdas implements Function2 {
+    public final boolean showApplication;
+    public final boolean isKnight;
+    public final KnightUiState state;
+    public final float contentPadding;
+    public final boolean showOnboarding;
+    public final KnightDraft draft;
+    public final Function1 onEditDraft;
+    public final MutableState2 onboardingPage;
+    public final MutableState2 showOnboardingConfirm;
+    public final Function0 onBack;
+    public final MutableState2 onboardingShown;
+
+    public KnightBottomBarLambdas(boolean showApplication, boolean isKnight, KnightUiState state, float contentPadding, boolean showOnboarding,
+            KnightDraft draft, Function1 onEditDraft, MutableState2 onboardingPage, MutableState2 showOnboardingConfirm, Function0 onBack,
+            MutableState2 onboardingShown) {
+        this.showApplication = showApplication;
+        this.isKnight = isKnight;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.showOnboarding = showOnboarding;
+        this.draft = draft;
+        this.onEditDraft = onEditDraft;
+        this.onboardingPage = onboardingPage;
+        this.showOnboardingConfirm = showOnboardingConfirm;
+        this.onBack = onBack;
+        this.onboardingShown = onboardingShown;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (this.showApplication || this.isKnight) {
+            composer.startReplaceGroup(-1122929490);
+            composer.endReplaceGroup();
+            return UnitValue.INSTANCE;
+        }
+        composer.startReplaceGroup(-1122929491);
+        KnightDraft draft = this.draft;
+        Function0 onClick;
+        Function3 label;
+        String tag;
+        if (this.showOnboarding) {
+            onClick = () -> {
+                this.showOnboardingConfirm.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            };
+            label = (Function3) (scope, c, f) -> {
+                s57.b(StringResources.stringResource(R.string.knight_next, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, (Composer) c, 0, 0, 131070);
+                return UnitValue.INSTANCE;
+            };
+            tag = "knight_onboarding_next";
+        } else if (draft.step > 0) {
+            onClick = () -> {
+                this.onEditDraft.invoke(new KnightDraft(draft.step + 1, draft.advocate, draft.policies, draft.proofType, draft.values));
+                return UnitValue.INSTANCE;
+            };
+            label = new KnightButtonLambda(this.state, draft, (byte) 0);
+            tag = "knight_form_next";
+        } else {
+            onClick = !this.state.loggedIn ? this.onBack : () -> {
+                this.onboardingShown.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            };
+            label = new KnightButtonLambda(this.state, draft, (byte) 1);
+            tag = "knight_start";
+        }
+        LayoutModifiers.filledButton(onClick, TestTags.testTag(DialogComposables.padding(
+                DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 0.0F, 0.0F, 0.0F, this.contentPadding, 7), 16.0F, 8.0F), tag), !this.state.loading, null, null, null,
+                null, null, label, composer, 0, 0);
+        composer.endReplaceGroup();
+        return UnitValue.INSTANCE;
+    }
+}
