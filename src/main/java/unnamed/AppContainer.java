@@ -150,8 +150,9 @@ public final class AppContainer extends ScreenModel {
     }
 
     // The root content's locals (RootLocalsContent, ComposeLambda5 kind 20): the external (Relaybox)
-    // offers the reader reads (ServiceFactory 6) and the plain HTTP client (ServiceFactory 8).
-    public final Lazy themeState = LazyKt.lazy(new ServiceFactory(this, (byte) 6));
+    // offers the reader reads (ServiceFactory 6; its Relaybox credentials are hidden too, so a test
+    // puts its own offers here first) and the plain HTTP client (ServiceFactory 8).
+    public Lazy themeState = LazyKt.lazy(new ServiceFactory(this, (byte) 6));
     public final Lazy displayState = LazyKt.lazy(new ServiceFactory(this, (byte) 8));
     // The reader's image manager (ComposableDispatcher 28's imageManagerState): its loader fetches over
     // the image client, ServiceFactory 8's plain client (displayState).

@@ -4,7 +4,7 @@ package unnamed;
  * A zoomable view's state as its saver reads it (ComposableSwitch kind 16): the transform now,
  * as snapshot state.
  */
-public final class ZoomState {
+public class ZoomState {
     public final ParcelableMutableState transform;
 
     public ZoomState(ViewTransform initial) {

@@ -6,4 +6,7 @@ package unnamed;
  */
 public final class eo5 {
     public static final vo1 a = new vo1(() -> null, (byte) 0);
+    // b, the reader's overlay flags (co5) that a screen above the reader provides; none when no
+    // provider.
+    public static final vo1 b = new vo1(() -> null, (byte) 0);
 }
