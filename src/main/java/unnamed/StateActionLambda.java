@@ -1,27 +1,31 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The series editor's submit button (kind 20): the focus leaves the text fields, then the draft is
- * saved and submitted for review.
+ * saved and submitted for review. Kind 23 is the knight room's message composer shown or hidden
+ * (KnightScreenBuilder; the room's composer row reads it as a StateSetterLambda): a setter of its state.
  */
-public final class StateActionLambda implements Function1 {
+public final class StateActionLambda extends StateSetterLambda {
     public final Configurable focus;
     public final EditorViewModel editor;
-    public final MutableState2 state;
-    public final byte kind;
 
     public StateActionLambda(Configurable focus, EditorViewModel editor, MutableState2 state, byte kind) {
+        super(state, kind);
         this.focus = focus;
         this.editor = editor;
-        this.state = state;
-        this.kind = kind;
+    }
+
+    public StateActionLambda(MutableState state, byte kind) {
+        this(null, null, (MutableState2) state, kind);
     }
 
     @Override
-    public final Object invoke(Object unit) {
+    public final Object invoke(Object value) {
+        if (kind == 23) {
+            return super.invoke(value);
+        }
         Configurable.configure(focus);
         editor.save(true);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A remembered state's setter (ComposeScreenLambda kind 4: the member profile's dialog target):
  * each call hands its argument to the state.
  */
-public final class StateSetterLambda implements Function1 {
+public class StateSetterLambda implements Function1 {
     public final MutableState2 state;
     public final byte kind;
 
@@ -16,7 +16,7 @@ public final class StateSetterLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return UnitValue.INSTANCE;
     }
