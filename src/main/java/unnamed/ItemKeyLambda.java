@@ -3,10 +3,23 @@ package unnamed;
 /**
  * The exchange member page's list keys and content types (ProfileTabsContent, read through ResultMapper
  * 7-12 as LabelMapper): LabelMapper's kinds 23-28, "badges:"/"post:"/"answer:" with the id, and the
- * three types. KnightScreenBuilder's kinds 1/3 and PagedListContent's (items, 17) are other lambdas.
+ * three types. Kinds 1 and 3 are the knight room's (KnightScreenBuilder, through KnightMessageKey and
+ * KnightMessageContentType): a message's key, its id, and its content type. PagedListContent's
+ * (items, 17) is another lambda.
  */
 public final class ItemKeyLambda extends LabelMapper {
     public ItemKeyLambda(byte kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        if (kind == 1) {
+            return ((KnightApplicationMessage) it).id;
+        }
+        if (kind == 3) {
+            return "message";
+        }
+        return super.invoke(it);
     }
 }

@@ -21,7 +21,7 @@ public class LabelMapper implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object it) {
+   public Object invoke(Object it) {
       Object result;
       switch(this.kind) {
       case 0: {
