@@ -117,4 +117,9 @@ public abstract class mu extends StructWriter {
         }
         return child;
     }
+
+    // T(modifier, onKeyEvent): Modifier.onKeyEvent, as the reader's pages take their keys (ComposeUtils.readerLayout).
+    public static rd4 T(rd4 modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return modifier.d(new KeyInputElement(onKeyEvent));
+    }
 }

@@ -16,4 +16,9 @@ public class sf0 {
     public static vr5 n(zu6 flow) {
         return new vr5(flow);
     }
+
+    // Q(queue, index, value): sets object argument index of the operation just pushed on a composer's queue.
+    public static void Q(vx4 queue, int index, Object value) {
+        queue.setObject(index, value);
+    }
 }
