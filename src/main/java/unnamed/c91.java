@@ -30,4 +30,28 @@ public final class c91 {
     public static rd4 r(rd4 modifier, kotlin.jvm.functions.Function3 block) {
         return modifier.d(new LayoutElement(block));
     }
+
+    // a(...): the reader's scaffold (ComposeUtils.readerLayout): the pages fill the box, the top bar
+    // stands at its top, the lower part at its bottom (a box with constraints, told whether a compact
+    // layout limits it by width), and the open panel over them at the bottom (the end side when not compact).
+    public static void a(ReaderMode mode, boolean zoomed, boolean autoPlaying, boolean panelShown, boolean compactLayout,
+            int spreadPosition, rd4 modifier, it0 topBar, it0 content, it0 lower, it0 panel, mp2 composer, int changed) {
+        BoxScopeInstance box = BoxScopeInstance.INSTANCE;
+        Theme.node(composer, c40.c(t7.n, false), Dimensions.fillMaxSize(modifier));
+        content.invoke(composer, 0);
+        Theme.node(composer, c40.c(t7.n, false), box.align(Dimensions.fillMaxWidth(od4.b), t7.o));
+        topBar.invoke(composer, 0);
+        composer.t();
+        f33.boxWithConstraints(box.align(Dimensions.fillMaxWidth(od4.b), t7.u), null,
+                (kotlin.jvm.functions.Function3) (scope, lowerComposer, lowerChanged) ->
+                        lower.invoke(scope, compactLayout, lowerComposer, 0), composer, 0, 2);
+        composer.f0(-1204513262);
+        if (panelShown) {
+            Theme.node(composer, c40.c(t7.n, false), box.align(od4.b, compactLayout ? t7.u : t7.s));
+            panel.invoke(composer, 0);
+            composer.t();
+        }
+        composer.q(false);
+        composer.t();
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A decompiled file facade: i0 is the rectangle shape (no rounding), b0(duration, delay, easing,
- * defaults) the tween spec (SurfaceHelper.tween). Its C, Y and g are left to their callers' owners.
+ * defaults) the tween spec (SurfaceHelper.tween). C(modifier, enabled, source) focusable; Y is
+ * left to its callers' owners.
  */
 public final class vp7 {
     public static final b16 i0 = c16.a(0.0F);
@@ -24,5 +25,12 @@ public final class vp7 {
         Theme.node(composer, j16.a(Arrangements.CENTER, ComposeKeys.CENTER_VERTICALLY, composer, 0), pill);
         content.invoke(n16.a, composer, 0);
         composer.end(true);
+    }
+
+    // C(modifier, enabled, interactionSource): Modifier.focusable, as the reader's pages take their keys
+    // (ComposeUtils.readerLayout). The build's focus targets are its text fields and its host hands
+    // key events to no node, so there is nothing to mark: the modifier stays as it is.
+    public static rd4 C(rd4 modifier, boolean enabled, InteractionSource interactionSource) {
+        return modifier;
     }
 }
