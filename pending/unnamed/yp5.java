@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The reader layout's open panel (ComposeUtils.readerLayout), a column by the active ReaderPanel:
+ * Chapters lists the chapters (a tap loads that episode), Pages a button per page (a tap goes to
+ * it), Settings a button per reader setting that steps it on (mode, direction, quality) over the
+ * auto play speed strip. A choice of chapter or page closes the panel. (Page curl and carrying on
+ * into the next episode have no label in any file: their switches wait on one.)
+ */
+public final class yp5 implements Function2 {
+    public final Function1 onPanelAction;
+    public final vh4 activePanel;
+    public final ReaderState state;
+    public final ImageLoader settings;
+    public final op5 controller;
+    public final Function1 onAction;
+    public final Function1 onLoadEpisode;
+    public final Function0 onLoadChapters;
+    public final Function0 onRetryPages;
+    public final Function0 onHideControls;
+    public final Function0 onPreviousEpisode;
+    public final Function1 onSetMode;
+    public final Function1 onSetDirection;
+    public final Function1 onSetQuality;
+    public final Function1 onSetPageCurlEnabled;
+    public final Function1 onSetAutoTurnIntervalSeconds;
+    public final Function1 onSetAutoScrollDpPerSecond;
+    public final Function1 onSetAutoAdvanceNextEpisode;
+    public final vh4 controlsVisible;
+
+    public yp5(Function1 onPanelAction, vh4 activePanel, ReaderState state, ImageLoader settings, op5 controller,
+            Function1 onAction, Function1 onLoadEpisode, Function0 onLoadChapters, Function0 onRetryPages,
+            Function0 onHideControls, Function0 onPreviousEpisode, Function1 onSetMode, Function1 onSetDirection,
+            Function1 onSetQuality, Function1 onSetPageCurlEnabled, Function1 onSetAutoTurnIntervalSeconds,
+            Function1 onSetAutoScrollDpPerSecond, Function1 onSetAutoAdvanceNextEpisode, vh4 controlsVisible) {
+        this.onPanelAction = onPanelAction;
+        this.activePanel = activePanel;
+        this.state = state;
+        this.settings = settings;
+        this.controller = controller;
+        this.onAction = onAction;
+        this.onLoadEpisode = onLoadEpisode;
+        this.onLoadChapters = onLoadChapters;
+        this.onRetryPages = onRetryPages;
+        this.onHideControls = onHideControls;
+        this.onPreviousEpisode = onPreviousEpisode;
+        this.onSetMode = onSetMode;
+        this.onSetDirection = onSetDirection;
+        this.onSetQuality = onSetQuality;
+        this.onSetPageCurlEnabled = onSetPageCurlEnabled;
+        this.onSetAutoTurnIntervalSeconds = onSetAutoTurnIntervalSeconds;
+        this.onSetAutoScrollDpPerSecond = onSetAutoScrollDpPerSecond;
+        this.onSetAutoAdvanceNextEpisode = onSetAutoAdvanceNextEpisode;
+        this.controlsVisible = controlsVisible;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        mp2 composer = (mp2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.W(changed & 1, (changed & 3) != 2)) {
+            composer.Z();
+            return Unit.INSTANCE;
+        }
+        ReaderPanel panel = (ReaderPanel) this.activePanel.getValue();
+        Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), ny0.H(od4.b, "reader_panel"));
+        if (panel == ReaderPanel.Chapters) {
+            composer.f0(1640172201);
+            for (PageRef chapter : (List<PageRef>) (List) this.state.chapters) {
+                ComicAppUtils.EpisodeListItem(chapter, (Function1) episode -> {
+                    this.onLoadEpisode.invoke(((PageRef) episode).id);
+                    return this.onPanelAction.invoke(null);
+                }, od4.b, composer, 0, 4);
+            }
+            composer.q(false);
+        } else if (panel == ReaderPanel.Pages) {
+            composer.f0(1640172202);
+            for (int page = 0; page < this.state.pageCount(); page++) {
+                int target = page;
+                button(String.valueOf(page + 1), () -> {
+                    this.onAction.invoke(target);
+                    return this.onPanelAction.invoke(null);
+                }, composer);
+            }
+            composer.q(false);
+        } else if (panel == ReaderPanel.Settings) {
+            composer.f0(1640172203);
+            ReaderRequest request = this.state.request;
+            ReaderMode[] modes = ReaderMode.values();
+            ReadingDirection[] directions = ReadingDirection.values();
+            MediaQuality[] qualities = MediaQuality.values();
+            button(ComicAppUtils.getOrientationLabel(request.mode, composer),
+                    () -> this.onSetMode.invoke(modes[(request.mode.ordinal() + 1) % modes.length]), composer);
+            button(ComicAppUtils.getLayoutDirectionLabel(request.direction, composer),
+                    () -> this.onSetDirection.invoke(directions[(request.direction.ordinal() + 1) % directions.length]), composer);
+            button(ComicAppUtils.getImageQualityLabel(request.quality, composer),
+                    () -> this.onSetQuality.invoke(qualities[(request.quality.ordinal() + 1) % qualities.length]), composer);
+            ReaderComposablesKt.autoplaySpeedStrip(request, this.onSetAutoScrollDpPerSecond,
+                    this.onSetAutoTurnIntervalSeconds, composer, 0);
+            composer.q(false);
+        } else {
+            composer.f0(1640172204);
+            composer.q(false);
+        }
+        composer.q(true);
+        return Unit.INSTANCE;
+    }
+
+    private static void button(String label, Function0 onClick, mp2 composer) {
+        f60.m(onClick, null, true, null, null, (Function2) (buttonComposer, buttonChanged) -> {
+            s57.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (mp2) buttonComposer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, composer, 0, 58);
+    }
+}
