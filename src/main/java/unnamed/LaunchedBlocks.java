@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The effects ComposeUtilsKt launches, by kind: 29 the tag directory's blocked tags (the keys of
  * the content controls' tag rules, null with none) handed to its view model, which loads again
- * without them when they changed.
+ * without them when they changed; 19 the knight screen's onboarding closed when an application
+ * (the effect's key) appears.
  */
 public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
     public final byte kind;
@@ -37,6 +38,13 @@ public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         PagingRequest.rethrowIfFailure(obj);
+        if (this.kind == 19) {
+            // The knight screen's onboarding ends once the member has an application.
+            if (this.first != null) {
+                ((MutableState2) this.second).setValue(Boolean.FALSE);
+            }
+            return UnitValue.INSTANCE;
+        }
         ((TagDirectoryViewModel) this.first).applyBlockedTags((Set) this.second);
         return UnitValue.INSTANCE;
     }
