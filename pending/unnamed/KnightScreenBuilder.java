@@ -117,7 +117,7 @@ public final class KnightScreenBuilder implements Function1 {
             // another room.
             if (editable && ObjectUtils.equal(summary.status, "pending")) {
                 String key = KeyStrings.concat("pending_proof_", roomId);
-                ComposeScreenLambda pendingContent = new ComposeScreenLambda(state, onPendingProofChange, onPickProof,
+                KnightSectionContent pendingContent = new KnightSectionContent(state, onPendingProofChange, onPickProof,
                         onRemoveProof, onSubmitPendingProof, (byte) 13);
                 scope.item(key, "pending_proof", new ComposableLambda(-815535691, true, pendingContent));
             }
@@ -144,7 +144,7 @@ public final class KnightScreenBuilder implements Function1 {
             // next-action row instead.
             if (editable) {
                 String key = KeyStrings.concat("composer_", roomId);
-                ComposeScreenLambda composerContent = new ComposeScreenLambda(state, onComposerChange, onComposerSend,
+                RoomSectionContent composerContent = new RoomSectionContent(state, onComposerChange, onComposerSend,
                         onComposerAttach, composerAction, (byte) 14);
                 LazyListScope.item$default(scope, key, new ComposableLambda(-1146667987, true, composerContent), 2);
                 Banner withdrawContent = new Banner(state, withdrawToggle, (byte) 1);
@@ -221,7 +221,7 @@ public final class KnightScreenBuilder implements Function1 {
                         LazyListScope.item$default(scope, itemKey, new ComposableLambda(1893160557, true, itemContent), 2);
                     }
                 }
-                ComposeScreenLambda resourcesContent = new ComposeScreenLambda(state, onOpenForm, onViewRules,
+                KnightActionsContent resourcesContent = new KnightActionsContent(state, onOpenForm, onViewRules,
                         resourcesToggle, onNextAction, (byte) 12);
                 LazyListScope.item$default(scope, "resources", new ComposableLambda(1662834172, true, resourcesContent), 2);
             } else if (showForm) {
