@@ -134,8 +134,8 @@ public final class KnightScreenBuilder implements Function1 {
             ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 1);
             ItemKeyLambda typeLambda = new ItemKeyLambda((byte) 3);
             int size = memberList.size();
-            ListItemMapper keyMapper = new ListItemMapper(keyLambda, memberList, (byte) 4);
-            ListItemMapper typeMapper = new ListItemMapper(typeLambda, memberList, (byte) 5);
+            RoomMessageKeys keyMapper = new RoomMessageKeys(keyLambda, memberList, (byte) 4);
+            RoomMessageKeys typeMapper = new RoomMessageKeys(typeLambda, memberList, (byte) 5);
             MemberItemContent memberContent = new MemberItemContent(memberList, summary, (byte) 2);
             // The key and content-type mappers read the same list as the content, so each index
             // gets a matching key. Member keys must be unique within the list.
