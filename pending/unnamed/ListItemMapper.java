@@ -39,12 +39,9 @@ public final class ListItemMapper implements Function1 {
                 // Here source receives the index as well as the item.
                 return ((kotlin.jvm.functions.Function2) source).invoke(i, ((List) items).get(i));
             case 4:
-                i = ((Number) value).intValue();
-                return ((ItemKeyLambda) source).invoke(((List) items).get(i));
+                return new KnightMessageKey(source, items).invoke(value);
             case 5:
-                i = ((Number) value).intValue();
-                ((ItemKeyLambda) source).invoke(((List) items).get(i));
-                return "message";
+                return new KnightMessageContentType(source, items).invoke(value);
             case 6:
                 // The throwable is not used; only the removal of cont runs, while holding clock.l.
                 Throwable cause = (Throwable) value;
