@@ -70,6 +70,11 @@ public class ComposeRemember {
         return (rd4) result;
     }
 
+    // materializeModifier under the name a layout node's modifier is set by.
+    public static rd4 rememberAnimationModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     // composed(factory): the factory builds its modifier where the chain is materialized.
     public static rd4 wrap(Modifier modifier, Function3 factory) {
         return modifier.then(new ContentModifier(factory));

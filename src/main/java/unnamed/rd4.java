@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface rd4 extends Modifier1 {
+public interface rd4 extends Modifier1, ResolvedModifier {
 }
