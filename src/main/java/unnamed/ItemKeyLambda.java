@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The exchange member page's list keys and content types (ProfileTabsContent, read through ResultMapper
  * 7-12 as LabelMapper): LabelMapper's kinds 23-28, "badges:"/"post:"/"answer:" with the id, and the
- * three types. Kinds 1 and 3 are the knight room's (KnightScreenBuilder, through KnightMessageKey and
- * KnightMessageContentType): a message's key, its id, and its content type. PagedListContent's
+ * three types. Kinds 1 and 3 are the knight room's (KnightScreenBuilder, through RoomMessageKeys
+ * kinds 4 and 5): a message's key, its id, and its content type. PagedListContent's
  * (items, 17) is another lambda.
  */
 public final class ItemKeyLambda extends LabelMapper {
