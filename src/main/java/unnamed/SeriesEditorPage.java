@@ -39,10 +39,6 @@ public final class SeriesEditorPage {
         EditorViewModel viewModel = (EditorViewModel) ViewModels.viewModel(nw5.a(EditorViewModel.class), owner,
                 "series-editor:" + accountId + ":" + series, modelClass -> new EditorViewModel((ApiHolder2) api, client, media, series,
                         new SavedStateHandle()), null, composer);
-        ComposeEffects.disposableEffect(viewModel, effectScope -> {
-            viewModel.startInitialLoad();
-            return null;
-        }, composer);
         MutableState2 state = (MutableState2) dk0.Q(viewModel.editStateFlow, composer);
         Item2 editor = (Item2) state.getValue();
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), CommonUtils.testTag(Dimensions.fillMaxSize(od4.b), "series_editor"));
