@@ -110,7 +110,7 @@ public final class KnightScreenBuilder implements Function1 {
             }
             String roomId = summary.id;
             boolean editable = StateUtils.isEditable(summary);
-            SharedContentLambda summaryContent = new SharedContentLambda(summary, editable, (byte) 3);
+            KnightSummaryContent summaryContent = new KnightSummaryContent(summary, editable);
             LazyListScope.item$default(scope, "room_summary", new ComposableLambda(259408666, true, summaryContent), 2);
             // The pending-proof row needs both an editable summary and a status of exactly
             // "pending". Its key includes the room id, so the row's state is not reused for
