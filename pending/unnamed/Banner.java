@@ -162,21 +162,7 @@ public final class Banner implements TernaryFunction {
                 return unit;
             }
             case 1: {
-                KnightUiState knight = (KnightUiState) first;
-                ToggleAction onWithdraw = (ToggleAction) second;
-                ColumnArea scope = (ColumnArea) p1;
-                UiComposer composer = (UiComposer) p2;
-                int changed = (Integer) p3;
-                scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // Withdraw is disabled while a withdrawal is running or the knight state is
-                    // busy.
-                    boolean enabled = !knight.submitting && !knight.busy;
-                    LayoutModifiers.textButton(onWithdraw, TagModifiers.testTag(base, "knight_withdraw"), enabled, null, null, null, KnightParts.WITHDRAW_CONTENT, composer, 805306416, 504);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                return new KnightWithdrawButton(first, second, kind).invoke(p1, p2, p3);
             }
             case 2: {
                 KnightUiState knight = (KnightUiState) first;

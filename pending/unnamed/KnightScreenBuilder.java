@@ -147,7 +147,7 @@ public final class KnightScreenBuilder implements Function1 {
                 ComposeScreenLambda composerContent = new ComposeScreenLambda(state, onComposerChange, onComposerSend,
                         onComposerAttach, composerAction, (byte) 14);
                 LazyListScope.item$default(scope, key, new ComposableLambda(-1146667987, true, composerContent), 2);
-                Banner withdrawContent = new Banner(state, withdrawToggle, (byte) 1);
+                KnightWithdrawButton withdrawContent = new KnightWithdrawButton(state, withdrawToggle, (byte) 1);
                 LazyListScope.item$default(scope, "withdraw", new ComposableLambda(779429668, true, withdrawContent), 2);
             } else {
                 ExchangeContentLambda nextActionContent = new ExchangeContentLambda(summary, actionSheetToggle,

@@ -11,6 +11,12 @@ public final class LayoutModifiers extends ComposeLayoutUtil {
     private LayoutModifiers() {
     }
 
+    /** The text button for a ToggleAction (the knight's withdraw row): the click runs the action. */
+    public static void textButton(ToggleAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        DialogComposables.textButton((Function0) onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);

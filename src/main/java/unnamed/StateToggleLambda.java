@@ -1,17 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * A knight list row's flag flip (KnightScreenBuilder; the body is in no file): kind 15 the withdraw
  * confirmation, 16 and 17 a knight's view of the application (left from the room, opened from the
- * welcome), 18 the programme's info dialog.
+ * welcome), 18 the programme's info dialog. A ToggleAction, as the withdraw row (KnightWithdrawButton)
+ * takes it.
  */
-public final class StateToggleLambda implements Function0 {
+public final class StateToggleLambda extends ToggleAction {
     public final MutableState state;
     public final byte kind;
 
     public StateToggleLambda(MutableState state, byte kind) {
+        super(state, kind);
         this.state = state;
         this.kind = kind;
     }

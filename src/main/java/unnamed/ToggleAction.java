@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * A click handler over one captured value, picked by kind: 1 opens the post detail's "history"
  * sheet (the sheet kind's state), 8 flips an expanded flag (the settings form), 22 opens a menu and
  * 23 dismisses it, 5 and 6 pick the
- * grid or the list layout (a toggle button's checked change, ignored).
+ * grid or the list layout (a toggle button's checked change, ignored). Open for the knight rows'
+ * flag flips (StateToggleLambda), which the withdraw row (KnightWithdrawButton) takes as one.
  */
 public class ToggleAction implements Function0, Function1 {
     public final Object target;
@@ -21,7 +22,7 @@ public class ToggleAction implements Function0, Function1 {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         switch (kind) {
             case 22:
                 ((MutableState) target).setValue(Boolean.TRUE);
@@ -43,7 +44,7 @@ public class ToggleAction implements Function0, Function1 {
     }
 
     @Override
-    public final Object invoke(Object checked) {
+    public Object invoke(Object checked) {
         switch (kind) {
             case 5:
                 ((Function1) target).invoke(ComicLayout.Grid);
