@@ -117,7 +117,7 @@ public final class KnightScreenBuilder implements Function1 {
             // another room.
             if (editable && ObjectUtils.equal(summary.status, "pending")) {
                 String key = KeyStrings.concat("pending_proof_", roomId);
-                ComposeScreenLambda pendingContent = new ComposeScreenLambda(state, onPendingProofChange, onPickProof,
+                KnightSectionContent pendingContent = new KnightSectionContent(state, onPendingProofChange, onPickProof,
                         onRemoveProof, onSubmitPendingProof, (byte) 13);
                 scope.item(key, "pending_proof", new ComposableLambda(-815535691, true, pendingContent));
             }
@@ -134,8 +134,8 @@ public final class KnightScreenBuilder implements Function1 {
             ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 1);
             ItemKeyLambda typeLambda = new ItemKeyLambda((byte) 3);
             int size = memberList.size();
-            ListItemMapper keyMapper = new ListItemMapper(keyLambda, memberList, (byte) 4);
-            ListItemMapper typeMapper = new ListItemMapper(typeLambda, memberList, (byte) 5);
+            RoomMessageKeys keyMapper = new RoomMessageKeys(keyLambda, memberList, (byte) 4);
+            RoomMessageKeys typeMapper = new RoomMessageKeys(typeLambda, memberList, (byte) 5);
             MemberItemContent memberContent = new MemberItemContent(memberList, summary, (byte) 2);
             // The key and content-type mappers read the same list as the content, so each index
             // gets a matching key. Member keys must be unique within the list.
@@ -144,7 +144,7 @@ public final class KnightScreenBuilder implements Function1 {
             // next-action row instead.
             if (editable) {
                 String key = KeyStrings.concat("composer_", roomId);
-                ComposeScreenLambda composerContent = new ComposeScreenLambda(state, onComposerChange, onComposerSend,
+                RoomSectionContent composerContent = new RoomSectionContent(state, onComposerChange, onComposerSend,
                         onComposerAttach, composerAction, (byte) 14);
                 LazyListScope.item$default(scope, key, new ComposableLambda(-1146667987, true, composerContent), 2);
                 KnightWithdrawButton withdrawContent = new KnightWithdrawButton(state, withdrawToggle, (byte) 1);
@@ -221,7 +221,7 @@ public final class KnightScreenBuilder implements Function1 {
                         LazyListScope.item$default(scope, itemKey, new ComposableLambda(1893160557, true, itemContent), 2);
                     }
                 }
-                ComposeScreenLambda resourcesContent = new ComposeScreenLambda(state, onOpenForm, onViewRules,
+                KnightActionsContent resourcesContent = new KnightActionsContent(state, onOpenForm, onViewRules,
                         resourcesToggle, onNextAction, (byte) 12);
                 LazyListScope.item$default(scope, "resources", new ComposableLambda(1662834172, true, resourcesContent), 2);
             } else if (showForm) {
