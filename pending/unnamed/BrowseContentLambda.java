@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * BrowseScreen's content. Kind 0: the app's update prompt (ButtonStyles.showViewModelDialog over
  * the update checker) around kind 1. Kind 1: the app's screens, NativeAuthScreen with everything
  * it takes; its back leaves the activity, its second callback starts the activity anew.
  */
-public final class BrowseContentLambda implements Function2 {
+public final class BrowseContentLambda implements Function2, Function4 {
     public final Job loginHandler;
     public final AppUpdateChecker updateChecker;
     public final AuthSessionManager sessionManager;
@@ -57,6 +58,12 @@ public final class BrowseContentLambda implements Function2 {
         this.sortOption = sortOption;
         this.filterState = filterState;
         this.kind = kind;
+    }
+
+    /** Kind 1 as the update prompt's content (UpdateDialogContent): the screens take none of the prompt's arguments. */
+    @Override
+    public final Object invoke(Object uiStateSetter, Object checkForUpdates, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override
