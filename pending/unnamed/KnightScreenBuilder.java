@@ -257,7 +257,7 @@ public final class KnightScreenBuilder implements Function1 {
                         KnightEditContent reviewContent = new KnightEditContent(reviewIndex, state, onFieldChange, draft);
                         LazyListScope.item$default(scope, key, new ComposableLambda(1822590333, true, reviewContent), 2);
                     }
-                    KnightComposableLambda policiesContent = new KnightComposableLambda(busy, draft, state,
+                    KnightPolicyContent policiesContent = new KnightPolicyContent(busy, draft, state,
                             onFieldChange, (byte) 6);
                     LazyListScope.item$default(scope, "policies",
                             new ComposableLambda(1437209630, true, policiesContent), 2);
@@ -279,7 +279,7 @@ public final class KnightScreenBuilder implements Function1 {
                         // The enum constant name is the item key, so keys are unique within a
                         // step.
                         String key = field.name();
-                        KnightComposableLambda fieldContent = new KnightComposableLambda(busy, draft, field,
+                        KnightFieldContent fieldContent = new KnightFieldContent(busy, draft, field,
                                 onFieldChange, (byte) 5);
                         LazyListScope.item$default(scope, key, new ComposableLambda(131698482, true, fieldContent), 2);
                     }
