@@ -162,4 +162,14 @@ public final class CommonUtils extends StringResources {
             });
         }
     }
+
+    /** The checkbox (CheckboxContent.render) as the knight policy rows show it. */
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        CheckboxContent.render(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    // The knight form's contribution field placeholder (KnightFieldContent).
+    public static final ComposableLambda2 CONTRIBUTION_HINT = new ComposableLambda2(-1013116085, false,
+            new SettingsLambdas.Label(com.branofen.huaka.R.string.knight_contribution_hint));
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * measuring runs the modifier chain's layout nodes from the outermost in, then the measure policy
  * over the children; placing runs their placement blocks the same way.
  */
-public class ComposeScope extends hr3 implements Measurable, MeasureScope {
+public class ComposeScope extends hr3 implements Measurable, MeasureScope, NodeFactory {
     public static final ReconcileBlock NODE_FACTORY = () -> new ComposeScope();
     public static final NodeFactory nodeFactory = NODE_FACTORY;
     public static final NodeFactory NODE_CONSTRUCTOR = NODE_FACTORY;
@@ -516,5 +516,11 @@ public class ComposeScope extends hr3 implements Measurable, MeasureScope {
     /** A suspend body's resumed value rethrown when it is a failure (ComposeHelpers.rethrowIfFailure). */
     public static void rethrowIfFailure(Object result) {
         ComposeHelpers.rethrowIfFailure(result);
+    }
+
+    /** A node also makes new nodes of its kind, as the knight policy column hands NodeConstructors.DEFAULT to createNode. */
+    @Override
+    public final Object invoke() {
+        return new ComposeScope();
     }
 }

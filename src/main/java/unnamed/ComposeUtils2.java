@@ -190,4 +190,10 @@ public abstract class ComposeUtils2 {
     public static rd4 tagged(String prefix, String id, Modifier modifier) {
         return qq2.h(prefix, id, modifier);
     }
+
+    /** toggleable(modifier, value, enabled, role, onValueChange, defaults) (UiHelpersBase.toggleable), as the knight policy rows call it. */
+    public static rd4 toggleable(Modifier modifier, boolean value, boolean enabled, Label2 role, kotlin.jvm.functions.Function1 onValueChange,
+            int defaults) {
+        return UiHelpersBase.toggleable(modifier, value, enabled, role == null ? null : new SemanticsRole(role.value), onValueChange, defaults);
+    }
 }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * A composition local: a value that a composable reads from the nearest provider above it, or the
  * default that the factory makes when no provider gives one. kind tells the static locals (0)
- * from the dynamic ones (1); the composer treats both alike.
+ * from the dynamic ones (1); the composer treats both alike. The layout node setters (ju0) are
+ * held under this name too (the knight policy column), so it is a node setter that only they fill.
  */
-public class CompositionLocalKey {
+public class CompositionLocalKey implements NodeSetter {
     public final Function0 defaultFactory;
     public final byte kind;
     public Object defaultValue = ConstantsHolder.defaultDispatcher;
@@ -35,5 +36,11 @@ public class CompositionLocalKey {
     /** c(value): provides, under the name AppColorTheme calls. */
     public final ExchangeLocalValue c(Object value) {
         return provides(value);
+    }
+
+    // A composition local sets no node property: only the node setters (ju0) do.
+    @Override
+    public Object invoke(Object node, Object value) {
+        throw new UnsupportedOperationException("A composition local is not a node setter");
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A composable block of (composer, changed) chosen by kind, over what it captured. Kind 13 runs a
- * ComicComposeView's content again with the flags it first had.
+ * ComicComposeView's content again with the flags it first had; kind 29 is a knight form field's label.
  */
 public final class ContentLambda6 implements Function2 {
     public final Object captured;
@@ -28,6 +28,9 @@ public final class ContentLambda6 implements Function2 {
             case 13:
                 ((ComicComposeView) captured).content(Composer.updateChangedFlags(this.changed | 1), (UiComposer) composer);
                 return Unit.INSTANCE;
+            case 29:
+                // A knight form field's label (KnightFieldContent): the title of its DraftKey.
+                return new SettingsLambdas.Label((Integer) KnightLabels.keyTitles.get(captured)).invoke(composer, changed);
             default:
                 throw new IllegalStateException("ContentLambda6 kind " + kind);
         }

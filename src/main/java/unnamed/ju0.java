@@ -6,13 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * A small function of two arguments chosen by kind. Kinds 9 to 12 are the layout node's setters
  * (t7.P, Q, R, S), invoked by Composer.set with the node and the value: 9 the modifier, 10 the
- * composition locals, 11 the measure policy, 12 the composite key hash.
+ * composition locals, 11 the measure policy, 12 the composite key hash. The knight policy column
+ * holds them as CompositionLocalKey, which they extend.
  */
-public final class ju0 implements ComposeKey, SlotKey {
-    public final byte kind;
-
+public final class ju0 extends CompositionLocalKey implements ComposeKey, SlotKey {
     public ju0(byte kind) {
-        this.kind = kind;
+        super(null, kind);
     }
 
     @Override

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface rr extends vr, DependencyGraph {
+public interface rr extends vr, DependencyGraph, VerticalArrangementSpec {
 }
