@@ -18,4 +18,39 @@ public class LayoutHelper extends DialogComposables {
             kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onSubmit, Composer composer, int changed) {
         ComposeStateUtils.PendingProofSection(state, onProofChanged, onPickProof, onRemove, onSubmit, composer, changed);
     }
+
+    // The knight room's message composer (RoomSectionContent; the body is in no file): the message
+    // field, the picked message images with their removal, Add images and Send. A typed message marks
+    // the room as composing (setComposing), which guards leaving the screen; Send hands the text on,
+    // then clears the field and the mark.
+    public static void roomSection(KnightUiState state, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onPickImage,
+            kotlin.jvm.functions.Function1 onRemoveImage, StateSetterLambda setComposing, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = StateFactory.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState2 text = (MutableState2) remembered;
+        String message = (String) text.getValue();
+        boolean idle = !state.sending && !state.uploading && !state.submitting && !state.locked;
+        Theme.node(composer, og0.a(Arrangements.spacedBy(8.0F), t7.z, composer, 0), Dimensions.fillMaxWidth(od4.b));
+        TextFields.textField(message, (kotlin.jvm.functions.Function1) value -> {
+            text.setValue(value);
+            setComposing.invoke(!((String) value).isEmpty());
+            return UnitValue.INSTANCE;
+        }, CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b), "knight_message"), idle, null, null, null, null, null, false, null, null,
+                null, false, 6, 0, null, null, composer, 0, 0, 0);
+        ProofWidgets.ProofList(state.messageImages, onRemoveImage, idle, composer, 0);
+        Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
+        textButton(onPickImage, CommonUtils.testTag(od4.b, "knight_add_images"), idle, null, null, null, UiHelpers.LAMBDA_M, composer, 0, 0);
+        boolean ready = idle && (message.trim().length() > 0 || !state.messageImages.isEmpty());
+        button(() -> {
+            onSend.invoke(message);
+            text.setValue("");
+            setComposing.invoke(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }, CommonUtils.testTag(od4.b, "knight_send"), ready, null, null, null, null, null, UiHelpers.LAMBDA_N, composer, 0, 0);
+        composer.end(true);
+        composer.end(true);
+    }
 }

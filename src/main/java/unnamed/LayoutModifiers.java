@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The paddings and buttons (ComposeLayoutUtil, DialogComposables) under the name the leaderboard,
- * knight and random comics screens call; filledButton is the filled button.
+ * knight and random comics screens call; filledButton (DialogComposables') is the filled button.
  */
 public final class LayoutModifiers extends ComposeLayoutUtil {
     private LayoutModifiers() {
@@ -15,11 +15,6 @@ public final class LayoutModifiers extends ComposeLayoutUtil {
     public static void textButton(ToggleAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         DialogComposables.textButton((Function0) onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
-    }
-
-    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
     /** onSizeChanged(block): block gets the node's size (width in the high 32 bits, height in the low) whenever a measure changes it. */

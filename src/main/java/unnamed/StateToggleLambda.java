@@ -4,9 +4,9 @@ package unnamed;
  * A knight list row's flag flip (KnightScreenBuilder; the body is in no file): kind 15 the withdraw
  * confirmation, 16 and 17 a knight's view of the application (left from the room, opened from the
  * welcome), 18 the programme's info dialog. A ToggleAction, as the withdraw row (KnightWithdrawButton)
- * takes it.
+ * takes it, and a MutableStateAction, as the welcome's open-room button (KnightActionsContent) does.
  */
-public final class StateToggleLambda extends ToggleAction {
+public final class StateToggleLambda extends MutableStateAction {
     public final MutableState state;
     public final byte kind;
 

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The knight welcome's button labels (KnightActionsContent), UiHelpers' text contents of their
+ * string resources (ContentStateRenderer 25 to 28): the dashboard, the resources, the room and, for
+ * a revoked publication, checking again.
+ */
+public final class PrivacyUtils {
+    public static final ComposableLambda2 dashboardContent = UiHelpers.LAMBDA_P;
+
+    public static final ComposableLambda2 resourcesContent = UiHelpers.LAMBDA_Q;
+
+    public static final ComposableLambda2 openRoomContent = UiHelpers.LAMBDA_R;
+
+    public static final ComposableLambda2 revokedContent = UiHelpers.LAMBDA_S;
+
+    private PrivacyUtils() {
+    }
+}
