@@ -337,6 +337,12 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       }
    }
 
+   public static final void enqueueAction(Function0 action, mp2 composer) {
+      vx4 queue = composer.M.b.l;
+      queue.W(ix4.c);
+      sf0.Q(queue, 0, action);
+   }
+
    /**
     * Rejects lists that implement KMappedMarker without KMutableCollection. Every other ArrayList, and null, is returned
     * unchanged.
@@ -511,6 +517,10 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          return false;
       }
       return true;
+   }
+
+   public static final rd4 focusRequester(rd4 modifier, el2 requester) {
+      return modifier.d(new fl2(requester));
    }
 
    /**
@@ -981,6 +991,406 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
    public static final as wrapSource(bl3 source) {
       source.getClass();
       return new as(source, (byte) 0);
+   }
+
+   public static final void readerLayout(ReaderState state, ImageLoader settings, boolean initialControlsVisible,
+         boolean compactLayout, boolean endPageVisible, String title, e8 startEntry, e8 endEntry, Function0 onBack,
+         Function2 onPageVisible, Function1 onEvent, Function1 onAction, Function0 onTap, Function0 onToggleControls, Function0 onHideControls,
+         Function0 onPreviousEpisode, Function1 onSetMode, Function1 onSetDirection, Function1 onSetQuality, Function1 onSeekToPage,
+         Function0 onLoadChapters, Function1 onLoadEpisode, Function0 onRetryPages, Function1 onSetPageCurlEnabled, Function0 onToggleAutoPlay,
+         Function1 onSetAutoTurnIntervalSeconds, Function1 onSetAutoScrollDpPerSecond, Function1 onSetAutoAdvanceNextEpisode,
+         mp2 composer, int changed) {
+      composer.g0(-1246121469);
+      int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(settings) ? 32 : 16)
+            | (composer.g(initialControlsVisible) ? 256 : 128);
+      dirty |= composer.g(compactLayout) ? 2048 : 1024;
+      dirty |= composer.g(endPageVisible) ? 16384 : 8192;
+      dirty |= composer.f(title) ? 131072 : 65536;
+      dirty |= composer.f(startEntry) ? 1048576 : 524288;
+      dirty |= composer.f(endEntry) ? 8388608 : 4194304;
+      dirty |= composer.h(onBack) ? 67108864 : 33554432;
+      dirty |= composer.h(onPageVisible) ? 536870912 : 268435456;
+      int dirty1 = (composer.h(onEvent) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | (composer.h(onTap) ? 256 : 128)
+            | (composer.h(onToggleControls) ? 2048 : 1024) | (composer.h(onHideControls) ? 16384 : 8192)
+            | (composer.h(onPreviousEpisode) ? 131072 : 65536) | (composer.h(onSetMode) ? 1048576 : 524288)
+            | (composer.h(onSetDirection) ? 8388608 : 4194304) | (composer.h(onSetQuality) ? 67108864 : 33554432)
+            | (composer.h(onSeekToPage) ? 536870912 : 268435456);
+      int dirty2 = (composer.h(onLoadChapters) ? 4 : 2) | (composer.h(onLoadEpisode) ? 32 : 16)
+            | (composer.h(onRetryPages) ? 256 : 128) | (composer.h(onSetPageCurlEnabled) ? 2048 : 1024)
+            | (composer.h(onToggleAutoPlay) ? 16384 : 8192) | (composer.h(onSetAutoTurnIntervalSeconds) ? 131072 : 65536)
+            | (composer.h(onSetAutoScrollDpPerSecond) ? 1048576 : 524288)
+            | (composer.h(onSetAutoAdvanceNextEpisode) ? 8388608 : 4194304);
+      if (composer.W(dirty & 1,
+            (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+            || (dirty2 & 0x492493) != 4793490)) {
+         Object[] panelInputs = new Object[0];
+         Object cachedPanel = composer.R();
+         k50 empty = iv0.a;
+         if (cachedPanel == empty) {
+            cachedPanel = new nl5((byte) 5);
+            composer.o0(cachedPanel);
+         }
+         vh4 activePanel = (vh4) tl0.Z(panelInputs, (Function0) cachedPanel, composer, 48);
+         int stateBits = dirty & 0xe;
+         int stateFlags = 8 | stateBits;
+         state.getClass();
+         boolean busy = state.busy;
+         String chapterId = state.sourceUrl;
+         boolean immersive = state.autoPlay;
+         int currentPage = state.currentPage;
+         ReaderRequest layoutConfig = state.request;
+         int pagesPerView = layoutConfig.autoTurnIntervalSeconds;
+         ReaderMode mode = layoutConfig.mode;
+         hv3 horizontalState = iv3.a(0, 3, composer);
+         // A negative current page starts the list at item 0.
+         at3 listState = ct3.a(currentPage < 0 ? 0 : currentPage, 2, composer);
+         ScrollState verticalScroll = ScrollModifiers.rememberScrollState(composer);
+         Object[] pageInputs = {chapterId};
+         // stateFlags always has bit 3 set, so stateCheck comes out as 12 for stateBits 2 and as
+         // 10 for stateBits 4, never at most 4. pageChanged is therefore decided by
+         // composer.h(state), or by stateBits being 4.
+         int stateCheck = stateFlags & 0xe ^ 6;
+         int pageChanged;
+         if ((stateCheck <= 4 || !composer.h(state)) && (stateFlags & 6) != 4) {
+            pageChanged = 0;
+         } else {
+            pageChanged = 1;
+         }
+         Object cachedPage = composer.R();
+         if (pageChanged != 0 || cachedPage == empty) {
+            cachedPage = new fm4(state, (byte) 15);
+            composer.o0(cachedPage);
+         }
+         MutableIntState pageState = (MutableIntState) tl0.Z(pageInputs, (Function0) cachedPage, composer, 0);
+         Object[] zoomInputs = new Object[0];
+         Object cachedZoom = composer.R();
+         if (cachedZoom == empty) {
+            cachedZoom = new nl5((byte) 7);
+            composer.o0(cachedZoom);
+         }
+         vh4 zoomState = (vh4) tl0.Z(zoomInputs, (Function0) cachedZoom, composer, 48);
+         ScrollState horizontalScroll = ScrollModifiers.rememberScrollState(composer);
+         boolean controllerChanged = composer.f(horizontalState) | composer.f(listState) | composer.f(verticalScroll)
+               | composer.f(pageState) | composer.f(zoomState) | composer.f(horizontalScroll);
+         Object cachedController = composer.R();
+         if (controllerChanged || cachedController == empty) {
+            cachedController = new op5(horizontalState, listState, verticalScroll, pageState, zoomState,
+                  horizontalScroll);
+            composer.o0(cachedController);
+         }
+         op5 controller = (op5) cachedController;
+         Object cachedMenu = composer.R();
+         if (cachedMenu == empty) {
+            cachedMenu = w86.r(Boolean.FALSE);
+            composer.o0(cachedMenu);
+         }
+         vh4 menuOpen = (vh4) cachedMenu;
+         Object cachedDialog = composer.R();
+         if (cachedDialog == empty) {
+            cachedDialog = w86.r(Boolean.FALSE);
+            composer.o0(cachedDialog);
+         }
+         vh4 dialogOpen = (vh4) cachedDialog;
+         Object[] sheetInputs = {chapterId, mode, state.pageOffset};
+         Object cachedSave = composer.R();
+         if (cachedSave == empty) {
+            cachedSave = new ZoomSaveLambda((byte) 16);
+            composer.o0(cachedSave);
+         }
+         Function2 save = (Function2) cachedSave;
+         Object cachedRestore = composer.R();
+         if (cachedRestore == empty) {
+            cachedRestore = new ak5((byte) 11);
+            composer.o0(cachedRestore);
+         }
+         StateSaver sheetSaver = new StateSaver(save, (Function1) cachedRestore);
+         Object cachedSheet = composer.R();
+         if (cachedSheet == empty) {
+            cachedSheet = new nl5((byte) 6);
+            composer.o0(cachedSheet);
+         }
+         ir5 sheetState = (ir5) ComposeStateUtils.rememberStateWith(sheetInputs, sheetSaver, (Function0) cachedSheet, composer, 384);
+         Object cachedChannel = composer.R();
+         if (cachedChannel == empty) {
+            // The channel is created once and then kept. disposableEffect gets it as its key, with
+            // ep5 as the callback.
+            x50 channel = mu.c(-1, 6, null);
+            composer.o0(channel);
+            cachedChannel = channel;
+         }
+         ua0 eventChannel = (ua0) cachedChannel;
+         boolean channelChanged = composer.h(eventChannel);
+         Object cachedClose = composer.R();
+         if (channelChanged || cachedClose == empty) {
+            cachedClose = new ep5(eventChannel, (byte) 1);
+            composer.o0(cachedClose);
+         }
+         ComposeEffects.disposableEffect(eventChannel, (Function1) cachedClose, composer);
+         int panelVisible;
+         // In compact layout the Settings panel alone does not count as a visible panel.
+         if ((ReaderPanel) activePanel.getValue() != null
+               && (!compactLayout || (ReaderPanel) activePanel.getValue() != ReaderPanel.Settings)) {
+            panelVisible = 1;
+         } else {
+            panelVisible = 0;
+         }
+         boolean sheetVisible = sheetState.b();
+         boolean menuVisible = (Boolean) menuOpen.getValue();
+         boolean dialogVisible = (Boolean) dialogOpen.getValue();
+         boolean sendChanged = composer.h(eventChannel);
+         Object cachedSend = composer.R();
+         if (sendChanged || cachedSend == empty) {
+            cachedSend = new fm4(eventChannel, (byte) 12);
+            composer.o0(cachedSend);
+         }
+         Function0 sendEvent = (Function0) cachedSend;
+         List defaultPages = wm5.d;
+         sendEvent.getClass();
+         co5 readerLocal = (co5) composer.j(eo5.b);
+         Object cachedScope = composer.R();
+         if (cachedScope == empty) {
+            cachedScope = rememberScope(composer);
+            composer.o0(cachedScope);
+         }
+         yd4 motionScale = (yd4) ((CoroutineScope) cachedScope).getCoroutineContext().get(ek2.x);
+         boolean animationsDisabled;
+         // A missing motion scale counts as 1.0. Only a scale of exactly 0 disables animations.
+         if ((motionScale != null ? motionScale.K() : 1.0F) == 0.0F) {
+            animationsDisabled = true;
+         } else {
+            animationsDisabled = false;
+         }
+         int overlayShown;
+         if (readerLocal != null) {
+            gg1 primaryFlag = readerLocal.j;
+            // In Vertical mode the overlay shows when j or l is true. In other modes it shows when
+            // k is false or j is true. Without an eo5.b value the overlay never counts as shown.
+            if (mode == ReaderMode.Vertical
+                  ? ((Boolean) primaryFlag.getValue()).booleanValue() || ((Boolean) readerLocal.l.getValue()).booleanValue()
+                  : !((Boolean) readerLocal.k.getValue()).booleanValue()
+                  || ((Boolean) primaryFlag.getValue()).booleanValue()) {
+               overlayShown = 1;
+            } else {
+               overlayShown = 0;
+            }
+         } else {
+            overlayShown = 0;
+         }
+         boolean showBars;
+         // The bars hide only when every one of these holds: immersive, c is Ready, w is false,
+         // and there is no sheet, menu, dialog, panel, busy flag, v error or overlay. Any single
+         // exception keeps them shown.
+         if (immersive && state.status == LoadStatus.Ready && !state.navigating && !sheetVisible && !menuVisible && !busy && !dialogVisible
+               && panelVisible == 0 && state.loadError == null && overlayShown == 0) {
+            showBars = false;
+         } else {
+            showBars = true;
+         }
+         Object cachedBars = composer.R();
+         if (cachedBars == empty) {
+            // pm5 is created once, from the first values of immersive and showBars. Later values
+            // reach it only through gk0 and the vm5 effect.
+            cachedBars = new pm5(immersive, showBars);
+            composer.o0(cachedBars);
+         }
+         pm5 barsController = (pm5) cachedBars;
+         // barsVisible also stays true while barsController.b() reports true after showBars has
+         // turned false.
+         boolean barsVisible = showBars || barsController.b();
+         boolean stateChanged;
+         if ((stateCheck <= 4 || !composer.h(state)) && (stateFlags & 6) != 4) {
+            stateChanged = false;
+         } else {
+            stateChanged = true;
+         }
+         boolean barsChanged = stateChanged | composer.g(showBars);
+         Object cachedBarsAction = composer.R();
+         if (barsChanged || cachedBarsAction == empty) {
+            cachedBarsAction = new gk0(barsController, state, showBars, (byte) 4);
+            composer.o0(cachedBarsAction);
+         }
+         // enqueueAction runs on every pass through this branch, not only when gk0 is rebuilt.
+         enqueueAction((Function0) cachedBarsAction, composer);
+         vh4 barsVisibleState = w86.t(barsVisible, composer);
+         vh4 sendEventState = w86.t(sendEvent, composer);
+         // The effect restarts when any of these six values changes. Its lambda is rebuilt
+         // separately, when state, animationsDisabled or either state holder changes.
+         Object[] barsKeys = new Object[6];
+         barsKeys[0] = immersive;
+         ReaderMode currentMode = layoutConfig.mode;
+         String currentChapter = state.sourceUrl;
+         Integer boxedPage = currentPage;
+         Integer boxedPagesPerView = pagesPerView;
+         Boolean boxedAnimationsDisabled = animationsDisabled;
+         barsKeys[1] = currentMode;
+         barsKeys[2] = currentChapter;
+         barsKeys[3] = boxedPage;
+         barsKeys[4] = boxedPagesPerView;
+         barsKeys[5] = boxedAnimationsDisabled;
+         boolean barsEffectChanged = (stateCheck > 4 && composer.h(state) || (stateFlags & 6) == 4)
+               | composer.g(animationsDisabled) | composer.f(barsVisibleState) | composer.f(sendEventState);
+         Object cachedBarsEffect = composer.R();
+         if (barsEffectChanged || cachedBarsEffect == empty) {
+            cachedBarsEffect = new vm5(barsController, state, animationsDisabled, barsVisibleState, sendEventState,
+                  null);
+            composer.o0(cachedBarsEffect);
+         }
+         launchedEffect(barsKeys, (Function2) cachedBarsEffect, composer);
+         Object cachedJump = composer.R();
+         if (cachedJump == empty) {
+            cachedJump = w86.r(Boolean.FALSE);
+            composer.o0(cachedJump);
+         }
+         vh4 panelJump = (vh4) cachedJump;
+         ReaderPanel panel = (ReaderPanel) activePanel.getValue();
+         boolean panelChanged = composer.f(activePanel) | (stateBits == 4 || composer.h(state))
+               | composer.f(controller);
+         Object cachedPanelEffect = composer.R();
+         if (panelChanged || cachedPanelEffect == empty) {
+            gq5 panelEffect = new gq5(state, controller, activePanel, panelJump, null, (byte) 0);
+            composer.o0(panelEffect);
+            cachedPanelEffect = panelEffect;
+         }
+         launchedEffect((Function2) cachedPanelEffect, composer, panel);
+         ReaderPanel currentPanel = (ReaderPanel) activePanel.getValue();
+         Integer pageCount = state.chapters.size();
+         boolean pagesChanged = composer.f(activePanel) | (stateBits == 4 || composer.h(state))
+               | composer.f(controller);
+         Object cachedPagesEffect = composer.R();
+         if (pagesChanged || cachedPagesEffect == empty) {
+            gq5 pagesEffect = new gq5(state, controller, activePanel, panelJump, null, (byte) 1);
+            composer.o0(pagesEffect);
+            cachedPagesEffect = pagesEffect;
+         }
+         launchedEffect(currentPanel, pageCount, chapterId, (Function2) cachedPagesEffect, composer);
+         boolean loadChanged = composer.f(controller) | (stateBits == 4 || composer.h(state))
+               | composer.f(activePanel) | (dirty2 & 0xe) == 4;
+         Object cachedLoad = composer.R();
+         if (loadChanged || cachedLoad == empty) {
+            v4 load = new v4(controller, state, onLoadChapters, activePanel, (byte) 18);
+            composer.o0(load);
+            cachedLoad = load;
+         }
+         Function1 onPanelAction = (Function1) cachedLoad;
+         Object cachedControls = composer.R();
+         if (cachedControls == empty) {
+            // initialControlsVisible is read only when the holder is first created. Later values
+            // of the argument have no effect on it.
+            cachedControls = w86.r(initialControlsVisible);
+            composer.o0(cachedControls);
+         }
+         vh4 controlsVisible = (vh4) cachedControls;
+         boolean autoPlaying = state.followTail;
+         Object cachedFocus = composer.R();
+         if (cachedFocus == empty) {
+            cachedFocus = new el2();
+            composer.o0(cachedFocus);
+         }
+         el2 requester = (el2) cachedFocus;
+         Object cachedFocusEffect = composer.R();
+         if (cachedFocusEffect == empty) {
+            cachedFocusEffect = new zz(requester, null, (byte) 9);
+            composer.o0(cachedFocusEffect);
+         }
+         // The key is the constant je7.a, so the focus effect is never restarted by a key change.
+         launchedEffect((Function2) cachedFocusEffect, composer, Unit.INSTANCE);
+         // The back handler is enabled only while a panel is active or the sheet is shown.
+         boolean backEnabled = (ReaderPanel) activePanel.getValue() != null || sheetState.b();
+         boolean backChanged = composer.f(activePanel) | composer.f(sheetState);
+         Object cachedBack = composer.R();
+         if (backChanged || cachedBack == empty) {
+            cachedBack = new xo5(sheetState, activePanel, (byte) 1);
+            composer.o0(cachedBack);
+         }
+         ny0.c(backEnabled, (Function0) cachedBack, composer, 0, 0);
+         Boolean dialogValue = (Boolean) dialogOpen.getValue();
+         dialogValue.getClass();
+         vh4 dialogOpenState = w86.t(dialogValue, composer);
+         Boolean boxedAutoPlaying = autoPlaying;
+         // In immersive mode the page key is -1 and the dialog key is false. As a result, page
+         // turns and dialog changes in that mode do not restart the auto-play effect.
+         Integer pageKey = !immersive ? currentPage : -1;
+         Boolean boxedImmersive = immersive;
+         Integer boxedPages = pagesPerView;
+         Integer configPage = layoutConfig.autoScrollDpPerSecond;
+         ReaderPanel panelValue = (ReaderPanel) activePanel.getValue();
+         Boolean menuValue = (Boolean) menuOpen.getValue();
+         menuValue.getClass();
+         Boolean boxedBusy = busy;
+         Boolean boxedSheet = sheetState.b();
+         boolean dialogKey = immersive ? false : ((Boolean) dialogOpen.getValue()).booleanValue();
+         // Any change among these twelve keys restarts the auto-play effect. launchedEffect also
+         // compares the array length, so adding or removing a key counts as a change too.
+         Object[] autoKeys = new Object[12];
+         autoKeys[0] = boxedAutoPlaying;
+         autoKeys[1] = pageKey;
+         autoKeys[2] = boxedImmersive;
+         autoKeys[3] = boxedPages;
+         autoKeys[4] = configPage;
+         autoKeys[5] = panelValue;
+         autoKeys[6] = menuValue;
+         autoKeys[7] = boxedBusy;
+         autoKeys[8] = boxedSheet;
+         autoKeys[9] = dialogKey;
+         DataFailure pendingError = state.loadError;
+         Boolean barsShown = barsController.b();
+         autoKeys[10] = pendingError;
+         autoKeys[11] = barsShown;
+         boolean autoPanelChanged = composer.g(autoPlaying) | composer.f(activePanel);
+         boolean autoChanged = (dirty1 & 0x1c00) == 2048 | ((stateBits == 4 || composer.h(state)) | autoPanelChanged
+               | composer.f(sheetState) | composer.f(barsController) | composer.f(dialogOpenState));
+         Object cachedAuto = composer.R();
+         if (autoChanged || cachedAuto == empty) {
+            hq5 autoEffect = new hq5(autoPlaying, state, sheetState, barsController, onToggleControls, activePanel,
+                  menuOpen, dialogOpen, dialogOpenState, null);
+            composer.o0(autoEffect);
+            cachedAuto = autoEffect;
+         }
+         launchedEffect(autoKeys, (Function2) cachedAuto, composer);
+         ReaderMode layoutMode = layoutConfig.mode;
+         boolean sheetShown = sheetState.b();
+         boolean panelShown = (ReaderPanel) activePanel.getValue() != null;
+         // Right-to-left flips the spread position. Page 5 gives 1 for left-to-right and 0 for
+         // right-to-left, and page 4 gives 0 and 1. A negative page gives -1 or 2.
+         int spreadPosition = layoutConfig.direction == ReadingDirection.RightToLeft ? 1 - currentPage % 2 : currentPage % 2;
+         rd4 contentModifier = focusRequester(hn6.c, requester);
+         boolean keysChanged = composer.f(activePanel) | (stateBits == 4 || composer.h(state))
+               | (dirty1 & 0x70) == 32 | (dirty2 & 0xe000) == 16384 | (dirty1 & 0x380) == 256
+               | composer.f(sheetState) | (dirty & 0xe000000) == 67108864;
+         Object cachedKeys = composer.R();
+         if (keysChanged || cachedKeys == empty) {
+            iq5 keyHandler = new iq5(state, onAction, onToggleAutoPlay, onTap, sheetState, onBack, activePanel,
+                  controlsVisible);
+            composer.o0(keyHandler);
+            cachedKeys = keyHandler;
+         }
+         // Shifting the dirty word left by 3 and masking with 0xe000 places compactLayout's slot
+         // where c91.a expects its fifth argument.
+         c91.a(layoutMode, sheetShown, autoPlaying, panelShown, compactLayout, spreadPosition,
+               vp7.C(mu.T(contentModifier, (Function1) cachedKeys), true, null),
+               nm0.M(1873189765, new ql4(state, onBack, (byte) 6), composer),
+               nm0.M(-924836116, new bq5(state, settings, sheetState, onTap, onPageVisible, onAction, eventChannel,
+               barsController, onEvent, autoPlaying, controlsVisible, dialogOpen), composer),
+               nm0.M(1030294847,
+               new xp5(endPageVisible, state, onRetryPages, startEntry, endEntry, onSeekToPage, title, settings,
+               onPanelAction, onAction, onPreviousEpisode, barsController, onToggleAutoPlay,
+               onSetAutoTurnIntervalSeconds, onSetAutoScrollDpPerSecond, controlsVisible, menuOpen), composer),
+               nm0.M(117888903,
+               new yp5(onPanelAction, activePanel, state, settings, controller, onAction, onLoadEpisode, onLoadChapters,
+               onRetryPages, onHideControls, onPreviousEpisode, onSetMode, onSetDirection, onSetQuality,
+               onSetPageCurlEnabled, onSetAutoTurnIntervalSeconds, onSetAutoScrollDpPerSecond,
+               onSetAutoAdvanceNextEpisode, controlsVisible), composer), composer, dirty << 3 & 0xe000 | 0x36c00000);
+      } else {
+         composer.Z();
+      }
+      uu5 scope = composer.v();
+      if (scope != null) {
+         scope.d = new aq5(state, settings, initialControlsVisible, compactLayout, endPageVisible, title, startEntry,
+               endEntry, onBack, onPageVisible, onEvent, onAction, onTap, onToggleControls, onHideControls,
+               onPreviousEpisode, onSetMode, onSetDirection, onSetQuality, onSeekToPage, onLoadChapters, onLoadEpisode,
+               onRetryPages, onSetPageCurlEnabled, onToggleAutoPlay, onSetAutoTurnIntervalSeconds,
+               onSetAutoScrollDpPerSecond, onSetAutoAdvanceNextEpisode, changed);
+      }
    }
 
    /**

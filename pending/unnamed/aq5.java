@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtilsRest.readerLayout with the arguments and flags it was first called with.
+ * Recomposes ComposeUtils.readerLayout with the arguments and flags it was first called with.
  */
 public final class aq5 implements Function2 {
     public final ReaderState state;
@@ -73,7 +73,7 @@ public final class aq5 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsRest.readerLayout(state, settings, initialControlsVisible, compactLayout, endPageVisible, title, startEntry, endEntry, onBack, onPageVisible, onEvent, onAction, onTap, onToggleControls, onHideControls, onPreviousEpisode, onSetMode, onSetDirection, onSetQuality, onSeekToPage, onLoadChapters, onLoadEpisode, onRetryPages, onSetPageCurlEnabled, onToggleAutoPlay, onSetAutoTurnIntervalSeconds, onSetAutoScrollDpPerSecond, onSetAutoAdvanceNextEpisode, (mp2) composer, Composer.updateChangedFlags(changed | 1));
+        ComposeUtils.readerLayout(state, settings, initialControlsVisible, compactLayout, endPageVisible, title, startEntry, endEntry, onBack, onPageVisible, onEvent, onAction, onTap, onToggleControls, onHideControls, onPreviousEpisode, onSetMode, onSetDirection, onSetQuality, onSeekToPage, onLoadChapters, onLoadEpisode, onRetryPages, onSetPageCurlEnabled, onToggleAutoPlay, onSetAutoTurnIntervalSeconds, onSetAutoScrollDpPerSecond, onSetAutoAdvanceNextEpisode, (mp2) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
