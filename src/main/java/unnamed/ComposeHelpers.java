@@ -213,4 +213,9 @@ public final class ComposeHelpers {
                 null, 0L, composer, 8, 12);
         return Unit.INSTANCE;
     });
+
+    /** The status mark with its icon (StatusViews.iconLabel) under the name ComposeLambdaWrapper's restart calls. */
+    public static void renderStatusChip(String label, ComposeRef modifier, String icon, boolean highlighted, Composer composer, int changed, int defaults) {
+        StatusViews.iconLabel(label, modifier, icon, highlighted, composer, changed, defaults);
+    }
 }

@@ -187,4 +187,12 @@ public final class ScaffoldHost {
                 containerColor, contentColor, scrimColor, dragHandle, windowInsets, properties, flag, content, composer, changed, changed1,
                 defaults);
     }
+
+    /**
+     * A lazy layout item that can be pinned (render(key, index, pinnedItems, content, composer, changed);
+     * the first commit's ChipRowContent restarts it): nothing pins an item here, so its content is drawn as it is.
+     */
+    public static void render(Object key, int index, OwnerTracker pinnedItems, it0 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -59,4 +59,9 @@ public final class uc5 extends DrawContextWrapper {
     public final Canvas2 getCanvas() {
         return s();
     }
+
+    // A draw context over params of its own, as Defaults2's shared instance is made (the kind is not read).
+    uc5(byte kind) {
+        this(new DrawParams());
+    }
 }
