@@ -39,24 +39,6 @@ import kotlinx.coroutines.CoroutineScope;
  * the classes they name are written.
  */
 public final class ComposeUtilsKtRest extends ComposeUtilsKt {
-    public static final void KnightErrorCard(DataFailure error, Function0 onRetry, Function0 onSignIn, Composer composer, int changed) {
-        composer.startRestartGroup(803457818);
-        int dirty = changed | (composer.changedInstance(error) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(onSignIn) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long containerColor = ((ColorPalette) composer.consume(ColorTokens.LOCAL_COLORS)).errorContainer;
-            CornerShape shape = ((ShapeSet) composer.consume(ShapesLocal.LOCAL)).medium;
-            SurfaceKt.ElevatedSurface(TestTags.testTag(SizeModifiers.fillMaxWidth(od4.b, 1.0F), "knight_error"), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.rememberComposableLambda(551282271, new KnightErrorLambdas(error, onSignIn, onRetry), composer), composer, 12582918, 120);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        // The restart block receives the original changed bits, not the computed dirty bits.
-        if (scope != null) {
-            scope.updateBlock = new KnightErrorLambdas(error, onRetry, onSignIn, changed, (byte) 2);
-        }
-    }
-
     /**
      * Each paragraph is painted and the canvas is moved down by its height. Heights 20 and 30
      * leave the canvas 50 lower, so the caller must restore it.

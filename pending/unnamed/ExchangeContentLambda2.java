@@ -427,97 +427,6 @@ public final class ExchangeContentLambda2 implements Function3 {
     }
 
     /**
-     * Tag 21: the advocate text field, tagged knight_advocate.
-     */
-    private Object renderKnightAdvocate(Object p1, Object p2, Object p3) {
-        KnightDraft draft = (KnightDraft) captured1;
-        KnightUiState state = (KnightUiState) captured2;
-        Function1 onTextChange = (Function1) captured3;
-        dt3 scope = (dt3) p1;
-        mp2 composer = (mp2) p2;
-        int changed = (Integer) p3;
-        scope.getClass();
-        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-            String text = draft.advocate;
-            // An error is shown while draft.isValid() is false. The field is disabled while the
-            // state is submitting.
-            boolean showError = !draft.isValid();
-            boolean enabled = !state.submitting;
-            rd4 fieldModifier = ny0.H(hn6.f(od4.b, 1.0F), "knight_advocate");
-            // TextChangeAction captures both the callback and the draft, so a change in either
-            // replaces it.
-            boolean invalid = composer.f(onTextChange) | composer.h(draft);
-            Object onValueChange = composer.R();
-            if (invalid || onValueChange == iv0.a) {
-                onValueChange = new TextChangeAction(onTextChange, draft, (byte) 0);
-                composer.o0(onValueChange);
-            }
-            nk0.j(text, (Function1) onValueChange, fieldModifier, enabled, null, ny0.T, null, null, nm0.M(1643524291, new TextLambda(draft, (byte) 0), composer), showError, null,
-                    null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245168);
-        } else {
-            composer.Z();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Tag 22: picks the action button from the request status string.
-     */
-    private Object renderKnightStatus(Object p1, Object p2, Object p3) {
-        String status = ((KnightRequest) captured1).status;
-        OnboardingAction openOnboarding = (OnboardingAction) captured2;
-        Function0 onReapply = (Function0) captured3;
-        dt3 scope = (dt3) p1;
-        mp2 composer = (mp2) p2;
-        int changed = (Integer) p3;
-        scope.getClass();
-        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-            // approved shows the onboarding button. withdrawn, expired and admin_closed show
-            // reapply. Any other status renders nothing but still opens and closes its own keyed
-            // group.
-            boolean approved = kh3.o(status, "approved");
-            od4 modifier = od4.b;
-            if (approved) {
-                composer.f0(1766987256);
-                uc.J(openOnboarding, ny0.H(hn6.f(modifier, 1.0F), "knight_open_onboarding"), false, null, null, null, null, null, jh3.h,
-                        composer, 805306416, 508);
-                composer.q(false);
-            } else {
-                if (sr7.Q(new String[]{"withdrawn", "expired", "admin_closed"}).contains(status)) {
-                    composer.f0(1766994207);
-                    uc.X(onReapply, hn6.f(modifier, 1.0F), false, null, null, null, null, jh3.i, composer, 805306416, 508);
-                } else {
-                    composer.f0(-1057653524);
-                }
-                // Closes whichever keyed group the non-approved branch opened.
-                composer.q(false);
-            }
-        } else {
-            composer.Z();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Tag 23: passes state.status and both callbacks straight to i30.g.
-     */
-    private Object renderPanel(Object p1, Object p2, Object p3) {
-        KnightUiState state = (KnightUiState) captured1;
-        Function0 onPrimary = (Function0) captured2;
-        Function0 onSecondary = (Function0) captured3;
-        dt3 scope = (dt3) p1;
-        mp2 composer = (mp2) p2;
-        int changed = (Integer) p3;
-        scope.getClass();
-        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-            i30.g(state.error, onPrimary, onSecondary, composer, 0);
-        } else {
-            composer.Z();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Tag 24: one item per LeaderboardWindow, tagged leaderboard_window_ plus the window key.
      */
     private Object renderLeaderboardWindows(Object p1, Object p2, Object p3) {
@@ -1264,13 +1173,13 @@ public final class ExchangeContentLambda2 implements Function3 {
                 return renderRowContent(p1, p2, p3);
             }
             case 21 -> {
-                return renderKnightAdvocate(p1, p2, p3);
+                return new ExchangeContentLambda(captured1, captured2, captured3, tag).invoke(p1, p2, p3);
             }
             case 22 -> {
-                return renderKnightStatus(p1, p2, p3);
+                return new ExchangeContentLambda(captured1, captured2, captured3, tag).invoke(p1, p2, p3);
             }
             case 23 -> {
-                return renderPanel(p1, p2, p3);
+                return new ExchangeContentLambda(captured1, captured2, captured3, tag).invoke(p1, p2, p3);
             }
             case 24 -> {
                 return renderLeaderboardWindows(p1, p2, p3);

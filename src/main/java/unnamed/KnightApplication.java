@@ -7,18 +7,17 @@ import java.util.Objects;
  * withdrawn, admin_closed), the proof's status and type, the review deadline and the reviewers'
  * note.
  */
-public final class KnightApplication {
+public final class KnightApplication extends KnightRequest {
     public final String id;
-    public final String status;
     public final String proofStatus;
     public final ProofType proofType;
     public final String reviewDeadline;
     public final String note;
 
     public KnightApplication(String id, String status, String proofStatus, ProofType proofType, String reviewDeadline, String note) {
+        super(status);
         id.getClass();
         this.id = id;
-        this.status = status;
         this.proofStatus = proofStatus;
         this.proofType = proofType;
         this.reviewDeadline = reviewDeadline;

@@ -75,4 +75,14 @@ public final class KnightDraft {
         return "KnightDraft(step=" + step + ", advocate=" + advocate + ", policies=" + policies + ", proofType=" + proofType
                 + ", values=" + values + ")";
     }
+
+    // The advocate is optional; a given one is a username, so it holds no blank.
+    public final boolean isValid() {
+        for (int i = 0; i < advocate.length(); i++) {
+            if (Character.isWhitespace(advocate.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

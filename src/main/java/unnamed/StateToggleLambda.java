@@ -6,7 +6,7 @@ package unnamed;
  * welcome), 18 the programme's info dialog. A ToggleAction, as the withdraw row (KnightWithdrawButton)
  * takes it.
  */
-public final class StateToggleLambda extends ToggleAction {
+public final class StateToggleLambda extends ToggleAction implements OnboardingAction {
     public final MutableState state;
     public final byte kind;
 

@@ -25,4 +25,11 @@ public final class SurfaceKt extends Surfaces {
         surface(Clickables.clickable(modifier, clickable, null, null, onClick, 0), shape, color, contentColor, tonalElevation,
                 shadowElevation, border, content, composer, 0, surfaceDefaults);
     }
+
+    // The error card's surface (ComposeUtilsKtBase.KnightErrorCard): a Surface with the same arguments.
+    public static void ElevatedSurface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, kotlin.jvm.functions.Function2 content, Composer composer, int changed,
+            int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

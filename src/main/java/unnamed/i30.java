@@ -32,4 +32,10 @@ public final class i30 {
     public static ScrollState I(Composer composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }
+
+    // g(error, onRetry, onSignIn, composer, changed): the knight screen's error card.
+    public static void g(DataFailure error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSignIn, Composer composer,
+            int changed) {
+        ComposeUtilsKtBase.KnightErrorCard(error, onRetry, onSignIn, composer, changed);
+    }
 }

@@ -40,4 +40,12 @@ object jh3 {
     @JvmStatic
     fun n(modifier: rd4, interactionSource: vg4?, indication: n06?, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, defaults: Int): rd4 =
         modifier.then(ClickableElement(interactionSource, null, false, enabled, if (defaults and 16 != 0) null else onClickLabel, null, onClick)) as rd4
+
+    // h and i: the labels of a read-only knight room's next action (ExchangeContentLambda kind 22),
+    // the knight singletons UiHelpersBase holds: onboarding, and check again for a closed one.
+    @JvmField
+    val h: ComposableLambda2 = UiHelpersBase.LAMBDA_H
+
+    @JvmField
+    val i: ComposableLambda2 = UiHelpersBase.LAMBDA_I
 }

@@ -36,4 +36,24 @@ public final class ny0 {
             return capabilities != null && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         };
     }
+
+    // The knight list's singletons: T the advocate field's label (ExchangeContentLambda kind 21); P the
+    // questions row's headline, the info dialog it opens, and Q its chevron (SingleContentLambda kind 15).
+    public static final ComposableLambda2 T = new ComposableLambda2(-1573420101, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        s57.text(c96.p(com.branofen.huaka.R.string.knight_advocate, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, null, (Composer) composer, 0, 0, 0x3FFFE);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    public static final ComposableLambda2 P = new ComposableLambda2(-1573420102, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        s57.text(c96.p(com.branofen.huaka.R.string.knight_info_dialog_title, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, null, (Composer) composer, 0, 0, 0x3FFFE);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    public static final ComposableLambda2 Q = new ComposableLambda2(-1573420103, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        d83.b(yf0.M(com.branofen.huaka.R.drawable.ic_comic_chevron_right, 0, (Composer) composer), null, Dimensions.size(od4.b, 18.0F), 0L,
+                (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }
