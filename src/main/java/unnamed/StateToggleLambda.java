@@ -6,7 +6,7 @@ package unnamed;
  * welcome), 18 the programme's info dialog. A ToggleAction, as the withdraw row (KnightWithdrawButton)
  * takes it, and a MutableStateAction, as the welcome's open-room button (KnightActionsContent) does.
  */
-public final class StateToggleLambda extends MutableStateAction {
+public final class StateToggleLambda extends MutableStateAction implements OnboardingAction {
     public final MutableState state;
     public final byte kind;
 
