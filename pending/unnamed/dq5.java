@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function3;
  * The reader's content (ComposeUtils.readerContent, drawn under the reader's locals, eo5.a): the
  * reader layout in a box over the modifier, its controls shown at first, compact unless the screen
  * is expanded (enabled), which also gives the pages their wide layout; a key or panel page past the
- * last shows the end page. A failed load offers its retry; while the end page stands (navigating)
- * a column offers carrying on (the continuation), the comic's details (onExit), a return to the
- * pages and the extra action when it has a label. (The next episode, the menu, the visible pages
- * and the pending continuation ad have no place in any file: they wait on one.)
+ * last shows the end page. Centred over it, a failed load offers its retry, and while the end page
+ * stands (navigating) a column offers carrying on (the continuation), the comic's details
+ * (onExit), a return to the pages and the extra action when it has a label. (The next episode, the
+ * menu, the visible pages and the pending continuation ad have no place in any file: they wait on
+ * one.)
  */
 public final class dq5 implements Function2 {
     public final boolean enabled;
@@ -126,7 +127,7 @@ public final class dq5 implements Function2 {
         if (state.status == LoadStatus.Failed || state.navigating) {
             composer.f0(-1330281406);
             Theme.node(composer, og0.a(wr.c, DisplayBoundsProvider.CenterHorizontal, composer, 48),
-                    ny0.H(BoxScopeInstance.INSTANCE.align(od4.b, t7.u), "reader_end_page"));
+                    ny0.H(BoxScopeInstance.INSTANCE.align(od4.b, t7.r), "reader_end_page"));
             if (state.status == LoadStatus.Failed) {
                 button(this.onRetry, new LabelRenderer((byte) 27), composer);
             } else {
