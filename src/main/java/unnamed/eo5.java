@@ -15,7 +15,8 @@ public final class eo5 {
     // a(...): the reader's locals (ComposeUtils.readerContent) as the external (Relaybox) host gives
     // them: b, then the reader's content under it. A stand-in, since the host's overlay over the
     // reader is not rebuilt: its flags show no overlay (j and l off, k on, as with no provider), and
-    // the host, the account key and the quality and preload setters that it is handed go unused.
+    // the state, the host, the account key and the quality and preload setters that it is handed go
+    // unused.
     public static void a(ReaderState state, jf0 readerHost, String accountKey, Function1 onSetQuality,
             Function1 onSetPreloadNearbyPages, it0 content, mp2 composer, int changed) {
         Object flags = composer.R();
