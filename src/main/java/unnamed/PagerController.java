@@ -14,4 +14,9 @@ public final class PagerController {
     public final PageSelection current() {
         return (PageSelection) selection.getValue();
     }
+
+    // PagerState.scrollToPage under the name the reader panel's scroll (ChapterPageContinuation) calls.
+    public static Object scrollToPage(PagerState state, int page, kotlin.coroutines.Continuation continuation) {
+        return PagerState.scrollToPage(state, page, continuation);
+    }
 }

@@ -16,7 +16,7 @@ data class ReaderState(
     @JvmField val progress: Float,
     @JvmField val busy: Boolean,
     @JvmField val focusId: Int?,
-    @JvmField val chapters: List<Any?>,
+    @JvmField val chapters: List<PageRef>,
     @JvmField val currentChapterId: String?,
     @JvmField val needsReload: Boolean,
     @JvmField val finished: Boolean,
@@ -61,7 +61,7 @@ data class ReaderState(
         @JvmStatic
         fun copy(
             s: ReaderState, sourceUrl: String?, status: LoadStatus?, detail: EpisodeRef?, items: List<PageRef>?, cursor: String?,
-            currentPage: Int, pageOffset: Int, progress: Float, busy: Boolean, focusId: Int?, chapters: List<Any?>?,
+            currentPage: Int, pageOffset: Int, progress: Float, busy: Boolean, focusId: Int?, chapters: List<PageRef>?,
             currentChapterId: String?, needsReload: Boolean, unlockHint: Any?, mode: MediaQuality?, request: ReaderRequest?,
             autoPlay: Boolean, followTail: Boolean, loadingMore: Boolean, loadError: DataFailure?, navigating: Boolean,
             episodeDescending: Boolean, targetPage: PageRef?, resolvingTarget: Boolean, notice: Any?, mask: Int,
@@ -98,4 +98,9 @@ data class ReaderState(
             )
         }
     }
+
+    // The pages, and the open chapter's id, under the names the reader panel's scroll
+    // (ChapterPageContinuation) reads them by.
+    val pageItems: List<PageRef> get() = items
+    val chapterId: String? get() = currentChapterId
 }

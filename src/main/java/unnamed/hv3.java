@@ -74,4 +74,10 @@ public final class hv3 extends ExchangeTabItem implements ScrollableState, LazyL
 
     // The items' placement animations, as LazyListMeasure hands them to each measured item.
     public final PlacementAnimator n = new PlacementAnimator();
+
+    // j under the name the reader panel's chapter scroll (ChapterPageContinuation) calls; its frame
+    // is passed as an Object so that Kotlin calls it as a plain function, as the frame does.
+    public final Object scrollToItem(int index, int scrollOffset, Object continuation) {
+        return j(index, scrollOffset, (Continuation) continuation);
+    }
 }

@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * chapter.
  */
 class ChapterPageContinuation(
-    val pageList: PageList,
+    val pageList: ReaderState,
     val holder: ChapterHolder,
-    val tab: MutableState2,
-    val scrolledToChapter: MutableState2,
+    val tab: MutableState2<Any?>,
+    val scrolledToChapter: MutableState2<Any?>,
     completion: Continuation<Any?>?,
     val mode: Byte
 ) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {

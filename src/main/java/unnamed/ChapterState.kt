@@ -1,0 +1,4 @@
+package unnamed
+
+// The reader panel's open tab under the name ChapterPageContinuation reads it by.
+typealias ChapterState = ReaderPanel
