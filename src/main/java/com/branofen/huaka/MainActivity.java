@@ -17,6 +17,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import unnamed.AppContainer;
+import unnamed.AppRootContent;
+import unnamed.Composer;
+import unnamed.FlowStates;
 import unnamed.ComicComposeView;
 import unnamed.RemoteSource;
 import unnamed.SystemBarStyle;
@@ -44,14 +47,17 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         // Reports this activity's lifecycle events to its registry.
         ReportFragment.injectIfNeededIn(this);
-        // The app's screens are composed into this view, once their root content is set on it.
-        setContentView(new ComicComposeView(this));
+        // The app's screens are composed into this view: the root content over the graph and the start checks' screen.
+        ComicComposeView view = new ComicComposeView(this);
+        setContentView(view);
+        AppContainer graph = ((HuakaApplication) getApplication()).graph;
+        view.setContent((composer, changed) -> new AppRootContent(graph, FlowStates.collectAsState(graph.startState, (Composer) composer)).invoke(composer, changed));
         // The screens draw behind the transparent system bars and pad themselves by the insets (edge to edge,
         // as androidx.activity's enableEdgeToEdge: the bars' icons are dark unless the system is in night mode).
         boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         new SystemBarsStyler().apply(new SystemBarStyle(), new SystemBarStyle(), getWindow(), getWindow().getDecorView(), night, night);
         // The session an earlier run stored is loaded as the app starts (AuthSessionManager.refresh).
-        ((HuakaApplication) getApplication()).graph.session.refresh();
+        graph.session.refresh();
         completeSignIn(getIntent());
     }
 
