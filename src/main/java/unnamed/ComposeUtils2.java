@@ -196,4 +196,7 @@ public abstract class ComposeUtils2 {
             int defaults) {
         return UiHelpersBase.toggleable(modifier, value, enabled, role == null ? null : new SemanticsRole(role.value), onValueChange, defaults);
     }
+
+    // The plain confirm button's label of DialogActionLambda kind 0 (its dialog's action, untagged).
+    public static final ComposableLambda2 dialogContent = new ComposableLambda2(-1408263272, false, new SettingsLambdas.Label(com.branofen.huaka.R.string.dialog_confirm));
 }

@@ -462,4 +462,7 @@ public abstract class ComposeUtilsKtBase {
             scope.updateBlock = new TagDirectoryScreenRestart(state, onBack, onTagClick, onRefresh, onLoadNext, modifier, bottomPadding, changed);
         }
     }
+
+    // The back arrow (ActionBarContent kind 8) as the series editor's back button shows it (DialogActionLambda's default kind).
+    public static final it0 backIconContent = new it0(-1408263275, false, new ActionBarContent((byte) 8));
 }

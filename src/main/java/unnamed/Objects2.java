@@ -309,4 +309,8 @@ public class Objects2 {
     public static String relativeTime(String instant, Composer composer) {
         return ExchangeComposablesKt.relativeTime(instant, composer, 0);
     }
+
+    // The knight dialogs' confirm buttons (DialogActionLambda kinds 2 and 3): withdraw, and leave discarding the draft.
+    public static final ComposableLambda2 knightWithdrawContent = KnightParts.WITHDRAW_CONTENT;
+    public static final ComposableLambda2 knightDiscardContent = new ComposableLambda2(-1408263274, false, new SettingsLambdas.Label(com.branofen.huaka.R.string.knight_leave_discard));
 }

@@ -191,4 +191,7 @@ public abstract class StructWriter {
     public static String getDefaultFolderName(BookInfo folder, Composer composer) {
         return folder.isDefault ? StringResources.stringResource(R.string.library_default_folder, composer) : folder.name;
     }
+
+    // The logout confirm button's label (DialogActionLambda kind 1).
+    public static final ComposableLambda2 logoutContent = new ComposableLambda2(-1408263273, false, new SettingsLambdas.Label(com.branofen.huaka.R.string.account_logout));
 }
