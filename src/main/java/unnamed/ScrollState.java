@@ -13,6 +13,9 @@ public final class ScrollState implements ScrollableState, m26, ScrollPosition {
 
     public final MutableIntState position;
     public final MutableIntState limit;
+    // position and limit under the names the scroll range's value and maximum read (FloatStateProvider).
+    public final MutableIntState a;
+    public final MutableIntState f;
     public final InteractionTracker interactionSource = new vg4();
     // The part of a pixel scrolled but not yet applied to the position.
     private float accumulator;
@@ -20,6 +23,8 @@ public final class ScrollState implements ScrollableState, m26, ScrollPosition {
     public ScrollState(int initial) {
         position = new MutableIntState(initial);
         limit = new MutableIntState(Integer.MAX_VALUE);
+        a = position;
+        f = limit;
     }
 
     public final void setLimit(int newLimit) {
