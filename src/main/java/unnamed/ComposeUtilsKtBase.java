@@ -481,4 +481,7 @@ public abstract class ComposeUtilsKtBase {
             scope.updateBlock = new KnightErrorLambdas(error, onRetry, onSignIn, changed, (byte) 2);
         }
     }
+
+    // The back arrow (ActionBarContent kind 8) as the series editor's back button shows it (DialogActionLambda's default kind).
+    public static final it0 backIconContent = new it0(-1408263275, false, new ActionBarContent((byte) 8));
 }
