@@ -40,7 +40,7 @@ public class LayoutHelper extends DialogComposables {
             return UnitValue.INSTANCE;
         }, CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b), "knight_message"), idle, null, null, null, null, null, false, null, null,
                 null, false, 6, 0, null, null, composer, 0, 0, 0);
-        ProofWidgets.ProofList(state.messageImages, onRemoveImage, idle, composer, 0);
+        ProofWidgets.ImageList(state.messageImages, onRemoveImage, idle, "knight_remove_image_", composer);
         Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
         textButton(onPickImage, CommonUtils.testTag(od4.b, "knight_add_images"), idle, null, null, null, UiHelpers.LAMBDA_M, composer, 0, 0);
         boolean ready = idle && (message.trim().length() > 0 || !state.messageImages.isEmpty());

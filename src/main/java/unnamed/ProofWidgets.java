@@ -35,6 +35,12 @@ public final class ProofWidgets {
     }
 
     public static void ProofList(List proofs, Function1 onRemove, boolean removable, Composer composer, int changed) {
+        ImageList(proofs, onRemove, removable, "knight_remove_proof_", composer);
+    }
+
+    // The picked images by their numbers, each remove button tagged removeTag + its index (ProofList;
+    // the knight room's message images, LayoutHelper.roomSection).
+    static void ImageList(List proofs, Function1 onRemove, boolean removable, String removeTag, Composer composer) {
         Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), t7.z, composer, 0), od4.b);
         composer.startReplaceGroup(-1391238562);
         for (int i = 0; i < proofs.size(); i++) {
@@ -42,7 +48,7 @@ public final class ProofWidgets {
             Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), od4.b);
             s57.b(StringResources.stringResource(R.string.knight_image_label, new Object[]{i + 1}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
-            DialogComposables.textButton(() -> onRemove.invoke(index), CommonUtils.testTag(od4.b, "knight_remove_proof_" + i), removable, null,
+            DialogComposables.textButton(() -> onRemove.invoke(index), CommonUtils.testTag(od4.b, removeTag + i), removable, null,
                     null, null, new Label(R.string.ex_remove), composer, 0, 0);
             composer.end(true);
         }
