@@ -91,14 +91,21 @@ class bq5(
             ic7.t(follow as (Any?, Any?) -> Any?, composer, state.currentPage)
             ic7.v(autoPlaying, paused, speed, scroll as (Any?, Any?) -> Any?, composer)
         }
-        dk0.k(frame, list, DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15), true, null, true, null, null, null,
-            null, null, { items: Any? ->
-                (items as ListItemProvider).items(pages.size, null, null) { _: Any?, index: Any?, itemComposer: Any?, _: Any? ->
-                    page(pages[index as Int], Dimensions.fillMaxWidth(od4.b), itemComposer as Composer)
+        // A page takes at least the height of the pages' box, so that pages not yet loaded keep the
+        // list where it stands instead of all fitting on one screen.
+        f33.boxWithConstraints(frame, null, { scope: Any?, boxComposer: Any?, _: Any? ->
+            val minHeight = (scope as ConstraintsScope).maxHeight()
+            dk0.k(Dimensions.fillMaxSize(od4.b), list, DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15), true, null,
+                true, null, null, null, null, null, { items: Any? ->
+                    (items as ListItemProvider).items(pages.size, null, null) { _: Any?, index: Any?, itemComposer: Any?, _: Any? ->
+                        page(pages[index as Int], Dimensions.heightIn(Dimensions.fillMaxWidth(od4.b), minHeight, 0.0F, 2),
+                            itemComposer as Composer)
+                        Unit
+                    }
                     Unit
-                }
-                Unit
-            }, composer, 0, 0, 0)
+                }, boxComposer as Composer, 0, 0, 0)
+            Unit
+        }, composer, 0, 2)
     }
 
     private fun pagedPages(pages: List<Candidate>, spread: Boolean, frame: rd4, composer: Composer) {
