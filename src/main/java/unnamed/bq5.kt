@@ -63,8 +63,9 @@ class bq5(
     }
 
     private fun verticalPages(pages: List<Candidate>, frame: rd4, composer: Composer) {
+        val chapterChanged = composer.changed(state.sourceUrl)
         var remembered = composer.rememberedValue()
-        if (remembered === Composer.Empty) {
+        if (chapterChanged || remembered === Composer.Empty) {
             remembered = hv3(maxOf(state.currentPage, 0), 0)
             composer.updateRememberedValue(remembered)
         }
@@ -120,7 +121,12 @@ class bq5(
         val pager = remembered as PagerState
         pager.pageCount = { count }
         val shown = pager.currentPage
-        val report: suspend CoroutineScope.() -> Unit = { onPageVisible(shown * step, 0.0F) }
+        // A spread that already holds the current page leaves it as it is.
+        val report: suspend CoroutineScope.() -> Unit = {
+            if (state.currentPage / step != shown) {
+                onPageVisible(shown * step, 0.0F)
+            }
+        }
         val follow: suspend CoroutineScope.() -> Unit = {
             val target = state.currentPage / step
             if (state.currentPage >= 0 && target != pager.currentPage) {
