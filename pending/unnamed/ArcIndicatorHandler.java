@@ -47,22 +47,8 @@ public final class ArcIndicatorHandler implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         switch (kind) {
-            case 0: {
-                Function1 setter = (Function1) first;
-                Function1 onValueChange = (Function1) second;
-                ValueState handledState = (ValueState) holder;
-                String content = (String) p1;
-                // A null input throws NullPointerException before any sink is called.
-                content.getClass();
-                if (useValueSetter) {
-                    handledState.setValue(content);
-                } else if (invertDirection) {
-                    setter.invoke(content);
-                } else {
-                    onValueChange.invoke(content);
-                }
-                return VoidResult.INSTANCE;
-            }
+            case 0:
+                return new UsernameFieldHandler(useValueSetter, invertDirection, (Function1) first, (Function1) second, (MutableState) holder).invoke(p1);
 
             default: {
                 Map itemsByIndex = (Map) first;

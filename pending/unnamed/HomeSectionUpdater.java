@@ -35,7 +35,7 @@ public final class HomeSectionUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        AuthHomeKt.showHomeContent(page, padding, onRetry, onBoxClick, onBoxLongClick, action, content, title, emptyTitle,
+        AuthHomeKtRest.showHomeContent(page, padding, onRetry, onBoxClick, onBoxLongClick, action, content, title, emptyTitle,
                 (UiComposer) composer, Composer.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }

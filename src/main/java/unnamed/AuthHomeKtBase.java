@@ -548,4 +548,17 @@ public abstract class AuthHomeKtBase extends ButtonStylesBase {
             endRestartGroup.updateScope(new ContentHideUpdater(repository, client, key, records, serverHidden, onClose, onReload, onDismiss, content, $changed));
         }
     }
+
+    // showConfirmDialog for the sign-in form's passkey button, which hands it the composer as a Composer.
+    public static final void showConfirmDialog(int titleRes, boolean enabled, String tag, Integer iconRes, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        showConfirmDialog(titleRes, enabled, tag, iconRes, onClick, (UiComposer) composer, changed, defaults);
+    }
+
+    // The sign-in sheet's loading button (showDismissableDialog) under the name the sign-in form's
+    // submit calls it (AuthHomeKt.loginForm).
+    public static final void TitleMessageHelper(int labelRes, boolean loading, String tag, Integer iconRes, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        showDismissableDialog(labelRes, loading, tag, iconRes, onClick, (UiComposer) composer, changed, defaults);
+    }
 }

@@ -14,4 +14,12 @@ public final class Avatars {
             Composer composer, int changed, int defaults) {
         UiHelpersBase.avatarImage(url, placeholder, modifier, background, imageModifier, composer, changed, defaults);
     }
+
+    // A saved account's avatar at the given size (the sign-in form's saved-account row); none without a picture.
+    public static void avatar(SavedAccount account, float size, Composer composer, int changed) {
+        if (account.avatar != null) {
+            RemoteImages.image(account.avatar, null, Objects2.clip(Dimensions.size(od4.b, size), RoundedShapes.rounded(size / 2.0F)), x01.CROP,
+                    composer, 0, 0);
+        }
+    }
 }

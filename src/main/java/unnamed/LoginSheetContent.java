@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function3;
  * The sign-in sheet's content (ButtonStyles.LoginSheet's body, over the sheet's column): the page's
  * title, the last request's error or notice, then the page: the welcome page (the first commit's: the saved account,
  * sign in, the passkey when the device has a credential manager, register, the other ways in),
- * the sign-in, register and recovery forms over the three remembered fields (username; password;
- * display name or recovery code), or the other ways in (the browser); the close button last.
+ * the sign-in, register and recovery forms (the first commit's AuthHomeKt.loginForm, which keeps the
+ * password, display name and recovery code itself; the user name is the sheet's first saved field,
+ * so the sheet's other two are not read), or the other ways in (the browser); the close button last.
  */
 public final class LoginSheetContent implements Function3 {
     static final ComposableLambda2 CLOSE_TEXT = new ComposableLambda2(548831627, false, new ActionSheetContent((byte) 20));
@@ -27,8 +28,6 @@ public final class LoginSheetContent implements Function3 {
     public final MutableValue username;
     public final Function0 onPasskey;
     public final Function1 onBrowser;
-    public final MutableValue password;
-    public final MutableValue extra;
     public final Function2 onLogin;
     public final Function3 onRegister;
     public final Function3 onRecover;
@@ -47,8 +46,6 @@ public final class LoginSheetContent implements Function3 {
         this.username = username;
         this.onPasskey = onPasskey;
         this.onBrowser = onBrowser;
-        this.password = password;
-        this.extra = extra;
         this.onLogin = onLogin;
         this.onRegister = onRegister;
         this.onRecover = onRecover;
@@ -86,38 +83,19 @@ public final class LoginSheetContent implements Function3 {
                 composer.endReplaceGroup();
                 break;
             case SignIn:
-                composer.startReplaceGroup(-1500344);
-                field(composer, R.string.login_field_username, this.username, "pica_login_username", enabled, false, false, null);
-                field(composer, R.string.login_field_password, this.password, "pica_login_password", enabled, true, false,
-                        select(AuthScreen.Recover));
-                AuthHomeKtBase.showConfirmDialog(R.string.login_sign_in, enabled, "pica_login_submit", null, () -> {
-                    this.onLogin.invoke(value(this.username), value(this.password));
-                    return UnitValue.INSTANCE;
-                }, ui, 384, 8);
-                Spacers.spacer(composer, Dimensions.height(od4.b, 10.0F));
-                ButtonStylesBase.ChevronRow(R.string.login_mode_register, enabled, "pica_login_register", select(AuthScreen.Register), ui, 384);
-                composer.endReplaceGroup();
-                break;
             case Register:
-                composer.startReplaceGroup(-1500345);
-                field(composer, R.string.login_field_username, this.username, "pica_login_username", enabled, false, false, null);
-                field(composer, R.string.login_field_password, this.password, "pica_login_password", enabled, true, true, null);
-                field(composer, R.string.login_field_display_name, this.extra, "pica_login_display_name", enabled, false, false, null);
-                AuthHomeKtBase.showConfirmDialog(R.string.login_mode_register, enabled, "pica_login_submit", null, () -> {
-                    this.onRegister.invoke(value(this.username), value(this.password), value(this.extra));
-                    return UnitValue.INSTANCE;
-                }, ui, 384, 8);
-                composer.endReplaceGroup();
-                break;
             case Recover:
-                composer.startReplaceGroup(-1500346);
-                field(composer, R.string.login_field_username, this.username, "pica_login_username", enabled, false, false, null);
-                field(composer, R.string.login_field_recovery_code, this.extra, "pica_login_recovery_code", enabled, false, false, null);
-                field(composer, R.string.login_field_new_password, this.password, "pica_login_password", enabled, true, true, null);
-                AuthHomeKtBase.showConfirmDialog(R.string.login_recover_submit, enabled, "pica_login_submit", null, () -> {
-                    this.onRecover.invoke(value(this.username), value(this.password), value(this.extra));
+                composer.startReplaceGroup(-1500344);
+                Function1 setName = next -> {
+                    this.username.setValue(next);
                     return UnitValue.INSTANCE;
-                }, ui, 384, 8);
+                };
+                AuthHomeKt.loginForm(this.state, this.passkeySupported, false, value(this.username), setName, value(this.username), setName,
+                        select(AuthScreen.Welcome), select(AuthScreen.Welcome), select(AuthScreen.Recover), this.onLogin, this.onPasskey,
+                        this.onRegister, this.onRecover, () -> {
+                            this.onBrowser.invoke(AuthMode.Register);
+                            return UnitValue.INSTANCE;
+                        }, composer, 0);
                 composer.endReplaceGroup();
                 break;
             default:
@@ -156,17 +134,6 @@ public final class LoginSheetContent implements Function3 {
         Function1 passkey = unit -> this.onPasskey.invoke();
         ButtonStylesBase.LoginSheetContent(page, this.passkeySupported, signIn, signIn, passkey, this.onSelectMode, this.onSelectMode,
                 composer, 0);
-    }
-
-    // A form field over one of the remembered values; a password field masks its value, a new
-    // password shows the password policy under it.
-    private static void field(Composer composer, int labelRes, MutableValue value, String tag, boolean enabled, boolean isPassword,
-            boolean newPassword, Function0 onForgot) {
-        KeyboardOptions options = isPassword ? new KeyboardOptions(7, 6, 113) : new KeyboardOptions(0, 6, 117);
-        ButtonStylesBase.LoginForm(labelRes, value(value), next -> {
-            value.setValue(next);
-            return UnitValue.INSTANCE;
-        }, tag, enabled, options, null, newPassword, onForgot, composer, 0, 0x40 | (onForgot == null ? 0x100 : 0));
     }
 
     private Function0 select(AuthScreen screen) {

@@ -5,4 +5,6 @@ data class SavedAccount(
     @JvmField val email: String?,
     @JvmField val username: String,
     @JvmField val avatar: String?,
+    // The name the saved-account row shows before the user name (SavedAccountRow).
+    @JvmField val displayName: String = username,
 ) : SavedCredentials, AccountSummary

@@ -989,4 +989,9 @@ public abstract class UiHelpersBase {
             return "";
         }
     }
+
+    // The clickable modifier (Clickables.clickable) with its role, as the sign-in form's saved account calls it.
+    public static ComposeRef clickable(Modifier modifier, boolean enabled, String onClickLabel, Label2 role, Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

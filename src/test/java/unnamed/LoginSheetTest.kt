@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -8,8 +9,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -43,7 +46,7 @@ class LoginSheetTest {
 
         type(sheet, "pica_login_username", "reader")
         type(sheet, "pica_login_password", "secret")
-        tap(sheet, "pica_login_submit")
+        tap(sheet, "pica_login_continue")
         assertEquals(listOf("reader/secret"), submitted)
     }
 
@@ -75,7 +78,8 @@ class LoginSheetTest {
     private fun type(sheet: ComicComposeView, tag: String, text: String) {
         tap(sheet, tag)
         sheet.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
-        awaitMain { true }
+        // The form composes again with the typed text on the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         layoutView(sheet)
     }
 

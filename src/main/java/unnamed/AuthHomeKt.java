@@ -11,60 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class AuthHomeKt extends AuthHomeKtBase {
-    public static final void showHomeContent(final StateHolder2 page, final float padding, final Function0 onRetry, final Function1 onBoxClick, final Function1 onBoxLongClick, Function2 action, TriCallback content, String title, String emptyTitle, UiComposer $composer, int $changed) {
-        $composer.startRestartGroup(-741825252);
-        int $dirty = $changed | ($composer.changedInstance(page) ? 4 : 2) | ($composer.changedFloat(padding) ? 32 : 16) | ($composer.changedInstance(onRetry) ? 256 : 128) | ($composer.changedInstance(onBoxClick) ? 2048 : 1024)
-                | ($composer.changedInstance(action) ? 131072 : 65536) | ($composer.changedInstance(content) ? 1048576 : 524288) | ($composer.changed(emptyTitle) ? 67108864 : 33554432);
-        if ($composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            PagedResult data = (PagedResult) page.data;
-            // Branch order matters. A non-empty page shows the list, and an empty page shows the
-            // empty message. Only with no data at all does loading win over the error view.
-            if (data != null && !data.items.isEmpty()) {
-                $composer.startReplaceGroup(-2108825160);
-                Border large = Borders.rounded(16.0F);
-                ItemSpacing itemSpacing = DialogComposables.verticalSpacing(padding, 0.0F, 2);
-                // The remembered list lambda is rebuilt when onBoxClick (2048), action (131072),
-                // data or content (1048576) changes.
-                boolean invalid = ($dirty & 0x1c00) == 2048 | (($dirty & 0x70000) == 131072 | $composer.changed(data)) | ($dirty & 0x380000) == 1048576;
-                Object rememberedValue = $composer.rememberedValue();
-                if (invalid || rememberedValue == ConstantsHolder.defaultDispatcher) {
-                    PagedListLambda value = new PagedListLambda(data, title, action, onBoxClick, content, onBoxLongClick, (byte) 3);
-                    $composer.updateRememberedValue(value);
-                    rememberedValue = value;
-                }
-                CardLists.card(null, null, itemSpacing, large, null, null, false, null, (Function1) rememberedValue, $composer, 0, 491);
-                $composer.endReplaceGroup();
-            } else if (page.data != null) {
-                $composer.startReplaceGroup(70555099);
-                LoadingMessage(emptyTitle, StringResources.getString(R.string.home_empty_body, $composer), DialogComposables.padding(DensityHolder.companion, padding, 0.0F, 2), null, null, false, $composer,
-                        $dirty >> 24 & 0xe, 56);
-                $composer.endReplaceGroup();
-            } else if (page.isLoading) {
-                $composer.startReplaceGroup(70561949);
-                // Shifting right by 3 moves padding's bits into the first slot. For example, 32 >>
-                // 3 = 4.
-                LoadingContent(padding, $composer, $dirty >> 3 & 0xe);
-                $composer.endReplaceGroup();
-            } else {
-                $composer.startReplaceGroup(70563581);
-                // A missing error passes a null kind to ErrorContent.
-                DataFailure error = page.error;
-                // padding's bits move left into the third slot (32 << 3 = 256), and onRetry's bits
-                // move right into the second slot (256 >> 3 = 32).
-                ErrorContent(error != null ? error.kind : null, onRetry, padding, $composer, $dirty << 3 & 0x380 | $dirty >> 3 & 0x70);
-                $composer.endReplaceGroup();
-            }
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HomeSectionUpdater(page, padding, onRetry, onBoxClick, onBoxLongClick, action, content, title, emptyTitle, $changed));
-        }
-    }
-
     public static final void loginForm(
-        final State authState,
+        final AuthSheetState authState,
         final boolean biometricAvailable,
         final boolean hasSavedAccount,
         final String captchaToken,
@@ -115,14 +63,14 @@ public abstract class AuthHomeKt extends AuthHomeKtBase {
         // 306783378 (0x12492492) is the all-unchanged pattern. The same holds for $dirty1 with
         // 0x12493 and 74898.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || (0x12493 & $dirty1) != 74898)) {
-            Mode currentMode = authState.g;
-            SavedAccount savedAccount = authState.b;
-            boolean canSubmit = authState.c;
+            AuthScreen currentMode = authState.step;
+            SavedAccount savedAccount = authState.getAccount();
+            boolean canSubmit = authState.isLoading;
 
             final Configurable errorMessages = (Configurable) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
 
             Object value = composer.rememberedValue();
-            EmptyValue empty = ConstantsHolder.empty;
+            Object empty = ConstantsHolder.empty;
             // rememberedValue returns slots strictly in call order. Adding, removing or reordering
             // any remember step shifts every later slot, so a different handler or state would be
             // read back.
@@ -155,9 +103,9 @@ public abstract class AuthHomeKt extends AuthHomeKtBase {
             }
             final MutableState recoveryCodeState = (MutableState) value4;
 
-            final boolean isRegistering_flag = currentMode == Mode.Register;
-            final boolean isRecoveryMode = currentMode == Mode.Recover;
-            boolean isSignIn = currentMode == Mode.SignIn;
+            final boolean isRegistering_flag = currentMode == AuthScreen.Register;
+            final boolean isRecoveryMode = currentMode == AuthScreen.Recover;
+            boolean isSignIn = currentMode == AuthScreen.SignIn;
             // The saved account is shown as its own card only while signing in without the saved-account layout
             SavedAccount activeSavedAccount = (isSignIn && !hasSavedAccount) ? savedAccount : null;
 
@@ -209,7 +157,7 @@ public abstract class AuthHomeKt extends AuthHomeKtBase {
 
                 // Every branch opens a replace group with its own key, even when it is empty. This
                 // keeps the remembered slots of one mode from being read by another mode.
-                if (currentMode == Mode.SignIn) {
+                if (currentMode == AuthScreen.SignIn) {
                     composer.startReplaceGroup(985799773);
                     // This is reached in SignIn mode only when hasSavedAccount is true. A non-null
                     // savedAccount is then shown as a clickable surface that signs in through
@@ -223,7 +171,7 @@ public abstract class AuthHomeKt extends AuthHomeKtBase {
                         ColorToken containerColorToken = AppTheme.shapes(composer).large();
                         long contentColor = AppTheme.colors(composer).surface();
 
-                        BorderStroke cardBorder = ComposeUtilsKt.borderStroke(1.0f, ColorUtils.withAlpha(0.55f, AppTheme.colors(composer).outline()));
+                        BorderStroke cardBorder = ComposeUtilsKtBase.borderStroke(1.0f, ColorUtils.withAlpha(0.55f, AppTheme.colors(composer).outline()));
 
                         ComposeRef baseModifier = Dimensions.fillMaxWidth(density);
                         ComposeRef paddedModifier = DialogComposables.padding(baseModifier, 0.0f, 0.0f, 0.0f, 14.0f, 7);
@@ -270,7 +218,7 @@ public abstract class AuthHomeKt extends AuthHomeKtBase {
 
                 Object usernameChangedHandler = composer.rememberedValue();
                 if (usernameValueChanged || usernameChangedHandler == empty) {
-                    usernameChangedHandler = new ArcIndicatorHandler(isRegistering_flag, isRecoveryMode, onRecoveryCodeChange, onCaptchaTokenChange, baseUsername);
+                    usernameChangedHandler = new UsernameFieldHandler(isRegistering_flag, isRecoveryMode, onRecoveryCodeChange, onCaptchaTokenChange, baseUsername);
                     composer.updateRememberedValue(usernameChangedHandler);
                 }
 
@@ -349,7 +297,7 @@ public abstract class AuthHomeKt extends AuthHomeKtBase {
 
             // The forgot-password action is offered only in SignIn mode. In every other mode null
             // is passed.
-            Function0 forgotPasswordCallback = (currentMode == Mode.SignIn) ? onForgotPassword : null;
+            Function0 forgotPasswordCallback = (currentMode == AuthScreen.SignIn) ? onForgotPassword : null;
 
             LoginForm(passwordFieldLabelResId, passwordValue, onPasswordChanged, "pica_login_password", passwordFieldEnabled,
                 passwordKeyboardOptions, submitEvent, requestFocusForEmail, forgotPasswordCallback, composer,
@@ -359,14 +307,14 @@ public abstract class AuthHomeKt extends AuthHomeKtBase {
             // label.
             TitleMessageHelper(
                 isRegistering_flag ? R.string.login_mode_register : (isRecoveryMode ? R.string.login_recover_submit : R.string.login_mode_sign_in),
-                authState.c,
+                authState.isLoading,
                 isRegistering_flag ? "pica_login_register" : "pica_login_continue",
                 null, submitEvent, composer, 0, 8
             );
 
             // The passkey button appears only in SignIn mode and only when biometricAvailable is
             // true.
-            boolean shouldShowPasskeyDialog = (currentMode == Mode.SignIn) ? biometricAvailable : false;
+            boolean shouldShowPasskeyDialog = (currentMode == AuthScreen.SignIn) ? biometricAvailable : false;
 
             if (shouldShowPasskeyDialog) {
                 composer.startReplaceGroup(499124526);

@@ -17,7 +17,7 @@ public final class SavedAccountRow implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       {
-         HeaderState header = (HeaderState) this.captured;
+         SavedAccount header = (SavedAccount) this.captured;
          mp2 composer = (mp2) first;
          int changed = (Integer) second;
          if (composer.W(changed & 1, (changed & 3) != 2)) {

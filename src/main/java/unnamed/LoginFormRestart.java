@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Recomposes AuthHomeKt.loginForm with the arguments and flags it was first called with.
  */
 public final class LoginFormRestart implements Function2 {
-    public final State authState;
+    public final AuthSheetState authState;
     public final boolean biometricAvailable;
     public final boolean hasSavedAccount;
     public final String captchaToken;
@@ -26,7 +26,7 @@ public final class LoginFormRestart implements Function2 {
     public final Function0 onRecoveryComplete;
     public final int changed;
 
-    public LoginFormRestart(State authState, boolean biometricAvailable, boolean hasSavedAccount, String captchaToken,
+    public LoginFormRestart(AuthSheetState authState, boolean biometricAvailable, boolean hasSavedAccount, String captchaToken,
             Function1 onCaptchaTokenChange, String recoveryCode, Function1 onRecoveryCodeChange, Function0 onShowSavedAccount,
             Function0 onSignIn, Function0 onForgotPassword, Function2 onPasswordVisibilityChange, Function0 onBiometricSignIn,
             Function3 leadingContent, Function3 trailingContent, Function0 onRecoveryComplete, int changed) {
