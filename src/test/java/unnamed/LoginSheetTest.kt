@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The sign-in sheet (job 01; ButtonStyles.LoginSheet as NativeAuthScreen hosts it): its sign-in
- * page's fields take the typed username and password, and its sign-in button hands them on; its
+ * and register pages (the first commit's AuthHomeKt.loginForm) take the typed fields, and their
+ * buttons hand them on; its
  * welcome page (ButtonStyles.LoginSheetContent) opens the sign-in and register forms.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +49,34 @@ class LoginSheetTest {
         type(sheet, "pica_login_password", "secret")
         tap(sheet, "pica_login_continue")
         assertEquals(listOf("reader/secret"), submitted)
+    }
+
+    @Test
+    fun theRegisterPageHandsOnTheUsernamePasswordAndDisplayName() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComicComposeView(activity)
+        val state = AuthSheetState(true, null, false, false, null, false, AuthScreen.Register, null, null, false)
+        val registered = ArrayList<String>()
+        view.setContent { c, _ ->
+            ButtonStylesBase.LoginSheet(state, {}, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> }, {},
+                { user: Any?, password: Any?, name: Any? -> registered.add("$user/$password/$name") }, {},
+                { _: Any?, _: Any?, _: Any? -> }, false, c as Composer, 0)
+            Unit
+        }
+        activity.setContentView(view)
+        layoutView(view)
+        awaitMain { ShadowDialog.getLatestDialog() != null }
+        val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain {
+            layoutView(sheet)
+            taggedNode(sheet.root, "pica_login_display_name") != null
+        }
+
+        type(sheet, "pica_login_username", "reader")
+        type(sheet, "pica_login_display_name", "Reader")
+        type(sheet, "pica_login_password", "secret")
+        tap(sheet, "pica_login_register")
+        assertEquals(listOf("reader/secret/Reader"), registered)
     }
 
     @Test
