@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The sign-in sheet (job 01; ButtonStyles.LoginSheet as NativeAuthScreen hosts it): its sign-in
- * and register pages (the first commit's AuthHomeKt.loginForm) take the typed fields, and their
- * buttons hand them on; its
+ * register and recovery pages (the first commit's AuthHomeKt.loginForm) take the typed fields,
+ * and their buttons hand them on; its
  * welcome page (ButtonStyles.LoginSheetContent) opens the sign-in and register forms.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,31 +52,44 @@ class LoginSheetTest {
     }
 
     @Test
-    fun theRegisterPageHandsOnTheUsernamePasswordAndDisplayName() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = ComicComposeView(activity)
-        val state = AuthSheetState(true, null, false, false, null, false, AuthScreen.Register, null, null, false)
-        val registered = ArrayList<String>()
-        view.setContent { c, _ ->
-            ButtonStylesBase.LoginSheet(state, {}, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> }, {},
-                { user: Any?, password: Any?, name: Any? -> registered.add("$user/$password/$name") }, {},
-                { _: Any?, _: Any?, _: Any? -> }, false, c as Composer, 0)
-            Unit
-        }
-        activity.setContentView(view)
-        layoutView(view)
-        awaitMain { ShadowDialog.getLatestDialog() != null }
-        val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-        awaitMain {
-            layoutView(sheet)
-            taggedNode(sheet.root, "pica_login_display_name") != null
-        }
+    fun theRegisterAndRecoveryPagesHandOnTheirFields() {
+        val handed = ArrayList<String>()
+        val register = { user: Any?, password: Any?, name: Any? -> handed.add("register $user/$password/$name"); Unit }
+        val recover = { user: Any?, password: Any?, code: Any? -> handed.add("recover $user/$password/$code"); Unit }
 
+        var sheet = openSheet(AuthScreen.Register, "pica_login_display_name", register, recover)
         type(sheet, "pica_login_username", "reader")
         type(sheet, "pica_login_display_name", "Reader")
         type(sheet, "pica_login_password", "secret")
         tap(sheet, "pica_login_register")
-        assertEquals(listOf("reader/secret/Reader"), registered)
+
+        sheet = openSheet(AuthScreen.Recover, "pica_login_recovery_code", register, recover)
+        type(sheet, "pica_login_username", "reader")
+        type(sheet, "pica_login_recovery_code", "code-1")
+        type(sheet, "pica_login_password", "newer")
+        tap(sheet, "pica_login_continue")
+        assertEquals(listOf("register reader/secret/Reader", "recover reader/newer/code-1"), handed)
+    }
+
+    private fun openSheet(page: AuthScreen, field: String, register: Function3<Any?, Any?, Any?, Unit>,
+        recover: Function3<Any?, Any?, Any?, Unit>): ComicComposeView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComicComposeView(activity)
+        val state = AuthSheetState(true, null, false, false, null, false, page, null, null, false)
+        view.setContent { c, _ ->
+            ButtonStylesBase.LoginSheet(state, {}, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> }, {}, register, {}, recover,
+                false, c as Composer, 0)
+            Unit
+        }
+        activity.setContentView(view)
+        layoutView(view)
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain {
+            layoutView(sheet)
+            taggedNode(sheet.root, field) != null
+        }
+        return sheet
     }
 
     @Test
