@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -8,13 +9,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * The sign-in sheet (job 01; ButtonStyles.LoginSheet as NativeAuthScreen hosts it): its sign-in
- * page's fields take the typed username and password, and its sign-in button hands them on; its
+ * register and recovery pages (the first commit's AuthHomeKt.loginForm) take the typed fields,
+ * and their buttons hand them on; its
  * welcome page (ButtonStyles.LoginSheetContent) opens the sign-in and register forms.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +47,49 @@ class LoginSheetTest {
 
         type(sheet, "pica_login_username", "reader")
         type(sheet, "pica_login_password", "secret")
-        tap(sheet, "pica_login_submit")
+        tap(sheet, "pica_login_continue")
         assertEquals(listOf("reader/secret"), submitted)
+    }
+
+    @Test
+    fun theRegisterAndRecoveryPagesHandOnTheirFields() {
+        val handed = ArrayList<String>()
+        val register = { user: Any?, password: Any?, name: Any? -> handed.add("register $user/$password/$name"); Unit }
+        val recover = { user: Any?, password: Any?, code: Any? -> handed.add("recover $user/$password/$code"); Unit }
+
+        var sheet = openSheet(AuthScreen.Register, "pica_login_display_name", register, recover)
+        type(sheet, "pica_login_username", "reader")
+        type(sheet, "pica_login_display_name", "Reader")
+        type(sheet, "pica_login_password", "secret")
+        tap(sheet, "pica_login_register")
+
+        sheet = openSheet(AuthScreen.Recover, "pica_login_recovery_code", register, recover)
+        type(sheet, "pica_login_username", "reader")
+        type(sheet, "pica_login_recovery_code", "code-1")
+        type(sheet, "pica_login_password", "newer")
+        tap(sheet, "pica_login_continue")
+        assertEquals(listOf("register reader/secret/Reader", "recover reader/newer/code-1"), handed)
+    }
+
+    private fun openSheet(page: AuthScreen, field: String, register: Function3<Any?, Any?, Any?, Unit>,
+        recover: Function3<Any?, Any?, Any?, Unit>): ComicComposeView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComicComposeView(activity)
+        val state = AuthSheetState(true, null, false, false, null, false, page, null, null, false)
+        view.setContent { c, _ ->
+            ButtonStylesBase.LoginSheet(state, {}, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> }, {}, register, {}, recover,
+                false, c as Composer, 0)
+            Unit
+        }
+        activity.setContentView(view)
+        layoutView(view)
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain {
+            layoutView(sheet)
+            taggedNode(sheet.root, field) != null
+        }
+        return sheet
     }
 
     @Test
@@ -75,7 +120,8 @@ class LoginSheetTest {
     private fun type(sheet: ComicComposeView, tag: String, text: String) {
         tap(sheet, tag)
         sheet.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
-        awaitMain { true }
+        // The form composes again with the typed text on the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         layoutView(sheet)
     }
 
