@@ -17,3 +17,15 @@ fun CbzAdGate.copy(
     isLoading: Boolean = adLoading,
     error: DataFailure? = failure,
 ): CbzAdGate = CbzAdGate.copy(this, remainingMs, source, isLoading, error, 0)
+
+// The CBZ ad gate under the names the ad serve (AdServeCoroutine) reads and writes it by: the
+// state's gate (preview), its served creative and its loading flag.
+val ScreenState.adState: CbzAdGate? get() = preview
+
+fun ScreenState.copy(adState: CbzAdGate?): ScreenState = copy(preview = adState)
+
+fun CbzAdGate.copy(creative: Placement?, contextLoading: Boolean): CbzAdGate = copy(source = creative, isLoading = contextLoading)
+
+/** The ad served for [screen]'s slot (null without ads, or when none is served). */
+suspend fun AdRepository?.load(screen: AnalyticsScreen): Placement? = this?.trackBatch(screen) as Placement?
+

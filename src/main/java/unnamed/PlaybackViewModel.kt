@@ -553,4 +553,7 @@ class PlaybackViewModel(
             s.copy(sessionState = episodes)
         }
     }
+
+    // The comic Client's ads under the name the CBZ ad serve's fetch (ScreenRefreshCoroutine) reads them by.
+    internal val placementLoader: AdRepository? get() = repository.ads
 }
