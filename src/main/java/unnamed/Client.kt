@@ -17,7 +17,10 @@ class Client @JvmOverloads constructor(override val api: ComicApi, val cache: Js
         return withContext(scope) { apiOutcome(block) }
     }
 
-    /** One numbered page (1-based) of the comic list, as a PagedResult of list cards (Item3). */
+    /**
+     * One numbered page (1-based, at most 200) of the comic list, as a PagedResult of list cards
+     * (Item3): the first commit's numbered load (PagedSearchContinuation's searchComics).
+     */
     suspend fun fetchPage(
         page: Int,
         sort: RequestSort,
@@ -28,7 +31,7 @@ class Client @JvmOverloads constructor(override val api: ComicApi, val cache: Js
         createdAfter: String?,
         creatorId: String? = null,
     ): Outcome<PagedResult<*>> = execute {
-        listPage(20, null, sort, category, tags, author, translationTeam, createdAfter, creatorId, page)
+        searchComics(page, sort, category, author, translationTeam, createdAfter, creatorId, tags.orEmpty())
     }
 
     /** The comic list page after pageToken (null for the first), as a PagedResult of list cards. */

@@ -9,7 +9,7 @@ internal suspend fun SearchRepository.searchComics(
     keyword: String?,
     tags: String?,
     genres: List<String>,
-): PagedResult<Comic> {
+): PagedResult<Item3> {
     // Outside 1..200 this throws IllegalArgumentException before any request.
     require(page in 1..200)
     val body =
