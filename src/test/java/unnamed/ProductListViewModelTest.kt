@@ -119,6 +119,22 @@ class ProductListViewModelTest {
         }
     }
 
+    @Test
+    fun theNumberedListRefusesAPageOutside1To200AndCountsPagesFromTheTotalAtMost200() {
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setBody("""{"data":{"comics":[],"totalCount":9000,"pageSize":20,"hasMore":true}}"""))
+            val client = client(server.url("/v1/"))
+
+            val refused = runBlocking { client.fetchPage(201, RequestSort.Latest, null, null, null, null, null) }
+            assertTrue(refused is Failure)
+            assertEquals(0, server.requestCount)
+
+            // No page and no total pages in the answer: the asked page, and 9000 / 20 pages capped at 200.
+            val page = (runBlocking { client.fetchPage(7, RequestSort.Latest, null, null, null, null, null) } as Success).value
+            assertEquals(listOf(7, 200, 9000), listOf(page.page, page.totalPages, page.totalCount))
+        }
+    }
+
     private fun client(server: ApiStubServer): Client = client(server.baseUrl().toHttpUrl())
 
     private fun client(baseUrl: HttpUrl): Client {
