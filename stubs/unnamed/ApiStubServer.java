@@ -665,6 +665,17 @@ public final class ApiStubServer implements AutoCloseable {
                     data(exchange, new JsonObject(Map.of("items", new JsonArray(items), "totalCount", JsonElementKt.JsonPrimitive(items.size()))));
                     return;
                 }
+                if (path[1].equals("random")) {
+                    // A random draw: pageSize of the held comics, leaving out the comma-separated
+                    // excludeComicIds, shuffled.
+                    List<String> excluded = Arrays.asList(query.getOrDefault("excludeComicIds", "").split(","));
+                    List<JsonElement> drawn = new ArrayList<>();
+                    comics.values().stream().filter(comic -> !excluded.contains(string(comic, "id"))).forEach(drawn::add);
+                    Collections.shuffle(drawn);
+                    drawn = drawn.subList(0, Math.min(drawn.size(), Integer.parseInt(query.getOrDefault("pageSize", "20"))));
+                    data(exchange, new JsonObject(Map.of("comics", new JsonArray(drawn))));
+                    return;
+                }
                 // Home recommendations: the comics the stub holds, in the order they were put.
                 if (!path[1].equals("home")) {
                     send(exchange, 404, error("No route GET /" + String.join("/", path)));

@@ -17,9 +17,9 @@ public final class LocalControls {
         ControlsHolder holder = (ControlsHolder) composer.consume(LOCAL);
         Object seen = composer.rememberedValue();
         if (seen == ComposeStateSentinel.EMPTY) {
-            composer.updateRememberedValue(new Object[]{holder.filter});
-        } else if (((Object[]) seen)[0] != holder.filter) {
-            ((Object[]) seen)[0] = holder.filter;
+            composer.updateRememberedValue(new Object[]{holder.controls});
+        } else if (!java.util.Objects.equals(((Object[]) seen)[0], holder.controls)) {
+            ((Object[]) seen)[0] = holder.controls;
             refresh.invoke();
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * 22-25 under the route's name): 22 dismissLayoutError, 23 refreshContentControls, 24
  * skipAnimation, 25 onAnimationFinished; and the knight route's, 11-14.
  */
-public final class NullaryMethodReference extends BaseLambda implements Function0 {
+public final class NullaryMethodReference extends BaseLambda implements NoArgFunction {
     public final byte kind;
 
     public NullaryMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, byte kind) {
