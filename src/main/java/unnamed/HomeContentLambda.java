@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The home destination's content: HomeHistoryScreen (the home sections and the reading history of
  * the signed-in account) with the shell's services, its actions opening their destinations on the
- * back stack, the X and Telegram links, and the connection label with its settings action.
+ * back stack (the exchange link the exchange route's feed), the X and Telegram links, and the connection label with its settings action.
  */
 public final class HomeContentLambda implements Function2 {
     public final HuakaShellPolicy policy;
@@ -71,7 +71,7 @@ public final class HomeContentLambda implements Function2 {
                         new NavigateLambda(backStack, DiscoveryNavKey.INSTANCE),
                         new ActionHandler4(backStack, (byte) 14),
                         new NavigateLambda(backStack, LeaderboardNavKey.INSTANCE),
-                        new NavigateLambda(backStack, CommunityNavKey.INSTANCE),
+                        new NavigateLambda(backStack, new NotificationsNavKey(null, false, null, null, false)),
                         new NavigateLambda(backStack, new UploadNavKey(SectionKind.Knight, null)),
                         new ActionHandler4(backStack, (byte) 5),
                         new ExternalLinkAction(this.context, (byte) 2),
