@@ -1,0 +1,59 @@
+package com.branofen.huaka
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.ComicComposeView
+import unnamed.NullResultHandler
+import unnamed.awaitMain
+import unnamed.layoutView
+import unnamed.tapText
+import unnamed.textsOf
+import unnamed.withSignedInReader
+
+/**
+ * The exchange from the start (jobs 46, 47 and 49): home's Exchange link opens the feed, a tapped
+ * post its detail, and the answer the signed-in reader sends through its dialog is listed under it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CommunityFromStartTest {
+    @Test
+    fun homesExchangeLinkOpensTheFeedAndTheReadersAnswerToAPostIsListed() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p0","authorUserId":"u1","category":"question","audience":"public","title":"Post 0","bodyMarkdown":"Why?","tags":[],"counts":{}}""")
+        app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
+        tapText(view, "Retry")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Exchange") }
+
+        tapText(view, "Exchange")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Post 0") }
+        tapText(view, "Post 0")
+        awaitMain { layoutView(view); textsOf(view.root).contains("0 answers") }
+        tapText(view, "Answer")
+        awaitMain { ShadowDialog.getLatestDialog() != null }
+        val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(dialog); textsOf(dialog.root).contains("Proceed") }
+        tapText(dialog, "Body")
+        dialog.onCreateInputConnection(EditorInfo())!!.commitText("Because it is so.", 1)
+        awaitMain { layoutView(dialog); textsOf(dialog.root).contains("Because it is so.") }
+        tapText(dialog, "Proceed")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Because it is so.") }
+        assertEquals(listOf("Why?", "1 answers", "Because it is so."), textsOf(view.root).filter { it in setOf("Why?", "1 answers", "Because it is so.") })
+    }
+}
