@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A composable block of (composer, changed) chosen by kind, over what it captured. Kind 13 runs a
- * ComicComposeView's content again with the flags it first had; kind 29 is a knight form field's label.
+ * ComicComposeView's content again with the flags it first had; kind 29 is a knight form field's label;
+ * kind 23 is the announcement popup's action (id, media index), not a block.
  */
 public final class ContentLambda6 implements Function2 {
     public final Object captured;
@@ -31,6 +32,10 @@ public final class ContentLambda6 implements Function2 {
             case 29:
                 // A knight form field's label (KnightFieldContent): the title of its DraftKey.
                 return new SettingsLambdas.Label((Integer) KnightLabels.keyTitles.get(captured)).invoke(composer, changed);
+            case 23:
+                // The popup gate's action (MainScaffoldContent): opens the announcement at the media page picked.
+                ButtonStylesBase.placeLastEntry((java.util.List) captured, new Announcement3((String) composer, false, (Integer) changed, 2));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentLambda6 kind " + kind);
         }
