@@ -12,8 +12,10 @@ import kotlin.jvm.functions.Function3;
  * latest values of the shell's remembered states (MainContentWrapper's rememberUpdated holders).
  * The destination's modifier is the surface's (its shared bounds and clip), and its search field
  * is told whether the surface's transition has settled; the comic covers' shared bounds are built
- * over the transition params (ThumbnailLambda kind 1). No capture gives routeDestination's
- * enterPasswordLogin, swapRedGroupEffectItemKeyChange or pullToRefreshState: they stay null.
+ * over the transition params (ThumbnailLambda kind 1). The shell's status sheet
+ * (onShowPasswordLoginChange) is also the sections' status check (swapRedGroupEffectItemKeyChange,
+ * the account page's onStatus). No capture gives enterPasswordLogin or pullToRefreshState: they
+ * stay null.
  */
 public final class DiscoverySearchContent implements Function2 {
     public final Serializable2 route;
@@ -112,7 +114,7 @@ public final class DiscoverySearchContent implements Function2 {
                     (Boolean) this.topActionState.getValue(), (String) this.titleState.getValue(), params,
                     (Boolean) this.registerFallbackState.getValue(), (Function0) this.goLoginState.getValue(),
                     (Function0) this.createContainerState.getValue(), null, this.onShowPasswordLoginChange, (ThumbnailLambda) covers,
-                    this.settled, this.onShowRecoveryChange, null, (Function1) this.errorState.getValue(), this.block, this.operation,
+                    this.settled, this.onShowRecoveryChange, this.onShowPasswordLoginChange, (Function1) this.errorState.getValue(), this.block, this.operation,
                     this.data, (ComposeRef) this.surfaceModifier, null, (Function1) this.transferRequestState.getValue(),
                     (Integer) this.labelState.getValue(), composer, 0);
         } else {

@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * DrawerScaffold's top bar: a row of the navigation icon (back, or on a wide window the fold menu
- * whose entries open routes) and the title of the current route (AppBarContent's two forms), 64 dp
- * high, below the status bar where the scaffold applies the system insets.
+ * whose entries open routes), the title of the current route (AppBarContent's two forms) and the
+ * account button (ButtonStylesBase.accountActionButton: the user's name, the unread flag and
+ * openSettings, which opens the account section), 64 dp high, below the status bar where the
+ * scaffold applies the system insets.
  */
 public final class DrawerContentLambda implements Function2 {
     public final boolean drawerState;
@@ -80,6 +82,9 @@ public final class DrawerContentLambda implements Function2 {
                     .invoke(composer, Integer.valueOf(0));
             new AppBarContent(this.isExpanded, this.dragHandlePos, (TopLevelDestination) this.allActionsPriority, this.backItemMarked,
                     this.navigationContentPadding).invoke(composer, Integer.valueOf(0));
+            if (this.openSettings != null) {
+                ButtonStylesBase.accountActionButton(this.lastBackgroundedAt, this.lockHandler, this.openSettings, composer, 0);
+            }
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

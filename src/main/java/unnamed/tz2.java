@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * with its navigation shown or not, wide (a rail) unless the policy lays navigation out as a bottom
  * bar, the selected tab current, a tab choice putting that tab's key after Home on the back stack
  * (ButtonStylesBase.syncTrailingEntry), the top bar's back button while the stack holds more than its
- * root (dropping the last entry), the section's route as the wide title's key, and the content.
+ * root (dropping the last entry), the section's route as the wide title's key, the account button
+ * opening the account section (MainScaffoldContent's switch) with the user's name and the bookmark
+ * scan's flag (title, isFullScreen), and the content.
  */
 public final class tz2 implements Function2 {
     public final boolean navEnabled;
@@ -70,7 +72,8 @@ public final class tz2 implements Function2 {
             String sectionKey = this.section != null ? this.section.a.route
                     : this.destination == Inbox.INSTANCE ? "inbox" : this.destination == LibraryObject.INSTANCE ? "library" : "";
             ScreenContentBase.DrawerScaffold(this.navEnabled, this.policy.navigationLayout != NavigationLayout.BottomBar, !this.isCompact,
-                    this.selectedTab, onSelect, this.policy, backStack.size() > 1, sectionKey, onBack, this.drawer, null, onBack,
+                    this.selectedTab, onSelect, this.policy, backStack.size() > 1, sectionKey, onBack, this.drawer,
+                    new NavigateLambda(backStack, new UploadNavKey(SectionKind.Account, null)), onBack,
                     this.title, this.isFullScreen, null, null, null, this.content, composer, 0);
         } else {
             composer.skipToGroupEnd();
