@@ -817,7 +817,7 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             case "GET users/2":
-                found(exchange, profiles.get(user));
+                found(exchange, profileOf(accounts.values().stream().filter(a -> a.id().equals(user)).findFirst().orElse(null), user));
                 return;
             case "POST bookmarks/1": {
                 // A bookmark's id is its comic's id (DELETE bookmarks/{id} names the comic).
@@ -1996,6 +1996,12 @@ public final class ApiStubServer implements AutoCloseable {
         data(exchange, new JsonObject(Map.of()));
     }
 
+    /** The profile put or changed for user, else that of its account (its user name and display name), else none. */
+    private JsonObject profileOf(Account account, String user) {
+        return account == null || profiles.containsKey(user) ? profiles.get(user) : new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(account.id()),
+                "username", JsonElementKt.JsonPrimitive(account.username()), "displayName", JsonElementKt.JsonPrimitive(Objects.requireNonNullElse(account.displayName(), account.username()))));
+    }
+
     /**
      * The account's recovery codes (their status: how many are left of how many; a rotation gives
      * a new set, the old ones no longer count) and its profile (a change of display name and
@@ -2004,8 +2010,7 @@ public final class ApiStubServer implements AutoCloseable {
     private boolean recoveryAndProfile(HttpExchange exchange, String call, JsonObject body, Account account, String type, byte[] raw)
             throws IOException {
         List<String> codes = recoveryCodes.computeIfAbsent(account.id(), k -> new ArrayList<>());
-        JsonObject profile = profiles.getOrDefault(account.id(), new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(account.id()),
-                "username", JsonElementKt.JsonPrimitive(account.username()), "displayName", JsonElementKt.JsonPrimitive(Objects.requireNonNullElse(account.displayName(), account.username())))));
+        JsonObject profile = profileOf(account, account.id());
         switch (call) {
             case "GET account/recovery-codes/status":
                 data(exchange, new JsonObject(Map.of("statusCode", new JsonObject(Map.of("remaining", JsonElementKt.JsonPrimitive(codes.size()),

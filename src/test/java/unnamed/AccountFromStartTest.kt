@@ -1,0 +1,68 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import com.branofen.huaka.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The account from the start (jobs 08, 13): home's top bar account button opens the account
+ * section, whose profile's identity row opens the native profile page loaded from users/me; a
+ * display name typed there is saved to the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountFromStartTest {
+    @Test
+    fun theAccountButtonLeadsToTheProfileWhoseNewDisplayNameIsSaved() = withSignedInReader { _, comicApi, _, app ->
+        app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
+        tapText(view, "Retry")
+        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+        tap(view, "account_action")
+        awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null }
+        tap(view, "account_profile_header")
+        awaitMain { layoutView(view); taggedNode(view.root, "account_identity") != null }
+        tap(view, "account_identity")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val page = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(page); textsOf(page.root).contains("reader") }
+        assertTrue(textsOf(page.root).toString(), textsOf(page.root).contains("reader"))
+
+        tap(page, "profile_display_name_input")
+        page.onCreateInputConnection(EditorInfo())!!.commitText("Two", 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        layoutView(page)
+        tap(page, "profile_save_button")
+        idleMainWhile { runBlocking { (ApiUnwrap.unwrap(comicApi.getProfile(null)) as ProfileDto).displayName } == "reader" }
+        assertEquals("readerTwo", (ApiUnwrap.unwrap(comicApi.getProfile(null)) as ProfileDto).displayName)
+    }
+
+    private fun tap(view: ComicComposeView, tag: String) {
+        val node = taggedNode(view.root, tag) ?: error("no node tagged $tag")
+        val position = node.positionInRoot()
+        InboxActionItemTest.tap(view as View, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { true }
+        layoutView(view)
+    }
+}
