@@ -54,14 +54,14 @@ public final class SeekRunner {
 
     // c(item, layout, onClick, onImpression, onViewportSettled, cover, compact, composer, changed): one page
     // of the home spotlight (ItemComposable): the comic's cover over its title, tagged "home_spotlight_" and
-    // its id; a tap hands the comic to onClick. The layout, impression, viewport and cover-slot arguments
+    // its id; a tap hands the comic's id to onClick (the shell's open-comic push, HomeContent's key). The layout, impression, viewport and cover-slot arguments
     // and the compact flag come with the page and are not read here.
     public static void c(Object item, BookLayout layout, Function1 onClick, Function1 onImpression, Function2 onViewportSettled,
             Function4 cover, boolean compact, Composer composer, int changed) {
         Item3 comic = (Item3) item;
         Theme.node(composer, AnimationFactory.columnPolicy(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_HORIZONTALLY, composer, 0),
                 CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b)
-                        .d(Clickables.clickable(od4.b, true, null, null, new BoundAction(onClick, comic, (byte) 0), 0)), "home_spotlight_" + comic.id));
+                        .d(Clickables.clickable(od4.b, true, null, null, new BoundAction(onClick, comic.id, (byte) 0), 0)), "home_spotlight_" + comic.id));
         RemoteImages.image(comic.coverUrl, comic.title, Objects2.clip(Objects2.aspectRatio(Dimensions.fillMaxWidth(od4.b), 0.75F),
                 RoundedShapes.rounded(8.0F)), x01.CROP, composer, 0, 0);
         s57.b(comic.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
@@ -71,7 +71,7 @@ public final class SeekRunner {
     // render(state, onItemClick, onViewportSettled, modifier, composer, changed): the spotlight carousel
     // the home content shows above its list (HomeContentSection): the spotlight's pages, 16 dp apart
     // as the spotlight block pages them (ComposeBlock variant 5), each the comic's page (c, through
-    // ItemComposable) over the state's pager; a tap hands the comic to onItemClick.
+    // ItemComposable) over the state's pager; a tap hands the comic's id to onItemClick.
     public static void render(CarouselState state, Function1 onItemClick, Function2 onViewportSettled, ComposeRef modifier,
             Composer composer, int changed) {
         SpotlightState spotlight = (SpotlightState) state;
