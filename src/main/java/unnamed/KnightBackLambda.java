@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The knight screen's back (ComposeUtilsKt.KnightScreen): during the onboarding it goes to the page
- * before, and from the first page leaves the onboarding; a knight viewing the application goes back
+ * The knight screen's back (ComposeUtilsKt.KnightScreen), which hides the form's field errors (the
+ * flag ComposeUtilsKt names onboardingPage): during the onboarding it leaves the onboarding; a knight
+ * viewing the application goes back
  * from it; in the application form's later steps it goes to the step before; else it leaves the
  * screen through the leave guard (held while images or a message are unsaved).
  */
@@ -35,13 +36,9 @@ public final class KnightBackLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int page = (Integer) this.onboardingPage.getValue();
+        this.onboardingPage.setValue(Boolean.FALSE);
         if (this.showOnboarding) {
-            if (page > 0) {
-                this.onboardingPage.setValue(page - 1);
-            } else {
-                this.onboardingShown.setValue(Boolean.FALSE);
-            }
+            this.onboardingShown.setValue(Boolean.FALSE);
         } else if (this.isKnight && (Boolean) this.viewingApplication.getValue()) {
             this.viewingApplication.setValue(Boolean.FALSE);
         } else if (this.draft.step > 0) {

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The knight screen's saveable starts (ComposeUtilsKt.KnightRoute and KnightScreen), by kind: 20
- * the onboarding page (the first, 0); every other kind a flag that starts off: 17 the pick target
+ * The knight screen's saveable starts (ComposeUtilsKt.KnightRoute and KnightScreen), by kind, each
+ * a flag that starts off: 20 the form's field errors shown (KnightScreenBuilder's busyState, which
+ * ComposeUtilsKt names onboardingPage), 17 the pick target
  * (true picks proof images; set again before each pick), 18 the withdraw confirm, 19 the message
  * composer, 21 the onboarding (shown once started), 22 a knight viewing the application, 23 the
  * info dialog, 24 the onboarding confirm.
@@ -18,6 +19,6 @@ public final class SaveableFlagFactories implements Function0 {
 
     @Override
     public final Object invoke() {
-        return StateFactory.mutableStateOf(kind == 20 ? (Object) 0 : Boolean.FALSE);
+        return StateFactory.mutableStateOf(Boolean.FALSE);
     }
 }
