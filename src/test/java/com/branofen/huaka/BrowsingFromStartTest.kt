@@ -1,0 +1,71 @@
+package com.branofen.huaka
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.ComicComposeView
+import unnamed.NullResultHandler
+import unnamed.ReadingHistoryUpdateRequest
+import unnamed.awaitMain
+import unnamed.layoutView
+import unnamed.tapText
+import unnamed.textsOf
+import unnamed.withSignedInReader
+
+/**
+ * Browsing from the start (jobs 14-19) against the stub server: home's spotlight, history strip and
+ * hot series; the leaderboard of the comics read; Discovery's categories and its random draw.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BrowsingFromStartTest {
+    // Tall enough that every home section is composed.
+    private fun layOut(view: ComicComposeView): List<String> {
+        view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        return textsOf(view.root)
+    }
+
+    @Test
+    fun homeLeaderboardDiscoveryAndRandomDrawShowTheServersComics() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"Blue Sky","categories":["Action"]}""")
+        server.putComic("""{"id":"c2","title":"Red Moon","categories":["Drama"]}""")
+        server.putSpotlight("c1", "popular")
+        server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
+            """"title":"Series One","introduction":"Picks","items":[],"likeCount":3,"publishedAt":"2026-01-01T00:00:00Z"}""")
+        comicApi.updateReadingHistory("c2", ReadingHistoryUpdateRequest("p1", 1, "Episode 1", 1, 5, 1000L))
+        app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        layoutView(view)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
+        tapText(view, "Retry")
+
+        awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Red Moon", "Series One")) }
+        assertTrue(layOut(view).containsAll(listOf("Blue Sky", "Continue reading", "Red Moon", "Hot series", "Series One")))
+
+        tapText(view, "Leaderboard")
+        awaitMain { layOut(view).let { "Red Moon" in it && "Continue reading" !in it } }
+        assertFalse("an unread comic is not ranked", "Blue Sky" in layOut(view))
+
+        tapText(view, "Discovery")
+        awaitMain { layOut(view).containsAll(listOf("Action", "Drama", "Random comics")) }
+        tapText(view, "Random comics")
+        // The draw's intro plays to its end and leaves the drawn comics.
+        awaitMain { layOut(view).let { it.containsAll(listOf("Blue Sky", "Red Moon")) && "Skip animation" !in it } }
+        assertTrue(layOut(view).let { it.containsAll(listOf("Blue Sky", "Red Moon")) && "Skip animation" !in it })
+    }
+}
