@@ -58,7 +58,7 @@ class LibraryFromStartTest {
             awaitMain { layoutView(view); ShadowDialog.getLatestDialog()?.isShowing == true }
             val prompt = ShadowDialog.getLatestDialog()!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
             awaitMain { layoutView(prompt); textsOf(prompt.root).contains("Download") }
-            assertTrue(textsOf(prompt.root).containsAll(listOf("Reader 2.0", "Faster pages")))
+            assertTrue(textsOf(prompt.root).containsAll(listOf("Reader 2.0", "0.0.8 to 2.0 (200 kB)", "Faster pages")))
             tapText(prompt, "Download")
             awaitMain { layoutView(prompt); textsOf(prompt.root).contains("Install") }
             tapText(prompt, "Install")
