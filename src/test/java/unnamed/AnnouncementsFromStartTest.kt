@@ -1,0 +1,60 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.ViewGroup
+import com.branofen.huaka.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Announcements and links from the app's start (jobs 40, 39, 41, 68): the latest popup shows over
+ * home; its Details opens the announcement's page, where a like is counted by the server; back on
+ * home, which keeps the popup closed, the Telegram and X links open in the browser.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AnnouncementsFromStartTest {
+    @Test
+    fun thePopupOpensItsAnnouncementToLikeAndHomesLinksOpenTheirPages() = withSignedInReader { server, _, session, app ->
+        app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
+        server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+            "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
+        tapText(view, "Retry")
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
+        assertEquals(listOf("News", "Hi", "Later", "Don't show again", "Details"), textsOf(popup()!!.root))
+
+        tapText(popup()!!, "Details")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Like 0") }
+        assertTrue(textsOf(view.root).containsAll(listOf("News", "Hi", "Comments empty")))
+        tapText(view, "Like 0")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") }
+        assertTrue(textsOf(view.root).contains("Like 1"))
+
+        val back = taggedNode(view.root, "app_bar_back")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (back shr 32).toFloat() + 4, (back and 0xFFFFFFFFL).toFloat() + 4)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Telegram") }
+        assertEquals(null, popup())
+        for ((link, host) in listOf("Telegram" to "t.me", "X" to "x.com")) {
+            tapText(view, link)
+            assertEquals(host, shadowOf(activity).nextStartedActivity.data!!.host)
+        }
+    }
+}
