@@ -1,0 +1,58 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.ViewGroup
+import com.branofen.huaka.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Jobs 20, 25 and 26 from MainActivity's start: a comic in the home spotlight opens its page (title,
+ * episodes, similar comics); an episode opens the reader at its first page, and the reading
+ * progress is saved to the signed-in reader's history.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComicDetailAndReaderFromStartTest {
+    @Test
+    fun aSpotlightComicOpensItsPageAndAnEpisodeIsReadAndKeptInTheHistory() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First","tags":["sea"]}""")
+        server.putComic("""{"id":"c2","title":"Second","tags":["sea"]}""")
+        server.putSpotlight("c1", "new")
+        for (i in 1..2) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
+        for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
+        app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
+        tapText(view, "Retry")
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Episode 2", "Second")) }
+        assertTrue(textsOf(view.root).containsAll(listOf("First", "Episodes", "Episode 1", "Similar")))
+
+        tapText(view, "Episode 1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
+        assertTrue(textsOf(view.root).contains("First"))
+        // The reader saves the opened page as the comic's progress.
+        val deadline = System.currentTimeMillis() + 5000
+        var history = runCatching { comicApi.getReadingHistory("c1").data }.getOrNull()
+        while (history == null && System.currentTimeMillis() < deadline) {
+            idleMainWhile { false }
+            history = runCatching { comicApi.getReadingHistory("c1").data }.getOrNull()
+        }
+        assertEquals(listOf("c1", "reading"), listOf(history!!.seriesId, history.status))
+    }
+}
