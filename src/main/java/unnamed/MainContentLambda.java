@@ -114,6 +114,12 @@ public final class MainContentLambda implements Function3 {
                         this.transferRequestState, this.labelState);
                 composer.updateRememberedValue(factoryValue);
             }
+            // System back drops the top entry while one stands above home, as the on-screen back does.
+            List backStack = this.list;
+            NavigationBackHandler.handle(backStack.size() > 1, () -> {
+                ButtonStylesBase.dropLastEntry(backStack);
+                return UnitValue.INSTANCE;
+            }, composer, 0, 0);
             Object top = CollectionsKt.last(this.list);
             RouteEntry entry = (RouteEntry) ((ExchangeRouteFactory) factoryValue).invoke(top);
             // One movable group per entry: going back to an entry finds its own remembered values.

@@ -20,7 +20,8 @@ import unnamed.withSignedInReader
 
 /**
  * MainActivity's content from the start (AppRootContent over the graph's start checks): a failed
- * connection check shows the read error until Retry, then home with its tab bar, each tab its screen.
+ * connection check shows the read error until Retry, then home with its tab bar, each tab its screen;
+ * system back returns from a route to home.
  */
 @RunWith(RobolectricTestRunner::class)
 class RootContentTest {
@@ -48,5 +49,9 @@ class RootContentTest {
             awaitMain { layoutView(view); textsOf(view.root).contains(shown) }
             assertTrue(tab, textsOf(view.root).contains(shown))
         }
+        // System back leaves the knight route for home.
+        activity.onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).contains("More features") }
+        assertTrue(textsOf(view.root).contains("More features"))
     }
 }
