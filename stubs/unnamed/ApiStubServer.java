@@ -952,7 +952,15 @@ public final class ApiStubServer implements AutoCloseable {
                 List<JsonObject> found = new ArrayList<>();
                 for (JsonObject bookmark : mine.bookmarks) {
                     if (folderId == null || folderId.equals(string(bookmark, "folderId"))) {
-                        found.add(bookmark);
+                        // Each with its held comic's fields that BookmarkDto's comic carries; a comic not held has none.
+                        JsonObject comic = comics.get(string(bookmark, "comicId"));
+                        Map<String, JsonElement> fields = new LinkedHashMap<>();
+                        for (String key : List.of("title", "authors", "tags", "thumbnailUrl")) {
+                            if (comic != null && comic.containsKey(key)) {
+                                fields.put(key, comic.get(key));
+                            }
+                        }
+                        found.add(comic == null ? bookmark : merge(bookmark, new JsonObject(Map.of("comic", new JsonObject(fields)))));
                     }
                 }
                 page(exchange, ListBookmarksDataDtoSerializer.INSTANCE, found, query);
