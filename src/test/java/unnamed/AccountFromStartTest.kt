@@ -20,14 +20,16 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The account from the start (jobs 08, 13): home's top bar account button opens the account
- * section, whose profile's identity row opens the native profile page loaded from users/me; a
- * display name typed there is saved to the server.
+ * The account from the start (jobs 01, 08): signed out, home's top bar account button opens the
+ * account section, whose sign-in row opens the sign-in sheet; signed in there, the profile's
+ * identity row opens the native profile page loaded from users/me, and a display name typed there
+ * is saved to the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountFromStartTest {
     @Test
-    fun theAccountButtonLeadsToTheProfileWhoseNewDisplayNameIsSaved() = withSignedInReader { _, comicApi, _, app ->
+    fun theAccountButtonLeadsToSignInAndTheProfileWhoseNewDisplayNameIsSaved() = withSignedInReader { _, comicApi, session, app ->
+        session.logout()
         app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -40,22 +42,39 @@ class AccountFromStartTest {
         tapText(view, "Retry")
         awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
         tap(view, "account_action")
+        // Signed out, the account page offers the sign-in sheet, whose form signs the reader in.
+        awaitMain { layoutView(view); taggedNode(view.root, "account_sign_in") != null }
+        tap(view, "account_sign_in")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheetDialog = ShadowDialog.getLatestDialog()
+        val sheet = sheetDialog.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_continue") != null }
+        tap(sheet, "pica_login_continue")
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_username") != null }
+        type(sheet, "pica_login_username", "reader")
+        type(sheet, "pica_login_password", "secret-1")
+        tap(sheet, "pica_login_continue")
         awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null }
+        assertTrue(session.loggedIn.value)
         tap(view, "account_profile_header")
         awaitMain { layoutView(view); taggedNode(view.root, "account_identity") != null }
         tap(view, "account_identity")
-        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        awaitMain { ShadowDialog.getLatestDialog() !== sheetDialog && ShadowDialog.getLatestDialog()?.isShowing == true }
         val page = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
         awaitMain { layoutView(page); textsOf(page.root).contains("reader") }
         assertTrue(textsOf(page.root).toString(), textsOf(page.root).contains("reader"))
 
-        tap(page, "profile_display_name_input")
-        page.onCreateInputConnection(EditorInfo())!!.commitText("Two", 1)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        layoutView(page)
+        type(page, "profile_display_name_input", "Two")
         tap(page, "profile_save_button")
         idleMainWhile { runBlocking { (ApiUnwrap.unwrap(comicApi.getProfile(null)) as ProfileDto).displayName } == "reader" }
         assertEquals("readerTwo", (ApiUnwrap.unwrap(comicApi.getProfile(null)) as ProfileDto).displayName)
+    }
+
+    private fun type(view: ComicComposeView, tag: String, text: String) {
+        tap(view, tag)
+        view.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        layoutView(view)
     }
 
     private fun tap(view: ComicComposeView, tag: String) {
