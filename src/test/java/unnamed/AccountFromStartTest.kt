@@ -1,23 +1,18 @@
 package unnamed
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import com.branofen.huaka.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The account from the start (jobs 01, 08): signed out, home's top bar account button opens the
@@ -30,16 +25,7 @@ class AccountFromStartTest {
     @Test
     fun theAccountButtonLeadsToSignInAndTheProfileWhoseNewDisplayNameIsSaved() = withSignedInReader { _, comicApi, session, app ->
         session.logout()
-        app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-        awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
-        tapText(view, "Retry")
+        val view = startAtHome(app).second
         awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
         tap(view, "account_action")
         // Signed out, the account page offers the sign-in sheet, whose form signs the reader in.

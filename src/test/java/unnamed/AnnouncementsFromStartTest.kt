@@ -1,18 +1,13 @@
 package unnamed
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.ViewGroup
-import com.branofen.huaka.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Announcements and links from the app's start (jobs 40, 39, 41, 68): the latest popup shows over
@@ -23,19 +18,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class AnnouncementsFromStartTest {
     @Test
     fun thePopupOpensItsAnnouncementToLikeAndHomesLinksOpenTheirPages() = withSignedInReader { server, _, session, app ->
-        app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
         server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
             "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
         server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-        awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
-        tapText(view, "Retry")
+        val (activity, view) = startAtHome(app)
         fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
             ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
         awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }

@@ -1,17 +1,10 @@
 package unnamed
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.view.ViewGroup
-import com.branofen.huaka.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Jobs 20, 25 and 26 from MainActivity's start: a comic in the home spotlight opens its page (title,
@@ -27,16 +20,7 @@ class ComicDetailAndReaderFromStartTest {
         server.putSpotlight("c1", "new")
         for (i in 1..2) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
         for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
-        app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-        awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
-        tapText(view, "Retry")
+        val view = startAtHome(app).second
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
 
         tapText(view, "First")

@@ -1,13 +1,19 @@
 package unnamed
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.ViewGroup
 import com.branofen.huaka.HuakaApplication
+import com.branofen.huaka.MainActivity
 import kotlinx.coroutines.runBlocking
 import okhttp3.Dns
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The stub server over HTTPS and the graph's signed ComicApi client, with the PicaID account
@@ -50,4 +56,23 @@ fun idleMainWhile(busy: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     } while (busy() && System.currentTimeMillis() < deadline)
+}
+
+/**
+ * MainActivity started as the app starts, with no external offers (their credentials are hidden),
+ * past the start check: Robolectric's network had no internet when the app started, so the first
+ * check failed; it has now, for the check that Retry asks for. Returns the activity and its view.
+ */
+fun startAtHome(app: HuakaApplication): Pair<MainActivity, ComicComposeView> {
+    app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+    awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
+    tapText(view, "Retry")
+    return activity to view
 }

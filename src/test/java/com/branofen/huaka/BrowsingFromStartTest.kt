@@ -1,22 +1,16 @@
 package com.branofen.huaka
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
-import android.view.ViewGroup
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ComicComposeView
-import unnamed.NullResultHandler
 import unnamed.ReadingHistoryUpdateRequest
 import unnamed.awaitMain
 import unnamed.layoutView
+import unnamed.startAtHome
 import unnamed.tapText
 import unnamed.textsOf
 import unnamed.withSignedInReader
@@ -42,17 +36,7 @@ class BrowsingFromStartTest {
         server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
             """"title":"Series One","introduction":"Picks","items":[],"likeCount":3,"publishedAt":"2026-01-01T00:00:00Z"}""")
         comicApi.updateReadingHistory("c2", ReadingHistoryUpdateRequest("p1", 1, "Episode 1", 1, 5, 1000L))
-        app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-        layoutView(view)
-        awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
-        tapText(view, "Retry")
+        val view = startAtHome(app).second
 
         awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Red Moon", "Series One")) }
         assertTrue(layOut(view).containsAll(listOf("Blue Sky", "Continue reading", "Red Moon", "Hot series", "Series One")))

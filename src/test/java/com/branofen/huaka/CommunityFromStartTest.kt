@@ -1,21 +1,16 @@
 package com.branofen.huaka
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ComicComposeView
-import unnamed.NullResultHandler
 import unnamed.awaitMain
 import unnamed.layoutView
+import unnamed.startAtHome
 import unnamed.tapText
 import unnamed.textsOf
 import unnamed.withSignedInReader
@@ -29,16 +24,7 @@ class CommunityFromStartTest {
     @Test
     fun homesExchangeLinkOpensTheFeedAndTheReadersAnswerToAPostIsListed() = withSignedInReader { server, _, _, app ->
         server.putPost("""{"id":"p0","authorUserId":"u1","category":"question","audience":"public","title":"Post 0","bodyMarkdown":"Why?","tags":[],"counts":{}}""")
-        app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-        awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
-        tapText(view, "Retry")
+        val view = startAtHome(app).second
         awaitMain { layoutView(view); textsOf(view.root).contains("Exchange") }
 
         tapText(view, "Exchange")

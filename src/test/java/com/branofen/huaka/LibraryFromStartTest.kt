@@ -1,7 +1,5 @@
 package com.branofen.huaka
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.provider.Settings
 import android.view.ViewGroup
 import java.security.MessageDigest
@@ -9,18 +7,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ApiStubServer
 import unnamed.ComicComposeView
-import unnamed.NullResultHandler
 import unnamed.ReadingHistoryUpdateRequest
 import unnamed.awaitMain
 import unnamed.layoutView
 import unnamed.taggedNode
+import unnamed.startAtHome
 import unnamed.tapText
 import unnamed.textsOf
 import unnamed.withSignedInReader
@@ -34,7 +30,6 @@ import unnamed.withSignedInReader
 class LibraryFromStartTest {
     @Test
     fun theStartOffersTheUpdateAndHomeOpensTheReadingHistory() = withSignedInReader { server, comicApi, _, app ->
-        app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
         server.putComic("""{"id":"c1","title":"First"}""")
         comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p3", 2, "Episode 2", 3, 10, 1000L))
         // The APK comes from a plain file host: the app's own HTTP client trusts no test certificate.
@@ -46,15 +41,7 @@ class LibraryFromStartTest {
             server.putRelease("example_android_app", "stable", """{"versionName": "2.0", "versionCode": ${installed + 1},
                 "minVersionCode": 0, "title": "Reader 2.0", "notes": {"summary": "Faster pages"}, "downloadUrl": "${files.baseUrl()}files/reader.apk",
                 "artifact": {"platform": "android", "packageType": "apk", "versionName": "2.0", "sha256": "$sha256", "size": ${apk.size}}}""")
-            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-            val capabilities = ShadowNetworkCapabilities.newInstance()
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-            awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
-            tapText(view, "Retry")
+            val (activity, view) = startAtHome(app)
             awaitMain { layoutView(view); ShadowDialog.getLatestDialog()?.isShowing == true }
             val prompt = ShadowDialog.getLatestDialog()!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
             awaitMain { layoutView(prompt); textsOf(prompt.root).contains("Download") }
