@@ -134,7 +134,7 @@ public final class CommonUtils extends StringResources {
                                 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFE);
                         return UnitValue.INSTANCE;
                     }, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-            Card.BackIconButton(onSubmit, od4.b, !state.isLoading, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            Card.BackIconButton(onSubmit, testTag(od4.b, "search_submit"), !state.isLoading, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
                 d83.b(yf0.M(com.branofen.huaka.R.drawable.ic_search, 0, (Composer) c), null, null, 0L, (Composer) c, 48, 12);
                 return UnitValue.INSTANCE;
             }, composer, 0, 8);

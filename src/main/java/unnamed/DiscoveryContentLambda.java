@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * (DiscoveryTagsSection: a tag opens its comics, its all-tags button the tag directory), the
  * categories' heading, the pinned latest-updates and random-comics tiles (ContentLambda8 13/14),
  * then a tile a category (its comics) or, with none, the categories' status with its retry. The
- * tiles' width is the library grid's (156 dp). The shell's policy and the kind (2) that the shell
+ * tiles' width is the library grid's (156 dp). Above them, the search pill opens search. The shell's policy and the kind (2) that the shell
  * hands it are not read.
  */
 public final class DiscoveryContentLambda implements Function2 {
@@ -83,6 +83,20 @@ public final class DiscoveryContentLambda implements Function2 {
             ButtonStylesBase.placeLastEntry(list, TagDirectoryNavKey.INSTANCE);
             return UnitValue.INSTANCE;
         };
+        // The search pill (the surface that DiscoverySearchSurface shares with the search route): a tap opens search.
+        builder.addItem("search", new FieldLabel((byte) 26), "search", new ComposableLambda2(-170496400, true, (Function3) (scope, c, flags) -> {
+            Composer composer = (Composer) c;
+            Theme.node(composer, j16.a(wr.d(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), CommonUtils.testTag(DialogComposables.padding(
+                    Objects2.clip(Dimensions.fillMaxWidth(od4.b), RoundedShapes.rounded(26.0F)).d(Clickables.clickable(od4.b, true, null, null, () -> {
+                        ButtonStylesBase.placeLastEntry(list, new SearchNavKey(0, null, null));
+                        return UnitValue.INSTANCE;
+                    }, 0)), 16.0F), "discovery_search"));
+            d83.b(yf0.M(R.drawable.ic_search, 0, composer), null, null, 0L, composer, 48, 12);
+            s57.b(StringResources.stringResource(R.string.discovery_search_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 0x3FFFE);
+            composer.end(true);
+            return UnitValue.INSTANCE;
+        }));
         builder.addItem("tags", new FieldLabel((byte) 26), "tags",
                 new ComposableLambda2(-170496399, true, new DiscoveryTagsSection(state, onTag, retryTags, allTags)));
         builder.addItem("categories-heading", new FieldLabel((byte) 26), "heading",

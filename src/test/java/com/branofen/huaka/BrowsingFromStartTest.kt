@@ -2,8 +2,10 @@ package com.branofen.huaka
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,13 +19,14 @@ import unnamed.NullResultHandler
 import unnamed.ReadingHistoryUpdateRequest
 import unnamed.awaitMain
 import unnamed.layoutView
+import unnamed.taggedNode
 import unnamed.tapText
 import unnamed.textsOf
 import unnamed.withSignedInReader
 
 /**
  * Browsing from the start (jobs 14-19) against the stub server: home's spotlight, history strip and
- * hot series; the leaderboard of the comics read; Discovery's categories and its random draw.
+ * hot series; the leaderboard of the comics read; Discovery's categories, its random draw and its search.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowsingFromStartTest {
@@ -67,5 +70,20 @@ class BrowsingFromStartTest {
         // The draw's intro plays to its end and leaves the drawn comics.
         awaitMain { layOut(view).let { it.containsAll(listOf("Blue Sky", "Red Moon")) && "Skip animation" !in it } }
         assertTrue(layOut(view).let { it.containsAll(listOf("Blue Sky", "Red Moon")) && "Skip animation" !in it })
+
+        // Back on Discovery, its search pill opens search, and a query lists the matching comics.
+        activity.onBackPressed()
+        awaitMain { layOut(view).contains("Action") }
+        tapText(view, "Discovery search.")
+        awaitMain { layOut(view).let { "Random comics" !in it && taggedNode(view.root, "search_submit") != null } }
+        tapText(view, "Discovery search.")
+        view.onCreateInputConnection(EditorInfo())!!.commitText("blue", 1)
+        awaitMain { layOut(view).contains("blue") }
+        val submit = taggedNode(view.root, "search_submit")!!.positionInRoot()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, (submit shr 32).toFloat() + 4, (submit and 0xFFFFFFFFL).toFloat() + 4, 0))
+        }
+        awaitMain { layOut(view).contains("Blue Sky") }
+        assertFalse("Red Moon" in layOut(view))
     }
 }
