@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.branofen.huaka.MainActivity;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -116,6 +117,12 @@ public final class MainContentLambda implements Function3 {
             }
             // System back drops the top entry while one stands above home, as the on-screen back does.
             List backStack = this.list;
+            // A link that MainActivity opened goes on top of the back stack once.
+            Serializable2 link = (Serializable2) MainActivity.pendingLink.getValue();
+            if (link != null) {
+                MainActivity.pendingLink.setValue(null);
+                ButtonStylesBase.placeLastEntry(backStack, link);
+            }
             NavigationBackHandler.handle(backStack.size() > 1, () -> {
                 ButtonStylesBase.dropLastEntry(backStack);
                 return UnitValue.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.view.ViewGroup
 import com.branofen.huaka.MainActivity
 import org.junit.Assert.assertEquals
@@ -14,8 +16,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Jobs 20, 25 and 26 from MainActivity's start: a comic in the home spotlight opens its page (title,
- * episodes, similar comics); an episode opens the reader at its first page, and the reading
+ * Jobs 24, 20, 25 and 26 from MainActivity's start: a shared comic link opens that comic's page; back on
+ * home, a comic in the home spotlight opens its page (title, episodes, similar comics); an episode opens the reader at its first page, and the reading
  * progress is saved to the signed-in reader's history.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,11 +35,16 @@ class ComicDetailAndReaderFromStartTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Started by a shared link to the second comic (job 24): its page shows over home.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c2"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
         awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
         tapText(view, "Retry")
-        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Second", "Similar", "First")) }
+        assertTrue(textsOf(view.root).containsAll(listOf("Second", "Similar", "First")))
+        activity.onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") && !textsOf(view.root).contains("Similar") }
 
         tapText(view, "First")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Episode 2", "Second")) }

@@ -18,6 +18,17 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import unnamed.AppContainer;
 import unnamed.AppRootContent;
+import unnamed.CollectionNavKey;
+import unnamed.Comic;
+import unnamed.DeepLinkParser;
+import unnamed.NotificationsNavKey;
+import unnamed.ParcelableMutableState;
+import unnamed.RecommendationSeries2;
+import unnamed.SectionKind;
+import unnamed.SeriesIdentity;
+import unnamed.ShareLink;
+import unnamed.StateFactory;
+import unnamed.UploadNavKey;
 import unnamed.Composer;
 import unnamed.FlowStates;
 import unnamed.ComicComposeView;
@@ -34,6 +45,9 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     public static final int INITIAL_VALUE = 8;
 
     public static final int stableFlag = 8;
+
+    /** The route of the last opened link (DeepLinkParser), until the shell's back stack takes it. */
+    public static final ParcelableMutableState pendingLink = StateFactory.mutableStateOf(null);
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
@@ -59,12 +73,26 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         // The session an earlier run stored is loaded as the app starts (AuthSessionManager.refresh).
         graph.session.refresh();
         completeSignIn(getIntent());
+        openLink(getIntent());
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         completeSignIn(intent);
+        openLink(intent);
+    }
+
+    /** A shared comic, recommendation series or community post link opens its page over home. */
+    private static void openLink(Intent intent) {
+        SeriesIdentity link = intent.getData() == null ? null : DeepLinkParser.parse(intent.getData().toString());
+        if (link instanceof Comic) {
+            pendingLink.setValue(new CollectionNavKey(((Comic) link).reference));
+        } else if (link instanceof RecommendationSeries2) {
+            pendingLink.setValue(new UploadNavKey(SectionKind.Community, ((RecommendationSeries2) link).id));
+        } else if (link instanceof ShareLink) {
+            pendingLink.setValue(new NotificationsNavKey(((ShareLink) link).postId, false, null, null, false));
+        }
     }
 
     /** The browser sign-in's redirect back to the app (the sign-in's redirect URI) completes it. */
