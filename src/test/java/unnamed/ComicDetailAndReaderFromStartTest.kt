@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -7,8 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 20, 25 and 26 from MainActivity's start: a comic in the home spotlight opens its page (title,
- * episodes, similar comics); an episode opens the reader at its first page, and the reading
+ * Jobs 24, 20, 25 and 26 from MainActivity's start: a shared comic link opens that comic's page; back on
+ * home, a comic in the home spotlight opens its page (title, episodes, similar comics); an episode opens the reader at its first page, and the reading
  * progress is saved to the signed-in reader's history.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -20,8 +22,12 @@ class ComicDetailAndReaderFromStartTest {
         server.putSpotlight("c1", "new")
         for (i in 1..2) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
         for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
-        val view = startAtHome(app).second
-        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        // Started by a shared link to the second comic (job 24): its page shows over home.
+        val (activity, view) = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c2")))
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Second", "Similar", "First")) }
+        assertTrue(textsOf(view.root).containsAll(listOf("Second", "Similar", "First")))
+        activity.onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") && !textsOf(view.root).contains("Similar") }
 
         tapText(view, "First")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Episode 2", "Second")) }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -61,16 +62,17 @@ fun idleMainWhile(busy: () -> Boolean) {
 /**
  * MainActivity started as the app starts, with no external offers (their credentials are hidden),
  * past the start check: Robolectric's network had no internet when the app started, so the first
- * check failed; it has now, for the check that Retry asks for. Returns the activity and its view.
+ * check failed; it has now, for the check that Retry asks for. Started by intent when one is given.
+ * Returns the activity and its view.
  */
-fun startAtHome(app: HuakaApplication): Pair<MainActivity, ComicComposeView> {
+fun startAtHome(app: HuakaApplication, intent: Intent? = null): Pair<MainActivity, ComicComposeView> {
     app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
     val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
     val capabilities = ShadowNetworkCapabilities.newInstance()
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
     awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
     tapText(view, "Retry")
