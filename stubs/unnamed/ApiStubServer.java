@@ -63,6 +63,7 @@ import kotlinx.serialization.json.JsonObject;
  * (likes, nanimi) to comments, announcements and comics, per account.
  * App updates: the check answers from the release a test puts in (putRelease). Announcements:
  * the latest popup of those a test puts in (putAnnouncement), and a reader's unread count of them (each read marked).
+ * Notifications: those a test puts in (putNotification), in each signed-in reader's inbox, with their unread count and reads.
  * DNS over HTTPS (GET dns-query?dns=..., RFC 8484): A and AAAA answers from the records a test
  * puts in (putDnsRecord); a name without records is NXDOMAIN.
  * Given a TLS context it serves HTTPS, as the app's config asks of its API and sign-in addresses.
@@ -99,6 +100,9 @@ public final class ApiStubServer implements AutoCloseable {
     private final Set<String> popupDismissals = new HashSet<>();
     /** The announcements each reader read (POST announcements/{id}/read), as user/id. */
     private final Set<String> announcementReads = new HashSet<>();
+    private final List<JsonObject> notifications = new ArrayList<>();
+    /** When each reader read a notification (POST notifications/{id}/read, read-all), by user/id. */
+    private final Map<String, String> notificationReads = new HashMap<>();
     // Tag contributions: comic id -> account -> tag -> the contribution it sent.
     private final Map<String, Map<String, Map<String, JsonObject>>> tagContributions = new HashMap<>();
     // Comments as accounts post them, the newest last; replies carry their parent's id.
@@ -222,6 +226,11 @@ public final class ApiStubServer implements AutoCloseable {
         announcements.add(through(AnnouncementDtoSerializer.INSTANCE, parse(announcement)));
     }
 
+    /** A notification (NotificationItemDto), as the app's serializer reads it, in every signed-in reader's inbox. */
+    public synchronized void putNotification(String notification) {
+        notifications.add(through(NotificationItemSerializer.INSTANCE, parse(notification)));
+    }
+
     /** A file the stub serves at files/NAME, e.g. a CBZ that a download's downloadUrl names. */
     public synchronized void putFile(String name, byte[] bytes) {
         files.put(name, bytes.clone());
@@ -271,6 +280,10 @@ public final class ApiStubServer implements AutoCloseable {
         }
         UserData mine = user == null ? null : users.computeIfAbsent(user, k -> new UserData());
         if (path.length >= 3 && path[0].equals("v1") && path[1].equals("community") && community(exchange, method, path, query, body, rawBytes, user)) {
+            return;
+        }
+        if (path[0].equals("notifications")) {
+            notifications(exchange, method, path, query, user);
             return;
         }
         switch (route) {
@@ -2480,6 +2493,43 @@ public final class ApiStubServer implements AutoCloseable {
             }
         }
         return query;
+    }
+
+    /**
+     * The signed-in reader's inbox: the notifications put, in that order, each with the time this
+     * reader read it as its readAt; a page of them (include_read=false: the unread only), their unread
+     * count, and marking one or all read.
+     */
+    private void notifications(HttpExchange exchange, String method, String[] path, Map<String, String> query, String user) throws IOException {
+        if (user == null) {
+            send(exchange, 401, error("Sign-in required"));
+            return;
+        }
+        List<JsonObject> seen = new ArrayList<>();
+        for (JsonObject notification : notifications) {
+            String readAt = notificationReads.get(user + "/" + string(notification, "id"));
+            seen.add(readAt == null ? notification : with(notification, "readAt", readAt));
+        }
+        List<JsonObject> unread = seen.stream().filter(n -> string(n, "readAt") == null).toList();
+        String route = method + " " + String.join("/", path).replaceAll("^notifications/[^/]+/read$", "notifications/{id}/read");
+        switch (route) {
+            case "GET notifications" -> page(exchange, NotificationListDataDto.Companion.serializer(),
+                    "false".equals(query.get("include_read")) ? unread : seen,
+                    Map.of("pageSize", query.getOrDefault("page_size", "20"), "pageToken", query.getOrDefault("page_token", "")));
+            case "GET notifications/unread-count" -> data(exchange, new JsonObject(Map.of("unreadCount", JsonElementKt.JsonPrimitive(unread.size()))));
+            case "POST notifications/read-all" -> {
+                unread.forEach(n -> notificationReads.put(user + "/" + string(n, "id"), Instant.now().toString()));
+                done(exchange, true);
+            }
+            case "POST notifications/{id}/read" -> {
+                boolean held = seen.stream().anyMatch(n -> path[1].equals(string(n, "id")));
+                if (held) {
+                    notificationReads.putIfAbsent(user + "/" + path[1], Instant.now().toString());
+                }
+                done(exchange, held);
+            }
+            default -> send(exchange, 404, error("Not found"));
+        }
     }
 
     @Override
