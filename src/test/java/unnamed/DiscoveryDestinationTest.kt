@@ -30,7 +30,7 @@ class DiscoveryDestinationTest {
             }
             awaitMain { layoutView(view); "comedy" in textsOf(view.root) }
             val texts = textsOf(view.root)
-            assertEquals(listOf("Tags", "View all", "#romance", "#action", "Categories", "Latest updates", "Random comics", "drama", "comedy"),
+            assertEquals(listOf("Discovery search.", "Tags", "View all", "#romance", "#action", "Categories", "Latest updates", "Random comics", "drama", "comedy"),
                 texts.filter { it != "" })
 
             tapText(view, "#action")

@@ -1,18 +1,11 @@
 package unnamed
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.view.ViewGroup
-import com.branofen.huaka.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The notifications inbox from the start (job 38): the top bar's account button, the account page's
@@ -23,19 +16,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class InboxFromStartTest {
     @Test
     fun theAccountPagesInboxListsANotificationThatATapMarksRead() = withSignedInReader { server, comicApi, session, app ->
-        app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
         server.putNotification("""{"id":"n1","type":"recommendation_series.review.decided","body":"Your series was reviewed",
             "createdAt":"2026-01-01T00:00:00Z"}""")
         server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-        awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
-        tapText(view, "Retry")
+        val view = startAtHome(app).second
         awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
         tap(view, "account_action")
         awaitMain { layoutView(view); taggedNode(view.root, "account_inbox") != null }
