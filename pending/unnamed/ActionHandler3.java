@@ -462,7 +462,7 @@ public final class ActionHandler3 implements Function1 {
                 it0 pinLatest = new it0(
                         334888185,
                         true,
-                        new LatestCategoryCard(onCreate2)
+                        new ContentLambda8(onCreate2, (byte) 13)
                 );
                 String categoryType = "category";
 
@@ -474,7 +474,7 @@ public final class ActionHandler3 implements Function1 {
                 it0 pinRandom = new it0(
                         -911019752,
                         true,
-                        new RandomCategoryCard(onSelect2)
+                        new ContentLambda8(onSelect2, (byte) 14)
                 );
                 String pinKey2 = "category:pinned:random";
                 is3.m0(newScope, pinKey2, null, categoryType, pinRandom, 2);
