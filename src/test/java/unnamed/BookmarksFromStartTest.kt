@@ -1,0 +1,25 @@
+package unnamed
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The library's bookmarks from the start (job 30): the account page's bookmarks row opens the
+ * library, which lists the member's bookmarked comic.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookmarksFromStartTest {
+    @Test
+    fun theAccountPagesBookmarksListTheBookmarkedComic() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        comicApi.addBookmark(AddBookmarkRequest("c1", null))
+        val view = startAtHome(app).second
+        for (tag in listOf("account_action", "account_bookmarks")) {
+            awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+            val position = taggedNode(view.root, tag)!!.positionInRoot()
+            InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
+        }
+        awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).contains("First") } == true }
+    }
+}
