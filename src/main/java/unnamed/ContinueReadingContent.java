@@ -143,7 +143,7 @@ public final class ContinueReadingContent implements Function3 {
     }
 
     // Opens a layout node with policy and modifier; the caller closes it with endGroup(true).
-    private static void openNode(Composer composer, Object policy, Modifier modifier) {
+    static void openNode(Composer composer, Object policy, Modifier modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         rd4 materialized = ComposeRemember.materialize(composer, modifier);
         composer.startReusableNode();

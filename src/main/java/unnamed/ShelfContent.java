@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.branofen.huaka.R;
+import java.util.Collections;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +15,9 @@ import kotlin.jvm.functions.Function4;
  * or fifth section (the three feeds LoadPageCoroutine loads); its see-all action hands that mode to
  * recommendationsContent, the feed navigator NavigationCallback kinds 22-24 feed. newArrivalsContent
  * opens a comic, latestContent previews a cover, recommendationsFilter retries, shelfStyle/shelfLayout
- * are the spotlight's item slots. No line gives the shelf a title or its drawing, so the item draws
- * nothing yet.
+ * are the spotlight's item slots. No line gives the shelf its drawing: it is drawn as the history
+ * strip beside it (ContinueReadingContent), its mode's title and see-all over a row of the section's
+ * comics (a tap opens one), a progress bar while the first load runs, a retry after it failed.
  */
 public final class ShelfContent implements kotlin.jvm.functions.Function3 {
     public final float density;
@@ -66,8 +70,60 @@ public final class ShelfContent implements kotlin.jvm.functions.Function3 {
         return new NavigationCallback(this.recommendationsContent, (byte) (22 + this.kind));
     }
 
+    private static final int[] TITLES = {R.string.home_recommendations, R.string.home_new_arrivals,
+            R.string.discovery_latest_updates_title};
+
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        StateHolder2 section = section();
+        List items = section != null && section.data instanceof PagedResult ? ((PagedResult) section.data).items
+                : Collections.emptyList();
+        String tag = "home_shelf_" + mode().name();
+        ContinueReadingContent.openNode(composer, og0.a(Arrangements.top, UiConstants.start, composer, 0),
+                TestTags.testTag(LayoutHelpers.paddingSymmetric(Dimensions.fillMaxWidth(od4.b, 1.0F), this.density, 0.0F, 2), tag));
+        CommonComposables.sectionHeader(StringResources.stringResource(TITLES[this.kind], composer),
+                TestTags.testTag(od4.b, tag + "_header"), StringResources.stringResource(R.string.home_see_all, composer),
+                seeAll(), ((TypeScale) composer.consume(TypographyLocals.localTypography)).titleLarge,
+                UiConstants.centerVertically, composer, 0, 0);
+        if (items.isEmpty() && section != null && section.isLoading) {
+            composer.startReplaceGroup(-1);
+            ProgressIndicators.linear(LayoutHelpers.paddingSymmetric(Dimensions.fillMaxWidth(od4.b, 1.0F), 0.0F, 24.0F, 1),
+                    0L, 0L, 0, 0.0F, composer, 6, 30);
+            composer.endGroup(false);
+        } else if (items.isEmpty() && section != null && section.error != null) {
+            composer.startReplaceGroup(-2);
+            DialogComposables.textButton(this.recommendationsFilter, TestTags.testTag(od4.b, tag + "_retry"), true, null,
+                    null, null, ModifierExtras.retryContent, composer, 0, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-3);
+            ContinueReadingContent.openNode(composer, j16.a(Arrangements.spacedBy(12.0F), UiConstants.centerVertically, composer, 0),
+                    ScrollModifiers.horizontalScroll(Dimensions.fillMaxWidth(od4.b, 1.0F),
+                            ScrollModifiers.rememberScrollState(composer), true, false));
+            for (Object element : items) {
+                Item3 item = (Item3) element;
+                composer.startMovableGroup(-4, item.id);
+                SurfaceCards.card(() -> this.newArrivalsContent.invoke(item),
+                        ComposeHelpers.testTagWithPrefix(tag + "_", item.id, SizeModifiers.width(od4.b, 160.0F)), true,
+                        null, 0L, 0L, 0.0F, 0.0F, null, null, (Function2) (cardComposer, cardChanged) -> {
+                            Composer c = (Composer) cardComposer;
+                            TextComposables.text(item.title, LayoutHelpers.paddingAll(od4.b, 12.0F), 0L, 0L, null, null, 0L,
+                                    null, 0L, 2, false, 2, 0, null,
+                                    ((TypeScale) c.consume(TypographyLocals.localTypography)).titleMedium, c, 0, 0, 131070);
+                            return UnitValue.INSTANCE;
+                        }, composer, 0, 0x3FC);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(false);
+        }
+        composer.endGroup(true);
         return UnitValue.INSTANCE;
     }
 }

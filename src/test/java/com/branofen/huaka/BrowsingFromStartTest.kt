@@ -20,7 +20,7 @@ import unnamed.withSignedInReader
 
 /**
  * Browsing from the start (jobs 14-19) against the stub server: home's spotlight, history strip and
- * hot series; the leaderboard of the comics read; Discovery's categories, its random draw and its search.
+ * hot series and shelves; the leaderboard of the comics read; Discovery's categories, its random draw and its search.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowsingFromStartTest {
@@ -43,6 +43,9 @@ class BrowsingFromStartTest {
 
         awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Red Moon", "Series One")) }
         assertTrue(layOut(view).containsAll(listOf("Blue Sky", "Continue reading", "Red Moon", "Hot series", "Series One")))
+        // The shelves list the server's comics under their titles.
+        awaitMain { layOut(view).containsAll(listOf("Recommendations", "New arrivals", "Latest updates")) }
+        assertTrue(taggedNode(view.root, "home_shelf_NewArrivals_c2") != null)
 
         tapText(view, "Leaderboard")
         awaitMain { layOut(view).let { "Red Moon" in it && "Continue reading" !in it } }
