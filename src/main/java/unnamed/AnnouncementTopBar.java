@@ -33,7 +33,7 @@ public final class AnnouncementTopBar implements Function2 {
         }
         Theme.node(composer, j16.a(Arrangements.spacedBy(4.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
                 DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 4.0F, 4.0F));
-        Card.BackIconButton(this.onBack, TestTags.testTag(od4.b, "announcement_back"), true, null, null, ArrowIcon.knightComicsBackIcon, composer, 0, 24);
+        new BackButtonContent(this.onBack, (byte) 3).invoke(composer, 1);
         Theme.node(composer, Boxes.measurePolicy(t7.q, false), new WeightModifier(1.0F, true));
         composer.end(true);
         if (this.announcement != null) {

@@ -51,12 +51,7 @@ public final class ComposeLambdas {
             Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(modifier));
             Theme.node(composer, j16.a(wr.d(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
                     DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), contentPadding, 4.0F));
-            Card.BackIconButton(onBack, CommonUtils.testTag(od4.b, "browse_back"), true, null, null,
-                    (iconComposer, iconChanged) -> {
-                        d83.b(PainterResources.painterResource(R.drawable.ic_comic_back, 0, (Composer) iconComposer), null,
-                                null, 0L, (Composer) iconComposer, 48, 12);
-                        return UnitValue.INSTANCE;
-                    }, composer, 0, 8);
+            new BackButtonContent(onBack, (byte) 9).invoke(composer, 1);
             s57.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
             composer.end(true);
             // The list takes the height below the row; a comic opens by its id, a failed load

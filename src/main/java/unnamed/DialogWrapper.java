@@ -64,7 +64,7 @@ public final class DialogWrapper implements Function2 {
         }
         Theme.node(composer, j16.a(Arrangements.spacedBy(4.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
                 DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 4.0F, 4.0F));
-        Card.BackIconButton(this.onBack, TestTags.testTag(od4.b, "knight_back"), true, null, null, ArrowIcon.knightComicsBackIcon, composer, 0, 24);
+        new BackButtonContent(this.onBack, (byte) 15).invoke(composer, 1);
         s57.text(StringResources.stringResource(R.string.knight_title, composer), new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFC);
         // The application's status is the server's: it can be fetched again while it shows.

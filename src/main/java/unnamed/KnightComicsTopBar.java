@@ -46,7 +46,7 @@ public final class KnightComicsTopBar implements Function2 {
                 Objects2.clipToBounds(Dimensions.fillMaxWidth(od4.b)).then(new TopBarLayoutElement(this.scrollBehavior.state)));
         Theme.node(composer, j16.a(Arrangements.spacedBy(4.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
                 DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 4.0F, 4.0F));
-        Card.BackIconButton(this.onBack, TestTags.testTag(od4.b, "knight_comics_back"), true, null, null, ArrowIcon.knightComicsBackIcon, composer, 0, 24);
+        new BackButtonContent(this.onBack, (byte) 14).invoke(composer, 1);
         Theme.node(composer, Boxes.measurePolicy(t7.q, false), new WeightModifier(1.0F, true));
         composer.end(true);
         String label = StringResources.stringResource(R.string.knight_comics_sort_action,

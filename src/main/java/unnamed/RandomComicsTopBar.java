@@ -40,11 +40,7 @@ public final class RandomComicsTopBar implements Function2 {
         }
         ComposableLambda2 title = new ComposableLambda2(-491126375, false, new ActionBarContent((byte) 19));
         Function0 onBack = this.onBack;
-        ComposableLambda2 navigation = new ComposableLambda2(406723129, true, (Function2) (c, f) -> {
-            Card.BackIconButton(onBack, CommonUtils.testTag(DpUnits.size(od4.b, 48.0F), "random_comics_back"), true, null, null,
-                    AtomicHelperBase.randomComicsBackIcon, (Composer) c, 0, 24);
-            return UnitValue.INSTANCE;
-        });
+        ComposableLambda2 navigation = new ComposableLambda2(406723129, true, new BackButtonContent(onBack, (byte) 18));
         Function3 actions = new RandomComicsTopBarActions(this.state, this.onReroll, this.effectiveLayout, this.layout, this.onLayoutChange);
         ButtonStylesBase.FadingPanel(title, null, navigation, actions, 0.0F, null, null, null, composer, 0, 242);
         return UnitValue.INSTANCE;

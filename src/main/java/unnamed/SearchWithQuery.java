@@ -32,11 +32,7 @@ public final class SearchWithQuery implements Function2 {
             s57.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0x3FFFE);
             return UnitValue.INSTANCE;
         }, composer);
-        ComposableLambda2 backButton = Lambdas.composableLambda(-1498586740, (Function2) (c, f) -> {
-            Card.BackIconButton(onNavigate, CommonUtils.testTag(Dimensions.dp(DensityHolder.base, 48.0f), "account_back"), false, null, null,
-                    UiHelpersBase.defaultContent, (Composer) c, 1572912, 60);
-            return UnitValue.INSTANCE;
-        }, composer);
+        ComposableLambda2 backButton = Lambdas.composableLambda(-1498586740, new BackButtonContent(onNavigate, (byte) 2), composer);
         ButtonStylesBase.FadingPanel(titleContent, null, backButton, null, 0.0f, null, null, null, composer, 390, 250);
         return UnitValue.INSTANCE;
     }

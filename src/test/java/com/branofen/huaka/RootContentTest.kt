@@ -2,6 +2,7 @@ package com.branofen.huaka
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.MotionEvent
 import android.view.ViewGroup
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +15,7 @@ import unnamed.ComicComposeView
 import unnamed.NullResultHandler
 import unnamed.awaitMain
 import unnamed.layoutView
+import unnamed.taggedNode
 import unnamed.tapText
 import unnamed.textsOf
 import unnamed.withSignedInReader
@@ -21,7 +23,7 @@ import unnamed.withSignedInReader
 /**
  * MainActivity's content from the start (AppRootContent over the graph's start checks): a failed
  * connection check shows the read error until Retry, then home with its tab bar, each tab its screen;
- * system back returns from a route to home.
+ * system back, or the knight page's back button, returns from a route to home.
  */
 @RunWith(RobolectricTestRunner::class)
 class RootContentTest {
@@ -51,6 +53,14 @@ class RootContentTest {
         }
         // System back leaves the knight route for home.
         activity.onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).contains("More features") }
+        assertTrue(textsOf(view.root).contains("More features"))
+        // So does the knight page's back button.
+        tapText(view, "Knight")
+        awaitMain { layoutView(view); textsOf(view.root).contains("About knights") }
+        val back = taggedNode(view.root, "knight_back")!!.positionInRoot()
+        val (x, y) = (back shr 32).toFloat() + 4 to (back and 0xFFFFFFFFL).toFloat() + 4
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
         awaitMain { layoutView(view); textsOf(view.root).contains("More features") }
         assertTrue(textsOf(view.root).contains("More features"))
     }

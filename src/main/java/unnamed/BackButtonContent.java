@@ -212,7 +212,7 @@ public final class BackButtonContent implements Function2 {
                 int intValue17 = (Integer) obj2;
                 if (composer17.shouldRun(intValue17 & 1, (intValue17 & 3) != 2 ? true : false)) {
                     ComposeRef testTag12 = CommonUtils.testTag(Dimensions.dp(DensityHolder.base, 48.0f), "random_comics_back");
-                    Card.BackIconButton(this.composer, testTag12, false, null, null, AtomicHelper.randomComicsBackIcon, composer17, 1572912, 60);
+                    Card.BackIconButton(this.composer, testTag12, false, null, null, AtomicHelperBase.randomComicsBackIcon, composer17, 1572912, 60);
                 } else {
                     composer17.skipGroup();
                 }
@@ -250,7 +250,7 @@ public final class BackButtonContent implements Function2 {
                 int intValue21 = (Integer) obj2;
                 if (composer21.shouldRun(intValue21 & 1, (intValue21 & 3) != 2 ? true : false)) {
                     ComposeRef testTag14 = CommonUtils.testTag(DensityHolder.base, "series_detail_back");
-                    Card.BackIconButton(this.composer, testTag14, false, null, null, AtomicHelper.seriesDetailBackIcon, composer21, 1572912, 60);
+                    Card.BackIconButton(this.composer, testTag14, false, null, null, AtomicHelperBase.seriesDetailBackIcon, composer21, 1572912, 60);
                 } else {
                     composer21.skipGroup();
                 }
