@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function3;
  * its tracker, the favourites and media repositories, signed in or not, and the sign-in bootstrap
  * when it is an update source), a row with the back action and the comic's title, then its
  * episodes (a tap opens the reader at the episode) with the load-more footer, then the first
- * commit's SimilarComicsSection (a tapped comic opens its page); a detail that failed to load
+ * commit's SimilarComicsSection (a tapped comic opens its page); the title row's bookmark toggle
+ * (PlaybackViewModel.reload); a detail that failed to load
  * offers its retry. The remaining captures (shell policy, settings, padding, the comic
  * callbacks, the account, the context) are handed on by routeDestination and not read here.
  */
@@ -93,6 +94,15 @@ public final class ComicContentLambda implements Function2 {
         Card.BackIconButton(new TaskAdapter(this.backStack, (byte) 15), od4.b, true, null, null, new ToolbarActionContent((byte) 0),
                 composer, 0, 8);
         s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        // The bookmark toggle (the first commit's PlaybackViewModel.reload): bookmarks the comic or removes it.
+        boolean bookmarked = state.isBookmarked;
+        Function0 toggleBookmark = () -> {
+            viewModel.reload(!bookmarked);
+            return UnitValue.INSTANCE;
+        };
+        s57.b(c96.p(bookmarked ? R.string.bookmark_remove_title : R.string.bookmark_title, composer),
+                CommonUtils.withTestTag(Clickables.clickable(od4.b, true, null, null, toggleBookmark, 0), "comic_bookmark"), 0L, 0L, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFD);
         composer.end(true);
         if (detail == null && state.detail.error != null) {
             composer.startReplaceGroup(-1772540155);

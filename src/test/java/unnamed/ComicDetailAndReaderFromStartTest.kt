@@ -9,8 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 24, 20, 25 and 26 from MainActivity's start: a shared comic link opens that comic's page; back on
- * home, a comic in the home spotlight opens its page (title, episodes, similar comics); an episode opens the reader at its first page, and the reading
+ * Jobs 24, 20, 29, 25 and 26 from MainActivity's start: a shared comic link opens that comic's page; back on
+ * home, a comic in the home spotlight opens its page (title, episodes, similar comics), its bookmark toggle bookmarks it; an episode opens the reader at its first page, and the reading
  * progress is saved to the signed-in reader's history.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +32,10 @@ class ComicDetailAndReaderFromStartTest {
         tapText(view, "First")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Episode 2", "Second")) }
         assertTrue(textsOf(view.root).containsAll(listOf("First", "Episodes", "Episode 1", "Similar")))
+        // The page's bookmark toggle bookmarks the comic on the server (job 29).
+        tapText(view, "Bookmark")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Remove") }
+        assertTrue((comicApi.getBookmarkStates("c1").unwrap().states.single() as BookmarkStateDto).isBookmarked)
 
         tapText(view, "Episode 1")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
