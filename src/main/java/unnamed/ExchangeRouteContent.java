@@ -169,7 +169,7 @@ public final class ExchangeRouteContent implements Function2 {
      * the route's link opener (onNavigate). The screen's callbacks are the route's: sign-in (onLogin),
      * the post shared (ShareIntentLauncher with the app's language), edit/publication/suggestion through
      * the composer (submit, which takes the mode first), another post opened on the route, a tag's feed
-     * (openTag), a tag or member tapped in the post (a tag opens its feed, the viewer's own id their
+     * (openTag), a tag or member tapped in the post or its author row (a tag opens its feed, the viewer's own id their
      * section; the route has no page for another member), and back once the post is gone. A button above it
      * opens the post's actions (forcePost, the route's postDetail, cleared when the sheet closes).
      */
@@ -211,12 +211,16 @@ public final class ExchangeRouteContent implements Function2 {
             this.postDetail.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         }, composer, 0, 0);
+        // The post's author rows hand a tapped author's id to the same handler as a member tapped in the post.
+        ValueCallback onAuthor = authorId -> onEvent.invoke(authorId);
+        composer.startProviders(new ProvidedValue[]{ExchangeAuthorContent.LocalOnExchangeAuthorClick.provides(onAuthor)});
         ExchangeUi.showExchangeDetail(viewModel, this.loggedIn, viewerId, this.onLogin, new ShareIntentLauncher(context, languageTag, (byte) 0),
                 (post, mode) -> this.submit.invoke(mode, post), id -> this.navigateWith.invoke("feed", id), this.openTag, onEvent,
                 () -> this.handleBack.invoke(null), this.listState, od4.b, Boolean.TRUE.equals(this.postDetail.getValue()), () -> {
                     this.postDetail.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }, null, null, (mp2) composer, 0);
+        composer.endProviders();
         composer.end(true);
     }
 

@@ -16,21 +16,16 @@ import unnamed.textsOf
 import unnamed.withSignedInReader
 
 /**
- * The exchange from the start (jobs 46, 47 and 49): home's Exchange link opens the feed, a tapped
- * post its detail, and the answer the signed-in reader sends through its dialog is listed under it.
+ * The exchange from the start (jobs 46, 47, 49 and 54): home's Exchange link opens the feed, a tapped
+ * post its detail, and the answer the signed-in reader sends through its dialog is listed under it;
+ * the author tapped in an opened post of the reader's own opens their exchange profile with their post.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFromStartTest {
     @Test
     fun homesExchangeLinkOpensTheFeedAndTheReadersAnswerToAPostIsListed() = withSignedInReader { server, _, _, app ->
         server.putPost("""{"id":"p0","authorUserId":"u1","category":"question","audience":"public","title":"Post 0","bodyMarkdown":"Why?","tags":[],"counts":{}}""")
-        val view = startAtHome(app).second
-        awaitMain { layoutView(view); textsOf(view.root).contains("Exchange") }
-
-        tapText(view, "Exchange")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Post 0") }
-        tapText(view, "Post 0")
-        awaitMain { layoutView(view); textsOf(view.root).contains("0 answers") }
+        val view = openPost0(app)
         tapText(view, "Answer")
         awaitMain { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
@@ -41,5 +36,26 @@ class CommunityFromStartTest {
         tapText(dialog, "Proceed")
         awaitMain { layoutView(view); textsOf(view.root).contains("Because it is so.") }
         assertEquals(listOf("Why?", "1 answers", "Because it is so."), textsOf(view.root).filter { it in setOf("Why?", "1 answers", "Because it is so.") })
+    }
+
+    @Test
+    fun aPostsAuthorTappedOpensTheirExchangeProfileWithTheirPost() = withSignedInReader { server, _, session, app ->
+        val readerId = session.subject.value!!
+        server.putPost("""{"id":"p0","authorUserId":"$readerId","author":{"id":"$readerId","displayName":"Reader One"},"category":"question","audience":"public","title":"Post 0","bodyMarkdown":"Why?","tags":[],"counts":{}}""")
+        val view = openPost0(app)
+        tapText(view, "Reader One")
+        awaitMain { layoutView(view); textsOf(view.root).contains("[Posts]") && textsOf(view.root).contains("Post 0") }
+        assertEquals(listOf("@reader", "[Posts]", "Post 0"), textsOf(view.root).filter { it in setOf("@reader", "[Posts]", "Post 0", "0 answers") })
+    }
+
+    // From the start: home's Exchange link, then Post 0 opened.
+    private fun openPost0(app: HuakaApplication): ComicComposeView {
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Exchange") }
+        tapText(view, "Exchange")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Post 0") }
+        tapText(view, "Post 0")
+        awaitMain { layoutView(view); textsOf(view.root).contains("0 answers") }
+        return view
     }
 }
