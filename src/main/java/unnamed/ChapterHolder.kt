@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The reader panel's scroll states as ChapterPageContinuation moves them: the pages' pager (mode 0
+ * The reader panel's scroll states as ChapterPageContinuation moves them: the page grid (mode 0
  * scrolls it to the current page) and the chapter list (mode 1 scrolls it to the current chapter).
  */
-class ChapterHolder(@JvmField val pager: PagerState, @JvmField val listState: hv3)
+open class ChapterHolder(@JvmField val pager: at3, @JvmField val listState: hv3)

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * pages tab the pager scrolls to the current page. Mode 1 scrolls the chapter list to the current
  * chapter.
  */
-class ChapterPageContinuation(
+open class ChapterPageContinuation(
     val pageList: ReaderState,
     val holder: ChapterHolder,
     val tab: MutableState2<Any?>,
@@ -48,11 +48,11 @@ class ChapterPageContinuation(
                     return unit
                 }
                 ResultChecks.throwOnFailure(result)
-                if (tab.value as ChapterState != chapters) {
+                if (tab.value as ChapterState? != chapters) {
                     // Clearing the flag makes the next visit to the chapter tab scroll again.
                     scrolledToChapter.value = false
                 }
-                if (tab.value as ChapterState == ChapterState.Pages) {
+                if (tab.value as ChapterState? == ChapterState.Pages) {
                     val size = pageList.pageItems.size
                     val current = pageList.currentPage
                     // Skips the scroll for an empty list or a current page outside pageItems, such
@@ -75,7 +75,7 @@ class ChapterPageContinuation(
                 }
                 ResultChecks.throwOnFailure(result)
                 // Scroll to the current chapter only once per visit of the chapter tab.
-                if (tab.value as ChapterState == chapters && !(scrolledToChapter.value as Boolean)) {
+                if (tab.value as ChapterState? == chapters && !(scrolledToChapter.value as Boolean)) {
                     val index = pageList.chapters.indexOfFirst { it.id == pageList.chapterId }
                     // If the chapter is not listed, the flag stays false so a later run can try
                     // again.

@@ -15,8 +15,9 @@ public final class PagerController {
         return (PageSelection) selection.getValue();
     }
 
-    // PagerState.scrollToPage under the name the reader panel's scroll (ChapterPageContinuation) calls.
-    public static Object scrollToPage(PagerState state, int page, kotlin.coroutines.Continuation continuation) {
-        return PagerState.scrollToPage(state, page, continuation);
+    // The page grid's scroll to a page under the name the reader panel's scroll
+    // (ChapterPageContinuation) calls: the grid's rows go to the page, as the layout starts them there.
+    public static Object scrollToPage(at3 state, int page, kotlin.coroutines.Continuation continuation) {
+        return ((LazyGridState) state).rows.j(page, 0, continuation);
     }
 }

@@ -1,19 +1,15 @@
 package unnamed
 
 /**
- * The reader layout's page controller (ComposeUtils.readerLayout): its pager row, page list,
- * scroll states, current page and zoom; scrollToPage moves the current page and the row there.
+ * The reader layout's page controller (ComposeUtils.readerLayout): the panels' chapter list and
+ * page grid (the ChapterHolder that the panel's scroll moves), the scroll states, the current page
+ * and the zoom.
  */
 class op5(
-    @JvmField val horizontalState: hv3,
-    @JvmField val listState: at3,
+    chapterList: hv3,
+    pageGrid: at3,
     @JvmField val verticalScroll: ScrollState,
     @JvmField val pageState: MutableIntState,
     @JvmField val zoomState: vh4<*>,
     @JvmField val horizontalScroll: ScrollState,
-) {
-    suspend fun scrollToPage(page: Int) {
-        pageState.setIntValue(page)
-        horizontalState.j(page, 0)
-    }
-}
+) : ChapterHolder(pageGrid, chapterList)

@@ -6,10 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The reader layout's open panel (ComposeUtils.readerLayout), a column by the active ReaderPanel:
- * Chapters lists the chapters (a tap loads that episode), Pages a button per page (a tap goes to
+ * Chapters lists the chapters in a lazy list that opens at the current one (a tap loads that episode), Pages a button per page (a tap goes to
  * it), Settings a button per reader setting that steps it on (mode, direction, quality) over the
  * auto play speed strip. A choice of chapter or page closes the panel. (Page curl and carrying on
  * into the next episode have no label in any file: their switches wait on one.)
@@ -73,12 +74,22 @@ public final class yp5 implements Function2 {
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), ny0.H(od4.b, "reader_panel"));
         if (panel == ReaderPanel.Chapters) {
             composer.f0(1640172201);
-            for (PageRef chapter : (List<PageRef>) (List) this.state.chapters) {
-                ComicAppUtils.EpisodeListItem(chapter, (Function1) episode -> {
-                    this.onLoadEpisode.invoke(((PageRef) episode).id);
-                    return this.onPanelAction.invoke(null);
-                }, od4.b, composer, 0, 4);
-            }
+            List<PageRef> chapters = (List<PageRef>) (List) this.state.chapters;
+            // A lazy list on the controller's list state, which the panel's scroll
+            // (ChapterPageContinuation) moves to the open chapter.
+            dk0.k(ny0.H(new yr3(1.0F, true), "reader_chapter_list"), this.controller.listState,
+                    DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15), true, null, true, null, null, null, null, null,
+                    (Function1) scope -> {
+                        ((LazyListScope2) scope).items(chapters.size(), index -> chapters.get((Integer) index).id, index -> "chapter",
+                                (Function4) (item, index, itemComposer, itemChanged) -> {
+                                    ComicAppUtils.EpisodeListItem(chapters.get((Integer) index), (Function1) episode -> {
+                                        this.onLoadEpisode.invoke(((PageRef) episode).id);
+                                        return this.onPanelAction.invoke(null);
+                                    }, od4.b, (Composer) itemComposer, 0, 4);
+                                    return Unit.INSTANCE;
+                                });
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0, 0);
             composer.q(false);
         } else if (panel == ReaderPanel.Pages) {
             composer.f0(1640172202);
