@@ -1243,7 +1243,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          }
          vh4 panelJump = (vh4) cachedJump;
          ReaderPanel panel = (ReaderPanel) activePanel.getValue();
-         boolean panelChanged = composer.f(activePanel) | (stateBits == 4 || composer.h(state))
+         boolean panelChanged = composer.f(activePanel) | (stateBits == 4 | composer.h(state))
                | composer.f(controller);
          Object cachedPanelEffect = composer.R();
          if (panelChanged || cachedPanelEffect == empty) {
@@ -1254,7 +1254,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          launchedEffect((Function2) cachedPanelEffect, composer, panel);
          ReaderPanel currentPanel = (ReaderPanel) activePanel.getValue();
          Integer pageCount = state.chapters.size();
-         boolean pagesChanged = composer.f(activePanel) | (stateBits == 4 || composer.h(state))
+         boolean pagesChanged = composer.f(activePanel) | (stateBits == 4 | composer.h(state))
                | composer.f(controller);
          Object cachedPagesEffect = composer.R();
          if (pagesChanged || cachedPagesEffect == empty) {
@@ -1263,7 +1263,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
             cachedPagesEffect = pagesEffect;
          }
          launchedEffect(currentPanel, pageCount, chapterId, (Function2) cachedPagesEffect, composer);
-         boolean loadChanged = composer.f(controller) | (stateBits == 4 || composer.h(state))
+         boolean loadChanged = composer.f(controller) | (stateBits == 4 | composer.h(state))
                | composer.f(activePanel) | (dirty2 & 0xe) == 4;
          Object cachedLoad = composer.R();
          if (loadChanged || cachedLoad == empty) {
@@ -1337,7 +1337,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          autoKeys[10] = pendingError;
          autoKeys[11] = barsShown;
          boolean autoPanelChanged = composer.g(autoPlaying) | composer.f(activePanel);
-         boolean autoChanged = (dirty1 & 0x1c00) == 2048 | ((stateBits == 4 || composer.h(state)) | autoPanelChanged
+         boolean autoChanged = (dirty1 & 0x1c00) == 2048 | ((stateBits == 4 | composer.h(state)) | autoPanelChanged
                | composer.f(sheetState) | composer.f(barsController) | composer.f(dialogOpenState));
          Object cachedAuto = composer.R();
          if (autoChanged || cachedAuto == empty) {
@@ -1354,7 +1354,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          // right-to-left, and page 4 gives 0 and 1. A negative page gives -1 or 2.
          int spreadPosition = layoutConfig.direction == ReadingDirection.RightToLeft ? 1 - currentPage % 2 : currentPage % 2;
          rd4 contentModifier = focusRequester(hn6.c, requester);
-         boolean keysChanged = composer.f(activePanel) | (stateBits == 4 || composer.h(state))
+         boolean keysChanged = composer.f(activePanel) | (stateBits == 4 | composer.h(state))
                | (dirty1 & 0x70) == 32 | (dirty2 & 0xe000) == 16384 | (dirty1 & 0x380) == 256
                | composer.f(sheetState) | (dirty & 0xe000000) == 67108864;
          Object cachedKeys = composer.R();

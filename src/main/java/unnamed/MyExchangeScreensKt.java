@@ -206,9 +206,10 @@ public abstract class MyExchangeScreensKt {
             boolean filtersChanged = composer.changed(detailState) | composer.changed(postFilter)
                     | composer.changed(answerFilter);
             // viewModel's slot is bits 1-3. When the caller already reported it as changed (4),
-            // every rebuild check below treats it as changed without asking the composer again.
+            // every rebuild check below treats it as changed; the composer is still asked, so that
+            // each pass reads the same slots.
             int viewModelBits = dirty & 0xe;
-            boolean zChanged4 = filtersChanged | (viewModelBits == 4 || composer.changedInstance(viewModel))
+            boolean zChanged4 = filtersChanged | (viewModelBits == 4 | composer.changedInstance(viewModel))
                     | composer.changed(selectedTab);
             Object loadingEffect = composer.rememberedValue();
             if (zChanged4 || loadingEffect == empty) {
@@ -220,7 +221,7 @@ public abstract class MyExchangeScreensKt {
             // either filter or the selected tab changes.
             ComposeUtilsBase.launchedEffect((Function1) loadingEffect, composer, viewModel);
             String str2 = (String) selectedTab.getValue();
-            boolean zChanged5 = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(selectedTab)
+            boolean zChanged5 = (viewModelBits == 4 | composer.changedInstance(viewModel)) | composer.changed(selectedTab)
                     | composer.changed(currentList) | composer.changed(tabLoaded);
             Object pageLoad = composer.rememberedValue();
             if (zChanged5 || pageLoad == empty) {
@@ -247,7 +248,7 @@ public abstract class MyExchangeScreensKt {
             Long l2 = ((ExchangeDetail) detailState.getValue()).updatedAt;
             boolean zChanged7 = composer.changed(detailState) | composer.changed(exchangeStateRef2)
                     | composer.changed(followSheetTarget) | composer.changed(string) | composer.changed(string2)
-                    | (viewModelBits == 4 || composer.changedInstance(viewModel));
+                    | (viewModelBits == 4 | composer.changedInstance(viewModel));
             Object actionHandling = composer.rememberedValue();
             if (zChanged7 || actionHandling == empty) {
                 actionHandling = new FollowUndoEffect(detailState, exchangeStateRef2, followSheetTarget, listener,
@@ -293,7 +294,7 @@ public abstract class MyExchangeScreensKt {
                     // list is the one it receives regardless of the selected tab.
                     boolean applyChanged = composer.changed(postFilter) | composer.changed(answerFilter)
                             | composer.changed(tabLoaded) | composer.changed(selectedTab)
-                            | (viewModelBits == 4 || composer.changedInstance(viewModel))
+                            | (viewModelBits == 4 | composer.changedInstance(viewModel))
                             | composer.changedInstance(coroutineScope) | composer.changed(postsList)
                             | composer.changed(filterSheetVisible);
                     Object applyFilter = composer.rememberedValue();
@@ -406,7 +407,7 @@ public abstract class MyExchangeScreensKt {
                         composer.updateRememberedValue(closePicker);
                     }
                     Function0 onClosePicker = (Function0) closePicker;
-                    boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+                    boolean viewModelChanged = viewModelBits == 4 | composer.changedInstance(viewModel);
                     boolean saveChanged = composer.changed(pickedBadgeId) | viewModelChanged;
                     Object saveBadge = composer.rememberedValue();
                     if (saveChanged || saveBadge == empty) {
@@ -414,7 +415,7 @@ public abstract class MyExchangeScreensKt {
                         composer.updateRememberedValue(saveBadge);
                     }
                     Function0 onSave = (Function0) saveBadge;
-                    boolean reloadChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+                    boolean reloadChanged = viewModelBits == 4 | composer.changedInstance(viewModel);
                     Object reloadBadges = composer.rememberedValue();
                     if (reloadChanged || reloadBadges == empty) {
                         // A bound reference to reloadBadges on the current view model. It is
@@ -856,7 +857,7 @@ public abstract class MyExchangeScreensKt {
             // The sheet keeps its own copies of both filters, seeded from the detail and reseeded
             // when a different detail instance arrives. Edits stay local until onApply is called.
             int detailBits = dirty & 0xe;
-            boolean detailChanged = detailBits == 4 || composer.changedInstance(detail);
+            boolean detailChanged = detailBits == 4 | composer.changedInstance(detail);
             Object postFilterInit = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerMarkers.EMPTY;
             if (detailChanged || postFilterInit == empty) {
@@ -865,7 +866,7 @@ public abstract class MyExchangeScreensKt {
             }
             MutableState postFilter = (MutableState) ComposeStateUtils.rememberState(new Object[0],
                     (Function0) postFilterInit, composer, 0);
-            boolean detailChangedAgain = detailBits == 4 || composer.changedInstance(detail);
+            boolean detailChangedAgain = detailBits == 4 | composer.changedInstance(detail);
             Object answerFilterInit = composer.rememberedValue();
             if (detailChangedAgain || answerFilterInit == empty) {
                 answerFilterInit = new FilterInit(detail, (byte) 1);
@@ -1484,7 +1485,7 @@ public abstract class MyExchangeScreensKt {
             // viewModel is parameter index 1 here, so its slot is bits 4-6, and 32 means
             // "changed".
             int viewModelBits = dirty & 0x70;
-            boolean reloadProfileChanged = viewModelBits == 32 || composer.changedInstance(viewModel);
+            boolean reloadProfileChanged = viewModelBits == 32 | composer.changedInstance(viewModel);
             Object reloadProfile = composer.rememberedValue();
             if (reloadProfileChanged || reloadProfile == empty) {
                 reloadProfile = new MethodReference(0, viewModel, UserProfileViewModel.class, "reloadProfile",
@@ -1525,7 +1526,7 @@ public abstract class MyExchangeScreensKt {
                 Texts.text(unavailable, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((AppTypography) composer.consume(typographyKey)).labelLarge, composer, 0, 0, 131068);
-                boolean reloadProgressionChanged = viewModelBits == 32 || composer.changedInstance(viewModel);
+                boolean reloadProgressionChanged = viewModelBits == 32 | composer.changedInstance(viewModel);
                 Object reloadProgression = composer.rememberedValue();
                 if (reloadProgressionChanged || reloadProgression == empty) {
                     reloadProgression = new MethodReference(0, viewModel, UserProfileViewModel.class,

@@ -211,7 +211,7 @@ public abstract class ReaderComposablesKt extends ReaderLabels {
             Integer currentPage = state.currentPage;
             // The effect object is rebuilt when the drag holders or the state change. It runs with
             // currentPage as its key.
-            boolean effectChanged = $composer.f(dragging) | $composer.f(dragPosition) | (($dirty & 0xe) == 4 || $composer.h(state));
+            boolean effectChanged = $composer.f(dragging) | $composer.f(dragPosition) | (($dirty & 0xe) == 4 | $composer.h(state));
             Object value3 = $composer.R();
             if (effectChanged || value3 == empty) {
                 ReaderDockEffect syncEffect = new ReaderDockEffect(state, dragging, dragPosition, null, (byte) 11);
