@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.branofen.huaka.R;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,9 +11,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * The home page's ranked shelf (RecommendationPageContent's leaderboard item, content type
  * ranked-shelf). No first-commit line holds its body: what is here comes from its callers. It shows
- * the home view model's sixth section (never loaded yet); leaderboardData is its see-all action, the
- * other inputs are the comic shelves' (ShelfContent). No line gives its title or drawing, so the item
- * draws nothing yet.
+ * the home view model's sixth section (the leaderboard tab's first board, loaded with the shelves);
+ * leaderboardData is its see-all action, the other inputs are the comic shelves' (ShelfContent). No
+ * line gives its drawing: it is drawn as a shelf (ShelfContent.draw) titled Ranking, each comic
+ * with its rank.
  */
 public final class LeaderboardContent implements kotlin.jvm.functions.Function3 {
     public final float density;
@@ -41,7 +45,26 @@ public final class LeaderboardContent implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        StateHolder2 section = section();
+        List comics = new ArrayList();
+        List labels = new ArrayList();
+        if (section != null && section.data instanceof Result3) {
+            for (Object element : ((Result3) section.data).entries) {
+                Entry2 entry = (Entry2) element;
+                comics.add(entry.comic);
+                labels.add("#" + entry.rank + " " + entry.comic.title);
+            }
+        }
+        ShelfContent.draw("home_ranked_shelf", StringResources.stringResource(R.string.home_ranking, composer),
+                this.leaderboardData, section, comics, labels, this.newArrivalsContent, this.recommendationsFilter,
+                this.density, composer);
         return UnitValue.INSTANCE;
     }
 }

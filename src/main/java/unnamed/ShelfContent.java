@@ -84,13 +84,23 @@ public final class ShelfContent implements kotlin.jvm.functions.Function3 {
         StateHolder2 section = section();
         List items = section != null && section.data instanceof PagedResult ? ((PagedResult) section.data).items
                 : Collections.emptyList();
-        String tag = "home_shelf_" + mode().name();
+        draw("home_shelf_" + mode().name(), StringResources.stringResource(TITLES[this.kind], composer), seeAll(), section,
+                items, items, this.newArrivalsContent, this.recommendationsFilter, this.density, composer);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A home shelf: its title and see-all over a row of cards, one a comic (labels' element as its
+     * text, a tap opens the comic), a progress bar while the first load runs, a retry after it failed.
+     */
+    static void draw(String tag, String title, Function0 seeAll, StateHolder2 section, List items, List labels,
+            Function1 open, Function0 onRetry, float padding, Composer composer) {
         ContinueReadingContent.openNode(composer, og0.a(Arrangements.top, UiConstants.start, composer, 0),
-                TestTags.testTag(LayoutHelpers.paddingSymmetric(Dimensions.fillMaxWidth(od4.b, 1.0F), this.density, 0.0F, 2), tag));
-        CommonComposables.sectionHeader(StringResources.stringResource(TITLES[this.kind], composer),
-                TestTags.testTag(od4.b, tag + "_header"), StringResources.stringResource(R.string.home_see_all, composer),
-                seeAll(), ((TypeScale) composer.consume(TypographyLocals.localTypography)).titleLarge,
-                UiConstants.centerVertically, composer, 0, 0);
+                TestTags.testTag(LayoutHelpers.paddingSymmetric(Dimensions.fillMaxWidth(od4.b, 1.0F), padding, 0.0F, 2), tag));
+        CommonComposables.sectionHeader(title, TestTags.testTag(od4.b, tag + "_header"),
+                StringResources.stringResource(R.string.home_see_all, composer), seeAll,
+                ((TypeScale) composer.consume(TypographyLocals.localTypography)).titleLarge, UiConstants.centerVertically,
+                composer, 0, 0);
         if (items.isEmpty() && section != null && section.isLoading) {
             composer.startReplaceGroup(-1);
             ProgressIndicators.linear(LayoutHelpers.paddingSymmetric(Dimensions.fillMaxWidth(od4.b, 1.0F), 0.0F, 24.0F, 1),
@@ -98,7 +108,7 @@ public final class ShelfContent implements kotlin.jvm.functions.Function3 {
             composer.endGroup(false);
         } else if (items.isEmpty() && section != null && section.error != null) {
             composer.startReplaceGroup(-2);
-            DialogComposables.textButton(this.recommendationsFilter, TestTags.testTag(od4.b, tag + "_retry"), true, null,
+            DialogComposables.textButton(onRetry, TestTags.testTag(od4.b, tag + "_retry"), true, null,
                     null, null, ModifierExtras.retryContent, composer, 0, 0);
             composer.endGroup(false);
         } else {
@@ -106,14 +116,16 @@ public final class ShelfContent implements kotlin.jvm.functions.Function3 {
             ContinueReadingContent.openNode(composer, j16.a(Arrangements.spacedBy(12.0F), UiConstants.centerVertically, composer, 0),
                     ScrollModifiers.horizontalScroll(Dimensions.fillMaxWidth(od4.b, 1.0F),
                             ScrollModifiers.rememberScrollState(composer), true, false));
-            for (Object element : items) {
-                Item3 item = (Item3) element;
+            for (int i = 0; i < items.size(); i++) {
+                Item3 item = (Item3) items.get(i);
+                Object label = labels.get(i);
+                String text = label instanceof Item3 ? ((Item3) label).title : String.valueOf(label);
                 composer.startMovableGroup(-4, item.id);
-                SurfaceCards.card(() -> this.newArrivalsContent.invoke(item),
+                SurfaceCards.card(() -> open.invoke(item),
                         ComposeHelpers.testTagWithPrefix(tag + "_", item.id, SizeModifiers.width(od4.b, 160.0F)), true,
                         null, 0L, 0L, 0.0F, 0.0F, null, null, (Function2) (cardComposer, cardChanged) -> {
                             Composer c = (Composer) cardComposer;
-                            TextComposables.text(item.title, LayoutHelpers.paddingAll(od4.b, 12.0F), 0L, 0L, null, null, 0L,
+                            TextComposables.text(text, LayoutHelpers.paddingAll(od4.b, 12.0F), 0L, 0L, null, null, 0L,
                                     null, 0L, 2, false, 2, 0, null,
                                     ((TypeScale) c.consume(TypographyLocals.localTypography)).titleMedium, c, 0, 0, 131070);
                             return UnitValue.INSTANCE;
@@ -124,6 +136,5 @@ public final class ShelfContent implements kotlin.jvm.functions.Function3 {
             composer.endGroup(false);
         }
         composer.endGroup(true);
-        return UnitValue.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.update
  * shelf keeps what it showed and takes the error. The spotlight (first section) comes first, its
  * comics as SpotlightEntry (ButtonStyles.HomeContent reads them so). The hot series (HomeState.entries)
  * come last: the first page of the Hot recommendation series through the view model's ApiHolder2,
- * as the series list loads them (FetchContinuation kind 1). The second section (HistoryEntry items,
- * as ButtonStyles.HomeContent filters it) and the leaderboard listing (sixth) are not loaded here:
- * no file maps the second, and loadUsage waits in pending/ until Payload holds its fields. They stay
- * as refresh left them.
+ * as the series list loads them (FetchContinuation kind 1). The leaderboard listing (sixth) is the
+ * leaderboard tab's first board (reads of the day, as StateViewModel2 starts) through loadUsage. The
+ * second section (HistoryEntry items, as ButtonStyles.HomeContent filters it) is not loaded here: no
+ * file maps it, and it stays as refresh left it.
  */
 internal class ViewModelCoroutine(
     private val viewModel: LoadingStateViewModel,
@@ -28,11 +28,12 @@ internal class ViewModelCoroutine(
             val s = it as SectionsState
             SectionsState.withEntries(s, LoadState(s.entries.data, true, s.entries.error as DataFailure?))
         }
-        // Mask bits: 1 first, 4 third, 8 fourth, 16 fifth section; every other field is kept.
+        // Mask bits: 1 first, 4 third, 8 fourth, 16 fifth, 32 sixth section; every other field is kept.
         write(1, client.execute { spotlight(client) }) { it.firstSection }
         write(4, client.execute { loadListPage(client, null) }) { it.thirdSection }
         write(8, client.fetchCursorPage(RequestSort.Latest, null, null, null, null, null, 20)) { it.fourthSection }
         write(16, client.fetchCursorPage(RequestSort.Updated, null, null, null, null, null, 20)) { it.fifthSection }
+        write(32, client.execute { loadUsage(Mode.Reads, Request.Day, client, null) }) { it.sixthSection }
         val hot = hotSeries()
         viewModel.stateFlow.update {
             val s = it as SectionsState

@@ -43,9 +43,9 @@ class BrowsingFromStartTest {
 
         awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Red Moon", "Series One")) }
         assertTrue(layOut(view).containsAll(listOf("Blue Sky", "Continue reading", "Red Moon", "Hot series", "Series One")))
-        // The shelves list the server's comics under their titles.
-        awaitMain { layOut(view).containsAll(listOf("Recommendations", "New arrivals", "Latest updates")) }
-        assertTrue(taggedNode(view.root, "home_shelf_NewArrivals_c2") != null)
+        // The shelves list the server's comics under their titles, the ranked shelf the comic read.
+        awaitMain { layOut(view).containsAll(listOf("Recommendations", "New arrivals", "Latest updates", "Ranking", "#1 Red Moon")) }
+        assertTrue(taggedNode(view.root, "home_shelf_NewArrivals_c2") != null && taggedNode(view.root, "home_ranked_shelf_c1") == null)
 
         tapText(view, "Leaderboard")
         awaitMain { layOut(view).let { "Red Moon" in it && "Continue reading" !in it } }
