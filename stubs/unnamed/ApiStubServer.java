@@ -92,6 +92,10 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> releases = new HashMap<>();
     private final Map<String, PicaSession> picaSessions = new LinkedHashMap<>();
     private final Map<String, String> sessionRefreshTokens = new HashMap<>();
+    /** When each PicaID session's access token last came with a request, by access token. */
+    private final Map<String, String> sessionSeen = new HashMap<>();
+    /** The User-Agent of the request being handled, which a sign-in's session keeps. */
+    private String userAgent;
     private final Map<String, List<String>> recoveryCodes = new HashMap<>();
     private final Map<String, Ceremony> ceremonies = new HashMap<>();
     private final Map<String, Passkey> passkeys = new LinkedHashMap<>();
@@ -113,7 +117,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> ownSeries = new LinkedHashMap<>();
 
     /** A PicaID account as registration sent it. */
-    private record PicaSession(String subject, String accessToken, String refreshToken) {
+    private record PicaSession(String subject, String accessToken, String refreshToken, String createdAt, String userAgent) {
     }
 
     private record Account(String id, String username, String password, String displayName) {
@@ -263,6 +267,7 @@ public final class ApiStubServer implements AutoCloseable {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
+        userAgent = exchange.getRequestHeaders().getFirst("User-Agent");
         String[] path = exchange.getRequestURI().getRawPath().replaceAll("^/+|/+$", "").split("/");
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         byte[] rawBytes = exchange.getRequestBody().readAllBytes();
@@ -274,6 +279,9 @@ public final class ApiStubServer implements AutoCloseable {
         // An account's own data needs an access token that the sign-in side gave.
         String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
         String user = accessTokens.get(authorization.startsWith("Bearer ") ? authorization.substring(7) : "");
+        if (user != null) {
+            sessionSeen.put(authorization.substring(7), Instant.now().toString());
+        }
         if (user == null && List.of("bookmarks", "bookmark-folders", "reading-history", "users").contains(path[0])) {
             send(exchange, 401, error("Sign-in required"));
             return;
@@ -558,6 +566,17 @@ public final class ApiStubServer implements AutoCloseable {
                         "hasMore", JsonElementKt.JsonPrimitive(to < all.size())));
                 data(exchange, new JsonObject(Map.of("series", new JsonArray(new ArrayList<JsonElement>(all.subList(from, to))),
                         "pageInfo", pageInfo)));
+                return;
+            }
+            // A reader's knight eligibility (FlagDto: eligible, blocked, the reasons): the stub holds
+            // no knight application, membership or ban, so a signed-in reader may apply.
+            case "GET knight-applications/2": {
+                if (!path[1].equals("eligibility") || mine == null) {
+                    send(exchange, mine == null ? 401 : 404, error(mine == null ? "Sign-in required" : "Not found"));
+                    return;
+                }
+                data(exchange, new JsonObject(Map.of("enabled", JsonElementKt.JsonPrimitive(true), "flags", JsonElementKt.JsonPrimitive(false),
+                        "message", new JsonArray(List.of()))));
                 return;
             }
             // The signed-in reader's own series: those the reader created (as the editor keeps
@@ -1978,7 +1997,10 @@ public final class ApiStubServer implements AutoCloseable {
                 if (session.subject().equals(subject)) {
                     mine.add(new JsonObject(Map.of("session_id", JsonElementKt.JsonPrimitive(id),
                             "client_id", JsonElementKt.JsonPrimitive("pica-id"),
-                            "current", JsonElementKt.JsonPrimitive(session.accessToken().equals(accessToken)))));
+                            "current", JsonElementKt.JsonPrimitive(session.accessToken().equals(accessToken)),
+                            "user_agent", JsonElementKt.JsonPrimitive(session.userAgent()),
+                            "created_at", JsonElementKt.JsonPrimitive(session.createdAt()),
+                            "last_seen_at", JsonElementKt.JsonPrimitive(sessionSeen.getOrDefault(session.accessToken(), session.createdAt())))));
                 }
             });
             data(exchange, new JsonObject(Map.of("oauth_sessions", new JsonArray(mine), "browser_sessions", new JsonArray(List.of()))));
@@ -2205,7 +2227,7 @@ public final class ApiStubServer implements AutoCloseable {
         String refreshToken = UUID.randomUUID().toString();
         accessTokens.put(accessToken, subject);
         sessionRefreshTokens.put(refreshToken, subject);
-        picaSessions.put(UUID.randomUUID().toString(), new PicaSession(subject, accessToken, refreshToken));
+        picaSessions.put(UUID.randomUUID().toString(), new PicaSession(subject, accessToken, refreshToken, Instant.now().toString(), userAgent));
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("accessToken", JsonElementKt.JsonPrimitive(accessToken));
         fields.put("refreshToken", JsonElementKt.JsonPrimitive(refreshToken));

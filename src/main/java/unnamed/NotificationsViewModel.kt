@@ -386,6 +386,7 @@ class NotificationsViewModel(
                 coroutineScope {
                     launch { loadNotifications(reset = true) }
                     launch { loadAnnouncements(reset = true) }
+                    launch { loadUnreadCount() }
                 }
                 _state.update { it.copy(isLoading = false) }
             }
@@ -426,5 +427,13 @@ class NotificationsViewModel(
                 )
             }
         }
+    }
+
+    // The unread count beside the first loads, as the restart's launcher (SuspendBlock 15) starts
+    // MultiVariantCoroutine 3: signed in only; a failed count keeps the one shown.
+    suspend fun loadUnreadCount() {
+        if (!_state.value.authenticated) return
+        val result = api.fetchUnreadNotifications()
+        if (result is ApiSuccess) _state.update { it.copy(unreadCount = result.data) }
     }
 }

@@ -19,6 +19,7 @@ class RefreshTask(val viewModel: SearchViewModel3, val force: Boolean, completio
         try {
             if (signedIn) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.loadInitial(it) }
+                loadEligibility()
             }
         } finally {
             setLoading(false)
@@ -32,6 +33,22 @@ class RefreshTask(val viewModel: SearchViewModel3, val force: Boolean, completio
             val value = store.value
             val update = KnightUiState.copy(value as KnightUiState, null, null, null, null, null, null, loading, false, false,
                 false, 0, null, null, false, false, false, null, false, false, null, null, 0x7FFFFF and 0x80.inv())
+        } while (!store.compareAndSet(value, update))
+    }
+
+    // The member's eligibility as FetchCoroutine.kt's fetchKnightEligibility reads it (FlagDto's
+    // enabled, flags and message are eligible, blocked and the reasons), stored with the loaded flag
+    // (mask bits 1 and 18) that the landing's Start waits for; a failure becomes the error state.
+    private suspend fun loadEligibility() {
+        val repository = viewModel.repository
+        val outcome = apiOutcome { repository.execute { repository.api.getKnightEligibility().unwrap() } as FlagDto }
+        if (outcome !is Success) return viewModel.setError((outcome as Failure).error)
+        val eligibility = KnightEligibility(outcome.value.enabled, outcome.value.flags, outcome.value.message)
+        val store = viewModel.uiState
+        do {
+            val value = store.value
+            val update = KnightUiState.copy(value as KnightUiState, eligibility, null, null, null, null, null, false, false, false,
+                false, 0, null, null, false, false, false, null, true, false, null, null, 0x7FFFFF and 0x40002.inv())
         } while (!store.compareAndSet(value, update))
     }
 }

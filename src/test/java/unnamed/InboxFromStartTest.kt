@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The notifications inbox from the start (job 38): the top bar's account button, the account page's
- * inbox row, the inbox listing the reader's unread notification; tapped, it is marked read on the
- * server, whose unread count drops to 0.
+ * inbox row, the inbox listing the reader's unread notification under the server's unread count (1);
+ * tapped, it is marked read on the server, whose unread count drops to 0.
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxFromStartTest {
@@ -25,8 +25,8 @@ class InboxFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "account_inbox") != null }
         assertEquals(1, (ApiUnwrap.unwrap(comicApi.getUnreadNotificationCount()) as NotificationUnreadDataDto).unreadCount)
         tap(view, "account_inbox")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Your series was reviewed") }
-        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Notifications", "Unread", "Your series was reviewed")))
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Your series was reviewed", "1")) }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Notifications", "Unread", "Your series was reviewed", "1")))
 
         tapText(view, "Your series was reviewed")
         idleMainWhile { runBlocking { (ApiUnwrap.unwrap(comicApi.getUnreadNotificationCount()) as NotificationUnreadDataDto).unreadCount } == 1 }

@@ -46,11 +46,13 @@ class KnightViewModelTest {
         val server = MockWebServer()
         server.start()
         server.enqueue(MockResponse().setResponseCode(404).setBody("{}"))
+        server.enqueue(MockResponse().setBody("""{"data":{"enabled":true}}"""))
         val viewModel = SearchViewModel3(ApiHolder2(mockComicClient(server).api), true, null)
-        awaitMain { server.requestCount == 1 && !(viewModel.uiState.value as KnightUiState).loading }
+        awaitMain { server.requestCount == 2 && !(viewModel.uiState.value as KnightUiState).loading }
         assertEquals("/knight-applications/onboarding", server.takeRequest().path)
         assertNull((viewModel.uiState.value as KnightUiState).error)
 
+        server.enqueue(MockResponse().setResponseCode(500).setBody("{}"))
         server.enqueue(MockResponse().setResponseCode(500).setBody("{}"))
         viewModel.refreshIfNeeded(false)
         awaitMain { (viewModel.uiState.value as KnightUiState).error != null }

@@ -42,8 +42,8 @@ class NotificationsViewModelTest {
             assertEquals(ComicEvent("c42", false), viewModel.state.value.navigation)
             assertFalse(viewModel.state.value.navigationLoading)
             awaitMain { synchronized(paths) { "POST /notifications/n1/read" in paths } }
-            assertEquals(listOf("GET /notifications?page_size=20&include_read=true&tab=all", "POST /notifications/n1/read"),
-                synchronized(paths) { paths.filter { it.contains("/notifications") } })
+            assertEquals(listOf("GET /notifications/unread-count", "GET /notifications?page_size=20&include_read=true&tab=all", "POST /notifications/n1/read"),
+                synchronized(paths) { paths.filter { it.contains("/notifications") }.sorted() })
         }
     }
 

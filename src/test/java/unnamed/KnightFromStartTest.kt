@@ -1,0 +1,28 @@
+package unnamed
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The knight landing from the start (job 55): home's Knight link shows the landing once the reader's
+ * eligibility is loaded from the server, and its Start opens the application form's first step.
+ */
+@RunWith(RobolectricTestRunner::class)
+class KnightFromStartTest {
+    @Test
+    fun startOpensTheApplicationFormForAnEligibleReader() = withSignedInReader { _, _, _, app ->
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        // Start is enabled once the landing's refresh (the eligibility included) is done.
+        awaitMain {
+            layoutView(view)
+            if (textsOf(view.root).contains("Start")) tapText(view, "Start")
+            layoutView(view)
+            textsOf(view.root).contains("Step 1")
+        }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Step 1", "Motivation", "Next")))
+    }
+}
