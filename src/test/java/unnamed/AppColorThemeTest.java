@@ -6,41 +6,35 @@ import static org.junit.Assert.assertSame;
 import android.view.ViewGroup;
 import android.view.WindowInsetsController;
 import com.branofen.huaka.MainActivity;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The app's theme (AppColorTheme): its content reads the dark scheme under the dark theme and the
- * light one otherwise, and the status bar's icons follow (light over the dark theme).
+ * The app's theme (AppColorTheme) from the start: the app's screens read the light scheme by day and
+ * the dark one when the system is in night mode, and the status bar's icons follow (light over the
+ * dark theme).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppColorThemeTest {
     @Test
-    public void theContentGetsTheSchemeOfTheThemeAndTheStatusBarFollows() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComicComposeView view = (ComicComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        Object[] seen = new Object[1];
-        Function2 reader = (composer, changed) -> {
-            seen[0] = ((Composer) composer).consume(gg0.a);
-            return null;
-        };
+    public void theScreensGetTheSchemeOfTheSystemsModeAndTheStatusBarFollows() {
         int lightIcons = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        MainActivity day = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(AppColorTheme.lightColors, screenScheme(day));
+        assertEquals(lightIcons, day.getWindow().getInsetsController().getSystemBarsAppearance() & lightIcons);
 
-        view.setContent((composer, changed) -> {
-            AppColorTheme.AppThemeContent(0, new ComposableLambda2(1, true, reader), (Composer) composer, true);
-            return null;
-        });
-        assertSame(AppColorTheme.darkColors, seen[0]);
-        assertEquals(0, activity.getWindow().getInsetsController().getSystemBarsAppearance() & lightIcons);
+        RuntimeEnvironment.setQualifiers("+night");
+        MainActivity night = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(AppColorTheme.darkColors, screenScheme(night));
+        assertEquals(0, night.getWindow().getInsetsController().getSystemBarsAppearance() & lightIcons);
+    }
 
-        view.setContent((composer, changed) -> {
-            AppColorTheme.AppThemeContent(0, new ComposableLambda2(2, true, reader), (Composer) composer, false);
-            return null;
-        });
-        assertSame(AppColorTheme.lightColors, seen[0]);
-        assertEquals(lightIcons, activity.getWindow().getInsetsController().getSystemBarsAppearance() & lightIcons);
+    private static Object screenScheme(MainActivity activity) {
+        ComicComposeView view = (ComicComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeTestViewsKt.layoutView(view);
+        return ((e45) view.root.children.get(0).locals).read(gg0.a);
     }
 }

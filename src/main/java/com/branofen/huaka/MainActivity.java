@@ -16,10 +16,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.AppColorTheme;
 import unnamed.AppContainer;
 import unnamed.AppRootContent;
 import unnamed.CollectionNavKey;
 import unnamed.Comic;
+import unnamed.ComposableLambda2;
 import unnamed.DeepLinkParser;
 import unnamed.NotificationsNavKey;
 import unnamed.ParcelableMutableState;
@@ -49,6 +53,9 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     /** The route of the last opened link (DeepLinkParser), until the shell's back stack takes it. */
     public static final ParcelableMutableState pendingLink = StateFactory.mutableStateOf(null);
 
+    /** The group key of the root content that the theme wraps. */
+    private static final int ROOT_CONTENT_KEY = 1;
+
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     private ViewModelStore viewModelStore;
@@ -65,10 +72,17 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         ComicComposeView view = new ComicComposeView(this);
         setContentView(view);
         AppContainer graph = ((HuakaApplication) getApplication()).graph;
-        view.setContent((composer, changed) -> new AppRootContent(graph, FlowStates.collectAsState(graph.startState, (Composer) composer)).invoke(composer, changed));
+        // They sit in the app's theme: its dark palette when the system is in night mode (the theme setting has
+        // only System), else its light one.
+        boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        ComposableLambda2 root = new ComposableLambda2(ROOT_CONTENT_KEY, true, (Function2<Object, Object, Object>) (composer, changed) ->
+                new AppRootContent(graph, FlowStates.collectAsState(graph.startState, (Composer) composer)).invoke(composer, changed));
+        view.setContent((composer, changed) -> {
+            AppColorTheme.AppThemeContent(0, root, (Composer) composer, night);
+            return Unit.INSTANCE;
+        });
         // The screens draw behind the transparent system bars and pad themselves by the insets (edge to edge,
         // as androidx.activity's enableEdgeToEdge: the bars' icons are dark unless the system is in night mode).
-        boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         new SystemBarsStyler().apply(new SystemBarStyle(), new SystemBarStyle(), getWindow(), getWindow().getDecorView(), night, night);
         // The session an earlier run stored is loaded as the app starts (AuthSessionManager.refresh).
         graph.session.refresh();
