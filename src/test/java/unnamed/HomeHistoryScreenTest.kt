@@ -49,8 +49,9 @@ class HomeHistoryScreenTest {
         awaitMain { layoutView(view); menu()?.let { layoutView(it); "Remove First from history?" in textsOf(it.root) } == true }
         val confirm = menu()!!
         tapText(confirm, "History remove")
-        awaitMain { layoutView(view); "First" !in textsOf(view.root) }
-        assertTrue("First" !in textsOf(view.root))
+        // The shelves still list the comic; the strip no longer does.
+        awaitMain { layoutView(view); taggedNode(view.root, "home_history_c1") == null }
+        assertTrue(taggedNode(view.root, "home_history_c1") == null)
         assertEquals(emptyList<Any?>(), ((media.fetchPage(null, 20) as Success<*>).value as PagedResult<*>).items)
     }
 
@@ -68,7 +69,7 @@ class HomeHistoryScreenTest {
                 { _: Any?, _: Any?, _: Any?, _: Any? -> }, { _: Any? -> }, {}, {}, "Direct", {}, composer, 0)
         }
         awaitMain { layoutView(view); "Hot series" in textsOf(view.root) }
-        assertTrue("First" !in textsOf(view.root))
+        assertTrue(taggedNode(view.root, "home_continue_reading") == null)
     }
 
     private fun menu(): ComicComposeView? {
