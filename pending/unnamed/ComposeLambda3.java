@@ -259,7 +259,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                // composition. It wraps sizeState.
                Object placedCallback = composer.rememberedValue();
                if (placedCallback == empty) {
-                  placedCallback = new StateLambda(sizeState, (byte) 15);
+                  placedCallback = new PlacedSizeLambda(sizeState);
                   composer.updateRememberedValue(placedCallback);
                }
                // onPlaced is attached to the inner box, not to the padded outer one.
@@ -1011,7 +1011,7 @@ public final class ComposeLambda3 implements ComposeLambda {
    }
 
    private final Object renderSupportSubtitle(Object receiver, Object composerObj, Object changedObj) {
-      ContentState post = (ContentState) this.first;
+      SupportPost post = (SupportPost) this.first;
       String label = (String) this.second;
       UiComposer composer = (UiComposer) composerObj;
       int changed = (Integer) changedObj;

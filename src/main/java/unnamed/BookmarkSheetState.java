@@ -8,6 +8,8 @@ package unnamed;
 public final class BookmarkSheetState {
     public final Object l;
     public final Enum mode;
+    // The bookmark the sheet manages, when one is picked (ComposeLambda3 kind 9: the manage title while it is edited).
+    public BookmarkSelection selection;
 
     public BookmarkSheetState(Object l, Enum mode) {
         this.l = l;

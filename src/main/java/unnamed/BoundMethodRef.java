@@ -11,4 +11,10 @@ public class BoundMethodRef extends dp2 {
         super(arity, receiver, owner, name, signature, flags, unused);
         this.receiver = receiver;
     }
+
+    // The same reference with its kind, as a composable's remembered handler builds it: kind 8 the
+    // member's own series list's next page (ComposeLambda3 kind 15).
+    public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, byte kind) {
+        this(arity, receiver, owner, name, signature, flags, unused);
+    }
 }

@@ -7,4 +7,9 @@ public interface ContentRenderer {
    void render(Object key, ComposableLambda content, Composer composer, int changed);
 
    void clearState(Object key);
+
+   // The content rendered under its key, as a keyed item calls it (ComposeLambda3 kind 27).
+   default void keyedItem(Object key, ComposableLambda content, Composer composer, int changed) {
+      render(key, content, composer, changed);
+   }
 }

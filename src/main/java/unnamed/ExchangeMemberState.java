@@ -15,6 +15,8 @@ public final class ExchangeMemberState {
     public final MemberPage answers;
     public final Section2 badges;
     public final ErrorPayload badgesRead;
+    // The badge read's paging as its end row reads it (ComposeLambda3 kind 21); no read sets it yet, so the row reads the list as complete.
+    public PagingInfo page;
 
     public ExchangeMemberState(ExchangeMember exchangeMember, ErrorPayload profileRead, MemberPage posts, MemberPage answers, Section2 section2, ErrorPayload badgesRead) {
         // Only profileRead is checked here; a null throws NullPointerException before any field is

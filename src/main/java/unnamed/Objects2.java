@@ -313,4 +313,9 @@ public class Objects2 {
     // The knight dialogs' confirm buttons (DialogActionLambda kinds 2 and 3): withdraw, and leave discarding the draft.
     public static final ComposableLambda2 knightWithdrawContent = KnightParts.WITHDRAW_CONTENT;
     public static final ComposableLambda2 knightDiscardContent = new ComposableLambda2(-1408263274, false, new SettingsLambdas.Label(com.branofen.huaka.R.string.knight_leave_discard));
+
+    // Modifier.onPlaced: block gets the layout node once placed, and again when it moves or resizes (ComposeLambda3 kind 3).
+    public static UiModifier onPlaced(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (UiModifier) kh3.R(modifier, block);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 public final class PageList {
     public final List items;
     public final Object nextPage;
+    // The list's whole size where the page gives it (ComposeLambda3 kind 13: a comic's episodes).
+    public int totalCount;
 
     public PageList(List items, Object nextPage) {
         this.items = items;

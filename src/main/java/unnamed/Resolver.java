@@ -27,6 +27,11 @@ public class Resolver implements Function0 {
             ((RequestTracker) this.target).publish();
             return UnitValue.INSTANCE;
         }
+        if (this.kind == 28) {
+            // The my-exchange more button (ComposeLambda3 kind 23): the selected tab's next page.
+            ((UserProfileViewModel) this.target).loadTab(true);
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("Resolver kind " + this.kind);
     }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
  * requestCounts the newest request per tab, and pendingCount the newest badges request; coroutines
  * receive these numbers when launched.
  */
-public final class UserProfileViewModel extends ViewModel {
+public final class UserProfileViewModel extends ExchangeMyViewModel {
     public int generation;
     public int pendingCount;
     public Long scheduledTime;
