@@ -59,7 +59,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * four objects fill first, third, fourth and fifth in that order.
      */
     public ComposeScreenLambda(byte variant,
-                               MutableState2 mutableState2,
+                               MutableState mutableState2,
                                Object obj,
                                Object obj2,
                                Object obj3,

@@ -169,4 +169,9 @@ public final class CollectionUtils {
     public static rd4 fillMaxSize(Modifier modifier) {
         return Dimensions.fillMaxSize(modifier);
     }
+
+    // take for a list that its caller keeps as an ArrayList (ProfileTabsContent's capped badges).
+    public static java.util.ArrayList take(java.util.ArrayList items, int count) {
+        return new java.util.ArrayList(CollectionsKt.take(items, count));
+    }
 }

@@ -3,10 +3,8 @@ package unnamed;
 /**
  * A member's badge as the profile's badge list keys it (LabelMapper 23: "badges:" and its id).
  */
-public class ExchangeBadge {
-    public final String id;
-
+public class ExchangeBadge extends BadgeEntry {
     public ExchangeBadge(String id) {
-        this.id = id;
+        super(id);
     }
 }

@@ -51,4 +51,81 @@ public class ExchangeMemberScreen {
     public static void answerItem(ExchangeAnswer answer, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         MyExchangeScreensKt.AnswerRow(answer, onClick, composer, changed);
     }
+
+    /**
+     * A member tab's read state (ProfileTabsContent): while the first read runs, a progress row; after a
+     * failed read, the error with its retry (when allowRetry) and the sign-in action (onLogin).
+     */
+    public static void appendReadStatus(LazyListScope2 scope, ErrorPayload read, boolean loaded, boolean allowRetry, kotlin.jvm.functions.Function0 retry,
+            kotlin.jvm.functions.Function0 onLogin) {
+        if (read.loading && !loaded) {
+            scope.item("read_loading", "status", (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                Progress.linear(Tags.testTag(Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), "exchange_member_loading"), 0L, 0L, 0, 0.0F,
+                        (Composer) composer, 6, 30);
+                return UnitValue.INSTANCE;
+            });
+        } else if (read.error != null && !read.loadMore) {
+            scope.item("read_error", "status", (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                ExchangeComposablesKt.errorPanel(read.error, allowRetry ? retry : null, onLogin, (Composer) composer, 0, 0);
+                return UnitValue.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A member tab's rows after its items (ProfileTabsContent): the empty panel once a read found nothing,
+     * the next page's button while there is more (loadMore), or a failed page's error with its retry.
+     */
+    public static void appendStatusItems(LazyListScope2 scope, MemberPage page, int emptyRes, kotlin.jvm.functions.Function0 loadMore,
+            kotlin.jvm.functions.Function0 retryMore, kotlin.jvm.functions.Function0 onLogin) {
+        ErrorPayload read = page.readState;
+        if (page.loaded && page.items.isEmpty() && read.error == null) {
+            scope.item("empty", "status", (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                emptyState(emptyRes, com.branofen.huaka.R.string.ex_member_empty_hint, 0, (Composer) composer, "member");
+                return UnitValue.INSTANCE;
+            });
+        } else if (read.error != null && read.loadMore) {
+            scope.item("more_error", "status", (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                ExchangeComposablesKt.errorPanel(read.error, retryMore, onLogin, (Composer) composer, 0, 0);
+                return UnitValue.INSTANCE;
+            });
+        } else if (page.pagination.hasMore && !read.loading) {
+            scope.item("more", "status", (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                ExchangeComposablesKt.ExchangeActionButton("more", true, "member_more", loadMore, (Composer) composer, 0, 0);
+                return UnitValue.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The member profile's summary row (ComposeScreenLambda kind 8): the member's name and @handle, their
+     * level's details behind a button (onOpenLevel) when the member has a progression; before the member is
+     * read, the read's progress, or its error with a retry (reloadProfile) and the sign-in action (onLogin).
+     */
+    public static void memberProfile(ExchangeMemberState state, kotlin.jvm.functions.Function0 reloadProfile, kotlin.jvm.functions.Function0 onOpenLevel,
+            kotlin.jvm.functions.Function1 onBadge, kotlin.jvm.functions.Function0 onLogin, Composer composer, int changed) {
+        ExchangeMember member = state.member;
+        if (member == null) {
+            if (state.profileRead.error != null) {
+                ExchangeComposablesKt.errorPanel(state.profileRead.error, reloadProfile, onLogin, composer, 0, 0);
+            } else if (state.profileRead.loading) {
+                Progress.linear(Tags.testTag(Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), "exchange_member_profile_loading"), 0L, 0L, 0, 0.0F,
+                        composer, 6, 30);
+            }
+            return;
+        }
+        ExchangeAuthor user = member.user;
+        Theme.node(composer, og0.a(new Border(4.0f, true, new yn1((byte) 5)), UiConstants.alignStart, composer, 6),
+                CommonUtils.withTestTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b, 1.0f), 20.0f, 16.0f, 0), "exchange_member_summary"));
+        if (user != null) {
+            ActionButton.text(user.displayName == null || user.displayName.isEmpty() ? user.username : user.displayName, null, 0, 0, null, null, 0,
+                    null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ActionButton.text("@" + user.username, null, ((ColorPalette) composer.consume(gg0.a)).textColor, 0, null, null, 0, null, 0, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 262138);
+        }
+        if (member.progression != null) {
+            ExchangeComposablesKt.ExchangeActionButton("details", true, "member_level", onOpenLevel, composer, 0, 0);
+        }
+        composer.end(true);
+    }
 }
