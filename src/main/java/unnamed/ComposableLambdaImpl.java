@@ -96,4 +96,9 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         end(composer, (nc, ignored) -> invoke(p1, p2, p3, nc, Composer.updateChangedFlags(flags) | 1));
         return result;
     }
+
+    // The lambda run as content of no receiver, as the exchange editor's pane renders its supplied content (ComposeScreenLambda kind 0).
+    public final void render(Composer composer, int changed) {
+        invoke(composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class Composer2 implements Function0 {
     /** The composer's empty slot marker (Composer.Empty), as the browse screens compare it. */
-    public static final Object Empty = Composer.Empty;
+    public static final ComposerEmptyMarker Empty = Composer.Empty;
     public final byte kind;
 
     public Composer2(byte kind) {

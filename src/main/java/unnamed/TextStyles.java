@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The type scale (ExchangeColorScheme) under more role names.
+ * The type scale (ExchangeColorScheme, ColorScheme) under more role names.
  */
-public class TextStyles extends ExchangeColorScheme {
+public class TextStyles extends ColorScheme {
     public final TextStyleSpec headline;
     public final TextStyleSpec sectionTitle;
     public final TextStyleSpec onSurfaceTextStyle;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Base of a family of small objects told apart by their id; one of them, made in ConstantsHolder,
+ * Base of a family of small objects told apart by their id (an EmptyMarker); one of them, made in ConstantsHolder,
  * is the composer's Empty marker.
  */
-public class k50 {
+public class k50 extends EmptyMarker {
     public final int id;
 
     public k50(byte id) {

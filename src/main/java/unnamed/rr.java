@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface rr extends vr, DependencyGraph, VerticalArrangementSpec {
+public interface rr extends vr, DependencyGraph, VerticalArrangementSpec, ArrangementValue {
 }
