@@ -583,7 +583,7 @@ public final class ApiStubServer implements AutoCloseable {
             }
             case "GET recommendation-series/2": {
                 // One series the stub holds, by its id, with the likes it got here and this
-                // reader's own.
+                // reader's own, each of its comics with the comic the stub holds.
                 JsonObject one = series.get(path[1]);
                 if (one == null) {
                     send(exchange, 404, error("Not found"));
@@ -595,6 +595,7 @@ public final class ApiStubServer implements AutoCloseable {
                 int held = likes == null ? 0 : Integer.parseInt(likes);
                 shown.put("likeCount", JsonElementKt.JsonPrimitive(held + liking.size()));
                 shown.put("viewerReaction", JsonElementKt.JsonPrimitive(user != null && liking.contains(user) ? "like" : "none"));
+                shown.put("items", withHeldComics(one.get("items")));
                 data(exchange, new JsonObject(shown));
                 return;
             }
@@ -2309,15 +2310,21 @@ public final class ApiStubServer implements AutoCloseable {
         data(exchange, ownSeries.get(path[1]));
     }
 
-    /** A series revision of the draft's title, introduction and items, each item with its held comic. */
-    private JsonObject seriesRevision(String seriesId, String id, JsonObject draft, int version, String status, String now) {
+    /** A series' items, each with its held comic (available while the stub holds it). */
+    private JsonArray withHeldComics(JsonElement list) {
         List<JsonElement> items = new ArrayList<>();
-        for (JsonElement element : draft.get("items") instanceof JsonArray array ? array : new JsonArray(List.of())) {
+        for (JsonElement element : list instanceof JsonArray array ? array : new JsonArray(List.of())) {
             JsonObject item = (JsonObject) element;
             JsonObject comic = comics.get(string(item, "comicId"));
             items.add(merge(item, new JsonObject(Map.of("available", JsonElementKt.JsonPrimitive(comic != null),
                     "comic", comic == null ? JsonNull.INSTANCE : comic))));
         }
+        return new JsonArray(items);
+    }
+
+    /** A series revision of the draft's title, introduction and items, each item with its held comic. */
+    private JsonObject seriesRevision(String seriesId, String id, JsonObject draft, int version, String status, String now) {
+        JsonArray items = withHeldComics(draft.get("items"));
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("id", JsonElementKt.JsonPrimitive(id));
         fields.put("seriesId", JsonElementKt.JsonPrimitive(seriesId));
@@ -2325,7 +2332,7 @@ public final class ApiStubServer implements AutoCloseable {
         fields.put("status", JsonElementKt.JsonPrimitive(status));
         fields.put("title", draft.get("title"));
         fields.put("introduction", draft.get("introduction"));
-        fields.put("items", new JsonArray(items));
+        fields.put("items", items);
         fields.put("contentVersion", JsonElementKt.JsonPrimitive(version));
         fields.put("updatedAt", JsonElementKt.JsonPrimitive(now));
         return new JsonObject(fields);

@@ -73,7 +73,7 @@ public final class HomeContentLambda implements Function2 {
                         new NavigateLambda(backStack, LeaderboardNavKey.INSTANCE),
                         new NavigateLambda(backStack, new NotificationsNavKey(null, false, null, null, false)),
                         new NavigateLambda(backStack, new UploadNavKey(SectionKind.Knight, null)),
-                        new ActionHandler4(backStack, (byte) 5),
+                        (Function1) series -> new ActionHandler4(backStack, (byte) 2).invoke(((Series) series).id),
                         new ExternalLinkAction(this.context, (byte) 2),
                         new ExternalLinkAction(this.context, (byte) 1),
                         new ListActionLambda(backStack, (byte) 8)};
@@ -82,7 +82,8 @@ public final class HomeContentLambda implements Function2 {
             Object[] actions = (Object[]) actionsValue;
             // The history rail, the spotlight's explore action, the shelves' feeds, the leaderboard,
             // the hot series (no series-list key exists: the discovery tab lists them), the
-            // exchange and knight shortcuts, a series, the links and the connection settings.
+            // exchange and knight shortcuts, a series (its page, the community section entry), the links
+            // and the connection settings.
             ButtonStylesBase.HomeHistoryScreen(this.client, this.mediaRepository, this.repository, this.signedIn,
                     this.accountId, this.onLogin, (Function1) actions[0], (Function0) actions[1], this.apiProvider,
                     this.adRepository, EmptyModifier.INSTANCE, this.policy.showEditorialSupportingPane,

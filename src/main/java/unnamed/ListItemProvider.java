@@ -128,8 +128,8 @@ public final class ListItemProvider implements ListBuilderScope {
         }
     }
 
-    /** The receiver of an item's content (a column scope too, as the discovery grid's items take it). */
-    static final class ItemScopeImpl implements LazyItemScope, dt3, ActionRowScope, ls3, ItemArea, ColumnScope {
+    /** The receiver of an item's content (a column scope too, as the discovery grid's items take it, and a grid item scope, as a series' comic cards take it). */
+    static final class ItemScopeImpl extends GridItemScope implements LazyItemScope, dt3, ActionRowScope, ls3, ItemArea, ColumnScope {
     }
 
     static final class DefaultKey {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
  * file), by the key's section. Account: the account page (SectionPages.account). Knight: the knight route
  * (ComposeUtilsKt.KnightRoute) for the signed-in account, back and close leaving it, its guide the
  * knight dashboard and its support the exchange's composer (the shell's navigation events). Community
+ * with a series id (the target): that series' page (SeriesPage), its comics opening their pages. Community
  * and CommunityMine: the public or the member's own recommendation series (SectionPages.community).
  */
 public final class SectionContentLambda implements Function2 {
@@ -93,6 +94,13 @@ public final class SectionContentLambda implements Function2 {
                 composer.endReplaceGroup();
                 break;
             }
+            case Community:
+                if (this.key.target != null) {
+                    composer.startReplaceGroup(-1736951764);
+                    SeriesPage.screen(this.key.target, this.apiProvider, this.signedIn, back, new ActionHandler4(list, (byte) 1), composer);
+                    composer.endReplaceGroup();
+                    break;
+                }
             default:
                 composer.startReplaceGroup(-1736951763);
                 SectionPages.community(list, this.apiProvider, this.signedIn, this.contentPadding, this.onLogin, this.openWithAction,

@@ -35,4 +35,9 @@ public final class SharedHelpers {
             throw new IllegalArgumentException();
         }
     }
+
+    /** The modifier tagged with the prefix followed by the id (a series' comic card: "series_detail_comic_" and its id). */
+    public static Modifier withTestTag(String prefix, String id, Modifier modifier) {
+        return TestTags.testTag(modifier, prefix.concat(id));
+    }
 }

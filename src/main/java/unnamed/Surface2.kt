@@ -36,5 +36,17 @@ open class Surface2 : ComposeStateFactory() {
         fun setFlag(state: MutableState<Any?>, value: Boolean) {
             state.setValue(value)
         }
+
+        /** A series comic's cover, cropped into the modifier's box (SeriesComicItemContent). */
+        @JvmStatic
+        fun coverImage(comic: SeriesComic, modifier: Modifier, composer: Composer, changed: Int) {
+            ComposeStateFactory.asyncImage(comic.cover.url, null, modifier, x01.CROP, composer, changed, 0)
+        }
+
+        /** A series comic's title: the comic's own, else its id while the server gives no comic (SeriesComicItemContent). */
+        @JvmStatic
+        fun comicInfo(comic: SeriesComic, composer: Composer, changed: Int) {
+            renderLabel((comic as? ut5)?.d?.title ?: comic.id, composer, changed)
+        }
     }
 }

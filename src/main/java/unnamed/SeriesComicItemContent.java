@@ -65,7 +65,7 @@ public final class SeriesComicItemContent implements Function4 {
             // The test tag is the prefix plus the comic id, so each card gets its own tag.
             Modifier tagged = SharedHelpers.withTestTag("series_detail_comic_", comic.id, clickable);
             boolean compact = this.compact;
-            DefaultValueProvider nodeFactory = ComposeScope.nodeFactory;
+            NodeFactory nodeFactory = ComposeScope.nodeFactory;
             if (compact) {
                 // cover stacked above the info block
                 composer.startReplaceGroup(457175530);

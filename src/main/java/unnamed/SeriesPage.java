@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A recommendation series' page (the community section entry with a series id: a tapped series or
+ * a /recommendation-series/ link; job 42; its body is in no first-commit file): the series' view
+ * model (RecommendationViewModel, one per series, loading it by its id), a row with the back button
+ * and the page's title (BackButtonContent 22, ToolbarActionContent 13), the load's progress or
+ * failure with its retry, then the series' title and introduction and its comics (a
+ * SeriesComicItemContent card each, in rows until the layout setting asks for the grid), a tap
+ * opening the comic by its id.
+ */
+public final class SeriesPage {
+    private SeriesPage() {
+    }
+
+    public static void screen(String seriesId, ApiHolder2 api, boolean signedIn, Function0 onBack, Function1 onOpenComic,
+            Composer composer) {
+        ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+        if (owner == null) {
+            Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        RecommendationViewModel viewModel = (RecommendationViewModel) ViewModels.viewModel(nw5.a(RecommendationViewModel.class), owner,
+                "series:" + seriesId, modelClass -> new RecommendationViewModel(api.getApi(), seriesId, signedIn), null, composer);
+        RecommendationUiState state = (RecommendationUiState) dk0.Q(viewModel.uiState, composer).getValue();
+        RecommendationSeries series = state.series;
+        Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), CommonUtils.testTag(Dimensions.fillMaxSize(od4.b), "series_detail"));
+        Theme.node(composer, j16.a(wr.d(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
+        new BackButtonContent(onBack, (byte) 22).invoke(composer, 1);
+        new ToolbarActionContent((byte) 13).invoke(composer, 1);
+        composer.end(true);
+        if (series == null && state.loading) {
+            composer.startReplaceGroup(-1717340101);
+            ProgressIndicators.Linear(Dimensions.fillMaxWidth(od4.b, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+            composer.endReplaceGroup();
+        } else if (series == null) {
+            composer.startReplaceGroup(-1717340102);
+            ComicListScreens.failedList(() -> {
+                viewModel.load();
+                return UnitValue.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1717340103);
+            List comics = series.items;
+            Function1 onComic = comic -> onOpenComic.invoke(((SeriesComic) comic).id);
+            Function1 content = scopeArg -> {
+                LazyListScope2 scope = (LazyListScope2) scopeArg;
+                scope.item("header", null, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
+                    Surface2.renderLabel(series.title, (Composer) c, 0);
+                    Surface2.renderLabel(series.introduction, (Composer) c, 0);
+                    return UnitValue.INSTANCE;
+                });
+                scope.items(comics.size(), index -> ((SeriesComic) comics.get((Integer) index)).id, null,
+                        new ComposableLambdaImpl(-1717340104, true, new SeriesComicItemContent(comics, onComic, state.setting == LayoutKind.Grid)));
+                return UnitValue.INSTANCE;
+            };
+            dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),
+                    DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10), true, null, true,
+                    null, null, null, null, null, content, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        }
+        composer.end(true);
+    }
+}
