@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 24, 20, 29, 25 and 26 from MainActivity's start: a shared comic link opens that comic's page; back on
+ * Jobs 24, 20, 29, 25 and 26 from MainActivity's start: a shared comic link opens that comic's page, whose toggle shows it bookmarked; back on
  * home, a comic in the home spotlight opens its page (title, episodes, similar comics), its bookmark toggle bookmarks it; an episode opens the reader at its first page, and the reading
  * progress is saved to the signed-in reader's history.
  */
@@ -20,12 +20,13 @@ class ComicDetailAndReaderFromStartTest {
         server.putComic("""{"id":"c1","title":"First","tags":["sea"]}""")
         server.putComic("""{"id":"c2","title":"Second","tags":["sea"]}""")
         server.putSpotlight("c1", "new")
+        comicApi.addBookmark(AddBookmarkRequest("c2", null))
         for (i in 1..2) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
         for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
-        // Started by a shared link to the second comic (job 24): its page shows over home.
+        // Started by a shared link to the second comic (job 24): its page shows over home, its toggle the stored bookmark.
         val (activity, view) = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c2")))
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Second", "Similar", "First")) }
-        assertTrue(textsOf(view.root).containsAll(listOf("Second", "Similar", "First")))
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Second", "Similar", "First", "Remove")) }
+        assertTrue(textsOf(view.root).containsAll(listOf("Second", "Similar", "First", "Remove")))
         activity.onBackPressed()
         awaitMain { layoutView(view); textsOf(view.root).contains("First") && !textsOf(view.root).contains("Similar") }
 
