@@ -16,4 +16,8 @@ data class BadgeHolder(
     @JvmField val tags: List<String>,
     @JvmField val characters: List<String>,
     @JvmField val translationTeams: List<String>,
-)
+) {
+    // The comic's episode count as its episodes link reads it before a page of episodes is loaded
+    // (ComposeLambda3 kind 13); the detail read gives none, so it stays 0.
+    @JvmField var episodeCount: Int = 0
+}

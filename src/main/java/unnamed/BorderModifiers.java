@@ -105,4 +105,19 @@ public final class BorderModifiers {
     public static rd4 background(Modifier modifier, long color, b16 shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    // A comic's info block on its detail page (ComposeLambda3 kind 11): its title, then its other titles and its code
+    // where it has them; onEvent is the page's handler, which no line here calls.
+    public static void comicDetailInfo(BadgeHolder comic, Modifier modifier, kotlin.jvm.functions.Function1 onEvent, UiComposer composer, int changed, int defaults) {
+        ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(new SpacedArrangement(4.0F, true, new Assertions((byte) 5)), ComposeKeys.START, composer, 6);
+        Theme.node(composer, columnPolicy, CommonUtils.testTag((defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, "comic_detail_info"));
+        ExchangeColorScheme typography = (ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.KEY);
+        TextBlock.text(comic.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleLarge, composer, 0, 0, 131070);
+        for (String line : new String[]{comic.altTitle, comic.originalTitle, comic.huaCode}) {
+            if (line != null && !line.isEmpty()) {
+                TextBlock.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 131070);
+            }
+        }
+        composer.end(true);
+    }
 }

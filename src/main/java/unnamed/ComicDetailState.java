@@ -1,10 +1,13 @@
 package unnamed;
 
-/** The comic detail's state as its info block and episodes link read it (ComposeLambda3 kinds 11 and 13). */
-public final class ComicDetailState {
-    public final Object comic;
+/**
+ * The comic detail's loaded data as its info block and episodes link read it (ComposeLambda3 kinds
+ * 11 and 13): the comic. Loader, and so TrackInfo, is one.
+ */
+public class ComicDetailState {
+    public final BadgeHolder comic;
 
-    public ComicDetailState(Object comic) {
+    public ComicDetailState(BadgeHolder comic) {
         this.comic = comic;
     }
 }
