@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * 1 (a vote button) its direction's arrow, or a lock while the button is locked, in the primary
  * colour when it is the viewer's current vote.
  */
-public final class IconContentLambda implements Function2 {
+public final class IconContentLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final boolean locked;
     public final boolean selected;
@@ -40,5 +40,11 @@ public final class IconContentLambda implements Function2 {
             composer.Z();
         }
         return Unit.INSTANCE;
+    }
+
+    // The same icon as a text button's row content (ComposeLambda3 kind 24's filter button): the row scope is not read.
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 }

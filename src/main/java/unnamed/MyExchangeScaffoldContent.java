@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The my-exchange screen's content in its box (MyExchangeScreensKt.MyExchangeScreen): the top bar
- * (back, the title, the posts filter), the member's summary (its level opens the level sheet), the
+ * (back, the title), the member's summary (its level opens the level sheet), the
  * tabs (posts, answers, followed, badges; a tab tapped again scrolls back up) and the selected
- * tab's list: posts and followed posts (a followed post's menu opens its follow sheet; a post
+ * tab's list (the posts tab after its filter row, ComposeLambda3 kind 24): posts and followed posts (a followed post's menu opens its follow sheet; a post
  * opens through tabContent), answers (open their post), badges (open the badge sheet), then the
- * list's footer (loading, its error with retry or sign-in) and more while the tab has more; the
+ * list's footer (loading, its error with retry or sign-in) and more (ComposeLambda3 kind 23) while the tab has more and no error; the
  * screen's snackbars below.
  */
 public final class MyExchangeScaffoldContent implements Function3 {
@@ -74,12 +74,6 @@ public final class MyExchangeScaffoldContent implements Function3 {
         LayoutPrimitives.iconButton(onBack, Tags.testTag(ModifierEmpty.INSTANCE, "exchange_my_back"), true, null, null, Objects2.backIcon, composer, 0, 24);
         s57.b(ExchangeStringResources.resolveExchangeString("exchange", composer), new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 1, 0, null, Theme.typography(composer).titleMedium, composer, 0, 0, 131068);
-        if ("posts".equals(tab)) {
-            button("filters", "exchange_my_filter", () -> {
-                filterSheetVisible.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
-            }, composer);
-        }
         composer.end(true);
         MyExchangeScreensKt.ProfileSummary(detail, viewModel, () -> {
             levelSheetVisible.setValue(Boolean.TRUE);
@@ -92,6 +86,9 @@ public final class MyExchangeScaffoldContent implements Function3 {
             button(name.equals(tab) ? "[" + label + "]" : label, "exchange_my_tab_" + name, () -> onTabSelected.invoke(name), composer);
         }
         composer.end(true);
+        if ("posts".equals(tab)) {
+            new ComposeLambda3(filterSheetVisible, detailState, (byte) 24).invoke(null, composer, 0);
+        }
         if ("badges".equals(tab)) {
             badges(detail, composer);
         } else {
@@ -101,11 +98,8 @@ public final class MyExchangeScaffoldContent implements Function3 {
             viewModel.loadTab(false);
             return UnitValue.INSTANCE;
         }, onLogin, composer, 0);
-        if (!"badges".equals(tab) && detail.currentPage().hasMore && !detail.currentStatus().loading) {
-            button("more", "exchange_my_more", () -> {
-                viewModel.loadTab(true);
-                return UnitValue.INSTANCE;
-            }, composer);
+        if (!"badges".equals(tab) && detail.currentPage().hasMore && detail.currentStatus().error == null) {
+            new ComposeLambda3(viewModel, detailState, (byte) 23).invoke(null, composer, 0);
         }
         composer.end(true);
         w96.h(snackbarHost, null, null, composer, 0, 6);
