@@ -1246,7 +1246,7 @@ public final class ApiStubServer implements AutoCloseable {
             fields.put("userId", JsonElementKt.JsonPrimitive(path[3]));
             if (account != null) {
                 fields.put("user", new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(path[3]),
-                        "displayName", JsonElementKt.JsonPrimitive(account.displayName()),
+                        "displayName", JsonElementKt.JsonPrimitive(Objects.requireNonNullElse(account.displayName(), account.username())),
                         "username", JsonElementKt.JsonPrimitive(account.username()))));
             }
             fields.put("publicPostCount", JsonElementKt.JsonPrimitive(postCount));

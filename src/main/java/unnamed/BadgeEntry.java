@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A member's badge as the profile's badges tab keeps one per id (ProfileTabsContent); ExchangeBadge is one.
+ * A member's badge as the profile's badges tab keeps one per id (ProfileTabsContent); ExchangeMemberItem and ExchangeBadge are ones.
  */
 public class BadgeEntry {
     public final String id;

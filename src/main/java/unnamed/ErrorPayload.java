@@ -14,6 +14,8 @@ public final class ErrorPayload extends RequestState {
     public final boolean inProgress;
     // The same under the name the post's workflow panel reads (WorkflowPanelLambda).
     public final boolean isLoading;
+    // Whether what this load read is out of date: a read running again or failed (ExchangeMemberData's status).
+    public final boolean stale;
 
     /**
      * A set bit leaves its field at the default: 1 loading (otherwise true), 2 error (null), 4
@@ -25,6 +27,7 @@ public final class ErrorPayload extends RequestState {
         this.loadMore = (mask & 4) == 0 && loadMore;
         this.inProgress = this.loading;
         this.isLoading = this.loading;
+        this.stale = this.loading || this.error != null;
     }
 
     @Override

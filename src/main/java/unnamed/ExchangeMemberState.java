@@ -15,6 +15,8 @@ public final class ExchangeMemberState {
     public final MemberPage answers;
     public final Section2 badges;
     public final ErrorPayload badgesRead;
+    // The badges with their read state, as the member tab row counts them (ExchangeTabContent kind 5); null before they are read.
+    public final ExchangeMemberData memberData;
 
     public ExchangeMemberState(ExchangeMember exchangeMember, ErrorPayload profileRead, MemberPage posts, MemberPage answers, Section2 section2, ErrorPayload badgesRead) {
         // Only profileRead is checked here; a null throws NullPointerException before any field is
@@ -26,6 +28,7 @@ public final class ExchangeMemberState {
         this.answers = answers;
         this.badges = section2;
         this.badgesRead = badgesRead;
+        this.memberData = section2 == null ? null : new ExchangeMemberData(section2.items, badgesRead);
     }
 
     /**

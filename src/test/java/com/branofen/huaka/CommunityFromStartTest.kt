@@ -44,7 +44,7 @@ class CommunityFromStartTest {
         server.putPost("""{"id":"p0","authorUserId":"$readerId","author":{"id":"$readerId","displayName":"Reader One"},"category":"question","audience":"public","title":"Post 0","bodyMarkdown":"Why?","tags":[],"counts":{}}""")
         val view = openPost0(app)
         tapText(view, "Reader One")
-        awaitMain { layoutView(view); textsOf(view.root).contains("[Posts]") && textsOf(view.root).contains("Post 0") }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("@reader", "[Posts]", "Post 0")) }
         assertEquals(listOf("@reader", "[Posts]", "Post 0"), textsOf(view.root).filter { it in setOf("@reader", "[Posts]", "Post 0", "0 answers") })
     }
 
