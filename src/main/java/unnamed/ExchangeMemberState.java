@@ -17,6 +17,8 @@ public final class ExchangeMemberState {
     public final ErrorPayload badgesRead;
     // The badge read's paging as its end row reads it (ComposeLambda3 kind 21); no read sets it yet, so the row reads the list as complete.
     public PagingInfo page;
+    // The badges with their read state, as the member tab row counts them (ExchangeTabContent kind 5); null before they are read.
+    public final ExchangeMemberData memberData;
 
     public ExchangeMemberState(ExchangeMember exchangeMember, ErrorPayload profileRead, MemberPage posts, MemberPage answers, Section2 section2, ErrorPayload badgesRead) {
         // Only profileRead is checked here; a null throws NullPointerException before any field is
@@ -28,6 +30,7 @@ public final class ExchangeMemberState {
         this.answers = answers;
         this.badges = section2;
         this.badgesRead = badgesRead;
+        this.memberData = section2 == null ? null : new ExchangeMemberData(section2.items, badgesRead);
     }
 
     /**
