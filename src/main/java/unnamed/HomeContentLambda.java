@@ -76,19 +76,20 @@ public final class HomeContentLambda implements Function2 {
                         (Function1) series -> new ActionHandler4(backStack, (byte) 2).invoke(((Series) series).id),
                         new ExternalLinkAction(this.context, (byte) 2),
                         new ExternalLinkAction(this.context, (byte) 1),
-                        new ListActionLambda(backStack, (byte) 8)};
+                        new ListActionLambda(backStack, (byte) 8),
+                        new NavigateLambda(backStack, CommunityNavKey.INSTANCE)};
                 composer.updateRememberedValue(actionsValue);
             }
             Object[] actions = (Object[]) actionsValue;
             // The history rail, the spotlight's explore action, the shelves' feeds, the leaderboard,
-            // the hot series (no series-list key exists: the discovery tab lists them), the
+            // the hot series' see-all (the community tab, which lists the series, the hot first), the
             // exchange and knight shortcuts, a series (its page, the community section entry), the links
             // and the connection settings.
             ButtonStylesBase.HomeHistoryScreen(this.client, this.mediaRepository, this.repository, this.signedIn,
                     this.accountId, this.onLogin, (Function1) actions[0], (Function0) actions[1], this.apiProvider,
                     this.adRepository, EmptyModifier.INSTANCE, this.policy.showEditorialSupportingPane,
                     this.contentPadding, (Function0) actions[2], (Function1) actions[3], (Function0) actions[4],
-                    (Function0) actions[2], (Function0) actions[5], (Function0) actions[6], (Function1) actions[7],
+                    (Function0) actions[11], (Function0) actions[5], (Function0) actions[6], (Function1) actions[7],
                     this.openComic, this.onComicAction, this.coverTransition, this.onShareComic, (Function0) actions[8],
                     (Function0) actions[9], this.connectionLabel, (Function0) actions[10], (mp2) composer, 0);
         } else {

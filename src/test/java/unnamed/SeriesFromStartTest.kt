@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A recommendation series' page from MainActivity's start (jobs 24 and 42): a shared series link
  * opens the series' page with its title and its comic; back on home, the hot series opens the same
- * page, and its comic opens the comic's page.
+ * page, and so does the series in the community tab that the hot series' see-all opens; its comic
+ * opens the comic's page.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesFromStartTest {
@@ -23,7 +24,7 @@ class SeriesFromStartTest {
     }
 
     @Test
-    fun aSeriesLinkAndAHotSeriesOpenTheSeriesPageWithItsComics() = withSignedInReader { server, _, _, app ->
+    fun aSeriesLinkTheHotSeriesAndTheCommunityTabOpenTheSeriesPageWithItsComic() = withSignedInReader { server, _, _, app ->
         server.putComic("""{"id":"c1","title":"Blue Sky","tags":["sea"]}""")
         server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
             """"title":"Series One","introduction":"Picks","items":[{"comicId":"c1","position":1}],"likeCount":3,"publishedAt":"2026-01-01T00:00:00Z"}""")
@@ -35,6 +36,16 @@ class SeriesFromStartTest {
         awaitMain { layOut(view).let { "Series One" in it && "Picks" !in it } }
         tapText(view, "Series One")
         awaitMain { layOut(view).containsAll(listOf("Picks", "Blue Sky")) }
+        assertTrue(taggedNode(view.root, "series_detail_comic_c1") != null)
+        activity.onBackPressed()
+        // Its see-all opens the community tab's series, and a series there opens the same page.
+        awaitMain { layOut(view).let { "See all" in it && "Picks" !in it } }
+        val header = taggedNode(view.root, "home_hot_series_header")!!
+        val at = header.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + header.width - 8, (at and 0xFFFFFFFFL).toFloat() + header.height / 2)
+        awaitMain { layOut(view).let { "Series One" in it && "Hot" in it && "Hot series" !in it } }
+        tapText(view, "Series One")
+        awaitMain { layOut(view); taggedNode(view.root, "series_detail_comic_c1") != null }
         tapText(view, "Blue Sky")
         awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Episodes")) }
         assertTrue(layOut(view).containsAll(listOf("Blue Sky", "Episodes")))
