@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.ViewGroup
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import java.io.File
@@ -12,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A knight's comics list (job 58, AtomicHelper.KnightComicsScreen over its view model): the knight's
@@ -36,10 +38,12 @@ class KnightComicsScreenTest {
             tapText(view, "Comic 2")
             assertEquals(listOf("c2"), opened)
 
-            tapText(view, "Sort: Comics sort updated")
+            tapText(view, "Comics sort updated")
+            awaitMain { ShadowDialog.getLatestDialog() != null }
+            val menu = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            awaitMain { layoutView(menu); textsOf(menu.root).contains("Comics sort reads") }
+            tapText(menu, "Comics sort reads")
             awaitMain { layoutView(view); textsOf(view.root).contains("Comics sort reads") }
-            tapText(view, "Comics sort reads")
-            awaitMain { layoutView(view); textsOf(view.root).contains("Sort: Comics sort reads") }
             assertEquals(false, textsOf(view.root).contains("Comics sort likes"))
         }
     }
@@ -53,7 +57,7 @@ class KnightComicsScreenTest {
             }
             val view = renderKnightComics(server) { }
             awaitMain { layoutView(view); textsOf(view.root).contains("Comic 1") }
-            val barTop = top(view, "Sort: Comics sort updated")
+            val barTop = top(view, "Comics sort updated")
             val listTop = top(view, "Comic 1")
 
             val slop = android.view.ViewConfiguration.get(view.context).scaledTouchSlop
@@ -63,7 +67,7 @@ class KnightComicsScreenTest {
             awaitMain { layoutView(view); true }
             view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 5000, android.view.MotionEvent.ACTION_UP, 300F, 900F - slop - 20F, 0))
             awaitMain { layoutView(view); true }
-            assertEquals(barTop - 20F, top(view, "Sort: Comics sort updated"), 1F)
+            assertEquals(barTop - 20F, top(view, "Comics sort updated"), 1F)
             assertEquals(listTop - 20F, top(view, "Comic 1"), 1F)
         }
     }

@@ -110,7 +110,7 @@ public final class SortMenuContent implements Function3 {
                     ComposeUpdater.flushUpdates(composer);
                     ComposeUpdater.set(DisplayBoundsProvider.SetModifier, composer, modifier);
                     Object[] args = new Object[1];
-                    String sortName = StringResources.getString(AtomicHelper.chipLabelStyle(sortModel.sort), composer);
+                    String sortName = StringResources.getString(AtomicHelperBase.chipLabelStyle(sortModel.sort), composer);
                     args[0] = sortName;
                     // The selected sort's name is formatted into knight_comics_sort_action.
                     String sortLabel = StringResources.getFormattedString(R.string.knight_comics_sort_action, args, composer);
