@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import com.branofen.huaka.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,11 @@ class SeriesFromStartTest {
         server.putComic("""{"id":"c1","title":"Blue Sky","tags":["sea"]}""")
         server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
             """"title":"Series One","introduction":"Picks","items":[{"comicId":"c1","position":1}],"likeCount":3,"publishedAt":"2026-01-01T00:00:00Z"}""")
-        val (activity, view) = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/recommendation-series/s1")))
+        val (activity, view) = startAtHome(app)
+        awaitMain { layOut(view).contains("Series One") }
+        // A shared series link that reaches the running app opens the series' page over home.
+        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
+            .invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/recommendation-series/s1")))
         awaitMain { layOut(view).containsAll(listOf("Series One", "Picks", "Blue Sky")) }
         assertTrue(taggedNode(view.root, "series_detail_comic_c1") != null)
 
