@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import com.branofen.huaka.HuakaApplication
 import com.branofen.huaka.MainActivity
@@ -67,10 +66,10 @@ fun idleMainWhile(busy: () -> Boolean) {
  * Returns the activity and its view.
  */
 fun startAtHome(app: HuakaApplication, intent: Intent? = null): Pair<MainActivity, ComicComposeView> {
-    // The views of activities that earlier tests left open come down first (as a finished activity's do), so
+    // The compositions of activities that earlier tests left open end first (as a finished activity's do), so
     // that their shells no longer take the link that this start hands on (MainActivity.pendingLink).
     synchronized(LayoutView.attachedViews) { LayoutView.attachedViews.items.copyOf(LayoutView.attachedViews.size) }
-        .forEach { view -> ((view as View).parent as? ViewGroup)?.removeView(view) }
+        .forEach { view -> (view as ComposeViewBase).composition?.dispose() }
     app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
     val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
     val capabilities = ShadowNetworkCapabilities.newInstance()
