@@ -346,7 +346,8 @@ public class ComposeScope extends hr3 implements Measurable, MeasureScope, NodeF
      * Hit test at position (packed floats) in the coordinates this node is placed in (its parent's
      * content). Within the node's bounds its chain's pointer input nodes are hit, each where the
      * layout node before it holds the position; then its children, the topmost (placed last) first,
-     * until one is hit, unless the last node hit in it shares the input with its siblings (isEnabled).
+     * until one is hit, unless every node hit in it shares the input with its siblings (isEnabled: a
+     * text without links).
      * The pointer's type and whether it is a touch do not change the test here.
      */
     public final void renderNodes(long position, HitResult hit, int type, boolean touch) {
@@ -358,7 +359,7 @@ public class ComposeScope extends hr3 implements Measurable, MeasureScope, NodeF
             for (int i = this.children.size() - 1; i >= 0; i--) {
                 int before = hit.results.size;
                 this.children.get(i).renderNodes(position, hit, type, touch);
-                if (hit.results.size > before && !((TimedPlaybackListener) hit.results.content[hit.results.size - 1]).isEnabled()) {
+                if (blocksSiblings(hit, before)) {
                     return;
                 }
             }
@@ -397,10 +398,20 @@ public class ComposeScope extends hr3 implements Measurable, MeasureScope, NodeF
         for (int i = this.children.size() - 1; i >= 0; i--) {
             int before = hit.results.size;
             this.children.get(i).renderNodes(inContent, hit, type, touch);
-            if (hit.results.size > before && !((TimedPlaybackListener) hit.results.content[hit.results.size - 1]).isEnabled()) {
+            if (blocksSiblings(hit, before)) {
                 return;
             }
         }
+    }
+
+    // Whether a node hit since index from keeps the pointer from the siblings under it.
+    private static boolean blocksSiblings(HitResult hit, int from) {
+        for (int i = from; i < hit.results.size; i++) {
+            if (!((TimedPlaybackListener) hit.results.content[i]).isEnabled()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Where the measure policy's children sit within this node: the sum of the steps' offsets. */

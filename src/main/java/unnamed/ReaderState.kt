@@ -99,8 +99,8 @@ data class ReaderState(
         }
     }
 
-    // The pages, and the open chapter's id, under the names the reader panel's scroll
-    // (ChapterPageContinuation) reads them by.
+    // The pages, and the open chapter's id (the source, as the reader layout keys the chapter
+    // scroll by it), under the names the reader panel's scroll (ChapterPageContinuation) reads them by.
     val pageItems: List<PageRef> get() = items
-    val chapterId: String? get() = currentChapterId
+    val chapterId: String? get() = sourceUrl
 }

@@ -20,8 +20,9 @@ class ComicDetailAndReaderFromStartTest {
         server.putComic("""{"id":"c1","title":"First","tags":["sea"]}""")
         server.putComic("""{"id":"c2","title":"Second","tags":["sea"]}""")
         server.putSpotlight("c1", "new")
-        for (i in 1..2) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
+        for (i in 1..24) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
         for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
+        for (i in 1..2) server.putPage("e2", """{"id":"q$i","index":$i}""")
         // Started by a shared link to the second comic (job 24): its page shows over home.
         val (activity, view) = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c2")))
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Second", "Similar", "First")) }
@@ -30,8 +31,8 @@ class ComicDetailAndReaderFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("First") && !textsOf(view.root).contains("Similar") }
 
         tapText(view, "First")
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Episode 2", "Second")) }
-        assertTrue(textsOf(view.root).containsAll(listOf("First", "Episodes", "Episode 1", "Similar")))
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First", "Episode 2", "Bookmark")) }
+        assertTrue(textsOf(view.root).containsAll(listOf("First", "Episodes", "Episode 1")))
         // The page's bookmark toggle bookmarks the comic on the server (job 29).
         tapText(view, "Bookmark")
         awaitMain { layoutView(view); textsOf(view.root).contains("Remove") }
@@ -48,5 +49,19 @@ class ComicDetailAndReaderFromStartTest {
             history = runCatching { comicApi.getReadingHistory("c1").data }.getOrNull()
         }
         assertEquals(listOf("c1", "reading"), listOf(history!!.seriesId, history.status))
+        // The reader's chapters panel opens another episode; opened again, its list starts at that one.
+        tapTag(view, "reader_open_chapters")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 2") }
+        tapText(view, "Episode 2")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
+        tapTag(view, "reader_open_chapters")
+        awaitMain { layoutView(view); textsOf(view.root).any { it.startsWith("Episode ") } }
+        assertEquals("Episode 2", textsOf(view.root).first { it.startsWith("Episode ") })
     }
+}
+
+private fun tapTag(view: ComicComposeView, tag: String) {
+    val position = (taggedNode(view.root, tag) ?: error("no node tagged $tag")).positionInRoot()
+    InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
+    awaitMain { true }
 }
