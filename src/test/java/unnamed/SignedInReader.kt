@@ -66,10 +66,9 @@ fun idleMainWhile(busy: () -> Boolean) {
  * Returns the activity and its view.
  */
 fun startAtHome(app: HuakaApplication, intent: Intent? = null): Pair<MainActivity, ComicComposeView> {
-    // The compositions of activities that earlier tests left open end first (as a finished activity's do), so
-    // that their shells no longer take the link that this start hands on (MainActivity.pendingLink).
-    synchronized(LayoutView.attachedViews) { LayoutView.attachedViews.items.copyOf(LayoutView.attachedViews.size) }
-        .forEach { view -> (view as ComposeViewBase).composition?.dispose() }
+    // The shells of activities that earlier tests left open (never finished) stop observing the pending link,
+    // so that only this start's shell takes the link that it hands on (MainActivity.pendingLink).
+    synchronized(Composer.readers) { Composer.readers.remove(MainActivity.pendingLink) }
     app.graph.themeState = lazyOf(NullResultHandler.INSTANCE)
     val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
     val capabilities = ShadowNetworkCapabilities.newInstance()
