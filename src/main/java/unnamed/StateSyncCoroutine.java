@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The my-exchange screen's answer to a badge save (keyed on the member state's sinceMillis): once
- * per new stamp, a save without an error closes the picker and the badge sheet and shows the
- * success message.
+ * per new stamp, it closes the picker and the badge sheet and shows the success message.
  */
 public final class StateSyncCoroutine implements Function1 {
     public final SnackbarHostState host;
@@ -33,9 +32,6 @@ public final class StateSyncCoroutine implements Function1 {
             return UnitValue.INSTANCE;
         }
         seen.lastSeen = detail.sinceMillis;
-        if (detail.saveError != null) {
-            return UnitValue.INSTANCE;
-        }
         pickerVisible.setValue(Boolean.FALSE);
         selectedBadgeId.setValue(null);
         return SnackbarHostState.dispatch(host, successText, null, (Continuation) continuation, 2);
