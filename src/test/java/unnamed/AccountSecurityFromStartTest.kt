@@ -1,0 +1,78 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The account's security pages from the start (jobs 09, 11): home's account button, the profile
+ * tab, then its password page lists the account's sessions; one other session is revoked, then all
+ * others, and the password is changed, each on the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountSecurityFromStartTest {
+    @Test
+    fun thePasswordPageRevokesSessionsAndChangesThePassword() = withSignedInReader { _, comicApi, _, app ->
+        repeat(2) { comicApi.login(PicaIdLoginRequest("reader", "secret-1")) }
+        val others = sessions(comicApi).filter { !it.current }.map { it.sessionId }
+        val page = openPage(startAtHome(app).second, "account_password")
+        awaitMain { layoutView(page); others.all { taggedNode(page.root, "security_session_revoke_$it") != null } }
+        tap(page, "security_session_revoke_" + others[0])
+        awaitMain { layoutView(page); taggedNode(page.root, "security_session_revoke_" + others[0]) == null }
+        assertEquals(2, sessions(comicApi).size)
+        tapText(page, "Revoke other devices")
+        awaitMain { layoutView(page); taggedNode(page.root, "security_session_revoke_" + others[1]) == null }
+        assertEquals(listOf(true), sessions(comicApi).map { it.current })
+
+        tapText(page, "Change password")
+        awaitMain { layoutView(page); taggedNode(page.root, "security_current_password_input") != null }
+        type(page, "security_current_password_input", "secret-1")
+        type(page, "security_new_password_input", "secret-2")
+        type(page, "security_confirm_password_input", "secret-2")
+        tap(page, "security_change_password_submit")
+        awaitMain { layoutView(page); textsOf(page.root).contains("Action done") }
+        assertEquals(401, comicApi.login(PicaIdLoginRequest("reader", "secret-1")).code())
+        assertTrue(comicApi.login(PicaIdLoginRequest("reader", "secret-2")).isSuccessful)
+    }
+
+    private suspend fun sessions(comicApi: ComicApi) =
+        (ApiUnwrap.unwrap(comicApi.listSessions().body) as PicaIdSessionsResponse).oauthSessions.map { it as PicaIdOAuthSessionDto }
+
+    companion object {
+        /** From home: the account button, the profile tab, then its row [tag]'s page (a dialog). */
+        fun openPage(view: ComicComposeView, tag: String): ComicComposeView {
+            awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+            tap(view, "account_action")
+            awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null }
+            tap(view, "account_profile_header")
+            awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+            tap(view, tag)
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+            return ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        }
+
+        fun type(view: ComicComposeView, tag: String, text: String) {
+            tap(view, tag)
+            view.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            layoutView(view)
+        }
+
+        fun tap(view: ComicComposeView, tag: String) {
+            val node = taggedNode(view.root, tag) ?: error("no node tagged $tag")
+            val position = node.positionInRoot()
+            InboxActionItemTest.tap(view as View, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
+            awaitMain { true }
+            layoutView(view)
+        }
+    }
+}
