@@ -14,12 +14,35 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The account's security pages from the start (jobs 09, 11): home's account button, the profile
- * tab, then its password page lists the account's sessions; one other session is revoked, then all
- * others, and the password is changed, each on the server.
+ * The account from the start: signed out, the sign-in sheet registers a new account and signs it in
+ * (job 02); home's account button, the profile tab, then its password page lists the account's
+ * sessions; one other session is revoked, then all others, and the password is changed, each on the
+ * server (jobs 09, 11).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSecurityFromStartTest {
+    @Test
+    fun theSignInSheetRegistersAnAccountAndSignsItIn() = withSignedInReader { _, comicApi, session, app ->
+        session.logout()
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+        tap(view, "account_action")
+        awaitMain { layoutView(view); taggedNode(view.root, "account_sign_in") != null }
+        tap(view, "account_sign_in")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_register") != null }
+        tap(sheet, "pica_login_register")
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_display_name") != null }
+        type(sheet, "pica_login_username", "newbie")
+        type(sheet, "pica_login_display_name", "New Reader")
+        type(sheet, "pica_login_password", "secret-9")
+        tap(sheet, "pica_login_register")
+        awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null }
+        assertTrue(session.loggedIn.value)
+        assertEquals("New Reader", (ApiUnwrap.unwrap(comicApi.getProfile(null)) as ProfileDto).displayName)
+    }
+
     @Test
     fun thePasswordPageRevokesSessionsAndChangesThePassword() = withSignedInReader { _, comicApi, _, app ->
         repeat(2) { comicApi.login(PicaIdLoginRequest("reader", "secret-1")) }
