@@ -14,7 +14,8 @@ import kotlinx.coroutines.withContext
 /**
  * The native account page that NativeAuthScreen shows for its event (dk0.r, signed in): a full-width
  * dialog holding AccountSettingsContent2 for the page (profile, password and sessions, passkeys,
- * recovery codes) over the page's states, which stay while the dialog shows. Its content loads when
+ * recovery codes) over the page's states, which stay while the dialog shows; the passkey page adds
+ * the current-password field that its add and remove send. Its content loads when
  * a page opens (AccountGateway); the back arrow and the back key close it. A saved profile tells the
  * shell (onChanged); ending this device's own session signs it out (the log-out task, run to its end
  * apart from the page, which it closes). A picked avatar is uploaded and the profile loads again.
@@ -64,7 +65,25 @@ object AccountPagePanel {
             val inner = dialogComposer as Composer
             val scheme = inner.consume(gg0.a) as eg0
             Surfaces.surface(Dimensions.fillMaxSize(od4.b), Shapes.RECTANGLE, scheme.n, scheme.o, 0f, 0f, null, { c: Any?, flags: Any? ->
-                content.invoke(null, c, flags)
+                val surfaceComposer = c as Composer
+                if (tab == EventTracker.Passkeys) {
+                    // The passkey page's current password, which adding or removing a passkey sends
+                    // (PasskeySection, AccountActions.revokePasskey read it as the page's password state).
+                    surfaceComposer.startReplaceGroup(-1648333610)
+                    AccountRows.column(surfaceComposer, "security_passkey_page")
+                    content.invoke(null, c, flags)
+                    ButtonStylesBase.LoginForm(R.string.security_current_password, page.passkeyNameState.value as String, { next: Any? ->
+                        page.passkeyNameState.value = next
+                        Unit
+                    }, "security_passkey_password_input", !AccountRows.running(page.saving, page.loading), KeyboardOptions(7, 6, 113), null,
+                        false, null, surfaceComposer, 0, 0x140)
+                    surfaceComposer.end(true)
+                    surfaceComposer.endReplaceGroup()
+                } else {
+                    surfaceComposer.startReplaceGroup(-1648333609)
+                    content.invoke(null, c, flags)
+                    surfaceComposer.endReplaceGroup()
+                }
             }, inner, 0, 0)
             Unit
         }, composer, 0, 0)

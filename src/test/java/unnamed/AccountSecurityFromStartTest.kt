@@ -11,13 +11,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * The account from the start: signed out, the sign-in sheet registers a new account and signs it in
  * (job 02); home's account button, the profile tab, then its password page lists the account's
  * sessions; one other session is revoked, then all others, and the password is changed, each on the
- * server (jobs 09, 11).
+ * server (jobs 09, 11); with the device's passkey provider (PasskeyDevice), the passkey page adds a
+ * passkey, renames it and, once a passkey step-up has rotated the recovery codes, removes it (jobs 10,
+ * 12), and the sign-in sheet signs in with a passkey (job 04).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSecurityFromStartTest {
@@ -67,17 +70,58 @@ class AccountSecurityFromStartTest {
         assertTrue(comicApi.login(PicaIdLoginRequest("reader", "secret-2")).isSuccessful)
     }
 
+    @Test
+    @Config(shadows = [PasskeyDevice::class])
+    fun passkeysAreAddedRenamedAndRemovedAndAStepUpRotatesTheRecoveryCodes() = withSignedInReader { _, comicApi, _, app ->
+        val view = startAtHome(app).second
+        var page = openPage(view, "account_passkeys")
+        awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_password_input") != null }
+        type(page, "security_passkey_password_input", "secret-1")
+        tapText(page, "Add passkey")
+        awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_rename_" + PasskeyDevice.ID) != null }
+        tap(page, "security_passkey_rename_" + PasskeyDevice.ID)
+        awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_name_input") != null }
+        type(page, "security_passkey_name_input", " 2")
+        tap(page, "security_passkey_save")
+        awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_name_input") == null }
+        assertEquals(listOf("Passkey 2"), passkeys(app))
+
+        ShadowDialog.getLatestDialog().onBackPressed()
+        page = openPage(view, "account_recovery")
+        awaitMain { layoutView(page); textsOf(page.root).contains("0 recovery codes left") }
+        tapText(page, "Rotate codes")
+        awaitMain { layoutView(page); textsOf(page.root).contains("8 recovery codes left") }
+        val status = (auth(app).fetchStatusCode() as AuthSuccess<*>).value as kotlinx.serialization.json.JsonObject
+        assertEquals("8", status["remaining"].toString())
+
+        ShadowDialog.getLatestDialog().onBackPressed()
+        page = openPage(view, "account_passkeys")
+        awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_revoke_" + PasskeyDevice.ID) != null }
+        type(page, "security_passkey_password_input", "secret-1")
+        tap(page, "security_passkey_revoke_" + PasskeyDevice.ID)
+        awaitMain { layoutView(page); textsOf(page.root).contains("No passkeys") }
+        assertEquals(listOf<String>(), passkeys(app))
+    }
+
+    private fun auth(app: com.branofen.huaka.HuakaApplication) = app.graph.repositoryState.value as AuthRepository
+
+    private suspend fun passkeys(app: com.branofen.huaka.HuakaApplication) =
+        ((auth(app).fetchAccount() as AuthSuccess<*>).value as List<*>).map { (it as Passkey).name }
+
     private suspend fun sessions(comicApi: ComicApi) =
         (ApiUnwrap.unwrap(comicApi.listSessions().body) as PicaIdSessionsResponse).oauthSessions.map { it as PicaIdOAuthSessionDto }
 
     companion object {
-        /** From home: the account button, the profile tab, then its row [tag]'s page (a dialog). */
+        /** From home (unless the profile tab shows): the account button, the profile tab, then its row [tag]'s page (a dialog). */
         fun openPage(view: ComicComposeView, tag: String): ComicComposeView {
-            awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
-            tap(view, "account_action")
-            awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null }
-            tap(view, "account_profile_header")
-            awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+            layoutView(view)
+            if (taggedNode(view.root, tag) == null) {
+                awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+                tap(view, "account_action")
+                awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null }
+                tap(view, "account_profile_header")
+                awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+            }
             tap(view, tag)
             awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
             return ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
