@@ -299,88 +299,9 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 } while (!stateFlow.i(current, LoginState.copy(currentState, null, null, null, null, null, false, null, map, null, null, false, false, false, null, null, 130559)));
                 return unit;
             }
-            case 26: {
-                String text = (String) arg;
-                text.getClass();
-                CommentsViewModel comments = (CommentsViewModel) receiver;
-                comments.getClass();
-                AuthUiState value = (AuthUiState) comments.stateFlow.flow.getValue();
-                // Only ids in selectableIds can be toggled. Each try decides add or remove from
-                // its own read.
-                if (value.selectionEnabled() && value.selectableIds().contains(text)) {
-                    // The pending job is cleared before the selection changes.
-                    comments.pendingJob = null;
-                    bv6 state = comments.state;
-                    Object current;
-                    AuthUiState currentState;
-                    boolean contains;
-                    Set selected;
-                    do {
-                        current = state.getValue();
-                        currentState = (AuthUiState) current;
-                        contains = currentState.selected.contains(text);
-                        selected = currentState.selected;
-                    } while (!state.i(current, AuthUiState.copy(currentState, null, null, false, null, contains ? SetOps.minus(selected, text) : SetOps.plus(selected, text), null, null, null, false, null, false, null, false, null, false, null, null, false, false, null, 1966047)));
-                }
-                return unit;
-            }
-            case 27: {
-                boolean booleanValue = (Boolean) arg;
-                CommentsViewModel comments = (CommentsViewModel) receiver;
-                if (((AuthUiState) comments.stateFlow.flow.getValue()).selectionEnabled()) {
-                    comments.pendingJob = null;
-                    bv6 state = comments.state;
-                    Object current;
-                    AuthUiState currentState;
-                    do {
-                        current = state.getValue();
-                        currentState = (AuthUiState) current;
-                    } while (!state.i(current, AuthUiState.copy(currentState, null, null, false, null, booleanValue ? currentState.selectableIds() : vq1.l, null, null, null, false, null, false, null, false, null, false, null, null, false, false, null, 1966047)));
-                }
-                return unit;
-            }
-            case 28: {
-                String text = (String) arg;
-                text.getClass();
-                CommentsViewModel comments = (CommentsViewModel) receiver;
-                comments.getClass();
-                StateFlow flow = comments.stateFlow.flow;
-                if (((AuthUiState) flow.getValue()).selectionEnabled()) {
-                    List list = ((AuthUiState) flow.getValue()).books;
-                    // An empty book list writes nothing.
-                    if (list == null || !list.isEmpty()) {
-                        Iterator iterator = list.iterator();
-                        do {
-                            // If no book id matches text, the method returns without touching
-                            // state.
-                            if (!iterator.hasNext()) {
-                                return unit;
-                            }
-                        } while (!Objects2.areEqual(((BookInfo) iterator.next()).id, text));
-                        comments.pendingJob = null;
-                        bv6 state = comments.state;
-                        Object current;
-                        do {
-                            current = state.getValue();
-                        } while (!state.i(current, AuthUiState.copy((AuthUiState) current, null, null, false, null, null, null, text, null, false, null, false, null, false, null, false, null, null, false, false, null, 1965951)));
-                    }
-                }
-                return unit;
-            }
-            // Every opCode not listed above, including negative ones, is handled here as a
-            // Boolean.
-            default: {
-                boolean booleanValue = (Boolean) arg;
-                CommentsViewModel comments = (CommentsViewModel) receiver;
-                if (((AuthUiState) comments.stateFlow.flow.getValue()).selectionEnabled()) {
-                    bv6 state = comments.state;
-                    Object current;
-                    do {
-                        current = state.getValue();
-                    } while (!state.i(current, AuthUiState.copy((AuthUiState) current, null, null, false, null, null, null, null, null, false, null, booleanValue, null, false, null, false, null, null, false, false, null, 2078719)));
-                }
-                return unit;
-            }
+            // 26 and up stand in SeriesBookmarksSelection.
+            default:
+                return SeriesBookmarksSelection.dispatch(opCode, receiver, arg);
         }
     }
 }

@@ -115,7 +115,7 @@ class ApiRequestContinuation : ContinuationBase, Function1<Any?, Any?> {
             1.toByte() -> ApiRequestContinuation(
                 entityId, extra as PostRepository, key, body as String?, api as ReplyTarget, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
-            2.toByte() -> ApiRequestContinuation(
+            2.toByte() -> BookmarkSaveContinuation(
                 body as ArrayList<String>, entityId, key, extra as BookmarkFolder, api as PostRepository, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
             3.toByte() -> ApiRequestContinuation(
@@ -225,85 +225,7 @@ class ApiRequestContinuation : ContinuationBase, Function1<Any?, Any?> {
                 }
                 return ResponseUnwrapper.unwrap(response as ApiResult)
             }
-            2.toByte() -> {
-                val label = entityId
-                val folder = extra as BookmarkFolder
-                val postIds = body as ArrayList<String>
-                val started = this.started
-                val response: Any?
-                if (started) {
-                    if (!started) {
-                        Logger3.failState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.rethrowIfFailure(value)
-                    response = value
-                } else {
-                    ResultChecks.rethrowIfFailure(value)
-                    val size = postIds.size
-                    // From 1 to 20 post ids are allowed, so 0 or 21 fails. label and key must not
-                    // be blank.
-                    if (1 > size || size >= 21 || StringHelpers.isBlank(label) || StringHelpers.isBlank(key)) {
-                        Logger3.failRequirement("Failed requirement.")
-                        return null
-                    }
-                    // Runs only after the size and blank checks pass.
-                    ContentRules.validateTargets(folder, postIds)
-                    val client = (api as PostRepository).api
-                    val folderId = folder.id
-                    val request = BookmarkRequest(folder.version, label, postIds)
-                    this.started = true
-                    response = client.addBookmarks(folderId, key, request, this)
-                    if (response === suspended) {
-                        return suspended
-                    }
-                }
-                val result = ResponseUnwrapper.unwrap(response as ApiResult) as BookmarkResponse
-                val entries = result.results
-                val totals = result.summary
-                // The server must answer for the same folder version and exactly the requested posts
-                if (Equality.areEqual(result.version, folder.version)) {
-                    val ids = ArrayList<String>(CollectionUtil.sizeOrDefault(entries, 10))
-                    for (entry in entries as Iterable<BookmarkResultDto>) {
-                        ids.add(entry.postId)
-                    }
-                    // ArrayList equality depends on order, so results must come back in the
-                    // requested order with no extra or missing ids.
-                    if (ids.equals(postIds)) {
-                        val outcomes = ArrayList<BookmarkResult>(CollectionUtil.sizeOrDefault(entries, 10))
-                        for (entry in entries as Iterable<BookmarkResultDto>) {
-                            val postId = entry.postId
-                            val status = when (entry.outcome) {
-                                "already_bookmarked" -> BookmarkStatus.AlreadyBookmarked
-                                "unavailable" -> BookmarkStatus.Unavailable
-                                "created" -> BookmarkStatus.Created
-                                else -> {
-                                    // Any unrecognized outcome rejects the whole response rather
-                                    // than skipping one entry.
-                                    Logger3.failState("Unknown bookmark outcome")
-                                    return null
-                                }
-                            }
-                            val ref = entry.bookmark
-                            val bookmark = if (ref != null) BookmarkRef(ref.id, ref.createdAt) else null
-                            outcomes.add(BookmarkResult(postId, status, bookmark))
-                        }
-                        val outcome = BookmarkOutcome(outcomes)
-                        // The per-status counts must match the summary exactly. Example: 3
-                        // created, 1 already and 0 unavailable need totals of 3, 1 and 0.
-                        if (outcome.createdCount() == totals.created &&
-                            outcome.alreadyCount() == totals.already &&
-                            outcome.unavailableCount() == totals.unavailable
-                        ) {
-                            return outcome
-                        }
-                        Logger3.failRequirement("Failed requirement.")
-                        return null
-                    }
-                }
-                Logger3.failRequirement("Failed requirement.")
-                return null
-            }
+            // Type 2 stands in BookmarkSaveContinuation.
             3.toByte() -> {
                 val started = this.started
                 val response: Any?

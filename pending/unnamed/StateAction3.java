@@ -180,117 +180,9 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                 case 21:
                     ((FilterStateHolder) this.receiver).loadMore(true);
                     return UnitValue.INSTANCE;
-                case 22: {
-                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
-                    AuthUiState uiState = (AuthUiState) viewModel.stateFlow.flow.getValue();
-                    // Submission needs canSubmit plus a series and a target id. If either is
-                    // missing, the error is logged and null is returned instead of
-                    // UnitValue.INSTANCE.
-                    if (uiState.canSubmit()) {
-                        RecommendationSeries series = uiState.series;
-                        if (series == null) {
-                            Logger3.error("Required value was null.");
-                            return null;
-                        }
-                        String title = series.title;
-                        String targetId = uiState.targetId;
-                        if (targetId == null) {
-                            Logger3.error("Required value was null.");
-                            return null;
-                        }
-                        Iterable iterable = series.items;
-                        ArrayList arrayList = new ArrayList(CollectionUtil.collectionSizeOrDefault(iterable, 10));
-                        for (SeriesItem item : (Iterable<SeriesItem>) iterable) {
-                            arrayList.add(item.id);
-                        }
-                        // Selected ids keep the order of the series items, not the order of
-                        // selection. Ids not in the series are dropped.
-                        ArrayList arrayList2 = new ArrayList();
-                        for (int index = 0; index < arrayList.size(); index++) {
-                            String id = (String) arrayList.get(index);
-                            if (uiState.selectedIds.contains(id)) {
-                                arrayList2.add(id);
-                            }
-                        }
-                        // Reuse the pending key only while title, selection and target are unchanged
-                        ThreadKey threadKey = (ThreadKey) viewModel.pendingJob;
-                        if (threadKey == null) {
-                            ThreadKey key = new ThreadKey(title, arrayList2, targetId, Objects.requireNonNull(UUID.randomUUID().toString()));
-                            viewModel.pendingJob = key;
-                            threadKey = key;
-                        } else if (!Objects2.areEqual(threadKey.title, title) || !threadKey.ids.equals(arrayList2) || !Objects2.areEqual(threadKey.targetId, targetId)) {
-                            threadKey = null;
-                            if (threadKey == null) {
-                                ThreadKey key2 = new ThreadKey(title, arrayList2, targetId, Objects.requireNonNull(UUID.randomUUID().toString()));
-                                viewModel.pendingJob = key2;
-                                threadKey = key2;
-                            }
-                        }
-                        // The generation is read before the state update and launch, and is passed
-                        // to the job together with the thread key.
-                        int generation = viewModel.loadGeneration;
-                        MutableStateFlow stateCell = viewModel.state;
-                        Object current;
-                        do {
-                            current = stateCell.getValue();
-                        } while (!stateCell.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, null, false, null, null, null, null, null, false, null, false, null, false, null, true, null, null, false, false, null, 1933311)));
-                        Objects2.launch(ScopeKt.scopeOf(viewModel), null, null, new UpdateStateContinuation(viewModel, series, arrayList2, targetId, threadKey, generation, null), 3);
-                    }
-                    return UnitValue.INSTANCE;
-                }
-                case 23:
-                    ((CommentsViewModel) this.receiver).refresh(false);
-                    return UnitValue.INSTANCE;
-                case 24: {
-                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
-                    AuthUiState uiState = (AuthUiState) viewModel.stateFlow.flow.getValue();
-                    RecommendationSeries series = uiState.series;
-                    if (series != null) {
-                        String seriesId = series.id;
-                        // A reset needs a series id and no loading, submitting or refreshing in
-                        // progress.
-                        if (seriesId != null && !uiState.loading && !uiState.submitting && !uiState.refreshing) {
-                            // reset runs before generation is read, so the job receives the value
-                            // left after the reset.
-                            viewModel.reset();
-                            int generation = viewModel.loadGeneration;
-                            // The state is rebuilt from the series and defaults rather than
-                            // copied, so other fields of the old state are not carried over.
-                            viewModel.state.setValue(new AuthUiState(uiState.series, viewModel.threadId, 2097140));
-                            Objects2.launch(ScopeKt.scopeOf(viewModel), null, null, new RefreshAuthStateJob(viewModel, seriesId, generation, null, (byte) 1), 3);
-                        }
-                    }
-                    return UnitValue.INSTANCE;
-                }
-                case 25: {
-                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
-                    StateFlow screen2 = viewModel.stateFlow.flow;
-                    // Switching to Folders needs a ready state with at least one selected id.
-                    if (((AuthUiState) screen2.getValue()).isReady() && !((Collection) ((AuthUiState) screen2.getValue()).selectedIds).isEmpty()) {
-                        TabType tabType = TabType.Folders;
-                        MutableStateFlow stateCell = viewModel.state;
-                        Object current;
-                        do {
-                            current = stateCell.getValue();
-                        } while (!stateCell.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, tabType, false, null, null, null, null, null, false, null, false, null, false, null, false, null, null, false, false, null, 2097147)));
-                    }
-                    return UnitValue.INSTANCE;
-                }
-                case 26: {
-                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
-                    StateFlow screen2 = viewModel.stateFlow.flow;
-                    // Switching to Comics is refused while submitting or locked.
-                    if (((AuthUiState) screen2.getValue()).submitting || ((AuthUiState) screen2.getValue()).locked) {
-                        return UnitValue.INSTANCE;
-                    }
-                    TabType tabType = TabType.Comics;
-                    MutableStateFlow stateCell = viewModel.state;
-                    Object current;
-                    do {
-                        current = stateCell.getValue();
-                    } while (!stateCell.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, tabType, false, null, null, null, null, null, false, null, false, null, false, null, false, null, null, false, false, null, 2097147)));
-                    return UnitValue.INSTANCE;
-                }
+                // The series bookmarks sheet modes but 27 stand in SeriesBookmarksCommand.
+                case 22: case 23: case 24: case 25: case 26: case 28:
+                    return SeriesBookmarksCommand.dispatch(this.mode, this.receiver);
                 case 27: {
                     CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
                     AuthUiState uiState = (AuthUiState) viewModel.stateFlow.flow.getValue();
@@ -305,27 +197,6 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                             current = stateCell.getValue();
                         } while (!stateCell.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, null, false, null, null, null, null, null, true, null, false, null, false, null, false, null, null, false, false, null, 2095615)));
                         Objects2.launch(ScopeKt.scopeOf(viewModel), null, null, new StateUpdateCoroutine((byte) 7, generation, null, viewModel, uiState), 3);
-                    }
-                    return UnitValue.INSTANCE;
-                }
-                case 28: {
-                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
-                    AuthUiState uiState = (AuthUiState) viewModel.stateFlow.flow.getValue();
-                    // The folder name is trimmed first, and its trimmed length must be 1 to 64.
-                    // Example: "  ab  " becomes "ab" (2) and passes, a blank name (0) fails, and
-                    // 65 characters fail. This applies only while ready and creating a folder.
-                    String query2 = TextOps.trim(uiState.folderName).toString();
-                    if (uiState.isReady() && uiState.creatingFolder) {
-                        int asLong = query2.length();
-                        if ((1 <= asLong) && (asLong < 65)) {
-                            int generation = viewModel.loadGeneration;
-                            MutableStateFlow stateCell = viewModel.state;
-                            Object current;
-                            do {
-                                current = stateCell.getValue();
-                            } while (!stateCell.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, null, false, null, null, null, null, null, false, null, false, null, true, null, false, null, null, false, false, null, 2072575)));
-                            Objects2.launch(ScopeKt.scopeOf(viewModel), null, null, new RefreshAuthStateJob(viewModel, query2, generation, null, (byte) 0), 3);
-                        }
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -634,6 +634,10 @@ public final class ApiStubServer implements AutoCloseable {
                     data(exchange, new JsonObject(Map.of("id", report.get("id"))));
                     return;
                 }
+                if (path[2].equals("bookmarks") && method.equals("POST")) {
+                    saveSeriesBookmarks(exchange, path[1], body, mine, exchange.getRequestHeaders().getFirst("Idempotency-Key"));
+                    return;
+                }
                 if (!path[2].equals("like")) {
                     send(exchange, 404, error("No route " + method + " /" + String.join("/", path)));
                     return;
@@ -1379,6 +1383,55 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> editSuggestions = new LinkedHashMap<>();
     private final List<JsonObject> reports = new ArrayList<>();
     private final List<JsonObject> seriesReports = new ArrayList<>();
+    private final Map<String, JsonObject> seriesBookmarkSaves = new HashMap<>();
+
+    /**
+     * A series' comics saved into one of the reader's folders for the revision the reader saw: a
+     * comic the stub doesn't hold is unavailable, one the reader keeps already stays where it is,
+     * the rest get a bookmark in the folder. A repeat of a key answers as the first time.
+     */
+    private void saveSeriesBookmarks(HttpExchange exchange, String seriesId, JsonObject body, UserData mine, String key) throws IOException {
+        JsonObject one = series.get(seriesId);
+        String folderId = string(body, "folderId");
+        if (mine == null || one == null || !mine.folders.containsKey(folderId)) {
+            send(exchange, mine == null ? 401 : 404, error(mine == null ? "Sign-in required" : "Not found"));
+            return;
+        }
+        if (!string(one, "revisionId").equals(string(body, "revisionId"))) {
+            send(exchange, 409, error("Revision changed"));
+            return;
+        }
+        JsonObject earlier = seriesBookmarkSaves.get(key);
+        if (earlier != null) {
+            data(exchange, earlier);
+            return;
+        }
+        List<JsonElement> results = new ArrayList<>();
+        Map<String, Integer> counts = new LinkedHashMap<>(Map.of("created", 0, "alreadyBookmarked", 0, "unavailable", 0));
+        for (JsonElement id : (JsonArray) body.get("comicIds")) {
+            String comicId = JsonElementKt.getJsonPrimitive(id).getContent();
+            JsonObject kept = mine.bookmarks.stream().filter(b -> comicId.equals(string(b, "comicId"))).findFirst().orElse(null);
+            String outcome = !comics.containsKey(comicId) ? "unavailable" : kept != null ? "already_bookmarked" : "created";
+            if (outcome.equals("created")) {
+                kept = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(comicId), "comicId", JsonElementKt.JsonPrimitive(comicId),
+                        "folderId", JsonElementKt.JsonPrimitive(folderId), "createdAt", JsonElementKt.JsonPrimitive(Instant.now().toString())));
+                mine.bookmarks.add(kept);
+            }
+            counts.merge(outcome.equals("already_bookmarked") ? "alreadyBookmarked" : outcome, 1, Integer::sum);
+            Map<String, JsonElement> result = new LinkedHashMap<>(Map.of("comicId", JsonElementKt.JsonPrimitive(comicId), "outcome", JsonElementKt.JsonPrimitive(outcome)));
+            if (kept != null) {
+                result.put("bookmark", new JsonObject(Map.of("id", kept.get("id"), "createdAt", kept.get("createdAt"))));
+            }
+            results.add(new JsonObject(result));
+        }
+        Map<String, JsonElement> summary = new LinkedHashMap<>();
+        counts.forEach((name, count) -> summary.put(name, JsonElementKt.JsonPrimitive(count)));
+        JsonObject answer = new JsonObject(Map.of("revisionId", one.get("revisionId"), "results", new JsonArray(results), "summary", new JsonObject(summary)));
+        if (key != null) {
+            seriesBookmarkSaves.put(key, answer);
+        }
+        data(exchange, answer);
+    }
     /** Each post's close and reopen voters, and the accounts a suggested post helped. */
     private final Map<String, Map<String, String>> discussionVotes = new HashMap<>();
     private final Map<String, Set<String>> helped = new HashMap<>();

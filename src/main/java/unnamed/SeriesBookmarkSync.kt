@@ -26,11 +26,12 @@ val AuthUiState.selectedCandidateIds: Set<String>
 
 /** The state with the named fields changed. */
 fun AuthUiState.copy(
+    loading: Boolean = this.loading,
     candidatesById: Map<String, CandidateState> = this.candidatesById,
     selectedCandidateIds: Set<String> = this.selectedCandidateIds,
     error: DataFailure? = this.error,
-): AuthUiState = AuthUiState.copy(this, null, null, false, candidatesById, selectedCandidateIds, null, null, null, false, null, false, null,
-    false, null, false, error, null, false, false, null, 0x1FFFFF and (1 shl 4).inv() and (1 shl 5).inv() and (1 shl 16).inv())
+): AuthUiState = AuthUiState.copy(this, null, null, loading, candidatesById, selectedCandidateIds, null, null, null, false, null, false, null,
+    false, null, false, error, null, false, false, null, 0x1FFFFF and (1 shl 3).inv() and (1 shl 4).inv() and (1 shl 5).inv() and (1 shl 16).inv())
 
 /** The series' comics with whether the reader already keeps each (GET recommendation-series/{id}/bookmarks). */
 suspend fun CommentsViewModel.fetchCandidateStates(series: Episode): Outcome<List<CandidateState>> =

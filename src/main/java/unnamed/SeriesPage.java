@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * and the page's title (BackButtonContent 22, ToolbarActionContent 13), the load's progress or
  * failure with its retry, then the series' title and introduction and its comics (a
  * SeriesComicItemContent card each, in rows until the layout setting asks for the grid), a tap
- * opening the comic by its id.
+ * opening the comic by its id; for a signed-in reader, the series' bookmarks sheet after its introduction.
  */
 public final class SeriesPage {
     private SeriesPage() {
@@ -29,6 +29,9 @@ public final class SeriesPage {
                 "series:" + seriesId, modelClass -> new RecommendationViewModel(api.getApi(), seriesId, signedIn), null, composer);
         RecommendationUiState state = (RecommendationUiState) dk0.Q(viewModel.uiState, composer).getValue();
         RecommendationSeries series = state.series;
+        // The signed-in reader's bookmarks sheet for the series (SeriesBookmarksSheet).
+        CommentsViewModel sheet = signedIn ? SeriesBookmarksSheet.viewModel(seriesId, api, composer) : null;
+        AuthUiState sheetState = sheet == null ? null : (AuthUiState) dk0.Q(sheet.stateFlow, composer).getValue();
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), CommonUtils.testTag(Dimensions.fillMaxSize(od4.b), "series_detail"));
         Theme.node(composer, j16.a(wr.d(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
         new BackButtonContent(onBack, (byte) 22).invoke(composer, 1);
@@ -56,6 +59,9 @@ public final class SeriesPage {
                     Surface2.renderLabel(series.introduction, (Composer) c, 0);
                     return UnitValue.INSTANCE;
                 });
+                if (sheet != null) {
+                    SeriesBookmarksSheet.items(scope, sheet, sheetState, series);
+                }
                 scope.items(comics.size(), index -> ((SeriesComic) comics.get((Integer) index)).id, null,
                         new ComposableLambdaImpl(-1717340104, true, new SeriesComicItemContent(comics, onComic, state.setting == LayoutKind.Grid)));
                 return UnitValue.INSTANCE;

@@ -46,6 +46,7 @@ internal suspend fun CommentsViewModel.syncSession(
                     .map(CandidateState::candidateId)
                     .toSet()
                 it.copy(
+                    loading = false,
                     candidatesById = candidates,
                     // Keep the earlier selection order, limited to ids that are still selectable.
                     selectedCandidateIds =

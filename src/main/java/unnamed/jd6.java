@@ -4,7 +4,7 @@ package unnamed;
  * One comic's outcome in a series bookmarks save (xd6's list): a the comic's id, b what the save
  * did with it.
  */
-public final class jd6 {
+public class jd6 {
     public final String a;
     public final BookmarkStatus b;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * a the outcome of each comic (jd6), a() how many the reader already kept, b() how many were
  * created, c() how many were unavailable.
  */
-public final class xd6 {
+public class xd6 {
     public final ArrayList a;
 
     public xd6(ArrayList a) {

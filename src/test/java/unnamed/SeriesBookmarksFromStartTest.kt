@@ -1,0 +1,49 @@
+package unnamed
+
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A series' comics saved into a bookmark folder from MainActivity's start (job 43): the hot series
+ * opens its page, whose Bookmarks opens the sheet with the comic not yet kept picked and the
+ * reader's folder as the target; the save puts that comic in the folder on the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SeriesBookmarksFromStartTest {
+    private fun layOut(view: ComicComposeView): List<String> {
+        view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        return textsOf(view.root)
+    }
+
+    private fun tapTag(view: ComicComposeView, tag: String) {
+        val at = taggedNode(view.root, tag)!!.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
+    }
+
+    @Test
+    fun theSeriesPagesBookmarksSaveTheComicNotYetKeptIntoTheFolder() = withSignedInReader { server, api, _, app ->
+        server.putComic("""{"id":"c1","title":"Blue Sky","thumbnailUrl":""}""")
+        server.putComic("""{"id":"c2","title":"Red Sea","thumbnailUrl":""}""")
+        server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
+            """"title":"Series One","introduction":"Picks","items":[{"comicId":"c1","position":1},{"comicId":"c2","position":2}],"likeCount":0,""" +
+            """"publishedAt":"2026-01-01T00:00:00Z"}""")
+        api.addBookmark(AddBookmarkRequest("c1", null))
+        val folder = api.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap()
+        val view = startAtHome(app).second
+        awaitMain { layOut(view).contains("Series One") }
+        tapText(view, "Series One")
+        awaitMain { layOut(view); taggedNode(view.root, "series_bookmarks_open") != null }
+        tapTag(view, "series_bookmarks_open")
+        awaitMain { layOut(view).containsAll(listOf("Bookmarks saved", "Later", "Save 1")) }
+        tapTag(view, "series_bookmarks_save")
+        awaitMain { layOut(view).contains("1 bookmarks added") }
+        assertTrue(layOut(view).contains("1 bookmarks added"))
+        val kept = api.listBookmarks(folder.id, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId }
+        assertEquals(listOf("c2"), kept)
+    }
+}
