@@ -937,7 +937,7 @@ public final class ApiStubServer implements AutoCloseable {
                 for (JsonObject comment : comments) {
                     if (string(comment, "parentId") == null && Objects.equals(string(comment, "targetType"), query.get("targetType"))
                             && Objects.equals(string(comment, "targetId"), query.get("targetId"))) {
-                        found.add(0, comment);
+                        found.add(0, reacted(comment, user));
                     }
                 }
                 // The thread's settings: a comic's own (commentsEnabled, commentsLocked), else open.
@@ -952,7 +952,7 @@ public final class ApiStubServer implements AutoCloseable {
                 List<JsonObject> found = new ArrayList<>();
                 for (JsonObject comment : comments) {
                     if (path[1].equals(string(comment, "parentId"))) {
-                        found.add(comment);
+                        found.add(reacted(comment, user));
                     }
                 }
                 page(exchange, CommentRepliesSerializer.INSTANCE, found, query);
@@ -2484,6 +2484,15 @@ public final class ApiStubServer implements AutoCloseable {
         JsonArray platforms = JsonElementKt.getJsonArray(announcement.getOrDefault("targetPlatforms", new JsonArray(List.of())));
         return (published == null || published.compareTo(now) <= 0) && (unpublished == null || unpublished.compareTo(now) > 0)
                 && (platforms.isEmpty() || platforms.contains(JsonElementKt.JsonPrimitive(platform)));
+    }
+
+    // A comment as user sees it: the likes and nanimi taken on it counted, and whether user liked it.
+    private JsonObject reacted(JsonObject comment, String user) {
+        Set<String> likes = reactions.getOrDefault("comments/" + string(comment, "id") + "/like", Set.of());
+        Set<String> nanimi = reactions.getOrDefault("comments/" + string(comment, "id") + "/nanimi", Set.of());
+        return merge(comment, new JsonObject(Map.of("totalLikes", JsonElementKt.JsonPrimitive(likes.size()),
+                "totalNanimi", JsonElementKt.JsonPrimitive(nanimi.size()), "isLiked", JsonElementKt.JsonPrimitive(user != null && likes.contains(user)),
+                "isNanimi", JsonElementKt.JsonPrimitive(user != null && nanimi.contains(user)))));
     }
 
     // A count field's value, 0 when the object has none.

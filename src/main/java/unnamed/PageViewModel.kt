@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
-import java.util.UUID
 
 /**
  * The announcement page's view model (KeyedViewModelFactory kind 1, AtomicHelper's
@@ -120,9 +119,8 @@ class PageViewModel(
         if (text.trim().length !in 1..4000) return
         state.update { it.copy(submitting = true, messageRes = null, messageArg = null) }
         viewModelScope.launch {
-            val result = client.execute {
-                client.api.createComment(CreateCommentRequestDto(63, "announcement", announcementId, text, target?.id, target?.let { it.replyId ?: it.id }, "android")).unwrap()
-            }
+            // LoginRequest.kt's post: the comment on the announcement, or the reply under target's comment to the one it answers.
+            val result = client.execute { createAnnouncement(media, text, target?.id, target?.let { it.replyId ?: it.id }, announcementId) }
             state.update {
                 if (result is Failure) it.copy(submitting = false, error = result.error) else it.copy(submitting = false, revision = it.revision + 1)
             }
@@ -133,21 +131,10 @@ class PageViewModel(
         }
     }
 
-    fun reactAnnouncement(type: ReactionType, on: Boolean) = runAction("announcement") {
-        val requestId = UUID.randomUUID().toString()
-        when (type) {
-            ReactionType.Like -> if (on) client.api.addAnnouncementLike(announcementId, "android", requestId) else client.api.removeAnnouncementLike(announcementId, "android", requestId)
-            ReactionType.Nanimi -> if (on) client.api.addAnnouncementNanimi(announcementId, "android", requestId) else client.api.removeAnnouncementNanimi(announcementId, "android", requestId)
-        }.unwrap()
-    }
+    // The reactions through CachedReactionLoader.kt, which patches a cached announcement or comment.
+    fun reactAnnouncement(type: ReactionType, on: Boolean) = runAction("announcement") { media.loadAnnouncementReaction(announcementId, type, on) }
 
-    fun reactComment(comment: ComicComment, type: ReactionType, on: Boolean) = runForComment(comment.id) {
-        val requestId = UUID.randomUUID().toString()
-        when (type) {
-            ReactionType.Like -> if (on) client.api.addCommentLike(comment.id, requestId) else client.api.removeCommentLike(comment.id, requestId)
-            ReactionType.Nanimi -> if (on) client.api.addCommentNanimi(comment.id, requestId) else client.api.removeCommentNanimi(comment.id, requestId)
-        }.unwrap()
-    }
+    fun reactComment(comment: ComicComment, type: ReactionType, on: Boolean) = runForComment(comment.id) { client.loadCommentReaction(comment.id, type, on) }
 
     /** Only the reader's own comments are deleted. */
     fun delete(comment: ComicComment) {

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Comments from the app's start (jobs 35, 36): the announcement opened from its popup takes a
+ * comment and a reply to it (LoginRequest.kt's createAnnouncement), and the comment is liked
+ * (CachedReactionLoader.kt's loadCommentReaction); the server keeps both and counts the like.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CommentsFromStartTest {
+    @Test
+    fun aCommentAndItsReplyArePostedAndTheCommentLiked() = withSignedInReader { server, comicApi, session, app ->
+        server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+            "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        val view = startAtHome(app).second
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
+        tapText(popup()!!, "Details")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Comments empty", "Send")) }
+
+        // The reply bar's field, left of its send button.
+        val send = findLeaf(view.root, "Send")!!.positionInRoot()
+        InboxActionItemTest.tap(view, 20.0F, (send and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { true }
+        view.onCreateInputConnection(EditorInfo())!!.commitText("Hello", 1)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Hello") }
+        tapText(view, "Send")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Detail reply") }
+        tapText(view, "Detail reply")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Cancel") }
+        view.onCreateInputConnection(EditorInfo())!!.commitText("Welcome", 1)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Welcome") }
+        tapText(view, "Send")
+        awaitMain { layoutView(view); !textsOf(view.root).contains("Cancel") && textsOf(view.root).count { it == "Welcome" } == 1 }
+
+        val comment = comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto
+        val reply = comicApi.listCommentReplies(comment.id, 20, null, null).unwrap().comments.single() as CommentDto
+        assertEquals(listOf("Hello", "Welcome", comment.id), listOf(comment.content, reply.content, reply.parentId))
+
+        val like = taggedNode(view.root, "announcement_like_${comment.id}")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (like shr 32).toFloat() + 4, (like and 0xFFFFFFFFL).toFloat() + 4)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") }
+        val liked = comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto
+        assertEquals(listOf(1, true), listOf(liked.totalLikes, liked.isLiked))
+    }
+
+    private fun findLeaf(node: ComposeScope, text: String): ComposeScope? =
+        if (node.children.isEmpty() && textsOf(node).firstOrNull() == text) node else node.children.firstNotNullOfOrNull { findLeaf(it, text) }
+}
