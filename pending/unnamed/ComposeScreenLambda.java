@@ -955,45 +955,8 @@ public final class ComposeScreenLambda implements ComposeLambda {
             // Variant 8 is the member profile. The reference to reloadProfile() is rebuilt only
             // when the view model instance changes. Each of the two state callbacks is rebuilt
             // only when its own state object changes.
-            case 8: {
-                ProfileViewModel profileViewModel = (ProfileViewModel) first;
-                MutableState2 mutableState29 = (MutableState2) second;
-                MutableState2 mutableState210 = (MutableState2) third;
-                Function0 callback9 = (Function0) fourth;
-                UserState mutableState211 = (MutableState2) fifth;
-                LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
-                Composer composer9 = (Composer) composerObj;
-                int i10 = (Integer) flagsObj;
-                lazyItemScope2.getClass();
-                if (composer9.shouldExecute(i10 & 1, (i10 & 0x11) != 16)) {
-                    ExchangeMemberState value2 = (ExchangeMemberState) mutableState211.getValue();
-                    boolean changed = composer9.changedInstance(profileViewModel);
-                    Object actionHandler22 = composer9.rememberedValue();
-                    if (changed || actionHandler22 == empty) {
-                        ApiUnwrap2 reloadReference = new ApiUnwrap2(0, profileViewModel, ProfileViewModel.class, "reloadProfile", "reloadProfile()V", 0, 0, (byte) 14);
-                        composer9.updateRememberedValue(reloadReference);
-                        actionHandler22 = reloadReference;
-                    }
-                    Function0 reloadProfile = (Function0) (KFunction) actionHandler22;
-                    boolean changed1 = composer9.changed(mutableState29);
-                    Object postPreview2 = composer9.rememberedValue();
-                    if (changed1 || postPreview2 == empty) {
-                        postPreview2 = new ProfileStateLambda(mutableState29, (byte) 7);
-                        composer9.updateRememberedValue(postPreview2);
-                    }
-                    Function0 stateCallback = (Function0) postPreview2;
-                    boolean changed2 = composer9.changed(mutableState210);
-                    Object dialog2 = composer9.rememberedValue();
-                    if (changed2 || dialog2 == empty) {
-                        dialog2 = new StateSetterLambda(mutableState210, (byte) 4);
-                        composer9.updateRememberedValue(dialog2);
-                    }
-                    ExchangeMemberScreen.memberProfile(value2, reloadProfile, stateCallback, (Function1) dialog2, callback9, composer9, 8);
-                } else {
-                    composer9.skipToGroupEnd();
-                }
-                return unit2;
-            }
+            case 8:
+                return new MemberProfileSummary(first, second, third, fourth, fifth).invoke(receiver, composerObj, flagsObj);
 
             // Variants 9 and 11 to 15 are handled in helper methods, which describe their slot
             // roles.

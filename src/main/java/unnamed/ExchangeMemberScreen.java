@@ -128,4 +128,32 @@ public class ExchangeMemberScreen {
         }
         composer.end(true);
     }
+
+    /**
+     * Another member's exchange page (ComposeLambda4 kind 3; its body is in no first-commit file): a row
+     * with the back action (onClose), then the member's list (ProfileTabsContent over the member's view
+     * model: their summary, the posts, answers and badges tabs, posts first); a post or answer opens
+     * through onOpen (the route's open-with: "feed" and the post's id), a sign-in need goes to onLogin.
+     * Every badge the member holds is listed.
+     */
+    public static void exchangeMemberContent(ExchangeMemberParams viewModel, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function2 onOpen, kotlin.jvm.functions.Function1 onLogin, rd4 modifier, mp2 composer, int changed) {
+        MutableState2 profileState = Clamps.collectAsState(viewModel.state, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            // The tab shown, the level details opened, the badge picked, and the three the tab row keeps.
+            remembered = new MutableState2[]{States.mutableOf("posts"), States.mutableOf(Boolean.FALSE), States.mutableOf(null),
+                    States.mutableOf(null), States.mutableOf(null), States.mutableOf(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState2[] states = (MutableState2[]) remembered;
+        kotlin.jvm.functions.Function0 login = () -> onLogin.invoke(null);
+        Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(modifier));
+        Card.BackIconButton(onClose, od4.b, true, null, null, new ToolbarActionContent((byte) 0), composer, 0, 8);
+        dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer), DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10),
+                true, null, true, null, null, null, null, null,
+                new ProfileTabsContent(Integer.MAX_VALUE, viewModel, login, onOpen, null, states[1], states[2], profileState, states[0], states[3],
+                        states[4], states[5], profileState, false, true), composer, 0, 0, 0);
+        composer.end(true);
+    }
 }

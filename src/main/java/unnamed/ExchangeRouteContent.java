@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
  * onLogin); on the composer its form (title and text fields, publish,
  * close through the route's back, which asks the discard dialog); on "mine" the member's own
  * exchange (MyExchangeScreensKt: their posts, answers, follows and badges; a post opens on the
- * route); with a post open on the feed, the post's screen (ExchangeUi.showExchangeDetail).
+ * route); on "member" another member's page (ExchangeMemberScreen.exchangeMemberContent); with a post
+ * open on the feed, the post's screen (ExchangeUi.showExchangeDetail).
  */
 public final class ExchangeRouteContent implements Function2 {
     public final Modifier2 modifier;
@@ -152,6 +153,11 @@ public final class ExchangeRouteContent implements Function2 {
             MyExchangeScreensKt.MyExchangeScreen(viewModel, () -> this.handleBack.invoke(null), postId -> this.navigateWith.invoke("feed", postId),
                     this.onLogin, composer, 0);
             composer.endReplaceGroup();
+        } else if (Objects2.equal(this.screen.getValue(), "member") && this.openPostId.getValue() != null) {
+            composer.startReplaceGroup(-1252871207);
+            ExchangeMemberScreen.exchangeMemberContent(otherMemberViewModel((String) this.openPostId.getValue(), composer), () -> this.handleBack.invoke(null),
+                    this.navigateWith, ignored -> this.onLogin.invoke(), od4.b, composer, 0);
+            composer.endReplaceGroup();
         } else if (Objects2.equal(this.screen.getValue(), "feed") && this.openPostId.getValue() != null) {
             composer.startReplaceGroup(-1252871206);
             postDetail((String) this.openPostId.getValue(), composer);
@@ -170,7 +176,7 @@ public final class ExchangeRouteContent implements Function2 {
      * the post shared (ShareIntentLauncher with the app's language), edit/publication/suggestion through
      * the composer (submit, which takes the mode first), another post opened on the route, a tag's feed
      * (openTag), a tag or member tapped in the post or its author row (a tag opens its feed, the viewer's own id their
-     * section; the route has no page for another member), and back once the post is gone. A button above it
+     * section, another member's id their page), and back once the post is gone. A button above it
      * opens the post's actions (forcePost, the route's postDetail, cleared when the sheet closes).
      */
     private void postDetail(String postId, Composer composer) {
@@ -202,6 +208,8 @@ public final class ExchangeRouteContent implements Function2 {
                 this.openTag.invoke(target);
             } else if (viewerId != null && viewerId.equals(target)) {
                 this.requireLogin.invoke("posts");
+            } else if (target instanceof String) {
+                this.navigateWith.invoke("member", target);
             }
             return UnitValue.INSTANCE;
         };
@@ -247,6 +255,20 @@ public final class ExchangeRouteContent implements Function2 {
                     }
                     return created;
                 }), ViewModelExtras.defaultExtras(owner), composer);
+    }
+
+    /** Another member's exchange view model (their profile, posts, answers and badges), kept in the session's store under their id. */
+    private ExchangeMemberParams otherMemberViewModel(String memberId, Composer composer) {
+        boolean memberChanged = composer.changed(memberId) | composer.changed(this.identityKey);
+        Object remembered = composer.rememberedValue();
+        if (memberChanged || remembered == Composer.Empty) {
+            remembered = this.sessionViewModel.storeOwner("member", memberId, this.identityKey);
+            composer.updateRememberedValue(remembered);
+        }
+        StoreOwner owner = (StoreOwner) remembered;
+        ServiceHolder api = this.apiClient;
+        return (ExchangeMemberParams) ViewModelHelper.get(HmacInitializer.classOf(ExchangeMemberParams.class), owner, "member:" + memberId,
+                new LambdaViewModelFactory(extras -> new ExchangeMemberParams(api, memberId)), ViewModelExtras.defaultExtras(owner), composer);
     }
 
     /** The composer's title or text (whichever is given) set in its form. */

@@ -56,7 +56,7 @@ public final class ProfileTabsContent implements Function1 {
         scope.getClass();
         // The summary row is left out when hideSummary is set. The header still receives the flag.
         if (!this.hideSummary) {
-            ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda((byte) 8, this.loadingState, this.viewModel, this.badgeState, this.onAction, this.profileState);
+            MemberProfileSummary composeScreenLambda = new MemberProfileSummary(this.viewModel, this.loadingState, this.badgeState, this.onAction, this.profileState);
             scope.item("summary", "summary", new ComposableLambda2(-2034174048, true, composeScreenLambda));
         }
         TabsHeaderLambda tabsHeaderLambda = new TabsHeaderLambda(this.tabState, this.postsState, this.pagerState, this.badgesState, this.profileFlow, this.hideSummary, this.profileState, this.userState);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The member profile's sticky tab row (ProfileTabsContent): its posts, answers and badges tabs with their
- * counts from the profile (ExchangeTabContent kind 5); a tapped tab becomes the tab state.
+ * counts from the profile (MemberTabsRow, ExchangeTabContent kind 5); a tapped tab becomes the tab state.
  */
 public final class TabsHeaderLambda implements Function3 {
     public static final java.util.List TABS = ComposeUtils2.listOfArgs(new String[]{"posts", "answers", "badges"});
@@ -43,7 +43,7 @@ public final class TabsHeaderLambda implements Function3 {
             return UnitValue.INSTANCE;
         };
         Theme.node(composer, j16.a(Arrangements.START, UiConstants.alignCenterVertically, composer, 48), Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F));
-        new ExchangeTabContent(TABS, this.profileState.getValue(), this.tabState.getValue(), onSelect, (byte) 5).invoke(composer, 0);
+        new MemberTabsRow(TABS, this.profileState.getValue(), this.tabState.getValue(), onSelect).invoke(composer, 0);
         composer.end(true);
         return UnitValue.INSTANCE;
     }

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Another member's exchange page from the start: a shared post link opens the post in the
+ * community exchange; its author's name, tapped, opens the author's page (ProfileTabsContent over
+ * their view model), which lists the posts they wrote, and one of them opens on the exchange.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExchangeMemberFromStartTest {
+    @Test
+    fun aPostsAuthorOpensTheirPageWithTheirPosts() = withSignedInReader { server, _, _, app ->
+        val author = """"authorUserId":"u1","author":{"id":"u1","displayName":"Mia","username":"mia"},"category":"question","audience":"public""""
+        server.putPost("""{"id":"p1",$author,"title":"First question","tags":[],"counts":{}}""")
+        server.putPost("""{"id":"p2",$author,"title":"Second question","tags":[],"counts":{}}""")
+        val view = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.sampleapp.example/community/posts/p1"))).second
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First question", "Mia")) }
+        tapText(view, "Mia")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First question", "Second question")) }
+        // Their tabs with the counts the server gives, posts shown.
+        assertEquals(listOf("Posts 2", "Answers 0", "Badges 0"), textsOf(view.root).filter { it.matches(Regex("(Posts|Answers|Badges) \\d+")) })
+        tapText(view, "Second question")
+        awaitMain { layoutView(view); !textsOf(view.root).contains("First question") }
+        assertEquals(true, textsOf(view.root).contains("Second question"))
+    }
+}
