@@ -570,23 +570,7 @@ public final class ComposeLambda5 implements Function3 {
                     return unit;
                 }
             case 18:
-                {
-                    LeaderboardUiState leaderboardUiState = (LeaderboardUiState) captured;
-                    m16 rowScope = (m16) first;
-                    mp2 composer = (mp2) second;
-                    int changed = (Integer) third;
-                    rowScope.getClass();
-                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        s57.b(c96.p(vp7.Y(leaderboardUiState.window), composer), null, 0L, 0L, null, null, 0L, null, 0L,
-                                0, false, 1, 0, null, null, composer, 0, 24576, 245758);
-                        w96.i(composer, hn6.t(modifier, 4.0F));
-                        d83.b(yf0.M(R.drawable.ic_comic_chevron_right, 0, composer), null,
-                                yf0.O(hn6.p(modifier, 18.0F)), 0L, composer, 440, 8);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
+                return new PeriodLabelLambda(captured, kind).invoke(first, second, third);
             case 19:
                 return drawTitle(first, second, third);
             case 20:

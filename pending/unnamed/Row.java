@@ -207,18 +207,7 @@ public final class Row implements Function2 {
                return UnitValue.INSTANCE;
             }
          case 5:
-            {
-               Request request = (Request) this.captured;
-               mp2 composer = (mp2) first;
-               int changed = (Integer) second;
-               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                  ActionButton.show(StringResources.text(ScreenComposables.labelRes(request), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 262142);
-               } else {
-                  composer.Z();
-               }
-               return UnitValue.INSTANCE;
-            }
+            return new TextLambda(this.captured, kind).invoke(first, second);
          case 6:
             {
                Section section = (Section) this.captured;

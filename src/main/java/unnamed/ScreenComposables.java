@@ -14,4 +14,9 @@ public final class ScreenComposables {
             Function0 onSaved, Composer composer, int changed, int defaults) {
         ScreenViews.screen(session, settings, current, events, onBack, onSaved, composer, changed, defaults);
     }
+
+    // A leaderboard window's name (ScreenViews.periodLabel), as the period menu's items read it (TextLambda kind 5).
+    public static int labelRes(Request window) {
+        return ScreenViews.periodLabel(window);
+    }
 }

@@ -20,6 +20,11 @@ public final class ScreenViews {
     private ScreenViews() {
     }
 
+    // The name of a leaderboard window (the leaderboard's period button and its menu); Day is the only window.
+    public static int periodLabel(Request window) {
+        return com.branofen.huaka.R.string.leaderboard_period_day;
+    }
+
     public static void screen(SessionInfo session, ScreenSettings settings, Job current, EventSink events, Function0 onBack,
             Function0 onSaved, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1830317431);

@@ -31,8 +31,16 @@ public final class SurfaceHelper {
                 Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            StateViewModel2 viewModel = (StateViewModel2) ViewModels.viewModel(nw5.a(StateViewModel2.class), owner, "leaderboard",
-                    modelClass -> new StateViewModel2(client, Mode.Reads, Request.Day), null, composer);
+            Object choiceValue = composer.rememberedValue();
+            if (choiceValue == Composer.Empty) {
+                choiceValue = MiscComposables.mutableState(new kotlin.Pair(Mode.Reads, Request.Day));
+                composer.updateRememberedValue(choiceValue);
+            }
+            ParcelableMutableState choice = (ParcelableMutableState) choiceValue;
+            Mode mode = (Mode) ((kotlin.Pair) choice.getValue()).getFirst();
+            Request window = (Request) ((kotlin.Pair) choice.getValue()).getSecond();
+            StateViewModel2 viewModel = (StateViewModel2) ViewModels.viewModel(nw5.a(StateViewModel2.class), owner,
+                    "leaderboard_" + mode.name() + "_" + window.id, modelClass -> new StateViewModel2(client, mode, window), null, composer);
             LeaderboardUiState state = (LeaderboardUiState) dk0.Q(viewModel.uiState, composer).getValue();
             java.util.List entries = state.getItems();
             java.util.ArrayList comics = new java.util.ArrayList(entries.size());
@@ -40,6 +48,10 @@ public final class SurfaceHelper {
                 comics.add(((Entry2) entry).comic);
             }
             Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(modifier));
+            f33.boxWithConstraints(od4.b, null, new LeaderboardControls(state, (type, picked) -> {
+                choice.setValue(new kotlin.Pair(type, picked));
+                return UnitValue.INSTANCE;
+            }), composer, 0, 2);
             if (state.failure != null && comics.isEmpty() && !state.isLoading) {
                 composer.startReplaceGroup(1868512734);
                 ComicListScreens.failedList(() -> {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A tab row's indicator (kind 7, the series sort tabs): a full-width bar of 2 dp under the tabs,
  * in the primary colour while a tab is selected (selectedIndex not -1), else the outline colour.
  */
-public final class TabIndicatorLambdas implements Function2 {
+public class TabIndicatorLambdas implements Function2 {
     public final int selectedIndex;
 
     public final byte kind;
@@ -18,7 +18,7 @@ public final class TabIndicatorLambdas implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.localColors);
         Spacers.spacer(composer, Backgrounds.background(Dimensions.height(Dimensions.fillMaxWidth(od4.b, 1.0F), 2.0F),

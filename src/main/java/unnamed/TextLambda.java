@@ -4,9 +4,10 @@ import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Row's kinds 0 and 2 under the name the knight rows give them, their bodies moved unchanged (Row
- * forwards them here): 0 the advocate field's error text (ExchangeContentLambda kind 21), 2 the
- * publication card's status lines (SingleContentLambda kind 17).
+ * Row's kinds 0, 2 and 5 under the name the knight rows and the leaderboard's period menu give them,
+ * their bodies moved unchanged (Row forwards them here): 0 the advocate field's error text
+ * (ExchangeContentLambda kind 21), 2 the publication card's status lines (SingleContentLambda kind
+ * 17), 5 a leaderboard window's name (PeriodMenuLambda).
  */
 public final class TextLambda implements Function2 {
    public final byte kind;
@@ -34,6 +35,19 @@ public final class TextLambda implements Function2 {
                      composer.f0(-394941857);
                   }
                   composer.q(false);
+               } else {
+                  composer.Z();
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 5:
+            {
+               Request request = (Request) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               if (composer.W(changed & 1, (changed & 3) != 2)) {
+                  ActionButton.show(StringResources.text(ScreenComposables.labelRes(request), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 262142);
                } else {
                   composer.Z();
                }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * grid or the list layout (a toggle button's checked change, ignored). Open for the knight rows'
  * flag flips (StateToggleLambda), which the withdraw row (KnightWithdrawButton) takes as one.
  */
-public class ToggleAction implements Function0, Function1 {
+public class ToggleAction implements NullaryFunction, Function1 {
     public final Object target;
 
     public final byte kind;

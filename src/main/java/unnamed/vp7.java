@@ -33,4 +33,9 @@ public final class vp7 {
     public static rd4 C(rd4 modifier, boolean enabled, InteractionSource interactionSource) {
         return modifier;
     }
+
+    // Y(window): the leaderboard window's name (ScreenViews.periodLabel), as the period button's label reads it.
+    public static int Y(Request window) {
+        return ScreenViews.periodLabel(window);
+    }
 }
