@@ -83,6 +83,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final List<JsonObject> announcements = new ArrayList<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, UserData> users = new HashMap<>();
+    private final Set<String> knights = new HashSet<>();
     private final KeyPair keys;
     private final String keyId = UUID.randomUUID().toString();
     private final Map<String, Grant> codes = new HashMap<>();
@@ -188,6 +189,11 @@ public final class ApiStubServer implements AutoCloseable {
     /** The access token expires: the API no longer takes it (its refresh token still counts). */
     public synchronized void expireAccessToken(String accessToken) {
         accessTokens.remove(accessToken);
+    }
+
+    /** The account (its username) is a knight already: its eligibility says so. */
+    public synchronized void putKnight(String username) {
+        knights.add(username);
     }
 
     public synchronized void putComic(String comic) {
@@ -569,14 +575,16 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             // A reader's knight eligibility (FlagDto: eligible, blocked, the reasons): the stub holds
-            // no knight application, membership or ban, so a signed-in reader may apply.
+            // no knight application, membership or ban, so a signed-in reader may apply, unless the
+            // account is a knight already (putKnight).
             case "GET knight-applications/2": {
                 if (!path[1].equals("eligibility") || mine == null) {
                     send(exchange, mine == null ? 401 : 404, error(mine == null ? "Sign-in required" : "Not found"));
                     return;
                 }
-                data(exchange, new JsonObject(Map.of("enabled", JsonElementKt.JsonPrimitive(true), "flags", JsonElementKt.JsonPrimitive(false),
-                        "message", new JsonArray(List.of()))));
+                boolean knight = accounts.values().stream().anyMatch(one -> one.id().equals(user) && knights.contains(one.username()));
+                data(exchange, new JsonObject(Map.of("enabled", JsonElementKt.JsonPrimitive(!knight), "flags", JsonElementKt.JsonPrimitive(false),
+                        "message", new JsonArray(knight ? List.of(JsonElementKt.JsonPrimitive("already_knight")) : List.of()))));
                 return;
             }
             // The signed-in reader's own series: those the reader created (as the editor keeps
