@@ -1,16 +1,16 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
 
 /**
  * The knight screen's effects (ComposeUtilsKt.KnightRoute and KnightScreen), by kind: 21 ties the
- * view model to the screen's lifecycle (each time the screen resumes, its state is refreshed as the
- * refresh action does, until the effect leaves); 22 moves the screen's list back to its start (the
- * effect is keyed on the draft's step and what the screen shows).
+ * view model to the screen's lifecycle (while the screen is resumed, its state is refreshed, then
+ * refreshed again every 30 seconds, until the effect leaves); 22 moves the screen's list back to
+ * its start (the effect is keyed on the draft's step and what the screen shows).
  */
 class SuspendBlocks(
     @JvmField val first: Any?,
@@ -24,15 +24,15 @@ class SuspendBlocks(
         else -> (suspend { (first as hv3).j(0, 0) }).startCoroutineUninterceptedOrReturn(completion)
     }
 
+    // The first commit's SuspendLambda.kt kind 21 (pending): PollingLoop kind 0 (PollingLoop.kt's
+    // pollingLoop) repeated while the lifecycle is resumed, so a resume starts the poll again.
     private suspend fun refreshOnResume(lifecycle: Lifecycle, viewModel: SearchViewModel3) {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) viewModel.refreshIfNeeded(false)
-        }
-        lifecycle.addObserver(observer)
-        try {
-            awaitCancellation()
-        } finally {
-            lifecycle.removeObserver(observer)
+        lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            viewModel.refreshIfNeeded(false)
+            while (true) {
+                delay(30000L)
+                viewModel.refreshIfNeeded(true)
+            }
         }
     }
 }
