@@ -720,29 +720,8 @@ public final class StateLambda implements Function1 {
 
                 return UnitValue.INSTANCE;
             }
-            case 28: {
-                LifecycleOwner owner = (LifecycleOwner) this.captured2;
-                State playerState = (MutableState) this.captured3;
-                MutableState pausedState = (MutableState) this.captured1;
-                EventBundle it = (EventBundle) p0;
-                it.getClass();
-                ExoPlayer player = (ExoPlayer) playerState.getValue();
-                PlayerCleanup cleanup;
-                // Without a player, no observer is registered, but a result is still returned
-                // holding a null cleanup.
-                if (player == null) {
-                    cleanup = null;
-                } else {
-                    cleanup = new PlayerCleanup(player, pausedState, (byte) 1);
-                }
-
-                if (cleanup != null) {
-                    owner.getLifecycle().addObserver(cleanup);
-                }
-
-                // The result holds the same owner and cleanup that were registered.
-                return new ObserverResult(cleanup, owner, (byte) 2);
-            }
+            case 28:
+                return new PlayerLifecycleEffect(this.captured2, this.captured3, this.captured1).invoke(p0);
             default: {
                 CacheWatcher watcher = (CacheWatcher) this.captured2;
                 Object key = this.captured3;

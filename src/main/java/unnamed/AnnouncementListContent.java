@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The announcement page's list (AtomicHelperBase.AnnouncementContent's scaffold content): until the
  * announcement is in, the spinner or the failure with its retry (onReload); then the announcement
- * (title, text, reactions through onReactAnnouncement), the comments' heading with their sort
+ * (title, media, text, reactions through onReactAnnouncement), the comments' heading with their sort
  * (most updated, most liked: onSortBy), each comment (author and handle, text, reactions through
  * onReactComment; reply, which picks it as the reply bar's target and asks the bar's field for the
  * focus, when the thread takes comments; delete for the reader's own, report for a signed-in
@@ -126,10 +126,11 @@ public final class AnnouncementListContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // The announcement: its title, its text and its reactions (not while one is being sent).
+    // The announcement: its title, its media (job 67), its text and its reactions (not while one is being sent).
     private void header(Announcement2 announcement, Composer composer) {
         Theme.node(composer, og0.a(Arrangements.spacedBy(8.0F), t7.z, composer, 0), DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 8.0F));
         text(announcement.title, composer);
+        ComposeUtilsKt.ComposeSetupPage(announcement, 0, null, composer, 0, 4);
         text(announcement.content, composer);
         ig0.b(announcement, (Function3) (item, reaction, on) -> this.onReactAnnouncement.invoke(reaction, on),
                 this.state.pendingIds.contains("announcement"), od4.b, false, composer, 0, 0);

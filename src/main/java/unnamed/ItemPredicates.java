@@ -1,12 +1,29 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers under the names the files call; TaskStatus (a work status) extends it, as the
  * first commit names it.
  */
-public class ItemPredicates {
+public class ItemPredicates implements Function1 {
+    // As a predicate, by kind: 9 an announcement's media item with a URL to show
+    // (ComposeUtilsKt.ComposeSetupPage's visible items).
+    public byte kind;
+
+    public ItemPredicates() {
+    }
+
+    public ItemPredicates(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return !StringUtils.isBlank(((MediaItem) item).url);
+    }
+
     // Looks value up in the sorted from table and interpolates linearly between the neighbouring
     // entries of the to table; below the first entry from 0, above the last by the last ratio.
     public static float interpolate(float value, float[] from, float[] to) {

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * The effects ComposeUtilsKt launches, by kind: 29 the tag directory's blocked tags (the keys of
  * the content controls' tag rules, null with none) handed to its view model, which loads again
  * without them when they changed; 19 the knight screen's onboarding closed when an application
- * (the effect's key) appears.
+ * (the effect's key) appears; 1 the announcement pager's page, each time it settles on one, handed
+ * to the latest onPageChange (ComposeUtilsKt.ComposeSetupPage).
  */
 public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
     public final byte kind;
@@ -43,6 +44,10 @@ public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
             if (this.first != null) {
                 ((MutableState2) this.second).setValue(Boolean.FALSE);
             }
+            return UnitValue.INSTANCE;
+        }
+        if (this.kind == 1) {
+            ((kotlin.jvm.functions.Function1) ((State) this.second).getValue()).invoke(((PagerState) this.first).getCurrentPage());
             return UnitValue.INSTANCE;
         }
         ((TagDirectoryViewModel) this.first).applyBlockedTags((Set) this.second);

@@ -1,0 +1,46 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * An announcement's video from the app's start (job 67): its page shows the video's play button;
+ * played, a PlayerView joins the screen with a player made for the video's URL, and leaving the page
+ * releases the player and takes the view away.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AnnouncementVideoFromStartTest {
+    @Test
+    fun playingTheVideoMakesItsPlayerAndLeavingReleasesIt() = withSignedInReader { server, _, session, app ->
+        server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+            "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0,
+            "media":[{"id":"v1","type":"VIDEO","mimeType":"video/mp4","path":"pica-media/clips/intro.mp4","sizeBytes":5000,"durationMs":90000}]}""")
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        val view = startAtHome(app).second
+        val popup = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView? }
+        awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
+        tapText(popup()!!, "Details")
+        val url = "https://cdn.media-mirror.example/pica-media/clips/intro.mp4"
+        awaitMain { layoutView(view); taggedNode(view.root, "announcement_media_play_$url") != null }
+        val play = taggedNode(view.root, "announcement_media_play_$url")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (play shr 32).toFloat() + 4, (play and 0xFFFFFFFFL).toFloat() + 4)
+        fun playerView() = (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<PlayerView>().firstOrNull()
+        awaitMain { layoutView(view); playerView() != null }
+        val player = playerView()!!.player as ExoPlayer
+        assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+
+        val back = taggedNode(view.root, "app_bar_back")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (back shr 32).toFloat() + 4, (back and 0xFFFFFFFFL).toFloat() + 4)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Telegram") }
+        assertTrue(player.isReleased)
+        assertEquals(null, playerView())
+    }
+}
