@@ -80,6 +80,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
     private final Map<String, JsonObject> profiles = new HashMap<>();
+    private final Map<String, JsonObject> knights = new HashMap<>();
     private final List<JsonObject> announcements = new ArrayList<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, UserData> users = new HashMap<>();
@@ -244,6 +245,11 @@ public final class ApiStubServer implements AutoCloseable {
     public synchronized void putProfile(String profileJson) {
         JsonObject profile = through(ProfileDtoSerializer.INSTANCE, parse(profileJson));
         profiles.put(string(profile, "id"), profile);
+    }
+
+    /** A knight, by username, with the knight's status under the first-publication policy (PublicationStatusDto). */
+    public synchronized void putKnight(String username, String publicationStatus) {
+        knights.put(username, parse(publicationStatus));
     }
 
     /** A recommendation series (RecommendationSeriesDto), as the app's serializer reads it. */
@@ -569,14 +575,21 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             // A reader's knight eligibility (FlagDto: eligible, blocked, the reasons): the stub holds
-            // no knight application, membership or ban, so a signed-in reader may apply.
+            // no knight application or ban, so a signed-in reader may apply unless a knight already
+            // (putKnight). The first-publication policy answers a knight's status, else none.
             case "GET knight-applications/2": {
+                Account account = accounts.values().stream().filter(a -> a.id().equals(user)).findFirst().orElse(null);
+                JsonObject knight = account == null ? null : knights.get(account.username());
+                if (path[1].equals("first-publication-policy") && mine != null) {
+                    data(exchange, new JsonObject(Map.of("status", knight == null ? JsonNull.INSTANCE : knight)));
+                    return;
+                }
                 if (!path[1].equals("eligibility") || mine == null) {
                     send(exchange, mine == null ? 401 : 404, error(mine == null ? "Sign-in required" : "Not found"));
                     return;
                 }
-                data(exchange, new JsonObject(Map.of("enabled", JsonElementKt.JsonPrimitive(true), "flags", JsonElementKt.JsonPrimitive(false),
-                        "message", new JsonArray(List.of()))));
+                data(exchange, new JsonObject(Map.of("enabled", JsonElementKt.JsonPrimitive(knight == null), "flags", JsonElementKt.JsonPrimitive(false),
+                        "message", new JsonArray(knight == null ? List.of() : List.of(JsonElementKt.JsonPrimitive("already_knight"))))));
                 return;
             }
             // The signed-in reader's own series: those the reader created (as the editor keeps

@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The knight view model's refresh, as SearchViewModel3.refreshIfNeeded launches it: signed in, it
- * loads the onboarding and the member's application (loadInitial). A refresh that is not forced
+ * loads the onboarding and the member's application (loadInitial), the eligibility and the status
+ * under the first-publication policy. A refresh that is not forced
  * shows the loading flag meanwhile; the 30-second poll forces its quiet ones.
  */
 class RefreshTask(val viewModel: SearchViewModel3, val force: Boolean, completion: Continuation<*>?) :
@@ -20,6 +21,7 @@ class RefreshTask(val viewModel: SearchViewModel3, val force: Boolean, completio
             if (signedIn) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.loadInitial(it) }
                 loadEligibility()
+                loadPublication()
             }
         } finally {
             setLoading(false)
@@ -49,6 +51,22 @@ class RefreshTask(val viewModel: SearchViewModel3, val force: Boolean, completio
             val value = store.value
             val update = KnightUiState.copy(value as KnightUiState, eligibility, null, null, null, null, null, false, false, false,
                 false, 0, null, null, false, false, false, null, true, false, null, null, 0x7FFFFF and 0x40002.inv())
+        } while (!store.compareAndSet(value, update))
+    }
+
+    // The member's status under the first-publication policy as FetchCoroutine.kt's
+    // fetchFirstPublicationPolicy reads it (FetchCoroutine kind 3, PollingLoop.kt's fetchSecondPage),
+    // stored as the state's publication (mask bit 5); a failure becomes the error state.
+    private suspend fun loadPublication() {
+        val repository = viewModel.repository
+        val outcome = apiOutcome { repository.execute { repository.api.getFirstPublicationPolicy().unwrap() } as StatusDto }
+        if (outcome !is Success) return viewModel.setError((outcome as Failure).error)
+        val status = outcome.value.status?.let { PublicationStatus(it.status, it.recovering, it.waitingCount, it.deadline, it.reapplyDate) }
+        val store = viewModel.uiState
+        do {
+            val value = store.value
+            val update = KnightUiState.copy(value as KnightUiState, null, null, null, null, KnightPublication(status), null, false, false,
+                false, false, 0, null, null, false, false, false, null, false, false, null, null, 0x7FFFFF and 0x20.inv())
         } while (!store.compareAndSet(value, update))
     }
 }

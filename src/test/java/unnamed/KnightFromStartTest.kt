@@ -25,4 +25,15 @@ class KnightFromStartTest {
         }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Step 1", "Motivation", "Next")))
     }
+
+    /** A knight's landing shows the knight's status under the first-publication policy as the server gives it (job 55). */
+    @Test
+    fun aKnightsLandingShowsThePublicationStatus() = withSignedInReader { server, _, _, app ->
+        server.putKnight("reader", """{"status":"pending","deadline":"2027-02-01T12:00:00Z"}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Publication pending") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Publication pending", "Deadline: Feb 1, 2027")))
+    }
 }

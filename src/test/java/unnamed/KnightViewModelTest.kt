@@ -47,13 +47,13 @@ class KnightViewModelTest {
         server.start()
         server.enqueue(MockResponse().setResponseCode(404).setBody("{}"))
         server.enqueue(MockResponse().setBody("""{"data":{"enabled":true}}"""))
+        server.enqueue(MockResponse().setBody("""{"data":{}}"""))
         val viewModel = SearchViewModel3(ApiHolder2(mockComicClient(server).api), true, null)
-        awaitMain { server.requestCount == 2 && !(viewModel.uiState.value as KnightUiState).loading }
+        awaitMain { server.requestCount == 3 && !(viewModel.uiState.value as KnightUiState).loading }
         assertEquals("/knight-applications/onboarding", server.takeRequest().path)
         assertNull((viewModel.uiState.value as KnightUiState).error)
 
-        server.enqueue(MockResponse().setResponseCode(500).setBody("{}"))
-        server.enqueue(MockResponse().setResponseCode(500).setBody("{}"))
+        repeat(3) { server.enqueue(MockResponse().setResponseCode(500).setBody("{}")) }
         viewModel.refreshIfNeeded(false)
         awaitMain { (viewModel.uiState.value as KnightUiState).error != null }
         assertEquals(FailureKind.Server, (viewModel.uiState.value as KnightUiState).error!!.kind)
