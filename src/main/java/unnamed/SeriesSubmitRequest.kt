@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The series editor's submit of a revision for review (POST recommendation-series/{id}/revisions/{rid}/submit),
- * at the content version the editor holds, under the submit's operation id.
+ * at the content version the editor holds, under the submit's operation id: the first commit's
+ * FetchSuspendLambda.kt, which answers the revision as submitted.
  */
 class SeriesSubmitRequest(
     private val repository: ApiHolder2,
@@ -14,7 +15,5 @@ class SeriesSubmitRequest(
     private val version: Int,
     completion: Continuation<Any?>?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = repository.api.submitSeriesRevision(
-        seriesId, revisionId, operationId, RecommendationSeriesRevisionActionRequestDto(version),
-    ).unwrap()
+    override suspend fun invoke(): Any? = fetchLatestEnvelope(repository, seriesId, revisionId, operationId, version)
 }

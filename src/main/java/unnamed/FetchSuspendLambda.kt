@@ -12,11 +12,11 @@ suspend fun fetchLatestEnvelope(
     return SeriesRevisionMapper.toModel(
         ApiUnwrap
             .unwrap(
-                response = client.api.submitSeriesRevision(
+                client.api.submitSeriesRevision(
                     host,
                     path,
                     token,
-                    RecommendationSeriesRevisionActionRequestDto(upVote = retries)
-                )).data
+                    RecommendationSeriesRevisionActionRequestDto(retries)
+                ))
     )
 }
