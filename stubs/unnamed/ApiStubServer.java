@@ -220,6 +220,11 @@ public final class ApiStubServer implements AutoCloseable {
         posts.put(string(object, "id"), object);
     }
 
+    /** A badge (ExchangeBadgeDefinitionDto) the community member memberId holds. */
+    public synchronized void putMemberBadge(String memberId, String badge) {
+        memberBadges.computeIfAbsent(memberId, k -> new ArrayList<>()).add(through(ExchangeBadgeDefinitionDtoSerializer.INSTANCE, parse(badge)));
+    }
+
     /** A status change of a community post (ExchangeWorkflowEntryDto), its workflow history's next entry. */
     public synchronized void putWorkflowEntry(String entry) {
         workflowEntries.add(through(ExchangeWorkflowEntrySerializer.INSTANCE, parse(entry)));
@@ -1140,6 +1145,7 @@ public final class ApiStubServer implements AutoCloseable {
 
     private final Map<String, JsonObject> communityComments = new LinkedHashMap<>();
     private final List<JsonObject> workflowEntries = new ArrayList<>();
+    private final Map<String, List<JsonObject>> memberBadges = new HashMap<>();
 
     /** A comment written on a post's target, or its author's edit (a new body) or delete. */
     private void comment(HttpExchange exchange, String method, String[] path, JsonObject body, String user) throws IOException {
@@ -1256,8 +1262,8 @@ public final class ApiStubServer implements AutoCloseable {
             return true;
         }
         if (route.equals("GET members/*/badges")) {
-            // The stub awards no badges.
-            data(exchange, new JsonObject(Map.of("badges", new JsonArray(List.of()))));
+            // The badges put for the member (putMemberBadge), in the order they were put.
+            data(exchange, new JsonObject(Map.of("badges", new JsonArray(memberBadges.getOrDefault(path[3], List.of())))));
             return true;
         }
         if (!List.of("POST posts/*/answers", "PATCH answers/*", "DELETE answers/*", "PUT posts/*/accepted-answer", "PUT quality-vote",

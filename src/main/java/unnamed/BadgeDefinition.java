@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A badge's definition as an award names it (ExchangeBadgeDefinition is one). */
-public abstract class BadgeDefinition {
+/**
+ * A badge's definition as an award names it (ExchangeBadgeDefinition is one): as a member's badges list
+ * holds it (ProfileTabsContent, the tab row's ExchangeMemberItem), a BadgeEntry whose id is the definition's key.
+ */
+public abstract class BadgeDefinition extends ExchangeMemberItem {
+    protected BadgeDefinition(String id) {
+        super(id);
+    }
 }

@@ -26,6 +26,7 @@ public final class ExchangeBadgeDefinition extends BadgeDefinition {
    public ExchangeBadgeDefinition(String key, String category, String ruleKey, int requiredLevel, ArrayList translations,
                                   String assetObjectKey, String assetUrl, long assetVersion, boolean repeatable, boolean active,
                                   int displayOrder, long version, String createdAt, String updatedAt) {
+      super(key);
       // key, category, ruleKey, assetObjectKey and assetUrl must be non-null. createdAt and
       // updatedAt may be null.
       StringBuilderUtil.requireNonNulls(key, category, ruleKey, assetObjectKey, assetUrl);

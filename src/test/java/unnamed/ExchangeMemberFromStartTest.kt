@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Another member's exchange page from the start: a shared post link opens the post in the
  * community exchange; its author's name, tapped, opens the author's page (ProfileTabsContent over
- * their view model), which lists the posts they wrote, and one of them opens on the exchange.
+ * their view model), which lists the posts they wrote and the badge they hold, and a post of theirs
+ * opens on the exchange.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeMemberFromStartTest {
@@ -19,14 +20,24 @@ class ExchangeMemberFromStartTest {
         val author = """"authorUserId":"u1","author":{"id":"u1","displayName":"Mia","username":"mia"},"category":"question","audience":"public""""
         server.putPost("""{"id":"p1",$author,"title":"First question","tags":[],"counts":{}}""")
         server.putPost("""{"id":"p2",$author,"title":"Second question","tags":[],"counts":{}}""")
+        server.putMemberBadge("u1", """{"key":"early_bird","category":"activity"}""")
         val view = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.sampleapp.example/community/posts/p1"))).second
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First question", "Mia")) }
         tapText(view, "Mia")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First question", "Second question")) }
         // Their tabs with the counts the server gives, posts shown.
-        assertEquals(listOf("Posts 2", "Answers 0", "Badges 0"), textsOf(view.root).filter { it.matches(Regex("(Posts|Answers|Badges) \\d+")) })
+        assertEquals(listOf("Posts 2", "Answers 0", "Badges 1"), textsOf(view.root).filter { it.matches(Regex("(Posts|Answers|Badges) \\d+")) })
+        tapTab(view, "badges")
+        awaitMain { layoutView(view); textsOf(view.root).contains("early_bird") }
+        tapTab(view, "posts")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Second question") }
         tapText(view, "Second question")
         awaitMain { layoutView(view); !textsOf(view.root).contains("First question") }
         assertEquals(true, textsOf(view.root).contains("Second question"))
+    }
+
+    private fun tapTab(view: ComicComposeView, tab: String) {
+        val at = taggedNode(view.root, "exchange_member_tab_$tab")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
     }
 }
