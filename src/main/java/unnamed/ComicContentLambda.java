@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.branofen.huaka.R;
+import android.icu.text.CompactDecimalFormat;
+import java.text.NumberFormat;
 import java.util.List;
+import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +17,8 @@ import kotlin.jvm.functions.Function3;
  * first-commit file): the comic's view model (PlaybackViewModel over the client, the app's ads as
  * its tracker, the favourites and media repositories, signed in or not, and the sign-in bootstrap
  * when it is an update source), a row with the back action and the comic's title, then its
- * episodes (a tap opens the reader at the episode) with the load-more footer, then the first
+ * episodes (a tap opens the reader at the episode) with the load-more footer, then its comments (each
+ * liked or nanimi'd through reactToComment) with the first commit's comments footer, then the first
  * commit's SimilarComicsSection (a tapped comic opens its page); the title row's bookmark toggle
  * (PlaybackViewModel.reload); a detail that failed to load
  * offers its retry. The remaining captures (shell policy, settings, padding, the comic
@@ -122,6 +126,8 @@ public final class ComicContentLambda implements Function2 {
                 viewModel.loadMoreEpisodes();
                 return UnitValue.INSTANCE;
             };
+            CursorPage commentsPage = (CursorPage) state.comments.data;
+            List comments = commentsPage != null ? commentsPage.getItems() : java.util.Collections.emptyList();
             Function1 content = scopeArg -> {
                 LazyListScope2 scope = (LazyListScope2) scopeArg;
                 scope.item("episodes", null, (Function3) (itemScope, c, f) -> {
@@ -146,6 +152,38 @@ public final class ComicContentLambda implements Function2 {
                     DisplayUtils.pagingFooter(cursor, loading, loadMore, od4.b, false, false, null, (Composer) c, 0, 112);
                     return UnitValue.INSTANCE;
                 });
+                // The comments: each with its author, text and reactions (InboxActionItem, through the comic page's
+                // reactToComment), then the first commit's comments footer (ComicTabContent mode 0: more, or the empty note).
+                scope.item("comments", null, (Function3) (itemScope, c, f) -> {
+                    s57.b(c96.p(R.string.comic_comments_title, (Composer) c), DialogComposables.padding(od4.b, 0.0F, 8.0F), 0L, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFD);
+                    return UnitValue.INSTANCE;
+                });
+                for (Object item : comments) {
+                    CommentDto comment = (CommentDto) item;
+                    scope.item("comment:" + comment.getId(), null, (Function3) (itemScope, c, f) -> {
+                        Composer composer2 = (Composer) c;
+                        Theme.node(composer2, og0.a(wr.c, ComposeKeys.START, composer2, 0), Dimensions.fillMaxWidth(od4.b));
+                        s57.b(comment.getAuthor() != null && comment.getAuthor().getName() != null ? comment.getAuthor().getName() : "", null, 0L, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFF);
+                        s57.b(comment.getContent(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFF);
+                        Locale locale = Locale.getDefault();
+                        new InboxActionItem(comment.isLiked(), comment.isNanimi(), comment.getTotalLikes(), comment.getTotalNanimi(), !this.signedIn,
+                                false, (reaction, on) -> {
+                                    ComicCommentActionsKt.reactToComment(viewModel, this.client, comment.getId(), (ReactionType) reaction, (Boolean) on);
+                                    return UnitValue.INSTANCE;
+                                }, NumberFormat.getInstance(locale), comment.getId(),
+                                CompactDecimalFormat.getInstance(locale, CompactDecimalFormat.CompactStyle.SHORT)).invoke(composer2, 0);
+                        composer2.end(true);
+                        return UnitValue.INSTANCE;
+                    });
+                }
+                scope.item("comments_footer", null, new ComposableLambda2(-2007533746, true, new ComicTabContent(
+                        new HomeSection(commentsPage != null ? new CommentList(comments, commentsPage.getNextCursor()) : null,
+                                state.comments.isLoading, state.comments.error), next -> {
+                            viewModel.loadMoreComments();
+                            return UnitValue.INSTANCE;
+                        }, (byte) 0)));
                 // The first commit's similar comics section, once the comic has loaded and has some.
                 if (detail != null && !state.similarComics.isEmpty()) {
                     scope.item("similar", null, new SimilarComicsSection(state, detail, new ActionHandler4(backStack, (byte) 1),
