@@ -61,7 +61,21 @@ public final class SurfaceHelper {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1868512735);
-                ComicListScreens.comicList(comics, 16.0F, onOpenComic, onComicAction, null, coverTransition, null, composer);
+                Result3 snapshot = state.snapshot;
+                String nextCursor = snapshot != null ? snapshot.nextCursor : null;
+                boolean appending = state.isAppending;
+                Object loadMoreValue = composer.rememberedValue();
+                if (composer.changedInstance(viewModel) || loadMoreValue == Composer.Empty) {
+                    loadMoreValue = new StateTask(0, viewModel, StateViewModel2.class, "loadMore", "loadMore()V", 0, 0, (byte) 17);
+                    composer.updateRememberedValue(loadMoreValue);
+                }
+                Object loadMore = loadMoreValue;
+                ComicListScreens.comicList(comics, 16.0F, onOpenComic, onComicAction, null, coverTransition,
+                        (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
+                            DisplayUtils.pagingFooter(nextCursor, appending, loadMore, CommonUtils.testTag(od4.b, "leaderboard_paging"), false, false,
+                                    null, (Composer) c, 3072, 112);
+                            return UnitValue.INSTANCE;
+                        }, composer);
                 composer.endReplaceGroup();
             }
             composer.end(true);

@@ -30,4 +30,21 @@ class LeaderboardDestinationTest {
             assertEquals(listOf("c2"), opened)
         }
     }
+
+    @Test
+    fun theFootersLoadMoreAppendsTheNextPage() {
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setBody("""{"data":{"retrievedAt":1000,"nextCursor":"p2","usage":[{"id":"c1","title":"First"}]}}"""))
+            server.enqueue(MockResponse().setBody("""{"data":{"retrievedAt":1000,"usage":[{"id":"c3","title":"Third"}]}}"""))
+            val view = renderContent { composer ->
+                SurfaceHelper.searchIconContent(mockComicClient(server), {}, {}, {}, { _, _ -> }, null, od4.b, composer, 0)
+            }
+            awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First", "Load more")) }
+            tapText(view, "Load more")
+            awaitMain { layoutView(view); "Third" in textsOf(view.root) }
+            assertTrue(textsOf(view.root).containsAll(listOf("First", "Third")))
+            server.takeRequest()
+            assertEquals("/engagement/leaderboards?window=day&pageSize=20&pageToken=p2", server.takeRequest().path)
+        }
+    }
 }
