@@ -84,7 +84,7 @@ public final class RandomComicsContent implements Function3 {
         return UnitValue.INSTANCE;
     }
 
-    /** One grid item a comic card or an inline ad, keyed by the comic's id or the ad's slot. */
+    /** One grid item a comic card or an inline ad, keyed by the comic's id or the ad's slot, then the redraw button. */
     private UnitValue addItems(Object scope) {
         FieldSpecBuilder builder = (FieldSpecBuilder) scope;
         for (Object item : this.items) {
@@ -111,6 +111,10 @@ public final class RandomComicsContent implements Function3 {
                 }));
             }
         }
+        // Then the redraw button across the whole line (Banner kind 8).
+        Function0 onReroll = this.onReroll;
+        builder.addItem("redraw", new FieldLabel((byte) 25), "redraw", new ComposableLambda2(-1311810562, true,
+                new RandomRedrawButton(this.state, onReroll::invoke)));
         return UnitValue.INSTANCE;
     }
 }
