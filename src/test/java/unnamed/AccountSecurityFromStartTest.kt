@@ -28,12 +28,7 @@ class AccountSecurityFromStartTest {
     fun theSignInSheetRegistersAnAccountAndSignsItIn() = withSignedInReader { _, comicApi, session, app ->
         session.logout()
         val view = startAtHome(app).second
-        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
-        tap(view, "account_action")
-        awaitMain { layoutView(view); taggedNode(view.root, "account_sign_in") != null }
-        tap(view, "account_sign_in")
-        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        val sheet = openSignInSheet(view)
         awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_register") != null }
         tap(sheet, "pica_login_register")
         awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_display_name") != null }
@@ -103,6 +98,20 @@ class AccountSecurityFromStartTest {
         assertEquals(listOf<String>(), passkeys(app))
     }
 
+    @Test
+    @Config(shadows = [PasskeyDevice::class])
+    fun theSignInSheetSignsInWithAPasskey() = withSignedInReader { _, _, session, app ->
+        val options = (auth(app).passkeyRegistrationOptions("secret-1") as AuthSuccess<*>).value as kotlinx.serialization.json.JsonObject
+        auth(app).submitPasskey((options["ceremonyToken"] as kotlinx.serialization.json.JsonPrimitive).content, PasskeyDevice.CREDENTIAL)
+        session.logout()
+        val view = startAtHome(app).second
+        val sheet = openSignInSheet(view)
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_passkey") != null }
+        tap(sheet, "pica_login_passkey")
+        awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null && session.loggedIn.value }
+        assertTrue(session.loggedIn.value)
+    }
+
     private fun auth(app: com.branofen.huaka.HuakaApplication) = app.graph.repositoryState.value as AuthRepository
 
     private suspend fun passkeys(app: com.branofen.huaka.HuakaApplication) =
@@ -127,8 +136,19 @@ class AccountSecurityFromStartTest {
             return ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
         }
 
+        /** Signed out, from home: the account button, then its sign-in row's sheet (a dialog). */
+        fun openSignInSheet(view: ComicComposeView): ComicComposeView {
+            awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+            tap(view, "account_action")
+            awaitMain { layoutView(view); taggedNode(view.root, "account_sign_in") != null }
+            tap(view, "account_sign_in")
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+            return ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        }
+
+        /** Types into the field [tag] once a tap has focused it (a field is off while its page loads). */
         fun type(view: ComicComposeView, tag: String, text: String) {
-            tap(view, tag)
+            awaitMain { tap(view, tag); view.onCreateInputConnection(EditorInfo()) != null }
             view.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             layoutView(view)
