@@ -2122,7 +2122,7 @@ public final class ApiStubServer implements AutoCloseable {
     /**
      * The account's passkeys, a stand-in for the WebAuthn ceremonies that checks no attestation or
      * assertion: registration options (given the account's password) give a ceremony token, whose
-     * verify keeps the credential by its id; a rename or revoke (with the password) acts on one.
+     * verify keeps the credential by its id under the name it gives; a rename or revoke (with the password) acts on one.
      */
     private boolean passkeys(HttpExchange exchange, String call, JsonObject body, Account account) throws IOException {
         switch (call) {
@@ -2154,7 +2154,8 @@ public final class ApiStubServer implements AutoCloseable {
                     send(exchange, 400, error("Invalid passkey ceremony"));
                     return true;
                 }
-                passkeys.put(credential, new Passkey(account.id(), "Passkey"));
+                String name = string(body, "name");
+                passkeys.put(credential, new Passkey(account.id(), name == null ? "Passkey" : name));
                 data(exchange, new JsonObject(Map.of()));
                 return true;
             }

@@ -58,7 +58,7 @@ class AuthRepository(
     suspend fun verifyPasskey(sessionToken: String, responseJson: String): AuthResult<*> {
         // A bad credential payload is rejected with 400 before any request is sent.
         val parsed = parseCredential(responseJson) ?: return ErrorResult(400, "Invalid passkey credential payload.")
-        return when (val result = sendRequest { client().verifyPasskeyAuthentication(PicaIdPasskeyAuthVerifyRequestDto(parsed, sessionToken)) }) {
+        return when (val result = sendRequest { startPasskeyRequest(this, sessionToken, parsed) as PicaIdResponse<ApiEnvelope<PicaIdTokenResponse>> }) {
             is ErrorResult -> result
             is AuthSuccess -> saveSession(result.value.toSessionRequest())
             else -> result
@@ -98,7 +98,7 @@ class AuthRepository(
     suspend fun submitPasskey(email: String, passkeyJson: String): AuthResult<*> {
         val deviceName = Build.MODEL
         val parsed = parseCredential(passkeyJson) ?: return ErrorResult(400, "Invalid passkey credential payload.")
-        return sendRequest { client().verifyPasskeyRegistration(PicaIdPasskeyRegisterVerifyRequest(email, parsed)) }
+        return sendRequest { startSessionRequest(this, email, parsed) as PicaIdResponse<ApiEnvelope<PicaIdPasskeyRegisterVerifyResponse>> }
     }
 
     suspend fun fetchStatusCode(): AuthResult<*> {
@@ -345,3 +345,12 @@ fun <T> (() -> T).get(): T = invoke()
 suspend fun ComicApi.verifyPasskeyRegistration(request: PasskeyAuthOptionsRequestDto) = getPasskeyAuthOptions(request)
 
 suspend fun ComicApi.revokeOtherSessions(body: kotlinx.serialization.json.JsonObject) = revokeOtherSessions(PicaIdRevokeOtherSessionsRequest())
+
+/** ModelInfoCoroutine's provider of the passkey sign-in's verify: the one that serves its options (RemoteFetchLambda kind 0). */
+internal val AuthRepository.service: () -> ComicApi get() = storage
+
+/** ModelInfoCoroutine's calls in the form it writes them: a passkey sign-in's verify, and a new passkey's verify named by its label. */
+suspend fun ComicApi.requestPasskey(request: PicaIdPasskeyAuthVerifyRequestDto) = verifyPasskeyAuthentication(request)
+
+suspend fun ComicApi.requestSession(request: SessionRequest) =
+    verifyPasskeyRegistration(PicaIdPasskeyRegisterVerifyRequest(request.value, request.info, request.label))

@@ -3,9 +3,10 @@ package unnamed
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
-/** The body of a passkey registration's verify step: its ceremony token and the platform credential. */
+/** The body of a passkey registration's verify step: its ceremony token, the platform credential and the passkey's name (the device's model). */
 @Serializable
 class PicaIdPasskeyRegisterVerifyRequest(
     val ceremonyToken: String,
     val credential: JsonObject,
+    val name: String? = null,
 )

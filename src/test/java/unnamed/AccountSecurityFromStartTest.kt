@@ -79,7 +79,7 @@ class AccountSecurityFromStartTest {
         type(page, "security_passkey_name_input", " 2")
         tap(page, "security_passkey_save")
         awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_name_input") == null }
-        assertEquals(listOf("Passkey 2"), passkeys(app))
+        assertEquals(listOf(android.os.Build.MODEL + " 2"), passkeys(app))
 
         ShadowDialog.getLatestDialog().onBackPressed()
         page = openPage(view, "account_recovery")
