@@ -81,7 +81,7 @@ class AccountSecurityFromStartTest {
         awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_name_input") == null }
         assertEquals(listOf(android.os.Build.MODEL + " 2"), passkeys(app))
 
-        ShadowDialog.getLatestDialog().onBackPressed()
+        closePage()
         page = openPage(view, "account_recovery")
         awaitMain { layoutView(page); textsOf(page.root).contains("0 recovery codes left") }
         tapText(page, "Rotate codes")
@@ -89,13 +89,13 @@ class AccountSecurityFromStartTest {
         val status = (auth(app).fetchStatusCode() as AuthSuccess<*>).value as kotlinx.serialization.json.JsonObject
         assertEquals("8", status["remaining"].toString())
 
-        ShadowDialog.getLatestDialog().onBackPressed()
+        closePage()
         page = openPage(view, "account_passkeys")
         awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_revoke_" + PasskeyDevice.ID) != null }
         type(page, "security_passkey_password_input", "secret-1")
         tap(page, "security_passkey_revoke_" + PasskeyDevice.ID)
         awaitMain { layoutView(page); textsOf(page.root).contains("No passkeys") }
-        assertEquals(listOf<String>(), passkeys(app))
+        assertEquals(textsOf(page.root).toString(), listOf<String>(), passkeys(app))
     }
 
     @Test
@@ -134,6 +134,12 @@ class AccountSecurityFromStartTest {
             tap(view, tag)
             awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
             return ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        }
+
+        /** The page's back key; its dialog closes. */
+        fun closePage() {
+            ShadowDialog.getLatestDialog().onBackPressed()
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing != true }
         }
 
         /** Signed out, from home: the account button, then its sign-in row's sheet (a dialog). */
