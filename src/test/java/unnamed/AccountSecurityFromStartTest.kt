@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowDialog
  * sessions; one other session is revoked, then all others, and the password is changed, each on the
  * server (jobs 09, 11); with the device's passkey provider (PasskeyDevice), the passkey page adds a
  * passkey, renames it and, once a passkey step-up has rotated the recovery codes, removes it (jobs 10,
- * 12), and the sign-in sheet signs in with a passkey (job 04).
+ * 12), and the sign-in sheet signs in with a passkey (job 04); a step-up whose prompt is canceled
+ * says so and rotates nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSecurityFromStartTest {
@@ -110,6 +111,23 @@ class AccountSecurityFromStartTest {
         tap(sheet, "pica_login_passkey")
         awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null && session.loggedIn.value }
         assertTrue(session.loggedIn.value)
+    }
+
+    @Test
+    @Config(shadows = [PasskeyDevice::class])
+    fun aCanceledStepUpSaysSoAndRotatesNothing() = withSignedInReader { _, _, _, app ->
+        val options = (auth(app).passkeyRegistrationOptions("secret-1") as AuthSuccess<*>).value as kotlinx.serialization.json.JsonObject
+        auth(app).submitPasskey((options["ceremonyToken"] as kotlinx.serialization.json.JsonPrimitive).content, PasskeyDevice.CREDENTIAL)
+        PasskeyDevice.canceling = true
+        try {
+            val page = openPage(startAtHome(app).second, "account_recovery")
+            awaitMain { layoutView(page); textsOf(page.root).contains("0 recovery codes left") }
+            tapText(page, "Rotate codes")
+            awaitMain { layoutView(page); textsOf(page.root).contains("No passkey was made") }
+            assertEquals(listOf(true, true), listOf(textsOf(page.root).contains("No passkey was made"), textsOf(page.root).contains("0 recovery codes left")))
+        } finally {
+            PasskeyDevice.canceling = false
+        }
     }
 
     private fun auth(app: com.branofen.huaka.HuakaApplication) = app.graph.repositoryState.value as AuthRepository

@@ -18,7 +18,8 @@ import org.robolectric.annotation.Implements
 
 /**
  * The device's passkey provider, which Robolectric lacks: the platform CredentialManager answering
- * every prompt at once with its one passkey, [ID] (the stub server checks no signature).
+ * every prompt at once with its one passkey, [ID] (the stub server checks no signature), or, while
+ * [canceling], as a user who cancels the sign-in prompt.
  */
 @Implements(CredentialManager::class)
 class PasskeyDevice {
@@ -26,7 +27,10 @@ class PasskeyDevice {
     fun getCredential(context: Context, request: GetCredentialRequest, signal: CancellationSignal?, executor: Executor,
             callback: OutcomeReceiver<GetCredentialResponse, GetCredentialException>) {
         val data = Bundle().apply { putString("androidx.credentials.BUNDLE_KEY_AUTHENTICATION_RESPONSE_JSON", CREDENTIAL) }
-        executor.execute { callback.onResult(GetCredentialResponse(Credential("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", data))) }
+        executor.execute {
+            if (canceling) callback.onError(GetCredentialException(GetCredentialException.TYPE_USER_CANCELED))
+            else callback.onResult(GetCredentialResponse(Credential("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", data)))
+        }
     }
 
     @Implementation
@@ -38,6 +42,7 @@ class PasskeyDevice {
 
     companion object {
         const val ID = "device-key"
+        @Volatile var canceling = false
         const val CREDENTIAL = """{"id":"$ID","type":"public-key","response":{}}"""
     }
 }
