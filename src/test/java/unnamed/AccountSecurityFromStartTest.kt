@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowDialog
  * sessions; one other session is revoked, then all others, and the password is changed, each on the
  * server (jobs 09, 11); with the device's passkey provider (PasskeyDevice), the passkey page adds a
  * passkey, renames it and, once a passkey step-up has rotated the recovery codes, removes it (jobs 10,
- * 12), and the sign-in sheet signs in with a passkey (job 04).
+ * 12), and the sign-in sheet signs in with a passkey (job 04); a step-up whose prompt is canceled
+ * says so and rotates nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSecurityFromStartTest {
@@ -28,12 +29,7 @@ class AccountSecurityFromStartTest {
     fun theSignInSheetRegistersAnAccountAndSignsItIn() = withSignedInReader { _, comicApi, session, app ->
         session.logout()
         val view = startAtHome(app).second
-        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
-        tap(view, "account_action")
-        awaitMain { layoutView(view); taggedNode(view.root, "account_sign_in") != null }
-        tap(view, "account_sign_in")
-        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        val sheet = openSignInSheet(view)
         awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_register") != null }
         tap(sheet, "pica_login_register")
         awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_display_name") != null }
@@ -84,9 +80,9 @@ class AccountSecurityFromStartTest {
         type(page, "security_passkey_name_input", " 2")
         tap(page, "security_passkey_save")
         awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_name_input") == null }
-        assertEquals(listOf("Passkey 2"), passkeys(app))
+        assertEquals(listOf(android.os.Build.MODEL + " 2"), passkeys(app))
 
-        ShadowDialog.getLatestDialog().onBackPressed()
+        closePage()
         page = openPage(view, "account_recovery")
         awaitMain { layoutView(page); textsOf(page.root).contains("0 recovery codes left") }
         tapText(page, "Rotate codes")
@@ -94,13 +90,44 @@ class AccountSecurityFromStartTest {
         val status = (auth(app).fetchStatusCode() as AuthSuccess<*>).value as kotlinx.serialization.json.JsonObject
         assertEquals("8", status["remaining"].toString())
 
-        ShadowDialog.getLatestDialog().onBackPressed()
+        closePage()
         page = openPage(view, "account_passkeys")
         awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_revoke_" + PasskeyDevice.ID) != null }
         type(page, "security_passkey_password_input", "secret-1")
         tap(page, "security_passkey_revoke_" + PasskeyDevice.ID)
         awaitMain { layoutView(page); textsOf(page.root).contains("No passkeys") }
-        assertEquals(listOf<String>(), passkeys(app))
+        assertEquals(textsOf(page.root).toString(), listOf<String>(), passkeys(app))
+    }
+
+    @Test
+    @Config(shadows = [PasskeyDevice::class])
+    fun theSignInSheetSignsInWithAPasskey() = withSignedInReader { _, _, session, app ->
+        val options = (auth(app).passkeyRegistrationOptions("secret-1") as AuthSuccess<*>).value as kotlinx.serialization.json.JsonObject
+        auth(app).submitPasskey((options["ceremonyToken"] as kotlinx.serialization.json.JsonPrimitive).content, PasskeyDevice.CREDENTIAL)
+        session.logout()
+        val view = startAtHome(app).second
+        val sheet = openSignInSheet(view)
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_passkey") != null }
+        tap(sheet, "pica_login_passkey")
+        awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null && session.loggedIn.value }
+        assertTrue(session.loggedIn.value)
+    }
+
+    @Test
+    @Config(shadows = [PasskeyDevice::class])
+    fun aCanceledStepUpSaysSoAndRotatesNothing() = withSignedInReader { _, _, _, app ->
+        val options = (auth(app).passkeyRegistrationOptions("secret-1") as AuthSuccess<*>).value as kotlinx.serialization.json.JsonObject
+        auth(app).submitPasskey((options["ceremonyToken"] as kotlinx.serialization.json.JsonPrimitive).content, PasskeyDevice.CREDENTIAL)
+        PasskeyDevice.canceling = true
+        try {
+            val page = openPage(startAtHome(app).second, "account_recovery")
+            awaitMain { layoutView(page); textsOf(page.root).contains("0 recovery codes left") }
+            tapText(page, "Rotate codes")
+            awaitMain { layoutView(page); textsOf(page.root).contains("No passkey was made") }
+            assertEquals(listOf(true, true), listOf(textsOf(page.root).contains("No passkey was made"), textsOf(page.root).contains("0 recovery codes left")))
+        } finally {
+            PasskeyDevice.canceling = false
+        }
     }
 
     private fun auth(app: com.branofen.huaka.HuakaApplication) = app.graph.repositoryState.value as AuthRepository
@@ -127,8 +154,25 @@ class AccountSecurityFromStartTest {
             return ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
         }
 
+        /** The page's back key; its dialog closes. */
+        fun closePage() {
+            ShadowDialog.getLatestDialog().onBackPressed()
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing != true }
+        }
+
+        /** Signed out, from home: the account button, then its sign-in row's sheet (a dialog). */
+        fun openSignInSheet(view: ComicComposeView): ComicComposeView {
+            awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+            tap(view, "account_action")
+            awaitMain { layoutView(view); taggedNode(view.root, "account_sign_in") != null }
+            tap(view, "account_sign_in")
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+            return ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        }
+
+        /** Types into the field [tag] once a tap has focused it (a field is off while its page loads). */
         fun type(view: ComicComposeView, tag: String, text: String) {
-            tap(view, tag)
+            awaitMain { tap(view, tag); view.onCreateInputConnection(EditorInfo()) != null }
             view.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             layoutView(view)
