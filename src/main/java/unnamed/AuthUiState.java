@@ -55,6 +55,10 @@ public final class AuthUiState extends ne6 {
     public final boolean saving;
     // Tabs stay put while a new folder is being saved (StateAction3 kind 26).
     public final boolean locked;
+    // The names the sheet's rows read (SeriesBookmarkContent): the comics' bookmark states and the
+    // target folder.
+    public final Map bookmarkStates;
+    public final String currentFolderId;
 
     public AuthUiState(RecommendationSeries thread, String threadId, Object tab, boolean loading, Map filters,
             Set selectedFilters, List comments, String selectedId, String query, boolean refreshing, DataFailure refreshError,
@@ -94,6 +98,8 @@ public final class AuthUiState extends ne6 {
         this.errorMessage = refreshError;
         this.saving = submitting;
         this.locked = folderSaving;
+        this.bookmarkStates = filters;
+        this.currentFolderId = selectedId;
     }
 
     /** A set bit of mask (bit k for field k, in declaration order) leaves that field at its default; loading is true unless bit 3 is set. */
@@ -215,6 +221,11 @@ public final class AuthUiState extends ne6 {
     /** Saving needs a ready sheet, a target folder and at least one picked comic. */
     public boolean canSubmit() {
         return isReady() && !submitting && selectedId != null && !selectedFilters.isEmpty();
+    }
+
+    /** The rows can be toggled and chosen while comics can be picked. */
+    public boolean canEdit() {
+        return selectionEnabled();
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Comment state for one thread. loadGeneration goes up on every reset and logout, and refresh
  * hands the current value to the job it launches.
  */
-public final class CommentsViewModel extends BaseViewModel {
+public final class CommentsViewModel extends SeriesViewModel {
     public final ApiHolder2 commentRepository;
     public final PicaMediaRepository argsSource;
     public final bv6 state;

@@ -89,4 +89,9 @@ public final class ComposeEffects {
     public static void rememberEffectKey(SuspendCallback block, Composer composer, Object key) {
         launchedEffect(block, composer, key);
     }
+
+    /** A series' comic's thumbnail (ComposeUtils.seriesThumbnail) as the series bookmarks sheet's comic rows call it. */
+    public static void FolderCoverImage(SeriesItem item, rd4 modifier, mp2 composer, int changed) {
+        ComposeUtils.seriesThumbnail((ut5) item, modifier, composer, changed);
+    }
 }

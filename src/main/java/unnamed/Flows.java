@@ -40,4 +40,10 @@ public final class Flows {
     public static rd4 then(Modifier modifier, Modifier other) {
         return modifier.then(other);
     }
+
+    /** A folder's name as the series bookmarks sheet shows it: the default folder under defaultName. */
+    public static String folderName(d20 folder, String defaultName) {
+        BookInfo info = (BookInfo) folder;
+        return info.isDefault ? defaultName : info.name;
+    }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * The series page's bookmarks sheet (job 43; the route that makes its view model and bound actions
  * is in no first-commit file, and the first commit's sheet bodies wait in pending/): the signed-in
  * reader's CommentsViewModel for the series, opened by the page's Bookmarks button as LoadingEffect's
- * sheet kind loads it (a new series drops the last one's state); once open, the series' comics with
- * the ones kept already, a tap picking or unpicking one (SeriesBookmarksSelection 26), how many are
- * picked, the reader's folders, a tap choosing the target (28), and the save (SeriesBookmarksCommand
- * 22) with its counts when it is done.
+ * sheet kind loads it (a new series drops the last one's state); once open, the series' comics (the
+ * first commit's rows, SeriesBookmarkContent: the ones kept already marked, a tap picking or
+ * unpicking one), how many are picked, the reader's folders (its folder rows, a tap choosing the
+ * target), and the save (SeriesBookmarksCommand 22) with its counts when it is done.
  */
 public final class SeriesBookmarksSheet {
     private SeriesBookmarksSheet() {
@@ -49,33 +49,19 @@ public final class SeriesBookmarksSheet {
             scope.item("bookmarks-status", null, label(state.loading ? R.string.series_bookmarks_loading : R.string.series_bookmarks_load_error));
             return;
         }
-        for (Object entry : series.items) {
-            OwnedRecommendationSeriesItem item = (OwnedRecommendationSeriesItem) entry;
-            CandidateState candidate = (CandidateState) state.filters.get(item.comicId);
-            scope.item("bookmarks-comic-" + item.comicId, null, (Function3) (itemScope, c, f) -> {
-                String title = item.comic != null ? item.comic.title : item.comicId;
-                button(title, "series_bookmarks_comic_" + item.comicId, candidate != null && !candidate.getSelected(),
-                        () -> SeriesBookmarksSelection.dispatch((byte) 26, viewModel, item.comicId), (Composer) c);
-                if (candidate != null && candidate.getSelected()) {
-                    Surface2.renderLabel(StringResources.format(R.string.series_bookmarks_saved, (Composer) c), (Composer) c, 0);
-                }
-                return UnitValue.INSTANCE;
-            });
-        }
+        // The comics' rows and, after the picks, the folders' rows are the first commit's (SeriesBookmarkContent 0 and 1).
+        List comics = series.items;
+        scope.items(comics.size(), index -> "bookmarks-comic-" + ((SeriesItem) comics.get((Integer) index)).id, null,
+                new ComposableLambdaImpl(-597780397, true, new SeriesBookmarkContent(comics, state, viewModel, (byte) 0)));
         scope.item("bookmarks-picked", null, (Function3) (itemScope, c, f) -> {
             Surface2.renderLabel(StringResources.format(R.string.series_bookmarks_selected, new Object[]{state.selectedFilters.size()}, (Composer) c),
                     (Composer) c, 0);
             Surface2.renderLabel(StringResources.format(R.string.series_bookmarks_folders, (Composer) c), (Composer) c, 0);
             return UnitValue.INSTANCE;
         });
-        for (Object entry : state.comments) {
-            BookInfo folder = (BookInfo) entry;
-            scope.item("bookmarks-folder-" + folder.id, null, (Function3) (itemScope, c, f) -> {
-                button(folder.name, "series_bookmarks_folder_" + folder.id, !Objects2.areEqual(folder.id, state.selectedId),
-                        () -> SeriesBookmarksSelection.dispatch((byte) 28, viewModel, folder.id), (Composer) c);
-                return UnitValue.INSTANCE;
-            });
-        }
+        List folders = state.comments;
+        scope.items(folders.size(), index -> "bookmarks-folder-" + ((BookInfo) folders.get((Integer) index)).id, null,
+                new ComposableLambdaImpl(-597780398, true, new SeriesBookmarkContent(folders, state, viewModel, (byte) 1)));
         scope.item("bookmarks-save", null, (Function3) (itemScope, c, f) -> {
             String save = StringResources.format(R.string.series_bookmarks_save, new Object[]{state.selectedFilters.size()}, (Composer) c);
             button(save, "series_bookmarks_save", state.canSubmit(), () -> SeriesBookmarksCommand.dispatch((byte) 22, viewModel), (Composer) c);

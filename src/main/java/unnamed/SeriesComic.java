@@ -8,7 +8,11 @@ public abstract class SeriesComic extends SeriesItem {
     public final Cover cover;
 
     protected SeriesComic(String id, String coverUrl) {
-        super(id);
+        this(id, coverUrl, null);
+    }
+
+    protected SeriesComic(String id, String coverUrl, SeriesLabels labels) {
+        super(id, labels);
         this.cover = new Cover(coverUrl);
     }
 

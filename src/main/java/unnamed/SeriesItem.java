@@ -2,12 +2,19 @@ package unnamed;
 
 /**
  * One comic of a recommendation series (RecommendationSeries.items) under the name the series
- * bookmarks sheet reads: its comic id. SeriesComic, and so OwnedRecommendationSeriesItem, is one.
+ * bookmarks sheet reads: its comic id, its labels. SeriesComic, and so OwnedRecommendationSeriesItem, is one.
  */
 public abstract class SeriesItem {
     public final String id;
+    /** Its title and the line under it, as the sheet's comic rows show them. */
+    public final SeriesLabels labels;
 
     protected SeriesItem(String id) {
+        this(id, null);
+    }
+
+    protected SeriesItem(String id, SeriesLabels labels) {
         this.id = id;
+        this.labels = labels;
     }
 }

@@ -18,6 +18,16 @@ public final class StringBuilderUtil {
         return HttpEngineUtils.newToStringBuilder(a, b, c, d, e);
     }
 
+    /** The modifier tagged with a prefix and a value ("series_bookmarks_comic_" + id). */
+    public static rd4 withTag(String prefix, String value, rd4 modifier) {
+        return TestTags.testTag(modifier, prefix + value);
+    }
+
+    // The node's composite key hash, set as the layout nodes do (ComposeUpdater.setKeyHash).
+    public static void updateKeyHash(int hash, mp2 composer, NodeSetter setter, mp2 target) {
+        ComposeUpdater.setKeyHash(hash, (Composer) composer, setter, (Composer) target);
+    }
+
     /** A key made of a prefix and a value ("comment_" + id). */
     public static String concat(String prefix, String value) {
         return prefix + value;

@@ -117,4 +117,10 @@ public class StringResources {
     public static rd4 withTestTag(Modifier modifier, String tag) {
         return CommonUtils.testTag(modifier, tag);
     }
+
+    /** The checkbox (CommonUtils.checkbox) as the series bookmarks sheet's comic rows call it. */
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            Object colors, mp2 composer, int changed, int defaults) {
+        CommonUtils.checkbox(checked, onCheckedChange, modifier, enabled, colors, (Composer) composer, changed, defaults);
+    }
 }

@@ -166,4 +166,9 @@ public abstract class UiHelpers extends UiHelpersBase {
             return (Boolean) result;
         }
     }
+
+    /** selectable (Clickables.selectable) with the click handed on as a one-argument function, as the series bookmarks sheet's folder rows call it. */
+    public static rd4 selectable(rd4 modifier, boolean selected, boolean enabled, Label2 role, Function1 onClick, int defaults) {
+        return (rd4) Clickables.selectable(modifier, selected, enabled, role, () -> onClick.invoke(Boolean.TRUE), defaults);
+    }
 }

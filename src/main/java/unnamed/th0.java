@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,5 +26,10 @@ public final class th0 {
             int pageSize, boolean enabled, boolean isTop, mp2 composer, int changed, int defaults) {
         ComposeUtils3Base.renderPagination(currentPage, pageCount, onPageChange, modifier, totalCount, pageSize, enabled,
                 isTop, composer, changed, defaults);
+    }
+
+    /** The radio button (Selectors.radioButton) as the series bookmarks sheet's folder rows call it. */
+    public static final void p(boolean selected, Function0 onClick, boolean enabled, Object colors, mp2 composer, int changed, int defaults) {
+        Selectors.radioButton(selected, onClick, enabled, colors, (Composer) composer, changed, defaults);
     }
 }

@@ -10,7 +10,8 @@ public abstract class ut5 extends SeriesComic {
     public final Item3 d;
 
     protected ut5(String a, Item3 d) {
-        super(a, d != null ? d.coverUrl : null);
+        // The rows show the comic's title (its id while the comic is unknown) and no line under it.
+        super(a, d != null ? d.coverUrl : null, new SeriesLabels(d != null ? d.title : a, ""));
         this.a = a;
         this.d = d;
     }

@@ -9,8 +9,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A series' comics saved into a bookmark folder from MainActivity's start (job 43): the hot series
- * opens its page, whose Bookmarks opens the sheet with the comic not yet kept picked and the
- * reader's folder as the target; the save puts that comic in the folder on the server.
+ * opens its page, whose Bookmarks opens the sheet with the comic not yet kept picked (its row
+ * unpicks and picks it) and the reader's folder as the target; the save puts that comic in the
+ * folder on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesBookmarksFromStartTest {
@@ -40,6 +41,11 @@ class SeriesBookmarksFromStartTest {
         awaitMain { layOut(view); taggedNode(view.root, "series_bookmarks_open") != null }
         tapTag(view, "series_bookmarks_open")
         awaitMain { layOut(view).containsAll(listOf("Bookmarks saved", "Later", "Save 1")) }
+        // The comic's row unpicks it and picks it again.
+        tapTag(view, "series_bookmarks_comic_c2")
+        awaitMain { layOut(view).contains("Save 0") }
+        tapTag(view, "series_bookmarks_comic_c2")
+        awaitMain { layOut(view).contains("Save 1") }
         tapTag(view, "series_bookmarks_save")
         awaitMain { layOut(view).contains("1 bookmarks added") }
         assertTrue(layOut(view).contains("1 bookmarks added"))

@@ -14,10 +14,10 @@ import kotlin.Unit;
 public final class SeriesBookmarkContent implements ArticleSource {
     public final byte kind;
     public final List items;
-    public final FilterState state;
+    public final AuthUiState state;
     public final SeriesViewModel viewModel;
 
-    public SeriesBookmarkContent(List items, FilterState state, SeriesViewModel viewModel, byte kind) {
+    public SeriesBookmarkContent(List items, AuthUiState state, SeriesViewModel viewModel, byte kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;
@@ -34,7 +34,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
         od4 alignment = od4.b;
         List items = this.items;
         int i = 2;
-        FilterState state = this.state;
+        AuthUiState state = this.state;
         final SeriesViewModel viewModel = this.viewModel;
         switch (b) {
             case 0:
