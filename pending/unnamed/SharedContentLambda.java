@@ -208,50 +208,9 @@ public final class SharedContentLambda implements Function3 {
                 LayoutCallback callback = new LayoutCallback(state, flag, measured, (byte) 6);
                 return layoutScope.layout(width, height, EmptyMapHolder.INSTANCE, callback);
             }
-            default: {
-                AuthUiState authUiState = (AuthUiState) payload;
-                boolean saving = authUiState.saving;
-                ActionContext actionContext = (ActionContext) o;
-                UiComposer composer = (UiComposer) o2;
-                int flags = (Integer) o3;
-                actionContext.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    // A spinner and a spacer appear above the label only while saving.
-                    if (saving) {
-                        composer.startGroup(1885658284);
-                        LoadingSpinner.draw(Dimensions.size(densityHolder, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                        SpacerBlock.Spacer(composer, Dimensions.height(densityHolder, 8.0f));
-                        composer.endGroup(false);
-                    } else {
-                        composer.startGroup(1885819732);
-                        composer.endGroup(false);
-                    }
-                    int groupKey;
-                    int resId;
-                    String label;
-                    // Label precedence: flag shows the folders label even while saving; otherwise
-                    // the selected-count label when idle, and the saving label during a save.
-                    if (flag) {
-                        groupKey = -493354977;
-                        resId = R.string.series_bookmarks_folders;
-                        label = PayloadUtils.formatWithPart(composer, groupKey, resId, composer, false);
-                    } else if (!saving) {
-                        composer.startGroup(-493349356);
-                        // The argument is the current size of selectedItems, so 3 selected items
-                        // format the label with 3.
-                        label = StringResources.formattedStringResource(R.string.series_bookmarks_save, new Object[]{authUiState.selectedItems.size()}, composer);
-                        composer.endGroup(false);
-                    } else {
-                        groupKey = -493351874;
-                        resId = R.string.series_bookmarks_saving;
-                        label = PayloadUtils.formatWithPart(composer, groupKey, resId, composer, false);
-                    }
-                    ActionButton.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
+            // The series bookmarks save button's content stands in SeriesBookmarksSaveLabel.
+            default:
+                return new SeriesBookmarksSaveLabel(flag, payload).invoke(o, o2, o3);
         }
     }
 }

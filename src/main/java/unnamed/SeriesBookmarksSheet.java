@@ -63,8 +63,8 @@ public final class SeriesBookmarksSheet {
         scope.items(folders.size(), index -> "bookmarks-folder-" + ((BookInfo) folders.get((Integer) index)).id, null,
                 new ComposableLambdaImpl(-597780398, true, new SeriesBookmarkContent(folders, state, viewModel, (byte) 1)));
         scope.item("bookmarks-save", null, (Function3) (itemScope, c, f) -> {
-            String save = StringResources.format(R.string.series_bookmarks_save, new Object[]{state.selectedFilters.size()}, (Composer) c);
-            button(save, "series_bookmarks_save", state.canSubmit(), () -> SeriesBookmarksCommand.dispatch((byte) 22, viewModel), (Composer) c);
+            DialogComposables.textButton(() -> SeriesBookmarksCommand.dispatch((byte) 22, viewModel), TestTags.testTag(od4.b, "series_bookmarks_save"),
+                    state.canSubmit(), null, null, null, new SeriesBookmarksSaveLabel(false, state), (Composer) c, 0, 0);
             xd6 result = state.u;
             if (result != null) {
                 Surface2.renderLabel(StringResources.format(R.string.series_bookmarks_created_count, new Object[]{result.b()}, (Composer) c),
@@ -79,12 +79,5 @@ public final class SeriesBookmarksSheet {
             Surface2.renderLabel(StringResources.format(text, (Composer) c), (Composer) c, 0);
             return UnitValue.INSTANCE;
         };
-    }
-
-    private static void button(String text, String tag, boolean enabled, Function0 onClick, Composer composer) {
-        DialogComposables.textButton(onClick, TestTags.testTag(od4.b, tag), enabled, null, null, null, (Function3) (scope, c, f) -> {
-            Surface2.renderLabel(text, (Composer) c, 0);
-            return UnitValue.INSTANCE;
-        }, composer, 0, 0);
     }
 }
