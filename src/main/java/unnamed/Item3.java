@@ -12,12 +12,15 @@ public class Item3 {
     public final String coverUrl;
     // The cover under the name the series bookmarks sheet's thumbnail reads (ut5.d.d).
     public final String d;
+    // The title under the name the series bookmarks result page lists an unavailable comic by (ut5.d.c).
+    public final String c;
 
     public Item3(String id, String title, String coverUrl) {
         this.id = id;
         this.title = title;
         this.coverUrl = coverUrl;
         this.d = coverUrl;
+        this.c = title;
     }
 
     @Override

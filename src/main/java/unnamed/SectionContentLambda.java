@@ -97,7 +97,8 @@ public final class SectionContentLambda implements Function2 {
             case Community:
                 if (this.key.target != null) {
                     composer.startReplaceGroup(-1736951764);
-                    SeriesPage.screen(this.key.target, this.apiProvider, this.signedIn, back, new ActionHandler4(list, (byte) 1), composer);
+                    SeriesPage.screen(this.key.target, this.apiProvider, this.signedIn, back, new ActionHandler4(list, (byte) 1),
+                            new NavigateLambda(list, LibraryObject.INSTANCE), composer);
                     composer.endReplaceGroup();
                     break;
                 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * sheet kind loads it (a new series drops the last one's state); once open, the series' comics (the
  * first commit's rows, SeriesBookmarkContent: the ones kept already marked, a tap picking or
  * unpicking one), how many are picked, the reader's folders (its folder rows, a tap choosing the
- * target), and the save (SeriesBookmarksCommand 22) with its counts when it is done.
+ * target), and the save (SeriesBookmarksCommand 22) with the first commit's result page when it is
+ * done (SeriesBookmarksResult: its view-library button opens the library, return closes the sheet).
  */
 public final class SeriesBookmarksSheet {
     private SeriesBookmarksSheet() {
@@ -30,7 +31,8 @@ public final class SeriesBookmarksSheet {
     }
 
     /** The Bookmarks button, and the open sheet's rows after it. */
-    public static void items(LazyListScope2 scope, CommentsViewModel viewModel, AuthUiState state, RecommendationSeries series) {
+    public static void items(LazyListScope2 scope, CommentsViewModel viewModel, AuthUiState state, RecommendationSeries series,
+            Function0 onViewLibrary) {
         scope.item("bookmarks", null, (Function3) (itemScope, c, f) -> {
             DialogComposables.textButton(() -> {
                 if (!Objects2.areEqual(viewModel.threadId, series.id)) {
@@ -65,11 +67,12 @@ public final class SeriesBookmarksSheet {
         scope.item("bookmarks-save", null, (Function3) (itemScope, c, f) -> {
             DialogComposables.textButton(() -> SeriesBookmarksCommand.dispatch((byte) 22, viewModel), TestTags.testTag(od4.b, "series_bookmarks_save"),
                     state.canSubmit(), null, null, null, new SeriesBookmarksSaveLabel(false, state), (Composer) c, 0, 0);
-            xd6 result = state.u;
-            if (result != null) {
-                Surface2.renderLabel(StringResources.format(R.string.series_bookmarks_created_count, new Object[]{result.b()}, (Composer) c),
-                        (Composer) c, 0);
-            }
+            // A finished save's result page: view the library, or return, which closes the sheet.
+            SeriesBookmarksResult.seriesBookmarksResult(state, onViewLibrary, () -> {
+                viewModel.reset();
+                viewModel.threadId = null;
+                return UnitValue.INSTANCE;
+            }, (mp2) c, 0);
             return UnitValue.INSTANCE;
         });
     }

@@ -19,7 +19,7 @@ public final class SeriesPage {
     }
 
     public static void screen(String seriesId, ApiHolder2 api, boolean signedIn, Function0 onBack, Function1 onOpenComic,
-            Composer composer) {
+            Function0 onViewLibrary, Composer composer) {
         ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
         if (owner == null) {
             Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -60,7 +60,7 @@ public final class SeriesPage {
                     return UnitValue.INSTANCE;
                 });
                 if (sheet != null) {
-                    SeriesBookmarksSheet.items(scope, sheet, sheetState, series);
+                    SeriesBookmarksSheet.items(scope, sheet, sheetState, series, onViewLibrary);
                 }
                 scope.items(comics.size(), index -> ((SeriesComic) comics.get((Integer) index)).id, null,
                         new ComposableLambdaImpl(-1717340104, true, new SeriesComicItemContent(comics, onComic, state.setting == LayoutKind.Grid)));

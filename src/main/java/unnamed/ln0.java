@@ -18,4 +18,9 @@ public final class ln0 {
     public static Function3 Z(Function3 content) {
         return content;
     }
+
+    /** A folder's name as the series bookmarks result page shows it (Flows.folderName). */
+    public static String N(d20 folder, String defaultName) {
+        return Flows.folderName(folder, defaultName);
+    }
 }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
  * A series' comics saved into a bookmark folder from MainActivity's start (job 43): the hot series
  * opens its page, whose Bookmarks opens the sheet with the comic not yet kept picked (its row
  * unpicks and picks it) and the reader's folder as the target; the save puts that comic in the
- * folder on the server.
+ * folder on the server, and its result page's view-library opens the library.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesBookmarksFromStartTest {
@@ -47,9 +47,13 @@ class SeriesBookmarksFromStartTest {
         tapTag(view, "series_bookmarks_comic_c2")
         awaitMain { layOut(view).contains("Save 1") }
         tapTag(view, "series_bookmarks_save")
-        awaitMain { layOut(view).contains("1 bookmarks added") }
-        assertTrue(layOut(view).contains("1 bookmarks added"))
+        awaitMain { layOut(view).containsAll(listOf("Bookmarks done", "1 bookmarks added")) }
+        assertTrue(layOut(view).containsAll(listOf("Bookmarks done", "1 bookmarks added")))
         val kept = api.listBookmarks(folder.id, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId }
         assertEquals(listOf("c2"), kept)
+        // The result page's view-library opens the library.
+        tapTag(view, "series_bookmarks_view_library")
+        awaitMain { layOut(view); taggedNode(view.root, "destination_library") != null }
+        assertTrue(taggedNode(view.root, "destination_library") != null)
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtilsRest.seriesBookmarksResult with the arguments and flags it was first called with (every kind: the method's exits).
+ * Recomposes SeriesBookmarksResult.seriesBookmarksResult with the arguments and flags it was first called with (every kind: the method's exits).
  */
 public final class ge6 implements Function2 {
     public final ne6 uiState;
@@ -24,7 +24,7 @@ public final class ge6 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsRest.seriesBookmarksResult(uiState, onViewLibrary, onReturn, (mp2) composer, Composer.updateChangedFlags(changed | 1));
+        SeriesBookmarksResult.seriesBookmarksResult(uiState, onViewLibrary, onReturn, (mp2) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
