@@ -104,4 +104,27 @@ class CommentsViewModelTest {
             assertEquals(listOf(true, null, null), listOf(state.loggedOut, state.error, state.folderError))
         }
     }
+
+    @Test
+    fun aSaveForARevisionTheServerNoLongerHoldsStopsTheSheetAtTheConflictAndKeepsNothing() {
+        ApiStubServer(null).use { server ->
+            server.putSeries("""{"id":"s1","creator":{"id":"u9","displayName":"C","username":"c","avatarUrl":""},"revisionId":"r2",
+                "title":"S","introduction":"I","items":[{"comicId":"c1","position":1}],"likeCount":0,"publishedAt":"2026-01-01T00:00:00Z"}""")
+            server.putComic("""{"id":"c1","title":"One"}""")
+            val api = runBlocking { signedInStubService(server, "reader", ComicApi::class.java) }
+            runBlocking { api.createBookmarkFolder(BookmarkFolderRequestDto("Later")) }
+            val viewModel = CommentsViewModel(ApiHolder2(api), null)
+            viewModel.threadId = "s1"
+            // The sheet was opened on revision r1; the server has moved on to r2.
+            viewModel.setThread(RecommendationSeries("s1", CreatorSummary("u9", "C", "", null), "r1", "S", "I",
+                listOf(OwnedRecommendationSeriesItem("c1", 1, "", true, null)), 0, ViewerReaction.None, "2026-01-01T00:00:00Z"))
+            awaitMain { (viewModel.state.value as AuthUiState).canSubmit() }
+            SeriesBookmarksCommand.dispatch(22, viewModel)
+            awaitMain { (viewModel.state.value as AuthUiState).failed }
+
+            val state = viewModel.state.value as AuthUiState
+            assertEquals(listOf(true, false, null), listOf(state.failed, state.submitting, state.result))
+            assertEquals(0, runBlocking { api.listBookmarks(null, 20, null, null, null).unwrap() }.totalCount)
+        }
+    }
 }
