@@ -59,7 +59,8 @@ import kotlinx.serialization.json.JsonObject;
  * under auth/pica-id, recovery with a recovery code, and the signed-in account's password change,
  * sessions list and revoke, recovery codes (status, rotation), profile (name, bio, avatar) and
  * passkeys (registration, list, rename, revoke, and passkey sign-in; no WebAuthn signature is checked).
- * Leaderboards: the comics held, ranked by the accounts that read or bookmarked them. Reactions
+ * Leaderboards: the comics held, ranked by the accounts that read or bookmarked them. Reading
+ * sessions and the reading events sent under them (engagement). Reactions
  * (likes, nanimi) to comments, announcements and comics, per account.
  * App updates: the check answers from the release a test puts in (putRelease). Announcements:
  * the latest popup of those a test puts in (putAnnouncement), and a reader's unread count of them (each read marked).
@@ -115,6 +116,9 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> series = new LinkedHashMap<>();
     // Series as the series editor creates them (OwnedRecommendationSeriesDto), with their creator.
     private final Map<String, JsonObject> ownSeries = new LinkedHashMap<>();
+    /** The reading sessions started (by token) and the reading events taken (by id), for engagement. */
+    private final Map<String, JsonObject> readingSessions = new HashMap<>();
+    private final Map<String, JsonObject> engagementEvents = new LinkedHashMap<>();
 
     /** A PicaID account as registration sent it. */
     private record PicaSession(String subject, String accessToken, String refreshToken, String createdAt, String userAgent) {
@@ -226,6 +230,11 @@ public final class ApiStubServer implements AutoCloseable {
     }
 
     /** An announcement (AnnouncementDto), as the app's serializer reads it. */
+    /** The reading events the server took, in the order they came. */
+    public synchronized List<JsonObject> engagementEvents() {
+        return new ArrayList<>(engagementEvents.values());
+    }
+
     public synchronized void putAnnouncement(String announcement) {
         announcements.add(through(AnnouncementDtoSerializer.INSTANCE, parse(announcement)));
     }
@@ -716,6 +725,37 @@ public final class ApiStubServer implements AutoCloseable {
                 }
                 page(exchange, RecommendationListDataDto.Companion.serializer(), new ArrayList<>(comics.values()), query);
                 return;
+            case "POST engagement/3": {
+                // A reading session (v2/reading-sessions) for an episode: its token, an hour long.
+                if (!path[1].equals("v2") || !path[2].equals("reading-sessions")) {
+                    send(exchange, 404, error("No route POST /" + String.join("/", path)));
+                    return;
+                }
+                String token = UUID.randomUUID().toString();
+                long expiresAtMs = System.currentTimeMillis() + 3_600_000L;
+                readingSessions.put(token, with(with(body, "expiresAtMs", JsonElementKt.JsonPrimitive(expiresAtMs)), "userId", user));
+                data(exchange, new JsonObject(Map.of("sessionToken", JsonElementKt.JsonPrimitive(token),
+                        "expiresAtMs", JsonElementKt.JsonPrimitive(expiresAtMs))));
+                return;
+            }
+            case "POST engagement/2": {
+                // Reading events: each kept once by its id; one naming a session token the stub
+                // never gave is not taken.
+                if (!path[1].equals("events")) {
+                    send(exchange, 404, error("No route POST /" + String.join("/", path)));
+                    return;
+                }
+                int accepted = 0;
+                for (JsonElement element : (JsonArray) body.get("events")) {
+                    JsonObject event = (JsonObject) element;
+                    String token = string(event, "serverSessionToken");
+                    if ((token == null || readingSessions.containsKey(token)) && engagementEvents.putIfAbsent(string(event, "eventId"), event) == null) {
+                        accepted++;
+                    }
+                }
+                data(exchange, new JsonObject(Map.of("accepted", JsonElementKt.JsonPrimitive(accepted))));
+                return;
+            }
             case "GET engagement/2": {
                 // The legacy leaderboards: the comics the stub holds, ranked by how many accounts
                 // read them (leaderboards) or bookmarked them (bookmark-leaderboards), unread ones

@@ -3,8 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.Objects
+import java.util.UUID
 
 class FavoriteSyncRepository(
     val api: ComicApi,
@@ -41,9 +43,13 @@ class FavoriteSyncRepository(
 
     // The episode's reader context: its pages, and the episode with its neighbours. An API failure
     // is thrown for the reader to show.
+    // The episode's reading session is started on the server (engagement/v2/reading-sessions); its
+    // token goes with the episode's reading events. Without one the events go without a token.
     override suspend fun fetch(comicId: String, sourceUrl: String): PageUpdate {
         val context = runInTransaction { RemoteItemFetcher(this, sourceUrl, 1).run() } as ReaderContext
-        return PageUpdate(null, EpisodeRef(listOf(context.chapter), context.previousId, context.nextId), context.pages, null)
+        val session = StartReadingSessionRequestDto(7, comicId, context.chapter.id, UUID.randomUUID().toString())
+        val token = (execute { api.createReadingSession(session).unwrap().sessionToken } as? Success<*>)?.value as String?
+        return PageUpdate(token, EpisodeRef(listOf(context.chapter), context.previousId, context.nextId), context.pages, null)
     }
 
     // fetch hands no cursor (no first-commit line shows a page token for the reader context), so
@@ -56,7 +62,21 @@ class FavoriteSyncRepository(
     override suspend fun findPage(comicId: String, pageId: String): PageRef? =
         ((fetchRemote(pageId) as? Success<*>)?.value as ReaderContext?)?.chapter
 
-    override suspend fun track(record: FavoriteItem) = localStore.saveEvent(record)
+    // The event is saved, then the saved events go to the server (engagement/events), one upload at
+    // a time; those it took are dropped, the rest wait for the next event.
+    override suspend fun track(record: FavoriteItem) {
+        localStore.saveEvent(record)
+        eventUpload.withLock {
+            val events = localStore.stateFlow.first()
+            if (events.isEmpty()) return
+            val request = EngagementEventsRequest(events.map { EventRecordMapper.toRecord(it) })
+            if (execute { api.postEngagementEvents(request).unwrap() } is Success<*>) {
+                localStore.removeEvents(events.map { it.eventId }.toSet())
+            }
+        }
+    }
+
+    private val eventUpload = Mutex()
 
     override suspend fun recordProgress(record: ItemRecord, flush: Boolean) {
         persistItem(record, flush)

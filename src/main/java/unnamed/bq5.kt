@@ -9,7 +9,7 @@ import kotlinx.coroutines.isActive
  * by the reader's image loader (settings) and scaled by the page zoom. In Vertical mode a list that
  * scrolls through them, which auto play scrolls at the settings' dp a second while neither the bars,
  * the controls nor a dialog show; else a pager of one page (Spread: two) at a time, its order
- * reversed right to left. The page in view goes to onPageVisible, a move of the state's current page
+ * reversed right to left. The page in view goes to onPageVisible (again once the pages come), a move of the state's current page
  * elsewhere scrolls there, each event on the layout's channel (the auto turn) asks onAction for the
  * next page, and a tap goes to onTap.
  */
@@ -88,7 +88,7 @@ class bq5(
         }
         @Suppress("UNCHECKED_CAST")
         run {
-            ic7.t(report as (Any?, Any?) -> Any?, composer, first)
+            ic7.u(first, pages.size, report as (Any?, Any?) -> Any?, composer)
             ic7.t(follow as (Any?, Any?) -> Any?, composer, state.currentPage)
             ic7.v(autoPlaying, paused, speed, scroll as (Any?, Any?) -> Any?, composer)
         }
@@ -121,9 +121,10 @@ class bq5(
         val pager = remembered as PagerState
         pager.pageCount = { count }
         val shown = pager.currentPage
-        // A spread that already holds the current page leaves it as it is.
+        // A spread that already holds the current page as its second half leaves it as it is; else
+        // the page shown is reported, the first one too (the reader records it as viewed).
         val report: suspend CoroutineScope.() -> Unit = {
-            if (state.currentPage / step != shown) {
+            if (state.currentPage / step != shown || state.currentPage == shown * step) {
                 onPageVisible(shown * step, 0.0F)
             }
         }
@@ -135,7 +136,7 @@ class bq5(
         }
         @Suppress("UNCHECKED_CAST")
         run {
-            ic7.t(report as (Any?, Any?) -> Any?, composer, shown)
+            ic7.u(shown, pages.size, report as (Any?, Any?) -> Any?, composer)
             ic7.t(follow as (Any?, Any?) -> Any?, composer, state.currentPage)
         }
         val rightToLeft = state.request.direction == ReadingDirection.RightToLeft
