@@ -4,6 +4,7 @@ import android.os.Looper
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.MediaType.Companion.toMediaType
@@ -222,6 +223,26 @@ class ReaderViewModelTest {
 
             assertEquals(FailureKind.NotFound, (result as Failure).error.kind)
             assertNull(store.find("c1"))
+        }
+    }
+
+    @Test
+    fun aReadingEventTheServerDidNotTakeGoesAgainWithTheNext() {
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setResponseCode(500).setBody("""{"error":{"message":"down"}}"""))
+            server.enqueue(MockResponse().setBody("""{"data":{"accepted":2}}"""))
+            val store = ReaderProgressRepository(RuntimeEnvironment.getApplication(), { null })
+            val repository = FavoriteSyncRepository(comicApi(server), store, Dispatchers.IO, { "a1" }, { true }, Mutex(), Mutex())
+            fun event(id: String) = FavoriteItem(id, AnalyticsEvent.PageViewed, "s", null, "c1", "p1", 0, 3, 0.3, 10L, id.length.toLong())
+            runBlocking {
+                repository.track(event("e1"))
+                assertEquals(listOf("e1"), store.stateFlow.first().map { it.eventId })
+                repository.track(event("e22"))
+                assertEquals(emptyList<String>(), store.stateFlow.first().map { it.eventId })
+            }
+            server.takeRequest()
+            val body = server.takeRequest().body.readUtf8()
+            assertTrue(body.contains("\"eventId\":\"e1\"") && body.contains("\"eventId\":\"e22\""))
         }
     }
 
