@@ -4,6 +4,7 @@ import android.os.Looper
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.MediaType.Companion.toMediaType
@@ -155,21 +156,24 @@ class ReaderViewModelTest {
         MockWebServer().use { server ->
             server.enqueue(MockResponse().setBody("""{"data":{"chapter":{"id":"e1","index":1,"title":"Episode 1"},""" +
                 """"pages":[{"id":"p0","index":0},{"id":"p1","index":1}],"offset":0,"total":2,"nextId":"e2"}}"""))
+            server.enqueue(MockResponse().setBody("""{"data":{"sessionToken":"s1","expiresAtMs":1}}"""))
             server.enqueue(MockResponse().setBody("""{"data":{"id":"h1","seriesId":"c1","chapterId":"e1","position":0,""" +
                 """"progress":0.0,"status":"reading","updatedAt":"2026-12-15T00:00:00Z"}}"""))
             val store = ReaderProgressRepository(RuntimeEnvironment.getApplication(), { null })
             val repository = FavoriteSyncRepository(comicApi(server), store, Dispatchers.IO, { "a1" }, { true }, Mutex(), Mutex())
 
             val viewModel = ReaderViewModel("c1", "e1", repository, false)
-            // The calls resume on OkHttp's and DataStore's threads: the main looper is run until both
+            // The calls resume on OkHttp's and DataStore's threads: the main looper is run until all three
             // have reached the server.
             val deadline = System.currentTimeMillis() + 5000
-            while (server.requestCount < 2 && System.currentTimeMillis() < deadline) {
+            while (server.requestCount < 3 && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)
             }
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals("/v1/episodes/e1/reader-context?beforeCount=25&afterCount=25", server.takeRequest(1, TimeUnit.SECONDS)!!.path)
+            // The episode's reading session is started before its pages show (job 27).
+            assertEquals("/v1/engagement/v2/reading-sessions", server.takeRequest(1, TimeUnit.SECONDS)!!.path)
             val upload = server.takeRequest(1, TimeUnit.SECONDS)!!
 
             assertEquals(listOf(PageRef("p0", 0, null), PageRef("p1", 1, null)), viewModel.state.value.items)
@@ -219,6 +223,26 @@ class ReaderViewModelTest {
 
             assertEquals(FailureKind.NotFound, (result as Failure).error.kind)
             assertNull(store.find("c1"))
+        }
+    }
+
+    @Test
+    fun aReadingEventTheServerDidNotTakeGoesAgainWithTheNext() {
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setResponseCode(500).setBody("""{"error":{"message":"down"}}"""))
+            server.enqueue(MockResponse().setBody("""{"data":{"accepted":2}}"""))
+            val store = ReaderProgressRepository(RuntimeEnvironment.getApplication(), { null })
+            val repository = FavoriteSyncRepository(comicApi(server), store, Dispatchers.IO, { "a1" }, { true }, Mutex(), Mutex())
+            fun event(id: String) = FavoriteItem(id, AnalyticsEvent.PageViewed, "s", null, "c1", "p1", 0, 3, 0.3, 10L, id.length.toLong())
+            runBlocking {
+                repository.track(event("e1"))
+                assertEquals(listOf("e1"), store.stateFlow.first().map { it.eventId })
+                repository.track(event("e22"))
+                assertEquals(emptyList<String>(), store.stateFlow.first().map { it.eventId })
+            }
+            server.takeRequest()
+            val body = server.takeRequest().body.readUtf8()
+            assertTrue(body.contains("\"eventId\":\"e1\"") && body.contains("\"eventId\":\"e22\""))
         }
     }
 
