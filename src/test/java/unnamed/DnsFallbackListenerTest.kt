@@ -23,7 +23,11 @@ class DnsFallbackListenerTest {
     @Test
     fun aRefusedAddressOfATrustedHostLeavesTheCache() {
         AndroidKeyStoreStub.install()
-        val context = (RuntimeEnvironment.getApplication() as HuakaApplication).graph.context
+        val graph = (RuntimeEnvironment.getApplication() as HuakaApplication).graph
+        // The start check reports the system's network on the app's scope: it is done before this test's own.
+        val deadline = System.currentTimeMillis() + 5000
+        while (graph.startState.value == Screen.LOADING && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        val context = graph.context
         // Under a secure DNS setting (Repository's), so that the failed call also skips it.
         context.settings.value = SyncOptions(0L, DnsProvider.Cloudflare.url, true, true)
         context.networkChanged(41L, true, true)
