@@ -65,6 +65,8 @@ import kotlinx.serialization.json.JsonObject;
  * App updates: the check answers from the release a test puts in (putRelease). Announcements:
  * the latest popup of those a test puts in (putAnnouncement), and a reader's unread count of them (each read marked).
  * Notifications: those a test puts in (putNotification), in each signed-in reader's inbox, with their unread count and reads.
+ * Legacy bookmark imports: a preview signs in to a legacy account a test puts in (putLegacyBookmarks)
+ * and sorts its favourites; the job's confirm bookmarks those that transfer.
  * DNS over HTTPS (GET dns-query?dns=..., RFC 8484): A and AAAA answers from the records a test
  * puts in (putDnsRecord); a name without records is NXDOMAIN.
  * Given a TLS context it serves HTTPS, as the app's config asks of its API and sign-in addresses.
@@ -120,6 +122,17 @@ public final class ApiStubServer implements AutoCloseable {
     /** The reading sessions started (by token) and the reading events taken (by id), for engagement. */
     private final Map<String, JsonObject> readingSessions = new HashMap<>();
     private final Map<String, JsonObject> engagementEvents = new LinkedHashMap<>();
+
+    /** The legacy site's accounts (username -> password and favourite comic ids), as a test puts them in. */
+    private final Map<String, LegacyAccount> legacyAccounts = new HashMap<>();
+    /** Legacy bookmark imports by job id: whose, the comics still to bookmark, and the job as last answered. */
+    private final Map<String, LegacyImport> legacyImports = new HashMap<>();
+
+    private record LegacyAccount(String password, List<String> comicIds) {
+    }
+
+    private record LegacyImport(String owner, List<String> transferable, JsonObject job) {
+    }
 
     /** A PicaID account as registration sent it. */
     private record PicaSession(String subject, String accessToken, String refreshToken, String createdAt, String userAgent) {
@@ -193,6 +206,11 @@ public final class ApiStubServer implements AutoCloseable {
     /** The access token expires: the API no longer takes it (its refresh token still counts). */
     public synchronized void expireAccessToken(String accessToken) {
         accessTokens.remove(accessToken);
+    }
+
+    /** An account of the legacy site, with its favourites (comic ids), which a bookmark import reads. */
+    public synchronized void putLegacyBookmarks(String username, String password, List<String> comicIds) {
+        legacyAccounts.put(username, new LegacyAccount(password, List.copyOf(comicIds)));
     }
 
     /** The account (its username) is a knight already: its eligibility says so. */
@@ -307,7 +325,7 @@ public final class ApiStubServer implements AutoCloseable {
         if (user != null) {
             sessionSeen.put(authorization.substring(7), Instant.now().toString());
         }
-        if (user == null && List.of("bookmarks", "bookmark-folders", "reading-history", "users").contains(path[0])) {
+        if (user == null && List.of("bookmarks", "bookmark-folders", "bookmark-imports", "reading-history", "users").contains(path[0])) {
             send(exchange, 401, error("Sign-in required"));
             return;
         }
@@ -931,6 +949,52 @@ public final class ApiStubServer implements AutoCloseable {
             case "GET users/2":
                 found(exchange, profileOf(accounts.values().stream().filter(a -> a.id().equals(user)).findFirst().orElse(null), user));
                 return;
+            case "POST bookmark-imports/3": {
+                // The preview signs in to the legacy site and sorts its favourites: comics held and not
+                // yet bookmarked transfer, bookmarked ones are duplicates, others are unmapped.
+                LegacyAccount legacy = legacyAccounts.get(string(body, "username"));
+                if (legacy == null || !legacy.password().equals(string(body, "password"))) {
+                    send(exchange, 401, error("Legacy sign-in failed"));
+                    return;
+                }
+                List<String> transferable = new ArrayList<>();
+                int duplicates = 0;
+                for (String comicId : legacy.comicIds()) {
+                    if (mine.bookmarks.stream().anyMatch(b -> comicId.equals(string(b, "comicId")))) {
+                        duplicates++;
+                    } else if (comics.containsKey(comicId)) {
+                        transferable.add(comicId);
+                    }
+                }
+                String jobId = UUID.randomUUID().toString();
+                JsonObject job = legacyJob(jobId, "awaiting_confirmation", legacy.comicIds().size(), transferable.size(), duplicates,
+                        legacy.comicIds().size() - transferable.size() - duplicates, 0);
+                legacyImports.put(jobId, new LegacyImport(user, transferable, job));
+                data(exchange, job);
+                return;
+            }
+            case "POST bookmark-imports/4":
+            case "GET bookmark-imports/3": {
+                LegacyImport legacy = legacyImports.get(path[2]);
+                if (legacy == null || !legacy.owner().equals(user)) {
+                    send(exchange, 404, error("Not found"));
+                    return;
+                }
+                if (method.equals("POST") && "awaiting_confirmation".equals(string(legacy.job(), "status"))) {
+                    // Confirmed, each comic that transfers becomes a bookmark (in the default folder).
+                    for (String comicId : legacy.transferable()) {
+                        mine.bookmarks.removeIf(b -> comicId.equals(string(b, "comicId")));
+                        mine.bookmarks.add(new JsonObject(Map.of("comicId", JsonElementKt.JsonPrimitive(comicId), "id", JsonElementKt.JsonPrimitive(comicId),
+                                "createdAt", JsonElementKt.JsonPrimitive(Instant.now().toString()))));
+                    }
+                    JsonObject job = merge(with(legacy.job(), "status", "completed"),
+                            new JsonObject(Map.of("importedCount", JsonElementKt.JsonPrimitive(legacy.transferable().size()))));
+                    legacy = new LegacyImport(legacy.owner(), legacy.transferable(), job);
+                    legacyImports.put(path[2], legacy);
+                }
+                data(exchange, legacy.job());
+                return;
+            }
             case "POST bookmarks/1": {
                 // A bookmark's id is its comic's id (DELETE bookmarks/{id} names the comic).
                 JsonObject bookmark = with(with(body, "createdAt", Instant.now().toString()), "id", string(body, "comicId"));
@@ -2476,6 +2540,21 @@ public final class ApiStubServer implements AutoCloseable {
         fields.put("items", items);
         fields.put("contentVersion", JsonElementKt.JsonPrimitive(version));
         fields.put("updatedAt", JsonElementKt.JsonPrimitive(now));
+        return new JsonObject(fields);
+    }
+
+    /** A legacy import job as LegacyBookmarkImportJobDto reads it: one page of favourites, read whole. */
+    private static JsonObject legacyJob(String jobId, String status, int favourites, int transferable, int duplicates, int unmapped, int imported) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("jobId", JsonElementKt.JsonPrimitive(jobId));
+        fields.put("status", JsonElementKt.JsonPrimitive(status));
+        int[] counts = {1, 1, favourites, transferable, duplicates, unmapped, 0, imported};
+        String[] names = {"pagesProcessed", "totalPages", "oldFavouriteCount", "transferableCount", "duplicateCount", "unmappedCount",
+                "unavailableCount", "importedCount"};
+        for (int i = 0; i < names.length; i++) {
+            fields.put(names[i], JsonElementKt.JsonPrimitive(counts[i]));
+        }
+        fields.put("expiresAt", JsonElementKt.JsonPrimitive(Instant.now().plusSeconds(3600).toString()));
         return new JsonObject(fields);
     }
 

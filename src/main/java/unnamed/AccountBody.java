@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The account page's body under its top bar (AccountSettingsContent), given the scaffold's padding.
  * The overview, profile and reader tabs are the account menu (ProfileMenuBuilder in that mode); the
  * content-controls tab picks a rule type and lists its rules (each removable, more loaded at the end);
- * the legacy-import tab shows the import job followed, if any, with its refresh and confirm. In the
+ * the legacy-import tab starts an import (the sign-in dialog) and shows the job followed, if any, with its refresh and confirm. In the
  * wide layout the overview stays at the start and the tab picked shows beside it.
  */
 public final class AccountBody implements Function3 {
@@ -173,13 +173,21 @@ public final class AccountBody implements Function3 {
         return UnitValue.INSTANCE;
     }
 
-    // The legacy import job followed (the state's cursor), with its counts once read, its refresh and confirm.
+    // The start of an import, then the job followed (the state's cursor), with its counts once read, its refresh and confirm.
     private Object importItems(Object scopeArg) {
         LazyListScope2 list = (LazyListScope2) scopeArg;
         AccountSettings state = this.state;
         if (state.error != null) {
             list.item("import_error", "error", new AccountMenuRow(this.onRefreshImport, (byte) 1));
         }
+        // The sign-in dialog (ComicAppUtils.confirmDialog) starts a new import from the old account.
+        list.item("import_start", "action", (Function3) (scope, c, f) -> {
+            textButton(R.string.account_legacy_import, "account_import_start", !state.inProgress, () -> {
+                this.importDialog.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }, (Composer) c);
+            return UnitValue.INSTANCE;
+        });
         SearchCursor job = state.cursor;
         if (job == null) {
             return UnitValue.INSTANCE;

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
  * (kinds 0-3, which forward here): 0 loads the next page of content-control rules, 1 and 2
  * refresh and confirm the legacy bookmark import, 3 runs the first rule search once signed in.
  * Of two arguments it is previewLegacyBookmarks (username, password), called by name on the view
- * model (FunctionRef): no line gives the preview request's fields, so SearchViewModel has no such
- * method yet and nothing on the page opens the dialog that would call it.
+ * model (FunctionRef) from the import tab's sign-in dialog.
  */
 public final class AccountSettingsReference extends FunctionRef implements Function0, Function2 {
     public final byte stateIndex;

@@ -152,7 +152,7 @@ public final class ComicAppUtils {
             return UnitValue.INSTANCE;
         };
         kotlin.jvm.functions.Function2 confirm = (c, f) -> {
-            AccountBody.textButton(R.string.login_continue, null, !busy,
+            AccountBody.textButton(R.string.login_continue, "legacy_import_continue", !busy,
                     () -> onConfirm.invoke(username.getValue(), ((String) password.getValue()).toCharArray()), (Composer) c);
             return UnitValue.INSTANCE;
         };

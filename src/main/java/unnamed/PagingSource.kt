@@ -52,6 +52,10 @@ class PagingSource(private val dataStore: DataStore<Preferences>) : u61, Results
     /** The legacy bookmark import job last started, null while there is none. */
     val legacyImportJobs: Flow<String?> = dataStore.data.map { it[JOB_ID] }
 
+    suspend fun setLegacyImportJob(jobId: String) {
+        dataStore.edit { it[JOB_ID] = jobId }
+    }
+
     suspend fun setFeedLayout(layout: LayoutKind) {
         dataStore.edit { it[FEED_LAYOUT] = layout.name }
     }

@@ -135,6 +135,18 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     /**
+     * Starts a legacy bookmark import: the old account's username and password go to the preview
+     * (LegacyImportPreview), whose job the import tab then follows; the sign-in dialog waits meanwhile.
+     */
+    public final void previewLegacyBookmarks(String username, char[] password) {
+        Object value;
+        while (!state.compareAndSet(value = state.getValue(),
+                AccountSettings.copy((AccountSettings) value, null, null, null, null, null, null, null, null, null, false, false, true, false, null,
+                false, null, 221183))) {}
+        Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new LegacyImportPreview(this, username, password, null), 3);
+    }
+
+    /**
      * Bumped for each rule removal (ActionHandler kind 7); a rules job drops its answer once it moved on.
      */
     public int generation;

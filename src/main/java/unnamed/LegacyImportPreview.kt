@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * SearchViewModel.previewLegacyBookmarks' job: the old account's username and password go to the
+ * preview; the job it starts is kept in the settings (SearchInitJob brings it back) and becomes
+ * the state's cursor, which the import tab's refresh and confirm read. A failure is kept as the error.
+ */
+class LegacyImportPreview(
+    val viewModel: SearchViewModel,
+    val username: String,
+    val password: CharArray,
+    completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val api = viewModel.repository.api
+        val result = viewModel.repository.runInScope {
+            apiOutcome { api.previewLegacyBookmarkImport(LegacyBookmarkImportRequest(username, String(password))).unwrap() }
+        }
+        if (result is Success) {
+            viewModel.preferences.settings.setLegacyImportJob((result.value as LegacyBookmarkImportJobDto).jobId)
+        }
+        viewModel.state.update {
+            val current = it as AccountSettings
+            when (result) {
+                is Success -> {
+                    val job = result.value as LegacyBookmarkImportJobDto
+                    AccountSettings.copy(current, null, null, null, null, null, null, null,
+                        SearchCursor(job.jobId, job), null, false, false, false, false, null, false, null, 220927)
+                }
+                is Failure -> AccountSettings.copy(current, null, null, null, null, null, null, null, null, null, false, false, false, false,
+                    result.error, false, null, 221183)
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The legacy bookmark import from the start (job 33): the account page's import row opens its tab,
+ * whose sign-in dialog sends the old account to the preview; the job's counts show, its confirm
+ * bookmarks the comic that transfers, and its refresh reads the job again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LegacyImportFromStartTest {
+    @Test
+    fun theOldAccountsFavouritesArePreviewedThenBookmarkedOnConfirm() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First","thumbnailUrl":""}""")
+        server.putComic("""{"id":"c2","title":"Second","thumbnailUrl":""}""")
+        comicApi.addBookmark(AddBookmarkRequest("c2", null))
+        server.putLegacyBookmarks("old-reader", "old-secret", listOf("c1", "c2", "gone"))
+        val view = startAtHome(app).second
+        tap(view, "account_action")
+        // The import row is below the overview's first screen: the list is dragged up to it.
+        awaitMain { layoutView(view); taggedNode(view.root, "account_bookmarks") != null }
+        repeat(6) {
+            if (taggedNode(view.root, "account_import") != null) return@repeat
+            val t = SystemClock.uptimeMillis()
+            for ((i, y) in listOf(1000f, 800f, 600f, 400f).withIndex()) {
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10L, if (i == 0) 0 else if (i == 3) 1 else 2, 300f, y, 0))
+            }
+            awaitMain { true }
+            layoutView(view)
+        }
+        tap(view, "account_import")
+        tap(view, "account_import_start")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        for ((tag, text) in listOf("legacy_import_username" to "old-reader", "legacy_import_password" to "old-secret")) {
+            tap(dialog, tag)
+            dialog.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
+        }
+        tap(dialog, "legacy_import_continue")
+        shows(view, "Imported 0, skipped 1, failed 1")
+        tap(view, "account_import_confirm")
+        shows(view, "Imported 1, skipped 1, failed 1")
+        tap(view, "account_import_refresh")
+        shows(view, "Imported 1, skipped 1, failed 1")
+        assertEquals(2, runBlocking { comicApi.listBookmarks(null, 20, null, null, null).data!!.totalCount })
+    }
+
+    private fun shows(view: ComicComposeView, text: String) {
+        awaitMain { layoutView(view); textsOf(view.root).contains(text) }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains(text))
+    }
+
+    private fun tap(view: ComicComposeView, tag: String) {
+        awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+        val position = taggedNode(view.root, tag)!!.positionInRoot()
+        InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { true }
+    }
+}
