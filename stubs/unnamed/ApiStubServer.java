@@ -850,6 +850,16 @@ public final class ApiStubServer implements AutoCloseable {
                     found(exchange, posts.get(path[3]));
                     return;
                 }
+                // A knight member (KnightMemberDto) by account id: a knight that putKnight made, its id the
+                // account's, its dashboard open and its room the status under the first-publication policy.
+                if (rest.startsWith("knights/members/")) {
+                    Account account = accounts.values().stream().filter(a -> a.id().equals(path[3])).findFirst().orElse(null);
+                    boolean isKnight = account != null && knights.containsKey(account.username());
+                    JsonObject room = isKnight ? knights.get(account.username()) : null;
+                    found(exchange, !isKnight ? null : new JsonObject(Map.of("knightId", JsonElementKt.JsonPrimitive(account.id()),
+                            "dashboardEnabled", JsonElementKt.JsonPrimitive(true), "room", room == null ? JsonNull.INSTANCE : room)));
+                    return;
+                }
                 boolean mineOnly = rest.equals("community/me/posts");
                 if (!mineOnly && !rest.equals("community/posts")) {
                     send(exchange, 404, error("No route GET /v1/" + rest));

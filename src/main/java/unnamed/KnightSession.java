@@ -19,8 +19,10 @@ import org.json.JSONObject;
  */
 public final class KnightSession {
     public final File file;
+    public final String userId;
 
     public KnightSession(Context context, String userId) {
+        this.userId = userId;
         this.file = new File(new File(context.getFilesDir(), "knight_drafts"), userId + ".json");
     }
 

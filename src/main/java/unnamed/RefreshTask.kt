@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The knight view model's refresh, as SearchViewModel3.refreshIfNeeded launches it: signed in, it
  * loads the onboarding and the member's application (loadInitial), the eligibility and the status
- * under the first-publication policy. A refresh that is not forced
+ * under the first-publication policy, and the knight membership. A refresh that is not forced
  * shows the loading flag meanwhile; the 30-second poll forces its quiet ones.
  */
 class RefreshTask(val viewModel: SearchViewModel3, val force: Boolean, completion: Continuation<*>?) :
@@ -22,6 +22,7 @@ class RefreshTask(val viewModel: SearchViewModel3, val force: Boolean, completio
                 suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.loadInitial(it) }
                 loadEligibility()
                 loadPublication()
+                loadMembership()
             }
         } finally {
             setLoading(false)
@@ -67,6 +68,28 @@ class RefreshTask(val viewModel: SearchViewModel3, val force: Boolean, completio
             val value = store.value
             val update = KnightUiState.copy(value as KnightUiState, null, null, null, null, KnightPublication(status), null, false, false,
                 false, false, 0, null, null, false, false, false, null, false, false, null, null, 0x7FFFFF and 0x20.inv())
+        } while (!store.compareAndSet(value, update))
+    }
+
+    // The signed-in member's knight membership (KnightMemberDto), as the landing reads it: the knight
+    // id, the dashboard's flag and the room's status (mask bit 2). A member who is no knight (NotFound)
+    // keeps none, as loadInitial ignores a missing onboarding; another failure becomes the error state.
+    private suspend fun loadMembership() {
+        val userId = viewModel.preferences?.userId ?: return
+        val repository = viewModel.repository
+        val outcome = apiOutcome { repository.execute { repository.api.getKnightMember(userId).unwrap() } as KnightMemberDto }
+        if (outcome !is Success) {
+            val error = (outcome as Failure).error
+            if (error.kind != FailureKind.NotFound) viewModel.setError(error)
+            return
+        }
+        val room = outcome.value.room?.let { PublicationStatus(it.status, it.recovering, it.waitingCount, it.deadline, it.reapplyDate) }
+        val membership = KnightMembership(outcome.value.knightId, outcome.value.dashboardEnabled, room)
+        val store = viewModel.uiState
+        do {
+            val value = store.value
+            val update = KnightUiState.copy(value as KnightUiState, null, membership, null, null, null, null, false, false, false,
+                false, 0, null, null, false, false, false, null, false, false, null, null, 0x7FFFFF and 0x4.inv())
         } while (!store.compareAndSet(value, update))
     }
 }

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The shell's section destinations (routeDestination's UploadNavKey; the body is in no first-commit
  * file), by the key's section. Account: the account page (SectionPages.account). Knight: the knight route
- * (ComposeUtilsKt.KnightRoute) for the signed-in account, back and close leaving it, its guide the
- * knight dashboard and its support the exchange's composer (the shell's navigation events). Community
+ * (ComposeUtilsKt.KnightRoute) for the signed-in account, back and close leaving it, its guide (the
+ * landing's resources) the exchange's composer and its support (the landing's openDashboard, as
+ * KnightScreenBuilder hands them on) the knight dashboard (the shell's navigation events). Community
  * with a series id (the target): that series' page (SeriesPage), its comics opening their pages. Community
  * and CommunityMine: the public or the member's own recommendation series (SectionPages.community).
  */
@@ -90,7 +91,7 @@ public final class SectionContentLambda implements Function2 {
                 composer.startReplaceGroup(-1736951762);
                 Function1 events = new NavEventHandler(list, this.context, (byte) 4);
                 ComposeUtilsKt.KnightRoute((KnightApi) this.apiProvider, this.signedIn, this.contentPadding, back, this.modifier, this.accountId,
-                        back, () -> events.invoke(OpenKnightDashboard.INSTANCE), () -> events.invoke(OpenFixedScreen.INSTANCE), composer, 0);
+                        back, () -> events.invoke(OpenFixedScreen.INSTANCE), () -> events.invoke(OpenKnightDashboard.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
                 break;
             }
