@@ -1,0 +1,47 @@
+package unnamed
+
+import android.view.View
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Discovery and the comic feed lists from the start (jobs 15, 16): Discovery's categories, its latest
+ * updates and its tag directory (View all) each open the list of the server's comics: by category,
+ * all of them, or by the tag tapped in the directory.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DiscoveryFromStartTest {
+    private fun layOut(view: ComicComposeView): List<String> {
+        view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        return textsOf(view.root)
+    }
+
+    @Test
+    fun categoriesLatestAndTheTagDirectoryListTheirComics() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"Blue Sky","categories":["Action"],"tags":["sea"]}""")
+        server.putComic("""{"id":"c2","title":"Red Moon","categories":["Drama"],"tags":["land"]}""")
+        val (activity, view) = startAtHome(app)
+        awaitMain { layOut(view).contains("Discovery") }
+        tapText(view, "Discovery")
+        awaitMain { layOut(view).containsAll(listOf("Action", "Drama")) }
+        tapText(view, "Action")
+        awaitMain { layOut(view).contains("Blue Sky") }
+        assertTrue("Red Moon" !in layOut(view))
+
+        activity.onBackPressed()
+        awaitMain { layOut(view).contains("Drama") }
+        tapText(view, "Latest updates")
+        awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Red Moon")) }
+
+        activity.onBackPressed()
+        awaitMain { layOut(view).contains("Drama") }
+        tapText(view, "View all")
+        awaitMain { layOut(view).containsAll(listOf("All tags", "#sea", "1 comic")) }
+        tapText(view, "#sea")
+        awaitMain { layOut(view).contains("Blue Sky") }
+        assertTrue("Red Moon" !in layOut(view))
+    }
+}
