@@ -178,7 +178,7 @@ class ReaderViewModel(
             sessionId,
             contentToken,
             comicId,
-            page.id,
+            current.sourceUrl,
             pageIndex,
             totalPages,
             browseProgress,

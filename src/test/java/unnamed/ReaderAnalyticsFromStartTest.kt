@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Reading analytics from the app's start (job 27): an episode opened in the reader starts its
- * reading session on the server, and the first page's view reaches the server under that session.
+ * reading session on the server, and the first page's view reaches the server under that session and
+ * episode.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderAnalyticsFromStartTest {
@@ -25,7 +26,7 @@ class ReaderAnalyticsFromStartTest {
         tapText(view, "Episode 1")
         awaitMain { layoutView(view); server.engagementEvents().isNotEmpty() }
         val event = server.engagementEvents().first()
-        assertEquals(listOf("PageViewed", "c1", "0"), listOf("type", "comicId", "pageIndex").map { event[it].toString().trim('"') })
+        assertEquals(listOf("PageViewed", "c1", "e1", "0"), listOf("type", "comicId", "episodeId", "pageIndex").map { event[it].toString().trim('"') })
         assertNotNull(event["serverSessionToken"]?.toString()?.trim('"')?.takeIf { it != "null" })
     }
 }
