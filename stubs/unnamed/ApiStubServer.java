@@ -75,6 +75,8 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> comics = new LinkedHashMap<>();
     /** The home spotlight: comic id -> the reason it is shown, in the order they were put. */
     private final Map<String, String> spotlight = new LinkedHashMap<>();
+    /** The spotlight's media (its images) by comic id, for those put with one. */
+    private final Map<String, JsonObject> spotlightMedia = new HashMap<>();
     private final Map<String, List<JsonObject>> episodes = new HashMap<>();
     private final Map<String, List<JsonObject>> pages = new HashMap<>();
     private final Map<String, JsonObject> downloads = new LinkedHashMap<>();
@@ -208,6 +210,12 @@ public final class ApiStubServer implements AutoCloseable {
     /** A held comic in the home spotlight, with the reason code it is shown for. */
     public synchronized void putSpotlight(String comicId, String reasonCode) {
         spotlight.put(comicId, reasonCode);
+    }
+
+    /** A held comic in the home spotlight with its media, a JSON object (mobileImage, fallbackThumbnailUrl). */
+    public synchronized void putSpotlight(String comicId, String reasonCode, String media) {
+        spotlight.put(comicId, reasonCode);
+        spotlightMedia.put(comicId, parse(media));
     }
 
     /** An episode of a comic, in reading order; its "id" names it. */
@@ -729,7 +737,11 @@ public final class ApiStubServer implements AutoCloseable {
                         JsonObject comic = comics.get(entry.getKey());
                         if (comic != null && !(excludeRead && mine.history.containsKey(entry.getKey()))
                                 && items.size() < Integer.parseInt(query.getOrDefault("pageSize", "20"))) {
-                            items.add(new JsonObject(Map.of("comic", comic, "reasonCode", JsonElementKt.JsonPrimitive(entry.getValue()))));
+                            Map<String, JsonElement> item = new LinkedHashMap<>(Map.of("comic", comic, "reasonCode", JsonElementKt.JsonPrimitive(entry.getValue())));
+                            if (spotlightMedia.containsKey(entry.getKey())) {
+                                item.put("media", spotlightMedia.get(entry.getKey()));
+                            }
+                            items.add(new JsonObject(item));
                         }
                     }
                     data(exchange, new JsonObject(Map.of("items", new JsonArray(items), "totalCount", JsonElementKt.JsonPrimitive(items.size()))));

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.update
  * another through the same calls as ProductListViewModel's feed modes (recommendations, new
  * arrivals, latest updates), each written into its section as soon as it is known; a failing
  * shelf keeps what it showed and takes the error. The spotlight (first section) comes first, its
- * comics as SpotlightEntry (ButtonStyles.HomeContent reads them so). The hot series (HomeState.entries)
+ * comics as SpotlightEntry (ButtonStyles.HomeContent reads them so), each shown by its spotlight
+ * media's mobile image, else its fallback thumbnail, else the comic's own. The hot series (HomeState.entries)
  * come last: the first page of the Hot recommendation series through the view model's ApiHolder2,
  * as the series list loads them (FetchContinuation kind 1). The leaderboard listing (sixth) is the
  * leaderboard tab's first board (reads of the day, as StateViewModel2 starts) through loadUsage. The
@@ -51,7 +52,7 @@ internal class ViewModelCoroutine(
     @Suppress("UNCHECKED_CAST")
     private suspend fun spotlight(client: Client): List<SpotlightEntry> =
         (client.api.listSpotlight(20, false).unwrap().items as List<SpotlightItemDto>)
-            .map { SpotlightEntry(ReactionDefaults.toItem(it.comic)) }
+            .map { SpotlightEntry(ReactionDefaults.toItem(it.comic, it.media?.mobileImage?.url ?: it.media?.fallbackThumbnailUrl?.ifEmpty { null })) }
 
     private suspend fun hotSeries(): Result2 {
         val holder = viewModel.preferences

@@ -20,7 +20,7 @@ class HomeViewModelTest {
         for (i in 1..25) {
             server.putComic("""{"id":"c$i","title":"Comic $i","thumbnailUrl":"https://img.example/c$i.jpg"}""")
         }
-        server.putSpotlight("c3", "trending")
+        server.putSpotlight("c3", "trending", """{"mobileImage":{"url":"https://img.example/spotlight-c3.jpg"},"fallbackThumbnailUrl":"https://img.example/t3.jpg"}""")
         server.putSpotlight("c1", "editorPick")
         val builder = ServiceBuilder(0.toByte())
         builder.baseUrl(server.baseUrl().toHttpUrl())
@@ -37,7 +37,9 @@ class HomeViewModelTest {
             assertNull(shelf.error)
         }
         assertEquals("20", (loaded.fourthSection.data as PagedResult<*>).nextPageToken)
-        assertEquals(listOf("c3", "c1"), (loaded.firstSection.data as List<*>).map { (it as SpotlightEntry).item.id })
+        // A spotlight comic shows its media's mobile image; one without media, its own thumbnail.
+        assertEquals(listOf("c3" to "https://img.example/spotlight-c3.jpg", "c1" to "https://img.example/c1.jpg"),
+            (loaded.firstSection.data as List<*>).map { (it as SpotlightEntry).item.let { item -> item.id to item.coverUrl } })
 
         server.close()
         viewModel.refresh()
