@@ -92,17 +92,14 @@ public abstract class RowColumnMeasurePolicy implements ComposableResult {
         int[] mainPositions = new int[count];
         arrange(scope, mainLayoutSize, sizes, mainPositions);
         TextDirection layoutDirection = scope.getLayoutDirection();
-        Function1 placement = placementScope -> {
+        // A row places its children through the first commit's row placement (PlacementLambda kind 0).
+        Function1 placement = horizontal ? new PlacementLambda(placeables, (RowMeasurePolicy) this, crossLayoutSize, 0, mainPositions) : placementScope -> {
             for (int i = 0; i < count; i++) {
                 Object data = ((Measurable) measurables.get(i)).getParentData();
-                AlignmentWrapper own = !horizontal && data instanceof WeightNode ? ((WeightNode) data).crossAxisAlignment : null;
+                AlignmentWrapper own = data instanceof WeightNode ? ((WeightNode) data).crossAxisAlignment : null;
                 int cross = own != null ? own.align(placeables[i].width, crossLayoutSize, layoutDirection)
                         : crossPosition(placeables[i], crossLayoutSize, layoutDirection);
-                if (horizontal) {
-                    PlacementScope.place((PlacementScope) placementScope, placeables[i], mainPositions[i], cross);
-                } else {
-                    PlacementScope.place((PlacementScope) placementScope, placeables[i], cross, mainPositions[i]);
-                }
+                PlacementScope.place((PlacementScope) placementScope, placeables[i], cross, mainPositions[i]);
             }
             return Unit.INSTANCE;
         };

@@ -93,7 +93,7 @@ public final class PlacementLambda implements Function1
                     else {
                         contentHolder = null;
                     }
-                    ComposeUtils3 composeUtils3;
+                    ComposeUtils3Base composeUtils3;
                     if (contentHolder != null) {
                         composeUtils3 = contentHolder.alignment;
                     }
