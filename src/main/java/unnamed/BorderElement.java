@@ -5,7 +5,7 @@ package unnamed;
  * inside the shape's outline over the content (the surface's border; a stroke alone follows the
  * bounds).
  */
-public final class BorderElement extends Surfaces.Border {
+public class BorderElement extends Surfaces.Border {
     public BorderElement(BorderStroke border) {
         super(border, Shapes.RECTANGLE);
     }

@@ -16,6 +16,17 @@ public class DialogComposables {
     // The comic bar's back arrow (BackButtonContent 6).
     public static final ComposableLambda2 comicBackIcon = ArrowIcon.backContent;
 
+    /**
+     * The surface's shadow (SurfaceComposables.applyBackground): graphicsLayer with the shadow
+     * elevation and shape given, unclipped; the defaults bits of the full graphicsLayer list leave
+     * the rest at their defaults.
+     */
+    public static rd4 shadow(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int defaults) {
+        long black = 0xFF000000L << 32;
+        return modifier.then(new GraphicsLayerElement(1.0F, 1.0F, 1.0F, 0.0F, 0.0F, shadowElevation, 0.0F, 0.0F, 0.0F, 8.0F,
+                TransformOrigin.Center, shape, false, black, black, 0, 3, null, new Outsets(0.0F, 0.0F, 0.0F, 0.0F)));
+    }
+
     /** graphicsLayer(block): the content draws with the layer properties block sets (GraphicsLayerBlock). */
     public static rd4 graphicsLayer(Modifier modifier, Function1 block) {
         return modifier.then(new GraphicsLayerBlock(block));

@@ -5,6 +5,11 @@ package unnamed;
  * a modifier node to be measured again; color(argb) packs a colour as yf0.c does.
  */
 public final class IconResources extends PainterResources {
+    /** The first colour drawn over the second (compositeOver), both packed. */
+    public static long blend(long top, long bottom) {
+        return Surfaces.over(top, bottom);
+    }
+
     public static long color(long argb) {
         return yf0.c(argb);
     }

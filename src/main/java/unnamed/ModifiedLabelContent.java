@@ -34,6 +34,13 @@ public final class ModifiedLabelContent implements Function2 {
         this.content = content;
     }
 
+    // As SurfaceComposables.SurfaceWithBorder names its arguments: the chain, any border stroke and the content lambda.
+    public ModifiedLabelContent(ComposeRef modifier, Shape shape, long color, float pressedOpacity, BorderStroke border,
+            vg4 interactionSource, boolean compressedOnly, Function0 onClick, float elevation, ComposableLambda2 content) {
+        this((rd4) modifier, shape, color, pressedOpacity, b30.of(border), interactionSource, compressedOnly, onClick, elevation,
+                content instanceof it0 ? (it0) content : new it0(0, false, content));
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         mp2 composer = (mp2) o;

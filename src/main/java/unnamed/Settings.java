@@ -7,4 +7,7 @@ package unnamed;
 public abstract class Settings {
     // The colour palette's local (gg0.a) under the name the pages bar reads it by.
     public static final vo1 palette = gg0.a;
+
+    // Whether a surface's colour takes the tint of its tonal elevation (LocalTonalElevationEnabled): yes unless provided.
+    public static final CompositionLocalKey LocalTonalEnabled = new CompositionLocalKey(() -> Boolean.TRUE, (byte) 0);
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The clickable card: card(onClick, modifier, enabled, shape, containerColor, contentColor,
  * tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, defaults),
- * a Surface (Surfaces.surface) that runs onClick when clicked while enabled. A set bit of defaults
+ * the clickable Surface (gz6.c) that runs onClick when clicked while enabled. A set bit of defaults
  * takes that argument's default: 2 modifier, 4 enabled (true), 8 shape (12 dp corners), 0x10 the
  * surface colour, 0x20 the content colour on it, 0x40 no elevation, 0x100 no border.
  */
@@ -20,9 +20,7 @@ public final class SurfaceCards {
         Modifier base = (defaults & 2) != 0 || modifier == null ? od4.b : modifier;
         boolean on = (defaults & 4) != 0 || enabled;
         Shape outline = (defaults & 8) != 0 || shape == null ? Shapes.rounded(12.0F) : shape;
-        int surfaceDefaults = ((defaults & 0x10) != 0 ? 4 : 0) | ((defaults & 0x20) != 0 ? 8 : 0)
-                | ((defaults & 0x40) != 0 ? 0x10 : 0) | ((defaults & 0x100) != 0 ? 0x40 : 0);
-        Surfaces.surface(Clickables.clickable(base, on, null, null, onClick, 0), outline, containerColor, contentColor,
-                tonalElevation, shadowElevation, border, content, composer, 0, surfaceDefaults);
+        gz6.c(onClick, base, on, outline, containerColor, contentColor, tonalElevation, shadowElevation, border, interactionSource,
+                content, composer, changed, defaults & 0x170);
     }
 }

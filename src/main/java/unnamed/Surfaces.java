@@ -17,38 +17,10 @@ public class Surfaces {
 
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
-        Modifier base = (defaults & 1) != 0 || modifier == null ? od4.b : modifier;
-        Shape outline = (defaults & 2) != 0 || shape == null ? c16.a(0.0F) : shape;
-        eg0 scheme = (eg0) composer.consume(gg0.a);
-        long container = (defaults & 4) != 0 ? scheme.p : color;
-        long onContainer = (defaults & 8) != 0 ? gg0.b(container, composer) : contentColor;
-        float elevation = (defaults & 0x10) != 0 ? 0.0F : tonalElevation;
-        if (elevation > 0.0F && container == scheme.p) {
-            // The surface tint over the surface colour, more opaque the higher the surface.
-            float alpha = (4.5F * (float) Math.log(elevation + 1.0F) + 2.0F) / 100.0F;
-            container = over(ColorUtils.withAlpha(alpha, scheme.t), container);
-        }
-        Modifier framed = (defaults & 0x40) != 0 || border == null ? base : base.d(new Border(border, outline));
-        rd4 surfaceModifier = ShapeModifiers.clip(Backgrounds.background(framed, container, outline), outline);
-
-        composer.startProviders(new ProvidedValue[]{sz0.a.provides(new ColorValue(onContainer))});
-        int hashCode = Long.hashCode(composer.compoundKeyHash);
-        ComposeRef materialized = ComposeRemember.materialize(composer, surfaceModifier);
-        CompositionContext localMap = composer.currentCompositionLocalMap();
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeScope.NODE_FACTORY);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, ContentDefaults.styleFor(DisplayBoundsProvider.TopStart, true));
-        ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, localMap);
-        ComposeUpdater.update(composer);
-        ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
-        ComposeUpdater.set(DisplayBoundsProvider.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-        content.invoke(composer, 0);
-        composer.end(true);
-        composer.endProviders();
+        // The first commit's Surface (SurfaceComposables.ElevatedSurface, its box dz6), a missing
+        // modifier or shape taking its default as a set bit does.
+        SurfaceComposables.ElevatedSurface((ComposeRef) (modifier == null ? od4.b : modifier), shape, color, contentColor,
+                tonalElevation, shadowElevation, border, content, (UiComposer) composer, changed, defaults | (shape == null ? 2 : 0));
     }
 
     public static void ElevatedSurface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,

@@ -8,4 +8,9 @@ public final class b30 extends BorderStroke {
     public b30(float width, Brush brush) {
         super(width, brush);
     }
+
+    /** The stroke as this name (the surface composables hand any border stroke on to dz6 and ModifiedLabelContent). */
+    public static b30 of(BorderStroke border) {
+        return border == null || border instanceof b30 ? (b30) border : new b30(border.width, border.brush);
+    }
 }

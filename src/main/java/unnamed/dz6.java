@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Composes a surface. The background color depends on color and elevation, and the shadow
  * elevation is converted to pixels through the current density.
  */
-public final class dz6 implements Function2 {
+public class dz6 implements Function2 {
 
     public final rd4 l;
 

@@ -15,18 +15,20 @@ public final class gz6 extends Surfaces {
     }
 
     /**
-     * The clickable surface: Surfaces.surface over a modifier that runs onClick when enabled.
-     * A set defaults bit takes the default (1 modifier, 4 enabled, 8 shape, 0x10 colour, 0x20
-     * content colour, 0x40 and 0x80 no elevation, 0x100 no border; 0x200 the interaction source,
-     * which is not read).
+     * The clickable surface: the first commit's (SurfaceComposables.SurfaceWithBorder, its content
+     * ModifiedLabelContent), a click running onClick while enabled. A set defaults bit takes the
+     * default (1 modifier, 4 enabled, 8 shape, 0x10 colour, 0x20 content colour, 0x40 and 0x80 no
+     * elevation, 0x100 no border, 0x200 a remembered interaction source).
      */
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, BorderStroke border, Object interactionSource, Function2 content,
             Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 1) != 0 || modifier == null ? od4.b : modifier;
-        boolean clickable = (defaults & 4) != 0 || enabled;
-        surface(Clickables.clickable(base, clickable, null, null, onClick, 0), shape, color, contentColor, tonalElevation,
-                shadowElevation, border, content, composer, changed, defaults >> 2 & 0x7E);
+        long container = (defaults & 0x10) != 0 ? ((ColorPalette) composer.consume(gg0.a)).surface : color;
+        SurfaceComposables.SurfaceWithBorder(onClick, (ComposeRef) base, enabled, shape, container, contentColor, tonalElevation,
+                shadowElevation, border, (vg4) interactionSource,
+                content instanceof ComposableLambda2 ? (ComposableLambda2) content : new it0(0, false, content), (UiComposer) composer, changed,
+                defaults & 0x3EC | (shape == null ? 8 : 0));
     }
 
     /**
