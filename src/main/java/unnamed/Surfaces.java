@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
  * holds. surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
  * content, composer, changed, defaults): a set defaults bit takes the default (1 modifier, 2 shape
  * rectangle, 4 colour surface, 8 content colour for the container, 0x10 and 0x20 no elevation, 0x40
- * no border). A tonal elevation tints the surface colour with the scheme's surface tint; no
- * shadow is drawn.
+ * no border). A tonal elevation tints the surface colour with the scheme's surface tint. The body
+ * is the first commit's (SurfaceComposables.ElevatedSurface); Border and over stay for the border
+ * modifiers and colour blends that name them.
  */
 public class Surfaces {
 
