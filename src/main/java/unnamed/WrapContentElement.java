@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * wrapContentSize: the content measures at its own size (no incoming minimum), the layout takes at
- * least the incoming minimum and centres the content in it.
+ * least the incoming minimum and centres the content in it (as Alignment.Center rounds).
  */
 public final class WrapContentElement extends ModifierNodeElement {
     @Override
@@ -35,11 +33,13 @@ public final class WrapContentElement extends ModifierNodeElement {
                     Constraints.maxHeight(constraints)));
             int width = Math.max(minWidth, placeable.width);
             int height = Math.max(minHeight, placeable.height);
-            return scope.layout(width, height, null, placement -> {
-                PlacementScope.placeRelative((PlacementScope) placement, placeable, (width - placeable.width) / 2,
-                        (height - placeable.height) / 2);
-                return Unit.INSTANCE;
-            });
+            // The first commit's wrap-content placement (PlacementLambda kind 1): the block places the
+            // content in the space left around it.
+            return scope.layout(width, height, null, new PlacementLambda(CENTRED, width, placeable, height, scope));
         }
     }
+
+    // wrapContentSize's alignment callback, the centre: the content's offset in the space left (an IntSize).
+    static final LayoutBlock CENTRED = new LayoutBlock((remaining, direction) ->
+            new Position(BoxAlignment.CENTER.align(0L, ((PackedConstraints) remaining).packed, (TextDirection) direction)));
 }
