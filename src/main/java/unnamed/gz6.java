@@ -32,24 +32,20 @@ public final class gz6 extends Surfaces {
     }
 
     /**
-     * The surface's colour at a tonal elevation: the scheme's surface tinted with its surface tint,
-     * more opaque the higher it is; any other colour, or no elevation, stays as it is.
+     * The surface's colour at a tonal elevation: the first commit's (SurfaceComposables.tonalElevationColor),
+     * the scheme's surface tinted with its surface tint, more opaque the higher it is, while tonal
+     * elevation is on; any other colour stays as it is.
      */
     public static long e(long color, float elevation, Composer composer) {
-        eg0 scheme = (eg0) composer.consume(gg0.a);
-        if (elevation > 0.0F && color == scheme.p) {
-            float alpha = (4.5F * (float) Math.log(elevation + 1.0F) + 2.0F) / 100.0F;
-            return over(ColorUtils.withAlpha(alpha, scheme.t), color);
-        }
-        return color;
+        return SurfaceComposables.tonalElevationColor(color, elevation, (UiComposer) composer);
     }
 
     /**
-     * The surface's modifier: the border (when there is one) over the colour in the shape, clipped
-     * to it; as Surfaces.surface, no shadow is drawn.
+     * The surface's modifier: the first commit's (SurfaceComposables.applyBackground): the shadow
+     * layer (at a shadow elevation), the border (when there is one), the colour in the shape,
+     * clipped to it.
      */
     public static rd4 d(Modifier modifier, Shape shape, long color, BorderStroke border, float shadowElevation) {
-        Modifier framed = border == null ? modifier : modifier.d(new Border(border, shape));
-        return ShapeModifiers.clip(Backgrounds.background(framed, color, shape), shape);
+        return (rd4) SurfaceComposables.applyBackground((ComposeRef) modifier, shape, color, border, shadowElevation);
     }
 }
