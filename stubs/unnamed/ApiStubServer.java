@@ -80,6 +80,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
     private final Map<String, JsonObject> profiles = new HashMap<>();
+    private final Map<String, JsonObject> knights = new HashMap<>();
     private final List<JsonObject> announcements = new ArrayList<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, UserData> users = new HashMap<>();
@@ -190,6 +191,11 @@ public final class ApiStubServer implements AutoCloseable {
         accessTokens.remove(accessToken);
     }
 
+    /** The account (its username) is a knight already: its eligibility says so. */
+    public synchronized void putKnight(String username) {
+        knights.put(username, null);
+    }
+
     public synchronized void putComic(String comic) {
         JsonObject object = parse(comic);
         comics.put(string(object, "id"), object);
@@ -220,6 +226,11 @@ public final class ApiStubServer implements AutoCloseable {
         posts.put(string(object, "id"), object);
     }
 
+    /** A badge (ExchangeBadgeDefinitionDto) the community member memberId holds. */
+    public synchronized void putMemberBadge(String memberId, String badge) {
+        memberBadges.computeIfAbsent(memberId, k -> new ArrayList<>()).add(through(ExchangeBadgeDefinitionDtoSerializer.INSTANCE, parse(badge)));
+    }
+
     /** A status change of a community post (ExchangeWorkflowEntryDto), its workflow history's next entry. */
     public synchronized void putWorkflowEntry(String entry) {
         workflowEntries.add(through(ExchangeWorkflowEntrySerializer.INSTANCE, parse(entry)));
@@ -244,6 +255,11 @@ public final class ApiStubServer implements AutoCloseable {
     public synchronized void putProfile(String profileJson) {
         JsonObject profile = through(ProfileDtoSerializer.INSTANCE, parse(profileJson));
         profiles.put(string(profile, "id"), profile);
+    }
+
+    /** A knight, by username, with the knight's status under the first-publication policy (PublicationStatusDto). */
+    public synchronized void putKnight(String username, String publicationStatus) {
+        knights.put(username, parse(publicationStatus));
     }
 
     /** A recommendation series (RecommendationSeriesDto), as the app's serializer reads it. */
@@ -569,14 +585,22 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             // A reader's knight eligibility (FlagDto: eligible, blocked, the reasons): the stub holds
-            // no knight application, membership or ban, so a signed-in reader may apply.
+            // no knight application or ban, so a signed-in reader may apply unless a knight already
+            // (putKnight). The first-publication policy answers a knight's status, else none.
             case "GET knight-applications/2": {
+                Account account = accounts.values().stream().filter(a -> a.id().equals(user)).findFirst().orElse(null);
+                JsonObject knight = account == null ? null : knights.get(account.username());
+                if (path[1].equals("first-publication-policy") && mine != null) {
+                    data(exchange, new JsonObject(Map.of("status", knight == null ? JsonNull.INSTANCE : knight)));
+                    return;
+                }
                 if (!path[1].equals("eligibility") || mine == null) {
                     send(exchange, mine == null ? 401 : 404, error(mine == null ? "Sign-in required" : "Not found"));
                     return;
                 }
-                data(exchange, new JsonObject(Map.of("enabled", JsonElementKt.JsonPrimitive(true), "flags", JsonElementKt.JsonPrimitive(false),
-                        "message", new JsonArray(List.of()))));
+                boolean isKnight = account != null && knights.containsKey(account.username());
+                data(exchange, new JsonObject(Map.of("enabled", JsonElementKt.JsonPrimitive(!isKnight), "flags", JsonElementKt.JsonPrimitive(false),
+                        "message", new JsonArray(isKnight ? List.of(JsonElementKt.JsonPrimitive("already_knight")) : List.of()))));
                 return;
             }
             // The signed-in reader's own series: those the reader created (as the editor keeps
@@ -632,6 +656,10 @@ public final class ApiStubServer implements AutoCloseable {
                     report.put("id", JsonElementKt.JsonPrimitive("sr-" + (seriesReports.size() + 1)));
                     seriesReports.add(new JsonObject(report));
                     data(exchange, new JsonObject(Map.of("id", report.get("id"))));
+                    return;
+                }
+                if (path[2].equals("bookmarks") && method.equals("POST")) {
+                    saveSeriesBookmarks(exchange, path[1], body, mine, exchange.getRequestHeaders().getFirst("Idempotency-Key"));
                     return;
                 }
                 if (!path[2].equals("like")) {
@@ -937,7 +965,7 @@ public final class ApiStubServer implements AutoCloseable {
                 for (JsonObject comment : comments) {
                     if (string(comment, "parentId") == null && Objects.equals(string(comment, "targetType"), query.get("targetType"))
                             && Objects.equals(string(comment, "targetId"), query.get("targetId"))) {
-                        found.add(0, comment);
+                        found.add(0, reacted(comment, user));
                     }
                 }
                 // The thread's settings: a comic's own (commentsEnabled, commentsLocked), else open.
@@ -952,7 +980,7 @@ public final class ApiStubServer implements AutoCloseable {
                 List<JsonObject> found = new ArrayList<>();
                 for (JsonObject comment : comments) {
                     if (path[1].equals(string(comment, "parentId"))) {
-                        found.add(comment);
+                        found.add(reacted(comment, user));
                     }
                 }
                 page(exchange, CommentRepliesSerializer.INSTANCE, found, query);
@@ -1140,6 +1168,7 @@ public final class ApiStubServer implements AutoCloseable {
 
     private final Map<String, JsonObject> communityComments = new LinkedHashMap<>();
     private final List<JsonObject> workflowEntries = new ArrayList<>();
+    private final Map<String, List<JsonObject>> memberBadges = new HashMap<>();
 
     /** A comment written on a post's target, or its author's edit (a new body) or delete. */
     private void comment(HttpExchange exchange, String method, String[] path, JsonObject body, String user) throws IOException {
@@ -1256,8 +1285,8 @@ public final class ApiStubServer implements AutoCloseable {
             return true;
         }
         if (route.equals("GET members/*/badges")) {
-            // The stub awards no badges.
-            data(exchange, new JsonObject(Map.of("badges", new JsonArray(List.of()))));
+            // The badges put for the member (putMemberBadge), in the order they were put.
+            data(exchange, new JsonObject(Map.of("badges", new JsonArray(memberBadges.getOrDefault(path[3], List.of())))));
             return true;
         }
         if (!List.of("POST posts/*/answers", "PATCH answers/*", "DELETE answers/*", "PUT posts/*/accepted-answer", "PUT quality-vote",
@@ -1379,6 +1408,55 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> editSuggestions = new LinkedHashMap<>();
     private final List<JsonObject> reports = new ArrayList<>();
     private final List<JsonObject> seriesReports = new ArrayList<>();
+    private final Map<String, JsonObject> seriesBookmarkSaves = new HashMap<>();
+
+    /**
+     * A series' comics saved into one of the reader's folders for the revision the reader saw: a
+     * comic the stub doesn't hold is unavailable, one the reader keeps already stays where it is,
+     * the rest get a bookmark in the folder. A repeat of a key answers as the first time.
+     */
+    private void saveSeriesBookmarks(HttpExchange exchange, String seriesId, JsonObject body, UserData mine, String key) throws IOException {
+        JsonObject one = series.get(seriesId);
+        String folderId = string(body, "folderId");
+        if (mine == null || one == null || !mine.folders.containsKey(folderId)) {
+            send(exchange, mine == null ? 401 : 404, error(mine == null ? "Sign-in required" : "Not found"));
+            return;
+        }
+        if (!string(one, "revisionId").equals(string(body, "revisionId"))) {
+            send(exchange, 409, error("Revision changed"));
+            return;
+        }
+        JsonObject earlier = seriesBookmarkSaves.get(key);
+        if (earlier != null) {
+            data(exchange, earlier);
+            return;
+        }
+        List<JsonElement> results = new ArrayList<>();
+        Map<String, Integer> counts = new LinkedHashMap<>(Map.of("created", 0, "alreadyBookmarked", 0, "unavailable", 0));
+        for (JsonElement id : (JsonArray) body.get("comicIds")) {
+            String comicId = JsonElementKt.getJsonPrimitive(id).getContent();
+            JsonObject kept = mine.bookmarks.stream().filter(b -> comicId.equals(string(b, "comicId"))).findFirst().orElse(null);
+            String outcome = !comics.containsKey(comicId) ? "unavailable" : kept != null ? "already_bookmarked" : "created";
+            if (outcome.equals("created")) {
+                kept = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(comicId), "comicId", JsonElementKt.JsonPrimitive(comicId),
+                        "folderId", JsonElementKt.JsonPrimitive(folderId), "createdAt", JsonElementKt.JsonPrimitive(Instant.now().toString())));
+                mine.bookmarks.add(kept);
+            }
+            counts.merge(outcome.equals("already_bookmarked") ? "alreadyBookmarked" : outcome, 1, Integer::sum);
+            Map<String, JsonElement> result = new LinkedHashMap<>(Map.of("comicId", JsonElementKt.JsonPrimitive(comicId), "outcome", JsonElementKt.JsonPrimitive(outcome)));
+            if (kept != null) {
+                result.put("bookmark", new JsonObject(Map.of("id", kept.get("id"), "createdAt", kept.get("createdAt"))));
+            }
+            results.add(new JsonObject(result));
+        }
+        Map<String, JsonElement> summary = new LinkedHashMap<>();
+        counts.forEach((name, count) -> summary.put(name, JsonElementKt.JsonPrimitive(count)));
+        JsonObject answer = new JsonObject(Map.of("revisionId", one.get("revisionId"), "results", new JsonArray(results), "summary", new JsonObject(summary)));
+        if (key != null) {
+            seriesBookmarkSaves.put(key, answer);
+        }
+        data(exchange, answer);
+    }
     /** Each post's close and reopen voters, and the accounts a suggested post helped. */
     private final Map<String, Map<String, String>> discussionVotes = new HashMap<>();
     private final Map<String, Set<String>> helped = new HashMap<>();
@@ -2484,6 +2562,15 @@ public final class ApiStubServer implements AutoCloseable {
         JsonArray platforms = JsonElementKt.getJsonArray(announcement.getOrDefault("targetPlatforms", new JsonArray(List.of())));
         return (published == null || published.compareTo(now) <= 0) && (unpublished == null || unpublished.compareTo(now) > 0)
                 && (platforms.isEmpty() || platforms.contains(JsonElementKt.JsonPrimitive(platform)));
+    }
+
+    // A comment as user sees it: the likes and nanimi taken on it counted, and whether user liked it.
+    private JsonObject reacted(JsonObject comment, String user) {
+        Set<String> likes = reactions.getOrDefault("comments/" + string(comment, "id") + "/like", Set.of());
+        Set<String> nanimi = reactions.getOrDefault("comments/" + string(comment, "id") + "/nanimi", Set.of());
+        return merge(comment, new JsonObject(Map.of("totalLikes", JsonElementKt.JsonPrimitive(likes.size()),
+                "totalNanimi", JsonElementKt.JsonPrimitive(nanimi.size()), "isLiked", JsonElementKt.JsonPrimitive(user != null && likes.contains(user)),
+                "isNanimi", JsonElementKt.JsonPrimitive(user != null && nanimi.contains(user)))));
     }
 
     // A count field's value, 0 when the object has none.

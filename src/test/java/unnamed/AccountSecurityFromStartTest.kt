@@ -1,0 +1,145 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The account from the start: signed out, the sign-in sheet registers a new account and signs it in
+ * (job 02); home's account button, the profile tab, then its password page lists the account's
+ * sessions; one other session is revoked, then all others, and the password is changed, each on the
+ * server (jobs 09, 11); with the device's passkey provider (PasskeyDevice), the passkey page adds a
+ * passkey, renames it and, once a passkey step-up has rotated the recovery codes, removes it (jobs 10,
+ * 12), and the sign-in sheet signs in with a passkey (job 04).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountSecurityFromStartTest {
+    @Test
+    fun theSignInSheetRegistersAnAccountAndSignsItIn() = withSignedInReader { _, comicApi, session, app ->
+        session.logout()
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+        tap(view, "account_action")
+        awaitMain { layoutView(view); taggedNode(view.root, "account_sign_in") != null }
+        tap(view, "account_sign_in")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_register") != null }
+        tap(sheet, "pica_login_register")
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_display_name") != null }
+        type(sheet, "pica_login_username", "newbie")
+        type(sheet, "pica_login_display_name", "New Reader")
+        type(sheet, "pica_login_password", "secret-9")
+        tap(sheet, "pica_login_register")
+        awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null }
+        assertTrue(session.loggedIn.value)
+        assertEquals("New Reader", (ApiUnwrap.unwrap(comicApi.getProfile(null)) as ProfileDto).displayName)
+    }
+
+    @Test
+    fun thePasswordPageRevokesSessionsAndChangesThePassword() = withSignedInReader { _, comicApi, _, app ->
+        repeat(2) { comicApi.login(PicaIdLoginRequest("reader", "secret-1")) }
+        val others = sessions(comicApi).filter { !it.current }.map { it.sessionId }
+        val page = openPage(startAtHome(app).second, "account_password")
+        awaitMain { layoutView(page); others.all { taggedNode(page.root, "security_session_revoke_$it") != null } }
+        tap(page, "security_session_revoke_" + others[0])
+        awaitMain { layoutView(page); taggedNode(page.root, "security_session_revoke_" + others[0]) == null }
+        assertEquals(2, sessions(comicApi).size)
+        tapText(page, "Revoke other devices")
+        awaitMain { layoutView(page); taggedNode(page.root, "security_session_revoke_" + others[1]) == null }
+        assertEquals(listOf(true), sessions(comicApi).map { it.current })
+
+        tapText(page, "Change password")
+        awaitMain { layoutView(page); taggedNode(page.root, "security_current_password_input") != null }
+        type(page, "security_current_password_input", "secret-1")
+        type(page, "security_new_password_input", "secret-2")
+        type(page, "security_confirm_password_input", "secret-2")
+        tap(page, "security_change_password_submit")
+        awaitMain { layoutView(page); textsOf(page.root).contains("Action done") }
+        assertEquals(401, comicApi.login(PicaIdLoginRequest("reader", "secret-1")).code())
+        assertTrue(comicApi.login(PicaIdLoginRequest("reader", "secret-2")).isSuccessful)
+    }
+
+    @Test
+    @Config(shadows = [PasskeyDevice::class])
+    fun passkeysAreAddedRenamedAndRemovedAndAStepUpRotatesTheRecoveryCodes() = withSignedInReader { _, comicApi, _, app ->
+        val view = startAtHome(app).second
+        var page = openPage(view, "account_passkeys")
+        awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_password_input") != null }
+        type(page, "security_passkey_password_input", "secret-1")
+        tapText(page, "Add passkey")
+        awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_rename_" + PasskeyDevice.ID) != null }
+        tap(page, "security_passkey_rename_" + PasskeyDevice.ID)
+        awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_name_input") != null }
+        type(page, "security_passkey_name_input", " 2")
+        tap(page, "security_passkey_save")
+        awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_name_input") == null }
+        assertEquals(listOf("Passkey 2"), passkeys(app))
+
+        ShadowDialog.getLatestDialog().onBackPressed()
+        page = openPage(view, "account_recovery")
+        awaitMain { layoutView(page); textsOf(page.root).contains("0 recovery codes left") }
+        tapText(page, "Rotate codes")
+        awaitMain { layoutView(page); textsOf(page.root).contains("8 recovery codes left") }
+        val status = (auth(app).fetchStatusCode() as AuthSuccess<*>).value as kotlinx.serialization.json.JsonObject
+        assertEquals("8", status["remaining"].toString())
+
+        ShadowDialog.getLatestDialog().onBackPressed()
+        page = openPage(view, "account_passkeys")
+        awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_revoke_" + PasskeyDevice.ID) != null }
+        type(page, "security_passkey_password_input", "secret-1")
+        tap(page, "security_passkey_revoke_" + PasskeyDevice.ID)
+        awaitMain { layoutView(page); textsOf(page.root).contains("No passkeys") }
+        assertEquals(listOf<String>(), passkeys(app))
+    }
+
+    private fun auth(app: com.branofen.huaka.HuakaApplication) = app.graph.repositoryState.value as AuthRepository
+
+    private suspend fun passkeys(app: com.branofen.huaka.HuakaApplication) =
+        ((auth(app).fetchAccount() as AuthSuccess<*>).value as List<*>).map { (it as Passkey).name }
+
+    private suspend fun sessions(comicApi: ComicApi) =
+        (ApiUnwrap.unwrap(comicApi.listSessions().body) as PicaIdSessionsResponse).oauthSessions.map { it as PicaIdOAuthSessionDto }
+
+    companion object {
+        /** From home (unless the profile tab shows): the account button, the profile tab, then its row [tag]'s page (a dialog). */
+        fun openPage(view: ComicComposeView, tag: String): ComicComposeView {
+            layoutView(view)
+            if (taggedNode(view.root, tag) == null) {
+                awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+                tap(view, "account_action")
+                awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null }
+                tap(view, "account_profile_header")
+                awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+            }
+            tap(view, tag)
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+            return ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        }
+
+        fun type(view: ComicComposeView, tag: String, text: String) {
+            tap(view, tag)
+            view.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            layoutView(view)
+        }
+
+        fun tap(view: ComicComposeView, tag: String) {
+            val node = taggedNode(view.root, tag) ?: error("no node tagged $tag")
+            val position = node.positionInRoot()
+            InboxActionItemTest.tap(view as View, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
+            awaitMain { true }
+            layoutView(view)
+        }
+    }
+}
