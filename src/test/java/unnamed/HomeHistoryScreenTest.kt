@@ -35,9 +35,11 @@ class HomeHistoryScreenTest {
         }
         awaitMain { layoutView(view); "First" in textsOf(view.root) }
         tapText(view, "First")
+        awaitMain { opened.isNotEmpty() }
         val entry = opened.single() as Entry
         assertEquals(listOf("c1", "2"), listOf(entry.comicId, entry.episodeId))
 
+        awaitMain { layoutView(view); taggedNode(view.root, "home_history_more_c1") != null }
         val more = taggedNode(view.root, "home_history_more_c1") ?: error("no more button")
         val position = more.positionInRoot()
         InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
