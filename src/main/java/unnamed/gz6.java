@@ -15,39 +15,37 @@ public final class gz6 extends Surfaces {
     }
 
     /**
-     * The clickable surface: Surfaces.surface over a modifier that runs onClick when enabled.
-     * A set defaults bit takes the default (1 modifier, 4 enabled, 8 shape, 0x10 colour, 0x20
-     * content colour, 0x40 and 0x80 no elevation, 0x100 no border; 0x200 the interaction source,
-     * which is not read).
+     * The clickable surface: the first commit's (SurfaceComposables.SurfaceWithBorder, its content
+     * ModifiedLabelContent), a click running onClick while enabled. A set defaults bit takes the
+     * default (1 modifier, 4 enabled, 8 shape, 0x10 colour, 0x20 content colour, 0x40 and 0x80 no
+     * elevation, 0x100 no border, 0x200 a remembered interaction source).
      */
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, BorderStroke border, Object interactionSource, Function2 content,
             Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 1) != 0 || modifier == null ? od4.b : modifier;
-        boolean clickable = (defaults & 4) != 0 || enabled;
-        surface(Clickables.clickable(base, clickable, null, null, onClick, 0), shape, color, contentColor, tonalElevation,
-                shadowElevation, border, content, composer, changed, defaults >> 2 & 0x7E);
+        long container = (defaults & 0x10) != 0 ? ((ColorPalette) composer.consume(gg0.a)).surface : color;
+        SurfaceComposables.SurfaceWithBorder(onClick, (ComposeRef) base, enabled, shape, container, contentColor, tonalElevation,
+                shadowElevation, border, (vg4) interactionSource,
+                content instanceof ComposableLambda2 ? (ComposableLambda2) content : new it0(0, false, content), (UiComposer) composer, changed,
+                defaults & 0x3EC | (shape == null ? 8 : 0));
     }
 
     /**
-     * The surface's colour at a tonal elevation: the scheme's surface tinted with its surface tint,
-     * more opaque the higher it is; any other colour, or no elevation, stays as it is.
+     * The surface's colour at a tonal elevation: the first commit's (SurfaceComposables.tonalElevationColor),
+     * the scheme's surface tinted with its surface tint, more opaque the higher it is, while tonal
+     * elevation is on; any other colour stays as it is.
      */
     public static long e(long color, float elevation, Composer composer) {
-        eg0 scheme = (eg0) composer.consume(gg0.a);
-        if (elevation > 0.0F && color == scheme.p) {
-            float alpha = (4.5F * (float) Math.log(elevation + 1.0F) + 2.0F) / 100.0F;
-            return over(ColorUtils.withAlpha(alpha, scheme.t), color);
-        }
-        return color;
+        return SurfaceComposables.tonalElevationColor(color, elevation, (UiComposer) composer);
     }
 
     /**
-     * The surface's modifier: the border (when there is one) over the colour in the shape, clipped
-     * to it; as Surfaces.surface, no shadow is drawn.
+     * The surface's modifier: the first commit's (SurfaceComposables.applyBackground): the shadow
+     * layer (at a shadow elevation), the border (when there is one), the colour in the shape,
+     * clipped to it.
      */
     public static rd4 d(Modifier modifier, Shape shape, long color, BorderStroke border, float shadowElevation) {
-        Modifier framed = border == null ? modifier : modifier.d(new Border(border, shape));
-        return ShapeModifiers.clip(Backgrounds.background(framed, color, shape), shape);
+        return (rd4) SurfaceComposables.applyBackground((ComposeRef) modifier, shape, color, border, shadowElevation);
     }
 }
