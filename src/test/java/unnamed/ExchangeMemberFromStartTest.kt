@@ -24,16 +24,16 @@ class ExchangeMemberFromStartTest {
         val view = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.sampleapp.example/community/posts/p1"))).second
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First question", "Mia")) }
         tapText(view, "Mia")
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First question", "Second question")) }
         // Their tabs with the counts the server gives, posts shown.
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First question", "Second question", "Badges 1")) }
         assertEquals(listOf("Posts 2", "Answers 0", "Badges 1"), textsOf(view.root).filter { it.matches(Regex("(Posts|Answers|Badges) \\d+")) })
         tapTab(view, "badges")
         awaitMain { layoutView(view); textsOf(view.root).contains("early_bird") }
         tapTab(view, "posts")
         awaitMain { layoutView(view); textsOf(view.root).contains("Second question") }
         tapText(view, "Second question")
-        awaitMain { layoutView(view); !textsOf(view.root).contains("First question") }
-        assertEquals(true, textsOf(view.root).contains("Second question"))
+        awaitMain { layoutView(view); textsOf(view.root).let { "Second question" in it && "First question" !in it } }
+        assertEquals(listOf(true, false), textsOf(view.root).let { listOf("Second question" in it, "First question" in it) })
     }
 
     private fun tapTab(view: ComicComposeView, tab: String) {

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The community exchange from the start: home's Exchange shows the feed (job 46), whose new-post
+ * button writes a post (job 48); a post opened from the feed (job 47) is supported (job 51),
+ * answered (job 49), the answer commented on (job 50) and the post reported (job 53).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExchangeFromStartTest {
+    @Test
+    fun theFeedsNewPostButtonPublishesAPost() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        val view = openExchange(app)
+        // The new-post button opens the composer once the reader's exchange id is loaded (before, it loads it again).
+        awaitMain { layoutView(view); if (!textsOf(view.root).contains("Publish")) tap(view, "exchange_create_post", 28F); textsOf(view.root).contains("Publish") }
+        type(view, "Title", "How to read")
+        type(view, "Body", "Which way?")
+        tapText(view, "Publish")
+        // The published post, as the server keeps it, opens.
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("More actions", "How to read", "Which way?")) }
+        assertEquals(listOf("How to read", "Which way?"), textsOf(view.root).filter { it == "How to read" || it == "Which way?" })
+    }
+
+    @Test
+    fun anOpenedPostIsSupportedItsAnswerCommentedOnAndThePostReported() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{},
+            "viewerState":{"canSupport":true},"moderationState":"visible"}""")
+        (app.graph.serviceHolderState.value as ServiceHolder).service.createAnswer("p1", "k1", ExchangeCreateAnswerDto("Right to left")).unwrap()
+        val view = openExchange(app)
+        tapText(view, "First question")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Support", "0 comments")) }
+        tapText(view, "Support")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Supported") }
+        tapText(view, "0 comments")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Comment") }
+        tapText(view, "Comment")
+        val comment = dialogForm()
+        // Its field is the node after the title and the field's label, both "Comment".
+        type(comment.second, "", "Thanks")
+        tapText(comment.second, "Proceed")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Thanks") }
+        assertEquals(listOf(true, true), listOf("Supported" in textsOf(view.root), "Thanks" in textsOf(view.root)))
+        // The post's actions, its report: the details sent, the dialog closes with no error.
+        tapText(view, "More actions")
+        tapText(dialogForm("Report").second, "Report")
+        val report = dialogForm()
+        type(report.second, "", "It copies another post")
+        tapText(report.second, "Proceed")
+        awaitMain { layoutView(view); !report.first.isShowing }
+        assertEquals(listOf(false, false), listOf(report.first.isShowing, "Error" in textsOf(view.root)))
+    }
+
+    // The newest dialog once it shows what (Proceed by default), and its view.
+    private fun dialogForm(what: String = "Proceed"): Pair<android.app.Dialog, ComicComposeView> {
+        var form: ComicComposeView? = null
+        awaitMain {
+            form = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+            form?.let { layoutView(it); what in textsOf(it.root) } == true
+        }
+        return ShadowDialog.getLatestDialog() to form!!
+    }
+
+    private fun openExchange(app: com.branofen.huaka.HuakaApplication): ComicComposeView {
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Exchange") }
+        tapText(view, "Exchange")
+        awaitMain { layoutView(view); textsOf(view.root).contains("First question") }
+        return view
+    }
+
+    // The tagged node's corner, past the padding around it (16) if any.
+    private fun tap(view: ComicComposeView, tag: String, inset: Float = 8F) {
+        val at = taggedNode(view.root, tag)!!.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + inset, (at and 0xFFFFFFFFL).toFloat() + inset)
+    }
+
+    private fun type(view: ComicComposeView, label: String, text: String) {
+        tapText(view, label)
+        awaitMain { true }
+        view.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
+        awaitMain { layoutView(view); textsOf(view.root).contains(text) }
+    }
+}
