@@ -58,6 +58,29 @@ class ExchangeFromStartTest {
         assertEquals(listOf(false, false), listOf(report.first.isShowing, "Error" in textsOf(view.root)))
     }
 
+    @Test
+    fun theReadersOwnPostTakesAnAcceptedAnswerAndARemovalRequest() = withSignedInReader { server, _, session, app ->
+        server.putPost("""{"id":"p1","authorUserId":"${session.subject.value}","category":"question","audience":"public","title":"First question",
+            "tags":[],"counts":{},"viewerState":{"canModerateAnswers":true},"moderationState":"visible"}""")
+        val answer = (app.graph.serviceHolderState.value as ServiceHolder).service.createAnswer("p1", "k1", ExchangeCreateAnswerDto("Right to left")).unwrap()
+        val view = openExchange(app)
+        tapText(view, "First question")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Right to left") }
+        // The answer's menu, its accept (job 49): the post's accepted notice and the answer's badge.
+        tap(view, "exchange_answer_menu_" + answer.id)
+        tapText(dialogForm("Accept").second, "Accept")
+        awaitMain { layoutView(view); textsOf(view.root).count { it == "Detail accepted by author" } == 2 }
+        assertEquals(2, textsOf(view.root).count { it == "Detail accepted by author" })
+        // The post's actions, its removal request (job 52): the reason sent, the post shows the open request.
+        tapText(view, "More actions")
+        tapText(dialogForm("Removal").second, "Removal")
+        val removal = dialogForm()
+        type(removal.second, "", "Posted by mistake")
+        tapText(removal.second, "Proceed")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Removal: Open") }
+        assertEquals(listOf("Removal: Open"), textsOf(view.root).filter { it.startsWith("Removal") })
+    }
+
     // The newest dialog once it shows what (Proceed by default), and its view.
     private fun dialogForm(what: String = "Proceed"): Pair<android.app.Dialog, ComicComposeView> {
         var form: ComicComposeView? = null
