@@ -1,0 +1,64 @@
+package unnamed
+
+import android.view.inputmethod.EditorInfo
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The member's series from the start: the account page's My series lists the reader's own series as
+ * the server keeps them (job 45); its new draft opens the series editor, where the title and
+ * introduction typed and three comics picked through the editor's search are submitted: saved as a
+ * new series and sent for review (job 44).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SeriesEditorFromStartTest {
+    @Test
+    fun myListShowsTheOwnSeriesAndANewDraftIsSavedAndSubmitted() = withSignedInReader { server, api, _, app ->
+        for (i in 1..3) server.putComic("""{"id":"${"%024x".format(i)}","title":"Picked comic $i"}""")
+        api.createSeries("k1", RecommendationSeriesCreateRequest("My picks", "Picks", emptyList())).unwrap()
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+        tap(view, "account_action")
+        awaitMain { layoutView(view); textsOf(view.root).contains("My series") }
+        tapText(view, "My series")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("My picks", "Visibility private · Status draft · v1")) }
+        assertEquals(listOf("My picks", "Visibility private · Status draft · v1"), textsOf(view.root).filter { it.startsWith("My picks") || it.startsWith("Visibility") })
+
+        tapText(view, "New draft")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Add comics") }
+        tapText(view, "Title placeholder")
+        awaitMain { true }
+        view.onCreateInputConnection(EditorInfo())!!.commitText("Two more", 1)
+        tapText(view, "Intro placeholder")
+        awaitMain { true }
+        view.onCreateInputConnection(EditorInfo())!!.commitText("Two comics more to read", 1)
+        // Three comics (the fewest a series takes), each found by the picker's search and picked.
+        for (i in 1..3) {
+            tapText(view, "Add comics")
+            awaitMain { layoutView(view); "Done" in textsOf(view.root) }
+            if ("Picked comic $i" !in textsOf(view.root)) {
+                tap(view, "series_picker_query")
+                view.onCreateInputConnection(EditorInfo())!!.commitText("picked", 1)
+                awaitMain { layoutView(view); "picked" in textsOf(view.root) }
+                tapText(view, "Search")
+                awaitMain { layoutView(view); "Picked comic $i" in textsOf(view.root) }
+            }
+            tapText(view, "Picked comic $i")
+            awaitMain { layoutView(view); "Save draft" in textsOf(view.root) }
+        }
+        // Submit saves the draft as a new series and sends it for review.
+        tapText(view, "Submit")
+        fun mine() = runBlocking { (api.listMySeries(20, null).unwrap() as MySeriesListDataDto).series.map { it.workingRevision } }
+        awaitMain { layoutView(view); mine().any { it.status == "pending_review" } }
+        assertEquals(listOf(listOf("My picks", "draft", 0), listOf("Two more", "pending_review", 3)), mine().map { listOf(it.title, it.status, it.items.size) })
+    }
+
+    private fun tap(view: ComicComposeView, tag: String) {
+        val at = taggedNode(view.root, tag)!!.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { true }
+    }
+}
