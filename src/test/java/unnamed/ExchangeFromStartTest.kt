@@ -9,12 +9,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The community exchange from the start: home's Exchange shows the feed (job 46), whose new-post
- * button writes a post (job 48); a post opened from the feed (job 47) is supported (job 51),
- * answered (job 49), the answer commented on (job 50) and the post reported (job 53).
+ * The community exchange from the start (CommunityFromStartTest walks the post's detail and an
+ * answer): home's Exchange shows the feed, a tapped tag keeping it to the tag's posts (job 46); its
+ * new-post button writes a post (job 48); an opened post is supported (job 51), its answer commented
+ * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
+ * and a removal request (job 52).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeFromStartTest {
+    @Test
+    fun aTappedTagKeepsTheFeedToItsPosts() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p0","authorUserId":"u1","category":"question","audience":"public","title":"Other question","tags":[],"counts":{}}""")
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question",
+            "tags":[{"id":"t1","name":"Tagged"}],"counts":{}}""")
+        val view = openExchange(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Other question") }
+        tapText(view, "Tagged")
+        val titles = { textsOf(view.root).filter { it.endsWith("question") } }
+        awaitMain { layoutView(view); titles() == listOf("First question") }
+        assertEquals(listOf("First question"), titles())
+    }
+
     @Test
     fun theFeedsNewPostButtonPublishesAPost() = withSignedInReader { server, _, _, app ->
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
