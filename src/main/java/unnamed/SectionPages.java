@@ -38,7 +38,7 @@ public final class SectionPages {
         HuakaApplication app = (HuakaApplication) context.getApplicationContext();
         RememberedCoroutineScope scope = Effects.rememberScope(composer);
         Function0 logOut = () -> {
-            AccountSectionActionsKt.logOutFromSection(scope, app.graph.session, backStack, onAccountPanel, onStatus);
+            AccountSectionActionsKt.logOutFromSection(scope, auth, app.graph.session, backStack, onAccountPanel, onStatus);
             return UnitValue.INSTANCE;
         };
         UiHelpersBase.AccountContent(media, auth, repository, signedIn, padding, onLogin, logOut, onAccountPanel,

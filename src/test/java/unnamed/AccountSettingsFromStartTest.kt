@@ -1,0 +1,47 @@
+package unnamed
+
+import android.view.MotionEvent
+import android.view.ViewGroup
+import android.os.SystemClock
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The account page's lower rows from the start: Logout, confirmed, revokes the PicaID refresh
+ * token on the server and signs out (job 07).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountSettingsFromStartTest {
+    @Test
+    fun logoutRevokesTheRefreshTokenAndSignsOut() = withSignedInReader { _, comicApi, session, app ->
+        val refreshToken = session.session.get()!!.refreshToken!!
+        val view = startAtHome(app).second
+        open(view, "account_action")
+        open(view, "account_logout")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        open(dialog, "account_logout_confirm")
+        awaitMain { !session.loggedIn.value }
+        assertFalse(session.loggedIn.value)
+        assertFalse(comicApi.refreshSession(PicaIdRefreshRequest(refreshToken)).isSuccessful)
+    }
+
+    companion object {
+        /** Taps the row tagged [tag], dragging the page up until it shows. */
+        fun open(view: ComicComposeView, tag: String) {
+            awaitMain { layoutView(view); taggedNode(view.root, tag) != null || drag(view) }
+            AccountSecurityFromStartTest.tap(view, tag)
+        }
+
+        private fun drag(view: ComicComposeView): Boolean {
+            val now = SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 1000f, 0))
+            for (i in 1..8) view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10L * i, MotionEvent.ACTION_MOVE, 300f, 1000f - 100f * i, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 300f, 200f, 0))
+            return false
+        }
+    }
+}
