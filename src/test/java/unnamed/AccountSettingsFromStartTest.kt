@@ -3,7 +3,9 @@ package unnamed
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.os.SystemClock
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,7 +13,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The account page's lower rows from the start: Logout, confirmed, revokes the PicaID refresh
- * token on the server and signs out (job 07).
+ * token on the server and signs out (job 07); History lists the comic read (job 32); Reader's
+ * reading mode picked shows on its page (job 60); Connection's mode picked and saved is applied to
+ * name resolution (job 62).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsFromStartTest {
@@ -27,6 +31,41 @@ class AccountSettingsFromStartTest {
         awaitMain { !session.loggedIn.value }
         assertFalse(session.loggedIn.value)
         assertFalse(comicApi.refreshSession(PicaIdRefreshRequest(refreshToken)).isSuccessful)
+    }
+
+    @Test
+    fun historyListsTheComicRead() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p1", 1, "Ep 1", 1, 2, 1L))
+        val view = startAtHome(app).second
+        open(view, "account_action")
+        open(view, "account_history")
+        awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).contains("First") } == true }
+        assertTrue(textsOf(view.root).contains("First"))
+    }
+
+    @Test
+    fun theReadingModePickedShowsOnItsPage() = withSignedInReader { _, _, _, app ->
+        val view = startAtHome(app).second
+        open(view, "account_action")
+        open(view, "account_reader")
+        open(view, "account_mode")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        open(ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView, "account_choice_Spread")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Mode spread") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Mode spread"))
+    }
+
+    @Test
+    fun theConnectionModeSavedIsApplied() = withSignedInReader { _, _, _, app ->
+        val view = startAtHome(app).second
+        open(view, "account_action")
+        open(view, "account_connection")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Cloudflare") }
+        tapText(view, "Cloudflare")
+        open(view, "connection_save")
+        awaitMain { app.graph.context.mode == ConnectionMode.Cloudflare }
+        assertEquals(ConnectionMode.Cloudflare, app.graph.context.mode)
     }
 
     companion object {
