@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowDialog
  * The account page's lower rows from the start: Logout, confirmed, revokes the PicaID refresh
  * token on the server and signs out (job 07); History lists the comic read (job 32); Reader's
  * reading mode picked shows on its page (job 60); Connection's mode picked and saved is applied to
- * name resolution (job 62).
+ * name resolution (job 62); Content controls' Tag lists the account's tag rule, and a tap removes it on
+ * the server (job 61).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsFromStartTest {
@@ -66,6 +67,20 @@ class AccountSettingsFromStartTest {
         open(view, "connection_save")
         awaitMain { app.graph.context.mode == ConnectionMode.Cloudflare }
         assertEquals(ConnectionMode.Cloudflare, app.graph.context.mode)
+    }
+
+    @Test
+    fun contentControlsListATagRuleAndRemoveIt() = withSignedInReader { _, comicApi, _, app ->
+        comicApi.createContentControlRule(ContentControlRuleRequest(ContentControlRulesDto.Field.Tag, "gore"))
+        val view = startAtHome(app).second
+        open(view, "account_action")
+        open(view, "account_controls")
+        open(view, "account_rule_type_tag")
+        awaitMain { layoutView(view); textsOf(view.root).contains("gore") }
+        tapText(view, "gore")
+        awaitMain { layoutView(view); !textsOf(view.root).contains("gore") }
+        val left = ApiUnwrap.unwrap(comicApi.listContentControlRules("tag", 20, null, null)) as ContentControlRuleListDataDto
+        assertEquals(0, left.totalCount)
     }
 
     companion object {
