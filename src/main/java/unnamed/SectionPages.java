@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.branofen.huaka.HuakaApplication;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,8 @@ public final class SectionPages {
      * library, history, inbox, own series and connection settings are pushed on the back stack; back
      * leaves the section; its log-out (after the page's confirmation) is the shell's
      * (logOutFromSection); the app's version; the bookmark scan's flag (scanFound); the
-     * update state before a check, with the shell's status sheet as its check (onStatus).
+     * update state and check of the app's update view model (Session, the one the update prompt,
+     * ButtonStylesBase.showViewModelDialog, holds over all screens; job 65).
      */
     public static void account(List backStack, PicaMediaRepository media, FavoriteSyncRepository repository, boolean signedIn, float padding,
             Function0 onLogin, Function1 onAccountPanel, Function1 accountPage, ComposeRef modifier, boolean scanFound, Function0 onStatus,
@@ -41,12 +43,18 @@ public final class SectionPages {
             AccountSectionActionsKt.logOutFromSection(scope, auth, app.graph.session, backStack, onAccountPanel, onStatus);
             return UnitValue.INSTANCE;
         };
+        ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+        ParamEncoder encoder = new ParamEncoder((byte) 4);
+        encoder.add(ClassReferenceHelper.of(Session.class), new ContextAction(context, (AppUpdateChecker) app.graph.checkerState.getValue(), (byte) 9));
+        Session updates = (Session) ViewModels.viewModel(ClassReferenceHelper.of(Session.class), owner, null, encoder.build(),
+                ViewModelStoreExtras.defaultExtras(owner), composer);
+        ImageViewerState updateState = ButtonStylesBase.toUiState((UpdateViewState) Clamps.collectAsState(updates.state, composer).getValue());
         UiHelpersBase.AccountContent(media, auth, repository, signedIn, padding, onLogin, logOut, onAccountPanel,
                 new NavigateLambda(backStack, LibraryObject.INSTANCE), modifier != null ? modifier : (ComposeRef) od4.b, back,
                 new NavigateLambda(backStack, ReadingHistory.INSTANCE), new NavigateLambda(backStack, Inbox.INSTANCE),
                 new NavigateLambda(backStack, new UploadNavKey(SectionKind.CommunityMine, null)),
                 new NavigateLambda(backStack, ConnectionSettingsNavKey.INSTANCE), version != null ? version : "", false, scanFound,
-                NotCheckedState.INSTANCE, onStatus, accountId, accountPage, refreshKey, (UiComposer) composer, 0);
+                updateState, new CheckForUpdatesReference(updates), accountId, accountPage, refreshKey, (UiComposer) composer, 0);
     }
 
     /**

@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowDialog
  * token on the server and signs out (job 07); History lists the comic read (job 32); Reader's
  * reading mode picked shows on its page (job 60); Connection's mode picked and saved is applied to
  * name resolution (job 62); Content controls' Tag lists the account's tag rule, and a tap removes it on
- * the server (job 61).
+ * the server (job 61); the version row checks for an update, and the release the server now offers
+ * is prompted (job 65).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsFromStartTest {
@@ -81,6 +82,21 @@ class AccountSettingsFromStartTest {
         awaitMain { layoutView(view); !textsOf(view.root).contains("gore") }
         val left = ApiUnwrap.unwrap(comicApi.listContentControlRules("tag", 20, null, null)) as ContentControlRuleListDataDto
         assertEquals(0, left.totalCount)
+    }
+
+    @Test
+    fun theVersionRowChecksForAnUpdateAndPromptsIt() = withSignedInReader { server, _, _, app ->
+        val view = startAtHome(app).second
+        open(view, "account_action")
+        val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+        server.putRelease("example_android_app", "stable", """{"versionName": "2.0", "versionCode": ${installed + 1}, "minVersionCode": 0,
+            "title": "Reader 2.0", "notes": {"summary": "Faster pages"}, "downloadUrl": "${server.baseUrl()}files/reader.apk",
+            "artifact": {"platform": "android", "packageType": "apk", "versionName": "2.0", "sha256": "${"ab".repeat(32)}", "size": 1024}}""")
+        open(view, "check_update")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val prompt = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(prompt); textsOf(prompt.root).contains("Reader 2.0") }
+        assertTrue(textsOf(prompt.root).toString(), textsOf(prompt.root).contains("Reader 2.0"))
     }
 
     companion object {
