@@ -2,6 +2,7 @@ package com.branofen.huaka
 
 import android.content.Intent
 import android.net.Uri
+import android.view.ViewGroup
 import java.io.File
 import java.net.ServerSocket
 import java.security.KeyStore
@@ -23,7 +24,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AccountRegisterRequest
+import unnamed.AccountSettingsFromStartTest
+import unnamed.ComicComposeView
+import unnamed.awaitMain
+import unnamed.startAtHome
 import unnamed.AndroidKeyStoreStub
 import unnamed.ApiStubServer
 import unnamed.AuthFailureState
@@ -77,6 +83,34 @@ class SignInRedirectTest {
             // Signing out revokes the session's refresh token at the sign-in server.
             assertTrue(graph.session.revokeToken())
             assertEquals(null, graph.session.currentSubject())
+        }
+    }
+
+    /**
+     * From the start (job 05): the sign-in sheet's other ways in offer the browser, whose sign-in page's
+     * redirect back signs in.
+     */
+    @Test
+    fun theSheetsBrowserButtonSignsInFromTheStart() = runBlocking {
+        AndroidKeyStoreStub.install()
+        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext(), port).use { server ->
+            val app = RuntimeEnvironment.getApplication() as HuakaApplication
+            System.setProperty("huaka.hmacKey", "test-signing-key")
+            keyGraphApi(app, server, HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build())
+            server.signInAs("reader-7")
+            val view = startAtHome(app).second
+            AccountSettingsFromStartTest.open(view, "account_action")
+            AccountSettingsFromStartTest.open(view, "account_sign_in")
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            AccountSettingsFromStartTest.open(sheet, "pica_login_switch")
+            AccountSettingsFromStartTest.open(sheet, "pica_login_browser")
+            var page: Intent? = null
+            awaitMain { page = Shadows.shadowOf(app).nextStartedActivity; page != null }
+            val browser = OkHttpClient.Builder().followRedirects(false).build()
+            val redirect = browser.newCall(Request.Builder().url(page!!.data.toString()).build()).execute().use { it.header("Location")!! }
+            Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup()
+            assertEquals("reader-7", withTimeout(10_000) { app.graph.session.subject.first { it != null } })
         }
     }
 
