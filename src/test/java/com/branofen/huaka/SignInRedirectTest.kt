@@ -29,6 +29,10 @@ import unnamed.AccountRegisterRequest
 import unnamed.AccountSettingsFromStartTest
 import unnamed.ComicComposeView
 import unnamed.awaitMain
+import unnamed.layoutView
+import unnamed.taggedNode
+import unnamed.textsOf
+import unnamed.ReadingHistoryUpdateRequest
 import unnamed.startAtHome
 import unnamed.AndroidKeyStoreStub
 import unnamed.ApiStubServer
@@ -167,6 +171,29 @@ class SignInRedirectTest {
             val refreshToken = app.graph.session.session.get()!!.refreshToken
             assertTrue(app.graph.session.revokeToken())
             assertEquals(ErrorResult(400, "invalid_grant"), repository.refreshSession(refreshToken, "android", "openid profile offline_access"))
+        }
+    }
+
+    /** From the start (job 06): with the native session's access token expired, account, History still lists the comic read. */
+    @Test
+    fun anExpiredSessionIsRefreshedForTheHistoryFromTheStart() = runBlocking {
+        AndroidKeyStoreStub.install()
+        System.setProperty("huaka.hmacKey", "test-signing-key")
+        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext(), port).use { server ->
+            val app = RuntimeEnvironment.getApplication() as HuakaApplication
+            val comicApi = keyGraphApi(app, server, HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build())
+            comicApi.registerAccount(AccountRegisterRequest("reader", "secret-1", null))
+            (app.graph.repositoryState.value as AuthRepository).loginWithEmail("reader", "secret-1")
+            server.putComic("""{"id":"c1","title":"First"}""")
+            comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p1", 1, "Ep 1", 1, 2, 1L))
+            val expired = app.graph.session.session.get()!!.accessToken
+            server.expireAccessToken(expired)
+            val view = startAtHome(app).second
+            AccountSettingsFromStartTest.open(view, "account_action")
+            AccountSettingsFromStartTest.open(view, "account_history")
+            awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).contains("First") } == true }
+            assertTrue(textsOf(view.root).contains("First"))
+            assertNotEquals(expired, app.graph.session.session.get()!!.accessToken)
         }
     }
 
