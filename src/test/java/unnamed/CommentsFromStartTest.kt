@@ -11,7 +11,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Comments from the app's start (jobs 35, 36): the announcement opened from its popup takes a
  * comment and a reply to it (LoginRequest.kt's createAnnouncement), and the comment is liked
- * (CachedReactionLoader.kt's loadCommentReaction); the server keeps both and counts the like.
+ * (CachedReactionLoader.kt's loadCommentReaction); the server keeps both and counts the like. The
+ * reader's own comment there is deleted once confirmed (job 37).
  */
 @RunWith(RobolectricTestRunner::class)
 class CommentsFromStartTest {
@@ -52,6 +53,29 @@ class CommentsFromStartTest {
         val liked = comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto
         assertEquals(listOf(1, true), listOf(liked.totalLikes, liked.isLiked))
     }
+
+    @Test
+    fun theReadersOwnCommentIsDeletedOnceConfirmed() = withSignedInReader { server, comicApi, session, app ->
+        server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+            "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        comicApi.createComment(CreateCommentRequestDto(63, "announcement", "a1", "Mine", null, null, "android")).unwrap()
+        val view = startAtHome(app).second
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
+        tapText(popup()!!, "Details")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Mine") }
+        tapText(view, "Comments delete")
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Cancel") } == true }
+        // The dialog's title and its confirm button both read "Comments delete": the button is the last.
+        val confirm = leaves(popup()!!.root).last { textsOf(it).firstOrNull() == "Comments delete" }.positionInRoot()
+        InboxActionItemTest.tap(popup()!!, (confirm shr 32).toFloat() + 4, (confirm and 0xFFFFFFFFL).toFloat() + 4)
+        awaitMain { layoutView(view); !textsOf(view.root).contains("Mine") }
+        assertEquals(0, comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.size)
+    }
+
+    private fun leaves(node: ComposeScope): List<ComposeScope> = if (node.children.isEmpty()) listOf(node) else node.children.flatMap { leaves(it) }
 
     private fun findLeaf(node: ComposeScope, text: String): ComposeScope? =
         if (node.children.isEmpty() && textsOf(node).firstOrNull() == text) node else node.children.firstNotNullOfOrNull { findLeaf(it, text) }
