@@ -2,6 +2,7 @@ package com.branofen.huaka
 
 import android.content.Intent
 import android.net.Uri
+import android.view.ViewGroup
 import java.io.File
 import java.net.ServerSocket
 import java.security.KeyStore
@@ -23,7 +24,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AccountRegisterRequest
+import unnamed.AccountSettingsFromStartTest
+import unnamed.ComicComposeView
+import unnamed.awaitMain
+import unnamed.layoutView
+import unnamed.taggedNode
+import unnamed.textsOf
+import unnamed.ReadingHistoryUpdateRequest
+import unnamed.startAtHome
 import unnamed.AndroidKeyStoreStub
 import unnamed.ApiStubServer
 import unnamed.AuthFailureState
@@ -81,6 +91,34 @@ class SignInRedirectTest {
     }
 
     /**
+     * From the start (job 05): the sign-in sheet's other ways in offer the browser, whose sign-in page's
+     * redirect back signs in.
+     */
+    @Test
+    fun theSheetsBrowserButtonSignsInFromTheStart() = runBlocking {
+        AndroidKeyStoreStub.install()
+        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext(), port).use { server ->
+            val app = RuntimeEnvironment.getApplication() as HuakaApplication
+            System.setProperty("huaka.hmacKey", "test-signing-key")
+            keyGraphApi(app, server, HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build())
+            server.signInAs("reader-7")
+            val view = startAtHome(app).second
+            AccountSettingsFromStartTest.open(view, "account_action")
+            AccountSettingsFromStartTest.open(view, "account_sign_in")
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            AccountSettingsFromStartTest.open(sheet, "pica_login_switch")
+            AccountSettingsFromStartTest.open(sheet, "pica_login_browser")
+            var page: Intent? = null
+            awaitMain { page = Shadows.shadowOf(app).nextStartedActivity; page != null }
+            val browser = OkHttpClient.Builder().followRedirects(false).build()
+            val redirect = browser.newCall(Request.Builder().url(page!!.data.toString()).build()).execute().use { it.header("Location")!! }
+            Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup()
+            assertEquals("reader-7", withTimeout(10_000) { app.graph.session.subject.first { it != null } })
+        }
+    }
+
+    /**
      * How a browser sign-in that did not sign in shows on the auth screen (its feedback panel): the
      * user's refusal (access_denied) as a cancelled sign-in, another server error as a failed one;
      * dismissed, nothing shows.
@@ -133,6 +171,29 @@ class SignInRedirectTest {
             val refreshToken = app.graph.session.session.get()!!.refreshToken
             assertTrue(app.graph.session.revokeToken())
             assertEquals(ErrorResult(400, "invalid_grant"), repository.refreshSession(refreshToken, "android", "openid profile offline_access"))
+        }
+    }
+
+    /** From the start (job 06): with the native session's access token expired, account, History still lists the comic read. */
+    @Test
+    fun anExpiredSessionIsRefreshedForTheHistoryFromTheStart() = runBlocking {
+        AndroidKeyStoreStub.install()
+        System.setProperty("huaka.hmacKey", "test-signing-key")
+        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext(), port).use { server ->
+            val app = RuntimeEnvironment.getApplication() as HuakaApplication
+            val comicApi = keyGraphApi(app, server, HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build())
+            comicApi.registerAccount(AccountRegisterRequest("reader", "secret-1", null))
+            (app.graph.repositoryState.value as AuthRepository).loginWithEmail("reader", "secret-1")
+            server.putComic("""{"id":"c1","title":"First"}""")
+            comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p1", 1, "Ep 1", 1, 2, 1L))
+            val expired = app.graph.session.session.get()!!.accessToken
+            server.expireAccessToken(expired)
+            val view = startAtHome(app).second
+            AccountSettingsFromStartTest.open(view, "account_action")
+            AccountSettingsFromStartTest.open(view, "account_history")
+            awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).contains("First") } == true }
+            assertTrue(textsOf(view.root).contains("First"))
+            assertNotEquals(expired, app.graph.session.session.get()!!.accessToken)
         }
     }
 

@@ -1,0 +1,117 @@
+package unnamed
+
+import android.view.MotionEvent
+import android.view.ViewGroup
+import android.os.SystemClock
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The account page's lower rows from the start: Logout, confirmed, revokes the PicaID refresh
+ * token on the server and signs out (job 07); History lists the comic read (job 32); Reader's
+ * reading mode picked shows on its page (job 60); Connection's mode picked and saved is applied to
+ * name resolution (job 62); Content controls' Tag lists the account's tag rule, and a tap removes it on
+ * the server (job 61); the version row checks for an update, and the release the server now offers
+ * is prompted (job 65).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountSettingsFromStartTest {
+    @Test
+    fun logoutRevokesTheRefreshTokenAndSignsOut() = withSignedInReader { _, comicApi, session, app ->
+        val refreshToken = session.session.get()!!.refreshToken!!
+        val view = startAtHome(app).second
+        open(view, "account_action")
+        open(view, "account_logout")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        open(dialog, "account_logout_confirm")
+        awaitMain { !session.loggedIn.value }
+        assertFalse(session.loggedIn.value)
+        assertFalse(comicApi.refreshSession(PicaIdRefreshRequest(refreshToken)).isSuccessful)
+    }
+
+    @Test
+    fun historyListsTheComicRead() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p1", 1, "Ep 1", 1, 2, 1L))
+        val view = startAtHome(app).second
+        open(view, "account_action")
+        open(view, "account_history")
+        awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).contains("First") } == true }
+        assertTrue(textsOf(view.root).contains("First"))
+    }
+
+    @Test
+    fun theReadingModePickedShowsOnItsPage() = withSignedInReader { _, _, _, app ->
+        val view = startAtHome(app).second
+        open(view, "account_action")
+        open(view, "account_reader")
+        open(view, "account_mode")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        open(ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView, "account_choice_Spread")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Mode spread") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Mode spread"))
+    }
+
+    @Test
+    fun theConnectionModeSavedIsApplied() = withSignedInReader { _, _, _, app ->
+        val view = startAtHome(app).second
+        open(view, "account_action")
+        open(view, "account_connection")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Cloudflare") }
+        tapText(view, "Cloudflare")
+        open(view, "connection_save")
+        awaitMain { app.graph.context.mode == ConnectionMode.Cloudflare }
+        assertEquals(ConnectionMode.Cloudflare, app.graph.context.mode)
+    }
+
+    @Test
+    fun contentControlsListATagRuleAndRemoveIt() = withSignedInReader { _, comicApi, _, app ->
+        comicApi.createContentControlRule(ContentControlRuleRequest(ContentControlRulesDto.Field.Tag, "gore"))
+        val view = startAtHome(app).second
+        open(view, "account_action")
+        open(view, "account_controls")
+        open(view, "account_rule_type_tag")
+        awaitMain { layoutView(view); textsOf(view.root).contains("gore") }
+        tapText(view, "gore")
+        awaitMain { layoutView(view); !textsOf(view.root).contains("gore") }
+        val left = ApiUnwrap.unwrap(comicApi.listContentControlRules("tag", 20, null, null)) as ContentControlRuleListDataDto
+        assertEquals(0, left.totalCount)
+    }
+
+    @Test
+    fun theVersionRowChecksForAnUpdateAndPromptsIt() = withSignedInReader { server, _, _, app ->
+        val view = startAtHome(app).second
+        open(view, "account_action")
+        val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+        server.putRelease("example_android_app", "stable", """{"versionName": "2.0", "versionCode": ${installed + 1}, "minVersionCode": 0,
+            "title": "Reader 2.0", "notes": {"summary": "Faster pages"}, "downloadUrl": "${server.baseUrl()}files/reader.apk",
+            "artifact": {"platform": "android", "packageType": "apk", "versionName": "2.0", "sha256": "${"ab".repeat(32)}", "size": 1024}}""")
+        open(view, "check_update")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val prompt = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(prompt); textsOf(prompt.root).contains("Reader 2.0") }
+        assertTrue(textsOf(prompt.root).toString(), textsOf(prompt.root).contains("Reader 2.0"))
+    }
+
+    companion object {
+        /** Taps the row tagged [tag], dragging the page up until it shows. */
+        fun open(view: ComicComposeView, tag: String) {
+            awaitMain { layoutView(view); taggedNode(view.root, tag) != null || drag(view) }
+            AccountSecurityFromStartTest.tap(view, tag)
+        }
+
+        private fun drag(view: ComicComposeView): Boolean {
+            val now = SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 1000f, 0))
+            for (i in 1..8) view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10L * i, MotionEvent.ACTION_MOVE, 300f, 1000f - 100f * i, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 300f, 200f, 0))
+            return false
+        }
+    }
+}
