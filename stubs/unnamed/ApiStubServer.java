@@ -84,6 +84,10 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
     private final Map<String, JsonObject> profiles = new HashMap<>();
     private final Map<String, JsonObject> knights = new HashMap<>();
+    // Knight applications by id (KnightApplicationDto), the answers each was sent with, and each one's review-room messages.
+    private final Map<String, JsonObject> knightApplications = new LinkedHashMap<>();
+    private final Map<String, JsonObject> knightAnswers = new HashMap<>();
+    private final Map<String, List<JsonObject>> knightMessages = new HashMap<>();
     private final List<JsonObject> announcements = new ArrayList<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, UserData> users = new HashMap<>();
@@ -335,6 +339,9 @@ public final class ApiStubServer implements AutoCloseable {
         }
         if (path[0].equals("notifications")) {
             notifications(exchange, method, path, query, user);
+            return;
+        }
+        if (path[0].equals("knight-applications") && knightApplication(exchange, method, path, body, raw, type, user)) {
             return;
         }
         switch (route) {
@@ -2566,6 +2573,100 @@ public final class ApiStubServer implements AutoCloseable {
         }
         fields.put("expiresAt", JsonElementKt.JsonPrimitive(Instant.now().plusSeconds(3600).toString()));
         return new JsonObject(fields);
+    }
+
+    /**
+     * A reader's knight application: created from the multipart form's payload (its answers kept, the
+     * proof images awaited unless some came with it), its proof images sent later, withdrawn, read
+     * back, and its review room's messages (JSON, or a multipart payload with images). The onboarding
+     * names the reader's latest application. False leaves the route to the others.
+     */
+    private boolean knightApplication(HttpExchange exchange, String method, String[] path, JsonObject body, String raw, String type, String user)
+            throws IOException {
+        String call = method + " " + (path.length == 1 ? "" : path.length == 2 && !path[1].equals("onboarding") ? "*" : path.length == 2 ? "onboarding" : "*/" + path[2]);
+        if (!List.of("POST ", "GET onboarding", "GET *", "POST */proof", "POST */withdraw", "POST */messages").contains(call)
+                || call.equals("GET *") && List.of("eligibility", "first-publication-policy", "community-stats").contains(path[1])) {
+            return false;
+        }
+        if (user == null) {
+            send(exchange, 401, error("Sign-in required"));
+            return true;
+        }
+        String now = Instant.now().toString();
+        JsonObject payload = type.contains("multipart") ? parse(multipartPart(raw, type, "payload")) : body;
+        boolean images = raw.contains("filename=");
+        if (call.equals("POST ")) {
+            String id = "ka-" + (knightApplications.size() + 1);
+            knightAnswers.put(id, payload);
+            knightApplications.put(id, new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(id), "userId", JsonElementKt.JsonPrimitive(user),
+                    "status", JsonElementKt.JsonPrimitive("pending"), "proofStatus", JsonElementKt.JsonPrimitive(images ? "submitted" : "pending"),
+                    "createdAt", JsonElementKt.JsonPrimitive(now), "updatedAt", JsonElementKt.JsonPrimitive(now))));
+            knightMessages.put(id, new ArrayList<>());
+            data(exchange, knightApplications.get(id));
+            return true;
+        }
+        if (call.equals("GET onboarding")) {
+            String latest = knightApplications.values().stream().filter(a -> user.equals(string(a, "userId"))).reduce((a, b) -> b)
+                    .map(a -> string(a, "id")).orElse(null);
+            data(exchange, new JsonObject(Map.of("onboarding", new JsonObject(Map.of("applicationId",
+                    latest == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(latest))))));
+            return true;
+        }
+        JsonObject application = knightApplications.get(path[1]);
+        if (application == null || !user.equals(string(application, "userId"))) {
+            send(exchange, 404, error("Not found"));
+            return true;
+        }
+        switch (call) {
+            case "POST */proof":
+                application = merge(application, new JsonObject(Map.of("proofStatus", JsonElementKt.JsonPrimitive(images ? "submitted" : "pending"),
+                        "proofSubmittedAt", JsonElementKt.JsonPrimitive(now), "updatedAt", JsonElementKt.JsonPrimitive(now))));
+                break;
+            case "POST */withdraw":
+                application = merge(application, new JsonObject(Map.of("status", JsonElementKt.JsonPrimitive("withdrawn"),
+                        "decidedAt", JsonElementKt.JsonPrimitive(now), "updatedAt", JsonElementKt.JsonPrimitive(now))));
+                break;
+            case "POST */messages": {
+                List<JsonObject> messages = knightMessages.computeIfAbsent(path[1], k -> new ArrayList<>());
+                JsonObject message = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(path[1] + "-m" + (messages.size() + 1)),
+                        "applicationId", JsonElementKt.JsonPrimitive(path[1]), "actorUserId", JsonElementKt.JsonPrimitive(user),
+                        "kind", JsonElementKt.JsonPrimitive("message"), "body", payload.getOrDefault("body", JsonNull.INSTANCE),
+                        "createdAt", JsonElementKt.JsonPrimitive(now), "attachments", new JsonArray(List.of())));
+                messages.add(message);
+                data(exchange, message);
+                return true;
+            }
+            default:
+                break;
+        }
+        knightApplications.put(path[1], application);
+        data(exchange, application);
+        return true;
+    }
+
+    /** The named part of a multipart body: what follows its headers, up to the next boundary. */
+    private static String multipartPart(String raw, String type, String name) {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+        int header = raw.indexOf("name=\"" + name + "\"");
+        if (header < 0) {
+            return "{}";
+        }
+        int start = raw.indexOf("\r\n\r\n", header) + 4;
+        return raw.substring(start, raw.indexOf("\r\n" + boundary, start));
+    }
+
+    /** The knight applications the server holds (KnightApplicationDto), and the answers each was sent with. */
+    public synchronized List<JsonObject> knightApplications() {
+        return new ArrayList<>(knightApplications.values());
+    }
+
+    public synchronized JsonObject knightAnswers(String applicationId) {
+        return knightAnswers.get(applicationId);
+    }
+
+    /** The messages of a knight application's review room. */
+    public synchronized List<JsonObject> knightMessages(String applicationId) {
+        return new ArrayList<>(knightMessages.getOrDefault(applicationId, List.of()));
     }
 
     private void found(HttpExchange exchange, JsonObject object) throws IOException {

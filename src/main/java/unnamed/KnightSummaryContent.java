@@ -28,7 +28,7 @@ public final class KnightSummaryContent implements Function3 {
         boolean flag = this.flag;
         Object payload = this.payload;
         KnightApplication track = (KnightApplication) payload;
-        ColumnContext columnContext = (ColumnContext) o;
+        LazyItemScope columnContext = (LazyItemScope) o;
         UiComposer composer = (UiComposer) o2;
         int flags = (Integer) o3;
         columnContext.getClass();

@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The knight application's withdraw, as StateTask 14 launches it once the screen is marked
- * submitting (kind 23): POST knight-applications/{id}/withdraw, then the member's application is
- * loaded again; a failure becomes the screen's error. The submitting flag is cleared either way.
+ * submitting (kind 23): POST knight-applications/{id}/withdraw, then the application as the server
+ * now holds it is stored (as the first commit's withdraw body stores the answer) and the rest
+ * refreshed; a failure becomes the screen's error. The submitting flag is cleared either way.
  */
 class TrackActionTask(val viewModel: SearchViewModel3, val application: KnightApplication, completion: Continuation<*>?, val kind: Byte) :
     EditorCoroutine() {
@@ -18,7 +20,7 @@ class TrackActionTask(val viewModel: SearchViewModel3, val application: KnightAp
 }
 
 /** The submitting flag (mask bit 8) cleared, then the application reloaded, or the failure shown. */
-internal fun finishKnightAction(viewModel: SearchViewModel3, result: Any?, clearProofImages: Boolean = false) {
+internal suspend fun finishKnightAction(viewModel: SearchViewModel3, result: Any?, clearProofImages: Boolean = false) {
     val store = viewModel.mutableState
     do {
         val value = store.value as KnightUiState
@@ -29,6 +31,8 @@ internal fun finishKnightAction(viewModel: SearchViewModel3, result: Any?, clear
     if (result is Failure) {
         viewModel.setError(result.error)
     } else {
+        val id = (viewModel.mutableState.value as KnightUiState).submission?.application?.id
+        if (id != null) suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.search(id, it) }
         viewModel.refreshIfNeeded(true)
     }
 }
