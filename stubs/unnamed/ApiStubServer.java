@@ -1158,6 +1158,8 @@ public final class ApiStubServer implements AutoCloseable {
                                 fields.put(key, comic.get(key));
                             }
                         }
+                        // LibraryComicDto requires a thumbnailUrl: a comic held without one has an empty one.
+                        fields.putIfAbsent("thumbnailUrl", JsonElementKt.JsonPrimitive(""));
                         found.add(comic == null ? bookmark : merge(bookmark, new JsonObject(Map.of("comic", new JsonObject(fields)))));
                     }
                 }

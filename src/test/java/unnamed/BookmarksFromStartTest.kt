@@ -1,5 +1,6 @@
 package unnamed
 
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,5 +22,6 @@ class BookmarksFromStartTest {
             InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
         }
         awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).contains("First") } == true }
+        assertTrue(textsOf(taggedNode(view.root, "destination_library")!!).toString(), textsOf(taggedNode(view.root, "destination_library")!!).contains("First"))
     }
 }
