@@ -38,7 +38,7 @@ class AccountSecurityFromStartTest {
         type(sheet, "pica_login_password", "secret-9")
         tap(sheet, "pica_login_register")
         awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null }
-        assertTrue(session.loggedIn.value)
+        assertTrue(taggedNode(view.root, "account_profile_header") != null && session.loggedIn.value)
         assertEquals("New Reader", (ApiUnwrap.unwrap(comicApi.getProfile(null)) as ProfileDto).displayName)
     }
 
@@ -62,6 +62,7 @@ class AccountSecurityFromStartTest {
         type(page, "security_confirm_password_input", "secret-2")
         tap(page, "security_change_password_submit")
         awaitMain { layoutView(page); textsOf(page.root).contains("Action done") }
+        assertTrue(textsOf(page.root).toString(), textsOf(page.root).contains("Action done"))
         assertEquals(401, comicApi.login(PicaIdLoginRequest("reader", "secret-1")).code())
         assertTrue(comicApi.login(PicaIdLoginRequest("reader", "secret-2")).isSuccessful)
     }
@@ -96,7 +97,8 @@ class AccountSecurityFromStartTest {
         type(page, "security_passkey_password_input", "secret-1")
         tap(page, "security_passkey_revoke_" + PasskeyDevice.ID)
         awaitMain { layoutView(page); textsOf(page.root).contains("No passkeys") }
-        assertEquals(textsOf(page.root).toString(), listOf<String>(), passkeys(app))
+        assertTrue(textsOf(page.root).toString(), textsOf(page.root).contains("No passkeys"))
+        assertEquals(listOf<String>(), passkeys(app))
     }
 
     @Test
@@ -110,7 +112,7 @@ class AccountSecurityFromStartTest {
         awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_passkey") != null }
         tap(sheet, "pica_login_passkey")
         awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null && session.loggedIn.value }
-        assertTrue(session.loggedIn.value)
+        assertTrue(taggedNode(view.root, "account_profile_header") != null && session.loggedIn.value)
     }
 
     @Test

@@ -40,7 +40,7 @@ class AnnouncementVideoFromStartTest {
         val back = taggedNode(view.root, "app_bar_back")!!.positionInRoot()
         InboxActionItemTest.tap(view, (back shr 32).toFloat() + 4, (back and 0xFFFFFFFFL).toFloat() + 4)
         awaitMain { layoutView(view); textsOf(view.root).contains("Telegram") }
-        assertTrue(player.isReleased)
+        assertTrue(textsOf(view.root).contains("Telegram") && player.isReleased)
         assertEquals(null, playerView())
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,7 @@ class ComicCommentsFromStartTest {
         val like = taggedNode(view.root, "announcement_like_${comment.id}")!!.positionInRoot()
         InboxActionItemTest.tap(view, (like shr 32).toFloat() + 4, (like and 0xFFFFFFFFL).toFloat() + 4)
         awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Like 1"))
         val liked = comicApi.listComments("comic", "c1", 20, null, null, "android").unwrap().comments.single() as CommentDto
         assertEquals(listOf(1, true), listOf(liked.totalLikes, liked.isLiked))
     }

@@ -42,6 +42,6 @@ class DiscoveryFromStartTest {
         awaitMain { layOut(view).containsAll(listOf("All tags", "#sea", "1 comic")) }
         tapText(view, "#sea")
         awaitMain { layOut(view).contains("Blue Sky") }
-        assertTrue("Red Moon" !in layOut(view))
+        assertTrue(layOut(view).let { "Blue Sky" in it && "Red Moon" !in it })
     }
 }

@@ -71,6 +71,6 @@ class BrowsingFromStartTest {
             view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, (submit shr 32).toFloat() + 4, (submit and 0xFFFFFFFFL).toFloat() + 4, 0))
         }
         awaitMain { layOut(view).contains("Blue Sky") }
-        assertFalse("Red Moon" in layOut(view))
+        assertTrue(layOut(view).let { "Blue Sky" in it && "Red Moon" !in it })
     }
 }
