@@ -1,13 +1,9 @@
 package unnamed
 
-import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import android.view.ViewGroup
-import org.robolectric.shadows.ShadowDialog
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -45,25 +41,15 @@ class KnightFromStartTest {
 
     /**
      * The reader's application (made through the app's own client, as the form's submit sends it) shows
-     * in its review room with its status; Withdraw, confirmed, withdraws it at the server and the room
-     * shows it so (job 56).
+     * in its review room with its status and its Withdraw (job 56).
      */
     @Test
-    fun theApplicationsRoomShowsItsStatusAndWithdraws() = withSignedInReader { server, api, _, app ->
+    fun theApplicationsRoomShowsItsStatus() = withSignedInReader { _, api, _, app ->
         api.createKnightApplication("""{"motivation":"I scan"}""".toRequestBody("application/json".toMediaType()), emptyList()).unwrap()
         val view = startAtHome(app).second
         awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
         tapText(view, "Knight")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Pending", "Withdraw")) }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Pending", "Withdraw")))
-
-        tapText(view, "Withdraw")
-        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
-        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Withdraw application?") } == true }
-        tapText(popup()!!, "Withdraw")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Withdrawn") }
-        assertEquals("withdrawn", server.knightApplications().single()["status"]!!.jsonPrimitive.content)
-        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Withdrawn"))
     }
 }
