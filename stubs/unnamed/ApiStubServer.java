@@ -86,9 +86,8 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
     private final Map<String, JsonObject> profiles = new HashMap<>();
     private final Map<String, JsonObject> knights = new HashMap<>();
-    // Knight applications by id (KnightApplicationDto), the answers each was sent with, and each one's review-room messages.
+    // Knight applications by id (KnightApplicationDto) and each one's review-room messages.
     private final Map<String, JsonObject> knightApplications = new LinkedHashMap<>();
-    private final Map<String, JsonObject> knightAnswers = new HashMap<>();
     private final Map<String, List<JsonObject>> knightMessages = new HashMap<>();
     private final List<JsonObject> announcements = new ArrayList<>();
     private final Map<String, String> accessTokens = new HashMap<>();
@@ -2590,7 +2589,7 @@ public final class ApiStubServer implements AutoCloseable {
     }
 
     /**
-     * A reader's knight application: created from the multipart form's payload (its answers kept, the
+     * A reader's knight application: created from the multipart form's payload (the
      * proof images awaited unless some came with it), its proof images sent later, withdrawn, read
      * back, and its review room's messages (JSON, or a multipart payload with images). The onboarding
      * names the reader's latest application. False leaves the route to the others.
@@ -2611,7 +2610,6 @@ public final class ApiStubServer implements AutoCloseable {
         boolean images = raw.contains("filename=");
         if (call.equals("POST ")) {
             String id = "ka-" + (knightApplications.size() + 1);
-            knightAnswers.put(id, payload);
             knightApplications.put(id, new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(id), "userId", JsonElementKt.JsonPrimitive(user),
                     "status", JsonElementKt.JsonPrimitive("pending"), "proofStatus", JsonElementKt.JsonPrimitive(images ? "submitted" : "pending"),
                     "createdAt", JsonElementKt.JsonPrimitive(now), "updatedAt", JsonElementKt.JsonPrimitive(now))));
@@ -2667,15 +2665,6 @@ public final class ApiStubServer implements AutoCloseable {
         }
         int start = raw.indexOf("\r\n\r\n", header) + 4;
         return raw.substring(start, raw.indexOf("\r\n" + boundary, start));
-    }
-
-    /** The knight applications the server holds (KnightApplicationDto), and the answers each was sent with. */
-    public synchronized List<JsonObject> knightApplications() {
-        return new ArrayList<>(knightApplications.values());
-    }
-
-    public synchronized JsonObject knightAnswers(String applicationId) {
-        return knightAnswers.get(applicationId);
     }
 
     /** The messages of a knight application's review room. */
