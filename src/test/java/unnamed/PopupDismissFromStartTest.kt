@@ -1,0 +1,43 @@
+package unnamed
+
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.branofen.huaka.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The in-app prompt from the start (job 63, the popup gate's PermissionViewModel): "Don't show
+ * again" closes the popup over home, and a new start, with a new gate, keeps it closed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PopupDismissFromStartTest {
+    @Test
+    fun aPopupClosedForGoodStaysClosedAfterARestart() = withSignedInReader { server, _, session, app ->
+        server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+            "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        val (first, view) = startAtHome(app)
+        awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Don't show again") } == true }
+        tapText(popup()!!, "Don't show again")
+        val gate = ViewModelProvider(first)[PermissionViewModel::class.java]
+        awaitMain { gate.saveJob?.isCompleted == true && popup() == null }
+        assertNull(popup())
+        first.finish()
+
+        // The start check passed before, so the new start shows home at once.
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view2 = again.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        val gate2 = ViewModelProvider(again)[PermissionViewModel::class.java]
+        awaitMain { layoutView(view2); gate2.loadJob?.isCompleted == true }
+        assertEquals(true, gate2.loadJob?.isCompleted)
+        assertNull(popup())
+    }
+}
