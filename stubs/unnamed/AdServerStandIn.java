@@ -2,16 +2,29 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for the ad server's API (https://api.ads.example/, whose serve call the first commit
- * declares without its path): an ad service is not rebuilt here, so every serve fails as an
- * unreachable server does, and RemoteAdRepository serves no ad (its log says why).
+ * declares without its path): an ad service is not rebuilt here. It serves the ads it was given
+ * (putAd, a test's own call), each for the placement it names; for any other placement a serve
+ * fails as an unreachable server does, and RemoteAdRepository serves no ad (its log says why).
  */
 public final class AdServerStandIn implements AdConfig {
+    private final Map<String, ServedAdDto> ads = new ConcurrentHashMap<>();
+
+    public void putAd(ServedAdDto ad) {
+        ads.put(ad.getPlacementId(), ad);
+    }
+
     @Override
     public Object serve(String placementId, String platform, Continuation continuation) {
-        throw new UncheckedIOException(new IOException("No ad server here (stand-in)"));
+        ServedAdDto ad = ads.get(placementId);
+        if (ad == null) {
+            throw new UncheckedIOException(new IOException("No ad server here (stand-in)"));
+        }
+        return ad;
     }
 }

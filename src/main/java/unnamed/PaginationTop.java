@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * A list's top item, by kind (its other forms are its other creators' to add): 0 the home page's
- * sponsored item (RecommendationPageContent, added when the home state holds an ad placement). An ad
- * service is not rebuilt here: like ComposeUtilsKtBase.InlineAdsHost, the slot shows nothing.
+ * sponsored item (RecommendationPageContent, added when the home state holds an ad placement): the
+ * served ad under its label, a tap on which opens the ad's click URL in the browser, where the ad
+ * server records the click.
  */
 public final class PaginationTop implements Function3 {
     public final Object first;
@@ -23,6 +27,15 @@ public final class PaginationTop implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Placement ad = (Placement) ((HomeState) this.first).placement;
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        AdComposables.show(ad, StringResources.stringResource(com.branofen.huaka.R.string.comic_advertisement_label, composer),
+                clicked -> {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ad.getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return UnitValue.INSTANCE;
+                }, DialogComposables.padding(CommonUtils.withTestTag(od4.b, "home_ad"), this.padding, 0.0F, 2), null, null, 0.0F,
+                null, null, composer, 0, 496);
         return UnitValue.INSTANCE;
     }
 }

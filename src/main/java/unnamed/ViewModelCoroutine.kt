@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
  * as the series list loads them (FetchContinuation kind 1). The leaderboard listing (sixth) is the
  * leaderboard tab's first board (reads of the day, as StateViewModel2 starts) through loadUsage. The
  * second section (HistoryEntry items, as ButtonStyles.HomeContent filters it) is not loaded here: no
- * file maps it, and it stays as refresh left it.
+ * file maps it, and it stays as refresh left it. Then the Home slot's ad (the sponsored section's placement).
  */
 internal class ViewModelCoroutine(
     private val viewModel: LoadingStateViewModel,
@@ -43,9 +43,12 @@ internal class ViewModelCoroutine(
                 is Failure -> LoadState(s.entries.data, false, hot.error)
             })
         }
+        // The sponsored section's ad: the one served for the Home slot through the shell's ads (the
+        // view model's eventLogger), none when none is served.
+        val ad = (viewModel.eventLogger as? AdRepository).load(AnalyticsScreen.Home)
         viewModel.stateFlow.update {
             val s = it as SectionsState
-            SectionsState.copy(s, null, null, null, null, null, null, null, false, false, 0x7F)
+            SectionsState.copy(s, null, null, null, null, null, null, ad, false, false, 0x3F)
         }
     }
 

@@ -1,0 +1,27 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * An ad from the start (job 66, the Home placement): the home's sponsored section shows the ad the
+ * ad server serves for the Home slot, and a tap opens its click URL on the ad server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeAdFromStartTest {
+    @Test
+    fun homeShowsTheServedAdAndATapOpensItsClickUrl() = withSignedInReader { _, _, _, app ->
+        ((app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn).putAd(ServedAdDto(0xFFF, "req-1", "ad-7",
+            "creative-1", "campaign-1", "https://api.ads.example/media/ad-7.png", "/v1/click/ad-7", 600, 200,
+            AnalyticsScreen.Home.trackingId, "android", "token-7", "image/png"))
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, "home_ad") != null }
+        val image = taggedNode(view.root, "home_ad")!!.children.last().positionInRoot()
+        InboxActionItemTest.tap(view, (image shr 32).toFloat() + 8, (image and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { true }
+        assertEquals("https://api.ads.example/v1/click/ad-7", shadowOf(app).nextStartedActivity?.data?.toString())
+    }
+}
