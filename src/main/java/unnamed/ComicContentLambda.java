@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * episodes (a tap opens the reader at the episode) with the load-more footer, then its comments (each
  * liked or nanimi'd through reactToComment) with the first commit's comments footer, then the first
  * commit's SimilarComicsSection (a tapped comic opens its page); the title row's bookmark toggle
- * (PlaybackViewModel.reload); a detail that failed to load
+ * (PlaybackViewModel.reload), under it the comic's like and nanimi buttons (ComicDetailLambda 1); a detail that failed to load
  * offers its retry. The remaining captures (shell policy, settings, padding, the comic
  * callbacks, the account, the context) are handed on by routeDestination and not read here.
  */
@@ -107,6 +107,19 @@ public final class ComicContentLambda implements Function2 {
         s57.b(c96.p(bookmarked ? R.string.bookmark_remove_title : R.string.bookmark_title, composer),
                 CommonUtils.withTestTag(Clickables.clickable(od4.b, true, null, null, toggleBookmark, 0), "comic_bookmark"), 0L, 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFD);
+        composer.end(true);
+        // The comic's like and nanimi buttons (the first commit's ComicDetailLambda 1, through
+        // PlaybackViewModel.toggleReaction), disabled while signed out or while one is being sent.
+        ReactionViewModel.State reactionState = (ReactionViewModel.State) dk0.Q(viewModel.reactions.uiState, composer).getValue();
+        Locale reactionLocale = Locale.getDefault();
+        // Their row fills the height it is given: 52 dp here.
+        Theme.node(composer, c40.c(t7.n, false), hn6.h(Dimensions.fillMaxWidth(od4.b), 52.0F));
+        new ComicDetailLambda(reactionState.getItemState().getCurrentItem(), !this.signedIn || reactionState.isTogglingReaction(),
+                (Function2) (reaction, on) -> {
+                    viewModel.toggleReaction((ReactionType) reaction, (Boolean) on);
+                    return UnitValue.INSTANCE;
+                }, NumberFormat.getInstance(reactionLocale),
+                CompactDecimalFormat.getInstance(reactionLocale, CompactDecimalFormat.CompactStyle.SHORT), (byte) 1).invoke(composer, 0);
         composer.end(true);
         if (detail == null && state.detail.error != null) {
             composer.startReplaceGroup(-1772540155);

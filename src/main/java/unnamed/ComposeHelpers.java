@@ -19,6 +19,18 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    // An author's row (ComicDetailLambda 3): primary above secondary text; a tap hands the author and
+    // flag to onAction.
+    public static void authorItem(AuthorInfo author, String primary, String secondary, boolean flag, Function2 onAction,
+            Composer composer, int changed) {
+        Function0 onClick = () -> onAction.invoke(author, flag);
+        Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0),
+                Clickables.clickable(Dimensions.fillMaxWidth(od4.b), true, null, null, onClick, 0));
+        s57.b(primary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFFE);
+        s57.b(secondary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFFE);
+        composer.end(true);
+    }
+
     // rememberSaveableStateHolder: one ContentHost for as long as the caller stays composed.
     public static ContentHost rememberDialogState(Composer composer) {
         Object remembered = composer.rememberedValue();

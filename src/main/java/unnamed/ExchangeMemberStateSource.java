@@ -15,6 +15,17 @@ public final class ExchangeMemberStateSource {
         return value < min ? min : Math.min(value, max);
     }
 
+    // A row of two slots (ComicDetailLambda 2): content, then secondContent, the whole row running
+    // onClick while enabled.
+    public static void render(rd4 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, it0 content, it0 secondContent,
+            Composer composer, int changed) {
+        Theme.node(composer, j16.a(wr.d(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
+                Clickables.clickable(modifier, enabled, null, null, onClick, 0));
+        content.invoke(composer, 0);
+        secondContent.invoke(composer, 0);
+        composer.end(true);
+    }
+
     // A list's load-more footer: a progress bar while the next page loads, else a button that
     // loads the page after nextKey (labelled retry after a failure).
     public static void LoadMoreFooter(Object nextKey, boolean loading, Function1 onLoad, Modifier modifier, boolean failed, boolean flag,

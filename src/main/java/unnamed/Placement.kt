@@ -16,4 +16,8 @@ data class Placement(
 ) : AdCreative(creative.id), e8 {
     /** What the impression tracker reports each served ad once by: its impression token. */
     val key: String get() = creative.id
+
+    /** The media and its type under the names the ad card (ComicDetailLambda 0) reads. */
+    @JvmField val cover: String = mediaUrl
+    @JvmField val name: String = mediaType
 }

@@ -468,6 +468,20 @@ class PlaybackViewModel(
         return bottomNav.copy(flags = word.copy(reverseDirection = b))
     }
 
+    /**
+     * The comic's like and nanimi as its page's buttons (ComicDetailLambda 1) show them: none and no
+     * counts until the first answer, then what ResultUpdater2's reaction kind applies.
+     */
+    @JvmField val reactions = ReactionViewModel(repository, bookId, null,
+        ReactionViewModel.Item(ReactionViewModel.Counts(false, false), ReactionViewModel.Badge(0L, 0L)))
+
+    /** Sets ([on]) or clears the reader's [type] reaction on the comic. */
+    fun toggleReaction(type: ReactionType, on: Boolean) {
+        reactions.uiState.update { it.copy(isTogglingReaction = true) }
+        val generation = reactions.loadGeneration
+        viewModelScope.launch { ResultUpdater2(reactions, null, generation, type, on, null, 2.toByte()).invoke(this) }
+    }
+
     // The state and the reset under the names ActionLambda2 (the CBZ sheet) uses.
     @JvmField internal val uiState = stateFlow
 

@@ -16,11 +16,15 @@ class ReactionViewModel(@JvmField val client: Client, @JvmField val bookId: Stri
 
     data class ItemState(val currentItem: Item?)
 
-    data class Item(val counts: Counts, val badge: Badge)
+    data class Item(val counts: Counts, val badge: Badge) {
+        /** The two under the names the comic page's reaction buttons (ComicDetailLambda 1) read. */
+        @JvmField val reaction = counts
+        @JvmField val summary = badge
+    }
 
     /** The reader's own reactions. */
-    data class Counts(val liked: Boolean, val nanimied: Boolean)
+    data class Counts(@JvmField val liked: Boolean, @JvmField val nanimied: Boolean)
 
     /** The reaction totals. */
-    data class Badge(val likeCount: Long, val nanimiCount: Long)
+    data class Badge(@JvmField val likeCount: Long, @JvmField val nanimiCount: Long)
 }

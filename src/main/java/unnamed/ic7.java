@@ -15,6 +15,11 @@ public final class ic7 {
         }
     }
 
+    // Modifier.focusRequester under the name the library's search field (ComicDetailLambda 5) calls.
+    public static final rd4 T(rd4 modifier, el2 requester) {
+        return ComposeUtils.focusRequester(modifier, requester);
+    }
+
     public static final void t(Function2 block, Composer composer, Object key) {
         launch(composer.changed(key), block, composer);
     }

@@ -227,7 +227,7 @@ public final class ComicDetailLambda implements Function2 {
                 ju0 setCompoundHash = t7.S;
                 ju0 setLocalMap = t7.Q;
                 ju0 setMeasurePolicy = t7.R;
-                ContentItem contentItem = (ContentItem) first;
+                ReactionViewModel.Item contentItem = (ReactionViewModel.Item) first;
                 Function2 onReaction = (Function2) third;
                 NumberFormat numberFormat = (NumberFormat) fourth;
                 CompactDecimalFormat compactDecimalFormat = (CompactDecimalFormat) second;

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The semantics of a series row's like (kind 0) or dislike (kind 1) button (ComicDetailLambda 6):
+ * like is selected while the reader likes the series, dislike never.
+ */
+public final class SeriesLikeHandler implements Function1 {
+    public final byte kind;
+    public final RecommendationSeries series;
+
+    public SeriesLikeHandler(RecommendationSeries series, byte kind) {
+        this.kind = kind;
+        this.series = series;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        wb6.m((zb6) receiver, this.kind == 0 && this.series.viewerReaction == ViewerReaction.Like);
+        return Unit.INSTANCE;
+    }
+}
