@@ -23,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
  * save the state, and a bookmarked comic lists the folders to keep it in; a comic that carries a
  * hidden tag is blocked; comments and open replies are read again after a change; the comments and
  * the episodes load with the detail and page on; a CBZ export being prepared is polled until it is
- * ready; its ad gate serves an ad and counts down only while the ad is shown.
+ * ready; its ad gate serves an ad and counts down only while the ad is shown; a like sent twice is
+ * counted once.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackViewModelTest {
@@ -193,6 +194,22 @@ class PlaybackViewModelTest {
 
         ActionHandler(1, viewModel, PlaybackViewModel::class.java, "cbzAdUnavailable", "", 0, 0, 18).invoke("cr-1")
         assertEquals(null, viewModel.stateView.value.preview!!.creative)
+    }
+
+    @Test
+    fun aLikeSentTwiceIsCountedOnceAndIsTakenBack() = signedIn { server, comicApi, session, media ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, false, null)
+        fun send(on: Boolean): List<Any> {
+            viewModel.toggleReaction(ReactionType.Like, on)
+            idleMainWhile { viewModel.reactions.uiState.value.isTogglingReaction }
+            val item = viewModel.reactions.uiState.value.itemState.currentItem!!
+            return listOf(item.counts.liked, item.badge.likeCount, item.badge.nanimiCount)
+        }
+        assertEquals(listOf(true, 1L, 0L), send(true))
+        // The server reports the second like unchanged: the count stays.
+        assertEquals(listOf(true, 1L, 0L), send(true))
+        assertEquals(listOf(false, 0L, 0L), send(false))
     }
 
     private fun signedIn(block: suspend (ApiStubServer, ComicApi, FavoriteSyncRepository, PicaMediaRepository) -> Unit) =
