@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The chapter view whose like or nanimi toggle ResultUpdater2's third kind applies: the comic
  * ([bookId]) reacted to through [client], and the shown chapter's item with its reaction counts
- * and the reader's own reactions. No first-commit file creates it; the first commit names it
- * PlaybackViewModel there, a name the comic detail's view model holds.
+ * and the reader's own reactions. The first commit names it PlaybackViewModel there, the comic
+ * detail's view model, which holds one for its page's like and nanimi buttons (reactions).
  */
 class ReactionViewModel(@JvmField val client: Client, @JvmField val bookId: String, chapterId: String?, item: Item?) {
     @JvmField var loadGeneration = 0
@@ -16,11 +16,15 @@ class ReactionViewModel(@JvmField val client: Client, @JvmField val bookId: Stri
 
     data class ItemState(val currentItem: Item?)
 
-    data class Item(val counts: Counts, val badge: Badge)
+    data class Item(val counts: Counts, val badge: Badge) {
+        /** The two under the names the comic page's reaction buttons (ComicDetailLambda 1) read. */
+        @JvmField val reaction = counts
+        @JvmField val summary = badge
+    }
 
     /** The reader's own reactions. */
-    data class Counts(val liked: Boolean, val nanimied: Boolean)
+    data class Counts(@JvmField val liked: Boolean, @JvmField val nanimied: Boolean)
 
     /** The reaction totals. */
-    data class Badge(val likeCount: Long, val nanimiCount: Long)
+    data class Badge(@JvmField val likeCount: Long, @JvmField val nanimiCount: Long)
 }
