@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -8,9 +9,10 @@ import kotlinx.coroutines.withContext
  * with the response cache of the signed-in user: the graph makes one (ServiceFactory case 2). A
  * call runs on the IO dispatcher through execute, which gives its value as a Success and an HTTP,
  * network or body error as a Failure. ads, where the graph hands it, serves the ad of the CBZ export
- * gate (fetchPreview).
+ * gate (fetchPreview, through the first commit's ScreenRefreshCoroutine kind 1).
  */
-class Client @JvmOverloads constructor(override val api: ComicApi, val cache: JsonParser, val ads: AdRepository? = null) : AppServices {
+class Client @JvmOverloads constructor(override val api: ComicApi, val cache: JsonParser, val ads: AdRepository? = null) : AppServices,
+    MutableHolder {
     private val scope: CoroutineDispatcher = DispatchersHolder.io()
 
     suspend fun <T> execute(block: suspend () -> T): Outcome<T> {
@@ -95,10 +97,10 @@ class Client @JvmOverloads constructor(override val api: ComicApi, val cache: Js
         api.listComicRecommendations(comicId, 20).unwrap().items.map(ReactionDefaults::toItem)
 
     /** The ad of the CBZ export gate gateId: served for its slot, or null when none is served or no ad repository is given. */
-    suspend fun fetchPreview(gateId: Long): Placement? {
-        val ads = ads ?: return null
-        return ads.trackBatch(AnalyticsScreen.CbzDownload) as Placement?
-    }
+    suspend fun fetchPreview(gateId: Long): Placement? =
+        coroutineScope { ScreenRefreshCoroutine(this@Client, 1)(this) } as Placement?
+
+    override val placementLoader: AdRepository? get() = ads
 
     /** execute under the name ResultUpdater2's reaction toggle calls. */
     suspend fun <T> executeRequest(block: suspend () -> T): Outcome<T> = execute(block)
