@@ -8,7 +8,7 @@ import java.util.Objects;
  * Text with styled ranges (an annotated string): each range holds its item (a SpanStyle or a
  * link annotation) over [start, end) of text.
  */
-public final class InlineResult {
+public final class InlineResult extends LayoutState {
     public final String text;
     public final List ranges;
 

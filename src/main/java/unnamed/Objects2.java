@@ -318,4 +318,30 @@ public class Objects2 {
     public static UiModifier onPlaced(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return (UiModifier) kh3.R(modifier, block);
     }
+
+    /**
+     * The basic text: a layout node shows text in style over the modifier (overflow, softWrap,
+     * maxLines and minLines as given; inline content is not shown). Its restart group replays it
+     * through ItemLayoutComposable.
+     */
+    public static void renderItemLayout(LayoutState text, Modifier2 modifier, TextStyleValue style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, mp2 composer, int changed, int changed1) {
+        composer.startRestartGroup(-1283578478);
+        TextElement element = new TextElement((InlineResult) text, style, overflow, softWrap, maxLines, minLines);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeScope.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        jb6.q(t7.R, composer, s57.EMPTY_POLICY);
+        jb6.q(t7.Q, composer, composer.currentCompositionLocalMap());
+        jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
+        jb6.q(t7.P, composer, modifier.then(element));
+        composer.end(true);
+        ComposeScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemLayoutComposable(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, changed, changed1);
+        }
+    }
 }

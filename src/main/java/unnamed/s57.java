@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * 1 modifier, 2 color, 4 font size, 6 weight, 7 family, 8 letter spacing, 10 align, 11 line
  * height, 12 overflow clip, 13 soft wrap on, 14 no line limit, 15 one line at least, 17 style);
  * the values given go over the style (the text style local's when none is given), and with no
- * colour in either the content colour local's is taken. A layout node shows the text. The other names are the
+ * colour in either the content colour local's is taken. The basic text (Objects2.renderItemLayout) shows it in a layout node. The other names are the
  * same composable, as the holders that extend this one (ActionButton, TextBlock, TextLabel, Texts)
  * give it.
  */
@@ -53,21 +53,10 @@ public class s57 {
                 (defaults & (1 << 7)) != 0 ? null : fontFamily, (defaults & (1 << 8)) != 0 ? TextStyleValue.UNSPECIFIED_UNIT : letterSpacing,
                 TextStyleValue.UNSPECIFIED_COLOR, (defaults & (1 << 10)) != 0 || textAlign == null ? 0 : textAlign.a,
                 (defaults & (1 << 11)) != 0 ? TextStyleValue.UNSPECIFIED_UNIT : lineHeight, null, null, 0);
-        TextElement element = new TextElement(text, base.merge(given), (defaults & (1 << 12)) != 0 ? 1 : overflow,
-                (defaults & (1 << 13)) != 0 || softWrap, (defaults & (1 << 14)) != 0 ? Integer.MAX_VALUE : maxLines,
-                (defaults & (1 << 15)) != 0 ? 1 : minLines);
         Modifier outer = (defaults & (1 << 1)) != 0 || modifier == null ? od4.b : modifier;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeScope.NODE_FACTORY);
-        } else {
-            composer.useNode();
-        }
-        jb6.q(t7.R, composer, EMPTY_POLICY);
-        jb6.q(t7.Q, composer, composer.currentCompositionLocalMap());
-        jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
-        jb6.q(t7.P, composer, outer.then(element));
-        composer.end(true);
+        Objects2.renderItemLayout(text, (Modifier2) outer, base.merge(given), null, (defaults & (1 << 12)) != 0 ? 1 : overflow,
+                (defaults & (1 << 13)) != 0 || softWrap, (defaults & (1 << 14)) != 0 ? Integer.MAX_VALUE : maxLines,
+                (defaults & (1 << 15)) != 0 ? 1 : minLines, null, (mp2) composer, 0, 0);
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
