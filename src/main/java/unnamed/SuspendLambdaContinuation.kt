@@ -31,7 +31,7 @@ class SuspendLambdaContinuation private constructor(
      * Kind 26, the knight review room's message (ViewModelActionDispatcher 20, which marked the screen
      * as sending): the trimmed text posted to the application; then the screen no longer sends, the
      * images picked for the message are let go and the application is loaded again, or the failure
-     * shows. The images themselves are not sent: an Attachment holds no data yet.
+     * shows. The sent message shows in the room. The images themselves are not sent: an Attachment holds no data yet.
      */
     constructor(viewModel: SearchViewModel3, application: KnightApplication, text: String, snapshot: KnightUiState,
         completion: Continuation<Any?>?, kind: Byte) : this(null, viewModel, application, null, null, kind, text)
@@ -65,9 +65,12 @@ class SuspendLambdaContinuation private constructor(
         val store = knight.mutableState
         do {
             val value = store.value as KnightUiState
-            // sending (mask bit 9) cleared; once sent, the message's images (bit 13) emptied too.
-            val update = KnightUiState.copy(value, null, null, null, null, null, null, false, false, false, false, 0, null, emptyList<Any?>(),
-                false, false, false, null, false, false, null, null, 0x7FFFFF and 0x200.inv() and (if (sent) 0x2000.inv() else 0x7FFFFF))
+            // sending (mask bit 9) cleared; once sent, the message's images (bit 13) emptied too, and the
+            // message the server answers with joins the room's messages (bit 4): no call lists them.
+            val room = value.submission
+            val joined = if (sent && room != null) KnightSubmission.copy(room, null, room.members + (result as Success<*>).value, 1) else room
+            val update = KnightUiState.copy(value, null, null, null, joined, null, null, false, false, false, false, 0, null, emptyList<Any?>(),
+                false, false, false, null, false, false, null, null, 0x7FFFFF and 0x210.inv() and (if (sent) 0x2000.inv() else 0x7FFFFF))
         } while (!store.compareAndSet(value, update))
         if (result is Failure) knight.setError(result.error) else knight.refreshIfNeeded(true)
     }

@@ -2,10 +2,13 @@ package unnamed
 
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The knight landing from the start (job 55): home's Knight link shows the landing once the reader's
@@ -51,5 +54,25 @@ class KnightFromStartTest {
         tapText(view, "Knight")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Pending", "Withdraw")) }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Pending", "Withdraw")))
+    }
+
+    /**
+     * A message typed in the application's review room is sent to the server and shows in the room (job 57). The window is
+     * the size the test lays the view out at, so that the room's last rows (its composer) are not left out of the frames between.
+     */
+    @Test
+    @Config(qualifiers = "w600dp-h1200dp-mdpi")
+    fun aMessageSentInTheRoomShowsThere() = withSignedInReader { server, api, _, app ->
+        api.createKnightApplication("""{"motivation":"I scan"}""".toRequestBody("application/json".toMediaType()), emptyList()).unwrap()
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        AccountSettingsFromStartTest.open(view, "knight_message")
+        AccountSecurityFromStartTest.type(view, "knight_message", "Page 3 is mine")
+        AccountSettingsFromStartTest.open(view, "knight_send")
+        // The room's row of the message the server answered with (the field is emptied once sent).
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_message_ka-1-m1") != null }
+        assertEquals(textsOf(view.root).toString(), "Page 3 is mine", taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).first() })
+        assertEquals("Page 3 is mine", server.knightMessages("ka-1").single()["body"]!!.jsonPrimitive.content)
     }
 }
