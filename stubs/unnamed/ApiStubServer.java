@@ -2643,7 +2643,9 @@ public final class ApiStubServer implements AutoCloseable {
                 JsonObject message = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(path[1] + "-m" + (messages.size() + 1)),
                         "applicationId", JsonElementKt.JsonPrimitive(path[1]), "actorUserId", JsonElementKt.JsonPrimitive(user),
                         "kind", JsonElementKt.JsonPrimitive("message"), "body", payload.getOrDefault("body", JsonNull.INSTANCE),
-                        "createdAt", JsonElementKt.JsonPrimitive(now), "attachments", new JsonArray(List.of())));
+                        "createdAt", JsonElementKt.JsonPrimitive(now), "attachments", new JsonArray(fileNames(raw).stream()
+                                .map(name -> (JsonElement) new JsonObject(Map.of("objectKey", JsonElementKt.JsonPrimitive(path[1] + "/" + name),
+                                        "fileName", JsonElementKt.JsonPrimitive(name)))).toList())));
                 messages.add(message);
                 data(exchange, message);
                 return true;
@@ -2654,6 +2656,15 @@ public final class ApiStubServer implements AutoCloseable {
         knightApplications.put(path[1], application);
         data(exchange, application);
         return true;
+    }
+
+    /** The file names of a multipart body's file parts, in order. */
+    private static List<String> fileNames(String raw) {
+        List<String> names = new ArrayList<>();
+        for (int at = raw.indexOf("filename=\""); at >= 0; at = raw.indexOf("filename=\"", at + 1)) {
+            names.add(raw.substring(at + 10, raw.indexOf('"', at + 10)));
+        }
+        return names;
     }
 
     /** The named part of a multipart body: what follows its headers, up to the next boundary. */

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The knight screen's image pickers (ComposeUtilsKt.KnightRoute), by kind: 0 proof images, 1
- * message images: the pick target is set (true for proofs, as importMedia reads it), then the
- * system picker opens on images.
+ * message images: the pick target is set (true for the message's images, importMedia's tags, at
+ * most 4; false for the proofs, its filters, at most 10), then the system picker opens on images.
  */
 public final class ImagePickLambdas implements Function0 {
     public final ActivityLauncher launcher;
@@ -20,7 +20,7 @@ public final class ImagePickLambdas implements Function0 {
 
     @Override
     public final Object invoke() {
-        pickTarget.setValue(kind == 0);
+        pickTarget.setValue(kind == 1);
         launcher.launch("image/*");
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,12 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.coroutines.Continuation
 
 /**
@@ -18,6 +24,7 @@ class SuspendLambdaContinuation private constructor(
     val draft: ExchangeEditorDraft?,
     val kind: Byte,
     private val text: String? = null,
+    private val images: List<*> = emptyList<Any?>(),
 ) : suspend (Any?) -> Any? {
     val viewModel: ExchangeEditorViewModel get() = owner as ExchangeEditorViewModel
 
@@ -31,10 +38,11 @@ class SuspendLambdaContinuation private constructor(
      * Kind 26, the knight review room's message (ViewModelActionDispatcher 20, which marked the screen
      * as sending): the trimmed text posted to the application; then the screen no longer sends, the
      * images picked for the message are let go and the application is loaded again, or the failure
-     * shows. The sent message shows in the room. The images themselves are not sent: an Attachment holds no data yet.
+     * shows. The sent message shows in the room. With images picked (the snapshot's), the text and
+     * the images go as a multipart form.
      */
     constructor(viewModel: SearchViewModel3, application: KnightApplication, text: String, snapshot: KnightUiState,
-        completion: Continuation<Any?>?, kind: Byte) : this(null, viewModel, application, null, null, kind, text)
+        completion: Continuation<Any?>?, kind: Byte) : this(null, viewModel, application, null, null, kind, text, snapshot.messageImages)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
@@ -60,7 +68,17 @@ class SuspendLambdaContinuation private constructor(
 
     private suspend fun sendKnightMessage(knight: SearchViewModel3, application: KnightApplication) {
         val repository = knight.repository
-        val result = repository.execute { apiOutcome { repository.api.sendKnightMessage(application.id, KnightMessageRequestDto(text!!)).unwrap() } }
+        val parts = images.map { image ->
+            image as Attachment
+            MultipartBody.Part.createFormData("files", image.fileName, image.bytes.toRequestBody(image.contentType.toMediaTypeOrNull()))
+        }
+        val payload = Json.encodeToString(KnightMessageRequestDto(text!!)).toRequestBody("application/json".toMediaType())
+        val result = repository.execute {
+            apiOutcome {
+                (if (parts.isEmpty()) repository.api.sendKnightMessage(application.id, KnightMessageRequestDto(text))
+                else repository.api.sendKnightMessageWithAttachments(application.id, payload, parts)).unwrap()
+            }
+        }
         val sent = result !is Failure
         val store = knight.mutableState
         do {

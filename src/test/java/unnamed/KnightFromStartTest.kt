@@ -2,12 +2,19 @@ package unnamed
 
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayInputStream
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -74,5 +81,25 @@ class KnightFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "knight_message_ka-1-m1") != null }
         assertEquals(textsOf(view.root).toString(), "Page 3 is mine", taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).first() })
         assertEquals("Page 3 is mine", server.knightMessages("ka-1").single()["body"]!!.jsonPrimitive.content)
+    }
+
+    /** An image picked in the room goes with the message as a multipart form and shows under it in the room (job 57). */
+    @Test
+    @Config(qualifiers = "w600dp-h1200dp-mdpi")
+    fun aMessageSentWithAnImageShowsItsFileName() = withSignedInReader { server, api, _, app ->
+        api.createKnightApplication("""{"motivation":"I scan"}""".toRequestBody("application/json".toMediaType()), emptyList()).unwrap()
+        val (activity, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        AccountSettingsFromStartTest.open(view, "knight_add_images")
+        val page = Uri.parse("content://pictures/page.png")
+        shadowOf(app.contentResolver).registerInputStream(page, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(page))
+        awaitMain { layoutView(view); textsOf(view.root).contains("page.png") }
+        AccountSecurityFromStartTest.type(view, "knight_message", "Scans")
+        AccountSettingsFromStartTest.open(view, "knight_send")
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_message_ka-1-m1") != null }
+        assertEquals(server.knightMessages("ka-1").toString(), "page.png", server.knightMessages("ka-1").single()["attachments"]!!.jsonArray.single().jsonObject["fileName"]!!.jsonPrimitive.content)
+        assertEquals(listOf("Scans", "page.png"), taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).take(2) })
     }
 }
