@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The knight landing from the start (job 55): home's Knight link shows the landing once the reader's
- * eligibility is loaded from the server, and its Start opens the application form's first step.
+ * eligibility is loaded from the server, and its Start opens the application form's first step; the
+ * application's review room (job 56) and its messages (job 57).
  */
 @RunWith(RobolectricTestRunner::class)
 class KnightFromStartTest {
