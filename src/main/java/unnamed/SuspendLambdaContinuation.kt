@@ -1,6 +1,12 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.coroutines.Continuation
 
 /**
@@ -18,6 +24,7 @@ class SuspendLambdaContinuation private constructor(
     val draft: ExchangeEditorDraft?,
     val kind: Byte,
     private val text: String? = null,
+    private val images: List<*> = emptyList<Any?>(),
 ) : suspend (Any?) -> Any? {
     val viewModel: ExchangeEditorViewModel get() = owner as ExchangeEditorViewModel
 
@@ -31,10 +38,11 @@ class SuspendLambdaContinuation private constructor(
      * Kind 26, the knight review room's message (ViewModelActionDispatcher 20, which marked the screen
      * as sending): the trimmed text posted to the application; then the screen no longer sends, the
      * images picked for the message are let go and the application is loaded again, or the failure
-     * shows. The images themselves are not sent: an Attachment holds no data yet.
+     * shows. The sent message shows in the room. With images picked (the snapshot's), the text and
+     * the images go as a multipart form.
      */
     constructor(viewModel: SearchViewModel3, application: KnightApplication, text: String, snapshot: KnightUiState,
-        completion: Continuation<Any?>?, kind: Byte) : this(null, viewModel, application, null, null, kind, text)
+        completion: Continuation<Any?>?, kind: Byte) : this(null, viewModel, application, null, null, kind, text, snapshot.messageImages)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
@@ -60,14 +68,27 @@ class SuspendLambdaContinuation private constructor(
 
     private suspend fun sendKnightMessage(knight: SearchViewModel3, application: KnightApplication) {
         val repository = knight.repository
-        val result = repository.execute { apiOutcome { repository.api.sendKnightMessage(application.id, KnightMessageRequestDto(text!!)).unwrap() } }
+        val parts = images.map { image ->
+            image as Attachment
+            MultipartBody.Part.createFormData("files", image.fileName, image.bytes.toRequestBody(image.contentType.toMediaTypeOrNull()))
+        }
+        val payload = Json.encodeToString(KnightMessageRequestDto(text!!)).toRequestBody("application/json".toMediaType())
+        val result = repository.execute {
+            apiOutcome {
+                (if (parts.isEmpty()) repository.api.sendKnightMessage(application.id, KnightMessageRequestDto(text))
+                else repository.api.sendKnightMessageWithAttachments(application.id, payload, parts)).unwrap()
+            }
+        }
         val sent = result !is Failure
         val store = knight.mutableState
         do {
             val value = store.value as KnightUiState
-            // sending (mask bit 9) cleared; once sent, the message's images (bit 13) emptied too.
-            val update = KnightUiState.copy(value, null, null, null, null, null, null, false, false, false, false, 0, null, emptyList<Any?>(),
-                false, false, false, null, false, false, null, null, 0x7FFFFF and 0x200.inv() and (if (sent) 0x2000.inv() else 0x7FFFFF))
+            // sending (mask bit 9) cleared; once sent, the message's images (bit 13) emptied too, and the
+            // message the server answers with joins the room's messages (bit 4): no call lists them.
+            val room = value.submission
+            val joined = if (sent && room != null) KnightSubmission.copy(room, null, room.members + (result as Success<*>).value, 1) else room
+            val update = KnightUiState.copy(value, null, null, null, joined, null, null, false, false, false, false, 0, null, emptyList<Any?>(),
+                false, false, false, null, false, false, null, null, 0x7FFFFF and 0x210.inv() and (if (sent) 0x2000.inv() else 0x7FFFFF))
         } while (!store.compareAndSet(value, update))
         if (result is Failure) knight.setError(result.error) else knight.refreshIfNeeded(true)
     }
