@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A bookmark folder as the library shows it; isDefault marks the built-in folder.
  */
-public final class BookInfo extends CleanupPlan {
+public final class BookInfo extends Folder {
     public final String id;
     public final String name;
     public final String createdAt;

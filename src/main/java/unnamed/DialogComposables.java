@@ -301,6 +301,21 @@ public class DialogComposables {
         };
     }
 
+    // The library's paging footer under the name the library shows it by when a page has no items.
+    public static void emptyItemsContent(Section state, String nextKey, Function0 onLoadMore, Function1 onPage, Composer composer, int changed) {
+        showButtonRow(state, nextKey, onLoadMore, onPage, composer, changed);
+    }
+
+    /**
+     * The library header's folder selector: an outlined button holding the selected folder's name
+     * (dropdown(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer,
+     * changed, defaults), the outlined button's defaults bits); content is a composable lambda of the row.
+     */
+    public static void dropdown(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, BorderStroke border,
+            Object contentPadding, Function2 content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, (Function3) content, composer, changed, defaults);
+    }
+
     // PaddingValues(start, top, end, bottom) as the library's lists name it (paddingValues).
     public static c05 paddingValuesOf(float start, float top, float end, float bottom, int defaults) {
         return paddingValues(start, top, end, bottom, defaults);

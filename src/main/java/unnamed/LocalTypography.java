@@ -13,6 +13,9 @@ public final class LocalTypography {
     // The same local under the name the library cards' shape reads it by (ComposableLambdaBlock).
     public static final CompositionLocalKey KEY = LocalShapes;
 
+    // The same local under the name the library's folder selector reads its shape by (LibraryScreen).
+    public static final CompositionLocalKey local = LocalShapes;
+
     // Not the shapes: the type scale's local (TypographyLocals.LOCAL), as the announcement media reads it.
     public static final CompositionLocalKey LOCAL = TypographyLocals.LOCAL;
 

@@ -13,6 +13,11 @@ public final class StateCallback extends StateUpdateCallback implements Function
         super(state, kind);
     }
 
+    // The library's folder pick (kind 26), whose users hold the state as a MutableState.
+    public StateCallback(MutableState state, byte kind) {
+        super(state, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -192,6 +192,11 @@ public abstract class StructWriter {
         return folder.isDefault ? StringResources.stringResource(R.string.library_default_folder, composer) : folder.name;
     }
 
+    // The same label as the library header shows the selected folder (LibraryScreen).
+    public static String folderLabel(Folder folder, Composer composer) {
+        return getDefaultFolderName((BookInfo) folder, composer);
+    }
+
     // The logout confirm button's label (DialogActionLambda kind 1).
     public static final ComposableLambda2 logoutContent = new ComposableLambda2(-1408263273, false, new SettingsLambdas.Label(com.branofen.huaka.R.string.account_logout));
 
