@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * The library screen's state: bookmarks or history, the loaded pages and their load flags.
+ * The library screen's state: bookmarks or history, the loaded pages and their load flags (a
+ * LibraryFilter, the name the folder selector reads it by).
  */
 data class Section(
     val active: Boolean,
@@ -26,7 +27,7 @@ data class Section(
     @JvmField val refreshing: Boolean,
     val generation: Int,
     val failedPage: Int?,
-) {
+) : LibraryFilter(folderId) {
     // The getters the Java screens call beside the fields LibraryScreen reads.
     fun getQuery(): String = query
     fun getFolderId(): String? = folderId
