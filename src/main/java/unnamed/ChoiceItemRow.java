@@ -12,6 +12,12 @@ public final class ChoiceItemRow {
     private ChoiceItemRow() {
     }
 
+    // The inner padding's insets as consumed by the library's content: as UiHelpersBase.withBorder,
+    // the modifier unchanged, since the padding itself was already applied.
+    public static Modifier2 withBorder(Modifier modifier, ContentScope padding) {
+        return (Modifier2) modifier;
+    }
+
     public static ComposeRef selectable(Modifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled,
             Label2 role, Function0 onClick) {
         return Clickables.selectable(modifier, selected, enabled, role, onClick, 0);

@@ -35,6 +35,11 @@ public class ComposeLayoutUtil extends DialogComposables {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
+    // The scaffold's inner padding as the library's content applies it (its receiver is that padding).
+    public static rd4 withScope(Modifier modifier, ContentScope padding) {
+        return paddingValues(modifier, (PaddingSpec) padding);
+    }
+
     // Modifier.padding(paddingValues).
     public static rd4 paddingValues(Modifier modifier, PaddingSpec padding) {
         return modifier.then(new PaddingValuesElement(padding));

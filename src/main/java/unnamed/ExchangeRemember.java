@@ -7,6 +7,11 @@ public final class ExchangeRemember {
     private ExchangeRemember() {
     }
 
+    // The same under the name the library's content reads it by (current(composer).isWide()).
+    public static ExchangeRememberState current(Composer composer) {
+        return remember(composer);
+    }
+
     public static ExchangeRememberState remember(Composer composer) {
         Configuration configuration = (Configuration) composer.consume(ConfigurationLocal.LOCAL_CONFIGURATION);
         int smallestWidthDp = configuration.smallestScreenWidthDp;

@@ -12,6 +12,11 @@ public final class ExchangeRememberState {
         return this.smallestWidthDp >= 600;
     }
 
+    // The library's width cap (1400 dp wide, 900 dp otherwise) reads the same tablet check.
+    public boolean isWide() {
+        return isTablet();
+    }
+
     // The two-pane layouts (the post's reference pane, the editor's expanded sheets) are on while
     // the window is a tablet's.
     public boolean isActive() {

@@ -7,6 +7,11 @@ public class LayoutHelper extends DialogComposables {
     private LayoutHelper() {
     }
 
+    // The same under the name the library's content gives it, its modifier a Modifier2 (every modifier is an rd4).
+    public static rd4 wrap(Composer composer, Modifier2 modifier) {
+        return ComposeRemember.materialize(composer, (Modifier) modifier);
+    }
+
     // The modifier materialized in the composition (ComposeRemember.materialize), as the top bar names it.
     public static rd4 rememberModifier(Composer composer, Modifier modifier) {
         return ComposeRemember.materialize(composer, modifier);
