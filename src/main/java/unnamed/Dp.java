@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A length in dp, boxed: ordered by value; two are equal when their float bits match.
  */
-public final class Dp implements Comparable {
+public class Dp implements Comparable {
     public final float value;
 
     public Dp(float value) {

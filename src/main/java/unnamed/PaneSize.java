@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * The width in dp that the library's two-pane layout (PaneLayout) gives its first pane.
+ * A pane's width in the two-pane layout (PaneLayout), the Dp that its other callers hand in its
+ * place (AdaptivePanes.twoPane's 320 dp).
  */
-public final class PaneSize {
-    public final float width;
-
+public final class PaneSize extends Dp {
     public PaneSize(float width) {
-        this.width = width;
+        super(width);
     }
 }
