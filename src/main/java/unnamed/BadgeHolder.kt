@@ -20,4 +20,6 @@ data class BadgeHolder(
     // The comic's episode count as its episodes link reads it before a page of episodes is loaded
     // (ComposeLambda3 kind 13); the detail read gives none, so it stays 0.
     @JvmField var episodeCount: Int = 0
+    // Whether the server offers the comic as a CBZ download (the comic menu's download item, ComposeBlock kind 0).
+    @JvmField var downloadable: Boolean = false
 }

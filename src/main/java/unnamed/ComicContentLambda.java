@@ -107,6 +107,33 @@ public final class ComicContentLambda implements Function2 {
         s57.b(c96.p(bookmarked ? R.string.bookmark_remove_title : R.string.bookmark_title, composer),
                 CommonUtils.withTestTag(Clickables.clickable(od4.b, true, null, null, toggleBookmark, 0), "comic_bookmark"), 0L, 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFD);
+        // The comic's menu (the first commit's ComposeBlock kind 0): share, and download where the comic may be downloaded.
+        Object menuValue = composer.rememberedValue();
+        if (menuValue == Composer.Empty) {
+            menuValue = MiscComposables.mutableState(Boolean.FALSE);
+            composer.updateRememberedValue(menuValue);
+        }
+        MutableState2 menuVisible = (MutableState2) menuValue;
+        if (detail != null) {
+            composer.startReplaceGroup(-1772540157);
+            Card.iconButton(() -> {
+                menuVisible.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }, CommonUtils.withTestTag(od4.b, "comic_menu"), true, null, null, (Function2) (c, f) -> {
+                d83.b(yf0.M(R.drawable.ic_series_more_vert, 0, (Composer) c), c96.p(R.string.library_comic_actions, (Composer) c), null, 0L,
+                        (Composer) c, 8, 12);
+                return UnitValue.INSTANCE;
+            }, composer, 0, 24);
+            Function1 share = item -> this.onShare.invoke(((ContentItem) item).comic);
+            // The download item's CBZ sheet (ComposeUtilsRest.cbzDownloadSheet) is not in the build yet: the tap only closes the menu.
+            Function2 download = (comic, comicTitle) -> UnitValue.INSTANCE;
+            MenuViews.dropdown((Boolean) menuVisible.getValue(), () -> {
+                menuVisible.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }, null, new ComposeBlock(share, new ContentItem(detail.getInfo()), state, download, new ComicMenuState(null), menuVisible),
+                    composer, 0, 4);
+            composer.endReplaceGroup();
+        }
         composer.end(true);
         if (detail == null && state.detail.error != null) {
             composer.startReplaceGroup(-1772540155);

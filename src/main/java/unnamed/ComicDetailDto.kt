@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * A comic's detail (ComicApi.getComic): its titles, share code and slug, cover, the terms it is
- * filed under, its credits and whether its episodes are listed newest first. Every element but id
+ * filed under, its credits, whether its episodes are listed newest first and whether it may be downloaded as a CBZ. Every element but id
  * and title may be absent.
  */
 @Serializable
@@ -25,4 +25,5 @@ open class ComicDetailDto(
     val characters: List<String> = emptyList(),
     val translationTeams: List<String> = emptyList(),
     val episodesDescending: Boolean = false,
+    val downloadable: Boolean = false,
 )

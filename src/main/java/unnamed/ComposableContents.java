@@ -45,7 +45,7 @@ public final class ComposableContents {
     public static final it0 refreshIcon = new it0(-1350287288, false, (Function2) (composer, changed) ->
             menuIcon(R.drawable.ic_refresh, (Composer) composer, (Integer) changed));
 
-    private static Unit menuText(int label, Composer composer, int changed) {
+    static Unit menuText(int label, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             s57.b(c96.p(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
         } else {
@@ -54,7 +54,7 @@ public final class ComposableContents {
         return Unit.INSTANCE;
     }
 
-    private static Unit menuIcon(int icon, Composer composer, int changed) {
+    static Unit menuIcon(int icon, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             d83.b(yf0.M(icon, 0, composer), null, null, 0L, composer, 48, 12);
         } else {

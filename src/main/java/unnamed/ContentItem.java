@@ -14,6 +14,8 @@ public final class ContentItem implements BlockedTag {
     public final String title;
     public final String rawName;
     public final String createdAt;
+    // The comic page's menu gives this name to the comic it acts on (ComposeBlock kind 0); a rule has none.
+    public final BadgeHolder comic;
 
     public ContentItem(String id, ContentType kind, String key, String title, String rawName, String createdAt) {
         this.id = id;
@@ -22,6 +24,17 @@ public final class ContentItem implements BlockedTag {
         this.title = title;
         this.rawName = rawName;
         this.createdAt = createdAt;
+        this.comic = null;
+    }
+
+    public ContentItem(BadgeHolder comic) {
+        this.id = comic.id;
+        this.kind = null;
+        this.key = comic.id;
+        this.title = comic.title;
+        this.rawName = null;
+        this.createdAt = null;
+        this.comic = comic;
     }
 
     public final ContentType kind() {

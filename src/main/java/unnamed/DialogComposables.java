@@ -16,6 +16,18 @@ public class DialogComposables {
     // The comic bar's back arrow (BackButtonContent 6).
     public static final ComposableLambda2 comicBackIcon = ArrowIcon.backContent;
 
+    // The comic menu's items (ComposeBlock kind 0), each handed to the item as its text, then its icon.
+    public static final it0 shareIcon = new it0(-1350287281, false, (Function2) (composer, changed) ->
+            ComposableContents.menuText(R.string.comic_share, (Composer) composer, (Integer) changed));
+    public static final it0 shareLabel = new it0(-1350287282, false, (Function2) (composer, changed) ->
+            ComposableContents.menuIcon(R.drawable.ic_series_share, (Composer) composer, (Integer) changed));
+    public static final it0 downloadLabel = new it0(-1350287283, false, (Function2) (composer, changed) ->
+            ComposableContents.menuIcon(R.drawable.ic_detail_download, (Composer) composer, (Integer) changed));
+    public static final it0 hideIcon = new it0(-1350287284, false, (Function2) (composer, changed) ->
+            ComposableContents.menuText(R.string.content_hide_title, (Composer) composer, (Integer) changed));
+    public static final it0 hideLabel = new it0(-1350287285, false, (Function2) (composer, changed) ->
+            ComposableContents.menuIcon(R.drawable.ic_content_visibility_off, (Composer) composer, (Integer) changed));
+
     /**
      * The surface's shadow (SurfaceComposables.applyBackground): graphicsLayer with the shadow
      * elevation and shape given, unclipped; the defaults bits of the full graphicsLayer list leave

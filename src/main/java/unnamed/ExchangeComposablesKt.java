@@ -192,6 +192,11 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 	 * Feed screen with an error banner above a pull-to-refresh list and a create-post button at
 	 * the bottom end.
 	 */
+	// The exchange tab's form of the call (ComposeBlock kind 3): the feed of its view model, its create-post and back actions.
+	public static final void ExchangeScreen(ExchangeStringResources resources, Input input, Function1 onPostClick, Function0 onCreatePost, hv3 listState, Function0 onBack, Modifier2 modifier, Composer composer, int changed) {
+		ExchangeScreen((FeedState) input.state.getValue(), (ProgressTracker) input, onPostClick, (Function1) post -> onCreatePost.invoke(), listState, (Function1) login -> onBack.invoke(), modifier, (UiComposer) composer, changed);
+	}
+
 	public static final void ExchangeScreen(FeedState feedState, ProgressTracker progressTracker, Function1 onPostClick, Function1 onCreatePost, hv3 listState, Function1 onLogin, Modifier2 modifier, UiComposer composer, int changed) {
 		feedState.getClass();
 		DataFailure error = feedState.error;

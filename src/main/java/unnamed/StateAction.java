@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class StateAction implements Function0 {
+public final class StateAction implements Function0, Function1 {
     public final byte kind;
     public final boolean flag;
     public final Object first;
@@ -34,6 +35,26 @@ public final class StateAction implements Function0 {
         this.stateA = pushSheet;
         this.stateB = pushType;
         this.third = swapped;
+    }
+
+    /**
+     * The taxonomy picker's all (kind 1) and tree (kind 2) selections (ComposeBlock kind 1): the
+     * tree closes, then the selection goes to its callback.
+     */
+    public StateAction(Function1 onSelected, MutableState2 showTree, byte kind) {
+        this.kind = kind;
+        this.flag = false;
+        this.first = onSelected;
+        this.second = showTree;
+        this.third = null;
+        this.stateA = null;
+        this.stateB = null;
+    }
+
+    @Override
+    public final Object invoke(Object selected) {
+        ((MutableState2) this.second).setValue(Boolean.FALSE);
+        return ((Function1) this.first).invoke(selected);
     }
 
     @Override

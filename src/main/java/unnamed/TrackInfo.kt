@@ -17,6 +17,6 @@ data class TrackInfo(val info: BadgeHolder, val credits: Credits, val flags: Fla
                 dto.categories, dto.tags, dto.characters, dto.translationTeams),
             Credits(dto.author, dto.artist, dto.circle),
             Flags(dto.episodesDescending),
-        )
+        ).also { it.info.downloadable = dto.downloadable }
     }
 }

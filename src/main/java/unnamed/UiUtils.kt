@@ -123,6 +123,26 @@ object UiUtils {
                 (y.toRawBits().toLong() and 4294967295L)
     }
 
+    /**
+     * The taxonomy picker (ComposeBlock kind 1): a row for each content type, a tapped one going to
+     * onAll, then a row for each entry of the tree, a tapped one going to onTree.
+     */
+    @JvmStatic
+    fun showTaxonomyContent(
+        content: List<*>, tree: List<*>, modifier: rd4, onAll: (Any?) -> Any?, onTree: (Any?) -> Any?, a: Any?, b: Any?, c: Any?,
+        d: Any?, spacing: Float, onContentTypeSelected: SelectionCallback?, e: Any?, f: Any?, composer: Composer, changed: Int,
+        changed1: Int, defaults: Int,
+    ) {
+        Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), modifier)
+        for ((entries, onSelect) in listOf(content to onAll, tree to onTree)) {
+            for (entry in entries) {
+                s57.b(entry.toString(), Clickables.clickable(Dimensions.fillMaxWidth(od4.b), true, null, null, { onSelect(entry) }, 0),
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFD)
+            }
+        }
+        composer.end(true)
+    }
+
     @JvmStatic
     fun formatNumber(value: Long, composer: mp2): String {
         val locale =
