@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The entry decorators' effect (ComposeBlock kind 2, kind 7 here): while the entry is composed its
- * key is among keys; leaving, it is taken out, and a key the previous back stack held is kept in
- * state as the one last shown.
+ * key is among keys; leaving, it is taken out.
  */
 public final class EffectAction implements Function1 {
     public final Set keys;
@@ -28,9 +27,6 @@ public final class EffectAction implements Function1 {
         this.keys.add(this.key);
         return (Disposable) () -> {
             this.keys.remove(this.key);
-            if (this.previousKeys.contains(this.key)) {
-                this.state.setValue(this.key);
-            }
         };
     }
 }
