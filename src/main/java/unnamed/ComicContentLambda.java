@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.branofen.huaka.R;
 import android.icu.text.CompactDecimalFormat;
@@ -19,7 +21,8 @@ import kotlin.jvm.functions.Function3;
  * when it is an update source), a row with the back action and the comic's title, then its
  * episodes (a tap opens the reader at the episode) with the load-more footer, then its comments (each
  * liked or nanimi'd through reactToComment) with the first commit's comments footer, then the first
- * commit's SimilarComicsSection (a tapped comic opens its page); the title row's bookmark toggle
+ * commit's SimilarComicsSection (a tapped comic opens its page), and first the ad served for the page
+ * (PlaybackViewModel.detailAd) when there is one; the title row's bookmark toggle
  * (PlaybackViewModel.reload); a detail that failed to load
  * offers its retry. The remaining captures (shell policy, settings, padding, the comic
  * callbacks, the account, the context) are handed on by routeDestination and not read here.
@@ -128,8 +131,18 @@ public final class ComicContentLambda implements Function2 {
             };
             CursorPage commentsPage = (CursorPage) state.comments.data;
             List comments = commentsPage != null ? commentsPage.getItems() : java.util.Collections.emptyList();
+            Placement ad = (Placement) dk0.Q(viewModel.getDetailAd(), composer).getValue();
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Function1 content = scopeArg -> {
                 LazyListScope2 scope = (LazyListScope2) scopeArg;
+                // The ad served for the comic page (ComposeLambda3 kind 12, the ad card under its label): a tap opens
+                // its checked click URL in the browser, as the home's sponsored item does.
+                if (ad != null) {
+                    scope.item("ad", null, new ComposeLambda3(ad, (Function1) clicked -> {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ad.getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        return UnitValue.INSTANCE;
+                    }, (byte) 12));
+                }
                 scope.item("episodes", null, (Function3) (itemScope, c, f) -> {
                     s57.b(c96.p(R.string.comic_episodes_title, (Composer) c), DialogComposables.padding(od4.b, 0.0F, 8.0F), 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFD);

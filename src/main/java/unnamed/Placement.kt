@@ -13,7 +13,7 @@ data class Placement(
     val width: Int,
     val height: Int,
     val creative: ImpressionToken,
-) : AdCreative(creative.id), e8 {
+) : AdCreative(creative.id), e8, ActionButtonSource {
     /** What the impression tracker reports each served ad once by: its impression token. */
     val key: String get() = creative.id
 }

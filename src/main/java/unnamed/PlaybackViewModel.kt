@@ -556,4 +556,9 @@ class PlaybackViewModel(
 
     // The comic Client's ads under the name the CBZ ad serve's fetch (ScreenRefreshCoroutine) reads them by.
     internal val placementLoader: AdRepository? get() = repository.ads
+
+    // The comic page's ad: the one served for the ComicDetail slot (ScreenRefreshCoroutine variant 0), loaded with the page.
+    val detailAd: StateFlow<Placement?> = MutableStateFlow<Placement?>(null).also { ad ->
+        viewModelScope.launch { ad.value = ScreenRefreshCoroutine(this@PlaybackViewModel, 0)(this) as Placement? }
+    }
 }

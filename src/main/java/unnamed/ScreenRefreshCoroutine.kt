@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class ScreenRefreshCoroutine(
-  val holder: MutableHolder,
+  val holder: PlaybackViewModel,
   val variant: Int,
 ) : suspend (CoroutineScope) -> Any? {
   override suspend fun invoke(scope: CoroutineScope): Any? =
