@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * RemoteAdRepository.track's body, run on its dispatcher: a shown ad's impression is recorded once
- * by its impression token (Placement.key). The first commit names no ad server call for it.
+ * RemoteAdRepository.track's body, run on its dispatcher: a shown ad's impression is reported to the
+ * ad server once by its impression token (Placement.key; reportImpression).
  */
 public final class AdImpressionTask implements Function2 {
     public final Placement placement;
@@ -20,9 +20,6 @@ public final class AdImpressionTask implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        synchronized (this.repository.trackedUrls) {
-            this.repository.trackedUrls.add(this.placement.getKey());
-        }
-        return UnitValue.INSTANCE;
+        return AdImpressionsKt.reportImpression(this.repository, this.placement, (Continuation) continuation);
     }
 }

@@ -8,17 +8,20 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * An ad from the start (job 66, the Home placement): the home's sponsored section shows the ad the
- * ad server serves for the Home slot, and a tap opens its click URL on the ad server.
+ * ad server serves for the Home slot, whose impression is reported, and a tap opens its click URL on the ad server.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeAdFromStartTest {
     @Test
     fun homeShowsTheServedAdAndATapOpensItsClickUrl() = withSignedInReader { _, _, _, app ->
-        ((app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn).putAd(ServedAdDto(0xFFF, "req-1", "ad-7",
+        val adServer = (app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn
+        adServer.putAd(ServedAdDto(0xFFF, "req-1", "ad-7",
             "creative-1", "campaign-1", "https://api.ads.example/media/ad-7.png", "/v1/click/ad-7", 600, 200,
             AnalyticsScreen.Home.trackingId, "android", "token-7", "image/png"))
         val view = startAtHome(app).second
-        awaitMain { layoutView(view); taggedNode(view.root, "home_ad") != null }
+        awaitMain { layoutView(view); taggedNode(view.root, "home_ad") != null && adServer.impressions.isNotEmpty() }
+        // Shown, its impression is reported to the ad server by its token.
+        assertEquals(listOf("token-7"), adServer.impressions)
         val image = taggedNode(view.root, "home_ad")!!.children.last().positionInRoot()
         InboxActionItemTest.tap(view, (image shr 32).toFloat() + 8, (image and 0xFFFFFFFFL).toFloat() + 8)
         awaitMain { true }

@@ -7,7 +7,7 @@ import org.junit.Test
 
 /**
  * The app's ads (job 66): RemoteAdRepository asks the ad server's API for a slot's ad and accepts
- * only a checked answer; the graph's repository, over the ad server stand-in, serves none.
+ * only a checked answer and reports a shown ad's impression once; the graph's repository, over the ad server stand-in, serves none.
  */
 class RemoteAdRepositoryTest {
     private class AdServer(val answer: (String, String) -> ServedAdDto) : AdConfig {
@@ -15,6 +15,11 @@ class RemoteAdRepositoryTest {
         override suspend fun serve(placementId: String, platform: String): Any {
             asked += "$placementId/$platform"
             return answer(placementId, platform)
+        }
+        val reported = mutableListOf<String>()
+        override suspend fun report(impression: AdImpressionDto): Any {
+            reported += impression.impressionId
+            return Unit
         }
     }
 
@@ -46,7 +51,8 @@ class RemoteAdRepositoryTest {
 
         repository.track(ad)
         repository.track(ad)
-        assertEquals(setOf("token-1"), repository.trackedUrls)
+        // A shown ad's impression is reported once by its token.
+        assertEquals(listOf("token-1"), server.reported)
     }
 
     @Test
