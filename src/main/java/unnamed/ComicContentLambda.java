@@ -136,12 +136,16 @@ public final class ComicContentLambda implements Function2 {
             Function1 content = scopeArg -> {
                 LazyListScope2 scope = (LazyListScope2) scopeArg;
                 // The ad served for the comic page (ComposeLambda3 kind 12, the ad card under its label): a tap opens
-                // its checked click URL in the browser, as the home's sponsored item does.
+                // its checked click URL in the browser, as the home's sponsored item does; shown, its impression is reported.
                 if (ad != null) {
-                    scope.item("ad", null, new ComposeLambda3(ad, (Function1) clicked -> {
+                    ComposeLambda3 card = new ComposeLambda3(ad, (Function1) clicked -> {
                         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ad.getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return UnitValue.INSTANCE;
-                    }, (byte) 12));
+                    }, (byte) 12);
+                    scope.item("ad", null, (Function3) (itemScope, c, f) -> {
+                        ComposeEffects.launchedEffect(new AdShownEffect(this.ads, ad), (Composer) c, ad);
+                        return card.invoke(itemScope, c, f);
+                    });
                 }
                 scope.item("episodes", null, (Function3) (itemScope, c, f) -> {
                     s57.b(c96.p(R.string.comic_episodes_title, (Composer) c), DialogComposables.padding(od4.b, 0.0F, 8.0F), 0L, 0L, null,
