@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * What holds the ad repository that ScreenRefreshCoroutine loads a screen's ad from (Client; the
- * first commit's AdServeCoroutine hands it the comic's PlaybackViewModel).
+ * What holds the ad repository that ScreenRefreshCoroutine loads a screen's ad from (Client, and
+ * PlaybackViewModel, which the first commit's AdServeCoroutine hands it).
  */
 interface MutableHolder {
     val placementLoader: AdRepository?

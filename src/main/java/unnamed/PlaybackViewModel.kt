@@ -19,7 +19,7 @@ class PlaybackViewModel(
     private val resolver: PicaMediaRepository?,
     private var enabled: Boolean,
     private val listener: UpdateSource?,
-) : ViewModel() {
+) : ViewModel(), MutableHolder {
     /**
      * elapsedRealtime is monotonic, so wall-clock changes do not distort the countdown.
      */
@@ -569,5 +569,10 @@ class PlaybackViewModel(
     }
 
     // The comic Client's ads under the name the CBZ ad serve's fetch (ScreenRefreshCoroutine) reads them by.
-    internal val placementLoader: AdRepository? get() = repository.ads
+    override val placementLoader: AdRepository? get() = repository.ads
+
+    // The comic page's ad: the one served for the ComicDetail slot (ScreenRefreshCoroutine variant 0), loaded with the page.
+    val detailAd: StateFlow<Placement?> = MutableStateFlow<Placement?>(null).also { ad ->
+        viewModelScope.launch { ad.value = ScreenRefreshCoroutine(this@PlaybackViewModel, 0)(this) as Placement? }
+    }
 }
