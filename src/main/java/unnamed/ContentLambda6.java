@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A composable block of (composer, changed) chosen by kind, over what it captured. Kind 13 runs a
  * ComicComposeView's content again with the flags it first had; kind 29 is a knight form field's label;
- * kind 23 is the announcement popup's action (id, media index), not a block.
+ * kind 20 the exchange filter panel's All chip's check; kind 23 is the announcement popup's action (id, media index), not a block.
  */
 public final class ContentLambda6 implements Function2 {
     public final Object captured;
@@ -35,6 +35,13 @@ public final class ContentLambda6 implements Function2 {
             case 23:
                 // The popup gate's action (MainScaffoldContent): opens the announcement at the media page picked.
                 ButtonStylesBase.placeLastEntry((java.util.List) captured, new Announcement3((String) composer, false, (Integer) changed, 2));
+                return Unit.INSTANCE;
+            case 20:
+                // The exchange filter panel's All chip's leading mark (ExchangeScreens.showFilterPanel): a check while
+                // the filter keeps to no post type.
+                if (((FilterUiState) captured).selectedTypes.isEmpty()) {
+                    ConnectionUtils.icon("check", Dimensions.size(od4.b, 18.0F), 0L, (Composer) composer, 0, 4);
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentLambda6 kind " + kind);

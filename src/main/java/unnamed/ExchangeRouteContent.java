@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The exchange route's content, under its navigation local: on the plain feed the way into the
- * member's own section (requireLogin) over the feed screen (a card opens its post on the route's
+ * member's own section (requireLogin) and the exchange's toolbar and filter panel (ExchangeScreens: search, filter sheet,
+ * refresh; post types, sort) over the feed screen (a card opens its post on the route's
  * back stack, the new-post button opens the composer through submit, a sign-in need goes to
  * onLogin); on the composer its form (title and text fields, publish,
  * close through the route's back, which asks the discard dialog); on "mine" the member's own
@@ -129,6 +130,23 @@ public final class ExchangeRouteContent implements Function2 {
             // Above the feed, the way into the member's own section (their posts first), behind sign-in (requireLogin).
             Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
             ExchangeComposablesKt.ExchangeActionButton("mine", true, "mine", () -> this.requireLogin.invoke("posts"), composer, 0, 0);
+            // The exchange's toolbar (search, the filter sheet, refresh) and its filter panel (post types, sort), as the feed's query.
+            FilterUiState panel = ((FeedState) this.feed.getValue()).getFilterPanel();
+            Function1 onFilter = filter -> {
+                this.feedViewModel.filter((FilterUiState) filter);
+                return UnitValue.INSTANCE;
+            };
+            ExchangeScreens.showSearchBar(panel, (Boolean) this.searchActive.getValue(), this.handleBack, ignored -> {
+                this.searchActive.setValue(!(Boolean) this.searchActive.getValue());
+                return UnitValue.INSTANCE;
+            }, onFilter, ignored -> {
+                this.filterSheet.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }, ignored -> {
+                this.feedViewModel.refresh();
+                return UnitValue.INSTANCE;
+            }, composer, 0);
+            ExchangeScreens.showFilterPanel(panel, onFilter, composer, 0);
             ExchangeComposablesKt.ExchangeScreen((FeedState) this.feed.getValue(), this.feedViewModel, postId -> this.navigateWith.invoke("feed", postId),
                     ignored -> this.submit.invoke("create", null), this.listState, ignored -> this.onLogin.invoke(), this.modifier, composer, 0);
             composer.end(true);

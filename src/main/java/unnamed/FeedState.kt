@@ -18,6 +18,13 @@ data class FeedState(
     /** The query under the name the tag filter reads (ActionHandler3 5). */
     val filter: FeedQuery get() = query
 
+    /**
+     * The query as the exchange's toolbar and filter panel show it (ExchangeScreens, ExchangeScreenState.filterPanel):
+     * its categories are the panel's post types, then its workflow statuses and tags; no platform.
+     */
+    val filterPanel: FilterUiState
+        get() = FilterUiState(query.query, query.categories.toSet(), query.workflowStatuses.toSet(), query.tagIds.toSet(), null, query.sort)
+
     /** No page follows the loaded ones. */
     val ended: Boolean get() = loaded && nextPageToken == null
 
