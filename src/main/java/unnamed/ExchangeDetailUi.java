@@ -9,8 +9,8 @@ import java.util.Set;
 public abstract class ExchangeDetailUi extends SelectionState {
     public final Set tags;
 
-    protected ExchangeDetailUi(Set tags) {
-        super(tags);
+    protected ExchangeDetailUi(Set tags, String sort) {
+        super(tags, sort);
         this.tags = tags;
     }
 

@@ -12,7 +12,7 @@ public abstract class ExchangeFilter extends ExchangeDetailUi {
     public final String platform;
 
     protected ExchangeFilter(String sortKey, String platform, Set tags) {
-        super(tags);
+        super(tags, sortKey);
         this.sortKey = sortKey;
         this.platform = platform;
     }

@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * A one-choice filter: its keys in order and the key chosen (ComposeLambda7 kind 28 lists them,
- * ComposableDispatcher marks the chosen one).
+ * ComposableDispatcher marks the chosen one). The exchange filter (SelectionState and the classes over it) is one:
+ * its sort the chosen key, as the sort menu marks it (MenuItemMark kind 2).
  */
-public final class FilterState implements t81, CloseHandler, FabConfig {
+public class FilterState implements t81, CloseHandler, FabConfig {
     public final List keys;
 
     public final String selectedKey;

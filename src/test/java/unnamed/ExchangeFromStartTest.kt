@@ -10,8 +10,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The community exchange from the start (CommunityFromStartTest walks the post's detail and an
- * answer): home's Exchange shows the feed, a tapped tag keeping it to the tag's posts, the toolbar's search and
- * the filter panel's type chips asking the server for their posts (job 46); its
+ * answer): home's Exchange shows the feed, a tapped tag keeping it to the tag's posts, the filter panel's type chips, its sort
+ * menu and the toolbar's search asking the server for their posts (job 46); its
  * new-post button writes a post (job 48); an opened post is supported (job 51), its answer commented
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
  * and a removal request (job 52).
@@ -32,23 +32,28 @@ class ExchangeFromStartTest {
     }
 
     @Test
-    fun aPickedTypeAndASearchKeepTheFeedToTheirPosts() = withSignedInReader { server, _, _, app ->
+    fun aPickedTypeSortAndSearchKeepTheFeedToTheirPosts() = withSignedInReader { server, _, _, app ->
         server.putPost("""{"id":"p0","authorUserId":"u1","category":"bug","audience":"public","title":"Pages go blank","tags":[],"counts":{}}""")
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
-        server.putPost("""{"id":"p2","authorUserId":"u1","category":"bug","audience":"public","title":"Cover is missing","tags":[],"counts":{}}""")
+        server.putPost("""{"id":"p2","authorUserId":"u1","category":"bug","audience":"public","title":"Cover is missing","tags":[],"counts":{"answerCount":1}}""")
+        server.putPost("""{"id":"p3","authorUserId":"u1","category":"bug","audience":"public","title":"Cover fades","tags":[],"counts":{}}""")
         val view = openExchange(app)
-        val titles = { textsOf(view.root).filter { it in listOf("Pages go blank", "First question", "Cover is missing") } }
+        val titles = { textsOf(view.root).filter { it.startsWith("Cover") || it == "Pages go blank" || it == "First question" } }
         // The panel's bug chip: the feed is asked for categories=bug.
         tap(view, "exchange_filter_bug")
-        awaitMain { layoutView(view); titles() == listOf("Cover is missing", "Pages go blank") }
-        assertEquals(listOf("Cover is missing", "Pages go blank"), titles())
-        // The toolbar's search: the query goes with the category.
+        awaitMain { layoutView(view); titles() == listOf("Cover fades", "Cover is missing", "Pages go blank") }
+        assertEquals(listOf("Cover fades", "Cover is missing", "Pages go blank"), titles())
+        // The sort menu's Unanswered, then the toolbar's search: each goes with the category.
+        tap(view, "exchange_sort")
+        tapText(dialogForm("Unanswered").second, "Unanswered")
+        awaitMain { layoutView(view); titles() == listOf("Cover fades", "Pages go blank") }
+        assertEquals(listOf("Cover fades", "Pages go blank"), titles())
         tap(view, "exchange_search")
         awaitMain { layoutView(view); taggedNode(view.root, "exchange_search_field") != null }
         tap(view, "exchange_search_field")
         view.onCreateInputConnection(EditorInfo())!!.commitText("cover", 1)
-        awaitMain { layoutView(view); titles() == listOf("Cover is missing") }
-        assertEquals(listOf("Cover is missing"), titles())
+        awaitMain { layoutView(view); titles() == listOf("Cover fades") }
+        assertEquals(listOf("Cover fades"), titles())
     }
 
     @Test
