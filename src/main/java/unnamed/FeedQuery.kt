@@ -12,4 +12,11 @@ data class FeedQuery(
     @JvmField val tagIds: List<String> = emptyList(),
     @JvmField val sort: String = "latest",
     @JvmField val authorUserId: String? = null,
-)
+) {
+    companion object {
+        /** The query that the exchange's filter (ExchangeScreens' FilterUiState) asks for: its types are the categories. */
+        @JvmStatic
+        fun of(panel: FilterUiState, authorUserId: String?) = FeedQuery(panel.query, panel.selectedTypes.toList(),
+            panel.selectedCategories.toList(), panel.selectedStatuses.toList(), panel.sort, authorUserId)
+    }
+}

@@ -37,8 +37,7 @@ open class Input(@JvmField val repository: ServiceHolder) : BaseViewModel() {
     fun update(query: FeedQuery) = query(query)
 
     /** The query that the exchange's toolbar and filter panel hand on (ExchangeScreens), the author kept. */
-    fun filter(panel: FilterUiState) = query(FeedQuery(panel.query, panel.selectedTypes.toList(), panel.selectedCategories.toList(),
-        panel.selectedStatuses.toList(), panel.sort, current.query.authorUserId))
+    fun filter(panel: FilterUiState) = query(FeedQuery.of(panel, current.query.authorUserId))
 
     /** The first page again, the posts shown staying until it comes. */
     fun refresh() = load(refresh = true)

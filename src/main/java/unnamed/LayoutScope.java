@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The scope a flow row hands its items (a row's scope: FlowLayout.flowRow).
+ * The scope a flow row hands its items (a row's scope: FlowLayout.flowRow), a layout's content scope (ContainerScope) to
+ * the exchange filter sheet's tag section.
  */
-public class LayoutScope implements ScreenScope, ActionRowScope, RowArea, FlowArea, fk2 {
+public class LayoutScope implements ScreenScope, ActionRowScope, RowArea, FlowArea, fk2, ContainerScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     public LayoutScope() {

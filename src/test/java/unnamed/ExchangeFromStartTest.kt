@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The community exchange from the start (CommunityFromStartTest walks the post's detail and an
  * answer): home's Exchange shows the feed, a tapped tag keeping it to the tag's posts, the filter panel's type chips, its sort
- * menu and the toolbar's search asking the server for their posts (job 46); its
+ * menu, the toolbar's search and its filter sheet asking the server for their posts (job 46); its
  * new-post button writes a post (job 48); an opened post is supported (job 51), its answer commented
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
  * and a removal request (job 52).
@@ -54,6 +54,19 @@ class ExchangeFromStartTest {
         view.onCreateInputConnection(EditorInfo())!!.commitText("cover", 1)
         awaitMain { layoutView(view); titles() == listOf("Cover fades") }
         assertEquals(listOf("Cover fades"), titles())
+    }
+
+    @Test
+    fun theFilterSheetsStatusKeepsTheFeedToItsPosts() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p0","authorUserId":"u1","category":"bug","audience":"public","title":"Pages go blank","workflowStatus":"planned","tags":[],"counts":{}}""")
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","workflowStatus":"open","tags":[],"counts":{}}""")
+        val view = openExchange(app)
+        // The toolbar's filter button opens the sheet; its Planned chip asks the feed for workflowStatuses=planned.
+        tap(view, "exchange_filter")
+        tapText(dialogForm("Planned").second, "Planned")
+        val shown = { textsOf(view.root).filter { it == "Pages go blank" || it == "First question" } }
+        awaitMain { layoutView(view); shown() == listOf("Pages go blank") }
+        assertEquals(listOf("Pages go blank"), shown())
     }
 
     @Test
