@@ -36,6 +36,9 @@ open class Input(@JvmField val repository: ServiceHolder) : BaseViewModel() {
     /** The query as the filter sheet and a tag tap change it. */
     fun update(query: FeedQuery) = query(query)
 
+    /** The query that the exchange's toolbar and filter panel hand on (ExchangeScreens), the author kept. */
+    fun filter(panel: FilterUiState) = query(FeedQuery.of(panel, current.query.authorUserId))
+
     /** The first page again, the posts shown staying until it comes. */
     fun refresh() = load(refresh = true)
 
