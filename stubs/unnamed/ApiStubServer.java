@@ -81,6 +81,8 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> spotlightMedia = new HashMap<>();
     private final Map<String, List<JsonObject>> episodes = new HashMap<>();
     private final Map<String, List<JsonObject>> pages = new HashMap<>();
+    /** The media size (x-media-size) that each page listing asked for, in order. */
+    private final List<String> pageMediaSizes = new ArrayList<>();
     private final Map<String, JsonObject> downloads = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
@@ -246,6 +248,10 @@ public final class ApiStubServer implements AutoCloseable {
 
     public synchronized void putPage(String episodeId, String page) {
         pages.computeIfAbsent(episodeId, k -> new ArrayList<>()).add(parse(page));
+    }
+
+    public synchronized List<String> pageMediaSizes() {
+        return List.copyOf(pageMediaSizes);
     }
 
     public synchronized void putDownload(String download) {
@@ -956,6 +962,7 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             case "GET comic-pages/1":
+                pageMediaSizes.add(String.valueOf(exchange.getRequestHeaders().getFirst("x-media-size")));
                 page(exchange, ComicPageListDataSerializer.INSTANCE, pages.getOrDefault(query.get("episodeId"), List.of()), query);
                 return;
             case "GET downloads/3":

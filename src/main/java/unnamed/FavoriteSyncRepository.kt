@@ -49,14 +49,20 @@ class FavoriteSyncRepository(
         val context = runInTransaction { RemoteItemFetcher(this, sourceUrl, 1).run() } as ReaderContext
         val session = StartReadingSessionRequestDto(7, comicId, context.chapter.id, UUID.randomUUID().toString())
         val token = (execute { api.createReadingSession(session).unwrap().sessionToken } as? Success<*>)?.value as String?
+        readerEpisode = context.chapter.id
         return PageUpdate(token, EpisodeRef(listOf(context.chapter), context.previousId, context.nextId), context.pages, null)
     }
 
-    // fetch hands no cursor (no first-commit line shows a page token for the reader context), so
-    // there is no further batch; a reload comes only with another quality, and Standard is the only
-    // one.
-    override suspend fun prefetch(comicId: String, cursor: String?, mode: MediaQuality, reload: Boolean): PageUpdate =
-        PageUpdate(null, null, emptyList(), null)
+    // The episode the reader last opened, whose pages prefetch lists.
+    private var readerEpisode: String? = null
+
+    // The open episode's pages in the asked quality (the x-media-size header, the quality's name in
+    // lower case): from the start on a reload (another quality), else the batch after cursor. fetch
+    // hands no cursor (the reader context gives no page token), so batches follow a reload's.
+    override suspend fun prefetch(comicId: String, cursor: String?, mode: MediaQuality, reload: Boolean): PageUpdate {
+        val data = api.listComicPages(readerEpisode!!, 50, if (reload) null else cursor, mode.name.lowercase()).unwrap()
+        return PageUpdate(null, null, data.pages.map { (it as ComicPageDto).toPage() }, data.nextPageToken)
+    }
 
     // The episode the reader moves to, looked up by its id.
     override suspend fun findPage(comicId: String, pageId: String): PageRef? =

@@ -61,7 +61,7 @@ class ComicDetailAndReaderFromStartTest {
     }
 }
 
-private fun tapTag(view: ComicComposeView, tag: String) {
+fun tapTag(view: ComicComposeView, tag: String) {
     val position = (taggedNode(view.root, tag) ?: error("no node tagged $tag")).positionInRoot()
     InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
     awaitMain { true }

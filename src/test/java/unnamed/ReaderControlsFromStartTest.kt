@@ -1,0 +1,69 @@
+package unnamed
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 25 from MainActivity's start, through the reader's own controls: its settings switch the pages to a
+ * pager turned right to left and fetch them again in HD (the x-media-size the server got), auto play turns
+ * the pages on its own to the end page, whose continue action opens the next episode.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReaderControlsFromStartTest {
+    @Test
+    fun theReaderSettingsAutoPlayAndEndPageLeadToTheNextEpisode() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First","tags":["sea"]}""")
+        server.putSpotlight("c1", "new")
+        for (i in 1..2) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
+        for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
+        for (i in 1..2) server.putPage("e2", """{"id":"q$i","index":$i}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
+        tapText(view, "Episode 1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
+
+        tapTag(view, "reader_open_settings")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Mode vertical") }
+        tapText(view, "Mode vertical")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Mode horizontal") }
+        tapText(view, "Left to right")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Right to left") }
+        tapText(view, "Quality standard")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Quality hd") }
+        assertEquals(listOf("hd"), server.pageMediaSizes())
+        tapTag(view, "reader_open_settings")
+        // Right to left, the pager's next page lies to the left: a swipe toward the right turns to it.
+        swipe(view, 100f, 450f)
+        awaitMain { layoutView(view); textsOf(view.root).contains("2 / 3") }
+        assertTrue(textsOf(view.root).contains("2 / 3"))
+
+        tapTag(view, "reader_toggle_autoplay")
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            awaitMain { layoutView(view); textsOf(view.root).contains("End continue") }
+        }
+        assertTrue(textsOf(view.root).containsAll(listOf("3 / 3", "End continue")))
+        tapText(view, "End continue")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
+        assertTrue(textsOf(view.root).contains("1 / 2"))
+    }
+
+    private fun swipe(view: ComicComposeView, fromX: Float, toX: Float) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, 500f, 0))
+        for (step in 1..4) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 4, 500f, 0))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, toX, 500f, 0))
+    }
+}
