@@ -46,10 +46,10 @@ class FavoriteSyncRepository(
     // The episode's reading session is started on the server (engagement/v2/reading-sessions); its
     // token goes with the episode's reading events. Without one the events go without a token.
     override suspend fun fetch(comicId: String, sourceUrl: String): PageUpdate {
+        readerEpisode = sourceUrl
         val context = runInTransaction { RemoteItemFetcher(this, sourceUrl, 1).run() } as ReaderContext
         val session = StartReadingSessionRequestDto(7, comicId, context.chapter.id, UUID.randomUUID().toString())
         val token = (execute { api.createReadingSession(session).unwrap().sessionToken } as? Success<*>)?.value as String?
-        readerEpisode = context.chapter.id
         return PageUpdate(token, EpisodeRef(listOf(context.chapter), context.previousId, context.nextId), context.pages, null)
     }
 
