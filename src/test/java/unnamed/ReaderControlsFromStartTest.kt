@@ -14,7 +14,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 25 from MainActivity's start, through the reader's own controls: its settings switch the pages to a
  * pager turned right to left and fetch them again in HD (the x-media-size the server got), auto play turns
- * the pages on its own to the end page, whose continue action opens the next episode.
+ * the pages on its own to the end page, whose return goes back to the last page and whose continue action
+ * opens the next episode.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderControlsFromStartTest {
@@ -53,6 +54,13 @@ class ReaderControlsFromStartTest {
             awaitMain { layoutView(view); textsOf(view.root).contains("End continue") }
         }
         assertTrue(textsOf(view.root).containsAll(listOf("3 / 3", "End continue")))
+        // Its return goes back to the last page; auto play, stopped by it, turns to the end page again.
+        tapText(view, "End return")
+        awaitMain { layoutView(view); !textsOf(view.root).contains("End continue") }
+        assertTrue(textsOf(view.root).contains("3 / 3") && !textsOf(view.root).contains("End continue"))
+        tapTag(view, "reader_toggle_autoplay")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        awaitMain { layoutView(view); textsOf(view.root).contains("End continue") }
         tapText(view, "End continue")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
         assertTrue(textsOf(view.root).contains("1 / 2"))
