@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A browse list's comic row (ComicListContent2's items): the comic at the index with its cover
- * beside its title; a tap hands its id to onItemClick. The long-press, action, impression and cover
- * overlay callbacks come with the row and are not read here.
+ * beside its title; a tap hands its id to onItemClick, a held press (when there is onItemLongClick)
+ * its id and index to onItemLongClick. The action, impression and cover overlay callbacks come with
+ * the row and are not read here.
  */
 public final class ComicRowLambda implements Function4 {
     public final List list;
@@ -38,7 +39,11 @@ public final class ComicRowLambda implements Function4 {
             Item3 comic = (Item3) this.list.get(((Number) indexArg).intValue());
             Theme.node(composer, j16.a(Arrangements.spacedBy(12.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
                     DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 6.0F)
-                            .d(Clickables.clickable(od4.b, true, null, null, new BoundAction(this.onItemClick, comic.id, (byte) 0), 0)));
+                            .d(this.onItemLongClick == null ? Clickables.clickable(od4.b, true, null, null, new BoundAction(this.onItemClick, comic.id, (byte) 0), 0)
+                                    : od4.b.then(new CombinedClickElement(new BoundAction(this.onItemClick, comic.id, (byte) 0), () -> {
+                                        this.onItemLongClick.invoke(comic.id, indexArg);
+                                        return UnitValue.INSTANCE;
+                                    }, null, null, null, null, true, true))));
             RemoteImages.image(comic.coverUrl, comic.title, Objects2.clip(Objects2.aspectRatio(Dimensions.width(od4.b, 72.0F), 0.75F),
                     RoundedShapes.rounded(8.0F)), x01.CROP, composer, 0, 0);
             s57.b(comic.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);

@@ -106,4 +106,83 @@ public class ItemPredicates implements Function1 {
                     onDelete, onEdit, onMove, onRename, onShare, onReset, onUpdate, changed, (byte) 0));
         }
     }
+
+    /**
+     * The library's confirm dialog for the folder sheet's edits (LibraryContent's action sheet):
+     * a folder's name (a new folder's, empty, or a renamed one's, its name to change) saved to
+     * onCreate or onRename; a folder's, bookmark's or history entry's removal confirmed to onDelete,
+     * onRemoveBookmark or onRemoveHistory. Either button closes it through onDismiss.
+     */
+    public static void actionSheet(EditAction action, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCreate,
+            kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRemoveBookmark,
+            kotlin.jvm.functions.Function1 onRemoveHistory, Composer composer, int changed) {
+        composer.startReplaceGroup(-1522519233);
+        if (action != null) {
+            BookInfo folder = action instanceof FolderEdit ? ((FolderEdit) action).folder : null;
+            Object remembered = composer.rememberedValue();
+            if (composer.changed(action) || remembered == ComposeStateSentinel.EMPTY) {
+                remembered = StateFactory.mutableStateOf(folder == null ? "" : folder.name);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 name = (MutableState2) remembered;
+            int title;
+            String body;
+            if (action instanceof FolderEdit) {
+                title = folder == null ? com.branofen.huaka.R.string.library_new_folder : com.branofen.huaka.R.string.library_rename_folder;
+                body = null;
+            } else if (action instanceof DeleteFolder) {
+                title = com.branofen.huaka.R.string.library_delete_folder;
+                body = ((DeleteFolder) action).folder.name;
+            } else if (action instanceof BookmarkAction) {
+                title = com.branofen.huaka.R.string.library_remove_bookmark;
+                LibraryComic comic = ((BookmarkAction) action).folder.comic;
+                body = comic != null ? comic.title : null;
+            } else {
+                title = com.branofen.huaka.R.string.library_remove_history;
+                body = ((HistoryAction) action).folder.title;
+            }
+            kotlin.jvm.functions.Function0 confirm = () -> {
+                if (action instanceof FolderEdit) {
+                    if (folder == null) {
+                        onCreate.invoke(name.getValue());
+                    } else {
+                        onRename.invoke(folder, name.getValue());
+                    }
+                } else if (action instanceof DeleteFolder) {
+                    onDelete.invoke(((DeleteFolder) action).folder);
+                } else if (action instanceof BookmarkAction) {
+                    onRemoveBookmark.invoke(((BookmarkAction) action).folder);
+                } else {
+                    onRemoveHistory.invoke(((HistoryAction) action).folder);
+                }
+                return onDismiss.invoke();
+            };
+            int confirmLabel = action instanceof FolderEdit ? com.branofen.huaka.R.string.library_save : com.branofen.huaka.R.string.library_remove;
+            DialogHost.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) (c, f) -> {
+                AnnouncementListContent.button(confirmLabel, true, confirm, (Composer) c);
+                return UnitValue.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                AnnouncementListContent.button(com.branofen.huaka.R.string.library_cancel, true, onDismiss, (Composer) c);
+                return UnitValue.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                AnnouncementListContent.text(c96.p(title, (Composer) c), (Composer) c);
+                return UnitValue.INSTANCE;
+            }, (kotlin.jvm.functions.Function2) (c, f) -> {
+                if (action instanceof FolderEdit) {
+                    TextFields.textField((String) name.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                        name.setValue(value);
+                        return UnitValue.INSTANCE;
+                    }, CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b), "library_folder_name"), true, null,
+                            (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                                AnnouncementListContent.text(c96.p(com.branofen.huaka.R.string.library_folder_name, (Composer) c2), (Composer) c2);
+                                return UnitValue.INSTANCE;
+                            }, null, null, null, false, null, null, null, true, 0, 0, null, null, (Composer) c, 0, 0, 0);
+                } else if (body != null) {
+                    AnnouncementListContent.text(body, (Composer) c);
+                }
+                return UnitValue.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0xf94);
+        }
+        composer.endReplaceGroup();
+    }
 }

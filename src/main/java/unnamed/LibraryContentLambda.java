@@ -15,7 +15,11 @@ import kotlin.jvm.functions.Function2;
  * signed in, the member's library view model (PagedBookmarksViewModel, bookmarks or history by the
  * key, one per tab and member) and its comics: a bookmark opens its comic (openWithAction), a
  * history entry continues at its last chapter (selectDestination, the reader) or opens its comic
- * when it has none; a load that failed with nothing shown offers its retry. The back stack, the
+ * when it has none; a load that failed with nothing shown offers its retry. On the bookmarks tab
+ * (job 31) the folders row opens the library's sheet (ItemPredicates.SettingsDetailTail) on its
+ * folder page and loads the folders; a held bookmark opens it on the bookmark's page (open, move
+ * into a folder, remove); the sheet's new, rename and delete of a folder and a bookmark's removal
+ * are confirmed in its dialog (ItemPredicates.actionSheet). The back stack, the
  * padding and the settings are the view model's and the list's; the favourites repository is the
  * view model's dispatcher.
  */
@@ -103,7 +107,40 @@ public final class LibraryContentLambda implements Function2 {
             this.openWithAction.invoke(comicId);
             return UnitValue.INSTANCE;
         };
+        Object rememberedSheet = composer.rememberedValue();
+        if (rememberedSheet == ComposeStateSentinel.EMPTY) {
+            rememberedSheet = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedSheet);
+        }
+        MutableState2 sheet = (MutableState2) rememberedSheet;
+        Object rememberedEdit = composer.rememberedValue();
+        if (rememberedEdit == ComposeStateSentinel.EMPTY) {
+            rememberedEdit = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedEdit);
+        }
+        MutableState2 edit = (MutableState2) rememberedEdit;
+        Function2 hold = (comicId, index) -> {
+            for (Object entry : section.getItems()) {
+                if (((NameRequest) entry).comicId.equals(comicId)) {
+                    sheet.setValue(new BookmarkRoute((NameRequest) entry));
+                }
+            }
+            return UnitValue.INSTANCE;
+        };
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(od4.b));
+        composer.startReplaceGroup(-803201151);
+        if (tab == LibraryTab.Bookmarks) {
+            ItemPredicates.folderItem(R.string.library_folders, R.drawable.ic_library_folder, "library_open_folders", () -> {
+                sheet.setValue(FoldersRoute.INSTANCE);
+                viewModel.enqueueRequest("folders", new LibraryTask(viewModel, UnitValue.INSTANCE, null, (byte) 13),
+                        () -> {
+                            viewModel.getEnqueuedKeys().remove("folders");
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return UnitValue.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endReplaceGroup();
         if (section.getError() != null && comics.isEmpty() && !section.loading) {
             composer.startReplaceGroup(-803201149);
             ComicListScreens.failedList(() -> {
@@ -113,11 +150,48 @@ public final class LibraryContentLambda implements Function2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-803201150);
-            ComicListScreens.comicList(comics, this.contentPadding, open, null, null, null, null, composer);
+            ComicListScreens.comicList(comics, this.contentPadding, open, tab == LibraryTab.Bookmarks ? hold : null, null, null, null, composer);
             composer.endReplaceGroup();
         }
         composer.end(true);
+        ItemPredicates.SettingsDetailTail((NavRoute) sheet.getValue(), section.getTags(), section.folderId, () -> close(sheet, null, null),
+                folderId -> {
+                    new ViewModelActionDispatcher(viewModel, (byte) 26).invoke(folderId);
+                    return close(sheet, null, null);
+                }, () -> close(sheet, edit, new RenameAction(null)), () -> {
+                    sheet.setValue(ManageRoute.INSTANCE);
+                    return UnitValue.INSTANCE;
+                }, folder -> close(sheet, edit, new RenameAction((BookInfo) folder)), folder -> close(sheet, edit, new DeleteFolder((BookInfo) folder)),
+                comicId -> {
+                    close(sheet, null, null);
+                    return this.openWithAction.invoke(comicId);
+                }, (bookmark, folderId) -> {
+                    viewModel.enqueueRequest("comic:" + ((NameRequest) bookmark).comicId,
+                            new LibraryTask(viewModel, new kotlin.Pair(bookmark, folderId), null, (byte) 12), new CopyBlock(viewModel, bookmark, (byte) 21));
+                    return close(sheet, null, null);
+                }, bookmark -> {
+                    sheet.setValue(new MoveRoute((NameRequest) bookmark));
+                    return UnitValue.INSTANCE;
+                }, bookmark -> close(sheet, edit, new BookmarkAction((NameRequest) bookmark)), null, null, (mp2) composer, 0);
+        ItemPredicates.actionSheet((EditAction) edit.getValue(), () -> close(null, edit, null), new ViewModelActionDispatcher(viewModel, (byte) 27),
+                (folder, name) -> {
+                    viewModel.enqueueRequest("folder:" + ((BookInfo) folder).folderId,
+                            new LibraryTask(viewModel, new kotlin.Pair(folder, name), null, (byte) 11), new CopyBlock(viewModel, folder, (byte) 20));
+                    return UnitValue.INSTANCE;
+                }, new ViewModelActionDispatcher(viewModel, (byte) 28), new ViewModelActionDispatcher(viewModel, (byte) 21),
+                new ViewModelActionDispatcher(viewModel, (byte) 22), composer, 0);
         composer.endReplaceGroup();
+        return UnitValue.INSTANCE;
+    }
+
+    // Closes the sheet (when given) and sets the dialog's action (when given).
+    private static Object close(MutableState2 sheet, MutableState2 edit, EditAction action) {
+        if (sheet != null) {
+            sheet.setValue(null);
+        }
+        if (edit != null) {
+            edit.setValue(action);
+        }
         return UnitValue.INSTANCE;
     }
 }

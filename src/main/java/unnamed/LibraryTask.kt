@@ -7,7 +7,10 @@ import kotlinx.coroutines.flow.update
  * A library action's request, as PagedBookmarksViewModel.enqueueRequest runs it under its key
  * (ViewModelActionDispatcher kinds 21, 22, 27 and 28): kind 7 creates a folder of the given name
  * and reloads the folders, 8 deletes a folder, 9 removes a bookmark, 10 removes a reading-history
- * entry. A done removal leaves the library's lists; a failure is the library's error.
+ * entry, 11 renames a folder (a folder and its new name) and reloads the folders, 12 moves a
+ * bookmark into a folder (the bookmark and the folder's id) and reloads the bookmarks. A done
+ * removal leaves the library's lists; a failure is the library's error. Kind 13 (the folder sheet
+ * opening) loads the folders alone.
  */
 class LibraryTask(
     private val viewModel: PagedBookmarksViewModel,
@@ -16,6 +19,7 @@ class LibraryTask(
     private val kind: Byte,
 ) : suspend (String) -> Unit {
     override suspend fun invoke(key: String) {
+        if (kind.toInt() == 13) return viewModel.collectItems(viewModel.requestId)
         val repository = viewModel.repository
         val api = repository.api
         val requestId = viewModel.requestId
@@ -26,6 +30,12 @@ class LibraryTask(
                         7 -> api.createBookmarkFolder(BookmarkFolderRequestDto(payload as String))
                         8 -> api.deleteBookmarkFolder((payload as CleanupPlan).folderId)
                         9 -> api.deleteBookmark((payload as NameRequest).comicId)
+                        11 -> (payload as Pair<*, *>).let { (folder, name) ->
+                            api.updateBookmarkFolder((folder as CleanupPlan).folderId, BookmarkFolderRequestDto(name as String))
+                        }
+                        12 -> (payload as Pair<*, *>).let { (bookmark, folderId) ->
+                            api.moveBookmark((bookmark as NameRequest).comicId, BookmarkMoveRequest(folderId as String))
+                        }
                         else -> api.deleteReadingHistory((payload as Entry).comicId)
                     } as ApiEnvelope<*>
                 )
@@ -36,7 +46,8 @@ class LibraryTask(
             return
         }
         when (kind.toInt()) {
-            7 -> viewModel.collectItems(viewModel.requestId)
+            7, 11 -> viewModel.collectItems(viewModel.requestId)
+            12 -> viewModel.refresh(false)
             8 -> {
                 val folderId = (payload as CleanupPlan).folderId
                 viewModel.mutableState.update { s -> s.copy(tags = s.tags.filterNot { (it as CleanupPlan).folderId == folderId }) }

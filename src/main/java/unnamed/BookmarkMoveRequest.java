@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A ComicApi body type; the code sets none of its fields yet, so it is written as an empty object.
- */
-public class BookmarkMoveRequest {
-    public static final DtoCompanion Companion = new DtoCompanion(
-            "com.branofen.huaka.core.network.model.BookmarkMoveRequest", new BookmarkMoveRequest());
-}

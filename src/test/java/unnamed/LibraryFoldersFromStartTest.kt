@@ -1,0 +1,105 @@
+package unnamed
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The library's bookmark folders from the start (job 31): the account page's bookmarks open the
+ * library, whose folders row opens the sheet; a new folder is named and saved, renamed from the
+ * manage page, the held bookmark moved into it, and the folder deleted, the server's folders
+ * following each step.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryFoldersFromStartTest {
+    private fun tapTag(view: ComicComposeView, tag: String) {
+        awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+        val at = taggedNode(view.root, tag)!!.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
+    }
+
+    // The dialog shown last (the sheet or the name dialog) once it shows text.
+    private fun dialog(text: String): ComicComposeView {
+        var view: ComicComposeView? = null
+        awaitMain {
+            view = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComicComposeView
+            view?.let { layoutView(it); text in textsOf(it.root) } == true
+        }
+        return view!!
+    }
+
+    private fun name(text: String) {
+        val field = dialog("Folder name")
+        awaitMain { tapTag(field, "library_folder_name"); field.onCreateInputConnection(EditorInfo()) != null }
+        field.onCreateInputConnection(EditorInfo())!!.apply { deleteSurroundingText(100, 100); commitText(text, 1) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        tapText(field, "Save")
+    }
+
+    private fun <T> now(block: suspend () -> T): T = runBlocking { block() }
+
+    private fun find(node: ComposeScope, text: String): ComposeScope? =
+        if (node.children.isEmpty() && textsOf(node) == listOf(text)) node else node.children.firstNotNullOfOrNull { find(it, text) }
+
+    // The manage page's icon button (1 rename, 2 delete) on the row of the folder.
+    private fun tapIcon(sheet: ComicComposeView, folderId: String, index: Int) {
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, folderId)?.children?.size == 3 }
+        val at = taggedNode(sheet.root, folderId)!!.children[index].positionInRoot()
+        InboxActionItemTest.tap(sheet, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
+    }
+
+    @Test
+    fun aFolderIsMadeRenamedFilledAndDeleted() = withSignedInReader { server, api, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        api.addBookmark(AddBookmarkRequest("c1", null))
+        val view = startAtHome(app).second
+        tapTag(view, "account_action")
+        tapTag(view, "account_bookmarks")
+        awaitMain { layoutView(view); "First" in textsOf(view.root) }
+        suspend fun folders() = api.listBookmarkFolders(20, null).unwrap().items.map { it.name }
+
+        tapTag(view, "library_open_folders")
+        tapText(dialog("New folder"), "New folder")
+        name("Comics")
+        awaitMain { now { folders() } == listOf("Comics") }
+        assertEquals(listOf("Comics"), folders())
+
+        tapTag(view, "library_open_folders")
+        tapText(dialog("Manage folders"), "Manage folders")
+        val folderId = api.listBookmarkFolders(20, null).unwrap().items.single().id
+        tapIcon(dialog("Comics"), folderId, 1)
+        name("Later")
+        awaitMain { now { folders() } == listOf("Later") }
+        assertEquals(listOf("Later"), folders())
+
+        // A held bookmark opens its page of the sheet, whose move lists the folders.
+        layoutView(view)
+        val at = find(view.root, "First")!!.positionInRoot()
+        val (x, y) = (at shr 32).toFloat() + 4 to (at and 0xFFFFFFFFL).toFloat() + 4
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 1000, MotionEvent.ACTION_UP, x, y, 0))
+        tapText(dialog("Move"), "Move")
+        tapText(dialog("Later"), "Later")
+        awaitMain { now { api.listBookmarks(folderId, 20, null, null, null).unwrap().bookmarks.size } == 1 }
+        assertEquals(listOf("c1"), api.listBookmarks(folderId, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
+
+        tapTag(view, "library_open_folders")
+        tapText(dialog("Manage folders"), "Manage folders")
+        tapIcon(dialog("Later"), folderId, 2)
+        tapText(dialog("Remove"), "Remove")
+        awaitMain { now { folders() }.isEmpty() }
+        assertEquals(emptyList<String>(), folders())
+    }
+}
