@@ -41,6 +41,8 @@ class LibraryTask(
                 )
             }
         }
+        // The creation's done callback (LibraryCallback 4) holds nothing, so its key is freed here for the next folder.
+        if (kind.toInt() == 7) viewModel.enqueuedKeys.remove(key)
         if (result is Failure) {
             viewModel.setError(requestId, result.error, true)
             return

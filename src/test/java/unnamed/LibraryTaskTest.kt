@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The library's actions (jobs 29, 31) as the library's dispatcher queues them on its view model
  * (enqueueRequest with LibraryTask and its done callback): a removed bookmark leaves the list and
- * the server, and a created folder joins the folders; the next page joins the list when more is
+ * the server, and each created folder joins the folders; the next page joins the list when more is
  * asked for (BookmarksPageTask, job 30).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +43,10 @@ class LibraryTaskTest {
         viewModel.enqueueRequest("create-folder", LibraryTask(viewModel, "Later", null, 7)) {}
         await { viewModel.state.value.tags.isNotEmpty() }
         assertEquals(listOf("Later"), viewModel.state.value.tags.map { (it as BookInfo).name })
+        // A second folder in the same visit is created too.
+        viewModel.enqueueRequest("create-folder", LibraryTask(viewModel, "Soon", null, 7)) {}
+        await { viewModel.state.value.tags.size == 2 }
+        assertEquals(listOf("Later", "Soon"), viewModel.state.value.tags.map { (it as BookInfo).name })
     }
 
     @Test
