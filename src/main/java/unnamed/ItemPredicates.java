@@ -119,8 +119,9 @@ public class ItemPredicates implements Function1 {
         composer.startReplaceGroup(-1522519233);
         if (action != null) {
             BookInfo folder = action instanceof FolderEdit ? ((FolderEdit) action).folder : null;
+            boolean changedAction = composer.changed(action);
             Object remembered = composer.rememberedValue();
-            if (composer.changed(action) || remembered == ComposeStateSentinel.EMPTY) {
+            if (changedAction || remembered == ComposeStateSentinel.EMPTY) {
                 remembered = StateFactory.mutableStateOf(folder == null ? "" : folder.name);
                 composer.updateRememberedValue(remembered);
             }
