@@ -63,7 +63,8 @@ import kotlinx.serialization.json.JsonObject;
  * sessions and the reading events sent under them (engagement). Reactions
  * (likes, nanimi) to comments, announcements and comics, per account.
  * App updates: the check answers from the release a test puts in (putRelease). Announcements:
- * the latest popup of those a test puts in (putAnnouncement), and a reader's unread count of them (each read marked).
+ * those live that a test puts in (putAnnouncement), listed, the latest popup of them, and a reader's unread count of them
+ * (each read marked).
  * Notifications: those a test puts in (putNotification), in each signed-in reader's inbox, with their unread count and reads.
  * Legacy bookmark imports: a preview signs in to a legacy account a test puts in (putLegacyBookmarks)
  * and sorts its favourites; the job's confirm bookmarks those that transfer.
@@ -507,6 +508,10 @@ public final class ApiStubServer implements AutoCloseable {
             case "DELETE comics/3":
                 react(exchange, user, path, method.equals("POST"));
                 return;
+            // The announcements live now for the caller's platform, in the order put, a page at a time.
+            case "GET announcements/1":
+                page(exchange, AnnouncementListDataDtoSerializer.INSTANCE, announcements.stream().filter(a -> live(a, query.get("platform"))).toList(), query);
+                return;
             case "GET announcements/2": {
                 if (path[1].equals("unread-count")) {
                     // The announcements live now for the caller's platform that this reader has not read.
@@ -858,6 +863,12 @@ public final class ApiStubServer implements AutoCloseable {
             case "GET comics/2":
                 found(exchange, comics.get(path[1]));
                 return;
+            // A shared link's preview: the held comic with this hua code (public/comics/by-hua-code/{code}/share-preview).
+            case "GET public/5": {
+                JsonObject comic = comics.values().stream().filter(c -> path[3].equals(string(c, "huaCode"))).findFirst().orElse(null);
+                found(exchange, comic == null ? null : new JsonObject(Map.of("comicId", comic.get("id"), "title", comic.get("title"), "huaCode", comic.get("huaCode"))));
+                return;
+            }
 
             // The comic detail's sides: similar comics (the held comics sharing a tag or category
             // with it), the tags accounts contributed to it and how many accounts gave each.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * one per sign-in and member) under its section tabs (ComposeUtils3Base.renderInboxSection). The
  * notifications section shows, signed in, a row a notification (row), more while the server has
  * more; signed out, the sign-in. The announcements section shows a card a announcement
- * (AnnouncementItemContent), which opens its page; its reactions go through the view model. A
+ * (AnnouncementItemContent), which opens its page, marked read; its reactions go through the view model. A
  * load that failed with nothing shown offers its retry. An opened notification's target
  * (InboxUiState.navigation) goes to the shell's navigation events (openExternal) as the event of
  * its kind (signal), the announcement list to the announcements tab, as StateSyncContinuation's
@@ -56,12 +56,12 @@ public final class InboxContent {
         boolean loading = notifications ? state.notificationsLoading : state.announcementsLoading;
         if (notifications && !state.authenticated) {
             composer.startReplaceGroup(-512380417);
-            ButtonStylesBase.LoadingMessage(c96.p(R.string.inbox_notifications, composer), null, od4.b, c96.p(R.string.inbox_login, composer),
+            ButtonStylesBase.LoadingMessage(c96.p(R.string.inbox_notifications, composer), "", od4.b, c96.p(R.string.inbox_login, composer),
                     onLogin, false, composer, 0, 32);
             composer.endReplaceGroup();
         } else if (state.failure != null && empty && !loading) {
             composer.startReplaceGroup(-512380418);
-            ButtonStylesBase.LoadingMessage(c96.p(R.string.inbox_error_title, composer), null, od4.b, c96.p(R.string.inbox_retry, composer),
+            ButtonStylesBase.LoadingMessage(c96.p(R.string.inbox_error_title, composer), "", od4.b, c96.p(R.string.inbox_retry, composer),
                     () -> {
                         viewModel.restart();
                         return UnitValue.INSTANCE;
@@ -74,10 +74,12 @@ public final class InboxContent {
                 viewModel.loadMore(state.section);
                 return UnitValue.INSTANCE;
             };
-            Function1 open = announcement -> {
-                openExternal.invoke(new OpenItem(String.valueOf(((Announcement) announcement).id), false));
+            // Opening goes through ComposeBlock 4, which marks an unread announcement read first.
+            Function1 open = announcement -> new ComposeBlock(viewModel, client, (id, nsfw) -> {
+                openExternal.invoke(new OpenItem((String) id, false));
                 return UnitValue.INSTANCE;
-            };
+            }, ComposeStateFactory.mutableStateOf(null), ComposeStateFactory.mutableStateOf(false), new MutableIntState(0))
+                    .invoke(announcement, false, false);
             Function3 react = (announcement, reaction, on) -> {
                 viewModel.reactAnnouncement((Announcement2) announcement, (ReactionType) reaction, (Boolean) on);
                 return UnitValue.INSTANCE;

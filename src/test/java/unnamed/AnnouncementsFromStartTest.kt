@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewGroup
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +13,9 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Announcements and links from the app's start (jobs 40, 39, 41, 68): the latest popup shows over
  * home; its Details opens the announcement's page, where a like is counted by the server; back on
- * home, which keeps the popup closed, the Telegram and X links open in the browser.
+ * home, which keeps the popup closed, the Telegram and X links open in the browser. An unread
+ * announcement marks the account button (the badge); the inbox's announcements tab lists it, and
+ * opening it there shows its page and marks it read, which clears the badge.
  */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementsFromStartTest {
@@ -42,5 +45,36 @@ class AnnouncementsFromStartTest {
             tapText(view, link)
             assertEquals(host, shadowOf(activity).nextStartedActivity.data!!.host)
         }
+    }
+
+    @Test
+    fun theInboxListsAnUnreadAnnouncementThatOpeningMarksRead() = withSignedInReader { server, comicApi, session, app ->
+        server.putAnnouncement("""{"announcementId":"a2","version":1,"defaultLocale":"en","title":"Notice","bodyMarkdown":"Body",
+            "forcePopup":false,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        val view = startAtHome(app).second
+        fun badge() = taggedNode(view.root, "account_action")?.let { description(it) }
+        awaitMain { layoutView(view); badge() == "Account, Inbox updates" }
+        assertEquals("Account, Inbox updates", badge())
+        for (tag in listOf("account_action", "account_inbox", "inbox_section_Announcements", "announcement_comments_a2")) {
+            awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+            val at = taggedNode(view.root, tag)!!.positionInRoot()
+            InboxActionItemTest.tap(view, (at shr 32).toFloat() + 4, (at and 0xFFFFFFFFL).toFloat() + 4)
+        }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Comments empty") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Notice", "Body", "Comments empty")))
+        suspend fun unread() = (ApiUnwrap.unwrap(comicApi.getUnreadAnnouncementCount("android")) as AnnouncementUnreadCountDto).unreadCount
+        idleMainWhile { runBlocking { unread() } == 1 }
+        assertEquals(0, unread())
+        awaitMain { layoutView(view); badge() == "Account" }
+        assertEquals("Account", badge())
+    }
+
+    private fun description(node: ComposeScope): String? {
+        for (modifierNode in node.nodes) {
+            val element = (modifierNode as? ComposeScope.ElementNode)?.element as? SemanticsPropertiesElement ?: continue
+            (element.configuration()[SemanticsProperties.ContentDescription] as List<*>?)?.let { return it.joinToString() }
+        }
+        return node.children.firstNotNullOfOrNull { description(it) }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,7 +11,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The notifications inbox from the start (job 38): the top bar's account button, the account page's
  * inbox row, the inbox listing the reader's unread notification under the server's unread count (1);
- * tapped, it is marked read on the server, whose unread count drops to 0.
+ * tapped, it is marked read on the server, whose unread count drops to 0. A notification about a
+ * comic that names it by its hua code opens, tapped, the page of the comic the server looks up.
+ * Past the first page (20), the list's footer loads the next page.
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxFromStartTest {
@@ -31,6 +34,46 @@ class InboxFromStartTest {
         tapText(view, "Your series was reviewed")
         idleMainWhile { runBlocking { (ApiUnwrap.unwrap(comicApi.getUnreadNotificationCount()) as NotificationUnreadDataDto).unreadCount } == 1 }
         assertEquals(0, (ApiUnwrap.unwrap(comicApi.getUnreadNotificationCount()) as NotificationUnreadDataDto).unreadCount)
+    }
+
+    @Test
+    fun aComicNotificationOpensTheComicItsCodeNames() = withSignedInReader { server, _, session, app ->
+        server.putComic("""{"id":"c1","title":"Blue Sky","huaCode":"HCabc1234"}""")
+        server.putNotification("""{"id":"n2","type":"comic.liked","comicId":"HCabc1234","body":"Your comic was liked",
+            "createdAt":"2026-01-01T00:00:00Z"}""")
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        val view = startAtHome(app).second
+        for (tag in listOf("account_action", "account_inbox")) {
+            awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+            tap(view, tag)
+        }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Your comic was liked") }
+        tapText(view, "Your comic was liked")
+        awaitMain { layoutView(view); taggedNode(view.root, "inbox") == null && textsOf(view.root).contains("Blue Sky") }
+        assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "inbox") == null && textsOf(view.root).contains("Blue Sky"))
+    }
+
+    @Test
+    fun theInboxFooterLoadsTheNextPage() = withSignedInReader { server, _, session, app ->
+        for (i in 1..21) {
+            server.putNotification("""{"id":"n$i","type":"comic.liked","body":"Note $i","createdAt":"2026-01-01T00:00:00Z"}""")
+        }
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        val view = startAtHome(app).second
+        for (tag in listOf("account_action", "account_inbox")) {
+            awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+            tap(view, tag)
+        }
+        fun tall(): List<String> {
+            view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            return textsOf(view.root)
+        }
+        awaitMain { tall().containsAll(listOf("Note 20", "Load more")) }
+        assertTrue(tall().toString(), "Note 21" !in tall())
+        tapText(view, "Load more")
+        awaitMain { "Note 21" in tall() }
+        assertTrue(tall().toString(), "Note 21" in tall() && "Load more" !in tall())
     }
 
     private fun tap(view: ComicComposeView, tag: String) {

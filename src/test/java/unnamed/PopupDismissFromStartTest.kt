@@ -13,7 +13,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The in-app prompt from the start (job 63, the popup gate's PermissionViewModel): "Don't show
- * again" closes the popup over home, and a new start, with a new gate, keeps it closed.
+ * again" closes the popup over home, and a new start, with a new gate, keeps it closed; "Later"
+ * closes it for this run only, so a new start shows it again (job 40).
  */
 @RunWith(RobolectricTestRunner::class)
 class PopupDismissFromStartTest {
@@ -39,5 +40,24 @@ class PopupDismissFromStartTest {
         awaitMain { layoutView(view2); gate2.loadJob?.isCompleted == true }
         assertEquals(true, gate2.loadJob?.isCompleted)
         assertNull(popup())
+    }
+
+    @Test
+    fun aPopupPutOffLaterShowsAgainOnTheNextStart() = withSignedInReader { server, _, session, app ->
+        server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+            "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        val (first, view) = startAtHome(app)
+        awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Later") } == true }
+        tapText(popup()!!, "Later")
+        awaitMain { popup() == null }
+        assertNull(popup())
+        first.finish()
+
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        awaitMain { popup()?.let { textsOf(it.root).contains("Later") } == true }
+        assertEquals(listOf("News", "Hi", "Later", "Don't show again", "Details"), textsOf(popup()!!.root))
     }
 }
