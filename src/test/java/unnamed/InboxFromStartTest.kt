@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
  * The notifications inbox from the start (job 38): the top bar's account button, the account page's
  * inbox row, the inbox listing the reader's unread notification under the server's unread count (1);
  * tapped, it is marked read on the server, whose unread count drops to 0. A notification about a
- * comic that names it by its hua code opens, tapped, the page of the comic the server looks up.
+ * comic that names it by its hua code opens, tapped, the page of the comic the server looks up;
+ * back in the inbox, one about the reader's knight level opens the knight section.
  * Past the first page (20), the list's footer loads the next page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,12 +38,14 @@ class InboxFromStartTest {
     }
 
     @Test
-    fun aComicNotificationOpensTheComicItsCodeNames() = withSignedInReader { server, _, session, app ->
+    fun aComicAndAKnightNotificationOpenTheirTargets() = withSignedInReader { server, _, session, app ->
         server.putComic("""{"id":"c1","title":"Blue Sky","huaCode":"HCabc1234"}""")
         server.putNotification("""{"id":"n2","type":"comic.liked","comicId":"HCabc1234","body":"Your comic was liked",
             "createdAt":"2026-01-01T00:00:00Z"}""")
+        server.putNotification("""{"id":"n3","type":"progression.knight.level.changed","body":"Your knight level rose",
+            "createdAt":"2026-01-01T00:00:00Z"}""")
         server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
-        val view = startAtHome(app).second
+        val (activity, view) = startAtHome(app)
         for (tag in listOf("account_action", "account_inbox")) {
             awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
             tap(view, tag)
@@ -51,6 +54,12 @@ class InboxFromStartTest {
         tapText(view, "Your comic was liked")
         awaitMain { layoutView(view); taggedNode(view.root, "inbox") == null && textsOf(view.root).contains("Blue Sky") }
         assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "inbox") == null && textsOf(view.root).contains("Blue Sky"))
+
+        activity.onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).contains("Your knight level rose") }
+        tapText(view, "Your knight level rose")
+        awaitMain { layoutView(view); taggedNode(view.root, "inbox") == null && textsOf(view.root).contains("Start") }
+        assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "inbox") == null && textsOf(view.root).contains("Start"))
     }
 
     @Test
