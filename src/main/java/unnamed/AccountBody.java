@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The account page's body under its top bar (AccountSettingsContent), given the scaffold's padding.
  * The overview, profile and reader tabs are the account menu (ProfileMenuBuilder in that mode); the
- * content-controls tab picks a rule type and lists its rules (each removable, more loaded at the end);
+ * content-controls tab picks a rule type, searches and lists its rules (each removable, more loaded at the end);
  * the legacy-import tab starts an import (the sign-in dialog) and shows the job followed, if any, with its refresh and confirm. In the
  * wide layout the overview stays at the start and the tab picked shows beside it.
  */
@@ -152,6 +152,22 @@ public final class AccountBody implements Function3 {
             return UnitValue.INSTANCE;
         });
         ContentControlRulePage page = state.rules;
+        // The rules of the type searched by keyword as it is typed (onSearchControls, a search the page shows already is skipped).
+        list.item("controls_search", "search", (Function3) (scope, c, f) -> {
+            Composer composer = (Composer) c;
+            Object query = composer.rememberedValue();
+            if (query == ComposeStateSentinel.EMPTY) {
+                query = StateFactory.mutableStateOf(page == null || page.keyword == null ? "" : page.keyword);
+                composer.updateRememberedValue(query);
+            }
+            MutableValue keyword = (MutableValue) query;
+            TextFields.textField((String) keyword.getValue(), value -> {
+                keyword.setValue(value);
+                return this.onSearchControls.invoke(value);
+            }, TestTags.testTag(Dimensions.fillMaxWidth(od4.b), "account_rules_search"), true, null, null, null, null, null, false,
+                    null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        });
         if (page == null) {
             return UnitValue.INSTANCE;
         }

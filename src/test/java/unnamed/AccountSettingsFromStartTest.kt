@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.MotionEvent
+import android.view.inputmethod.EditorInfo
 import android.view.ViewGroup
 import android.os.SystemClock
 import org.junit.Assert.assertEquals
@@ -16,7 +17,8 @@ import org.robolectric.shadows.ShadowDialog
  * token on the server and signs out (job 07); History lists the comic read (job 32); Reader's
  * reading mode picked shows on its page (job 60); Connection's mode picked and saved is applied to
  * name resolution (job 62); Content controls' Tag lists the account's tag rule, and a tap removes it on
- * the server (job 61); the version row checks for an update, and the release the server now offers
+ * the server, its next page loads and its search narrows it; the rules leave a hidden comic out of the random comics and
+ * block a tagged comic's page (job 61); the version row checks for an update, and the release the server now offers
  * is prompted (job 65).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +87,45 @@ class AccountSettingsFromStartTest {
     }
 
     @Test
+    fun contentControlsLoadTheNextPageAndSearchByKeyword() = withSignedInReader { _, comicApi, _, app ->
+        for (i in 1..21) comicApi.createContentControlRule(ContentControlRuleRequest(ContentControlRulesDto.Field.Tag, "tag%02d".format(i)))
+        val view = startAtHome(app).second
+        open(view, "account_action")
+        open(view, "account_controls")
+        open(view, "account_rule_type_tag")
+        open(view, "account_rules_more")
+        awaitMain { layoutView(view); "tag21" in textsOf(view.root) }
+        assertTrue("tag21" in textsOf(view.root))
+        awaitMain { layoutView(view); taggedNode(view.root, "account_rules_search") != null || drag(view, 100f) }
+        open(view, "account_rules_search")
+        view.onCreateInputConnection(EditorInfo())!!.commitText("tag21", 1)
+        awaitMain { layoutView(view); "tag01" !in textsOf(view.root) }
+        assertEquals(listOf("tag21"), textsOf(view.root).filter { it.startsWith("tag") }.distinct())
+    }
+
+    @Test
+    fun theRulesLeaveAHiddenComicOutOfTheRandomComicsAndBlockATaggedComicsPage() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putComic("""{"id":"c2","title":"Second","tags":["cats"]}""")
+        server.putComic("""{"id":"c3","title":"Third"}""")
+        comicApi.updateContentControlRulesBatch(ContentControlRulesBatchRequest(listOf(ContentControlRulesBatchRequest.Rule("comic", "c1", "First"))))
+        comicApi.createContentControlRule(ContentControlRuleRequest(ContentControlRulesDto.Field.Tag, "cats"))
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); "Discovery" in textsOf(view.root) }
+        tapText(view, "Discovery")
+        awaitMain { layoutView(view); "Random comics" in textsOf(view.root) }
+        tapText(view, "Random comics")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Second", "Third")) && "First" !in textsOf(view.root) }
+        assertEquals(listOf(true, false), listOf("Third" in textsOf(view.root), "First" in textsOf(view.root)))
+        tapText(view, "Second")
+        awaitMain { layoutView(view); "Comments empty" in textsOf(view.root) }
+        // The page's detail and the rules it is checked against are read by then; a shown title would show within this while.
+        val settled = System.currentTimeMillis() + 2000
+        awaitMain { layoutView(view); System.currentTimeMillis() > settled }
+        assertEquals(listOf(true, false), listOf("Episodes" in textsOf(view.root), "Second" in textsOf(view.root)))
+    }
+
+    @Test
     fun theVersionRowChecksForAnUpdateAndPromptsIt() = withSignedInReader { server, _, _, app ->
         val view = startAtHome(app).second
         open(view, "account_action")
@@ -106,11 +147,11 @@ class AccountSettingsFromStartTest {
             AccountSecurityFromStartTest.tap(view, tag)
         }
 
-        private fun drag(view: ComicComposeView): Boolean {
+        private fun drag(view: ComicComposeView, step: Float = -100f): Boolean {
             val now = SystemClock.uptimeMillis()
             view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 1000f, 0))
-            for (i in 1..8) view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10L * i, MotionEvent.ACTION_MOVE, 300f, 1000f - 100f * i, 0))
-            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 300f, 200f, 0))
+            for (i in 1..8) view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10L * i, MotionEvent.ACTION_MOVE, 300f, 1000f + step * i, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 300f, 1000f + step * 8, 0))
             return false
         }
     }
