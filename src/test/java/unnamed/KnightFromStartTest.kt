@@ -5,6 +5,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.ViewGroup
+import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -62,6 +64,30 @@ class KnightFromStartTest {
         tapText(view, "Knight")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Pending", "Withdraw")) }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Pending", "Withdraw")))
+    }
+
+    /**
+     * Withdraw, confirmed, withdraws the application at the server and the room shows it so (job 56). A withdraw asked
+     * while the landing's refresh still runs does nothing (StateTask 14), so the reader asks again until it is done.
+     */
+    @Test
+    fun aConfirmedWithdrawWithdrawsTheApplication() = withSignedInReader { _, api, _, app ->
+        api.createKnightApplication("""{"motivation":"I scan"}""".toRequestBody("application/json".toMediaType()), emptyList()).unwrap()
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain {
+            layoutView(view)
+            val dialog = popup()?.also { layoutView(it) }
+            if (dialog != null && textsOf(dialog.root).contains("Withdraw application?")) tapText(dialog, "Withdraw")
+            else if (dialog == null && textsOf(view.root).contains("Withdraw")) tapText(view, "Withdraw")
+            layoutView(view)
+            textsOf(view.root).contains("Withdrawn")
+        }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Withdrawn"))
+        assertEquals("withdrawn", api.getKnightApplication("ka-1").unwrap().status)
     }
 
     /**
