@@ -91,6 +91,28 @@ class KnightFromStartTest {
     }
 
     /**
+     * An image picked under the pending proof goes to the proof images (not the message's) and shows there as Image 1;
+     * its Remove takes it off again (job 56).
+     */
+    @Test
+    @Config(qualifiers = "w600dp-h1200dp-mdpi")
+    fun aPickedProofImageShowsAndIsRemoved() = withSignedInReader { _, api, _, app ->
+        api.createKnightApplication("""{"motivation":"I scan"}""".toRequestBody("application/json".toMediaType()), emptyList()).unwrap()
+        val (activity, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        AccountSettingsFromStartTest.open(view, "knight_pick_proofs")
+        val scan = Uri.parse("content://pictures/scan.png")
+        shadowOf(app.contentResolver).registerInputStream(scan, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(scan))
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_proof_0") != null }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Image 1"))
+        AccountSettingsFromStartTest.open(view, "knight_remove_proof_0")
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_proof_0") == null }
+        assertTrue(textsOf(view.root).toString(), !textsOf(view.root).contains("Image 1"))
+    }
+
+    /**
      * A message typed in the application's review room is sent to the server and shows in the room (job 57). The window is
      * the size the test lays the view out at, so that the room's last rows (its composer) are not left out of the frames between.
      */
