@@ -89,6 +89,8 @@ public final class ApiStubServer implements AutoCloseable {
     // Knight applications by id (KnightApplicationDto) and each one's review-room messages.
     private final Map<String, JsonObject> knightApplications = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> knightMessages = new HashMap<>();
+    /** Each member's knight onboarding checklist: the ticks by item key, as the member last sent them. */
+    private final Map<String, JsonObject> knightChecklists = new HashMap<>();
     private final List<JsonObject> announcements = new ArrayList<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, UserData> users = new HashMap<>();
@@ -2597,7 +2599,7 @@ public final class ApiStubServer implements AutoCloseable {
     private boolean knightApplication(HttpExchange exchange, String method, String[] path, JsonObject body, String raw, String type, String user)
             throws IOException {
         String call = method + " " + (path.length == 1 ? "" : path.length == 2 && !path[1].equals("onboarding") ? "*" : path.length == 2 ? "onboarding" : "*/" + path[2]);
-        if (!List.of("POST ", "GET onboarding", "GET *", "POST */proof", "POST */withdraw", "POST */messages").contains(call)
+        if (!List.of("POST ", "GET onboarding", "GET *", "POST */proof", "POST */withdraw", "POST */messages", "PATCH */checklist").contains(call)
                 || call.equals("GET *") && List.of("eligibility", "first-publication-policy", "community-stats").contains(path[1])) {
             return false;
         }
@@ -2621,7 +2623,13 @@ public final class ApiStubServer implements AutoCloseable {
             String latest = knightApplications.values().stream().filter(a -> user.equals(string(a, "userId"))).reduce((a, b) -> b)
                     .map(a -> string(a, "id")).orElse(null);
             data(exchange, new JsonObject(Map.of("onboarding", new JsonObject(Map.of("applicationId",
-                    latest == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(latest))))));
+                    latest == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(latest), "checklist",
+                    knightChecklists.getOrDefault(user, new JsonObject(Map.of())))))));
+            return true;
+        }
+        if (call.equals("PATCH */checklist") && path[1].equals("onboarding")) {
+            knightChecklists.put(user, body.get("checklist") instanceof JsonObject ticks ? ticks : new JsonObject(Map.of()));
+            data(exchange, new JsonObject(Map.of("onboarding", new JsonObject(Map.of("checklist", knightChecklists.get(user))))));
             return true;
         }
         JsonObject application = knightApplications.get(path[1]);
@@ -2679,6 +2687,10 @@ public final class ApiStubServer implements AutoCloseable {
     }
 
     /** The messages of a knight application's review room. */
+    public synchronized JsonObject knightChecklist(String username) {
+        return knightChecklists.get(accounts.get(username).id());
+    }
+
     public synchronized List<JsonObject> knightMessages(String applicationId) {
         return new ArrayList<>(knightMessages.getOrDefault(applicationId, List.of()));
     }

@@ -52,6 +52,20 @@ class KnightFromStartTest {
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Publication pending", "Deadline: Feb 1, 2027")))
     }
 
+    /** An item ticked in a knight's landing's onboarding checklist is saved at the server and counted on the landing (job 55). */
+    @Test
+    @Config(qualifiers = "w600dp-h1200dp-mdpi")
+    fun aTickedChecklistItemIsSavedAtTheServer() = withSignedInReader { server, _, _, app ->
+        server.putKnight("reader")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        AccountSettingsFromStartTest.open(view, "knight_checklist_upload")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 of 4 checked") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("1 of 4 checked"))
+        assertEquals("true", server.knightChecklist("reader")?.get("upload")?.toString())
+    }
+
     /**
      * The reader's application (made through the app's own client, as the form's submit sends it) shows
      * in its review room with its status and its Withdraw (job 56).
