@@ -5,6 +5,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.ViewGroup
+import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -50,6 +52,20 @@ class KnightFromStartTest {
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Publication pending", "Deadline: Feb 1, 2027")))
     }
 
+    /** An item ticked in a knight's landing's onboarding checklist is saved at the server and counted on the landing (job 55). */
+    @Test
+    @Config(qualifiers = "w600dp-h1200dp-mdpi")
+    fun aTickedChecklistItemIsSavedAtTheServer() = withSignedInReader { server, _, _, app ->
+        server.putKnight("reader")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        AccountSettingsFromStartTest.open(view, "knight_checklist_upload")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 of 4 checked") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("1 of 4 checked"))
+        assertEquals("true", server.knightChecklist("reader")?.get("upload")?.toString())
+    }
+
     /**
      * The reader's application (made through the app's own client, as the form's submit sends it) shows
      * in its review room with its status and its Withdraw (job 56).
@@ -62,6 +78,52 @@ class KnightFromStartTest {
         tapText(view, "Knight")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Pending", "Withdraw")) }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Pending", "Withdraw")))
+    }
+
+    /**
+     * Withdraw, confirmed, withdraws the application at the server and the room shows it so (job 56). A withdraw asked
+     * while the landing's refresh still runs does nothing (StateTask 14), so the reader asks again until it is done.
+     */
+    @Test
+    fun aConfirmedWithdrawWithdrawsTheApplication() = withSignedInReader { _, api, _, app ->
+        api.createKnightApplication("""{"motivation":"I scan"}""".toRequestBody("application/json".toMediaType()), emptyList()).unwrap()
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain {
+            layoutView(view)
+            val dialog = popup()?.also { layoutView(it) }
+            if (dialog != null && textsOf(dialog.root).contains("Withdraw application?")) tapText(dialog, "Withdraw")
+            else if (dialog == null && textsOf(view.root).contains("Withdraw")) tapText(view, "Withdraw")
+            layoutView(view)
+            textsOf(view.root).contains("Withdrawn")
+        }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Withdrawn"))
+        assertEquals("withdrawn", api.getKnightApplication("ka-1").unwrap().status)
+    }
+
+    /**
+     * An image picked under the pending proof goes to the proof images (not the message's) and shows there as Image 1;
+     * its Remove takes it off again (job 56).
+     */
+    @Test
+    @Config(qualifiers = "w600dp-h1200dp-mdpi")
+    fun aPickedProofImageShowsAndIsRemoved() = withSignedInReader { _, api, _, app ->
+        api.createKnightApplication("""{"motivation":"I scan"}""".toRequestBody("application/json".toMediaType()), emptyList()).unwrap()
+        val (activity, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        AccountSettingsFromStartTest.open(view, "knight_pick_proofs")
+        val scan = Uri.parse("content://pictures/scan.png")
+        shadowOf(app.contentResolver).registerInputStream(scan, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(scan))
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_proof_0") != null }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Image 1"))
+        AccountSettingsFromStartTest.open(view, "knight_remove_proof_0")
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_proof_0") == null }
+        assertTrue(textsOf(view.root).toString(), !textsOf(view.root).contains("Image 1"))
     }
 
     /**
