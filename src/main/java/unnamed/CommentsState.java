@@ -13,7 +13,7 @@ public class CommentsState extends BlockHolder {
     public final CommentPage page;
     public final boolean loading;
     public final DataFailure error;
-    public final List comments;
+    public List comments;
     public final Map overrides;
     public final String sortOrder;
 

@@ -28,7 +28,7 @@ fun ExchangePublicationRequestDto.toPostRequest() = PublicationState(id, status,
 
 fun ExchangeRemovalRequestDto.toPostRequestStatus() = RemovalState(id, status, decisionReason)
 
-fun ExchangeTagDto.toTag() = ExchangeTag(id, name)
+fun ExchangeTagDto.toTag() = ExchangeTag(id, name, kind)
 
 fun ExchangeBugDetailsDto.toDetails() = BugDetails(platform, expected, actual, clientVersion, frequency, steps)
 

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The exchange feed's state (Input): the query it shows, the posts loaded so far, the next page's
- * token (null at the end), whether the first page, a refresh or the next page is loading, and the
- * last failure.
+ * token (null at the end), whether the first page, a refresh or the next page is loading, the
+ * last failure, and the tags that its filter sheet offers (FilterSheet).
  */
 data class FeedState(
     @JvmField val query: FeedQuery = FeedQuery(),
@@ -14,6 +14,7 @@ data class FeedState(
     @JvmField val loadingMore: Boolean = false,
     @JvmField val loaded: Boolean = false,
     @JvmField val error: DataFailure? = null,
+    @JvmField val tags: List<ExchangeTag> = emptyList(),
 ) : ExchangeFeedModel {
     /** The query under the name the tag filter reads (ActionHandler3 5). */
     val filter: FeedQuery get() = query

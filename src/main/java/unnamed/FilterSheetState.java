@@ -7,7 +7,7 @@ package unnamed;
 public abstract class FilterSheetState extends CommentsState implements TagOptions {
     public FilterUiState uiState;
 
-    // No tags are offered: nothing loads the exchange's tag list for the sheet.
+    // The tags offered are the feed's (FilterSheet sets them).
     protected FilterSheetState() {
         super(null, false, null, java.util.List.of(), java.util.Map.of(), null);
     }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
  * The exchange feed's view model (job 46; SwitchTask 0 makes it over the graph's ServiceHolder):
  * the posts that the query (FeedQuery) selects, page by page. A new query or a reset starts over
  * from the first page, refresh reloads it keeping the posts shown, loadMore appends the next page;
- * a result whose generation is no longer current is dropped. ProgressTracker, j32 and
- * ActionLambda3 10-13's FeedViewModel are other names of it.
+ * a result whose generation is no longer current is dropped; the exchange's tags load once, for the
+ * filter sheet. ProgressTracker, j32 and ActionLambda3 10-13's FeedViewModel are other names of it.
  */
 open class Input(@JvmField val repository: ServiceHolder) : BaseViewModel() {
     @JvmField val state: bv6 = bv6(FeedState())
@@ -22,6 +22,10 @@ open class Input(@JvmField val repository: ServiceHolder) : BaseViewModel() {
 
     init {
         load(refresh = false)
+        viewModelScope.launch {
+            val tags = repository.listTags()
+            if (tags is Success) state.update { (it as FeedState).copy(tags = tags.value.tags) }
+        }
     }
 
     private val current: FeedState get() = state.value as FeedState
@@ -29,7 +33,7 @@ open class Input(@JvmField val repository: ServiceHolder) : BaseViewModel() {
     /** Shows the posts of another query (ViewModelActionDispatcher 4, 5), from its first page. */
     fun query(query: FeedQuery) {
         if (query == current.query && current.loaded) return
-        state.update { FeedState(query = query) }
+        state.update { FeedState(query = query, tags = current.tags) }
         load(refresh = false)
     }
 
@@ -49,7 +53,7 @@ open class Input(@JvmField val repository: ServiceHolder) : BaseViewModel() {
 
     /** The default query's first page, as after the user changed. */
     fun reset() {
-        state.update { FeedState() }
+        state.update { FeedState(tags = current.tags) }
         load(refresh = false)
     }
 

@@ -36,6 +36,9 @@ class ServiceHolder(override val service: CommunityApi) : ProfileRepository {
             }
         }
 
+    /** The exchange's tags, the first page (SessionCall.fetchTags), as the feed's filter sheet offers them. */
+    suspend fun listTags(): Outcome<TagPage> = withContext(scope) { apiOutcome { fetchTags(service, "") } }
+
     /** A page of the exchange feed for query (the first when pageToken is null), as Input shows it. */
     suspend fun listFeed(query: FeedQuery, pageToken: String?): Outcome<PostPage> =
         withContext(scope) {

@@ -57,14 +57,24 @@ class ExchangeFromStartTest {
     }
 
     @Test
-    fun theFilterSheetsStatusKeepsTheFeedToItsPosts() = withSignedInReader { server, _, _, app ->
-        server.putPost("""{"id":"p0","authorUserId":"u1","category":"bug","audience":"public","title":"Pages go blank","workflowStatus":"planned","tags":[],"counts":{}}""")
+    fun theFilterSheetsStatusAndTagKeepTheFeedToTheirPosts() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p0","authorUserId":"u1","category":"bug","audience":"public","title":"Pages go blank","workflowStatus":"planned",
+            "tags":[{"id":"t1","name":"Pages","kind":"productArea"}],"counts":{}}""")
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","workflowStatus":"open","tags":[],"counts":{}}""")
+        server.putPost("""{"id":"p2","authorUserId":"u1","category":"bug","audience":"public","title":"Cover fades","workflowStatus":"planned",
+            "tags":[{"id":"t2","name":"Colours","kind":"topic"}],"counts":{}}""")
         val view = openExchange(app)
         // The toolbar's filter button opens the sheet; its Planned chip asks the feed for workflowStatuses=planned.
         tap(view, "exchange_filter")
-        tapText(dialogForm("Planned").second, "Planned")
-        val shown = { textsOf(view.root).filter { it == "Pages go blank" || it == "First question" } }
+        val sheet = dialogForm("Colours").second
+        tapText(sheet, "Planned")
+        val shown = { textsOf(view.root).filter { it == "Pages go blank" || it == "First question" || it == "Cover fades" }.sorted() }
+        awaitMain { layoutView(view); shown() == listOf("Cover fades", "Pages go blank") }
+        assertEquals(listOf("Cover fades", "Pages go blank"), shown())
+        // The tags the server lists, each in its kind's section; Pages asks the feed for tags=t1 too.
+        assertEquals(listOf("Product area", "Pages", "Topic", "Colours"), textsOf(sheet.root).dropWhile { it != "Product area" }.take(4))
+        layoutView(sheet) // laid out at 1200 high again, so that the tag sections are on the sheet
+        tapText(sheet, "Pages")
         awaitMain { layoutView(view); shown() == listOf("Pages go blank") }
         assertEquals(listOf("Pages go blank"), shown())
     }
