@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * A suspend block by kind, run by whoever is handed it (as a function of its continuation).
  * 2: the signed-in account's log-out (NativeAuthScreen): the session ends, the event panel closes,
- * the status panel shows the log-out, and the back stack starts over from its first key.
+ * the status panel shows a log-out that failed, and the back stack starts over from its first key.
  * 8 and 18: the composer's requests on a post (RequestCoroutine: first the idempotency key, then the
  * request, the RequestRepository and the post's id): 8 the publication request of a private post
  * (a GetRequest; the request's state), 18 the edit of the post (a ReadRequest2; the post as saved).
@@ -32,9 +32,9 @@ class DownloadTask(
                 val backStack = second as MutableList<Any?>
                 val eventState = third as vh4<Any?>
                 val statusFlag = fourth as vh4<Any?>
-                sessionManager.logout()
+                val loggedOut = sessionManager.logout()
                 eventState.value = null
-                statusFlag.value = true
+                statusFlag.value = !loggedOut
                 backStack.clear()
                 backStack.add(StartRoute.INSTANCE)
                 return Unit

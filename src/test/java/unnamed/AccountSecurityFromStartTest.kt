@@ -18,9 +18,9 @@ import org.robolectric.shadows.ShadowDialog
  * The account from the start: signed out, the sign-in sheet registers a new account and signs it in
  * (job 02); home's account button, the profile tab, then its password page lists the account's
  * sessions; one other session is revoked, then all others, and the password is changed, each on the
- * server (jobs 09, 11); with the device's passkey provider (PasskeyDevice), the passkey page adds a
- * passkey, renames it and, once a passkey step-up has rotated the recovery codes, removes it (jobs 10,
- * 12), and the sign-in sheet signs in with a passkey (job 04); a step-up whose prompt is canceled
+ * server (jobs 09, 11), and revoking this device's own session signs it out; with the device's passkey provider (PasskeyDevice), the passkey page adds a
+ * passkey, renames it and, once a passkey step-up has rotated the recovery codes (shown and copied),
+ * removes it (jobs 10, 12), and the sign-in sheet signs in with a passkey (job 04); a step-up whose prompt is canceled
  * says so and rotates nothing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +68,18 @@ class AccountSecurityFromStartTest {
     }
 
     @Test
+    fun revokingThisDevicesOwnSessionClosesThePageAndSignsOut() = withSignedInReader { _, comicApi, session, app ->
+        val current = sessions(comicApi).single { it.current }.sessionId
+        val page = openPage(startAtHome(app).second, "account_password")
+        awaitMain { layoutView(page); taggedNode(page.root, "security_session_revoke_$current") != null }
+        tap(page, "security_session_revoke_$current")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing != true && !session.loggedIn.value }
+        assertEquals(listOf(false, false), listOf(ShadowDialog.getLatestDialog()?.isShowing == true, session.loggedIn.value))
+        auth(app).loginWithEmail("reader", "secret-1")
+        assertTrue(sessions(comicApi).none { it.sessionId == current })
+    }
+
+    @Test
     @Config(shadows = [PasskeyDevice::class])
     fun passkeysAreAddedRenamedAndRemovedAndAStepUpRotatesTheRecoveryCodes() = withSignedInReader { _, comicApi, _, app ->
         val view = startAtHome(app).second
@@ -90,6 +102,10 @@ class AccountSecurityFromStartTest {
         awaitMain { layoutView(page); textsOf(page.root).contains("8 recovery codes left") }
         val status = (auth(app).fetchStatusCode() as AuthSuccess<*>).value as kotlinx.serialization.json.JsonObject
         assertEquals("8", status["remaining"].toString())
+        tap(page, "security_recovery_codes_copy")
+        awaitMain { layoutView(page); textsOf(page.root).contains("Codes copied") }
+        val copied = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.split("\n")
+        assertEquals(listOf(8, true, true), listOf(copied.toSet().size, textsOf(page.root).containsAll(copied), textsOf(page.root).contains("Codes copied")))
 
         closePage()
         page = openPage(view, "account_passkeys")
