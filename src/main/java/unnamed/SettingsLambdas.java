@@ -6,26 +6,31 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The account page's composable singletons (AccountSettingsContent2): the back arrow of its header
- * and the labels of its buttons and fields, each the text of its string.
+ * and the labels of its buttons and fields, each the text of its string (the revoke in the revoke colour).
  */
 public final class SettingsLambdas {
     public static final ComposableLambda navigationIcon = new ComposableLambda(-1208531147, false, Objects2.backIcon);
-    public static final ComposableLambda listActionLabel = label(R.string.security_rotate_codes);
-    public static final ComposableLambda addPasskeyLabel = label(R.string.security_add_passkey);
-    public static final ComposableLambda formToggleLabel = label(R.string.security_change_password);
-    public static final ComposableLambda revokeAllLabel = label(R.string.security_revoke_other_devices);
+    public static final ComposableLambda listActionLabel = button(-1208531139, 8);
+    public static final ComposableLambda addPasskeyLabel = button(-1208531140, 7);
+    public static final ComposableLambda formToggleLabel = button(-1208531146, 1);
+    public static final ComposableLambda revokeAllLabel = button(-1208531143, 4);
     public static final ComposableLambda changeAvatarLabel = label(R.string.profile_change_avatar);
     public static final ComposableLambda displayNameLabel = label(R.string.profile_display_name);
     public static final ComposableLambda bioLabel = label(R.string.profile_bio);
     public static final ComposableLambda bioPlaceholder = label(R.string.profile_bio_placeholder);
-    public static final ComposableLambda saveLabel = label(R.string.security_action_save);
+    public static final ComposableLambda saveLabel = button(-1208531145, 2);
     // The rows' buttons (PasskeyRow, SessionRow, Item).
-    public static final ComposableLambda renameLabel = label(R.string.security_rename_passkey);
-    public static final ComposableLambda revokeLabel = label(R.string.security_revoke);
-    public static final ComposableLambda cancelLabel = label(R.string.security_action_cancel);
+    public static final ComposableLambda renameLabel = button(-1208531142, 5);
+    public static final ComposableLambda revokeLabel = button(-1208531138, 0);
+    public static final ComposableLambda cancelLabel = button(-1208531137, 10);
     public static final ComposableLambda doneLabel = label(R.string.security_action_done);
 
     private SettingsLambdas() {
+    }
+
+    // A button's label as the first commit's LabelRenderer draws it (its kinds 0 to 10: the security labels).
+    private static ComposableLambda button(int key, int kind) {
+        return new ComposableLambda(key, false, new LabelRenderer((byte) kind));
     }
 
     static ComposableLambda label(int text) {
