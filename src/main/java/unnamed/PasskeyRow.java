@@ -131,7 +131,7 @@ public final class PasskeyRow implements Function2 {
             composer.startReplaceGroup(-1830161);
             TextFields.outlinedField((String) this.editedName.getValue(), new StateSetter(this.editedName, (byte) 4),
                     TestTags.testTag(Dimensions.fillMaxWidth(od4.b), "security_passkey_name_input"), enabled, null,
-                    SettingsLambdas.label(R.string.security_device_name), null, null, null, false, null, null, null, true, 0, 0, null, null,
+                    new ComposableLambda(-1208531136, false, new ActionBarContent((byte) 13)), null, null, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 0, 0, 0);
             AccountRows.row(composer);
             String name = Texts.trim((String) this.editedName.getValue()).toString();
