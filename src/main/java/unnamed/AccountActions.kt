@@ -43,7 +43,8 @@ object AccountActions {
 
     @JvmStatic
     fun changePassword(row: PasskeyRow, current: String, next: String) = run(row) {
-        val result = repository(row.host).changeAccountPassword(current, next)
+        // The first commit's password change (signIn's request): no step-up, other sessions kept.
+        val result = repository(row.host).signIn(current, next, "", null, false)
         if (result is AuthSuccess<*>) {
             row.firstInput.value = ""
             row.secondInput.value = ""

@@ -255,32 +255,10 @@ class AuthRepository(
         }
     }
 
-    // The account page's new passkey: the registration options, confirmed with the current password.
-    suspend fun passkeyRegistrationOptions(currentPassword: String): AuthResult<*> {
-        return when (val result = sendRequest { client().getPasskeyRegistrationOptions(PicaIdPasskeyRegisterOptionsRequest(1, currentPassword, null, null)) }) {
-            is AuthSuccess -> AuthSuccess(result.value.result)
-            else -> result
-        }
-    }
-
-    // The account page's password change, confirmed with the current password.
-    suspend fun changeAccountPassword(currentPassword: String, newPassword: String): AuthResult<*> {
-        return when (val result = sendRequest { client().changePassword(PicaIdChangePasswordRequest(currentPassword, newPassword, null, null, null)) }) {
-            is AuthSuccess -> AuthSuccess(Unit)
-            else -> result
-        }
-    }
-
-    // A passkey's removal in the form FetchRequestCoroutine makes it (linkAccount's request): the
+    // A passkey's removal in the form FetchRequestCoroutine makes it: linkAccount's request, the
     // passkey's key with the current password, or a step-up's ceremony token and credential.
-    // An empty value is one not given, and is not sent.
-    suspend fun sendRequest(key: String, currentPassword: String, stepUpCeremonyToken: String, stepUpCredential: String): AuthResult<*> {
-        val request = PicaIdRevokePasskeyRequest(key, currentPassword.ifEmpty { null }, stepUpCeremonyToken.ifEmpty { null }, parseCredential(stepUpCredential))
-        return when (val result = sendRequest { client().revokePasskey(request) }) {
-            is AuthSuccess -> AuthSuccess(Unit)
-            else -> result
-        }
-    }
+    suspend fun sendRequest(key: String, currentPassword: String, stepUpCeremonyToken: String, stepUpCredential: String): AuthResult<*> =
+        linkAccount(key, currentPassword, stepUpCeremonyToken, stepUpCredential)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> remoteFetch(method: Int) = RemoteFetchLambda(method, this) as suspend () -> PicaIdResponse<ApiEnvelope<T>>

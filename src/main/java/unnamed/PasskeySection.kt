@@ -64,7 +64,8 @@ class PasskeySection(
 
     // The registration; null once the passkey is saved, else the message to show.
     private suspend fun register(repository: AuthRepository, currentPassword: String): String? {
-        val options = repository.passkeyRegistrationOptions(currentPassword)
+        // The first commit's registration options (its changePassword's request), with no step-up.
+        val options = repository.changePassword(currentPassword, "", null)
         if (options !is AuthSuccess<*>) return AccountGateway.messageOf(options, failedMessage)
         val request = options.value as? JsonObject ?: return failedMessage
         val ceremonyToken = (request["ceremonyToken"] as? JsonPrimitive)?.content ?: return failedMessage

@@ -120,7 +120,7 @@ class AccountSecurityFromStartTest {
     @Test
     @Config(shadows = [PasskeyDevice::class])
     fun theSignInSheetSignsInWithAPasskey() = withSignedInReader { _, _, session, app ->
-        val options = (auth(app).passkeyRegistrationOptions("secret-1") as AuthSuccess<*>).value as kotlinx.serialization.json.JsonObject
+        val options = (auth(app).changePassword("secret-1", "", null) as AuthSuccess<*>).value as kotlinx.serialization.json.JsonObject
         auth(app).submitPasskey((options["ceremonyToken"] as kotlinx.serialization.json.JsonPrimitive).content, PasskeyDevice.CREDENTIAL)
         session.logout()
         val view = startAtHome(app).second
@@ -134,7 +134,7 @@ class AccountSecurityFromStartTest {
     @Test
     @Config(shadows = [PasskeyDevice::class])
     fun aCanceledStepUpSaysSoAndRotatesNothing() = withSignedInReader { _, _, _, app ->
-        val options = (auth(app).passkeyRegistrationOptions("secret-1") as AuthSuccess<*>).value as kotlinx.serialization.json.JsonObject
+        val options = (auth(app).changePassword("secret-1", "", null) as AuthSuccess<*>).value as kotlinx.serialization.json.JsonObject
         auth(app).submitPasskey((options["ceremonyToken"] as kotlinx.serialization.json.JsonPrimitive).content, PasskeyDevice.CREDENTIAL)
         PasskeyDevice.canceling = true
         try {
