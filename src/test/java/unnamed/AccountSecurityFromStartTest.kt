@@ -18,10 +18,11 @@ import org.robolectric.shadows.ShadowDialog
  * The account from the start: signed out, the sign-in sheet registers a new account and signs it in
  * (job 02); home's account button, the profile tab, then its password page lists the account's
  * sessions; one other session is revoked, then all others, and the password is changed, each on the
- * server (jobs 09, 11), and revoking this device's own session signs it out; with the device's passkey provider (PasskeyDevice), the passkey page adds a
- * passkey, renames it and, once a passkey step-up has rotated the recovery codes (shown and copied),
- * removes it (jobs 10, 12), and the sign-in sheet signs in with a passkey (job 04); a step-up whose prompt is canceled
- * says so and rotates nothing.
+ * server (jobs 09, 11); revoking this device's own session signs it out. With the device's passkey
+ * provider (PasskeyDevice), the passkey page adds a passkey, renames it and, once a passkey step-up
+ * has rotated the recovery codes (shown and copied), removes it (jobs 10, 12), and the sign-in sheet
+ * signs in with a passkey (job 04); a step-up or a new passkey whose prompt is canceled says so and
+ * rotates or adds nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSecurityFromStartTest {
@@ -143,6 +144,21 @@ class AccountSecurityFromStartTest {
             tapText(page, "Rotate codes")
             awaitMain { layoutView(page); textsOf(page.root).contains("No passkey was made") }
             assertEquals(listOf(true, true), listOf(textsOf(page.root).contains("No passkey was made"), textsOf(page.root).contains("0 recovery codes left")))
+        } finally {
+            PasskeyDevice.canceling = false
+        }
+    }
+
+    @Test
+    @Config(shadows = [PasskeyDevice::class])
+    fun aCanceledPasskeyPromptAddsNoneAndSaysSo() = withSignedInReader { _, _, _, app ->
+        PasskeyDevice.canceling = true
+        try {
+            val page = openPage(startAtHome(app).second, "account_passkeys")
+            type(page, "security_passkey_password_input", "secret-1")
+            tapText(page, "Add passkey")
+            awaitMain { layoutView(page); textsOf(page.root).contains("No passkey was made") }
+            assertEquals(listOf(true, listOf<String>()), listOf(textsOf(page.root).contains("No passkey was made"), passkeys(app)))
         } finally {
             PasskeyDevice.canceling = false
         }

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Implements
 /**
  * The device's passkey provider, which Robolectric lacks: the platform CredentialManager answering
  * every prompt at once with its one passkey, [ID] (the stub server checks no signature), or, while
- * [canceling], as a user who cancels the sign-in prompt.
+ * [canceling], as a user who cancels its prompt.
  */
 @Implements(CredentialManager::class)
 class PasskeyDevice {
@@ -37,7 +37,10 @@ class PasskeyDevice {
     fun createCredential(context: Context, request: CreateCredentialRequest, signal: CancellationSignal?, executor: Executor,
             callback: OutcomeReceiver<CreateCredentialResponse, CreateCredentialException>) {
         val data = Bundle().apply { putString("androidx.credentials.BUNDLE_KEY_REGISTRATION_RESPONSE_JSON", CREDENTIAL) }
-        executor.execute { callback.onResult(CreateCredentialResponse(data)) }
+        executor.execute {
+            if (canceling) callback.onError(CreateCredentialException(CreateCredentialException.TYPE_USER_CANCELED))
+            else callback.onResult(CreateCredentialResponse(data))
+        }
     }
 
     companion object {
