@@ -152,4 +152,10 @@ public class ComposeLayoutUtil extends DialogComposables {
 
     // The column's scope (ColumnScopeImpl) under the holder name a scrolling column's body gets it by.
     public static final ColumnScopeImpl INSTANCE = ColumnScopeImpl.INSTANCE;
+
+    /** The filled button (button with shape, colours and padding) as the reader's clear image cache button calls it. */
+    public static void toggleButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,8 @@ public final class ReaderHolder {
         this.pageCount = new MutableIntState(pageCount);
         this.pageIndex = new MutableIntState(pageIndex);
     }
+
+    // The reader's preload setter, which the preload switch (PreloadSwitchAction) hands its value;
+    // the reader that provides the holder sets it (eo5.a).
+    public kotlin.jvm.functions.Function1 onSetPreloadNearbyPages;
 }

@@ -19,6 +19,8 @@ data class ReaderRequest(
     // The autoplay settings under the names the reader dock's speed strip reads them by.
     @JvmField val scrollSpeed: Int = autoScrollDpPerSecond
     @JvmField val interval: Int = autoTurnIntervalSeconds
+    // Preloading under the name the preload switch's face reads it by (ReaderScreens.PreloadSettingsSection).
+    @JvmField val enabled: Boolean = preloadNearbyPages
 
     companion object {
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i.

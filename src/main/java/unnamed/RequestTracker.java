@@ -34,6 +34,9 @@ public final class RequestTracker {
     public final Job job;
     public long sequence;
     public boolean closed;
+    // The tracker's own long state, which ReaderPageScreen prefers to its fallback; none is kept
+    // here, so the screen uses its own.
+    public SyncedLongState longState;
 
     public RequestTracker(ReaderImageManager readerImageManager, String str) {
         // getClass() is a null check, so a null key throws NullPointerException before any field

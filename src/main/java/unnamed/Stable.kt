@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.annotation.Target
+
 /**
  * Marks a type whose changes are observable by the composer.
  */

@@ -13,6 +13,11 @@ public final class StateUpdater implements Function0 {
         this.holder = valueHolder;
     }
 
+    // The form ReaderPageScreen makes it in, from a remembered state (one that is a ValueHolder).
+    public StateUpdater(MutableState state, byte b) {
+        this((ValueHolder) state, b);
+    }
+
     @Override
     public final Object invoke() {
         byte b = this.kind;

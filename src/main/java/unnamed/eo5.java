@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.branofen.huaka.HuakaApplication;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,8 +19,11 @@ public final class eo5 {
     // a(...): the reader's locals (ComposeUtils.readerContent) as the external (Relaybox) host gives
     // them: b, then the reader's content under it. A stand-in, since the host's overlay over the
     // reader is not rebuilt: its flags show no overlay (j and l off, k on, as with no provider), and
-    // the state, the host, the account key and the quality and preload setters that it is handed go
-    // unused.
+    // the host, the account key and the quality setter that it is handed go unused. Beside b it
+    // provides the reader's ReaderHolder (ReaderScreensBase.sizeLarge, as ReaderPageScreen makes
+    // it): a request tracker for the comic over the app's reader image manager, the reader's image
+    // mode and page count, and its preload setter, so that the settings panel's image cache
+    // section (ReaderScreens.PreloadSettingsSection) and the page thumbnails find them.
     public static void a(ReaderState state, jf0 readerHost, String accountKey, Function1 onSetQuality,
             Function1 onSetPreloadNearbyPages, it0 content, mp2 composer, int changed) {
         Object flags = composer.R();
@@ -24,6 +31,20 @@ public final class eo5 {
             flags = new co5(() -> Boolean.FALSE, () -> Boolean.TRUE, () -> Boolean.FALSE);
             composer.o0(flags);
         }
-        ProviderHelper.provide(b.a(flags), content, composer, changed >> 12 & 0x70);
+        Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
+        ReaderImageManager manager = (ReaderImageManager) ((HuakaApplication) context.getApplicationContext()).graph.imageManagerState.getValue();
+        Object holderValue = composer.R();
+        if (composer.changed(manager) | composer.changed(state.comicId) || holderValue == iv0.a) {
+            RequestTracker tracker = new RequestTracker(manager, state.comicId);
+            manager.trackers.add(tracker);
+            holderValue = new ReaderHolder(tracker, manager, null, null, state.mode, state.pageCount(), state.pageIndex);
+            composer.o0(holderValue);
+        }
+        ReaderHolder holder = (ReaderHolder) holderValue;
+        holder.mode.setValue(state.mode);
+        holder.pageCount.setIntValue(state.pageCount());
+        holder.onSetPreloadNearbyPages = onSetPreloadNearbyPages;
+        ProviderHelper.provide(new ProvidedValue[] {b.a(flags), ReaderScreensBase.sizeLarge.provides(holder)}, content, composer,
+                changed >> 12 & 0x70);
     }
 }

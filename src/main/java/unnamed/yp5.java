@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * The reader layout's open panel (ComposeUtils.readerLayout), a column by the active ReaderPanel:
  * Chapters lists the chapters in a lazy list that opens at the current one (a tap loads that episode), Pages a button per page (a tap goes to
  * it), Settings a button per reader setting that steps it on (mode, direction, quality) over the
- * auto play speed strip. A choice of chapter or page closes the panel. (Page curl and carrying on
+ * auto play speed strip and the preload and image cache section. A choice of chapter or page closes the panel. (Page curl and carrying on
  * into the next episode have no label in any file: their switches wait on one.)
  */
 public final class yp5 implements Function2 {
@@ -115,6 +115,9 @@ public final class yp5 implements Function2 {
                     () -> this.onSetQuality.invoke(qualities[(request.quality.ordinal() + 1) % qualities.length]), composer);
             ReaderComposablesKt.autoplaySpeedStrip(request, this.onSetAutoScrollDpPerSecond,
                     this.onSetAutoTurnIntervalSeconds, composer, 0);
+            // The preload switch and the image cache's size and clear button, where the first
+            // commit's reader panel shows them.
+            ReaderScreens.PreloadSettingsSection(request, composer, 0);
             composer.q(false);
         } else {
             composer.f0(1640172204);

@@ -3,8 +3,12 @@ package unnamed
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +68,39 @@ class ReaderControlsFromStartTest {
         tapText(view, "End continue")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
         assertTrue(textsOf(view.root).contains("1 / 2"))
+    }
+
+    /**
+     * Job 28: the settings panel shows the reader image cache's size, its clear empties the cache directory
+     * (a page image stands there, since the reader's pages carry no image url yet), and the preload switch
+     * turns the stored preload setting off.
+     */
+    @Test
+    fun theReaderSettingsShowClearTheImageCacheAndSwitchPreloading() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First","tags":["sea"]}""")
+        server.putSpotlight("c1", "new")
+        server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
+        server.putPage("e1", """{"id":"p1","index":1}""")
+        val cacheDir = File(app.cacheDir, "reader_images").apply { mkdirs() }
+        File(cacheDir, "page.1").writeBytes(ByteArray(3000))
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
+        tapText(view, "Episode 1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 1") }
+
+        tapTag(view, "reader_open_settings")
+        awaitMain { layoutView(view); textsOf(view.root).any { it.startsWith("Cache size: 3") } }
+        assertTrue(textsOf(view.root).any { it.startsWith("Cache size: 3") })
+        tapTag(view, "reader_clear_image_cache")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Cache size: 0 B") }
+        assertTrue(textsOf(view.root).contains("Cache size: 0 B"))
+        assertEquals(emptyList<File>(), cacheDir.listFiles()!!.toList())
+
+        tapTag(view, "reader_preload_switch")
+        awaitMain { layoutView(view); runBlocking { !app.graph.pagingSource.readerRequests.first().preloadNearbyPages } }
+        assertFalse(runBlocking { app.graph.pagingSource.readerRequests.first().preloadNearbyPages })
     }
 
     private fun swipe(view: ComicComposeView, fromX: Float, toX: Float) {

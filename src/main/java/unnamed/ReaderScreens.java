@@ -35,7 +35,7 @@ public abstract class ReaderScreens extends ReaderScreensBase {
             int $changed) {
         MediaQuality mode = state.mode;
         List pages = state.pages;
-        composer.startGroup(1574560637);
+        composer.startRestartGroup(1574560637);
         int $dirty;
         // Each parameter has three bits in $changed: 6 for state, 48 for imageManager, and 384,
         // 3072, 24576 and 196608 for the rest. A 4 in a slot means changed and a 2 means
@@ -115,14 +115,14 @@ public abstract class ReaderScreens extends ReaderScreensBase {
             }
             // The observer restarts whenever the page key or anchor changes, or a new holder is
             // created.
-            ic7.v(holder, pageKey, anchor, (SuspendBlock) observerValue, composer);
+            ic7.v(holder, pageKey, anchor, (kotlin.jvm.functions.Function2) observerValue, composer);
             boolean modeEffectInvalid = composer.changed(holder);
             Object modeEffect = composer.rememberedValue();
             if (modeEffectInvalid || modeEffect == marker) {
                 modeEffect = new StateEffect(holder, null, (byte) 8);
                 composer.updateRememberedValue(modeEffect);
             }
-            ic7.u(holder, mode, (SuspendBlock) modeEffect, composer);
+            ic7.u(holder, mode, (kotlin.jvm.functions.Function2) modeEffect, composer);
             // This is written on every composition because the holder outlives changes to state.
             holder.mode.setValue(mode);
             int size = pages.size();
@@ -133,7 +133,7 @@ public abstract class ReaderScreens extends ReaderScreensBase {
             if (lifecycleChanged || resumedValue == marker) {
                 // Starts true only when the lifecycle is at least RESUMED. It is recreated when a
                 // different lifecycle owner is supplied.
-                resumedValue = ComposeStateFactory.mutableStateOf(lifecycleOwner.getLifecycle().currentState.compareTo(LaunchState.RESUMED) >= 0);
+                resumedValue = ComposeStateFactory.mutableStateOf(LaunchState.valueOf(lifecycleOwner.getLifecycle().getCurrentState().name()).compareTo(LaunchState.RESUMED) >= 0);
                 composer.updateRememberedValue(resumedValue);
             }
             MutableState resumed = (MutableState) resumedValue;
@@ -160,7 +160,7 @@ public abstract class ReaderScreens extends ReaderScreensBase {
                 valueEffect = new ValueEffect(trackedState, holder, null, (byte) 6);
                 composer.updateRememberedValue(valueEffect);
             }
-            ic7.u(holder, trackedState, (SuspendBlock) valueEffect, composer);
+            ic7.u(holder, trackedState, (kotlin.jvm.functions.Function2) valueEffect, composer);
             // Lets the tracking and lifecycle effects read the latest state without restarting
             // when only the state object changes.
             MutableState stateRef = ComposeStateFactory.rememberUpdatedState(state, composer);
@@ -170,7 +170,7 @@ public abstract class ReaderScreens extends ReaderScreensBase {
                 trackingValue = new TrackingEffect(reportType, holder, stateRef, resumed, tracker, null, (byte) 12);
                 composer.updateRememberedValue(trackingValue);
             }
-            ic7.u(tracker, holder, (SuspendBlock) trackingValue, composer);
+            ic7.u(tracker, holder, (kotlin.jvm.functions.Function2) trackingValue, composer);
             boolean disposeInvalid = composer.changed(resumed) | composer.changedInstance(lifecycleOwner) | composer.changed(stateRef) | composer.changedInstance(tracker) | keyBits == 256 | composer.changed(holder);
             Object disposeValue = composer.rememberedValue();
             if (disposeInvalid || disposeValue == marker) {
@@ -200,7 +200,7 @@ public abstract class ReaderScreens extends ReaderScreensBase {
      * button.
      */
     public static final void PreloadSettingsSection(final ReaderRequest state, Composer composer, int $changed) {
-        composer.startGroup(471361831);
+        composer.startRestartGroup(471361831);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = $changed | (composer.changed(state) ? 4 : 2);
@@ -255,7 +255,7 @@ public abstract class ReaderScreens extends ReaderScreensBase {
                 sizeEffect = new Target(imageCacheManager, cacheSize, clearCacheError, null, (byte) 1);
                 composer.updateRememberedValue(sizeEffect);
             }
-            ic7.t((SuspendBlock) sizeEffect, composer, imageCacheManager);
+            ic7.t((kotlin.jvm.functions.Function2) sizeEffect, composer, imageCacheManager);
             od4 baseModifier = od4.b;
             tn0.f(ComposeLayoutUtil.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
             Modifier1 switchModifier = CommonUtils.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 56.0F, 0.0F, 2), "reader_preload_switch");
@@ -353,7 +353,7 @@ public abstract class ReaderScreens extends ReaderScreensBase {
                     clearAction = new ClearCacheAction(scope, clearingCache, clearCacheError, imageCacheManager, cacheSize, (byte) 12);
                     composer.updateRememberedValue(clearAction);
                 }
-                ComposeLayoutUtil.toggleButton((ClickAction) clearAction, clearModifier, canClear, null, null, null, ComposableLambdaFactory.composableLambda(-9729841, new CacheIconContent(clearingCache, (byte) 7), composer), composer, 805306416,
+                ComposeLayoutUtil.toggleButton((kotlin.jvm.functions.Function0) clearAction, clearModifier, canClear, null, null, null, ComposableLambdaFactory.composableLambda(-9729841, new CacheIconContent(clearingCache, (byte) 7), composer), composer, 805306416,
                         504);
                 // The error text shows only while clearCacheError is true. Both branches open a
                 // group, each with a distinct key.
