@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function2;
  * when it has none; a load that failed with nothing shown offers its retry. On the bookmarks tab
  * (job 31) the folders row opens the library's sheet (ItemPredicates.SettingsDetailTail) on its
  * folder page and loads the folders; a held bookmark opens it on the bookmark's page (open, move
- * into a folder, remove); the sheet's new, rename and delete of a folder and a bookmark's removal
- * are confirmed in its dialog (ItemPredicates.actionSheet). The back stack, the
+ * into a folder, remove), a held history entry on the entry's page (continue, open, remove); the
+ * sheet's new, rename and delete of a folder and a bookmark's or history entry's removal are
+ * confirmed in its dialog (ItemPredicates.actionSheet). The back stack, the
  * padding and the settings are the view model's and the list's; the favourites repository is the
  * view model's dispatcher.
  */
@@ -125,6 +126,15 @@ public final class LibraryContentLambda implements Function2 {
                     sheet.setValue(new BookmarkRoute((NameRequest) entry));
                 }
             }
+            // A held history entry opens its page of the sheet (continue, open, remove) as the library's Entry.
+            for (Object entry : history) {
+                if (((HistoryItem) entry).getId().equals(comicId)) {
+                    new ListCallback(null, item -> {
+                        sheet.setValue(new HistoryRoute((Entry) item));
+                        return UnitValue.INSTANCE;
+                    }, (byte) 0).invoke(entry);
+                }
+            }
             return UnitValue.INSTANCE;
         };
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(od4.b));
@@ -150,7 +160,7 @@ public final class LibraryContentLambda implements Function2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-803201150);
-            ComicListScreens.comicList(comics, this.contentPadding, open, tab == LibraryTab.Bookmarks ? hold : null, null, null, null, composer);
+            ComicListScreens.comicList(comics, this.contentPadding, open, hold, null, null, null, composer);
             composer.endReplaceGroup();
         }
         composer.end(true);
@@ -172,7 +182,11 @@ public final class LibraryContentLambda implements Function2 {
                 }, bookmark -> {
                     sheet.setValue(new MoveRoute((NameRequest) bookmark));
                     return UnitValue.INSTANCE;
-                }, bookmark -> close(sheet, edit, new BookmarkAction((NameRequest) bookmark)), null, null, (mp2) composer, 0);
+                }, bookmark -> close(sheet, edit, new BookmarkAction((NameRequest) bookmark)), entry -> close(sheet, edit, new HistoryAction((Entry) entry)),
+                (comicId, episodeId) -> {
+                    close(sheet, null, null);
+                    return this.selectDestination.invoke(comicId, episodeId);
+                }, (mp2) composer, 0);
         ItemPredicates.actionSheet((EditAction) edit.getValue(), () -> close(null, edit, null), new ViewModelActionDispatcher(viewModel, (byte) 27),
                 (folder, name) -> {
                     viewModel.enqueueRequest("folder:" + ((BookInfo) folder).folderId,

@@ -66,7 +66,7 @@ class LibraryTask(
             }
             else -> {
                 val id = (payload as Entry).id
-                viewModel.mutableState.update { s -> s.copy(entries = s.entries.filterNot { (it as Entry).id == id }) }
+                viewModel.mutableState.update { s -> s.copy(entries = s.entries.filterNot { it.id == id }) }
             }
         }
     }

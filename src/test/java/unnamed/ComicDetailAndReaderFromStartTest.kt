@@ -3,13 +3,14 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 24, 20, 29, 25 and 26 from MainActivity's start: a shared comic link opens that comic's page, whose toggle shows it bookmarked; back on
+ * Jobs 24, 20, 29, 25 and 26 from MainActivity's start: a shared comic link opens that comic's page, whose toggle shows it bookmarked and removes the bookmark; back on
  * home, a comic in the home spotlight opens its page (title, episodes, similar comics), its bookmark toggle bookmarks it; an episode opens the reader at its first page, and the reading
  * progress is saved to the signed-in reader's history.
  */
@@ -28,6 +29,10 @@ class ComicDetailAndReaderFromStartTest {
         val (activity, view) = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c2")))
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Second", "Similar", "First", "Remove")) }
         assertTrue(textsOf(view.root).containsAll(listOf("Second", "Similar", "First", "Remove")))
+        // Its toggle removes the bookmark on the server (job 29, DELETE bookmarks/{id}).
+        tapText(view, "Remove")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Bookmark") }
+        assertFalse((comicApi.getBookmarkStates("c2").unwrap().states.single() as BookmarkStateDto).isBookmarked)
         activity.onBackPressed()
         awaitMain { layoutView(view); textsOf(view.root).contains("First") && !textsOf(view.root).contains("Similar") }
 

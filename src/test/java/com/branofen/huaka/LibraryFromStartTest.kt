@@ -1,8 +1,12 @@
 package com.branofen.huaka
 
+import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.ViewGroup
 import java.security.MessageDigest
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.ApiStubServer
 import unnamed.ComicComposeView
+import unnamed.ComposeScope
 import unnamed.ReadingHistoryUpdateRequest
 import unnamed.awaitMain
 import unnamed.layoutView
@@ -24,7 +29,8 @@ import unnamed.withSignedInReader
 /**
  * The library, downloads and updates from the start: a newer release is offered as the app starts
  * (job 65), its APK downloaded and checked until it can be installed, which first asks for the
- * unknown-sources permission; home's reading-history strip opens the library's history (job 32).
+ * unknown-sources permission; home's reading-history strip opens the library's history (job 32),
+ * where a held entry's sheet removes it from the history.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFromStartTest {
@@ -56,6 +62,25 @@ class LibraryFromStartTest {
             tapText(view, "History all")
             awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).contains("First") } == true }
             assertTrue(textsOf(taggedNode(view.root, "destination_library")!!).contains("First"))
+            // A held entry opens its sheet, whose removal, once confirmed, deletes it from the history.
+            fun find(node: ComposeScope): ComposeScope? =
+                if (node.children.isEmpty() && textsOf(node) == listOf("First")) node else node.children.firstNotNullOfOrNull { find(it) }
+            val at = find(taggedNode(view.root, "destination_library")!!)!!.positionInRoot()
+            val (x, y) = (at shr 32).toFloat() + 4 to (at and 0xFFFFFFFFL).toFloat() + 4
+            val down = SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + 1000, MotionEvent.ACTION_UP, x, y, 0))
+            for (label in listOf("Remove history", "Remove")) {
+                awaitMain { dialog()?.let { layoutView(it); label in textsOf(it.root) } == true }
+                tapText(dialog()!!, label)
+            }
+            awaitMain { layoutView(view); !textsOf(taggedNode(view.root, "destination_library")!!).contains("First") }
+            assertTrue(!textsOf(taggedNode(view.root, "destination_library")!!).contains("First"))
+            assertTrue(comicApi.listReadingHistory(20, null).unwrap().items.isEmpty())
         }
     }
+
+    private fun dialog(): ComicComposeView? =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComicComposeView
 }
