@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * signed in, the member's library view model (PagedBookmarksViewModel, bookmarks or history by the
  * key, one per tab and member) and its comics: a bookmark opens its comic (openWithAction), a
  * history entry continues at its last chapter (selectDestination, the reader) or opens its comic
- * when it has none; a load that failed with nothing shown offers its retry. On the bookmarks tab
+ * when it has none; a next page after the list's cursor loads from its footer; a load that failed
+ * with nothing shown offers its retry. On the bookmarks tab
  * (job 31) the folders row opens the library's sheet (ItemPredicates.SettingsDetailTail) on its
  * folder page and loads the folders; a held bookmark opens it on the bookmark's page (open, move
  * into a folder, remove), a held history entry on the entry's page (continue, open, remove); the
@@ -160,7 +161,13 @@ public final class LibraryContentLambda implements Function2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-803201150);
-            ComicListScreens.comicList(comics, this.contentPadding, open, hold, null, null, null, composer);
+            // The list's next page after the tab's cursor (the first commit's StateTask 18, the library's loadMore).
+            String cursor = tab == LibraryTab.Bookmarks ? section.bookmarksCursor : section.cursor;
+            ComicListScreens.comicList(comics, this.contentPadding, open, hold, null, null, cursor == null ? null : (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
+                DisplayUtils.pagingFooter(cursor, section.loadingMore, new StateTask(0, viewModel, PagedBookmarksViewModel.class, "loadMore", "loadMore()V",
+                        0, 0, (byte) 18), CommonUtils.testTag(od4.b, "library_paging"), section.getLoadMoreError() != null, false, null, (Composer) c, 0, 112);
+                return UnitValue.INSTANCE;
+            }, composer);
             composer.endReplaceGroup();
         }
         composer.end(true);
