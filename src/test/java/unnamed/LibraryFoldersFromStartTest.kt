@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The library's bookmark folders from the start (job 31): the account page's bookmarks open the
  * library, whose folders row opens the sheet; a new folder is named and saved, renamed from the
- * manage page, the held bookmark moved into it, and the folder deleted, the server's folders
- * following each step.
+ * manage page, the held bookmark moved into it, the folder picked to list its bookmarks alone
+ * (job 30), and the folder deleted, the server's folders following each step.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFoldersFromStartTest {
@@ -62,6 +62,8 @@ class LibraryFoldersFromStartTest {
     fun aFolderIsMadeRenamedFilledAndDeleted() = withSignedInReader { server, api, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
         api.addBookmark(AddBookmarkRequest("c1", null))
+        server.putComic("""{"id":"c2","title":"Second"}""")
+        api.addBookmark(AddBookmarkRequest("c2", null))
         val view = startAtHome(app).second
         tapTag(view, "account_action")
         tapTag(view, "account_bookmarks")
@@ -94,6 +96,11 @@ class LibraryFoldersFromStartTest {
         tapText(dialog("Later"), "Later")
         awaitMain { now { api.listBookmarks(folderId, 20, null, null, null).unwrap().bookmarks.size } == 1 }
         assertEquals(listOf("c1"), api.listBookmarks(folderId, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
+        // The folder picked on the sheet lists its bookmarks alone (job 30, GET bookmarks?folderId).
+        tapTag(view, "library_open_folders")
+        tapText(dialog("Later"), "Later")
+        awaitMain { layoutView(view); "Second" !in textsOf(view.root) }
+        assertEquals(listOf(true, false), listOf("First" in textsOf(view.root), "Second" in textsOf(view.root)))
 
         tapTag(view, "library_open_folders")
         tapText(dialog("Manage folders"), "Manage folders")
