@@ -22,6 +22,7 @@ import unnamed.awaitMain
 import unnamed.layoutView
 import unnamed.taggedNode
 import unnamed.startAtHome
+import unnamed.tapTag
 import unnamed.tapText
 import unnamed.textsOf
 import unnamed.withSignedInReader
@@ -30,7 +31,7 @@ import unnamed.withSignedInReader
  * The library, downloads and updates from the start: a newer release is offered as the app starts
  * (job 65), its APK downloaded and checked until it can be installed, which first asks for the
  * unknown-sources permission; home's reading-history strip opens the library's history (job 32),
- * where a held entry's sheet removes it from the history.
+ * where a held entry's sheet removes it from the history, as the home strip's menu does.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFromStartTest {
@@ -79,6 +80,22 @@ class LibraryFromStartTest {
             assertTrue(!textsOf(taggedNode(view.root, "destination_library")!!).contains("First"))
             assertTrue(comicApi.listReadingHistory(20, null).unwrap().items.isEmpty())
         }
+    }
+
+    @Test
+    fun homesHistoryStripRemovesAnEntry() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p3", 2, "Episode 2", 3, 10, 1000L))
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, "home_history_more_c1") != null }
+        tapTag(view, "home_history_more_c1")
+        for (text in listOf("History detail", "Remove First from history?")) {
+            awaitMain { dialog()?.let { layoutView(it); text in textsOf(it.root) } == true }
+            tapText(dialog()!!, "History remove")
+        }
+        awaitMain { layoutView(view); taggedNode(view.root, "home_history_c1") == null }
+        assertTrue(taggedNode(view.root, "home_history_c1") == null)
+        assertTrue(comicApi.listReadingHistory(20, null).unwrap().items.isEmpty())
     }
 
     private fun dialog(): ComicComposeView? =
