@@ -31,13 +31,16 @@ import unnamed.withSignedInReader
  * The library, downloads and updates from the start: a newer release is offered as the app starts
  * (job 65), its APK downloaded and checked until it can be installed, which first asks for the
  * unknown-sources permission; home's reading-history strip opens the library's history (job 32),
- * where a held entry's sheet removes it from the history, as the home strip's menu does.
+ * where an entry continues in the reader and a held entry's sheet removes it from the history, as the
+ * home strip's menu does.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFromStartTest {
     @Test
     fun theStartOffersTheUpdateAndHomeOpensTheReadingHistory() = withSignedInReader { server, comicApi, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
+        server.putEpisode("c1", """{"id":"2","index":2,"title":"Episode 2"}""")
+        for (i in 1..2) server.putPage("2", """{"id":"q$i","index":$i}""")
         comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p3", 2, "Episode 2", 3, 10, 1000L))
         // The APK comes from a plain file host: the app's own HTTP client trusts no test certificate.
         val apk = ByteArray(200_000) { (it % 251).toByte() }
@@ -63,11 +66,19 @@ class LibraryFromStartTest {
             tapText(view, "History all")
             awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).contains("First") } == true }
             assertTrue(textsOf(taggedNode(view.root, "destination_library")!!).contains("First"))
-            // A held entry opens its sheet, whose removal, once confirmed, deletes it from the history.
+            // A tapped entry continues in the reader at the episode last read.
             fun find(node: ComposeScope): ComposeScope? =
                 if (node.children.isEmpty() && textsOf(node) == listOf("First")) node else node.children.firstNotNullOfOrNull { find(it) }
             val at = find(taggedNode(view.root, "destination_library")!!)!!.positionInRoot()
             val (x, y) = (at shr 32).toFloat() + 4 to (at and 0xFFFFFFFFL).toFloat() + 4
+            val tap = SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(tap, tap, MotionEvent.ACTION_DOWN, x, y, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(tap, tap + 50, MotionEvent.ACTION_UP, x, y, 0))
+            awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
+            assertTrue(textsOf(view.root).contains("1 / 2"))
+            activity.onBackPressed()
+            awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).contains("First") } == true }
+            // A held entry opens its sheet, whose removal, once confirmed, deletes it from the history.
             val down = SystemClock.uptimeMillis()
             view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
