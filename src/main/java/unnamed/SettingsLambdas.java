@@ -15,9 +15,10 @@ public final class SettingsLambdas {
     public static final ComposableLambda formToggleLabel = button(-1208531146, 1);
     public static final ComposableLambda revokeAllLabel = button(-1208531143, 4);
     public static final ComposableLambda changeAvatarLabel = label(R.string.profile_change_avatar);
-    public static final ComposableLambda displayNameLabel = label(R.string.profile_display_name);
-    public static final ComposableLambda bioLabel = label(R.string.profile_bio);
-    public static final ComposableLambda bioPlaceholder = label(R.string.profile_bio_placeholder);
+    // The profile fields' labels: the first commit's ActionBarContent kinds 14 to 16.
+    public static final ComposableLambda displayNameLabel = new ComposableLambda(R.string.profile_display_name, false, new ActionBarContent((byte) 14));
+    public static final ComposableLambda bioLabel = new ComposableLambda(R.string.profile_bio, false, new ActionBarContent((byte) 15));
+    public static final ComposableLambda bioPlaceholder = new ComposableLambda(R.string.profile_bio_placeholder, false, new ActionBarContent((byte) 16));
     public static final ComposableLambda saveLabel = button(-1208531145, 2);
     // The rows' buttons (PasskeyRow, SessionRow, Item).
     public static final ComposableLambda renameLabel = button(-1208531142, 5);

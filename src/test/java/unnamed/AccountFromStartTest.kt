@@ -1,9 +1,13 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,15 +21,15 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The account from the start (jobs 01, 08): signed out, home's top bar account button opens the
  * account section, whose sign-in row opens the sign-in sheet; signed in there, the profile's
- * identity row opens the native profile page loaded from users/me, and a display name typed there
- * is saved to the server.
+ * identity row opens the native profile page loaded from users/me, and a display name and bio typed
+ * there are saved to the server, as is the avatar picked through its button. A wrong password shows as failed.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountFromStartTest {
     @Test
     fun theAccountButtonLeadsToSignInAndTheProfileWhoseNewDisplayNameIsSaved() = withSignedInReader { _, comicApi, session, app ->
         session.logout()
-        val view = startAtHome(app).second
+        val (activity, view) = startAtHome(app)
         awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
         tap(view, "account_action")
         // Signed out, the account page offers the sign-in sheet, whose form signs the reader in.
@@ -38,7 +42,12 @@ class AccountFromStartTest {
         tap(sheet, "pica_login_continue")
         awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_username") != null }
         type(sheet, "pica_login_username", "reader")
-        type(sheet, "pica_login_password", "secret-1")
+        // A wrong password (the server's 401) shows the sheet's failure; the rest of the password signs in.
+        type(sheet, "pica_login_password", "secret-")
+        tap(sheet, "pica_login_continue")
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_message") != null }
+        assertTrue(textsOf(sheet.root).toString(), textsOf(sheet.root).contains("Failed") && !session.loggedIn.value)
+        type(sheet, "pica_login_password", "1")
         tap(sheet, "pica_login_continue")
         awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null }
         assertTrue(session.loggedIn.value)
@@ -51,9 +60,19 @@ class AccountFromStartTest {
         assertTrue(textsOf(page.root).toString(), textsOf(page.root).contains("reader"))
 
         type(page, "profile_display_name_input", "Two")
+        type(page, "profile_bio_input", "Reads at night")
         tap(page, "profile_save_button")
-        idleMainWhile { runBlocking { (ApiUnwrap.unwrap(comicApi.getProfile(null)) as ProfileDto).displayName } == "reader" }
-        assertEquals("readerTwo", (ApiUnwrap.unwrap(comicApi.getProfile(null)) as ProfileDto).displayName)
+        val profile = { runBlocking { ApiUnwrap.unwrap(comicApi.getProfile(null)) as ProfileDto } }
+        idleMainWhile { profile().displayName == "reader" }
+        assertEquals(listOf("readerTwo", "Reads at night"), listOf(profile().displayName, profile().bio))
+
+        // The avatar button's picked image is uploaded as the profile's avatar.
+        val image = File(app.cacheDir, "me.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47)) }
+        tap(page, "profile_change_avatar_button")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        idleMainWhile { profile().avatarUrl.isNullOrEmpty() }
+        assertTrue(profile().avatarUrl, profile().avatarUrl!!.endsWith("-avatar"))
     }
 
     private fun type(view: ComicComposeView, tag: String, text: String) {
