@@ -57,7 +57,7 @@ class AccountFromStartTest {
         awaitMain { ShadowDialog.getLatestDialog() !== sheetDialog && ShadowDialog.getLatestDialog()?.isShowing == true }
         val page = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
         awaitMain { layoutView(page); textsOf(page.root).contains("reader") }
-        assertTrue(textsOf(page.root).toString(), textsOf(page.root).contains("reader"))
+        assertTrue(textsOf(page.root).toString(), textsOf(page.root).containsAll(listOf("reader", "Display name", "Bio")))
 
         type(page, "profile_display_name_input", "Two")
         type(page, "profile_bio_input", "Reads at night")

@@ -118,6 +118,28 @@ class SignInRedirectTest {
         }
     }
 
+    /** From the start (job 02): the register form's browser row opens the sign-in server's register page, a PKCE sign-in. */
+    @Test
+    fun theRegisterFormsBrowserRowOpensTheRegisterPage() = runBlocking {
+        AndroidKeyStoreStub.install()
+        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext(), port).use { server ->
+            val app = RuntimeEnvironment.getApplication() as HuakaApplication
+            System.setProperty("huaka.hmacKey", "test-signing-key")
+            keyGraphApi(app, server, HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build())
+            val view = startAtHome(app).second
+            AccountSettingsFromStartTest.open(view, "account_action")
+            AccountSettingsFromStartTest.open(view, "account_sign_in")
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+            AccountSettingsFromStartTest.open(sheet, "pica_login_register")
+            AccountSettingsFromStartTest.open(sheet, "pica_login_browser")
+            var page: Intent? = null
+            awaitMain { page = Shadows.shadowOf(app).nextStartedActivity; page != null }
+            val uri = page!!.data!!
+            assertEquals(listOf("/account/register", "S256"), listOf(uri.path, uri.getQueryParameter("code_challenge_method")))
+        }
+    }
+
     /**
      * How a browser sign-in that did not sign in shows on the auth screen (its feedback panel): the
      * user's refusal (access_denied) as a cancelled sign-in, another server error as a failed one;
