@@ -27,7 +27,9 @@ data class AuthSheetState(
     @JvmField val isLoading: Boolean = isBusy
     @JvmField val showWelcome: Boolean = screen == AuthScreen.Welcome
 
-    fun isInProgress(): Boolean = isBusy
+    // The sign-in flow runs while the sheet shows: its dismiss (TaskAdapter 14) hides it then, and
+    // cancels a sign-in still running. (Read as isBusy, the sheet, dismissible only when idle, never closed.)
+    fun isInProgress(): Boolean = isVisible
 
     // The names the sheet's layout (ButtonStyles.LoginSheet) reads: its page, whether the flow has
     // left the welcome page, and whether it may be dismissed (not while a request runs).

@@ -75,6 +75,21 @@ class AccountFromStartTest {
         assertTrue(profile().avatarUrl, profile().avatarUrl!!.endsWith("-avatar"))
     }
 
+    @Test
+    fun theSignInSheetsBackAndCloseButtonsLeaveTheFormAndTheSheet() = withSignedInReader { _, _, session, app ->
+        session.logout()
+        val sheet = AccountSecurityFromStartTest.openSignInSheet(startAtHome(app).second)
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_continue") != null }
+        tap(sheet, "pica_login_continue")
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_back") != null }
+        tap(sheet, "pica_login_back")
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_password") == null }
+        assertTrue(taggedNode(sheet.root, "pica_login_password") == null && taggedNode(sheet.root, "pica_login_back") == null)
+        tap(sheet, "pica_login_close")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing != true }
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
+    }
+
     private fun type(view: ComicComposeView, tag: String, text: String) {
         tap(view, tag)
         view.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
