@@ -76,12 +76,18 @@ class AccountFromStartTest {
     }
 
     @Test
-    fun theSignInSheetsBackAndCloseButtonsLeaveTheFormAndTheSheet() = withSignedInReader { _, _, session, app ->
+    fun theSignInSheetsPasswordEyeBackAndCloseButtons() = withSignedInReader { _, _, session, app ->
         session.logout()
         val sheet = AccountSecurityFromStartTest.openSignInSheet(startAtHome(app).second)
         awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_continue") != null }
         tap(sheet, "pica_login_continue")
         awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_back") != null }
+        // The typed password shows only once its eye is tapped.
+        type(sheet, "pica_login_password", "secret-1")
+        assertTrue(textsOf(sheet.root).toString(), !textsOf(sheet.root).contains("secret-1"))
+        tap(sheet, "pica_login_password_toggle")
+        awaitMain { layoutView(sheet); textsOf(sheet.root).contains("secret-1") }
+        assertTrue(textsOf(sheet.root).toString(), textsOf(sheet.root).contains("secret-1"))
         tap(sheet, "pica_login_back")
         awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_password") == null }
         assertTrue(taggedNode(sheet.root, "pica_login_password") == null && taggedNode(sheet.root, "pica_login_back") == null)
