@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowDialog
  * The account from the start (jobs 01, 08): signed out, home's top bar account button opens the
  * account section, whose sign-in row opens the sign-in sheet; signed in there, the profile's
  * identity row opens the native profile page loaded from users/me, and a display name and bio typed
- * there are saved to the server, as is the avatar picked through its button. A wrong password shows as failed.
+ * there are saved to the server, as is the avatar picked through its button. A wrong password shows as failed;
+ * the sheet's eye shows the password typed, its back button returns to the welcome page and its close button closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountFromStartTest {
