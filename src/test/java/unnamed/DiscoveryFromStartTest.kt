@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Discovery and the comic feed lists from the start (jobs 15, 16): Discovery's categories, its latest
  * updates and its tag directory (View all) each open the list of the server's comics: by category,
- * all of them, or by the tag tapped in the directory.
+ * all of them, or by the tag tapped in the directory; home's New arrivals see-all opens that feed, whose
+ * Load more lists the server's next page.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryFromStartTest {
@@ -43,5 +44,20 @@ class DiscoveryFromStartTest {
         tapText(view, "#sea")
         awaitMain { layOut(view).contains("Blue Sky") }
         assertTrue(layOut(view).let { "Blue Sky" in it && "Red Moon" !in it })
+    }
+
+    @Test
+    fun aShelfsSeeAllOpensItsFeedAndLoadMoreListsTheNextPage() = withSignedInReader { server, _, _, app ->
+        for (i in 1..21) server.putComic("""{"id":"c$i","title":"Comic $i"}""")
+        val view = startAtHome(app).second
+        awaitMain { layOut(view); taggedNode(view.root, "home_shelf_NewArrivals_header") != null }
+        val header = taggedNode(view.root, "home_shelf_NewArrivals_header")!!
+        val at = header.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + header.width - 8, (at and 0xFFFFFFFFL).toFloat() + header.height / 2)
+        awaitMain { layOut(view).let { "Comic 20" in it && "New arrivals" !in it } }
+        assertTrue(layOut(view).toString(), layOut(view).let { "Comic 20" in it && "Comic 21" !in it })
+        tapText(view, "Load more")
+        awaitMain { "Comic 21" in layOut(view) }
+        assertTrue("Comic 21" in layOut(view))
     }
 }
