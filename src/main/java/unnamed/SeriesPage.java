@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A recommendation series' page (the community section entry with a series id: a tapped series or
  * a /recommendation-series/ link; job 42; its body is in no first-commit file): the series' view
  * model (RecommendationViewModel, one per series, loading it by its id), a row with the back button
- * and the page's title (BackButtonContent 22, ToolbarActionContent 13), the load's progress or
+ * and the page's title (BackButtonContent 22, ToolbarActionContent 13) and, once loaded, its share button, the load's progress or
  * failure with its retry, then the series' title and introduction and its comics (a
  * SeriesComicItemContent card each, in rows until the layout setting asks for the grid), a tap
  * opening the comic by its id; for a signed-in reader, the series' bookmarks sheet after its introduction.
@@ -36,6 +37,15 @@ public final class SeriesPage {
         Theme.node(composer, j16.a(wr.d(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
         new BackButtonContent(onBack, (byte) 22).invoke(composer, 1);
         new ToolbarActionContent((byte) 13).invoke(composer, 1);
+        // The series' share button (ToolbarActionContent 15): its title and link through the chooser (ShareIntentLauncher kind 2).
+        if (series != null) {
+            composer.startReplaceGroup(-1717340105);
+            Function1 share = new ShareIntentLauncher((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT),
+                    c96.p(com.branofen.huaka.R.string.share_chooser_title, composer), (byte) 2);
+            Card.iconButton(() -> share.invoke(series), CommonUtils.withTestTag(od4.b, "series_share"), true, null, null,
+                    new ToolbarActionContent((byte) 15), composer, 0, 24);
+            composer.endReplaceGroup();
+        }
         composer.end(true);
         if (series == null && state.loading) {
             composer.startReplaceGroup(-1717340101);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.net.Uri
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +13,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Sharing from the start (job 23): home's Exchange link, a public visible post opened, its More
- * actions sheet's Share sends the post's title and link through the system's chooser (ShareIntentLauncher).
+ * actions sheet's Share sends the post's title and link through the system's chooser (ShareIntentLauncher); a series
+ * page's share button sends the series' title and link.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareFromStartTest {
@@ -38,5 +40,17 @@ class ShareFromStartTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/community/posts/p0/post-0"))
+    }
+
+    @Test
+    fun aSeriesPagesShareSendsItsLinkThroughTheChooser() = withSignedInReader { server, _, _, app ->
+        server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
+            """"title":"Series One","introduction":"Picks","items":[],"likeCount":3,"publishedAt":"2026-01-01T00:00:00Z"}""")
+        val (activity, view) = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/recommendation-series/s1")))
+        awaitMain { layoutView(view); taggedNode(view.root, "series_share") != null }
+        tapTag(view, "series_share")
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Series One\nhttps://share.reader.example/recommendation-series/s1", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
