@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * first-commit file): the comic's view model (PlaybackViewModel over the client, the app's ads as
  * its tracker, the favourites and media repositories, signed in or not, and the sign-in bootstrap
  * when it is an update source), a row with the back action and the comic's title, then its
- * episodes (a tap opens the reader at the episode) with the load-more footer, then its comments (each
+ * episodes under the first commit's header and its order button (a tap opens the reader at the episode) with the load-more footer, then its comments (each
  * liked or nanimi'd through reactToComment) with the first commit's comments footer, then the first
  * commit's SimilarComicsSection (a tapped comic opens its page), and first the ad served for the page
  * (PlaybackViewModel.detailAd) when there is one; the title row's bookmark toggle
@@ -169,6 +169,13 @@ public final class ComicContentLambda implements Function2 {
                 viewModel.loadMoreEpisodes();
                 return UnitValue.INSTANCE;
             };
+            // The order button lists the episodes the other way (ActionHandler kind 19) and reads them again.
+            Function1 sortEpisodes = shown -> {
+                new ActionHandler(1, viewModel, PlaybackViewModel.class, "setNewestFirst", "setNewestFirst(Z)V", 0, 0, (byte) 19)
+                        .invoke(!((Provider) shown).newestFirst);
+                viewModel.refresh();
+                return UnitValue.INSTANCE;
+            };
             CursorPage commentsPage = (CursorPage) state.comments.data;
             List comments = commentsPage != null ? commentsPage.getItems() : java.util.Collections.emptyList();
             Placement ad = (Placement) dk0.Q(viewModel.getDetailAd(), composer).getValue();
@@ -187,11 +194,8 @@ public final class ComicContentLambda implements Function2 {
                         return card.invoke(itemScope, c, f);
                     });
                 }
-                scope.item("episodes", null, (Function3) (itemScope, c, f) -> {
-                    s57.b(c96.p(R.string.comic_episodes_title, (Composer) c), DialogComposables.padding(od4.b, 0.0F, 8.0F), 0L, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFD);
-                    return UnitValue.INSTANCE;
-                });
+                // The first commit's episodes header (ComposeLambda3 kind 10) with its order button.
+                scope.item("episodes", null, new ComposeLambda3(sortEpisodes, state, (byte) 10));
                 for (Object item : episodes) {
                     EpisodeDto episode = (EpisodeDto) item;
                     String label = episode.getTitle() != null ? episode.getTitle() : String.valueOf(episode.getIndex());

@@ -4,7 +4,7 @@ package unnamed
  * The comic detail screen's state (PlaybackViewModel; Java callers also name it Provider and
  * PlaybackState): the detail, comments, related comics and episodes each as a StateHolder2,
  * replies per comment, the export task and its ad gate (preview), the episode order and the last
- * CBZ export's failure (what Provider's readers take). Types not written yet are held as Any; the
+ * CBZ export's failure (what Provider's readers take; the order is the loaded detail's while there is one). Types not written yet are held as Any; the
  * extra* fields are named by no Java caller (extraState: the tag aggregates, extraItems: similar
  * comics).
  */
@@ -35,7 +35,7 @@ data class ScreenState(
     @JvmField val isBlocked: Boolean,
     @JvmField val episodesNewestFirst: Boolean = false,
     @JvmField val exportFailure: CbzFailure? = null,
-) : Provider(episodesNewestFirst, exportFailure, extraItems), g51 {
+) : Provider(detail.data?.flags?.reverseDirection ?: episodesNewestFirst, exportFailure, extraItems), g51 {
     companion object {
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
         @JvmStatic

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Jobs 24, 20, 29, 25 and 26 from MainActivity's start: a shared comic link opens that comic's page, whose toggle shows it bookmarked; back on
  * home, a comic in the home spotlight opens its page (title, episodes, similar comics), its bookmark toggle bookmarks it; an episode opens the reader at its first page, and the reading
- * progress is saved to the signed-in reader's history.
+ * progress is saved to the signed-in reader's history; the page's episode order button lists them newest first.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicDetailAndReaderFromStartTest {
@@ -58,6 +58,21 @@ class ComicDetailAndReaderFromStartTest {
         tapTag(view, "reader_open_chapters")
         awaitMain { layoutView(view); textsOf(view.root).any { it.startsWith("Episode ") } }
         assertEquals("Episode 2", textsOf(view.root).first { it.startsWith("Episode ") })
+    }
+
+    @Test
+    fun theEpisodeOrderButtonListsTheEpisodesNewestFirst() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        for (i in 1..3) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Episode 3", "Episode oldest first")) }
+        tapText(view, "Episode oldest first")
+        val top = { text: String -> findText(view.root, text)!!.positionInRoot() and 0xFFFFFFFFL }
+        awaitMain { layoutView(view); "Episode newest first" in textsOf(view.root) && top("Episode 3") < top("Episode 1") }
+        assertTrue(top("Episode 3") < top("Episode 2") && top("Episode 2") < top("Episode 1"))
     }
 }
 

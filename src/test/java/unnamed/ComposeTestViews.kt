@@ -33,7 +33,7 @@ fun tapText(view: ComicComposeView, text: String) {
     awaitMain { true }
 }
 
-private fun findText(node: ComposeScope, text: String): ComposeScope? {
+fun findText(node: ComposeScope, text: String): ComposeScope? {
     if (node.children.isEmpty() && textsOf(node).firstOrNull() == text) return node
     return node.children.firstNotNullOfOrNull { findText(it, text) }
 }
