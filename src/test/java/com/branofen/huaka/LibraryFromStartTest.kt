@@ -24,7 +24,9 @@ import unnamed.withSignedInReader
 /**
  * The library, downloads and updates from the start: a newer release is offered as the app starts
  * (job 65), its APK downloaded and checked until it can be installed, which first asks for the
- * unknown-sources permission; home's reading-history strip opens the library's history (job 32).
+ * unknown-sources permission; a forced one takes over the start, and where those settings can't open
+ * the prompt sends the reader to the download page in the browser; home's reading-history strip
+ * opens the library's history (job 32).
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFromStartTest {
@@ -58,4 +60,46 @@ class LibraryFromStartTest {
             assertTrue(textsOf(taggedNode(view.root, "destination_library")!!).contains("First"))
         }
     }
+
+    /** A release above this build's minimum is forced: the start shows its required page over the app. */
+    @Test
+    fun aForcedUpdateTakesOverTheStart() = withSignedInReader { server, _, _, app ->
+        val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+        server.putRelease("example_android_app", "stable", release(installed, installed + 1, server.baseUrl(), "ab".repeat(32), 1000))
+        startAtHome(app)
+        val required = app.getString(R.string.update_required_label)
+        awaitMain { shownDialog()?.let { layoutView(it); textsOf(it.root).contains(required) } == true }
+        assertTrue(textsOf(shownDialog()!!.root).toString(), textsOf(shownDialog()!!.root).contains(required))
+    }
+
+    /** Where the install permission's settings can't open, the prompt offers the download page in the browser. */
+    @Test
+    fun withoutTheSettingsTheBrowserOpensTheDownloadPage() = withSignedInReader { server, _, _, app ->
+        val apk = ByteArray(20_000) { (it % 13).toByte() }
+        val sha256 = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        ApiStubServer(null).use { files ->
+            files.putFile("reader.apk", apk)
+            val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+            server.putRelease("example_android_app", "stable", release(installed + 2, 0, files.baseUrl(), sha256, apk.size))
+            // No activity takes the permission's settings here.
+            shadowOf(app).checkActivities(true)
+            val activity = startAtHome(app).first
+            awaitMain { shownDialog()?.let { layoutView(it); textsOf(it.root).contains("Download") } == true }
+            tapText(shownDialog()!!, "Download")
+            awaitMain { layoutView(shownDialog()!!); textsOf(shownDialog()!!.root).contains("Install") }
+            tapText(shownDialog()!!, "Install")
+            awaitMain { layoutView(shownDialog()!!); textsOf(shownDialog()!!.root).contains("Fallback browser") }
+            shadowOf(app).checkActivities(false)
+            tapText(shownDialog()!!, "Fallback browser")
+            val started = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            assertEquals("https://sampleapp.example/api/download/android", started?.dataString)
+        }
+    }
+
+    private fun shownDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+
+    private fun release(installed: Long, minimum: Long, files: String, sha256: String, size: Int) = """{"versionName": "2.0",
+        "versionCode": ${installed + 1}, "minVersionCode": $minimum, "title": "Reader 2.0", "notes": {"summary": "Faster pages"},
+        "downloadUrl": "${files}files/reader.apk", "artifact": {"platform": "android", "packageType": "apk", "versionName": "2.0", "sha256": "$sha256", "size": $size}}"""
 }
