@@ -30,9 +30,10 @@ import unnamed.withSignedInReader
 /**
  * The library, downloads and updates from the start: a newer release is offered as the app starts
  * (job 65), its APK downloaded and checked until it can be installed, which first asks for the
- * unknown-sources permission; home's reading-history strip opens the library's history (job 32),
- * where an entry continues in the reader and a held entry's sheet removes it from the history, as the
- * home strip's menu does.
+* unknown-sources permission; a forced one takes over the start, and where those settings can't open
+ * the prompt sends the reader to the download page in the browser; home's reading-history strip
+ * opens the library's history (job 32), where an entry continues in the reader and a held entry's
+ * sheet removes it from the history, as the home strip's menu does.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFromStartTest {
@@ -111,4 +112,43 @@ class LibraryFromStartTest {
 
     private fun dialog(): ComicComposeView? =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComicComposeView
+
+    /** A release above this build's minimum is forced: the start shows its required page over the app. */
+    @Test
+    fun aForcedUpdateTakesOverTheStart() = withSignedInReader { server, _, _, app ->
+        val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+        server.putRelease("example_android_app", "stable", release(installed, installed + 1, server.baseUrl(), "ab".repeat(32), 1000))
+        startAtHome(app)
+        val required = app.getString(R.string.update_required_label)
+        awaitMain { dialog()?.let { layoutView(it); textsOf(it.root).contains(required) } == true }
+        assertTrue(textsOf(dialog()!!.root).toString(), textsOf(dialog()!!.root).contains(required))
+    }
+
+    /** Where the install permission's settings can't open, the prompt offers the download page in the browser. */
+    @Test
+    fun withoutTheSettingsTheBrowserOpensTheDownloadPage() = withSignedInReader { server, _, _, app ->
+        val apk = ByteArray(20_000) { (it % 13).toByte() }
+        val sha256 = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        ApiStubServer(null).use { files ->
+            files.putFile("reader.apk", apk)
+            val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+            server.putRelease("example_android_app", "stable", release(installed + 2, 0, files.baseUrl(), sha256, apk.size))
+            // No activity takes the permission's settings here.
+            shadowOf(app).checkActivities(true)
+            val activity = startAtHome(app).first
+            awaitMain { dialog()?.let { layoutView(it); textsOf(it.root).contains("Download") } == true }
+            tapText(dialog()!!, "Download")
+            awaitMain { layoutView(dialog()!!); textsOf(dialog()!!.root).contains("Install") }
+            tapText(dialog()!!, "Install")
+            awaitMain { layoutView(dialog()!!); textsOf(dialog()!!.root).contains("Fallback browser") }
+            shadowOf(app).checkActivities(false)
+            tapText(dialog()!!, "Fallback browser")
+            val started = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            assertEquals("https://sampleapp.example/api/download/android", started?.dataString)
+        }
+    }
+
+    private fun release(installed: Long, minimum: Long, files: String, sha256: String, size: Int) = """{"versionName": "2.0",
+        "versionCode": ${installed + 1}, "minVersionCode": $minimum, "title": "Reader 2.0", "notes": {"summary": "Faster pages"},
+        "downloadUrl": "${files}files/reader.apk", "artifact": {"platform": "android", "packageType": "apk", "versionName": "2.0", "sha256": "$sha256", "size": $size}}"""
 }
