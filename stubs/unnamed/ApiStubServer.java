@@ -249,8 +249,18 @@ public final class ApiStubServer implements AutoCloseable {
         episodes.computeIfAbsent(comicId, k -> new ArrayList<>()).add(parse(episode));
     }
 
+    /** A page of an episode; its image is a small PNG that the stub makes and serves at files/, named by its imageUrl. */
     public synchronized void putPage(String episodeId, String page) {
-        pages.computeIfAbsent(episodeId, k -> new ArrayList<>()).add(parse(page));
+        JsonObject object = parse(page);
+        String name = episodeId + "-" + string(object, "id") + ".png";
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(60, 80, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        files.put(name, png.toByteArray());
+        pages.computeIfAbsent(episodeId, k -> new ArrayList<>()).add(with(object, "imageUrl", baseUrl() + "files/" + name));
     }
 
     public synchronized List<String> pageMediaSizes() {

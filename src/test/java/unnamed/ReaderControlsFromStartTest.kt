@@ -72,7 +72,7 @@ class ReaderControlsFromStartTest {
 
     /**
      * Job 28: the settings panel shows the reader image cache's size, its clear empties the cache directory
-     * (a page image stands there, since the reader's pages carry no image url yet), and the preload switch
+     * (where the opened page's image, loaded from the url the server gave, stands), and the preload switch
      * turns the stored preload setting off.
      */
     @Test
@@ -81,8 +81,7 @@ class ReaderControlsFromStartTest {
         server.putSpotlight("c1", "new")
         server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
         server.putPage("e1", """{"id":"p1","index":1}""")
-        val cacheDir = File(app.cacheDir, "reader_images").apply { mkdirs() }
-        File(cacheDir, "page.1").writeBytes(ByteArray(3000))
+        val cacheDir = File(app.cacheDir, "reader_images")
         val view = startAtHome(app).second
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
         tapText(view, "First")
@@ -90,9 +89,13 @@ class ReaderControlsFromStartTest {
         tapText(view, "Episode 1")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 1") }
 
+        // The page's image came from the server's imageUrl into the reader's image cache.
+        awaitMain { layoutView(view); cacheDir.listFiles().orEmpty().isNotEmpty() }
+        val size = cacheDir.listFiles()!!.sumOf { it.length() }
+        assertTrue(size > 0)
         tapTag(view, "reader_open_settings")
-        awaitMain { layoutView(view); textsOf(view.root).any { it.startsWith("Cache size: 3") } }
-        assertTrue(textsOf(view.root).any { it.startsWith("Cache size: 3") })
+        awaitMain { layoutView(view); textsOf(view.root).contains("Cache size: $size B") }
+        assertTrue(textsOf(view.root).contains("Cache size: $size B"))
         tapTag(view, "reader_clear_image_cache")
         awaitMain { layoutView(view); textsOf(view.root).contains("Cache size: 0 B") }
         assertTrue(textsOf(view.root).contains("Cache size: 0 B"))

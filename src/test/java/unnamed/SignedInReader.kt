@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.ViewGroup
 import com.branofen.huaka.HuakaApplication
 import com.branofen.huaka.MainActivity
+import java.io.File
+import java.security.KeyStore
 import kotlinx.coroutines.runBlocking
 import okhttp3.Dns
 import okhttp3.tls.HandshakeCertificates
@@ -25,6 +27,12 @@ fun withSignedInReader(block: suspend (ApiStubServer, ComicApi, AuthSessionManag
     System.setProperty("huaka.hmacKey", "test-signing-key")
     val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
     val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
+    // The app's plain clients (the reader's image client) trust the system's store: the stub's certificate stands in it.
+    val store = KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("stub", certificate.certificate) }
+    val storeFile = File.createTempFile("stub", ".p12").apply { deleteOnExit(); outputStream().use { store.store(it, "stub".toCharArray()) } }
+    System.setProperty("javax.net.ssl.trustStore", storeFile.path)
+    System.setProperty("javax.net.ssl.trustStorePassword", "stub")
+    System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
     ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
         val app = RuntimeEnvironment.getApplication() as HuakaApplication
         val comicApi = keyGraphApi(app, server, trusted)
