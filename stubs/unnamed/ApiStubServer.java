@@ -1356,7 +1356,13 @@ public final class ApiStubServer implements AutoCloseable {
         }
         long version = Long.parseLong(string(comment, "version")) + 1;
         communityComments.put(path[3], merge(comment, new JsonObject(Map.of("body", body.get("body"), "version", JsonElementKt.JsonPrimitive(version)))));
-        data(exchange, communityComments.get(path[3]));
+        data(exchange, asSeenBy(communityComments.get(path[3]), user));
+    }
+
+    /** An answer or comment as the account user sees it: its author may edit and delete it (its viewerState; an answer's delete reads canFlagAnswers). */
+    private static JsonObject asSeenBy(JsonObject item, String user) {
+        JsonElement own = JsonElementKt.JsonPrimitive(user != null && user.equals(string(item, "authorUserId")));
+        return merge(item, new JsonObject(Map.of("viewerState", new JsonObject(Map.of("canEdit", own, "canDelete", own, "canFlagAnswers", own, "isOwn", own)))));
     }
 
     private final Map<String, JsonObject> answers = new LinkedHashMap<>();
@@ -1380,7 +1386,7 @@ public final class ApiStubServer implements AutoCloseable {
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject answer : answers.values()) {
                 if (string(answer, ofPost ? "postId" : "authorUserId").equals(path[3])) {
-                    found.add(answer);
+                    found.add(asSeenBy(answer, user));
                 }
             }
             if (ofPost && "latest".equals(query.get("sort"))) {
@@ -1492,7 +1498,7 @@ public final class ApiStubServer implements AutoCloseable {
             }
             long version = Long.parseLong(string(answer, "version")) + 1;
             answers.put(path[3], merge(answer, new JsonObject(Map.of("bodyMarkdown", body.get("bodyMarkdown"), "version", JsonElementKt.JsonPrimitive(version)))));
-            data(exchange, answers.get(path[3]));
+            data(exchange, asSeenBy(answers.get(path[3]), user));
             return true;
         }
         JsonObject post = posts.get(path[3]);
@@ -2006,7 +2012,7 @@ public final class ApiStubServer implements AutoCloseable {
                 for (JsonObject comment : communityComments.values()) {
                     if (string(comment, "postId").equals(path[3]) && string(comment, "targetType").equals(query.get("targetType"))
                             && string(comment, "targetId").equals(query.get("targetId"))) {
-                        found.add(comment);
+                        found.add(asSeenBy(comment, user));
                     }
                 }
                 page(exchange, ExchangeCommentListDto.Companion.serializer(), found, query);

@@ -145,6 +145,76 @@ class ExchangeFromStartTest {
         assertEquals(listOf("Removal: Open"), textsOf(view.root).filter { it.startsWith("Removal") })
     }
 
+    @Test
+    fun theReadersOwnPostIsFollowedThenDeleted() = withSignedInReader { server, _, session, app ->
+        server.putPost("""{"id":"p2","authorUserId":"${session.subject.value}","category":"question","audience":"public","title":"My post",
+            "tags":[],"counts":{},"viewerState":{"canFollow":true,"canDelete":true},"moderationState":"visible"}""")
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        val view = openExchange(app)
+        tapText(view, "My post")
+        // The post's follow button (job 51): the server keeps the reader as a follower.
+        awaitMain { layoutView(view); textsOf(view.root).contains("Follow") }
+        tapText(view, "Follow")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Following") }
+        assertEquals(listOf("My post"), (app.graph.serviceHolderState.value as ServiceHolder).service.listFollowedPosts(20, null).unwrap().posts.map { (it as ExchangePostDto).title })
+        // Its actions' delete (job 48), confirmed: the feed is back without it.
+        tapText(view, "More actions")
+        tapText(dialogForm("Delete").second, "Delete")
+        tapText(dialogForm().second, "Proceed")
+        awaitMain { layoutView(view); textsOf(view.root).let { "First question" in it && "My post" !in it } }
+        assertEquals(listOf(true, false), textsOf(view.root).let { listOf("First question" in it, "My post" in it) })
+    }
+
+    @Test
+    fun theReadersAnswerIsEditedThenDeleted() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        val answer = (app.graph.serviceHolderState.value as ServiceHolder).service.createAnswer("p1", "k1", ExchangeCreateAnswerDto("Right to left")).unwrap()
+        val view = openExchange(app)
+        tapText(view, "First question")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Right to left") }
+        // The answer's menu, its edit (job 49): the edited body sent and shown.
+        tap(view, "exchange_answer_menu_" + answer.id)
+        tapText(dialogForm("Edit").second, "Edit")
+        val edit = dialogForm()
+        type(edit.second, "Right to left", " and top down")
+        tapText(edit.second, "Proceed")
+        awaitMain { layoutView(view); textsOf(view.root).any { it.contains("top down") } }
+        assertEquals(1, textsOf(view.root).count { it.contains("Right to left") && it.contains(" and top down") })
+        // Its delete, confirmed: the answer is gone.
+        tap(view, "exchange_answer_menu_" + answer.id)
+        tapText(dialogForm("Delete").second, "Delete")
+        tapText(dialogForm().second, "Proceed")
+        awaitMain { layoutView(view); textsOf(view.root).none { it.contains("top down") } }
+        assertEquals(listOf(true, false), textsOf(view.root).let { listOf("0 answers" in it, it.any { t -> t.contains("top down") }) })
+    }
+
+    @Test
+    fun theReadersCommentIsEditedThenDeleted() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        val service = (app.graph.serviceHolderState.value as ServiceHolder).service
+        val answer = service.createAnswer("p1", "k1", ExchangeCreateAnswerDto("Right to left")).unwrap()
+        service.createComment("p1", "k2", ExchangeCreateCommentDto("answer", answer.id, "Thanks")).unwrap()
+        val view = openExchange(app)
+        tapText(view, "First question")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Right to left") }
+        tap(view, "exchange_comments_answer_" + answer.id)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Thanks") }
+        // The comment's actions (its row tapped), its edit (job 50): the new body sent and shown.
+        tapText(view, "Thanks")
+        tapText(dialogForm("Edit").second, "Edit")
+        val edit = dialogForm()
+        type(edit.second, "Thanks", " a lot")
+        tapText(edit.second, "Proceed")
+        awaitMain { layoutView(view); textsOf(view.root).any { it.contains(" a lot") } }
+        assertEquals(1, textsOf(view.root).count { it.contains("Thanks") && it.contains(" a lot") })
+        // Its delete, confirmed: the comment is gone.
+        tapText(view, textsOf(view.root).first { it.contains(" a lot") })
+        tapText(dialogForm("Delete").second, "Delete")
+        tapText(dialogForm().second, "Proceed")
+        awaitMain { layoutView(view); textsOf(view.root).none { it.contains(" a lot") } }
+        assertEquals(false, textsOf(view.root).any { it.contains(" a lot") })
+    }
+
     // The newest dialog once it shows what (Proceed by default), and its view.
     private fun dialogForm(what: String = "Proceed"): Pair<android.app.Dialog, ComicComposeView> {
         var form: ComicComposeView? = null
