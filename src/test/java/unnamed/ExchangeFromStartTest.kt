@@ -215,6 +215,42 @@ class ExchangeFromStartTest {
         assertEquals(false, textsOf(view.root).any { it.contains(" a lot") })
     }
 
+    @Test
+    fun anOpenedPostTakesTheReadersQualityVoteAndCloseVote() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{},
+            "viewerState":{"canClose":true},"moderationState":"visible"}""")
+        val view = openExchange(app)
+        tapText(view, "First question")
+        awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+        // The post's up vote (job 51): the score the server counts is shown.
+        tap(view, "exchange_vote_post_p1_up")
+        val score = { textsOf(taggedNode(view.root, "exchange_score_post_p1")!!) }
+        awaitMain { layoutView(view); score() == listOf("1") }
+        assertEquals(listOf("1"), score())
+        // Its actions' close, with the reason the editor starts from: the server counts the close vote.
+        tapText(view, "More actions")
+        tapText(dialogForm("Close").second, "Close")
+        val close = dialogForm()
+        tapText(close.second, "Proceed")
+        awaitMain { layoutView(view); !close.first.isShowing }
+        val post = (app.graph.serviceHolderState.value as ServiceHolder).service.getPost("p1").unwrap()
+        assertEquals(listOf(1L, 1L), listOf(post.counts.score, post.counts.closeVoteCount))
+    }
+
+    @Test
+    fun anOpenedPostsWorkflowHistoryOpens() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"discussion","audience":"public","title":"First question","tags":[],"counts":{},
+            "workflowStatus":"open"}""")
+        server.putWorkflowEntry("""{"id":"w1","postId":"p1","newStatus":"closed","previousStatus":"open","reason":"created","createdAt":"2026-01-01T00:00:00Z"}""")
+        val view = openExchange(app)
+        tapText(view, "First question")
+        // The post's workflow panel (job 47): its latest change, and its button opens the history.
+        awaitMain { layoutView(view); textsOf(view.root).contains("Detail history view") }
+        tapText(view, "Detail history view")
+        val history = dialogForm("Workflow created")
+        assertEquals(true, "Workflow created" in textsOf(history.second.root))
+    }
+
     // The newest dialog once it shows what (Proceed by default), and its view.
     private fun dialogForm(what: String = "Proceed"): Pair<android.app.Dialog, ComicComposeView> {
         var form: ComicComposeView? = null
