@@ -18,7 +18,8 @@ import unnamed.withSignedInReader
 /**
  * The exchange from the start (jobs 46, 47, 49 and 54): home's Exchange link opens the feed, a tapped
  * post its detail, and the answer the signed-in reader sends through its dialog is listed under it;
- * the author tapped in an opened post of the reader's own opens their exchange profile with their post.
+ * the author tapped in an opened post of the reader's own opens their exchange profile with their post,
+ * their answers and the posts they follow.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFromStartTest {
@@ -42,10 +43,20 @@ class CommunityFromStartTest {
     fun aPostsAuthorTappedOpensTheirExchangeProfileWithTheirPost() = withSignedInReader { server, _, session, app ->
         val readerId = session.subject.value!!
         server.putPost("""{"id":"p0","authorUserId":"$readerId","author":{"id":"$readerId","displayName":"Reader One"},"category":"question","audience":"public","title":"Post 0","bodyMarkdown":"Why?","tags":[],"counts":{}}""")
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
         val view = openPost0(app)
         tapText(view, "Reader One")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("@reader", "[Posts]", "Post 0")) }
         assertEquals(listOf("@reader", "[Posts]", "Post 0"), textsOf(view.root).filter { it in setOf("@reader", "[Posts]", "Post 0", "0 answers") })
+        // Its Answers and Followed tabs (job 54): the reader's answer, the post the reader follows.
+        val service = (app.graph.serviceHolderState.value as unnamed.ServiceHolder).service
+        service.createAnswer("p1", "k1", unnamed.ExchangeCreateAnswerDto("Right to left")).unwrap()
+        service.followPost("p1", "k2", unnamed.ExchangeSetFollowDto(true)).unwrap()
+        tapText(view, "Answers")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Right to left") }
+        tapText(view, "Followed")
+        awaitMain { layoutView(view); textsOf(view.root).contains("First question") }
+        assertEquals(listOf(false, true), textsOf(view.root).let { listOf("Right to left" in it, "First question" in it) })
     }
 
     // From the start: home's Exchange link, then Post 0 opened.
