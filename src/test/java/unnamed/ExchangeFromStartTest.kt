@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog
  * menu, the toolbar's search and its filter sheet asking the server for their posts (job 46); its
  * new-post button writes a post (job 48); an opened post is supported (job 51), its answer commented
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
- * and a removal request (job 52), is followed (job 51) and deleted (job 48); the reader's answer and
+ * and a removal request, then withdrawn (job 52), is followed (job 51) and deleted (job 48); the reader's answer and
  * comment are edited and deleted (jobs 49, 50); a post takes an up vote and a close vote (job 51); a
  * discussion's workflow history opens (job 47).
  */
@@ -145,6 +145,10 @@ class ExchangeFromStartTest {
         tapText(removal.second, "Proceed")
         awaitMain { layoutView(view); textsOf(view.root).contains("Removal: Open") }
         assertEquals(listOf("Removal: Open"), textsOf(view.root).filter { it.startsWith("Removal") })
+        // The open request withdrawn from the post.
+        tapText(view, "Withdraw")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Removal: Withdrawn") }
+        assertEquals(listOf("Removal: Withdrawn"), textsOf(view.root).filter { it.startsWith("Removal") })
     }
 
     @Test
