@@ -14,7 +14,9 @@ import org.robolectric.shadows.ShadowDialog
  * menu, the toolbar's search and its filter sheet asking the server for their posts (job 46); its
  * new-post button writes a post (job 48); an opened post is supported (job 51), its answer commented
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
- * and a removal request (job 52).
+ * and a removal request, then withdrawn (job 52), is followed (job 51) and deleted (job 48); the reader's answer and
+ * comment are edited and deleted (jobs 49, 50); a post takes an up vote and a close vote (job 51); a
+ * discussion's workflow history opens (job 47).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeFromStartTest {
@@ -143,6 +145,116 @@ class ExchangeFromStartTest {
         tapText(removal.second, "Proceed")
         awaitMain { layoutView(view); textsOf(view.root).contains("Removal: Open") }
         assertEquals(listOf("Removal: Open"), textsOf(view.root).filter { it.startsWith("Removal") })
+        // The open request withdrawn from the post.
+        tapText(view, "Withdraw")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Removal: Withdrawn") }
+        assertEquals(listOf("Removal: Withdrawn"), textsOf(view.root).filter { it.startsWith("Removal") })
+    }
+
+    @Test
+    fun theReadersOwnPostIsFollowedThenDeleted() = withSignedInReader { server, _, session, app ->
+        server.putPost("""{"id":"p2","authorUserId":"${session.subject.value}","category":"question","audience":"public","title":"My post",
+            "tags":[],"counts":{},"viewerState":{"canFollow":true,"canDelete":true},"moderationState":"visible"}""")
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        val view = openExchange(app)
+        tapText(view, "My post")
+        // The post's follow button (job 51): the server keeps the reader as a follower.
+        awaitMain { layoutView(view); textsOf(view.root).contains("Follow") }
+        tapText(view, "Follow")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Following") }
+        assertEquals(listOf("My post"), (app.graph.serviceHolderState.value as ServiceHolder).service.listFollowedPosts(20, null).unwrap().posts.map { (it as ExchangePostDto).title })
+        // Its actions' delete (job 48), confirmed: the feed is back without it.
+        tapText(view, "More actions")
+        tapText(dialogForm("Delete").second, "Delete")
+        tapText(dialogForm().second, "Proceed")
+        awaitMain { layoutView(view); textsOf(view.root).let { "First question" in it && "My post" !in it } }
+        assertEquals(listOf(true, false), textsOf(view.root).let { listOf("First question" in it, "My post" in it) })
+    }
+
+    @Test
+    fun theReadersAnswerIsEditedThenDeleted() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        val answer = (app.graph.serviceHolderState.value as ServiceHolder).service.createAnswer("p1", "k1", ExchangeCreateAnswerDto("Right to left")).unwrap()
+        val view = openExchange(app)
+        tapText(view, "First question")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Right to left") }
+        // The answer's menu, its edit (job 49): the edited body sent and shown.
+        tap(view, "exchange_answer_menu_" + answer.id)
+        tapText(dialogForm("Edit").second, "Edit")
+        val edit = dialogForm()
+        type(edit.second, "Right to left", " and top down")
+        tapText(edit.second, "Proceed")
+        awaitMain { layoutView(view); textsOf(view.root).any { it.contains("top down") } }
+        assertEquals(1, textsOf(view.root).count { it.contains("Right to left") && it.contains(" and top down") })
+        // Its delete, confirmed: the answer is gone.
+        tap(view, "exchange_answer_menu_" + answer.id)
+        tapText(dialogForm("Delete").second, "Delete")
+        tapText(dialogForm().second, "Proceed")
+        awaitMain { layoutView(view); textsOf(view.root).none { it.contains("top down") } }
+        assertEquals(listOf(true, false), textsOf(view.root).let { listOf("0 answers" in it, it.any { t -> t.contains("top down") }) })
+    }
+
+    @Test
+    fun theReadersCommentIsEditedThenDeleted() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        val service = (app.graph.serviceHolderState.value as ServiceHolder).service
+        val answer = service.createAnswer("p1", "k1", ExchangeCreateAnswerDto("Right to left")).unwrap()
+        service.createComment("p1", "k2", ExchangeCreateCommentDto("answer", answer.id, "Thanks")).unwrap()
+        val view = openExchange(app)
+        tapText(view, "First question")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Right to left") }
+        tap(view, "exchange_comments_answer_" + answer.id)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Thanks") }
+        // The comment's actions (its row tapped), its edit (job 50): the new body sent and shown.
+        tapText(view, "Thanks")
+        tapText(dialogForm("Edit").second, "Edit")
+        val edit = dialogForm()
+        type(edit.second, "Thanks", " a lot")
+        tapText(edit.second, "Proceed")
+        awaitMain { layoutView(view); textsOf(view.root).any { it.contains(" a lot") } }
+        assertEquals(1, textsOf(view.root).count { it.contains("Thanks") && it.contains(" a lot") })
+        // Its delete, confirmed: the comment is gone.
+        tapText(view, textsOf(view.root).first { it.contains(" a lot") })
+        tapText(dialogForm("Delete").second, "Delete")
+        tapText(dialogForm().second, "Proceed")
+        awaitMain { layoutView(view); textsOf(view.root).none { it.contains(" a lot") } }
+        assertEquals(false, textsOf(view.root).any { it.contains(" a lot") })
+    }
+
+    @Test
+    fun anOpenedPostTakesTheReadersQualityVoteAndCloseVote() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{},
+            "viewerState":{"canClose":true},"moderationState":"visible"}""")
+        val view = openExchange(app)
+        tapText(view, "First question")
+        awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+        // The post's up vote (job 51): the score the server counts is shown.
+        tap(view, "exchange_vote_post_p1_up")
+        val score = { textsOf(taggedNode(view.root, "exchange_score_post_p1")!!) }
+        awaitMain { layoutView(view); score() == listOf("1") }
+        assertEquals(listOf("1"), score())
+        // Its actions' close, with the reason the editor starts from: the server counts the close vote.
+        tapText(view, "More actions")
+        tapText(dialogForm("Close").second, "Close")
+        val close = dialogForm()
+        tapText(close.second, "Proceed")
+        awaitMain { layoutView(view); !close.first.isShowing }
+        val post = (app.graph.serviceHolderState.value as ServiceHolder).service.getPost("p1").unwrap()
+        assertEquals(listOf(1L, 1L), listOf(post.counts.score, post.counts.closeVoteCount))
+    }
+
+    @Test
+    fun anOpenedPostsWorkflowHistoryOpens() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"discussion","audience":"public","title":"First question","tags":[],"counts":{},
+            "workflowStatus":"open"}""")
+        server.putWorkflowEntry("""{"id":"w1","postId":"p1","newStatus":"closed","previousStatus":"open","reason":"created","createdAt":"2026-01-01T00:00:00Z"}""")
+        val view = openExchange(app)
+        tapText(view, "First question")
+        // The post's workflow panel (job 47): its latest change, and its button opens the history.
+        awaitMain { layoutView(view); textsOf(view.root).contains("Detail history view") }
+        tapText(view, "Detail history view")
+        val history = dialogForm("Workflow created")
+        assertEquals(true, "Workflow created" in textsOf(history.second.root))
     }
 
     // The newest dialog once it shows what (Proceed by default), and its view.
