@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -125,6 +126,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, Map<String, Map<String, JsonObject>>> tagContributions = new HashMap<>();
     // Comments as accounts post them, the newest last; replies carry their parent's id.
     private final List<JsonObject> comments = new ArrayList<>();
+    private final List<JsonObject> commentReports = new ArrayList<>();
     private final Map<String, List<InetAddress>> dnsRecords = new HashMap<>();
     private final Map<String, JsonObject> series = new LinkedHashMap<>();
     // Series as the series editor creates them (OwnedRecommendationSeriesDto), with their creator.
@@ -282,6 +284,16 @@ public final class ApiStubServer implements AutoCloseable {
     /** The reading events the server took, in the order they came. */
     public synchronized List<JsonObject> engagementEvents() {
         return new ArrayList<>(engagementEvents.values());
+    }
+
+    /** A comment (CommentDto's fields) that another account wrote. */
+    public synchronized void putComment(String comment) {
+        comments.add(parse(comment));
+    }
+
+    /** The comment reports the server took, each with its commentId and reporterId. */
+    public synchronized List<JsonObject> commentReports() {
+        return new ArrayList<>(commentReports);
     }
 
     public synchronized void putAnnouncement(String announcement) {
@@ -509,6 +521,13 @@ public final class ApiStubServer implements AutoCloseable {
             case "DELETE announcements/3":
             case "POST comments/3":
             case "DELETE comments/3":
+                if (path[2].equals("report") && method.equals("POST") && user != null) {
+                    // A report of a comment, kept with its reporter; the answer is the comment.
+                    JsonObject reported = comments.stream().filter(c -> path[1].equals(string(c, "id"))).findFirst().orElse(null);
+                    commentReports.add(with(with(body, "commentId", path[1]), "reporterId", user));
+                    found(exchange, reported == null ? null : reacted(reported, user));
+                    return;
+                }
                 react(exchange, user, path, method.equals("POST"));
                 return;
             // A comic's like or nanimi (UserSettingsLoader), kept as a comment's are.
@@ -1119,6 +1138,9 @@ public final class ApiStubServer implements AutoCloseable {
                             && Objects.equals(string(comment, "targetId"), query.get("targetId"))) {
                         found.add(0, reacted(comment, user));
                     }
+                }
+                if ("most_liked".equals(query.get("sort"))) {
+                    found.sort(Comparator.comparingInt((JsonObject c) -> number(c, "totalLikes")).reversed());
                 }
                 // The thread's settings: a comic's own (commentsEnabled, commentsLocked), else open.
                 JsonObject target = "comic".equals(query.get("targetType")) && comics.containsKey(query.get("targetId"))
@@ -2843,7 +2865,8 @@ public final class ApiStubServer implements AutoCloseable {
     private JsonObject reacted(JsonObject comment, String user) {
         Set<String> likes = reactions.getOrDefault("comments/" + string(comment, "id") + "/like", Set.of());
         Set<String> nanimi = reactions.getOrDefault("comments/" + string(comment, "id") + "/nanimi", Set.of());
-        return merge(comment, new JsonObject(Map.of("totalLikes", JsonElementKt.JsonPrimitive(likes.size()),
+        long replies = comments.stream().filter(c -> Objects.equals(string(comment, "id"), string(c, "parentId"))).count();
+        return merge(comment, new JsonObject(Map.of("totalLikes", JsonElementKt.JsonPrimitive(likes.size()), "totalReplies", JsonElementKt.JsonPrimitive(replies),
                 "totalNanimi", JsonElementKt.JsonPrimitive(nanimi.size()), "isLiked", JsonElementKt.JsonPrimitive(user != null && likes.contains(user)),
                 "isNanimi", JsonElementKt.JsonPrimitive(user != null && nanimi.contains(user)))));
     }

@@ -77,6 +77,60 @@ class CommentsFromStartTest {
         assertEquals(0, comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.size)
     }
 
+    @Test
+    fun theThreadSortsByLikesOpensRepliesAndTakesNanimi() = withSignedInReader { server, comicApi, session, app ->
+        server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+            "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        server.putComment("""{"id":"p1","targetType":"announcement","targetId":"a1","content":"Popular","author":{"id":"u2","name":"Other"},"createdAt":"2026-01-02T00:00:00Z"}""")
+        server.putComment("""{"id":"r1","targetType":"announcement","targetId":"a1","parentId":"p1","content":"Answer","author":{"id":"u2","name":"Other"},"createdAt":"2026-01-03T00:00:00Z"}""")
+        comicApi.addCommentLike("p1", "q1")
+        comicApi.createComment(CreateCommentRequestDto(63, "announcement", "a1", "Mine", null, null, "android")).unwrap()
+        val view = startAtHome(app).second
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
+        tapText(popup()!!, "Details")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Popular") }
+        fun order() = textsOf(view.root).filter { it == "Mine" || it == "Popular" }
+        assertEquals(listOf("Mine", "Popular"), order())
+        tapText(view, "Sort liked")
+        awaitMain { layoutView(view); order() == listOf("Popular", "Mine") }
+        assertEquals(listOf("Popular", "Mine"), order())
+
+        tapText(view, "View 1 replies")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Answer") }
+        for (tag in listOf("announcement_nanimi_a1", "announcement_nanimi_p1")) {
+            val at = taggedNode(view.root, tag)!!.positionInRoot()
+            InboxActionItemTest.tap(view, (at shr 32).toFloat() + 4, (at and 0xFFFFFFFFL).toFloat() + 4)
+            awaitMain { layoutView(view); textsOf(view.root).count { it == "Nanimi 1" } == listOf("announcement_nanimi_a1", "announcement_nanimi_p1").indexOf(tag) + 1 }
+        }
+        assertEquals(listOf("Nanimi 1", "Nanimi 1", "Answer"), textsOf(view.root).filter { it == "Answer" || it == "Nanimi 1" })
+        val popular = comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.first { (it as CommentDto).id == "p1" } as CommentDto
+        assertEquals(listOf(1, true), listOf(popular.totalNanimi, popular.isNanimi))
+    }
+
+    @Test
+    fun anotherReadersCommentIsReportedWithTheReasonPicked() = withSignedInReader { server, _, session, app ->
+        server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+            "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        server.putComment("""{"id":"p1","targetType":"announcement","targetId":"a1","content":"Rude","author":{"id":"u2","name":"Other"},"createdAt":"2026-01-02T00:00:00Z"}""")
+        val view = startAtHome(app).second
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
+        tapText(popup()!!, "Details")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Rude") }
+        tapText(view, "Report")
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Report harassment") } == true }
+        tapText(popup()!!, "Report harassment")
+        awaitMain { true }
+        tapText(popup()!!, "Send")
+        awaitMain { server.commentReports().isNotEmpty() }
+        val report = server.commentReports().single()
+        assertEquals(listOf("p1", session.currentSubject(), "harassment"),
+            listOf("commentId", "reporterId", "reason").map { (report[it] as kotlinx.serialization.json.JsonPrimitive).content })
+    }
+
     private fun leaves(node: ComposeScope): List<ComposeScope> = if (node.children.isEmpty()) listOf(node) else node.children.flatMap { leaves(it) }
 
     private fun findLeaf(node: ComposeScope, text: String): ComposeScope? =
