@@ -275,8 +275,9 @@ class ExchangeFromStartTest {
         return view
     }
 
-    // The tagged node's corner, past the padding around it (16) if any.
+    // The tagged node's corner, past the padding around it (16) if any, once it shows.
     private fun tap(view: ComicComposeView, tag: String, inset: Float = 8F) {
+        awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
         val at = taggedNode(view.root, tag)!!.positionInRoot()
         InboxActionItemTest.tap(view, (at shr 32).toFloat() + inset, (at and 0xFFFFFFFFL).toFloat() + inset)
     }
