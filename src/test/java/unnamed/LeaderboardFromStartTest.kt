@@ -1,15 +1,19 @@
 package unnamed
 
+import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The leaderboard's controls from the start (job 19): the shell's Leaderboard tab shows the board's
- * Reads/Bookmarks tabs beside the period button; a tapped tab becomes the one marked.
+ * Reads/Bookmarks tabs beside the period button; a tapped tab becomes the one marked. The period
+ * button opens its menu of windows (Day, the one window the code names); picking it closes the menu
+ * over the same board.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaderboardFromStartTest {
@@ -26,6 +30,23 @@ class LeaderboardFromStartTest {
         awaitMain { layoutView(view); colourOf(view.root, "Bookmarks") == marked }
         assertEquals(marked, colourOf(view.root, "Bookmarks"))
         assertTrue(colourOf(view.root, "Reads") != marked)
+    }
+
+    @Test
+    fun thePeriodMenuOpensAndThePickedWindowClosesIt() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"Blue Sky"}""")
+        comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p1", 1, "Episode 1", 1, 5, 1000L))
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); "Leaderboard" in textsOf(view.root) }
+        tapText(view, "Leaderboard")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Day", "Blue Sky")) }
+        tapText(view, "Day")
+        fun menu() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { menu()?.let { layoutView(it); taggedNode(it.root, "leaderboard_window_day") } != null }
+        val window = taggedNode(menu()!!.root, "leaderboard_window_day")!!.positionInRoot()
+        InboxActionItemTest.tap(menu()!!, (window shr 32).toFloat() + 8, (window and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { layoutView(view); menu() == null }
+        assertTrue(menu() == null && textsOf(view.root).containsAll(listOf("Day", "Blue Sky")))
     }
 
     private fun colourOf(node: ComposeScope, text: String): Int? {
