@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * The app's settings kept in a preferences DataStore: how lists fetch further pages (LoadKind),
@@ -19,9 +18,9 @@ class PagingSource(private val dataStore: DataStore<Preferences>) : u61, Results
         LoadKind.entries.firstOrNull { it.name == name } ?: LoadKind.LoadMore
     }
 
-    /** The stored comic feed layout; nothing is given while none is stored. */
-    val feedLayouts: Flow<LayoutKind> = dataStore.data.mapNotNull { preferences ->
-        LayoutKind.entries.firstOrNull { it.name == preferences[FEED_LAYOUT] }
+    /** The stored comic feed layout; Grid while none is stored or the stored name is unknown. */
+    val feedLayouts: Flow<LayoutKind> = dataStore.data.map { preferences ->
+        LayoutKind.entries.firstOrNull { it.name == preferences[FEED_LAYOUT] } ?: LayoutKind.Grid
     }
 
     /** The stored theme; System while none is stored or the stored name is unknown. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -7,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The random comics from the start (job 18): Discovery's Random comics draws the held comics; the
- * redraw button under them draws again, and the new draw shows a comic held since.
+ * redraw button under them draws again, and the new draw shows a comic held since. The top bar's
+ * layout toggle turns the two-column grid into a one-column list.
  */
 @RunWith(RobolectricTestRunner::class)
 class RandomComicsFromStartTest {
@@ -26,5 +28,25 @@ class RandomComicsFromStartTest {
         InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
         awaitMain { layoutView(view); "Second" in textsOf(view.root) }
         assertTrue(textsOf(view.root).toString(), "Second" in textsOf(view.root))
+    }
+
+    @Test
+    fun theLayoutToggleTurnsTheGridIntoAList() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putComic("""{"id":"c2","title":"Second"}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); "Discovery" in textsOf(view.root) }
+        tapText(view, "Discovery")
+        awaitMain { layoutView(view); "Random comics" in textsOf(view.root) }
+        tapText(view, "Random comics")
+        fun at(id: String) = taggedNode(view.root, "random_comic_" + id)?.positionInRoot()
+        awaitMain { layoutView(view); at("c1") != null && at("c2") != null && taggedNode(view.root, "random_gacha_skip") == null }
+        assertEquals(at("c1")!! and 0xFFFFFFFFL, at("c2")!! and 0xFFFFFFFFL)
+
+        val toggle = taggedNode(view.root, "random_comics_layout_toggle")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (toggle shr 32).toFloat() + 8, (toggle and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { layoutView(view); at("c1")?.shr(32) == at("c2")?.shr(32) }
+        assertEquals(at("c1")!! shr 32, at("c2")!! shr 32)
+        assertTrue((at("c1")!! and 0xFFFFFFFFL) != (at("c2")!! and 0xFFFFFFFFL))
     }
 }
