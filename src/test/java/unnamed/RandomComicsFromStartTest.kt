@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The random comics from the start (job 18): Discovery's Random comics draws the held comics; the
  * redraw button under them draws again, and the new draw shows a comic held since. The top bar's
- * layout toggle turns the two-column grid into a one-column list.
+ * layout toggle turns the two-column grid into a one-column list. A draw of ten comics shows the
+ * list-banner ad the ad server serves after them.
  */
 @RunWith(RobolectricTestRunner::class)
 class RandomComicsFromStartTest {
@@ -48,5 +50,21 @@ class RandomComicsFromStartTest {
         awaitMain { layoutView(view); at("c1")?.shr(32) == at("c2")?.shr(32) }
         assertEquals(at("c1")!! shr 32, at("c2")!! shr 32)
         assertTrue((at("c1")!! and 0xFFFFFFFFL) != (at("c2")!! and 0xFFFFFFFFL))
+    }
+
+    @Test
+    fun aDrawOfTenComicsShowsTheServedInlineAd() = withSignedInReader { server, _, _, app ->
+        for (i in 1..10) server.putComic("""{"id":"c$i","title":"Comic $i"}""")
+        val adServer = (app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn
+        adServer.putAd(ServedAdDto(0xFFF, "req-1", "ad-5", "creative-1", "campaign-1", "https://api.ads.example/media/ad-5.png", "/v1/click/ad-5",
+            600, 200, AnalyticsScreen.ListBanner.trackingId, "android", "token-5", "image/png"))
+        val view = startAtHome(app).second
+        fun tall() = view.run { measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); layout(0, 0, 600, 4000) }
+        awaitMain { layoutView(view); "Discovery" in textsOf(view.root) }
+        tapText(view, "Discovery")
+        awaitMain { layoutView(view); "Random comics" in textsOf(view.root) }
+        tapText(view, "Random comics")
+        awaitMain { tall(); taggedNode(view.root, "random_comics_ad") != null }
+        assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "random_comics_ad") != null)
     }
 }
