@@ -1,5 +1,6 @@
 package com.branofen.huaka
 
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -20,7 +21,7 @@ import unnamed.withSignedInReader
 
 /**
  * Browsing from the start (jobs 14-19) against the stub server: home's spotlight, history strip and
- * hot series and shelves; the leaderboard of the comics read; Discovery's categories, its random draw and its search.
+ * hot series and shelves, pulled down to load again; the leaderboard of the comics read; Discovery's categories, its random draw and its search.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowsingFromStartTest {
@@ -72,5 +73,24 @@ class BrowsingFromStartTest {
         }
         awaitMain { layOut(view).contains("Blue Sky") }
         assertTrue(layOut(view).let { "Blue Sky" in it && "Red Moon" !in it })
+    }
+
+    @Test
+    fun pullingHomeDownLoadsItsSectionsAgain() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"Blue Sky"}""")
+        server.putSpotlight("c1", "popular")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); "Blue Sky" in textsOf(view.root) }
+        server.putComic("""{"id":"c2","title":"Red Moon"}""")
+        server.putSpotlight("c2", "popular")
+        // Pulled down from the top, until the reload shows the comic added since.
+        awaitMain {
+            val now = SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 300f, 0))
+            for (i in 1..4) view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20L * i, MotionEvent.ACTION_MOVE, 300f, 300f + 150f * i, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 300f, 900f, 0))
+            layOut(view).contains("Red Moon")
+        }
+        assertTrue(layOut(view).containsAll(listOf("Blue Sky", "Red Moon")))
     }
 }
