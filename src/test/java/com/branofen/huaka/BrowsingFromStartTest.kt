@@ -21,7 +21,8 @@ import unnamed.withSignedInReader
 
 /**
  * Browsing from the start (jobs 14-19) against the stub server: home's spotlight, history strip and
- * hot series and shelves, pulled down to load again; the leaderboard of the comics read; Discovery's categories, its random draw and its search.
+ * hot series and shelves, pulled down to load again, and the banner of an unreachable server, which
+ * its cancel closes; the leaderboard of the comics read; Discovery's categories, its random draw and its search.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowsingFromStartTest {
@@ -92,5 +93,18 @@ class BrowsingFromStartTest {
             layOut(view).contains("Red Moon")
         }
         assertTrue(layOut(view).containsAll(listOf("Blue Sky", "Red Moon")))
+    }
+
+    @Test
+    fun homeOnAnUnreachableServerShowsTheConnectionBannerThatCancelCloses() = withSignedInReader { server, _, _, app ->
+        server.close()
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, "home_connection_dismiss") != null }
+        val cancel = taggedNode(view.root, "home_connection_dismiss")!!.positionInRoot()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, (cancel shr 32).toFloat() + 8, (cancel and 0xFFFFFFFFL).toFloat() + 8, 0))
+        }
+        awaitMain { layoutView(view); taggedNode(view.root, "home_connection_recovery") == null }
+        assertTrue(taggedNode(view.root, "home_connection_recovery") == null)
     }
 }
