@@ -99,7 +99,7 @@ class LibraryFoldersFromStartTest {
         // The folder picked on the sheet lists its bookmarks alone (job 30, GET bookmarks?folderId).
         tapTag(view, "library_open_folders")
         tapText(dialog("Later"), "Later")
-        awaitMain { layoutView(view); "Second" !in textsOf(view.root) }
+        awaitMain { layoutView(view); textsOf(view.root).let { "First" in it && "Second" !in it } }
         assertEquals(listOf(true, false), listOf("First" in textsOf(view.root), "Second" in textsOf(view.root)))
 
         tapTag(view, "library_open_folders")
