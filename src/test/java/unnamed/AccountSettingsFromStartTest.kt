@@ -99,7 +99,7 @@ class AccountSettingsFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "account_rules_search") != null || drag(view, 100f) }
         open(view, "account_rules_search")
         view.onCreateInputConnection(EditorInfo())!!.commitText("tag21", 1)
-        awaitMain { layoutView(view); "tag01" !in textsOf(view.root) }
+        awaitMain { layoutView(view); textsOf(view.root).filter { it.startsWith("tag") }.distinct() == listOf("tag21") }
         assertEquals(listOf("tag21"), textsOf(view.root).filter { it.startsWith("tag") }.distinct())
     }
 
