@@ -1080,68 +1080,6 @@ public final class ComposeUtilsRest extends ComposeUtils {
       }
    }
 
-   public static final void cbzDownloadSheet(s90 state, boolean downloading, Function0 onDismiss, Function0 onStart,
-         Function0 onCancel, Function1 onToggleItem, Function1 onSelectFormat, Function0 onOpenFolder, mp2 composer, int changed) {
-      state.getClass();
-      onDismiss.getClass();
-      onStart.getClass();
-      onCancel.getClass();
-      onToggleItem.getClass();
-      onSelectFormat.getClass();
-      onOpenFolder.getClass();
-      composer.g0(899154917);
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
-      } else {
-         dirty = changed;
-      }
-      if ((changed & 0x30) == 0) {
-         dirty |= composer.g(downloading) ? 32 : 16;
-      }
-      if ((changed & 0x180) == 0) {
-         dirty |= composer.h(onDismiss) ? 256 : 128;
-      }
-      if ((changed & 0xc00) == 0) {
-         dirty |= composer.h(onStart) ? 2048 : 1024;
-      }
-      if ((changed & 0x6000) == 0) {
-         dirty |= composer.h(onCancel) ? 16384 : 8192;
-      }
-      if ((0x30000 & changed) == 0) {
-         dirty |= composer.h(onToggleItem) ? 131072 : 65536;
-      }
-      if ((0x180000 & changed) == 0) {
-         dirty |= composer.h(onSelectFormat) ? 1048576 : 524288;
-      }
-      int dirty1 = (0xc00000 & changed) == 0 ? dirty | (composer.h(onOpenFolder) ? 8388608 : 4194304) : dirty;
-      if (composer.W(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
-         composer.f0(799457431);
-         // The low 32 bits of the container size are converted with D0. The content then gets 86% of the result,
-         // so 800 becomes 688.
-         float screenHeight = ((vf1) composer.j(CompositionLocals.LOCAL_DENSITY))
-               .D0((int) (((WindowInfoImpl) composer.j(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize() & 0xffffffffL));
-         composer.q(false);
-         bl6 sheetState = ld4.f(null, composer, 6, 2);
-         long containerColor = ((eg0) composer.j(gg0.a)).I;
-         WeakHashMap insetsCache = ho7.w;
-         IntrinsicSizer insets = bc6.g(composer).l;
-         SideFilteredInsets sheetInsets = new SideFilteredInsets(insets, 16);
-         ch0.i(onDismiss, ny0.H(jh3.P(od4.b, sheetInsets), "cbz_download_sheet"), sheetState, 640.0F, false, null,
-               containerColor, 0L, 0L, null, null, null, false,
-               nm0.M(147258602, new y90(screenHeight * 0.86F, state, onSelectFormat, onToggleItem, onCancel,
-               onOpenFolder, onDismiss, downloading, onStart), composer), composer, dirty1 >> 6 & 0xe | 0xc00, 24576,
-               16304);
-      } else {
-         composer.Z();
-      }
-      uu5 scope = composer.v();
-      if (scope != null) {
-         scope.d = new z90(state, downloading, onDismiss, onStart, onCancel, onToggleItem, onSelectFormat, onOpenFolder,
-               changed);
-      }
-   }
-
    public static final void seriesBookmarksComicList(ne6 uiState, wd6 actions, yr3 weight, mp2 composer,
          int changed) {
       composer.g0(133500998);

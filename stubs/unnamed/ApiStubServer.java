@@ -315,6 +315,11 @@ public final class ApiStubServer implements AutoCloseable {
         notifications.add(through(NotificationItemSerializer.INSTANCE, parse(notification)));
     }
 
+    /** The CBZ downloads the server holds (put or asked for), in the order they came. */
+    public synchronized List<JsonObject> downloads() {
+        return new ArrayList<>(downloads.values());
+    }
+
     /** A file the stub serves at files/NAME, e.g. a CBZ that a download's downloadUrl names. */
     public synchronized void putFile(String name, byte[] bytes) {
         files.put(name, bytes.clone());
@@ -1007,9 +1012,37 @@ public final class ApiStubServer implements AutoCloseable {
                 pageMediaSizes.add(String.valueOf(exchange.getRequestHeaders().getFirst("x-media-size")));
                 page(exchange, ComicPageListDataSerializer.INSTANCE, pages.getOrDefault(query.get("episodeId"), List.of()), query);
                 return;
-            case "GET downloads/3":
-                found(exchange, downloads.get(path[2]));
+            case "POST downloads/2": {
+                // A CBZ download of the comic or episode asked for, prepared until its file is put (putFile, named by that id).
+                if (user == null) {
+                    send(exchange, 401, error("Sign-in required"));
+                    return;
+                }
+                Map<String, JsonElement> fields = new LinkedHashMap<>(body);
+                fields.put("downloadId", JsonElementKt.JsonPrimitive("cbz-" + (downloads.size() + 1)));
+                fields.put("status", JsonElementKt.JsonPrimitive("preparing"));
+                fields.put("contentVersion", JsonElementKt.JsonPrimitive("1"));
+                fields.put("retryAfterSeconds", JsonElementKt.JsonPrimitive(1));
+                JsonObject download = new JsonObject(fields);
+                downloads.put(string(download, "downloadId"), download);
+                data(exchange, download);
                 return;
+            }
+            case "GET downloads/3": {
+                JsonObject download = downloads.get(path[2]);
+                String name = download == null ? null : (string(download, "episodeId") != null ? string(download, "episodeId") : string(download, "comicId")) + ".cbz";
+                if (download != null && "preparing".equals(string(download, "status")) && files.containsKey(name)) {
+                    Map<String, JsonElement> fields = new LinkedHashMap<>(download);
+                    fields.put("status", JsonElementKt.JsonPrimitive("ready"));
+                    fields.put("fileName", JsonElementKt.JsonPrimitive(name));
+                    fields.put("fileSize", JsonElementKt.JsonPrimitive(files.get(name).length));
+                    fields.put("downloadUrl", JsonElementKt.JsonPrimitive("https://download.app.example/files/" + name));
+                    download = new JsonObject(fields);
+                    downloads.put(path[2], download);
+                }
+                found(exchange, download);
+                return;
+            }
             case "GET files/2": {
                 byte[] file = files.get(path[1]);
                 if (file == null) {

@@ -1,9 +1,18 @@
 package unnamed;
 
 /**
- * A ComicApi body type; the code sets none of its fields yet, so it is written as an empty object.
+ * The ComicApi body that asks for a CBZ download (createCbzDownload): what it covers (scope, the
+ * server's name of a ContentType: "comic" or "episode"), the comic and, for an episode, the episode.
  */
 public class CbzDownloadRequest {
-    public static final DtoCompanion Companion = new DtoCompanion(
-            "com.branofen.huaka.core.network.model.CbzDownloadRequest", new CbzDownloadRequest());
+    public static final DtoCompanion Companion = new DtoCompanion(CbzDownloadRequestSerializer.INSTANCE);
+    public final String scope;
+    public final String comicId;
+    public final String episodeId;
+
+    public CbzDownloadRequest(String scope, String comicId, String episodeId) {
+        this.scope = scope;
+        this.comicId = comicId;
+        this.episodeId = episodeId;
+    }
 }

@@ -9,6 +9,12 @@ import android.icu.text.CompactDecimalFormat;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import com.branofen.huaka.download.CbzExportWorker;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -117,6 +123,28 @@ public final class ComicContentLambda implements Function2 {
             composer.updateRememberedValue(menuValue);
         }
         MutableState2 menuVisible = (MutableState2) menuValue;
+        // The CBZ download sheet (ComposeUtils.cbzDownloadSheet, job 64) that the menu's download item opens: what the
+        // download covers, start (the file to write is picked, then the download is created and polled, then
+        // CbzExportWorker writes it there), cancel while it is prepared, and open folder (the written file).
+        MutableState2 sheetVisible = remembered(composer, Boolean.FALSE);
+        MutableState2 sheetFormat = remembered(composer, ContentType.Comic);
+        MutableState2 sheetSelected = remembered(composer, Set.of());
+        MutableState2 destination = remembered(composer, null);
+        Context activity = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        ActivityLauncher picker = ActivityResults.rememberLauncher(new ResultContract((byte) 5), picked -> {
+            if (picked != null) {
+                destination.setValue(picked);
+                Set chosen = (Set) sheetSelected.getValue();
+                ContentType format = (ContentType) sheetFormat.getValue();
+                viewModel.startCbzExport(format, format == ContentType.Episode && !chosen.isEmpty() ? (String) chosen.iterator().next() : null,
+                        downloadId -> {
+                            WorkManager.getInstance(activity).enqueue(new OneTimeWorkRequest.Builder(CbzExportWorker.class).setInputData(
+                                    new Data.Builder().putString("download_id", downloadId).putString("destination", picked.toString()).build()).build());
+                            return Unit.INSTANCE;
+                        });
+            }
+            return UnitValue.INSTANCE;
+        }, composer, 0);
         if (detail != null) {
             composer.startReplaceGroup(-1772540157);
             Card.iconButton(() -> {
@@ -128,13 +156,45 @@ public final class ComicContentLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }, composer, 0, 24);
             Function1 share = item -> this.onShare.invoke(((ContentItem) item).comic);
-            // The download item's CBZ sheet (ComposeUtilsRest.cbzDownloadSheet) is not in the build yet: the tap only closes the menu.
-            Function2 download = (comic, comicTitle) -> UnitValue.INSTANCE;
+            Function2 download = (comic, comicTitle) -> {
+                sheetVisible.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            };
             MenuViews.dropdown((Boolean) menuVisible.getValue(), () -> {
                 menuVisible.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }, null, new ComposeBlock(share, new ContentItem(detail.getInfo()), state, download, new ComicMenuState(null), menuVisible),
                     composer, 0, 4);
+            if ((Boolean) sheetVisible.getValue()) {
+                PagedResult episodesPage = (PagedResult) state.sessionState.data;
+                DownloadProgress task = state.task;
+                String progress = task == null ? null : c96.p(task.status == DownloadState.Preparing ? R.string.comic_cbz_preparing
+                        : task.status == DownloadState.Ready ? R.string.cbz_ready : R.string.comic_cbz_failed, composer);
+                ComposeUtils.cbzDownloadSheet(new s90(null, List.of(ContentType.Comic, ContentType.Episode), (ContentType) sheetFormat.getValue(),
+                        episodesPage != null ? episodesPage.items : List.of(), (Set) sheetSelected.getValue(), progress), state.isPreparing, () -> {
+                    sheetVisible.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }, () -> {
+                    picker.launch(title + ".cbz");
+                    return UnitValue.INSTANCE;
+                }, () -> {
+                    viewModel.clearCbzExport();
+                    return UnitValue.INSTANCE;
+                }, episode -> {
+                    String episodeId = ((EpisodeDto) episode).getId();
+                    sheetSelected.setValue(((Set) sheetSelected.getValue()).contains(episodeId) ? Set.of() : Set.of(episodeId));
+                    return UnitValue.INSTANCE;
+                }, format -> {
+                    sheetFormat.setValue(format);
+                    return UnitValue.INSTANCE;
+                }, () -> {
+                    if (destination.getValue() != null) {
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType((Uri) destination.getValue(), "application/vnd.comicbook+zip")
+                                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
+                    }
+                    return UnitValue.INSTANCE;
+                }, (mp2) composer, 0);
+            }
             composer.endReplaceGroup();
         }
         composer.end(true);
@@ -259,5 +319,14 @@ public final class ComicContentLambda implements Function2 {
         }
         composer.end(true);
         return UnitValue.INSTANCE;
+    }
+
+    private static MutableState2 remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = MiscComposables.mutableState(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState2) value;
     }
 }

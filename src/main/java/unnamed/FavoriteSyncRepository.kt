@@ -136,6 +136,8 @@ class FavoriteSyncRepository(
 
     suspend fun fetchTask(downloadId: String): DownloadProgress = DownloadProgress.of(api.getDownloadCbz(downloadId).unwrap())
 
+    suspend fun createCbz(request: CbzDownloadRequest): DownloadProgress = DownloadProgress.of(api.createCbzDownload(request).unwrap())
+
     suspend fun setBookmarked(comicId: String, bookmarked: Boolean) {
         if (bookmarked) api.addBookmark(AddBookmarkRequest(comicId)).unwrap() else api.deleteBookmark(comicId).unwrap()
     }

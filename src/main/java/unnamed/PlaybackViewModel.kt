@@ -508,6 +508,28 @@ class PlaybackViewModel(
     fun clearCbzExport() = resetState()
 
     /**
+     * The CBZ sheet's start (job 64): a download of the comic, or of its episode episodeId, is created
+     * (POST downloads/cbz) and polled (observeSecondary) while it is prepared; once it is ready,
+     * onReady gets its id. A reset (clearCbzExport) or a newer start drops it.
+     */
+    fun startCbzExport(scope: ContentType, episodeId: String?, onReady: (String) -> Unit) {
+        val e = session ?: return
+        resetState()
+        val q = epoch
+        pollJob?.cancel()
+        stateFlow.update { s -> s.copy(isPreparing = true) }
+        pollJob = viewModelScope.launch {
+            when (val created = e.execute { e.createCbz(CbzDownloadRequest(scope.code(), bookId, episodeId)) }) {
+                is Success -> {
+                    observeSecondary(e, created.data, q)
+                    if (q == epoch && stateFlow.value.task?.status == DownloadState.Ready) onReady(created.data.id)
+                }
+                is Failure -> if (q == epoch) stateFlow.update { s -> s.copy(isPreparing = false) }
+            }
+        }
+    }
+
+    /**
      * The comments page after the loaded ones: loads when nothing is loaded yet, when a further
      * page exists or to retry after an error. A refresh or a comment change made meanwhile drops
      * the page; a failure keeps the comments loaded.

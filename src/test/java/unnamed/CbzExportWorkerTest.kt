@@ -13,10 +13,6 @@ import com.branofen.huaka.HuakaApplication
 import com.branofen.huaka.download.CbzExportWorker
 import java.io.File
 import java.io.FileOutputStream
-import java.net.InetSocketAddress
-import java.net.Socket
-import java.net.SocketAddress
-import javax.net.SocketFactory
 import kotlinx.coroutines.runBlocking
 import okhttp3.Dns
 import okhttp3.tls.HandshakeCertificates
@@ -54,26 +50,8 @@ class CbzExportWorkerTest {
         val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").addSubjectAlternativeName("download.app.example").build()
         val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
         ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
-            // The download host's name reaches this machine (the app's setting), its port 443 the stub's.
-            System.setProperty("huaka.serverAddress", "127.0.0.1")
-            val port = Uri.parse(server.baseUrl()).port
-            val client = ClientBuilder().apply {
-                sslSocketFactory = trusted.sslSocketFactory()
-                trustManager = trusted.trustManager
-                socketFactory = object : SocketFactory() {
-                    override fun createSocket() = object : Socket() {
-                        override fun connect(endpoint: SocketAddress, timeout: Int) {
-                            val address = endpoint as InetSocketAddress
-                            super.connect(InetSocketAddress(address.address, if (address.port == 443) port else address.port), timeout)
-                        }
-                    }
-                    override fun createSocket(host: String, port: Int) = throw UnsupportedOperationException()
-                    override fun createSocket(host: String, port: Int, local: java.net.InetAddress, localPort: Int) = throw UnsupportedOperationException()
-                    override fun createSocket(host: java.net.InetAddress, port: Int) = throw UnsupportedOperationException()
-                    override fun createSocket(host: java.net.InetAddress, port: Int, local: java.net.InetAddress, localPort: Int) = throw UnsupportedOperationException()
-                }
-            }.build()
-            AppContainer::class.java.getDeclaredField("baseClientState").apply { isAccessible = true }.set(app.graph, lazyOf(client))
+            routeDownloadHost(app, server, trusted)
+            val client = app.graph.httpClient
             val session = app.graph.session
             app.graph.apiFactoryState = lazyOf(ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
                 session, session, Dns.SYSTEM, ApiUnwrapHelper(3), client))

@@ -1,7 +1,17 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.view.ViewGroup
+import androidx.work.impl.WorkManagerImpl
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,14 +21,63 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The comic page's menu from the start (job 64's first step, ComposeBlock kind 0): a comic opened from
- * home shows its menu with the share item and, for a downloadable comic, the CBZ download item; the share
- * item sends the comic's link through the chooser.
+ * The comic page's menu from the start (job 64, ComposeBlock kind 0): a comic opened from home shows its
+ * menu with the share item and, for a downloadable comic, the CBZ download item; the share item sends
+ * the comic's link through the chooser, the download item's sheet exports the comic as a CBZ file.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicMenuFromStartTest {
+    @After
+    fun clearServerAddress() {
+        System.clearProperty("huaka.serverAddress")
+    }
+
     @Test
     fun aComicsMenuOffersItsDownloadAndSharesItsLink() = withSignedInReader { server, _, _, app ->
+        val (activity, menu) = openMenu(server, app)
+        assertTrue(textsOf(menu.root).containsAll(listOf("Share", "Cbz download")))
+
+        tapText(menu, "Share")
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("First\nhttps://share.reader.example/comics/first", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /**
+     * The sheet's start asks for the file to write; the download is created (POST downloads/cbz) and polled while the
+     * server prepares it, then CbzExportWorker writes the CBZ that the server serves to the picked file.
+     */
+    @Test
+    fun theDownloadSheetWritesTheComicsCbzToThePickedFile() = withSignedInReader { server, _, _, app ->
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        routeDownloadHost(app, server, stubTrust)
+        val cbz = ByteArray(5_000) { (it % 251).toByte() }
+        server.putFile("c1.cbz", cbz)
+        val (activity, menu) = openMenu(server, app)
+        tapText(menu, "Cbz download")
+        awaitMain { composeViewOf(ShadowDialog.getLatestDialog()).let { layoutView(it); textsOf(it.root).contains("Start") } }
+        val sheet = composeViewOf(ShadowDialog.getLatestDialog())
+        tapText(sheet, "Start")
+        awaitMain { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT to "First.cbz", picker.action to picker.getStringExtra(Intent.EXTRA_TITLE))
+        val file = File(app.cacheDir, "First.cbz").apply { delete() }
+        val picked = Uri.parse("content://exports/First.cbz")
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(picked) { FileOutputStream(file) }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(picked))
+        // The polls wait a second each on the main looper's clock.
+        awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); file.length() == cbz.size.toLong() }
+        assertArrayEquals(cbz, file.readBytes())
+        val created = server.downloads().single()
+        assertEquals(listOf("comic", "c1", "ready"), listOf("scope", "comicId", "status").map { created[it]!!.jsonPrimitive.content })
+    }
+
+    private fun composeViewOf(dialog: android.app.Dialog) =
+        dialog.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+
+    // A downloadable comic opened from home, its menu open.
+    private fun openMenu(server: ApiStubServer, app: com.branofen.huaka.HuakaApplication): Pair<Activity, ComicComposeView> {
         server.putComic("""{"id":"c1","title":"First","slug":"first","downloadable":true}""")
         server.putSpotlight("c1", "new")
         val (activity, view) = startAtHome(app)
@@ -28,13 +87,8 @@ class ComicMenuFromStartTest {
         val position = taggedNode(view.root, "comic_menu")!!.positionInRoot()
         InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
         awaitMain { ShadowDialog.getLatestDialog() != null }
-        val menu = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        val menu = composeViewOf(ShadowDialog.getLatestDialog())
         awaitMain { layoutView(menu); textsOf(menu.root).contains("Cbz download") }
-        assertTrue(textsOf(menu.root).containsAll(listOf("Share", "Cbz download")))
-
-        tapText(menu, "Share")
-        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
-        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("First\nhttps://share.reader.example/comics/first", send.getStringExtra(Intent.EXTRA_TEXT))
+        return activity to menu
     }
 }

@@ -3,12 +3,18 @@ package unnamed
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import com.branofen.huaka.HuakaApplication
 import com.branofen.huaka.MainActivity
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.net.SocketAddress
 import java.security.KeyStore
+import javax.net.SocketFactory
 import kotlinx.coroutines.runBlocking
 import okhttp3.Dns
 import okhttp3.tls.HandshakeCertificates
@@ -25,7 +31,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 fun withSignedInReader(block: suspend (ApiStubServer, ComicApi, AuthSessionManager, HuakaApplication) -> Unit) = runBlocking {
     AndroidKeyStoreStub.install()
     System.setProperty("huaka.hmacKey", "test-signing-key")
-    val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
+    val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").addSubjectAlternativeName("download.app.example").build()
     val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
     // The app's plain clients (the reader's image client) trust the system's store: the stub's certificate stands in it.
     val store = KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("stub", certificate.certificate) }
@@ -36,11 +42,41 @@ fun withSignedInReader(block: suspend (ApiStubServer, ComicApi, AuthSessionManag
     ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
         val app = RuntimeEnvironment.getApplication() as HuakaApplication
         val comicApi = keyGraphApi(app, server, trusted)
+        stubTrust = trusted
         comicApi.registerAccount(AccountRegisterRequest("reader", "secret-1", null))
         (app.graph.repositoryState.value as AuthRepository).loginWithEmail("reader", "secret-1")
         val session = app.graph.session
         block(server, comicApi, session, app)
     }
+}
+
+/** The stub certificate that withSignedInReader's clients trust. */
+lateinit var stubTrust: HandshakeCertificates
+
+/**
+ * The graph's plain client (the one CbzExportWorker fetches the CBZ file with) trusting [trusted], with the
+ * download host's name sent to this machine (the app's setting huaka.serverAddress, cleared by the caller) and its port 443 to the stub's.
+ */
+fun routeDownloadHost(app: HuakaApplication, server: ApiStubServer, trusted: HandshakeCertificates) {
+    System.setProperty("huaka.serverAddress", "127.0.0.1")
+    val port = Uri.parse(server.baseUrl()).port
+    val client = ClientBuilder().apply {
+        sslSocketFactory = trusted.sslSocketFactory()
+        trustManager = trusted.trustManager
+        socketFactory = object : SocketFactory() {
+            override fun createSocket() = object : Socket() {
+                override fun connect(endpoint: SocketAddress, timeout: Int) {
+                    val address = endpoint as InetSocketAddress
+                    super.connect(InetSocketAddress(address.address, if (address.port == 443) port else address.port), timeout)
+                }
+            }
+            override fun createSocket(host: String, port: Int) = throw UnsupportedOperationException()
+            override fun createSocket(host: String, port: Int, local: InetAddress, localPort: Int) = throw UnsupportedOperationException()
+            override fun createSocket(host: InetAddress, port: Int) = throw UnsupportedOperationException()
+            override fun createSocket(host: InetAddress, port: Int, local: InetAddress, localPort: Int) = throw UnsupportedOperationException()
+        }
+    }.build()
+    AppContainer::class.java.getDeclaredField("baseClientState").apply { isAccessible = true }.set(app.graph, lazyOf(client))
 }
 
 /**

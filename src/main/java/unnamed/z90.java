@@ -33,7 +33,7 @@ public final class z90 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsRest.cbzDownloadSheet(state, downloading, onDismiss, onStart, onCancel, onToggleItem, onSelectFormat, onOpenFolder, (mp2) composer, Composer.updateChangedFlags(changed | 1));
+        ComposeUtils.cbzDownloadSheet(state, downloading, onDismiss, onStart, onCancel, onToggleItem, onSelectFormat, onOpenFolder, (mp2) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
