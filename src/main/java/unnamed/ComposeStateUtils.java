@@ -22,6 +22,12 @@ public final class ComposeStateUtils {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
 
+    // The search filters sheet's form: its selection state, made by a one-argument initializer.
+    public static final MutableState2 rememberSaveableWith(Object[] inputs, StateSaver saver, kotlin.jvm.functions.Function1 init,
+            Composer composer, int changed) {
+        return (MutableState2) Saveables.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
     // The rows that the connection's last statement changed.
     public static final int readUpdatedCount(SqlConnection connection) {
         SqlStatement statement = connection.prepare("SELECT changes()");

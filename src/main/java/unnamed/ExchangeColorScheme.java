@@ -26,6 +26,8 @@ public class ExchangeColorScheme extends vc7 {
     public final TextStyleSpec onBackground;
     public final TextStyleSpec bodySmall;
     public final TextStyleSpec captionStyle;
+    // A filter row's chosen values (SearchFiltersKt.SearchFilterSummary).
+    public final TextStyleSpec valueStyle;
     public final TextStyleSpec caption;
     public final TextStyleSpec smallStyle;
     public final TextStyleSpec metaStyle;
@@ -67,6 +69,7 @@ public class ExchangeColorScheme extends vc7 {
         this.onBackground = bodyMedium;
         this.bodySmall = bodySmall;
         this.captionStyle = bodySmall;
+        this.valueStyle = bodyMedium;
         this.caption = bodySmall;
         this.smallStyle = bodySmall;
         this.metaStyle = bodySmall;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A composition local under another name.
  */
-public class ExchangeLocalKey extends CompositionLocalKey {
+public class ExchangeLocalKey extends TypographyLocal {
     public ExchangeLocalKey(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }

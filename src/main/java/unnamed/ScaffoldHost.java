@@ -188,6 +188,15 @@ public final class ScaffoldHost {
                 defaults);
     }
 
+    /** showModalSheet as the search filters sheet calls it, its state under the name that sheet gives it. */
+    public static void show(kotlin.jvm.functions.Function1 onDismiss, Modifier modifier, FilterSheetState sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, boolean flag, ComposableLambda content, Composer composer, int changed, int changed1,
+            int defaults) {
+        showModalSheet(onDismiss, modifier, (SheetState) sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor,
+                scrimColor, dragHandle, windowInsets, properties, flag, content, composer, changed, changed1, defaults);
+    }
+
     /**
      * A lazy layout item that can be pinned (render(key, index, pinnedItems, content, composer, changed);
      * the first commit's ChipRowContent restarts it): nothing pins an item here, so its content is drawn as it is.

@@ -24,6 +24,12 @@ public final class Sorting {
         return java.util.Collections.singletonList(element);
     }
 
+    // selectable (UiHelpers.selectable, whose role goes unread) as the search filter pill calls it.
+    public static Modifier2 selectableModifier(Modifier2 modifier, boolean selected, boolean enabled, ActionLambdaClick role,
+            kotlin.jvm.functions.Function1 onClick, int defaults) {
+        return (Modifier2) UiHelpers.selectable((rd4) modifier, selected, enabled, null, onClick, defaults);
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -5,6 +5,9 @@ package unnamed;
  * made (Colors) is one.
  */
 public class TypographyTokens extends TypographySet {
+    // The typography local (xc7.a) as the search filters sheet reads it.
+    public static final TypographyLocal LocalTypography = xc7.a;
+
     public TypographyTokens(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall, TextStyleSpec headlineLarge, TextStyleSpec headlineMedium,
             TextStyleSpec headlineSmall, TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge,
             TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium, TextStyleSpec labelSmall) {

@@ -167,6 +167,11 @@ public abstract class UiHelpers extends UiHelpersBase {
         }
     }
 
+    /** A search filter group's row: clickable (ExchangeButtonCore.clickable) with its role. */
+    public static ComposeRef bottomSheetRow(rd4 modifier, boolean enabled, String onClickLabel, Object role, Function1 onClick, int defaults) {
+        return ExchangeButtonCore.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
     /** selectable (Clickables.selectable) with the click handed on as a one-argument function, as the series bookmarks sheet's folder rows call it. */
     public static rd4 selectable(rd4 modifier, boolean selected, boolean enabled, Label2 role, Function1 onClick, int defaults) {
         return (rd4) Clickables.selectable(modifier, selected, enabled, role, () -> onClick.invoke(Boolean.TRUE), defaults);

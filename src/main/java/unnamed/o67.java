@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A text style under its short names: a(...) copies it, d(other) merges other on top.
  */
-public abstract class o67 extends TextStyleValue {
+public abstract class o67 extends TextStyle2 {
     o67(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long background, int textAlign, long lineHeight,
             Object platformStyle, Object lineHeightStyle, int lineBreak) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight, platformStyle, lineHeightStyle, lineBreak);
