@@ -9,7 +9,7 @@ package unnamed;
 public final class Align {
     public static final PresetArrangement DEFAULT = (PresetArrangement) wr.a;
     public static final rr Top = wr.c;
-    public static final rr top = wr.c;
+    public static final PresetArrangement top = (PresetArrangement) wr.c;
     public static final rr TOP = wr.c;
     public static final qr Start = wr.a;
     public static final qr start = wr.a;
@@ -19,6 +19,11 @@ public final class Align {
     public static final qr end = END;
     /** The horizontal centre alignment (t7.A), as the announcement popup's columns take it. */
     public static final p00 center = t7.A;
+    /** The layout node's setters (t7.R, Q, S, P) under the names the announcement popup sets them by. */
+    public static final Iterator ANIMATION_KEY = t7.R;
+    public static final Iterator DENSITY_KEY = t7.Q;
+    public static final Iterator HASH_KEY = t7.S;
+    public static final Iterator MODIFIER_KEY = t7.P;
 
     private Align() {
     }

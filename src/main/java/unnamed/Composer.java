@@ -928,6 +928,10 @@ public class Composer {
         return this.locals;
     }
 
+    public final e45 getCurrentCompositeKeyHash() {
+        return this.locals;
+    }
+
     public final e45 currentCompositionLocalScope() {
         return this.locals;
     }

@@ -344,4 +344,15 @@ public class Objects2 {
             scope.block = new ItemLayoutComposable(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, changed, changed1);
         }
     }
+
+    /** The device's time zone as the announcement popup resolves its date in. */
+    public static final StringResolver currentResolver(Composer composer) {
+        return new StringResolver(java.time.ZoneId.systemDefault());
+    }
+
+    /** A resolved day in the configuration's locale, medium form; none is "". */
+    public static final String toDisplayText(java.time.LocalDate date, Composer composer) {
+        java.util.Locale locale = ((android.content.res.Configuration) composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0);
+        return date == null ? "" : java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale).format(date);
+    }
 }

@@ -38,4 +38,9 @@ public abstract class Preconditions {
     public static final void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same, as the announcement popup's action weights call it. */
+    public static final void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

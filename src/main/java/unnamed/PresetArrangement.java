@@ -5,7 +5,7 @@ package unnamed;
  * the right of a Rtl row), CENTER in the middle, SPACE_BETWEEN spreads the free space between them,
  * END packs them at the end.
  */
-public final class PresetArrangement implements ArrangementSpec {
+public final class PresetArrangement implements ArrangementSpec, VerticalAlignment {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int SPACE_BETWEEN = 2;
@@ -30,6 +30,12 @@ public final class PresetArrangement implements ArrangementSpec {
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         place(totalSize, sizes, outPositions, false);
+    }
+
+    // As a row's vertical alignment (Align.top): START at the top, CENTER in the middle, else the bottom.
+    @Override
+    public int align(int size, int space) {
+        return kind == START ? 0 : kind == CENTER ? Math.round((space - size) / 2.0F) : space - size;
     }
 
     // reversed: the children run from the end, as a Rtl row does.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.collections.Iterator
+
 // Yields windows of `size` consecutive elements taken from `source`, each starting `step` elements
 // after the previous one; a trailing partial window is yielded as well.
 internal fun slidingWindow(size: Int, step: Int, source: Iterator<Any?>): Iterator<List<Any?>> = iterator {

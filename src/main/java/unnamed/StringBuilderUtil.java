@@ -91,4 +91,9 @@ public final class StringBuilderUtil {
     public static void update(int hash, Composer composer, Function2 setter, Composer target) {
         setCompositeKeyHash(hash, composer, setter, target);
     }
+
+    // The same, as the announcement popup's boxes call it.
+    public static void updateHash(int hash, Composer composer, Function2 setter, Composer target) {
+        setCompositeKeyHash(hash, composer, setter, target);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * The composition locals given at a point of the composition. It never changes: putValue gives a
  * new map, so a map that a node or scope holds stays what it was.
  */
-public final class e45 extends AbstractMap<Object, Object> implements LocalValueMap, CompositionLocalMap, LocalMap,
+public final class e45 extends AbstractMap<Object, Object> implements LocalValueMap, CompositionLocalMap, ComposableInstance, LocalMap,
         ScopeLocals, ScopeMap, CompositionScope, LocalsMap, LocalValues, ScopeInstance, CompositionLocalsMap, LocalValuesMap {
     public static final e45 o = new e45(new HashMap<>());
     public final HashMap<Object, Object> values;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * composition locals, 11 the measure policy, 12 the composite key hash. The knight policy column
  * holds them as CompositionLocalKey, which they extend.
  */
-public final class ju0 extends CompositionLocalKey implements ComposeKey, SlotKey {
+public final class ju0 extends CompositionLocalKey implements ComposeKey, SlotKey, Iterator {
     public ju0(byte kind) {
         super(null, kind);
     }
