@@ -345,14 +345,13 @@ public class Objects2 {
         }
     }
 
-    /** The device's time zone as the announcement popup resolves its date in. */
+    /** The announcement popup's date formatter (StringResolver). */
     public static final StringResolver currentResolver(Composer composer) {
-        return new StringResolver(java.time.ZoneId.systemDefault());
+        return StringResolver.INSTANCE;
     }
 
-    /** A resolved day in the configuration's locale, medium form; none is "". */
-    public static final String toDisplayText(java.time.LocalDate date, Composer composer) {
-        java.util.Locale locale = ((android.content.res.Configuration) composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0);
-        return date == null ? "" : java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale).format(date);
+    /** relativeTime under the name the announcement popup's meta line calls it by. */
+    public static final String toDisplayText(String instant, Composer composer) {
+        return relativeTime(instant, composer);
     }
 }

@@ -1,29 +1,22 @@
 package unnamed;
 
-import java.time.Instant;
-import java.time.LocalDate;
-import java.time.ZoneId;
-
 /**
- * Resolves a server timestamp (an ISO instant) to the day it falls on in the device's time zone, as
- * the announcement popup's meta line shows it (Objects2.currentResolver, toDisplayText); a missing
- * or unparseable one resolves to null.
+ * The formatter an announcement's meta line takes its date through (TimeFormatter), as the
+ * announcement popup names it (Objects2.currentResolver): the server's instant given as its text,
+ * which Objects2.toDisplayText then shows relative to now, as the announcement's own header does.
  */
-public final class StringResolver {
-    public final ZoneId zoneId;
+public final class StringResolver implements TimeFormatter {
+    public static final StringResolver INSTANCE = new StringResolver();
 
-    public StringResolver(ZoneId zoneId) {
-        this.zoneId = zoneId;
+    private StringResolver() {
     }
 
-    public final LocalDate resolve(String isoInstant) {
-        if (isoInstant == null) {
-            return null;
-        }
-        try {
-            return Instant.parse(isoInstant).atZone(zoneId).toLocalDate();
-        } catch (RuntimeException e) {
-            return null;
-        }
+    public final String resolve(String instant) {
+        return format(instant);
+    }
+
+    @Override
+    public final String format(Object value) {
+        return value == null ? null : value.toString();
     }
 }
