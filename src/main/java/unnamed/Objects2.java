@@ -344,4 +344,14 @@ public class Objects2 {
             scope.block = new ItemLayoutComposable(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, changed, changed1);
         }
     }
+
+    /** The announcement popup's date formatter (StringResolver). */
+    public static final StringResolver currentResolver(Composer composer) {
+        return StringResolver.INSTANCE;
+    }
+
+    /** relativeTime under the name the announcement popup's meta line calls it by. */
+    public static final String toDisplayText(String instant, Composer composer) {
+        return relativeTime(instant, composer);
+    }
 }
