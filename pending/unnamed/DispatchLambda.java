@@ -191,32 +191,8 @@ public final class DispatchLambda implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 13: {
-                    KnightDraft draft = (KnightDraft)this.arg2;
-                    WritableState submitting = (WritableState)this.arg4;
-                    Function2 onSubmitted = (Function2)this.arg3;
-                    KnightUiState state = (KnightUiState)this.arg1;
-                    // The submitting flag is cleared even when validation fails and nothing is
-                    // sent.
-                    submitting.setValue(Boolean.FALSE);
-                    if (state.isValid()) {
-                        String motivation = TextOps.trim(draft.getValue(DraftKey.Motivation)).toString();
-                        String community = TextOps.trim(draft.getValue(DraftKey.Community)).toString();
-                        String experience = TextOps.trim(draft.getValue(DraftKey.Experience)).toString();
-                        String contribution = TextOps.trim(draft.getValue(DraftKey.Contribution)).toString();
-                        String source = TextOps.trim(draft.getValue(DraftKey.Source)).toString();
-                        String string = TextOps.trim(draft.getValue(DraftKey.Dispute)).toString();
-                        String string2 = TextOps.trim(draft.getValue(DraftKey.SourceScenario)).toString();
-                        // Dispute and source scenario are not separate request fields; they travel
-                        // in this map under "dispute" and "source".
-                        Map localMap = MapBuilder.mapOf(new Pair[]{new Pair("dispute", string), new Pair("source", string2)});
-                        String handleText = draft.advocate;
-                        // Only an empty handle becomes null; it is not trimmed, so " " is sent as
-                        // " ".
-                        String string3 = handleText.length() > 0 ? handleText : null;
-                        ProofType proofType = draft.proofType;
-                        onSubmitted.invoke(new RegisterRequest(motivation, community, experience, contribution, source, localMap, string3, proofType), Boolean.TRUE);
-                    }
-                    return UnitValue.INSTANCE;
+                    // The knight form's submit stands in KnightFormSubmit.
+                    return new KnightFormSubmit(this.arg1, this.arg2, this.arg3, this.arg4).invoke();
                 }
                 case 14: {
                     // The leaderboard window pick stands in LeaderboardWindowPick.

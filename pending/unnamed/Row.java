@@ -170,42 +170,7 @@ public final class Row implements Function2 {
                return UnitValue.INSTANCE;
             }
          case 4:
-            {
-               SearchHolder holder = (SearchHolder) this.captured;
-               RegisterRequest request = (RegisterRequest) first;
-               boolean enabled = (Boolean) second;
-               // getClass() throws NullPointerException when request is null.
-               request.getClass();
-               StateHolder stateHolder = holder.stateHolder;
-               List items = ((SearchUiState) stateHolder.state.getValue()).items;
-               // getClass() here throws NullPointerException when items is null.
-               items.getClass();
-               if (enabled) {
-                  ObservableValue state = stateHolder.state;
-                  SearchConfig config = ((SearchUiState) state.getValue()).config;
-                  // Submission needs all of these: enabled is true, a config exists and is
-                  // enabled, the state is neither loading nor submitting, request.target is
-                  // non-null, and there are 1 to 10 items. If any fails, nothing changes.
-                  if (config != null && config.enabled && !((SearchUiState) state.getValue()).loading && !((SearchUiState) state.getValue()).submitting
-                        && (request.target != null && !items.isEmpty() && items.size() <= 10)) {
-                     WorkTask job = holder.job;
-                     if (job != null) {
-                        // Any job still held in holder.job is cancelled before the new one is
-                        // launched.
-                        job.cancel(null);
-                     }
-                     MutableValue uiState = holder.uiState;
-                     Object value;
-                     // Retries until the loading flag is stored without a concurrent update
-                     while (!uiState.trySet(value = uiState.getValue(),
-                           SearchUiState.copy((SearchUiState) value, null, null, null, null, null, null, false, true, false, false, 0,
-                           null, null, false, false, false, null, false, false, null, null, 4193919))) {}
-                     // The launch happens only after the state update above has been stored.
-                     CoroutineHelpers.launch(ScopeProvider.scopeOf(holder), null, null, new SubmitSearchJob(holder, request, items, null), 3);
-                  }
-               }
-               return UnitValue.INSTANCE;
-            }
+            return new KnightApplicationSubmit(this.captured).invoke(first, second);
          case 5:
             return new TextLambda(this.captured, kind).invoke(first, second);
          case 6:

@@ -93,6 +93,8 @@ public final class ApiStubServer implements AutoCloseable {
     // Knight applications by id (KnightApplicationDto) and each one's review-room messages.
     private final Map<String, JsonObject> knightApplications = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> knightMessages = new HashMap<>();
+    /** Each knight application as it was sent: its payload's answers and the file names of its proof images. */
+    private final Map<String, JsonObject> knightApplicationForms = new HashMap<>();
     /** Each member's knight onboarding checklist: the ticks by item key, as the member last sent them. */
     private final Map<String, JsonObject> knightChecklists = new HashMap<>();
     private final List<JsonObject> announcements = new ArrayList<>();
@@ -2672,6 +2674,8 @@ public final class ApiStubServer implements AutoCloseable {
                     "status", JsonElementKt.JsonPrimitive("pending"), "proofStatus", JsonElementKt.JsonPrimitive(images ? "submitted" : "pending"),
                     "createdAt", JsonElementKt.JsonPrimitive(now), "updatedAt", JsonElementKt.JsonPrimitive(now))));
             knightMessages.put(id, new ArrayList<>());
+            knightApplicationForms.put(id, merge(payload, new JsonObject(Map.of("files", new JsonArray(fileNames(raw).stream()
+                    .map(name -> (JsonElement) JsonElementKt.JsonPrimitive(name)).toList())))));
             data(exchange, knightApplications.get(id));
             return true;
         }
@@ -2745,6 +2749,11 @@ public final class ApiStubServer implements AutoCloseable {
     /** The messages of a knight application's review room. */
     public synchronized JsonObject knightChecklist(String username) {
         return knightChecklists.get(accounts.get(username).id());
+    }
+
+    /** A knight application's payload as it was sent, with its proof images' file names under "files". */
+    public synchronized JsonObject knightApplicationForm(String applicationId) {
+        return knightApplicationForms.get(applicationId);
     }
 
     public synchronized List<JsonObject> knightMessages(String applicationId) {

@@ -4,8 +4,9 @@ import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The knight onboarding confirmation's confirm button (ComposeUtilsKt.KnightScreen, kind 8):
- * start, which closes the dialog and hands the state and the draft to the onboarding action.
+ * The knight application form's submit confirmation's confirm button (ComposeUtilsKt.KnightScreen,
+ * kind 8): submit, which runs the form's submit (DispatchLambda 13, KnightFormSubmit) over the
+ * state and the draft: the dialog is closed and a valid form handed to the form action.
  */
 public final class ConfirmLambdas implements Function2 {
     public final MutableState2 showOnboardingConfirm;
@@ -30,11 +31,8 @@ public final class ConfirmLambdas implements Function2 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        DialogButtonLambdas.textButton(R.string.knight_start, () -> {
-            this.showOnboardingConfirm.setValue(Boolean.FALSE);
-            this.onOnboardingAction.invoke(this.state, this.draft);
-            return UnitValue.INSTANCE;
-        }, composer);
+        DialogButtonLambdas.textButton(R.string.knight_submit,
+                new KnightFormSubmit(this.state, this.draft, this.onOnboardingAction, this.showOnboardingConfirm), composer);
         return UnitValue.INSTANCE;
     }
 }

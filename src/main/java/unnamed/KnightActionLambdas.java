@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The knight route's onboarding action on its view model (ComposeUtilsKt.KnightRoute, kind 4): the
- * confirmed onboarding opens the application form, the draft going to its first step (or staying
- * at a later one it reached) through the view model's editDraft.
+ * The knight route's form action on its view model (ComposeUtilsKt.KnightRoute, kind 4): the
+ * checked form's request, handed on by its submit (KnightFormSubmit), is submitted as the
+ * application (Row kind 4, KnightApplicationSubmit).
  */
 public final class KnightActionLambdas implements Function2 {
     public final KnightViewModel viewModel;
@@ -17,10 +17,7 @@ public final class KnightActionLambdas implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object state, Object draftArg) {
-        KnightDraft draft = (KnightDraft) draftArg;
-        KnightDraft opened = new KnightDraft(Math.max(draft.step, 1), draft.advocate, draft.policies, draft.proofType, draft.values);
-        return new UnaryMethodReference(1, this.viewModel, KnightViewModel.class, "editDraft",
-                "editDraft(Lcom/branofen/huaka/feature/knight/KnightDraft;)V", 0, 0, (byte) 16).invoke(opened);
+    public final Object invoke(Object request, Object enabled) {
+        return new KnightApplicationSubmit(this.viewModel).invoke(request, enabled);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,11 +7,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The knight screen's bottom bar (ComposeUtilsKt.KnightScreen), one full-width button above the
- * content padding: none while the application shows or for a knight; during the onboarding, next,
- * which asks the onboarding's confirmation; in the application form (a draft past its first step),
- * the form's button (a spinner while loading, else next, or submit on the last step) moving the
- * draft one step on; else start or resume, which starts the onboarding, or for a signed-out user
- * the login label, which goes back.
+ * content padding: none while the application shows or for a knight; in the application form (its
+ * flag set by start), the form's button (a spinner while loading, else next, or submit on the last
+ * step): next moves the draft one step on, submit asks the submit's confirmation; else start or
+ * resume, which opens the form, or for a signed-out user the login label, which goes back.
  */
 public final class KnightBottomBarLambdas implements Function2 {
     public final boolean showApplication;
@@ -63,18 +61,12 @@ public final class KnightBottomBarLambdas implements Function2 {
         String tag;
         if (this.showOnboarding) {
             onClick = () -> {
-                this.showOnboardingConfirm.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
-            };
-            label = (Function3) (scope, c, f) -> {
-                s57.b(StringResources.stringResource(R.string.knight_next, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, null, (Composer) c, 0, 0, 131070);
-                return UnitValue.INSTANCE;
-            };
-            tag = "knight_onboarding_next";
-        } else if (draft.step > 0) {
-            onClick = () -> {
-                this.onEditDraft.invoke(new KnightDraft(draft.step + 1, draft.advocate, draft.policies, draft.proofType, draft.values));
+                // The review (step 3, labelled submit) asks the confirmation; an earlier step moves on.
+                if (draft.step < 3) {
+                    this.onEditDraft.invoke(new KnightDraft(draft.step + 1, draft.advocate, draft.policies, draft.proofType, draft.values));
+                } else {
+                    this.showOnboardingConfirm.setValue(Boolean.TRUE);
+                }
                 return UnitValue.INSTANCE;
             };
             label = new KnightButtonLambda(this.state, draft, (byte) 0);

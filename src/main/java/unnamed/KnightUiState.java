@@ -122,4 +122,15 @@ public final class KnightUiState {
                 + ", proofType=" + proofType + ", isLoaded=" + isLoaded + ", proofSelectable=" + proofSelectable + ", locked=" + locked
                 + ", draft=" + draft + ", error=" + error + ")";
     }
+
+    // The whole form as its submit checks it (DispatchLambda 13): every answer given, the advocate
+    // valid, every policy accepted, a proof type picked and proof images to go with it.
+    public final boolean isValid() {
+        for (Object key : DraftKey.VALUES) {
+            if (!draft.isFieldValid((DraftKey) key)) {
+                return false;
+            }
+        }
+        return draft.isValid() && draft.policies.containsAll(KnightPolicies.KEYS) && draft.proofType != null && !proofImages.isEmpty();
+    }
 }

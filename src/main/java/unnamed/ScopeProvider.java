@@ -19,4 +19,9 @@ public final class ScopeProvider implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new ScanWorker(mediaRepository);
     }
+
+    // The scope a view model's own jobs run in (the knight application's submit, KnightApplicationSubmit, launches there).
+    public static kotlinx.coroutines.CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
 }

@@ -89,9 +89,9 @@ public abstract class UiHelpersBase {
 
     public static final ComposableLambda2 infoDialogText = dialogText(-1436020102, com.branofen.huaka.R.string.knight_info_dialog_text);
 
-    public static final ComposableLambda2 onboardingDialogTitle = dialogText(-1436020103, com.branofen.huaka.R.string.knight_onboarding_dialog_title);
+    public static final ComposableLambda2 onboardingDialogTitle = dialogText(-1436020103, com.branofen.huaka.R.string.knight_submit_dialog_title);
 
-    public static final ComposableLambda2 onboardingDialogText = dialogText(-1436020104, com.branofen.huaka.R.string.knight_onboarding_dialog_text);
+    public static final ComposableLambda2 onboardingDialogText = dialogText(-1436020104, com.branofen.huaka.R.string.knight_submit_dialog_text);
 
     public static final ComposableLambda2 withdrawDialogTitle = dialogText(-1436020105, com.branofen.huaka.R.string.knight_withdraw_dialog_title);
 

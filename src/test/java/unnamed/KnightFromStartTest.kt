@@ -5,9 +5,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.ViewGroup
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
+import java.time.Duration
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -64,6 +66,43 @@ class KnightFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("1 of 4 checked") }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("1 of 4 checked"))
         assertEquals("true", server.knightChecklist("reader")?.get("upload")?.toString())
+    }
+
+    /**
+     * The application form filled from the start (three steps of answers, then the review's proof type, proof image and
+     * policies), submitted and confirmed, reaches the server as a multipart application, and the room shows it (job 56).
+     */
+    @Test
+    @Config(qualifiers = "w600dp-h1200dp-mdpi")
+    fun aConfirmedFormIsSentAsTheApplication() = withSignedInReader { server, _, _, app ->
+        val (activity, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        awaitMain { layoutView(view); if (textsOf(view.root).contains("Start")) tapText(view, "Start"); taggedNode(view.root, "knight_field_Motivation") != null }
+        for (fields in listOf(listOf("Motivation", "Community"), listOf("Experience", "Contribution"), listOf("Source", "Dispute", "SourceScenario"))) {
+            awaitMain { layoutView(view); taggedNode(view.root, "knight_field_" + fields[0]) != null }
+            fields.forEach { AccountSecurityFromStartTest.type(view, "knight_field_$it", "$it answer") }
+            tapText(view, "Next")
+        }
+        AccountSettingsFromStartTest.open(view, "knight_proof_type_scanlation")
+        AccountSettingsFromStartTest.open(view, "knight_pick_proofs")
+        val scan = Uri.parse("content://pictures/scan.png")
+        shadowOf(app.contentResolver).registerInputStream(scan, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(scan))
+        awaitMain { layoutView(view); textsOf(view.root).contains("Image 1") }
+        // Each tick is made on the draft as the last one left it (shown), as a reader's would be.
+        KnightPolicies.KEYS.forEach { AccountSettingsFromStartTest.open(view, "knight_policy_$it"); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        tapText(view, "Submit")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(dialog); textsOf(dialog.root).contains("Submit application?") }
+        tapText(dialog, "Submit")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Pending", "Withdraw")) }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Pending", "Withdraw")))
+        val sent = server.knightApplicationForm("ka-1")!!
+        assertEquals(listOf("Motivation answer", "scanlation", "true", "Dispute answer", "scan.png"), listOf(sent["motivation"], sent["proofType"],
+            sent["policyAcknowledgments"]!!.jsonObject["privacy"], sent["scenarioAnswers"]!!.jsonObject["dispute"], sent["files"]!!.jsonArray.single())
+            .map { it!!.jsonPrimitive.content })
     }
 
     /**
