@@ -42,4 +42,22 @@ class KnightSubmitTest {
         assertFalse(state().proofSelectable)
         server.shutdown()
     }
+
+    /** The form's submit closes its confirmation either way but hands on only a complete form: one policy unaccepted stops it (job 56). */
+    @Test
+    fun theFormIsHandedOnOnlyWhenComplete() {
+        val handed = mutableListOf<RegisterRequest>()
+        fun submit(policies: List<*>): Boolean {
+            val draft = KnightDraft(3, "", policies.toSet(), ProofType.Scanlation, DraftKey.VALUES.associateWith { " answer " })
+            val state = KnightUiState(true, null, null, null, null, null, null, false, false, false, false, 0, listOf("scan"), emptyList<Any>(),
+                false, false, false, null, true, false, false, draft, null)
+            val confirm = StateFactory.mutableStateOf(true)
+            KnightFormSubmit(state, draft, { request: Any?, _: Any? -> handed.add(request as RegisterRequest) }, confirm).invoke()
+            return confirm.value as Boolean
+        }
+        assertFalse(submit(KnightPolicies.KEYS.drop(1)))
+        assertTrue(handed.isEmpty())
+        assertFalse(submit(KnightPolicies.KEYS))
+        assertEquals(listOf("answer", "answer", null), handed.single().let { listOf(it.motivation, it.scenarioAnswers["dispute"], it.advocateUsername) })
+    }
 }
