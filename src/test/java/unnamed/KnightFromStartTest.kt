@@ -93,10 +93,10 @@ class KnightFromStartTest {
         // Each tick is made on the draft as the last one left it (shown), as a reader's would be.
         KnightPolicies.KEYS.forEach { AccountSettingsFromStartTest.open(view, "knight_policy_$it"); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         tapText(view, "Submit")
-        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-        awaitMain { layoutView(dialog); textsOf(dialog.root).contains("Submit application?") }
-        tapText(dialog, "Submit")
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { popup()?.also { layoutView(it) }?.let { textsOf(it.root).contains("Submit application?") } == true }
+        tapText(popup()!!, "Submit")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Pending", "Withdraw")) }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Pending", "Withdraw")))
         val sent = server.knightApplicationForm("ka-1")!!
