@@ -155,54 +155,9 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 ((SearchViewModel2) receiver).pager.handle(value);
                 return unit;
             }
-            case 20: {
-                ViewerReaction reaction = (ViewerReaction) arg;
-                reaction.getClass();
-                RecommendationViewModel viewModel = (RecommendationViewModel) receiver;
-                viewModel.getClass();
-                StateFlow flow = viewModel.store.flow;
-                RecommendationSeries series = ((RecommendationUiState) flow.getValue()).series;
-                // Reactions are ignored when logged out, with no series, or while a reaction or
-                // load is already running.
-                if (series != null && viewModel.loggedIn && !((RecommendationUiState) flow.getValue()).reacting && !((RecommendationUiState) flow.getValue()).loading) {
-                    // Toggle the reaction and adjust the like count to match.
-                    ViewerReaction oldReaction = series.viewerReaction;
-                    // Example: with 5 likes, choosing Like from None gives 6, and choosing Like
-                    // again from Like gives None and 5.
-                    ViewerReaction newReaction = oldReaction == reaction ? ViewerReaction.None : reaction;
-                    int likes = series.likeCount;
-                    ViewerReaction like = ViewerReaction.Like;
-                    int likeCount = likes + (newReaction == like ? 1 : 0) - (oldReaction == like ? 1 : 0);
-                    bv6 state = viewModel.state;
-                    Object current;
-                    RecommendationUiState currentState;
-                    RecommendationSeries updated;
-                    do {
-                        current = state.getValue();
-                        currentState = (RecommendationUiState) current;
-                        // The count is floored at 0, so a stale count cannot drop below zero.
-                        int clampedLikes = likeCount < 0 ? 0 : likeCount;
-                        String id = series.id;
-                        CreatorSummary creator = series.creator;
-                        String revisionId = series.revisionId;
-                        String title = series.title;
-                        String introduction = series.introduction;
-                        List items = series.items;
-                        String publishedAt = series.publishedAt;
-                        id.getClass();
-                        revisionId.getClass();
-                        title.getClass();
-                        introduction.getClass();
-                        publishedAt.getClass();
-                        // Every string field is checked for null before construction, which throws
-                        // NullPointerException on null. The series comes from the snapshot read
-                        // before the loop, so a retry re-reads only the surrounding state.
-                        updated = new RecommendationSeries(id, creator, revisionId, title, introduction, items, clampedLikes, newReaction, publishedAt);
-                    } while (!state.i(current, RecommendationUiState.copy(currentState, updated, false, true, null, false, null, false, false, 242)));
-                    Objects2.launch(ViewModelScopes.of(viewModel), null, null, new ReactionUpdateTask(viewModel, series, newReaction, null, (byte) 0), 3);
-                }
-                return unit;
-            }
+            // The series page's reaction stands in SeriesReactionReference.
+            case 20:
+                return SeriesReactionReference.dispatch(opCode, receiver, arg);
             case 21: {
                 LayoutKind update = (LayoutKind) arg;
                 update.getClass();

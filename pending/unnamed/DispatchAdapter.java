@@ -338,26 +338,9 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                 pagedListModel.events.report(str11, intValue);
                 return Unit.INSTANCE;
             }
-            case 15: {
-                FeedbackType feedbackType = (FeedbackType) obj;
-                String str12 = (String) obj2;
-                feedbackType.getClass();
-                str12.getClass();
-                RecommendationViewModel recommendationViewModel = (RecommendationViewModel) this.receiver;
-                recommendationViewModel.getClass();
-                StateRef stateRef2 = recommendationViewModel.stateRef;
-                RecommendationSeries recommendationSeries = ((RecommendationState) stateRef2.flow.getValue()).series;
-                // Needs a loaded series, enabled, and no submission in progress.
-                if (recommendationSeries != null && recommendationViewModel.enabled && !((RecommendationState) stateRef2.flow.getValue()).submitting) {
-                    MutableStateFlow stateBuffer4 = recommendationViewModel.uiState;
-                    Object value4;
-                    do {
-                        value4 = stateBuffer4.getValue();
-                    } while (!stateBuffer4.compareAndSet(value4, RecommendationState.copy((RecommendationState) value4, null, false, true, null, false, null, false, false, 227)));
-                    Objects2.launch(ArtworkDetailSheet.viewModelScope(recommendationViewModel), null, null, new FeedbackTask(recommendationViewModel, recommendationSeries, feedbackType, str12, null), 3);
-                }
-                return Unit.INSTANCE;
-            }
+            // The series page's report stands in SeriesReportReference.
+            case 15:
+                return SeriesReportReference.dispatch(this.variant, this.receiver, obj, obj2);
             case 16: {
                 String str13 = (String) obj;
                 String str14 = (String) obj2;

@@ -306,6 +306,11 @@ public final class ApiStubServer implements AutoCloseable {
         return new ArrayList<>(commentReports);
     }
 
+    /** The series reports the server took, each with its reason and reporterId. */
+    public synchronized List<JsonObject> seriesReports() {
+        return new ArrayList<>(seriesReports);
+    }
+
     public synchronized void putAnnouncement(String announcement) {
         announcements.add(through(AnnouncementDtoSerializer.INSTANCE, parse(announcement)));
     }
@@ -720,13 +725,14 @@ public final class ApiStubServer implements AutoCloseable {
                 String likes = string(one, "likeCount");
                 int held = likes == null ? 0 : Integer.parseInt(likes);
                 shown.put("likeCount", JsonElementKt.JsonPrimitive(held + liking.size()));
-                shown.put("viewerReaction", JsonElementKt.JsonPrimitive(user != null && liking.contains(user) ? "like" : "none"));
+                boolean disliking = user != null && reactions.getOrDefault("recommendation-series/" + path[1] + "/dislike", Set.of()).contains(user);
+                shown.put("viewerReaction", JsonElementKt.JsonPrimitive(user != null && liking.contains(user) ? "like" : disliking ? "dislike" : "none"));
                 shown.put("items", withHeldComics(one.get("items")));
                 data(exchange, new JsonObject(shown));
                 return;
             }
-            // A series' like, kept as a comment's are, and a report of it, kept with the
-            // reporter.
+            // A series' like or dislike, kept as a comment's are, and a report of it, kept with
+            // the reporter.
             case "POST recommendation-series/3":
             case "DELETE recommendation-series/3":
                 if (path[2].equals("reports") && method.equals("POST")) {
@@ -745,9 +751,13 @@ public final class ApiStubServer implements AutoCloseable {
                     saveSeriesBookmarks(exchange, path[1], body, mine, exchange.getRequestHeaders().getFirst("Idempotency-Key"));
                     return;
                 }
-                if (!path[2].equals("like")) {
+                if (!path[2].equals("like") && !path[2].equals("dislike")) {
                     send(exchange, 404, error("No route " + method + " /" + String.join("/", path)));
                     return;
+                }
+                // A like takes back the reader's dislike, and a dislike the like.
+                if (user != null && method.equals("POST")) {
+                    reactions.getOrDefault("recommendation-series/" + path[1] + (path[2].equals("like") ? "/dislike" : "/like"), new HashSet<>()).remove(user);
                 }
                 react(exchange, user, path, method.equals("POST"));
                 return;

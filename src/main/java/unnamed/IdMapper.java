@@ -19,7 +19,8 @@ public final class IdMapper {
             items.add(new OwnedRecommendationSeriesItem(item.comicId, item.position, item.recommendationNote, item.available,
                     item.comic != null ? ContentMapper.toContent(item.comic) : null));
         }
-        ViewerReaction reaction = "like".equals(dto.viewerReaction) ? ViewerReaction.Like : ViewerReaction.None;
+        ViewerReaction reaction = "like".equals(dto.viewerReaction) ? ViewerReaction.Like
+                : "dislike".equals(dto.viewerReaction) ? ViewerReaction.Dislike : ViewerReaction.None;
         return new RecommendationSeries(dto.id, new CreatorSummary(creator.id, creator.displayName, creator.avatarUrl,
                 creator.username), dto.revisionId,
                 dto.title, dto.introduction, items, dto.likeCount, reaction, dto.publishedAt);

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * A series reaction sent (ActionDispatcher4 20 launches it once the page shows the toggled
- * reaction): the reader's like made or taken back. A failure brings back the series as it was
+ * A series reaction sent (SeriesReactionReference 20 launches it once the page shows the toggled
+ * reaction): the reader's like or dislike made, or the one held (series') taken back. A failure brings back the series as it was
  * (series) with the failure; reacting ends either way.
  */
 class ReactionUpdateTask(
@@ -19,7 +19,12 @@ class ReactionUpdateTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val api = viewModel.api
         val outcome = apiOutcome {
-            if (reaction == ViewerReaction.Like) api.likeSeries(series.id).unwrap() else api.unlikeSeries(series.id).unwrap()
+            when {
+                reaction == ViewerReaction.Like -> api.likeSeries(series.id).unwrap()
+                reaction == ViewerReaction.Dislike -> api.dislikeSeries(series.id).unwrap()
+                series.viewerReaction == ViewerReaction.Dislike -> api.removeSeriesDislike(series.id).unwrap()
+                else -> api.unlikeSeries(series.id).unwrap()
+            }
         }
         viewModel.uiState.update {
             val current = it as RecommendationUiState

@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 
 /**
  * A recommendation series page (job 42): the series by its id, loaded when the view model is made
- * and on load(). Its actions stand in the screen's dispatchers: a reaction (ActionDispatcher4 20
- * shows the toggled reaction and launches ReactionUpdateTask), the comics' layout setting
- * (ActionDispatcher4 21) and a report (DispatchAdapter 15). Reactions and reports need the reader
+ * and on load(). Its actions stand in the screen's dispatchers: a reaction (SeriesReactionReference
+ * 20, the page's like and dislike, shows the toggled reaction and launches ReactionUpdateTask), the
+ * comics' layout setting (ActionDispatcher4 21) and a report (SeriesReportReference 15). Reactions and reports need the reader
  * signed in (loggedIn, enabled).
  */
 class RecommendationViewModel(

@@ -99,7 +99,7 @@ public final class SectionContentLambda implements Function2 {
                 if (this.key.target != null) {
                     composer.startReplaceGroup(-1736951764);
                     SeriesPage.screen(this.key.target, this.apiProvider, this.signedIn, back, new ActionHandler4(list, (byte) 1),
-                            new NavigateLambda(list, LibraryObject.INSTANCE), composer);
+                            new NavigateLambda(list, LibraryObject.INSTANCE), this.onLogin, composer);
                     composer.endReplaceGroup();
                     break;
                 }

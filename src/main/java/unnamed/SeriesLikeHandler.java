@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The semantics of a series row's like (kind 0) or dislike (kind 1) button (ComicDetailLambda 6):
- * like is selected while the reader likes the series, dislike never.
+ * each is selected while the reader holds that reaction.
  */
 public final class SeriesLikeHandler implements Function1 {
     public final byte kind;
@@ -18,7 +18,7 @@ public final class SeriesLikeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        wb6.m((zb6) receiver, this.kind == 0 && this.series.viewerReaction == ViewerReaction.Like);
+        wb6.m((zb6) receiver, this.series.viewerReaction == (this.kind == 0 ? ViewerReaction.Like : ViewerReaction.Dislike));
         return Unit.INSTANCE;
     }
 }

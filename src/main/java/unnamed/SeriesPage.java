@@ -14,13 +14,16 @@ import kotlin.jvm.functions.Function1;
  * failure with its retry, then the series' title and introduction and its comics (a
  * SeriesComicItemContent card each, in rows until the layout setting asks for the grid), a tap
  * opening the comic by its id; for a signed-in reader, the series' bookmarks sheet after its introduction.
+ * After the introduction stand the series' like and dislike (ComicDetailLambda 6, each handing its
+ * reaction to SeriesReactionReference 20; signed out, onSignIn) and, signed in, its report (the
+ * report dialog's reason and details to SeriesReportReference 15).
  */
 public final class SeriesPage {
     private SeriesPage() {
     }
 
     public static void screen(String seriesId, ApiHolder2 api, boolean signedIn, Function0 onBack, Function1 onOpenComic,
-            Function0 onViewLibrary, Composer composer) {
+            Function0 onViewLibrary, Function0 onSignIn, Composer composer) {
         ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
         if (owner == null) {
             Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -62,11 +65,40 @@ public final class SeriesPage {
             composer.startReplaceGroup(-1717340103);
             List comics = series.items;
             Function1 onComic = comic -> onOpenComic.invoke(((SeriesComic) comic).id);
+            Function1 react = new SeriesReactionReference(1, viewModel, RecommendationViewModel.class, "react",
+                    "react(Lunnamed/ViewerReaction;)V", 0, 0, (byte) 20);
+            Function1 onRate = like -> react.invoke((Boolean) like ? ViewerReaction.Like : ViewerReaction.Dislike);
+            kotlin.jvm.functions.Function2 report = new SeriesReportReference(2, viewModel, RecommendationViewModel.class, "report",
+                    "report(Lunnamed/FeedbackType;Ljava/lang/String;)V", 0, 0, (byte) 15);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposeStateSentinel.EMPTY) {
+                remembered = StateFactory.mutableStateOf(false);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 reporting = (MutableState2) remembered;
+            if ((Boolean) reporting.getValue()) {
+                composer.startReplaceGroup(-1717340106);
+                ReportDialog.show(null, () -> {
+                    reporting.setValue(false);
+                    return UnitValue.INSTANCE;
+                }, (kotlin.jvm.functions.Function2) (reason, details) -> {
+                    reporting.setValue(false);
+                    return report.invoke(new FeedbackType(((CommentReportReason) reason).code), details);
+                }, composer, 48);
+                composer.endReplaceGroup();
+            }
             Function1 content = scopeArg -> {
                 LazyListScope2 scope = (LazyListScope2) scopeArg;
                 scope.item("header", null, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
                     Surface2.renderLabel(series.title, (Composer) c, 0);
                     Surface2.renderLabel(series.introduction, (Composer) c, 0);
+                    new ComicDetailLambda(new SeriesItemState(state.reacting), series, onRate, onSignIn, signedIn).invoke(c, 1);
+                    if (signedIn) {
+                        AnnouncementListContent.button(com.branofen.huaka.R.string.announcement_report, !state.reacting && !state.reported, () -> {
+                            reporting.setValue(true);
+                            return UnitValue.INSTANCE;
+                        }, (Composer) c);
+                    }
                     return UnitValue.INSTANCE;
                 });
                 if (sheet != null) {

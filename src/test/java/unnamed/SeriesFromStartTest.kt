@@ -4,7 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import com.branofen.huaka.MainActivity
+import android.view.ViewGroup
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
  * A recommendation series' page from MainActivity's start (jobs 24 and 42): a shared series link
  * opens the series' page with its title and its comic; back on home, the hot series opens the same
  * page, and so does the series in the community tab that the hot series' see-all opens; its comic
- * opens the comic's page.
+ * opens the comic's page. The page's like and dislike reach the server and its report is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesFromStartTest {
@@ -54,5 +58,37 @@ class SeriesFromStartTest {
         tapText(view, "Blue Sky")
         awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Episodes")) }
         assertTrue(layOut(view).containsAll(listOf("Blue Sky", "Episodes")))
+    }
+
+    @Test
+    fun theSeriesPageLikesDislikesAndReportsTheSeries() = withSignedInReader { server, api, session, app ->
+        server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
+            """"title":"Series One","introduction":"Picks","items":[],"likeCount":3,"publishedAt":"2026-01-01T00:00:00Z"}""")
+        val view = startAtHome(app).second
+        fun held() = kotlinx.coroutines.runBlocking { api.getSeries("s1").unwrap().let { listOf(it.likeCount, it.viewerReaction) } }
+        awaitMain { layOut(view).contains("Series One") }
+        tapText(view, "Series One")
+        awaitMain { "👍 3" in layOut(view) }
+        tapText(view, "👍 3")
+        awaitMain { "👍 4" in layOut(view) && held() == listOf(4, "like") }
+        assertEquals(listOf(4, "like"), held())
+        // The dislike takes the like back; chosen again it is taken back too.
+        tapText(view, "👎")
+        awaitMain { "👍 3" in layOut(view) && held() == listOf(3, "dislike") }
+        assertEquals(listOf(3, "dislike"), held())
+        tapText(view, "👎")
+        awaitMain { held() == listOf(3, "none") }
+        assertEquals(listOf(3, "none"), held())
+        // The report sends the reason picked with the series' revision.
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { layOut(view); popup() == null }
+        tapText(view, "Report")
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Report harassment") } == true }
+        tapText(popup()!!, "Report harassment")
+        tapText(popup()!!, "Send")
+        awaitMain { server.seriesReports().isNotEmpty() }
+        assertEquals(listOf("r1", "harassment", session.currentSubject()),
+            listOf("publishedRevisionId", "reason", "reporterId").map { (server.seriesReports().single()[it] as JsonPrimitive).content })
     }
 }
