@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Comments from the app's start (jobs 35, 36): the announcement opened from its popup takes a
  * comment and a reply to it (LoginRequest.kt's createAnnouncement), and the comment is liked
- * (CachedReactionLoader.kt's loadCommentReaction); the server keeps both and counts the like. The
+ * (CachedReactionLoader.kt's loadCommentReaction) and un-liked; the server keeps both and counts the like. The
  * reader's own comment there is deleted once confirmed (job 37).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +54,12 @@ class CommentsFromStartTest {
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Like 1"))
         val liked = comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto
         assertEquals(listOf(1, true), listOf(liked.totalLikes, liked.isLiked))
+        // Tapped again, the like is taken back (DELETE comments/{id}/like).
+        InboxActionItemTest.tap(view, (like shr 32).toFloat() + 4, (like and 0xFFFFFFFFL).toFloat() + 4)
+        fun held() = kotlinx.coroutines.runBlocking { comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto }
+            .let { listOf(it.totalLikes, it.isLiked) }
+        awaitMain { layoutView(view); "Like 1" !in textsOf(view.root) && held() == listOf(0, false) }
+        assertEquals(listOf(0, false), held())
     }
 
     @Test
@@ -107,6 +113,13 @@ class CommentsFromStartTest {
         assertEquals(listOf("Nanimi 1", "Nanimi 1", "Answer"), textsOf(view.root).filter { it == "Answer" || it == "Nanimi 1" })
         val popular = comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.first { (it as CommentDto).id == "p1" } as CommentDto
         assertEquals(listOf(1, true), listOf(popular.totalNanimi, popular.isNanimi))
+        // Tapped again, the nanimi is taken back (DELETE comments/{id}/nanimi).
+        val at = taggedNode(view.root, "announcement_nanimi_p1")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + 4, (at and 0xFFFFFFFFL).toFloat() + 4)
+        fun held() = kotlinx.coroutines.runBlocking { comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.first { (it as CommentDto).id == "p1" }
+            as CommentDto }.let { listOf(it.totalNanimi, it.isNanimi) }
+        awaitMain { layoutView(view); textsOf(view.root).count { it == "Nanimi 1" } == 1 && held() == listOf(0, false) }
+        assertEquals(listOf(0, false), held())
     }
 
     @Test
