@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * onReactComment; reply, which picks it as the reply bar's target and asks the bar's field for the
  * focus, when the thread takes comments; delete for the reader's own, report for a signed-in
  * reader; its replies shown (onLoadReplies) or the count to show them), the empty thread's note, and
- * more comments (onLoadComments) while the thread has a next page.
+ * more comments (onLoadComments, false: not a refresh) while the thread has a next page.
  */
 public final class AnnouncementListContent implements Function3 {
     public final Announcement2 announcement;
@@ -117,7 +117,7 @@ public final class AnnouncementListContent implements Function3 {
                             });
                     if (state.nextCursor != null) {
                         list.item("announcement_more_comments", null, (Function3) (item, c, f) -> {
-                            button(R.string.comic_load_more, !state.loadingMore, () -> this.onLoadComments.invoke(true), (Composer) c);
+                            button(R.string.comic_load_more, !state.loadingMore, () -> this.onLoadComments.invoke(false), (Composer) c);
                             return Unit.INSTANCE;
                         });
                     }

@@ -38,10 +38,14 @@ class PageViewModel(
 
     fun reload() = reload(true)
 
-    /** Reads the announcement and the first page of its comments again. */
+    /**
+     * Reads the announcement and the first page of its comments again (refresh); else, as
+     * ActionHandler's kind 9 (bound as loadComments) asks for the thread's load-more, the next page.
+     */
     fun reload(refresh: Boolean) {
+        if (!refresh) return loadComments(true)
         val current = ++generation
-        state.update { it.copy(loading = true, error = null, nextCursor = if (refresh) null else it.nextCursor) }
+        state.update { it.copy(loading = true, error = null, nextCursor = null) }
         viewModelScope.launch {
             val announcement = client.execute {
                 ButtonStylesBase.parseMediaResponse(client.api.getAnnouncement(announcementId, "android").unwrap(), media.mediaBaseUrl)

@@ -123,6 +123,33 @@ class CommentsFromStartTest {
     }
 
     @Test
+    fun theThreadsLoadMoreAddsTheNextPageOfComments() = withSignedInReader { server, _, _, app ->
+        server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+            "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        for (i in 10..30) {
+            server.putComment("""{"id":"p$i","targetType":"announcement","targetId":"a1","content":"Note $i","author":{"id":"u2","name":"Other"},"createdAt":"2026-01-${i}T00:00:00Z"}""")
+        }
+        val view = startAtHome(app).second
+        // Tall enough that the whole first page and its load-more are composed.
+        fun texts(): List<String> {
+            view.measure(android.view.View.MeasureSpec.makeMeasureSpec(600, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(12000, android.view.View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            return textsOf(view.root)
+        }
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
+        tapText(popup()!!, "Details")
+        awaitMain { texts().let { it.count { t -> t.startsWith("Note ") } == 20 && "Load more" in it } }
+        val first = texts().filter { it.startsWith("Note ") }
+        tapText(view, "Load more")
+        awaitMain { texts().let { it.count { t -> t.startsWith("Note ") } == 21 && "Load more" !in it } }
+        val all = texts().filter { it.startsWith("Note ") }
+        assertEquals(listOf(first, 21), listOf(all.take(20), all.toSet().size))
+    }
+
+    @Test
     fun anotherReadersCommentIsReportedWithTheReasonPicked() = withSignedInReader { server, _, session, app ->
         server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
             "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
