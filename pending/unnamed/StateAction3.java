@@ -180,26 +180,9 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                 case 21:
                     ((FilterStateHolder) this.receiver).loadMore(true);
                     return UnitValue.INSTANCE;
-                // The series bookmarks sheet modes but 27 stand in SeriesBookmarksCommand.
-                case 22: case 23: case 24: case 25: case 26: case 28:
+                // The series bookmarks sheet modes stand in SeriesBookmarksCommand.
+                case 22: case 23: case 24: case 25: case 26: case 27: case 28:
                     return SeriesBookmarksCommand.dispatch(this.mode, this.receiver);
-                case 27: {
-                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
-                    AuthUiState uiState = (AuthUiState) viewModel.stateFlow.flow.getValue();
-                    // Loading more needs a ready state with no load-more running. It also needs a
-                    // next cursor, an empty entry list or an error, so an empty or failed list can
-                    // be loaded again.
-                    if (uiState.isReady() && !uiState.loadingMore && (uiState.nextCursor != null || uiState.entries.isEmpty() || uiState.errorMessage != null)) {
-                        int generation = viewModel.loadGeneration;
-                        MutableStateFlow stateCell = viewModel.state;
-                        Object current;
-                        do {
-                            current = stateCell.getValue();
-                        } while (!stateCell.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, null, false, null, null, null, null, null, true, null, false, null, false, null, false, null, null, false, false, null, 2095615)));
-                        Objects2.launch(ScopeKt.scopeOf(viewModel), null, null, new StateUpdateCoroutine((byte) 7, generation, null, viewModel, uiState), 3);
-                    }
-                    return UnitValue.INSTANCE;
-                }
                 default: {
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     UiStateHolder editStateFlow = viewModel.uiState;

@@ -44,10 +44,10 @@ suspend fun CommentsViewModel.fetchCandidateStates(series: Episode): Outcome<Lis
         }
     }
 
-/** The first page of the reader's bookmark folders, the one to save into among them. */
-suspend fun CommentsViewModel.fetchCommentsPage(): Outcome<CursorPage<BookInfo>> =
+/** A page of the reader's bookmark folders (the first unless after cursor), the one to save into among them. */
+suspend fun CommentsViewModel.fetchCommentsPage(cursor: String? = null): Outcome<CursorPage<BookInfo>> =
     apiOutcome {
-        val page = commentRepository.api.listBookmarkFolders(20, null).unwrap()
+        val page = commentRepository.api.listBookmarkFolders(20, cursor).unwrap()
         CursorPage(page.items.map { BookInfo(it.id, it.name, it.isDefault, it.createdAt, it.updatedAt) }, page.nextPageToken)
     }
 

@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * StateAction3's series bookmarks sheet modes (22 to 28) under a name of their own: the sheet's
  * bound references of no argument to its view model (CommentsViewModel): save the picked comics
- * into the target folder, refresh, reload the series, the folders tab, the comics tab, create the
- * named folder. The bodies are the modes', unchanged (mode 28 the default; mode 27, more folders, waits in StateAction3 for its StateUpdateCoroutine);
+ * into the target folder, refresh, reload the series, the folders tab, the comics tab, more folders, create the
+ * named folder. The bodies are the modes', unchanged (mode 28 the default; mode 27's load, StateUpdateCoroutine 7, pending, is
+ * FolderPageContinuation);
  * StateAction3's cases forward to them.
  */
 public final class SeriesBookmarksCommand extends BoundMethodRef implements Function0 {
@@ -140,6 +141,23 @@ public final class SeriesBookmarksCommand extends BoundMethodRef implements Func
                 do {
                     current = stateCell.getValue();
                 } while (!stateCell.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, tabType, false, null, null, null, null, null, false, null, false, null, false, null, false, null, null, false, false, null, 2097147)));
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                CommentsViewModel viewModel = (CommentsViewModel) receiver;
+                AuthUiState uiState = (AuthUiState) viewModel.stateFlow.flow.getValue();
+                // Loading more needs a ready state with no load-more running. It also needs a
+                // next cursor, an empty entry list or an error, so an empty or failed list can
+                // be loaded again.
+                if (uiState.isReady() && !uiState.loadingMore && (uiState.nextCursor != null || uiState.entries.isEmpty() || uiState.errorMessage != null)) {
+                    int generation = viewModel.loadGeneration;
+                    MutableStateFlow stateCell = viewModel.state;
+                    Object current;
+                    do {
+                        current = stateCell.getValue();
+                    } while (!stateCell.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, null, false, null, null, null, null, null, true, null, false, null, false, null, false, null, null, false, false, null, 2095615)));
+                    Objects2.launch(ScopeKt.scopeOf(viewModel), null, null, new FolderPageContinuation(viewModel, generation, uiState, null), 3);
+                }
                 return UnitValue.INSTANCE;
             }
             default: {

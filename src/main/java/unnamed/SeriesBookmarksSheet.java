@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * sheet kind loads it (a new series drops the last one's state); once open, the series' comics (the
  * first commit's rows, SeriesBookmarkContent: the ones kept already marked, a tap picking or
  * unpicking one), how many are picked, the reader's folders (its folder rows, a tap choosing the
- * target), and the save (SeriesBookmarksCommand 22) with the first commit's result page when it is
+ * target; more folders while they have a next page), and the save (SeriesBookmarksCommand 22) with the first commit's result page when it is
  * done (SeriesBookmarksResult: its view-library button opens the library, return closes the sheet).
  */
 public final class SeriesBookmarksSheet {
@@ -64,6 +64,15 @@ public final class SeriesBookmarksSheet {
         List folders = state.comments;
         scope.items(folders.size(), index -> "bookmarks-folder-" + ((BookInfo) folders.get((Integer) index)).id, null,
                 new ComposableLambdaImpl(-597780398, true, new SeriesBookmarkContent(folders, state, viewModel, (byte) 1)));
+        // The folders' next page (SeriesBookmarksCommand 27), while there is one.
+        if (state.nextCursor != null) {
+            scope.item("bookmarks-more-folders", null, (Function3) (itemScope, c, f) -> {
+                DialogComposables.textButton(() -> SeriesBookmarksCommand.dispatch((byte) 27, viewModel),
+                        TestTags.testTag(od4.b, "series_bookmarks_more_folders"), !state.loadingMore, null, null, null,
+                        new ResourceLabelLambda((byte) 23), (Composer) c, 0, 0);
+                return UnitValue.INSTANCE;
+            });
+        }
         scope.item("bookmarks-save", null, (Function3) (itemScope, c, f) -> {
             DialogComposables.textButton(() -> SeriesBookmarksCommand.dispatch((byte) 22, viewModel), TestTags.testTag(od4.b, "series_bookmarks_save"),
                     state.canSubmit(), null, null, null, new SeriesBookmarksSaveLabel(false, state), (Composer) c, 0, 0);

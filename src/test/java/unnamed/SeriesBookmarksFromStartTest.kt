@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
  * A series' comics saved into a bookmark folder from MainActivity's start (job 43): the hot series
  * opens its page, whose Bookmarks opens the sheet with the comic not yet kept picked (its row
  * unpicks and picks it) and the reader's folder as the target; the save puts that comic in the
- * folder on the server, and its result page's view-library opens the library.
+ * folder on the server, and its result page's view-library opens the library. The sheet's more
+ * folders lists the reader's folders past the first page.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesBookmarksFromStartTest {
@@ -55,5 +56,25 @@ class SeriesBookmarksFromStartTest {
         tapTag(view, "series_bookmarks_view_library")
         awaitMain { layOut(view); taggedNode(view.root, "destination_library") != null }
         assertTrue(taggedNode(view.root, "destination_library") != null)
+    }
+
+    @Test
+    fun theSheetsMoreFoldersListsTheReadersNextFolders() = withSignedInReader { server, api, _, app ->
+        server.putComic("""{"id":"c1","title":"Blue Sky","thumbnailUrl":""}""")
+        server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
+            """"title":"Series One","introduction":"Picks","items":[{"comicId":"c1","position":1}],"likeCount":0,""" +
+            """"publishedAt":"2026-01-01T00:00:00Z"}""")
+        for (i in 10..30) api.createBookmarkFolder(BookmarkFolderRequestDto("Shelf $i")).unwrap()
+        val view = startAtHome(app).second
+        fun shelves() = layOut(view).filter { it.startsWith("Shelf ") }
+        awaitMain { layOut(view).contains("Series One") }
+        tapText(view, "Series One")
+        awaitMain { layOut(view); taggedNode(view.root, "series_bookmarks_open") != null }
+        tapTag(view, "series_bookmarks_open")
+        awaitMain { shelves().size == 20 && taggedNode(view.root, "series_bookmarks_more_folders") != null }
+        val first = shelves()
+        tapTag(view, "series_bookmarks_more_folders")
+        awaitMain { shelves().size == 21 && taggedNode(view.root, "series_bookmarks_more_folders") == null }
+        assertEquals(listOf(first, 21), listOf(shelves().take(20), shelves().toSet().size))
     }
 }
