@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The member's series from the start: the account page's My series lists the reader's own series as
- * the server keeps them (job 45); its new draft opens the series editor, where the title and
+ * the server keeps them (job 45), its more the next page and an Edit the series; its new draft opens the series editor, where the title and
  * introduction typed and three comics picked through the editor's search are submitted: saved as a
  * new series and sent for review (job 44).
  */
@@ -54,6 +55,31 @@ class SeriesEditorFromStartTest {
         fun mine() = runBlocking { (api.listMySeries(20, null).unwrap() as MySeriesListDataDto).series.map { it.workingRevision } }
         awaitMain { layoutView(view); mine().any { it.status == "pending_review" } }
         assertEquals(listOf(listOf("My picks", "draft", 0), listOf("Two more", "pending_review", 3)), mine().map { listOf(it.title, it.status, it.items.size) })
+    }
+
+    @Test
+    fun myListsMoreLoadsTheNextPageAndAnEditOpensTheSeries() = withSignedInReader { _, api, _, app ->
+        for (i in 10..30) api.createSeries("k$i", RecommendationSeriesCreateRequest("Shelf $i", "Picks $i", emptyList())).unwrap()
+        val view = startAtHome(app).second
+        // Tall enough that the whole first page and its more are composed.
+        fun shelves(): List<String> {
+            view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(16000, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            return textsOf(view.root).filter { it.startsWith("Shelf ") }
+        }
+        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+        tap(view, "account_action")
+        awaitMain { layoutView(view); textsOf(view.root).contains("My series") }
+        tapText(view, "My series")
+        awaitMain { shelves().size == 20 && taggedNode(view.root, "community_mine_more") != null }
+        val first = shelves()
+        tap(view, "community_mine_more")
+        awaitMain { shelves().size == 21 && taggedNode(view.root, "community_mine_more") == null }
+        assertEquals(listOf(first, 21), listOf(shelves().take(20), shelves().toSet().size))
+        // An own series' Edit opens the editor with the series as the server keeps it (GET me/recommendation-series/{id}).
+        tapText(view, "Edit")
+        awaitMain { shelves(); "Add comics" in textsOf(view.root) && "Picks 10" in textsOf(view.root) }
+        assertEquals(listOf("Shelf 10"), shelves())
     }
 
     private fun tap(view: ComicComposeView, tag: String) {
