@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
  * A recommendation series' page from MainActivity's start (jobs 24 and 42): a shared series link
  * opens the series' page with its title and its comic; back on home, the hot series opens the same
  * page, and so does the series in the community tab that the hot series' see-all opens; its comic
- * opens the comic's page. The page's like and dislike reach the server and its report is sent.
+ * opens the comic's page. The community's Latest tab lists the latest first. The page's like and dislike reach the server and its report is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesFromStartTest {
@@ -58,6 +58,25 @@ class SeriesFromStartTest {
         tapText(view, "Blue Sky")
         awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Episodes")) }
         assertTrue(layOut(view).containsAll(listOf("Blue Sky", "Episodes")))
+    }
+
+    @Test
+    fun theCommunityListsSeriesHotFirstAndLatestFirstOnItsTab() = withSignedInReader { server, _, _, app ->
+        for ((id, likes, month) in listOf(Triple("s1", 5, "01"), Triple("s2", 1, "02"))) {
+            server.putSeries("""{"id":"$id","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
+                """"title":"Series $id","introduction":"Picks","items":[],"likeCount":$likes,"publishedAt":"2026-$month-01T00:00:00Z"}""")
+        }
+        val view = startAtHome(app).second
+        awaitMain { layOut(view).let { "See all" in it && "Series s2" in it } }
+        val header = taggedNode(view.root, "home_hot_series_header")!!
+        val at = header.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + header.width - 8, (at and 0xFFFFFFFFL).toFloat() + header.height / 2)
+        fun order() = layOut(view).filter { it.startsWith("Series s") }
+        awaitMain { "Latest" in layOut(view) && "Hot series" !in layOut(view) && order() == listOf("Series s1", "Series s2") }
+        assertEquals(listOf("Series s1", "Series s2"), order())
+        tapText(view, "Latest")
+        awaitMain { order() == listOf("Series s2", "Series s1") }
+        assertEquals(listOf("Series s2", "Series s1"), order())
     }
 
     @Test
