@@ -14,15 +14,10 @@ class RecommendationViewModelTest {
 
     private fun RecommendationViewModel.page() = uiState.value as RecommendationUiState
 
-    // The toggled reaction as the page's dispatcher shows it before the task runs (ActionDispatcher4 20).
+    // The page's reaction (SeriesReactionReference 20): the toggled reaction shown, then sent.
     private fun RecommendationViewModel.react(reaction: ViewerReaction): RecommendationSeries {
         val shown = page().series
-        val liked = RecommendationSeries(shown.id, shown.creator, shown.revisionId, shown.title, shown.introduction, shown.items,
-            shown.likeCount + if (reaction == ViewerReaction.Like) 1 else -1, reaction, shown.publishedAt)
-        uiState.value = RecommendationUiState.copy(page(), liked, false, true, null, false, null, false, false, 242)
-        @Suppress("UNCHECKED_CAST")
-        val task = ReactionUpdateTask(this, shown, reaction, null, 0) as Any as Function2<Any?, Any?, Any?>
-        Objects2.launch(ViewModelScopes.of(this), null, null, task, 3)
+        SeriesReactionReference.dispatch(20, this, reaction)
         awaitMain { !page().reacting }
         return shown
     }
@@ -57,11 +52,8 @@ class RecommendationViewModelTest {
             for ((viewModel, reported) in listOf(RecommendationViewModel(api, "s1", true) to true,
                     RecommendationViewModel(stubService(server, null, ComicApi::class.java), "s1", true) to false)) {
                 awaitMain { !viewModel.page().loading }
-                // As the page's report action shows it (DispatchAdapter 15) before the task runs.
-                viewModel.uiState.value = RecommendationState.copy(viewModel.page(), null, false, true, null, false, null, false, false, 227)
-                @Suppress("UNCHECKED_CAST")
-                val task = FeedbackTask(viewModel, viewModel.page().series, FeedbackType("spam"), "Not a series", null) as Any as Function2<Any?, Any?, Any?>
-                Objects2.launch(ViewModelScopes.of(viewModel), null, null, task, 3)
+                // The page's report (SeriesReportReference 15): submitting, then sent.
+                SeriesReportReference.dispatch(15, viewModel, FeedbackType("spam"), "Not a series")
                 awaitMain { !viewModel.page().submitting }
                 assertEquals(listOf(reported, if (reported) null else FailureKind.Unauthenticated),
                     listOf(viewModel.page().reported, viewModel.page().failure?.kind))
