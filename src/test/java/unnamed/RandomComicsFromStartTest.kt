@@ -1,28 +1,27 @@
 package unnamed
 
+import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The random comics from the start (job 18): Discovery's Random comics draws the held comics; the
  * redraw button under them draws again, and the new draw shows a comic held since. The top bar's
  * layout toggle turns the two-column grid into a one-column list. A draw of ten comics shows the
- * list-banner ad the ad server serves after them.
+ * list-banner ad the ad server serves after them. The intro's skip button ends the intro at once.
  */
 @RunWith(RobolectricTestRunner::class)
 class RandomComicsFromStartTest {
     @Test
     fun theRedrawButtonUnderTheComicsDrawsAgain() = withSignedInReader { server, _, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
-        val view = startAtHome(app).second
-        awaitMain { layoutView(view); "Discovery" in textsOf(view.root) }
-        tapText(view, "Discovery")
-        awaitMain { layoutView(view); "Random comics" in textsOf(view.root) }
-        tapText(view, "Random comics")
+        val view = openRandomComics(app)
         awaitMain { layoutView(view); "First" in textsOf(view.root) && taggedNode(view.root, "random_comics_redraw_bottom") != null }
 
         server.putComic("""{"id":"c2","title":"Second"}""")
@@ -36,11 +35,7 @@ class RandomComicsFromStartTest {
     fun theLayoutToggleTurnsTheGridIntoAList() = withSignedInReader { server, _, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
         server.putComic("""{"id":"c2","title":"Second"}""")
-        val view = startAtHome(app).second
-        awaitMain { layoutView(view); "Discovery" in textsOf(view.root) }
-        tapText(view, "Discovery")
-        awaitMain { layoutView(view); "Random comics" in textsOf(view.root) }
-        tapText(view, "Random comics")
+        val view = openRandomComics(app)
         fun at(id: String) = taggedNode(view.root, "random_comic_" + id)?.positionInRoot()
         awaitMain { layoutView(view); at("c1") != null && at("c2") != null && taggedNode(view.root, "random_gacha_skip") == null }
         assertEquals(at("c1")!! and 0xFFFFFFFFL, at("c2")!! and 0xFFFFFFFFL)
@@ -66,5 +61,29 @@ class RandomComicsFromStartTest {
         tapText(view, "Random comics")
         awaitMain { tall(); taggedNode(view.root, "random_comics_ad") != null }
         assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "random_comics_ad") != null)
+    }
+
+    @Test
+    fun theSkipButtonEndsTheDrawsIntroAtOnce() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        val view = openRandomComics(app)
+        // One idle plays the whole intro (its frames move the clock on): the tasks run one at a time until the skip button shows.
+        for (i in 1..5000) { shadowOf(Looper.getMainLooper()).runOneTask(); layoutView(view); if (taggedNode(view.root, "random_gacha_skip") != null) break }
+        val skip = taggedNode(view.root, "random_gacha_skip")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (skip shr 32).toFloat() + 8, (skip and 0xFFFFFFFFL).toFloat() + 8)
+        // The intro plays for more than a second of the frames' clock; skipped, it is gone on the next frames.
+        val tapped = SystemClock.uptimeMillis()
+        awaitMain { layoutView(view); taggedNode(view.root, "random_gacha_skip") == null && "First" in textsOf(view.root) }
+        assertTrue(SystemClock.uptimeMillis() - tapped < 500 && "First" in textsOf(view.root))
+    }
+
+    // Home's Discovery, then its Random comics.
+    private fun openRandomComics(app: com.branofen.huaka.HuakaApplication): ComicComposeView {
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); "Discovery" in textsOf(view.root) }
+        tapText(view, "Discovery")
+        awaitMain { layoutView(view); "Random comics" in textsOf(view.root) }
+        tapText(view, "Random comics")
+        return view
     }
 }

@@ -21,8 +21,8 @@ import unnamed.withSignedInReader
 
 /**
  * Browsing from the start (jobs 14-19) against the stub server: home's spotlight, history strip and
- * hot series and shelves, pulled down to load again, and the banner of an unreachable server, which
- * its cancel closes; the leaderboard of the comics read; Discovery's categories, its random draw and its search.
+ * hot series and shelves, pulled down to load again, a failed spotlight loaded again by its retry, and the banner of an unreachable server, which
+ * its cancel closes and its settings button opens the connection settings; the leaderboard of the comics read; Discovery's categories, its random draw and its search.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowsingFromStartTest {
@@ -97,14 +97,42 @@ class BrowsingFromStartTest {
 
     @Test
     fun homeOnAnUnreachableServerShowsTheConnectionBannerThatCancelCloses() = withSignedInReader { server, _, _, app ->
-        server.close()
-        val view = startAtHome(app).second
-        awaitMain { layoutView(view); taggedNode(view.root, "home_connection_dismiss") != null }
-        val cancel = taggedNode(view.root, "home_connection_dismiss")!!.positionInRoot()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, (cancel shr 32).toFloat() + 8, (cancel and 0xFFFFFFFFL).toFloat() + 8, 0))
-        }
+        val view = tapOnTheBanner(server, app, "home_connection_dismiss")
         awaitMain { layoutView(view); taggedNode(view.root, "home_connection_recovery") == null }
         assertTrue(taggedNode(view.root, "home_connection_recovery") == null)
+    }
+
+    @Test
+    fun theConnectionBannersSettingsButtonOpensTheConnectionSettings() = withSignedInReader { server, _, _, app ->
+        val view = tapOnTheBanner(server, app, "home_connection_settings")
+        awaitMain { layoutView(view); taggedNode(view.root, "connection_save") != null }
+        assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "connection_save") != null && "Cloudflare" in textsOf(view.root))
+    }
+
+    @Test
+    fun aFailedSpotlightsRetryLoadsItAgain() = withSignedInReader { server, _, _, app ->
+        // A comic the app can't read (its title a list) fails the spotlight's load.
+        server.putComic("""{"id":"c1","title":["Blue Sky"]}""")
+        server.putSpotlight("c1", "popular")
+        val view = startAtHome(app).second
+        fun home() = taggedNode(view.root, "home_refresh")?.let { textsOf(it) } ?: emptyList()
+        awaitMain { layoutView(view); "Retry" in home() }
+        assertTrue(textsOf(view.root).toString(), "Retry" in home())
+        server.putComic("""{"id":"c1","title":"Blue Sky"}""")
+        // Retry asks again once the first load is over (a tap during it is let go).
+        awaitMain { layoutView(view); home().let { "Blue Sky" in it && "Retry" !in it } || false.also { if ("Retry" in home()) tapText(view, "Retry") } }
+        assertTrue(textsOf(view.root).toString(), home().let { "Blue Sky" in it && "Retry" !in it })
+    }
+
+    // Home over the closed server, its connection banner's button tagged tag tapped.
+    private fun tapOnTheBanner(server: unnamed.ApiStubServer, app: HuakaApplication, tag: String): ComicComposeView {
+        server.close()
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+        val at = taggedNode(view.root, tag)!!.positionInRoot()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8, 0))
+        }
+        return view
     }
 }

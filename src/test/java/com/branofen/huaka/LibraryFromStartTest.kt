@@ -33,7 +33,7 @@ import unnamed.withSignedInReader
 * unknown-sources permission; a forced one takes over the start, and where those settings can't open
  * the prompt sends the reader to the download page in the browser; home's reading-history strip
  * opens the library's history (job 32), where an entry continues in the reader and a held entry's
- * sheet removes it from the history, as the home strip's menu does.
+ * sheet removes it from the history, as the home strip's menu does; an entry tapped on the strip continues in the reader.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFromStartTest {
@@ -108,6 +108,19 @@ class LibraryFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "home_history_c1") == null }
         assertTrue(taggedNode(view.root, "home_history_c1") == null)
         assertTrue(comicApi.listReadingHistory(20, null).unwrap().items.isEmpty())
+    }
+
+    @Test
+    fun homesHistoryStripContinuesAnEntryInTheReader() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putEpisode("c1", """{"id":"2","index":2,"title":"Episode 2"}""")
+        for (i in 1..2) server.putPage("2", """{"id":"q$i","index":$i}""")
+        comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p3", 2, "Episode 2", 3, 10, 1000L))
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, "home_history_c1") != null }
+        tapTag(view, "home_history_c1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("1 / 2"))
     }
 
     private fun dialog(): ComicComposeView? =
