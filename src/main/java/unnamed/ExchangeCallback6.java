@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The post detail's list (ComposeUtils3Base.renderDetailPanel's content): the post (ExchangePostColumn, ScreenLambda2 tag 1:
- * its column, with its workflow and request panels; onOpenMember its events), the post's comments, the
- * answers' heading with their sort (MoreButtonContent kind 0), each answer's card (ExchangeContent kind 2:
- * the answer opened at is marked, its comments asked for in requestedIds, its menu opens the "answer:"
- * sheet) followed by its comments while they were asked for, then more answers while the page has more
+ * its column, with its workflow and request panels; onOpenMember its events), a public post's button to
+ * its related posts (the "related" sheet), the post's comments, the answers' heading with their sort
+ * (MoreButtonContent kind 0), each answer's card (ExchangeContent kind 2: the answer opened at is marked,
+ * its comments asked for in requestedIds, its menu opens the "answer:" sheet) followed by its comments while they were asked for, then more answers while the page has more
  * (MoreButtonContent kind 1). A comment's row opens its actions' sheet ("comment:" and its id), its
  * author the member (onOpenMember); a comment on an answer opens the comment editor, the sheet closed
  * first (ExchangeUi.postComment with an empty text). selection and pendingAnchor are the screen's effects'
@@ -54,6 +55,17 @@ public final class ExchangeCallback6 implements Function1 {
         DetailState state = (DetailState) stateHolder.getValue();
         scope.l0("post", "post", new it0(-1, true,
                 new ExchangePostColumn(item, onOpenMember, viewModel, isMember, viewerId, onLogin, sheetMode, stateHolder)));
+        if ("public".equals(item.audience)) {
+            // A public post's related posts (ActionButtonContent 26: their heading and hint), opened in the sheet.
+            scope.l0("related", "related", new it0(-1, true, (Function3) (s, c, ch) -> {
+                uc.b0(() -> {
+                    sheetMode.setValue("related");
+                    return UnitValue.INSTANCE;
+                }, CommonUtils.testTag(Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), "exchange_related"), true, null, null, null,
+                        new ComposableLambda2(26, false, new ActionButtonContent((byte) 26)), (Composer) c, 0, 0);
+                return UnitValue.INSTANCE;
+            }));
+        }
         Function1 onCompose = targetId -> {
             ExchangeUi.postComment(viewModel, onSheetClosed, sheetMode, "answer", (String) targetId, "");
             return UnitValue.INSTANCE;

@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function3;
  * (LazyComposeAction kind 1), "suggestions" the edit suggestions asked for (AnswerActionLambda 3,
  * ActionDispatcher3 6; an undecided one accepted or rejected through the action dialog) with more
  * (MoreButtonContent kind 2) and "history" the post's workflow history
- * with more (MoreButtonContent's default). Each action closes the sheet first (onSheetClosed, the
- * kind cleared). onLogin, openPost and openTag are the screen's, handed on with the rest.
+ * with more (MoreButtonContent's default), "related" the post's related posts, each opening its post
+ * (openPost). Each action closes the sheet first (onSheetClosed, the kind cleared). onLogin, openPost
+ * and openTag are the screen's, handed on with the rest.
  */
 public final class ExchangeCallback9 implements Function3 {
     public final ExchangeEditorViewModel viewModel;
@@ -76,6 +77,8 @@ public final class ExchangeCallback9 implements Function3 {
             sheetList(state.suggestions, state.suggestionPage, "suggestion", new MoreButtonContent(stateHolder, viewModel), composer);
         } else if (sheetKind.equals("history")) {
             sheetList(state.history, state.historyPage, "history", new MoreButtonContent((byte) 3, viewModel, stateHolder), composer);
+        } else if (sheetKind.equals("related")) {
+            sheetList(state.related, null, "related", null, composer);
         }
         return UnitValue.INSTANCE;
     }
@@ -92,7 +95,7 @@ public final class ExchangeCallback9 implements Function3 {
                             return UnitValue.INSTANCE;
                         }));
                     }
-                    if (page.hasMore) {
+                    if (page != null && page.hasMore) {
                         scope.l0("more_" + type, "paging", new it0(-1, true, more));
                     }
                     return UnitValue.INSTANCE;
@@ -101,6 +104,17 @@ public final class ExchangeCallback9 implements Function3 {
 
     // A suggestion: who suggested it, its reason and status; a history entry: what happened (its event's label) and when.
     private void sheetRow(Object row, Composer composer) {
+        if (row instanceof RelatedEntry) {
+            // A related post: its title, which opens the post, the sheet closed first.
+            ContentState post = ((RelatedEntry) row).post;
+            Function0 open = () -> {
+                ExchangeFrequencies.dismiss(onSheetClosed, sheetMode);
+                return openPost.invoke(post.id);
+            };
+            s57.b(post.title, CommonUtils.testTag(Ui.paddingHv(Clickables.clickable(Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), true, null, null, open, 0),
+                    16.0F, 12.0F), "exchange_sheet_row_" + post.id), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyMedium, composer, 0, 0, 131068);
+            return;
+        }
         Theme.node(composer, og0.a(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 5)), UiConstants.alignStart, composer, 6),
                 CommonUtils.testTag(Ui.paddingHv(Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), 16.0F, 6.0F), "exchange_sheet_row_" + rowId(row)));
         String text;
@@ -144,7 +158,8 @@ public final class ExchangeCallback9 implements Function3 {
     }
 
     private static String rowId(Object row) {
-        return row instanceof ExchangeSuggestion ? ((ExchangeSuggestion) row).id : ((ExchangeWorkflowEntryDto) row).id;
+        return row instanceof ExchangeSuggestion ? ((ExchangeSuggestion) row).id : row instanceof RelatedEntry ? ((RelatedEntry) row).post.id
+                : ((ExchangeWorkflowEntryDto) row).id;
     }
 
     private static ExchangeAnswer answer(List answers, String id) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The post detail's sheet effects, by kind: 0 (keyed on the pending action) an action dialog
  * opening closes the sheet and tells onSheetClosed; 2 (keyed on the sheet shown and the post) the
- * history sheet loads the post's workflow history.
+ * history sheet loads the post's workflow history, the related sheet the related posts not read yet.
  */
 public final class MemberStatusEffect implements Function2 {
     public final Function0 onSheetClosed;
@@ -46,6 +46,9 @@ public final class MemberStatusEffect implements Function2 {
             }
         } else if (item != null && "history".equals(sheetKind)) {
             viewModel.loadHistory(false);
+        } else if (item != null && "related".equals(sheetKind) && !((DetailState) viewModel.stateFlow.getValue()).relatedLoaded) {
+            // Read once; loadPublicSettings keeps to a public post and to one read at a time.
+            viewModel.loadPublicSettings();
         }
         return UnitValue.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
  * and a removal request, then withdrawn (job 52), is followed (job 51) and deleted (job 48); the reader's answer and
  * comment are edited and deleted (jobs 49, 50); a post takes an up vote and a close vote (job 51); a
- * discussion's workflow history opens (job 47).
+ * discussion's workflow history opens and a post's attachment opens its access URL and a public post's related posts open from its Related sheet (job 47).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeFromStartTest {
@@ -255,6 +256,48 @@ class ExchangeFromStartTest {
         tapText(view, "Detail history view")
         val history = dialogForm("Workflow created")
         assertEquals(true, "Workflow created" in textsOf(history.second.root))
+    }
+
+    @Test
+    fun anOpenedPostsAttachmentOpensItsAccessUrlOnceConfirmed() = withSignedInReader { server, _, _, app ->
+        val service = (app.graph.serviceHolderState.value as ServiceHolder).service
+        val upload = service.createAttachmentUpload("k1", ExchangeCreateAttachmentUploadDto("image", "page.png", "image/png", 3)).unwrap().toReservation()
+        // The upload URL takes the bytes as storage would, over the stub's certificate (the trust store the test set).
+        val trust = javax.net.ssl.TrustManagerFactory.getInstance("PKIX").apply {
+            init(java.security.KeyStore.getInstance("PKCS12").apply { java.io.File(System.getProperty("javax.net.ssl.trustStore")).inputStream().use { load(it, "stub".toCharArray()) } })
+        }.trustManagers[0] as javax.net.ssl.X509TrustManager
+        val tls = javax.net.ssl.SSLContext.getInstance("TLS").apply { init(null, arrayOf(trust), null) }
+        val put = okhttp3.Request.Builder().url(upload.uploadUrl).put(byteArrayOf(1, 2, 3).toRequestBody()).build()
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { okhttp3.OkHttpClient.Builder().sslSocketFactory(tls.socketFactory, trust).build().newCall(put).execute().close() }
+        service.completeAttachmentUpload(upload.attachment.id, "k2", kotlinx.serialization.json.JsonObject(emptyMap())).unwrap()
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{},
+            "attachments":[{"id":"${upload.attachment.id}","fileName":"page.png","contentType":"image/png"}]}""")
+        val view = openExchange(app)
+        tapText(view, "First question")
+        // The attachment's card asks the server for its access URL, which the confirmation shows; proceeding opens it (with the reader's locale).
+        awaitMain { layoutView(view); textsOf(view.root).contains("page.png") }
+        tapText(view, "page.png")
+        val confirm = dialogForm("Proceed")
+        val url = server.baseUrl() + "files/" + upload.attachment.id
+        assertEquals(true, url in textsOf(confirm.second.root))
+        tapText(confirm.second, "Proceed")
+        awaitMain { !confirm.first.isShowing }
+        assertEquals(url, org.robolectric.Shadows.shadowOf(app).nextStartedActivity?.data?.toString()?.substringBefore('?'))
+    }
+
+    @Test
+    fun aPublicPostsRelatedPostsOpenFromItsRelatedSheet() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        server.putPost("""{"id":"p2","authorUserId":"u1","category":"question","audience":"public","title":"Second question","tags":[],"counts":{}}""")
+        val view = openExchange(app)
+        tapText(view, "First question")
+        // The post's Related button opens the sheet of the posts the server relates to it; one tapped opens.
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Related", "More actions")) }
+        tapText(view, "Related")
+        val related = dialogForm("Second question")
+        tapText(related.second, "Second question")
+        awaitMain { layoutView(view); !related.first.isShowing && textsOf(view.root).let { "Second question" in it && "First question" !in it } }
+        assertEquals(listOf(false, true, false), listOf(related.first.isShowing, "Second question" in textsOf(view.root), "First question" in textsOf(view.root)))
     }
 
     // The newest dialog once it shows what (Proceed by default), and its view.
