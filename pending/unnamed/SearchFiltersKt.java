@@ -780,4 +780,15 @@ public abstract class SearchFiltersKt {
         }
         return R.string.discovery_categories_title;
     }
+
+    // getGroupKey under the name the filter chips' test tags (CommentsHeadingContent 19) give it.
+    public static final String key(FilterGroup group) {
+        return getGroupKey(group);
+    }
+
+    // SearchFilterBar under the name the filter chips (CommentsHeadingContent 19) give it.
+    public static final void filterChip(int changedFlags, Function1 onClick, Composer composer, Modifier2 modifier,
+            String summary, boolean selected, boolean enabled) {
+        SearchFilterBar(changedFlags, onClick, composer, modifier, summary, selected, enabled);
+    }
 }
