@@ -11,6 +11,8 @@ public final class CbzAdGate {
   public final Integer pagesCount;
   public final long remainingMillis;
   public final Placement creative;
+  // creative under the name the gate's ad row (CommentsHeadingContent 2) reads.
+  public final Placement placement;
   public final boolean adLoading;
   public final DataFailure failure;
 
@@ -28,6 +30,7 @@ public final class CbzAdGate {
       this.pagesCount = pagesCount;
       this.remainingMillis = remainingMillis;
       this.creative = creative;
+      this.placement = creative;
       this.adLoading = adLoading;
       this.failure = failure;
     }
