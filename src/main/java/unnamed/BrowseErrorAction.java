@@ -25,6 +25,13 @@ public final class BrowseErrorAction implements Function0 {
         this.kind = kind;
     }
 
+    // The browse list's error item in CommentsHeadingContent 7 hands retry and sign-in on as
+    // functions of one (invoked with the unit value).
+    public BrowseErrorAction(boolean notLoggedIn, Function1 onRetry, ItemState state, Function1 onPageSelected, Function1 onSignIn, byte kind) {
+        this(notLoggedIn, (Function0) () -> onRetry.invoke(UnitValue.INSTANCE), state, onPageSelected,
+                (Function0) () -> onSignIn.invoke(UnitValue.INSTANCE), kind);
+    }
+
     @Override
     public final Object invoke() {
         if (this.notLoggedIn) {

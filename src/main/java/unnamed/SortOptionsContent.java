@@ -20,6 +20,12 @@ public final class SortOptionsContent implements Function3 {
         this.showSheet = showSheet;
     }
 
+    // The comments heading's sort menu (CommentsHeadingContent 1) hands its shown state on as a
+    // MutableState2; mutableStateOf makes a ValueState.
+    public SortOptionsContent(Function1 onSelect, MutableState2 showSheet, byte b) {
+        this(onSelect, (ValueState) showSheet, b);
+    }
+
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variant 0 builds the sheet body, variant 1 lists the sort options, and any other value

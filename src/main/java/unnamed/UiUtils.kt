@@ -290,6 +290,13 @@ object UiUtils {
         DialogUtils.showConditionalContent(expanded, dismiss, modifier, content, composer, changed, defaults)
     }
 
+    /** The same dropdown under the name the comments heading's and search filters' sort menus call (CommentsHeadingContent 1, 20). */
+    @JvmStatic
+    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function1<*, *>, modifier: ComposeRef?, content: ComposableLambda2,
+            composer: mp2, changed: Int, defaults: Int) {
+        showConditionalContent(expanded, onDismissRequest, modifier, content, composer, changed, defaults)
+    }
+
     /**
      * The AlertDialog (DialogHost.alertDialog) under the name the auth feedback calls it: its slots
      * and colours as given (defaults bit i for argument i, as DialogHost reads them); the last two
