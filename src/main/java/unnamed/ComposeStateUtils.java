@@ -112,4 +112,11 @@ public final class ComposeStateUtils {
         }
         composer.end(true);
     }
+
+    // The section placeholder (ViewerScreenKt.SectionPlaceholder: spinner, failure with retry, or the
+    // empty text) under the name the comic's episodes item calls it (CommentsHeadingContent 3).
+    public static final void listStatus(boolean loading, boolean failed, int emptyRes, kotlin.jvm.functions.Function1 onRetry,
+            Composer composer, int changed) {
+        ViewerScreenKt.SectionPlaceholder(loading, failed, emptyRes, onRetry, composer, changed);
+    }
 }

@@ -10,11 +10,15 @@ import java.util.List;
 public abstract class Provider extends ActionProvider {
     public final boolean newestFirst;
 
+    // newestFirst under the name the episodes item reads (CommentsHeadingContent 3).
+    public final boolean reversed;
+
     public final CbzFailure cbzFailure;
 
     protected Provider(boolean newestFirst, CbzFailure cbzFailure, List similarComics) {
         super(similarComics);
         this.newestFirst = newestFirst;
+        this.reversed = newestFirst;
         this.cbzFailure = cbzFailure;
     }
 }
