@@ -5,7 +5,7 @@ package unnamed;
  * (Objects2.resolveLabel reads it). A set bit of defaults leaves its part unset: 1 the resource,
  * 2 the plain text, 4 the formatted string.
  */
-public final class InboxLabel {
+public class InboxLabel {
     public final int resId;
     public final CharSequence text;
     public final String formatted;

@@ -154,6 +154,11 @@ public class Objects2 {
     }
 
     // The text of a label: its formatted text, else its string resource, else its plain text.
+    // resolveLabel under the name the announcement metadata calls it (CommentsHeadingContent 14).
+    public static String resolve(InboxLabel label, Composer composer) {
+        return resolveLabel(label, composer);
+    }
+
     public static String resolveLabel(InboxLabel label, Composer composer) {
         if (label.formatted != null) {
             return label.formatted;
