@@ -98,6 +98,14 @@ public final class CommentsHeadingContent implements ComposeLambda {
     }
 
     /**
+     * Kind 11 as the exchange toolbar (TabContentScreen) hands it on: its action a function of no
+     * argument, run when the text action hands on its click.
+     */
+    public CommentsHeadingContent(Function0 callback_, MutableState2 mutableState2_, MutableState2 mutableState2_2, MutableState2 mutableState2_3) {
+        this((Function1) click -> callback_.invoke(), mutableState2_, mutableState2_2, mutableState2_3);
+    }
+
+    /**
      * Renders the history item sheet. It emits a column holding a row (cover plus a title/caption
      * column), then a divider, then the detail and remove menu items.
      */
