@@ -43,14 +43,14 @@ class BrowsingFromStartTest {
         comicApi.updateReadingHistory("c2", ReadingHistoryUpdateRequest("p1", 1, "Episode 1", 1, 5, 1000L))
         val (activity, view) = startAtHome(app)
 
-        awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Red Moon", "Series One")) }
+        awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Continue reading", "Red Moon", "Hot series", "Series One")) }
         assertTrue(layOut(view).containsAll(listOf("Blue Sky", "Continue reading", "Red Moon", "Hot series", "Series One")))
         // The shelves list the server's comics under their titles, the ranked shelf the comic read.
-        awaitMain { layOut(view).containsAll(listOf("Recommendations", "New arrivals", "Latest updates", "Ranking", "#1 Red Moon")) }
+        awaitMain { layOut(view).containsAll(listOf("Recommendations", "New arrivals", "Latest updates", "Ranking", "#1 Red Moon", "Leaderboard")) && taggedNode(view.root, "home_shelf_NewArrivals_c2") != null && taggedNode(view.root, "home_ranked_shelf_c1") == null }
         assertTrue(taggedNode(view.root, "home_shelf_NewArrivals_c2") != null && taggedNode(view.root, "home_ranked_shelf_c1") == null)
 
         tapText(view, "Leaderboard")
-        awaitMain { layOut(view).let { "Red Moon" in it && "Continue reading" !in it } }
+        awaitMain { layOut(view).let { "Red Moon" in it && "Continue reading" !in it && "Blue Sky" !in it && "Discovery" in it } }
         assertFalse("an unread comic is not ranked", "Blue Sky" in layOut(view))
 
         tapText(view, "Discovery")
@@ -62,9 +62,9 @@ class BrowsingFromStartTest {
 
         // Back on Discovery, its search pill opens search, and a query lists the matching comics.
         activity.onBackPressed()
-        awaitMain { layOut(view).contains("Action") }
+        awaitMain { layOut(view).containsAll(listOf("Action", "Discovery search.")) }
         tapText(view, "Discovery search.")
-        awaitMain { layOut(view).let { "Random comics" !in it && taggedNode(view.root, "search_submit") != null } }
+        awaitMain { layOut(view).let { "Random comics" !in it && "Discovery search." in it && taggedNode(view.root, "search_submit") != null } }
         tapText(view, "Discovery search.")
         view.onCreateInputConnection(EditorInfo())!!.commitText("blue", 1)
         awaitMain { layOut(view).contains("blue") }
@@ -72,7 +72,7 @@ class BrowsingFromStartTest {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, (submit shr 32).toFloat() + 4, (submit and 0xFFFFFFFFL).toFloat() + 4, 0))
         }
-        awaitMain { layOut(view).contains("Blue Sky") }
+        awaitMain { layOut(view).let { "Blue Sky" in it && "Red Moon" !in it } }
         assertTrue(layOut(view).let { "Blue Sky" in it && "Red Moon" !in it })
     }
 
@@ -90,7 +90,7 @@ class BrowsingFromStartTest {
             view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 300f, 0))
             for (i in 1..4) view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20L * i, MotionEvent.ACTION_MOVE, 300f, 300f + 150f * i, 0))
             view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 300f, 900f, 0))
-            layOut(view).contains("Red Moon")
+            layOut(view).containsAll(listOf("Blue Sky", "Red Moon"))
         }
         assertTrue(layOut(view).containsAll(listOf("Blue Sky", "Red Moon")))
     }

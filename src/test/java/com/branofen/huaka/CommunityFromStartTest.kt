@@ -35,7 +35,7 @@ class CommunityFromStartTest {
         dialog.onCreateInputConnection(EditorInfo())!!.commitText("Because it is so.", 1)
         awaitMain { layoutView(dialog); textsOf(dialog.root).contains("Because it is so.") }
         tapText(dialog, "Proceed")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Because it is so.") }
+        awaitMain { layoutView(view); textsOf(view.root).filter { it in setOf("Why?", "1 answers", "Because it is so.") } == listOf("Why?", "1 answers", "Because it is so.") }
         assertEquals(listOf("Why?", "1 answers", "Because it is so."), textsOf(view.root).filter { it in setOf("Why?", "1 answers", "Because it is so.") })
     }
 
@@ -46,7 +46,7 @@ class CommunityFromStartTest {
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
         val view = openPost0(app)
         tapText(view, "Reader One")
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("@reader", "[Posts]", "Post 0")) }
+        awaitMain { layoutView(view); textsOf(view.root).filter { it in setOf("@reader", "[Posts]", "Post 0", "0 answers") } == listOf("@reader", "[Posts]", "Post 0") }
         assertEquals(listOf("@reader", "[Posts]", "Post 0"), textsOf(view.root).filter { it in setOf("@reader", "[Posts]", "Post 0", "0 answers") })
         // Its Answers and Followed tabs (job 54): the reader's answer, the post the reader follows.
         val service = (app.graph.serviceHolderState.value as unnamed.ServiceHolder).service
@@ -55,7 +55,7 @@ class CommunityFromStartTest {
         tapText(view, "Answers")
         awaitMain { layoutView(view); textsOf(view.root).contains("Right to left") }
         tapText(view, "Followed")
-        awaitMain { layoutView(view); textsOf(view.root).contains("First question") }
+        awaitMain { layoutView(view); textsOf(view.root).let { "First question" in it && "Right to left" !in it } }
         assertEquals(listOf(false, true), textsOf(view.root).let { listOf("Right to left" in it, "First question" in it) })
     }
 

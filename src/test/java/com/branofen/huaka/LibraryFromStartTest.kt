@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import java.security.MessageDigest
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,12 +56,12 @@ class LibraryFromStartTest {
             val (activity, view) = startAtHome(app)
             awaitMain { layoutView(view); ShadowDialog.getLatestDialog()?.isShowing == true }
             val prompt = ShadowDialog.getLatestDialog()!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-            awaitMain { layoutView(prompt); textsOf(prompt.root).contains("Download") }
+            awaitMain { layoutView(prompt); textsOf(prompt.root).containsAll(listOf("Download", "Reader 2.0", "0.0.8 to 2.0 (200 kB)", "Faster pages")) }
             assertTrue(textsOf(prompt.root).containsAll(listOf("Reader 2.0", "0.0.8 to 2.0 (200 kB)", "Faster pages")))
             tapText(prompt, "Download")
             awaitMain { layoutView(prompt); textsOf(prompt.root).contains("Install") }
             tapText(prompt, "Install")
-            awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+            awaitMain { shadowOf(activity).peekNextStartedActivity()?.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES }
             assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).nextStartedActivity.action)
 
             awaitMain { layoutView(view); textsOf(view.root).contains("History all") }
@@ -88,7 +89,7 @@ class LibraryFromStartTest {
                 awaitMain { dialog()?.let { layoutView(it); label in textsOf(it.root) } == true }
                 tapText(dialog()!!, label)
             }
-            awaitMain { layoutView(view); !textsOf(taggedNode(view.root, "destination_library")!!).contains("First") }
+            awaitMain { layoutView(view); !textsOf(taggedNode(view.root, "destination_library")!!).contains("First") && runBlocking { comicApi.listReadingHistory(20, null).unwrap().items.isEmpty() } }
             assertTrue(!textsOf(taggedNode(view.root, "destination_library")!!).contains("First"))
             assertTrue(comicApi.listReadingHistory(20, null).unwrap().items.isEmpty())
         }
@@ -105,7 +106,7 @@ class LibraryFromStartTest {
             awaitMain { dialog()?.let { layoutView(it); text in textsOf(it.root) } == true }
             tapText(dialog()!!, "History remove")
         }
-        awaitMain { layoutView(view); taggedNode(view.root, "home_history_c1") == null }
+        awaitMain { layoutView(view); taggedNode(view.root, "home_history_c1") == null && runBlocking { comicApi.listReadingHistory(20, null).unwrap().items.isEmpty() } }
         assertTrue(taggedNode(view.root, "home_history_c1") == null)
         assertTrue(comicApi.listReadingHistory(20, null).unwrap().items.isEmpty())
     }
