@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +39,7 @@ class AccountSecurityFromStartTest {
         type(sheet, "pica_login_display_name", "New Reader")
         type(sheet, "pica_login_password", "secret-9")
         tap(sheet, "pica_login_register")
-        awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null }
+        awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null && session.loggedIn.value }
         assertTrue(taggedNode(view.root, "account_profile_header") != null && session.loggedIn.value)
         assertEquals("New Reader", (ApiUnwrap.unwrap(comicApi.getProfile(null)) as ProfileDto).displayName)
     }
@@ -50,10 +51,10 @@ class AccountSecurityFromStartTest {
         val page = openPage(startAtHome(app).second, "account_password")
         awaitMain { layoutView(page); others.all { taggedNode(page.root, "security_session_revoke_$it") != null } }
         tap(page, "security_session_revoke_" + others[0])
-        awaitMain { layoutView(page); taggedNode(page.root, "security_session_revoke_" + others[0]) == null }
+        awaitMain { layoutView(page); taggedNode(page.root, "security_session_revoke_" + others[0]) == null && runBlocking { sessions(comicApi).size } == 2 }
         assertEquals(2, sessions(comicApi).size)
         tapText(page, "Revoke other devices")
-        awaitMain { layoutView(page); taggedNode(page.root, "security_session_revoke_" + others[1]) == null }
+        awaitMain { layoutView(page); taggedNode(page.root, "security_session_revoke_" + others[1]) == null && runBlocking { sessions(comicApi).map { it.current } } == listOf(true) }
         assertEquals(listOf(true), sessions(comicApi).map { it.current })
 
         tapText(page, "Change password")
@@ -93,7 +94,7 @@ class AccountSecurityFromStartTest {
         awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_name_input") != null }
         type(page, "security_passkey_name_input", " 2")
         tap(page, "security_passkey_save")
-        awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_name_input") == null }
+        awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_name_input") == null && runBlocking { passkeys(app) } == listOf(android.os.Build.MODEL + " 2") }
         assertEquals(listOf(android.os.Build.MODEL + " 2"), passkeys(app))
 
         closePage()
@@ -113,7 +114,7 @@ class AccountSecurityFromStartTest {
         awaitMain { layoutView(page); taggedNode(page.root, "security_passkey_revoke_" + PasskeyDevice.ID) != null }
         type(page, "security_passkey_password_input", "secret-1")
         tap(page, "security_passkey_revoke_" + PasskeyDevice.ID)
-        awaitMain { layoutView(page); textsOf(page.root).contains("No passkeys") }
+        awaitMain { layoutView(page); textsOf(page.root).contains("No passkeys") && runBlocking { passkeys(app) }.isEmpty() }
         assertTrue(textsOf(page.root).toString(), textsOf(page.root).contains("No passkeys"))
         assertEquals(listOf<String>(), passkeys(app))
     }
@@ -142,7 +143,7 @@ class AccountSecurityFromStartTest {
             val page = openPage(startAtHome(app).second, "account_recovery")
             awaitMain { layoutView(page); textsOf(page.root).contains("0 recovery codes left") }
             tapText(page, "Rotate codes")
-            awaitMain { layoutView(page); textsOf(page.root).contains("No passkey was made") }
+            awaitMain { layoutView(page); textsOf(page.root).containsAll(listOf("No passkey was made", "0 recovery codes left")) }
             assertEquals(listOf(true, true), listOf(textsOf(page.root).contains("No passkey was made"), textsOf(page.root).contains("0 recovery codes left")))
         } finally {
             PasskeyDevice.canceling = false
@@ -206,6 +207,7 @@ class AccountSecurityFromStartTest {
 
         /** Types into the field [tag] once a tap has focused it (a field is off while its page loads). */
         fun type(view: ComicComposeView, tag: String, text: String) {
+            awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
             awaitMain { tap(view, tag); view.onCreateInputConnection(EditorInfo()) != null }
             view.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -4,6 +4,7 @@ import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
 import android.view.ViewGroup
 import android.os.SystemClock
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -81,7 +82,7 @@ class AccountSettingsFromStartTest {
         open(view, "account_rule_type_tag")
         awaitMain { layoutView(view); textsOf(view.root).contains("gore") }
         tapText(view, "gore")
-        awaitMain { layoutView(view); !textsOf(view.root).contains("gore") }
+        awaitMain { layoutView(view); !textsOf(view.root).contains("gore") && runBlocking { (ApiUnwrap.unwrap(comicApi.listContentControlRules("tag", 20, null, null)) as ContentControlRuleListDataDto).totalCount } == 0 }
         val left = ApiUnwrap.unwrap(comicApi.listContentControlRules("tag", 20, null, null)) as ContentControlRuleListDataDto
         assertEquals(0, left.totalCount)
     }
@@ -121,7 +122,7 @@ class AccountSettingsFromStartTest {
         awaitMain { layoutView(view); "Comments empty" in textsOf(view.root) }
         // The page's detail and the rules it is checked against are read by then; a shown title would show within this while.
         val settled = System.currentTimeMillis() + 2000
-        awaitMain { layoutView(view); System.currentTimeMillis() > settled }
+        awaitMain { layoutView(view); System.currentTimeMillis() > settled && "Episodes" in textsOf(view.root) }
         assertEquals(listOf(true, false), listOf("Episodes" in textsOf(view.root), "Second" in textsOf(view.root)))
     }
 

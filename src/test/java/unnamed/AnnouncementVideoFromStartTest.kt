@@ -33,13 +33,13 @@ class AnnouncementVideoFromStartTest {
         val play = taggedNode(view.root, "announcement_media_play_$url")!!.positionInRoot()
         InboxActionItemTest.tap(view, (play shr 32).toFloat() + 4, (play and 0xFFFFFFFFL).toFloat() + 4)
         fun playerView() = (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<PlayerView>().firstOrNull()
-        awaitMain { layoutView(view); playerView() != null }
+        awaitMain { layoutView(view); (playerView()?.player as ExoPlayer?)?.currentMediaItem != null }
         val player = playerView()!!.player as ExoPlayer
         assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
 
         val back = taggedNode(view.root, "app_bar_back")!!.positionInRoot()
         InboxActionItemTest.tap(view, (back shr 32).toFloat() + 4, (back and 0xFFFFFFFFL).toFloat() + 4)
-        awaitMain { layoutView(view); textsOf(view.root).contains("Telegram") }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Telegram") && player.isReleased && playerView() == null }
         assertTrue(textsOf(view.root).contains("Telegram") && player.isReleased)
         assertEquals(null, playerView())
     }

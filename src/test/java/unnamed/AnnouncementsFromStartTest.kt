@@ -27,11 +27,11 @@ class AnnouncementsFromStartTest {
         val (activity, view) = startAtHome(app)
         fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
             ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
-        awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
+        awaitMain { layoutView(view); popup()?.let { textsOf(it.root) } == listOf("News", "Hi", "Later", "Don't show again", "Details") }
         assertEquals(listOf("News", "Hi", "Later", "Don't show again", "Details"), textsOf(popup()!!.root))
 
         tapText(popup()!!, "Details")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Like 0") }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Like 0", "News", "Hi", "Comments empty")) }
         assertTrue(textsOf(view.root).containsAll(listOf("News", "Hi", "Comments empty")))
         tapText(view, "Like 0")
         awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") }
@@ -39,7 +39,7 @@ class AnnouncementsFromStartTest {
 
         val back = taggedNode(view.root, "app_bar_back")!!.positionInRoot()
         InboxActionItemTest.tap(view, (back shr 32).toFloat() + 4, (back and 0xFFFFFFFFL).toFloat() + 4)
-        awaitMain { layoutView(view); textsOf(view.root).contains("Telegram") }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Telegram") && popup() == null }
         assertEquals(null, popup())
         for ((link, host) in listOf("Telegram" to "t.me", "X" to "x.com")) {
             tapText(view, link)
@@ -61,10 +61,10 @@ class AnnouncementsFromStartTest {
             val at = taggedNode(view.root, tag)!!.positionInRoot()
             InboxActionItemTest.tap(view, (at shr 32).toFloat() + 4, (at and 0xFFFFFFFFL).toFloat() + 4)
         }
-        awaitMain { layoutView(view); textsOf(view.root).contains("Comments empty") }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Notice", "Body", "Comments empty")) }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Notice", "Body", "Comments empty")))
         suspend fun unread() = (ApiUnwrap.unwrap(comicApi.getUnreadAnnouncementCount("android")) as AnnouncementUnreadCountDto).unreadCount
-        idleMainWhile { runBlocking { unread() } == 1 }
+        awaitMain { runBlocking { unread() } == 0 }
         assertEquals(0, unread())
         awaitMain { layoutView(view); badge() == "Account" }
         assertEquals("Account", badge())

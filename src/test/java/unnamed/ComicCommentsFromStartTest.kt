@@ -23,7 +23,7 @@ class ComicCommentsFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Comments", "Nice art", "Like 0")) }
         val like = taggedNode(view.root, "announcement_like_${comment.id}")!!.positionInRoot()
         InboxActionItemTest.tap(view, (like shr 32).toFloat() + 4, (like and 0xFFFFFFFFL).toFloat() + 4)
-        awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") && kotlinx.coroutines.runBlocking { (comicApi.listComments("comic", "c1", 20, null, null, "android").unwrap().comments.single() as CommentDto).isLiked == true } }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Like 1"))
         val liked = comicApi.listComments("comic", "c1", 20, null, null, "android").unwrap().comments.single() as CommentDto
         assertEquals(listOf(1, true), listOf(liked.totalLikes, liked.isLiked))

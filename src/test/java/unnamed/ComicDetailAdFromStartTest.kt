@@ -23,11 +23,11 @@ class ComicDetailAdFromStartTest {
         val view = startAtHome(app).second
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
         tapText(view, "First")
-        awaitMain { layoutView(view); taggedNode(view.root, "reader_ad") != null && adServer.impressions.isNotEmpty() }
+        awaitMain { layoutView(view); taggedNode(view.root, "reader_ad") != null && adServer.impressions == listOf("token-8") }
         assertEquals(listOf("token-8"), adServer.impressions)
         val image = taggedNode(view.root, "reader_ad")!!.children.last().positionInRoot()
         InboxActionItemTest.tap(view, (image shr 32).toFloat() + 8, (image and 0xFFFFFFFFL).toFloat() + 8)
-        awaitMain { true }
+        awaitMain { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("https://api.ads.example/v1/click/ad-8", shadowOf(app).nextStartedActivity?.data?.toString())
     }
 }

@@ -88,7 +88,7 @@ class ComicMenuFromStartTest {
         InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
         awaitMain { ShadowDialog.getLatestDialog() != null }
         val menu = composeViewOf(ShadowDialog.getLatestDialog())
-        awaitMain { layoutView(menu); textsOf(menu.root).contains("Cbz download") }
+        awaitMain { layoutView(menu); textsOf(menu.root).containsAll(listOf("Share", "Cbz download")) }
         return activity to menu
     }
 }
