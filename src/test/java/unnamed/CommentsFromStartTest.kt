@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,7 +43,7 @@ class CommentsFromStartTest {
         view.onCreateInputConnection(EditorInfo())!!.commitText("Welcome", 1)
         awaitMain { layoutView(view); textsOf(view.root).contains("Welcome") }
         tapText(view, "Send")
-        awaitMain { layoutView(view); !textsOf(view.root).contains("Cancel") && textsOf(view.root).count { it == "Welcome" } == 1 }
+        awaitMain { layoutView(view); !textsOf(view.root).contains("Cancel") && textsOf(view.root).count { it == "Welcome" } == 1 && runBlocking { comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.singleOrNull()?.let { comicApi.listCommentReplies((it as CommentDto).id, 20, null, null).unwrap().comments.size } } == 1 }
 
         val comment = comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto
         val reply = comicApi.listCommentReplies(comment.id, 20, null, null).unwrap().comments.single() as CommentDto
@@ -50,7 +51,7 @@ class CommentsFromStartTest {
 
         val like = taggedNode(view.root, "announcement_like_${comment.id}")!!.positionInRoot()
         InboxActionItemTest.tap(view, (like shr 32).toFloat() + 4, (like and 0xFFFFFFFFL).toFloat() + 4)
-        awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") && runBlocking { (comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto).isLiked == true } }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Like 1"))
         val liked = comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto
         assertEquals(listOf(1, true), listOf(liked.totalLikes, liked.isLiked))
@@ -73,7 +74,7 @@ class CommentsFromStartTest {
         // The dialog's title and its confirm button both read "Comments delete": the button is the last.
         val confirm = leaves(popup()!!.root).last { textsOf(it).firstOrNull() == "Comments delete" }.positionInRoot()
         InboxActionItemTest.tap(popup()!!, (confirm shr 32).toFloat() + 4, (confirm and 0xFFFFFFFFL).toFloat() + 4)
-        awaitMain { layoutView(view); !textsOf(view.root).contains("Mine") }
+        awaitMain { layoutView(view); !textsOf(view.root).contains("Mine") && runBlocking { comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.isEmpty() } }
         assertEquals(0, comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.size)
     }
 
@@ -90,7 +91,7 @@ class CommentsFromStartTest {
             ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
         awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
         tapText(popup()!!, "Details")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Popular") }
+        awaitMain { layoutView(view); textsOf(view.root).filter { it == "Mine" || it == "Popular" } == listOf("Mine", "Popular") }
         fun order() = textsOf(view.root).filter { it == "Mine" || it == "Popular" }
         assertEquals(listOf("Mine", "Popular"), order())
         tapText(view, "Sort liked")
@@ -105,6 +106,7 @@ class CommentsFromStartTest {
             awaitMain { layoutView(view); textsOf(view.root).count { it == "Nanimi 1" } == listOf("announcement_nanimi_a1", "announcement_nanimi_p1").indexOf(tag) + 1 }
         }
         assertEquals(listOf("Nanimi 1", "Nanimi 1", "Answer"), textsOf(view.root).filter { it == "Answer" || it == "Nanimi 1" })
+        awaitMain { runBlocking { (comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.first { (it as CommentDto).id == "p1" } as CommentDto).isNanimi == true } }
         val popular = comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.first { (it as CommentDto).id == "p1" } as CommentDto
         assertEquals(listOf(1, true), listOf(popular.totalNanimi, popular.isNanimi))
     }

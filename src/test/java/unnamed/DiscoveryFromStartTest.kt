@@ -29,20 +29,20 @@ class DiscoveryFromStartTest {
         tapText(view, "Discovery")
         awaitMain { layOut(view).containsAll(listOf("Action", "Drama")) }
         tapText(view, "Action")
-        awaitMain { layOut(view).contains("Blue Sky") }
+        awaitMain { layOut(view).let { "Blue Sky" in it && "Red Moon" !in it } }
         assertTrue("Red Moon" !in layOut(view))
 
         activity.onBackPressed()
-        awaitMain { layOut(view).contains("Drama") }
+        awaitMain { layOut(view).containsAll(listOf("Drama", "Latest updates")) }
         tapText(view, "Latest updates")
         awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Red Moon")) }
 
         activity.onBackPressed()
-        awaitMain { layOut(view).contains("Drama") }
+        awaitMain { layOut(view).containsAll(listOf("Drama", "View all")) }
         tapText(view, "View all")
         awaitMain { layOut(view).containsAll(listOf("All tags", "#sea", "1 comic")) }
         tapText(view, "#sea")
-        awaitMain { layOut(view).contains("Blue Sky") }
+        awaitMain { layOut(view).let { "Blue Sky" in it && "Red Moon" !in it } }
         assertTrue(layOut(view).let { "Blue Sky" in it && "Red Moon" !in it })
     }
 
@@ -54,7 +54,7 @@ class DiscoveryFromStartTest {
         val header = taggedNode(view.root, "home_shelf_NewArrivals_header")!!
         val at = header.positionInRoot()
         InboxActionItemTest.tap(view, (at shr 32).toFloat() + header.width - 8, (at and 0xFFFFFFFFL).toFloat() + header.height / 2)
-        awaitMain { layOut(view).let { "Comic 20" in it && "New arrivals" !in it } }
+        awaitMain { layOut(view).let { "Comic 20" in it && "New arrivals" !in it && "Comic 21" !in it && "Load more" in it } }
         assertTrue(layOut(view).toString(), layOut(view).let { "Comic 20" in it && "Comic 21" !in it })
         tapText(view, "Load more")
         awaitMain { "Comic 21" in layOut(view) }

@@ -25,7 +25,7 @@ class ExchangeMemberFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First question", "Mia")) }
         tapText(view, "Mia")
         // Their tabs with the counts the server gives, posts shown.
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First question", "Second question", "Posts 2", "Answers 0", "Badges 1")) }
+        awaitMain { layoutView(view); textsOf(view.root).let { it.containsAll(listOf("First question", "Second question")) && it.filter { t -> t.matches(Regex("(Posts|Answers|Badges) \\d+")) } == listOf("Posts 2", "Answers 0", "Badges 1") } }
         assertEquals(listOf("Posts 2", "Answers 0", "Badges 1"), textsOf(view.root).filter { it.matches(Regex("(Posts|Answers|Badges) \\d+")) })
         tapTab(view, "badges")
         awaitMain { layoutView(view); textsOf(view.root).contains("early_bird") }

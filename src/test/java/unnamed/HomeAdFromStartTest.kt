@@ -19,12 +19,12 @@ class HomeAdFromStartTest {
             "creative-1", "campaign-1", "https://api.ads.example/media/ad-7.png", "/v1/click/ad-7", 600, 200,
             AnalyticsScreen.Home.trackingId, "android", "token-7", "image/png"))
         val view = startAtHome(app).second
-        awaitMain { layoutView(view); taggedNode(view.root, "home_ad") != null && adServer.impressions.isNotEmpty() }
+        awaitMain { layoutView(view); taggedNode(view.root, "home_ad") != null && adServer.impressions == listOf("token-7") }
         // Shown, its impression is reported to the ad server by its token.
         assertEquals(listOf("token-7"), adServer.impressions)
         val image = taggedNode(view.root, "home_ad")!!.children.last().positionInRoot()
         InboxActionItemTest.tap(view, (image shr 32).toFloat() + 8, (image and 0xFFFFFFFFL).toFloat() + 8)
-        awaitMain { true }
+        awaitMain { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("https://api.ads.example/v1/click/ad-7", shadowOf(app).nextStartedActivity?.data?.toString())
     }
 }

@@ -29,11 +29,11 @@ class InboxFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "account_inbox") != null }
         assertEquals(1, (ApiUnwrap.unwrap(comicApi.getUnreadNotificationCount()) as NotificationUnreadDataDto).unreadCount)
         tap(view, "account_inbox")
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Your series was reviewed", "1")) }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Notifications", "Unread", "Your series was reviewed", "1")) }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Notifications", "Unread", "Your series was reviewed", "1")))
 
         tapText(view, "Your series was reviewed")
-        idleMainWhile { runBlocking { (ApiUnwrap.unwrap(comicApi.getUnreadNotificationCount()) as NotificationUnreadDataDto).unreadCount } == 1 }
+        awaitMain { runBlocking { (ApiUnwrap.unwrap(comicApi.getUnreadNotificationCount()) as NotificationUnreadDataDto).unreadCount } == 0 }
         assertEquals(0, (ApiUnwrap.unwrap(comicApi.getUnreadNotificationCount()) as NotificationUnreadDataDto).unreadCount)
     }
 
@@ -81,7 +81,7 @@ class InboxFromStartTest {
         awaitMain { tall().containsAll(listOf("Note 20", "Load more")) }
         assertTrue(tall().toString(), "Note 21" !in tall())
         tapText(view, "Load more")
-        awaitMain { "Note 21" in tall() }
+        awaitMain { tall().let { "Note 21" in it && "Load more" !in it } }
         assertTrue(tall().toString(), "Note 21" in tall() && "Load more" !in tall())
     }
 

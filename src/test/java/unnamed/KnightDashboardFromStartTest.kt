@@ -22,7 +22,7 @@ class KnightDashboardFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "knight_dashboard") != null }
         val position = taggedNode(view.root, "knight_dashboard")!!.positionInRoot()
         InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
-        awaitMain { true }
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
 
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals("android.intent.action.VIEW", intent.action)

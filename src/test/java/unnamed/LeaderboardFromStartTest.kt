@@ -27,7 +27,7 @@ class LeaderboardFromStartTest {
         assertNotEquals(marked, colourOf(view.root, "Bookmarks"))
 
         tapText(view, "Bookmarks")
-        awaitMain { layoutView(view); colourOf(view.root, "Bookmarks") == marked }
+        awaitMain { layoutView(view); colourOf(view.root, "Bookmarks") == marked && colourOf(view.root, "Reads") != marked }
         assertEquals(marked, colourOf(view.root, "Bookmarks"))
         assertTrue(colourOf(view.root, "Reads") != marked)
     }
@@ -45,7 +45,7 @@ class LeaderboardFromStartTest {
         awaitMain { menu()?.let { layoutView(it); taggedNode(it.root, "leaderboard_window_day") } != null }
         val window = taggedNode(menu()!!.root, "leaderboard_window_day")!!.positionInRoot()
         InboxActionItemTest.tap(menu()!!, (window shr 32).toFloat() + 8, (window and 0xFFFFFFFFL).toFloat() + 8)
-        awaitMain { layoutView(view); menu() == null }
+        awaitMain { layoutView(view); menu() == null && textsOf(view.root).containsAll(listOf("Day", "Blue Sky")) }
         assertTrue(menu() == null && textsOf(view.root).containsAll(listOf("Day", "Blue Sky")))
     }
 

@@ -94,7 +94,7 @@ class LibraryFoldersFromStartTest {
         view.dispatchTouchEvent(MotionEvent.obtain(down, down + 1000, MotionEvent.ACTION_UP, x, y, 0))
         tapText(dialog("Move"), "Move")
         tapText(dialog("Later"), "Later")
-        awaitMain { now { api.listBookmarks(folderId, 20, null, null, null).unwrap().bookmarks.size } == 1 }
+        awaitMain { now { api.listBookmarks(folderId, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId } } == listOf("c1") }
         assertEquals(listOf("c1"), api.listBookmarks(folderId, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
         // The folder picked on the sheet lists its bookmarks alone (job 30, GET bookmarks?folderId).
         tapTag(view, "library_open_folders")

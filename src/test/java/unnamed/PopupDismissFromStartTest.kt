@@ -57,7 +57,7 @@ class PopupDismissFromStartTest {
         first.finish()
 
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        awaitMain { popup()?.let { textsOf(it.root).contains("Later") } == true }
+        awaitMain { popup()?.let { textsOf(it.root) } == listOf("News", "Hi", "Later", "Don't show again", "Details") }
         assertEquals(listOf("News", "Hi", "Later", "Don't show again", "Details"), textsOf(popup()!!.root))
     }
 }

@@ -42,12 +42,12 @@ class RandomComicsFromStartTest {
         awaitMain { layoutView(view); "Random comics" in textsOf(view.root) }
         tapText(view, "Random comics")
         fun at(id: String) = taggedNode(view.root, "random_comic_" + id)?.positionInRoot()
-        awaitMain { layoutView(view); at("c1") != null && at("c2") != null && taggedNode(view.root, "random_gacha_skip") == null }
+        awaitMain { layoutView(view); at("c1") != null && at("c2") != null && taggedNode(view.root, "random_gacha_skip") == null && (at("c1")!! and 0xFFFFFFFFL) == (at("c2")!! and 0xFFFFFFFFL) }
         assertEquals(at("c1")!! and 0xFFFFFFFFL, at("c2")!! and 0xFFFFFFFFL)
 
         val toggle = taggedNode(view.root, "random_comics_layout_toggle")!!.positionInRoot()
         InboxActionItemTest.tap(view, (toggle shr 32).toFloat() + 8, (toggle and 0xFFFFFFFFL).toFloat() + 8)
-        awaitMain { layoutView(view); at("c1")?.shr(32) == at("c2")?.shr(32) }
+        awaitMain { layoutView(view); at("c1") != null && at("c2") != null && at("c1")!! shr 32 == at("c2")!! shr 32 && (at("c1")!! and 0xFFFFFFFFL) != (at("c2")!! and 0xFFFFFFFFL) }
         assertEquals(at("c1")!! shr 32, at("c2")!! shr 32)
         assertTrue((at("c1")!! and 0xFFFFFFFFL) != (at("c2")!! and 0xFFFFFFFFL))
     }
