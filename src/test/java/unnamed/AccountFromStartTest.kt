@@ -46,33 +46,33 @@ class AccountFromStartTest {
         // A wrong password (the server's 401) shows the sheet's failure; the rest of the password signs in.
         type(sheet, "pica_login_password", "secret-")
         tap(sheet, "pica_login_continue")
-        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_message") != null }
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_message") != null && textsOf(sheet.root).contains("Failed") }
         assertTrue(textsOf(sheet.root).toString(), textsOf(sheet.root).contains("Failed") && !session.loggedIn.value)
         type(sheet, "pica_login_password", "1")
         tap(sheet, "pica_login_continue")
-        awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null }
+        awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null && session.loggedIn.value }
         assertTrue(session.loggedIn.value)
         tap(view, "account_profile_header")
         awaitMain { layoutView(view); taggedNode(view.root, "account_identity") != null }
         tap(view, "account_identity")
         awaitMain { ShadowDialog.getLatestDialog() !== sheetDialog && ShadowDialog.getLatestDialog()?.isShowing == true }
         val page = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-        awaitMain { layoutView(page); textsOf(page.root).contains("reader") }
+        awaitMain { layoutView(page); textsOf(page.root).containsAll(listOf("reader", "Display name", "Bio")) }
         assertTrue(textsOf(page.root).toString(), textsOf(page.root).containsAll(listOf("reader", "Display name", "Bio")))
 
         type(page, "profile_display_name_input", "Two")
         type(page, "profile_bio_input", "Reads at night")
         tap(page, "profile_save_button")
         val profile = { runBlocking { ApiUnwrap.unwrap(comicApi.getProfile(null)) as ProfileDto } }
-        idleMainWhile { profile().displayName == "reader" }
+        awaitMain { profile().let { it.displayName == "readerTwo" && it.bio == "Reads at night" } }
         assertEquals(listOf("readerTwo", "Reads at night"), listOf(profile().displayName, profile().bio))
 
         // The avatar button's picked image is uploaded as the profile's avatar.
         val image = File(app.cacheDir, "me.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47)) }
-        tap(page, "profile_change_avatar_button")
+        awaitMain { if (shadowOf(activity).peekNextStartedActivityForResult() == null && taggedNode(page.root, "profile_change_avatar_button") != null) tap(page, "profile_change_avatar_button"); shadowOf(activity).peekNextStartedActivityForResult() != null }
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-        idleMainWhile { profile().avatarUrl.isNullOrEmpty() }
+        awaitMain { profile().avatarUrl?.endsWith("-avatar") == true }
         assertTrue(profile().avatarUrl, profile().avatarUrl!!.endsWith("-avatar"))
     }
 
@@ -90,7 +90,7 @@ class AccountFromStartTest {
         awaitMain { layoutView(sheet); textsOf(sheet.root).contains("secret-1") }
         assertTrue(textsOf(sheet.root).toString(), textsOf(sheet.root).contains("secret-1"))
         tap(sheet, "pica_login_back")
-        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_password") == null }
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_password") == null && taggedNode(sheet.root, "pica_login_back") == null }
         assertTrue(taggedNode(sheet.root, "pica_login_password") == null && taggedNode(sheet.root, "pica_login_back") == null)
         tap(sheet, "pica_login_close")
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing != true }

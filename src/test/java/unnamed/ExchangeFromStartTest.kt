@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,7 +92,7 @@ class ExchangeFromStartTest {
         type(view, "Body", "Which way?")
         tapText(view, "Publish")
         // The published post, as the server keeps it, opens.
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("More actions", "How to read", "Which way?")) }
+        awaitMain { layoutView(view); textsOf(view.root).let { "More actions" in it && it.filter { t -> t == "How to read" || t == "Which way?" } == listOf("How to read", "Which way?") } }
         assertEquals(listOf("How to read", "Which way?"), textsOf(view.root).filter { it == "How to read" || it == "Which way?" })
     }
 
@@ -112,7 +113,7 @@ class ExchangeFromStartTest {
         // Its field is the node after the title and the field's label, both "Comment".
         type(comment.second, "", "Thanks")
         tapText(comment.second, "Proceed")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Thanks") }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Supported", "Thanks")) }
         assertEquals(listOf(true, true), listOf("Supported" in textsOf(view.root), "Thanks" in textsOf(view.root)))
         // The post's actions, its report: the details sent, the dialog closes with no error.
         tapText(view, "More actions")
@@ -161,7 +162,7 @@ class ExchangeFromStartTest {
         // The post's follow button (job 51): the server keeps the reader as a follower.
         awaitMain { layoutView(view); textsOf(view.root).contains("Follow") }
         tapText(view, "Follow")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Following") }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Following") && runBlocking { (app.graph.serviceHolderState.value as ServiceHolder).service.listFollowedPosts(20, null).unwrap().posts.map { (it as ExchangePostDto).title } } == listOf("My post") }
         assertEquals(listOf("My post"), (app.graph.serviceHolderState.value as ServiceHolder).service.listFollowedPosts(20, null).unwrap().posts.map { (it as ExchangePostDto).title })
         // Its actions' delete (job 48), confirmed: the feed is back without it.
         tapText(view, "More actions")
@@ -184,13 +185,13 @@ class ExchangeFromStartTest {
         val edit = dialogForm()
         type(edit.second, "Right to left", " and top down")
         tapText(edit.second, "Proceed")
-        awaitMain { layoutView(view); textsOf(view.root).any { it.contains("top down") } }
+        awaitMain { layoutView(view); textsOf(view.root).count { it.contains("Right to left") && it.contains(" and top down") } == 1 }
         assertEquals(1, textsOf(view.root).count { it.contains("Right to left") && it.contains(" and top down") })
         // Its delete, confirmed: the answer is gone.
         tap(view, "exchange_answer_menu_" + answer.id)
         tapText(dialogForm("Delete").second, "Delete")
         tapText(dialogForm().second, "Proceed")
-        awaitMain { layoutView(view); textsOf(view.root).none { it.contains("top down") } }
+        awaitMain { layoutView(view); textsOf(view.root).let { "0 answers" in it && it.none { t -> t.contains("top down") } } }
         assertEquals(listOf(true, false), textsOf(view.root).let { listOf("0 answers" in it, it.any { t -> t.contains("top down") }) })
     }
 
@@ -211,7 +212,7 @@ class ExchangeFromStartTest {
         val edit = dialogForm()
         type(edit.second, "Thanks", " a lot")
         tapText(edit.second, "Proceed")
-        awaitMain { layoutView(view); textsOf(view.root).any { it.contains(" a lot") } }
+        awaitMain { layoutView(view); textsOf(view.root).count { it.contains("Thanks") && it.contains(" a lot") } == 1 }
         assertEquals(1, textsOf(view.root).count { it.contains("Thanks") && it.contains(" a lot") })
         // Its delete, confirmed: the comment is gone.
         tapText(view, textsOf(view.root).first { it.contains(" a lot") })
@@ -238,7 +239,7 @@ class ExchangeFromStartTest {
         tapText(dialogForm("Close").second, "Close")
         val close = dialogForm()
         tapText(close.second, "Proceed")
-        awaitMain { layoutView(view); !close.first.isShowing }
+        awaitMain { layoutView(view); !close.first.isShowing && runBlocking { (app.graph.serviceHolderState.value as ServiceHolder).service.getPost("p1").unwrap().counts.let { listOf(it.score, it.closeVoteCount) } } == listOf(1L, 1L) }
         val post = (app.graph.serviceHolderState.value as ServiceHolder).service.getPost("p1").unwrap()
         assertEquals(listOf(1L, 1L), listOf(post.counts.score, post.counts.closeVoteCount))
     }
@@ -286,6 +287,6 @@ class ExchangeFromStartTest {
         tapText(view, label)
         awaitMain { true }
         view.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
-        awaitMain { layoutView(view); textsOf(view.root).contains(text) }
+        awaitMain { layoutView(view); textsOf(view.root).any { it.contains(text) } }
     }
 }

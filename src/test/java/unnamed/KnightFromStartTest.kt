@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.ViewGroup
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -36,7 +37,7 @@ class KnightFromStartTest {
             layoutView(view)
             if (textsOf(view.root).contains("Start")) tapText(view, "Start")
             layoutView(view)
-            textsOf(view.root).contains("Step 1")
+            textsOf(view.root).containsAll(listOf("Step 1", "Motivation", "Next"))
         }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Step 1", "Motivation", "Next")))
     }
@@ -48,7 +49,7 @@ class KnightFromStartTest {
         val view = startAtHome(app).second
         awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
         tapText(view, "Knight")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Publication pending") }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Publication pending", "Deadline: Feb 1, 2027")) }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Publication pending", "Deadline: Feb 1, 2027")))
     }
 
@@ -61,7 +62,7 @@ class KnightFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
         tapText(view, "Knight")
         AccountSettingsFromStartTest.open(view, "knight_checklist_upload")
-        awaitMain { layoutView(view); textsOf(view.root).contains("1 of 4 checked") }
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 of 4 checked") && server.knightChecklist("reader")?.get("upload")?.toString() == "true" }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("1 of 4 checked"))
         assertEquals("true", server.knightChecklist("reader")?.get("upload")?.toString())
     }
@@ -98,7 +99,7 @@ class KnightFromStartTest {
             if (dialog != null && textsOf(dialog.root).contains("Withdraw application?")) tapText(dialog, "Withdraw")
             else if (dialog == null && textsOf(view.root).contains("Withdraw")) tapText(view, "Withdraw")
             layoutView(view)
-            textsOf(view.root).contains("Withdrawn")
+            textsOf(view.root).contains("Withdrawn") && runBlocking { api.getKnightApplication("ka-1").unwrap().status } == "withdrawn"
         }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Withdrawn"))
         assertEquals("withdrawn", api.getKnightApplication("ka-1").unwrap().status)
@@ -119,10 +120,10 @@ class KnightFromStartTest {
         val scan = Uri.parse("content://pictures/scan.png")
         shadowOf(app.contentResolver).registerInputStream(scan, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(scan))
-        awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_proof_0") != null }
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_proof_0") != null && textsOf(view.root).contains("Image 1") }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Image 1"))
         AccountSettingsFromStartTest.open(view, "knight_remove_proof_0")
-        awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_proof_0") == null }
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_proof_0") == null && !textsOf(view.root).contains("Image 1") }
         assertTrue(textsOf(view.root).toString(), !textsOf(view.root).contains("Image 1"))
     }
 
@@ -141,7 +142,7 @@ class KnightFromStartTest {
         AccountSecurityFromStartTest.type(view, "knight_message", "Page 3 is mine")
         AccountSettingsFromStartTest.open(view, "knight_send")
         // The room's row of the message the server answered with (the field is emptied once sent).
-        awaitMain { layoutView(view); taggedNode(view.root, "knight_message_ka-1-m1") != null }
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).firstOrNull() } == "Page 3 is mine" }
         assertEquals(textsOf(view.root).toString(), "Page 3 is mine", taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).first() })
         assertEquals("Page 3 is mine", server.knightMessages("ka-1").single()["body"]!!.jsonPrimitive.content)
     }
@@ -161,7 +162,7 @@ class KnightFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("page.png") }
         AccountSecurityFromStartTest.type(view, "knight_message", "Scans")
         AccountSettingsFromStartTest.open(view, "knight_send")
-        awaitMain { layoutView(view); taggedNode(view.root, "knight_message_ka-1-m1") != null }
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).take(2) } == listOf("Scans", "page.png") }
         assertEquals(server.knightMessages("ka-1").toString(), "page.png", server.knightMessages("ka-1").single()["attachments"]!!.jsonArray.single().jsonObject["fileName"]!!.jsonPrimitive.content)
         assertEquals(listOf("Scans", "page.png"), taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).take(2) })
     }

@@ -40,11 +40,11 @@ class ReaderControlsFromStartTest {
         tapTag(view, "reader_open_settings")
         awaitMain { layoutView(view); textsOf(view.root).contains("Mode vertical") }
         tapText(view, "Mode vertical")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Mode horizontal") }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Mode horizontal", "Left to right")) }
         tapText(view, "Left to right")
         awaitMain { layoutView(view); textsOf(view.root).contains("Right to left") }
         tapText(view, "Quality standard")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Quality hd") }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Quality hd") && server.pageMediaSizes() == listOf("hd") }
         assertEquals(listOf("hd"), server.pageMediaSizes())
         tapTag(view, "reader_open_settings")
         // Right to left, the pager's next page lies to the left: a swipe toward the right turns to it.
@@ -55,12 +55,12 @@ class ReaderControlsFromStartTest {
         tapTag(view, "reader_toggle_autoplay")
         repeat(3) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-            awaitMain { layoutView(view); textsOf(view.root).contains("End continue") }
+            awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("3 / 3", "End continue")) }
         }
         assertTrue(textsOf(view.root).containsAll(listOf("3 / 3", "End continue")))
         // Its return goes back to the last page; auto play, stopped by it, turns to the end page again.
         tapText(view, "End return")
-        awaitMain { layoutView(view); !textsOf(view.root).contains("End continue") }
+        awaitMain { layoutView(view); textsOf(view.root).let { "3 / 3" in it && "End continue" !in it } }
         assertTrue(textsOf(view.root).contains("3 / 3") && !textsOf(view.root).contains("End continue"))
         tapTag(view, "reader_toggle_autoplay")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,7 +48,7 @@ class SeriesBookmarksFromStartTest {
         tapTag(view, "series_bookmarks_comic_c2")
         awaitMain { layOut(view).contains("Save 1") }
         tapTag(view, "series_bookmarks_save")
-        awaitMain { layOut(view).containsAll(listOf("Bookmarks done", "1 bookmarks added")) }
+        awaitMain { layOut(view).containsAll(listOf("Bookmarks done", "1 bookmarks added")) && runBlocking { api.listBookmarks(folder.id, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId } } == listOf("c2") }
         assertTrue(layOut(view).containsAll(listOf("Bookmarks done", "1 bookmarks added")))
         val kept = api.listBookmarks(folder.id, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId }
         assertEquals(listOf("c2"), kept)

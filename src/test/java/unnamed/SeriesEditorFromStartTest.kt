@@ -24,7 +24,7 @@ class SeriesEditorFromStartTest {
         tap(view, "account_action")
         awaitMain { layoutView(view); textsOf(view.root).contains("My series") }
         tapText(view, "My series")
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("My picks", "Visibility private · Status draft · v1")) }
+        awaitMain { layoutView(view); textsOf(view.root).filter { it.startsWith("My picks") || it.startsWith("Visibility") } == listOf("My picks", "Visibility private · Status draft · v1") }
         assertEquals(listOf("My picks", "Visibility private · Status draft · v1"), textsOf(view.root).filter { it.startsWith("My picks") || it.startsWith("Visibility") })
 
         tapText(view, "New draft")
@@ -52,7 +52,7 @@ class SeriesEditorFromStartTest {
         // Submit saves the draft as a new series and sends it for review.
         tapText(view, "Submit")
         fun mine() = runBlocking { (api.listMySeries(20, null).unwrap() as MySeriesListDataDto).series.map { it.workingRevision } }
-        awaitMain { layoutView(view); mine().any { it.status == "pending_review" } }
+        awaitMain { layoutView(view); mine().map { listOf(it.title, it.status, it.items.size) } == listOf(listOf("My picks", "draft", 0), listOf("Two more", "pending_review", 3)) }
         assertEquals(listOf(listOf("My picks", "draft", 0), listOf("Two more", "pending_review", 3)), mine().map { listOf(it.title, it.status, it.items.size) })
     }
 

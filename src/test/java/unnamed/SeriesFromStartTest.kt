@@ -34,17 +34,17 @@ class SeriesFromStartTest {
         // A shared series link that reaches the running app opens the series' page over home.
         MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
             .invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/recommendation-series/s1")))
-        awaitMain { layOut(view).containsAll(listOf("Series One", "Picks", "Blue Sky")) }
+        awaitMain { layOut(view).containsAll(listOf("Series One", "Picks", "Blue Sky")) && taggedNode(view.root, "series_detail_comic_c1") != null }
         assertTrue(taggedNode(view.root, "series_detail_comic_c1") != null)
 
         activity.onBackPressed()
         awaitMain { layOut(view).let { "Series One" in it && "Picks" !in it } }
         tapText(view, "Series One")
-        awaitMain { layOut(view).containsAll(listOf("Picks", "Blue Sky")) }
+        awaitMain { layOut(view).containsAll(listOf("Picks", "Blue Sky")) && taggedNode(view.root, "series_detail_comic_c1") != null }
         assertTrue(taggedNode(view.root, "series_detail_comic_c1") != null)
         activity.onBackPressed()
         // Its see-all opens the community tab's series, and a series there opens the same page.
-        awaitMain { layOut(view).let { "See all" in it && "Picks" !in it } }
+        awaitMain { layOut(view).let { "See all" in it && "Picks" !in it } && taggedNode(view.root, "home_hot_series_header") != null }
         val header = taggedNode(view.root, "home_hot_series_header")!!
         val at = header.positionInRoot()
         InboxActionItemTest.tap(view, (at shr 32).toFloat() + header.width - 8, (at and 0xFFFFFFFFL).toFloat() + header.height / 2)
