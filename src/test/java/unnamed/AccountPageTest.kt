@@ -36,13 +36,13 @@ class AccountPageTest {
                 { opened.add("history") }, { opened.add("inbox") }, { opened.add("series") }, { opened.add("connection") }, "1.0", false, false,
                 NotCheckedState.INSTANCE, { opened.add("update") }, "reader", { path: Any? -> opened.add("web $path") }, 0, c, 0)
         }
-        awaitMain { layoutView(view); textsOf(view.root).contains("1 rules") }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("1 rules", "Account", "Library", "Bookmarks", "History", "Content controls")) }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Account", "Library", "Bookmarks", "History", "Content controls")))
         tap(view, "account_bookmarks")
         assertEquals(listOf("bookmarks"), opened)
 
         tap(view, "account_controls")
-        awaitMain { layoutView(view); textsOf(view.root).contains("c2") }
+        awaitMain { layoutView(view); textsOf(view.root).contains("c2") && textsOf(view.root).firstOrNull() == "Content controls" }
         assertEquals(textsOf(view.root).toString(), "Content controls", textsOf(view.root).first())
         val rule = (comicApi.listContentControlRules("comic", 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.single()
         tap(view, "account_rule_type_tag")
@@ -50,7 +50,7 @@ class AccountPageTest {
         tap(view, "account_rule_type_comic")
         awaitMain { layoutView(view); textsOf(view.root).contains("c2") }
         tap(view, "account_rule_" + (rule as ContentControlRuleDto).id)
-        awaitMain { layoutView(view); !textsOf(view.root).contains("c2") }
+        awaitMain { layoutView(view); !textsOf(view.root).contains("c2") && runBlocking { (comicApi.listContentControlRules("comic", 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.isEmpty() } }
         assertEquals(0, (comicApi.listContentControlRules("comic", 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.size)
 
         tap(view, "account_back")
@@ -77,7 +77,7 @@ class AccountPageTest {
         tap(dialog, "account_choice_Spread")
         awaitMain { layoutView(view); dialog() == null && textsOf(view.root).contains("Mode spread") }
         assertEquals(listOf(null, true), listOf(dialog(), textsOf(view.root).contains("Mode spread")))
-        idleMainWhile { runBlocking { sync.loadRequest() }?.mode != ReaderMode.Spread }
+        awaitMain { runBlocking { sync.loadRequest() }?.mode == ReaderMode.Spread }
         assertEquals(ReaderMode.Spread, sync.loadRequest()?.mode)
     }
 

@@ -74,7 +74,7 @@ class AnnouncementPopupTest {
             fun dialog(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
                 ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
                 ?.let { shown -> ArrayList<String>().also { ExchangeAuthorRowTest.collect((shown as ComicComposeView).root, it) } } ?: emptyList()
-            awaitMain { dialog().contains("News") }
+            awaitMain { dialog() == listOf("News", "Hi", "Later", "Don't show again", "Details") }
             assertEquals(listOf("News", "Hi", "Later", "Don't show again", "Details"), dialog())
 
             ViewModelProvider(activity)[PermissionViewModel::class.java].dismissPermanently()

@@ -30,7 +30,7 @@ class AnnouncementScreenTest {
             AnnouncementScreens.content(media, true, 0.0F, { }, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> }, od4.b, client, "reader",
                 "a1", false, { }, { _: Any? -> }, 0, composer, 0, 0)
         }
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("News", "Comments empty", "Send")) }
+        awaitMain { layoutView(view); textsOf(view.root).let { it.containsAll(listOf("News", "Comments empty", "Send")) && it.filter { t -> t == "News" || t == "Hi" } == listOf("News", "Hi") } }
         assertEquals(listOf("News", "Hi"), textsOf(view.root).filter { it == "News" || it == "Hi" })
 
         tapField(view)
@@ -59,12 +59,12 @@ class AnnouncementScreenTest {
         tapText(view, "Comments delete")
         awaitMain { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-        awaitMain { layoutView(dialog); textsOf(dialog.root).contains("Cancel") }
+        awaitMain { layoutView(dialog); textsOf(dialog.root) == listOf("Comments delete", "Series comments delete.", "Cancel", "Comments delete") }
         assertEquals(listOf("Comments delete", "Series comments delete.", "Cancel", "Comments delete"), textsOf(dialog.root))
         // The confirm is the last of the two nodes showing the label (the title is the first).
         val confirm = nodes(dialog.root, "Comments delete").last().positionInRoot()
         InboxActionItemTest.tap(dialog, (confirm shr 32).toFloat() + 4, (confirm and 0xFFFFFFFFL).toFloat() + 4)
-        awaitMain { layoutView(view); !textsOf(view.root).contains("Hello") }
+        awaitMain { layoutView(view); !textsOf(view.root).contains("Hello") && textsOf(view.root).contains("Comments empty") }
         assertTrue(textsOf(view.root).contains("Comments empty"))
 
         // Job 41: the announcement liked from its reactions; read again, it counts the like.

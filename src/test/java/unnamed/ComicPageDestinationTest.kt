@@ -18,7 +18,7 @@ class ComicPageDestinationTest {
         for (i in 1..2) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
         val backStack = ArrayList<Any?>(listOf(CollectionNavKey("c1")))
         val view = renderComicPage(comicApi, app, backStack)
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First", "Episode 2")) }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First", "Episode 2", "Episodes", "Episode 1")) }
         assertTrue(textsOf(view.root).containsAll(listOf("First", "Episodes", "Episode 1")))
 
         tapText(view, "Episode 2")
@@ -33,7 +33,7 @@ class ComicPageDestinationTest {
         server.putComic("""{"id":"c3","title":"Third","tags":["sky"]}""")
         val backStack = ArrayList<Any?>(listOf(CollectionNavKey("c1")))
         val view = renderComicPage(comicApi, app, backStack)
-        awaitMain { layoutView(view); textsOf(view.root).contains("Second") }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Second", "Similar")) }
         assertTrue(textsOf(view.root).contains("Similar"))
         assertTrue("Third" !in textsOf(view.root))
 

@@ -39,18 +39,18 @@ class ContentHideControlsTest {
         assertEquals(0, provided!!.controls.totalRuleCount)
 
         provided!!.onItemAction.invoke(Item3("c1", "First", ""))
-        awaitMain { sheetTexts()?.contains("#cats") == true }
+        awaitMain { sheetTexts()?.containsAll(listOf("Comic", "First", "Author", "Ann", "Tag", "#cats")) == true }
         assertTrue(sheetTexts()!!.containsAll(listOf("Comic", "First", "Author", "Ann", "Tag", "#cats")))
         tapInSheet("hide_option_tag:cats")
         awaitMain { layoutView(view); sheetTexts()?.contains("1 selected") == true }
         tapInSheet("content_hide_submit")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Hide success") }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Hide success") && kotlinx.coroutines.runBlocking { rules(comicApi) } == listOf("cats") && provided!!.controls.totalRuleCount == 1 }
         assertEquals(listOf("cats"), rules(comicApi))
         assertEquals(1, provided!!.controls.totalRuleCount)
         assertEquals(listOf("cats"), tagFilter!!.blockedTags.items.map { (it as ContentItem).key })
 
         tapText(view, "Hide undo")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Hide restored") }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Hide restored") && kotlinx.coroutines.runBlocking { rules(comicApi) }.isEmpty() && provided!!.controls.totalRuleCount == 0 }
         assertEquals(emptyList<String>(), rules(comicApi))
         assertEquals(0, provided!!.controls.totalRuleCount)
     }

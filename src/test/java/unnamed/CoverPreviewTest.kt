@@ -30,11 +30,11 @@ class CoverPreviewTest {
         InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
         awaitMain { layoutView(view); sheet() != null }
         val sheet = sheet()!!
-        awaitMain { layoutView(sheet); textsOf(sheet.root).contains("Preview unavailable") }
+        awaitMain { layoutView(sheet); textsOf(sheet.root).containsAll(listOf("First", "Preview unavailable", "Preview open")) }
         assertTrue(textsOf(sheet.root).containsAll(listOf("First", "Preview unavailable", "Preview open")))
 
         tapText(sheet, "Preview open")
-        awaitMain { layoutView(view); opened.isNotEmpty() }
+        awaitMain { layoutView(view); opened == listOf(Item3("c1", "First", "")) }
         assertEquals(listOf(Item3("c1", "First", "")), opened)
         awaitMain { sheet() == null }
         assertEquals(null, sheet())

@@ -36,7 +36,7 @@ class ExchangeRouteTest {
                     EmptyModifier.INSTANCE, accounts, false, null, null, false, composer, 0, 0)
             }
             val titles = { textsOf(view.root).filter { it.startsWith("Post ") } }
-            awaitMain { layoutView(view); titles().size == 2 }
+            awaitMain { layoutView(view); titles() == listOf("Post 1", "Post 0") }
             assertEquals(listOf("Post 1", "Post 0"), titles())
 
             tapText(view, "Post 0")
@@ -72,7 +72,7 @@ class ExchangeRouteTest {
             dialog.onCreateInputConnection(EditorInfo())!!.commitText("My own answer", 1)
             awaitMain { layoutView(dialog); textsOf(dialog.root).contains("My own answer") }
             tapText(dialog, "Proceed")
-            awaitMain { layoutView(view); textsOf(view.root).contains("My own answer") }
+            awaitMain { layoutView(view); textsOf(view.root).filter { it == "1 answers" || it == "My own answer" } == listOf("1 answers", "My own answer") }
             assertEquals(listOf("1 answers", "My own answer"), textsOf(view.root).filter { it == "1 answers" || it == "My own answer" })
 
             // The answer's comments opened, its comment button opens the comment dialog (job 50); the comment sent is listed.
@@ -186,7 +186,7 @@ class ExchangeRouteTest {
                     EmptyModifier.INSTANCE, accounts, true, null, null, false, composer, 0, 0)
             }
             val form = listOf("Title", "Publish", "Close")
-            awaitMain { layoutView(view); textsOf(view.root).containsAll(form) }
+            awaitMain { layoutView(view); textsOf(view.root).filter { it in form }.distinct() == form }
             assertEquals(form, textsOf(view.root).filter { it in form }.distinct())
         }
     }

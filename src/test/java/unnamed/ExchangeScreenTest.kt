@@ -30,11 +30,11 @@ class ExchangeScreenTest {
             }
             val titles = { textsOf(view.root).filter { it.startsWith("Post ") } }
             // Waits until the screen shows the page, not only until the view model has it.
-            awaitMain { layoutView(view); titles().size == 3 }
+            awaitMain { layoutView(view); titles() == listOf("Post 2", "Post 1", "Post 0") }
             assertEquals(listOf("Post 2", "Post 1", "Post 0"), titles())
 
             tapText(view, "Tagged")
-            awaitMain { layoutView(view); titles().size == 2 }
+            awaitMain { layoutView(view); titles() == listOf("Post 1", "Post 0") }
             assertEquals(listOf("Post 1", "Post 0"), titles())
 
             tapText(view, "Post 0")

@@ -45,7 +45,7 @@ class HomeHistoryScreenTest {
         InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
         awaitMain { layoutView(view); menu() != null }
         val menu = menu()!!
-        awaitMain { layoutView(menu); "History remove" in textsOf(menu.root) }
+        awaitMain { layoutView(menu); textsOf(menu.root).containsAll(listOf("First", "History detail", "History remove")) }
         assertTrue(textsOf(menu.root).containsAll(listOf("First", "History detail", "History remove")))
         tapText(menu, "History remove")
         awaitMain { layoutView(view); menu()?.let { layoutView(it); "Remove First from history?" in textsOf(it.root) } == true }

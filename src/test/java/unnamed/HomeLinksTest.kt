@@ -16,7 +16,7 @@ class HomeLinksTest {
             AuthHomeKtBase.homeLinks({ ran.add("exchange") }, { ran.add("knight") }, { ran.add("telegram") }, { ran.add("x") },
                 od4.b, composer, 0)
         }
-        awaitMain { layoutView(view); "X" in textsOf(view.root) }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("More features", "Exchange", "Knight", "Telegram", "X")) }
         assertTrue(textsOf(view.root).containsAll(listOf("More features", "Exchange", "Knight", "Telegram", "X")))
 
         tapText(view, "Knight")

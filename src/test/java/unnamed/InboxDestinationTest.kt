@@ -47,7 +47,7 @@ class InboxDestinationTest {
             val view = renderContent { composer ->
                 InboxContent.screen(media, true, 16f, {}, Client(api, JsonParser({ null }, 2)), "reader", { opened.add(it); Unit }, composer)
             }
-            awaitMain { layoutView(view); "A new episode is out" in textsOf(view.root) }
+            awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Unread", "Ann", "A new episode is out", "Comic 1")) }
             assertTrue(textsOf(view.root).containsAll(listOf("Unread", "Ann", "A new episode is out", "Comic 1")))
 
             tapText(view, "A new episode is out")

@@ -41,7 +41,7 @@ class LeaderboardDestinationTest {
             }
             awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First", "Load more")) }
             tapText(view, "Load more")
-            awaitMain { layoutView(view); "Third" in textsOf(view.root) }
+            awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First", "Third")) }
             assertTrue(textsOf(view.root).containsAll(listOf("First", "Third")))
             server.takeRequest()
             assertEquals("/engagement/leaderboards?window=day&pageSize=20&pageToken=p2", server.takeRequest().path)

@@ -27,7 +27,7 @@ class LibraryFolderListTest {
         }
         awaitMain { ShadowDialog.getLatestDialog() != null }
         val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-        awaitMain { layoutView(sheet); textsOf(sheet.root).contains("Favourites") }
+        awaitMain { layoutView(sheet); textsOf(sheet.root) == listOf("Folders", "All", sheet.context.getString(com.branofen.huaka.R.string.library_default_folder), "Favourites", "New folder", "Manage folders") }
         assertEquals(listOf("Folders", "All", sheet.context.getString(com.branofen.huaka.R.string.library_default_folder), "Favourites",
             "New folder", "Manage folders"), textsOf(sheet.root))
         tapText(sheet, "Favourites")

@@ -43,7 +43,7 @@ class MyExchangeScreenTest {
             assertTrue(textsOf(view.root).containsAll(listOf("Reader", "My question")))
 
             tapText(view, "Followed")
-            awaitMain { layoutView(view); textsOf(view.root).contains("Kept an eye on") }
+            awaitMain { layoutView(view); textsOf(view.root).contains("Kept an eye on") && !textsOf(view.root).contains("My question") }
             assertEquals(false, textsOf(view.root).contains("My question"))
         }
     }

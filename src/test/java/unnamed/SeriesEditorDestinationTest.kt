@@ -36,7 +36,7 @@ class SeriesEditorDestinationTest {
         awaitMain { layoutView(view); "Picked comic 1" in textsOf(view.root) }
 
         tapText(view, "Picked comic 1")
-        awaitMain { layoutView(view); "Replace" in textsOf(view.root) }
+        awaitMain { layoutView(view); textsOf(view.root).filter { it == "Picked comic 1" || it == "Replace" } == listOf("Picked comic 1", "Replace") }
         assertEquals(listOf("Picked comic 1", "Replace"), textsOf(view.root).filter { it == "Picked comic 1" || it == "Replace" })
     }
 
@@ -71,7 +71,7 @@ class SeriesEditorDestinationTest {
         tapTagged(view, "series_editor_view_latest")
         awaitMain { layoutView(view); taggedNode(view.root, "series_editor_keep_local") != null }
         tapTagged(view, "series_editor_keep_local")
-        awaitMain { layoutView(view); taggedNode(view.root, "series_editor_keep_local") == null }
+        awaitMain { layoutView(view); taggedNode(view.root, "series_editor_keep_local") == null && textsOf(view.root).contains("Four picks here") }
         assertTrue(textsOf(view.root).contains("Four picks here"))
     }
 

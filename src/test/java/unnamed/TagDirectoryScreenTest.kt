@@ -29,7 +29,7 @@ class TagDirectoryScreenTest {
             val view = renderContent { composer ->
                 ComposeUtilsKtBase.TagDirectoryRoute(client, { Unit }, { tag -> opened.add(tag); Unit }, od4.b, 16.0F, composer, 0)
             }
-            awaitMain { layoutView(view); textsOf(view.root).contains("#action") }
+            awaitMain { layoutView(view); textsOf(view.root) == listOf("All tags", "#romance", "2 comics", "#action", "1 comic") }
             assertEquals(listOf("All tags", "#romance", "2 comics", "#action", "1 comic"), textsOf(view.root))
             assertNotNull(taggedNode(view.root, "tag_directory_back"))
 

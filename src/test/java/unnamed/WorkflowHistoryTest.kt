@@ -41,7 +41,7 @@ class WorkflowHistoryTest {
             tapText(view, "Detail history view")
             awaitMain { ShadowDialog.getLatestDialog() != null }
             val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-            awaitMain { layoutView(sheet); textsOf(sheet.root).isNotEmpty() }
+            awaitMain { layoutView(sheet); textsOf(sheet.root).contains("Workflow created") }
             assertTrue(textsOf(sheet.root).toString(), textsOf(sheet.root).contains("Workflow created"))
         }
     }

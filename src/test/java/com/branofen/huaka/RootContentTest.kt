@@ -41,10 +41,10 @@ class RootContentTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
         layoutView(view)
-        awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Retry", "Read error")) }
         assertTrue(textsOf(view.root).contains("Read error"))
         tapText(view, "Retry")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Discovery") }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Discovery", "More features", "Home", "Leaderboard", "Community")) }
         assertTrue(textsOf(view.root).containsAll(listOf("More features", "Home", "Leaderboard", "Community")))
         for ((tab, shown) in listOf("Discovery" to "Categories", "Community" to "Latest", "Home" to "Knight", "Knight" to "About knights")) {
             tapText(view, tab)
