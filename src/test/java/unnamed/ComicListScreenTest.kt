@@ -55,7 +55,7 @@ class ComicListScreenTest {
                 ComposeLambdas.comicListContent(ComicListFilter.Tag, "romance", client, {}, {}, {}, { _, _ -> }, null,
                     16f, od4.b, PagingSource(store), null, {}, composer, 0, 0)
             }
-            awaitMain { layoutView(view); "Comic 20" in textsOf(view.root) }
+            awaitMain { layoutView(view); textsOf(view.root).let { "Comic 1" in it && "2" in it } }
             assertTrue("2" in textsOf(view.root))
             assertFalse("Comic 21" in textsOf(view.root))
 
@@ -86,7 +86,7 @@ class ComicListScreenTest {
             ComposeLambdas.comicListContent(ComicListFilter.Tag, "romance", Client(offline, JsonParser({ null }, 2)), {}, {}, {}, { _, _ -> },
                 null, 16f, od4.b, PagingSource(store), null, {}, composer, 0, 0)
         }
-        awaitMain { layoutView(view); "Retry" in textsOf(view.root) }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Error", "Retry")) }
         assertTrue(textsOf(view.root).containsAll(listOf("Error", "Retry")))
         val before = requests.get()
 

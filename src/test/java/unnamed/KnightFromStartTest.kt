@@ -159,7 +159,7 @@ class KnightFromStartTest {
         val page = Uri.parse("content://pictures/page.png")
         shadowOf(app.contentResolver).registerInputStream(page, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(page))
-        awaitMain { layoutView(view); textsOf(view.root).contains("page.png") }
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_image_0") != null }
         AccountSecurityFromStartTest.type(view, "knight_message", "Scans")
         AccountSettingsFromStartTest.open(view, "knight_send")
         awaitMain { layoutView(view); taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).take(2) } == listOf("Scans", "page.png") }
