@@ -550,10 +550,10 @@ class PlaybackViewModel(
         viewModelScope.launch { loadEpisodePage(token, generation, holder.data as PagedResult<*>?) }
     }
 
-    // One page of episodes in the detail's order, appended to loaded.
+    // One page of episodes in the detail's order (the order button's, when it was tapped before the detail came), appended to loaded.
     private suspend fun loadEpisodePage(token: String?, generation: Int, loaded: PagedResult<*>?) {
         val e = session ?: return
-        val descending = stateFlow.value.detail.data?.flags?.reverseDirection ?: false
+        val descending = forcedDirection ?: stateFlow.value.detail.data?.flags?.reverseDirection ?: false
         val result = e.execute { e.fetchEpisodes(bookId, token, descending) }
         if (generation != loadGeneration) return
         stateFlow.update { s ->

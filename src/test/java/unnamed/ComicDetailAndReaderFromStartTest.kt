@@ -64,6 +64,21 @@ class ComicDetailAndReaderFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).any { it.startsWith("Episode ") } }
         assertEquals("Episode 2", textsOf(view.root).first { it.startsWith("Episode ") })
     }
+
+    @Test
+    fun theEpisodeOrderButtonListsTheEpisodesNewestFirst() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        for (i in 1..3) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Episode 3", "Episode oldest first")) }
+        tapText(view, "Episode oldest first")
+        val top = { text: String -> findText(view.root, text)!!.positionInRoot() and 0xFFFFFFFFL }
+        awaitMain { layoutView(view); "Episode newest first" in textsOf(view.root) && top("Episode 3") < top("Episode 1") }
+        assertTrue(top("Episode 3") < top("Episode 2") && top("Episode 2") < top("Episode 1"))
+    }
 }
 
 fun tapTag(view: ComicComposeView, tag: String) {
