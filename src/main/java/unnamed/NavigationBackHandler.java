@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -14,6 +16,8 @@ public final class NavigationBackHandler implements RememberObserver {
 
     public boolean enabled;
     public Function0 onBack;
+    // The context of the composition the handler stands in: its activity's, or one that wraps it (a dialog's).
+    public Object owner;
 
     private NavigationBackHandler(boolean enabled, Function0 onBack) {
         this.enabled = enabled;
@@ -31,14 +35,19 @@ public final class NavigationBackHandler implements RememberObserver {
         NavigationBackHandler handler = (NavigationBackHandler) remembered;
         handler.enabled = isEnabled;
         handler.onBack = onBack;
+        handler.owner = composer.consume(AndroidLocals.LOCAL_CONTEXT);
     }
 
-    /** Runs the latest enabled handler's onBack; false when none is enabled. */
-    public static boolean dispatch() {
+    /** Runs the latest enabled handler's onBack of the activity; false when none is enabled. */
+    public static boolean dispatch(Context activity) {
         NavigationBackHandler handler = null;
         synchronized (active) {
             for (int i = active.size() - 1; i >= 0 && handler == null; i--) {
-                if (active.get(i).enabled) {
+                Object context = active.get(i).owner;
+                while (context instanceof ContextWrapper && context != activity) {
+                    context = ((ContextWrapper) context).getBaseContext();
+                }
+                if (active.get(i).enabled && context == activity) {
                     handler = active.get(i);
                 }
             }

@@ -155,7 +155,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
 
     @Override
     public void onBackPressed() {
-        if (!unnamed.NavigationBackHandler.dispatch()) {
+        if (!unnamed.NavigationBackHandler.dispatch(this)) {
             super.onBackPressed();
         }
     }
