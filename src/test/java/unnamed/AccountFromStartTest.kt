@@ -69,7 +69,8 @@ class AccountFromStartTest {
 
         // The avatar button's picked image is uploaded as the profile's avatar.
         val image = File(app.cacheDir, "me.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47)) }
-        tap(page, "profile_change_avatar_button")
+        // The button stays disabled until the save's answer is in on the page: tapped until the picker starts.
+        awaitMain { tap(page, "profile_change_avatar_button"); shadowOf(activity).peekNextStartedActivityForResult() != null }
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         idleMainWhile { profile().avatarUrl.isNullOrEmpty() }
