@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * NativeAuthScreen's effect on the top route (kind 6): after each navigation the account scan
- * reads the unread counts again (what was opened may have read some), unless one is running.
+ * reads the unread counts again (what was opened may have read some), in place of one still running
+ * (which may have read them before).
  */
 class ScopedLambda(
     private val target: Any?,
@@ -17,7 +18,7 @@ class ScopedLambda(
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private fun run(): Any? {
-        (target as SearchController).load(false)
+        (target as SearchController).load(true)
         return Unit
     }
 }

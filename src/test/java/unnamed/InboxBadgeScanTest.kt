@@ -31,7 +31,7 @@ class InboxBadgeScanTest {
 
         comicApi.markAnnouncementRead("a1", "android")
         // Read again, as after a navigation (ScopedLambda 6).
-        scan.load(false)
+        scan.load(true)
         val after = awaitCounts(scan) { it.secondaryCount == 1 }
         assertEquals(listOf(subject, 1), listOf(after.subject, after.secondaryCount))
 
