@@ -2,17 +2,21 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import android.view.ViewGroup
+import com.branofen.huaka.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
  * Jobs 24, 20, 29, 25 and 26 from MainActivity's start: a shared comic link opens that comic's page, whose toggle shows it bookmarked and removes the bookmark; back on
  * home, a comic in the home spotlight opens its page (title, episodes, similar comics), its bookmark toggle bookmarks it; an episode opens the reader at its first page, and the reading
- * progress is saved to the signed-in reader's history; the page's episode order button lists them newest first.
+ * progress is saved to the signed-in reader's history; the page's episode order button lists them newest first; a back press in
+ * another activity at home finishes that one and leaves this one's comic page open.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicDetailAndReaderFromStartTest {
@@ -78,6 +82,24 @@ class ComicDetailAndReaderFromStartTest {
         val top = { text: String -> findText(view.root, text)!!.positionInRoot() and 0xFFFFFFFFL }
         awaitMain { layoutView(view); "Episode newest first" in textsOf(view.root) && top("Episode 3") < top("Episode 1") }
         assertTrue(top("Episode 3") < top("Episode 2") && top("Episode 2") < top("Episode 1"))
+    }
+
+    @Test
+    fun backInAnotherActivityAtHomeLeavesThisOnesComicPageOpen() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episodes") }
+        // Another activity, started with the network up: its start check passes at once.
+        val other = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val otherView = other.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(otherView); textsOf(otherView.root).contains("First") }
+        other.onBackPressed()
+        awaitMain { other.isFinishing }
+        layoutView(view)
+        assertEquals(listOf(true, true), listOf(other.isFinishing, textsOf(view.root).contains("Episodes")))
     }
 }
 
