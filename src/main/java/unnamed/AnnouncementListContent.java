@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function4;
  * (most updated, most liked: onSortBy), each comment (author and handle, text, reactions through
  * onReactComment; reply, which picks it as the reply bar's target and asks the bar's field for the
  * focus, when the thread takes comments; delete for the reader's own, report for a signed-in
- * reader; its replies shown (onLoadReplies) or the count to show them), the empty thread's note, and
+ * reader; its replies shown (onLoadReplies) or the count to show them, and More replies while they
+ * have a next page (onLoadMoreReplies, true: after the cursor)), the empty thread's note, and
  * more comments (onLoadComments, false: not a refresh) while the thread has a next page.
  */
 public final class AnnouncementListContent implements Function3 {
@@ -43,6 +44,7 @@ public final class AnnouncementListContent implements Function3 {
     public final ElementHolder focus;
     public final MutableState2 deleteTarget;
     public final MutableState2 reportTarget;
+    public final Function2 onLoadMoreReplies;
 
     public AnnouncementListContent(Announcement2 announcement, Session2 state, Function0 onReload, hv3 listState, ScrollHolder scope, int refreshToken,
             boolean signedIn, Function2 onReactAnnouncement, Function0 onLogin, Function1 onSortBy, Function1 onLoadReplies, boolean canComment,
@@ -69,6 +71,9 @@ public final class AnnouncementListContent implements Function3 {
         this.focus = focus;
         this.deleteTarget = deleteTarget;
         this.reportTarget = reportTarget;
+        // The append form of the view model's loadReplies that onLoadReplies is bound to (DispatchAdapter's
+        // kind 3, which no first-commit screen creates).
+        this.onLoadMoreReplies = new PageReference(2, ((BaseLambda) onLoadReplies).m, PageViewModel.class, "loadReplies", "loadReplies(Ljava/lang/String;Z)V", 0, 0, (byte) 3);
     }
 
     @Override
@@ -151,14 +156,17 @@ public final class AnnouncementListContent implements Function3 {
     }
 
     // A comment with its actions, then its replies once read (each a comment of its own, indented),
-    // else the count to read them.
+    // else the count to read them; More replies while they have a next page.
     private void thread(ComicComment comment, Composer composer) {
         Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), t7.z, composer, 0), Dimensions.fillMaxWidth(od4.b));
         comment(comment, comment, 16.0F, composer);
-        List replies = (List) this.state.replies.get(comment.id);
+        PagerItemState replies = this.state.replies.get(comment.id);
         if (replies != null) {
-            for (Object reply : replies) {
+            for (Object reply : replies.items) {
                 comment((ComicComment) reply, comment, 40.0F, composer);
+            }
+            if (replies.nextCursor != null) {
+                button(R.string.announcement_more_replies, true, () -> this.onLoadMoreReplies.invoke(comment.id, true), composer);
             }
         } else if (comment.totalReplies > 0) {
             button(c96.q(R.string.announcement_view_replies, new Object[]{comment.totalReplies}, composer), true,

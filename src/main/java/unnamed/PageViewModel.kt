@@ -99,12 +99,25 @@ class PageViewModel(
     // loadReplies under the name ActionHandler's kind 11 (AtomicHelper binds it as loadReplies) calls.
     fun updateQuery(commentId: String) = loadReplies(commentId)
 
-    fun loadReplies(commentId: String) {
+    fun loadReplies(commentId: String) = loadReplies(commentId, false)
+
+    /**
+     * A comment's first page of replies, or (append: its More replies, DispatchAdapter's kind 3) the
+     * page after the cursor kept with them (PagerItemState), added under the ones shown.
+     */
+    fun loadReplies(commentId: String, append: Boolean) {
+        val cursor = state.value.replies[commentId]?.nextCursor
+        if (append && cursor == null) return
         viewModelScope.launch {
-            val result = client.execute { client.fetchReplies(commentId, null) }
+            val result = client.execute { client.fetchReplies(commentId, if (append) cursor else null) }
             state.update {
                 when (result) {
-                    is Success -> it.copy(replies = it.replies + (commentId to result.value.items.map(CommentDto::toComment)), replyErrors = it.replyErrors - commentId)
+                    is Success -> {
+                        val shown = if (append) it.replies[commentId]?.items.orEmpty() else emptyList<Any?>()
+                        val items = shown + result.value.items.map(CommentDto::toComment)
+                        val page = PagerItemState(items, result.value.nextCursor, items.size, true, false, null)
+                        it.copy(replies = it.replies + (commentId to page), replyErrors = it.replyErrors - commentId)
+                    }
                     is Failure -> it.copy(replyErrors = it.replyErrors + (commentId to result.error))
                 }
             }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The announcement page's state (PageViewModel): the announcement, its comments (the next page's
- * cursor, the sort, the replies opened under each comment), the thread's permissions, the reader's
+ * cursor, the sort, the replies opened under each comment with their next page's cursor), the thread's permissions, the reader's
  * id, the comments with an action running, a send in progress, how many sends succeeded (the page
  * clears its draft when it changes) and the message to show.
  */
@@ -14,7 +14,7 @@ data class Session2(
     @JvmField val loadingMore: Boolean,
     @JvmField val comments: List<ComicComment>,
     @JvmField val sort: String,
-    @JvmField val replies: Map<String, List<ComicComment>>,
+    @JvmField val replies: Map<String, PagerItemState>,
     @JvmField val thread: ThreadInfo?,
     @JvmField val currentUserId: String?,
     @JvmField val pendingIds: Set<String>,
@@ -36,7 +36,7 @@ data class Session2(
         @JvmStatic
         fun copy(
             s: Session2, announcement: Announcement2?, loading: Boolean, error: DataFailure?, nextCursor: String?,
-            loadingMore: Boolean, comments: List<ComicComment>?, sort: String?, replies: Map<String, List<ComicComment>>?,
+            loadingMore: Boolean, comments: List<ComicComment>?, sort: String?, replies: Map<String, PagerItemState>?,
             thread: ThreadInfo?, currentUserId: String?, pendingIds: Set<String>?, submitting: Boolean, revision: Int,
             messageRes: Int?, messageArg: String?, replyErrors: Map<String, DataFailure>?, mask: Int,
         ): Session2 {
@@ -65,7 +65,7 @@ data class Session2(
         @JvmStatic
         fun `copy$default`(
             s: Session2, announcement: Announcement2?, loading: Boolean, error: DataFailure?, nextCursor: String?,
-            loadingMore: Boolean, comments: List<ComicComment>?, sort: String?, replies: Map<String, List<ComicComment>>?,
+            loadingMore: Boolean, comments: List<ComicComment>?, sort: String?, replies: Map<String, PagerItemState>?,
             thread: ThreadInfo?, currentUserId: String?, pendingIds: Set<String>?, submitting: Boolean, revision: Int,
             messageRes: Int?, messageArg: String?, replyErrors: Map<String, DataFailure>?, mask: Int,
         ): Session2 = copy(s, announcement, loading, error, nextCursor, loadingMore, comments, sort, replies, thread, currentUserId,

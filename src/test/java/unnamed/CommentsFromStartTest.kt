@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog
  * Comments from the app's start (jobs 35, 36): the announcement opened from its popup takes a
  * comment and a reply to it (LoginRequest.kt's createAnnouncement), and the comment is liked
  * (CachedReactionLoader.kt's loadCommentReaction) and un-liked; the server keeps both and counts the like. The
- * reader's own comment there is deleted once confirmed (job 37).
+ * reader's own comment there is deleted once confirmed (job 37); a thread's More replies reads the page after its cursor (job 34).
  */
 @RunWith(RobolectricTestRunner::class)
 class CommentsFromStartTest {
@@ -130,23 +130,35 @@ class CommentsFromStartTest {
             server.putComment("""{"id":"p$i","targetType":"announcement","targetId":"a1","content":"Note $i","author":{"id":"u2","name":"Other"},"createdAt":"2026-01-${i}T00:00:00Z"}""")
         }
         val view = startAtHome(app).second
-        // Tall enough that the whole first page and its load-more are composed.
-        fun texts(): List<String> {
-            view.measure(android.view.View.MeasureSpec.makeMeasureSpec(600, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(12000, android.view.View.MeasureSpec.EXACTLY))
-            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
-            return textsOf(view.root)
-        }
-        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
-        awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
-        tapText(popup()!!, "Details")
+        fun texts() = tallTexts(view)
+        openDetails(view)
         awaitMain { texts().let { it.count { t -> t.startsWith("Note ") } == 20 && "Load more" in it } }
         val first = texts().filter { it.startsWith("Note ") }
         tapText(view, "Load more")
         awaitMain { texts().let { it.count { t -> t.startsWith("Note ") } == 21 && "Load more" !in it } }
         val all = texts().filter { it.startsWith("Note ") }
         assertEquals(listOf(first, 21), listOf(all.take(20), all.toSet().size))
+    }
+
+    @Test
+    fun moreRepliesShowsTheNextPageOfAThreadsReplies() = withSignedInReader { server, _, _, app ->
+        server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+            "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        server.putComment("""{"id":"p1","targetType":"announcement","targetId":"a1","content":"Ask","author":{"id":"u2","name":"Other"},"createdAt":"2026-01-02T00:00:00Z"}""")
+        for (i in 10..30) {
+            server.putComment("""{"id":"r$i","targetType":"announcement","targetId":"a1","parentId":"p1","content":"Answer $i","author":{"id":"u2","name":"Other"},"createdAt":"2026-01-${i}T00:00:00Z"}""")
+        }
+        val view = startAtHome(app).second
+        fun texts() = tallTexts(view)
+        openDetails(view)
+        awaitMain { texts().contains("View 21 replies") }
+        tapText(view, "View 21 replies")
+        // The first page (20, oldest first), then the one after its cursor (GET comments/p1/replies?pageToken=20).
+        awaitMain { texts().let { it.count { t -> t.startsWith("Answer ") } == 20 && "More replies" in it } }
+        assertEquals((10..29).map { "Answer $it" }, texts().filter { it.startsWith("Answer ") })
+        tapText(view, "More replies")
+        awaitMain { texts().let { it.count { t -> t.startsWith("Answer ") } == 21 && "More replies" !in it } }
+        assertEquals((10..30).map { "Answer $it" }, texts().filter { it.startsWith("Answer ") })
     }
 
     @Test
@@ -169,6 +181,22 @@ class CommentsFromStartTest {
         val report = server.commentReports().single()
         assertEquals(listOf("p1", session.currentSubject(), "harassment"),
             listOf("commentId", "reporterId", "reason").map { (report[it] as kotlinx.serialization.json.JsonPrimitive).content })
+    }
+
+    // The announcement's popup at the start, then its page through Details.
+    private fun openDetails(view: ComicComposeView) {
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
+        tapText(popup()!!, "Details")
+    }
+
+    // Tall enough that a whole page of comments or replies and its load-more are composed.
+    private fun tallTexts(view: ComicComposeView): List<String> {
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(600, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(20000, android.view.View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        return textsOf(view.root)
     }
 
     private fun leaves(node: ComposeScope): List<ComposeScope> = if (node.children.isEmpty()) listOf(node) else node.children.flatMap { leaves(it) }

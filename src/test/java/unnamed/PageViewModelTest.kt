@@ -33,7 +33,7 @@ class PageViewModelTest {
 
         viewModel.send("Welcome", ReplyTarget(hello.id, null))
         idleMainWhile { viewModel.state.value.replies[hello.id] == null }
-        assertEquals(listOf("Welcome"), viewModel.state.value.replies[hello.id]!!.map { it.content })
+        assertEquals(listOf("Welcome"), viewModel.state.value.replies[hello.id]!!.items.map { (it as ComicComment).content })
 
         viewModel.reactAnnouncement(ReactionType.Like, true)
         idleMainWhile { viewModel.state.value.busy || viewModel.state.value.loading }
