@@ -230,7 +230,7 @@ public final class AnnouncementListContent implements Function3 {
         button(c96.p(label, composer), enabled, onClick, composer);
     }
 
-    private static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
+    static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
         DialogComposables.textButton(onClick, null, enabled, null, null, null, (Function3) (scope, c, f) -> {
             text(label, (Composer) c);
             return Unit.INSTANCE;

@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function3;
  * its tracker, the favourites and media repositories, signed in or not, and the sign-in bootstrap
  * when it is an update source), a row with the back action and the comic's title, then its
  * episodes under the first commit's header and its order button (a tap opens the reader at the episode) with the load-more footer, then its comments (each
- * liked or nanimi'd through reactToComment) with the first commit's comments footer, then the first
+ * liked or nanimi'd through reactToComment, its replies read through PlaybackViewModel.select, false the first
+ * page and true the one after its cursor) with the first commit's comments footer, then the first
  * commit's SimilarComicsSection (a tapped comic opens its page), and first the ad served for the page
  * (PlaybackViewModel.detailAd) when there is one; the title row's bookmark toggle
  * (PlaybackViewModel.reload), under it the comic's like and nanimi buttons (ComicDetailLambda 1); a detail that failed to load
@@ -295,6 +296,24 @@ public final class ComicContentLambda implements Function2 {
                                     return UnitValue.INSTANCE;
                                 }, NumberFormat.getInstance(locale), comment.getId(),
                                 CompactDecimalFormat.getInstance(locale, CompactDecimalFormat.CompactStyle.SHORT)).invoke(composer2, 0);
+                        // Its replies once read, with More replies while they have a next page; else the count to read them.
+                        CursorPage replies = (CursorPage) state.replies.get(comment.getId());
+                        if (replies != null) {
+                            for (Object reply : replies.getItems()) {
+                                AnnouncementListContent.text(((CommentDto) reply).getContent(), composer2);
+                            }
+                            if (replies.getNextCursor() != null) {
+                                AnnouncementListContent.button(R.string.announcement_more_replies, true, () -> {
+                                    viewModel.select(comment.getId(), true);
+                                    return UnitValue.INSTANCE;
+                                }, composer2);
+                            }
+                        } else if (comment.getTotalReplies() > 0) {
+                            AnnouncementListContent.button(c96.q(R.string.announcement_view_replies, new Object[]{comment.getTotalReplies()}, composer2), true, () -> {
+                                viewModel.select(comment.getId(), false);
+                                return UnitValue.INSTANCE;
+                            }, composer2);
+                        }
                         composer2.end(true);
                         return UnitValue.INSTANCE;
                     });

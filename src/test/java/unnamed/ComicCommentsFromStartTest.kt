@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A comic's comments from the start (jobs 34, 36): a shared link opens the comic's page, which lists
  * its comment; the comment's like (CachedReactionLoader.kt's loadCommentReaction) is kept by the
- * server and counted on the page read again; the comments' footer loads their next page.
+ * server and counted on the page read again; the comments' footer loads their next page; a comment's replies
+ * are read and More replies reads the page after their cursor.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicCommentsFromStartTest {
@@ -37,17 +38,38 @@ class ComicCommentsFromStartTest {
             server.putComment("""{"id":"p$i","targetType":"comic","targetId":"c1","content":"Note $i","author":{"id":"u2","name":"Other"},"createdAt":"2026-01-${i}T00:00:00Z"}""")
         }
         val view = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c1"))).second
-        // Tall enough that the whole first page and its footer are composed.
-        fun notes(): List<String> {
-            view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(12000, View.MeasureSpec.EXACTLY))
-            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
-            return textsOf(view.root).filter { it.startsWith("Note ") }
-        }
+        fun notes() = tallTexts(view).filter { it.startsWith("Note ") }
         awaitMain { notes().size == 20 && taggedNode(view.root, "comic_load_comments") != null }
         val first = notes()
         val more = taggedNode(view.root, "comic_load_comments")!!.positionInRoot()
         InboxActionItemTest.tap(view, (more shr 32).toFloat() + 8, (more and 0xFFFFFFFFL).toFloat() + 8)
         awaitMain { notes().size == 21 }
         assertEquals(listOf(first, "Note 10"), listOf(notes().take(20), notes().last()))
+    }
+
+    @Test
+    fun aCommentsRepliesAreReadAndMoreRepliesReadsTheNextPage() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putComment("""{"id":"p1","targetType":"comic","targetId":"c1","content":"Ask","author":{"id":"u2","name":"Other"},"createdAt":"2026-01-02T00:00:00Z"}""")
+        for (i in 10..30) {
+            server.putComment("""{"id":"r$i","targetType":"comic","targetId":"c1","parentId":"p1","content":"Answer $i","author":{"id":"u2","name":"Other"},"createdAt":"2026-01-${i}T00:00:00Z"}""")
+        }
+        val view = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c1"))).second
+        fun answers() = tallTexts(view).filter { it.startsWith("Answer ") }
+        awaitMain { tallTexts(view).contains("View 21 replies") }
+        tapText(view, "View 21 replies")
+        // The first page (20, oldest first), then the one after its cursor (GET comments/p1/replies?pageToken=20).
+        awaitMain { answers().size == 20 && "More replies" in tallTexts(view) }
+        assertEquals((10..29).map { "Answer $it" }, answers())
+        tapText(view, "More replies")
+        awaitMain { answers().size == 21 && "More replies" !in tallTexts(view) }
+        assertEquals((10..30).map { "Answer $it" }, answers())
+    }
+
+    // Tall enough that a whole page of comments or replies and its footer are composed.
+    private fun tallTexts(view: ComicComposeView): List<String> {
+        view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        return textsOf(view.root)
     }
 }
