@@ -21,6 +21,12 @@ public abstract class AtomicHelperBase {
     public static final ComposableLambda2 randomComicsBackIcon = ArrowIcon.backContent;
     public static final ComposableLambda2 seriesDetailBackIcon = ArrowIcon.backContent;
 
+    // The series detail's grid and list toggles' icons (ScreenLambda kind 6).
+    public static final ComposableLambdaImpl overlineStyle = new ComposableLambdaImpl(-1350287287, false, (Function2) (composer, changed) ->
+            ComposableContents.menuIcon(com.branofen.huaka.R.drawable.ic_comic_grid_view, (Composer) composer, (Integer) changed));
+    public static final ComposableLambdaImpl inputLabelStyle = new ComposableLambdaImpl(-1350287288, false, (Function2) (composer, changed) ->
+            ComposableContents.menuIcon(com.branofen.huaka.R.drawable.ic_comic_view_list, (Composer) composer, (Integer) changed));
+
     // The random comics top bar's redraw icon (ActionBarContent 21).
     public static final ComposableLambdaImpl LAMBDA_Z = new ComposableLambdaImpl(388890790, false, new ActionBarContent((byte) 21));
 

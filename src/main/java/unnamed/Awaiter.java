@@ -20,6 +20,16 @@ public final class Awaiter {
                 0L, null, 0L, 0, false, 0, 0, null, ((vc7) composer.consume(xc7.a)).h, composer, changed & 0xe, 0, 245756);
     }
 
+    // The icon toggle button (the series detail's grid and list toggles, ScreenLambda kind 6): the
+    // icon button whose click hands on the flipped value, its icon in the checked colour while checked.
+    public static void toggleButton(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            ColorState colors, Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        long color = checked ? colors.checkedContentColor : ((ColorValue) composer.consume(sz0.a)).value;
+        IconButtons.iconButton(() -> onCheckedChange.invoke(!checked), modifier, enabled,
+                new ButtonColors(ColorUtils.TRANSPARENT, color, ColorUtils.TRANSPARENT, ColorUtils.withAlpha(0.38F, color)),
+                interactionSource, content, composer, changed, interactionSource == null ? 0x10 : 0);
+    }
+
     // The icon button (IconButtons.iconButton) under the name the shell's top bar calls.
     public static void card(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors,
             Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {

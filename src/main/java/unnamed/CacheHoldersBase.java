@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
  * the states its calculation reads (ComposeLambda7 kind 22, a text context menu's data).
  */
 public abstract class CacheHoldersBase {
+    // A derived state as a holder (DelegatingState's can-scroll flags).
+    public static StateHolder derive(Function0 calculation) {
+        return new StateHolder(calculation);
+    }
+
     public static DerivedState derived(Function0 calculation) {
         return new DerivedState(calculation);
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.branofen.huaka.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The selection modifiers as the choice rows call them: selectable with a plain click
@@ -9,6 +12,13 @@ import kotlin.jvm.functions.Function1;
  * flipped value (Compose's toggleable). The interaction source and indication are not read.
  */
 public final class ChoiceItemRow {
+    // The announcement popup's details button's label (ScreenLambda kind 1).
+    public static final Function3 detailButtonLabel = (scope, composer, changed) -> {
+        s57.b(StringResources.stringResource(R.string.announcement_popup_details, (Composer) composer), od4.b, 0L, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    };
+
     private ChoiceItemRow() {
     }
 

@@ -90,6 +90,11 @@ public final class ComposeEffects {
         launchedEffect(block, composer, key);
     }
 
+    // The same thumbnail as the series bookmarks sheet's picked covers (ScreenLambda kind 4) call it.
+    public static void seriesCover(SeriesItem item, rd4 modifier, Composer composer, int changed) {
+        FolderCoverImage(item, modifier, (mp2) composer, changed);
+    }
+
     /** A series' comic's thumbnail (ComposeUtils.seriesThumbnail) as the series bookmarks sheet's comic rows call it. */
     public static void FolderCoverImage(SeriesItem item, rd4 modifier, mp2 composer, int changed) {
         ComposeUtils.seriesThumbnail((ut5) item, modifier, composer, changed);

@@ -12,6 +12,11 @@ import android.content.Context
  */
 open class ComposeStateFactory : StateFactory() {
     companion object {
+        // rememberUpdatedState (ImageLoading.rememberUpdated) under the name a text field's scroll
+        // (ScreenLambda's scrolling kinds) keeps its delta lambda by.
+        @JvmStatic
+        fun rememberState(value: Any?, composer: Composer): MutableState2<*> = ImageLoading.rememberUpdated(value, composer)
+
         @JvmStatic
         fun asyncImage(
             model: Any?, contentDescription: String?, modifier: Modifier?, placeholder: j15?, error: j15?, fallback: j15?,

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Static helpers of the screens; rememberSaveable is Saveables.rememberSaveable.
  */
 public final class ComposeStateUtils {
+    // An icon toggle button's colours with the checked icon in the given colour (ScreenLambda kind 6).
+    public static final ColorState rememberColor(long checkedContentColor, Composer composer) {
+        return new ColorState(checkedContentColor);
+    }
+
     public static final Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }

@@ -109,7 +109,8 @@ public abstract class ComposeUtilsKtBase {
                         action = new AnnouncementAction(viewModel, onAction, announcement);
                         composer.updateRememberedValue(action);
                     }
-                    PermissionDialogs.announcementDialog(announcement, canHide, canDismiss, onHide, onDismiss, (Function1) action, composer, 0);
+                    PermissionDialogs.announcementDialog(announcement, canHide, canDismiss, ((AnnouncementPopupState) popupState.getValue()).saveFailed,
+                            onHide, onDismiss, (Function1) action, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 composer.endReplaceableGroup(false);

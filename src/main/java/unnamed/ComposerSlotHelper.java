@@ -65,6 +65,10 @@ public final class ComposerSlotHelper extends ComposerHandle {
         ComposeUpdater.updateHash(composer);
     }
 
+    public static void flushUpdates(Composer composer) {
+        ComposeUpdater.updateHash(composer);
+    }
+
     public static void updateNode(Composer composer) {
         ComposeUpdater.updateHash(composer);
     }

@@ -25,6 +25,9 @@ public class DialogComposables {
             ComposableContents.menuIcon(R.drawable.ic_detail_download, (Composer) composer, (Integer) changed));
     public static final it0 hideIcon = new it0(-1350287284, false, (Function2) (composer, changed) ->
             ComposableContents.menuText(R.string.content_hide_title, (Composer) composer, (Integer) changed));
+    // The series bookmarks sheet's edit button (ScreenLambda kind 4).
+    public static final it0 editIcon = new it0(-1350287286, false, (Function2) (composer, changed) ->
+            ComposableContents.menuIcon(R.drawable.ic_library_edit, (Composer) composer, (Integer) changed));
     public static final it0 hideLabel = new it0(-1350287285, false, (Function2) (composer, changed) ->
             ComposableContents.menuIcon(R.drawable.ic_content_visibility_off, (Composer) composer, (Integer) changed));
 

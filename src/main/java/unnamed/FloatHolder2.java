@@ -32,6 +32,11 @@ public class FloatHolder2 implements vh4<Float> {
         setFloatValue(value);
     }
 
+    // The value as a text field's scroll position reads its maximum (ScreenLambda's scrolling kinds).
+    public final float maxValue() {
+        return getFloatValue();
+    }
+
     // The value as a reader that draws it reads it (ProgressIndicatorPainter).
     public final float current() {
         return getFloatValue();

@@ -412,20 +412,26 @@ class NotificationsViewModel(
         val id = announcement.id
         if (id in _state.value.pendingAnnouncementReactions) return
         _state.update { it.copy(readIds = it.pendingAnnouncementReactions + id) }
-        viewModelScope.launch {
-            val result = apiOutcome { repository.loadAnnouncementReaction(id, type, on) }
-            _state.update { current ->
-                val reacted = (result as? Success)?.value
-                current.copy(
-                    announcements = current.announcements.map { item ->
-                        if (reacted == null || item.id != id) item else Announcement2(item.id, item.version, item.title, item.content,
-                            item.official, item.publishedAt, if (type == ReactionType.Like) reacted.count else item.likeCount,
-                            if (type == ReactionType.Nanimi) reacted.count else item.nanimiCount, item.commentCount, item.read,
-                            item.dismissed, if (type == ReactionType.Like) reacted.reacted else item.liked, item.anonymous, item.mediaItems)
-                    },
-                    readIds = current.pendingAnnouncementReactions - id,
-                )
-            }
+        viewModelScope.launch(block = ReactionJob(this, announcement, type, on, null, 3))
+    }
+
+    // The reaction's load and its outcome on the card, once the announcement is marked pending
+    // (ReactionJob, which reactAnnouncement and ScreenLambda kind 3 launch).
+    suspend fun finishReaction(announcement: AnnouncementItem, type: ReactionType, on: Boolean) {
+        val repository = api as? PicaMediaRepository ?: return
+        val id = announcement.id!!
+        val result = apiOutcome { repository.loadAnnouncementReaction(id, type, on) }
+        _state.update { current ->
+            val reacted = (result as? Success)?.value
+            current.copy(
+                announcements = current.announcements.map { item ->
+                    if (reacted == null || item.id != id) item else Announcement2(item.id, item.version, item.title, item.content,
+                        item.official, item.publishedAt, if (type == ReactionType.Like) reacted.count else item.likeCount,
+                        if (type == ReactionType.Nanimi) reacted.count else item.nanimiCount, item.commentCount, item.read,
+                        item.dismissed, if (type == ReactionType.Like) reacted.reacted else item.liked, item.anonymous, item.mediaItems)
+                },
+                readIds = current.pendingAnnouncementReactions - id,
+            )
         }
     }
 

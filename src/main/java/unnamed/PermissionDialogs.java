@@ -1,43 +1,35 @@
 package unnamed;
 
-import com.branofen.huaka.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The popup gate's dialog (ComposeUtilsKt.PermissionGate): the announcement's title and text, and
- * its actions: open it (at the first media page), later (hide for this run, while canHide) and
- * don't show again (while canDismiss); dismissing the dialog hides it for this run.
+ * The popup gate's dialog (ComposeUtilsKt.PermissionGate): the announcement popup's own content
+ * (AnnouncementPopup) on a dialog's rounded surface, sized by the height the dialog window gives it: its
+ * media page selector, its details action (open it at the page shown) and don't show again (while
+ * canDismiss; a failed save shows its error); the back key hides it for this run, while canHide.
  */
 public final class PermissionDialogs {
     private PermissionDialogs() {
     }
 
-    public static void announcementDialog(Announcement2 announcement, boolean canHide, boolean canDismiss, Function0 onHide,
-            Function0 onDismiss, Function1 onAction, Composer composer, int changed) {
-        DialogHost.alertDialog(onHide,
-                (c, ch) -> button(() -> onAction.invoke(0), true, R.string.announcement_popup_details, "announcement_popup_detail", (Composer) c),
-                null,
-                (c, ch) -> {
-                    button(onHide, canHide, R.string.announcement_popup_later, "announcement_popup_later", (Composer) c);
-                    button(onDismiss, canDismiss, R.string.announcement_popup_dismiss, "announcement_popup_dismiss", (Composer) c);
-                    return UnitValue.INSTANCE;
-                },
-                null,
-                (c, ch) -> text(announcement.title, "announcement_popup_title", (Composer) c),
-                (c, ch) -> text(announcement.content, "announcement_popup_text", (Composer) c),
-                null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0xf94);
-    }
-
-    private static Object button(Function0 onClick, boolean enabled, int label, String tag, Composer composer) {
-        DialogComposables.textButton(onClick, CommonUtils.testTag(od4.b, tag), enabled, null, null, null,
-                (scope, c, ch) -> text(StringResources.stringResource(label, (Composer) c), null, (Composer) c), composer, 0, 0);
-        return UnitValue.INSTANCE;
-    }
-
-    private static Object text(String text, String tag, Composer composer) {
-        s57.b(text, tag == null ? od4.b : CommonUtils.testTag(od4.b, tag), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+    public static void announcementDialog(Announcement2 announcement, boolean canHide, boolean canDismiss, boolean saveFailed,
+            Function0 onHide, Function0 onDismiss, Function1 onAction, Composer composer, int changed) {
+        Object page = composer.rememberedValue();
+        if (page == Composer.Empty) {
+            page = new MutableIntState(0);
+            composer.updateRememberedValue(page);
+        }
+        MutableIntState mediaPage = (MutableIntState) page;
+        boolean wide = !WindowLayoutDefaults.rememberWindowLayout(composer).compact;
+        boolean hasMedia = announcement.mediaItems != null && !announcement.mediaItems.isEmpty();
+        DialogHost.dialog(() -> canHide ? onHide.invoke() : Unit.INSTANCE, (c, ch) -> {
+            Shape shape = c16.a(28.0F);
+            f33.boxWithConstraints(Backgrounds.background(od4.b, ((eg0) ((Composer) c).consume(gg0.a)).F, shape), null,
+                    (scope, c2, ch2) -> new AnnouncementPopup(((ConstraintsScope) scope).maxHeight(), wide, announcement, hasMedia,
+                            mediaPage, saveFailed, !canDismiss, onAction, onDismiss).invoke(scope, c2, 0), (Composer) c, 0, 2);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -14,6 +14,11 @@ public final class SetUtils {
         return result;
     }
 
+    // add under the name the announcement reaction (ScreenLambda kind 3) calls it by.
+    public static LinkedHashSet plus(Set set, Object value) {
+        return add(set, value);
+    }
+
     public static LinkedHashSet remove(Set set, Object value) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.remove(value);

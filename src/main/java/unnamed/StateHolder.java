@@ -23,9 +23,17 @@ public final class StateHolder implements vh4 {
     // The list that UiHelpers.updateAndGet edits and getViewModelState reads, empty at first.
     public final SyncState firstRecord = new SyncState(SnapshotKt.currentSnapshot().getId(), ArrayPersistentList.EMPTY);
 
+    // A state derived from the states its calculation reads (CacheHolders.derive): getValue
+    // recomputes it once one of them changes.
+    private DerivedState derived;
+
+    public StateHolder(kotlin.jvm.functions.Function0 calculation) {
+        this.derived = new DerivedState(calculation);
+    }
+
     @Override
     public Object getValue() {
-        return this.value.getValue();
+        return this.derived != null ? this.derived.getValue() : this.value.getValue();
     }
 
     @Override

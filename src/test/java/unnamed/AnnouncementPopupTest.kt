@@ -75,7 +75,7 @@ class AnnouncementPopupTest {
                 ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
                 ?.let { shown -> ArrayList<String>().also { ExchangeAuthorRowTest.collect((shown as ComicComposeView).root, it) } } ?: emptyList()
             awaitMain { dialog().contains("News") }
-            assertEquals(listOf("News", "Hi", "Later", "Don't show again", "Details"), dialog())
+            assertEquals(listOf("Official · Jan 1, 2026", "News", "Hi", "Don't show again", "Details"), dialog())
 
             ViewModelProvider(activity)[PermissionViewModel::class.java].dismissPermanently()
             awaitMain { dialog().isEmpty() }

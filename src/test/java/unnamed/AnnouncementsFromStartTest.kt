@@ -28,7 +28,7 @@ class AnnouncementsFromStartTest {
         fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
             ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
         awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
-        assertEquals(listOf("News", "Hi", "Later", "Don't show again", "Details"), textsOf(popup()!!.root))
+        assertEquals(listOf("Official · Jan 1, 2026", "News", "Hi", "Don't show again", "Details"), textsOf(popup()!!.root))
 
         tapText(popup()!!, "Details")
         awaitMain { layoutView(view); textsOf(view.root).contains("Like 0") }

@@ -13,8 +13,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The in-app prompt from the start (job 63, the popup gate's PermissionViewModel): "Don't show
- * again" closes the popup over home, and a new start, with a new gate, keeps it closed; "Later"
- * closes it for this run only, so a new start shows it again (job 40).
+ * again" closes the popup over home, and a new start, with a new gate, keeps it closed; the back
+ * key closes it for this run only, so a new start shows it again (job 40).
  */
 @RunWith(RobolectricTestRunner::class)
 class PopupDismissFromStartTest {
@@ -50,14 +50,14 @@ class PopupDismissFromStartTest {
         fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
             ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
         val (first, view) = startAtHome(app)
-        awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Later") } == true }
-        tapText(popup()!!, "Later")
+        awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
+        ShadowDialog.getLatestDialog().onBackPressed()
         awaitMain { popup() == null }
         assertNull(popup())
         first.finish()
 
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        awaitMain { popup()?.let { textsOf(it.root).contains("Later") } == true }
-        assertEquals(listOf("News", "Hi", "Later", "Don't show again", "Details"), textsOf(popup()!!.root))
+        awaitMain { popup()?.let { textsOf(it.root).contains("Details") } == true }
+        assertEquals(listOf("Official · Jan 1, 2026", "News", "Hi", "Don't show again", "Details"), textsOf(popup()!!.root))
     }
 }

@@ -43,8 +43,8 @@ public final class ScreenLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         byte kind = this.kind;
-        ShapeDefaults nodeFactory = ComposeDefaultsHolder.nodeFactory;
-        ColorScheme startArrangement = wr.a;
+        NodeFactory nodeFactory = ComposeDefaultsHolder.nodeFactory;
+        qr startArrangement = wr.a;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ComposerEmptyMarker empty = ComposeStateSentinel.defaultDispatcher;
         Unit unit = Unit.INSTANCE;
@@ -137,21 +137,21 @@ public final class ScreenLambda implements ComposeLambda {
                     if (flag) {
                         String id = item.id;
                         MutableStateFlow stateFlow = notificationsViewModel.stateFlow;
-                        Snapshot current = (Snapshot) stateFlow.getValue();
+                        InboxUiState current = (InboxUiState) stateFlow.getValue();
                         // A reaction is sent only when authenticated and when none is already
                         // pending for this id, so repeated taps while one is pending are ignored.
                         if (current.authenticated && !current.pendingAnnouncementReactions.contains(id)) {
                             Object expected;
-                            Snapshot snapshot;
+                            InboxUiState snapshot;
                             // Atomically add the id to the pending reactions
                             do {
                                 // Re-read on every retry so that concurrent updates made between
                                 // the read and compareAndSet are not lost. Only the pending set is
                                 // replaced in the copy.
                                 expected = stateFlow.getValue();
-                                snapshot = (Snapshot) expected;
+                                snapshot = (InboxUiState) expected;
                             } while (!stateFlow.compareAndSet(expected,
-                                    Snapshot.copy(snapshot, null, null, null, null, null, null, 0, false, false, null, false, null,
+                                    InboxUiState.copy(snapshot, null, null, null, null, null, null, 0, false, false, null, false, null,
                                     SetUtils.plus(snapshot.pendingAnnouncementReactions, id), null, false, false, false, false, false, null, null, 4185087)));
                             // The job starts only after the id is marked pending, and runs in the
                             // view model's scope.
@@ -164,7 +164,7 @@ public final class ScreenLambda implements ComposeLambda {
                 }
             case 4:
                 {
-                    FilterState filterState = (FilterState) first;
+                    AuthUiState filterState = (AuthUiState) first;
                     BookmarkActions actions = (BookmarkActions) second;
                     LazyItemScope lazyItemScope = (LazyItemScope) firstArg;
                     Composer composer = (Composer) secondArg;
@@ -177,7 +177,7 @@ public final class ScreenLambda implements ComposeLambda {
                         Modifier2 rowModifier = DialogComposables.padding(DpUnits.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         l16 rowPolicy = j16.a(startArrangement, ComposeKeys.CenterVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        RecomposeScope locals = composer.currentLocals();
+                        e45 locals = composer.currentLocals();
                         Modifier2 materialized = ComposeRemember.materialize(composer, rowModifier);
                         Applier.companion.getClass();
                         // Creates a new node while inserting and reuses the existing one
@@ -204,7 +204,7 @@ public final class ScreenLambda implements ComposeLambda {
                         // The negative spacing makes the covers overlap.
                         l16 coversPolicy = j16.a(new Border(-8.0F, true, new Assertions((byte) 5)), ComposeKeys.Top, composer, 6);
                         int coversKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        RecomposeScope coversLocals = composer.currentLocals();
+                        e45 coversLocals = composer.currentLocals();
                         Modifier2 coversModifier = ComposeRemember.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -257,7 +257,7 @@ public final class ScreenLambda implements ComposeLambda {
                         // layout stable when the flag flips.
                         if (flag) {
                             composer.startReplaceGroup(1829192176);
-                            Function1 onEdit = actions.onEdit;
+                            Function0 onEdit = actions.onEdit;
                             // Editing is disabled while loading.
                             boolean editEnabled = !filterState.loading;
                             DialogComposables.iconButton(onEdit, CommonUtils.withTestTag(emptyModifier, "series_bookmarks_edit"), editEnabled, null, null, null, DialogComposables.editIcon, composer, 805306416, 504);
@@ -315,7 +315,7 @@ public final class ScreenLambda implements ComposeLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         l16 rowPolicy = j16.a(startArrangement, ComposeKeys.CenterVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        RecomposeScope locals = composer.currentLocals();
+                        e45 locals = composer.currentLocals();
                         Modifier2 materialized = ComposeRemember.materialize(composer, emptyModifier);
                         Applier.companion.getClass();
                         composer.startNode();
@@ -346,7 +346,7 @@ public final class ScreenLambda implements ComposeLambda {
                             composer.updateRememberedValue(gridAction);
                         }
                         Function1 gridClick = (Function1) gridAction;
-                        ComposableLambdaImpl gridIcon = AtomicHelper.overlineStyle;
+                        ComposableLambdaImpl gridIcon = AtomicHelperBase.overlineStyle;
                         // The flag marks grid as selected; list is its negation, so exactly one of
                         // the two is selected.
                         boolean gridSelected = this.flag;
@@ -361,7 +361,7 @@ public final class ScreenLambda implements ComposeLambda {
                             listAction = new ToggleAction(onLayoutChange, (byte) 6);
                             composer.updateRememberedValue(listAction);
                         }
-                        Awaiter.toggleButton(listSelected, (Function1) listAction, listModifier, listEnabled, listColor, null, AtomicHelper.inputLabelStyle, composer, 12583296, 96);
+                        Awaiter.toggleButton(listSelected, (Function1) listAction, listModifier, listEnabled, listColor, null, AtomicHelperBase.inputLabelStyle, composer, 12583296, 96);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
