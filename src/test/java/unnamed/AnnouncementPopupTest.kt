@@ -74,8 +74,8 @@ class AnnouncementPopupTest {
             fun dialog(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
                 ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
                 ?.let { shown -> ArrayList<String>().also { ExchangeAuthorRowTest.collect((shown as ComicComposeView).root, it) } } ?: emptyList()
-            awaitMain { dialog() == listOf("News", "Hi", "Later", "Don't show again", "Details") }
-            assertEquals(listOf("News", "Hi", "Later", "Don't show again", "Details"), dialog())
+            awaitMain { dialog() == listOf("Official · Jan 1, 2026", "News", "Hi", "Don't show again", "Details") }
+            assertEquals(listOf("Official · Jan 1, 2026", "News", "Hi", "Don't show again", "Details"), dialog())
 
             ViewModelProvider(activity)[PermissionViewModel::class.java].dismissPermanently()
             awaitMain { dialog().isEmpty() }

@@ -27,8 +27,8 @@ class AnnouncementsFromStartTest {
         val (activity, view) = startAtHome(app)
         fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
             ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
-        awaitMain { layoutView(view); popup()?.let { textsOf(it.root) } == listOf("News", "Hi", "Later", "Don't show again", "Details") }
-        assertEquals(listOf("News", "Hi", "Later", "Don't show again", "Details"), textsOf(popup()!!.root))
+        awaitMain { layoutView(view); popup()?.let { textsOf(it.root) } == listOf("Official · Jan 1, 2026", "News", "Hi", "Don't show again", "Details") }
+        assertEquals(listOf("Official · Jan 1, 2026", "News", "Hi", "Don't show again", "Details"), textsOf(popup()!!.root))
 
         tapText(popup()!!, "Details")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Like 0", "News", "Hi", "Comments empty")) }
