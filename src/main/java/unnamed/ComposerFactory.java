@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
  * The exchange route's post composer initializer (kind 7, a LambdaViewModelFactory's body, given the
  * creation extras): a ComposerViewModel over the route's ServiceHolder, its uploads sent through the
  * configuration's HTTP client (ContentRow's); the post held in composerResult, when there is one,
- * is the one being edited (isLocal), else a new post starts. The draft's title and body states are
- * kept for the route's draft effects, which fill the composer after it is made.
+ * is the one the mode that SubmitAction keeps in draftBody works on: its "edit" (the form filled from
+ * the post), an edit "suggestion" (isDraft) or a "publication" request (isLocal), else a new post
+ * starts. The draft's title and body states are kept for the route's draft effects.
  */
 public final class ComposerFactory implements Function1 {
     public final ServiceHolder apiClient;
@@ -30,7 +31,8 @@ public final class ComposerFactory implements Function1 {
     @Override
     public Object invoke(Object extras) {
         ContentState editing = this.composerResult.getValue() instanceof ContentState ? (ContentState) this.composerResult.getValue() : null;
+        Object mode = this.draftBody.getValue();
         return new ComposerViewModel(this.apiClient, new RequestRepository(this.apiClient, ((ContentRow) this.config).client), editing,
-                editing != null, false, null);
+                editing != null && "publication".equals(mode), editing != null && "suggestion".equals(mode), null);
     }
 }

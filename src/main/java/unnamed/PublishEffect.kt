@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A published post (keyed by the composer and its published flag): the draft and the composer
- * are dropped, the session lets the composer go, the feed reloads and the saved post opens.
+ * are dropped, the session lets the composer go (and an edited post's screen, read again), the feed
+ * reloads and the saved post opens.
  */
 class PublishEffect(
     val composerState: ComposerUiState?,
@@ -25,6 +26,7 @@ class PublishEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         if (composerState?.published != true) return
         val saved = (composerViewModel.state.value as ComposerState).savedPost
+        (composerResult.getValue() as? ContentState)?.let { sessionViewModel.dropStore("post", it.id) }
         draftTitle.setValue(null)
         draftTags.setValue(null)
         composerResult.setValue(null)

@@ -25,6 +25,11 @@ class SessionViewModel : ViewModel() {
         }
     }
 
+    /** One screen's store dropped (a post saved from the composer), so that its view models start over. */
+    fun dropStore(kind: String, draftKey: String?) {
+        stores.remove("$identityKey/$kind/$draftKey")?.clear()
+    }
+
     /** Another identity: what the last one kept is dropped. */
     fun setIdentity(key: String) {
         if (key == identityKey) return

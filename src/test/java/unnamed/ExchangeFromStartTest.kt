@@ -14,7 +14,8 @@ import org.robolectric.shadows.ShadowDialog
  * menu, the toolbar's search and its filter sheet asking the server for their posts (job 46); its
  * new-post button writes a post (job 48); an opened post is supported (job 51), its answer commented
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
- * and a removal request, then withdrawn (job 52), is followed (job 51) and deleted (job 48); the reader's answer and
+ * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
+ * post takes an edit suggestion and the reader's private one a publication request (job 52); the reader's answer and
  * comment are edited and deleted (jobs 49, 50); a post takes an up vote and a close vote (job 51); a
  * discussion's workflow history opens (job 47).
  */
@@ -169,6 +170,65 @@ class ExchangeFromStartTest {
         tapText(dialogForm().second, "Proceed")
         awaitMain { layoutView(view); textsOf(view.root).let { "First question" in it && "My post" !in it } }
         assertEquals(listOf(true, false), textsOf(view.root).let { listOf("First question" in it, "My post" in it) })
+    }
+
+    @Test
+    fun theReadersOwnPostIsEditedInTheComposer() = withSignedInReader { server, _, session, app ->
+        server.putPost("""{"id":"p2","authorUserId":"${session.subject.value}","category":"question","audience":"public","title":"My post",
+            "bodyMarkdown":"Which way?","tags":[],"counts":{},"viewerState":{"canEdit":true},"moderationState":"visible"}""")
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        val view = openExchange(app)
+        tapText(view, "My post")
+        awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+        // Its actions' edit (job 48): the composer holds the post; the edited title is saved (PATCH posts/p2) and the post shows it.
+        tapText(view, "More actions")
+        tapText(dialogForm("Edit").second, "Edit")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Publish", "My post", "Which way?")) }
+        type(view, "My post", " again")
+        tapText(view, "Publish")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("More actions", "My post again")) }
+        val post = (app.graph.serviceHolderState.value as ServiceHolder).service.getPost("p2").unwrap()
+        assertEquals(listOf("My post again", true), listOf(post.title, "My post again" in textsOf(view.root)))
+    }
+
+    @Test
+    fun anotherMembersPostTakesTheReadersEditSuggestion() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question",
+            "bodyMarkdown":"Which way?","version":3,"tags":[],"counts":{},"viewerState":{"canSuggest":true},"moderationState":"visible"}""")
+        val view = openExchange(app)
+        tapText(view, "First question")
+        awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+        // Its actions' suggest edit (job 52): the composer holds the post; its edited body goes to the server as a pending suggestion.
+        tapText(view, "More actions")
+        tapText(dialogForm("Suggest edit").second, "Suggest edit")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Publish", "Which way?")) }
+        type(view, "Which way?", " Right to left.")
+        tapText(view, "Publish")
+        val service = (app.graph.serviceHolderState.value as ServiceHolder).service
+        val sent = { kotlinx.coroutines.runBlocking { service.listEditSuggestions("post", "p1", null, 20, null).unwrap().suggestions.map { (it as ExchangeEditSuggestionDto).proposedBodyMarkdown } } }
+        awaitMain { sent().isNotEmpty() }
+        assertEquals(listOf("Which way? Right to left."), sent())
+    }
+
+    @Test
+    fun theReadersPrivatePostTakesAPublicationRequest() = withSignedInReader { server, _, session, app ->
+        server.putPost("""{"id":"p2","authorUserId":"${session.subject.value}","category":"question","audience":"private","title":"My post",
+            "tags":[],"counts":{},"viewerState":{"canPublish":true},"moderationState":"visible"}""")
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        val view = openExchange(app)
+        tapText(view, "My post")
+        awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+        // Its actions' publication (job 52): the composer's public version goes to the server as a pending request.
+        tapText(view, "More actions")
+        tapText(dialogForm("Publication").second, "Publication")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Publish") }
+        type(view, "Title", "Public post")
+        type(view, "Body", "For all")
+        tapText(view, "Publish")
+        val service = (app.graph.serviceHolderState.value as ServiceHolder).service
+        val request = { kotlinx.coroutines.runBlocking { service.listPostRequests("p2").unwrap().publicationRequest?.status } }
+        awaitMain { request() != null }
+        assertEquals("pending", request())
     }
 
     @Test
