@@ -285,6 +285,11 @@ public final class ApiStubServer implements AutoCloseable {
         memberBadges.computeIfAbsent(memberId, k -> new ArrayList<>()).add(through(ExchangeBadgeDefinitionDtoSerializer.INSTANCE, parse(badge)));
     }
 
+    /** A member's exchange progression (ExchangeProgressionDto: level, points, privileges), as GET me/progression answers it to them. */
+    public synchronized void putProgression(String memberId, String progression) {
+        progressions.put(memberId, through(ExchangeProgressionDtoSerializer.INSTANCE, parse(progression)));
+    }
+
     /** A status change of a community post (ExchangeWorkflowEntryDto), its workflow history's next entry. */
     public synchronized void putWorkflowEntry(String entry) {
         workflowEntries.add(through(ExchangeWorkflowEntrySerializer.INSTANCE, parse(entry)));
@@ -1355,6 +1360,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> communityComments = new LinkedHashMap<>();
     private final List<JsonObject> workflowEntries = new ArrayList<>();
     private final Map<String, List<JsonObject>> memberBadges = new HashMap<>();
+    private final Map<String, JsonObject> progressions = new HashMap<>();
 
     /** A comment written on a post's target, or its author's edit (a new body) or delete. */
     private void comment(HttpExchange exchange, String method, String[] path, JsonObject body, String user) throws IOException {
@@ -1431,6 +1437,15 @@ public final class ApiStubServer implements AutoCloseable {
                 java.util.Collections.reverse(found);
             }
             page(exchange, ExchangeAnswerListDtoSerializer.INSTANCE, found, query);
+            return true;
+        }
+        if (route.equals("GET me/progression")) {
+            JsonObject progression = user == null ? null : progressions.get(user);
+            if (progression == null) {
+                send(exchange, user == null ? 401 : 404, error(user == null ? "Sign-in required" : "Not found"));
+            } else {
+                data(exchange, progression);
+            }
             return true;
         }
         if ((route.equals("GET me/followed-posts") || route.equals("GET me/answers")) && user == null) {

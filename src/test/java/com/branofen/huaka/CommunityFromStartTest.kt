@@ -19,7 +19,7 @@ import unnamed.withSignedInReader
  * The exchange from the start (jobs 46, 47, 49 and 54): home's Exchange link opens the feed, a tapped
  * post its detail, and the answer the signed-in reader sends through its dialog is listed under it;
  * the author tapped in an opened post of the reader's own opens their exchange profile with their post,
- * their answers and the posts they follow.
+ * their answers and the posts they follow; the reader's own exchange shows their level and its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFromStartTest {
@@ -57,6 +57,25 @@ class CommunityFromStartTest {
         tapText(view, "Followed")
         awaitMain { layoutView(view); textsOf(view.root).contains("First question") }
         assertEquals(listOf(false, true), textsOf(view.root).let { listOf("Right to left" in it, "First question" in it) })
+    }
+
+    @Test
+    fun theReadersOwnExchangeShowsTheirLevelAndItsDetails() = withSignedInReader { server, _, session, app ->
+        server.putPost("""{"id":"p0","authorUserId":"u1","category":"question","audience":"public","title":"Post 0","tags":[],"counts":{}}""")
+        server.putProgression(session.subject.value!!, """{"userId":"${session.subject.value}","totalExperiencePoints":120,"level":2,
+            "experienceIntoLevel":20,"experienceToNextLevel":80,"maxLevel":5,"canDownvote":true}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Exchange") }
+        tapText(view, "Exchange")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Mine") }
+        // The feed's Mine: the reader's level from GET me/progression (job 54); tapped, its details with the privileges.
+        tapText(view, "Mine")
+        awaitMain { layoutView(view); textsOf(view.root).contains("120 XP · Level 3 in 80 points") }
+        tapText(view, "120 XP · Level 3 in 80 points")
+        val sheet = { (ShadowDialog.getLatestDialog()?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?)
+            ?.let { layoutView(it); textsOf(it.root).filter { t -> t.startsWith("Member") }.take(3) } }
+        awaitMain { sheet()?.contains("Member level details") == true }
+        assertEquals(listOf("Member level details", "Member privilege vote: Member unlocked", "Member privilege edit: Member locked"), sheet())
     }
 
     // From the start: home's Exchange link, then Post 0 opened.
