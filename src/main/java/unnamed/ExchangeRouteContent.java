@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * member's own section (requireLogin) and the exchange's toolbar and filter panel (ExchangeScreens: search, filter sheet,
  * refresh; post types, sort) over the feed screen (a card opens its post on the route's
  * back stack, the new-post button opens the composer through submit, a sign-in need goes to
- * onLogin); on the composer its form (title and text fields, publish,
+ * onLogin); on the composer its form (title and text fields, the posts the title may repeat, publish,
  * close through the route's back, which asks the discard dialog); on "mine" the member's own
  * exchange (MyExchangeScreensKt: their posts, answers, follows and badges; a post opens on the
  * route); on "member" another member's page (ExchangeMemberScreen.exchangeMemberContent); with a post
@@ -158,6 +158,11 @@ public final class ExchangeRouteContent implements Function2 {
             Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
             ExchangeComposablesKt.ExchangeFieldEditor("title", form.title, title -> edit(viewModel, (String) title, null), 1, composer, 0, 0);
             ExchangeComposablesKt.ExchangeFieldEditor("body", form.body, body -> edit(viewModel, null, (String) body), 8, composer, 0, 0);
+            // The posts that the title may repeat (the composer's duplicate suggestions), by their titles.
+            for (Object found : form.suggestions) {
+                s57.b(((ExchangeSuggestionDto) found).post.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Theme.typography(composer).bodyMedium, composer, 0, 0, 131070);
+            }
             ExchangeComposablesKt.ExchangeActionButton("publish", !form.busy, "publish", ignored -> {
                 viewModel.submit();
                 return UnitValue.INSTANCE;

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowDialog
  * The community exchange from the start (CommunityFromStartTest walks the post's detail and an
  * answer): home's Exchange shows the feed, a tapped tag keeping it to the tag's posts, the filter panel's type chips, its sort
  * menu, the toolbar's search and its filter sheet asking the server for their posts (job 46); its
- * new-post button writes a post (job 48); an opened post is supported (job 51), its answer commented
+ * new-post button writes a post, the post its title may repeat shown (job 48); an opened post is supported (job 51), its answer commented
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
  * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
  * post takes an edit suggestion and the reader's private one a publication request (job 52); the reader's answer and
@@ -84,16 +84,20 @@ class ExchangeFromStartTest {
 
     @Test
     fun theFeedsNewPostButtonPublishesAPost() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p0","authorUserId":"u1","category":"bug","audience":"public","title":"Pages go blank","tags":[],"counts":{}}""")
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
         val view = openExchange(app)
         // The new-post button opens the composer once the reader's exchange id is loaded (before, it loads it again).
         awaitMain { layoutView(view); if (!textsOf(view.root).contains("Publish")) tap(view, "exchange_create_post", 28F); textsOf(view.root).contains("Publish") }
-        type(view, "Title", "How to read")
+        type(view, "Title", "Blank pages")
+        // The post its title may repeat (POST posts/duplicate-suggestions) shows under the form.
+        awaitMain { layoutView(view); textsOf(view.root).contains("Pages go blank") }
+        assertEquals(true, "Pages go blank" in textsOf(view.root))
         type(view, "Body", "Which way?")
         tapText(view, "Publish")
         // The published post, as the server keeps it, opens.
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("More actions", "How to read", "Which way?")) }
-        assertEquals(listOf("How to read", "Which way?"), textsOf(view.root).filter { it == "How to read" || it == "Which way?" })
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("More actions", "Blank pages", "Which way?")) }
+        assertEquals(listOf("Blank pages", "Which way?"), textsOf(view.root).filter { it == "Blank pages" || it == "Which way?" })
     }
 
     @Test
