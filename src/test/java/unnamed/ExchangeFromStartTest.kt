@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog
  * new-post button writes a post, the post its title may repeat shown (job 48); an opened post is supported (job 51), its answer commented
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
  * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
- * post takes an edit suggestion and the reader's private one a publication request (job 52); the reader's answer and
+ * post takes an edit suggestion and the reader's private one a publication request, withdrawn (job 52); the reader's answer and
  * comment are edited and deleted (jobs 49, 50); a post takes an up vote and a close vote (job 51); a
  * discussion's workflow history opens (job 47).
  */
@@ -233,6 +233,22 @@ class ExchangeFromStartTest {
         val request = { kotlinx.coroutines.runBlocking { service.listPostRequests("p2").unwrap().publicationRequest?.status } }
         awaitMain { request() != null }
         assertEquals("pending", request())
+    }
+
+    @Test
+    fun theReadersPendingPublicationRequestIsWithdrawn() = withSignedInReader { server, _, session, app ->
+        server.putPost("""{"id":"p2","authorUserId":"${session.subject.value}","category":"question","audience":"private","title":"My post",
+            "tags":[],"counts":{},"viewerState":{"canPublish":true},"moderationState":"visible"}""")
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        (app.graph.serviceHolderState.value as ServiceHolder).service.createPublicationRequest("p2", "k1", ExchangeCreatePublicationRequestDto(3, 1L,
+            ExchangePostContentDto("question", "Public post", "For all", emptyList<String>(), emptyList<String>(), null, null, null, null))).unwrap()
+        val view = openExchange(app)
+        tapText(view, "My post")
+        // The post's pending publication request (job 52), withdrawn from the post.
+        awaitMain { layoutView(view); textsOf(view.root).contains("Publication: Pending") }
+        tapText(view, "Withdraw")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Publication: Withdrawn") }
+        assertEquals(listOf("Publication: Withdrawn"), textsOf(view.root).filter { it.startsWith("Publication:") })
     }
 
     @Test
