@@ -194,8 +194,9 @@ public final class ExchangeRouteContent implements Function2 {
 
     /**
      * The open post's screen (ExchangeUi.showExchangeDetail, job 47) over its detail view model, kept in
-     * the session's store under the post's id; the view model's confirmed attachment links open through
-     * the route's link opener (onNavigate). The screen's callbacks are the route's: sign-in (onLogin),
+     * the session's store under the post's id and the viewer's exchange id (one opened before that id
+     * loaded is made again with it, so that the owner's requests on it load); the view model's
+     * confirmed attachment links open through the route's link opener (onNavigate). The screen's callbacks are the route's: sign-in (onLogin),
      * the post shared (ShareIntentLauncher with the app's language), edit/publication/suggestion through
      * the composer (submit, which takes the mode first), another post opened on the route, a tag's feed
      * (openTag), a tag or member tapped in the post or its author row (a tag opens its feed, the viewer's own id their
@@ -221,7 +222,7 @@ public final class ExchangeRouteContent implements Function2 {
             created[0].refreshOwnerPage();
         }, ReloadableViewModel.class, "reload", "reload()V", 0, 0, (byte) 2);
         ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) ViewModelHelper.get(HmacInitializer.classOf(ExchangeEditorViewModel.class), owner,
-                "post:" + postId, new LambdaViewModelFactory(extras -> created[0] = new ExchangeEditorViewModel(api, postId, viewerId, afterAction)),
+                "post:" + postId + ":" + viewerId, new LambdaViewModelFactory(extras -> created[0] = new ExchangeEditorViewModel(api, postId, viewerId, afterAction)),
                 ViewModelExtras.defaultExtras(owner), composer);
         viewModel.linkOpener = this.onNavigate;
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
