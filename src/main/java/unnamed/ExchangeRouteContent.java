@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * member's own section (requireLogin) and the exchange's toolbar and filter panel (ExchangeScreens: search, filter sheet,
  * refresh; post types, sort) over the feed screen (a card opens its post on the route's
  * back stack, the new-post button opens the composer through submit, a sign-in need goes to
- * onLogin); on the composer its form (title and text fields, publish,
+ * onLogin); on the composer its form (title and text fields, the posts the title may repeat, publish,
  * close through the route's back, which asks the discard dialog); on "mine" the member's own
  * exchange (MyExchangeScreensKt: their posts, answers, follows and badges; a post opens on the
  * route); on "member" another member's page (ExchangeMemberScreen.exchangeMemberContent); with a post
@@ -158,6 +158,11 @@ public final class ExchangeRouteContent implements Function2 {
             Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
             ExchangeComposablesKt.ExchangeFieldEditor("title", form.title, title -> edit(viewModel, (String) title, null), 1, composer, 0, 0);
             ExchangeComposablesKt.ExchangeFieldEditor("body", form.body, body -> edit(viewModel, null, (String) body), 8, composer, 0, 0);
+            // The posts that the title may repeat (the composer's duplicate suggestions), by their titles.
+            for (Object found : form.suggestions) {
+                s57.b(((ExchangeSuggestionDto) found).post.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Theme.typography(composer).bodyMedium, composer, 0, 0, 131070);
+            }
             ExchangeComposablesKt.ExchangeActionButton("publish", !form.busy, "publish", ignored -> {
                 viewModel.submit();
                 return UnitValue.INSTANCE;
@@ -189,8 +194,9 @@ public final class ExchangeRouteContent implements Function2 {
 
     /**
      * The open post's screen (ExchangeUi.showExchangeDetail, job 47) over its detail view model, kept in
-     * the session's store under the post's id; the view model's confirmed attachment links open through
-     * the route's link opener (onNavigate). The screen's callbacks are the route's: sign-in (onLogin),
+     * the session's store under the post's id and the viewer's exchange id (one opened before that id
+     * loaded is made again with it, so that the owner's requests on it load); the view model's
+     * confirmed attachment links open through the route's link opener (onNavigate). The screen's callbacks are the route's: sign-in (onLogin),
      * the post shared (ShareIntentLauncher with the app's language), edit/publication/suggestion through
      * the composer (submit, which takes the mode first), another post opened on the route, a tag's feed
      * (openTag), a tag or member tapped in the post or its author row (a tag opens its feed, the viewer's own id their
@@ -216,7 +222,7 @@ public final class ExchangeRouteContent implements Function2 {
             created[0].refreshOwnerPage();
         }, ReloadableViewModel.class, "reload", "reload()V", 0, 0, (byte) 2);
         ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) ViewModelHelper.get(HmacInitializer.classOf(ExchangeEditorViewModel.class), owner,
-                "post:" + postId, new LambdaViewModelFactory(extras -> created[0] = new ExchangeEditorViewModel(api, postId, viewerId, afterAction)),
+                "post:" + postId + ":" + viewerId, new LambdaViewModelFactory(extras -> created[0] = new ExchangeEditorViewModel(api, postId, viewerId, afterAction)),
                 ViewModelExtras.defaultExtras(owner), composer);
         viewModel.linkOpener = this.onNavigate;
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);

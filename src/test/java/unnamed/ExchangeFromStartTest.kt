@@ -14,9 +14,10 @@ import org.robolectric.shadows.ShadowDialog
  * The community exchange from the start (CommunityFromStartTest walks the post's detail and an
  * answer): home's Exchange shows the feed, a tapped tag keeping it to the tag's posts, the filter panel's type chips, its sort
  * menu, the toolbar's search and its filter sheet asking the server for their posts (job 46); its
- * new-post button writes a post (job 48); an opened post is supported (job 51), its answer commented
+ * new-post button writes a post, the post its title may repeat shown (job 48); an opened post is supported (job 51), its answer commented
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
- * and a removal request, then withdrawn (job 52), is followed (job 51) and deleted (job 48); the reader's answer and
+ * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
+ * post takes an edit suggestion and the reader's private one a publication request, withdrawn (job 52); the reader's answer and
  * comment are edited and deleted (jobs 49, 50); a post takes an up vote and a close vote (job 51); a
  * discussion's workflow history opens and a post's attachment opens its access URL and a public post's related posts open from its Related sheet (job 47).
  */
@@ -85,16 +86,20 @@ class ExchangeFromStartTest {
 
     @Test
     fun theFeedsNewPostButtonPublishesAPost() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p0","authorUserId":"u1","category":"bug","audience":"public","title":"Pages go blank","tags":[],"counts":{}}""")
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
         val view = openExchange(app)
         // The new-post button opens the composer once the reader's exchange id is loaded (before, it loads it again).
         awaitMain { layoutView(view); if (!textsOf(view.root).contains("Publish")) tap(view, "exchange_create_post", 28F); textsOf(view.root).contains("Publish") }
-        type(view, "Title", "How to read")
+        type(view, "Title", "Blank pages")
+        // The post its title may repeat (POST posts/duplicate-suggestions) shows under the form.
+        awaitMain { layoutView(view); textsOf(view.root).contains("Pages go blank") }
+        assertEquals(true, "Pages go blank" in textsOf(view.root))
         type(view, "Body", "Which way?")
         tapText(view, "Publish")
         // The published post, as the server keeps it, opens.
-        awaitMain { layoutView(view); textsOf(view.root).let { "More actions" in it && it.filter { t -> t == "How to read" || t == "Which way?" } == listOf("How to read", "Which way?") } }
-        assertEquals(listOf("How to read", "Which way?"), textsOf(view.root).filter { it == "How to read" || it == "Which way?" })
+        awaitMain { layoutView(view); textsOf(view.root).let { "More actions" in it && it.filter { t -> t == "Blank pages" || t == "Which way?" } == listOf("Blank pages", "Which way?") } }
+        assertEquals(listOf("Blank pages", "Which way?"), textsOf(view.root).filter { it == "Blank pages" || it == "Which way?" })
     }
 
     @Test
@@ -171,6 +176,81 @@ class ExchangeFromStartTest {
         tapText(dialogForm().second, "Proceed")
         awaitMain { layoutView(view); textsOf(view.root).let { "First question" in it && "My post" !in it } }
         assertEquals(listOf(true, false), textsOf(view.root).let { listOf("First question" in it, "My post" in it) })
+    }
+
+    @Test
+    fun theReadersOwnPostIsEditedInTheComposer() = withSignedInReader { server, _, session, app ->
+        server.putPost("""{"id":"p2","authorUserId":"${session.subject.value}","category":"question","audience":"public","title":"My post",
+            "bodyMarkdown":"Which way?","tags":[],"counts":{},"viewerState":{"canEdit":true},"moderationState":"visible"}""")
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        val view = openExchange(app)
+        tapText(view, "My post")
+        awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+        // Its actions' edit (job 48): the composer holds the post; the edited title is saved (PATCH posts/p2) and the post shows it.
+        tapText(view, "More actions")
+        tapText(dialogForm("Edit").second, "Edit")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Publish", "My post", "Which way?")) }
+        type(view, "My post", " again")
+        tapText(view, "Publish")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("More actions", "My post again")) }
+        val post = (app.graph.serviceHolderState.value as ServiceHolder).service.getPost("p2").unwrap()
+        assertEquals(listOf("My post again", true), listOf(post.title, "My post again" in textsOf(view.root)))
+    }
+
+    @Test
+    fun anotherMembersPostTakesTheReadersEditSuggestion() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question",
+            "bodyMarkdown":"Which way?","version":3,"tags":[],"counts":{},"viewerState":{"canSuggest":true},"moderationState":"visible"}""")
+        val view = openExchange(app)
+        tapText(view, "First question")
+        awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+        // Its actions' suggest edit (job 52): the composer holds the post; its edited body goes to the server as a pending suggestion.
+        tapText(view, "More actions")
+        tapText(dialogForm("Suggest edit").second, "Suggest edit")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Publish", "Which way?")) }
+        type(view, "Which way?", " Right to left.")
+        tapText(view, "Publish")
+        val service = (app.graph.serviceHolderState.value as ServiceHolder).service
+        val sent = { kotlinx.coroutines.runBlocking { service.listEditSuggestions("post", "p1", null, 20, null).unwrap().suggestions.map { (it as ExchangeEditSuggestionDto).proposedBodyMarkdown } } }
+        awaitMain { sent().isNotEmpty() }
+        assertEquals(listOf("Which way? Right to left."), sent())
+    }
+
+    @Test
+    fun theReadersPrivatePostTakesAPublicationRequest() = withSignedInReader { server, _, session, app ->
+        server.putPost("""{"id":"p2","authorUserId":"${session.subject.value}","category":"question","audience":"private","title":"My post",
+            "tags":[],"counts":{},"viewerState":{"canPublish":true},"moderationState":"visible"}""")
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        val view = openExchange(app)
+        tapText(view, "My post")
+        awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+        // Its actions' publication (job 52): the composer's public version goes to the server as a pending request.
+        tapText(view, "More actions")
+        tapText(dialogForm("Publication").second, "Publication")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Publish") }
+        type(view, "Title", "Public post")
+        type(view, "Body", "For all")
+        tapText(view, "Publish")
+        val service = (app.graph.serviceHolderState.value as ServiceHolder).service
+        val request = { kotlinx.coroutines.runBlocking { service.listPostRequests("p2").unwrap().publicationRequest?.status } }
+        awaitMain { request() != null }
+        assertEquals("pending", request())
+    }
+
+    @Test
+    fun theReadersPendingPublicationRequestIsWithdrawn() = withSignedInReader { server, _, session, app ->
+        server.putPost("""{"id":"p2","authorUserId":"${session.subject.value}","category":"question","audience":"private","title":"My post",
+            "tags":[],"counts":{},"viewerState":{"canPublish":true},"moderationState":"visible"}""")
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        (app.graph.serviceHolderState.value as ServiceHolder).service.createPublicationRequest("p2", "k1", ExchangeCreatePublicationRequestDto(3, 1L,
+            ExchangePostContentDto("question", "Public post", "For all", emptyList<String>(), emptyList<String>(), null, null, null, null))).unwrap()
+        val view = openExchange(app)
+        tapText(view, "My post")
+        // The post's pending publication request (job 52), withdrawn from the post.
+        awaitMain { layoutView(view); textsOf(view.root).contains("Publication: Pending") }
+        tapText(view, "Withdraw")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Publication: Withdrawn") }
+        assertEquals(listOf("Publication: Withdrawn"), textsOf(view.root).filter { it.startsWith("Publication:") })
     }
 
     @Test
