@@ -80,7 +80,7 @@ class ComicDetailAndReaderFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Episode 3", "Episode oldest first")) }
         tapText(view, "Episode oldest first")
         val top = { text: String -> findText(view.root, text)!!.positionInRoot() and 0xFFFFFFFFL }
-        awaitMain { layoutView(view); "Episode newest first" in textsOf(view.root) && top("Episode 3") < top("Episode 1") }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Episode newest first", "Episode 1", "Episode 2", "Episode 3")) && top("Episode 3") < top("Episode 2") && top("Episode 2") < top("Episode 1") }
         assertTrue(top("Episode 3") < top("Episode 2") && top("Episode 2") < top("Episode 1"))
     }
 
