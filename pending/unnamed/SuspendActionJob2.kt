@@ -14,16 +14,6 @@ internal suspend fun scrollJobVariant(job: Job, fetcher: Fetcher, offset: Long) 
     fetcher.emit(release)
 }
 
-internal suspend fun persistFlowVariant(repository: FavoriteSyncRepository, update: ProfileUpdate, epoch: Long, viewModel: PlaybackViewModel) {
-    val outcome = repository.runInTransaction(RemoteCallContinuation(update.id, repository, update.payload, null, 15)) as Outcome<*>
-    // Results for an outdated epoch are dropped.
-    if (viewModel.epoch != epoch) return
-    when (outcome) {
-        is Success -> viewModel.fetchWithRetry(repository, outcome.value as ProfileResult, epoch)
-        is Failure -> viewModel.setError(outcome.error)
-    }
-}
-
 internal suspend fun playerSessionVariant(session: PlayerSession, spec: MotionSpec, delta: Long) {
     val animator = session.offsetAnimator
     try {

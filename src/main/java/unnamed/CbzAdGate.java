@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ad gate state for a piece of content.
  */
-public final class CbzAdGate {
+public final class CbzAdGate extends ProfileUpdate {
   public final long id;
   public final ContentType scope;
   public final String contentId;
@@ -22,6 +22,7 @@ public final class CbzAdGate {
    * null.
    */
   public CbzAdGate(long id, ContentType scope, String contentId, String title, Integer pagesCount, long remainingMillis, Placement creative, boolean adLoading, DataFailure failure) {
+    super(remainingMillis);
     this.id = id;
     this.scope = scope;
     this.contentId = contentId;
@@ -203,5 +204,16 @@ public final class CbzAdGate {
   // copy under the name the gate's creative report (ActionHandler kind 18) calls.
   public static CbzAdGate copy$default(CbzAdGate gate, long remainingMillis, Placement creative, boolean adLoading, DataFailure failure, int mask) {
     return copy(gate, remainingMillis, creative, adLoading, failure, mask);
+  }
+
+  @Override
+  public long getId() {
+    return id;
+  }
+
+  // The download the gate asks for: the comic, or the episode contentId.
+  @Override
+  public CbzDownloadRequest getPayload() {
+    return new CbzDownloadRequest(scope.code(), scope == ContentType.Episode ? null : contentId, scope == ContentType.Episode ? contentId : null);
   }
 }

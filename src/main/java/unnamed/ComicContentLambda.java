@@ -165,7 +165,8 @@ public final class ComicContentLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }, null, new ComposeBlock(share, new ContentItem(detail.getInfo()), state, download, new ComicMenuState(null), menuVisible),
                     composer, 0, 4);
-            if ((Boolean) sheetVisible.getValue()) {
+            // The sheet gives way to the ad gate while one is open.
+            if ((Boolean) sheetVisible.getValue() && state.preview == null) {
                 PagedResult episodesPage = (PagedResult) state.sessionState.data;
                 DownloadProgress task = state.task;
                 String progress = task == null ? null : c96.p(task.status == DownloadState.Preparing ? R.string.comic_cbz_preparing
@@ -242,6 +243,37 @@ public final class ComicContentLambda implements Function2 {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Function1 content = scopeArg -> {
                 LazyListScope2 scope = (LazyListScope2) scopeArg;
+                // The CBZ ad gate (job 64) while one is open: its ad (AdContentRow, the first commit's CommentsHeadingContent 2,
+                // a retry fetching it again), then its start (CbzGateStart), enabled once the countdown is over, and its close.
+                CbzAdGate gate = state.preview;
+                if (gate != null) {
+                    scope.item("cbz_gate_ad", null, new AdContentRow(gate, (Function1) shown -> UnitValue.INSTANCE, (Function1) clicked -> {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) clicked).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        return UnitValue.INSTANCE;
+                    }, (Function0) () -> {
+                        viewModel.restartTimer();
+                        return UnitValue.INSTANCE;
+                    }, (byte) 2));
+                    scope.item("cbz_gate_start", null, (Function3) (itemScope, c, f) -> {
+                        DialogComposables.textButton(new CbzGateStart(true, viewModel, null), CommonUtils.withTestTag(od4.b, "cbz_gate_start"),
+                                gate.remainingMillis <= 0L && !state.isPreparing, null, null, null, (Function3) (rowScope, c2, f2) -> {
+                            s57.b(c96.p(state.isPreparing ? R.string.comic_cbz_preparing : gate.failure != null ? R.string.cbz_retry_download
+                                    : R.string.comic_cbz_download, (Composer) c2), od4.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                    (Composer) c2, 0, 0, 0x3FFFD);
+                            return UnitValue.INSTANCE;
+                        }, (Composer) c, 0, 0);
+                        return UnitValue.INSTANCE;
+                    });
+                    scope.item("cbz_gate_close", null, (Function3) (itemScope, c, f) -> {
+                        DialogComposables.textButton(new CbzGateStart(false, viewModel, (Function0) () -> UnitValue.INSTANCE), od4.b, true, null,
+                                null, null, (Function3) (rowScope, c2, f2) -> {
+                            s57.b(c96.p(R.string.cbz_cancel, (Composer) c2), od4.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                    (Composer) c2, 0, 0, 0x3FFFD);
+                            return UnitValue.INSTANCE;
+                        }, (Composer) c, 0, 0);
+                        return UnitValue.INSTANCE;
+                    });
+                }
                 // The ad served for the comic page (ComposeLambda3 kind 12, the ad card under its label): a tap opens
                 // its checked click URL in the browser, as the home's sponsored item does; shown, its impression is reported.
                 if (ad != null) {

@@ -507,26 +507,36 @@ class PlaybackViewModel(
 
     fun clearCbzExport() = resetState()
 
+    // The CBZ ad gate's fields under the names its start (CbzGateStart) reads: whether a download
+    // may be created, the repository it is created through, and the create job.
+    @JvmField internal val canLoad = session != null
+    @JvmField internal val apiService: ApiService? = session
+    @JvmField internal var loadJob: Job? = null
+    private var gateCount = 0L
+    private var cbzReady: ((String) -> Unit)? = null
+
     /**
-     * The CBZ sheet's start (job 64): a download of the comic, or of its episode episodeId, is created
-     * (POST downloads/cbz) and polled (observeSecondary) while it is prepared; once it is ready,
-     * onReady gets its id. A reset (clearCbzExport) or a newer start drops it.
+     * The CBZ sheet's start (job 64): opens the ad gate for the comic, or for its episode episodeId
+     * (its ad is fetched, AdServeCoroutine, and its countdown runs); the gate's start (CbzGateStart)
+     * then creates the download and polls it (fetchWithRetry), and once it is ready onReady gets its
+     * id. A reset (clearCbzExport) or a newer start drops it.
      */
     fun startCbzExport(scope: ContentType, episodeId: String?, onReady: (String) -> Unit) {
-        val e = session ?: return
+        if (session == null) return
         resetState()
-        val q = epoch
-        pollJob?.cancel()
-        stateFlow.update { s -> s.copy(isPreparing = true) }
-        pollJob = viewModelScope.launch {
-            when (val created = e.execute { e.createCbz(CbzDownloadRequest(scope.code(), bookId, episodeId)) }) {
-                is Success -> {
-                    observeSecondary(e, created.data, q)
-                    if (q == epoch && stateFlow.value.task?.status == DownloadState.Ready) onReady(created.data.id)
-                }
-                is Failure -> if (q == epoch) stateFlow.update { s -> s.copy(isPreparing = false) }
-            }
-        }
+        cbzReady = onReady
+        val title = stateFlow.value.detail.data?.info?.title ?: bookId
+        val gate = CbzAdGate(++gateCount, scope, episodeId ?: bookId, title, null, CBZ_AD_MILLIS, null, true, null)
+        stateFlow.update { s -> s.copy(preview = gate) }
+        val serve = generation
+        viewModelScope.launch { AdServeCoroutine(serve, this@PlaybackViewModel, gate.id)(this) }
+        setTimerRunning(true, gate.id)
+    }
+
+    /** The gate's created download polled while it is prepared (observeSecondary); a ready one goes to the start's onReady. */
+    suspend fun fetchWithRetry(repository: FavoriteSyncRepository, download: DownloadProgress, q: Long) {
+        observeSecondary(repository, download, q)
+        if (q == epoch && stateFlow.value.task?.status == DownloadState.Ready) cbzReady?.invoke(download.id)
     }
 
     /**
@@ -596,5 +606,10 @@ class PlaybackViewModel(
     // The comic page's ad: the one served for the ComicDetail slot (ScreenRefreshCoroutine variant 0), loaded with the page.
     val detailAd: StateFlow<Placement?> = MutableStateFlow<Placement?>(null).also { ad ->
         viewModelScope.launch { ad.value = ScreenRefreshCoroutine(this@PlaybackViewModel, 0)(this) as Placement? }
+    }
+
+    private companion object {
+        // How long the CBZ ad gate shows its ad before the download may start.
+        const val CBZ_AD_MILLIS = 5_000L
     }
 }

@@ -52,6 +52,9 @@ class ComicMenuFromStartTest {
         WorkManagerImpl.setDelegate(null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         routeDownloadHost(app, server, stubTrust)
+        ((app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn).putAd(ServedAdDto(0xFFF, "req-5", "ad-5",
+            "creative-5", "campaign-5", "https://api.ads.example/media/ad-5.png", "/v1/click/ad-5", 600, 200,
+            AnalyticsScreen.CbzDownload.trackingId, "android", "token-5", "image/png"))
         val cbz = ByteArray(5_000) { (it % 251).toByte() }
         server.putFile("c1.cbz", cbz)
         val (activity, menu) = openMenu(server, app)
@@ -66,6 +69,16 @@ class ComicMenuFromStartTest {
         val picked = Uri.parse("content://exports/First.cbz")
         shadowOf(app.contentResolver).registerOutputStreamSupplier(picked) { FileOutputStream(file) }
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(picked))
+        // The ad gate shows the ad served for its slot; its start creates the download once the countdown is over.
+        val page = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(page); taggedNode(page.root, "reader_ad") != null && textsOf(page.root).contains("Cbz download") }
+        assertTrue(taggedNode(page.root, "reader_ad") != null && server.downloads().isEmpty())
+        tapText(page, "Cbz download")
+        awaitMain { true }
+        assertTrue(server.downloads().isEmpty())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        awaitMain { layoutView(page); textsOf(page.root).contains("Cbz download") }
+        tapText(page, "Cbz download")
         // The polls wait a second each on the main looper's clock.
         awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); file.length() == cbz.size.toLong() }
         assertArrayEquals(cbz, file.readBytes())
