@@ -121,7 +121,8 @@ fun startAtHome(app: HuakaApplication, intent: Intent? = null): Pair<MainActivit
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-    awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
+    // Retry does nothing until the app's network watcher has seen the network (on its own thread, after the system's callback).
+    awaitMain { layoutView(view); textsOf(view.root).contains("Retry") && app.graph.networkWatcher.state.value.connected }
     tapText(view, "Retry")
     return activity to view
 }
