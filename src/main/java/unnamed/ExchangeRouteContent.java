@@ -219,6 +219,12 @@ public final class ExchangeRouteContent implements Function2 {
                 "post:" + postId, new LambdaViewModelFactory(extras -> created[0] = new ExchangeEditorViewModel(api, postId, viewerId, afterAction)),
                 ViewModelExtras.defaultExtras(owner), composer);
         viewModel.linkOpener = this.onNavigate;
+        // The viewer's id is read after the route shows (the identity view model), so a post opened before it came has a view
+        // model made without it: it takes the id once it comes, and reads the owner's requests that it skipped without it.
+        if (!java.util.Objects.equals(viewerId, viewModel.ownerId)) {
+            viewModel.ownerId = viewerId;
+            viewModel.refreshOwnerPage();
+        }
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         String languageTag = context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
         Function1 onEvent = target -> {
