@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
  * The member's series from the start: the account page's My series lists the reader's own series as
  * the server keeps them (job 45), its more the next page and an Edit the series; its new draft opens the series editor, where the title and
  * introduction typed and three comics picked through the editor's search are submitted: saved as a
- * new series and sent for review (job 44).
+ * new series and sent for review (job 44); an existing draft's Save draft saves its new title as the revision (PATCH).
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesEditorFromStartTest {
@@ -80,6 +80,28 @@ class SeriesEditorFromStartTest {
         tapText(view, "Edit")
         awaitMain { shelves(); "Add comics" in textsOf(view.root) && "Picks 10" in textsOf(view.root) }
         assertEquals(listOf("Shelf 10"), shelves())
+    }
+
+    @Test
+    fun saveDraftOnAnExistingDraftSendsTheNewTitle() = withSignedInReader { server, api, _, app ->
+        for (i in 1..3) server.putComic("""{"id":"${"%024x".format(i)}","title":"Picked comic $i"}""")
+        api.createSeries("k1", RecommendationSeriesCreateRequest("Old", "Three comics to read", (1..3).map { RecommendationSeriesCreateRequest.Item("%024x".format(it), it, "") })).unwrap()
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+        tap(view, "account_action")
+        awaitMain { layoutView(view); textsOf(view.root).contains("My series") }
+        tapText(view, "My series")
+        awaitMain { layoutView(view); "Edit" in textsOf(view.root) }
+        tapText(view, "Edit")
+        awaitMain { layoutView(view); "Picked comic 3" in textsOf(view.root) && "Old" in textsOf(view.root) }
+        tapText(view, "Old")
+        awaitMain { true }
+        view.onCreateInputConnection(EditorInfo())!!.commitText(" picks", 1)
+        awaitMain { layoutView(view); "Old picks" in textsOf(view.root) }
+        tapText(view, "Save draft")
+        fun mine() = runBlocking { (api.listMySeries(20, null).unwrap() as MySeriesListDataDto).series.map { it.workingRevision.let { r -> listOf(r.title, r.status, r.items.size) } } }
+        awaitMain { mine() == listOf(listOf("Old picks", "draft", 3)) }
+        assertEquals(listOf(listOf("Old picks", "draft", 3)), mine())
     }
 
     private fun tap(view: ComicComposeView, tag: String) {
