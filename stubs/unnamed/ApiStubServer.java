@@ -42,6 +42,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Stand-in for the app's servers, for runs and tests on this machine: an HTTP server on the
@@ -1400,6 +1401,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Map<String, JsonObject> communityComments = new LinkedHashMap<>();
     private final List<JsonObject> workflowEntries = new ArrayList<>();
     private final Map<String, List<JsonObject>> memberBadges = new HashMap<>();
+    private final Map<String, JsonObject> displayBadges = new HashMap<>();
 
     /** A comment written on a post's target, or its author's edit (a new body) or delete. */
     private void comment(HttpExchange exchange, String method, String[] path, JsonObject body, String user) throws IOException {
@@ -1516,9 +1518,32 @@ public final class ApiStubServer implements AutoCloseable {
                         "displayName", JsonElementKt.JsonPrimitive(Objects.requireNonNullElse(account.displayName(), account.username())),
                         "username", JsonElementKt.JsonPrimitive(account.username()))));
             }
+            JsonObject displayed = displayBadges.get(path[3]);
+            if (account != null && displayed != null) {
+                // The badge the member chose to display (PUT me/display-badge) heads their progression highlight.
+                fields.compute("user", (k, u) -> merge((JsonObject) u, new JsonObject(Map.of("progressionHighlight",
+                        new JsonObject(Map.of("customBadge", new JsonObject(Map.of("key", displayed.get("key")))))))));
+            }
             fields.put("publicPostCount", JsonElementKt.JsonPrimitive(postCount));
             fields.put("publicAnswerCount", JsonElementKt.JsonPrimitive(answerCount));
             data(exchange, new JsonObject(fields));
+            return true;
+        }
+        if (route.equals("PUT me/display-badge")) {
+            // The member's displayed badge: one they hold, or none (badgeKey null) for the automatic one.
+            String key = body.get("badgeKey") instanceof JsonPrimitive p && !(p instanceof JsonNull) ? p.getContent() : null;
+            JsonObject badge = key == null ? null : memberBadges.getOrDefault(user, List.of()).stream()
+                    .filter(b -> key.equals(string(b, "key"))).findFirst().orElse(null);
+            if (user == null || key != null && badge == null) {
+                send(exchange, user == null ? 401 : 404, error(user == null ? "Sign-in required" : "Badge not held"));
+                return true;
+            }
+            if (badge == null) {
+                displayBadges.remove(user);
+            } else {
+                displayBadges.put(user, badge);
+            }
+            data(exchange, new JsonObject(Map.of()));
             return true;
         }
         if (route.equals("GET members/*/badges")) {

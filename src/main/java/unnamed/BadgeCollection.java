@@ -10,6 +10,8 @@ import java.util.Objects;
 public final class BadgeCollection {
     public final List badges;
     public final boolean partial;
+    // The badges answer names no part, so none is set and a save's key takes 0 for it.
+    public ChapterData chapter;
 
     public BadgeCollection(List badges, boolean partial) {
         badges.getClass();

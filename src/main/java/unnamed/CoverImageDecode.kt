@@ -187,18 +187,31 @@ suspend fun decodeCoverImage(
 }
 
 /**
- * The coroutine body that ImageUtils.readBoundedImage runs on its dispatcher: decodeCoverImage
- * over the given source and limits.
+ * A coroutine body launched with one of two argument lists: ImageUtils.readBoundedImage's runs
+ * decodeCoverImage over the given source and limits on its dispatcher; DraftSaveTask's saves the
+ * member's displayed badge (saveDisplayBadge).
  */
-class ImageDecodeCoroutine(
-    private val resolver: ContentResolver,
-    private val uri: Uri,
-    private val allowAnimated: Boolean,
-    private val maxPixels: Int,
-    private val maxBytes: Int,
-    private val originalFileName: String,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> ImageFile? {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): ImageFile? =
-        decodeCoverImage(resolver, uri, allowAnimated, maxPixels, maxBytes, originalFileName)
+class ImageDecodeCoroutine private constructor(
+    private val body: suspend () -> Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    constructor(
+        resolver: ContentResolver,
+        uri: Uri,
+        allowAnimated: Boolean,
+        maxPixels: Int,
+        maxBytes: Int,
+        originalFileName: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ decodeCoverImage(resolver, uri, allowAnimated, maxPixels, maxBytes, originalFileName) })
+
+    constructor(
+        viewModel: UserProfileViewModel,
+        @Suppress("UNUSED_PARAMETER") key: Pair<*, *>,
+        badgeId: String?,
+        generation: Int,
+        launchCount: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ saveDisplayBadge(viewModel, badgeId, generation, launchCount) })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = body()
 }

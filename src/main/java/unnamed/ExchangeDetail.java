@@ -172,7 +172,7 @@ public final class ExchangeDetail extends ProfileFilters {
     public boolean isDismissed;
 
     /**
-     * The badge the member displays: the one picked on this screen (BadgeSaveAction), else the
+     * The badge the member displays: the one picked on this screen (DraftSaveTask), else the
      * profile member's chosen badge, else the automatic one (null without a profile).
      */
     public final BadgeDisplay displayedBadge() {

@@ -11,8 +11,9 @@ public final class IconViews {
         ConnectionUtils.icon(name, modifier, tint, composer, changed, defaults);
     }
 
+    // The line under a list row (HorizontalDivider), as the my-exchange rows end with it.
     public static final void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        tn0.p(modifier, thickness, color, composer, changed, defaults);
+        tn0.f(modifier, thickness, color, composer, changed, defaults);
     }
 
     // The Icon of a painter (d83.b), as the library's folder row draws its folder and chevron.

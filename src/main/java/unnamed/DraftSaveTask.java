@@ -11,7 +11,7 @@ import kotlin.Pair;
  * variant 0, which starts a load; (textState, viewModel) gives variant 1, which forwards the text
  * to update.
  */
-public final class DraftSaveTask implements Function0 {
+public class DraftSaveTask implements Function0 {
     public final byte variant;
     public final UserProfileViewModel viewModel;
     public final MutableState2 textState;
