@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A small function chosen by kind. Kind 5 places a spaced group at the start, kind 1 by the captured
- * horizontal alignment: given the free size and the direction, it returns the group's offset.
+ * horizontal alignment, kind 4 a column's group centred vertically: given the free size and the
+ * direction, it returns the group's offset.
  * Kinds 9 and 10 are an audio output's offload events (ListenerEvent): 9 its track asks for data
  * (or was torn down), 10 its presentation ended.
  */
@@ -35,6 +36,8 @@ public class yn1 implements Function2, ListenerEvent {
         switch (kind) {
             case 1:
                 return alignment.align(0, ((Number) size).intValue(), (TextDirection) layoutDirection);
+            case 4:
+                return Math.round(((Number) size).intValue() / 2.0F);
             case 5:
                 return START.align(0, ((Number) size).intValue(), (TextDirection) layoutDirection);
             default:

@@ -57,20 +57,9 @@ class ComicMenuFromStartTest {
             AnalyticsScreen.CbzDownload.trackingId, "android", "token-5", "image/png"))
         val cbz = ByteArray(5_000) { (it % 251).toByte() }
         server.putFile("c1.cbz", cbz)
-        val (activity, menu) = openMenu(server, app)
-        tapText(menu, "Cbz download")
-        awaitMain { composeViewOf(ShadowDialog.getLatestDialog()).let { layoutView(it); textsOf(it.root).contains("Start") } }
-        val sheet = composeViewOf(ShadowDialog.getLatestDialog())
-        tapText(sheet, "Start")
-        awaitMain { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val picker = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT to "First.cbz", picker.action to picker.getStringExtra(Intent.EXTRA_TITLE))
         val file = File(app.cacheDir, "First.cbz").apply { delete() }
-        val picked = Uri.parse("content://exports/First.cbz")
-        shadowOf(app.contentResolver).registerOutputStreamSupplier(picked) { FileOutputStream(file) }
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(picked))
+        val (activity, page) = startAndPick(server, app, file)
         // The ad gate shows the ad served for its slot; its start creates the download once the countdown is over.
-        val page = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
         awaitMain { layoutView(page); taggedNode(page.root, "reader_ad") != null && textsOf(page.root).contains("Cbz download") }
         assertTrue(taggedNode(page.root, "reader_ad") != null && server.downloads().isEmpty())
         tapText(page, "Cbz download")
@@ -84,6 +73,30 @@ class ComicMenuFromStartTest {
         assertArrayEquals(cbz, file.readBytes())
         val created = server.downloads().single()
         assertEquals(listOf("comic", "c1", "ready"), listOf("scope", "comicId", "status").map { created[it]!!.jsonPrimitive.content })
+    }
+
+    /** With no ad served for the gate's slot, the gate shows its fallback card (a centred column) and creates nothing. */
+    @Test
+    fun theGateWithoutAnAdShowsItsFallback() = withSignedInReader { server, _, _, app ->
+        val (_, page) = startAndPick(server, app, File(app.cacheDir, "Second.cbz"))
+        awaitMain { layoutView(page); taggedNode(page.root, "cbz_ad_fallback") != null }
+        assertTrue(taggedNode(page.root, "cbz_ad_fallback") != null && server.downloads().isEmpty())
+    }
+
+    // The menu's Cbz download, the sheet's Start and the file picked: the comic page with the gate open.
+    private fun startAndPick(server: ApiStubServer, app: com.branofen.huaka.HuakaApplication, file: File): Pair<Activity, ComicComposeView> {
+        val (activity, menu) = openMenu(server, app)
+        tapText(menu, "Cbz download")
+        awaitMain { composeViewOf(ShadowDialog.getLatestDialog()).let { layoutView(it); textsOf(it.root).contains("Start") } }
+        val sheet = composeViewOf(ShadowDialog.getLatestDialog())
+        tapText(sheet, "Start")
+        awaitMain { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT to "First.cbz", picker.action to picker.getStringExtra(Intent.EXTRA_TITLE))
+        val picked = Uri.parse("content://exports/First.cbz")
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(picked) { FileOutputStream(file) }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(picked))
+        return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
     }
 
     private fun composeViewOf(dialog: android.app.Dialog) =
