@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A composable block of (composer, changed) chosen by kind, over what it captured. Kind 13 runs a
  * ComicComposeView's content again with the flags it first had; kind 29 is a knight form field's label;
- * kind 20 the exchange filter panel's All chip's check; kind 23 is the announcement popup's action (id, media index), not a block.
+ * kind 20 the exchange filter panel's All chip's check; kind 25 a page-jump dialog's quick option; kind 23 is the announcement popup's action (id, media index), not a block.
  */
 public final class ContentLambda6 implements Function2 {
     public final Object captured;
@@ -42,6 +42,10 @@ public final class ContentLambda6 implements Function2 {
                 if (((FilterUiState) captured).selectedTypes.isEmpty()) {
                     ConnectionUtils.icon("check", Dimensions.size(od4.b, 18.0F), 0L, (Composer) composer, 0, 4);
                 }
+                return Unit.INSTANCE;
+            case 25:
+                // A page-jump dialog's quick option (PaginationJumpDialog): its label, in the option's content colour.
+                s57.b(((QuickJumpOption) captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentLambda6 kind " + kind);

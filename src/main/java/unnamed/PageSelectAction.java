@@ -19,9 +19,11 @@ public final class PageSelectAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object page) {
+    public final Object invoke(Object option) {
+        // The dialog hands the option picked (PaginationJumpDialog's CopyBlock kind 10).
+        int page = ((QuickJumpOption) option).targetPage;
         this.dialogVisible.setValue(Boolean.FALSE);
-        if (((Integer) page).intValue() != this.currentPage) {
+        if (page != this.currentPage) {
             this.onPageChange.invoke(page);
         }
         return Unit.INSTANCE;

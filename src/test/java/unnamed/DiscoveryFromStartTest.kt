@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.datastore.preferences.core.edit
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
  * Discovery and the comic feed lists from the start (jobs 15, 16): Discovery's categories, its latest
  * updates and its tag directory (View all) each open the list of the server's comics: by category,
  * all of them, or by the tag tapped in the directory; home's New arrivals see-all opens that feed, whose
- * Load more lists the server's next page.
+ * Load more lists the server's next page; in numbered pages, the jump dialog's +5 opens that page.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryFromStartTest {
@@ -59,5 +60,27 @@ class DiscoveryFromStartTest {
         tapText(view, "Load more")
         awaitMain { "Comic 21" in layOut(view) }
         assertTrue("Comic 21" in layOut(view))
+    }
+
+    @Test
+    fun aPageJumpDialogsQuickOptionOpensThatPage() = withSignedInReader { server, _, _, app ->
+        // 141 comics at 20 a page: eight numbered pages, so the top bar's ellipsis opens the jump dialog, whose +5 goes to page 6.
+        for (i in 1..141) server.putComic("""{"id":"c$i","title":"Comic $i","categories":["Action"]}""")
+        kotlinx.coroutines.runBlocking { app.settingsDataStore.edit { it[PagingSource.LOAD_KIND] = LoadKind.Pagination.name } }
+        val view = startAtHome(app).second
+        awaitMain { layOut(view).contains("Discovery") }
+        tapText(view, "Discovery")
+        awaitMain { layOut(view).contains("Action") }
+        tapText(view, "Action")
+        awaitMain { "Comic 1" in layOut(view) && taggedNode(view.root, "pagination_top_jump") != null }
+        val jump = taggedNode(view.root, "pagination_top_jump")!!
+        val at = jump.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + jump.width / 2, (at and 0xFFFFFFFFL).toFloat() + jump.height / 2)
+        fun popup() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).containsAll(listOf("-10", "-5", "+5", "+10")) } == true }
+        tapText(popup()!!, "+5")
+        awaitMain { layOut(view).let { "Comic 101" in it && "Comic 120" in it && "Comic 1" !in it } }
+        assertTrue(layOut(view).let { "Comic 101" in it && "Comic 120" in it && "Comic 1" !in it && "Comic 121" !in it })
     }
 }
