@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
  * The connection settings page's list (ConnectionSettingsContent's content): one row an option,
  * its radio checked when it is the state's pick; a tap picks it through onPick, except while the
  * state is busy or a save runs. onTest and context belong to the test button and the diagnostics'
- * copy (ComposeLambda3 kinds 16 and 17, not in the build yet), which are not drawn here; compact
- * does not change the rows.
+ * copy (ComposeLambda3 kinds 16 and 17), drawn after the rows when the test is the route's probe;
+ * compact does not change the rows.
  */
 public final class ConnectionContent implements Function1 {
     public final List options;
@@ -56,6 +56,12 @@ public final class ConnectionContent implements Function1 {
                 }
                 return Unit.INSTANCE;
             });
+        }
+        // The test button and the diagnostics (their copy) follow the rows, over the test's state.
+        if (this.onTest instanceof ConnectionProbe) {
+            MutableValue probeState = ((ConnectionProbe) this.onTest).state;
+            scope.item(null, null, (Function3) (itemScope, composer, changed) -> new ComposeLambda3(probeState.getValue(), this.onTest, (byte) 16).invoke(itemScope, composer, changed));
+            scope.item(null, null, (Function3) (itemScope, composer, changed) -> new ComposeLambda3(probeState.getValue(), this.context, (byte) 17).invoke(itemScope, composer, changed));
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
  * null at the root: then the mode the settings hold). A pick replaces the page's choice; save hands
  * the chosen mode to the events sink (applied and kept), then runs onSaved (onBack unless given:
  * defaults bit 32); a save that throws shows the save error. Without a mode in effect (the root) the
- * page is compact: no title bar, no cancel. The session is not read.
+ * page is compact: no title bar, no cancel. Its test probes the picked mode (ConnectionProbe). The
+ * session is not read.
  */
 public final class ScreenViews {
     private ScreenViews() {
@@ -55,9 +56,14 @@ public final class ScreenViews {
                 done.invoke();
                 return Unit.INSTANCE;
             };
+            Object probe = composer.rememberedValue();
+            if (probe == EmptyValues.EMPTY) {
+                probe = new ConnectionProbe((Orchestrator) settings, () -> ((ChoiceState) state.getValue()).selected);
+                composer.updateRememberedValue(probe);
+            }
             List options = Arrays.asList(ConnectionMode.values());
             Context context = (Context) composer.consume(AndroidLocals.context());
-            new ConnectionSettingsContent(current == null, choice, options, onPick, null, context, onBack, onSave).invoke(composer, 0);
+            new ConnectionSettingsContent(current == null, choice, options, onPick, (Function0) probe, context, onBack, onSave).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

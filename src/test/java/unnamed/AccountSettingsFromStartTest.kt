@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
  * The account page's lower rows from the start: Logout, confirmed, revokes the PicaID refresh
  * token on the server and signs out (job 07); History lists the comic read (job 32); Reader's
  * reading mode picked shows on its page (job 60); Connection's mode picked and saved is applied to
- * name resolution (job 62); Content controls' Tag lists the account's tag rule, and a tap removes it on
+ * name resolution, and its test probes the server's health and copies the diagnostics (job 62); Content controls' Tag lists the account's tag rule, and a tap removes it on
  * the server, its next page loads and its search narrows it; the rules leave a hidden comic out of the random comics and
  * block a tagged comic's page (job 61); the version row checks for an update, and the release the server now offers
  * is prompted (job 65).
@@ -71,6 +71,23 @@ class AccountSettingsFromStartTest {
         open(view, "connection_save")
         awaitMain { app.graph.context.mode == ConnectionMode.Cloudflare }
         assertEquals(ConnectionMode.Cloudflare, app.graph.context.mode)
+    }
+
+    @Test
+    fun theConnectionTestProbesTheServersHealthAndItsDiagnosticsAreCopied() = withSignedInReader { server, _, _, app ->
+        System.setProperty("huaka.apiBaseUrl", server.baseUrl())
+        try {
+            val view = startAtHome(app).second
+            open(view, "account_action")
+            open(view, "account_connection")
+            open(view, "connection_test")
+            val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
+            awaitMain { layoutView(view); "Retest" in textsOf(view.root) && AccountSecurityFromStartTest.tap(view, "connection_diagnostics_copy") == Unit && clipboard.primaryClip?.getItemAt(0)?.text?.contains("status=") == true }
+            val copied = clipboard.primaryClip?.getItemAt(0)?.text.toString()
+            assertTrue(copied, copied.contains("mode=System status=Passed") && copied.contains("path=/health") && copied.contains("Http=Passed"))
+        } finally {
+            System.clearProperty("huaka.apiBaseUrl")
+        }
     }
 
     @Test
