@@ -116,10 +116,34 @@ public final class InboxContent {
                 }
                 return UnitValue.INSTANCE;
             };
+            if (notifications) {
+                filter(viewModel, state.notificationTab, composer);
+            }
             dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer), DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 10),
                     true, null, true, null, null, null, null, null, content, composer, 0, 0, 0);
             composer.endReplaceGroup();
         }
+        composer.end(true);
+    }
+
+    /**
+     * The notification filter over the list: the button (InboxFilterLabel, the filter in effect)
+     * opens its menu (InboxFilterMenu), whose pick goes to ViewModelActionDispatcher 9, the list
+     * loaded again under a filter that is not the one in effect. Tagged inbox_filter.
+     */
+    static void filter(NotificationsViewModel viewModel, SearchQuery selected, Composer composer) {
+        Theme.node(composer, c40.c(ComposeKeys.TOP_CENTER, false), od4.b);
+        Object expandedValue = composer.rememberedValue();
+        if (expandedValue == ComposerConstants.EMPTY) {
+            expandedValue = MiscComposables.mutableState(Boolean.FALSE);
+            composer.updateRememberedValue(expandedValue);
+        }
+        MutableValue expanded = (MutableValue) expandedValue;
+        LayoutModifiers.textButton(new ToggleAction(expanded, (byte) 22), CommonUtils.testTag(od4.b, "inbox_filter"), false, null, null, null,
+                LambdaMemo.remember(-1406712389, new InboxFilterLabel(selected, (byte) 14), composer), composer, 805306374, 508);
+        MenuViews.dropdown((Boolean) expanded.getValue(), new ToggleAction(expanded, (byte) 23), null,
+                LambdaMemo.remember(-1406712390, new InboxFilterMenu(selected, new ViewModelActionDispatcher(1, viewModel,
+                        NotificationsViewModel.class, "selectFilter", "selectFilter(Lunnamed/SearchQuery;)V", 0, 0, (byte) 9), expanded), composer), composer, 3120, 4);
         composer.end(true);
     }
 

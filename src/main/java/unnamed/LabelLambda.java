@@ -9,6 +9,8 @@ public final class LabelLambda implements Function2 {
 	public final Modifier2 modifier;
 	public final short flags;
 	public final byte mode;
+	// A menu entry's label (kind 27: the inbox's filter in InboxFilterMenu): the entry.
+	public Object target;
 
 	public LabelLambda(int id, String text, Modifier2 modifier, int flags, int mode) {
 		this.id = id;
@@ -19,10 +21,23 @@ public final class LabelLambda implements Function2 {
 		this.mode = (byte) mode;
 	}
 
+	public LabelLambda(Object target, byte kind) {
+		this(0, null, null, 0, kind);
+		this.target = target;
+	}
+
 	@Override
 	public final Object invoke(Object o, Object o1) {
 		mp2 composer = (mp2) o;
 		((Integer) o1).getClass();
+		if (target != null) {
+			if (composer.W(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
+				s57.b(kh3.K((SearchQuery) target, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+			} else {
+				composer.Z();
+			}
+			return Unit.INSTANCE;
+		}
 		int j0 = ConnectionUtils.updateFlags(this.flags | 1);
 		ComicAppUtils.IconWithLabel(id, text, modifier, composer, j0, mode);
 		return Unit.INSTANCE;

@@ -49,4 +49,9 @@ public final class kh3 {
     public static rd4 R(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new PositionedElement(block));
     }
+
+    // The inbox filter's label (the filter button, InboxFilterLabel, and its menu's items).
+    public static String K(SearchQuery filter, mp2 composer) {
+        return c96.p(new int[]{com.branofen.huaka.R.string.inbox_filter_all}[filter.ordinal()], composer);
+    }
 }

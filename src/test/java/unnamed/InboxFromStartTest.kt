@@ -1,12 +1,14 @@
 package unnamed
 
 import android.view.View
+import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The notifications inbox from the start (job 38): the top bar's account button, the account page's
@@ -14,7 +16,9 @@ import org.robolectric.RobolectricTestRunner
  * tapped, it is marked read on the server, whose unread count drops to 0. A notification about a
  * comic that names it by its hua code opens, tapped, the page of the comic the server looks up;
  * back in the inbox, one about the reader's knight level opens the knight section.
- * Past the first page (20), the list's footer loads the next page.
+ * Past the first page (20), the list's footer loads the next page. The filter button (All, the one
+ * filter the code names) opens its menu, the filter in effect checked; picking it closes the menu
+ * over the same list.
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxFromStartTest {
@@ -83,6 +87,24 @@ class InboxFromStartTest {
         tapText(view, "Load more")
         awaitMain { tall().let { "Note 21" in it && "Load more" !in it } }
         assertTrue(tall().toString(), "Note 21" in tall() && "Load more" !in tall())
+    }
+
+    @Test
+    fun theFilterMenuOpensAndThePickedFilterClosesIt() = withSignedInReader { server, _, session, app ->
+        server.putNotification("""{"id":"n1","type":"comic.liked","body":"Your comic was liked","createdAt":"2026-01-01T00:00:00Z"}""")
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        val view = startAtHome(app).second
+        for (tag in listOf("account_action", "account_inbox")) {
+            awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+            tap(view, tag)
+        }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("All", "Your comic was liked")) }
+        tap(view, "inbox_filter")
+        fun menu() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { menu()?.let { layoutView(it); taggedNode(it.root, "inbox_filter_All") } != null }
+        tap(menu()!!, "inbox_filter_All")
+        awaitMain { layoutView(view); menu() == null && textsOf(view.root).containsAll(listOf("All", "Your comic was liked")) }
+        assertTrue(textsOf(view.root).toString(), menu() == null && textsOf(view.root).containsAll(listOf("All", "Your comic was liked")))
     }
 
     private fun tap(view: ComicComposeView, tag: String) {
