@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A bound reference to a UserProfileViewModel reload, by kind: 16 reloadBadges (its badges
- * loaded again, loadBadges) and 24 reloadProgression (its progression loaded again, loadNextPage).
+ * loaded again, loadBadges), 23 reloadProfile (the member loaded again, loadPosts) and 24
+ * reloadProgression (its progression loaded again, loadNextPage).
  */
 public final class MethodReference extends FunctionRef {
     public final byte kind;
@@ -17,6 +18,8 @@ public final class MethodReference extends FunctionRef {
         UserProfileViewModel viewModel = (UserProfileViewModel) getBoundReceiver();
         if (kind == 16) {
             viewModel.loadBadges();
+        } else if (kind == 23) {
+            viewModel.loadPosts();
         } else {
             viewModel.loadNextPage();
         }
