@@ -475,39 +475,8 @@ public final class Banner implements TernaryFunction {
                 return colored;
             }
             case 14: {
-                CommentsModel comments = (CommentsModel) first;
-                MutableValue menuOpen = (MutableValue) second;
-                MenuArea scope = (MenuArea) p1;
-                UiComposer composer = (UiComposer) p2;
-                int changed = (Integer) p3;
-                scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : mode != 0)) {
-                    // Two fixed sort options. The key is used both for the test tag and as the
-                    // sort passed to the click action.
-                    KeyValue[] options = new KeyValue[2];
-                    Integer updatedLabel = R.string.series_comments_updated;
-                    options[0] = new KeyValue("most_updated", updatedLabel);
-                    Integer likedLabel = R.string.series_comments_liked;
-                    options[1] = new KeyValue("most_liked", likedLabel);
-                    for (KeyValue option : (List<KeyValue>) ListHelpers.listOf(options)) {
-                        String sortKey = (String) option.key;
-                        int labelRes = ((Number) option.value).intValue();
-                        ComposableLambda label = LambdaMemo.remember(-1888003163, new StringLabelLambda(labelRes, (byte) 20), composer);
-                        // The click lambda is rebuilt when the comments model or the sort key for
-                        // this option changes.
-                        boolean sortChanged = composer.changed(comments) | composer.changed(sortKey);
-                        Object clickValue = composer.rememberedValue();
-                        if (sortChanged || clickValue == empty) {
-                            clickValue = new SortSelectLambda(comments, sortKey, menuOpen, (byte) 17);
-                            composer.updateRememberedValue(clickValue);
-                        }
-                        MenuItems.menuItem(label, (NullaryFunction) clickValue, LayoutShortcuts.prefixedTag("series_comments_sort_", sortKey, base), null, null, false, null, null, composer,
-                                6, 504);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                // The comments' sort menu items, moved into CommentSortMenuItems unchanged.
+                return new CommentSortMenuItems(first, second).invoke(p1, p2, p3);
             }
             case 15: {
                 Spannable spannable = (Spannable) first;

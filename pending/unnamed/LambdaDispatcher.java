@@ -114,21 +114,8 @@ public final class LambdaDispatcher implements Function3 {
                 return unit;
             }
             case 4: {
-                CommentsState state = (CommentsState) payload;
-                ActionContext scope = (ActionContext) p1;
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
-                scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // Only the sort order "most_liked" shows the liked label; any other value
-                    // shows the updated label.
-                    ActionButton.label(StringResources.resolve(Objects2.isEqual(state.sortOrder, "most_liked") ? R.string.series_comments_liked
-                            : R.string.series_comments_updated, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                // The comments' sort button label, moved into CommentSortLabel unchanged.
+                return new CommentSortLabel(payload).invoke(p1, p2, p3);
             }
 
             case 5: {

@@ -227,9 +227,9 @@ public final class ValueConverter implements Function1 {
                 return unitValue;
             }
             // Every classId above 28 lands here and expects a ComicComment.
+            // A reply's content type, moved into ReplyContentType unchanged.
             default:
-                ((ComicComment) obj).getClass();
-                return "reply";
+                return new ReplyContentType().invoke(obj);
         }
     }
 }

@@ -76,10 +76,10 @@ class Client @JvmOverloads constructor(override val api: ComicApi, val cache: Js
     suspend fun loadDetail(comicId: String): TrackInfo =
         TrackInfo.of(api.getComic(comicId, null, null, null).unwrap())
 
-    /** The comic's comments, the page after cursor (null for the first). */
+    /** The comic's comments in sort's order (null: the server's), the page after cursor (null for the first). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchComments(comicId: String, cursor: String? = null): Outcome<CursorPage<CommentDto>> = execute {
-        val data = api.listComments("comic", comicId, 20, cursor, null, "android").unwrap()
+    suspend fun fetchComments(comicId: String, cursor: String? = null, sort: String? = null): Outcome<CursorPage<CommentDto>> = execute {
+        val data = api.listComments("comic", comicId, 20, cursor, sort, "android").unwrap()
         CursorPage(data.comments as List<CommentDto>, data.nextPageToken)
     }
 

@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function3;
  * first-commit file): the comic's view model (PlaybackViewModel over the client, the app's ads as
  * its tracker, the favourites and media repositories, signed in or not, and the sign-in bootstrap
  * when it is an update source), a row with the back action and the comic's title, then its
- * episodes under the first commit's header and its order button (a tap opens the reader at the episode) with the load-more footer, then its comments (each
+ * episodes under the first commit's header and its order button (a tap opens the reader at the episode) with the load-more footer, then its comments
+ * in the first commit's CommentListContent (its sort menu through PlaybackViewModel.sortBy, each comment
  * liked or nanimi'd through reactToComment, its replies read through PlaybackViewModel.select, false the first
  * page and true the one after its cursor) with the first commit's comments footer, then the first
  * commit's SimilarComicsSection (a tapped comic opens its page), and first the ad served for the page
@@ -242,6 +243,9 @@ public final class ComicContentLambda implements Function2 {
             List comments = commentsPage != null ? commentsPage.getItems() : java.util.Collections.emptyList();
             Placement ad = (Placement) dk0.Q(viewModel.getDetailAd(), composer).getValue();
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            // The states the comment list's sort and filter callbacks keep what they are handed in.
+            MutableState2 sortShown = remembered(composer, null);
+            MutableState2 filterShown = remembered(composer, null);
             Function1 content = scopeArg -> {
                 LazyListScope2 scope = (LazyListScope2) scopeArg;
                 // The CBZ ad gate (job 64) while one is open: its ad (AdContentRow, the first commit's CommentsHeadingContent 2,
@@ -306,56 +310,43 @@ public final class ComicContentLambda implements Function2 {
                     DisplayUtils.pagingFooter(cursor, loading, loadMore, od4.b, false, false, null, (Composer) c, 0, 112);
                     return UnitValue.INSTANCE;
                 });
-                // The comments: each with its author, text and reactions (InboxActionItem, through the comic page's
-                // reactToComment), then the first commit's comments footer (ComicTabContent mode 0: more, or the empty note).
-                scope.item("comments", null, (Function3) (itemScope, c, f) -> {
-                    s57.b(c96.p(R.string.comic_comments_title, (Composer) c), DialogComposables.padding(od4.b, 0.0F, 8.0F), 0L, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFD);
-                    return UnitValue.INSTANCE;
-                });
-                for (Object item : comments) {
-                    CommentDto comment = (CommentDto) item;
-                    scope.item("comment:" + comment.getId(), null, (Function3) (itemScope, c, f) -> {
-                        Composer composer2 = (Composer) c;
-                        Theme.node(composer2, og0.a(wr.c, ComposeKeys.START, composer2, 0), Dimensions.fillMaxWidth(od4.b));
-                        s57.b(comment.getAuthor() != null && comment.getAuthor().getName() != null ? comment.getAuthor().getName() : "", null, 0L, 0L,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFF);
-                        s57.b(comment.getContent(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFF);
-                        Locale locale = Locale.getDefault();
-                        new InboxActionItem(comment.isLiked(), comment.isNanimi(), comment.getTotalLikes(), comment.getTotalNanimi(), !this.signedIn,
-                                false, (reaction, on) -> {
-                                    ComicCommentActionsKt.reactToComment(viewModel, this.client, comment.getId(), (ReactionType) reaction, (Boolean) on);
-                                    return UnitValue.INSTANCE;
-                                }, NumberFormat.getInstance(locale), comment.getId(),
-                                CompactDecimalFormat.getInstance(locale, CompactDecimalFormat.CompactStyle.SHORT)).invoke(composer2, 0);
-                        // Its replies once read, with More replies while they have a next page; else the count to read them.
-                        CursorPage replies = (CursorPage) state.replies.get(comment.getId());
-                        if (replies != null) {
-                            for (Object reply : replies.getItems()) {
-                                AnnouncementListContent.text(((CommentDto) reply).getContent(), composer2);
-                            }
-                            if (replies.getNextCursor() != null) {
-                                AnnouncementListContent.button(R.string.announcement_more_replies, true, () -> {
-                                    viewModel.select(comment.getId(), true);
-                                    return UnitValue.INSTANCE;
-                                }, composer2);
-                            }
-                        } else if (comment.getTotalReplies() > 0) {
-                            AnnouncementListContent.button(c96.q(R.string.announcement_view_replies, new Object[]{comment.getTotalReplies()}, composer2), true, () -> {
-                                viewModel.select(comment.getId(), false);
-                                return UnitValue.INSTANCE;
-                            }, composer2);
-                        }
-                        composer2.end(true);
-                        return UnitValue.INSTANCE;
-                    });
+                // The comments through the first commit's comment list (CommentListContent): the title as its header, its
+                // order control (the sort menu, PlaybackViewModel.sortBy), each comment with its reactions (through the comic
+                // page's reactToComment) and its replies once read (PlaybackViewModel.select: false the first page, true the
+                // one after its cursor), then the first commit's comments footer (ComicTabContent mode 0: more, or the empty
+                // note) as its status row.
+                java.util.Map overrides = new java.util.HashMap();
+                for (Object entry : state.replies.entrySet()) {
+                    CursorPage replies = (CursorPage) ((java.util.Map.Entry) entry).getValue();
+                    java.util.List read = new java.util.ArrayList();
+                    for (Object reply : replies.getItems()) {
+                        read.add(((CommentDto) reply).toComment());
+                    }
+                    overrides.put(((java.util.Map.Entry) entry).getKey(), new RepliesOverride(true, read, replies.getNextCursor()));
                 }
-                scope.item("comments_footer", null, new ComposableLambda2(-2007533746, true, new ComicTabContent(
+                java.util.List shown = new java.util.ArrayList();
+                for (Object item : comments) {
+                    shown.add(((CommentDto) item).toComment());
+                }
+                CommentCallbacks callbacks = new CommentCallbacks(viewModel, this.signedIn, (id, reaction, on) -> {
+                    ComicCommentActionsKt.reactToComment(viewModel, this.client, (String) id, (ReactionType) reaction, (Boolean) on);
+                    return UnitValue.INSTANCE;
+                }, (id, append) -> {
+                    viewModel.select((String) id, (Boolean) append);
+                    return UnitValue.INSTANCE;
+                }, new ComposableLambda2(-2007533746, true, new ComicTabContent(
                         new HomeSection(commentsPage != null ? new CommentList(comments, commentsPage.getNextCursor()) : null,
                                 state.comments.isLoading, state.comments.error), next -> {
                             viewModel.loadMoreComments();
                             return UnitValue.INSTANCE;
                         }, (byte) 0)));
+                new CommentListContent(false, new CommentsState(null, state.comments.isLoading, state.comments.error, shown, overrides, state.commentSort),
+                        false, comicId, callbacks, () -> UnitValue.INSTANCE, new ComposableLambda2(-1351604286, true, (Function3) (itemScope, c, f) -> {
+                            s57.b(c96.p(R.string.comic_comments_title, (Composer) c), DialogComposables.padding(od4.b, 0.0F, 8.0F), 0L, 0L, null,
+                                    null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFD);
+                            return UnitValue.INSTANCE;
+                        }), new ComposableLambda2(1426541939, true, (Function3) (itemScope, c, f) -> UnitValue.INSTANCE), null,
+                        sortShown, filterShown).invoke(scope);
                 // The first commit's similar comics section, once the comic has loaded and has some.
                 if (detail != null && !state.similarComics.isEmpty()) {
                     scope.item("similar", null, new SimilarComicsSection(state, detail, new ActionHandler4(backStack, (byte) 1),

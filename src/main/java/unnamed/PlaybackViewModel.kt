@@ -19,7 +19,7 @@ class PlaybackViewModel(
     private val resolver: PicaMediaRepository?,
     private var enabled: Boolean,
     private val listener: UpdateSource?,
-) : ViewModel(), MutableHolder {
+) : ViewModel(), MutableHolder, CommentsModel {
     /**
      * elapsedRealtime is monotonic, so wall-clock changes do not distort the countdown.
      */
@@ -223,7 +223,7 @@ class PlaybackViewModel(
             // Invalidates any reply fetch started by select before this point.
             lastVisible++
         }
-        val q = repository.fetchComments(bookId)
+        val q = repository.fetchComments(bookId, null, stateFlow.value.commentSort)
         if (q is Success) {
             val current = stateFlow.value.comments.data
             val loaded = q.data
@@ -314,7 +314,7 @@ class PlaybackViewModel(
         // The comments' and the episodes' first pages, the tags and the similar comics load beside
         // the detail (the pages are marked loading above).
         viewModelScope.launch {
-            val comments = repository.fetchComments(bookId)
+            val comments = repository.fetchComments(bookId, null, stateFlow.value.commentSort)
             if (generation == loadGeneration) updateComments(comments)
         }
         viewModelScope.launch { fetchDetail(Success(Unit)) }
@@ -553,7 +553,7 @@ class PlaybackViewModel(
         val updates = updateCount
         stateFlow.update { s -> s.copy(comments = s.comments.copy(isLoading = true)) }
         viewModelScope.launch {
-            val result = repository.fetchComments(bookId, cursor)
+            val result = repository.fetchComments(bookId, cursor, stateFlow.value.commentSort)
             if (generation != loadGeneration || updates != updateCount) return@launch
             stateFlow.update { s ->
                 val comments = when (result) {
@@ -564,6 +564,23 @@ class PlaybackViewModel(
                 }
                 s.copy(comments = comments)
             }
+        }
+    }
+
+    /**
+     * The comments' sort picked in their sort menu (SortSelectLambda 17), as the first commit's comment panel takes
+     * one (ActionDispatcher4 kind 24): only most_updated or most_liked, another than the current one, once the
+     * comments have loaded; the comments and their read replies are dropped and the first page read in that order.
+     */
+    override fun sortBy(sort: String) {
+        val s = stateFlow.value
+        if (sort !in setOf("most_updated", "most_liked") || sort == s.commentSort || s.comments.data == null) return
+        stateFlow.update { it.copy(commentSort = sort, comments = StateHolder2(null, true, null), replies = emptyMap()) }
+        val generation = loadGeneration
+        val updates = ++updateCount
+        viewModelScope.launch {
+            val result = repository.fetchComments(bookId, null, sort)
+            if (generation == loadGeneration && updates == updateCount) updateComments(result)
         }
     }
 

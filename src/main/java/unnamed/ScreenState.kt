@@ -35,6 +35,8 @@ data class ScreenState(
     @JvmField val isBlocked: Boolean,
     @JvmField val episodesNewestFirst: Boolean = false,
     @JvmField val exportFailure: CbzFailure? = null,
+    // The comments' sort (PlaybackViewModel.sortBy); the server's default until one is picked.
+    @JvmField val commentSort: String = "most_updated",
 ) : Provider(detail.data?.flags?.reverseDirection ?: episodesNewestFirst, exportFailure, extraItems), g51 {
     companion object {
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
@@ -76,6 +78,7 @@ data class ScreenState(
                 if (keep(23)) s.isBlocked else isBlocked,
                 s.episodesNewestFirst,
                 s.exportFailure,
+                s.commentSort,
             )
         }
     }

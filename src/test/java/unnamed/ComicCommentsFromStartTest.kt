@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
  * A comic's comments from the start (jobs 34, 36): a shared link opens the comic's page, which lists
  * its comment; the comment's like (CachedReactionLoader.kt's loadCommentReaction) is kept by the
  * server and counted on the page read again; the comments' footer loads their next page; a comment's replies
- * are read and More replies reads the page after their cursor.
+ * are read and More replies reads the page after their cursor; the sort menu reads them again most liked first.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicCommentsFromStartTest {
@@ -64,6 +64,26 @@ class ComicCommentsFromStartTest {
         tapText(view, "More replies")
         awaitMain { answers().size == 21 && "More replies" !in tallTexts(view) }
         assertEquals((10..30).map { "Answer $it" }, answers())
+    }
+
+    @Test
+    fun theCommentsSortMenuReadsThemAgainMostLikedFirst() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putComment("""{"id":"p1","targetType":"comic","targetId":"c1","content":"Popular","author":{"id":"u2","name":"Other"},"createdAt":"2026-01-02T00:00:00Z"}""")
+        server.putComment("""{"id":"p2","targetType":"comic","targetId":"c1","content":"Recent","author":{"id":"u2","name":"Other"},"createdAt":"2026-01-03T00:00:00Z"}""")
+        comicApi.addCommentLike("p1", "q1")
+        val view = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c1"))).second
+        fun order() = tallTexts(view).filter { it == "Recent" || it == "Popular" }
+        awaitMain { order() == listOf("Recent", "Popular") && "Comments updated" in tallTexts(view) }
+        assertEquals(listOf("Recent", "Popular"), order())
+        tapText(view, "Comments updated")
+        fun menu() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { menu()?.let { layoutView(it); textsOf(it.root).contains("Comments liked") } == true }
+        tapText(menu()!!, "Comments liked")
+        // The stub puts the most liked first only for GET comments?sort=most_liked (else the newest first).
+        awaitMain { order() == listOf("Popular", "Recent") && "Comments liked" in tallTexts(view) }
+        assertEquals(listOf(listOf("Popular", "Recent"), true), listOf(order(), "Comments liked" in tallTexts(view)))
     }
 
     // Tall enough that a whole page of comments or replies and its footer are composed.

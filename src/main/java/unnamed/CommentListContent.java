@@ -98,10 +98,10 @@ public final class CommentListContent implements Function1 {
                 displayedReplies = latestReplies2;
             }
             CommentMapper commentMapper = new CommentMapper(comment, (byte) 5);
-            ValueConverter valueConverter = new ValueConverter((byte) 29);
+            ReplyContentType valueConverter = new ReplyContentType();
             int size = displayedReplies.size();
-            ItemProvider itemProvider = new ItemProvider(commentMapper, displayedReplies, (byte) 5);
-            ItemProvider itemProvider2 = new ItemProvider(valueConverter, displayedReplies, (byte) 6);
+            ReplyItemProvider itemProvider = new ReplyItemProvider(commentMapper, displayedReplies, (byte) 5);
+            ReplyItemProvider itemProvider2 = new ReplyItemProvider(valueConverter, displayedReplies, (byte) 6);
             ThreadRepliesContent threadRepliesContent = new ThreadRepliesContent(displayedReplies, comment, controlsApi, expandReplies, threadId, callbacks, callback, densityProvider, callbackWrapper, callbackWrapper2);
             LazyColumn.items(size, itemProvider, itemProvider2, new ComposableLambda2(802480018, true, threadRepliesContent));
             String key2 = ComposeHashUpdater.concat("thread-footer:", id);
