@@ -100,9 +100,12 @@ class CommentsFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).filter { it == "Mine" || it == "Popular" } == listOf("Mine", "Popular") }
         fun order() = textsOf(view.root).filter { it == "Mine" || it == "Popular" }
         assertEquals(listOf("Mine", "Popular"), order())
-        tapText(view, "Sort liked")
-        awaitMain { layoutView(view); order() == listOf("Popular", "Mine") }
-        assertEquals(listOf("Popular", "Mine"), order())
+        // The heading's sort button opens its menu (the first commit's CommentsHeadingContent 1); most liked reads them again.
+        tapText(view, "Sort updated")
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Sort liked") } == true }
+        tapText(popup()!!, "Sort liked")
+        awaitMain { layoutView(view); order() == listOf("Popular", "Mine") && "Sort liked" in textsOf(view.root) }
+        assertEquals(listOf(listOf("Popular", "Mine"), true), listOf(order(), "Sort liked" in textsOf(view.root)))
 
         tapText(view, "View 1 replies")
         awaitMain { layoutView(view); textsOf(view.root).contains("Answer") }
