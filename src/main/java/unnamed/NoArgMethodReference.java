@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The tag directory route's bound references of no argument to its view model: 8 refresh, 9
- * loadNext.
+ * The tag directory route's bound references of no argument to its view model: ViewModelAction's
+ * kinds 8 (refresh) and 9 (the next page) under the name the route gives them.
  */
 public final class NoArgMethodReference extends BaseLambda implements Function0 {
     public final byte kind;
@@ -16,12 +16,6 @@ public final class NoArgMethodReference extends BaseLambda implements Function0 
 
     @Override
     public final Object invoke() {
-        TagDirectoryViewModel viewModel = (TagDirectoryViewModel) this.m;
-        if (kind == 8) {
-            viewModel.refresh();
-        } else {
-            viewModel.loadNext();
-        }
-        return UnitValue.INSTANCE;
+        return new ViewModelAction(0, this.m, SearchScreen.class, getName(), getSignature(), 0, 0, kind).invoke();
     }
 }

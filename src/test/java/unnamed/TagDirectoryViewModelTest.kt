@@ -38,7 +38,7 @@ class TagDirectoryViewModelTest {
         assertEquals(SearchItem("even", "even", 30), first.items[1])
         assertNotNull(first.nextPage)
 
-        viewModel.loadNext()
+        NoArgMethodReference(0, viewModel, TagDirectoryViewModel::class.java, "loadNext", "loadNext()V", 0, 0, 9.toByte()).invoke()
         await { viewModel.uiState.value.busy }
         val all = viewModel.uiState.value
         assertEquals(62, all.items.size)

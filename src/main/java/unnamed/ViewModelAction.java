@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -63,7 +63,7 @@ public final class ViewModelAction extends CallableReference implements Function
             // running. Otherwise this does nothing.
             default: {
                 SearchScreen searchScreen = (SearchScreen) receiver;
-                StateFlow stateFlow = searchScreen.state;
+                MutableStateFlow stateFlow = searchScreen.state;
                 SearchState searchState = (SearchState) stateFlow.getValue();
                 String query = searchState.query;
                 if (query != null && !searchState.loading && !searchState.refreshing && !searchState.appending) {
