@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Discovery and the comic feed lists from the start (jobs 15, 16): Discovery's categories, its latest
- * updates and its tag directory (View all) each open the list of the server's comics: by category,
- * all of them, or by the tag tapped in the directory; home's New arrivals see-all opens that feed, whose
+ * updates and its tag directory (View all, whose next page joins as its end shows) each open the list
+ * of the server's comics: by category, * all of them, or by the tag tapped in the directory; home's New arrivals see-all opens that feed, whose
  * Load more lists the server's next page; in numbered pages, the jump dialog's +5 opens that page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +45,19 @@ class DiscoveryFromStartTest {
         tapText(view, "#sea")
         awaitMain { layOut(view).let { "Blue Sky" in it && "Red Moon" !in it } }
         assertTrue(layOut(view).let { "Blue Sky" in it && "Red Moon" !in it })
+    }
+
+    @Test
+    fun theTagDirectorysNextPageJoinsTheShownTags() = withSignedInReader { server, _, _, app ->
+        // 51 tags at 50 a page: t51 is the second page's, loaded as the directory's end shows.
+        for (i in 1..51) server.putComic("""{"id":"c$i","title":"Comic $i","tags":["t${"%02d".format(i)}"]}""")
+        val view = startAtHome(app).second
+        awaitMain { layOut(view).contains("Discovery") }
+        tapText(view, "Discovery")
+        awaitMain { layOut(view).contains("View all") }
+        tapText(view, "View all")
+        awaitMain { layOut(view).containsAll(listOf("All tags", "#t01", "#t51")) }
+        assertTrue(layOut(view).containsAll(listOf("#t01", "#t50", "#t51")))
     }
 
     @Test
