@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Discovery and the comic feed lists from the start (jobs 15, 16): Discovery's categories, its latest
  * updates and its tag directory (View all, whose next page joins as its end shows) each open the list
- * of the server's comics: by category, * all of them, or by the tag tapped in the directory; home's New arrivals see-all opens that feed, whose
- * Load more lists the server's next page; in numbered pages, the jump dialog's +5 opens that page.
+ * of the server's comics: by category, all of them, or by the tag tapped in the directory; home's New
+ * arrivals see-all opens that feed, whose Load more lists the server's next page; in numbered pages, the jump dialog's +5 opens that page.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryFromStartTest {
