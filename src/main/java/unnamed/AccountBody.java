@@ -210,6 +210,8 @@ public final class AccountBody implements Function3 {
         }
         list.item("import_job", "import", (Function3) (scope, c, f) -> {
             Composer composer = (Composer) c;
+            // One under another: the counts, the refresh and the confirm.
+            Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), od4.b);
             LegacyBookmarkImportJobDto read = job.job;
             if (read != null) {
                 s57.text(c96.q(R.string.account_legacy_import_counts, new Object[]{read.importedCount, read.duplicateCount,
@@ -218,6 +220,7 @@ public final class AccountBody implements Function3 {
             }
             textButton(R.string.content_refresh, "account_import_refresh", !state.inProgress, this.onRefreshImport, composer);
             textButton(R.string.login_continue, "account_import_confirm", !state.inProgress, this.onConfirmImport, composer);
+            composer.end(true);
             return UnitValue.INSTANCE;
         });
         return UnitValue.INSTANCE;

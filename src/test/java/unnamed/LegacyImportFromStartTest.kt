@@ -4,6 +4,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import androidx.datastore.preferences.core.edit
+import com.branofen.huaka.HuakaApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,20 +27,7 @@ class LegacyImportFromStartTest {
         server.putComic("""{"id":"c2","title":"Second","thumbnailUrl":""}""")
         comicApi.addBookmark(AddBookmarkRequest("c2", null))
         server.putLegacyBookmarks("old-reader", "old-secret", listOf("c1", "c2", "gone"))
-        val view = startAtHome(app).second
-        tap(view, "account_action")
-        // The import row is below the overview's first screen: the list is dragged up to it.
-        awaitMain { layoutView(view); taggedNode(view.root, "account_bookmarks") != null }
-        repeat(6) {
-            if (taggedNode(view.root, "account_import") != null) return@repeat
-            val t = SystemClock.uptimeMillis()
-            for ((i, y) in listOf(1000f, 800f, 600f, 400f).withIndex()) {
-                view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10L, if (i == 0) 0 else if (i == 3) 1 else 2, 300f, y, 0))
-            }
-            awaitMain { true }
-            layoutView(view)
-        }
-        tap(view, "account_import")
+        val view = importTab(app)
         tap(view, "account_import_start")
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
@@ -53,6 +42,36 @@ class LegacyImportFromStartTest {
         tap(view, "account_import_refresh")
         shows(view, "Imported 1, skipped 1, failed 1")
         assertEquals(2, runBlocking { comicApi.listBookmarks(null, 20, null, null, null).data!!.totalCount })
+    }
+
+    /** An import started before (its job id stored) is followed again after a fresh start: its refresh reads the job. */
+    @Test
+    fun theImportStartedBeforeIsFollowedAfterARestart() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First","thumbnailUrl":""}""")
+        server.putLegacyBookmarks("old-reader", "old-secret", listOf("c1", "gone"))
+        val jobId = runBlocking { comicApi.previewLegacyBookmarkImport(LegacyBookmarkImportRequest("old-reader", "old-secret")).data!!.jobId }
+        runBlocking { app.settingsDataStore.edit { it[PagingSource.JOB_ID] = jobId } }
+        val view = importTab(app)
+        tap(view, "account_import_refresh")
+        shows(view, "Imported 0, skipped 0, failed 1")
+    }
+
+    private fun importTab(app: HuakaApplication): ComicComposeView {
+        val view = startAtHome(app).second
+        tap(view, "account_action")
+        // The import row is below the overview's first screen: the list is dragged up to it.
+        awaitMain { layoutView(view); taggedNode(view.root, "account_bookmarks") != null }
+        repeat(6) {
+            if (taggedNode(view.root, "account_import") != null) return@repeat
+            val t = SystemClock.uptimeMillis()
+            for ((i, y) in listOf(1000f, 800f, 600f, 400f).withIndex()) {
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10L, if (i == 0) 0 else if (i == 3) 1 else 2, 300f, y, 0))
+            }
+            awaitMain { true }
+            layoutView(view)
+        }
+        tap(view, "account_import")
+        return view
     }
 
     private fun shows(view: ComicComposeView, text: String) {
