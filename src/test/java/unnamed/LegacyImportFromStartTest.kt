@@ -28,14 +28,7 @@ class LegacyImportFromStartTest {
         comicApi.addBookmark(AddBookmarkRequest("c2", null))
         server.putLegacyBookmarks("old-reader", "old-secret", listOf("c1", "c2", "gone"))
         val view = importTab(app)
-        tap(view, "account_import_start")
-        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-        for ((tag, text) in listOf("legacy_import_username" to "old-reader", "legacy_import_password" to "old-secret")) {
-            tap(dialog, tag)
-            dialog.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
-        }
-        tap(dialog, "legacy_import_continue")
+        signIn(view, "old-secret")
         shows(view, "Imported 0, skipped 1, failed 1")
         tap(view, "account_import_confirm")
         shows(view, "Imported 1, skipped 1, failed 1")
@@ -54,6 +47,27 @@ class LegacyImportFromStartTest {
         val view = importTab(app)
         tap(view, "account_import_refresh")
         shows(view, "Imported 0, skipped 0, failed 1")
+    }
+
+    /** A wrong password for the old account: the preview fails, the tab shows its error row and no job. */
+    @Test
+    fun aFailedLegacySignInShowsTheErrorAndNoJob() = withSignedInReader { server, _, _, app ->
+        server.putLegacyBookmarks("old-reader", "old-secret", listOf("gone"))
+        val view = importTab(app)
+        signIn(view, "wrong")
+        awaitMain { layoutView(view); taggedNode(view.root, "account_error") != null }
+        assertTrue(taggedNode(view.root, "account_error") != null && taggedNode(view.root, "account_import_refresh") == null)
+    }
+
+    private fun signIn(view: ComicComposeView, password: String) {
+        tap(view, "account_import_start")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        for ((tag, text) in listOf("legacy_import_username" to "old-reader", "legacy_import_password" to password)) {
+            tap(dialog, tag)
+            dialog.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
+        }
+        tap(dialog, "legacy_import_continue")
     }
 
     private fun importTab(app: HuakaApplication): ComicComposeView {
