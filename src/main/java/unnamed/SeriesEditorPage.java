@@ -54,10 +54,7 @@ public final class SeriesEditorPage {
             composer.endReplaceGroup();
         } else if (editor.loadError != null) {
             composer.startReplaceGroup(-1330127418);
-            ComicListScreens.failedList(() -> {
-                viewModel.startInitialLoad();
-                return UnitValue.INSTANCE;
-            }, composer);
+            ComicListScreens.failedList(new ViewModelAction(0, viewModel, EditorViewModel.class, "startInitialLoad", "startInitialLoad()V", 0, 0, (byte) 2), composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1330127419);
@@ -98,11 +95,11 @@ public final class SeriesEditorPage {
             composer.end(true);
             composer.endReplaceGroup();
         } else if (editor.saveError != null && Integer.valueOf(409).equals(editor.saveError.httpStatus)) {
-            // Before that, the server's version is loaded as the conflict (ViewModelAction kind 5's
+            // Before that, the server's version is loaded as the conflict (ViewModelAction kind 5:
             // EditorTask 2).
             composer.startReplaceGroup(-1330127425);
             conflictButton((byte) 20, "series_editor_view_latest",
-                    () -> Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new EditorTask(viewModel, null, (byte) 2), 3), composer);
+                    new ViewModelAction(0, viewModel, EditorViewModel.class, "loadLatest", "loadLatest()V", 0, 0, (byte) 5)::invoke, composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1330127426);
