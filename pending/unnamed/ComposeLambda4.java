@@ -40,6 +40,16 @@ public final class ComposeLambda4 implements Function2 {
         this.fifth = fifth;
     }
 
+    /** Kind 5 as the exchange screen (TabContentScreen) makes it, its states as it holds them. */
+    public ComposeLambda4(UserProfileViewModel first, Function0 second, Function2 fifth, MutableState2 third, MutableState2 fourth) {
+        this(first, second, fifth, (vh4) third, (vh4) fourth);
+    }
+
+    /** Kind 4 as the exchange screen (TabContentScreen) makes it: its member page's view model (an ExchangeMemberParams) as a FeedViewModel. */
+    public ComposeLambda4(String first, FeedViewModel fourth, Function0 second, Function2 fifth, MutableState2 third) {
+        this(first, (ExchangeMemberParams) fourth, second, fifth, (vh4) third);
+    }
+
     /**
      * Kind 4. The params object lands in fourth and the vh4 in third, matching the reads in case
      * 4.

@@ -41,10 +41,10 @@ public final class TabContentScreen implements Function2 {
    public final boolean isMemberEnabled;
    public final MutableState2 pendingState;
    public final MutableState2 currentTab;
-   public final MutableState2 errorState;
+   public final ValueState errorState;
    public final MutableState2 composerState;
    public final Function1 onSelect;
-   public final MutableState2 profileIdState;
+   public final ValueState profileIdState;
    public final MutableState2 selectedIdState;
    public final Function2 onFilterAction;
    public final boolean isActive;
@@ -61,7 +61,7 @@ public final class TabContentScreen implements Function2 {
    public final String tabLabel;
    public final String tabRoute;
 
-   public TabContentScreen(ComposeRef rootState, boolean isExchangeMode, Function0 onBackAction, MutableState2 loadingFlag, Input pageCache, MutableState2 pageStateHolder, RemoteRepository remoteRepository, Configurable pagingSource, MutableState2 errorMessage, Function0 onRetryAction, boolean hasToolbar, String toolbarTitle, Function0 onNavigate, Favorites retryController, RequestViewModel composerHost, boolean isSearchMode, String searchQuery, ServiceHolder memberArgs, MemberRepository navigationRouter, MutableState2 selectedTabState2, SaveableContentRenderer scaffoldState, SnackbarHostState themeState, MutableState2 filterState, MutableState2 sortState, MutableState2 searchState, MutableState2 sheetState, boolean isMemberEnabled, MutableState2 pendingState, MutableState2 currentTab, MutableState2 errorState, MutableState2 composerState, Function1 onSelect, MutableState2 profileIdState, MutableState2 selectedIdState, Function2 onFilterAction, boolean isActive, ScreenLayoutInfo layoutInfo, Function2 onRefresh, Object tabItem, MutableState2 authorState2, ExtraState extraState, Function1 onAction, Function1 onPageAction, MutableState2 uploadState, CoroutineScope scope, String tabKey, String tabLabel, String tabRoute) {
+   public TabContentScreen(ComposeRef rootState, boolean isExchangeMode, Function0 onBackAction, MutableState2 loadingFlag, Input pageCache, MutableState2 pageStateHolder, RemoteRepository remoteRepository, Configurable pagingSource, MutableState2 errorMessage, Function0 onRetryAction, boolean hasToolbar, String toolbarTitle, Function0 onNavigate, Favorites retryController, RequestViewModel composerHost, boolean isSearchMode, String searchQuery, ServiceHolder memberArgs, MemberRepository navigationRouter, ValueState selectedTabState2, SaveableContentRenderer scaffoldState, SnackbarHostState themeState, MutableState2 filterState, MutableState2 sortState, MutableState2 searchState, MutableState2 sheetState, boolean isMemberEnabled, MutableState2 pendingState, MutableState2 currentTab, ValueState errorState, MutableState2 composerState, Function1 onSelect, ValueState profileIdState, MutableState2 selectedIdState, Function2 onFilterAction, boolean isActive, ScreenLayoutInfo layoutInfo, Function2 onRefresh, Object tabItem, ValueState authorState2, ExtraState extraState, Function1 onAction, Function1 onPageAction, MutableState2 uploadState, CoroutineScope scope, String tabKey, String tabLabel, String tabRoute) {
       super();
       this.rootState = rootState;
       this.isExchangeMode = isExchangeMode;
@@ -208,9 +208,9 @@ public final class TabContentScreen implements Function2 {
             DefaultCallback toolbarInsets = new DefaultCallback(0);
             currentFilter = filter;
             ExchangeTabContent tabContent = new ExchangeTabContent(currentFilter, sort, search, this.sheetState, (byte) 7);
-            KeyedLambda titleSlot = Lambdas.rememberLambda(-1302321906, tabContent, composer);
-            KeyedLambda navigationSlot = Lambdas.rememberLambda(-2112897460, new ExchangeRouteArgs(back, backLabel, this.isMemberEnabled, currentFilter), composer);
-            KeyedLambda actionsSlot = Lambdas.rememberLambda(-745637821, new CommentsHeadingContent(retry, pending, currentFilter, search), composer);
+            it0 titleSlot = Lambdas.rememberLambda(-1302321906, tabContent, composer);
+            it0 navigationSlot = Lambdas.rememberLambda(-2112897460, new ExchangeRouteArgs(back, backLabel, this.isMemberEnabled, currentFilter), composer);
+            it0 actionsSlot = Lambdas.rememberLambda(-745637821, new CommentsHeadingContent(retry, pending, currentFilter, search), composer);
             ButtonStyles.FadingPanel(titleSlot, toolbarModifier, navigationSlot, actionsSlot, 0.0F, toolbarInsets, null, null, composer, 3510, 208);
             composer.endGroup(false);
          }

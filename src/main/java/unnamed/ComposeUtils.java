@@ -1906,4 +1906,9 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
                changed);
       }
    }
+
+   /** The back handler (always on) that hands the press to onBack, as the exchange screen's member screens leave through it. */
+   public static final void HandleBack(kotlin.jvm.functions.Function0 onBack, UiComposer composer) {
+      ny0.c(true, onBack, composer, 0, 0);
+   }
 }

@@ -6,7 +6,7 @@ import kotlin.Pair;
 /**
  * The composer's Empty marker: what rememberedValue gives for a slot that holds nothing yet.
  */
-public class ComposerEmptyMarker extends k50 implements SentinelValue, NeverMatch, RememberSentinel, SlotSentinel, EmptySentinel, EmptySlot, ListUtils, CompanionBase {
+public class ComposerEmptyMarker extends k50 implements SentinelValue, NeverMatch, RememberSentinel, SlotSentinel, EmptySentinel, EmptySlot, ListUtils, CompanionBase, Sentinel {
     public ComposerEmptyMarker(byte id) {
         super(id);
     }

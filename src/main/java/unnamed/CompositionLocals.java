@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,6 +21,16 @@ public final class CompositionLocals {
     public static final vo1 LOCAL_HAPTIC_FEEDBACK = new vo1(() -> notProvided("LocalHapticFeedback"), (byte) 0);
 
     private CompositionLocals() {
+    }
+
+    /** The host's window insets holder (InsetsHolder.current), as the exchange screen pads its column by it. */
+    public static InsetsHolder insets(Composer composer) {
+        return InsetsHolder.current(composer);
+    }
+
+    /** A view model owner's creation extras (ViewModelExtras.defaultExtras), as the exchange screen looks its view models up with them. */
+    public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
+        return ViewModelExtras.defaultExtras(owner);
     }
 
     public static vo1 localDensity() {

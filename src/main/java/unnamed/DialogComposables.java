@@ -481,6 +481,26 @@ public class DialogComposables {
         composer.end(true);
     }
 
+    /**
+     * The exchange's composer screen (TabContentScreen's composer): the form's title and text, the posts
+     * the title may repeat (the composer's duplicate suggestions) by their titles, and publish
+     * (RequestViewModel.submit) while the form is not being sent. The screen's post, tag and sign-in
+     * callbacks (TaskDispatcher 11, StateLambda 22, ActionTask 18) are read by nothing here.
+     */
+    public static void show(RequestViewModel viewModel, Function1 onOpenPost, Function1 onTag, Function0 onLogin, UiComposer composer, int changed) {
+        ComposerState form = (ComposerState) StateCollectors.collect(viewModel.state, composer).getValue();
+        ExchangeComposablesKt.ExchangeFieldEditor("title", form.title, title -> ExchangeRouteContent.edit(viewModel, (String) title, null), 1, composer, 0, 0);
+        ExchangeComposablesKt.ExchangeFieldEditor("body", form.body, body -> ExchangeRouteContent.edit(viewModel, null, (String) body), 8, composer, 0, 0);
+        for (Object found : form.suggestions) {
+            s57.b(((ExchangeSuggestionDto) found).post.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Theme.typography(composer).bodyMedium, composer, 0, 0, 131070);
+        }
+        ExchangeComposablesKt.ExchangeActionButton("publish", !form.busy, "publish", ignored -> {
+            viewModel.submit();
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /** A job's completed state without the box that an incomplete value is kept in (kotlinx's unboxState). */
     public static Object unwrapResult(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);

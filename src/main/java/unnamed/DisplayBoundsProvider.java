@@ -109,6 +109,7 @@ public final class DisplayBoundsProvider {
     public static final p00 start = Start;
     public static final p00 alignStart = Start;
     public static final r00 TOP_START = TopStart;
+    public static final r00 contentAlignment = TopStart;
     public static final r00 topStart = TopStart;
     public static final q00 CenterVertically = CenterVertical;
     public static final q00 centerVertically = CenterVertical;

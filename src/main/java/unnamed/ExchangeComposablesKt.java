@@ -635,6 +635,11 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 	 * The progress bar sits above the error view. The error view itself draws nothing for a null
 	 * error.
 	 */
+	/** The same as the exchange screen (TabContentScreen) calls it: sign-in and retry as functions of no argument. */
+	public static final void ExchangeLoadingOrError(ErrorPayload errorPayload, Function0 onLogin, Function0 onRetry, UiComposer composer, int changed) {
+		ExchangeLoadingOrError(errorPayload, (Function1) ignored -> onLogin.invoke(), (Function1) ignored -> onRetry.invoke(), composer, changed);
+	}
+
 	public static final void ExchangeLoadingOrError(ErrorPayload errorPayload, Function1 onLogin, Function1 onRetry, UiComposer composer, int changed) {
 		errorPayload.getClass();
 		onLogin.getClass();

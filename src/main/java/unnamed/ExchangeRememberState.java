@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The window's size as the exchange route reads it: a tablet from 600 dp on its shorter side. */
-public final class ExchangeRememberState {
+public final class ExchangeRememberState implements ScreenLayoutInfo {
     public final int smallestWidthDp;
 
     public ExchangeRememberState(int smallestWidthDp) {

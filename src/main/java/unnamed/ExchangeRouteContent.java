@@ -146,27 +146,17 @@ public final class ExchangeRouteContent implements Function2 {
                 this.feedViewModel.refresh();
                 return UnitValue.INSTANCE;
             }, composer, 0);
-            ExchangeScreens.showFilterPanel(panel, onFilter, composer, 0);
-            ExchangeComposablesKt.ExchangeScreen((FeedState) this.feed.getValue(), this.feedViewModel, postId -> this.navigateWith.invoke("feed", postId),
-                    ignored -> this.submit.invoke("create", null), this.listState, ignored -> this.onLogin.invoke(), this.modifier, composer, 0);
+            // The filter panel over the feed (the exchange screen's body, TabContentLambda 2).
+            new TabContentLambda(this.embedded, this.routeState, this.openPostId, this.feedViewModel, this.submit, this.listState, this.onLogin, this.feed,
+                    this.identityKey, this.apiClient, this.ownerId, this.sessionViewModel, this.sessionState, this.editorController, this.subScreen,
+                    this.draftForm, this.hasOwner, this.onNavigate, this.navigate, this.category, this.openTag, () -> this.handleBack.invoke(null), this.scope,
+                    this.successText, this.postDetail, this.source, this.messageHost, this.initialPostId).invoke(composer, 0);
             composer.end(true);
             composer.endReplaceGroup();
         } else if (Objects2.equal(this.screen.getValue(), "composer") && this.composerViewModel != null) {
             composer.startReplaceGroup(-1253833431);
-            ComposerViewModel viewModel = this.composerViewModel;
-            ComposerState form = (ComposerState) StateCollectors.collect(viewModel.state, composer).getValue();
             Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
-            ExchangeComposablesKt.ExchangeFieldEditor("title", form.title, title -> edit(viewModel, (String) title, null), 1, composer, 0, 0);
-            ExchangeComposablesKt.ExchangeFieldEditor("body", form.body, body -> edit(viewModel, null, (String) body), 8, composer, 0, 0);
-            // The posts that the title may repeat (the composer's duplicate suggestions), by their titles.
-            for (Object found : form.suggestions) {
-                s57.b(((ExchangeSuggestionDto) found).post.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        Theme.typography(composer).bodyMedium, composer, 0, 0, 131070);
-            }
-            ExchangeComposablesKt.ExchangeActionButton("publish", !form.busy, "publish", ignored -> {
-                viewModel.submit();
-                return UnitValue.INSTANCE;
-            }, composer, 0, 0);
+            DialogComposables.show(this.composerViewModel, id -> this.navigateWith.invoke("feed", id), this.openTag, this.onLogin, composer, 0);
             ExchangeComposablesKt.ExchangeActionButton("close", true, "close_editor", this.handleBack, composer, 0, 0);
             composer.end(true);
             composer.endReplaceGroup();

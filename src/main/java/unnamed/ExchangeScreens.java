@@ -210,6 +210,15 @@ public abstract class ExchangeScreens {
    }
 
    /**
+    * The same as the exchange screen (TabContentScreen) calls it: its filter as the screen's state
+    * holds it, and back, search, filter and refresh as functions of no argument.
+    */
+   public static final void showSearchBar(FilterPanelState uiState, boolean searching, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSearchClick, Function1 onAction, kotlin.jvm.functions.Function0 onFilterClick, kotlin.jvm.functions.Function0 onRefresh, UiComposer composer, int changed) {
+      showSearchBar((FilterUiState) uiState, searching, (Function1) ignored -> onBack.invoke(), (Function1) ignored -> onSearchClick.invoke(), onAction,
+            (Function1) ignored -> onFilterClick.invoke(), (Function1) ignored -> onRefresh.invoke(), composer, changed);
+   }
+
+   /**
     * Search toolbar: title or search field, back button, and trailing search, filter and refresh
     * actions.
     */

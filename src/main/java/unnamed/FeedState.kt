@@ -15,7 +15,7 @@ data class FeedState(
     @JvmField val loaded: Boolean = false,
     @JvmField val error: DataFailure? = null,
     @JvmField val tags: List<ExchangeTag> = emptyList(),
-) : ExchangeFeedModel {
+) : ExchangeScreenState(panelOf(query)), ExchangeFeedModel {
     /** The query under the name the tag filter reads (ActionHandler3 5). */
     val filter: FeedQuery get() = query
 
@@ -24,7 +24,7 @@ data class FeedState(
      * its categories are the panel's post types, then its workflow statuses and tags; no platform.
      */
     val filterPanel: FilterUiState
-        get() = FilterUiState(query.query, query.categories.toSet(), query.workflowStatuses.toSet(), query.tagIds.toSet(), null, query.sort)
+        get() = panelOf(query)
 
     /** No page follows the loaded ones. */
     val ended: Boolean get() = loaded && nextPageToken == null
@@ -35,5 +35,10 @@ data class FeedState(
         loading -> LoadStatus.Loading
         error != null -> LoadStatus.Failed
         else -> null
+    }
+
+    companion object {
+        private fun panelOf(query: FeedQuery) =
+            FilterUiState(query.query, query.categories.toSet(), query.workflowStatuses.toSet(), query.tagIds.toSet(), null, query.sort)
     }
 }

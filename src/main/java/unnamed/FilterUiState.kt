@@ -13,7 +13,7 @@ data class FilterUiState(
     @JvmField val selectedStatuses: Set<String>,
     @JvmField val extraFilter: String?,
     @JvmField val sort: String,
-) : ExchangeFilter(sort, extraFilter, selectedStatuses), ComposeStateFactory2, AuthorForm {
+) : ExchangeFilter(sort, extraFilter, selectedStatuses), ComposeStateFactory2, AuthorForm, FilterPanelState {
     companion object {
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
         @JvmStatic

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The exchange route's keyboard dismissal (kind 0): the keyboard hidden, the focus cleared and the search closed. */
+/**
+ * The exchange route's keyboard dismissal: the keyboard hidden and the focus cleared, then (kind 0)
+ * the search closed or (kind 1, the toolbar's filter button) the filter sheet shown.
+ */
 public final class HideKeyboardAction implements Function0, Function1 {
     public final KeyboardHandle keyboard;
     public final FocusHandle focus;
@@ -25,7 +28,7 @@ public final class HideKeyboardAction implements Function0, Function1 {
         if (this.focus != null) {
             this.focus.apply(8, true, true);
         }
-        this.searchActive.setValue(Boolean.FALSE);
+        this.searchActive.setValue(this.kind == 1);
         return UnitValue.INSTANCE;
     }
 

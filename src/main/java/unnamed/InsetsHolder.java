@@ -18,6 +18,8 @@ public final class InsetsHolder {
     public final ContainerInsets insets = new ContainerInsets();
     /** The insets the screens keep their content clear of (l); the system bars' here. */
     public final IntrinsicSizer l = insets;
+    /** The same system bars' insets under the name the exchange screen reads (systemInsets). */
+    public final IntrinsicSizer systemInsets = insets;
     /** The keyboard's insets (c): whether the keyboard shows (c.d). */
     public final Ime c = new Ime();
 

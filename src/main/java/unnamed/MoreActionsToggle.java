@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A post's more-actions button (kind 16): opens its menu when closed and closes it when open. */
-public final class MoreActionsToggle implements Function1 {
+public class MoreActionsToggle implements Function1 {
     public final MutableState2 expanded;
     public final byte kind;
 

@@ -25,6 +25,11 @@ public class Objects2 {
     protected Objects2() {
     }
 
+    /** The modifier as the chain type (ComposeRef) that the exchange screen materializes. */
+    public static ComposeRef asComposeRef(ComposeRef modifier) {
+        return modifier;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * and draft (storeOwner), so that a draft's composer outlives the screens between; a new identity
  * clears them all.
  */
-class SessionViewModel : ViewModel() {
+class SessionViewModel : ViewModel(), MemberRepository {
     @JvmField val state = MutableStateFlow<Any?>(null)
     @JvmField val events = MutableStateFlow<Any?>(null)
     @JvmField var identityKey: String? = null
@@ -24,6 +24,9 @@ class SessionViewModel : ViewModel() {
             override val viewModelStore: ViewModelStore get() = store
         }
     }
+
+    /** The store owner of one screen under a key (the exchange screen's router, MemberRepository). */
+    override fun createRequest(kind: String, key: String, identityKey: String): Any = storeOwner(kind, key, identityKey)
 
     /** One screen's store dropped (a post saved from the composer), so that its view models start over. */
     fun dropStore(kind: String, draftKey: String?) {

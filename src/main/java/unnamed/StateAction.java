@@ -51,6 +51,20 @@ public final class StateAction implements Function0, Function1 {
         this.stateB = null;
     }
 
+    /**
+     * The exchange toolbar's filter button (TabContentScreen's kind 1): the keyboard's dismissal
+     * (HideKeyboardAction) that then shows the filter sheet.
+     */
+    public StateAction(RemoteRepository keyboard, Configurable focus, MutableState2 filterSheet, byte kind) {
+        this.kind = kind;
+        this.flag = false;
+        this.first = new HideKeyboardAction((KeyboardHandle) keyboard, (FocusHandle) focus, filterSheet, kind);
+        this.second = null;
+        this.third = null;
+        this.stateA = null;
+        this.stateB = null;
+    }
+
     @Override
     public final Object invoke(Object selected) {
         ((MutableState2) this.second).setValue(Boolean.FALSE);
@@ -59,6 +73,9 @@ public final class StateAction implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
+        if (this.first instanceof HideKeyboardAction) {
+            return ((HideKeyboardAction) this.first).invoke();
+        }
         switch (kind) {
             case 0: {
                 if (this.flag) {

@@ -9,7 +9,7 @@ import java.util.Set;
  * new map, so a map that a node or scope holds stays what it was.
  */
 public final class e45 extends AbstractMap<Object, Object> implements LocalValueMap, CompositionLocalMap, ComposableInstance, LocalMap,
-        ScopeLocals, ScopeMap, CompositionScope, LocalsMap, LocalValues, ScopeInstance, CompositionLocalsMap, LocalValuesMap {
+        ScopeLocals, ScopeMap, CompositionScope, LocalsMap, LocalValues, ScopeInstance, CompositionLocalsMap, LocalValuesMap, LocalsSnapshot {
     public static final e45 o = new e45(new HashMap<>());
     public final HashMap<Object, Object> values;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class od4 extends EmptyModifier {
+public final class od4 extends EmptyModifier implements BaseComposeRef {
     public static final od4 b = new od4();
 }
