@@ -139,10 +139,7 @@ public final class ExchangeRouteContent implements Function2 {
             ExchangeScreens.showSearchBar(panel, (Boolean) this.searchActive.getValue(), this.handleBack, ignored -> {
                 this.searchActive.setValue(!(Boolean) this.searchActive.getValue());
                 return UnitValue.INSTANCE;
-            }, onFilter, ignored -> {
-                this.filterSheet.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
-            }, ignored -> {
+            }, onFilter, new HideKeyboardAction(this.keyboardHandle, this.focusHandle, this.filterSheet, (byte) 1), ignored -> {
                 this.feedViewModel.refresh();
                 return UnitValue.INSTANCE;
             }, composer, 0);
