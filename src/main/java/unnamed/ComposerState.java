@@ -57,6 +57,8 @@ public final class ComposerState extends ProfileUiState {
     // (DispatchTask 13 and 14).
     public final Set selectedIds;
     public final boolean isSubmitting;
+    // busy under the name the composer's tag action reads (StateLambda 22).
+    public final boolean submitting;
 
     /**
      * The twenty text fields and the tags, availableTags and uploads collections must be non-null,
@@ -114,6 +116,7 @@ public final class ComposerState extends ProfileUiState {
         this.confirmations = confirmations;
         this.busy = busy;
         this.isSubmitting = busy;
+        this.submitting = busy;
         this.failure = failure;
         this.reconcileRequired = reconcileRequired;
         this.latest = latest;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * a result whose generation is no longer current is dropped; the exchange's tags load once, for the
  * filter sheet. ProgressTracker, j32 and ActionLambda3 10-13's FeedViewModel are other names of it.
  */
-open class Input(@JvmField val repository: ServiceHolder) : BaseViewModel() {
+open class Input(@JvmField val repository: ServiceHolder) : BaseViewModel(), j32 {
     @JvmField val state: bv6 = bv6(FeedState())
     /** The state, read-only, under the names the feed's actions read (source.l, store.state). */
     @JvmField val source: StateFlowView = ComposeRemember.asReadOnly(state)
@@ -42,6 +42,9 @@ open class Input(@JvmField val repository: ServiceHolder) : BaseViewModel() {
 
     /** The query that the exchange's toolbar and filter panel hand on (ExchangeScreens), the author kept. */
     fun filter(panel: FilterUiState) = query(FeedQuery.of(panel, current.query.authorUserId))
+
+    /** The filter that the exchange's search bar hands on (ScopedAction2 27: its query and sort). */
+    override fun f(request: bg2) = filter(request as FilterUiState)
 
     /** The first page again, the posts shown staying until it comes. */
     fun refresh() = load(refresh = true)

@@ -32,6 +32,8 @@ public class RequestViewModel extends BaseViewModel {
     public final StateFlowView state;
     // state under the name the review group picker reads (TaskDispatcher 7).
     public final StateFlowView uiState;
+    // state under the name the exchange composer's tag action reads (StateLambda 22: composer.state).
+    public final StateFlowView composer;
     public final ParamEncoder pendingUploads;
     public ContentState currentRequest;
     public int resetCount;
@@ -182,6 +184,7 @@ public class RequestViewModel extends BaseViewModel {
         this.stateFlow = ComposeUtils2.wrapValue(initialState);
         this.state = ComposeRemember.asReadOnly(this.stateFlow);
         this.uiState = this.state;
+        this.composer = this.state;
         this.pendingUploads = new ParamEncoder((byte) 3);
         this.currentRequest = this.initialRequest;
         Objects2.launch$default(ViewModelScopes.viewModelScope(this), null, null, new ComposerTagsLoad(this, null, (byte) 8), 3);
