@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * The app's repository over CommunityApi (the exchange posts, answers, members and requests): the
  * graph makes one (ServiceFactory case 20) and its calls run on the IO dispatcher through execute.
  */
-class ServiceHolder(override val service: CommunityApi) : ProfileRepository {
+class ServiceHolder(override val service: CommunityApi) : ProfileRepository, yn4 {
     private val scope: CoroutineDispatcher = DispatchersHolder.io()
 
     suspend fun execute(block: suspend () -> Any?): Any? {

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -11,10 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * and draft (storeOwner), so that a draft's composer outlives the screens between; a new identity
  * clears them all.
  */
-class SessionViewModel : ViewModel(), MemberRepository {
+class SessionViewModel : r82(), MemberRepository {
     @JvmField val state = MutableStateFlow<Any?>(null)
     @JvmField val events = MutableStateFlow<Any?>(null)
-    @JvmField var identityKey: String? = null
     private val stores = LinkedHashMap<String, ViewModelStore>()
 
     /** The store owner of one screen's draft under one identity, the same for as long as the session lasts. */
@@ -30,13 +28,17 @@ class SessionViewModel : ViewModel(), MemberRepository {
 
     /** One screen's store dropped (a post saved from the composer), so that its view models start over. */
     fun dropStore(kind: String, draftKey: String?) {
-        stores.remove("$identityKey/$kind/$draftKey")?.clear()
+        stores.remove("$b/$kind/$draftKey")?.clear()
     }
 
-    /** Another identity: what the last one kept is dropped. */
+    /** Another identity (b): what the last one kept is dropped (f). */
     fun setIdentity(key: String) {
-        if (key == identityKey) return
-        identityKey = key
+        if (key == b) return
+        f()
+        b = key
+    }
+
+    override fun f() {
         clearStores()
         state.value = null
         events.value = null
