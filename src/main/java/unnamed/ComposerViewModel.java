@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The exchange composer's view model as ExchangeComposablesKt names it: RequestViewModel (the
- * post editor with its uploads), under that name.
+ * post editor with its uploads), under that name; ExchangeViewModel is its name in the tag picker.
  */
-public final class ComposerViewModel extends RequestViewModel {
+public final class ComposerViewModel extends ExchangeViewModel {
     public final StateStream uiState;
 
     public ComposerViewModel(ServiceHolder scope, RequestRepository repository, ContentState initialRequest, boolean isLocal, boolean isDraft, String sourceUrl) {
