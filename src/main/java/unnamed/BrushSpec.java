@@ -4,7 +4,7 @@ package unnamed;
  * A solid colour brush (ARGB): applied to a paint at an alpha, it clears the shader and sets the
  * colour with its alpha scaled.
  */
-public final class BrushSpec {
+public class BrushSpec {
     public final int color;
 
     public BrushSpec(int color) {

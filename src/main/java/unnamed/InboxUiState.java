@@ -11,6 +11,9 @@ import java.util.Set;
  */
 public final class InboxUiState {
     public final boolean authenticated;
+    // The same flag under the name an announcement's metadata reads (CommentsHeadingContent 14): only a
+    // signed-in reader's announcements carry a read state, so only then is the unread marker shown.
+    public final boolean showUnread;
     public final InboxSection section;
     public final SearchQuery notificationTab;
     public final List<Config> notifications;
@@ -52,6 +55,7 @@ public final class InboxUiState {
         pendingAnnouncementReactions.getClass();
 
         this.authenticated = isAuthenticated;
+        this.showUnread = isAuthenticated;
         this.section = section;
         this.notificationTab = notificationTab;
         this.notifications = notifications;

@@ -4,7 +4,7 @@ package unnamed;
  * A text field's layout and the visibility of its selection handles and cursor handle; layoutInfo
  * is null until the text is laid out.
  */
-public final class TextLayoutHolder {
+public class TextLayoutHolder {
     public final MutableState<Boolean> startHandleVisible;
     public final MutableState<Boolean> endHandleVisible;
     public final MutableState<Boolean> cursorVisible;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // start in the high 32 bits, end in the low 32 bits
-public final class TextRange {
+public class TextRange {
     public static final int UnsetIndex;
     public static final long Zero;
     public final long packedValue;
