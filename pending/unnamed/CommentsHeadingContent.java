@@ -1008,61 +1008,9 @@ public final class CommentsHeadingContent implements ComposeLambda {
             case 13:
                 return renderHistoryMenu(object_, object_2, integer);
             case 14:
-                {
-                    Announcement2 announcement_2 = (Announcement2) capture_1;
-                    DateFormatter dateFormatter_ = (DateFormatter) capture_3;
-                    Instant instant_ = (Instant) capture_4;
-                    InboxUiState inboxUiState_ = (InboxUiState) unitValue_;
-                    ContainerScope boxScope_3 = (ContainerScope) object_;
-                    UiComposer composer = (UiComposer) object_2;
-                    int width = (Integer) integer;
-                    boxScope_3.getClass();
-                    if (composer.shouldExecute(width & 1, (width & 0x11) != 16)) {
-                        if (announcement_2.official) {
-                            composer.startGroup(677602249);
-                            SurfaceBox.surface(null, ((ShapeSet) composer.consume(LocalShapes.LOCAL)).badgeShape, ((ColorPalette) composer.consume(ColorTokens.LOCAL)).accent, 0L, 0.0F, 0.0F, null, InboxBadges.OFFICIAL_BADGE, composer, 12582912, 121);
-                            composer.end(false);
-                        } else {
-                            composer.startGroup(-468705479);
-                            composer.end(false);
-                        };
-                        // The official label is part of the metadata for every announcement; only
-                        // the badge above depends on the official flag.
-                        String string = ResourceStringFormatter.string(R.string.inbox_official, composer);
-                        String publishedAt_ = announcement_2.publishedAt;
-                        dateFormatter_.getClass();
-                        LocalDate localDate_ = dateFormatter_.parse(publishedAt_);
-                        // When parse returns null for publishedAt, the unknown-time label is shown
-                        // instead of a formatted date relative to instant_.
-                        TimeLabel obj2 = localDate_ == null ? new TimeLabel(R.string.inbox_time_unknown, null, null, 6) : new TimeLabel(0, null, dateFormatter_.format(localDate_, instant_), 3);
-                        String string_2 = Objects2.resolve(obj2, composer);
-                        // The unread marker appears only when showUnread is on and this
-                        // announcement is unread. Otherwise obj stays null and is left out of the
-                        // join.
-                        if (inboxUiState_.showUnread && !announcement_2.read) {
-                            int i2 = 677625262;
-                            int i3 = R.string.inbox_unread;
-                            UiComposer composer2 = composer;
-                            boolean boolean_ = false;
-                            obj = ComposeUtils2.stringInGroup(composer2, i2, i3, composer2, boolean_);
-                        } else {
-                            composer.startGroup(-468411724);
-                            composer.end(false);
-                        };
-                        // Null parts are dropped before joining. A read item gives "<official> ·
-                        // <time>", and an unread one with showUnread on gives "<official> · <time>
-                        // · <unread>".
-                        String string3 = CollectionOps.joinToString(CollectionsKt.listOfNotNull(new String[]{string, string_2, obj}), " \u00b7 ", null, null, null, 62);
-                        TextStyleValue exchangeTextStyle_ = ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).metaStyle;
-                        long time_ = ((ColorPalette) composer.consume(ColorTokens.LOCAL)).mutedText;
-                        // The metadata text is tagged with the announcement id, so each item's tag
-                        // differs.
-                        TextBlock.text(string3, ComposeUtils2.tagged("announcement_metadata_", announcement_2.id, alignment_), time_, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, exchangeTextStyle_, composer, 0, 0, 131064);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Moved unchanged to xt3.
+                return new xt3((Announcement) capture_1, (hb3) capture_3, (Instant) capture_4, (InboxUiState) unitValue_, (byte) 14)
+                        .invoke(object_, object_2, integer);
             case 15:
                 return renderKnightComicsError(object_, object_2, integer);
             case 16:

@@ -13,7 +13,7 @@ import java.util.Locale;
  * An instance dates the inbox's entries (InboxContext is one): the day of an ISO instant in its time
  * zone (null when it is no instant), and a day in the locale's medium form.
  */
-public class DateFormatter {
+public class DateFormatter implements hb3 {
     public final ZoneId zoneId;
     public final Locale locale;
 

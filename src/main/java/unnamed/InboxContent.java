@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * one per sign-in and member) under its section tabs (ComposeUtils3Base.renderInboxSection). The
  * notifications section shows, signed in, a row a notification (row), more while the server has
  * more; signed out, the sign-in. The announcements section shows a card a announcement
- * (AnnouncementItemContent), which opens its page, marked read; its reactions go through the view model. A
+ * (AnnouncementItemContent: its metadata by the device's dates), which opens its page, marked read; its reactions go through the view model. A
  * load that failed with nothing shown offers its retry. An opened notification's target
  * (InboxUiState.navigation) goes to the shell's navigation events (openExternal) as the event of
  * its kind (signal), the announcement list to the announcements tab, as StateSyncContinuation's
@@ -85,6 +85,8 @@ public final class InboxContent {
                 return UnitValue.INSTANCE;
             };
             Instant now = Instant.now();
+            // The cards date their metadata in the device's zone and locale (InboxContext).
+            InboxContext dates = new InboxContext(java.time.ZoneId.systemDefault(), java.util.Locale.getDefault());
             Function1 content = scopeArg -> {
                 LazyListScope2 scope = (LazyListScope2) scopeArg;
                 if (notifications) {
@@ -102,7 +104,7 @@ public final class InboxContent {
                     List items = state.announcements;
                     scope.items(items.size(), index -> ((Announcement2) items.get((Integer) index)).id, null,
                             new ComposableLambdaImpl(-1406712388, true, (kotlin.jvm.functions.Function4) (item, index, c, flags) -> {
-                                new AnnouncementItemContent(contentPadding, (Announcement) items.get((Integer) index), false, CornerShapes.rounded(8.0F),
+                                new AnnouncementItemContent(contentPadding, (Announcement) items.get((Integer) index), false, dates,
                                         now, state, react, open).invoke(c, 0);
                                 return UnitValue.INSTANCE;
                             }));

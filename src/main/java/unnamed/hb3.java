@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The shape of an announcement card's meta chips (AnnouncementItemContent, xt3 kind 14); a rounded shape (b16) is one. */
-public interface hb3 extends Shape {
+/**
+ * How an announcement card dates its metadata (AnnouncementItemContent, xt3 kind 14): the inbox's
+ * date formatter (DateFormatter, InboxContext) under the name the card holds it by.
+ */
+public interface hb3 {
 }

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * An inbox announcement's card (job 39): its title, its body as a plain summary with the markdown
- * stripped, when it was published and its comment count; the comments button opens it.
+ * stripped, its metadata (official, the day it was published, unread for a signed-in reader); the
+ * comments button opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementCardTest {
@@ -21,11 +22,11 @@ class AnnouncementCardTest {
         val inbox = InboxUiState(true, InboxSection.Announcements, SearchQuery.All, emptyList(), listOf(announcement), null, null, 0, false, false,
             null, false, null, emptySet(), null, false, false, false, false, false, null, null)
         val view = renderContent { composer ->
-            AnnouncementItemContent(16.0F, announcement, false, CornerShapes.rounded(8.0F), Instant.parse("2026-12-15T12:00:00Z"), inbox,
+            AnnouncementItemContent(16.0F, announcement, false, InboxContext(java.time.ZoneOffset.UTC, java.util.Locale.US), Instant.parse("2026-12-15T12:00:00Z"), inbox,
                 { _, _, _ -> Unit }, { opened.add(it) }).invoke(composer, 0)
         }
         val texts = textsOf(view.root)
-        assertTrue(texts.containsAll(listOf("Maintenance", "Tonight See the notes for details.", "2 hours ago", "Comments (2)")))
+        assertTrue(texts.containsAll(listOf("Maintenance", "Tonight See the notes for details.", "Official · Dec 15, 2026 · Unread")))
         tapText(view, "View 2 replies")
         assertEquals(listOf<Any?>(announcement), opened)
     }
