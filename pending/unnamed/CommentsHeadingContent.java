@@ -921,34 +921,9 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 return new DiscoveryTagsSection((DiscoveryState) capture_1, (Function1) capture_3, (Function1) capture_4, (Function1) unitValue_)
                         .invoke(object_, object_2, integer);
             case 9:
-                {
-                    ErrorPayload errorPayload_ = (ErrorPayload) capture_1;
-                    String string_3 = (String) capture_3;
-                    String string_4 = (String) capture_4;
-                    CommentActions callback2_8 = (CommentActions) unitValue_;
-                    ItemScope composerSlot_4 = (ItemScope) object_;
-                    UiComposer composer_3 = (UiComposer) object_2;
-                    int width = (Integer) integer;
-                    composerSlot_4.getClass();
-                    if (composer_3.shouldExecute(width & 1, (width & 0x11) != 16)) {
-                        // The more button is enabled unless the payload is busy. Its tag is
-                        // "more_comments_<third>_<fourth>", built from the two captured strings.
-                        boolean boolean_ = !errorPayload_.loading;
-                        String string_5 = ComposeSupport.concat("more_comments_", string_3, "_", string_4);
-                        // The handler captures the comment actions and both strings, so it is
-                        // rebuilt when any of them changes.
-                        boolean changed = composer_3.changedInstance(callback2_8) | composer_3.changed(string_3) | composer_3.changed(string_4);
-                        Object nextSlot_ = composer_3.rememberedValue();
-                        if (changed || nextSlot_ == composerEmptyMarker2) {
-                            nextSlot_ = new MoreCommentsAction(callback2_8, string_3, string_4, (byte) 0);
-                            composer_3.updateRememberedValue(nextSlot_);
-                        }
-                        ExchangeStringResources.textAction("more", boolean_, string_5, (Function1) nextSlot_, composer_3, 6, 0);
-                    } else {
-                        composer_3.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Moved unchanged to ExchangeCallback25.
+                return new ExchangeCallback25((ErrorPayload) capture_1, (String) capture_3, (String) capture_4, (CommentActions) unitValue_, (byte) 9)
+                        .invoke(object_, object_2, integer);
             case 10:
                 return new CategoryCommentCheckboxes(capture_1, capture_3, capture_4, unitValue_).invoke(object_, object_2, integer);
             case 11:

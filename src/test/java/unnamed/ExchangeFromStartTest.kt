@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
  * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
  * post takes an edit suggestion and the reader's private one a publication request, withdrawn (job 52); the reader's answer and
- * comment are edited and deleted (jobs 49, 50); a post takes an up vote and a close vote (job 51); a
+ * comment are edited and deleted (jobs 49, 50), an answer's comments past the first page load from its more row (job 50); a post takes an up vote and a close vote (job 51); a
  * discussion's workflow history opens and a post's attachment opens its access URL and a public post's related posts open from its Related sheet (job 47).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -301,6 +301,31 @@ class ExchangeFromStartTest {
         tapText(dialogForm().second, "Proceed")
         awaitMain { layoutView(view); textsOf(view.root).none { it.contains(" a lot") } }
         assertEquals(false, textsOf(view.root).any { it.contains(" a lot") })
+    }
+
+    @Test
+    fun anAnswersMoreCommentsRowLoadsTheirNextPage() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        val service = (app.graph.serviceHolderState.value as ServiceHolder).service
+        val answer = service.createAnswer("p1", "k1", ExchangeCreateAnswerDto("Right to left")).unwrap()
+        for (i in 1..21) service.createComment("p1", "c$i", ExchangeCreateCommentDto("answer", answer.id, "Note $i")).unwrap()
+        val view = openExchange(app)
+        tapText(view, "First question")
+        tap(view, "exchange_comments_answer_" + answer.id)
+        fun tall(): List<String> {
+            view.measure(android.view.View.MeasureSpec.makeMeasureSpec(600, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(8000, android.view.View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            return textsOf(view.root)
+        }
+        // The first page of 20, then the more row (tagged by the target's type and id) loads the rest.
+        val more = "exchange_more_comments_answer_" + answer.id
+        awaitMain { tall().contains("Note 20") && taggedNode(view.root, more) != null }
+        assertEquals(false, "Note 21" in tall())
+        val at = taggedNode(view.root, more)!!.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { tall().containsAll(listOf("Note 1", "Note 21")) }
+        assertEquals(true, tall().containsAll(listOf("Note 1", "Note 21")))
     }
 
     @Test
