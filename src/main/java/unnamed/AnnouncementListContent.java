@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * The announcement page's list (AtomicHelperBase.AnnouncementContent's scaffold content): until the
  * announcement is in, the spinner or the failure with its retry (onReload); then the announcement
  * (title, media, text, reactions through onReactAnnouncement), the comments' heading with their sort
- * (most updated, most liked: onSortBy), each comment (author and handle, text, reactions through
+ * menu (ComposeContentLambda2 kind 1 over menuExpanded: most updated, most liked: onSortBy), each comment (author and handle, text, reactions through
  * onReactComment; reply, which picks it as the reply bar's target and asks the bar's field for the
  * focus, when the thread takes comments; delete for the reader's own, report for a signed-in
  * reader; its replies shown (onLoadReplies) or the count to show them, and More replies while they
@@ -105,10 +105,7 @@ public final class AnnouncementListContent implements Function3 {
                         header(announcement, (Composer) c);
                         return Unit.INSTANCE;
                     });
-                    list.item("announcement_comments", null, (Function3) (item, c, f) -> {
-                        heading(announcement.commentCount, (Composer) c);
-                        return Unit.INSTANCE;
-                    });
+                    list.item("announcement_comments", null, new ComposeContentLambda2(announcement, state, this.menuExpanded, this.onSortBy, (byte) 1));
                     if (comments.isEmpty() && !state.loading) {
                         list.item("announcement_comments_empty", null, (Function3) (item, c, f) -> {
                             text(c96.p(R.string.announcement_comments_empty, (Composer) c), (Composer) c);
@@ -139,19 +136,6 @@ public final class AnnouncementListContent implements Function3 {
         text(announcement.content, composer);
         ig0.b(announcement, (Function3) (item, reaction, on) -> this.onReactAnnouncement.invoke(reaction, on),
                 this.state.pendingIds.contains("announcement"), od4.b, false, composer, 0, 0);
-        composer.end(true);
-    }
-
-    // The comments' heading with its count, and the two sorts (the one in use not offered).
-    private void heading(int count, Composer composer) {
-        Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
-                DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 0.0F));
-        Theme.node(composer, Boxes.measurePolicy(t7.q, false), new WeightModifier(1.0F, true));
-        text(c96.q(R.string.announcement_comments_heading, new Object[]{count}, composer), composer);
-        composer.end(true);
-        String sort = this.state.sort;
-        button(R.string.announcement_sort_updated, !"most_updated".equals(sort), () -> this.onSortBy.invoke("most_updated"), composer);
-        button(R.string.announcement_sort_liked, !"most_liked".equals(sort), () -> this.onSortBy.invoke("most_liked"), composer);
         composer.end(true);
     }
 

@@ -6,7 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 7: the browse list's error state when it has no comics (ComicListContent2): the error's
+ * Kind 1: the announcement page's comments heading (CommentsHeadingContent kind 1, moved here
+ * unchanged; the kind forwards to it): a divider, the count heading, and the sort button (the
+ * current order) that opens the sort menu (SortOptionsContent) over its shown state (third); a
+ * picked order goes to fourth. Kind 7: the browse list's error state when it has no comics (ComicListContent2): the error's
  * title and body by its kind, and its action (sign in when signed out, else retry; BrowseErrorAction),
  * as the paging footer's inline error shows them.
  */
@@ -27,6 +30,9 @@ public final class ComposeContentLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (this.kind == 1) {
+            return commentsHeading(scope, composerArg, changedArg);
+        }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -51,5 +57,112 @@ public final class ComposeContentLambda2 implements Function3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    private Object commentsHeading(Object object_, Object object_2, Object integer) {
+        NodeFactory defaultsHolder_ = ComposeScope.NODE_FACTORY;
+        EmptyModifier alignment_ = EmptyModifier.INSTANCE;
+        Modifier2 modifier2_ = alignment_;
+        ComposerEmptyMarker composerEmptyMarker2 = ComposeStateSentinel.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object capture_1 = this.first;
+        Object capture_3 = this.second;
+        Object unitValue_ = this.third;
+        Object capture_4 = this.fourth;
+        // Renders the comments heading: a divider, then a row with the count heading
+        // on one side and the sort button with its dropdown on the other.
+        Announcement2 animationHost2_ = (Announcement2) capture_1;
+        Session2 session2_ = (Session2) capture_3;
+        MutableState2 mutableState2_2 = (MutableState2) unitValue_;
+        Function1 actionLambda_ = (Function1) capture_4;
+        ItemScope columnScope_ = (ItemScope) object_;
+        UiComposer composer_ = (UiComposer) object_2;
+        int integer_ = (Integer) integer;
+        columnScope_.getClass();
+        if (composer_.shouldExecute(integer_ & 1, (integer_ & 0x11) != 16)) {
+            ColumnPolicy composerSlot_ = AnimationFactory.columnPolicy(Arrangements.TOP, ComposeKeys.START, composer_, 0);
+            int hashValue_ = Long.hashCode(composer_.compoundKeyHash);
+            LocalValueMap recomposeScope_ = composer_.currentLocalMap();
+            Modifier2 modifier2_5 = ComposeRemember.materialize(composer_, modifier2_);
+            NodeCompanion.INSTANCE.getClass();
+            composer_.startNode();
+            if (composer_.inserting) {
+                composer_.createNode(defaultsHolder_);
+            } else {
+                composer_.useNode();
+            };
+
+            ju0 stateKey_ = ComposeKeys.SET_MEASURE_POLICY;
+            ComposerSlotHelper.set(stateKey_, composer_, composerSlot_);
+            ju0 controllerKey_ = ComposeKeys.SET_LOCAL_MAP;
+            ComposerSlotHelper.set(controllerKey_, composer_, recomposeScope_);
+            Integer hashValue_Integer = hashValue_;
+            ju0 overrideKey_ = ComposeKeys.SET_KEY_HASH;
+            ComposerSlotHelper.set(overrideKey_, composer_, hashValue_Integer);
+            ComposerSlotHelper.completeKeyHash(composer_);
+            ju0 modifierKey_ = ComposeKeys.SET_MODIFIER;
+            ComposerSlotHelper.set(modifierKey_, composer_, modifier2_5);
+            // The divider uses the palette's divider color at half alpha.
+            tn0.f(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorPalette) composer_.consume(ColorTokens.LOCAL)).divider), composer_, 0, 3);
+            Modifier2 modifier2_6 = DpUnits.fillWidth(modifier2_, 1.0F);
+            Modifier2 modifier2_7 = ComposeLayoutUtil.paddingEdges(modifier2_6, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            q00 authorLevelKey_ = ComposeKeys.CENTER_VERTICALLY;
+            l16 dropdownContentProvider_ = j16.a(Arrangements.SPACE_BETWEEN, authorLevelKey_, composer_, 54);
+            int defaultIfNull_ = Long.hashCode(composer_.compoundKeyHash);
+            LocalValueMap recomposeScope2 = composer_.currentLocalMap();
+            Modifier2 modifier2_8 = ComposeRemember.materialize(composer_, modifier2_7);
+            composer_.startNode();
+            if (composer_.inserting) {
+                composer_.createNode(defaultsHolder_);
+            } else {
+                composer_.useNode();
+            };
+
+            ComposerSlotHelper.set(stateKey_, composer_, dropdownContentProvider_);
+            ComposerSlotHelper.set(controllerKey_, composer_, recomposeScope2);
+            ComposeSupport.setKeyHash(defaultIfNull_, composer_, overrideKey_, composer_);
+            ComposerSlotHelper.set(modifierKey_, composer_, modifier2_8);
+            // commentCount is formatted into the heading text.
+            String string_ = ResourceStringFormatter.format(R.string.announcement_comments_heading, new Object[]{animationHost2_.commentCount}, composer_);
+            TextBlock.text(string_, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer_.consume(ExchangeTypographyLocal.LOCAL)).headingStyle, composer_, 1572864, 0, 131006);
+            WidgetKey widgetKey = BoxPolicies.boxPolicy(ComposeKeys.TOP_START, false);
+            int width = Long.hashCode(composer_.compoundKeyHash);
+            LocalValueMap recomposeScope_2 = composer_.currentLocalMap();
+            Modifier2 modifier2_9 = ComposeRemember.materialize(composer_, alignment_);
+            composer_.startNode();
+            if (composer_.inserting) {
+                composer_.createNode(defaultsHolder_);
+            } else {
+                composer_.useNode();
+            };
+            ComposerSlotHelper.set(stateKey_, composer_, widgetKey);
+            ComposerSlotHelper.set(controllerKey_, composer_, recomposeScope_2);
+            ComposeSupport.setKeyHash(width, composer_, overrideKey_, composer_);
+            ComposerSlotHelper.set(modifierKey_, composer_, modifier2_9);
+            // Sorting is disabled while the session is busy.
+            boolean boolean_ = !session2_.busy;
+            Modifier2 modifier2_10 = ComposeHelpers.testTag(alignment_, "announcement_comment_sort");
+            // Both toggles on mutableState2_2 are created once and keep the first
+            // state object they were given.
+            Object nextSlot_ = composer_.rememberedValue();
+            if (nextSlot_ == composerEmptyMarker2) {
+                nextSlot_ = new SortToggleAction(mutableState2_2, (byte) 23);
+                composer_.updateRememberedValue(nextSlot_);
+            };
+            ComposeLayoutUtil.actionButton((Function1) nextSlot_, modifier2_10, boolean_, null, null, null, ComposableLambdaFactory.lambda(1897535402, new AnnouncementSortLabel(session2_), composer_), composer_, 805306422, 504);
+            boolean boolean_2 = (Boolean) mutableState2_2.getValue();
+            Object nextSlot_2 = composer_.rememberedValue();
+            if (nextSlot_2 == composerEmptyMarker2) {
+                nextSlot_2 = new SortToggleAction(mutableState2_2, (byte) 24);
+                composer_.updateRememberedValue(nextSlot_2);
+            }
+            UiUtils.dropdownMenu(boolean_2, (Function1) nextSlot_2, null, ComposableLambdaFactory.lambda(2137223211, new SortOptionsContent(actionLambda_, mutableState2_2, (byte) 1), composer_), composer_, 3120, 4);
+            // Closes the box, the row and the column, innermost first, matching the
+            // three startNode calls above.
+            ComposeUtils2.endGroups(composer_, true, true, true);
+        } else {
+            composer_.skipToGroupEnd();
+        }
+        return unit;
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Comments from the app's start (jobs 35, 36): the announcement opened from its popup takes a
  * comment and a reply to it (LoginRequest.kt's createAnnouncement), and the comment is liked
- * (CachedReactionLoader.kt's loadCommentReaction) and un-liked; the server keeps both and counts the like. The
+ * (CachedReactionLoader.kt's loadCommentReaction) and un-liked, the thread sorted from its heading's sort menu; the server keeps both and counts the like. The
  * reader's own comment there is deleted once confirmed (job 37); a thread's More replies reads the page after its cursor (job 34).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -100,9 +100,13 @@ class CommentsFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).filter { it == "Mine" || it == "Popular" } == listOf("Mine", "Popular") }
         fun order() = textsOf(view.root).filter { it == "Mine" || it == "Popular" }
         assertEquals(listOf("Mine", "Popular"), order())
-        tapText(view, "Sort liked")
-        awaitMain { layoutView(view); order() == listOf("Popular", "Mine") }
+        // The heading's sort button (the first commit's CommentsHeadingContent 1) shows the order and opens its menu.
+        tapText(view, "Sort updated")
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Sort liked") } == true }
+        tapText(popup()!!, "Sort liked")
+        awaitMain { layoutView(view); order() == listOf("Popular", "Mine") && textsOf(view.root).contains("Sort liked") }
         assertEquals(listOf("Popular", "Mine"), order())
+        assertEquals(true, textsOf(view.root).contains("Sort liked"))
 
         tapText(view, "View 1 replies")
         awaitMain { layoutView(view); textsOf(view.root).contains("Answer") }
