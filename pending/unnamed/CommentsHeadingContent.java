@@ -967,7 +967,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         boolean changed = composer.changedInstance(booleanHolder_);
                         Object nextSlot_2 = composer.rememberedValue();
                         if (changed || nextSlot_2 == composerEmptyMarker2) {
-                            nextSlot_2 = new Function2(booleanHolder_, null, (byte) 3);
+                            nextSlot_2 = new EffectBlock(booleanHolder_, null, (byte) 3);
                             composer.updateRememberedValue(nextSlot_2);
                         }
                         // The effect is keyed on the text layout key and the selection span, so it
