@@ -127,9 +127,9 @@ public final class ExchangeRouteContent implements Function2 {
         }
         if (this.onFeed) {
             composer.startReplaceGroup(-1254471377);
-            // Above the feed, the way into the member's own section (their posts first), behind sign-in (requireLogin).
+            // Above the feed, the toolbar's way into the member's own section.
             Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
-            ExchangeComposablesKt.ExchangeActionButton("mine", true, "mine", () -> this.requireLogin.invoke("posts"), composer, 0, 0);
+            toolbarActions(composer);
             // The exchange's toolbar (search, the filter sheet, refresh) and its filter panel (post types, sort), as the feed's query.
             FilterUiState panel = ((FeedState) this.feed.getValue()).getFilterPanel();
             Function1 onFilter = filter -> {
@@ -192,6 +192,13 @@ public final class ExchangeRouteContent implements Function2 {
         return UnitValue.INSTANCE;
     }
 
+    // The exchange's toolbar actions (ExchangeToolbarActions, the first commit's kind 11 of the toolbar): the way
+    // into the member's own section (their posts first, behind sign-in), or with a post open its actions toggle (postDetail).
+    private void toolbarActions(Composer composer) {
+        new ExchangeToolbarActions(ignored -> this.requireLogin.invoke("posts"), this.postDetail, this.screen, this.openPostId)
+                .invoke(RowScopeImpl.INSTANCE, composer, 0);
+    }
+
     /**
      * The open post's screen (ExchangeUi.showExchangeDetail, job 47) over its detail view model, kept in
      * the session's store under the post's id and the viewer's exchange id (one opened before that id
@@ -237,12 +244,9 @@ public final class ExchangeRouteContent implements Function2 {
             }
             return UnitValue.INSTANCE;
         };
-        // Above the post, its actions: the post's sheet (the detail's forcePost), kept open in the route's postDetail until the sheet closes.
+        // Above the post, the toolbar's actions toggle: the post's sheet (the detail's forcePost), kept open in the route's postDetail until the sheet closes.
         Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
-        ExchangeComposablesKt.ExchangeActionButton("more_actions", true, "post_actions", () -> {
-            this.postDetail.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
-        }, composer, 0, 0);
+        toolbarActions(composer);
         // The post's author rows hand a tapped author's id to the same handler as a member tapped in the post.
         ValueCallback onAuthor = authorId -> onEvent.invoke(authorId);
         composer.startProviders(new ProvidedValue[]{ExchangeAuthorContent.LocalOnExchangeAuthorClick.provides(onAuthor)});

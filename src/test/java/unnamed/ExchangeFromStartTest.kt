@@ -98,7 +98,7 @@ class ExchangeFromStartTest {
         type(view, "Body", "Which way?")
         tapText(view, "Publish")
         // The published post, as the server keeps it, opens.
-        awaitMain { layoutView(view); textsOf(view.root).let { "More actions" in it && it.filter { t -> t == "Blank pages" || t == "Which way?" } == listOf("Blank pages", "Which way?") } }
+        awaitMain { layoutView(view); textsOf(view.root).let { taggedNode(view.root, "exchange_post_more") != null && it.filter { t -> t == "Blank pages" || t == "Which way?" } == listOf("Blank pages", "Which way?") } }
         assertEquals(listOf("Blank pages", "Which way?"), textsOf(view.root).filter { it == "Blank pages" || it == "Which way?" })
     }
 
@@ -122,7 +122,7 @@ class ExchangeFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Supported", "Thanks")) }
         assertEquals(listOf(true, true), listOf("Supported" in textsOf(view.root), "Thanks" in textsOf(view.root)))
         // The post's actions, its report: the details sent, the dialog closes with no error.
-        tapText(view, "More actions")
+        tapTag(view, "exchange_post_more")
         tapText(dialogForm("Report").second, "Report")
         val report = dialogForm()
         type(report.second, "", "It copies another post")
@@ -145,7 +145,7 @@ class ExchangeFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).count { it == "Detail accepted by author" } == 2 }
         assertEquals(2, textsOf(view.root).count { it == "Detail accepted by author" })
         // The post's actions, its removal request (job 52): the reason sent, the post shows the open request.
-        tapText(view, "More actions")
+        tapTag(view, "exchange_post_more")
         tapText(dialogForm("Removal").second, "Removal")
         val removal = dialogForm()
         type(removal.second, "", "Posted by mistake")
@@ -171,7 +171,7 @@ class ExchangeFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Following") && runBlocking { (app.graph.serviceHolderState.value as ServiceHolder).service.listFollowedPosts(20, null).unwrap().posts.map { (it as ExchangePostDto).title } } == listOf("My post") }
         assertEquals(listOf("My post"), (app.graph.serviceHolderState.value as ServiceHolder).service.listFollowedPosts(20, null).unwrap().posts.map { (it as ExchangePostDto).title })
         // Its actions' delete (job 48), confirmed: the feed is back without it.
-        tapText(view, "More actions")
+        tapTag(view, "exchange_post_more")
         tapText(dialogForm("Delete").second, "Delete")
         tapText(dialogForm().second, "Proceed")
         awaitMain { layoutView(view); textsOf(view.root).let { "First question" in it && "My post" !in it } }
@@ -185,14 +185,14 @@ class ExchangeFromStartTest {
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
         val view = openExchange(app)
         tapText(view, "My post")
-        awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+        awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null }
         // Its actions' edit (job 48): the composer holds the post; the edited title is saved (PATCH posts/p2) and the post shows it.
-        tapText(view, "More actions")
+        tapTag(view, "exchange_post_more")
         tapText(dialogForm("Edit").second, "Edit")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Publish", "My post", "Which way?")) }
         type(view, "My post", " again")
         tapText(view, "Publish")
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("More actions", "My post again")) }
+        awaitMain { layoutView(view); textsOf(view.root).contains("My post again") && taggedNode(view.root, "exchange_post_more") != null }
         val post = (app.graph.serviceHolderState.value as ServiceHolder).service.getPost("p2").unwrap()
         assertEquals(listOf("My post again", true), listOf(post.title, "My post again" in textsOf(view.root)))
     }
@@ -203,9 +203,9 @@ class ExchangeFromStartTest {
             "bodyMarkdown":"Which way?","version":3,"tags":[],"counts":{},"viewerState":{"canSuggest":true},"moderationState":"visible"}""")
         val view = openExchange(app)
         tapText(view, "First question")
-        awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+        awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null }
         // Its actions' suggest edit (job 52): the composer holds the post; its edited body goes to the server as a pending suggestion.
-        tapText(view, "More actions")
+        tapTag(view, "exchange_post_more")
         tapText(dialogForm("Suggest edit").second, "Suggest edit")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Publish", "Which way?")) }
         type(view, "Which way?", " Right to left.")
@@ -223,9 +223,9 @@ class ExchangeFromStartTest {
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
         val view = openExchange(app)
         tapText(view, "My post")
-        awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+        awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null }
         // Its actions' publication (job 52): the composer's public version goes to the server as a pending request.
-        tapText(view, "More actions")
+        tapTag(view, "exchange_post_more")
         tapText(dialogForm("Publication").second, "Publication")
         awaitMain { layoutView(view); textsOf(view.root).contains("Publish") }
         type(view, "Title", "Public post")
@@ -334,14 +334,14 @@ class ExchangeFromStartTest {
             "viewerState":{"canClose":true},"moderationState":"visible"}""")
         val view = openExchange(app)
         tapText(view, "First question")
-        awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+        awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null }
         // The post's up vote (job 51): the score the server counts is shown.
         tap(view, "exchange_vote_post_p1_up")
         val score = { textsOf(taggedNode(view.root, "exchange_score_post_p1")!!) }
         awaitMain { layoutView(view); score() == listOf("1") }
         assertEquals(listOf("1"), score())
         // Its actions' close, with the reason the editor starts from: the server counts the close vote.
-        tapText(view, "More actions")
+        tapTag(view, "exchange_post_more")
         tapText(dialogForm("Close").second, "Close")
         val close = dialogForm()
         tapText(close.second, "Proceed")
@@ -398,7 +398,7 @@ class ExchangeFromStartTest {
         val view = openExchange(app)
         tapText(view, "First question")
         // The post's Related button opens the sheet of the posts the server relates to it; one tapped opens.
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Related", "More actions")) }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Related") && taggedNode(view.root, "exchange_post_more") != null }
         tapText(view, "Related")
         val related = dialogForm("Second question")
         tapText(related.second, "Second question")

@@ -101,10 +101,10 @@ class ExchangeRouteTest {
             val view = renderSignedInRoute(server, reader)
             awaitMain { layoutView(view); textsOf(view.root).contains("Post 0") }
             tapText(view, "Post 0")
-            awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+            awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null }
 
             // The post's actions sheet, its share (job 23): the post's link handed to the share chooser.
-            tapText(view, "More actions")
+            tapTag(view, "exchange_post_more")
             awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
             val shareSheet = ShadowDialog.getLatestDialog()
             val shareContent = shareSheet.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
@@ -138,7 +138,7 @@ class ExchangeRouteTest {
             val view = renderSignedInRoute(server, reader)
             awaitMain { layoutView(view); textsOf(view.root).contains("My post") }
             tapText(view, "My post")
-            awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+            awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null }
 
             // The post's actions, its delete (job 48): confirmed, the post is gone and the route is back on the feed without it.
             val (confirm, form) = openPostAction(view, "Delete")
@@ -219,7 +219,7 @@ class ExchangeRouteTest {
 
             // Their post opened, its actions' removal request (job 52): the reason sent, the post shows its open request.
             tapText(view, "My question")
-            awaitMain { layoutView(view); textsOf(view.root).contains("More actions") }
+            awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null }
             val (removal, form) = openPostAction(view, "Removal")
             tapText(form, "")
             form.onCreateInputConnection(EditorInfo())!!.commitText("Posted by mistake", 1)
@@ -235,7 +235,7 @@ class ExchangeRouteTest {
         }
     }
 
-    // The post's "More actions" sheet opened and its action tapped: the action's dialog and its form, showing Proceed.
+    // The post's more-actions sheet opened and its action tapped: the action's dialog and its form, showing Proceed.
     // The exchange route rendered for the signed-in "reader" (the feed first, no post open).
     private fun renderSignedInRoute(server: ApiStubServer, reader: CommunityApi): ComicComposeView {
         val accounts = PicaMediaRepository(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2),
@@ -247,7 +247,7 @@ class ExchangeRouteTest {
     }
 
     private fun openPostAction(view: ComicComposeView, label: String): Pair<android.app.Dialog, ComicComposeView> {
-        tapText(view, "More actions")
+        tapTag(view, "exchange_post_more")
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
         awaitMain { layoutView(sheet); textsOf(sheet.root).contains(label) }

@@ -28,7 +28,7 @@ class ShareFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Post 0") }
         tapText(view, "Post 0")
         awaitMain { layoutView(view); textsOf(view.root).contains("0 answers") }
-        tapText(view, "More actions")
+        tapTag(view, "exchange_post_more")
         awaitMain { ShadowDialog.getLatestDialog() != null }
         val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
         awaitMain { layoutView(sheet); textsOf(sheet.root).contains("Share") }
