@@ -646,8 +646,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
                     return unit;
                 }
             case 1:
-                // The announcement comments' heading, moved into AnnouncementCommentsHeading unchanged.
-                return new AnnouncementCommentsHeading(capture_1, unitValue_, capture_3, capture_4).invoke(object_, object_2, integer);
+                // Moved unchanged to ComposeContentLambda2 (kind 1).
+                return new ComposeContentLambda2(capture_1, capture_3, unitValue_, capture_4, (byte) 1).invoke(object_, object_2, integer);
             case 2:
                 return new AdContentRow(capture_1, capture_3, capture_4, unitValue_, (byte) 2).invoke(object_, object_2, integer);
             case 3:
@@ -826,148 +826,23 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 return new DiscoveryTagsSection((DiscoveryState) capture_1, (Function1) capture_3, (Function1) capture_4, (Function1) unitValue_)
                         .invoke(object_, object_2, integer);
             case 9:
-                {
-                    ErrorPayload errorPayload_ = (ErrorPayload) capture_1;
-                    String string_3 = (String) capture_3;
-                    String string_4 = (String) capture_4;
-                    CommentActions callback2_8 = (CommentActions) unitValue_;
-                    ItemScope composerSlot_4 = (ItemScope) object_;
-                    UiComposer composer_3 = (UiComposer) object_2;
-                    int width = (Integer) integer;
-                    composerSlot_4.getClass();
-                    if (composer_3.shouldExecute(width & 1, (width & 0x11) != 16)) {
-                        // The more button is enabled unless the payload is busy. Its tag is
-                        // "more_comments_<third>_<fourth>", built from the two captured strings.
-                        boolean boolean_ = !errorPayload_.loading;
-                        String string_5 = ComposeSupport.concat("more_comments_", string_3, "_", string_4);
-                        // The handler captures the comment actions and both strings, so it is
-                        // rebuilt when any of them changes.
-                        boolean changed = composer_3.changedInstance(callback2_8) | composer_3.changed(string_3) | composer_3.changed(string_4);
-                        Object nextSlot_ = composer_3.rememberedValue();
-                        if (changed || nextSlot_ == composerEmptyMarker2) {
-                            nextSlot_ = new MoreCommentsAction(callback2_8, string_3, string_4, (byte) 0);
-                            composer_3.updateRememberedValue(nextSlot_);
-                        }
-                        ExchangeStringResources.textAction("more", boolean_, string_5, (Function1) nextSlot_, composer_3, 6, 0);
-                    } else {
-                        composer_3.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Moved unchanged to ExchangeCallback25.
+                return new ExchangeCallback25((ErrorPayload) capture_1, (String) capture_3, (String) capture_4, (CommentActions) unitValue_, (byte) 9)
+                        .invoke(object_, object_2, integer);
             case 10:
                 return new CategoryCommentCheckboxes(capture_1, capture_3, capture_4, unitValue_).invoke(object_, object_2, integer);
             case 11:
-                {
-                    MutableState2 mutableState2_7 = (MutableState2) unitValue_;
-                    Function1 callback2_13 = (Function1) capture_1;
-                    State mutableState2_8 = (MutableState2) capture_3;
-                    State mutableState2_9 = (MutableState2) capture_4;
-                    ScreenScope scope_ = (ScreenScope) object_;
-                    UiComposer composer = (UiComposer) object_2;
-                    int width = (Integer) integer;
-                    scope_.getClass();
-                    if (composer.shouldExecute(width & 1, (width & 0x11) != 16)) {
-                        // On "feed", with a non-null value in fourthCapture, a more-actions icon
-                        // is shown. Otherwise, on any screen except "member" and "mine", a "mine"
-                        // text action is shown, and it is disabled on "composer".
-                        if (Objects2.equal((String) mutableState2_8.getValue(), "feed") && (String) mutableState2_9.getValue() != null) {
-                            composer.startGroup(274599718);
-                            String string_ = ExchangeStringResources.resolveExchangeString("more_actions", composer);
-                            // The toggle is rebuilt only when mutableState2_7 changes; the
-                            // semantics text handler below is rebuilt only when the label text
-                            // changes.
-                            boolean changed = composer.changed(mutableState2_7);
-                            Object nextSlot_ = composer.rememberedValue();
-                            if (changed || nextSlot_ == composerEmptyMarker2) {
-                                nextSlot_ = new MoreActionsToggle(mutableState2_7, (byte) 16);
-                                composer.updateRememberedValue(nextSlot_);
-                            }
-                            Function1 callback2_14 = (Function1) nextSlot_;
-                            Modifier2 modifier2_18 = ComposeHelpers.testTag(alignment_, "exchange_post_more");
-                            boolean changed_2 = composer.changed(string_);
-                            Object nextSlot_2 = composer.rememberedValue();
-                            if (changed_2 || nextSlot_2 == composerEmptyMarker2) {
-                                nextSlot_2 = new SettingsPatch(string_, (byte) 27);
-                                composer.updateRememberedValue(nextSlot_2);
-                            }
-                            CommonWidgets.iconButton(callback2_14, ClickableDefaults.semantics(modifier2_18, false, (Function1) nextSlot_2), false, null, null, CommonWidgets.MORE_ICON, composer, 1572864, 60);
-                            composer.end(false);
-                        } else {
-                            if (!SetsKt.setOf(new String[]{"member", "mine"}).contains((String) mutableState2_8.getValue())) {
-                                composer.startGroup(701604889);
-                                ExchangeStringResources.textAction("mine", !Objects2.equal((String) mutableState2_8.getValue(), "composer"), null, callback2_13, composer, 6, 4);
-                            } else {
-                                // An empty group with its own key stands in for the text action on
-                                // "member" and "mine".
-                                composer.startGroup(274966975);
-                            }
-                            composer.end(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Moved unchanged to ExchangeToolbarActions.
+                return new ExchangeToolbarActions((Function1) capture_1, (MutableState2) unitValue_, (MutableState2) capture_3, (MutableState2) capture_4)
+                        .invoke(object_, object_2, integer);
             case 12:
                 return new ExchangeMemberScreenContent(capture_1, capture_3, capture_4, unitValue_).invoke(object_, object_2, integer);
             case 13:
                 return renderHistoryMenu(object_, object_2, integer);
             case 14:
-                {
-                    Announcement2 announcement_2 = (Announcement2) capture_1;
-                    DateFormatter dateFormatter_ = (DateFormatter) capture_3;
-                    Instant instant_ = (Instant) capture_4;
-                    InboxUiState inboxUiState_ = (InboxUiState) unitValue_;
-                    ContainerScope boxScope_3 = (ContainerScope) object_;
-                    UiComposer composer = (UiComposer) object_2;
-                    int width = (Integer) integer;
-                    boxScope_3.getClass();
-                    if (composer.shouldExecute(width & 1, (width & 0x11) != 16)) {
-                        if (announcement_2.official) {
-                            composer.startGroup(677602249);
-                            SurfaceBox.surface(null, ((ShapeSet) composer.consume(LocalShapes.LOCAL)).badgeShape, ((ColorPalette) composer.consume(ColorTokens.LOCAL)).accent, 0L, 0.0F, 0.0F, null, InboxBadges.OFFICIAL_BADGE, composer, 12582912, 121);
-                            composer.end(false);
-                        } else {
-                            composer.startGroup(-468705479);
-                            composer.end(false);
-                        };
-                        // The official label is part of the metadata for every announcement; only
-                        // the badge above depends on the official flag.
-                        String string = ResourceStringFormatter.string(R.string.inbox_official, composer);
-                        String publishedAt_ = announcement_2.publishedAt;
-                        dateFormatter_.getClass();
-                        LocalDate localDate_ = dateFormatter_.parse(publishedAt_);
-                        // When parse returns null for publishedAt, the unknown-time label is shown
-                        // instead of a formatted date relative to instant_.
-                        TimeLabel obj2 = localDate_ == null ? new TimeLabel(R.string.inbox_time_unknown, null, null, 6) : new TimeLabel(0, null, dateFormatter_.format(localDate_, instant_), 3);
-                        String string_2 = Objects2.resolve(obj2, composer);
-                        // The unread marker appears only when showUnread is on and this
-                        // announcement is unread. Otherwise obj stays null and is left out of the
-                        // join.
-                        if (inboxUiState_.showUnread && !announcement_2.read) {
-                            int i2 = 677625262;
-                            int i3 = R.string.inbox_unread;
-                            UiComposer composer2 = composer;
-                            boolean boolean_ = false;
-                            obj = ComposeUtils2.stringInGroup(composer2, i2, i3, composer2, boolean_);
-                        } else {
-                            composer.startGroup(-468411724);
-                            composer.end(false);
-                        };
-                        // Null parts are dropped before joining. A read item gives "<official> ·
-                        // <time>", and an unread one with showUnread on gives "<official> · <time>
-                        // · <unread>".
-                        String string3 = CollectionOps.joinToString(CollectionsKt.listOfNotNull(new String[]{string, string_2, obj}), " \u00b7 ", null, null, null, 62);
-                        TextStyleValue exchangeTextStyle_ = ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).metaStyle;
-                        long time_ = ((ColorPalette) composer.consume(ColorTokens.LOCAL)).mutedText;
-                        // The metadata text is tagged with the announcement id, so each item's tag
-                        // differs.
-                        TextBlock.text(string3, ComposeUtils2.tagged("announcement_metadata_", announcement_2.id, alignment_), time_, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, exchangeTextStyle_, composer, 0, 0, 131064);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Moved unchanged to xt3.
+                return new xt3((Announcement) capture_1, (hb3) capture_3, (Instant) capture_4, (InboxUiState) unitValue_, (byte) 14)
+                        .invoke(object_, object_2, integer);
             case 15:
                 return renderKnightComicsError(object_, object_2, integer);
             case 16:
@@ -1044,7 +919,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         boolean changed = composer.changedInstance(booleanHolder_);
                         Object nextSlot_2 = composer.rememberedValue();
                         if (changed || nextSlot_2 == composerEmptyMarker2) {
-                            nextSlot_2 = new Function2(booleanHolder_, null, (byte) 3);
+                            nextSlot_2 = new EffectBlock(booleanHolder_, null, (byte) 3);
                             composer.updateRememberedValue(nextSlot_2);
                         }
                         // The effect is keyed on the text layout key and the selection span, so it

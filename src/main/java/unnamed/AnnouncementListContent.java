@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The announcement page's list (AtomicHelperBase.AnnouncementContent's scaffold content): until the
  * announcement is in, the spinner or the failure with its retry (onReload); then the announcement
- * (title, media, text, reactions through onReactAnnouncement), the first commit's comments heading with their sort
- * menu (AnnouncementCommentsHeading over menuExpanded: most updated, most liked, onSortBy), each comment (author and handle, text, reactions through
+ * (title, media, text, reactions through onReactAnnouncement), the comments' heading with their sort
+ * menu (ComposeContentLambda2 kind 1 over menuExpanded: most updated, most liked: onSortBy), each comment (author and handle, text, reactions through
  * onReactComment; reply, which picks it as the reply bar's target and asks the bar's field for the
  * focus, when the thread takes comments; delete for the reader's own, report for a signed-in
  * reader; its replies shown (onLoadReplies) or the count to show them, and More replies while they
@@ -105,8 +105,7 @@ public final class AnnouncementListContent implements Function3 {
                         header(announcement, (Composer) c);
                         return Unit.INSTANCE;
                     });
-                    list.item("announcement_comments", null, new ComposableLambda2(-1425512302, true,
-                            new AnnouncementCommentsHeading(announcement, this.menuExpanded, state, this.onSortBy)));
+                    list.item("announcement_comments", null, new ComposeContentLambda2(announcement, state, this.menuExpanded, this.onSortBy, (byte) 1));
                     if (comments.isEmpty() && !state.loading) {
                         list.item("announcement_comments_empty", null, (Function3) (item, c, f) -> {
                             text(c96.p(R.string.announcement_comments_empty, (Composer) c), (Composer) c);
