@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import com.branofen.huaka.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +16,9 @@ import kotlin.jvm.functions.Function3;
  * is expanded (enabled), which also gives the pages their wide layout; a key or panel page past the
  * last shows the end page. Centred over it, a failed load offers its retry, and while the end page
  * stands (navigating) a column offers carrying on (the continuation), the comic's details
- * (onExit), a return to the pages and the extra action when it has a label. (The next episode, the
- * menu, the visible pages and the pending continuation ad have no place in any file: they wait on
- * one.)
+ * (onExit), a return to the pages and the extra action when it has a label, under the ad served for
+ * the next episode's slot (pendingEntry). A tap on an ad opens its click URL. (The next episode, the
+ * menu and the visible pages have no place in any file: they wait on one.)
  */
 public final class dq5 implements Function2 {
     public final boolean enabled;
@@ -117,11 +121,18 @@ public final class dq5 implements Function2 {
             }
             return this.onSeekToPage.invoke(page);
         };
+        // A tap on a page's ad (the layout hands it to ReaderPageScreen as its onAdClick) opens the ad's click URL in the
+        // browser, as the comic page's ad does.
+        Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
+        Function1 onAdClick = ad -> {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) ad).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return Unit.INSTANCE;
+        };
         Theme.node(composer, c40.c(t7.n, false), Dimensions.fillMaxSize(this.modifier));
         ComposeUtils.readerLayout(state, this.settings, true, !this.enabled, this.enabled, this.title, this.startEntry,
                 this.endEntry, this.onBack, this.onPageVisible, this.onEvent, onGoToPage, this.onToggleControls,
                 this.onToggleControls, this.onHideControls, this.onPreviousEpisode, this.onSetMode, this.onSetDirection,
-                this.onSetQuality, this.onSeekToPage, this.onLoadChapters, this.onLoadEpisode, this.onRetryPages,
+                this.onSetQuality, onAdClick, this.onLoadChapters, this.onLoadEpisode, this.onRetryPages,
                 this.onSetPageCurlEnabled, this.onToggleAutoPlay, this.onSetAutoTurnIntervalSeconds,
                 this.onSetAutoScrollDpPerSecond, this.onSetAutoAdvanceNextEpisode, composer, 0);
         if (state.status == LoadStatus.Failed || state.navigating) {
@@ -131,6 +142,11 @@ public final class dq5 implements Function2 {
             if (state.status == LoadStatus.Failed) {
                 button(this.onRetry, new LabelRenderer((byte) 27), composer);
             } else {
+                // The ad served for the next-episode slot while the end page stands (vl5), under the reader's ad label.
+                if (this.pendingEntry != null) {
+                    AdComposables.show(this.pendingEntry, StringResources.get(R.string.reader_advertisement, composer), onAdClick, od4.b,
+                            null, null, 0.0F, null, null, composer, 0, 0);
+                }
                 button(this.onOpenContinuation, UiHelpersBase.LAMBDA_T, composer);
                 button(this.onExit, new LabelRenderer((byte) 25), composer);
                 button(this.onReturnFromEndPage, new LabelRenderer((byte) 24), composer);

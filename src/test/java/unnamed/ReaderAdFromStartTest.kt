@@ -1,13 +1,18 @@
 package unnamed
 
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
- * An ad from the start (job 66, the ReaderStart placement): an episode opened from a comic page shows, on its
- * first page, the ad the ad server serves for the reader's start slot under the reader's ad label.
+ * Ads from the start (job 66, the ReaderStart and ReaderNextEpisode placements): an episode opened from a comic page shows, on its
+ * first page, the ad the ad server serves for the reader's start slot under the reader's ad label, and a tap opens its click URL;
+ * the end page shows the ad served for the next episode's slot.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderAdFromStartTest {
@@ -28,5 +33,38 @@ class ReaderAdFromStartTest {
         tapText(view, "Episode 1")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") && taggedNode(view.root, "reader_ad") != null }
         assertTrue(taggedNode(view.root, "reader_ad") != null)
+        // A tap on its image opens its click URL on the ad server.
+        val image = taggedNode(view.root, "reader_ad")!!.children.last().positionInRoot()
+        InboxActionItemTest.tap(view, (image shr 32).toFloat() + 8, (image and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("https://api.ads.example/v1/click/ad-9", shadowOf(app).nextStartedActivity?.data?.toString())
+    }
+
+    @Test
+    fun theEndPageShowsTheNextEpisodeAd() = withSignedInReader { server, _, _, app ->
+        ((app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn).putAd(ServedAdDto(0xFFF, "req-4", "ad-4",
+            "creative-4", "campaign-4", "https://api.ads.example/media/ad-4.png", "/v1/click/ad-4", 600, 200,
+            AnalyticsScreen.ReaderNextEpisode.trackingId, "android", "token-4", "image/png"))
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        for (i in 1..2) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
+        server.putPage("e1", """{"id":"p1","index":1}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
+        tapText(view, "Episode 1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 1") }
+        assertTrue(taggedNode(view.root, "reader_ad") == null)
+        // Auto play, in pages mode, turns past the only page to the end page, which shows the next episode's ad.
+        tapTag(view, "reader_open_settings")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Mode vertical") }
+        tapText(view, "Mode vertical")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Mode horizontal") }
+        tapTag(view, "reader_open_settings")
+        tapTag(view, "reader_toggle_autoplay")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        awaitMain { layoutView(view); textsOf(view.root).contains("End continue") && taggedNode(view.root, "reader_ad") != null }
+        assertTrue(taggedNode(taggedNode(view.root, "reader_end_page")!!, "reader_ad") != null)
     }
 }
