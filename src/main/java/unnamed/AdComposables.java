@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import com.branofen.huaka.HuakaApplication;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The ad slot the reader's end page shows (show): its label over the served ad's image at the ad's
- * own proportions, a tap on which hands the ad to onAdClick. The slot's style options (the
- * defaults the end page takes) change nothing here. An ad that is not a Placement shows only the
- * label.
+ * own proportions, a tap on which hands the ad to onAdClick; shown, its impression is reported. The
+ * slot's style options (the defaults the end page takes) change nothing here. An ad that is not a
+ * Placement shows only the label.
  */
 public final class AdComposables {
     private AdComposables() {
@@ -20,6 +22,10 @@ public final class AdComposables {
                 null, null, composer, 0, 0, 262138);
         if (ad instanceof Placement) {
             Placement placement = (Placement) ad;
+            // Shown, its impression is reported through the app's ads (each token once, reportImpression).
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            ComposeEffects.launchedEffect(new AdShownEffect((AdRepository) ((HuakaApplication) context.getApplicationContext()).graph.settingsState
+                    .getValue(), placement), composer, ad);
             float ratio = placement.getHeight() > 0 ? (float) placement.getWidth() / placement.getHeight() : 1.0f;
             Modifier image = Objects2.aspectRatio(Dimensions.fillMaxWidth(od4.b, 1.0f), ratio);
             w86.a(placement.getMediaUrl(), label, Clickables.clickable(image, true, null, null, () -> onAdClick.invoke(ad), 0), null,

@@ -283,7 +283,6 @@ public final class ComicContentLambda implements Function2 {
                         return UnitValue.INSTANCE;
                     }, (byte) 12);
                     scope.item("ad", null, (Function3) (itemScope, c, f) -> {
-                        ComposeEffects.launchedEffect(new AdShownEffect(this.ads, ad), (Composer) c, ad);
                         return card.invoke(itemScope, c, f);
                     });
                 }

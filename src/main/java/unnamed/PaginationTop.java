@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * A list's top item, by kind (its other forms are its other creators' to add): 0 the home page's
  * sponsored item (RecommendationPageContent, added when the home state holds an ad placement): the
  * served ad under its label, a tap on which opens the ad's click URL in the browser, where the ad
- * server records the click; shown, its impression is reported to the ad server.
+ * server records the click; shown, its impression is reported to the ad server (AdComposables).
  */
 public final class PaginationTop implements Function3 {
     public final Object first;
@@ -30,9 +30,6 @@ public final class PaginationTop implements Function3 {
         Composer composer = (Composer) composerArg;
         Placement ad = (Placement) ((HomeState) this.first).placement;
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        // Shown, its impression is reported through the app's ads.
-        ComposeEffects.launchedEffect(new AdShownEffect((AdRepository) ((com.branofen.huaka.HuakaApplication) context.getApplicationContext())
-                .graph.settingsState.getValue(), ad), composer, ad);
         AdComposables.show(ad, StringResources.stringResource(com.branofen.huaka.R.string.comic_advertisement_label, composer),
                 clicked -> {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ad.getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -92,8 +92,14 @@ public final class RandomComicsContent implements Function3 {
                 ComicListAd ad = (ComicListAd) item;
                 builder.addItem(ad.getAdKey(), null, "ad", new ComposableLambda2(-1311870734, true, (Function3) (itemScope, c, f) -> {
                     Composer composer = (Composer) c;
+                    // A tap opens the ad's click URL in the browser, as the home's sponsored item does.
+                    android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                     AdComposables.show(ad.creative, StringResources.stringResource(com.branofen.huaka.R.string.comic_advertisement_label, composer),
-                            clicked -> UnitValue.INSTANCE, CommonUtils.withTestTag(od4.b, "random_comics_ad"), null, null, 0.0F, null, null, composer, 0, 496);
+                            clicked -> {
+                                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                                        android.net.Uri.parse(ad.creative.getClickUrl())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                                return UnitValue.INSTANCE;
+                            }, CommonUtils.withTestTag(od4.b, "random_comics_ad"), null, null, 0.0F, null, null, composer, 0, 496);
                     return UnitValue.INSTANCE;
                 }));
             } else {

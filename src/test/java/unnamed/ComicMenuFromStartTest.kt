@@ -52,16 +52,17 @@ class ComicMenuFromStartTest {
         WorkManagerImpl.setDelegate(null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         routeDownloadHost(app, server, stubTrust)
-        ((app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn).putAd(ServedAdDto(0xFFF, "req-5", "ad-5",
+        val adServer = (app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn
+        adServer.putAd(ServedAdDto(0xFFF, "req-5", "ad-5",
             "creative-5", "campaign-5", "https://api.ads.example/media/ad-5.png", "/v1/click/ad-5", 600, 200,
             AnalyticsScreen.CbzDownload.trackingId, "android", "token-5", "image/png"))
         val cbz = ByteArray(5_000) { (it % 251).toByte() }
         server.putFile("c1.cbz", cbz)
         val file = File(app.cacheDir, "First.cbz").apply { delete() }
         val (activity, page) = startAndPick(server, app, file)
-        // The ad gate shows the ad served for its slot; its start creates the download once the countdown is over.
-        awaitMain { layoutView(page); taggedNode(page.root, "reader_ad") != null && textsOf(page.root).contains("Cbz download") }
-        assertTrue(taggedNode(page.root, "reader_ad") != null && server.downloads().isEmpty())
+        // The ad gate shows the ad served for its slot (its impression reported); its start creates the download once the countdown is over.
+        awaitMain { layoutView(page); taggedNode(page.root, "reader_ad") != null && textsOf(page.root).contains("Cbz download") && adServer.impressions == listOf("token-5") }
+        assertTrue(taggedNode(page.root, "reader_ad") != null && server.downloads().isEmpty() && adServer.impressions == listOf("token-5"))
         tapText(page, "Cbz download")
         awaitMain { true }
         assertTrue(server.downloads().isEmpty())

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
  * The random comics from the start (job 18): Discovery's Random comics draws the held comics; the
  * redraw button under them draws again, and the new draw shows a comic held since. The top bar's
  * layout toggle turns the two-column grid into a one-column list. A draw of ten comics shows the
- * list-banner ad the ad server serves after them. The intro's skip button ends the intro at once.
+ * list-banner ad the ad server serves after them; a tap on it opens its click URL. The intro's skip button ends the intro at once.
  */
 @RunWith(RobolectricTestRunner::class)
 class RandomComicsFromStartTest {
@@ -61,6 +61,11 @@ class RandomComicsFromStartTest {
         tapText(view, "Random comics")
         awaitMain { tall(); taggedNode(view.root, "random_comics_ad") != null }
         assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "random_comics_ad") != null)
+        // A tap on its image opens its click URL on the ad server.
+        val image = taggedNode(view.root, "random_comics_ad")!!.children.last().positionInRoot()
+        InboxActionItemTest.tap(view, (image shr 32).toFloat() + 8, (image and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("https://api.ads.example/v1/click/ad-5", shadowOf(app).nextStartedActivity?.data?.toString())
     }
 
     @Test

@@ -11,14 +11,15 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Ads from the start (job 66, the ReaderStart and ReaderNextEpisode placements): an episode opened from a comic page shows, on its
- * first page, the ad the ad server serves for the reader's start slot under the reader's ad label, and a tap opens its click URL;
- * the end page shows the ad served for the next episode's slot.
+ * first page, the ad the ad server serves for the reader's start slot under the reader's ad label, its impression reported, and a tap opens its click URL;
+ * the end page shows the ad served for the next episode's slot, its impression reported.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderAdFromStartTest {
     @Test
     fun theReaderShowsTheStartAdOnTheFirstPage() = withSignedInReader { server, _, _, app ->
-        ((app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn).putAd(ServedAdDto(0xFFF, "req-3", "ad-9",
+        val adServer = (app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn
+        adServer.putAd(ServedAdDto(0xFFF, "req-3", "ad-9",
             "creative-3", "campaign-3", "https://api.ads.example/media/ad-9.png", "/v1/click/ad-9", 600, 200,
             AnalyticsScreen.ReaderStart.trackingId, "android", "token-9", "image/png"))
         server.putComic("""{"id":"c1","title":"First","tags":["sea"]}""")
@@ -31,8 +32,8 @@ class ReaderAdFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
         assertTrue(taggedNode(view.root, "reader_ad") == null)
         tapText(view, "Episode 1")
-        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") && taggedNode(view.root, "reader_ad") != null }
-        assertTrue(taggedNode(view.root, "reader_ad") != null)
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") && taggedNode(view.root, "reader_ad") != null && adServer.impressions == listOf("token-9") }
+        assertEquals(listOf("token-9"), adServer.impressions)
         // A tap on its image opens its click URL on the ad server.
         val image = taggedNode(view.root, "reader_ad")!!.children.last().positionInRoot()
         InboxActionItemTest.tap(view, (image shr 32).toFloat() + 8, (image and 0xFFFFFFFFL).toFloat() + 8)
@@ -42,7 +43,8 @@ class ReaderAdFromStartTest {
 
     @Test
     fun theEndPageShowsTheNextEpisodeAd() = withSignedInReader { server, _, _, app ->
-        ((app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn).putAd(ServedAdDto(0xFFF, "req-4", "ad-4",
+        val adServer = (app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn
+        adServer.putAd(ServedAdDto(0xFFF, "req-4", "ad-4",
             "creative-4", "campaign-4", "https://api.ads.example/media/ad-4.png", "/v1/click/ad-4", 600, 200,
             AnalyticsScreen.ReaderNextEpisode.trackingId, "android", "token-4", "image/png"))
         server.putComic("""{"id":"c1","title":"First"}""")
@@ -64,7 +66,8 @@ class ReaderAdFromStartTest {
         tapTag(view, "reader_open_settings")
         tapTag(view, "reader_toggle_autoplay")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        awaitMain { layoutView(view); textsOf(view.root).contains("End continue") && taggedNode(view.root, "reader_ad") != null }
+        awaitMain { layoutView(view); textsOf(view.root).contains("End continue") && taggedNode(view.root, "reader_ad") != null && adServer.impressions == listOf("token-4") }
         assertTrue(taggedNode(taggedNode(view.root, "reader_end_page")!!, "reader_ad") != null)
+        assertEquals(listOf("token-4"), adServer.impressions)
     }
 }
