@@ -112,7 +112,8 @@ class bq5(
     private fun pagedPages(pages: List<Candidate>, spread: Boolean, frame: rd4, composer: Composer) {
         val step = if (spread) 2 else 1
         val count = (pages.size + step - 1) / step
-        val chapterChanged = composer.changed(state.sourceUrl)
+        // A new pager for a new chapter, and for a change between one page and two a step (its index counts steps).
+        val chapterChanged = composer.changed(state.sourceUrl) or composer.changed(step)
         var remembered = composer.rememberedValue()
         if (chapterChanged || remembered === Composer.Empty) {
             remembered = PagerState(maxOf(state.currentPage, 0) / step, { count })

@@ -106,6 +106,42 @@ class ReaderControlsFromStartTest {
         assertFalse(runBlocking { app.graph.pagingSource.readerRequests.first().preloadNearbyPages })
     }
 
+    /**
+     * In the vertical mode auto play turns the pages on its own to the next one; the mode then steps on to spread, two
+     * pages a swipe: a swipe from the first spread (pages 1 and 2) opens the third page.
+     */
+    @Test
+    fun autoPlayScrollsTheVerticalPagesAndTheSpreadModeTurnsTwoPages() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
+        for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
+        tapText(view, "Episode 1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
+        tapTag(view, "reader_toggle_autoplay")
+        repeat(2) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            awaitMain { layoutView(view); textsOf(view.root).contains("2 / 3") }
+        }
+        assertTrue(textsOf(view.root).contains("2 / 3"))
+        tapTag(view, "reader_toggle_autoplay")
+
+        tapTag(view, "reader_open_settings")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Mode vertical") }
+        tapText(view, "Mode vertical")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Mode horizontal") }
+        tapText(view, "Mode horizontal")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Mode spread") }
+        tapTag(view, "reader_open_settings")
+        swipe(view, 500f, 100f)
+        awaitMain { layoutView(view); textsOf(view.root).contains("3 / 3") }
+        assertTrue(textsOf(view.root).contains("3 / 3"))
+    }
+
     private fun swipe(view: ComicComposeView, fromX: Float, toX: Float) {
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, 500f, 0))
