@@ -176,7 +176,7 @@ public final class LibraryScreen implements Function3 {
                 ComposeRef selectorModifier = CommonUtils.testTag(rowScope.weight(modifier, 1.0F, false), "library_folder_selector");
                 Shape shape = ((ShapeSet) $composer.consume(LocalTypography.local)).small;
                 Padding padding = DialogComposables.paddingValues(12.0F, 0.0F, 2);
-                ComposeFunction2 drawerContent = Lambdas.composableLambda(-137837092, new Banner(folders, section, (byte) 4), $composer);
+                ComposeFunction2 drawerContent = Lambdas.composableLambda(-137837092, new FolderSelectorLabel(folders, section), $composer);
                 DialogComposables.dropdown(onSelect, selectorModifier, false, shape, null, null, padding, drawerContent, $composer, 817889280, 372);
                 $composer.end(false);
             } else {
@@ -326,7 +326,7 @@ public final class LibraryScreen implements Function3 {
                         $composer.updateRememberedValue(value);
                     }
                     Function1 listContent = (Function1) value;
-                    ComposeUtils3.renderDetailPanel(listModifier, listState, contentPadding, null, null, null, false, null, listContent, $composer, 6, 504);
+                    ComposeUtils3Base.renderDetailPanel(listModifier, listState, contentPadding, null, null, null, false, null, listContent, $composer, 6, 504);
                     $composer.end(false);
                 }
             }

@@ -923,12 +923,15 @@ public abstract class ComposeUtils3Base {
         scope.d = restart;
     }
 
-    /** renderDetailPanel for a caller that holds its modifier under another of the chain's names (every modifier is an rd4). */
+    /**
+     * renderDetailPanel for a caller that holds its modifier or composer under another of their names
+     * (every modifier is an rd4, every composer an mp2).
+     */
     public static final void renderDetailPanel(Modifier modifier, hv3 state, PaddingSpec contentPadding, VerticalArrangement arrangement,
-            HorizontalAlignment alignment, wh2 flingBehavior, boolean userScrollEnabled, ud overscroll, Function1 content, mp2 composer,
+            HorizontalAlignment alignment, wh2 flingBehavior, boolean userScrollEnabled, ud overscroll, Function1 content, Composer composer,
             int changed, int defaults) {
         renderDetailPanel((rd4) modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
-                composer, changed, defaults);
+                (mp2) composer, changed, defaults);
     }
 
     // The instance API is two library types under one name (a union): a shape's outline, whose
