@@ -116,99 +116,10 @@ public final class ComposableLambdaBlock implements Function4 {
                 }
                 return unit;
             }
-            case 1: {
-                ColumnScope scope = (ColumnScope) p1;
-                int index = ((Number) p2).intValue();
-                Composer composer = (Composer) p3;
-                int flags = ((Number) p4).intValue();
-                Function1 onItemClick = (Function1) third;
-                Function1 onItemAction = (Function1) firstArg;
-                if ((flags & 6) == 0) {
-                    flags |= (composer.changed(scope) ? 4 : 2);
-                }
-                if ((flags & 48) == 0) {
-                    flags |= (composer.changed(index)) ? 32 : 16;
-                }
-                if (composer.shouldExecute(1 & flags, (0x93 & flags) != 146)) {
-                    NameRequest request = (NameRequest) items.get(index);
-                    composer.startReplaceGroup(1335542518);
-                    String comicId = request.comicId;
-                    LibraryComic comic = request.comic;
-                    String unavailableText = StringResources.stringResource(R.string.library_unavailable_comic, composer);
-                    boolean changed = (composer.changed(onItemClick) | composer.changed(request));
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == empty) {
-                        remembered = (new LibraryAction(onItemClick, request, (byte) 2));
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Function0 openAction = (Function0) remembered;
-                    changed = (composer.changed(onItemAction) | composer.changed(request));
-                    remembered = composer.rememberedValue();
-                    if (changed || remembered == empty) {
-                        remembered = (new LibraryAction(onItemAction, request, (byte) 3));
-                        composer.updateRememberedValue(remembered);
-                    }
-                    // The item gets a test tag of "bookmark_" followed by the comic id.
-                    ComposeHelpers.renderTagCard(comicId, comic, unavailableText, openAction, (Function0) remembered,
-                            StringResources.stringResource(R.string.library_comic_actions, composer),
-                            PayloadUtilsStatics.concatAndCreate("bookmark_", request.comicId, defaultModifier),
-                            Lambdas.composableLambda(-2024302441, new LibraryCardLambda(request, (Map) secondArg, (byte) 4), composer),
-                            Lambdas.composableLambda(-1606854922, new LibraryCardLambda(request, onItemAction, (byte) 5), composer),
-                            composer, 113246208);
-                    DialogComposables.Spacer(0, composer);
-                    composer.endGroup(false);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 2: {
-                ColumnScope scope = (ColumnScope) p1;
-                int index = ((Number) p2).intValue();
-                Composer composer = (Composer) p3;
-                int flags = ((Number) p4).intValue();
-                Function1 onItemClick = (Function1) third;
-                MutableState menuState = (MutableState) firstArg;
-                if ((6 & flags) == 0) {
-                    flags |= (composer.changed(scope) ? 4 : 2);
-                }
-                if ((flags & 0x30) == 0) {
-                    flags |= (composer.changed(index) ? 32 : 16);
-                }
-                if (composer.shouldExecute(1 & flags, (0x93 & flags) != 146)) {
-                    Entry entry = (Entry) items.get(index);
-                    composer.startReplaceGroup(1214373460);
-                    boolean changed = (composer.changed(menuState) | composer.changed(entry));
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == empty) {
-                        remembered = (new CapturedAction(entry, menuState, (byte) 13));
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Function0 menuAction = (Function0) remembered;
-                    String comicId = entry.comicId;
-                    LibraryComic comic = entry.comic;
-                    String unavailableText = StringResources.stringResource(R.string.library_unavailable_comic, composer);
-                    changed = (composer.changed(onItemClick) | composer.changed(entry));
-                    remembered = composer.rememberedValue();
-                    if (changed || remembered == empty) {
-                        remembered = new HistoryAction(onItemClick, entry, (byte) 2);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    // Same card as the bookmark list, tagged "history_" plus the comic id. The
-                    // menu action is passed both to the card and to its content lambda.
-                    ComposeHelpers.renderTagCard(comicId, comic, unavailableText, (Function0) remembered, menuAction,
-                            StringResources.stringResource(R.string.library_comic_actions, composer),
-                            PayloadUtilsStatics.concatAndCreate("history_", entry.comicId, defaultModifier),
-                            Lambdas.composableLambda(-273618131, new HistoryCardLambda(entry, (byte) 11), composer),
-                            Lambdas.composableLambda(2131178444, new ContentLambda(entry, menuAction, (Function2) secondArg, (byte) 2), composer),
-                            composer, 113246208);
-                    DialogComposables.Spacer(0, composer);
-                    composer.endGroup(false);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            case 1:
+                return new LibraryBookmarkRow(items, (Function1) thirdArg, (Function1) firstArg, (Map) secondArg).invoke(p1, p2, p3, p4);
+            case 2:
+                return new LibraryHistoryRow(items, firstArg, (Function1) thirdArg, secondArg).invoke(p1, p2, p3, p4);
             case 3: {
                 return new ReaderChapterRow(items, firstArg, (Function1) third, secondArg, tag).invoke(p1, p2, p3, p4);
             }

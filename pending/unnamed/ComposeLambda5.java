@@ -550,7 +550,7 @@ public final class ComposeLambda5 implements Function3 {
             case 18:
                 return new PeriodLabelLambda(captured, kind).invoke(first, second, third);
             case 19:
-                return drawTitle(first, second, third);
+                return new LibraryGroupHeading(this.target).invoke(first, second, third);
             case 20:
                 return drawPanel(first, second, third);
             case 21:
@@ -743,34 +743,6 @@ public final class ComposeLambda5 implements Function3 {
                     return unit;
                 }
         }
-    }
-
-    /**
-     * Draws the status title with padding above and below. Its semantics object is created once
-     * per slot.
-     */
-    private final Object drawTitle(Object first, Object second, Object third) {
-        PublicationStatus publicationStatus = (PublicationStatus) this.target;
-        dt3 columnScope = (dt3) first;
-        mp2 composer = (mp2) second;
-        int changed = (Integer) third;
-        columnScope.getClass();
-        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-            String title = c96.p(publicationStatus.titleRes, composer);
-            rd4 padded = uc.z0(od4.b, 0.0F, 16.0F, 0.0F, 4.0F, 5);
-            Object semantics = composer.R();
-            if (semantics == iv0.a) {
-                semantics = new TitleSemanticsLambda((byte) 25);
-                composer.o0(semantics);
-            }
-            rd4 titleModifier = lb6.b(padded, false, (Function1) semantics);
-            o67 titleStyle = ((vc7) composer.j(xc7.a)).n;
-            s57.b(title, titleModifier, ((eg0) composer.j(gg0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 0, 0, 131064);
-        } else {
-            composer.Z();
-        }
-        return Unit.INSTANCE;
     }
 
     /**

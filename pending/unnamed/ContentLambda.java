@@ -122,57 +122,8 @@ public final class ContentLambda implements Function2 {
 
          return unit;
       }
-      case 2: {
-         Composer composer = (Composer)arg;
-         int flags = ((Number)changedArg).intValue();
-         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            BiasHolder alignment = DisplayBoundsProvider.CENTER_HORIZONTALLY;
-            ListParams params = (ListParams)first;
-            String name = params.name;
-            Function0 onTitleClick = (Function0)second;
-            Function2 onContinue = (Function2)third;
-            // The node is emitted in this order: start a reusable node, create it when inserting
-            // or reuse it otherwise, then set the policy, locals, key hash and modifier. It must
-            // be closed by composer.end(true) after the children.
-            PaddingHolder policy = og0.a(verticalArrangement, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
-            ComposeRef materialized = ComposeRemember.materialize(composer, modifier);
-            NodeCompanion.INSTANCE.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-               composer.createNode(nodeFactory);
-            } else {
-               composer.useNode();
-            }
-
-            ComposeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, policy);
-            ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, locals);
-            Integer boxedHash = keyHash;
-            ComposeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
-            ComposeUpdater.applyKeyHash(composer);
-            ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
-            // The title row is the first child and the continue button the second, inside the
-            // column opened above.
-            DialogComposables.titleRow(name, onTitleClick, composer, 0);
-            boolean invalid = composer.changed(onContinue) | composer.changed(params);
-            Object onClick = composer.rememberedValue();
-            if (invalid || onClick == empty) {
-               onClick = new ClickLambda(onContinue, params, (byte)12);
-               composer.updateRememberedValue(onClick);
-            }
-
-            // The tag is "history_continue_" followed by the list name.
-            DialogComposables.actionButton((Function0)onClick, ComposeStringUtils.tag("history_continue_", name, modifier), false, null, null, null, DialogComposables.paddingValues(12.0F, 0.0F, 2),
-                  ComicAppUtils.HISTORY_CONTINUE_CONTENT, composer, 817889280, 380);
-            // This closes the node started by startReusableNode above.
-            composer.end(true);
-         } else {
-            composer.skipToGroupEnd();
-         }
-
-         return unit;
-      }
+      case 2:
+         return new HistoryContinueContent(first, second, third).invoke(arg, changedArg);
       case 3: {
          Composer composer = (Composer)arg;
          int flags = ((Number)changedArg).intValue();

@@ -63,13 +63,8 @@ public final class ListItemMapper implements Function1 {
                 ((ItemKeyLambda) source).invoke(((List) items).get(i));
                 return "bookmark";
             case 10:
-                i = ((Number) value).intValue();
-                ((ItemKeyLambda) source).invoke(((List) items).get(i));
-                return "comic";
             case 11:
-                i = ((Number) value).intValue();
-                ((ItemKeyLambda) source).invoke(((List) items).get(i));
-                return "comic";
+                return new LibraryItemType(source, items, kind).invoke(value);
             case 12:
                 i = ((Number) value).intValue();
                 return ((ItemKeyLambda) source).invoke(((List) items).get(i));

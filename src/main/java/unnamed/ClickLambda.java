@@ -5,13 +5,27 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A semantics block by kind: 12, the sort row's label (ComposeContentLambda kind 3), cleared and set
- * to nothing, as the sort menu's other label (MultiActionLambda 29) is.
+ * to nothing, as the sort menu's other label (MultiActionLambda 29) is. Made with an action and an
+ * entry (a history card's continue, kind 12), a tap continues the entry's comic at its episode.
  */
-public final class ClickLambda implements Function1 {
+public final class ClickLambda implements Function1, kotlin.jvm.functions.Function0 {
     public final byte kind;
+    public final kotlin.jvm.functions.Function2 onContinue;
+    public final Object entry;
 
     public ClickLambda(byte kind) {
+        this(null, null, kind);
+    }
+
+    public ClickLambda(kotlin.jvm.functions.Function2 onContinue, Object entry, byte kind) {
         this.kind = kind;
+        this.onContinue = onContinue;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.onContinue.invoke(((Entry) this.entry).comicId, ((Entry) this.entry).episodeId);
     }
 
     @Override

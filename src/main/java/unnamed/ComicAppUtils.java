@@ -119,6 +119,13 @@ public final class ComicAppUtils {
         throw (T) failure;
     }
 
+    // A history card's continue button label (HistoryContinueContent).
+    public static final kotlin.jvm.functions.Function3 HISTORY_CONTINUE_CONTENT = (scope, composer, changed) -> {
+        s57.b(StringResources.stringResource(com.branofen.huaka.R.string.library_continue, (Composer) composer), null, 0L, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x3FFFE);
+        return UnitValue.INSTANCE;
+    };
+
     // The browse list's fixed items (ComicListContent2): the fallback notice and the loading box.
     public static final ComposableLambda2 textStyle11 = new ComposableLambda2(17, false, new ActionButtonContent((byte) 17));
     public static final ComposableLambda2 textStyle12 = new ComposableLambda2(18, false, new ActionButtonContent((byte) 18));

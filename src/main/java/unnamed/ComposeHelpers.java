@@ -230,4 +230,29 @@ public final class ComposeHelpers {
     public static void renderStatusChip(String label, ComposeRef modifier, String icon, boolean highlighted, Composer composer, int changed, int defaults) {
         StatusViews.iconLabel(label, modifier, icon, highlighted, composer, changed, defaults);
     }
+
+    /**
+     * A library card (a bookmark's or history entry's, LibraryBookmarkRow/LibraryHistoryRow): the
+     * comic's cover beside its title (or the unavailable text when the server no longer describes it)
+     * over the card's two slots, and its menu button; a tap opens it, a held press or the menu button
+     * opens its actions.
+     */
+    public static void renderTagCard(String comicId, LibraryComic comic, String unavailableText, Function0 onOpen, Function0 onMenu,
+            String menuLabel, Modifier modifier, Function2 supporting, Function2 content, Composer composer, int changed) {
+        String title = comic != null ? comic.title : unavailableText;
+        Theme.node(composer, j16.a(Arrangements.spacedBy(12.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
+                ((rd4) modifier).d(od4.b.then(new CombinedClickElement(onOpen, onMenu, null, null, null, null, true, true))));
+        RemoteImages.image(comic != null ? comic.thumbnailUrl : null, title, Objects2.clip(Objects2.aspectRatio(Dimensions.width(od4.b, 72.0F), 0.75F),
+                RoundedShapes.rounded(8.0F)), x01.CROP, composer, 0, 0);
+        Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), ComposeKeys.START, composer, 0), od4.b.then(new WeightModifier(1.0F, true)));
+        s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        supporting.invoke(composer, 0);
+        content.invoke(composer, 0);
+        composer.end(true);
+        DialogComposables.textButton(onMenu, CommonUtils.testTag(od4.b, "library_item_menu_" + comicId), true, null, null, null, (scope, c, f) -> {
+            s57.b(menuLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFE);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
+        composer.end(true);
+    }
 }

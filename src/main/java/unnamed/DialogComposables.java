@@ -60,6 +60,18 @@ public class DialogComposables {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    // A history card's title row (its continue content): the name, a tap on which opens the entry's menu.
+    public static void titleRow(String name, Function0 onClick, Composer composer, int changed) {
+        s57.b(name, Clickables.clickable(od4.b, true, null, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0x3FFFE);
+    }
+
+    // The history card's continue button under the name its content calls it by: the outlined button.
+    public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, BorderStroke border,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
     // The gap under a library or history card in its list (ComposableLambdaBlock): 8dp high.
     public static void Spacer(int changed, Composer composer) {
         SpacerBlock.spacer(composer, Dimensions.height(od4.b, 8.0F));

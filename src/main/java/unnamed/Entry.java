@@ -6,7 +6,7 @@ import java.util.Objects;
  * One reading-history entry of the library: the comic and episode last read, when, and the comic's
  * card data when the server sent it.
  */
-public final class Entry {
+public final class Entry extends ListParams {
     public final String id;
     public final String comicId;
     public final String episodeId;
@@ -16,6 +16,7 @@ public final class Entry {
     public final LibraryComic comic;
 
     public Entry(String id, String comicId, String episodeId, String title, String query, String updatedAt, LibraryComic comic) {
+        super(title);
         this.id = id;
         this.comicId = comicId;
         this.episodeId = episodeId;

@@ -7,7 +7,7 @@ package unnamed;
  * kinds 4 and 5): a message's key, its id, and its content type. PagedListContent's
  * (items, 17) is another lambda.
  */
-public final class ItemKeyLambda extends LabelMapper {
+public class ItemKeyLambda extends LabelMapper {
     public ItemKeyLambda(byte kind) {
         super(kind);
     }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * A list's top item, by kind (its other forms are its other creators' to add): 0 the home page's
  * sponsored item (RecommendationPageContent, added when the home state holds an ad placement): the
  * served ad under its label, a tap on which opens the ad's click URL in the browser, where the ad
- * server records the click; shown, its impression is reported to the ad server.
+ * server records the click; shown, its impression is reported to the ad server; 1 the library list's
+ * top pager.
  */
 public final class PaginationTop implements Function3 {
     public final Object first;
@@ -25,9 +26,21 @@ public final class PaginationTop implements Function3 {
         this.kind = 0;
     }
 
+    // Kind 1: the library list's top pager (PaginatedContentBuilder, page by page): the page bar, handing a page to onPage.
+    public PaginationTop(Section section, Function1 onPage, byte kind) {
+        this.first = section;
+        this.second = onPage;
+        this.padding = 0.0F;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (this.kind == 1) {
+            DialogComposables.showButtonRow((Section) this.first, null, null, (Function1) this.second, composer, 0);
+            return UnitValue.INSTANCE;
+        }
         Placement ad = (Placement) ((HomeState) this.first).placement;
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         // Shown, its impression is reported through the app's ads.

@@ -35,6 +35,10 @@ data class Section(
     fun getPage(): Int = page
     fun getPageCount(): Int = pageCount
 
+    // The load kind and loading flag under the names the list's content builder reads them by.
+    @JvmField val q: LoadKind = loadKind
+    @JvmField val l: Boolean = loading
+
     companion object {
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i (active and
         // source are always kept, as ViewModelActionDispatcher's layout/folder/query copies show).

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The library grid's content (LibraryScreen's grid; the list's is LibraryListItems): a cell an item,
  * the comic's cover over its title, a bookmark (NameRequest) on the bookmarks tab, else a history
- * entry (Entry); a tap opens its comic, a held press opens its page of the library sheet. The
- * paging footer (pages or load more by the section's load kind) ends the grid across its width.
+ * entry (Entry); a tap opens its comic, a held press hands the item to the screen's sheet state, as
+ * the list's menu does (its page of the library sheet). The paging footer (pages or load more by the
+ * section's load kind) ends the grid.
  */
 public final class LibraryGridItems implements Function1 {
     public final boolean showBookmarks;
@@ -57,13 +58,12 @@ public final class LibraryGridItems implements Function1 {
         String comicId = comicId(item);
         LibraryComic comic = item instanceof NameRequest ? ((NameRequest) item).comic : ((Entry) item).comic;
         String title = comic != null ? comic.title : StringResources.string(R.string.library_unavailable_comic, composer);
-        Object route = item instanceof NameRequest ? new BookmarkRoute((NameRequest) item) : new HistoryRoute((Entry) item);
         Theme.node(composer, og0.a(Arrangements.spacedBy(8.0F), ComposeKeys.START, composer, 0),
                 CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b), prefix + comicId).d(od4.b.then(new CombinedClickElement(() -> {
                     this.onOpen.invoke(comicId);
                     return UnitValue.INSTANCE;
                 }, () -> {
-                    this.onHold.invoke(route);
+                    this.onHold.invoke(item);
                     return UnitValue.INSTANCE;
                 }, null, null, null, null, true, true))));
         RemoteImages.image(comic != null ? comic.thumbnailUrl : null, title, Objects2.clip(Objects2.aspectRatio(Dimensions.fillMaxWidth(od4.b, 1.0F), 0.75F),

@@ -64,8 +64,8 @@ public final class PaginatedContentBuilder implements Function1 {
             co3 keyLambda = new co3((byte) 23);
             int size = items.size();
             ki0 contentType = new ki0(items, (byte) 14);
-            ListItemMapper mapper = new ListItemMapper(keyLambda, items, (byte) 10);
-            ComposableLambdaBlock itemBlock = new ComposableLambdaBlock(items, itemContent, this.footer, this.itemKeys);
+            LibraryItemType mapper = new LibraryItemType(keyLambda, items, (byte) 10);
+            LibraryBookmarkRow itemBlock = new LibraryBookmarkRow(items, itemContent, this.footer, this.itemKeys);
             generator2.n0(size, contentType, mapper, new ComposableLambda2(802480018, true, itemBlock));
         } else {
             // Each group emits a heading, then its own items block. The heading key is "group:"
@@ -74,14 +74,14 @@ public final class PaginatedContentBuilder implements Function1 {
                 LibraryDateGroup group = (LibraryDateGroup) entry.getKey();
                 List gItems = (List) entry.getValue();
                 String str = "group:" + group;
-                ComposeLambda5 hComposable = new ComposeLambda5(group, (byte) 19);
+                LibraryGroupHeading hComposable = new LibraryGroupHeading(group);
                 generator2.l0(str, "heading", new ComposableLambda2(-1362331849, true, hComposable));
                 vy3 idRef2 = vy3.s;
                 co3 keyLambda2 = new co3((byte) 24);
                 int size2 = gItems.size();
                 ki0 contentType2 = new ki0(gItems, (byte) 15);
-                ListItemMapper mapper2 = new ListItemMapper(keyLambda2, gItems, (byte) 11);
-                ComposableLambdaBlock groupItemBlock = new ComposableLambdaBlock(gItems, this.itemsCallback, itemContent, this.groupHeader, (byte) 2);
+                LibraryItemType mapper2 = new LibraryItemType(keyLambda2, gItems, (byte) 11);
+                LibraryHistoryRow groupItemBlock = new LibraryHistoryRow(gItems, this.itemsCallback, itemContent, this.groupHeader);
                 generator2.n0(size2, contentType2, mapper2, new ComposableLambda2(802480018, true, groupItemBlock));
             }
         }
