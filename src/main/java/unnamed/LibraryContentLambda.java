@@ -3,8 +3,15 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.branofen.huaka.R;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -121,23 +128,6 @@ public final class LibraryContentLambda implements Function2 {
             composer.updateRememberedValue(rememberedEdit);
         }
         MutableState2 edit = (MutableState2) rememberedEdit;
-        Function2 hold = (comicId, index) -> {
-            for (Object entry : section.getItems()) {
-                if (((NameRequest) entry).comicId.equals(comicId)) {
-                    sheet.setValue(new BookmarkRoute((NameRequest) entry));
-                }
-            }
-            // A held history entry opens its page of the sheet (continue, open, remove) as the library's Entry.
-            for (Object entry : history) {
-                if (((HistoryItem) entry).getId().equals(comicId)) {
-                    new ListCallback(null, item -> {
-                        sheet.setValue(new HistoryRoute((Entry) item));
-                        return UnitValue.INSTANCE;
-                    }, (byte) 0).invoke(entry);
-                }
-            }
-            return UnitValue.INSTANCE;
-        };
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(od4.b));
         composer.startReplaceGroup(-803201151);
         if (tab == LibraryTab.Bookmarks) {
@@ -161,17 +151,45 @@ public final class LibraryContentLambda implements Function2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-803201150);
-            // The list's next page after the tab's cursor (the first commit's StateTask 18, the library's loadMore).
-            String cursor = tab == LibraryTab.Bookmarks ? section.bookmarksCursor : section.cursor;
-            ComicListScreens.comicList(comics, this.contentPadding, open, hold, null, null, cursor == null ? null : (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
-                DisplayUtils.pagingFooter(cursor, section.loadingMore, new StateTask(0, viewModel, PagedBookmarksViewModel.class, "loadMore", "loadMore()V",
-                        0, 0, (byte) 18), CommonUtils.testTag(od4.b, "library_paging"), section.getLoadMoreError() != null, false, null, (Composer) c, 0, 112);
-                return UnitValue.INSTANCE;
-            }, composer);
+            // The first commit's library screen: its header (folder selector, count), the list by
+            // PaginatedContentBuilder or the grid, the next page after the tab's cursor (StateTask 18,
+            // the library's loadMore) and its loading, error and empty states. The history goes on as
+            // the library's Entry (ListCallback), grouped by the day read.
+            List entries = new ArrayList();
+            for (Object entry : history) {
+                new ListCallback(null, item -> entries.add(item) ? UnitValue.INSTANCE : UnitValue.INSTANCE, (byte) 0).invoke(entry);
+            }
+            Map folders = new LinkedHashMap();
+            for (Object folder : section.getTags()) {
+                folders.put(((BookInfo) folder).id, folder);
+            }
+            Object rememberedQuery = composer.rememberedValue();
+            if (rememberedQuery == ComposeStateSentinel.EMPTY) {
+                rememberedQuery = StateFactory.mutableStateOf(section.query);
+                composer.updateRememberedValue(rememberedQuery);
+            }
+            Object rememberedRefreshing = composer.rememberedValue();
+            if (rememberedRefreshing == ComposeStateSentinel.EMPTY) {
+                rememberedRefreshing = StateFactory.mutableStateOf(false);
+                composer.updateRememberedValue(rememberedRefreshing);
+            }
+            boolean bookmarks = tab == LibraryTab.Bookmarks;
+            List items = bookmarks ? section.getItems() : entries;
+            String cursor = bookmarks ? section.bookmarksCursor : section.cursor;
+            new LibraryScreen(this.contentPadding, section, (MutableState) rememberedQuery, (MutableState) rememberedRefreshing, false, folders, bookmarks,
+                    sheet, section.query, items.size(), query -> UnitValue.INSTANCE, cursor, new StateTask(0, viewModel, PagedBookmarksViewModel.class,
+                    "loadMore", "loadMore()V", 0, 0, (byte) 18), page -> {
+                        viewModel.loadPage((Integer) page);
+                        return UnitValue.INSTANCE;
+                    }, section.getLayout() == LayoutKind.Grid, iv3.a(0, 3, composer), items, open, iv3.a(0, 3, composer), byDay(entries),
+                    this.selectDestination, false, () -> {
+                        viewModel.refresh(false);
+                        return UnitValue.INSTANCE;
+                    }, this.onLogin).invoke(null, composer, 0);
             composer.endReplaceGroup();
         }
         composer.end(true);
-        ItemPredicates.SettingsDetailTail((NavRoute) sheet.getValue(), section.getTags(), section.folderId, () -> close(sheet, null, null),
+        ItemPredicates.SettingsDetailTail(route(sheet.getValue()), section.getTags(), section.folderId, () -> close(sheet, null, null),
                 folderId -> {
                     new ViewModelActionDispatcher(viewModel, (byte) 26).invoke(folderId);
                     return close(sheet, null, null);
@@ -203,6 +221,31 @@ public final class LibraryContentLambda implements Function2 {
                 new ViewModelActionDispatcher(viewModel, (byte) 22), composer, 0);
         composer.endReplaceGroup();
         return UnitValue.INSTANCE;
+    }
+
+    // The sheet's page: a bookmark or history entry that a card's menu held is its page.
+    private static NavRoute route(Object held) {
+        return held instanceof NameRequest ? new BookmarkRoute((NameRequest) held) : held instanceof Entry ? new HistoryRoute((Entry) held) : (NavRoute) held;
+    }
+
+    // The history by the day read (today, yesterday, this week, earlier; an unreadable time is
+    // earlier), the groups in the order they first come.
+    private static Map byDay(List entries) {
+        LocalDate today = LocalDate.now();
+        Map groups = new LinkedHashMap();
+        for (Object entry : entries) {
+            LocalDate day;
+            try {
+                day = Instant.parse(((Entry) entry).updatedAt).atZone(ZoneId.systemDefault()).toLocalDate();
+            } catch (RuntimeException e) {
+                day = null;
+            }
+            LibraryDateGroup group = day == null ? LibraryDateGroup.Earlier : day.compareTo(today) >= 0 ? LibraryDateGroup.Today
+                    : day.equals(today.minusDays(1L)) ? LibraryDateGroup.Yesterday
+                    : day.compareTo(today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))) >= 0 ? LibraryDateGroup.ThisWeek : LibraryDateGroup.Earlier;
+            ((List) groups.computeIfAbsent(group, key -> new ArrayList())).add(entry);
+        }
+        return groups;
     }
 
     // Closes the sheet (when given) and sets the dialog's action (when given).

@@ -66,8 +66,9 @@ class LibraryFromStartTest {
 
             awaitMain { layoutView(view); textsOf(view.root).contains("History all") }
             tapText(view, "History all")
-            awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).contains("First") } == true }
-            assertTrue(textsOf(taggedNode(view.root, "destination_library")!!).contains("First"))
+            awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).containsAll(listOf("Earlier", "First")) } == true }
+            // The history lists the entry under its day's heading (the first commit's date groups: read in 1970, earlier).
+            assertTrue(textsOf(taggedNode(view.root, "destination_library")!!).containsAll(listOf("Earlier", "First")))
             // A tapped entry continues in the reader at the episode last read.
             fun find(node: ComposeScope): ComposeScope? =
                 if (node.children.isEmpty() && textsOf(node) == listOf("First")) node else node.children.firstNotNullOfOrNull { find(it) }
