@@ -5,21 +5,35 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * DispatchTask kind 22 under the name the inbox's filter menu gives it (InboxFilterMenu): the menu
- * closed, then the picked filter handed to onResult. The body is the kind's, unchanged.
+ * closed, then the picked filter handed to onResult. The body is the kind's, unchanged. Made with
+ * three values (BadgeSettingsRow's change button): the badge shown becomes the picker's choice,
+ * then the badge picker opens.
  */
 public final class Adapter implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
+    public final byte kind;
 
     public Adapter(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.kind = kind;
+    }
+
+    public Adapter(vh4 settings, vh4 pickerState, vh4 choiceState) {
+        this(settings, pickerState, choiceState, (byte) 16);
     }
 
     @Override
     public final Object invoke() {
+        if (kind == 16) {
+            Badge shown = ((BadgeSettingsState) ((vh4) first).getValue()).badge();
+            ((vh4) third).setValue(shown != null ? shown.id : null);
+            ((vh4) second).setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }
         Function1 onResult = (Function1) first;
         SearchQuery query = (SearchQuery) second;
         ((MutableState) third).setValue(Boolean.FALSE);

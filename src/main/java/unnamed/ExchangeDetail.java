@@ -11,7 +11,7 @@ import kotlin.Pair;
  * answers pages, the selected tab, the profile, badges and progression loads, the post filters and the
  * badge and follow actions. Changes are made with copy; a set mask bit keeps the old value.
  */
-public final class ExchangeDetail extends ProfileFilters {
+public final class ExchangeDetail extends BadgeSettingsState {
     public final MemberPage posts;
     public final MemberPage followed;
     public final MemberPage answers;
@@ -47,7 +47,7 @@ public final class ExchangeDetail extends ProfileFilters {
             MemberLevel levelProgress, DataFailure loadError, boolean badgeSaving, DataFailure saveError, boolean conflict,
             String pickedBadgeId, boolean endReached, long sinceMillis, boolean followUpdating, Long updatedAt, Pair pendingFollow,
             ContentState viewedUser, int count, long version) {
-        super(audiences, states);
+        super(audiences, states, badgeSaving, badges != null ? new EarnedBadges(badgesStatus, badges.badges) : null);
         this.posts = posts;
         this.followed = followed;
         this.answers = answers;
@@ -176,6 +176,18 @@ public final class ExchangeDetail extends ProfileFilters {
      * profile member's chosen badge, else the automatic one (null without a profile).
      */
     public final BadgeDisplay displayedBadge() {
+        return badge();
+    }
+
+    @Override
+    public final Badge badge() {
+        Badge manual = manualBadge();
+        return manual != null || profile == null ? manual : profile.autoBadge;
+    }
+
+    /** The badge chosen by hand: the one picked on this screen, else the profile member's chosen badge. */
+    @Override
+    public final Badge manualBadge() {
         if (pickedBadgeId != null && badges != null) {
             for (Object badge : badges.badges) {
                 if (pickedBadgeId.equals(((Badge) badge).id)) {
@@ -187,6 +199,6 @@ public final class ExchangeDetail extends ProfileFilters {
             return null;
         }
         ProgressionHighlight highlight = profile.member != null ? profile.member.progressionHighlight : null;
-        return highlight != null && highlight.customBadge != null ? highlight.customBadge : profile.autoBadge;
+        return highlight != null ? highlight.customBadge : null;
     }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * (back, the title), the member's summary (its level opens the level sheet), the
  * tabs (posts, answers, followed, badges; a tab tapped again scrolls back up) and the selected
  * tab's list (the posts tab after its filter row, ComposeLambda3 kind 24): posts and followed posts (a followed post's menu opens its follow sheet; a post
- * opens through tabContent), answers (open their post), badges (open the badge sheet), then the
+ * opens through tabContent), answers (open their post), badges (the badge settings row, BadgeSettingsRow, whose change
+ * opens the badge picker; a badge opens the badge sheet), then the
  * list's footer (loading, its error with retry or sign-in) and more (ComposeLambda3 kind 23) while the tab has more and no error; the
  * screen's snackbars below.
  */
@@ -128,11 +129,7 @@ public final class MyExchangeScaffoldContent implements Function3 {
         }
         BadgeDisplay shown = detail.displayedBadge();
         Theme.node(composer, og0.a(Arrangements.TOP, UiConstants.alignStart, composer, 0), Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F));
-        button("badge_intent", "exchange_my_change_badge", () -> {
-            pickedBadgeId.setValue(shown != null ? shown.id : null);
-            badgePickerVisible.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
-        }, composer);
+        new BadgeSettingsRow(detailState, badgePickerVisible, pickedBadgeId).invoke(ListItemProvider.ITEM_SCOPE, composer, 0);
         for (Object item : (List) detail.badges.badges) {
             Badge badge = (Badge) item;
             MyExchangeScreensKt.BadgeCard(badge, shown != null && Objects2.areEqual(shown.id, badge.id), Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F),

@@ -8,9 +8,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The member's displayed badge from the start (job 54): on the exchange's Mine, the badge picked in
- * the badge picker and saved goes to the server (PUT me/display-badge), which then shows it on the
- * member's profile, and Mine's badges mark it as displayed.
+ * The member's displayed badge from the start (job 54): on the exchange's Mine, the badges tab's
+ * settings row (BadgeSettingsRow) opens the badge picker; the badge picked and saved goes to the
+ * server (PUT me/display-badge), which then shows it on the member's profile, the row shows it as
+ * chosen by hand, and Mine's badges mark it as displayed.
  */
 @RunWith(RobolectricTestRunner::class)
 class DisplayBadgeFromStartTest {
@@ -25,14 +26,19 @@ class DisplayBadgeFromStartTest {
         tapText(view, "Mine")
         awaitMain { layoutView(view); textsOf(view.root).contains("Badges") }
         tapText(view, "Badges")
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Badge intent", "early_bird")) }
-        tapText(view, "Badge intent")
+        // The badge settings row (automatic, no badge yet; one badge earned) over the earned badge.
+        val before = listOf("My badge setting", "My no badge", "Badge auto", "My change badge", "Earned 1", "early_bird")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(before) }
+        assertEquals(before, textsOf(view.root).dropWhile { it != "My badge setting" }.take(6))
+        tapText(view, "My change badge")
         val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView? }
         awaitMain { sheet()?.let { layoutView(it); textsOf(it.root).containsAll(listOf("early_bird", "Save")) } == true }
         tapText(sheet()!!, "early_bird")
-        // Save is enabled once the pick shows; saved, the picker closes and the badge is marked as displayed.
-        awaitMain { sheet()?.let { layoutView(it); tapText(it, "Save") }; layoutView(view); sheet() == null && textsOf(view.root).contains("My displaying") }
-        assertEquals(listOf("early_bird", "My displaying"), textsOf(view.root).filter { it == "early_bird" || it == "My displaying" })
+        // Save is enabled once the pick shows; saved, the picker closes, the row shows the badge chosen
+        // by hand and the badge is marked as displayed.
+        awaitMain { sheet()?.let { layoutView(it); tapText(it, "Save") }; layoutView(view); sheet() == null && textsOf(view.root).containsAll(listOf("My badge manual", "My displaying")) }
+        assertEquals(listOf("My badge setting", "early_bird", "My badge manual", "My change badge", "Earned 1", "early_bird", "My displaying"),
+            textsOf(view.root).dropWhile { it != "My badge setting" }.take(7))
         val service = (app.graph.serviceHolderState.value as ServiceHolder).service
         assertEquals("early_bird", service.getMember(readerId).unwrap().user!!.progressionHighlight!!.customBadge!!.key)
     }
