@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
  * DispatchTask kind 22 under the name the inbox's filter menu gives it (InboxFilterMenu): the menu
  * closed, then the picked filter handed to onResult. The body is the kind's, unchanged. Made with
  * three values (BadgeSettingsRow's change button): the badge shown becomes the picker's choice,
- * then the badge picker opens.
+ * then the badge picker opens. Kind 21 (ExchangeContentLambda2 tag 18's kind menu): the picked
+ * kind becomes the selection, then the menu closes.
  */
 public final class Adapter implements Function0 {
     public final Object first;
@@ -28,6 +29,11 @@ public final class Adapter implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 21) {
+            ((vh4) second).setValue(first);
+            ((vh4) third).setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }
         if (kind == 16) {
             Badge shown = ((BadgeSettingsState) ((vh4) first).getValue()).badge();
             ((vh4) third).setValue(shown != null ? shown.id : null);
