@@ -27,6 +27,9 @@ public class DateFormatter implements hb3 {
     }
 
     public final LocalDate parse(String isoInstant) {
+        if (isoInstant == null) {
+            return null;
+        }
         try {
             return Instant.parse(isoInstant).atZone(zoneId).toLocalDate();
         } catch (DateTimeParseException e) {
