@@ -298,7 +298,7 @@ public final class DispatchTask implements Function0 {
                 }
             case 17:
                 {
-                    ActionRunner runner = (ActionRunner) first;
+                    r82 runner = (r82) first;
                     String key = (String) second;
                     FeedViewModel viewModel = (FeedViewModel) third;
                     // Kinds 17 and 18 both submit the view model's clearSensitive under the given
@@ -309,7 +309,7 @@ public final class DispatchTask implements Function0 {
                 }
             case 18:
                 {
-                    ActionRunner runner = (ActionRunner) first;
+                    r82 runner = (r82) first;
                     String key = (String) second;
                     ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) third;
                     runner.submit(new TaskAdapter(0, viewModel, ExchangeEditorViewModel.class, "clearSensitive",

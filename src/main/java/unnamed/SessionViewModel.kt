@@ -10,10 +10,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * and draft (storeOwner), so that a draft's composer outlives the screens between; a new identity
  * clears them all.
  */
-class SessionViewModel : r82(), MemberRepository {
+class SessionViewModel : r82(), MemberRepository, CacheHandler {
     @JvmField val state = MutableStateFlow<Any?>(null)
     @JvmField val events = MutableStateFlow<Any?>(null)
     private val stores = LinkedHashMap<String, ViewModelStore>()
+    private val sensitive = LinkedHashMap<String, Pair<Function0<*>, Function0<*>>>()
+
+    /** A screen's clearSensitive under its key (the last one registered stands), run as the identity changes while its condition holds. */
+    override fun e(clearSensitive: Function0<*>, condition: Function0<*>, key: String) {
+        sensitive[key] = clearSensitive to condition
+    }
+
+    /** The members' version (c) rises: each member page shown loads again. */
+    override fun invalidateMembers() {
+        while (true) {
+            val version = c.value as Long
+            if (c.i(version, version + 1L)) return
+        }
+    }
 
     /** The store owner of one screen's draft under one identity, the same for as long as the session lasts. */
     fun storeOwner(kind: String, draftKey: String?, identityKey: String): StoreOwner {
@@ -39,6 +53,8 @@ class SessionViewModel : r82(), MemberRepository {
     }
 
     override fun f() {
+        sensitive.values.forEach { (clear, condition) -> if (condition.invoke() == true) clear.invoke() }
+        sensitive.clear()
         clearStores()
         state.value = null
         events.value = null
