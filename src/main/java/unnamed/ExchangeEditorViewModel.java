@@ -615,6 +615,11 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
         });
     }
 
+    /** loadComments under the name an answer's comments toggle calls it (DispatchLambda 3). */
+    public final void requestLoad(String targetType, String key, boolean loadMore) {
+        loadComments(targetType, key, loadMore);
+    }
+
     /** launchAction under the name the request withdrawals call it (q12: ActionTask 11/12, WithdrawLambda). */
     @Override
     public final void i(String key, Function2 task, Function1 onResult) {

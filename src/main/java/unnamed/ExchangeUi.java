@@ -587,6 +587,12 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                 new ExchangeAction("comment", targetType, targetId, 0L, null, null, null, null, body, 248));
     }
 
+    /** The same, as an answer's comment box hands its draft state on (TaskDispatcher 8). */
+    public static final void postComment(ExchangeEditorViewModel viewModel, Function0 onDone, MutableState editorState,
+            String targetType, String targetId, String body) {
+        postComment(viewModel, onDone, (vh4) editorState, targetType, targetId, body);
+    }
+
     public static final DetailState currentState(vh4 stateHolder) {
         return (DetailState) stateHolder.getValue();
     }
