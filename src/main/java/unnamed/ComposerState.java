@@ -117,6 +117,7 @@ public final class ComposerState extends ProfileUiState {
         this.busy = busy;
         this.isSubmitting = busy;
         this.submitting = busy;
+        this.E = busy;
         this.failure = failure;
         this.reconcileRequired = reconcileRequired;
         this.latest = latest;

@@ -7,7 +7,7 @@ import java.util.Set;
  * The exchange composer's form state (ComposerState) under the name its field edits give it
  * (WorkDatabaseAction 15 to 28, which also read its audience): copy is ComposerState's.
  */
-public abstract class ProfileUiState {
+public abstract class ProfileUiState extends ov0 {
     public final String audience;
 
     protected ProfileUiState(String audience) {

@@ -21,7 +21,7 @@ import java.util.UUID;
  * compareAndSet loop, so a write made by another caller in between causes a retry rather than
  * being lost.
  */
-public class RequestViewModel extends BaseViewModel {
+public class RequestViewModel extends sx1 {
     public final ServiceHolder scope;
     public final RequestRepository repository;
     public final ContentState initialRequest;
@@ -184,6 +184,7 @@ public class RequestViewModel extends BaseViewModel {
         this.stateFlow = ComposeUtils2.wrapValue(initialState);
         this.state = ComposeRemember.asReadOnly(this.stateFlow);
         this.uiState = this.state;
+        this.i = this.state;
         this.composer = this.state;
         this.pendingUploads = new ParamEncoder((byte) 3);
         this.currentRequest = this.initialRequest;
