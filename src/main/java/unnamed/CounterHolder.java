@@ -9,6 +9,11 @@ public final class CounterHolder {
    * Starts at 0, the Java default for int fields.
    */
   public int count;
+  /**
+   * The job still running for the entry; the completion cleanup (StateLambda's last kind) drops the
+   * entry only while it holds that same job.
+   */
+  public kotlinx.coroutines.Job handle;
 
   public CounterHolder(CounterSource source) {
     this.source = source;

@@ -3,8 +3,12 @@ package unnamed;
 /**
  * The owner's focus: its root target and the target that holds the focus, if any.
  */
-public final class FocusHost {
+public final class FocusHost extends FocusSearchState {
     public final FocusTarget rootTarget = new FocusTarget();
+
+    {
+        root = rootTarget;
+    }
     public FocusTarget active;
 
     public FocusTarget activeFocusTarget() {

@@ -153,6 +153,9 @@ class NetworkAwareDns(
     val entries: MutableMap<String, CacheEntry> = cache
     @JvmField
     val failedUntil: MutableMap<HostKey, Long> = expiry
+    // The running lookups by host under the name the completion cleanup reads (StateLambda kind 8).
+    @JvmField
+    val pending: MutableMap<String, Job> = jobsByHost
     @JvmField
     val timeSource: Clock = clock as Clock
 }
