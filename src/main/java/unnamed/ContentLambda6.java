@@ -43,6 +43,10 @@ public final class ContentLambda6 implements Function2 {
                     ConnectionUtils.icon("check", Dimensions.size(od4.b, 18.0F), 0L, (Composer) composer, 0, 4);
                 }
                 return Unit.INSTANCE;
+            case 17:
+                // A text context menu item's label (StateLambda kind 17).
+                s57.b(((TextItem) captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
             case 25:
                 // A page-jump dialog's quick option (PaginationJumpDialog): its label, in the option's content colour.
                 s57.b(((QuickJumpOption) captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);

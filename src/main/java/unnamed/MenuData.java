@@ -6,10 +6,8 @@ import java.util.List;
  * The items a text context menu shows (Compose's TextContextMenuData), in order; what a
  * TextContextMenuDataProvider gives.
  */
-public class MenuData {
-    public final List items;
-
+public class MenuData extends ContentSlots {
     public MenuData(List items) {
-        this.items = items;
+        super(items);
     }
 }

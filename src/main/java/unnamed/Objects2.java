@@ -269,6 +269,12 @@ public class Objects2 {
             (kotlin.jvm.functions.Function2) (composer, changed) -> UnitValue.INSTANCE);
     // The same empty content under the name the reader's loading dialog hands its text slot.
     public static final ComposableLambda2 EMPTY_CONTENT = defaultBlock;
+    // A text context menu's divider as its builder adds it (StateLambda kind 17): a thin line across the menu.
+    public static final kotlin.jvm.functions.Function2 EMPTY_ITEM = (composer, changed) -> {
+        tn0.p(Dimensions.fillMaxWidth(od4.b), 0.0F, ((AppColorScheme) ((Composer) composer).consume(ColorTokens.LOCAL_COLORS)).outlineVariant,
+                (Composer) composer, 6, 2);
+        return UnitValue.INSTANCE;
+    };
 
     // The announcement page's list scope: a coroutine scope remembered with the composition.
     public static ScrollHolder rememberScrollHolder(Composer composer) {

@@ -11,6 +11,9 @@ public final class TextContextMenuItem extends KeyedItem {
     public final int index;
     public final Drawable icon;
     public final TextClassification textClassification;
+    // The index and the classification under the names the menu's builder reads (StateLambda kind 17).
+    public final int actionIndex;
+    public final TextClassification classification;
 
     public TextContextMenuItem(Object obj, TextClassification textClassification, int i, Drawable drawable) {
         // The key is handed to KeyedItem, and toString reads it from there.
@@ -18,6 +21,8 @@ public final class TextContextMenuItem extends KeyedItem {
         this.textClassification = textClassification;
         this.index = i;
         this.icon = drawable;
+        this.actionIndex = i;
+        this.classification = textClassification;
     }
 
     @Override
