@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class ContentState {
    public final String id;
+   // The id under the short name the post's quality vote reads (ScopedAction2 kind 23).
+   public final String a;
    public final String authorUserId;
    public final String category;
    public final String audience;
@@ -61,6 +63,7 @@ public final class ContentState {
     */
    public ContentState(String id, String authorUserId, String category, String audience, String title, String bodyMarkdown, ExchangeAuthor author, String moderationState, String discussionState, String workflowStatus, String slug, BugDetails bugDetails, FeatureRequestDetails featureRequestDetails, ComicRequestDetails comicRequestDetails, QuestionDetails questionDetails, List tags, List attachments, ExchangePostAuthor counts, ProfileSettings viewerState, String acceptedAnswerId, String duplicateOfPostId, String closeReason, String publicationRequestStatus, long version, String createdAt, String updatedAt, String lastActivityAt, String lastOfficialActivityAt, String deletedAt) {
       this.id = id;
+      this.a = id;
       this.authorUserId = authorUserId;
       this.category = category;
       this.audience = audience;
