@@ -22,4 +22,6 @@ data class BadgeHolder(
     @JvmField var episodeCount: Int = 0
     // Whether the server offers the comic as a CBZ download (the comic menu's download item, ComposeBlock kind 0).
     @JvmField var downloadable: Boolean = false
+    // The title under the name a tapped link hands on with it (StateLambda kind 11).
+    @JvmField val label: String = title
 }

@@ -15,8 +15,12 @@ public abstract class Provider extends ActionProvider {
 
     public final CbzFailure cbzFailure;
 
-    protected Provider(boolean newestFirst, CbzFailure cbzFailure, List similarComics) {
+    // The comic's detail as a tapped link reads the comic's title from it (StateLambda kind 11).
+    public final StateHolder2 profile;
+
+    protected Provider(boolean newestFirst, CbzFailure cbzFailure, List similarComics, StateHolder2 profile) {
         super(similarComics);
+        this.profile = profile;
         this.newestFirst = newestFirst;
         this.reversed = newestFirst;
         this.cbzFailure = cbzFailure;

@@ -37,7 +37,7 @@ data class ScreenState(
     @JvmField val exportFailure: CbzFailure? = null,
     // The comments' sort (PlaybackViewModel.sortBy); the server's default until one is picked.
     @JvmField val commentSort: String = "most_updated",
-) : Provider(detail.data?.flags?.reverseDirection ?: episodesNewestFirst, exportFailure, extraItems), g51 {
+) : Provider(detail.data?.flags?.reverseDirection ?: episodesNewestFirst, exportFailure, extraItems, detail), g51 {
     companion object {
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
         @JvmStatic
