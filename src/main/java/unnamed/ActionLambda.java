@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * account page path. The click callback is a NavigationCallback of the kind that carries it,
  * remembered while the actions are the same.
  */
-public final class ActionLambda implements Function3, kotlin.jvm.functions.Function0 {
+public final class ActionLambda implements Function3, kotlin.jvm.functions.Function0, androidx.lifecycle.LifecycleEventObserver {
     public final Function1 actions;
     public final byte kind;
     // The post detail's remembered states over one state (ExchangeUi), a union: 27 the count of
@@ -28,6 +28,12 @@ public final class ActionLambda implements Function3, kotlin.jvm.functions.Funct
         this.actions = null;
         this.kind = kind;
         this.state = state;
+    }
+
+    /** Kind 0 as a lifecycle observer (StateLambda kind 0's effect): each event goes to actions. */
+    @Override
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        this.actions.invoke(event);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -17,7 +19,21 @@ class ActionResult(
     val value: Any?,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit, Disposable {
+    private var observer: LifecycleObserver? = null
+
+    /**
+     * Kind 0: a lifecycle effect's undoing (StateLambda kind 0): dispose takes the observer off the
+     * owner's lifecycle, then runs onDispose.
+     */
+    constructor(onDispose: Function0<*>, owner: LifecycleOwner, observer: LifecycleObserver, kind: Byte) : this(onDispose, owner, null, kind) {
+        this.observer = observer
+    }
+
+    override fun dispose() {
+        (value as LifecycleOwner).lifecycle.removeObserver(observer!!)
+        (receiver as Function0<*>).invoke()
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 22) return saveLayout(receiver as ProductListViewModel, value as LayoutKind)
