@@ -3,10 +3,8 @@ package unnamed;
 /**
  * What a ComposeDialog is allowed: enabled lets the back key ask the dialog's dismiss callback.
  */
-public final class DialogSettings {
-    public final boolean enabled;
-
+public final class DialogSettings extends DragGate {
     public DialogSettings(boolean enabled) {
-        this.enabled = enabled;
+        super(enabled);
     }
 }
