@@ -92,6 +92,8 @@ class DiscoveryFromStartTest {
         fun popup() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
             ?.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
         awaitMain { popup()?.let { layoutView(it); textsOf(it.root).containsAll(listOf("-10", "-5", "+5", "+10")) } == true }
+        // The dialog's summary reads the current page first and the page count second.
+        assertTrue(textsOf(popup()!!.root).toString(), "Page 1 of 8" in textsOf(popup()!!.root))
         tapText(popup()!!, "+5")
         awaitMain { layOut(view).let { "Comic 101" in it && "Comic 120" in it && "Comic 1" !in it } }
         assertTrue(layOut(view).let { "Comic 101" in it && "Comic 120" in it && "Comic 1" !in it && "Comic 121" !in it })
