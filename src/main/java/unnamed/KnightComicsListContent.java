@@ -84,7 +84,7 @@ public final class KnightComicsListContent implements Function3 {
                         if (state.totalPages > 1) {
                             list.item("knight_comics_paging", null, (Function3) (item, c, f) -> {
                                 ComposeUtils3Base.renderPagination(state.currentPage, state.totalPages, this.onSelectPage,
-                                        TestTags.testTag(od4.b, "knight_comics_paging"), state.totalCount, 20, !state.isLoading, false, (mp2) c, 0, 0);
+                                        TestTags.testTag(od4.b, "knight_comics_paging"), state.totalCount, 20, state.isLoading, false, (mp2) c, 0, 0);
                                 return Unit.INSTANCE;
                             });
                         }
