@@ -819,19 +819,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     return unitValue;
                 }
                 default: {
-                    PagingRequest.rethrowIfFailure(obj);
-                    SearchScreen searchScreen = (SearchScreen) this.first;
-                    Set set = (Set) obj3;
-                    // The first set is only stored, without a refresh. Later sets refresh results
-                    // only when they differ from the stored one.
-                    if (!searchScreen.initialized) {
-                        searchScreen.selected = set;
-                        searchScreen.initialized = true;
-                    } else if (!Objects2.areEqual(searchScreen.selected, set)) {
-                        searchScreen.selected = set;
-                        searchScreen.refreshResults(true);
-                    }
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 29).invokeSuspend(obj);
                 }
             }
         } catch (Throwable thrown) {

@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The effects ComposeUtilsKt launches, by kind: 29 the tag directory's blocked tags (the keys of
- * the content controls' tag rules, null with none) handed to its view model, which loads again
- * without them when they changed; 19 the knight screen's onboarding closed when an application
+ * The effects ComposeUtilsKt launches, by kind: 29 (SuspendBlock's default, moved out) the tag
+ * directory's blocked tags (the keys of the content controls' tag rules, null with none) handed to
+ * its view model, which loads again without them when they changed; 19 the knight screen's onboarding closed when an application
  * (the effect's key) appears; 1 the announcement pager's page, each time it settles on one, handed
  * to the latest onPageChange (ComposeUtilsKt.ComposeSetupPage); 21 (SuspendBlock 21, moved out) the
  * language setting applied to MainActivity as the app's locale each time it changes.
@@ -120,7 +120,20 @@ public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
             ((kotlin.jvm.functions.Function1) ((State) this.second).getValue()).invoke(((PagerState) this.first).getCurrentPage());
             return UnitValue.INSTANCE;
         }
-        ((TagDirectoryViewModel) this.first).applyBlockedTags((Set) this.second);
-        return UnitValue.INSTANCE;
+        Object obj3 = this.second;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        PagingRequest.rethrowIfFailure(obj);
+        SearchScreen searchScreen = (SearchScreen) this.first;
+        Set set = (Set) obj3;
+        // The first set is only stored, without a refresh. Later sets refresh results
+        // only when they differ from the stored one.
+        if (!searchScreen.initialized) {
+            searchScreen.selected = set;
+            searchScreen.initialized = true;
+        } else if (!Objects2.areEqual(searchScreen.selected, set)) {
+            searchScreen.selected = set;
+            searchScreen.refreshResults(true);
+        }
+        return unitValue;
     }
 }

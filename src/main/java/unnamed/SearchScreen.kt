@@ -29,7 +29,14 @@ open class SearchScreen(private val services: AppServices) : ViewModel() {
     /** The page tokens loaded since the last refresh: a next page token among them ends the paging. */
     @JvmField
     val searchedQueries = HashSet<String>()
-    private var blocked: Set<String>? = null
+    /**
+     * The content controls' blocked tag keys (null with none), as the blocked tags' effect (SuspendBlock 29)
+     * hands them on: the first set is only stored; a tag whose id or name (in any case) is one of them is left out.
+     */
+    @JvmField
+    var selected: Set<*>? = null
+    @JvmField
+    var initialized = false
 
     init {
         refresh(false)
@@ -52,19 +59,12 @@ open class SearchScreen(private val services: AppServices) : ViewModel() {
         }
     }
 
-    /**
-     * The content controls' blocked tag keys (null with none): a tag whose id or name (in any case)
-     * is one of them is left out; new keys load the first page again.
-     */
-    fun applyBlockedTags(keys: Set<String>?) {
-        if (keys == blocked) return
-        blocked = keys
-        refresh(false)
-    }
+    /** The first page again under new blocked tags (SuspendBlock 29). */
+    fun refreshResults(loading: Boolean) = refresh(loading)
 
     fun shown(item: SearchItem): Boolean {
-        val keys = blocked ?: return true
-        return keys.none { it == item.id || it.equals(item.name, ignoreCase = true) }
+        val keys = selected ?: return true
+        return keys.none { it == item.id || (it as String).equals(item.name, ignoreCase = true) }
     }
 
     suspend fun load(pageToken: String?): Outcome<Pair<List<SearchItem>, String?>> = apiOutcome {

@@ -31,6 +31,9 @@ class TagDirectoryViewModelTest {
         val client = Client(builder.build().create(ComicApi::class.java), JsonParser({ null }, 2))
         val viewModel = TagDirectoryViewModelFactory(client, 1.toByte()).create(TagDirectoryViewModel::class.java) as TagDirectoryViewModel
         await { viewModel.uiState.value.refreshing }
+        // The screen's first blocked tags (none) are only stored: no load again.
+        LaunchedBlocks(viewModel, null, null, 29.toByte()).invokeSuspend(Unit)
+        assertEquals(false, viewModel.uiState.value.refreshing)
 
         val first = viewModel.uiState.value
         assertEquals(50, first.items.size)
@@ -46,14 +49,14 @@ class TagDirectoryViewModelTest {
         assertNull(all.nextPage)
 
         // A tag the content controls block (by name, in any case) is left out; the first page loads again.
-        viewModel.applyBlockedTags(setOf("EVEN"))
+        LaunchedBlocks(viewModel, setOf("EVEN"), null, 29.toByte()).invokeSuspend(Unit)
         await { viewModel.uiState.value.refreshing }
         assertEquals(listOf("all", "t1"), viewModel.uiState.value.items.take(2).map { it.id })
         val unblocked = viewModel.uiState.value.items
         assertEquals(49, unblocked.size)
 
         server.close()
-        viewModel.applyBlockedTags(null)
+        LaunchedBlocks(viewModel, null, null, 29.toByte()).invokeSuspend(Unit)
         await { viewModel.uiState.value.refreshing }
         assertEquals(unblocked, viewModel.uiState.value.items)
         assertNotNull(viewModel.uiState.value.error)
