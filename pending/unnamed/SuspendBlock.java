@@ -665,40 +665,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     }
                     return unitValue;
                 case 20: {
-                    KnightSession persistTarget = (KnightSession) obj3;
-                    PagingRequest.rethrowIfFailure(obj);
-                    JSONObject jSONObject = new JSONObject();
-                    KnightDraft knightDraft = (KnightDraft) this.first;
-                    // JSONObject.put replaces existing keys. A DraftKey named advocate, step,
-                    // policies or proofType would overwrite those fields in the loop below.
-                    JSONObject put = jSONObject.put("advocate", knightDraft.advocate).put("step", knightDraft.step);
-                    List list = CollectionUtils.toList((Iterable) knightDraft.policies);
-                    JSONObject put2 = put.put("policies", new JSONArray(list));
-                    ProofType proofType = knightDraft.proofType;
-                    // A null proofType omits the key entirely; it is never written as null.
-                    if (proofType != null) {
-                        put2.put("proofType", proofType.wireName);
-                    }
-                    // Keys are the enum constant names. Renaming a DraftKey constant changes the
-                    // stored key for that value.
-                    for (Map.Entry entry : (Set<Map.Entry>) knightDraft.values.entrySet()) {
-                        put2.put(((DraftKey) entry.getKey()).name(), (String) entry.getValue());
-                    }
-                    File parentFile = persistTarget.file.getParentFile();
-                    parentFile.mkdirs();
-                    // AtomicFile writes to a separate file and replaces the target only on
-                    // finishWrite. A failed write leaves the previous contents in place.
-                    AtomicFile atomicFile = new AtomicFile(persistTarget.file);
-                    FileOutputStream startWrite = atomicFile.startWrite();
-                    try {
-                        startWrite.write(put2.toString().getBytes(TextEncodings.UTF8));
-                        atomicFile.finishWrite(startWrite);
-                        return unitValue;
-                    } catch (Exception e) {
-                        // Discards the partial write and rethrows the original exception.
-                        atomicFile.failWrite(startWrite);
-                        throw e;
-                    }
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 20).invokeSuspend(obj);
                 }
                 case 21: {
                     return new LaunchedBlocks(this.first, obj3, null, (byte) 21).invokeSuspend(obj);

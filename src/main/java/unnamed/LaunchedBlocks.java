@@ -7,8 +7,15 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.LocaleList;
 import com.branofen.huaka.MainActivity;
+import android.util.AtomicFile;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +24,9 @@ import kotlin.jvm.functions.Function2;
  * directory's blocked tags (the keys of the content controls' tag rules, null with none) handed to
  * its view model, which loads again without them when they changed; 19 the knight screen's onboarding closed when an application
  * (the effect's key) appears; 1 the announcement pager's page, each time it settles on one, handed
- * to the latest onPageChange (ComposeUtilsKt.ComposeSetupPage); 21 (SuspendBlock 21, moved out) the
+ * to the latest onPageChange (ComposeUtilsKt.ComposeSetupPage); 20 (SuspendBlock 20, moved out) the
+ * knight form's draft (first) written into its member's file (second, a KnightSession) as the
+ * knight view model's start task saves each change; 21 (SuspendBlock 21, moved out) the
  * language setting applied to MainActivity as the app's locale each time it changes.
  */
 public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
@@ -54,6 +63,49 @@ public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
                 ((MutableState2) this.second).setValue(Boolean.FALSE);
             }
             return UnitValue.INSTANCE;
+        }
+        if (this.kind == 20) {
+            Object obj3 = this.second;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            // File and JSON errors are rethrown unchanged (as SuspendBlock rethrows them).
+            try {
+                KnightSession persistTarget = (KnightSession) obj3;
+                PagingRequest.rethrowIfFailure(obj);
+                JSONObject jSONObject = new JSONObject();
+                KnightDraft knightDraft = (KnightDraft) this.first;
+                // JSONObject.put replaces existing keys. A DraftKey named advocate, step,
+                // policies or proofType would overwrite those fields in the loop below.
+                JSONObject put = jSONObject.put("advocate", knightDraft.advocate).put("step", knightDraft.step);
+                List list = CollectionUtils.toList((Iterable) knightDraft.policies);
+                JSONObject put2 = put.put("policies", new JSONArray(list));
+                ProofType proofType = knightDraft.proofType;
+                // A null proofType omits the key entirely; it is never written as null.
+                if (proofType != null) {
+                    put2.put("proofType", proofType.wireName);
+                }
+                // Keys are the enum constant names. Renaming a DraftKey constant changes the
+                // stored key for that value.
+                for (Map.Entry entry : (Set<Map.Entry>) knightDraft.values.entrySet()) {
+                    put2.put(((DraftKey) entry.getKey()).name(), (String) entry.getValue());
+                }
+                File parentFile = persistTarget.file.getParentFile();
+                parentFile.mkdirs();
+                // AtomicFile writes to a separate file and replaces the target only on
+                // finishWrite. A failed write leaves the previous contents in place.
+                AtomicFile atomicFile = new AtomicFile(persistTarget.file);
+                FileOutputStream startWrite = atomicFile.startWrite();
+                try {
+                    startWrite.write(put2.toString().getBytes(TextEncodings.UTF8));
+                    atomicFile.finishWrite(startWrite);
+                    return unitValue;
+                } catch (Exception e) {
+                    // Discards the partial write and rethrows the original exception.
+                    atomicFile.failWrite(startWrite);
+                    throw e;
+                }
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
         }
         if (this.kind == 21) {
             // The activity (first) takes the language setting's state (second) as the app's locale.
@@ -135,5 +187,10 @@ public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
             searchScreen.refreshResults(true);
         }
         return unitValue;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -44,6 +44,19 @@ class KnightFromStartTest {
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Step 1", "Motivation", "Next")))
     }
 
+    /** An answer typed into the application form is saved as the member's draft (job 56). */
+    @Test
+    fun aTypedAnswerIsSavedAsTheDraft() = withSignedInReader { _, _, _, app ->
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        awaitMain { layoutView(view); if (textsOf(view.root).contains("Start")) tapText(view, "Start"); taggedNode(view.root, "knight_field_Motivation") != null }
+        AccountSecurityFromStartTest.type(view, "knight_field_Motivation", "Motivation answer")
+        fun saved() = java.io.File(app.filesDir, "knight_drafts").listFiles()?.singleOrNull()?.readText()
+        awaitMain { saved()?.contains("\"Motivation\":\"Motivation answer\"") == true }
+        assertTrue(saved().toString(), saved()?.contains("\"Motivation\":\"Motivation answer\"") == true)
+    }
+
     /** A knight's landing shows the knight's status under the first-publication policy as the server gives it (job 55). */
     @Test
     fun aKnightsLandingShowsThePublicationStatus() = withSignedInReader { server, _, _, app ->
