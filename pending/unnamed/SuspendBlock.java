@@ -761,19 +761,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     return unitValue;
                 }
                 case 27: {
-                    PagingRequest.rethrowIfFailure(obj);
-                    CommentsViewModel commentsViewModel = (CommentsViewModel) this.first;
-                    // A null view model makes this a no-op.
-                    if (commentsViewModel != null) {
-                        String str4 = (String) obj3;
-                        // reset runs before threadId is set to the new id. An equal id, null
-                        // included, keeps the current state.
-                        if (!Objects2.areEqual(commentsViewModel.threadId, str4)) {
-                            commentsViewModel.reset();
-                            commentsViewModel.threadId = str4;
-                        }
-                    }
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 27).invokeSuspend(obj);
                 }
                 case 28: {
                     PagingRequest.rethrowIfFailure(obj);

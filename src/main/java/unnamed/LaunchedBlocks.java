@@ -27,7 +27,9 @@ import kotlin.jvm.functions.Function2;
  * to the latest onPageChange (ComposeUtilsKt.ComposeSetupPage); 20 (SuspendBlock 20, moved out) the
  * knight form's draft (first) written into its member's file (second, a KnightSession) as the
  * knight view model's start task saves each change; 21 (SuspendBlock 21, moved out) the
- * language setting applied to MainActivity as the app's locale each time it changes.
+ * language setting applied to MainActivity as the app's locale each time it changes; 27 (SuspendBlock
+ * 27, moved out) the series bookmarks sheet's view model (first) turned to a series (second, its id,
+ * null when the sheet closes).
  */
 public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
     public final byte kind;
@@ -164,6 +166,23 @@ public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
                         mainActivity.getResources().updateConfiguration(configuration2, mainActivity.getResources().getDisplayMetrics());
                         mainActivity.recreate();
                     }
+                }
+            }
+            return unitValue;
+        }
+        if (this.kind == 27) {
+            Object obj3 = this.second;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            PagingRequest.rethrowIfFailure(obj);
+            CommentsViewModel commentsViewModel = (CommentsViewModel) this.first;
+            // A null view model makes this a no-op.
+            if (commentsViewModel != null) {
+                String str4 = (String) obj3;
+                // reset runs before threadId is set to the new id. An equal id, null
+                // included, keeps the current state.
+                if (!Objects2.areEqual(commentsViewModel.threadId, str4)) {
+                    commentsViewModel.reset();
+                    commentsViewModel.threadId = str4;
                 }
             }
             return unitValue;

@@ -35,10 +35,7 @@ public final class SeriesBookmarksSheet {
             Function0 onViewLibrary) {
         scope.item("bookmarks", null, (Function3) (itemScope, c, f) -> {
             DialogComposables.textButton(() -> {
-                if (!Objects2.areEqual(viewModel.threadId, series.id)) {
-                    viewModel.reset();
-                    viewModel.threadId = series.id;
-                }
+                new LaunchedBlocks(viewModel, series.id, null, (byte) 27).invokeSuspend(UnitValue.INSTANCE);
                 viewModel.load(series);
                 return UnitValue.INSTANCE;
             }, TestTags.testTag(od4.b, "series_bookmarks_open"), true, null, null, null, new ActionButtonLambda((byte) 2), (Composer) c, 0, 0);
@@ -78,8 +75,7 @@ public final class SeriesBookmarksSheet {
                     state.canSubmit(), null, null, null, new SeriesBookmarksSaveLabel(false, state), (Composer) c, 0, 0);
             // A finished save's result page: view the library, or return, which closes the sheet.
             SeriesBookmarksResult.seriesBookmarksResult(state, onViewLibrary, () -> {
-                viewModel.reset();
-                viewModel.threadId = null;
+                new LaunchedBlocks(viewModel, null, null, (byte) 27).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }, (mp2) c, 0);
             return UnitValue.INSTANCE;
