@@ -659,11 +659,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     ((ExchangeActionHandler) this.first).setEnabled(!StringChecks.isBlank((String) ((MutableValue) obj3).getValue()));
                     return unitValue;
                 case 19:
-                    PagingRequest.rethrowIfFailure(obj);
-                    if (((KnightApplication) this.first) != null) {
-                        ((MutableValue) obj3).setValue(Boolean.FALSE);
-                    }
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 19).invokeSuspend(obj);
                 case 20: {
                     return new LaunchedBlocks(this.first, obj3, null, (byte) 20).invokeSuspend(obj);
                 }

@@ -20,16 +20,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The effects ComposeUtilsKt launches, by kind: 29 (SuspendBlock's default, moved out) the tag
- * directory's blocked tags (the keys of the content controls' tag rules, null with none) handed to
- * its view model, which loads again without them when they changed; 19 the knight screen's onboarding closed when an application
- * (the effect's key) appears; 1 the announcement pager's page, each time it settles on one, handed
- * to the latest onPageChange (ComposeUtilsKt.ComposeSetupPage); 20 (SuspendBlock 20, moved out) the
- * knight form's draft (first) written into its member's file (second, a KnightSession) as the
- * knight view model's start task saves each change; 21 (SuspendBlock 21, moved out) the
- * language setting applied to MainActivity as the app's locale each time it changes; 27 (SuspendBlock
- * 27, moved out) the series bookmarks sheet's view model (first) turned to a series (second, its id,
- * null when the sheet closes).
+ * The first commit's SuspendBlock bodies that the running screens reach, moved out of that hub
+ * (which forwards to them), by kind: 29 (its default) the tag directory's blocked tags (the keys of
+ * the content controls' tag rules, null with none) handed to its view model, which loads again
+ * without them when they changed; 19 the knight screen's onboarding closed when an application (the
+ * effect's key) appears; 20 the knight form's draft (first) written into its member's file (second,
+ * a KnightSession) as the knight view model's start task saves each change; 21 the language setting
+ * applied to MainActivity as the app's locale each time it changes; 27 the series bookmarks sheet's
+ * view model (first) turned to a series (second, its id, null when the sheet closes). Kind 1 hands
+ * the announcement pager's page, each time it settles on one, to the latest onPageChange
+ * (ComposeUtilsKt.ComposeSetupPage).
  */
 public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
     public final byte kind;
@@ -61,10 +61,13 @@ public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
         PagingRequest.rethrowIfFailure(obj);
         if (this.kind == 19) {
             // The knight screen's onboarding ends once the member has an application.
-            if (this.first != null) {
-                ((MutableState2) this.second).setValue(Boolean.FALSE);
+            Object obj3 = this.second;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            PagingRequest.rethrowIfFailure(obj);
+            if (((KnightApplication) this.first) != null) {
+                ((MutableValue) obj3).setValue(Boolean.FALSE);
             }
-            return UnitValue.INSTANCE;
+            return unitValue;
         }
         if (this.kind == 20) {
             Object obj3 = this.second;
