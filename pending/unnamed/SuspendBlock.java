@@ -456,10 +456,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     }
                 }
                 case 4: {
-                    MutablePreferences paramBuilder = (MutablePreferences) this.first;
-                    PagingRequest.rethrowIfFailure(obj);
-                    paramBuilder.set(PagingSource.LOAD_KIND, ((LoadKind) obj3).name());
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 4).invokeSuspend(obj);
                 }
                 case 5: {
                     MutablePreferences paramBuilder2 = (MutablePreferences) this.first;
@@ -468,16 +465,10 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     return unitValue;
                 }
                 case 6: {
-                    MutablePreferences paramBuilder3 = (MutablePreferences) this.first;
-                    PagingRequest.rethrowIfFailure(obj);
-                    paramBuilder3.set(PagingSource.CACHE_KEY, ((AppLanguage) obj3).name());
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 6).invokeSuspend(obj);
                 }
                 case 7: {
-                    MutablePreferences paramBuilder4 = (MutablePreferences) this.first;
-                    PagingRequest.rethrowIfFailure(obj);
-                    paramBuilder4.set(PagingSource.CACHE_READER, ((CacheReader) obj3).name());
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 7).invokeSuspend(obj);
                 }
                 case 8: {
                     PagingRequest.rethrowIfFailure(obj);
@@ -487,20 +478,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     return Boolean.valueOf(rankedValue instanceof TaggedValue2 && ((TaggedValue2) rankedValue).rank <= ((TaggedValue2) obj3).rank);
                 }
                 case 9: {
-                    MutablePreferences paramBuilder5 = (MutablePreferences) this.first;
-                    PagingRequest.rethrowIfFailure(obj);
-                    ReaderRequest downloadRequest = (ReaderRequest) obj3;
-                    paramBuilder5.set(DownloadKeys.TYPE, downloadRequest.mode.name());
-                    paramBuilder5.set(DownloadKeys.PRIORITY, downloadRequest.direction.name());
-                    paramBuilder5.set(DownloadKeys.STATE, downloadRequest.quality.name());
-                    paramBuilder5.set(DownloadKeys.URL, downloadRequest.pageCurlEnabled);
-                    paramBuilder5.set(DownloadKeys.FILE_NAME, downloadRequest.preloadNearbyPages);
-                    // The auto-turn interval and scroll speed pass through Clamps.clamp with bounds
-                    // 2 and 20, and 24 and 300, instead of being stored as given.
-                    paramBuilder5.set(DownloadKeys.RETRY_COUNT, Clamps.clamp(downloadRequest.autoTurnIntervalSeconds, 2, 20));
-                    paramBuilder5.set(DownloadKeys.TIMEOUT_MS, Clamps.clamp(downloadRequest.autoScrollDpPerSecond, 24, 300));
-                    paramBuilder5.set(DownloadKeys.ENABLED, Boolean.valueOf(downloadRequest.autoAdvanceNextEpisode));
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 9).invokeSuspend(obj);
                 }
                 case 10: {
                     PagingRequest.rethrowIfFailure(obj);
@@ -664,7 +642,62 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     return new LaunchedBlocks(this.first, obj3, null, (byte) 20).invokeSuspend(obj);
                 }
                 case 21: {
-                    return new LaunchedBlocks(this.first, obj3, null, (byte) 21).invokeSuspend(obj);
+                    PagingRequest.rethrowIfFailure(obj);
+                    AppLanguage cacheKey = (AppLanguage) ((MutableValue) obj3).getValue();
+                    if (cacheKey != null) {
+                        MainActivity mainActivity = (MainActivity) this.first;
+                        String str3 = cacheKey.languageTag;
+                        // A null tag is treated as empty, meaning follow the system locales.
+                        if (str3 == null) {
+                            str3 = "";
+                        }
+                        // API 33 and above keep the per-app locale in LocaleManager. Older
+                        // versions keep it in SharedPreferences and in the activity's resources.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            LocaleManager localeManager = (LocaleManager) mainActivity.getSystemService(LocaleManager.class);
+                            LocaleList forLanguageTags = LocaleList.forLanguageTags(str3);
+                            // Written only when different, so an unchanged tag does not cause
+                            // another locale update.
+                            if (!Objects2.areEqual(localeManager.getApplicationLocales(), forLanguageTags)) {
+                                localeManager.setApplicationLocales(forLanguageTags);
+                            }
+                            // An empty list means no app-specific locale, so the default locale
+                            // follows the system's first locale.
+                            if (forLanguageTags.isEmpty()) {
+                                forLanguageTags = Resources.getSystem().getConfiguration().getLocales();
+                            }
+                            if (!forLanguageTags.isEmpty()) {
+                                Locale.setDefault(forLanguageTags.get(0));
+                            }
+                        } else {
+                            // The stored tag is rewritten only when it differs. An empty string is
+                            // stored when no tag is chosen.
+                            SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("huaka_app_locale", 0);
+                            if (!Objects2.areEqual(sharedPreferences.getString("language_tag", ""), str3)) {
+                                sharedPreferences.edit().putString("language_tag", str3).apply();
+                            }
+                            LocaleList locales;
+                            // A blank tag, empty included, falls back to the system locales.
+                            if (StringChecks.isBlank(str3)) {
+                                locales = Resources.getSystem().getConfiguration().getLocales();
+                            } else {
+                                locales = LocaleList.forLanguageTags(str3);
+                            }
+                            if (!locales.isEmpty()) {
+                                Locale.setDefault(locales.get(0));
+                            }
+                            // Without this comparison, every run would update the resources and
+                            // recreate the activity even when the locale already matches.
+                            if (!Objects2.areEqual(mainActivity.getResources().getConfiguration().getLocales().toLanguageTags(), locales.toLanguageTags())) {
+                                Configuration configuration = mainActivity.getResources().getConfiguration();
+                                Configuration configuration2 = new Configuration(configuration);
+                                configuration2.setLocales(locales);
+                                mainActivity.getResources().updateConfiguration(configuration2, mainActivity.getResources().getDisplayMetrics());
+                                mainActivity.recreate();
+                            }
+                        }
+                    }
+                    return unitValue;
                 }
                 case 22: {
                     PagingRequest.rethrowIfFailure(obj);

@@ -1,17 +1,10 @@
 package unnamed;
 
-import android.app.LocaleManager;
-import android.content.SharedPreferences;
-import android.content.res.Configuration;
-import android.content.res.Resources;
-import android.os.Build;
-import android.os.LocaleList;
-import com.branofen.huaka.MainActivity;
 import android.util.AtomicFile;
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import org.json.JSONArray;
@@ -25,10 +18,11 @@ import kotlin.jvm.functions.Function2;
  * the content controls' tag rules, null with none) handed to its view model, which loads again
  * without them when they changed; 19 the knight screen's onboarding closed when an application (the
  * effect's key) appears; 20 the knight form's draft (first) written into its member's file (second,
- * a KnightSession) as the knight view model's start task saves each change; 21 the language setting
- * applied to MainActivity as the app's locale each time it changes; 27 the series bookmarks sheet's
- * view model (first) turned to a series (second, its id, null when the sheet closes). Kind 1 hands
- * the announcement pager's page, each time it settles on one, to the latest onPageChange
+ * a KnightSession) as the knight view model's start task saves each change; 27 the series bookmarks
+ * sheet's view model (first) turned to a series (second, its id, null when the sheet closes); 4, 6,
+ * 7 and 9 the settings' list load kind, language, theme and reader settings (second) written into
+ * the settings' preferences (first) under PagingSource's keys. Kind 1 hands the announcement
+ * pager's page, each time it settles on one, to the latest onPageChange
  * (ComposeUtilsKt.ComposeSetupPage).
  */
 public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
@@ -59,6 +53,48 @@ public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         PagingRequest.rethrowIfFailure(obj);
+        if (this.kind == 4) {
+            Object obj3 = this.second;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            MutablePreferences paramBuilder = (MutablePreferences) this.first;
+            PagingRequest.rethrowIfFailure(obj);
+            paramBuilder.set(PagingSource.LOAD_KIND, ((LoadKind) obj3).name());
+            return unitValue;
+        }
+        if (this.kind == 6) {
+            Object obj3 = this.second;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            MutablePreferences paramBuilder3 = (MutablePreferences) this.first;
+            PagingRequest.rethrowIfFailure(obj);
+            paramBuilder3.set(PagingSource.CACHE_KEY, ((AppLanguage) obj3).name());
+            return unitValue;
+        }
+        if (this.kind == 7) {
+            Object obj3 = this.second;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            MutablePreferences paramBuilder4 = (MutablePreferences) this.first;
+            PagingRequest.rethrowIfFailure(obj);
+            paramBuilder4.set(PagingSource.CACHE_READER, ((CacheReader) obj3).name());
+            return unitValue;
+        }
+        if (this.kind == 9) {
+            Object obj3 = this.second;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            MutablePreferences paramBuilder5 = (MutablePreferences) this.first;
+            PagingRequest.rethrowIfFailure(obj);
+            ReaderRequest downloadRequest = (ReaderRequest) obj3;
+            paramBuilder5.set(DownloadKeys.TYPE, downloadRequest.mode.name());
+            paramBuilder5.set(DownloadKeys.PRIORITY, downloadRequest.direction.name());
+            paramBuilder5.set(DownloadKeys.STATE, downloadRequest.quality.name());
+            paramBuilder5.set(DownloadKeys.URL, downloadRequest.pageCurlEnabled);
+            paramBuilder5.set(DownloadKeys.FILE_NAME, downloadRequest.preloadNearbyPages);
+            // The auto-turn interval and scroll speed pass through Clamps.clamp with bounds
+            // 2 and 20, and 24 and 300, instead of being stored as given.
+            paramBuilder5.set(DownloadKeys.RETRY_COUNT, Clamps.clamp(downloadRequest.autoTurnIntervalSeconds, 2, 20));
+            paramBuilder5.set(DownloadKeys.TIMEOUT_MS, Clamps.clamp(downloadRequest.autoScrollDpPerSecond, 24, 300));
+            paramBuilder5.set(DownloadKeys.ENABLED, Boolean.valueOf(downloadRequest.autoAdvanceNextEpisode));
+            return unitValue;
+        }
         if (this.kind == 19) {
             // The knight screen's onboarding ends once the member has an application.
             Object obj3 = this.second;
@@ -111,67 +147,6 @@ public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
-        }
-        if (this.kind == 21) {
-            // The activity (first) takes the language setting's state (second) as the app's locale.
-            Object obj3 = this.second;
-            UnitValue unitValue = UnitValue.INSTANCE;
-            PagingRequest.rethrowIfFailure(obj);
-            AppLanguage cacheKey = (AppLanguage) ((MutableValue) obj3).getValue();
-            if (cacheKey != null) {
-                MainActivity mainActivity = (MainActivity) this.first;
-                String str3 = cacheKey.languageTag;
-                // A null tag is treated as empty, meaning follow the system locales.
-                if (str3 == null) {
-                    str3 = "";
-                }
-                // API 33 and above keep the per-app locale in LocaleManager. Older
-                // versions keep it in SharedPreferences and in the activity's resources.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    LocaleManager localeManager = (LocaleManager) mainActivity.getSystemService(LocaleManager.class);
-                    LocaleList forLanguageTags = LocaleList.forLanguageTags(str3);
-                    // Written only when different, so an unchanged tag does not cause
-                    // another locale update.
-                    if (!Objects2.areEqual(localeManager.getApplicationLocales(), forLanguageTags)) {
-                        localeManager.setApplicationLocales(forLanguageTags);
-                    }
-                    // An empty list means no app-specific locale, so the default locale
-                    // follows the system's first locale.
-                    if (forLanguageTags.isEmpty()) {
-                        forLanguageTags = Resources.getSystem().getConfiguration().getLocales();
-                    }
-                    if (!forLanguageTags.isEmpty()) {
-                        Locale.setDefault(forLanguageTags.get(0));
-                    }
-                } else {
-                    // The stored tag is rewritten only when it differs. An empty string is
-                    // stored when no tag is chosen.
-                    SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("huaka_app_locale", 0);
-                    if (!Objects2.areEqual(sharedPreferences.getString("language_tag", ""), str3)) {
-                        sharedPreferences.edit().putString("language_tag", str3).apply();
-                    }
-                    LocaleList locales;
-                    // A blank tag, empty included, falls back to the system locales.
-                    if (StringChecks.isBlank(str3)) {
-                        locales = Resources.getSystem().getConfiguration().getLocales();
-                    } else {
-                        locales = LocaleList.forLanguageTags(str3);
-                    }
-                    if (!locales.isEmpty()) {
-                        Locale.setDefault(locales.get(0));
-                    }
-                    // Without this comparison, every run would update the resources and
-                    // recreate the activity even when the locale already matches.
-                    if (!Objects2.areEqual(mainActivity.getResources().getConfiguration().getLocales().toLanguageTags(), locales.toLanguageTags())) {
-                        Configuration configuration = mainActivity.getResources().getConfiguration();
-                        Configuration configuration2 = new Configuration(configuration);
-                        configuration2.setLocales(locales);
-                        mainActivity.getResources().updateConfiguration(configuration2, mainActivity.getResources().getDisplayMetrics());
-                        mainActivity.recreate();
-                    }
-                }
-            }
-            return unitValue;
         }
         if (this.kind == 27) {
             Object obj3 = this.second;

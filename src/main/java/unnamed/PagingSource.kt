@@ -60,29 +60,20 @@ class PagingSource(private val dataStore: DataStore<Preferences>) : u61, Results
     }
 
     suspend fun setLoadKind(kind: LoadKind) {
-        dataStore.edit { it[LOAD_KIND] = kind.name }
+        dataStore.edit { LaunchedBlocks(it, kind, null, 4).invokeSuspend(Unit) }
     }
 
     suspend fun setLanguage(language: AppLanguage) {
-        dataStore.edit { it[CACHE_KEY] = language.name }
+        dataStore.edit { LaunchedBlocks(it, language, null, 6).invokeSuspend(Unit) }
     }
 
     suspend fun setTheme(theme: CacheReader) {
-        dataStore.edit { it[CACHE_READER] = theme.name }
+        dataStore.edit { LaunchedBlocks(it, theme, null, 7).invokeSuspend(Unit) }
     }
 
-    // The interval and the speed are kept within 2..20 s and 24..300 dp/s.
+    // The interval and the speed are kept within 2..20 s and 24..300 dp/s (SuspendBlock 9).
     suspend fun setReaderRequest(request: ReaderRequest) {
-        dataStore.edit {
-            it[DownloadKeys.TYPE] = request.mode.name
-            it[DownloadKeys.PRIORITY] = request.direction.name
-            it[DownloadKeys.STATE] = request.quality.name
-            it[DownloadKeys.URL] = request.pageCurlEnabled
-            it[DownloadKeys.FILE_NAME] = request.preloadNearbyPages
-            it[DownloadKeys.RETRY_COUNT] = request.autoTurnIntervalSeconds.coerceIn(2, 20)
-            it[DownloadKeys.TIMEOUT_MS] = request.autoScrollDpPerSecond.coerceIn(24, 300)
-            it[DownloadKeys.ENABLED] = request.autoAdvanceNextEpisode
-        }
+        dataStore.edit { LaunchedBlocks(it, request, null, 9).invokeSuspend(Unit) }
     }
 
     companion object {
