@@ -456,10 +456,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     }
                 }
                 case 4: {
-                    MutablePreferences paramBuilder = (MutablePreferences) this.first;
-                    PagingRequest.rethrowIfFailure(obj);
-                    paramBuilder.set(PagingSource.LOAD_KIND, ((LoadKind) obj3).name());
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 4).invokeSuspend(obj);
                 }
                 case 5: {
                     MutablePreferences paramBuilder2 = (MutablePreferences) this.first;
@@ -468,16 +465,10 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     return unitValue;
                 }
                 case 6: {
-                    MutablePreferences paramBuilder3 = (MutablePreferences) this.first;
-                    PagingRequest.rethrowIfFailure(obj);
-                    paramBuilder3.set(PagingSource.CACHE_KEY, ((AppLanguage) obj3).name());
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 6).invokeSuspend(obj);
                 }
                 case 7: {
-                    MutablePreferences paramBuilder4 = (MutablePreferences) this.first;
-                    PagingRequest.rethrowIfFailure(obj);
-                    paramBuilder4.set(PagingSource.CACHE_READER, ((CacheReader) obj3).name());
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 7).invokeSuspend(obj);
                 }
                 case 8: {
                     PagingRequest.rethrowIfFailure(obj);
@@ -487,20 +478,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     return Boolean.valueOf(rankedValue instanceof TaggedValue2 && ((TaggedValue2) rankedValue).rank <= ((TaggedValue2) obj3).rank);
                 }
                 case 9: {
-                    MutablePreferences paramBuilder5 = (MutablePreferences) this.first;
-                    PagingRequest.rethrowIfFailure(obj);
-                    ReaderRequest downloadRequest = (ReaderRequest) obj3;
-                    paramBuilder5.set(DownloadKeys.TYPE, downloadRequest.mode.name());
-                    paramBuilder5.set(DownloadKeys.PRIORITY, downloadRequest.direction.name());
-                    paramBuilder5.set(DownloadKeys.STATE, downloadRequest.quality.name());
-                    paramBuilder5.set(DownloadKeys.URL, downloadRequest.pageCurlEnabled);
-                    paramBuilder5.set(DownloadKeys.FILE_NAME, downloadRequest.preloadNearbyPages);
-                    // The auto-turn interval and scroll speed pass through Clamps.clamp with bounds
-                    // 2 and 20, and 24 and 300, instead of being stored as given.
-                    paramBuilder5.set(DownloadKeys.RETRY_COUNT, Clamps.clamp(downloadRequest.autoTurnIntervalSeconds, 2, 20));
-                    paramBuilder5.set(DownloadKeys.TIMEOUT_MS, Clamps.clamp(downloadRequest.autoScrollDpPerSecond, 24, 300));
-                    paramBuilder5.set(DownloadKeys.ENABLED, Boolean.valueOf(downloadRequest.autoAdvanceNextEpisode));
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 9).invokeSuspend(obj);
                 }
                 case 10: {
                     PagingRequest.rethrowIfFailure(obj);
@@ -659,46 +637,9 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     ((ExchangeActionHandler) this.first).setEnabled(!StringChecks.isBlank((String) ((MutableValue) obj3).getValue()));
                     return unitValue;
                 case 19:
-                    PagingRequest.rethrowIfFailure(obj);
-                    if (((KnightApplication) this.first) != null) {
-                        ((MutableValue) obj3).setValue(Boolean.FALSE);
-                    }
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 19).invokeSuspend(obj);
                 case 20: {
-                    KnightSession persistTarget = (KnightSession) obj3;
-                    PagingRequest.rethrowIfFailure(obj);
-                    JSONObject jSONObject = new JSONObject();
-                    KnightDraft knightDraft = (KnightDraft) this.first;
-                    // JSONObject.put replaces existing keys. A DraftKey named advocate, step,
-                    // policies or proofType would overwrite those fields in the loop below.
-                    JSONObject put = jSONObject.put("advocate", knightDraft.advocate).put("step", knightDraft.step);
-                    List list = CollectionUtils.toList((Iterable) knightDraft.policies);
-                    JSONObject put2 = put.put("policies", new JSONArray(list));
-                    ProofType proofType = knightDraft.proofType;
-                    // A null proofType omits the key entirely; it is never written as null.
-                    if (proofType != null) {
-                        put2.put("proofType", proofType.wireName);
-                    }
-                    // Keys are the enum constant names. Renaming a DraftKey constant changes the
-                    // stored key for that value.
-                    for (Map.Entry entry : (Set<Map.Entry>) knightDraft.values.entrySet()) {
-                        put2.put(((DraftKey) entry.getKey()).name(), (String) entry.getValue());
-                    }
-                    File parentFile = persistTarget.file.getParentFile();
-                    parentFile.mkdirs();
-                    // AtomicFile writes to a separate file and replaces the target only on
-                    // finishWrite. A failed write leaves the previous contents in place.
-                    AtomicFile atomicFile = new AtomicFile(persistTarget.file);
-                    FileOutputStream startWrite = atomicFile.startWrite();
-                    try {
-                        startWrite.write(put2.toString().getBytes(TextEncodings.UTF8));
-                        atomicFile.finishWrite(startWrite);
-                        return unitValue;
-                    } catch (Exception e) {
-                        // Discards the partial write and rethrows the original exception.
-                        atomicFile.failWrite(startWrite);
-                        throw e;
-                    }
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 20).invokeSuspend(obj);
                 }
                 case 21: {
                     PagingRequest.rethrowIfFailure(obj);
@@ -849,19 +790,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     return unitValue;
                 }
                 case 27: {
-                    PagingRequest.rethrowIfFailure(obj);
-                    CommentsViewModel commentsViewModel = (CommentsViewModel) this.first;
-                    // A null view model makes this a no-op.
-                    if (commentsViewModel != null) {
-                        String str4 = (String) obj3;
-                        // reset runs before threadId is set to the new id. An equal id, null
-                        // included, keeps the current state.
-                        if (!Objects2.areEqual(commentsViewModel.threadId, str4)) {
-                            commentsViewModel.reset();
-                            commentsViewModel.threadId = str4;
-                        }
-                    }
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 27).invokeSuspend(obj);
                 }
                 case 28: {
                     PagingRequest.rethrowIfFailure(obj);
@@ -874,19 +803,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     return unitValue;
                 }
                 default: {
-                    PagingRequest.rethrowIfFailure(obj);
-                    SearchScreen searchScreen = (SearchScreen) this.first;
-                    Set set = (Set) obj3;
-                    // The first set is only stored, without a refresh. Later sets refresh results
-                    // only when they differ from the stored one.
-                    if (!searchScreen.initialized) {
-                        searchScreen.selected = set;
-                        searchScreen.initialized = true;
-                    } else if (!Objects2.areEqual(searchScreen.selected, set)) {
-                        searchScreen.selected = set;
-                        searchScreen.refreshResults(true);
-                    }
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 29).invokeSuspend(obj);
                 }
             }
         } catch (Throwable thrown) {
