@@ -9,12 +9,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The random comics from the start (job 18): Discovery's Random comics draws the held comics; the
  * redraw button under them draws again, and the new draw shows a comic held since. The top bar's
  * layout toggle turns the two-column grid into a one-column list. A draw of ten comics shows the
- * list-banner ad the ad server serves after them; a tap on it opens its click URL. The intro's skip button ends the intro at once.
+ * list-banner ad the ad server serves after them, whose impression is reported; a tap on it opens its click URL. The intro's skip button ends the intro at once.
  */
 @RunWith(RobolectricTestRunner::class)
 class RandomComicsFromStartTest {
@@ -47,7 +48,8 @@ class RandomComicsFromStartTest {
         assertTrue((at("c1")!! and 0xFFFFFFFFL) != (at("c2")!! and 0xFFFFFFFFL))
     }
 
-    @Test
+    // A window as tall as the test lays the view out: the ad is on screen in the window's own layouts too, else they drop its slot (and its impression effect) again.
+    @Test @Config(qualifiers = "h4000dp")
     fun aDrawOfTenComicsShowsTheServedInlineAd() = withSignedInReader { server, _, _, app ->
         for (i in 1..10) server.putComic("""{"id":"c$i","title":"Comic $i"}""")
         val adServer = (app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn
@@ -59,8 +61,10 @@ class RandomComicsFromStartTest {
         tapText(view, "Discovery")
         awaitMain { layoutView(view); "Random comics" in textsOf(view.root) }
         tapText(view, "Random comics")
-        awaitMain { tall(); taggedNode(view.root, "random_comics_ad") != null }
+        awaitMain { tall(); taggedNode(view.root, "random_comics_ad") != null && adServer.impressions == listOf("token-5") }
         assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "random_comics_ad") != null)
+        // Shown, its impression is reported to the ad server by its token.
+        assertEquals(listOf("token-5"), adServer.impressions)
         // A tap on its image opens its click URL on the ad server.
         val image = taggedNode(view.root, "random_comics_ad")!!.children.last().positionInRoot()
         InboxActionItemTest.tap(view, (image shr 32).toFloat() + 8, (image and 0xFFFFFFFFL).toFloat() + 8)
