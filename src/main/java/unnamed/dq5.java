@@ -147,7 +147,10 @@ public final class dq5 implements Function2 {
                     AdComposables.show(this.pendingEntry, StringResources.get(R.string.reader_advertisement, composer), onAdClick, od4.b,
                             null, null, 0.0F, null, null, composer, 0, 0);
                 }
-                button(this.onOpenContinuation, UiHelpersBase.LAMBDA_T, composer);
+                // The continuation opens the next episode once its ref is resolved (openContinuation does nothing
+                // before), so its button waits for resolvingTarget to clear.
+                DialogComposables.button(this.onOpenContinuation, null, !state.resolvingTarget, null, null, null, UiHelpersBase.LAMBDA_T,
+                        composer, 0, 2);
                 button(this.onExit, new LabelRenderer((byte) 25), composer);
                 button(this.onReturnFromEndPage, new LabelRenderer((byte) 24), composer);
                 if (this.extraLabel != null) {

@@ -64,7 +64,9 @@ class ReaderControlsFromStartTest {
         assertTrue(textsOf(view.root).contains("3 / 3") && !textsOf(view.root).contains("End continue"))
         tapTag(view, "reader_toggle_autoplay")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        awaitMain { layoutView(view); textsOf(view.root).contains("End continue") }
+        // The continue button turns on once the next episode is resolved (a tap before it does nothing).
+        awaitMain { layoutView(view); enabledButton(view.root, "End continue") }
+        assertTrue(enabledButton(view.root, "End continue"))
         tapText(view, "End continue")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
         assertTrue(textsOf(view.root).contains("1 / 2"))
@@ -141,6 +143,9 @@ class ReaderControlsFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("3 / 3") }
         assertTrue(textsOf(view.root).contains("3 / 3"))
     }
+
+    private fun enabledButton(node: ComposeScope, text: String): Boolean =
+        (textsOf(node) == listOf(text) && node.nodes.any { it is ClickableNode && it.enabled }) || node.children.any { enabledButton(it, text) }
 
     private fun swipe(view: ComicComposeView, fromX: Float, toX: Float) {
         val now = SystemClock.uptimeMillis()
