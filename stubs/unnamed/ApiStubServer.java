@@ -1866,7 +1866,8 @@ public final class ApiStubServer implements AutoCloseable {
 
     /**
      * The exchange feed: the posts whose title or body holds the query, in the asked categories,
-     * workflow statuses and tags (each list sent as repeated values; an empty one asks for all), in
+     * workflow statuses and tags (each list sent as repeated values; an empty one asks for all), the
+     * bugs seen on the asked platform (none asked: all posts), in
      * the asked order: latest (newest first), hot (highest score first), unanswered (those without
      * answers, newest first), officialUpdated (last official activity first), relevance (the query in
      * the title before the query in the body).
@@ -1886,7 +1887,8 @@ public final class ApiStubServer implements AutoCloseable {
             String words = (string(post, "title") + " " + Objects.toString(string(post, "bodyMarkdown"), "")).toLowerCase();
             if (words.contains(text) && (categories.isEmpty() || categories.contains(string(post, "category")))
                     && (statuses.isEmpty() || statuses.contains(string(post, "workflowStatus")))
-                    && (tagIds.isEmpty() || tags.stream().anyMatch(tagIds::contains))) {
+                    && (tagIds.isEmpty() || tags.stream().anyMatch(tagIds::contains))
+                    && (!query.containsKey("platform") || post.get("bugDetails") instanceof JsonObject bug && query.get("platform").equals(string(bug, "platform")))) {
                 found.add(post);
             }
         }

@@ -37,7 +37,7 @@ public final class ExchangeFeedContent implements Function1 {
         Function1 openTag = tag -> {
             FeedQuery query = ((FeedState) this.input.state.getValue()).query;
             this.input.update(new FeedQuery(query.query, query.categories, query.workflowStatuses,
-                    List.of(((ExchangeTag) tag).id), query.sort, query.authorUserId));
+                    List.of(((ExchangeTag) tag).id), query.sort, query.authorUserId, query.platform));
             return UnitValue.INSTANCE;
         };
         list.items(posts.size(), index -> ((ContentState) posts.get((Integer) index)).id, null,

@@ -21,10 +21,10 @@ data class FeedState(
 
     /**
      * The query as the exchange's toolbar and filter panel show it (ExchangeScreens, ExchangeScreenState.filterPanel):
-     * its categories are the panel's post types, then its workflow statuses and tags; no platform.
+     * its categories are the panel's post types, then its workflow statuses and tags, and the platform.
      */
     val filterPanel: FilterUiState
-        get() = FilterUiState(query.query, query.categories.toSet(), query.workflowStatuses.toSet(), query.tagIds.toSet(), null, query.sort)
+        get() = FilterUiState(query.query, query.categories.toSet(), query.workflowStatuses.toSet(), query.tagIds.toSet(), query.platform, query.sort)
 
     /** No page follows the loaded ones. */
     val ended: Boolean get() = loaded && nextPageToken == null

@@ -43,7 +43,7 @@ class ServiceHolder(override val service: CommunityApi) : ProfileRepository {
     suspend fun listFeed(query: FeedQuery, pageToken: String?): Outcome<PostPage> =
         withContext(scope) {
             apiOutcome {
-                service.listPosts(query.query.ifBlank { null }, query.categories, query.workflowStatuses, query.tagIds, null,
+                service.listPosts(query.query.ifBlank { null }, query.categories, query.workflowStatuses, query.tagIds, query.platform,
                     query.sort, query.authorUserId, 20, pageToken).unwrap().toPostPage()
             }
         }

@@ -35,7 +35,7 @@ public final class TagOpenAction implements Function1 {
                 (String) this.category.getValue()), this.backStack, this.subScreen, this.screen, this.openPostId, this.section, this.category);
         FeedQuery query = ((FeedState) this.feed.state.getValue()).query;
         this.feed.update(new FeedQuery(query.query, query.categories, query.workflowStatuses, List.of(((ExchangeTag) tag).id), query.sort,
-                query.authorUserId));
+                query.authorUserId, query.platform));
         return UnitValue.INSTANCE;
     }
 }

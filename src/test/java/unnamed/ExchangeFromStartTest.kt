@@ -85,6 +85,23 @@ class ExchangeFromStartTest {
     }
 
     @Test
+    fun theFilterSheetsPlatformKeepsTheFeedToItsBugsAndResetShowsAllAgain() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p0","authorUserId":"u1","category":"bug","audience":"public","title":"Pages go blank","bugDetails":{"platform":"android"},"tags":[],"counts":{}}""")
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        server.putPost("""{"id":"p2","authorUserId":"u1","category":"bug","audience":"public","title":"Cover fades","bugDetails":{"platform":"ios"},"tags":[],"counts":{}}""")
+        val view = openExchange(app)
+        val shown = { textsOf(view.root).filter { it == "Pages go blank" || it == "First question" || it == "Cover fades" }.sorted() }
+        // The sheet's Android asks the feed for platform=android; its Reset asks for every post again.
+        tap(view, "exchange_filter")
+        tapText(dialogForm("Android").second, "Android")
+        awaitMain { layoutView(view); shown() == listOf("Pages go blank") }
+        assertEquals(listOf("Pages go blank"), shown())
+        tapText(dialogForm("Reset").second, "Reset")
+        awaitMain { layoutView(view); shown() == listOf("Cover fades", "First question", "Pages go blank") }
+        assertEquals(listOf("Cover fades", "First question", "Pages go blank"), shown())
+    }
+
+    @Test
     fun theFeedsNewPostButtonPublishesAPost() = withSignedInReader { server, _, _, app ->
         server.putPost("""{"id":"p0","authorUserId":"u1","category":"bug","audience":"public","title":"Pages go blank","tags":[],"counts":{}}""")
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
