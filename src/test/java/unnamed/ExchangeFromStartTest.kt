@@ -1,10 +1,12 @@
 package unnamed
 
+import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -99,6 +101,22 @@ class ExchangeFromStartTest {
         tapText(dialogForm("Reset").second, "Reset")
         awaitMain { layoutView(view); shown() == listOf("Cover fades", "First question", "Pages go blank") }
         assertEquals(listOf("Cover fades", "First question", "Pages go blank"), shown())
+    }
+
+    @Test
+    fun theFeedsMoreListsItsNextPage() = withSignedInReader { server, _, _, app ->
+        for (i in 1..21) server.putPost("""{"id":"p$i","authorUserId":"u1","category":"question","audience":"public","title":"${if (i == 1) "First question" else "Post $i"}","tags":[],"counts":{}}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Exchange") }
+        tapText(view, "Exchange")
+        // Laid out tall, so that the feed's footer (GET posts?pageToken) is on the page.
+        val tall = { view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY)); view.layout(0, 0, 600, 20000) }
+        awaitMain { tall(); taggedNode(view.root, "exchange_feed_more") != null }
+        assertTrue("First question" !in textsOf(view.root))
+        val at = taggedNode(view.root, "exchange_feed_more")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { tall(); "First question" in textsOf(view.root) && "Post 21" in textsOf(view.root) }
+        assertTrue("First question" in textsOf(view.root) && "Post 21" in textsOf(view.root))
     }
 
     @Test
