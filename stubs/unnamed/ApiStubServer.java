@@ -1256,11 +1256,14 @@ public final class ApiStubServer implements AutoCloseable {
             }
             case "GET bookmarks/1": {
                 String folderId = query.get("folderId");
+                String text = query.getOrDefault("query", "").toLowerCase();
                 List<JsonObject> found = new ArrayList<>();
                 for (JsonObject bookmark : mine.bookmarks) {
-                    if (folderId == null || folderId.equals(string(bookmark, "folderId"))) {
+                    // Each in the asked folder whose comic's title holds the asked text (none asked: all).
+                    JsonObject comic = comics.get(string(bookmark, "comicId"));
+                    if ((folderId == null || folderId.equals(string(bookmark, "folderId")))
+                            && (text.isEmpty() || comic != null && string(comic, "title").toLowerCase().contains(text))) {
                         // Each with its held comic's fields that BookmarkDto's comic carries; a comic not held has none.
-                        JsonObject comic = comics.get(string(bookmark, "comicId"));
                         Map<String, JsonElement> fields = new LinkedHashMap<>();
                         for (String key : List.of("title", "authors", "tags", "thumbnailUrl")) {
                             if (comic != null && comic.containsKey(key)) {

@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function2;
  * key, one per tab and member) and its comics: a bookmark opens its comic (openWithAction), a
  * history entry continues at its last chapter (selectDestination, the reader) or opens its comic
  * when it has none; a next page after the list's cursor loads from its footer; a load that failed
- * with nothing shown offers its retry. On the bookmarks tab
+ * with nothing shown offers its retry; in the pages mode of the settings, the bookmarks' page bar
+ * opens a page. On the bookmarks tab the search field keeps the bookmarks to those whose title
+ * holds its text (asked of the server in pages mode), and
  * (job 31) the folders row opens the library's sheet (ItemPredicates.SettingsDetailTail) on its
  * folder page and loads the folders; a held bookmark opens it on the bookmark's page (open, move
  * into a folder, remove), a held history entry on the entry's page (continue, open, remove); the
@@ -90,9 +92,15 @@ public final class LibraryContentLambda implements Function2 {
         } else {
             // A bookmark whose comic the server no longer describes shows as unavailable.
             String unavailable = c96.p(R.string.library_unavailable_comic, composer);
+            // The search asks the server in pages mode; loading more, the loaded bookmarks are kept to titles holding it.
+            String search = section.query.trim();
             for (Object entry : section.getItems()) {
                 NameRequest bookmark = (NameRequest) entry;
                 LibraryComic comic = bookmark.comic;
+                if (section.loadKind != LoadKind.Pagination && !search.isEmpty()
+                        && (comic == null || !comic.title.toLowerCase().contains(search.toLowerCase()))) {
+                    continue;
+                }
                 comics.add(new Item3(bookmark.comicId, comic != null ? comic.title : unavailable, comic != null ? comic.thumbnailUrl : null));
             }
         }
@@ -150,6 +158,12 @@ public final class LibraryContentLambda implements Function2 {
                         });
                 return UnitValue.INSTANCE;
             }, composer, 0);
+            // The bookmarks' search (the first commit's ViewModelActionDispatcher 25).
+            TextFields.textField(section.query, new ViewModelActionDispatcher(viewModel, (byte) 25),
+                    CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b), "library_search"), true, null, (Function2) (c, f) -> {
+                        AnnouncementListContent.text(c96.p(R.string.library_search_bookmarks, (Composer) c), (Composer) c);
+                        return UnitValue.INSTANCE;
+                    }, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
         if (section.getError() != null && comics.isEmpty() && !section.loading) {
@@ -163,7 +177,13 @@ public final class LibraryContentLambda implements Function2 {
             composer.startReplaceGroup(-803201150);
             // The list's next page after the tab's cursor (the first commit's StateTask 18, the library's loadMore).
             String cursor = tab == LibraryTab.Bookmarks ? section.bookmarksCursor : section.cursor;
-            ComicListScreens.comicList(comics, this.contentPadding, open, hold, null, null, cursor == null ? null : (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
+            // In pages mode the bookmarks end in the page bar (the first commit's ViewModelActionDispatcher 23, loadPage).
+            boolean pages = tab == LibraryTab.Bookmarks && section.loadKind == LoadKind.Pagination && section.pageCount > 1;
+            ComicListScreens.comicList(comics, this.contentPadding, open, hold, null, null, pages ? (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
+                ComposeUtils3Base.renderPagination(section.page, section.pageCount, new ViewModelActionDispatcher(viewModel, (byte) 23), null,
+                        section.totalCount != null ? section.totalCount : 0, 20, section.loading || section.refreshing, false, (mp2) c, 0, 8);
+                return UnitValue.INSTANCE;
+            } : cursor == null ? null : (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
                 DisplayUtils.pagingFooter(cursor, section.loadingMore, new StateTask(0, viewModel, PagedBookmarksViewModel.class, "loadMore", "loadMore()V",
                         0, 0, (byte) 18), CommonUtils.testTag(od4.b, "library_paging"), section.getLoadMoreError() != null, false, null, (Composer) c, 0, 112);
                 return UnitValue.INSTANCE;

@@ -1,5 +1,10 @@
 package unnamed
 
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -7,7 +12,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The library's bookmarks from the start (job 30): the account page's bookmarks row opens the
- * library, which lists the member's bookmarked comics a page at a time.
+ * library, which lists the member's bookmarked comics a page at a time; its search keeps them to
+ * the titles holding its text (loaded ones, or asked of the server in the settings' pages mode,
+ * where the page bar opens the next page).
  */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksFromStartTest {
@@ -29,5 +36,53 @@ class BookmarksFromStartTest {
         AccountSettingsFromStartTest.open(view, "library_paging")
         awaitMain { layoutView(view); "Comic 21" in textsOf(view.root) }
         assertTrue(textsOf(view.root).toString(), "Comic 21" in textsOf(view.root))
+    }
+
+    private fun openLibrary(app: com.branofen.huaka.HuakaApplication): ComicComposeView {
+        val view = startAtHome(app).second
+        for (tag in listOf("account_action", "account_bookmarks")) {
+            awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+            tapTag(view, tag)
+        }
+        awaitMain { layoutView(view); taggedNode(view.root, "library_search") != null }
+        return view
+    }
+
+    private fun search(view: ComicComposeView, text: String) {
+        tapTag(view, "library_search")
+        view.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
+    }
+
+    @Test
+    fun theSearchKeepsTheLoadedBookmarksToTheTitlesHoldingIt() = withSignedInReader { server, comicApi, _, app ->
+        for ((id, title) in listOf("c1" to "Blue Sky", "c2" to "Red Sea", "c3" to "Sky Harbour")) {
+            server.putComic("""{"id":"$id","title":"$title"}""")
+            comicApi.addBookmark(AddBookmarkRequest(id, null))
+        }
+        val view = openLibrary(app)
+        val shown = { textsOf(view.root).filter { it in listOf("Blue Sky", "Red Sea", "Sky Harbour") } }
+        awaitMain { layoutView(view); shown().size == 3 }
+        search(view, "sky")
+        awaitMain { layoutView(view); shown() == listOf("Blue Sky", "Sky Harbour") }
+        assertEquals(listOf("Blue Sky", "Sky Harbour"), shown())
+    }
+
+    @Test
+    fun inPagesModeThePageBarAndTheSearchAskTheServer() = withSignedInReader { server, comicApi, _, app ->
+        runBlocking { app.settingsDataStore.edit { it[PagingSource.LOAD_KIND] = LoadKind.Pagination.name } }
+        for (i in 1..25) server.putComic("""{"id":"c$i","title":"${if (i == 25) "Last" else "Comic $i"}"}""").also { comicApi.addBookmark(AddBookmarkRequest("c$i", null)) }
+        val view = openLibrary(app)
+        // Laid out tall, so that the list's page bar is on the page.
+        val tall = { view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY)); view.layout(0, 0, 600, 8000); textsOf(view.root) }
+        awaitMain { tall().let { "Comic 1" in it && "2" in it } }
+        // The page bar's 2 opens the second page (GET bookmarks?page=2).
+        tapText(view, "2")
+        awaitMain { tall().let { "Comic 21" in it && "Last" in it && "Comic 1" !in it } }
+        assertTrue(tall().let { "Comic 21" in it && "Comic 1" !in it })
+        // The search asks the server for page 1 of its matches (GET bookmarks?query), none of them loaded before.
+        search(view, "comic 1")
+        val shown = { tall().filter { it.startsWith("Comic ") || it == "Last" } }
+        awaitMain { shown() == (listOf(1) + (10..19)).map { "Comic $it" } }
+        assertEquals((listOf(1) + (10..19)).map { "Comic $it" }, shown())
     }
 }
