@@ -4,6 +4,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import java.security.MessageDigest
 import java.time.Duration
@@ -34,7 +35,8 @@ import unnamed.withSignedInReader
 * unknown-sources permission; a forced one takes over the start, and where those settings can't open
  * the prompt sends the reader to the download page in the browser; home's reading-history strip
  * opens the library's history (job 32), where an entry continues in the reader and a held entry's
- * sheet removes it from the history, as the home strip's menu does; an entry tapped on the strip continues in the reader.
+ * sheet removes it from the history, as the home strip's menu does, and its footer lists the next page; an entry tapped on the
+ * strip continues in the reader.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFromStartTest {
@@ -93,6 +95,27 @@ class LibraryFromStartTest {
             assertTrue(!textsOf(taggedNode(view.root, "destination_library")!!).contains("First"))
             assertTrue(comicApi.listReadingHistory(20, null).unwrap().items.isEmpty())
         }
+    }
+
+    @Test
+    fun theLibrarysHistoryListsItsNextPage() = withSignedInReader { server, comicApi, _, app ->
+        for (i in 1..21) {
+            server.putComic("""{"id":"c$i","title":"Comic $i"}""")
+            comicApi.updateReadingHistory("c$i", ReadingHistoryUpdateRequest("p1", 1, "Episode 1", 1, 10, 1000L + i))
+        }
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("History all") }
+        tapText(view, "History all")
+        // Laid out tall, so that the whole page and its footer (GET reading-history?pageToken) are on the screen.
+        val shown = {
+            view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, 600, 20000)
+            taggedNode(view.root, "destination_library")?.let { library -> textsOf(library).filter { it.startsWith("Comic ") }.toSet() }.orEmpty()
+        }
+        awaitMain { shown().size == 20 && taggedNode(view.root, "library_paging") != null }
+        tapTag(view, "library_paging")
+        awaitMain { shown().size == 21 }
+        assertEquals((1..21).map { "Comic $it" }.toSet(), shown())
     }
 
     @Test
