@@ -47,7 +47,10 @@ data class ReaderState(
     // More pages can be appended while a cursor is held.
     fun canLoadMore(): Boolean = cursor != null
 
-    fun currentPageRef(): PageRef? = items.getOrNull(currentPage)
+    // The current page with its episode's index and title (the open one's, once known), as the reader's title and the saved progress read it.
+    fun currentPageRef(): PageRef? = items.getOrNull(currentPage)?.let { page ->
+        detail?.pageRefs?.firstOrNull { it.id == sourceUrl }?.let { PageRef(page.id, it.index, it.title, page.url) } ?: page
+    }
 
     // The episode to go on to: the previous one when episodes run in descending order.
     fun pageKey(): String? = if (episodeDescending) detail?.prevId else detail?.nextId

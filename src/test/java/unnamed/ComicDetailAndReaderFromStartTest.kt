@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import com.branofen.huaka.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Jobs 24, 20, 29, 25 and 26 from MainActivity's start: a shared comic link opens that comic's page, whose toggle shows it bookmarked and removes the bookmark; back on
  * home, a comic in the home spotlight opens its page (title, episodes, similar comics), its bookmark toggle bookmarks it; an episode opens the reader at its first page, and the reading
- * progress is saved to the signed-in reader's history; the page's episode order button lists them newest first; a back press in
+ * progress is saved to the signed-in reader's history, and follows to the episode the chapters panel opens; the page's episode order button lists them newest first; a back press in
  * another activity at home finishes that one and leaves this one's comic page open.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,12 +59,15 @@ class ComicDetailAndReaderFromStartTest {
             idleMainWhile { false }
             history = runCatching { comicApi.getReadingHistory("c1").data }.getOrNull()
         }
-        assertEquals(listOf("c1", "reading"), listOf(history!!.seriesId, history.status))
+        assertEquals(listOf("c1", "1", 0, "reading"), listOf(history!!.seriesId, history.chapterId, history.position, history.status))
         // The reader's chapters panel opens another episode; opened again, its list starts at that one.
         tapTag(view, "reader_open_chapters")
         awaitMain { layoutView(view); textsOf(view.root).contains("Episode 2") }
         tapText(view, "Episode 2")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
+        // The progress saved follows to that episode.
+        awaitMain { runCatching { runBlocking { comicApi.getReadingHistory("c1").data?.chapterId } }.getOrNull() == "2" }
+        assertEquals("2", comicApi.getReadingHistory("c1").data!!.chapterId)
         tapTag(view, "reader_open_chapters")
         awaitMain { layoutView(view); textsOf(view.root).any { it.startsWith("Episode ") } }
         assertEquals("Episode 2", textsOf(view.root).first { it.startsWith("Episode ") })

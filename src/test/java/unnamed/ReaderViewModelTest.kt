@@ -179,7 +179,7 @@ class ReaderViewModelTest {
             assertEquals(listOf(PageRef("p0", 0, null), PageRef("p1", 1, null)), viewModel.state.value.items)
             assertEquals(EpisodeRef(listOf(PageRef("e1", 1, "Episode 1")), null, "e2"), viewModel.state.value.detail)
             assertEquals("PUT /v1/reading-history/c1", upload.method + " " + upload.path)
-            assertTrue(upload.body.readUtf8().startsWith("""{"pageID":"p0","episodeID":0,"episodeTitle":null,"pageNumber":0,"totalPages":2,"""))
+            assertTrue(upload.body.readUtf8().startsWith("""{"pageID":"p0","episodeID":1,"episodeTitle":"Episode 1","pageNumber":0,"totalPages":2,"""))
             assertEquals("p0", runBlocking { store.find("c1") }!!.pageID)
         }
     }
