@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * history entry continues at its last chapter (selectDestination, the reader) or opens its comic
  * when it has none; a next page after the list's cursor loads from its footer; a load that failed
  * with nothing shown offers its retry; in the pages mode of the settings, the bookmarks' page bar
- * opens a page. On the bookmarks tab the search field keeps the bookmarks to those whose title
+ * opens a page; each time the library comes into view its list is read again. On the bookmarks tab the search field keeps the bookmarks to those whose title
  * holds its text (asked of the server in pages mode), and
  * (job 31) the folders row opens the library's sheet (ItemPredicates.SettingsDetailTail) on its
  * folder page and loads the folders; a held bookmark opens it on the bookmark's page (open, move
@@ -81,6 +81,10 @@ public final class LibraryContentLambda implements Function2 {
         PagedBookmarksViewModel viewModel = (PagedBookmarksViewModel) ViewModels.viewModel(nw5.a(PagedBookmarksViewModel.class), owner,
                 "library:" + tab.name() + ":" + this.accountId, modelClass -> new PagedBookmarksViewModel(this.mediaRepository, true, tab,
                         this.pagingSource, new SavedStateHandle(), this.repository), null, composer);
+        // Each time the library comes into view its list is read again (the first commit's StateTask 20, refreshIfReady):
+        // a bookmark or history entry changed on another page meanwhile shows as it stands.
+        ComposeEffects.launchedEffect((Function2) (scope, continuation) -> new StateTask(0, viewModel, PagedBookmarksViewModel.class,
+                "refreshIfReady", "refreshIfReady()V", 0, 0, (byte) 20).invoke(), composer, viewModel);
         Section section = (Section) dk0.Q(viewModel.getState(), composer).getValue();
         List comics = new ArrayList();
         List history = section.getEntries();

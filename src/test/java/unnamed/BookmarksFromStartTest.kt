@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
  * The library's bookmarks from the start (job 30): the account page's bookmarks row opens the
  * library, which lists the member's bookmarked comics a page at a time; its search keeps them to
  * the titles holding its text (loaded ones, or asked of the server in the settings' pages mode,
- * where the page bar opens the next page).
+ * where the page bar opens the next page); a bookmark removed on its comic's page is gone from the
+ * library shown again.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksFromStartTest {
@@ -84,5 +85,22 @@ class BookmarksFromStartTest {
         val shown = { tall().filter { it.startsWith("Comic ") || it == "Last" } }
         awaitMain { shown() == (listOf(1) + (10..19)).map { "Comic $it" } }
         assertEquals((listOf(1) + (10..19)).map { "Comic $it" }, shown())
+    }
+
+    @Test
+    fun aBookmarkRemovedOnItsComicsPageLeavesTheLibrary() = withSignedInReader { server, comicApi, _, app ->
+        for ((id, title) in listOf("c1" to "Blue Sky", "c2" to "Red Sea")) {
+            server.putComic("""{"id":"$id","title":"$title"}""")
+            comicApi.addBookmark(AddBookmarkRequest(id, null))
+        }
+        val view = openLibrary(app)
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Blue Sky", "Red Sea")) }
+        tapText(view, "Blue Sky")
+        awaitMain { layoutView(view); "Remove" in textsOf(view.root) }
+        tapText(view, "Remove")
+        awaitMain { layoutView(view); "Bookmark" in textsOf(view.root) }
+        (view.context as android.app.Activity).onBackPressed()
+        awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).let { "Red Sea" in it && "Blue Sky" !in it } } == true }
+        assertEquals(listOf("Red Sea"), textsOf(taggedNode(view.root, "destination_library")!!).filter { it == "Blue Sky" || it == "Red Sea" })
     }
 }
