@@ -78,13 +78,16 @@ public final class LibraryContentLambda implements Function2 {
             return UnitValue.INSTANCE;
         }
         LibraryTab tab = this.key instanceof ReadingHistory ? LibraryTab.History : LibraryTab.Bookmarks;
+        boolean[] created = {false};
         PagedBookmarksViewModel viewModel = (PagedBookmarksViewModel) ViewModels.viewModel(nw5.a(PagedBookmarksViewModel.class), owner,
-                "library:" + tab.name() + ":" + this.accountId, modelClass -> new PagedBookmarksViewModel(this.mediaRepository, true, tab,
-                        this.pagingSource, new SavedStateHandle(), this.repository), null, composer);
-        // Each time the library comes into view its list is read again (the first commit's StateTask 20, refreshIfReady):
-        // a bookmark or history entry changed on another page meanwhile shows as it stands.
-        ComposeEffects.launchedEffect((Function2) (scope, continuation) -> new StateTask(0, viewModel, PagedBookmarksViewModel.class,
-                "refreshIfReady", "refreshIfReady()V", 0, 0, (byte) 20).invoke(), composer, viewModel);
+                "library:" + tab.name() + ":" + this.accountId, modelClass -> {
+                    created[0] = true;
+                    return new PagedBookmarksViewModel(this.mediaRepository, true, tab, this.pagingSource, new SavedStateHandle(), this.repository);
+                }, null, composer);
+        // Each time the library comes into view again its list is read again (the first commit's StateTask 20, refreshIfReady):
+        // a bookmark or history entry changed on another page meanwhile shows as it stands. A new view model loads it itself.
+        ComposeEffects.launchedEffect((Function2) (scope, continuation) -> created[0] ? UnitValue.INSTANCE : new StateTask(0, viewModel,
+                PagedBookmarksViewModel.class, "refreshIfReady", "refreshIfReady()V", 0, 0, (byte) 20).invoke(), composer, viewModel);
         Section section = (Section) dk0.Q(viewModel.getState(), composer).getValue();
         List comics = new ArrayList();
         List history = section.getEntries();

@@ -36,7 +36,7 @@ import unnamed.withSignedInReader
  * the prompt sends the reader to the download page in the browser; home's reading-history strip
  * opens the library's history (job 32), where an entry continues in the reader and a held entry's
  * sheet removes it from the history, as the home strip's menu does, and its footer lists the next page; an entry tapped on the
- * strip continues in the reader.
+ * strip continues in the reader, and a comic read shows on the strip on returning home.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFromStartTest {
@@ -132,6 +132,26 @@ class LibraryFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "home_history_c1") == null && runBlocking { comicApi.listReadingHistory(20, null).unwrap().items.isEmpty() } }
         assertTrue(taggedNode(view.root, "home_history_c1") == null)
         assertTrue(comicApi.listReadingHistory(20, null).unwrap().items.isEmpty())
+    }
+
+    @Test
+    fun aComicReadShowsOnHomesHistoryStripOnReturning() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
+        for (i in 1..2) server.putPage("e1", """{"id":"p$i","index":$i}""")
+        val (activity, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        assertTrue(taggedNode(view.root, "home_history_c1") == null)
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
+        tapText(view, "Episode 1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
+        activity.onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episodes") }
+        activity.onBackPressed()
+        awaitMain { layoutView(view); taggedNode(view.root, "home_history_c1") != null }
+        assertTrue(taggedNode(view.root, "home_history_c1") != null)
     }
 
     @Test
