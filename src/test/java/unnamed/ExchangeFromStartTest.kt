@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The community exchange from the start (CommunityFromStartTest walks the post's detail and an
  * answer): home's Exchange shows the feed, a tapped tag keeping it to the tag's posts, the filter panel's type chips, its sort
- * menu, the toolbar's search and its filter sheet asking the server for their posts (job 46); its
+ * menu, the toolbar's search and its filter sheet (status, platform, tags, reset) asking the server for their posts, and the
+ * feed's More its next page (job 46); its
  * new-post button writes a post, the post its title may repeat shown (job 48); an opened post is supported (job 51), its answer commented
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
  * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
