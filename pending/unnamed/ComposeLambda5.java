@@ -525,29 +525,7 @@ public final class ComposeLambda5 implements Function3 {
                     return unit;
                 }
             case 14:
-                {
-                    SearchQuery searchQuery = (SearchQuery) captured;
-                    m16 rowScope = (m16) first;
-                    mp2 composer = (mp2) second;
-                    int changed = (Integer) third;
-                    rowScope.getClass();
-                    if ((changed & 6) == 0) {
-                        changed |= composer.f(rowScope) ? 4 : 2;
-                    }
-                    if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                        d83.b(yf0.M(R.drawable.ic_search_tune, 0, composer), null, hn6.p(modifier, 18.0F), 0L,
-                                composer, 440, 8);
-                        w96.i(composer, hn6.t(modifier, 8.0F));
-                        s57.b(kh3.K(searchQuery, composer), rowScope.a(modifier, 1.0F, false), 0L, 0L, null, null, 0L,
-                                null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241660);
-                        w96.i(composer, hn6.t(modifier, 4.0F));
-                        d83.b(yf0.M(R.drawable.ic_comic_chevron_right, 0, composer), null,
-                                yf0.O(hn6.p(modifier, 18.0F)), 0L, composer, 440, 8);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
+                return new InboxFilterLabel(captured, kind).invoke(first, second, third);
             case 15:
                 return new SingleContentLambda(captured, kind).invoke(first, second, third);
             case 16:
@@ -572,7 +550,7 @@ public final class ComposeLambda5 implements Function3 {
             case 18:
                 return new PeriodLabelLambda(captured, kind).invoke(first, second, third);
             case 19:
-                return drawTitle(first, second, third);
+                return new LibraryGroupHeading(this.target).invoke(first, second, third);
             case 20:
                 return drawPanel(first, second, third);
             case 21:
@@ -765,34 +743,6 @@ public final class ComposeLambda5 implements Function3 {
                     return unit;
                 }
         }
-    }
-
-    /**
-     * Draws the status title with padding above and below. Its semantics object is created once
-     * per slot.
-     */
-    private final Object drawTitle(Object first, Object second, Object third) {
-        PublicationStatus publicationStatus = (PublicationStatus) this.target;
-        dt3 columnScope = (dt3) first;
-        mp2 composer = (mp2) second;
-        int changed = (Integer) third;
-        columnScope.getClass();
-        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-            String title = c96.p(publicationStatus.titleRes, composer);
-            rd4 padded = uc.z0(od4.b, 0.0F, 16.0F, 0.0F, 4.0F, 5);
-            Object semantics = composer.R();
-            if (semantics == iv0.a) {
-                semantics = new TitleSemanticsLambda((byte) 25);
-                composer.o0(semantics);
-            }
-            rd4 titleModifier = lb6.b(padded, false, (Function1) semantics);
-            o67 titleStyle = ((vc7) composer.j(xc7.a)).n;
-            s57.b(title, titleModifier, ((eg0) composer.j(gg0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 0, 0, 131064);
-        } else {
-            composer.Z();
-        }
-        return Unit.INSTANCE;
     }
 
     /**

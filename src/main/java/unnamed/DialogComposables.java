@@ -60,6 +60,18 @@ public class DialogComposables {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    // A history card's title row (its continue content): the name, a tap on which opens the entry's menu.
+    public static void titleRow(String name, Function0 onClick, Composer composer, int changed) {
+        s57.b(name, Clickables.clickable(od4.b, true, null, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0x3FFFE);
+    }
+
+    // The history card's continue button under the name its content calls it by: the outlined button.
+    public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, BorderStroke border,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
     // The gap under a library or history card in its list (ComposableLambdaBlock): 8dp high.
     public static void Spacer(int changed, Composer composer) {
         SpacerBlock.spacer(composer, Dimensions.height(od4.b, 8.0F));
@@ -479,6 +491,26 @@ public class DialogComposables {
             return UnitValue.INSTANCE;
         }, composer, 0, 0);
         composer.end(true);
+    }
+
+    /**
+     * The exchange's composer screen (TabContentScreen's composer): the form's title and text, the posts
+     * the title may repeat (the composer's duplicate suggestions) by their titles, and publish
+     * (RequestViewModel.submit) while the form is not being sent. The screen's post, tag and sign-in
+     * callbacks (TaskDispatcher 11, StateLambda 22, ActionTask 18) are read by nothing here.
+     */
+    public static void show(RequestViewModel viewModel, Function1 onOpenPost, Function1 onTag, Function0 onLogin, UiComposer composer, int changed) {
+        ComposerState form = (ComposerState) StateCollectors.collect(viewModel.state, composer).getValue();
+        ExchangeComposablesKt.ExchangeFieldEditor("title", form.title, title -> ExchangeRouteContent.edit(viewModel, (String) title, null), 1, composer, 0, 0);
+        ExchangeComposablesKt.ExchangeFieldEditor("body", form.body, body -> ExchangeRouteContent.edit(viewModel, null, (String) body), 8, composer, 0, 0);
+        for (Object found : form.suggestions) {
+            s57.b(((ExchangeSuggestionDto) found).post.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Theme.typography(composer).bodyMedium, composer, 0, 0, 131070);
+        }
+        ExchangeComposablesKt.ExchangeActionButton("publish", !form.busy, "publish", ignored -> {
+            viewModel.submit();
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** A job's completed state without the box that an incomplete value is kept in (kotlinx's unboxState). */

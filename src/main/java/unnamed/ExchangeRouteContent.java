@@ -127,9 +127,9 @@ public final class ExchangeRouteContent implements Function2 {
         }
         if (this.onFeed) {
             composer.startReplaceGroup(-1254471377);
-            // Above the feed, the way into the member's own section (their posts first), behind sign-in (requireLogin).
+            // Above the feed, the toolbar's way into the member's own section.
             Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
-            ExchangeComposablesKt.ExchangeActionButton("mine", true, "mine", () -> this.requireLogin.invoke("posts"), composer, 0, 0);
+            toolbarActions(composer);
             // The exchange's toolbar (search, the filter sheet, refresh) and its filter panel (post types, sort), as the feed's query.
             FilterUiState panel = ((FeedState) this.feed.getValue()).getFilterPanel();
             Function1 onFilter = filter -> {
@@ -139,34 +139,21 @@ public final class ExchangeRouteContent implements Function2 {
             ExchangeScreens.showSearchBar(panel, (Boolean) this.searchActive.getValue(), this.handleBack, ignored -> {
                 this.searchActive.setValue(!(Boolean) this.searchActive.getValue());
                 return UnitValue.INSTANCE;
-            }, onFilter, ignored -> {
-                this.filterSheet.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
-            }, ignored -> {
+            }, onFilter, new HideKeyboardAction(this.keyboardHandle, this.focusHandle, this.filterSheet, (byte) 1), ignored -> {
                 this.feedViewModel.refresh();
                 return UnitValue.INSTANCE;
             }, composer, 0);
-            ExchangeScreens.showFilterPanel(panel, onFilter, composer, 0);
-            ExchangeComposablesKt.ExchangeScreen((FeedState) this.feed.getValue(), this.feedViewModel, postId -> this.navigateWith.invoke("feed", postId),
-                    ignored -> this.submit.invoke("create", null), this.listState, ignored -> this.onLogin.invoke(), this.modifier, composer, 0);
+            // The filter panel over the feed (the exchange screen's body, TabContentLambda 2).
+            new TabContentLambda(this.embedded, this.routeState, this.openPostId, this.feedViewModel, this.submit, this.listState, this.onLogin, this.feed,
+                    this.identityKey, this.apiClient, this.ownerId, this.sessionViewModel, this.sessionState, this.editorController, this.subScreen,
+                    this.draftForm, this.hasOwner, this.onNavigate, this.navigate, this.category, this.openTag, () -> this.handleBack.invoke(null), this.scope,
+                    this.successText, this.postDetail, this.source, this.messageHost, this.initialPostId).invoke(composer, 0);
             composer.end(true);
             composer.endReplaceGroup();
         } else if (Objects2.equal(this.screen.getValue(), "composer") && this.composerViewModel != null) {
             composer.startReplaceGroup(-1253833431);
-            ComposerViewModel viewModel = this.composerViewModel;
-            ComposerState form = (ComposerState) StateCollectors.collect(viewModel.state, composer).getValue();
             Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
-            ExchangeComposablesKt.ExchangeFieldEditor("title", form.title, title -> edit(viewModel, (String) title, null), 1, composer, 0, 0);
-            ExchangeComposablesKt.ExchangeFieldEditor("body", form.body, body -> edit(viewModel, null, (String) body), 8, composer, 0, 0);
-            // The posts that the title may repeat (the composer's duplicate suggestions), by their titles.
-            for (Object found : form.suggestions) {
-                s57.b(((ExchangeSuggestionDto) found).post.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        Theme.typography(composer).bodyMedium, composer, 0, 0, 131070);
-            }
-            ExchangeComposablesKt.ExchangeActionButton("publish", !form.busy, "publish", ignored -> {
-                viewModel.submit();
-                return UnitValue.INSTANCE;
-            }, composer, 0, 0);
+            DialogComposables.show(this.composerViewModel, id -> this.navigateWith.invoke("feed", id), this.openTag, this.onLogin, composer, 0);
             ExchangeComposablesKt.ExchangeActionButton("close", true, "close_editor", this.handleBack, composer, 0, 0);
             composer.end(true);
             composer.endReplaceGroup();
@@ -190,6 +177,13 @@ public final class ExchangeRouteContent implements Function2 {
             composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
+    }
+
+    // The exchange's toolbar actions (ExchangeToolbarActions, the first commit's kind 11 of the toolbar): the way
+    // into the member's own section (their posts first, behind sign-in), or with a post open its actions toggle (postDetail).
+    private void toolbarActions(Composer composer) {
+        new ExchangeToolbarActions(ignored -> this.requireLogin.invoke("posts"), this.postDetail, this.screen, this.openPostId)
+                .invoke(RowScopeImpl.INSTANCE, composer, 0);
     }
 
     /**
@@ -237,12 +231,9 @@ public final class ExchangeRouteContent implements Function2 {
             }
             return UnitValue.INSTANCE;
         };
-        // Above the post, its actions: the post's sheet (the detail's forcePost), kept open in the route's postDetail until the sheet closes.
+        // Above the post, the toolbar's actions toggle: the post's sheet (the detail's forcePost), kept open in the route's postDetail until the sheet closes.
         Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
-        ExchangeComposablesKt.ExchangeActionButton("more_actions", true, "post_actions", () -> {
-            this.postDetail.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
-        }, composer, 0, 0);
+        toolbarActions(composer);
         // The post's author rows hand a tapped author's id to the same handler as a member tapped in the post.
         ValueCallback onAuthor = authorId -> onEvent.invoke(authorId);
         composer.startProviders(new ProvidedValue[]{ExchangeAuthorContent.LocalOnExchangeAuthorClick.provides(onAuthor)});

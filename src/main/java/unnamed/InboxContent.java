@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * one per sign-in and member) under its section tabs (ComposeUtils3Base.renderInboxSection). The
  * notifications section shows, signed in, a row a notification (row), more while the server has
  * more; signed out, the sign-in. The announcements section shows a card a announcement
- * (AnnouncementItemContent), which opens its page, marked read; its reactions go through the view model. A
+ * (AnnouncementItemContent: its metadata by the device's dates), which opens its page, marked read; its reactions go through the view model. A
  * load that failed with nothing shown offers its retry. An opened notification's target
  * (InboxUiState.navigation) goes to the shell's navigation events (openExternal) as the event of
  * its kind (signal), the announcement list to the announcements tab, as StateSyncContinuation's
@@ -85,6 +85,8 @@ public final class InboxContent {
                 return UnitValue.INSTANCE;
             };
             Instant now = Instant.now();
+            // The cards date their metadata in the device's zone and locale (InboxContext).
+            InboxContext dates = new InboxContext(java.time.ZoneId.systemDefault(), java.util.Locale.getDefault());
             Function1 content = scopeArg -> {
                 LazyListScope2 scope = (LazyListScope2) scopeArg;
                 if (notifications) {
@@ -102,7 +104,7 @@ public final class InboxContent {
                     List items = state.announcements;
                     scope.items(items.size(), index -> ((Announcement2) items.get((Integer) index)).id, null,
                             new ComposableLambdaImpl(-1406712388, true, (kotlin.jvm.functions.Function4) (item, index, c, flags) -> {
-                                new AnnouncementItemContent(contentPadding, (Announcement) items.get((Integer) index), false, CornerShapes.rounded(8.0F),
+                                new AnnouncementItemContent(contentPadding, (Announcement) items.get((Integer) index), false, dates,
                                         now, state, react, open).invoke(c, 0);
                                 return UnitValue.INSTANCE;
                             }));
@@ -116,10 +118,34 @@ public final class InboxContent {
                 }
                 return UnitValue.INSTANCE;
             };
+            if (notifications) {
+                filter(viewModel, state.notificationTab, composer);
+            }
             dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer), DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 10),
                     true, null, true, null, null, null, null, null, content, composer, 0, 0, 0);
             composer.endReplaceGroup();
         }
+        composer.end(true);
+    }
+
+    /**
+     * The notification filter over the list: the button (InboxFilterLabel, the filter in effect)
+     * opens its menu (InboxFilterMenu), whose pick goes to ViewModelActionDispatcher 9, the list
+     * loaded again under a filter that is not the one in effect. Tagged inbox_filter.
+     */
+    static void filter(NotificationsViewModel viewModel, SearchQuery selected, Composer composer) {
+        Theme.node(composer, c40.c(ComposeKeys.TOP_CENTER, false), od4.b);
+        Object expandedValue = composer.rememberedValue();
+        if (expandedValue == ComposerConstants.EMPTY) {
+            expandedValue = MiscComposables.mutableState(Boolean.FALSE);
+            composer.updateRememberedValue(expandedValue);
+        }
+        MutableValue expanded = (MutableValue) expandedValue;
+        LayoutModifiers.textButton(new ToggleAction(expanded, (byte) 22), CommonUtils.testTag(od4.b, "inbox_filter"), false, null, null, null,
+                LambdaMemo.remember(-1406712389, new InboxFilterLabel(selected, (byte) 14), composer), composer, 805306374, 508);
+        MenuViews.dropdown((Boolean) expanded.getValue(), new ToggleAction(expanded, (byte) 23), null,
+                LambdaMemo.remember(-1406712390, new InboxFilterMenu(selected, new ViewModelActionDispatcher(1, viewModel,
+                        NotificationsViewModel.class, "selectFilter", "selectFilter(Lunnamed/SearchQuery;)V", 0, 0, (byte) 9), expanded), composer), composer, 3120, 4);
         composer.end(true);
     }
 

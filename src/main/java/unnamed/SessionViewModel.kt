@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -11,11 +10,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * and draft (storeOwner), so that a draft's composer outlives the screens between; a new identity
  * clears them all.
  */
-class SessionViewModel : ViewModel() {
+class SessionViewModel : r82(), MemberRepository, CacheHandler {
     @JvmField val state = MutableStateFlow<Any?>(null)
     @JvmField val events = MutableStateFlow<Any?>(null)
-    @JvmField var identityKey: String? = null
     private val stores = LinkedHashMap<String, ViewModelStore>()
+    private val sensitive = LinkedHashMap<String, Pair<Function0<*>, Function0<*>>>()
+
+    /** A screen's clearSensitive under its key (the last one registered stands), run as the identity changes while its condition holds. */
+    override fun e(clearSensitive: Function0<*>, condition: Function0<*>, key: String) {
+        sensitive[key] = clearSensitive to condition
+    }
+
+    /** The members' version (c) rises: each member page shown loads again. */
+    override fun invalidateMembers() {
+        while (true) {
+            val version = c.value as Long
+            if (c.i(version, version + 1L)) return
+        }
+    }
 
     /** The store owner of one screen's draft under one identity, the same for as long as the session lasts. */
     fun storeOwner(kind: String, draftKey: String?, identityKey: String): StoreOwner {
@@ -25,15 +37,24 @@ class SessionViewModel : ViewModel() {
         }
     }
 
+    /** The store owner of one screen under a key (the exchange screen's router, MemberRepository). */
+    override fun createRequest(kind: String, key: String, identityKey: String): Any = storeOwner(kind, key, identityKey)
+
     /** One screen's store dropped (a post saved from the composer), so that its view models start over. */
     fun dropStore(kind: String, draftKey: String?) {
-        stores.remove("$identityKey/$kind/$draftKey")?.clear()
+        stores.remove("$b/$kind/$draftKey")?.clear()
     }
 
-    /** Another identity: what the last one kept is dropped. */
+    /** Another identity (b): what the last one kept is dropped (f). */
     fun setIdentity(key: String) {
-        if (key == identityKey) return
-        identityKey = key
+        if (key == b) return
+        f()
+        b = key
+    }
+
+    override fun f() {
+        sensitive.values.forEach { (clear, condition) -> if (condition.invoke() == true) clear.invoke() }
+        sensitive.clear()
         clearStores()
         state.value = null
         events.value = null

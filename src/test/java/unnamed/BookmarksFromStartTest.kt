@@ -32,9 +32,11 @@ class BookmarksFromStartTest {
         }
         awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).contains("First") } == true }
         assertTrue(textsOf(taggedNode(view.root, "destination_library")!!).toString(), textsOf(taggedNode(view.root, "destination_library")!!).contains("First"))
+        // The first commit's library screen: its folder selector over the list's bookmark cards.
+        assertTrue(taggedNode(view.root, "library_folder_selector") != null && taggedNode(view.root, "bookmark_c1") != null)
         // A page holds 20: the list's footer loads the next one (GET bookmarks?pageToken).
         assertTrue("Comic 21" !in textsOf(view.root))
-        AccountSettingsFromStartTest.open(view, "library_paging")
+        AccountSettingsFromStartTest.open(view, "paging_next")
         awaitMain { layoutView(view); "Comic 21" in textsOf(view.root) }
         assertTrue(textsOf(view.root).toString(), "Comic 21" in textsOf(view.root))
     }
@@ -75,14 +77,14 @@ class BookmarksFromStartTest {
         val view = openLibrary(app)
         // Laid out tall, so that the list's page bar is on the page.
         val tall = { view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY)); view.layout(0, 0, 600, 8000); textsOf(view.root) }
-        awaitMain { tall().let { "Comic 1" in it && "2" in it } }
-        // The page bar's 2 opens the second page (GET bookmarks?page=2).
-        tapText(view, "2")
-        awaitMain { tall().let { "Comic 21" in it && "Last" in it && "Comic 1" !in it } }
+        awaitMain { tall().let { "Comic 1" in it && "1 / 2" in it } }
+        // The page bar's next opens the second page (GET bookmarks?page=2).
+        tapTag(view, "paging_next")
+        awaitMain { tall().let { "Comic 21" in it && "Last" in it && "Comic 1" !in it && "2 / 2" in it } }
         assertTrue(tall().let { "Comic 21" in it && "Comic 1" !in it })
         // The search asks the server for page 1 of its matches (GET bookmarks?query), none of them loaded before.
         search(view, "comic 1")
-        val shown = { tall().filter { it.startsWith("Comic ") || it == "Last" } }
+        val shown = { tall().filter { it.matches(Regex("Comic \\d+")) || it == "Last" } }
         awaitMain { shown() == (listOf(1) + (10..19)).map { "Comic $it" } }
         assertEquals((listOf(1) + (10..19)).map { "Comic $it" }, shown())
     }

@@ -4,6 +4,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import androidx.datastore.preferences.core.edit
+import com.branofen.huaka.HuakaApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +27,50 @@ class LegacyImportFromStartTest {
         server.putComic("""{"id":"c2","title":"Second","thumbnailUrl":""}""")
         comicApi.addBookmark(AddBookmarkRequest("c2", null))
         server.putLegacyBookmarks("old-reader", "old-secret", listOf("c1", "c2", "gone"))
+        val view = importTab(app)
+        signIn(view, "old-secret")
+        shows(view, "Imported 0, skipped 1, failed 1")
+        tap(view, "account_import_confirm")
+        shows(view, "Imported 1, skipped 1, failed 1")
+        tap(view, "account_import_refresh")
+        shows(view, "Imported 1, skipped 1, failed 1")
+        assertEquals(2, runBlocking { comicApi.listBookmarks(null, 20, null, null, null).data!!.totalCount })
+    }
+
+    /** An import started before (its job id stored) is followed again after a fresh start: its refresh reads the job. */
+    @Test
+    fun theImportStartedBeforeIsFollowedAfterARestart() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First","thumbnailUrl":""}""")
+        server.putLegacyBookmarks("old-reader", "old-secret", listOf("c1", "gone"))
+        val jobId = runBlocking { comicApi.previewLegacyBookmarkImport(LegacyBookmarkImportRequest("old-reader", "old-secret")).data!!.jobId }
+        runBlocking { app.settingsDataStore.edit { it[PagingSource.JOB_ID] = jobId } }
+        val view = importTab(app)
+        tap(view, "account_import_refresh")
+        shows(view, "Imported 0, skipped 0, failed 1")
+    }
+
+    /** A wrong password for the old account: the preview fails, the tab shows its error row and no job. */
+    @Test
+    fun aFailedLegacySignInShowsTheErrorAndNoJob() = withSignedInReader { server, _, _, app ->
+        server.putLegacyBookmarks("old-reader", "old-secret", listOf("gone"))
+        val view = importTab(app)
+        signIn(view, "wrong")
+        awaitMain { layoutView(view); taggedNode(view.root, "account_error") != null }
+        assertTrue(taggedNode(view.root, "account_error") != null && taggedNode(view.root, "account_import_refresh") == null)
+    }
+
+    private fun signIn(view: ComicComposeView, password: String) {
+        tap(view, "account_import_start")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        for ((tag, text) in listOf("legacy_import_username" to "old-reader", "legacy_import_password" to password)) {
+            tap(dialog, tag)
+            dialog.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
+        }
+        tap(dialog, "legacy_import_continue")
+    }
+
+    private fun importTab(app: HuakaApplication): ComicComposeView {
         val view = startAtHome(app).second
         tap(view, "account_action")
         // The import row is below the overview's first screen: the list is dragged up to it.
@@ -39,20 +85,7 @@ class LegacyImportFromStartTest {
             layoutView(view)
         }
         tap(view, "account_import")
-        tap(view, "account_import_start")
-        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-        for ((tag, text) in listOf("legacy_import_username" to "old-reader", "legacy_import_password" to "old-secret")) {
-            tap(dialog, tag)
-            dialog.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
-        }
-        tap(dialog, "legacy_import_continue")
-        shows(view, "Imported 0, skipped 1, failed 1")
-        tap(view, "account_import_confirm")
-        shows(view, "Imported 1, skipped 1, failed 1")
-        tap(view, "account_import_refresh")
-        shows(view, "Imported 1, skipped 1, failed 1")
-        assertEquals(2, runBlocking { comicApi.listBookmarks(null, 20, null, null, null).data!!.totalCount })
+        return view
     }
 
     private fun shows(view: ComicComposeView, text: String) {

@@ -68,8 +68,9 @@ class LibraryFromStartTest {
 
             awaitMain { layoutView(view); textsOf(view.root).contains("History all") }
             tapText(view, "History all")
-            awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).contains("First") } == true }
-            assertTrue(textsOf(taggedNode(view.root, "destination_library")!!).contains("First"))
+            awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).containsAll(listOf("Earlier", "First")) } == true }
+            // The history lists the entry under its day's heading (the first commit's date groups: read in 1970, earlier).
+            assertTrue(textsOf(taggedNode(view.root, "destination_library")!!).containsAll(listOf("Earlier", "First")))
             // A tapped entry continues in the reader at the episode last read.
             fun find(node: ComposeScope): ComposeScope? =
                 if (node.children.isEmpty() && textsOf(node) == listOf("First")) node else node.children.firstNotNullOfOrNull { find(it) }
@@ -110,10 +111,10 @@ class LibraryFromStartTest {
         val shown = {
             view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
             view.layout(0, 0, 600, 20000)
-            taggedNode(view.root, "destination_library")?.let { library -> textsOf(library).filter { it.startsWith("Comic ") }.toSet() }.orEmpty()
+            taggedNode(view.root, "destination_library")?.let { library -> textsOf(library).filter { it.matches(Regex("Comic \\d+")) }.toSet() }.orEmpty()
         }
-        awaitMain { shown().size == 20 && taggedNode(view.root, "library_paging") != null }
-        tapTag(view, "library_paging")
+        awaitMain { shown().size == 20 && taggedNode(view.root, "paging_next") != null }
+        tapTag(view, "paging_next")
         awaitMain { shown().size == 21 }
         assertEquals((1..21).map { "Comic $it" }.toSet(), shown())
     }
