@@ -21,7 +21,7 @@ data class FeedState(
 
     /**
      * The query as the exchange's toolbar and filter panel show it (ExchangeScreens, ExchangeScreenState.filterPanel):
-     * its categories are the panel's post types, then its workflow statuses and tags; no platform.
+     * its categories are the panel's post types, then its workflow statuses and tags, and the platform.
      */
     val filterPanel: FilterUiState
         get() = panelOf(query)
@@ -39,6 +39,6 @@ data class FeedState(
 
     companion object {
         private fun panelOf(query: FeedQuery) =
-            FilterUiState(query.query, query.categories.toSet(), query.workflowStatuses.toSet(), query.tagIds.toSet(), null, query.sort)
+            FilterUiState(query.query, query.categories.toSet(), query.workflowStatuses.toSet(), query.tagIds.toSet(), query.platform, query.sort)
     }
 }

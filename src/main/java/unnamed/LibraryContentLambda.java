@@ -23,7 +23,10 @@ import kotlin.jvm.functions.Function2;
  * key, one per tab and member) and its comics: a bookmark opens its comic (openWithAction), a
  * history entry continues at its last chapter (selectDestination, the reader) or opens its comic
  * when it has none; a next page after the list's cursor loads from its footer; a load that failed
- * with nothing shown offers its retry. On the bookmarks tab
+ * with nothing shown offers its retry; in the pages mode of the settings, the bookmarks' page bar
+ * opens a page; each time the library comes into view its list is read again. On the bookmarks tab
+ * the search field keeps the bookmarks to those whose title holds its text (asked of the server in
+ * pages mode; the list's query chip clears it), and
  * (job 31) the folders row opens the library's sheet (ItemPredicates.SettingsDetailTail) on its
  * folder page and loads the folders; a held bookmark opens it on the bookmark's page (open, move
  * into a folder, remove), a held history entry on the entry's page (continue, open, remove); the
@@ -83,11 +86,19 @@ public final class LibraryContentLambda implements Function2 {
             return UnitValue.INSTANCE;
         }
         LibraryTab tab = this.key instanceof ReadingHistory ? LibraryTab.History : LibraryTab.Bookmarks;
+        boolean[] created = {false};
         PagedBookmarksViewModel viewModel = (PagedBookmarksViewModel) ViewModels.viewModel(nw5.a(PagedBookmarksViewModel.class), owner,
-                "library:" + tab.name() + ":" + this.accountId, modelClass -> new PagedBookmarksViewModel(this.mediaRepository, true, tab,
-                        this.pagingSource, new SavedStateHandle(), this.repository), null, composer);
+                "library:" + tab.name() + ":" + this.accountId, modelClass -> {
+                    created[0] = true;
+                    return new PagedBookmarksViewModel(this.mediaRepository, true, tab, this.pagingSource, new SavedStateHandle(), this.repository);
+                }, null, composer);
+        // Each time the library comes into view again its list is read again (the first commit's StateTask 20, refreshIfReady):
+        // a bookmark or history entry changed on another page meanwhile shows as it stands. A new view model loads it itself.
+        ComposeEffects.launchedEffect((Function2) (scope, continuation) -> created[0] ? UnitValue.INSTANCE : new StateTask(0, viewModel,
+                PagedBookmarksViewModel.class, "refreshIfReady", "refreshIfReady()V", 0, 0, (byte) 20).invoke(), composer, viewModel);
         Section section = (Section) dk0.Q(viewModel.getState(), composer).getValue();
         List comics = new ArrayList();
+        List shown = new ArrayList();
         List history = section.getEntries();
         if (tab == LibraryTab.History) {
             for (Object entry : history) {
@@ -97,10 +108,17 @@ public final class LibraryContentLambda implements Function2 {
         } else {
             // A bookmark whose comic the server no longer describes shows as unavailable.
             String unavailable = c96.p(R.string.library_unavailable_comic, composer);
+            // The search asks the server in pages mode; loading more, the loaded bookmarks are kept to titles holding it.
+            String search = section.query.trim();
             for (Object entry : section.getItems()) {
                 NameRequest bookmark = (NameRequest) entry;
                 LibraryComic comic = bookmark.comic;
+                if (section.loadKind != LoadKind.Pagination && !search.isEmpty()
+                        && (comic == null || !comic.title.toLowerCase().contains(search.toLowerCase()))) {
+                    continue;
+                }
                 comics.add(new Item3(bookmark.comicId, comic != null ? comic.title : unavailable, comic != null ? comic.thumbnailUrl : null));
+                shown.add(bookmark);
             }
         }
         Function1 open = comicId -> {
@@ -140,6 +158,12 @@ public final class LibraryContentLambda implements Function2 {
                         });
                 return UnitValue.INSTANCE;
             }, composer, 0);
+            // The bookmarks' search (the first commit's ViewModelActionDispatcher 25).
+            TextFields.textField(section.query, new ViewModelActionDispatcher(viewModel, (byte) 25),
+                    CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b), "library_search"), true, null, (Function2) (c, f) -> {
+                        AnnouncementListContent.text(c96.p(R.string.library_search_bookmarks, (Composer) c), (Composer) c);
+                        return UnitValue.INSTANCE;
+                    }, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
         if (section.getError() != null && comics.isEmpty() && !section.loading) {
@@ -174,10 +198,10 @@ public final class LibraryContentLambda implements Function2 {
                 composer.updateRememberedValue(rememberedRefreshing);
             }
             boolean bookmarks = tab == LibraryTab.Bookmarks;
-            List items = bookmarks ? section.getItems() : entries;
+            List items = bookmarks ? shown : entries;
             String cursor = bookmarks ? section.bookmarksCursor : section.cursor;
             new LibraryScreen(this.contentPadding, section, (MutableState) rememberedQuery, (MutableState) rememberedRefreshing, false, folders, bookmarks,
-                    sheet, section.query, items.size(), query -> UnitValue.INSTANCE, cursor, new StateTask(0, viewModel, PagedBookmarksViewModel.class,
+                    sheet, section.query, items.size(), new ViewModelActionDispatcher(viewModel, (byte) 25), cursor, new StateTask(0, viewModel, PagedBookmarksViewModel.class,
                     "loadMore", "loadMore()V", 0, 0, (byte) 18), page -> {
                         viewModel.loadPage((Integer) page);
                         return UnitValue.INSTANCE;

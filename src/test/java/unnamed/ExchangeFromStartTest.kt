@@ -1,10 +1,12 @@
 package unnamed
 
+import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +15,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The community exchange from the start (CommunityFromStartTest walks the post's detail and an
  * answer): home's Exchange shows the feed, a tapped tag keeping it to the tag's posts, the filter panel's type chips, its sort
- * menu, the toolbar's search and its filter sheet asking the server for their posts (job 46); its
+ * menu, the toolbar's search and its filter sheet (status, platform, tags, reset) asking the server for their posts, and the
+ * feed's More its next page (job 46); its
  * new-post button writes a post, the post its title may repeat shown (job 48); an opened post is supported (job 51), its answer commented
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
  * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
@@ -82,6 +85,39 @@ class ExchangeFromStartTest {
         tapText(sheet, "Pages")
         awaitMain { layoutView(view); shown() == listOf("Pages go blank") }
         assertEquals(listOf("Pages go blank"), shown())
+    }
+
+    @Test
+    fun theFilterSheetsPlatformKeepsTheFeedToItsBugsAndResetShowsAllAgain() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p0","authorUserId":"u1","category":"bug","audience":"public","title":"Pages go blank","bugDetails":{"platform":"android"},"tags":[],"counts":{}}""")
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        server.putPost("""{"id":"p2","authorUserId":"u1","category":"bug","audience":"public","title":"Cover fades","bugDetails":{"platform":"ios"},"tags":[],"counts":{}}""")
+        val view = openExchange(app)
+        val shown = { textsOf(view.root).filter { it == "Pages go blank" || it == "First question" || it == "Cover fades" }.sorted() }
+        // The sheet's Android asks the feed for platform=android; its Reset asks for every post again.
+        tap(view, "exchange_filter")
+        tapText(dialogForm("Android").second, "Android")
+        awaitMain { layoutView(view); shown() == listOf("Pages go blank") }
+        assertEquals(listOf("Pages go blank"), shown())
+        tapText(dialogForm("Reset").second, "Reset")
+        awaitMain { layoutView(view); shown() == listOf("Cover fades", "First question", "Pages go blank") }
+        assertEquals(listOf("Cover fades", "First question", "Pages go blank"), shown())
+    }
+
+    @Test
+    fun theFeedsMoreListsItsNextPage() = withSignedInReader { server, _, _, app ->
+        for (i in 1..21) server.putPost("""{"id":"p$i","authorUserId":"u1","category":"question","audience":"public","title":"${if (i == 1) "First question" else "Post $i"}","tags":[],"counts":{}}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Exchange") }
+        tapText(view, "Exchange")
+        // Laid out tall, so that the feed's footer (GET posts?pageToken) is on the page.
+        val tall = { view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY)); view.layout(0, 0, 600, 20000) }
+        awaitMain { tall(); taggedNode(view.root, "exchange_feed_more") != null }
+        assertTrue("First question" !in textsOf(view.root))
+        val at = taggedNode(view.root, "exchange_feed_more")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { tall(); "First question" in textsOf(view.root) && "Post 21" in textsOf(view.root) }
+        assertTrue("First question" in textsOf(view.root) && "Post 21" in textsOf(view.root))
     }
 
     @Test

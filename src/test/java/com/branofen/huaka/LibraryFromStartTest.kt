@@ -4,6 +4,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import java.security.MessageDigest
 import java.time.Duration
@@ -34,7 +35,8 @@ import unnamed.withSignedInReader
 * unknown-sources permission; a forced one takes over the start, and where those settings can't open
  * the prompt sends the reader to the download page in the browser; home's reading-history strip
  * opens the library's history (job 32), where an entry continues in the reader and a held entry's
- * sheet removes it from the history, as the home strip's menu does; an entry tapped on the strip continues in the reader.
+ * sheet removes it from the history, as the home strip's menu does, and its footer lists the next page; an entry tapped on the
+ * strip continues in the reader, and a comic read shows on the strip on returning home.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFromStartTest {
@@ -97,6 +99,27 @@ class LibraryFromStartTest {
     }
 
     @Test
+    fun theLibrarysHistoryListsItsNextPage() = withSignedInReader { server, comicApi, _, app ->
+        for (i in 1..21) {
+            server.putComic("""{"id":"c$i","title":"Comic $i"}""")
+            comicApi.updateReadingHistory("c$i", ReadingHistoryUpdateRequest("p1", 1, "Episode 1", 1, 10, 1000L + i))
+        }
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("History all") }
+        tapText(view, "History all")
+        // Laid out tall, so that the whole page and its footer (GET reading-history?pageToken) are on the screen.
+        val shown = {
+            view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, 600, 20000)
+            taggedNode(view.root, "destination_library")?.let { library -> textsOf(library).filter { it.matches(Regex("Comic \\d+")) }.toSet() }.orEmpty()
+        }
+        awaitMain { shown().size == 20 && taggedNode(view.root, "paging_next") != null }
+        tapTag(view, "paging_next")
+        awaitMain { shown().size == 21 }
+        assertEquals((1..21).map { "Comic $it" }.toSet(), shown())
+    }
+
+    @Test
     fun homesHistoryStripRemovesAnEntry() = withSignedInReader { server, comicApi, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
         comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p3", 2, "Episode 2", 3, 10, 1000L))
@@ -110,6 +133,26 @@ class LibraryFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "home_history_c1") == null && runBlocking { comicApi.listReadingHistory(20, null).unwrap().items.isEmpty() } }
         assertTrue(taggedNode(view.root, "home_history_c1") == null)
         assertTrue(comicApi.listReadingHistory(20, null).unwrap().items.isEmpty())
+    }
+
+    @Test
+    fun aComicReadShowsOnHomesHistoryStripOnReturning() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
+        for (i in 1..2) server.putPage("e1", """{"id":"p$i","index":$i}""")
+        val (activity, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        assertTrue(taggedNode(view.root, "home_history_c1") == null)
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
+        tapText(view, "Episode 1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
+        activity.onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episodes") }
+        activity.onBackPressed()
+        awaitMain { layoutView(view); taggedNode(view.root, "home_history_c1") != null }
+        assertTrue(taggedNode(view.root, "home_history_c1") != null)
     }
 
     @Test
