@@ -126,7 +126,7 @@ class ExchangeApiTest {
             server.putPost(post("p3", "bug", """[{"id":"t1","name":"reader"}]"""))
             val api = communityApi(server, "reader")
             fun feed(categories: List<String>?, tags: List<String>?, query: String?, sort: String) = runBlocking {
-                (api.listPosts(query, categories, null, tags, "android", sort, null, 20, null) as ApiEnvelope<ExchangePostListDto>)
+                (api.listPosts(query, categories, null, tags, null, sort, null, 20, null) as ApiEnvelope<ExchangePostListDto>)
                     .unwrap().toPostPage().posts.map { it.id }
             }
             assertEquals(listOf("p3", "p2", "p1"), feed(null, null, null, "latest"))
