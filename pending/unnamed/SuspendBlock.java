@@ -642,62 +642,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     return new LaunchedBlocks(this.first, obj3, null, (byte) 20).invokeSuspend(obj);
                 }
                 case 21: {
-                    PagingRequest.rethrowIfFailure(obj);
-                    AppLanguage cacheKey = (AppLanguage) ((MutableValue) obj3).getValue();
-                    if (cacheKey != null) {
-                        MainActivity mainActivity = (MainActivity) this.first;
-                        String str3 = cacheKey.languageTag;
-                        // A null tag is treated as empty, meaning follow the system locales.
-                        if (str3 == null) {
-                            str3 = "";
-                        }
-                        // API 33 and above keep the per-app locale in LocaleManager. Older
-                        // versions keep it in SharedPreferences and in the activity's resources.
-                        if (Build.VERSION.SDK_INT >= 33) {
-                            LocaleManager localeManager = (LocaleManager) mainActivity.getSystemService(LocaleManager.class);
-                            LocaleList forLanguageTags = LocaleList.forLanguageTags(str3);
-                            // Written only when different, so an unchanged tag does not cause
-                            // another locale update.
-                            if (!Objects2.areEqual(localeManager.getApplicationLocales(), forLanguageTags)) {
-                                localeManager.setApplicationLocales(forLanguageTags);
-                            }
-                            // An empty list means no app-specific locale, so the default locale
-                            // follows the system's first locale.
-                            if (forLanguageTags.isEmpty()) {
-                                forLanguageTags = Resources.getSystem().getConfiguration().getLocales();
-                            }
-                            if (!forLanguageTags.isEmpty()) {
-                                Locale.setDefault(forLanguageTags.get(0));
-                            }
-                        } else {
-                            // The stored tag is rewritten only when it differs. An empty string is
-                            // stored when no tag is chosen.
-                            SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("huaka_app_locale", 0);
-                            if (!Objects2.areEqual(sharedPreferences.getString("language_tag", ""), str3)) {
-                                sharedPreferences.edit().putString("language_tag", str3).apply();
-                            }
-                            LocaleList locales;
-                            // A blank tag, empty included, falls back to the system locales.
-                            if (StringChecks.isBlank(str3)) {
-                                locales = Resources.getSystem().getConfiguration().getLocales();
-                            } else {
-                                locales = LocaleList.forLanguageTags(str3);
-                            }
-                            if (!locales.isEmpty()) {
-                                Locale.setDefault(locales.get(0));
-                            }
-                            // Without this comparison, every run would update the resources and
-                            // recreate the activity even when the locale already matches.
-                            if (!Objects2.areEqual(mainActivity.getResources().getConfiguration().getLocales().toLanguageTags(), locales.toLanguageTags())) {
-                                Configuration configuration = mainActivity.getResources().getConfiguration();
-                                Configuration configuration2 = new Configuration(configuration);
-                                configuration2.setLocales(locales);
-                                mainActivity.getResources().updateConfiguration(configuration2, mainActivity.getResources().getDisplayMetrics());
-                                mainActivity.recreate();
-                            }
-                        }
-                    }
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 21).invokeSuspend(obj);
                 }
                 case 22: {
                     PagingRequest.rethrowIfFailure(obj);

@@ -1,10 +1,18 @@
 package unnamed;
 
+import android.app.LocaleManager;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.LocaleList;
 import android.util.AtomicFile;
 import androidx.datastore.preferences.core.MutablePreferences;
+import com.branofen.huaka.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import org.json.JSONArray;
@@ -23,7 +31,8 @@ import kotlin.jvm.functions.Function2;
  * 7 and 9 the settings' list load kind, language, theme and reader settings (second) written into
  * the settings' preferences (first) under PagingSource's keys. Kind 1 hands the announcement
  * pager's page, each time it settles on one, to the latest onPageChange
- * (ComposeUtilsKt.ComposeSetupPage).
+ * (ComposeUtilsKt.ComposeSetupPage); 21 the language setting applied to MainActivity as the app's
+ * locale each time it changes.
  */
 public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
     public final byte kind;
@@ -161,6 +170,67 @@ public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
                 if (!Objects2.areEqual(commentsViewModel.threadId, str4)) {
                     commentsViewModel.reset();
                     commentsViewModel.threadId = str4;
+                }
+            }
+            return unitValue;
+        }
+        if (this.kind == 21) {
+            // The activity (first) takes the language setting's state (second) as the app's locale.
+            Object obj3 = this.second;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            PagingRequest.rethrowIfFailure(obj);
+            AppLanguage cacheKey = (AppLanguage) ((MutableValue) obj3).getValue();
+            if (cacheKey != null) {
+                MainActivity mainActivity = (MainActivity) this.first;
+                String str3 = cacheKey.languageTag;
+                // A null tag is treated as empty, meaning follow the system locales.
+                if (str3 == null) {
+                    str3 = "";
+                }
+                // API 33 and above keep the per-app locale in LocaleManager. Older
+                // versions keep it in SharedPreferences and in the activity's resources.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    LocaleManager localeManager = (LocaleManager) mainActivity.getSystemService(LocaleManager.class);
+                    LocaleList forLanguageTags = LocaleList.forLanguageTags(str3);
+                    // Written only when different, so an unchanged tag does not cause
+                    // another locale update.
+                    if (!Objects2.areEqual(localeManager.getApplicationLocales(), forLanguageTags)) {
+                        localeManager.setApplicationLocales(forLanguageTags);
+                    }
+                    // An empty list means no app-specific locale, so the default locale
+                    // follows the system's first locale.
+                    if (forLanguageTags.isEmpty()) {
+                        forLanguageTags = Resources.getSystem().getConfiguration().getLocales();
+                    }
+                    if (!forLanguageTags.isEmpty()) {
+                        Locale.setDefault(forLanguageTags.get(0));
+                    }
+                } else {
+                    // The stored tag is rewritten only when it differs. An empty string is
+                    // stored when no tag is chosen.
+                    SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("huaka_app_locale", 0);
+                    if (!Objects2.areEqual(sharedPreferences.getString("language_tag", ""), str3)) {
+                        sharedPreferences.edit().putString("language_tag", str3).apply();
+                    }
+                    LocaleList locales;
+                    // A blank tag, empty included, falls back to the system locales.
+                    if (StringChecks.isBlank(str3)) {
+                        locales = Resources.getSystem().getConfiguration().getLocales();
+                    } else {
+                        locales = LocaleList.forLanguageTags(str3);
+                    }
+                    if (!locales.isEmpty()) {
+                        Locale.setDefault(locales.get(0));
+                    }
+                    // Without this comparison, every run would update the resources and
+                    // recreate the activity even when the locale already matches.
+                    if (!Objects2.areEqual(mainActivity.getResources().getConfiguration().getLocales().toLanguageTags(), locales.toLanguageTags())) {
+                        Configuration configuration = mainActivity.getResources().getConfiguration();
+                        Configuration configuration2 = new Configuration(configuration);
+                        configuration2.setLocales(locales);
+                        mainActivity.getResources().updateConfiguration(configuration2, mainActivity.getResources().getDisplayMetrics());
+                        mainActivity.recreate();
+                    }
                 }
             }
             return unitValue;

@@ -1,9 +1,12 @@
 package unnamed
 
+import android.app.LocaleManager
+import android.os.LocaleList
 import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
 import android.view.ViewGroup
 import android.os.SystemClock
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The account page's lower rows from the start: Logout, confirmed, revokes the PicaID refresh
  * token on the server and signs out (job 07); History lists the comic read (job 32); Reader's
- * reading mode picked shows on its page (job 60); Connection's mode picked and saved is applied to
+ * reading mode picked shows on its page, and the stored language is the app's locale (job 60); Connection's mode picked and saved is applied to
  * name resolution, and its test probes the server's health and copies the diagnostics (job 62); Content controls' Tag lists the account's tag rule, and a tap removes it on
  * the server, its next page loads and its search narrows it; the rules leave a hidden comic out of the random comics and
  * block a tagged comic's page (job 61); the version row checks for an update, and the release the server now offers
@@ -59,6 +62,21 @@ class AccountSettingsFromStartTest {
         open(ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView, "account_choice_Spread")
         awaitMain { layoutView(view); textsOf(view.root).contains("Mode spread") }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Mode spread"))
+    }
+
+    @Test
+    fun theStoredLanguageIsTheAppsLocale() = withSignedInReader { _, _, _, app ->
+        // An earlier run's per-app locale: the stored language (System) follows the system's again.
+        val locales = app.getSystemService(LocaleManager::class.java)!!
+        locales.applicationLocales = LocaleList.forLanguageTags("fr")
+        val before = Locale.getDefault()
+        try {
+            startAtHome(app)
+            awaitMain { locales.applicationLocales.isEmpty }
+            assertTrue(locales.applicationLocales.toLanguageTags(), locales.applicationLocales.isEmpty)
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 
     @Test

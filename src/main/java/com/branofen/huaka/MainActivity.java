@@ -24,6 +24,10 @@ import unnamed.AppRootContent;
 import unnamed.CollectionNavKey;
 import unnamed.Comic;
 import unnamed.ComposableLambda2;
+import unnamed.ComposeEffects;
+import unnamed.LaunchedBlocks;
+import unnamed.MutableValue;
+import unnamed.ViewModelHelpers;
 import unnamed.DeepLinkParser;
 import unnamed.NotificationsNavKey;
 import unnamed.ParcelableMutableState;
@@ -75,8 +79,10 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         // They sit in the app's theme: its dark palette when the system is in night mode (the theme setting has
         // only System), else its light one.
         boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        ComposableLambda2 root = new ComposableLambda2(ROOT_CONTENT_KEY, true, (Function2<Object, Object, Object>) (composer, changed) ->
-                new AppRootContent(graph, FlowStates.collectAsState(graph.startState, (Composer) composer)).invoke(composer, changed));
+        ComposableLambda2 root = new ComposableLambda2(ROOT_CONTENT_KEY, true, (Function2<Object, Object, Object>) (composer, changed) -> {
+            applyLanguage((Composer) composer, graph);
+            return new AppRootContent(graph, FlowStates.collectAsState(graph.startState, (Composer) composer)).invoke(composer, changed);
+        });
         view.setContent((composer, changed) -> {
             AppColorTheme.AppThemeContent(0, root, (Composer) composer, night);
             return Unit.INSTANCE;
@@ -95,6 +101,18 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         super.onNewIntent(intent);
         completeSignIn(intent);
         openLink(intent);
+    }
+
+    /** The stored language setting (null until read) applied as the app's locale each time it changes (SuspendBlock 21). */
+    private void applyLanguage(Composer composer, AppContainer graph) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = ViewModelHelpers.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue language = (MutableValue) remembered;
+        ComposeEffects.launchedEffect(FlowStates.collectInto(graph.pagingSource.getLanguages(), language), composer, graph.pagingSource);
+        ComposeEffects.launchedEffect(new LaunchedBlocks(this, language, null, (byte) 21), composer, language.getValue());
     }
 
     /** A shared comic, recommendation series or community post link opens its page over home. */
