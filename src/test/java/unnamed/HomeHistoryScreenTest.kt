@@ -33,8 +33,10 @@ class HomeHistoryScreenTest {
                 16f, {}, { _: Any? -> }, {}, {}, {}, {}, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> },
                 { _: Any?, _: Any?, _: Any?, _: Any? -> }, { _: Any? -> }, {}, {}, "Direct", {}, composer, 0)
         }
-        awaitMain { layoutView(view); "First" in textsOf(view.root) }
-        tapText(view, "First")
+        // The shelves list the comic too: tap the strip's entry once the history has loaded.
+        awaitMain { layoutView(view); taggedNode(view.root, "home_history_c1")?.let { findText(it, "First") } != null }
+        val strip = findText(taggedNode(view.root, "home_history_c1")!!, "First")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (strip shr 32).toFloat() + 4, (strip and 0xFFFFFFFFL).toFloat() + 4)
         awaitMain { opened.isNotEmpty() }
         val entry = opened.single() as Entry
         assertEquals(listOf("c1", "2"), listOf(entry.comicId, entry.episodeId))
