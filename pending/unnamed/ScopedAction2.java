@@ -216,7 +216,7 @@ public final class ScopedAction2 implements Function1 {
                 wh0 item = (wh0) second;
                 Boolean checked = (Boolean) argument;
                 checked.getClass();
-                onChange.h(item.a, checked);
+                onChange.invoke(item.a, checked);
                 return unit;
             case 18:
                 g25 source = (g25) first;

@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 /**
  * Value type for an answer; equals, hashCode and toString cover all fifteen fields.
  */
-public final class ExchangeAnswer {
+public final class ExchangeAnswer extends zt1 {
     public final String bodyMarkdown;
     public final long commentCount;
     public final ExchangeAuthor author;
@@ -43,6 +43,7 @@ public final class ExchangeAnswer {
 
     public ExchangeAnswer(String id, String postId, String authorUserId, String bodyMarkdown, ExchangeAuthor author, String moderationState, long score, long commentCount, boolean accepted, boolean official, ProfileSettings viewerState, long version, String createdAt, String updatedAt, String deletedAt) {
         this.id = id;
+        this.a = id;
         this.postId = postId;
         this.authorUserId = authorUserId;
         this.bodyMarkdown = bodyMarkdown;

@@ -9,9 +9,16 @@ import android.view.View;
  * window. The build's popup (hg) is a window of its own and places itself.
  */
 public abstract class ff5 extends View {
+    // Where the popup is placed against its anchor (ScopedAction2 kind 5 sets it before r()).
+    public if5 positionProvider;
+
     public ff5(Context context) {
         super(context);
     }
 
     public abstract void r();
+
+    public final void setPositionProvider(if5 positionProvider) {
+        this.positionProvider = positionProvider;
+    }
 }

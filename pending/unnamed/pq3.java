@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The layout coordinates a selection is measured against (ComicSession's direction and sort).
+ */
+public interface pq3 {
+}
