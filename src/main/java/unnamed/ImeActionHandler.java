@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Maps IME action codes to keyboard callbacks, falling back to focus moves or the constructor
  * callback.
  */
-public final class ImeActionHandler {
+public final class ImeActionHandler implements nl3 {
     public Configurable focusManager;
     public final KeyboardCallback callback;
     public KeyboardActionsConfig keyboardActions;
