@@ -24,7 +24,7 @@ import kotlin.Unit;
  * view is attached (if getShouldCreateCompositionOnAttachedToWindow) or on createComposition, and
  * ends when the view is detached.
  */
-public abstract class ComposeViewBase extends ComposeHostView implements LayoutView {
+public abstract class ComposeViewBase extends ComposeHostView implements LayoutView, MenuModel {
     /** The root's policy: each child gets the view's constraints and sits at the top left. */
     static final MeasurePolicy ROOT_POLICY = (scope, measurables, constraints) -> {
         int width = Constraints.minWidth(constraints);
