@@ -24,11 +24,12 @@ import kotlin.jvm.functions.Function2;
  * history entry continues at its last chapter (selectDestination, the reader) or opens its comic
  * when it has none; a next page after the list's cursor loads from its footer; a load that failed
  * with nothing shown offers its retry; in the pages mode of the settings, the bookmarks' page bar
- * opens a page; each time the library comes into view its list is read again. On the bookmarks tab
- * the search field keeps the bookmarks to those whose title holds its text (asked of the server in
- * pages mode; the list's query chip clears it), and
- * (job 31) the folders row opens the library's sheet (ItemPredicates.SettingsDetailTail) on its
- * folder page and loads the folders; a held bookmark opens it on the bookmark's page (open, move
+ * opens a page; each time the library comes into view its list is read again. Over them the first
+ * commit's top bar (LibraryTopBar): on the bookmarks tab its search keeps the bookmarks to those
+ * whose title holds the text searched for (asked of the server in pages mode; the list's query chip
+ * clears it), its menu switches list and grid; and (job 31) the header's folder selector and the
+ * menu's manage folders open the library's sheet (ItemPredicates.SettingsDetailTail) on its folder
+ * pages, which load the folders; a held bookmark opens it on the bookmark's page (open, move
  * into a folder, remove), a held history entry on the entry's page (continue, open, remove); the
  * sheet's new, rename and delete of a folder and a bookmark's or history entry's removal are
  * confirmed in its dialog (ItemPredicates.actionSheet). The back stack, the
@@ -147,25 +148,48 @@ public final class LibraryContentLambda implements Function2 {
         }
         MutableState2 edit = (MutableState2) rememberedEdit;
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(od4.b));
-        composer.startReplaceGroup(-803201151);
-        if (tab == LibraryTab.Bookmarks) {
-            ItemPredicates.folderItem(R.string.library_folders, R.drawable.ic_library_folder, "library_open_folders", () -> {
-                sheet.setValue(FoldersRoute.INSTANCE);
-                viewModel.enqueueRequest("folders", new LibraryTask(viewModel, UnitValue.INSTANCE, null, (byte) 13),
-                        () -> {
-                            viewModel.getEnqueuedKeys().remove("folders");
-                            return kotlin.Unit.INSTANCE;
-                        });
-                return UnitValue.INSTANCE;
-            }, composer, 0);
-            // The bookmarks' search (the first commit's ViewModelActionDispatcher 25).
-            TextFields.textField(section.query, new ViewModelActionDispatcher(viewModel, (byte) 25),
-                    CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b), "library_search"), true, null, (Function2) (c, f) -> {
-                        AnnouncementListContent.text(c96.p(R.string.library_search_bookmarks, (Composer) c), (Composer) c);
-                        return UnitValue.INSTANCE;
-                    }, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        // The first commit's top bar (LibraryTopBar): the title or the search field, whose search action
+        // hands its text to the view model (ViewModelActionDispatcher 25) and closes it; closing it
+        // otherwise puts back the section's text; back is the back stack's, or closes an open search.
+        Object rememberedSearch = composer.rememberedValue();
+        if (rememberedSearch == ComposeStateSentinel.EMPTY) {
+            rememberedSearch = new Object[] {StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(section.query),
+                    StateFactory.mutableStateOf(false), new ResourceCloser()};
+            composer.updateRememberedValue(rememberedSearch);
         }
-        composer.endReplaceGroup();
+        ValueState searchActive = (ValueState) ((Object[]) rememberedSearch)[0];
+        ValueState searchQuery = (ValueState) ((Object[]) rememberedSearch)[1];
+        Function0 closeSearch = () -> {
+            searchActive.setValue(false);
+            searchQuery.setValue(section.query);
+            return UnitValue.INSTANCE;
+        };
+        NavigationBackHandler.handle((Boolean) searchActive.getValue(), closeSearch, composer, 0, 0);
+        new LibraryTopBar(null, (ResourceCloser) ((Object[]) rememberedSearch)[3], () -> {
+            new ViewModelActionDispatcher(viewModel, (byte) 25).invoke(((String) searchQuery.getValue()).trim());
+            searchActive.setValue(false);
+            return UnitValue.INSTANCE;
+        }, searchQuery, tab == LibraryTab.Bookmarks, searchActive, () -> {
+            if (this.backStack.size() > 1) {
+                this.backStack.remove(this.backStack.size() - 1);
+            }
+            return UnitValue.INSTANCE;
+        }, closeSearch, section, (ValueState) ((Object[]) rememberedSearch)[2], new ViewModelActionDispatcher(viewModel, (byte) 24),
+                tab == LibraryTab.Bookmarks && section.getLayout() == LayoutKind.Grid, (ValueState) sheet, () -> {
+                    viewModel.refresh(false);
+                    return UnitValue.INSTANCE;
+                }).invoke(composer, 0);
+        // The sheet's folder pages (the header's folder selector, the menu's manage folders) load the folders as they open.
+        Object route = sheet.getValue();
+        ComposeEffects.launchedEffect((Function2) (scope, continuation) -> {
+            if (route instanceof FoldersRoute || route instanceof ManageRoute) {
+                viewModel.enqueueRequest("folders", new LibraryTask(viewModel, UnitValue.INSTANCE, null, (byte) 13), () -> {
+                    viewModel.getEnqueuedKeys().remove("folders");
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return UnitValue.INSTANCE;
+        }, composer, route);
         if (section.getError() != null && comics.isEmpty() && !section.loading) {
             composer.startReplaceGroup(-803201149);
             ComicListScreens.failedList(() -> {
@@ -187,11 +211,6 @@ public final class LibraryContentLambda implements Function2 {
             for (Object folder : section.getTags()) {
                 folders.put(((BookInfo) folder).id, folder);
             }
-            Object rememberedQuery = composer.rememberedValue();
-            if (rememberedQuery == ComposeStateSentinel.EMPTY) {
-                rememberedQuery = StateFactory.mutableStateOf(section.query);
-                composer.updateRememberedValue(rememberedQuery);
-            }
             Object rememberedRefreshing = composer.rememberedValue();
             if (rememberedRefreshing == ComposeStateSentinel.EMPTY) {
                 rememberedRefreshing = StateFactory.mutableStateOf(false);
@@ -200,7 +219,7 @@ public final class LibraryContentLambda implements Function2 {
             boolean bookmarks = tab == LibraryTab.Bookmarks;
             List items = bookmarks ? shown : entries;
             String cursor = bookmarks ? section.bookmarksCursor : section.cursor;
-            new LibraryScreen(this.contentPadding, section, (MutableState) rememberedQuery, (MutableState) rememberedRefreshing, false, folders, bookmarks,
+            new LibraryScreen(this.contentPadding, section, searchQuery, (MutableState) rememberedRefreshing, false, folders, bookmarks,
                     sheet, section.query, items.size(), new ViewModelActionDispatcher(viewModel, (byte) 25), cursor, new StateTask(0, viewModel, PagedBookmarksViewModel.class,
                     "loadMore", "loadMore()V", 0, 0, (byte) 18), page -> {
                         viewModel.loadPage((Integer) page);

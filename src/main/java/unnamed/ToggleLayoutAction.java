@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The library menu's layout item: closes the menu, then asks for the other layout (a grid when
- * grid is false).
+ * grid is false), as the view model's layout action takes it (ViewModelActionDispatcher 24).
  */
 public final class ToggleLayoutAction implements Function0 {
     public final Function1 onToggleLayout;
@@ -22,7 +22,7 @@ public final class ToggleLayoutAction implements Function0 {
     @Override
     public final Object invoke() {
         this.menuOpen.setValue(Boolean.FALSE);
-        this.onToggleLayout.invoke(!this.grid);
+        this.onToggleLayout.invoke(this.grid ? LayoutKind.List : LayoutKind.Grid);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * FocusRequester under the name the reader's layout (ComposeUtils.readerLayout: new el2(), its
  * focus effect and Modifier.focusRequester) and the library's search field (ComicDetailLambda 5)
- * give it.
+ * give it; the library's ResourceCloser is one.
  */
-public final class el2 extends FocusRequester {
+public class el2 extends FocusRequester {
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
@@ -9,12 +10,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The library's bookmarks from the start (job 30): the account page's bookmarks row opens the
  * library, which lists the member's bookmarked comics a page at a time; its search keeps them to
  * the titles holding its text (loaded ones, or asked of the server in the settings' pages mode,
- * where the page bar opens the next page); a bookmark removed on its comic's page is gone from the
+ * where the page bar opens the next page); the top bar's menu switches to the grid; a bookmark removed on its comic's page is gone from the
  * library shown again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +41,12 @@ class BookmarksFromStartTest {
         AccountSettingsFromStartTest.open(view, "paging_next")
         awaitMain { layoutView(view); "Comic 21" in textsOf(view.root) }
         assertTrue(textsOf(view.root).toString(), "Comic 21" in textsOf(view.root))
+        // The top bar's menu (its own window) switches the bookmarks to the grid.
+        tapTag(view, "library_menu")
+        awaitMain { (ShadowDialog.getLatestDialog()?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComicComposeView)?.let { layoutView(it); "Grid" in textsOf(it.root) } == true }
+        tapText(ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView, "Grid")
+        awaitMain { layoutView(view); taggedNode(view.root, "library_grid") != null && "First" in textsOf(view.root) }
+        assertTrue(taggedNode(view.root, "library_grid") != null && taggedNode(view.root, "library_list") == null)
     }
 
     private fun openLibrary(app: com.branofen.huaka.HuakaApplication): ComicComposeView {
@@ -47,13 +55,16 @@ class BookmarksFromStartTest {
             awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
             tapTag(view, tag)
         }
-        awaitMain { layoutView(view); taggedNode(view.root, "library_search") != null }
+        awaitMain { layoutView(view); taggedNode(view.root, "library_open_search") != null }
         return view
     }
 
+    // The top bar's search button opens its field; the keyboard's search action hands the text on.
     private fun search(view: ComicComposeView, text: String) {
+        tapTag(view, "library_open_search")
+        awaitMain { layoutView(view); taggedNode(view.root, "library_search") != null }
         tapTag(view, "library_search")
-        view.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
+        view.onCreateInputConnection(EditorInfo())!!.apply { commitText(text, 1); performEditorAction(EditorInfo.IME_ACTION_SEARCH) }
     }
 
     @Test

@@ -16,9 +16,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The library's bookmark folders from the start (job 31): the account page's bookmarks open the
- * library, whose folders row opens the sheet; a new folder is named and saved, renamed from the
- * manage page, the held bookmark moved into it, the folder picked to list its bookmarks alone
- * (job 30), and the folder deleted, the server's folders following each step.
+ * library, whose folder selector opens the sheet; a new folder is named and saved, renamed from the
+ * manage page (the top bar's menu opens it), the held bookmark moved into it, the folder picked to
+ * list its bookmarks alone (job 30), and the folder deleted, the server's folders following each step.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFoldersFromStartTest {
@@ -70,13 +70,13 @@ class LibraryFoldersFromStartTest {
         awaitMain { layoutView(view); "First" in textsOf(view.root) }
         suspend fun folders() = api.listBookmarkFolders(20, null).unwrap().items.map { it.name }
 
-        tapTag(view, "library_open_folders")
+        tapTag(view, "library_folder_selector")
         tapText(dialog("New folder"), "New folder")
         name("Comics")
         awaitMain { now { folders() } == listOf("Comics") }
         assertEquals(listOf("Comics"), folders())
 
-        tapTag(view, "library_open_folders")
+        tapTag(view, "library_menu")
         tapText(dialog("Manage folders"), "Manage folders")
         val folderId = api.listBookmarkFolders(20, null).unwrap().items.single().id
         tapIcon(dialog("Comics"), folderId, 1)
@@ -97,12 +97,12 @@ class LibraryFoldersFromStartTest {
         awaitMain { now { api.listBookmarks(folderId, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId } } == listOf("c1") }
         assertEquals(listOf("c1"), api.listBookmarks(folderId, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
         // The folder picked on the sheet lists its bookmarks alone (job 30, GET bookmarks?folderId).
-        tapTag(view, "library_open_folders")
+        tapTag(view, "library_folder_selector")
         tapText(dialog("Later"), "Later")
         awaitMain { layoutView(view); textsOf(view.root).let { "First" in it && "Second" !in it } }
         assertEquals(listOf(true, false), listOf("First" in textsOf(view.root), "Second" in textsOf(view.root)))
 
-        tapTag(view, "library_open_folders")
+        tapTag(view, "library_folder_selector")
         tapText(dialog("Manage folders"), "Manage folders")
         tapIcon(dialog("Later"), folderId, 2)
         tapText(dialog("Remove"), "Remove")
