@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The composer under its last name: a composition makes one of these, so that it passes under
  * each name. The static members set node properties (Composer.set).
  */
-public final class ComposerSlotHelper extends ComposerHandle {
+public final class ComposerSlotHelper extends ComposeHost {
     public ComposerSlotHelper(NodeApplier applier, Object rootNode) {
         super(applier, rootNode);
     }

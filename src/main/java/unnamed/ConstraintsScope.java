@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The receiver of a box with constraints' content: the incoming constraints and their maximum size
  * in dp (infinite when unbounded). The shell's pane host hands it to AdaptiveNavScaffold, which
- * names its receiver FilterHeader.
+ * names its receiver FilterHeader, and the library's content LayoutBounds.
  */
-public final class ConstraintsScope implements r40, FilterHeader, PaneScope, ConstrainedBoxScope, ConstraintsArea {
+public final class ConstraintsScope implements r40, FilterHeader, PaneScope, ConstrainedBoxScope, ConstraintsArea, LayoutBounds {
     public final Density density;
     public final long constraints;
     public final float maxWidth;

@@ -16,4 +16,9 @@ public final class DensityHolder extends EmptyModifier {
     public static final DensityHolder companion = DEFAULT;
     public static final DensityHolder root = DEFAULT;
     public static final DensityHolder b = DEFAULT;
+
+    // The library content's open search keeps clear of the system bars (InsetModifiers).
+    public static rd4 withInsets(Modifier modifier) {
+        return InsetModifiers.withInsets(modifier);
+    }
 }

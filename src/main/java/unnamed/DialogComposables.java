@@ -16,6 +16,11 @@ public class DialogComposables {
     // The comic bar's back arrow (BackButtonContent 6).
     public static final ComposableLambda2 comicBackIcon = ArrowIcon.backContent;
 
+    // Whether a shown flag (the library content's open search) is set.
+    public static boolean isShown(ValueState shown) {
+        return (Boolean) shown.getValue();
+    }
+
     // The comic menu's items (ComposeBlock kind 0), each handed to the item as its text, then its icon.
     public static final it0 shareIcon = new it0(-1350287281, false, (Function2) (composer, changed) ->
             ComposableContents.menuText(R.string.comic_share, (Composer) composer, (Integer) changed));

@@ -12,6 +12,8 @@ public class Dimensions {
     public static final ch2 FILL_MAX_SIZE = new ch2(2, 1.0F);
     public static final ch2 FULL_SIZE = FILL_MAX_SIZE;
     public static final ch2 fillMaxSize = FILL_MAX_SIZE;
+    // The library content's root (LibraryContent) fills its place.
+    public static final ch2 root = FILL_MAX_SIZE;
 
     public static rd4 fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1.0F ? FILL_MAX_WIDTH : new ch2(1, fraction));

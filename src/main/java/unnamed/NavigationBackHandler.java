@@ -25,6 +25,11 @@ public final class NavigationBackHandler implements RememberObserver {
     }
 
     // handle(enabled, onBack, composer, changed, defaults): 1 in defaults takes enabled as true.
+    // The test tag under the name the library's content (LibraryContent) marks its root by.
+    public static rd4 tag(Modifier modifier, String tag) {
+        return CommonUtils.testTag(modifier, tag);
+    }
+
     public static void handle(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         Object remembered = composer.rememberedValue();

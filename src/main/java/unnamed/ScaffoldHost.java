@@ -73,6 +73,14 @@ public final class ScaffoldHost {
                 composer, 0, 2);
     }
 
+    // The scaffold under the name the library's content (LibraryContent) calls it.
+    public static void show(Modifier2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor,
+            long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets,
+                content, composer, changed, defaults);
+    }
+
     // The scaffold's layout as its content calls it (ContentWrapper: the insets as a ContentShape).
     public static void Scaffold(byte fabPosition, ComposableLambda2 topBar, ComposableLambda2 content, kotlin.jvm.functions.Function2 snackbar,
             kotlin.jvm.functions.Function2 fab, ContentShape insets, kotlin.jvm.functions.Function2 bottomBar, Composer composer, int changed) {
