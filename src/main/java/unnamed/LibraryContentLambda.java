@@ -175,7 +175,7 @@ public final class LibraryContentLambda implements Function2 {
             }
             return UnitValue.INSTANCE;
         }, closeSearch, section, (ValueState) ((Object[]) rememberedSearch)[2], new ViewModelActionDispatcher(viewModel, (byte) 24),
-                tab == LibraryTab.Bookmarks && section.getLayout() == LayoutKind.Grid, (ValueState) sheet, () -> {
+                tab == LibraryTab.Bookmarks && section.layout == LayoutKind.Grid, (ValueState) sheet, () -> {
                     viewModel.refresh(false);
                     return UnitValue.INSTANCE;
                 }).invoke(composer, 0);
@@ -224,7 +224,7 @@ public final class LibraryContentLambda implements Function2 {
                     "loadMore", "loadMore()V", 0, 0, (byte) 18), page -> {
                         viewModel.loadPage((Integer) page);
                         return UnitValue.INSTANCE;
-                    }, section.getLayout() == LayoutKind.Grid, iv3.a(0, 3, composer), items, open, iv3.a(0, 3, composer), byDay(entries),
+                    }, section.layout == LayoutKind.Grid, iv3.a(0, 3, composer), items, open, iv3.a(0, 3, composer), byDay(entries),
                     this.selectDestination, false, () -> {
                         viewModel.refresh(false);
                         return UnitValue.INSTANCE;

@@ -7,7 +7,7 @@ package unnamed
 data class Section(
     val active: Boolean,
     @JvmField val source: LibraryTab,
-    val layout: LayoutKind,
+    @JvmField val layout: LayoutKind,
     @JvmField val query: String,
     @JvmField val folderId: String?,
     val tags: List<BookInfo>,
@@ -20,7 +20,7 @@ data class Section(
     @JvmField val loadingMore: Boolean,
     @JvmField val error: DataFailure?,
     val loadMoreError: DataFailure?,
-    val scrollRequest: Int?,
+    @JvmField val scrollRequest: Int?,
     @JvmField val loadKind: LoadKind,
     @JvmField val page: Int,
     @JvmField val pageCount: Int,
@@ -38,6 +38,10 @@ data class Section(
     // The load kind and loading flag under the names the list's content builder reads them by.
     @JvmField val q: LoadKind = loadKind
     @JvmField val l: Boolean = loading
+
+    // The tabs' cursors under the names the library's content (LibraryContent) hands its list by.
+    @JvmField val bookmarksLabel: String? = bookmarksCursor
+    @JvmField val historyLabel: String? = cursor
 
     companion object {
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i (active and
