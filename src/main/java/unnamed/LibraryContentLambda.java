@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function2;
  * history entry continues at its last chapter (selectDestination, the reader) or opens its comic
  * when it has none; a next page after the list's cursor loads from its footer; a load that failed
  * with nothing shown offers its retry; in the pages mode of the settings, the bookmarks' page bar
- * opens a page; each time the library comes into view its list is read again. Over them the first
- * commit's top bar (LibraryTopBar): on the bookmarks tab its search keeps the bookmarks to those
- * whose title holds the text searched for (asked of the server in pages mode; the list's query chip
- * clears it), its menu switches list and grid; and (job 31) the header's folder selector and the
- * menu's manage folders open the library's sheet (ItemPredicates.SettingsDetailTail) on its folder
- * pages, which load the folders; a held bookmark opens it on the bookmark's page (open, move
- * into a folder, remove), a held history entry on the entry's page (continue, open, remove); the
+ * opens a page; each time the library comes into view its list is read again. Over them the top bar
+ * that the first commit's LibraryContent draws (LibraryTopBar): on the bookmarks tab its search
+ * keeps the bookmarks to those whose title holds the text searched for (asked of the server in
+ * pages mode; the list's query chip clears it), its menu switches list and grid; and (job 31) the
+ * header's folder selector and the menu's manage folders open the library's sheet
+ * (ItemPredicates.SettingsDetailTail) on its folder pages, which load the folders; a held bookmark
+ * opens it on the bookmark's page (open, move into a folder, remove), a held history entry on the entry's page (continue, open, remove); the
  * sheet's new, rename and delete of a folder and a bookmark's or history entry's removal are
  * confirmed in its dialog (ItemPredicates.actionSheet). The back stack, the
  * padding and the settings are the view model's and the list's; the favourites repository is the
@@ -148,7 +148,7 @@ public final class LibraryContentLambda implements Function2 {
         }
         MutableState2 edit = (MutableState2) rememberedEdit;
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(od4.b));
-        // The first commit's top bar (LibraryTopBar): the title or the search field, whose search action
+        // LibraryContent's top bar (LibraryTopBar): the title or the search field, whose search action
         // hands its text to the view model (ViewModelActionDispatcher 25) and closes it; closing it
         // otherwise puts back the section's text; back is the back stack's, or closes an open search.
         Object rememberedSearch = composer.rememberedValue();
