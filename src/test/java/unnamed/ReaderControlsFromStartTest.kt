@@ -53,19 +53,15 @@ class ReaderControlsFromStartTest {
         assertTrue(textsOf(view.root).contains("2 / 3"))
 
         tapTag(view, "reader_toggle_autoplay")
-        repeat(3) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-            awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("3 / 3", "End continue")) }
-        }
+        autoPlayUntil(view) { textsOf(view.root).containsAll(listOf("3 / 3", "End continue")) }
         assertTrue(textsOf(view.root).containsAll(listOf("3 / 3", "End continue")))
         // Its return goes back to the last page; auto play, stopped by it, turns to the end page again.
         tapText(view, "End return")
         awaitMain { layoutView(view); textsOf(view.root).let { "3 / 3" in it && "End continue" !in it } }
         assertTrue(textsOf(view.root).contains("3 / 3") && !textsOf(view.root).contains("End continue"))
         tapTag(view, "reader_toggle_autoplay")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         // The continue button turns on once the next episode is resolved (a tap before it does nothing).
-        awaitMain { layoutView(view); enabledButton(view.root, "End continue") }
+        autoPlayUntil(view) { enabledButton(view.root, "End continue") }
         assertTrue(enabledButton(view.root, "End continue"))
         tapText(view, "End continue")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
@@ -125,10 +121,7 @@ class ReaderControlsFromStartTest {
         tapText(view, "Episode 1")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
         tapTag(view, "reader_toggle_autoplay")
-        repeat(2) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-            awaitMain { layoutView(view); textsOf(view.root).contains("2 / 3") }
-        }
+        autoPlayUntil(view) { textsOf(view.root).contains("2 / 3") }
         assertTrue(textsOf(view.root).contains("2 / 3"))
         tapTag(view, "reader_toggle_autoplay")
 
@@ -143,6 +136,11 @@ class ReaderControlsFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("3 / 3") }
         assertTrue(textsOf(view.root).contains("3 / 3"))
     }
+
+    // Auto play turns a page each 5 s of the main looper's clock, which awaitMain moves only by the frames that something
+    // asks for (15 ms each, few on a slow machine): this wait moves it on itself, half a second a step, until it shows.
+    private fun autoPlayUntil(view: ComicComposeView, shown: () -> Boolean) =
+        awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); layoutView(view); shown() }
 
     private fun enabledButton(node: ComposeScope, text: String): Boolean =
         (textsOf(node) == listOf(text) && node.nodes.any { it is ClickableNode && it.enabled }) || node.children.any { enabledButton(it, text) }
