@@ -14,9 +14,14 @@ public final class SemanticsPropertiesHelper {
     // The same table under the name the semantics lambdas read it by.
     public static final PropertyRef[] properties = PROPERTIES;
 
+    // The table's keys by the same index, as the selectable-group lambda reads them.
+    public static final SemanticsKey[] keys = new SemanticsKey[16];
+
     static {
         PROPERTIES[11] = new PropertyKeyDescriptor("traversalIndex", SemanticsProperties.TraversalIndex);
         PROPERTIES[15] = new PropertyKeyDescriptor("testTag", SemanticsProperties.TestTag);
+        keys[11] = SemanticsProperties.TraversalIndex;
+        keys[15] = SemanticsProperties.TestTag;
     }
 
     private SemanticsPropertiesHelper() {
@@ -61,6 +66,17 @@ public final class SemanticsPropertiesHelper {
     // A control's spoken state (a checkbox's, WorkDatabaseAction 2 and 8): the state description.
     public static final void setLabel(SemanticsPropertyReceiver receiver, String label) {
         setFlag(receiver, label);
+    }
+
+    // Marks the node as a heading (the section titles' semantics lambdas, ValueConverter 3, 12, 13,
+    // 23 and 28).
+    public static final void markSemantics(SemanticsPropertyReceiver receiver) {
+        wb6.b(receiver);
+    }
+
+    // The role by its value under the name ValueConverter 15 calls (3, a radio button).
+    public static final void setFlags(SemanticsPropertyReceiver receiver, int role) {
+        setInt(receiver, role);
     }
 
     // The toggleable state itself (an autofilled toggle, AutofillToggleAction).
