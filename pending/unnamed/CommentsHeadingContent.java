@@ -98,14 +98,6 @@ public final class CommentsHeadingContent implements ComposeLambda {
     }
 
     /**
-     * Kind 11 as the exchange toolbar (TabContentScreen) hands it on: its action a function of no
-     * argument, run when the text action hands on its click.
-     */
-    public CommentsHeadingContent(Function0 callback_, MutableState2 mutableState2_, MutableState2 mutableState2_2, MutableState2 mutableState2_3) {
-        this((Function1) click -> callback_.invoke(), mutableState2_, mutableState2_2, mutableState2_3);
-    }
-
-    /**
      * Renders the history item sheet. It emits a column holding a row (cover plus a title/caption
      * column), then a divider, then the detail and remove menu items.
      */
@@ -333,47 +325,6 @@ public final class CommentsHeadingContent implements ComposeLambda {
             CommonWidgets.contentSection(string_, callback2_, callback2_2, callback2_3, composer_, 0);
         } else {
             composer_.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Renders one chip per value in firstCapture; thirdCapture holds the values currently
-     * selected.
-     */
-    private final Object renderSearchFilterChips(Object object_, Object object_2, Object integer) {
-        Iterable list_ = (List) this.firstCapture;
-        List list_2 = (List) this.thirdCapture;
-        FilterGroup filterGroup_ = (FilterGroup) this.fourthCapture;
-        Function1 actionLambda_ = (Function1) this.secondCapture;
-        ContainerScope boxScope_ = (ContainerScope) object_;
-        UiComposer composer = (UiComposer) object_2;
-        int _Integer = (Integer) integer;
-        boxScope_.getClass();
-        if (composer.shouldExecute(_Integer & 1, (_Integer & 0x11) != 16)) {
-            for (String string_ : (Iterable<String>) list_) {
-                boolean boolean_ = list_2.contains(string_);
-                // A chip is enabled if it is already selected, so it can always be deselected, or
-                // while the selection holds fewer than maxSelected values. With maxSelected 3 and
-                // three values selected, only those three chips stay enabled. With maxSelected 0,
-                // no unselected chip is ever enabled.
-                boolean boolean_2 = list_2.contains(string_) || list_2.size() < filterGroup_.limit;
-                // The test tag is "search_filter_preview_<group key>_<value>". A value repeated in
-                // the list produces repeated tags.
-                String string_2 = "search_filter_preview_" + SearchFiltersKt.key(filterGroup_) + "_" + string_;
-                Modifier2 modifier2_ = ComposeHelpers.testTag(EmptyModifier.INSTANCE, string_2);
-                // Each chip's handler is keyed on its own value as well as the action, so it is
-                // replaced when a different value appears at that position.
-                boolean changed = composer.changed(actionLambda_) | composer.changed(string_);
-                Object nextSlot_ = composer.rememberedValue();
-                if (changed || nextSlot_ == ComposeStateSentinel.EMPTY) {
-                    nextSlot_ = new Launcher((byte) 5, actionLambda_, string_);
-                    composer.updateRememberedValue(nextSlot_);
-                }
-                SearchFiltersKt.filterChip(0, (Function1) nextSlot_, composer, modifier2_, string_, boolean_, boolean_2);
-            }
-        } else {
-            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -875,7 +826,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
             case 18:
                 return renderAnnouncementBody(object_, object_2, integer);
             case 19:
-                return renderSearchFilterChips(object_, object_2, integer);
+                // Moved unchanged to OptionChipsContent.
+                return new OptionChipsContent(capture_1, capture_3, capture_4, unitValue_, byte_).invoke(object_, object_2, integer);
             case 20:
                 return renderSearchFilters(object_, object_2, integer);
             case 21:

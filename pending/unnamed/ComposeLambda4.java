@@ -40,16 +40,6 @@ public final class ComposeLambda4 implements Function2 {
         this.fifth = fifth;
     }
 
-    /** Kind 5 as the exchange screen (TabContentScreen) makes it, its states as it holds them. */
-    public ComposeLambda4(UserProfileViewModel first, Function0 second, Function2 fifth, MutableState2 third, MutableState2 fourth) {
-        this(first, second, fifth, (vh4) third, (vh4) fourth);
-    }
-
-    /** Kind 4 as the exchange screen (TabContentScreen) makes it: its member page's view model (an ExchangeMemberParams) as a FeedViewModel. */
-    public ComposeLambda4(String first, FeedViewModel fourth, Function0 second, Function2 fifth, MutableState2 third) {
-        this(first, (ExchangeMemberParams) fourth, second, fifth, (vh4) third);
-    }
-
     /**
      * Kind 4. The params object lands in fourth and the vh4 in third, matching the reads in case
      * 4.
@@ -296,48 +286,11 @@ public final class ComposeLambda4 implements Function2 {
                     return unit;
                 }
             case 4:
-                {
-                    String selectedTab = (String) first;
-                    ExchangeMemberParams params = (ExchangeMemberParams) fourth;
-                    Function0 onClose = (Function0) second;
-                    Function2 onRefresh = (Function2) fifth;
-                    vh4 replyDraft = (vh4) third;
-                    mp2 composer = (mp2) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        // This d0 call, keyed with selectedTab, is closed by the q(false) after
-                        // f33.c. Keep the two calls together.
-                        composer.d0(838518511, selectedTab);
-                        f33.c(new yr3(1.0F, true), false, null,
-                                nm0.M(1179498639, new ExchangeMemberScreenContent(params, onClose, onRefresh, replyDraft),
-                                        composer),
-                                composer, 24576, 14);
-                        composer.q(false);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
+                // Moved unchanged to MemberTabContent.
+                return new MemberTabContent(first, second, third, fourth, fifth).invoke(composerArg, changedArg);
             case 5:
-                {
-                    UserProfileViewModel profileViewModel = (UserProfileViewModel) first;
-                    Function0 onClose = (Function0) second;
-                    Function2 onMessage = (Function2) fifth;
-                    vh4 followed = (vh4) third;
-                    vh4 favorites = (vh4) fourth;
-                    mp2 composer = (mp2) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        f33.c(new yr3(1.0F, true), false, null,
-                                nm0.M(-1669718068,
-                                        new ExchangeMemberContent(profileViewModel, onClose, onMessage, followed, favorites),
-                                        composer),
-                                composer, 24576, 14);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
+                // Moved unchanged to MineTabContent.
+                return new MineTabContent(first, second, third, fourth, fifth).invoke(composerArg, changedArg);
             case 6:
                 {
                     Function0 onCollect = (Function0) second;

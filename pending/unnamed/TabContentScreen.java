@@ -210,7 +210,7 @@ public final class TabContentScreen implements Function2 {
             ExchangeTabContent tabContent = new ExchangeTabContent(currentFilter, sort, search, this.sheetState, (byte) 7);
             it0 titleSlot = Lambdas.rememberLambda(-1302321906, tabContent, composer);
             it0 navigationSlot = Lambdas.rememberLambda(-2112897460, new ExchangeRouteArgs(back, backLabel, this.isMemberEnabled, currentFilter), composer);
-            it0 actionsSlot = Lambdas.rememberLambda(-745637821, new CommentsHeadingContent(retry, pending, currentFilter, search), composer);
+            it0 actionsSlot = Lambdas.rememberLambda(-745637821, new ExchangeToolbarActions(retry, pending, currentFilter, search), composer);
             ButtonStyles.FadingPanel(titleSlot, toolbarModifier, navigationSlot, actionsSlot, 0.0F, toolbarInsets, null, null, composer, 3510, 208);
             composer.endGroup(false);
          }
@@ -322,7 +322,7 @@ public final class TabContentScreen implements Function2 {
                         // The render key joins both ids, so a selected id of "7" and a profile id
                         // of "42" give "mine:7:42".
                         renderer.render(StringBuilderUtil.joinAll("mine:", (String) selectedId.getValue(), ":", (String) profileId.getValue()),
-                              Lambdas.rememberLambda(-638327646, new ComposeLambda4(profileModel, navigate, filterAction, search, currentFilter), composer), composer, 48);
+                              Lambdas.rememberLambda(-638327646, new MineTabContent(profileModel, navigate, filterAction, search, currentFilter), composer), composer, 48);
                         composer.endGroup(false);
                      } else {
                         composer.startGroup(-1640220026);
@@ -427,7 +427,7 @@ public final class TabContentScreen implements Function2 {
                   // With a selected id of "7" and a profile of "42", the render key is
                   // "member:7:42".
                   renderer.render(StringBuilderUtil.joinAll("member:", (String) selectedId.getValue(), ":", profile),
-                        Lambdas.rememberLambda(1891373240, new ComposeLambda4(title, feedModel, navigate, filterAction, sort), composer), composer, 48);
+                        Lambdas.rememberLambda(1891373240, new MemberTabContent(title, feedModel, navigate, filterAction, sort), composer), composer, 48);
                   composer.endGroup(false);
                }
 

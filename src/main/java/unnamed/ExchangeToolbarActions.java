@@ -23,6 +23,12 @@ public final class ExchangeToolbarActions implements Function3 {
         this.postId = postId;
     }
 
+    // As the exchange toolbar (TabContentScreen) hands it on: its action a function of no argument,
+    // run when the text action hands on its click.
+    public ExchangeToolbarActions(kotlin.jvm.functions.Function0 onMine, MutableState2 expanded, MutableState2 screen, MutableState2 postId) {
+        this((Function1) click -> onMine.invoke(), expanded, screen, postId);
+    }
+
     @Override
     public final Object invoke(Object object_, Object object_2, Object integer) {
         EmptyModifier alignment_ = EmptyModifier.INSTANCE;
