@@ -55,6 +55,8 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
     public static final ComposableLambdaImpl LAMBDA_I = new ComposableLambdaImpl(-2061080571, false, new RowBodies((byte) 22));
     public static final ComposableLambdaImpl LAMBDA_J = new ComposableLambdaImpl(-285069488, false, new CardBodies((byte) 15));
     public static final ComposableLambdaImpl LAMBDA_K = new ComposableLambdaImpl(-1114718481, false, new CardBodies((byte) 16));
+    // The series picker's load-more label (SeriesPickerMoreRow's text button): ActionButtonLambda kind 9, "Load more".
+    public static final ComposableLambdaImpl defaultCallback = new ComposableLambdaImpl(-1526431987, false, new ActionButtonLambda((byte) 9));
     public static final ComposableLambdaImpl LAMBDA_L = new ComposableLambdaImpl(768849175, false, new RowBodies((byte) 23));
     public static final ComposableLambdaImpl LAMBDA_M = new ComposableLambdaImpl(1449807773, false, new RowBodies((byte) 24));
     public static final ComposableLambdaImpl LAMBDA_N = new ComposableLambdaImpl(678091869, false, new CardBodies((byte) 17));

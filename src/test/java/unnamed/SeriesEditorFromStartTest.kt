@@ -104,6 +104,35 @@ class SeriesEditorFromStartTest {
         assertEquals(listOf(listOf("Old picks", "draft", 3)), mine())
     }
 
+    /** The picker's search shows a page of 20; its Load more (the first commit's SeriesPickerMoreRow) adds the next page. */
+    @Test
+    fun thePickersLoadMoreAddsTheNextPage() = withSignedInReader { server, _, _, app ->
+        for (i in 1..21) server.putComic("""{"id":"${"%024x".format(i)}","title":"Picked comic $i"}""")
+        val view = startAtHome(app).second
+        fun picked(): Int {
+            view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(16000, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            return textsOf(view.root).count { it.startsWith("Picked comic ") }
+        }
+        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+        tap(view, "account_action")
+        awaitMain { layoutView(view); textsOf(view.root).contains("My series") }
+        tapText(view, "My series")
+        awaitMain { layoutView(view); "New draft" in textsOf(view.root) }
+        tapText(view, "New draft")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Add comics") }
+        tapText(view, "Add comics")
+        awaitMain { layoutView(view); "Done" in textsOf(view.root) }
+        tap(view, "series_picker_query")
+        view.onCreateInputConnection(EditorInfo())!!.commitText("picked", 1)
+        awaitMain { layoutView(view); "picked" in textsOf(view.root) }
+        tapText(view, "Search")
+        awaitMain { picked() == 20 && taggedNode(view.root, "series_picker_more") != null }
+        tap(view, "series_picker_more")
+        awaitMain { picked() == 21 && taggedNode(view.root, "series_picker_more") == null }
+        assertEquals(listOf(21, null), listOf(picked(), taggedNode(view.root, "series_picker_more")))
+    }
+
     private fun tap(view: ComicComposeView, tag: String) {
         val at = taggedNode(view.root, tag)!!.positionInRoot()
         InboxActionItemTest.tap(view, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
