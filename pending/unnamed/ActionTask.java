@@ -277,24 +277,9 @@ public final class ActionTask implements Function0 {
                 unit = Unit.INSTANCE;
                 break;
             case 17:
-                r82 memberRegistry = (r82) this.first;
-                a62 member = (a62) this.second;
-                memberRegistry.e(new lb2(0, member, a62.class, "clearSensitive", "clearSensitive()V", 0, 0, (byte) 0), new k62((byte) 3), "member");
-                unit = Unit.INSTANCE;
-                break;
             case 18:
-                sx1 guardModel = (sx1) this.first;
-                Function0 next = (Function0) this.second;
-                guardModel.getClass();
-                next.getClass();
-                // next runs only while E is false in the current state.
-                if (!((ov0) guardModel.i.l.getValue()).E) {
-                    next.invoke();
-                }
-                unit = Unit.INSTANCE;
-                break;
             case 19:
-                return new y42((yn4) this.first, (String) this.second);
+                return new ExchangeRouteActions(this.first, this.second, this.kind).invoke();
             case 20:
                 r82 counterOwner = (r82) this.first;
                 j32 child = (j32) this.second;

@@ -9,14 +9,26 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelAction extends CallableReference implements Function0 {
     public final byte kind;
+    /** The exchange route's lambdas of two captures under this name (kinds 17 to 19): ActionTask's of the same kinds, moved out. */
+    public final ExchangeRouteActions task;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int bindingFlags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, bindingFlags);
         this.kind = kind;
+        this.task = null;
+    }
+
+    public ViewModelAction(Object first, Object second, byte kind) {
+        super(0, first, ExchangeRouteActions.class, "invoke", "invoke()Ljava/lang/Object;", 0, 0);
+        this.kind = kind;
+        this.task = new ExchangeRouteActions(first, second, kind);
     }
 
     @Override
     public final Object invoke() {
+        if (this.task != null) {
+            return this.task.invoke();
+        }
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object receiver = this.receiver;
