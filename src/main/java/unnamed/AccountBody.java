@@ -115,7 +115,11 @@ public final class AccountBody implements Function3 {
                 items = this::controlItems;
                 break;
             case LegacyImport:
-                items = this::importItems;
+                // The sign-in dialog (ComicAppUtils.confirmDialog) starts a new import from the old account.
+                items = new ImportListItems(new ImportUiState(this.state), this.onConfirmImport, this.onRefreshImport, (Function0) () -> {
+                    this.importDialog.setValue(Boolean.TRUE);
+                    return UnitValue.INSTANCE;
+                });
                 break;
             default:
                 AccountMode mode = tab == AccountTab.Reader ? AccountMode.Reader : tab == AccountTab.Overview ? AccountMode.Overview : AccountMode.Profile;
@@ -186,43 +190,6 @@ public final class AccountBody implements Function3 {
                 return UnitValue.INSTANCE;
             });
         }
-        return UnitValue.INSTANCE;
-    }
-
-    // The start of an import, then the job followed (the state's cursor), with its counts once read, its refresh and confirm.
-    private Object importItems(Object scopeArg) {
-        LazyListScope2 list = (LazyListScope2) scopeArg;
-        AccountSettings state = this.state;
-        if (state.error != null) {
-            list.item("import_error", "error", new AccountMenuRow(this.onRefreshImport, (byte) 1));
-        }
-        // The sign-in dialog (ComicAppUtils.confirmDialog) starts a new import from the old account.
-        list.item("import_start", "action", (Function3) (scope, c, f) -> {
-            textButton(R.string.account_legacy_import, "account_import_start", !state.inProgress, () -> {
-                this.importDialog.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
-            }, (Composer) c);
-            return UnitValue.INSTANCE;
-        });
-        SearchCursor job = state.cursor;
-        if (job == null) {
-            return UnitValue.INSTANCE;
-        }
-        list.item("import_job", "import", (Function3) (scope, c, f) -> {
-            Composer composer = (Composer) c;
-            // One under another: the counts, the refresh and the confirm.
-            Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), od4.b);
-            LegacyBookmarkImportJobDto read = job.job;
-            if (read != null) {
-                s57.text(c96.q(R.string.account_legacy_import_counts, new Object[]{read.importedCount, read.duplicateCount,
-                        read.unmappedCount + read.unavailableCount}, composer), LayoutHelpers.paddingAll(od4.b, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
-            }
-            textButton(R.string.content_refresh, "account_import_refresh", !state.inProgress, this.onRefreshImport, composer);
-            textButton(R.string.login_continue, "account_import_confirm", !state.inProgress, this.onConfirmImport, composer);
-            composer.end(true);
-            return UnitValue.INSTANCE;
-        });
         return UnitValue.INSTANCE;
     }
 

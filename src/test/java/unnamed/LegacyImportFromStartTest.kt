@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The legacy bookmark import from the start (job 33): the account page's import row opens its tab,
  * whose sign-in dialog sends the old account to the preview; the job's counts show, its confirm
- * bookmarks the comic that transfers, and its refresh reads the job again.
+ * bookmarks the comic that transfers (and is offered no more), and its refresh reads the job again.
  */
 @RunWith(RobolectricTestRunner::class)
 class LegacyImportFromStartTest {
@@ -32,6 +32,8 @@ class LegacyImportFromStartTest {
         shows(view, "Imported 0, skipped 1, failed 1")
         tap(view, "account_import_confirm")
         shows(view, "Imported 1, skipped 1, failed 1")
+        // The job has ended: no confirm any more, and a new import can be started.
+        assertTrue(taggedNode(view.root, "account_import_confirm") == null && taggedNode(view.root, "account_import_start") != null)
         tap(view, "account_import_refresh")
         shows(view, "Imported 1, skipped 1, failed 1")
         assertEquals(2, runBlocking { comicApi.listBookmarks(null, 20, null, null, null).data!!.totalCount })
