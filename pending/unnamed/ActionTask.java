@@ -230,25 +230,8 @@ public final class ActionTask implements Function0 {
                 unit = Unit.INSTANCE;
                 break;
             case 11:
-                q12 repository = (q12) this.first;
-                String publicationId = ((f72) this.second).a;
-                repository.getClass();
-                publicationId.getClass();
-                // The id is appended to a fixed prefix, so each publication gets its own key, e.g.
-                // id "42" gives "withdraw-publication:42".
-                repository.i("withdraw-publication:".concat(publicationId), new p12(repository, publicationId, null, (byte) 1), new o02(repository, (byte) 13));
-                unit = Unit.INSTANCE;
-                break;
             case 12:
-                q12 removalRepository = (q12) this.first;
-                String removalId = ((c82) this.second).a;
-                removalRepository.getClass();
-                removalId.getClass();
-                // The key prefix and the p12 and o02 tags differ from kind 11, so removals and
-                // publications never share a key.
-                removalRepository.i("withdraw-removal:".concat(removalId), new p12(removalRepository, removalId, null, (byte) 2), new o02(removalRepository, (byte) 10));
-                unit = Unit.INSTANCE;
-                break;
+                return new WithdrawLambda(this.first, this.second, this.kind).invoke();
             case 13:
                 zt1 answer = (zt1) this.first;
                 ((vh4) this.second).setValue("answer:" + answer.a);
