@@ -249,16 +249,7 @@ public final class ActionTask implements Function0 {
                 unit = Unit.INSTANCE;
                 break;
             case 16:
-                r82 tracker = (r82) this.first;
-                String key = (String) this.second;
-                // f() runs only when the key changes, so repeating the same key keeps the
-                // tracker's state.
-                if (!Objects2.o(tracker.b, key)) {
-                    tracker.f();
-                    tracker.b = key;
-                }
-                unit = Unit.INSTANCE;
-                break;
+                return new ExchangeSessionEffect(this.first, this.second, this.kind).invoke();
             case 17:
             case 18:
             case 19:

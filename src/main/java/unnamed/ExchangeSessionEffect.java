@@ -4,27 +4,35 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The exchange route's session effects, after each composition: kind 16 hands the session the
+ * The exchange route's session effects, after each composition: kind 16 (the first commit's
+ * ActionTask 16 under this name, moved out unchanged; the hub forwards) hands the session the
  * identity (a new one drops what the last kept), kind 15 binds the open composer's view model to
  * the session (its events).
  */
 public final class ExchangeSessionEffect implements Function0, Function1 {
-    public final SessionViewModel session;
-    public final Object value;
+    public final Object first;
+    public final Object second;
     public final byte kind;
 
-    public ExchangeSessionEffect(SessionViewModel session, Object value, byte kind) {
-        this.session = session;
-        this.value = value;
+    public ExchangeSessionEffect(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
         if (this.kind == 16) {
-            this.session.setIdentity((String) this.value);
+            r82 tracker = (r82) this.first;
+            String key = (String) this.second;
+            // f() runs only when the key changes, so repeating the same key keeps the
+            // tracker's state.
+            if (!Objects2.o(tracker.b, key)) {
+                tracker.f();
+                tracker.b = key;
+            }
         } else {
-            this.session.events.setValue(this.value);
+            ((SessionViewModel) this.first).events.setValue(this.second);
         }
         return UnitValue.INSTANCE;
     }

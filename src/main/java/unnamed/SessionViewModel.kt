@@ -45,13 +45,6 @@ class SessionViewModel : r82(), MemberRepository, CacheHandler {
         stores.remove("$b/$kind/$draftKey")?.clear()
     }
 
-    /** Another identity (b): what the last one kept is dropped (f). */
-    fun setIdentity(key: String) {
-        if (key == b) return
-        f()
-        b = key
-    }
-
     override fun f() {
         sensitive.values.forEach { (clear, condition) -> if (condition.invoke() == true) clear.invoke() }
         sensitive.clear()
