@@ -51,11 +51,11 @@ public final class ActionTask implements Function0 {
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                ((Function1) this.first).b(((r90) this.second).b);
+                ((Function1) this.first).invoke(((r90) this.second).b);
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                ((Function1) this.first).b(((o17) this.second).b);
+                ((Function1) this.first).invoke(((o17) this.second).b);
                 unit = Unit.INSTANCE;
                 break;
             case 4:
@@ -97,7 +97,7 @@ public final class ActionTask implements Function0 {
                     break;
                 }
             case 7:
-                ((Function1) this.first).b(((r92) this.second).a.a);
+                ((Function1) this.first).invoke(((r92) this.second).a.a);
                 unit = Unit.INSTANCE;
                 break;
             case 8: {
@@ -217,7 +217,7 @@ public final class ActionTask implements Function0 {
                 break;
             }
             case 9:
-                ((Function1) this.first).b(((lu1) this.second).a);
+                ((Function1) this.first).invoke(((lu1) this.second).a);
                 unit = Unit.INSTANCE;
                 break;
             case 10:
@@ -298,7 +298,7 @@ public final class ActionTask implements Function0 {
                 unit = Unit.INSTANCE;
                 break;
             case 27:
-                ((Function1) this.first).b((jr5) this.second);
+                ((Function1) this.first).invoke((jr5) this.second);
                 unit = Unit.INSTANCE;
                 break;
             case 28:
