@@ -51,11 +51,11 @@ public final class ActionTask implements Function0 {
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                ((Function1) this.first).b(((r90) this.second).b);
+                ((Function1) this.first).invoke(((r90) this.second).b);
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                ((Function1) this.first).b(((o17) this.second).b);
+                ((Function1) this.first).invoke(((o17) this.second).b);
                 unit = Unit.INSTANCE;
                 break;
             case 4:
@@ -97,7 +97,7 @@ public final class ActionTask implements Function0 {
                     break;
                 }
             case 7:
-                ((Function1) this.first).b(((r92) this.second).a.a);
+                ((Function1) this.first).invoke(((r92) this.second).a.a);
                 unit = Unit.INSTANCE;
                 break;
             case 8: {
@@ -217,7 +217,7 @@ public final class ActionTask implements Function0 {
                 break;
             }
             case 9:
-                ((Function1) this.first).b(((lu1) this.second).a);
+                ((Function1) this.first).invoke(((lu1) this.second).a);
                 unit = Unit.INSTANCE;
                 break;
             case 10:
@@ -230,25 +230,8 @@ public final class ActionTask implements Function0 {
                 unit = Unit.INSTANCE;
                 break;
             case 11:
-                q12 repository = (q12) this.first;
-                String publicationId = ((f72) this.second).a;
-                repository.getClass();
-                publicationId.getClass();
-                // The id is appended to a fixed prefix, so each publication gets its own key, e.g.
-                // id "42" gives "withdraw-publication:42".
-                repository.i("withdraw-publication:".concat(publicationId), new p12(repository, publicationId, null, (byte) 1), new o02(repository, (byte) 13));
-                unit = Unit.INSTANCE;
-                break;
             case 12:
-                q12 removalRepository = (q12) this.first;
-                String removalId = ((c82) this.second).a;
-                removalRepository.getClass();
-                removalId.getClass();
-                // The key prefix and the p12 and o02 tags differ from kind 11, so removals and
-                // publications never share a key.
-                removalRepository.i("withdraw-removal:".concat(removalId), new p12(removalRepository, removalId, null, (byte) 2), new o02(removalRepository, (byte) 10));
-                unit = Unit.INSTANCE;
-                break;
+                return new WithdrawLambda(this.first, this.second, this.kind).invoke();
             case 13:
                 zt1 answer = (zt1) this.first;
                 ((vh4) this.second).setValue("answer:" + answer.a);
@@ -266,35 +249,11 @@ public final class ActionTask implements Function0 {
                 unit = Unit.INSTANCE;
                 break;
             case 16:
-                r82 tracker = (r82) this.first;
-                String key = (String) this.second;
-                // f() runs only when the key changes, so repeating the same key keeps the
-                // tracker's state.
-                if (!Objects2.o(tracker.b, key)) {
-                    tracker.f();
-                    tracker.b = key;
-                }
-                unit = Unit.INSTANCE;
-                break;
+                return new ExchangeSessionEffect(this.first, this.second, this.kind).invoke();
             case 17:
-                r82 memberRegistry = (r82) this.first;
-                a62 member = (a62) this.second;
-                memberRegistry.e(new lb2(0, member, a62.class, "clearSensitive", "clearSensitive()V", 0, 0, (byte) 0), new k62((byte) 3), "member");
-                unit = Unit.INSTANCE;
-                break;
             case 18:
-                sx1 guardModel = (sx1) this.first;
-                Function0 next = (Function0) this.second;
-                guardModel.getClass();
-                next.getClass();
-                // next runs only while E is false in the current state.
-                if (!((ov0) guardModel.i.l.getValue()).E) {
-                    next.invoke();
-                }
-                unit = Unit.INSTANCE;
-                break;
             case 19:
-                return new y42((yn4) this.first, (String) this.second);
+                return new ExchangeRouteActions(this.first, this.second, this.kind).invoke();
             case 20:
                 r82 counterOwner = (r82) this.first;
                 j32 child = (j32) this.second;
@@ -339,7 +298,7 @@ public final class ActionTask implements Function0 {
                 unit = Unit.INSTANCE;
                 break;
             case 27:
-                ((Function1) this.first).b((jr5) this.second);
+                ((Function1) this.first).invoke((jr5) this.second);
                 unit = Unit.INSTANCE;
                 break;
             case 28:
