@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The receiver a box hands its content: align places one child by its own alignment.
  */
-public final class BoxScopeInstance implements o40, BoxScopeImpl, p40, ColumnScopeHolder, ContainerScope {
+public final class BoxScopeInstance implements BoxScope, p40, ColumnScopeHolder, ContainerScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

@@ -1933,6 +1933,13 @@ public abstract class ButtonStylesBase {
         RefreshContent(refreshing, onRefresh, (rd4) modifier, refreshEnabled, refreshFailed, content, composer, changed, defaults);
     }
 
+    /** RefreshContent as the discovery page's refresh box calls it: its refresh handed the unit value. */
+    public static final void RefreshContent(boolean refreshing, Function1 onRefresh, Modifier modifier, boolean refreshEnabled,
+            boolean refreshFailed, ComposableLambda content, mp2 composer, int changed, int defaults) {
+        RefreshContent(refreshing, (Function0) () -> onRefresh.invoke(kotlin.Unit.INSTANCE), (rd4) modifier, refreshEnabled, refreshFailed,
+                (it0) content, composer, changed, defaults);
+    }
+
     public static final void syncTrailingEntry(List list, NavItem route) {
         list.getClass();
         Object first = CollectionUtil.firstOrNull(list);

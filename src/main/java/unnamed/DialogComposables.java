@@ -52,6 +52,11 @@ public class DialogComposables {
         return padding(modifier, all);
     }
 
+    // The discovery page's refresh box in its parent box: the page's column, centred at the top (DiscoveryRefreshContent).
+    public static rd4 applyScope(Modifier modifier, BoxScope scope) {
+        return scope.align(modifier, ComposeKeys.TopCenter);
+    }
+
     public static rd4 padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }

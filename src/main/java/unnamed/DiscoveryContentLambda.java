@@ -49,26 +49,18 @@ public final class DiscoveryContentLambda implements Function2 {
         DiscoveryViewModel viewModel = (DiscoveryViewModel) ViewModels.viewModel(nw5.a(DiscoveryViewModel.class), owner, null,
                 modelClass -> new DiscoveryViewModel(this.services), null, composer);
         DiscoveryState state = (DiscoveryState) dk0.Q(viewModel.uiState, composer).getValue();
-        boolean idle = !state.primarySection.loading && !state.secondarySection.loading;
-        boolean failed = false;
-        for (HomeSection section : new HomeSection[]{state.primarySection, state.secondarySection}) {
-            failed |= section.data != null && section.error != null;
-        }
         Modifier base = this.modifier != null ? this.modifier : od4.b;
-        rd4 box = CommonUtils.testTag(Dimensions.widthRange(base, 0.0F, 1200.0F, 1).then(Dimensions.fillMaxSize), "discovery_refresh");
-        Function3 grid = (scope, c, flags) -> {
-            ButtonStylesBase.HeaderBar(new AdaptiveCells(156.0F), Dimensions.fillMaxSize(od4.b), CommonUtils.testTag(od4.b, "discovery_grid"),
-                    null, new c05(this.contentPadding, 0.0F, this.contentPadding, 24.0F), Arrangements.spacedBy(12.0F), null, 156.0F,
-                    (Function1) builder -> {
-                        items((FieldSpecBuilder) builder, state, viewModel);
-                        return UnitValue.INSTANCE;
-                    }, (mp2) c, 0, 0x48);
-            return UnitValue.INSTANCE;
-        };
-        ButtonStylesBase.RefreshContent(state.refreshing, () -> {
+        Function1 refresh = ignored -> {
             viewModel.refresh();
             return UnitValue.INSTANCE;
-        }, box, idle, failed, Lambdas.composableLambda(-1057871973, grid, composer), (mp2) composer, 0, 0);
+        };
+        Function1 grid = builder -> {
+            items((FieldSpecBuilder) builder, state, viewModel);
+            return UnitValue.INSTANCE;
+        };
+        // The first commit's refresh box (DiscoveryRefreshContent) in a box under the shell's modifier.
+        BoxLayouts.box(base, null, new DiscoveryRefreshContent(state, refresh, true, this.contentPadding, grid, null, null, null, null,
+                null, null), composer, 0, 2);
         return UnitValue.INSTANCE;
     }
 

@@ -14,6 +14,9 @@ public class HomeSection {
     public final boolean isLoading;
     // The data under the name the comic detail's comment and category lists read it by (ActionHandler3).
     public final Object content;
+    // The data and failure under the names the discovery page's refresh box reads (DiscoveryRefreshContent).
+    public final Object items;
+    public final DataFailure cursor;
 
     public HomeSection(Object data, boolean loading, DataFailure error) {
         this.data = data;
@@ -22,6 +25,8 @@ public class HomeSection {
         this.status = loading;
         this.isLoading = loading;
         this.content = data;
+        this.items = data;
+        this.cursor = error;
     }
 
     /** A set bit of mask takes the default for that argument: 1 data (null), 2 loading (false), 4 error (null). */

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.datastore.preferences.core.edit
 import org.junit.Assert.assertTrue
@@ -11,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
  * Discovery and the comic feed lists from the start (jobs 15, 16): Discovery's categories, its latest
  * updates and its tag directory (View all, whose next page joins as its end shows) each open the list
  * of the server's comics: by category, all of them, or by the tag tapped in the directory; home's New
- * arrivals see-all opens that feed, whose Load more lists the server's next page; in numbered pages, the jump dialog's +5 opens that page.
+ * arrivals see-all opens that feed; Discovery pulled down loads its categories again; whose Load more lists the server's next page; in numbered pages, the jump dialog's +5 opens that page.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryFromStartTest {
@@ -45,6 +47,25 @@ class DiscoveryFromStartTest {
         tapText(view, "#sea")
         awaitMain { layOut(view).let { "Blue Sky" in it && "Red Moon" !in it } }
         assertTrue(layOut(view).let { "Blue Sky" in it && "Red Moon" !in it })
+    }
+
+    @Test
+    fun pullingDiscoveryDownLoadsItsCategoriesAgain() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"Blue Sky","categories":["Action"]}""")
+        val view = startAtHome(app).second
+        awaitMain { layOut(view).contains("Discovery") }
+        tapText(view, "Discovery")
+        awaitMain { layOut(view).contains("Action") }
+        server.putComic("""{"id":"c2","title":"Red Moon","categories":["Drama"]}""")
+        // Pulled down from the top of its refresh box, until the reload shows the category added since.
+        awaitMain {
+            val now = SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 300f, 0))
+            for (i in 1..4) view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20L * i, MotionEvent.ACTION_MOVE, 300f, 300f + 150f * i, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 300f, 900f, 0))
+            layOut(view).containsAll(listOf("Action", "Drama"))
+        }
+        assertTrue(layOut(view).containsAll(listOf("Action", "Drama")))
     }
 
     @Test
