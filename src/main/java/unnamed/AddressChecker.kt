@@ -1,31 +1,21 @@
 package unnamed
 
 import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.Socket
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Measures an address of a host (HostProber's client): probe connects to it on port 443 and
- * gives how long that took in ms, or throws the IOException of an address that does not answer
- * within timeoutMillis (NetworkAwareDns's checker: 3 s, the secure DNS clients' connect limit).
+ * Measures an address of a host (NetworkAwareDns's checker, HostProber's client) through the
+ * health check (HealthCheckResolver: GET https://host/health at that address, 3 s limits): how
+ * long the answer took in ms, null for a host with no health URL (one not in Repository.hosts), or
+ * the IOException of an address that does not answer.
  */
-class AddressChecker @JvmOverloads constructor(private val timeoutMillis: Int = 3000) {
-    suspend fun check(host: String, address: InetAddress): Long = connectTime(address)
+class AddressChecker {
+    private val health = HealthCheckResolver()
 
-    fun probe(host: String, address: InetAddress, continuation: Continuation<Any?>): Any? {
-        val block: suspend () -> Any? = { connectTime(address) }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    suspend fun check(host: String, address: InetAddress): Long? =
+        suspendCoroutineUninterceptedOrReturn { health.fetchHealth(host, address, it) } as Long?
 
-    private suspend fun connectTime(address: InetAddress): Long = withContext(Dispatchers.IO) {
-        Socket().use { socket ->
-            val start = System.nanoTime()
-            socket.connect(InetSocketAddress(address, 443), timeoutMillis)
-            (System.nanoTime() - start) / 1_000_000L
-        }
-    }
+    fun probe(host: String, address: InetAddress, continuation: Continuation<Any?>): Any? =
+        health.fetchHealth(host, address, continuation)
 }

@@ -13,6 +13,7 @@ import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Authenticator;
 import okhttp3.CertificatePinner;
+import okhttp3.ConnectionPool;
 import okhttp3.CookieJar;
 import okhttp3.Dispatcher;
 import okhttp3.Dns;
@@ -52,6 +53,8 @@ public final class ClientBuilder {
   public final ArrayList networkInterceptors;
   public Dispatcher dispatcher;
   public RouteDatabase routeState;
+  // A connection pool of the client's own (HealthCheckResolver's throwaway client); null gives OkHttp's default.
+  public ConnectionPool pool;
 
   public ClientBuilder() {
     super();
@@ -136,6 +139,20 @@ public final class ClientBuilder {
     }
 
     this.connectionPool = pool;
+  }
+
+  // The resolver and the retry switch under the names the health check's client sets them by (HealthCheckResolver).
+  public final ClientBuilder dns(Dns dns) {
+    setConnectionPool(dns);
+    return this;
+  }
+
+  public final boolean getRetryOnConnectionFailure() {
+    return this.retryOnFailure;
+  }
+
+  public final void setRetryOnConnectionFailure(boolean retry) {
+    this.retryOnFailure = retry;
   }
 
   public final void setDispatcher(Dispatcher dispatcher) {

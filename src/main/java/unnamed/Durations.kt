@@ -23,6 +23,9 @@ object Durations {
     @JvmStatic
     fun of(amount: Long, unit: java.util.concurrent.TimeUnit): Int = unit.toMillis(amount).toInt()
 
+    /** The same, under the name the health check's client takes it by (HealthCheckResolver). */
+    fun toMillis(amount: Long, unit: java.util.concurrent.TimeUnit): Int = of(amount, unit)
+
     @JvmStatic @JvmName("inWholeMilliseconds")
     fun inWholeMilliseconds(duration: Duration): Long = duration.inWholeMilliseconds
 }

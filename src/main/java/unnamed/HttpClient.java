@@ -52,6 +52,9 @@ public class HttpClient implements ReaderSource, ev4 {
                 .readTimeout(builder.readTimeout, TimeUnit.MILLISECONDS)
                 .writeTimeout(builder.writeTimeout, TimeUnit.MILLISECONDS)
                 .minWebSocketMessageToCompress(builder.minCompressSize);
+        if (builder.pool != null) {
+            real.connectionPool(builder.pool);
+        }
         if (builder.proxySelector != null) {
             real.proxySelector(builder.proxySelector);
         }
@@ -113,6 +116,7 @@ public class HttpClient implements ReaderSource, ev4 {
         to.networkInterceptors.addAll(from.networkInterceptors);
         to.dispatcher = from.dispatcher;
         to.routeState = from.routeState;
+        to.pool = from.pool;
         return to;
     }
 

@@ -14,6 +14,10 @@ public final class HttpRequest implements ServiceScope {
         this.raw = raw;
     }
 
+    public HttpRequest(RequestBuilder builder) {
+        this(builder.raw.build());
+    }
+
     public RequestBody a() {
         return this.raw.body();
     }

@@ -14,17 +14,14 @@ import okhttp3.Dns;
 /**
  * The preferred-IP client (ConnectionMode.CloudflarePreferred, made by ChannelOwner.preferredFactory
  * over its resolver): of the addresses the resolver gives for a host it prefers those that answer
- * a connect on port 443, fastest first, and keeps that selection until the resolver's answer
+ * its health check (AddressChecker; a host with no health URL has none), fastest first, and keeps that selection until the resolver's answer
  * changes (snapshot). In strict mode only answering addresses are handed on (none: the lookup
  * fails); otherwise the others follow. Disabled, it hands on the resolver's answer as it is.
  */
 public final class PreferredIpClient implements DnsResolver, AutoCloseable {
     private static final int PORT = 443;
-    // The connect limit when the settings give none: the secure DNS clients' 3 seconds.
-    private static final long DEFAULT_TIMEOUT_MS = 3000L;
     public final Dns upstream;
     public final CoroutineScope scope;
-    private volatile long timeout;
     private volatile boolean enabled = true;
     private volatile boolean strict = true;
     private volatile boolean closed;
@@ -35,8 +32,8 @@ public final class PreferredIpClient implements DnsResolver, AutoCloseable {
         this.scope = scope;
     }
 
+    // The health check keeps limits of its own (3 s), so the settings' timeout is not used here.
     public final void configure(long timeout, boolean enabled, boolean strict) {
-        this.timeout = timeout;
         this.enabled = enabled;
         this.strict = strict;
         selections.clear();
@@ -71,10 +68,9 @@ public final class PreferredIpClient implements DnsResolver, AutoCloseable {
     }
 
     private PreferredIpSelection measure(String host, List<InetAddress> candidates) {
-        int limit = (int) (timeout > 0 ? timeout : DEFAULT_TIMEOUT_MS);
         // The addresses are probed together (HostProber's permits allowing), so unreachable ones do
         // not add up their waits.
-        Map<InetAddress, Long> times = new HostProber(new AddressChecker(limit)).measure(host, candidates);
+        Map<InetAddress, Long> times = new HostProber(new AddressChecker()).measure(host, candidates);
         Map<InetAddress, Long> connectMillis = new LinkedHashMap<>();
         for (InetAddress address : candidates) {
             if (times.containsKey(address)) {

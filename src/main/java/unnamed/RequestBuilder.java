@@ -15,6 +15,23 @@ public final class RequestBuilder {
         this.raw = raw;
     }
 
+    // An empty builder, in the form the health check makes it (HealthCheckResolver: its defaults mask).
+    public RequestBuilder(int defaults) {
+        this(new Request.Builder());
+    }
+
+    // The URL, as a property (HealthCheckResolver sets it so).
+    private HttpUrl url;
+
+    public HttpUrl getUrl() {
+        return this.url;
+    }
+
+    public void setUrl(HttpUrl url) {
+        this.url = url;
+        this.raw.url(url.url);
+    }
+
     public RequestBuilder e(String name, String value) {
         this.raw.header(name, value);
         return this;

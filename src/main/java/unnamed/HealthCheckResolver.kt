@@ -19,6 +19,7 @@ class HealthCheckResolver {
         builder.build()
     }
 
+    @Suppress("DEPRECATION_ERROR")
     fun fetchHealth(host: String, address: InetAddress, continuation: Continuation<Any?>): Any? {
         val state: FetchHealthContinuation
         // A set sign bit marks this state machine's own continuation being resumed. Clearing it
@@ -48,7 +49,7 @@ class HealthCheckResolver {
                 builder.dns(HostResolver(host, address))
                 // A private pool and dispatcher let the cleanup below shut them down without
                 // touching any other client.
-                builder.connectionPool = ConnectionCache()
+                builder.pool = ConnectionCache()
                 builder.dispatcher = CallDispatcher()
                 val unit = TimeUnit.SECONDS
                 // Connect, read and whole-call limits are each 3 s, which is 3000 ms.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** HttpUrlBuilder under the name the health check builds its URLs with (HealthCheckResolver). */
+typealias UrlBuilder = HttpUrlBuilder
