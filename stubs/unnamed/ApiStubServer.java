@@ -401,9 +401,10 @@ public final class ApiStubServer implements AutoCloseable {
             return;
         }
         switch (route) {
-            // The health check a connection probe sends to a host: the server answers while it runs.
+            // The health check a connection probe sends to a host: the server answers while it runs
+            // (its status under data, where the app's health check reads it: DnsRecordCache).
             case "GET health/1": {
-                sendJson(exchange, 200, "{\"status\":\"ok\"}");
+                sendJson(exchange, 200, "{\"data\":{\"status\":\"ok\"}}");
                 return;
             }
             case "GET dns-query/1": {

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Measures an address of a host (NetworkAwareDns's checker, HostProber's client) through the
  * health check (HealthCheckResolver: GET https://host/health at that address, 3 s limits): how
- * long the answer took in ms, null for a host with no health URL (one not in Repository.hosts), or
- * the IOException of an address that does not answer.
+ * long a healthy answer took in ms (DnsRecordCache.onResponse), or null for an address that does
+ * not answer or answers unhealthy, and for a host with no health URL (one not in Repository.hosts).
  */
 class AddressChecker {
     private val health = HealthCheckResolver()

@@ -1,31 +1,20 @@
 package unnamed
 
-import java.io.IOException
-import kotlin.coroutines.Continuation
-import okhttp3.Call
-import okhttp3.Callback
-import okhttp3.Response
-
 /**
- * A health check's answer (HealthCheckResolver): a successful response resumes the check with the
- * time in ms since startNanos; a failed call or an error status resumes it with an IOException.
+ * DnsRecordCache in its role of a health check's callback (its onResponse and onFailure), under the
+ * name the check makes it by (HealthCheckResolver): the waiting check is its delegate, the start time
+ * its maxSize and the host its cache.
  */
-class HealthCallback : Callback {
-    lateinit var continuation: Continuation<Any?>
-    var startNanos = 0L
-    lateinit var host: String
+typealias HealthCallback = DnsRecordCache
 
-    override fun onFailure(call: Call, e: IOException) {
-        continuation.resumeWith(Result.failure(e))
-    }
+var HealthCallback.continuation: Any?
+    get() = delegate
+    set(value) { delegate = value }
 
-    override fun onResponse(call: Call, response: Response) {
-        response.use {
-            if (it.isSuccessful) {
-                continuation.resumeWith(Result.success((System.nanoTime() - startNanos) / 1_000_000L))
-            } else {
-                continuation.resumeWith(Result.failure(IOException("$host health check: HTTP ${it.code}")))
-            }
-        }
-    }
-}
+var HealthCallback.startNanos: Long
+    get() = maxSize
+    set(value) { maxSize = value }
+
+var HealthCallback.host: Any?
+    get() = cache
+    set(value) { cache = value }
