@@ -4,8 +4,16 @@ import java.net.InetAddress
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,5 +75,26 @@ class NetworkAwareDnsTest {
         assertThrows(UnknownHostException::class.java) { dns.lookup("cdn.comics.example") }
         assertEquals(2, asked)
         dns.close()
+    }
+
+    /**
+     * An address is measured (the health check's callback, HealthCallback) only by a 200 whose status is ok, under
+     * data (cdn.service.example gives its own top-level "healthy"); any other answer leaves it unmeasured.
+     */
+    @Test
+    fun aHealthAnswerMeasuresTheAddressOnlyWhenItsStatusIsOk() = runBlocking {
+        suspend fun answer(host: String, body: String, code: Int = 200): Any? = suspendCancellableCoroutine { waiting ->
+            val callback = HealthCallback()
+            callback.continuation = waiting
+            callback.startNanos = System.nanoTime()
+            callback.host = host
+            val response = Response.Builder().request(Request.Builder().url("https://$host/health").build())
+                .protocol(Protocol.HTTP_1_1).code(code).message("").body(body.toResponseBody()).build()
+            callback.onResponse(object : Call {}, ResultFlow(response))
+        }
+        assertNotNull(answer("cdn.comics.example", """{"data":{"status":"ok"}}"""))
+        assertNull(answer("cdn.comics.example", """{"status":"ok"}"""))
+        assertNull(answer("cdn.comics.example", """{"data":{"status":"ok"}}""", 503))
+        assertNotNull(answer("cdn.service.example", """{"status":"healthy"}"""))
     }
 }
