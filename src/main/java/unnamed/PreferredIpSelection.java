@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * The preferred-IP client's selection for a host (its snapshot): the addresses its resolver gave,
- * the connect time in ms of each that answered, and the answer, fastest first. The diagnostics
- * report reads it as a PreferredIpResult: each candidate's health (IpCandidate, its connect time),
+ * the time in ms of each that answered its health check, and the answer, fastest first. The diagnostics
+ * report reads it as a PreferredIpResult: each candidate's health (IpCandidate, that time),
  * and a fallback when no candidate answered yet addresses were handed on (outside strict mode).
  * Its own candidates (the addresses) hide the report's.
  */
