@@ -109,12 +109,63 @@ public final class ComicContentLambda implements Function2 {
         Card.BackIconButton(new TaskAdapter(this.backStack, (byte) 15), od4.b, true, null, null, new ToolbarActionContent((byte) 0),
                 composer, 0, 8);
         s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
-        // The bookmark toggle (the first commit's PlaybackViewModel.reload): bookmarks the comic or removes it.
+        // The bookmark opens the bookmark sheet (ComposeUtils3Base.bookmarkSheet, job 29) over the comic's folder sheet
+        // (FolderViewModel): a folder picked and saved bookmarks the comic there; a held bookmark is removed through the
+        // first commit's PlaybackViewModel.reload(false).
         boolean bookmarked = state.isBookmarked;
+        FolderViewModel folders = viewModel.folders();
+        MutableState2 bookmarkSheet = remembered(composer, Boolean.FALSE);
         Function0 toggleBookmark = () -> {
-            viewModel.reload(!bookmarked);
+            folders.reload();
+            bookmarkSheet.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         };
+        composer.startReplaceGroup(-1772540158);
+        if (folders != null && (Boolean) bookmarkSheet.getValue()) {
+            FolderState folderState = (FolderState) dk0.Q(folders._editState, composer).getValue();
+            BookmarkSheetState sheet = new BookmarkSheetState(folderState, folderState.getAction());
+            sheet.selection = new BookmarkSelection(bookmarked);
+            Function0 close = () -> {
+                bookmarkSheet.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            };
+            Function0 showFolders = () -> {
+                folders.showFolders();
+                return UnitValue.INSTANCE;
+            };
+            ComposeUtils3Base.bookmarkSheet(sheet, title, close, id -> {
+                folders.select((String) id);
+                return UnitValue.INSTANCE;
+            }, () -> {
+                folders.showCreate();
+                return UnitValue.INSTANCE;
+            }, () -> {
+                if (folderState.selectedId != null) {
+                    folders.save();
+                    close.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }, () -> {
+                folders.showRemove();
+                return UnitValue.INSTANCE;
+            }, () -> {
+                viewModel.reload(false);
+                return close.invoke();
+            }, name -> {
+                folders.updateName((String) name);
+                return UnitValue.INSTANCE;
+            }, () -> {
+                folders.loadMore();
+                return UnitValue.INSTANCE;
+            }, () -> {
+                folders.createFolder();
+                return UnitValue.INSTANCE;
+            }, () -> {
+                folders.reload();
+                return UnitValue.INSTANCE;
+            }, showFolders, showFolders, (mp2) composer, 0);
+        }
+        composer.endReplaceGroup();
         s57.b(c96.p(bookmarked ? R.string.bookmark_remove_title : R.string.bookmark_title, composer),
                 CommonUtils.withTestTag(Clickables.clickable(od4.b, true, null, null, toggleBookmark, 0), "comic_bookmark"), 0L, 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFD);

@@ -7,6 +7,7 @@ import com.branofen.huaka.R;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The part of ComposeUtils3 that the build holds (ComposeUtils3 extends it; moved unchanged): the
  * home screen's connection recovery banner, the radio toggle (renderToggle) and the paging bar's
- * buttons (renderChipRow, renderJumpButton, renderPageLabel, renderJumpRow).
+ * buttons (renderChipRow, renderJumpButton, renderPageLabel, renderJumpRow), and the comic page's
+ * bookmark sheet (bookmarkSheet, its body BookmarkSheetContent).
  */
 public abstract class ComposeUtils3Base {
     /**
@@ -971,6 +973,87 @@ public abstract class ComposeUtils3Base {
         uu5 scope = composer.v();
         if (scope != null) {
             scope.d = new InboxSectionContent2(state, onSelect, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Shows the bookmark sheet. The callbacks must not be null, and state and title are compared
+     * but not null-checked.
+     */
+    public static final void bookmarkSheet(BookmarkSheetState state, String title, Function0 onDismiss, Function1 onSelect, Function0 onAdd,
+            Function0 onEdit, Function0 onDelete, Function0 onShare, Function1 onRename, Function0 onSort, Function0 onFilter, Function0 onRefresh, Function0 onClearAll,
+            Function0 onClose, mp2 composer, int changed) {
+        onDismiss.getClass();
+        onSelect.getClass();
+        onAdd.getClass();
+        onEdit.getClass();
+        onDelete.getClass();
+        onShare.getClass();
+        onRename.getClass();
+        onSort.getClass();
+        onFilter.getClass();
+        onRefresh.getClass();
+        onClearAll.getClass();
+        onClose.getClass();
+        composer.g0(315360281);
+        // Each argument occupies a three-bit slot above bit 0 and holds 4 or 2 depending on the
+        // composer's check. The last four arguments overflow into dirty1.
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128)
+                | (composer.h(onSelect) ? 2048 : 1024) | (composer.h(onAdd) ? 16384 : 8192)
+                | (composer.h(onEdit) ? 131072 : 65536) | (composer.h(onDelete) ? 1048576 : 524288)
+                | (composer.h(onShare) ? 8388608 : 4194304) | (composer.h(onRename) ? 67108864 : 33554432)
+                | (composer.h(onSort) ? 536870912 : 268435456);
+        int dirty1 = (composer.h(onFilter) ? 4 : 2) | (composer.h(onRefresh) ? 32 : 16) | (composer.h(onClearAll) ? 256 : 128)
+                | (composer.h(onClose) ? 2048 : 1024);
+        int one = 1;
+        // The body is skipped only when every slot's low bit is set and bit 0 is clear. Any
+        // changed argument forces a full pass.
+        if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            vh4 sheetContentState = w86.t(state.l, composer);
+            boolean stateChanged = composer.f(sheetContentState);
+            Object confirmChange = composer.R();
+            k50 empty = iv0.a;
+            if (stateChanged || confirmChange == empty) {
+                confirmChange = new Factory(sheetContentState, (byte) 15);
+                composer.o0(confirmChange);
+            }
+            bl6 sheetState = ld4.f((Function1) confirmChange, composer, 6, 0);
+            composer.f0(-1881419157);
+            // Sheet height is 86% of the screen height, read from the low 32 bits of the packed
+            // size and capped at 560. A height of 600 gives 516, and 800 gives 560.
+            float screenHeight = ((vf1) composer.j(CompositionLocals.LOCAL_DENSITY)).D0((int) (((WindowInfoImpl) composer.j(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize() & 0xffffffffL));
+            composer.q(false);
+            bl1 maxHeight = new bl1(screenHeight * 0.86F);
+            bl1 heightCap = new bl1(560.0F);
+            if (maxHeight.compareTo(heightCap) > 0) {
+                maxHeight = heightCap;
+            }
+            long containerColor = ((eg0) composer.j(gg0.a)).I;
+            WeakHashMap insetsCache = ho7.w;
+            IntrinsicSizer insets = bc6.g(composer).l;
+            SideFilteredInsets sideInsets = new SideFilteredInsets(insets, 16);
+            rd4 sheetModifier = ny0.H(jh3.P(od4.b, sideInsets), "bookmark_sheet");
+            // The dismiss action is rebuilt when state or onDismiss changes, so it never calls an
+            // outdated callback.
+            int dismissChanged = ((dirty & 0xe) != 4 && !composer.h(state) ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : one);
+            Object dismiss = composer.R();
+            if (dismissChanged != 0 || dismiss == empty) {
+                dismiss = new GateAction(state, onDismiss);
+                composer.o0(dismiss);
+            }
+            ch0.i((Function0) dismiss, sheetModifier, sheetState, 640.0F, false, null, containerColor, 0L, 0L, null, null, null, false,
+                    nm0.M(1047958238, new BookmarkSheetContent(maxHeight.l, state, title, onRename, onFilter, onSelect, onDelete, onShare,
+                            onRefresh, onDismiss, onClose, onEdit, onSort, onClearAll, onAdd), composer),
+                    composer, 3072, 24576, 16304);
+        } else {
+            composer.Z();
+        }
+        // The restart scope re-invokes this function with the same arguments and the original
+        // changed flags.
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DispatchAdapter2(state, title, onDismiss, onSelect, onAdd, onEdit, onDelete, onShare, onRename, onSort,
+                    onFilter, onRefresh, onClearAll, onClose, changed);
         }
     }
 }

@@ -335,6 +335,9 @@ class PlaybackViewModel(
         }
     }
 
+    /** The comic's bookmark-folder sheet (its FolderViewModel), where the media repository is given. */
+    fun folders(): FolderViewModel? = bookmarkSync
+
     internal fun applyBookmarkState(z: Boolean) {
         refreshCount++
         secondaryJob?.cancel()

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner
  * The library's bookmarks from the start (job 30): the account page's bookmarks row opens the
  * library, which lists the member's bookmarked comics a page at a time; its search keeps them to
  * the titles holding its text (loaded ones, or asked of the server in the settings' pages mode,
- * where the page bar opens the next page); a bookmark removed on its comic's page is gone from the
- * library shown again.
+ * where the page bar opens the next page); a bookmark removed on its comic's page (its bookmark sheet) is
+ * gone from the library shown again.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksFromStartTest {
@@ -100,6 +100,8 @@ class BookmarksFromStartTest {
         tapText(view, "Blue Sky")
         awaitMain { layoutView(view); "Remove" in textsOf(view.root) }
         tapText(view, "Remove")
+        tapText(bookmarkSheet("Manage"), "Remove")
+        tapText(bookmarkSheet("Remove bookmark"), "Remove bookmark")
         awaitMain { layoutView(view); "Bookmark" in textsOf(view.root) }
         (view.context as android.app.Activity).onBackPressed()
         awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).let { "Red Sea" in it && "Blue Sky" !in it } } == true }

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import com.branofen.huaka.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,8 +13,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 24, 20, 29, 25 and 26 from MainActivity's start: a shared comic link opens that comic's page, whose toggle shows it bookmarked and removes the bookmark; back on
- * home, a comic in the home spotlight opens its page (title, episodes, similar comics), its bookmark toggle bookmarks it; an episode opens the reader at its first page, and the reading
+ * Jobs 24, 20, 25 and 26 from MainActivity's start: a shared comic link opens that comic's page, whose bookmark shows it bookmarked; back on
+ * home, a comic in the home spotlight opens its page (title, episodes, similar comics); an episode opens the reader at its first page, and the reading
  * progress is saved to the signed-in reader's history, and follows to the episode the chapters panel opens; the page's episode order button lists them newest first; a back press in
  * another activity at home finishes that one and leaves this one's comic page open.
  */
@@ -30,24 +29,16 @@ class ComicDetailAndReaderFromStartTest {
         for (i in 1..24) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
         for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
         for (i in 1..2) server.putPage("e2", """{"id":"q$i","index":$i}""")
-        // Started by a shared link to the second comic (job 24): its page shows over home, its toggle the stored bookmark.
+        // Started by a shared link to the second comic (job 24): its page shows over home, its bookmark the stored one.
         val (activity, view) = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c2")))
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Second", "Similar", "First", "Remove")) }
         assertTrue(textsOf(view.root).containsAll(listOf("Second", "Similar", "First", "Remove")))
-        // Its toggle removes the bookmark on the server (job 29, DELETE bookmarks/{id}).
-        tapText(view, "Remove")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Bookmark") }
-        assertFalse((comicApi.getBookmarkStates("c2").unwrap().states.single() as BookmarkStateDto).isBookmarked)
         activity.onBackPressed()
         awaitMain { layoutView(view); textsOf(view.root).contains("First") && !textsOf(view.root).contains("Similar") }
 
         tapText(view, "First")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First", "Episode 2", "Bookmark")) }
         assertTrue(textsOf(view.root).containsAll(listOf("First", "Episodes", "Episode 1")))
-        // The page's bookmark toggle bookmarks the comic on the server (job 29).
-        tapText(view, "Bookmark")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Remove") }
-        assertTrue((comicApi.getBookmarkStates("c1").unwrap().states.single() as BookmarkStateDto).isBookmarked)
 
         tapText(view, "Episode 1")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }

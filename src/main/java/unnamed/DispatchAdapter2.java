@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtils3.bookmarkSheet with the arguments and flags it was first called with.
+ * Recomposes ComposeUtils3Base.bookmarkSheet with the arguments and flags it was first called with.
  */
 public final class DispatchAdapter2 implements Function2 {
     public final BookmarkSheetState state;
@@ -45,7 +45,7 @@ public final class DispatchAdapter2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils3.bookmarkSheet(state, title, onDismiss, onSelect, onAdd, onEdit, onDelete, onShare, onRename, onSort, onFilter, onRefresh, onClearAll, onClose, (mp2) composer, Composer.updateChangedFlags(changed | 1));
+        ComposeUtils3Base.bookmarkSheet(state, title, onDismiss, onSelect, onAdd, onEdit, onDelete, onShare, onRename, onSort, onFilter, onRefresh, onClearAll, onClose, (mp2) composer, Composer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,49 @@
+package unnamed
+
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Job 29 from the start: a comic's bookmark opens the bookmark sheet (ComposeUtils3Base.bookmarkSheet)
+ * listing the member's folders; the folder picked and saved holds the comic on the server (POST
+ * bookmarks with that folder), and the sheet opened again removes the bookmark (DELETE bookmarks/{id}).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComicBookmarkFromStartTest {
+    @Test
+    fun aComicIsBookmarkedIntoThePickedFolderAndRemoved() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Default"))
+        val later = comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap().id
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Bookmark") }
+        tapText(view, "Bookmark")
+        tapText(bookmarkSheet("Later"), "Later")
+        tapText(bookmarkSheet("Later ✓"), "Save")
+        awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
+        assertEquals(listOf("c1"), comicApi.listBookmarks(later, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
+        // A held bookmark: the sheet manages it, and its remove asked again takes it off the server.
+        tapText(view, "Remove")
+        tapText(bookmarkSheet("Manage"), "Remove")
+        tapText(bookmarkSheet("Remove bookmark"), "Remove bookmark")
+        awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Bookmark") }
+        assertEquals(0, comicApi.listBookmarks(null, 20, null, null, null).unwrap().totalCount)
+    }
+}
+
+/** The comic page's bookmark sheet (a dialog of its own) once it shows text. */
+fun bookmarkSheet(text: String): ComicComposeView {
+    var view: ComicComposeView? = null
+    awaitMain {
+        view = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComicComposeView
+        view?.let { layoutView(it); text in textsOf(it.root) } == true
+    }
+    return view ?: error("no bookmark sheet showing $text")
+}
