@@ -59,7 +59,7 @@ public final class BookmarkSheetContent implements Function3 {
         new ComposeLambda3(this.state, this.title, (byte) 9).invoke(scope, composer, 0);
         if (this.state.mode == FolderAction.Create) {
             TextFields.textField(folders.getFolderNameInput(), this.onNameChange,
-                    CommonUtils.testTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 24.0F, 0.0F), "bookmark_folder_name"), true, null,
+                    CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b), "bookmark_folder_name"), true, null,
                     (kotlin.jvm.functions.Function2) (c2, f2) -> {
                         text(c96.p(R.string.library_folder_name, (Composer) c2), od4.b, (Composer) c2);
                         return UnitValue.INSTANCE;

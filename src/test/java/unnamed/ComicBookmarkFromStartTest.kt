@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,28 @@ class ComicBookmarkFromStartTest {
         tapText(bookmarkSheet("Remove bookmark"), "Remove bookmark")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Bookmark") }
         assertEquals(0, comicApi.listBookmarks(null, 20, null, null, null).unwrap().totalCount)
+    }
+
+    /** A new folder named in the sheet (trimmed) is created on the server and picked, so save keeps the comic there. */
+    @Test
+    fun aFolderCreatedInTheSheetIsPicked() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Bookmark") }
+        tapText(view, "Bookmark")
+        tapText(bookmarkSheet("New folder"), "New folder")
+        val field = bookmarkSheet("Folder name")
+        awaitMain { tapTag(field, "bookmark_folder_name"); field.onCreateInputConnection(EditorInfo()) != null }
+        field.onCreateInputConnection(EditorInfo())!!.commitText("  Soon ", 1)
+        tapText(bookmarkSheet("Folder name"), "Save")
+        tapText(bookmarkSheet("Soon ✓"), "Save")
+        awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
+        val soon = comicApi.listBookmarkFolders(20, null).unwrap().items.single()
+        assertEquals("Soon", soon.name)
+        assertEquals(listOf("c1"), comicApi.listBookmarks(soon.id, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
     }
 }
 
