@@ -66,8 +66,10 @@ class ComicMenuFromStartTest {
         tapText(page, "Cbz download")
         awaitMain { true }
         assertTrue(server.downloads().isEmpty())
+        // The start turns on once the countdown is over (a tap before it does nothing): wait for the enabled start.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        awaitMain { layoutView(page); textsOf(page.root).contains("Cbz download") }
+        awaitMain { layoutView(page); startEnabled(page) }
+        assertTrue(startEnabled(page))
         tapText(page, "Cbz download")
         // The polls wait a second each on the main looper's clock.
         awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); file.length() == cbz.size.toLong() }
@@ -83,6 +85,8 @@ class ComicMenuFromStartTest {
         awaitMain { layoutView(page); taggedNode(page.root, "cbz_ad_fallback") != null }
         assertTrue(taggedNode(page.root, "cbz_ad_fallback") != null && server.downloads().isEmpty())
     }
+
+    private fun startEnabled(page: ComicComposeView) = taggedNode(page.root, "cbz_gate_start")?.nodes?.any { it is ClickableNode && it.enabled } == true
 
     // The menu's Cbz download, the sheet's Start and the file picked: the comic page with the gate open.
     private fun startAndPick(server: ApiStubServer, app: com.branofen.huaka.HuakaApplication, file: File): Pair<Activity, ComicComposeView> {
