@@ -10,6 +10,8 @@ class ImageRequestBuilder(@JvmField val context: Context) {
     @JvmField var diskCacheKey: String? = null
     @JvmField var cachePolicy = CacheMode.ENABLED
     @JvmField var extras: MutableMap<String, Any?> = LinkedHashMap()
+    // A fixed size to decode down to (the knight room's image row sets 240 x 240), in place of width and height.
+    @JvmField var sizeSpec: ImageTransformation? = null
 
     constructor(request: ImageRequest) : this(request.context) {
         data = request.data
@@ -21,5 +23,5 @@ class ImageRequestBuilder(@JvmField val context: Context) {
         extras = LinkedHashMap(request.extras.map)
     }
 
-    fun build() = ImageRequest(context, data, width, height, memoryCacheKey, diskCacheKey, cachePolicy, ImageExtras(extras.toMap()))
+    fun build() = ImageRequest(context, data, sizeSpec?.size?.width?.px ?: width, sizeSpec?.size?.height?.px ?: height, memoryCacheKey, diskCacheKey, cachePolicy, ImageExtras(extras.toMap()))
 }

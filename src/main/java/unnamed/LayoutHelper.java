@@ -25,7 +25,7 @@ public class LayoutHelper extends DialogComposables {
     }
 
     // The knight room's message composer (RoomSectionContent; the body is in no file): the message
-    // field, the picked message images with their removal, Add images and Send. A typed message marks
+    // field, the picked message images with their removal (KnightImageRow, in a flow row), Add images and Send. A typed message marks
     // the room as composing (setComposing), which guards leaving the screen; Send hands the text on,
     // then clears the field and the mark.
     public static void roomSection(KnightUiState state, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onPickImage,
@@ -45,7 +45,8 @@ public class LayoutHelper extends DialogComposables {
             return UnitValue.INSTANCE;
         }, CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b), "knight_message"), idle, null, null, null, null, null, false, null, null,
                 null, false, 6, 0, null, null, composer, 0, 0, 0);
-        ProofWidgets.ImageList(state.messageImages, onRemoveImage, idle, "knight_remove_image_", composer);
+        FlowLayout.flowRow(od4.b, Arrangements.spacedBy(8.0F), null, null, 0, 0, new KnightImageRow(state.messageImages,
+                (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), onRemoveImage, idle), composer, 0, 0x3c);
         Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
         textButton(onPickImage, CommonUtils.testTag(od4.b, "knight_add_images"), idle, null, null, null, UiHelpers.LAMBDA_M, composer, 0, 0);
         boolean ready = idle && (message.trim().length() > 0 || !state.messageImages.isEmpty());

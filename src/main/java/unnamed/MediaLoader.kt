@@ -19,7 +19,7 @@ object MediaLoader {
             files.map { file ->
                 val uri = file as Uri
                 val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IOException("Cannot open $uri")
-                PickedMedia(displayName(resolver, uri), resolver.getType(uri) ?: "application/octet-stream", bytes)
+                PickedMedia(uri, displayName(resolver, uri), resolver.getType(uri) ?: "application/octet-stream", bytes)
             }
         }
 

@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * A file the user picked, read whole (MediaLoader): its name, type and bytes, as a knight proof or
- * review-room image (Attachment) is uploaded.
+ * review-room image (Attachment) is uploaded, and the Uri it was read from (the room's image row shows it).
  */
-public final class PickedMedia implements Attachment {
+public final class PickedMedia extends KnightImageItem implements Attachment {
     private final String fileName;
     private final String contentType;
     private final byte[] bytes;
 
-    public PickedMedia(String fileName, String contentType, byte[] bytes) {
+    public PickedMedia(android.net.Uri uri, String fileName, String contentType, byte[] bytes) {
+        super(uri);
         this.fileName = fileName;
         this.contentType = contentType;
         this.bytes = bytes;

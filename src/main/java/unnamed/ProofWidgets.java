@@ -38,8 +38,7 @@ public final class ProofWidgets {
         ImageList(proofs, onRemove, removable, "knight_remove_proof_", composer);
     }
 
-    // The picked images by their numbers, each remove button tagged removeTag + its index (ProofList;
-    // the knight room's message images, LayoutHelper.roomSection).
+    // The picked images by their numbers, each remove button tagged removeTag + its index (ProofList).
     static void ImageList(List proofs, Function1 onRemove, boolean removable, String removeTag, Composer composer) {
         Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), t7.z, composer, 0), od4.b);
         composer.startReplaceGroup(-1391238562);

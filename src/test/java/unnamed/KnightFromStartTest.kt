@@ -218,4 +218,26 @@ class KnightFromStartTest {
         assertEquals(server.knightMessages("ka-1").toString(), "page.png", server.knightMessages("ka-1").single()["attachments"]!!.jsonArray.single().jsonObject["fileName"]!!.jsonPrimitive.content)
         assertEquals(listOf("Scans", "page.png"), taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).take(2) })
     }
+
+    /** The room's picked images show in its image row (KnightImageRow); a remove takes that image off, and the message goes with the rest (job 57). */
+    @Test
+    @Config(qualifiers = "w600dp-h1200dp-mdpi")
+    fun aRemovedRoomImageIsNotSent() = withSignedInReader { server, api, _, app ->
+        api.createKnightApplication("""{"motivation":"I scan"}""".toRequestBody("application/json".toMediaType()), emptyList()).unwrap()
+        val (activity, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        for ((index, name) in listOf("a.png", "b.png").withIndex()) {
+            AccountSettingsFromStartTest.open(view, "knight_add_images")
+            val uri = Uri.parse("content://pictures/$name")
+            shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+            awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_image_$index") != null }
+        }
+        AccountSettingsFromStartTest.open(view, "knight_remove_image_0")
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_image_1") == null && taggedNode(view.root, "knight_remove_image_0") != null }
+        AccountSettingsFromStartTest.open(view, "knight_send")
+        awaitMain { server.knightMessages("ka-1").isNotEmpty() }
+        assertEquals(listOf("b.png"), server.knightMessages("ka-1").single()["attachments"]!!.jsonArray.map { it.jsonObject["fileName"]!!.jsonPrimitive.content })
+    }
 }
