@@ -233,10 +233,7 @@ public final class ActionTask implements Function0 {
             case 12:
                 return new WithdrawLambda(this.first, this.second, this.kind).invoke();
             case 13:
-                zt1 answer = (zt1) this.first;
-                ((vh4) this.second).setValue("answer:" + answer.a);
-                unit = Unit.INSTANCE;
-                break;
+                return new MenuAction(this.first, this.second, this.kind).invoke();
             case 14:
                 ((vh4) this.second).setValue((String) this.first);
                 unit = Unit.INSTANCE;

@@ -2,36 +2,39 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One name for two menu pieces (a union: their members do not clash). With a menu state, an answer
- * card's more button (kind 13): the post detail's sheet opens on that answer's actions ("answer:"
- * and its id, as ActionTask 13 opens it). With a source alone, the label of a text toolbar item:
- * kind 12 a text classification's label, 13 a remote action's title.
+ * card's more button: the first commit's ActionTask body of kind 13, moved out of that hub unchanged
+ * (it forwards to it): the post detail's sheet opens on that answer's actions ("answer:" and its id).
+ * With a source alone, the label of a text toolbar item: kind 12 a text classification's label, 13 a
+ * remote action's title.
  */
 public final class MenuAction implements Function0, Function2 {
     public final Object source;
-    public final MutableState menuState;
+    public final Object second;
     public final byte kind;
 
-    public MenuAction(ExchangeAnswer answer, MutableState menuState, byte kind) {
-        this.source = answer;
-        this.menuState = menuState;
+    public MenuAction(Object first, Object second, byte kind) {
+        this.source = first;
+        this.second = second;
         this.kind = kind;
     }
 
     public MenuAction(Object source, byte kind) {
         this.source = source;
-        this.menuState = null;
+        this.second = null;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        menuState.setValue("answer:" + ((ExchangeAnswer) source).id);
-        return UnitValue.INSTANCE;
+        zt1 answer = (zt1) this.source;
+        ((vh4) this.second).setValue("answer:" + answer.a);
+        return Unit.INSTANCE;
     }
 
     @Override
