@@ -190,34 +190,7 @@ public final class TaskDispatcher implements Function1
             return UnitValue.INSTANCE;
         }
         case 12:
-        {
-            Function0 onExchange = (Function0) this.second;
-            Function0 onKnight = (Function0) this.third;
-            Function0 onTelegram = (Function0) this.fourth;
-            Function0 onX = (Function0) this.first;
-            String destination = (String) value;
-            destination.getClass();
-            // Unknown destinations are ignored. A null destination already threw at getClass
-            // above.
-            switch (destination)
-            {
-            case "exchange":
-                onExchange.invoke();
-                break;
-            case "knight":
-                onKnight.invoke();
-                break;
-            case "telegram":
-                onTelegram.invoke();
-                break;
-            case "x":
-                onX.invoke();
-                break;
-            default:
-                break;
-            }
-            return UnitValue.INSTANCE;
-        }
+            return new LinkClickDispatcher(this.first, this.second, this.third, this.fourth, this.kind).invoke(value);
         case 10:
         {
             MutableState tabState = (MutableState) this.first;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Kind 1: a more-features card's click, the link handed to onLinkClick. */
+/** Kind 1: a more-features card's click, its link's id handed to onLinkClick (LinkClickDispatcher reads the id). */
 public final class ItemClick implements Function0 {
     public final Function1 onClick;
     public final Object item;
@@ -17,7 +17,7 @@ public final class ItemClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onClick.invoke(this.item);
+        this.onClick.invoke(((HomeLink) this.item).id);
         return UnitValue.INSTANCE;
     }
 }
