@@ -395,28 +395,7 @@ public final class TaskDispatcher implements Function1
             return UnitValue.INSTANCE;
         }
         case 4:
-        {
-            MutableState dragOffset = (MutableState) this.first;
-            MutableState scaleOffsetState = (MutableState) this.second;
-            FloatHolder2 scaleState = (FloatHolder2) this.third;
-            MutableState minScaleState = (MutableState) this.fourth;
-            long packed = ((PackedOffset) value).packedValue;
-            // Convert the packed integer width/height into a packed float size
-            long widthBits = Float.floatToRawIntBits((int) (packed >> 32));
-            // Each int becomes a float before its bits are taken. The low half is masked because
-            // widening a negative bit pattern to long would set the whole high half.
-            long sizeValue = Float.floatToRawIntBits((int) (packed & 0xffffffffL)) & 0xffffffffL | widthBits << 32;
-            dragOffset.setValue(new PackedSize(sizeValue));
-            long currentOffset = ((Offset) scaleOffsetState.getValue()).packedValue;
-            long childSize = ((PackedSize) dragOffset.getValue()).packedValue;
-            long parentSize = ((PackedSize) minScaleState.getValue()).packedValue;
-            // The offset is re-clamped against the new size so it stays within bounds at the
-            // current scale.
-            long clamped = CoverPreviewKt.clampOffset(currentOffset, scaleState.getFloatValue(), childSize, parentSize);
-            Offset clampedOffset = new Offset(clamped);
-            scaleOffsetState.setValue(clampedOffset);
-            return UnitValue.INSTANCE;
-        }
+            return new SizeChangeLambda(this.first, this.second, this.third, this.fourth, this.kind).invoke(value);
         case 6:
         {
             PendingState state4 = (PendingState) this.first;

@@ -3,32 +3,47 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Size callbacks by kind: 4 the cover preview image's, its new size (packed ints) the viewport,
- * the pan bounded again for it (CoverPreviewKtBase.clampOffset).
+ * The cover preview image's size callback (CoverPreviewKt, kind 4): the first commit's
+ * TaskDispatcher body of kind 4 under this name, moved out of that hub unchanged (it forwards to
+ * it): the new size (packed ints, as onSizeChanged hands it) becomes the viewport, and the pan is
+ * bounded again for it.
  */
 public final class SizeChangeLambda implements Function1 {
-    public final MutableState viewportSize;
-    public final MutableState offsetState;
-    public final FloatHolder2 scale;
-    public final MutableState imageSize;
     public final byte kind;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object first;
 
-    public SizeChangeLambda(MutableState viewportSize, MutableState offsetState, FloatHolder2 scale, MutableState imageSize, byte kind) {
-        this.viewportSize = viewportSize;
-        this.offsetState = offsetState;
-        this.scale = scale;
-        this.imageSize = imageSize;
+    public SizeChangeLambda(Object first, Object second, Object third, Object fourth, byte kind) {
         this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
-    public final Object invoke(Object size) {
-        long packed = (Long) size;
-        long viewport = (long) Float.floatToRawIntBits((int) (packed >> 32)) << 32 | Float.floatToRawIntBits((int) packed) & 0xffffffffL;
-        this.viewportSize.setValue(new PackedSize(viewport));
-        long offset = ((Offset) this.offsetState.getValue()).packedValue;
-        this.offsetState.setValue(new Offset(CoverPreviewKtBase.clampOffset(offset, this.scale.getFloatValue(), viewport,
-                ((PackedSize) this.imageSize.getValue()).packedValue)));
+    public final Object invoke(Object value) {
+        MutableState dragOffset = (MutableState) this.first;
+        MutableState scaleOffsetState = (MutableState) this.second;
+        FloatHolder2 scaleState = (FloatHolder2) this.third;
+        MutableState minScaleState = (MutableState) this.fourth;
+        long packed = ((PackedOffset) value).packedValue;
+        // Convert the packed integer width/height into a packed float size
+        long widthBits = Float.floatToRawIntBits((int) (packed >> 32));
+        // Each int becomes a float before its bits are taken. The low half is masked because
+        // widening a negative bit pattern to long would set the whole high half.
+        long sizeValue = Float.floatToRawIntBits((int) (packed & 0xffffffffL)) & 0xffffffffL | widthBits << 32;
+        dragOffset.setValue(new PackedSize(sizeValue));
+        long currentOffset = ((Offset) scaleOffsetState.getValue()).packedValue;
+        long childSize = ((PackedSize) dragOffset.getValue()).packedValue;
+        long parentSize = ((PackedSize) minScaleState.getValue()).packedValue;
+        // The offset is re-clamped against the new size so it stays within bounds at the
+        // current scale.
+        long clamped = CoverPreviewKt.clampOffset(currentOffset, scaleState.getFloatValue(), childSize, parentSize);
+        Offset clampedOffset = new Offset(clamped);
+        scaleOffsetState.setValue(clampedOffset);
         return UnitValue.INSTANCE;
     }
 }

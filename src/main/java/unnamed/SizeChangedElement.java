@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * onSizeChanged's element: the node measures what it modifies unchanged and hands block the size
- * (packed ints) each time a measure gives another one.
+ * (packed ints, boxed as PackedOffset) each time a measure gives another one.
  */
 public final class SizeChangedElement extends ModifierNodeElement {
     public final Function1 block;
@@ -46,7 +46,7 @@ public final class SizeChangedElement extends ModifierNodeElement {
             long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
             if (size != this.lastSize) {
                 this.lastSize = size;
-                this.block.invoke(size);
+                this.block.invoke(new PackedOffset(size));
             }
             return scope.layout(placeable.width, placeable.height, null, placement -> {
                 PlacementScope.place((PlacementScope) placement, placeable, 0, 0);
