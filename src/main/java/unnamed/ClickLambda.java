@@ -12,19 +12,32 @@ public final class ClickLambda implements Function1, kotlin.jvm.functions.Functi
     public final byte kind;
     public final kotlin.jvm.functions.Function2 onContinue;
     public final Object entry;
+    // Kind 1, a hidden item's unhide button (ContentLambda 0): the item handed to onItem.
+    public final Function1 onItem;
 
     public ClickLambda(byte kind) {
-        this(null, null, kind);
+        this((kotlin.jvm.functions.Function2) null, null, kind);
     }
 
     public ClickLambda(kotlin.jvm.functions.Function2 onContinue, Object entry, byte kind) {
         this.kind = kind;
         this.onContinue = onContinue;
         this.entry = entry;
+        this.onItem = null;
+    }
+
+    public ClickLambda(Function1 onItem, Object item, byte kind) {
+        this.kind = kind;
+        this.onContinue = null;
+        this.entry = item;
+        this.onItem = onItem;
     }
 
     @Override
     public final Object invoke() {
+        if (this.onItem != null) {
+            return this.onItem.invoke(this.entry);
+        }
         return this.onContinue.invoke(((Entry) this.entry).comicId, ((Entry) this.entry).episodeId);
     }
 

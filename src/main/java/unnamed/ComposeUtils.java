@@ -81,6 +81,9 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
    public static final ColorRole outlineColor;
    public static final yt4 defaultCallback;
    public static final Object NO_VALUE_MARKER;
+   // The folder row's rename and delete icons (FolderRowActions): the library's edit and delete icons with their labels.
+   public static final it0 RENAME_ICON = new it0(1690547206, false, new ActionBarContent((byte) 3));
+   public static final it0 DELETE_ICON = new it0(1690547207, false, new ActionBarContent((byte) 4));
 
    static {
       CLOSED = new tl2("CLOSED", (byte) 10);

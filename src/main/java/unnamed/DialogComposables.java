@@ -30,6 +30,8 @@ public class DialogComposables {
             ComposableContents.menuIcon(R.drawable.ic_library_edit, (Composer) composer, (Integer) changed));
     public static final it0 hideLabel = new it0(-1350287285, false, (Function2) (composer, changed) ->
             ComposableContents.menuIcon(R.drawable.ic_content_visibility_off, (Composer) composer, (Integer) changed));
+    // A hidden item's unhide button (ContentLambda kind 0).
+    public static final ComposableLambda2 UNHIDE_CONTENT = new ComposableLambda2(-1350287287, false, new ProofWidgets.Label(R.string.content_unhide));
 
     /**
      * The surface's shadow (SurfaceComposables.applyBackground): graphicsLayer with the shadow

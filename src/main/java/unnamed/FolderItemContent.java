@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
  * names it), tagged with the folder's id as the folder picker's rows are (ContentLambda3 kind 4).
  * On the folders page the row selects the folder, shown selected while it is the current one (the
  * "all" row hands the same callback null); on the move page it moves the page's bookmark into the
- * folder; on the manage page it carries the folder's rename and delete buttons (ActionBarContent 3
- * and 4, the library's edit and delete icons with their labels).
+ * folder; on the manage page it carries the folder's rename and delete buttons (FolderRowActions, the
+ * first commit's row of them).
  */
 public final class FolderItemContent implements Function4 {
     public final List folders;
@@ -46,14 +46,7 @@ public final class FolderItemContent implements Function4 {
             Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), row);
             s57.b(label, od4.b.then(new WeightModifier(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 0x3FFFE);
-            IconButtons.iconButton(() -> {
-                onRename.invoke(folder);
-                return UnitValue.INSTANCE;
-            }, null, true, null, null, new ActionBarContent((byte) 3), composer, 0, 0x1A);
-            IconButtons.iconButton(() -> {
-                onDelete.invoke(folder);
-                return UnitValue.INSTANCE;
-            }, null, true, null, null, new ActionBarContent((byte) 4), composer, 0, 0x1A);
+            new FolderRowActions(folder, onDelete, onRename).invoke(composer, 0);
             composer.end(true);
         } else if (route instanceof MoveRoute) {
             NameRequest bookmark = ((MoveRoute) route).item;

@@ -51,12 +51,6 @@ class LibraryFoldersFromStartTest {
     private fun find(node: ComposeScope, text: String): ComposeScope? =
         if (node.children.isEmpty() && textsOf(node) == listOf(text)) node else node.children.firstNotNullOfOrNull { find(it, text) }
 
-    // The manage page's icon button (1 rename, 2 delete) on the row of the folder.
-    private fun tapIcon(sheet: ComicComposeView, folderId: String, index: Int) {
-        awaitMain { layoutView(sheet); taggedNode(sheet.root, folderId)?.children?.size == 3 }
-        val at = taggedNode(sheet.root, folderId)!!.children[index].positionInRoot()
-        InboxActionItemTest.tap(sheet, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
-    }
 
     @Test
     fun aFolderIsMadeRenamedFilledAndDeleted() = withSignedInReader { server, api, _, app ->
@@ -79,7 +73,7 @@ class LibraryFoldersFromStartTest {
         tapTag(view, "library_open_folders")
         tapText(dialog("Manage folders"), "Manage folders")
         val folderId = api.listBookmarkFolders(20, null).unwrap().items.single().id
-        tapIcon(dialog("Comics"), folderId, 1)
+        tapTag(dialog("Comics"), "folder_rename_$folderId")
         name("Later")
         awaitMain { now { folders() } == listOf("Later") }
         assertEquals(listOf("Later"), folders())
@@ -104,7 +98,7 @@ class LibraryFoldersFromStartTest {
 
         tapTag(view, "library_open_folders")
         tapText(dialog("Manage folders"), "Manage folders")
-        tapIcon(dialog("Later"), folderId, 2)
+        tapTag(dialog("Later"), "folder_delete_$folderId")
         tapText(dialog("Remove"), "Remove")
         awaitMain { now { folders() }.isEmpty() }
         assertEquals(emptyList<String>(), folders())
