@@ -7,4 +7,6 @@ public final class BooleanFlag {
     public boolean value;
     /** The flag as AudioAndStorageReceiver and Job2.v name it (storage low). */
     public boolean l;
+    /** The flag as a network constraint's disposer reads it (DispatchTask 23: its callback registered). */
+    public boolean enabled;
 }
