@@ -270,18 +270,7 @@ public final class DispatchTask implements Function0 {
                     return unit;
                 }
             case 14:
-                {
-                    ExchangeViewModel viewModel = (ExchangeViewModel) first;
-                    ItemEntry entry = (ItemEntry) second;
-                    String text = (String) third;
-                    // No coroutine starts while a submission is in progress, so repeated calls do
-                    // not queue a second one.
-                    if (!((ComposerState) viewModel.state.flow.getValue()).isSubmitting) {
-                        Objects2.launch(ViewModelScopes.get(viewModel), null, null,
-                                new ItemLoadCoroutine(text, viewModel, entry, null, (byte) 25), 3);
-                    }
-                    return unit;
-                }
+                return new SuggestionOutcomeAction(first, second, third).invoke();
             case 15:
                 return new FilterTagToggle(first, second, third).invoke();
             case 16:

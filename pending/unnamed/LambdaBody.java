@@ -500,32 +500,7 @@ public final class LambdaBody implements Function2 {
                 }
                 break;
             case 27:
-                UiComposer composer12 = (UiComposer) arg1;
-                int changed12 = ((Integer) arg2).intValue();
-                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2 ? true : fallback)) {
-                    // There are always three suggestion keys in a fixed order, so the remember
-                    // slots inside the loop line up the same way on every pass.
-                    for (String choice : (List<String>) ComposeUtils2.listOfArgs(new String[]{"sameIssue", "resolved", "notRelevant"})) {
-                        // busy is re-read for each button, and all three buttons are disabled
-                        // while the state reports busy.
-                        boolean enabled = !((ComposerState) ((ValueState) firstValue).getValue()).busy;
-                        // The tag combines the suggestion key with the item id so that each
-                        // button's tag is distinct.
-                        String testTag = ComposeHashUpdater.join("suggestion_", choice, "_", ((ItemEntry) secondValue).item.id);
-                        // The handler is rebuilt when the view model instance, the entry or the
-                        // choice key changes.
-                        boolean invalid = composer12.changedInstance((RequestViewModel) thirdValue) | composer12.changed((ItemEntry) secondValue) | composer12.changed(choice);
-                        Object remembered = composer12.rememberedValue();
-                        if (invalid || remembered == composerEmptyMarker) {
-                            remembered = new DispatchTask((RequestViewModel) thirdValue, (ItemEntry) secondValue, choice, (byte) 14);
-                            composer12.updateRememberedValue(remembered);
-                        }
-                        ExchangeComposablesKt.ExchangeActionButton(choice, enabled, testTag, (Function0) remembered, composer12, 0, 0);
-                    }
-                } else {
-                    composer12.skipToGroupEnd();
-                }
-                break;
+                return new SuggestionOutcomeButtons(firstValue, secondValue, thirdValue).invoke(arg1, arg2);
             case 28:
                 ((Integer) arg2).intValue();
                 ComposeHelpers.renderExchangeDetails((ContentState) firstValue, (Function1) secondValue, (Function1) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));

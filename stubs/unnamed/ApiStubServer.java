@@ -1737,9 +1737,14 @@ public final class ApiStubServer implements AutoCloseable {
         }
         data(exchange, answer);
     }
-    /** Each post's close and reopen voters, and the accounts a suggested post helped. */
+    /** Each post's close and reopen voters, and each account's answer to the post as a suggestion (sameIssue, resolved, notRelevant). */
     private final Map<String, Map<String, String>> discussionVotes = new HashMap<>();
-    private final Map<String, Set<String>> helped = new HashMap<>();
+    private final Map<String, Map<String, String>> helped = new HashMap<>();
+
+    /** The answers given to a post suggested as a duplicate, by account. */
+    public synchronized Map<String, String> suggestionOutcomes(String postId) {
+        return new HashMap<>(helped.getOrDefault(postId, Map.of()));
+    }
 
     /**
      * Close and reopen votes on a post (three close votes close it, three reopen votes open it
@@ -1831,9 +1836,11 @@ public final class ApiStubServer implements AutoCloseable {
             return true;
         }
         if (route.endsWith("suggestion-outcomes")) {
-            Set<String> accounts = helped.computeIfAbsent(path[3], k -> new LinkedHashSet<>());
-            boolean recorded = string(body, "outcome").equals("helped") && accounts.add(user);
-            data(exchange, new JsonObject(Map.of("post", post, "helpedCount", JsonElementKt.JsonPrimitive(accounts.size()),
+            // A post helped an account unless it answered notRelevant; an answer repeated is not recorded again.
+            Map<String, String> answers = helped.computeIfAbsent(path[3], k -> new HashMap<>());
+            boolean recorded = !string(body, "outcome").equals(answers.put(user, string(body, "outcome")));
+            long helpedCount = answers.values().stream().filter(outcome -> !outcome.equals("notRelevant")).count();
+            data(exchange, new JsonObject(Map.of("post", post, "helpedCount", JsonElementKt.JsonPrimitive(helpedCount),
                     "recorded", JsonElementKt.JsonPrimitive(recorded))));
             return true;
         }

@@ -497,17 +497,22 @@ public class DialogComposables {
 
     /**
      * The exchange's composer screen (TabContentScreen's composer): the form's title and text, the posts
-     * the title may repeat (the composer's duplicate suggestions) by their titles, and publish
+     * the title may repeat (the composer's duplicate suggestions) by their titles, each with its answers
+     * (SuggestionOutcomeButtons: same issue, resolved, not relevant), and publish
      * (RequestViewModel.submit) while the form is not being sent. The screen's post, tag and sign-in
      * callbacks (TaskDispatcher 11, StateLambda 22, ActionTask 18) are read by nothing here.
      */
     public static void show(RequestViewModel viewModel, Function1 onOpenPost, Function1 onTag, Function0 onLogin, UiComposer composer, int changed) {
-        ComposerState form = (ComposerState) StateCollectors.collect(viewModel.state, composer).getValue();
+        vh4 formState = StateCollectors.collect(viewModel.state, composer);
+        ComposerState form = (ComposerState) formState.getValue();
         ExchangeComposablesKt.ExchangeFieldEditor("title", form.title, title -> ExchangeRouteContent.edit(viewModel, (String) title, null), 1, composer, 0, 0);
         ExchangeComposablesKt.ExchangeFieldEditor("body", form.body, body -> ExchangeRouteContent.edit(viewModel, null, (String) body), 8, composer, 0, 0);
         for (Object found : form.suggestions) {
             s57.b(((ExchangeSuggestionDto) found).post.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     Theme.typography(composer).bodyMedium, composer, 0, 0, 131070);
+            composer.startMovableGroup(-1350287288, found);
+            new SuggestionOutcomeButtons(formState, new ItemEntry((ExchangeSuggestionDto) found), viewModel).invoke(composer, 0);
+            composer.endMovableGroup();
         }
         ExchangeComposablesKt.ExchangeActionButton("publish", !form.busy, "publish", ignored -> {
             viewModel.submit();

@@ -46,6 +46,11 @@ class RequestRepository(val holder: ServiceHolder, private val http: Call.Factor
         apiOutcome { holder.service.findDuplicateSuggestions(ExchangeSuggestPostsDto(state.title, state.body, state.category, state.tags.toList())).unwrap() }
     }
 
+    /** A duplicate suggestion's outcome (sameIssue, resolved, notRelevant) recorded for the suggested post, as the composer shows it. */
+    suspend fun recordOutcome(postId: String, outcome: String): Any? = holder.execute {
+        apiOutcome { holder.service.createSuggestionOutcome(postId, UUID.randomUUID().toString(), ExchangeCreateSuggestionOutcomeDto(outcome, "composer")).unwrap() }
+    }
+
     suspend fun fetchTags(): Any? = holder.execute { apiOutcome { fetchTags(holder.service, "").tags } }
 
     suspend fun fetchPost(id: String): Any? = holder.execute { apiOutcome { fetchPost(holder.service, id) } }

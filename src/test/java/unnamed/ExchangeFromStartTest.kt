@@ -128,9 +128,13 @@ class ExchangeFromStartTest {
         // The new-post button opens the composer once the reader's exchange id is loaded (before, it loads it again).
         awaitMain { layoutView(view); if (!textsOf(view.root).contains("Publish")) tap(view, "exchange_create_post", 28F); textsOf(view.root).contains("Publish") }
         type(view, "Title", "Blank pages")
-        // The post its title may repeat (POST posts/duplicate-suggestions) shows under the form.
-        awaitMain { layoutView(view); textsOf(view.root).contains("Pages go blank") }
+        // The post its title may repeat (POST posts/duplicate-suggestions) shows under the form, with its answers.
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Pages go blank", "Same issue")) }
         assertEquals(true, "Pages go blank" in textsOf(view.root))
+        // Its answer (POST posts/p0/suggestion-outcomes) is kept for the reader.
+        tapText(view, "Same issue")
+        awaitMain { server.suggestionOutcomes("p0").values.toList() == listOf("sameIssue") }
+        assertEquals(listOf("sameIssue"), server.suggestionOutcomes("p0").values.toList())
         type(view, "Body", "Which way?")
         tapText(view, "Publish")
         // The published post, as the server keeps it, opens.
