@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * ActionDispatcher3 6; an undecided one accepted or rejected through the action dialog) with more
  * (MoreButtonContent kind 2) and "history" the post's workflow history
  * with more (MoreButtonContent's default), "related" the post's related posts, each opening its post
- * (openPost). Each action closes the sheet first (onSheetClosed, the kind cleared). onLogin, openPost
+ * (openPost), with its answers (RelatedOutcomeButtons). Each action closes the sheet first (onSheetClosed, the kind cleared). onLogin, openPost
  * and openTag are the screen's, handed on with the rest.
  */
 public final class ExchangeCallback9 implements Function3 {
@@ -105,14 +105,22 @@ public final class ExchangeCallback9 implements Function3 {
     // A suggestion: who suggested it, its reason and status; a history entry: what happened (its event's label) and when.
     private void sheetRow(Object row, Composer composer) {
         if (row instanceof RelatedEntry) {
-            // A related post: its title, which opens the post, the sheet closed first.
+            // A related post: its title, which opens the post, the sheet closed first, then its answers.
             ContentState post = ((RelatedEntry) row).post;
+            Theme.node(composer, og0.a(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 5)), UiConstants.alignStart, composer, 6),
+                    ModifierEmpty.INSTANCE);
             Function0 open = () -> {
                 ExchangeFrequencies.dismiss(onSheetClosed, sheetMode);
                 return openPost.invoke(post.id);
             };
             s57.b(post.title, CommonUtils.testTag(Ui.paddingHv(Clickables.clickable(Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), true, null, null, open, 0),
                     16.0F, 12.0F), "exchange_sheet_row_" + post.id), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyMedium, composer, 0, 0, 131068);
+            // Its answers (resolved, same issue, not relevant), each recorded for the post.
+            Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
+                    Ui.paddingHv(ModifierEmpty.INSTANCE, 16.0F, 0.0F));
+            new RelatedOutcomeButtons(new ExchangeItem((RelatedEntry) row), viewModel, stateHolder).invoke(composer, 0);
+            composer.end(true);
+            composer.end(true);
             return;
         }
         Theme.node(composer, og0.a(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 5)), UiConstants.alignStart, composer, 6),

@@ -33,6 +33,11 @@ public final class StringBuilderUtil {
         return prefix + value;
     }
 
+    /** A tag made of four parts ("related_" + reason + "_" + id, RelatedOutcomeButtons). */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** The null checks of a Kotlin constructor's non-null parameters. */
     public static void requireNonNulls(Object a, Object b, Object c, Object d, Object e) {
         a.getClass();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
  * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
  * post takes an edit suggestion and the reader's private one a publication request, withdrawn (job 52); the reader's answer and
  * comment are edited and deleted (jobs 49, 50), an answer's comments past the first page load from its more row (job 50); a post takes an up vote and a close vote (job 51); a
- * discussion's workflow history opens and a post's attachment opens its access URL and a public post's related posts open from its Related sheet (job 47).
+ * discussion's workflow history opens and a post's attachment opens its access URL and a public post's related posts open from its Related sheet, taking the reader's answer (job 47).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeFromStartTest {
@@ -440,6 +440,10 @@ class ExchangeFromStartTest {
         // The post's Related button opens the sheet of the posts the server relates to it; one tapped opens.
         awaitMain { layoutView(view); textsOf(view.root).contains("Related") && taggedNode(view.root, "exchange_post_more") != null }
         tapText(view, "Related")
+        // A related post's answer (POST posts/p2/suggestion-outcomes) is kept for the reader.
+        tapText(dialogForm("Second question").second, "Not relevant")
+        awaitMain { server.suggestionOutcomes("p2").values.toList() == listOf("notRelevant") }
+        assertEquals(listOf("notRelevant"), server.suggestionOutcomes("p2").values.toList())
         val related = dialogForm("Second question")
         tapText(related.second, "Second question")
         awaitMain { layoutView(view); !related.first.isShowing && textsOf(view.root).let { "Second question" in it && "First question" !in it } }
