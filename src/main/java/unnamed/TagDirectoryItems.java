@@ -52,7 +52,7 @@ public final class TagDirectoryItems implements Function1 {
             TagDirectoryRow contentLambda3 = new TagDirectoryRow(items, clipboard, format);
             builder.addItems(size, keyMapper, null, typeMapper, new ComposableLambda2(-1117249557, true, contentLambda3));
             FieldLabel pagingKey = new FieldLabel((byte) 25);
-            PagingLambda pagingLambda = new PagingLambda(translations, onNextPage, onRetry);
+            TagDirectoryPagingItem pagingLambda = new TagDirectoryPagingItem(translations, onNextPage, onRetry);
             builder.addItem("paging", pagingKey, "paging", new ComposableLambda2(1210769594, true, pagingLambda));
         }
         return unit;
