@@ -511,7 +511,9 @@ public class DialogComposables {
             s57.b(((ExchangeSuggestionDto) found).post.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     Theme.typography(composer).bodyMedium, composer, 0, 0, 131070);
             composer.startMovableGroup(-1350287288, found);
+            Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), od4.b);
             new SuggestionOutcomeButtons(formState, new ItemEntry((ExchangeSuggestionDto) found), viewModel).invoke(composer, 0);
+            composer.end(true);
             composer.endMovableGroup();
         }
         ExchangeComposablesKt.ExchangeActionButton("publish", !form.busy, "publish", ignored -> {
