@@ -118,6 +118,7 @@ public final class ComposerState extends ProfileUiState {
         this.isSubmitting = busy;
         this.submitting = busy;
         this.E = busy;
+        this.w = uploads;
         this.failure = failure;
         this.reconcileRequired = reconcileRequired;
         this.latest = latest;

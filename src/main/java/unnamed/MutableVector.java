@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * A growable array: content holds the items, of which the first size count.
+ * A growable array: content holds the items, of which the first size count. b and j are add and
+ * remove under their short names (v40's users).
  */
 public class MutableVector {
     public Object[] content;
@@ -46,5 +47,13 @@ public class MutableVector {
             }
         }
         return false;
+    }
+
+    public final void b(Object item) {
+        add(item);
+    }
+
+    public final boolean j(Object item) {
+        return remove(item);
     }
 }

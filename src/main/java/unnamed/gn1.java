@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A draw scope (DrawScope) under its short name, with its short-named members: F() the draw
  * context, v a circle and drawRect a rectangle painted with a brush, and the $default helpers z0
- * (brush rectangle), G (circle), H0 (path in a colour) and U (line), which substitute defaults
+ * (brush rectangle), G (circle), H0 (path in a colour), u (path with a brush) and U (line), which substitute defaults
  * for the arguments whose bits are set in mask, as DrawScope's do.
  */
 public interface gn1 extends DrawScope {
@@ -28,6 +28,10 @@ public interface gn1 extends DrawScope {
 
     static void H0(gn1 scope, DrawPath path, long color, float alpha, hn1 style, int mask) {
         DrawScope.drawBitmap$default(scope, path, color, alpha, style, mask);
+    }
+
+    static void u(gn1 scope, pf path, Brush brush, float alpha, qw6 style, int mask) {
+        DrawScope.drawBitmapAt$default(scope, path, brush, alpha, style, mask);
     }
 
     static void h0(gn1 scope, long color, long topLeft, long size, long cornerRadius, hn1 style, int mask) {
