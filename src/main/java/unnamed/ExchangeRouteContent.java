@@ -132,14 +132,10 @@ public final class ExchangeRouteContent implements Function2 {
             toolbarActions(composer);
             // The exchange's toolbar (search, the filter sheet, refresh) and its filter panel (post types, sort), as the feed's query.
             FilterUiState panel = ((FeedState) this.feed.getValue()).getFilterPanel();
-            Function1 onFilter = filter -> {
-                this.feedViewModel.filter((FilterUiState) filter);
-                return UnitValue.INSTANCE;
-            };
             ExchangeScreens.showSearchBar(panel, (Boolean) this.searchActive.getValue(), this.handleBack, ignored -> {
                 this.searchActive.setValue(!(Boolean) this.searchActive.getValue());
                 return UnitValue.INSTANCE;
-            }, onFilter, new HideKeyboardAction(this.keyboardHandle, this.focusHandle, this.filterSheet, (byte) 1), ignored -> {
+            }, new SearchQueryAction(this.feedViewModel, this.feed), new HideKeyboardAction(this.keyboardHandle, this.focusHandle, this.filterSheet, (byte) 1), ignored -> {
                 this.feedViewModel.refresh();
                 return UnitValue.INSTANCE;
             }, composer, 0);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The exchange toolbar's title (kind 0) and ExchangeScreens.showSearchBar's restart (kind 1). The
- * title is the search field while searching: the query, each edit handed to onAction as the filter
- * with the new query, and the keyboard's search key hiding the keyboard and clearing the focus;
+ * title is the search field while searching: the query, each edit handed to onAction (SearchQueryAction
+ * over the feed), and the keyboard's search key hiding the keyboard and clearing the focus;
  * otherwise the exchange's name.
  */
 public final class SearchBarLambda implements Function2 {
@@ -77,7 +77,7 @@ public final class SearchBarLambda implements Function2 {
             return UnitValue.INSTANCE;
         }
         FilterUiState state = uiState;
-        Function1 onQuery = query -> onAction.invoke(FilterUiState.copy(state, (String) query, null, null, null, null, null, 62));
+        Function1 onQuery = onAction;
         AppContextAction keyboard = contextAction;
         Configurable focus = configurable;
         Function1 onSearch = scope -> {

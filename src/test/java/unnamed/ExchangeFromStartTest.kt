@@ -51,7 +51,7 @@ class ExchangeFromStartTest {
         tap(view, "exchange_filter_bug")
         awaitMain { layoutView(view); titles() == listOf("Cover fades", "Cover is missing", "Pages go blank") }
         assertEquals(listOf("Cover fades", "Cover is missing", "Pages go blank"), titles())
-        // The sort menu's Unanswered, then the toolbar's search: each goes with the category.
+        // The sort menu's Unanswered, then the toolbar's search: each goes with the category; a query sorts by relevance.
         tap(view, "exchange_sort")
         tapText(dialogForm("Unanswered").second, "Unanswered")
         awaitMain { layoutView(view); titles() == listOf("Cover fades", "Pages go blank") }
@@ -60,8 +60,8 @@ class ExchangeFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "exchange_search_field") != null }
         tap(view, "exchange_search_field")
         view.onCreateInputConnection(EditorInfo())!!.commitText("cover", 1)
-        awaitMain { layoutView(view); titles() == listOf("Cover fades") }
-        assertEquals(listOf("Cover fades"), titles())
+        awaitMain { layoutView(view); titles() == listOf("Cover fades", "Cover is missing") }
+        assertEquals(listOf("Cover fades", "Cover is missing"), titles())
     }
 
     @Test
