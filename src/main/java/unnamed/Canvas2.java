@@ -16,6 +16,11 @@ public interface Canvas2 {
 
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 
+    /** Clips to the rectangle, keeping what lies inside it (clip op 1, intersect), as a text field's overflow is clipped (StateLambda 15). */
+    static void clipRect(Canvas2 canvas, LayerBounds rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+    }
+
     void scale(float sx, float sy);
 
     void drawPath(DrawPath path, DrawPaint paint);
