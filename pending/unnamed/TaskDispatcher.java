@@ -319,81 +319,9 @@ public final class TaskDispatcher implements Function1
             return UnitValue.INSTANCE;
         }
         case 2:
-        {
-            XorShiftState state2 = (XorShiftState) this.first;
-            CoroutineContext scope4 = (CoroutineContext) this.second;
-            UpdateRequest event = (UpdateRequest) this.third;
-            ProgressSink sink = (AppUpdateWorker) this.fourth;
-            long downloaded = (Long) value;
-            long total = event.totalSize;
-            int v = state2.value;
-
-            // This throws if the scope was cancelled, before any progress is reported.
-            ApiUnwrap.ensureActive(scope4);
-            // A total of zero or less reports nothing and keeps the last value.
-            if (total > 0L)
-            {
-                // Multiplying before dividing keeps whole percents; for example, 512 of 2048 gives
-                // 25.
-                int progress = (int) (downloaded * 100L / total);
-                // Clamping covers downloaded bytes beyond the total, which would otherwise exceed
-                // 100.
-                int clampedProgress = Clamps.coerceIn(progress, 0, 100);
-                // Progress is reported only when the percent changes, so there are at most 101
-                // reports per job.
-                if (clampedProgress != v)
-                {
-                    Pair[] entries = new Pair[1];
-                    Integer progressValue = Integer.valueOf(clampedProgress);
-                    entries[0] = new Pair("progress", progressValue);
-                    DataBuilder builder = new DataBuilder((byte) 2);
-                    Pair entry = entries[0];
-                    String key = (String) entry.getFirst();
-                    builder.put(entry.getSecond(), key);
-                    sink.report(builder.build());
-                    v = clampedProgress;
-                }
-            }
-            // The last reported percent is kept for the next call.
-            state2.value = v;
-
-            return UnitValue.INSTANCE;
-        }
+            return new UpdateDownloadProgress(this.first, this.second, this.third, this.fourth).invoke(value);
         case 3:
-        {
-            XorShiftState state3 = (XorShiftState) this.first;
-            CoroutineContext scope5 = (CoroutineContext) this.second;
-            DownloadProgress event2 = (DownloadProgress) this.third;
-            ProgressSink sink2 = (CbzExportWorker) this.fourth;
-            long done = (Long) value;
-            Long totalBytes = event2.totalSize;
-            // A null total is treated as 0, which skips reporting.
-            long total2 = totalBytes != null ? totalBytes.longValue() : 0L;
-            int v2 = state3.value;
-
-            ApiUnwrap.ensureActive(scope5);
-            if (total2 > 0L)
-            {
-                // For example, 300 of 1200 bytes done gives 25.
-                int progress2 = (int) (done * 100L / total2);
-                int clampedProgress2 = Clamps.coerceIn(progress2, 0, 100);
-                if (clampedProgress2 != v2)
-                {
-                    Pair[] entries2 = new Pair[1];
-                    Integer progressValue2 = Integer.valueOf(clampedProgress2);
-                    entries2[0] = new Pair("progress", progressValue2);
-                    DataBuilder builder2 = new DataBuilder((byte) 2);
-                    Pair entry2 = entries2[0];
-                    String key2 = (String) entry2.getFirst();
-                    builder2.put(entry2.getSecond(), key2);
-                    sink2.report(builder2.build());
-                    v2 = clampedProgress2;
-                }
-            }
-            state3.value = v2;
-
-            return UnitValue.INSTANCE;
-        }
+            return new CbzExportProgress(this.first, this.second, this.third, this.fourth).invoke(value);
         case 4:
             return new SizeChangeLambda(this.first, this.second, this.third, this.fourth, this.kind).invoke(value);
         case 6:

@@ -3,6 +3,7 @@ package com.branofen.huaka.download
 import android.content.Context
 import android.net.Uri
 import androidx.work.CoroutineWorker
+import androidx.work.Data
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.branofen.huaka.HuakaApplication
@@ -10,12 +11,16 @@ import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import unnamed.ApiFailure
 import unnamed.ApiSuccess
+import unnamed.CbzExportProgress
+import unnamed.DownloadProgress
+import unnamed.DownloadState
 import unnamed.DownloadStatus
+import unnamed.ProgressSink
+import unnamed.XorShiftState
 import unnamed.checkCbzUrl
 import unnamed.fetchComicDetail
 import unnamed.writeCbz
@@ -23,7 +28,11 @@ import unnamed.writeCbz
 class CbzExportWorker(
     context: Context,
     parameters: WorkerParameters,
-) : CoroutineWorker(context, parameters) {
+) : CoroutineWorker(context, parameters), ProgressSink {
+    override fun report(progress: Data) {
+        setProgressAsync(progress)
+    }
+
     /**
      * Runs on the IO dispatcher because the HTTP call and the stream copy below block.
      */
@@ -54,10 +63,12 @@ class CbzExportWorker(
             DownloadStatus.DONE -> {
                 val cbzUrl = comic.cbzUrl ?: return Result.failure()
                 val title = comic.title ?: return Result.failure()
-                // Captured so the progress callback can check for cancellation of this coroutine.
-                val callContext = coroutineContext
-                // Starts at -1 so the first percent reported, even 0, is always published.
-                var lastProgress = -1
+                // The progress callback checks this coroutine's context for cancellation; the last
+                // percent starts at -1 so the first one reported, even 0, is always published.
+                val progress = CbzExportProgress(
+                    XorShiftState().apply { value = -1 }, coroutineContext,
+                    DownloadProgress(comicId, DownloadState.Ready, null, comic.totalBytes), this,
+                )
                 val exported = runCatching {
                     checkCbzUrl(cbzUrl)
                     val client = graph.httpClient.newBuilder()
@@ -79,13 +90,7 @@ class CbzExportWorker(
                             ?: throw IllegalStateException("CBZ download failed returned an empty body")
                         body.source().inputStream().use { input ->
                             applicationContext.contentResolver.openOutputStream(treeUri, "rwt").use { output ->
-                                writeCbz(input, checkNotNull(output), title, comic.totalBytes) { percent ->
-                                    callContext.ensureActive()
-                                    if (percent != lastProgress) {
-                                        lastProgress = percent
-                                        setProgressAsync(workDataOf("progress" to percent))
-                                    }
-                                }
+                                writeCbz(input, checkNotNull(output), title) { copied -> progress.invoke(copied) }
                             }
                         }
                     }

@@ -2,6 +2,7 @@ package com.branofen.huaka.update
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.Data
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.branofen.huaka.HuakaApplication
@@ -10,32 +11,41 @@ import java.io.IOException
 import java.security.MessageDigest
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import okhttp3.Request
+import unnamed.AppUpdate
+import unnamed.ProgressSink
+import unnamed.UpdateDownloadProgress
+import unnamed.XorShiftState
 
 /**
  * Downloads the APK of the offered update (ComicStateManager.startDownload's input: download_url,
- * sha256, size), reporting its percent as progress, then checks its SHA-256 (progress verifying)
- * and gives the file as apk_path. A failed transfer is retried up to three times.
+ * sha256, size), reporting its percent of size as progress (UpdateDownloadProgress), then checks
+ * its SHA-256 (progress verifying) and gives the file as apk_path. A failed transfer is retried up to three times.
  */
 class AppUpdateWorker(
     context: Context,
     parameters: WorkerParameters,
-) : CoroutineWorker(context, parameters) {
+) : CoroutineWorker(context, parameters), ProgressSink {
+    override fun report(progress: Data) {
+        setProgressAsync(progress)
+    }
+
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         val url = inputData.getString("download_url") ?: return@withContext Result.failure()
         val sha256 = inputData.getString("sha256") ?: return@withContext Result.failure()
         val size = inputData.getLong("size", 0L)
         val app = applicationContext as? HuakaApplication ?: return@withContext Result.failure()
         val apk = File(File(applicationContext.cacheDir, "updates").apply { mkdirs() }, "update.apk")
-        var lastProgress = -1
+        // The offered update as far as its download reads it (its size); the last percent starts unset.
+        val release = AppUpdate("", "", 0L, null, null, null, url, size, sha256, false).release
+        val lastProgress = XorShiftState().apply { value = -1 }
         val downloaded = runCatching {
             val request = Request.Builder().url(url).get().build()
             app.graph.httpClient.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("APK download failed (${response.code})")
                 val body = response.body ?: throw IOException("APK download returned an empty body")
-                val total = if (size > 0L) size else body.contentLength()
+                val progress = UpdateDownloadProgress(lastProgress, coroutineContext, release, this@AppUpdateWorker)
                 body.byteStream().use { input ->
                     apk.outputStream().use { output ->
                         val buffer = ByteArray(64 * 1024)
@@ -43,16 +53,9 @@ class AppUpdateWorker(
                         while (true) {
                             val read = input.read(buffer)
                             if (read < 0) break
-                            coroutineContext.ensureActive()
                             output.write(buffer, 0, read)
                             done += read
-                            if (total > 0L) {
-                                val percent = (done * 100L / total).toInt().coerceIn(0, 100)
-                                if (percent != lastProgress) {
-                                    lastProgress = percent
-                                    setProgress(workDataOf("progress" to percent))
-                                }
-                            }
+                            progress.invoke(done)
                         }
                     }
                 }
