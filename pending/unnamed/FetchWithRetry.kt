@@ -25,10 +25,8 @@ class FetchWithRetry(
     override operator fun invoke(arg: Any?): Any? {
         val completion = arg as Continuation<Any?>
         return when (caseIndex) {
-            0.toByte() -> {
-                val instance = FetchWithRetry(receiver, firstArg, secondArg, completion, 0)
-                instance.invokeSuspend(Unit)
-            }
+            // Case 0, the bookmark sheet's save, is FolderSaveRequest (moved out unchanged).
+            0.toByte() -> FolderSaveRequest(receiver, firstArg, secondArg, completion).invoke(completion)
             1.toByte() -> {
                 val instance = FetchWithRetry(receiver, firstArg, secondArg, completion, 1)
                 instance.invokeSuspend(Unit)
@@ -46,41 +44,6 @@ class FetchWithRetry(
 
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
-            0.toByte() -> {
-                val bookId = (secondArg as BookInfo).id
-                val response: Any?
-                when (label) {
-                    0.toByte() -> {
-                        Objects2.throwOnFailure(result)
-                        val enabled = (receiver as ToggleState).enabled
-                        val actions = firstArg as ItemActions
-                        // enabled picks between two request variants. Both resume with the
-                        // response as the result.
-                        if (enabled) {
-                            val repository = actions.repository
-                            val itemId = actions.itemId
-                            label = 1
-                            response = repository.runRequest(RepositoryBlocks(repository, itemId, bookId, null, 4), this)
-                            if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        } else {
-                            val repository = actions.repository
-                            val itemId = actions.itemId
-                            label = 2
-                            response = repository.runRequest(RepositoryBlocks(repository, itemId, bookId, null, 0), this)
-                            if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1.toByte(), 2.toByte() -> {
-                        Objects2.throwOnFailure(result)
-                        response = result
-                    }
-                    else -> {
-                        Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return response
-            }
             1.toByte() -> {
                 val itemId = firstArg as String
                 val response: Any?

@@ -1246,11 +1246,13 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             }
             case "GET bookmarks/2": {
-                // The bookmark state of each comic asked for: whether this account bookmarked it.
+                // The bookmark state of each comic asked for: whether this account bookmarked it, and its folder.
                 List<JsonObject> states = new ArrayList<>();
                 for (String comicId : query.getOrDefault("comicIds", "").split(",")) {
-                    boolean marked = mine.bookmarks.stream().anyMatch(b -> comicId.equals(string(b, "comicId")));
-                    states.add(new JsonObject(Map.of("comicId", JsonElementKt.JsonPrimitive(comicId), "isBookmarked", JsonElementKt.JsonPrimitive(marked))));
+                    JsonObject held = mine.bookmarks.stream().filter(b -> comicId.equals(string(b, "comicId"))).findFirst().orElse(null);
+                    JsonObject state = new JsonObject(Map.of("comicId", JsonElementKt.JsonPrimitive(comicId), "isBookmarked", JsonElementKt.JsonPrimitive(held != null)));
+                    JsonObject folder = held == null ? null : mine.folders.get(string(held, "folderId"));
+                    states.add(folder == null ? state : merge(state, new JsonObject(Map.of("folder", folder))));
                 }
                 data(exchange, new JsonObject(Map.of("states", new JsonArray(states))));
                 return;

@@ -110,7 +110,8 @@ public final class ComicContentLambda implements Function2 {
                 composer, 0, 8);
         s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
         // The bookmark opens the bookmark sheet (ComposeUtils3Base.bookmarkSheet, job 29) over the comic's folder sheet
-        // (FolderViewModel): a folder picked and saved bookmarks the comic there; a held bookmark is removed through the
+        // (FolderViewModel): a folder picked and saved bookmarks the comic there, or moves a held one there (FolderSaveAction, the
+        // first commit's ActionLambda3 case 21); a held bookmark is removed through the
         // first commit's PlaybackViewModel.reload(false).
         boolean bookmarked = state.isBookmarked;
         FolderViewModel folders = viewModel.folders();
@@ -141,7 +142,7 @@ public final class ComicContentLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }, () -> {
                 if (folderState.selectedId != null) {
-                    folders.save();
+                    new FolderSaveAction(folders).invoke();
                     close.invoke();
                 }
                 return UnitValue.INSTANCE;

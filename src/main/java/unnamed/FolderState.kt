@@ -4,7 +4,9 @@ package unnamed
  * The comic's bookmark-folder sheet as FolderViewModel holds it: the folders loaded so far (BookInfo)
  * and the next page's token, the folder chosen, the sheet's panel, the new folder's name as typed,
  * whether a folder is being created or another page loaded, and what last failed (creating, or
- * loading a page).
+ * loading a page); the comic the sheet saves (selection: whether it is bookmarked, in which folder)
+ * and whether its save runs. folders and currentFolderId are items and selectedId under the names
+ * the sheet's save (FolderSaveAction) reads.
  */
 data class FolderState(
     val items: List<BookInfo> = emptyList(),
@@ -16,4 +18,9 @@ data class FolderState(
     val isLoadingMore: Boolean = false,
     val error: DataFailure? = null,
     val nextPageToken: String? = null,
-)
+    @JvmField val selection: FolderSelection? = null,
+    val saving: Boolean = false,
+) {
+    @JvmField val folders: List<BookInfo> = items
+    @JvmField val currentFolderId: String? = selectedId
+}

@@ -5,33 +5,46 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The bookmark side of one comic's detail screen (PlaybackViewModel's bookmarkSync): on creation it
  * asks the server whether the comic is bookmarked and reports the answer; a failed request reports
  * nothing. Its folder sheet (_editState, FolderState; the comic page's bookmark sheet) takes the
- * folders a page at a time and a new folder (FolderSuspendLambda.kt), and save bookmarks the comic
- * into the folder picked; version counts the sheet's requests, so an answer to an older one is
+ * folders a page at a time and a new folder (FolderSuspendLambda.kt), and save (FolderSaveAction,
+ * runFolderAction) bookmarks the comic into the folder picked, or moves it there once it is held; version counts the sheet's requests, so an answer to an older one is
  * dropped, and names keeps the page tokens already requested.
  */
 class FolderViewModel(
     val comicId: String,
-    val repository: PicaMediaRepository,
+    override val repository: PicaMediaRepository,
     val scope: CoroutineScope,
     val onBookmarked: (Boolean) -> Unit,
-) {
+) : ItemActions {
     @JvmField val _editState = MutableStateFlow(FolderState())
+    // The same state under the names the sheet's save reads (FolderSaveAction).
+    @JvmField val state: bv6 = bv6.over(_editState)
+    @JvmField val screen: vr5 = vr5(state)
+    override val itemId: String get() = comicId
     @JvmField var version = 0
     @JvmField val names = LinkedHashSet<String?>()
 
     init {
+        loadSelection(true)
+    }
+
+    // The comic's bookmark state (GET bookmarks/states): the sheet's selection (bookmarked, and in which folder),
+    // reported on creation; a failed request changes nothing.
+    private fun loadSelection(report: Boolean) {
         scope.launch {
             val result = apiOutcome {
                 withContext(repository.scope) { repository.api.getBookmarkStates(comicId).unwrap() }
             }
             if (result is Success) {
                 val state = result.value.states.firstOrNull { (it as BookmarkStateDto).comicId == comicId } as BookmarkStateDto?
-                onBookmarked(state?.isBookmarked == true)
+                val folder = state?.folder?.let { BookInfo(it.id, it.name, it.isDefault, it.createdAt, it.updatedAt) }
+                _editState.update { it.copy(selection = FolderSelection(state?.isBookmarked == true, folder)) }
+                if (report) onBookmarked(state?.isBookmarked == true)
             }
         }
     }
@@ -40,8 +53,9 @@ class FolderViewModel(
     fun reload() {
         val v = ++version
         names.clear()
-        _editState.value = FolderState(isLoadingMore = true)
+        _editState.value = FolderState(isLoadingMore = true, selection = _editState.value.selection)
         scope.launch { applyFolderResultVariant1(null, v) }
+        loadSelection(false)
     }
 
     // The next page of folders, once one is due and none is loading.
@@ -71,14 +85,22 @@ class FolderViewModel(
         scope.launch { applyFolderResultVariant0(name, version) }
     }
 
-    /** Bookmarks the comic into the picked folder (POST bookmarks; a held bookmark is kept there instead). */
-    fun save() {
-        val folderId = _editState.value.selectedId ?: return
+    /** No save of the sheet runs. */
+    fun canEdit(): Boolean = !_editState.value.saving
+
+    /**
+     * Runs the sheet's save (block: FolderSaveRequest, a move when the selection is movable, as event tells, else a new
+     * bookmark) into target: once it succeeded the comic is held there and reported bookmarked.
+     */
+    fun runFolderAction(target: BookInfo?, event: FolderEvent, block: Function1<Any?, Any?>) {
+        _editState.update { it.copy(saving = true, errorMessage = null) }
         scope.launch {
-            val result = apiOutcome {
-                withContext(repository.scope) { repository.api.addBookmark(AddBookmarkRequest(comicId, folderId)).unwrap() }
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) }
+            _editState.update {
+                if (result is Success<*>) it.copy(saving = false, selection = FolderSelection(target != null, target))
+                else it.copy(saving = false, errorMessage = (result as Failure).error)
             }
-            if (result is Success) onBookmarked(true)
+            if (result is Success<*>) onBookmarked(target != null)
         }
     }
 

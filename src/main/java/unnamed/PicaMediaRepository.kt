@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PicaMediaRepository(
@@ -122,6 +124,10 @@ class PicaMediaRepository(
 
     /** A request of the comic's bookmark-folder sheet (FilterRequest), run on the repository's dispatcher. */
     suspend fun <T> runRequest(request: FilterRequest<T>): Outcome<T> = runInScope(request)
+
+    /** A bookmark request (RepositoryBlocks) in continuation form, as FolderSaveRequest calls it, run on the repository's dispatcher. */
+    fun runRequest(block: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
+        suspend { runInScope(block) }.startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
         private const val MEDIA_BASE_URL = "https://cdn.media-mirror.example/pica-media"

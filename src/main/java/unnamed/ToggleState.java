@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleState {
+public class ToggleState {
     public final byte code;
     public final boolean enabled;
     public static final ToggleState DEFAULT = new ToggleState(0, false);

@@ -11,12 +11,13 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Job 29 from the start: a comic's bookmark opens the bookmark sheet (ComposeUtils3Base.bookmarkSheet)
  * listing the member's folders; the folder picked and saved holds the comic on the server (POST
- * bookmarks with that folder), and the sheet opened again removes the bookmark (DELETE bookmarks/{id}).
+ * bookmarks with that folder), saved again into another folder it moves there, and the sheet opened again
+ * removes the bookmark (DELETE bookmarks/{id}).
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicBookmarkFromStartTest {
     @Test
-    fun aComicIsBookmarkedIntoThePickedFolderAndRemoved() = withSignedInReader { server, comicApi, _, app ->
+    fun aComicIsBookmarkedIntoThePickedFolderMovedAndRemoved() = withSignedInReader { server, comicApi, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
         server.putSpotlight("c1", "new")
         comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Default"))
@@ -30,6 +31,14 @@ class ComicBookmarkFromStartTest {
         tapText(bookmarkSheet("Later ✓"), "Save")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
         assertEquals(listOf("c1"), comicApi.listBookmarks(later, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
+        // Saved into another folder, the held bookmark moves there (PATCH bookmarks/{id}/move): listed under it only.
+        val default = comicApi.listBookmarkFolders(20, null).unwrap().items.first { it.name == "Default" }.id
+        tapText(view, "Remove")
+        tapText(bookmarkSheet("Default"), "Default")
+        tapText(bookmarkSheet("Default ✓"), "Save")
+        awaitMain { kotlinx.coroutines.runBlocking { comicApi.listBookmarks(default, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId } } == listOf("c1") }
+        assertEquals(listOf("c1"), comicApi.listBookmarks(default, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
+        assertEquals(0, comicApi.listBookmarks(later, 20, null, null, null).unwrap().totalCount)
         // A held bookmark: the sheet manages it, and its remove asked again takes it off the server.
         tapText(view, "Remove")
         tapText(bookmarkSheet("Manage"), "Remove")
