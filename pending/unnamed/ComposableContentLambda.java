@@ -277,32 +277,9 @@ public final class ComposableContentLambda implements Function2 {
                     break;
                 }
             }
-            case 12: {
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    break;
-                } else {
-                    // The state must hold a non-null Boolean. True shows the close icon with the
-                    // clear-search description, and false shows the search icon.
-                    IconComposables.icon(IconResources.painterResource(((Boolean) mutableState2.getValue()).booleanValue() ? R.drawable.ic_search_close : R.drawable.ic_search, 0, composer), StringResources.stringResource(((Boolean) mutableState2.getValue()).booleanValue() ? R.string.library_clear_search : R.string.library_search, composer), null, 0L, composer, 8, 12);
-                    break;
-                }
-            }
-            case 13: {
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    break;
-                } else {
-                    // The icon stays the same, and only its description follows the Boolean. True
-                    // reads as cancelling the search, and false reads as going back.
-                    IconComposables.icon(IconResources.painterResource(R.drawable.ic_comic_back, 0, composer), StringResources.stringResource(((Boolean) mutableState2.getValue()).booleanValue() ? R.string.library_cancel_search : R.string.library_back, composer), null, 0L, composer, 8, 12);
-                    break;
-                }
-            }
+            case 12:
+            case 13:
+                return new LibrarySearchIcon(mutableState2, this.kind).invoke(obj, obj2);
             case 14: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * The library's top bar (LibraryContent's top bar; no first-commit file holds it): its title, or
  * while the search is open the search field (ComicDetailLambda 5, focused by the requester, its
  * search action handing the text on); its navigation button goes back, or closes an open search;
- * its search button opens the search, or empties the field while it is open; its menu
+ * its search button opens the search, or empties the field while it is open (both buttons draw the
+ * first commit's icons, LibrarySearchIcon); its menu
  * (ComposeContentRenderer 1) switches the bookmarks between list and grid, opens the folders'
  * management page (the dialog state) and refreshes. The build's top app bar does not scroll away,
  * so the scroll behaviour and the section go unused.
@@ -57,8 +58,7 @@ public final class LibraryTopBar implements Function2 {
         boolean searching = (Boolean) this.searchActive.getValue();
         Function2 navigation = (c, f) -> {
             IconButtons.iconButton(searching ? this.closeSearch : this.onBack, CommonUtils.testTag(od4.b, "library_back"), false, null, null,
-                    (Function2) (c2, f2) -> icon(R.drawable.ic_comic_back, searching ? R.string.library_cancel_search : R.string.library_back, (Composer) c2),
-                    (Composer) c, 0, 4);
+                    new LibrarySearchIcon(this.searchActive, (byte) 13), (Composer) c, 0, 4);
             return UnitValue.INSTANCE;
         };
         Function3 actions = (scope, c, f) -> {
@@ -70,8 +70,8 @@ public final class LibraryTopBar implements Function2 {
                     this.searchActive.setValue(Boolean.TRUE);
                 }
                 return UnitValue.INSTANCE;
-            }, CommonUtils.testTag(od4.b, "library_open_search"), false, null, null, (Function2) (c2, f2) -> icon(searching ? R.drawable.ic_search_close
-                    : R.drawable.ic_search, searching ? R.string.library_clear_search : R.string.library_search, (Composer) c2), actionComposer, 0, 4);
+            }, CommonUtils.testTag(od4.b, "library_open_search"), false, null, null, new LibrarySearchIcon(this.searchActive, (byte) 12), actionComposer,
+                    0, 4);
             IconButtons.iconButton(() -> {
                 this.menuOpen.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
