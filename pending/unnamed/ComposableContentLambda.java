@@ -280,27 +280,8 @@ public final class ComposableContentLambda implements Function2 {
             case 12:
             case 13:
                 return new LibrarySearchIcon(mutableState2, this.kind).invoke(obj, obj2);
-            case 14: {
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    break;
-                } else {
-                    // The field shows the state's String. Its change callback is rebuilt whenever
-                    // the state object changes, so edits reach the current state.
-                    String value = (String) mutableState2.getValue();
-                    UiModifier modifier = CommonUtils.withTestTag(baseModifier, "library_folder_name");
-                    boolean changed = composer.changed(mutableState2);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == composerEmptyMarker) {
-                        remembered = new ExchangeActionHandler(mutableState2, (byte) 27);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    CacheUpdater.textField(value, (Function1) remembered, modifier, false, null, LibraryLabels.folderNameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                    break;
-                }
-            }
+            case 14:
+                return new LibraryFolderNameField(mutableState2, this.kind).invoke(obj, obj2);
             case 15: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;

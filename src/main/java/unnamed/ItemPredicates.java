@@ -109,9 +109,10 @@ public class ItemPredicates implements Function1 {
 
     /**
      * The library's confirm dialog for the folder sheet's edits (LibraryContent's action sheet):
-     * a folder's name (a new folder's, empty, or a renamed one's, its name to change) saved to
-     * onCreate or onRename; a folder's, bookmark's or history entry's removal confirmed to onDelete,
-     * onRemoveBookmark or onRemoveHistory. Either button closes it through onDismiss.
+     * a folder's name (a new folder's, empty, or a renamed one's, its name to change; the first
+     * commit's field, LibraryFolderNameField) saved to onCreate or onRename; a folder's, bookmark's
+     * or history entry's removal confirmed to onDelete, onRemoveBookmark or onRemoveHistory. Either
+     * button closes it through onDismiss.
      */
     public static void actionSheet(EditAction action, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCreate,
             kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRemoveBookmark,
@@ -170,14 +171,7 @@ public class ItemPredicates implements Function1 {
                 return UnitValue.INSTANCE;
             }, (kotlin.jvm.functions.Function2) (c, f) -> {
                 if (action instanceof FolderEdit) {
-                    TextFields.textField((String) name.getValue(), (kotlin.jvm.functions.Function1) value -> {
-                        name.setValue(value);
-                        return UnitValue.INSTANCE;
-                    }, CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b), "library_folder_name"), true, null,
-                            (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                                AnnouncementListContent.text(c96.p(com.branofen.huaka.R.string.library_folder_name, (Composer) c2), (Composer) c2);
-                                return UnitValue.INSTANCE;
-                            }, null, null, null, false, null, null, null, true, 0, 0, null, null, (Composer) c, 0, 0, 0);
+                    new LibraryFolderNameField(name, (byte) 14).invoke(c, f);
                 } else if (body != null) {
                     AnnouncementListContent.text(body, (Composer) c);
                 }
