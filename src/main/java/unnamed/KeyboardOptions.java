@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     /**
      * The mask 127 has bits 1, 2, 4 and 8 set, so Default holds capitalization -1,
      * autoCorrectEnabled null, keyboardType 0 and imeAction -1. Its first two arguments are never

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A password field's value drawn as one bullet a character. */
-public final class PasswordMask implements VisualTransform {
+public class PasswordMask implements VisualTransform {
     @Override
     public String filter(String text) {
         char[] masked = new char[text.length()];

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one packed long. Center packs 0.5F and 0.5F through ka6.b.
  */
-public final class TransformOrigin {
+public class TransformOrigin {
     public static final int NONE;
 
     public static final long Center;
