@@ -277,53 +277,11 @@ public final class ComposableContentLambda implements Function2 {
                     break;
                 }
             }
-            case 12: {
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    break;
-                } else {
-                    // The state must hold a non-null Boolean. True shows the close icon with the
-                    // clear-search description, and false shows the search icon.
-                    IconComposables.icon(IconResources.painterResource(((Boolean) mutableState2.getValue()).booleanValue() ? R.drawable.ic_search_close : R.drawable.ic_search, 0, composer), StringResources.stringResource(((Boolean) mutableState2.getValue()).booleanValue() ? R.string.library_clear_search : R.string.library_search, composer), null, 0L, composer, 8, 12);
-                    break;
-                }
-            }
-            case 13: {
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    break;
-                } else {
-                    // The icon stays the same, and only its description follows the Boolean. True
-                    // reads as cancelling the search, and false reads as going back.
-                    IconComposables.icon(IconResources.painterResource(R.drawable.ic_comic_back, 0, composer), StringResources.stringResource(((Boolean) mutableState2.getValue()).booleanValue() ? R.string.library_cancel_search : R.string.library_back, composer), null, 0L, composer, 8, 12);
-                    break;
-                }
-            }
-            case 14: {
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    break;
-                } else {
-                    // The field shows the state's String. Its change callback is rebuilt whenever
-                    // the state object changes, so edits reach the current state.
-                    String value = (String) mutableState2.getValue();
-                    UiModifier modifier = CommonUtils.withTestTag(baseModifier, "library_folder_name");
-                    boolean changed = composer.changed(mutableState2);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == composerEmptyMarker) {
-                        remembered = new ExchangeActionHandler(mutableState2, (byte) 27);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    CacheUpdater.textField(value, (Function1) remembered, modifier, false, null, LibraryLabels.folderNameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                    break;
-                }
-            }
+            case 12:
+            case 13:
+                return new LibrarySearchIcon(mutableState2, this.kind).invoke(obj, obj2);
+            case 14:
+                return new LibraryFolderNameField(mutableState2, this.kind).invoke(obj, obj2);
             case 15: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
