@@ -72,6 +72,8 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
     public static final ComposableLambdaImpl LAMBDA_Z = new ComposableLambdaImpl(1038954606, false, new ItemBodies((byte) 12));
     public static final ComposableLambdaImpl LAMBDA_A = new ComposableLambdaImpl(1544657382, false, new ItemBodies((byte) 17));
     public static final ComposableLambdaImpl LAMBDA_B = new ComposableLambdaImpl(-1657363035, false, new SectionBodies((byte) 28));
+    // The series picker's load-more label (SeriesPickerMoreRow's text button): ActionButtonLambda 9.
+    public static final ComposableLambdaImpl defaultCallback = new ComposableLambdaImpl(1305742011, false, new ActionButtonLambda((byte) 9));
     public static final ComposableLambdaImpl LAMBDA_AA = new ComposableLambdaImpl(-2012827153, false, new SectionBodies((byte) 29));
     public static final ComposableLambdaImpl LAMBDA_AB = new ComposableLambdaImpl(1507044592, false, new HeaderBodies((byte) 0));
     public static final ComposableLambdaImpl LAMBDA_AC = new ComposableLambdaImpl(1324557036, false, new ItemBodies((byte) 18));

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The editor's loadMore reference (moved unchanged from ViewModelAction's kind 4): the series
- * picker's "more" button loads the next page.
+ * picker's "more" button loads the next page; a FunctionRef, as the more row casts it.
  */
-public final class EditorLoadMoreAction extends CallableReference implements kotlin.jvm.functions.Function0 {
+public final class EditorLoadMoreAction extends FunctionRef implements kotlin.jvm.functions.Function0 {
 
     public EditorLoadMoreAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int bindingFlags) {
         super(arity, receiver, owner, name, signature, flags, bindingFlags);

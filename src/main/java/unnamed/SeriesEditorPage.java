@@ -136,7 +136,8 @@ public final class SeriesEditorPage {
     }
 
     // The picker: the query field (series_picker_query) and its search, the comics found, a tap
-    // adding one (series_picker_item_ and its id), and more while the search has more.
+    // adding one (series_picker_item_ and its id), and the first commit's more row
+    // (SeriesPickerMoreRow, LambdaDispatcher 5) while the search has more.
     private static void picker(EditorViewModel viewModel, Composer composer) {
         Layout2 search = (Layout2) dk0.Q(viewModel.searchStateFlow, composer).getValue();
         Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
@@ -164,7 +165,7 @@ public final class SeriesEditorPage {
             composer.end(true);
         }
         if (search.nextCursor != null) {
-            button(R.string.series_load_more, !search.loading, "series_picker_more", viewModel::loadMore, composer);
+            new SeriesPickerMoreRow(viewModel).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         }
     }
 

@@ -104,6 +104,35 @@ class SeriesEditorFromStartTest {
         assertEquals(listOf(listOf("Old picks", "draft", 3)), mine())
     }
 
+    @Test
+    fun thePickersMoreRowLoadsTheSearchsNextPage() = withSignedInReader { server, _, _, app ->
+        for (i in 1..21) server.putComic("""{"id":"${"%024x".format(i)}","title":"Picked comic $i"}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+        tap(view, "account_action")
+        awaitMain { layoutView(view); textsOf(view.root).contains("My series") }
+        tapText(view, "My series")
+        awaitMain { layoutView(view); textsOf(view.root).contains("New draft") }
+        tapText(view, "New draft")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Add comics") }
+        tapText(view, "Add comics")
+        awaitMain { layoutView(view); "Done" in textsOf(view.root) }
+        tap(view, "series_picker_query")
+        view.onCreateInputConnection(EditorInfo())!!.commitText("picked", 1)
+        awaitMain { layoutView(view); "picked" in textsOf(view.root) }
+        tapText(view, "Search")
+        fun found() = textsOf(view.root).filter { it.startsWith("Picked comic") }.toSet()
+        awaitMain { layoutView(view); found().size == 20 && "Load more" in textsOf(view.root) }
+        assertEquals(20, found().size)
+        // The first commit's more row (SeriesPickerMoreRow) asks for the search's next page; a tall
+        // view shows it below the twenty found.
+        fun tall() = view.run { measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY)); layout(0, 0, 600, 6000) }
+        awaitMain { tall(); true }
+        tapText(view, "Load more")
+        awaitMain { tall(); found().size == 21 && "Load more" !in textsOf(view.root) }
+        assertEquals((1..21).map { "Picked comic $it" }.toSet(), found())
+    }
+
     private fun tap(view: ComicComposeView, tag: String) {
         val at = taggedNode(view.root, tag)!!.positionInRoot()
         InboxActionItemTest.tap(view, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
