@@ -156,4 +156,11 @@ public class ExchangeMemberScreen {
                         states[4], states[5], profileState, false, true), composer, 0, 0, 0);
         composer.end(true);
     }
+
+    // The member page in the form the member tab's box gives it (ExchangeMemberScreenContent):
+    // onClose as a function of one argument, handed nothing.
+    public static void screen(ExchangeMemberParams viewModel, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function2 onOpen,
+            kotlin.jvm.functions.Function1 onLogin, rd4 modifier, UiComposer composer, int changed) {
+        exchangeMemberContent(viewModel, () -> onClose.invoke(null), onOpen, onLogin, modifier == null ? od4.b : modifier, composer, changed);
+    }
 }
