@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The reader layout's open panel (ComposeUtils.readerLayout), a column by the active ReaderPanel:
- * Chapters lists the chapters in a lazy list that opens at the current one (a tap loads that episode), Pages a button per page (a tap goes to
+ * Chapters lists the chapters in a lazy list that opens at the current one (the first commit's ReaderChapterRow, the
+ * current one on the background colour; a tap loads that episode), Pages a button per page (a tap goes to
  * it), Settings a button per reader setting that steps it on (mode, direction, quality) over the
  * auto play speed strip and the preload and image cache section. A choice of chapter or page closes the panel. (Page curl and carrying on
  * into the next episode have no label in any file: their switches wait on one.)
@@ -81,13 +81,10 @@ public final class yp5 implements Function2 {
                     DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15), true, null, true, null, null, null, null, null,
                     (Function1) scope -> {
                         ((LazyListScope2) scope).items(chapters.size(), index -> chapters.get((Integer) index).id, index -> "chapter",
-                                (Function4) (item, index, itemComposer, itemChanged) -> {
-                                    ComicAppUtils.EpisodeListItem(chapters.get((Integer) index), (Function1) episode -> {
-                                        this.onLoadEpisode.invoke(((PageRef) episode).id);
-                                        return this.onPanelAction.invoke(null);
-                                    }, od4.b, (Composer) itemComposer, 0, 4);
-                                    return Unit.INSTANCE;
-                                });
+                                new ReaderChapterRow(chapters, this.state, (Function1) episode -> {
+                                    this.onLoadEpisode.invoke(((PageRef) episode).id);
+                                    return this.onPanelAction.invoke(null);
+                                }, this.settings, (byte) 3));
                         return Unit.INSTANCE;
                     }, composer, 0, 0, 0);
             composer.q(false);
