@@ -12,6 +12,15 @@ public final class ListSection {
     // The rectangle shape (Shapes.RECTANGLE), as the gacha overlay reads it.
     public static final b16 rectangle = Shapes.RECTANGLE;
 
+    // The search filter group's open icon (SearchFiltersKt.SearchFilterGroupSection's view-all
+    // button, which its semantics label): the chevron, as the filter rows draw it.
+    public static final ComposableLambdaImpl openIcon = new ComposableLambdaImpl(-1183476437, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                IconHost.icon(PainterResources.painterResource(com.branofen.huaka.R.drawable.ic_comic_chevron_right, 0, (Composer) composer), null,
+                        Dimensions.size(Modifier2Companion.INSTANCE, 20.0F), 0L, (Composer) composer, 440, 8);
+                return UnitValue.INSTANCE;
+            });
+
     private ListSection() {
     }
 
