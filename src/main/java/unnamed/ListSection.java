@@ -21,6 +21,15 @@ public final class ListSection {
                 return UnitValue.INSTANCE;
             });
 
+    // The search filter sheet's drag handle (SearchFiltersKt.SearchFilterSheet): a 32 by 4 dp
+    // rounded bar in the palette's outline colour, 12 dp above and below.
+    public static final ComposableLambdaImpl dragHandle = new ComposableLambdaImpl(-1318732311, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                SpacerBlock.spacer((Composer) composer, Backgrounds.background(Dimensions.size(DialogComposables.padding(od4.b, 0.0F, 12.0F), 32.0F, 4.0F),
+                        ThemeColors.current((Composer) composer).outline, RoundedShapes.roundedCorner(2.0F)));
+                return UnitValue.INSTANCE;
+            });
+
     private ListSection() {
     }
 
