@@ -137,7 +137,8 @@ public final class SeriesEditorPage {
 
     // The picker: the query field (series_picker_query) and its search, the comics found, a tap
     // adding one (series_picker_item_ and its id), and the first commit's more row
-    // (SeriesPickerMoreRow, LambdaDispatcher 5) while the search has more.
+    // (SeriesPickerMoreRow, LambdaDispatcher 5) while the search, idle and not failed, has more
+    // (as TaskDispatcher's picker list adds it).
     private static void picker(EditorViewModel viewModel, Composer composer) {
         Layout2 search = (Layout2) dk0.Q(viewModel.searchStateFlow, composer).getValue();
         Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
@@ -164,7 +165,7 @@ public final class SeriesEditorPage {
             }
             composer.end(true);
         }
-        if (search.nextCursor != null) {
+        if (!search.loading && search.nextCursor != null && search.error == null) {
             new SeriesPickerMoreRow(viewModel).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         }
     }
