@@ -12,6 +12,24 @@ public final class ListSection {
     // The rectangle shape (Shapes.RECTANGLE), as the gacha overlay reads it.
     public static final b16 rectangle = Shapes.RECTANGLE;
 
+    // The search filter group's open icon (SearchFiltersKt.SearchFilterGroupSection's view-all
+    // button, which its semantics label): the chevron, as the filter rows draw it.
+    public static final ComposableLambdaImpl openIcon = new ComposableLambdaImpl(-1183476437, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                IconHost.icon(PainterResources.painterResource(com.branofen.huaka.R.drawable.ic_comic_chevron_right, 0, (Composer) composer), null,
+                        Dimensions.size(Modifier2Companion.INSTANCE, 20.0F), 0L, (Composer) composer, 440, 8);
+                return UnitValue.INSTANCE;
+            });
+
+    // The search filter sheet's drag handle (SearchFiltersKt.SearchFilterSheet): a 32 by 4 dp
+    // rounded bar in the palette's outline colour, 12 dp above and below.
+    public static final ComposableLambdaImpl dragHandle = new ComposableLambdaImpl(-1318732311, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                SpacerBlock.spacer((Composer) composer, Backgrounds.background(Dimensions.size(DialogComposables.padding(od4.b, 0.0F, 12.0F), 32.0F, 4.0F),
+                        ThemeColors.current((Composer) composer).outline, RoundedShapes.roundedCorner(2.0F)));
+                return UnitValue.INSTANCE;
+            });
+
     private ListSection() {
     }
 
