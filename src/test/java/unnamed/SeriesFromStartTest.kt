@@ -72,9 +72,12 @@ class SeriesFromStartTest {
         val at = header.positionInRoot()
         InboxActionItemTest.tap(view, (at shr 32).toFloat() + header.width - 8, (at and 0xFFFFFFFFL).toFloat() + header.height / 2)
         fun order() = layOut(view).filter { it.startsWith("Series s") }
-        awaitMain { "Latest" in layOut(view) && "Hot series" !in layOut(view) && order() == listOf("Series s1", "Series s2") }
+        awaitMain { "Hot series" !in layOut(view) && order() == listOf("Series s1", "Series s2") && taggedNode(view.root, "series_sort_latest") != null }
         assertEquals(listOf("Series s1", "Series s2"), order())
-        tapText(view, "Latest")
+        // The Latest tab's own clickable box, at its centre: the text "Latest" may stand elsewhere too.
+        val latest = taggedNode(view.root, "series_sort_latest")!!
+        val tab = latest.positionInRoot()
+        InboxActionItemTest.tap(view, (tab shr 32).toFloat() + latest.width / 2, (tab and 0xFFFFFFFFL).toFloat() + latest.height / 2)
         awaitMain { order() == listOf("Series s2", "Series s1") }
         assertEquals(listOf("Series s2", "Series s1"), order())
     }
