@@ -61,7 +61,7 @@ class SeriesFromStartTest {
     }
 
     @Test
-    fun theCommunityListsSeriesHotFirstAndLatestFirstOnItsTab() = withSignedInReader { server, _, _, app ->
+    fun theCommunityListsSeriesHotFirstAndLatestFirstOnItsTab() = withSignedInReader { server, _, session, app ->
         for ((id, likes, month) in listOf(Triple("s1", 5, "01"), Triple("s2", 1, "02"))) {
             server.putSeries("""{"id":"$id","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
                 """"title":"Series $id","introduction":"Picks","items":[],"likeCount":$likes,"publishedAt":"2026-$month-01T00:00:00Z"}""")
@@ -79,7 +79,8 @@ class SeriesFromStartTest {
         val tab = latest.positionInRoot()
         InboxActionItemTest.tap(view, (tab shr 32).toFloat() + latest.width / 2, (tab and 0xFFFFFFFFL).toFloat() + latest.height / 2)
         awaitMain { order() == listOf("Series s2", "Series s1") }
-        assertEquals(listOf("Series s2", "Series s1"), order())
+        // The screen's view model is keyed by the sign-in state and account: a change of those after the tap would show a new, hot-first list.
+        assertEquals("signed in as ${session.subject.value}: ${session.loggedIn.value}", listOf("Series s2", "Series s1"), order())
     }
 
     @Test
