@@ -61,7 +61,7 @@ class SeriesFromStartTest {
     }
 
     @Test
-    fun theCommunityListsSeriesHotFirstAndLatestFirstOnItsTab() = withSignedInReader { server, _, _, app ->
+    fun theCommunityListsSeriesHotFirstAndLatestFirstOnItsTab() = withSignedInReader { server, _, session, app ->
         for ((id, likes, month) in listOf(Triple("s1", 5, "01"), Triple("s2", 1, "02"))) {
             server.putSeries("""{"id":"$id","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
                 """"title":"Series $id","introduction":"Picks","items":[],"likeCount":$likes,"publishedAt":"2026-$month-01T00:00:00Z"}""")
@@ -72,11 +72,15 @@ class SeriesFromStartTest {
         val at = header.positionInRoot()
         InboxActionItemTest.tap(view, (at shr 32).toFloat() + header.width - 8, (at and 0xFFFFFFFFL).toFloat() + header.height / 2)
         fun order() = layOut(view).filter { it.startsWith("Series s") }
-        awaitMain { "Latest" in layOut(view) && "Hot series" !in layOut(view) && order() == listOf("Series s1", "Series s2") }
+        awaitMain { "Hot series" !in layOut(view) && order() == listOf("Series s1", "Series s2") && taggedNode(view.root, "series_sort_latest") != null }
         assertEquals(listOf("Series s1", "Series s2"), order())
-        tapText(view, "Latest")
+        // The Latest tab's own clickable box, at its centre: the text "Latest" may stand elsewhere too.
+        val latest = taggedNode(view.root, "series_sort_latest")!!
+        val tab = latest.positionInRoot()
+        InboxActionItemTest.tap(view, (tab shr 32).toFloat() + latest.width / 2, (tab and 0xFFFFFFFFL).toFloat() + latest.height / 2)
         awaitMain { order() == listOf("Series s2", "Series s1") }
-        assertEquals(listOf("Series s2", "Series s1"), order())
+        // The screen's view model is keyed by the sign-in state and account: a change of those after the tap would show a new, hot-first list.
+        assertEquals("signed in as ${session.subject.value}: ${session.loggedIn.value}", listOf("Series s2", "Series s1"), order())
     }
 
     @Test
