@@ -44,20 +44,7 @@ public final class DispatchLambda implements Function0 {
                     return new ExchangeActionConfirm((ExchangeEditorViewModel) this.arg1, (ExchangeAction) this.arg2, (ContentState) this.arg3, (ExchangeEditorDraft) this.arg4).invoke();
                 }
                 case 3: {
-                    ExchangeAnswer answer = (ExchangeAnswer)this.arg1;
-                    WritableState commentsVisible = (WritableState)this.arg2;
-                    ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel)this.arg3;
-                    State stateRef = (WritableState)this.arg4;
-                    // Visibility is tracked per answer under a prefixed key, for example id "42"
-                    // gives "answer:42".
-                    String commentKey = StringJoin.concat("answer:", answer.id);
-                    commentsVisible.setValue(((List)commentsVisible.getValue()).contains(commentKey) ? ListOps.minus((List)commentsVisible.getValue(), commentKey) : ListOps.plus((List)commentsVisible.getValue(), commentKey));
-                    // This reads the list after the toggle, so a load is requested only when
-                    // comments were just opened and nothing has been read for that key yet.
-                    if (((List)commentsVisible.getValue()).contains(commentKey) && !((DetailState)stateRef.getValue()).commentReads.containsKey(commentKey)) {
-                        viewModel.requestLoad("answer", answer.id, false);
-                    }
-                    return UnitValue.INSTANCE;
+                    return new CommentsAction(this.arg1, this.arg3, this.arg2, this.arg4, (byte)3).invoke();
                 }
                 case 4: {
                     return new AuthorNamePick(this.arg1, this.arg3, this.arg2, this.arg4).invoke();
