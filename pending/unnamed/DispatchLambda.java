@@ -200,17 +200,7 @@ public final class DispatchLambda implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 16: {
-                    Function1 onSave = (Function1)this.arg1;
-                    HideController onNavigateScroll = (HideController)this.arg3;
-                    State input = (WritableState)this.arg2;
-                    WritableState visibleState = (WritableState)this.arg4;
-                    // Input is trimmed before saving, so "  abc " is saved as "abc".
-                    onSave.invoke(TextOps.trim((String)input.getValue()).toString());
-                    visibleState.setValue(Boolean.FALSE);
-                    if (onNavigateScroll != null) {
-                        ((DefaultHideController)onNavigateScroll).hide();
-                    }
-                    return UnitValue.INSTANCE;
+                    return new LibrarySearchSubmit(this.arg1, this.arg3, this.arg2, this.arg4).invoke();
                 }
                 case 17: {
                     PlayerHolder holder = (PlayerHolder)this.arg1;

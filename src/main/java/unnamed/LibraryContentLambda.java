@@ -149,7 +149,7 @@ public final class LibraryContentLambda implements Function2 {
         MutableState2 edit = (MutableState2) rememberedEdit;
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(od4.b));
         // LibraryContent's top bar (LibraryTopBar): the title or the search field, whose search action
-        // hands its text to the view model (ViewModelActionDispatcher 25) and closes it; closing it
+        // hands its text to the view model (ViewModelActionDispatcher 25) and closes it (LibrarySearchSubmit); closing it
         // otherwise puts back the section's text; back is the back stack's, or closes an open search.
         Object rememberedSearch = composer.rememberedValue();
         if (rememberedSearch == ComposeStateSentinel.EMPTY) {
@@ -165,11 +165,8 @@ public final class LibraryContentLambda implements Function2 {
             return UnitValue.INSTANCE;
         };
         NavigationBackHandler.handle((Boolean) searchActive.getValue(), closeSearch, composer, 0, 0);
-        new LibraryTopBar(null, (ResourceCloser) ((Object[]) rememberedSearch)[3], () -> {
-            new ViewModelActionDispatcher(viewModel, (byte) 25).invoke(((String) searchQuery.getValue()).trim());
-            searchActive.setValue(false);
-            return UnitValue.INSTANCE;
-        }, searchQuery, tab == LibraryTab.Bookmarks, searchActive, () -> {
+        new LibraryTopBar(null, (ResourceCloser) ((Object[]) rememberedSearch)[3], new LibrarySearchSubmit(new ViewModelActionDispatcher(viewModel, (byte) 25),
+                composer.consume(CompositionLocals.LOCAL_KEYBOARD_CONTROLLER), searchQuery, searchActive), searchQuery, tab == LibraryTab.Bookmarks, searchActive, () -> {
             if (this.backStack.size() > 1) {
                 this.backStack.remove(this.backStack.size() - 1);
             }
