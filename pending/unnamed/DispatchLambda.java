@@ -186,18 +186,7 @@ public final class DispatchLambda implements Function0 {
                     return new LeaderboardWindowPick(this.arg1, this.arg3, this.arg2, this.arg4).invoke();
                 }
                 case 15: {
-                    Section pendingSection = (Section)this.arg1;
-                    HideController onNavigateScroll = (HideController)this.arg3;
-                    WritableState visibleState = (WritableState)this.arg2;
-                    WritableState sectionState = (WritableState)this.arg4;
-                    visibleState.setValue(Boolean.FALSE);
-                    sectionState.setValue(pendingSection.id);
-                    // The controller may be absent; when present it must be a
-                    // DefaultHideController or the cast throws.
-                    if (onNavigateScroll != null) {
-                        ((DefaultHideController)onNavigateScroll).hide();
-                    }
-                    return UnitValue.INSTANCE;
+                    return new LibrarySearchClose(this.arg1, this.arg3, this.arg2, this.arg4).invoke();
                 }
                 case 16: {
                     return new LibrarySearchSubmit(this.arg1, this.arg3, this.arg2, this.arg4).invoke();

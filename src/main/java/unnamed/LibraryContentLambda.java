@@ -150,7 +150,7 @@ public final class LibraryContentLambda implements Function2 {
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(od4.b));
         // LibraryContent's top bar (LibraryTopBar): the title or the search field, whose search action
         // hands its text to the view model (ViewModelActionDispatcher 25) and closes it (LibrarySearchSubmit); closing it
-        // otherwise puts back the section's text; back is the back stack's, or closes an open search.
+        // otherwise (LibrarySearchClose) puts back the section's text; back is the back stack's, or closes an open search.
         Object rememberedSearch = composer.rememberedValue();
         if (rememberedSearch == ComposeStateSentinel.EMPTY) {
             rememberedSearch = new Object[] {StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(section.query),
@@ -159,14 +159,11 @@ public final class LibraryContentLambda implements Function2 {
         }
         ValueState searchActive = (ValueState) ((Object[]) rememberedSearch)[0];
         ValueState searchQuery = (ValueState) ((Object[]) rememberedSearch)[1];
-        Function0 closeSearch = () -> {
-            searchActive.setValue(false);
-            searchQuery.setValue(section.query);
-            return UnitValue.INSTANCE;
-        };
+        Object keyboard = composer.consume(CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
+        Function0 closeSearch = new LibrarySearchClose(section, keyboard, searchActive, searchQuery);
         NavigationBackHandler.handle((Boolean) searchActive.getValue(), closeSearch, composer, 0, 0);
         new LibraryTopBar(null, (ResourceCloser) ((Object[]) rememberedSearch)[3], new LibrarySearchSubmit(new ViewModelActionDispatcher(viewModel, (byte) 25),
-                composer.consume(CompositionLocals.LOCAL_KEYBOARD_CONTROLLER), searchQuery, searchActive), searchQuery, tab == LibraryTab.Bookmarks, searchActive, () -> {
+                keyboard, searchQuery, searchActive), searchQuery, tab == LibraryTab.Bookmarks, searchActive, () -> {
             if (this.backStack.size() > 1) {
                 this.backStack.remove(this.backStack.size() - 1);
             }

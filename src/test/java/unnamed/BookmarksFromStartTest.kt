@@ -60,11 +60,11 @@ class BookmarksFromStartTest {
     }
 
     // The top bar's search button opens its field; the keyboard's search action hands the text on.
-    private fun search(view: ComicComposeView, text: String) {
+    private fun search(view: ComicComposeView, text: String, submit: Boolean = true) {
         tapTag(view, "library_open_search")
         awaitMain { layoutView(view); taggedNode(view.root, "library_search") != null }
         tapTag(view, "library_search")
-        view.onCreateInputConnection(EditorInfo())!!.apply { commitText(text, 1); performEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        view.onCreateInputConnection(EditorInfo())!!.apply { commitText(text, 1); if (submit) performEditorAction(EditorInfo.IME_ACTION_SEARCH) }
     }
 
     @Test
@@ -78,6 +78,13 @@ class BookmarksFromStartTest {
         awaitMain { layoutView(view); shown().size == 3 }
         search(view, "sky")
         awaitMain { layoutView(view); shown() == listOf("Blue Sky", "Sky Harbour") }
+        assertEquals(listOf("Blue Sky", "Sky Harbour"), shown())
+        // Closed by its back button, the field gets the applied query back: the text typed since is dropped.
+        search(view, "x", submit = false)
+        tapTag(view, "library_back")
+        awaitMain { layoutView(view); taggedNode(view.root, "library_search") == null }
+        search(view, "")
+        awaitMain { layoutView(view); taggedNode(view.root, "library_search") == null && shown().size == 2 }
         assertEquals(listOf("Blue Sky", "Sky Harbour"), shown())
     }
 
