@@ -67,8 +67,7 @@ class ComicMenuFromStartTest {
         awaitMain { true }
         assertTrue(server.downloads().isEmpty())
         // The start turns on once the countdown is over (a tap before it does nothing): wait for the enabled start.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        awaitMain { layoutView(page); startEnabled(page) }
+        awaitClock(page) { startEnabled(page) }
         assertTrue(startEnabled(page))
         tapText(page, "Cbz download")
         // The polls wait a second each on the main looper's clock.

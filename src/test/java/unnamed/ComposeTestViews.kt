@@ -1,8 +1,11 @@
 package unnamed
 
+import android.os.Looper
 import android.view.View
 import com.branofen.huaka.MainActivity
+import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** A composition view in the app's activity showing content, laid out at 600 x 1200. */
 fun renderContent(content: (UiComposer) -> Unit): ComicComposeView {
@@ -16,6 +19,13 @@ fun renderContent(content: (UiComposer) -> Unit): ComicComposeView {
     layoutView(view)
     return view
 }
+
+/**
+ * Waits until shown, moving the main looper's clock on itself half a second a step: timers on that clock (auto play,
+ * ad countdowns) otherwise move only by the 15 ms of each frame that something asks for while awaitMain idles.
+ */
+fun awaitClock(view: ComicComposeView, shown: () -> Boolean) =
+    awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); layoutView(view); shown() }
 
 fun layoutView(view: ComicComposeView) {
     view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))

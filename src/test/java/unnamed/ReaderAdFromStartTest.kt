@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,8 +63,7 @@ class ReaderAdFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Mode horizontal") }
         tapTag(view, "reader_open_settings")
         tapTag(view, "reader_toggle_autoplay")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        awaitMain { layoutView(view); textsOf(view.root).contains("End continue") && taggedNode(view.root, "reader_ad") != null && adServer.impressions == listOf("token-4") }
+        awaitClock(view) { textsOf(view.root).contains("End continue") && taggedNode(view.root, "reader_ad") != null && adServer.impressions == listOf("token-4") }
         assertTrue(taggedNode(taggedNode(view.root, "reader_end_page")!!, "reader_ad") != null)
         assertEquals(listOf("token-4"), adServer.impressions)
     }

@@ -1,10 +1,8 @@
 package unnamed
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 25 from MainActivity's start, through the reader's own controls: its settings switch the pages to a
@@ -53,7 +50,7 @@ class ReaderControlsFromStartTest {
         assertTrue(textsOf(view.root).contains("2 / 3"))
 
         tapTag(view, "reader_toggle_autoplay")
-        autoPlayUntil(view) { textsOf(view.root).containsAll(listOf("3 / 3", "End continue")) }
+        awaitClock(view) { textsOf(view.root).containsAll(listOf("3 / 3", "End continue")) }
         assertTrue(textsOf(view.root).containsAll(listOf("3 / 3", "End continue")))
         // Its return goes back to the last page; auto play, stopped by it, turns to the end page again.
         tapText(view, "End return")
@@ -61,7 +58,7 @@ class ReaderControlsFromStartTest {
         assertTrue(textsOf(view.root).contains("3 / 3") && !textsOf(view.root).contains("End continue"))
         tapTag(view, "reader_toggle_autoplay")
         // The continue button turns on once the next episode is resolved (a tap before it does nothing).
-        autoPlayUntil(view) { enabledButton(view.root, "End continue") }
+        awaitClock(view) { enabledButton(view.root, "End continue") }
         assertTrue(enabledButton(view.root, "End continue"))
         tapText(view, "End continue")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
@@ -121,7 +118,7 @@ class ReaderControlsFromStartTest {
         tapText(view, "Episode 1")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
         tapTag(view, "reader_toggle_autoplay")
-        autoPlayUntil(view) { textsOf(view.root).contains("2 / 3") }
+        awaitClock(view) { textsOf(view.root).contains("2 / 3") }
         assertTrue(textsOf(view.root).contains("2 / 3"))
         tapTag(view, "reader_toggle_autoplay")
 
@@ -136,11 +133,6 @@ class ReaderControlsFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("3 / 3") }
         assertTrue(textsOf(view.root).contains("3 / 3"))
     }
-
-    // Auto play turns a page each 5 s of the main looper's clock, which awaitMain moves only by the frames that something
-    // asks for (15 ms each, few on a slow machine): this wait moves it on itself, half a second a step, until it shows.
-    private fun autoPlayUntil(view: ComicComposeView, shown: () -> Boolean) =
-        awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); layoutView(view); shown() }
 
     private fun enabledButton(node: ComposeScope, text: String): Boolean =
         (textsOf(node) == listOf(text) && node.nodes.any { it is ClickableNode && it.enabled }) || node.children.any { enabledButton(it, text) }
