@@ -23,7 +23,8 @@ class RandomComicsFromStartTest {
     fun theRedrawButtonUnderTheComicsDrawsAgain() = withSignedInReader { server, _, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
         val view = openRandomComics(app)
-        awaitMain { layoutView(view); "First" in textsOf(view.root) && taggedNode(view.root, "random_comics_redraw_bottom") != null }
+        // The draw's intro overlay takes taps while it plays (the list shows under it): wait for it to end.
+        awaitMain { layoutView(view); "First" in textsOf(view.root) && taggedNode(view.root, "random_comics_redraw_bottom") != null && taggedNode(view.root, "random_gacha_skip") == null }
 
         server.putComic("""{"id":"c2","title":"Second"}""")
         val position = taggedNode(view.root, "random_comics_redraw_bottom")!!.positionInRoot()
