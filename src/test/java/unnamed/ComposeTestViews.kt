@@ -35,9 +35,9 @@ fun layoutView(view: ComicComposeView) {
 /** The texts the tree shows, in composition order. */
 fun textsOf(root: ComposeScope): List<String> = ArrayList<String>().also { ExchangeAuthorRowTest.collect(root, it) }
 
-/** Taps the first node showing text, a little inside its top left corner. */
-fun tapText(view: ComicComposeView, text: String) {
-    val node = findText(view.root, text) ?: error("no node shows $text")
+/** Taps the first node showing text (within the given part of the tree), a little inside its top left corner. */
+fun tapText(view: ComicComposeView, text: String, within: ComposeScope = view.root) {
+    val node = findText(within, text) ?: error("no node shows $text")
     val position = node.positionInRoot()
     InboxActionItemTest.tap(view, (position shr 32).toFloat() + 4, (position and 0xFFFFFFFFL).toFloat() + 4)
     awaitMain { true }

@@ -119,8 +119,8 @@ class BrowsingFromStartTest {
         awaitMain { layoutView(view); "Retry" in home() }
         assertTrue(textsOf(view.root).toString(), "Retry" in home())
         server.putComic("""{"id":"c1","title":"Blue Sky"}""")
-        // Retry asks again once the first load is over (a tap during it is let go).
-        awaitMain { layoutView(view); home().let { "Blue Sky" in it && "Retry" !in it } || false.also { if ("Retry" in home()) tapText(view, "Retry") } }
+        // Retry asks again once the first load is over (a tap during it is let go); the tap goes to home's own (the screen shows others).
+        awaitMain { layoutView(view); home().let { "Blue Sky" in it && "Retry" !in it } || false.also { if ("Retry" in home()) tapText(view, "Retry", taggedNode(view.root, "home_refresh")!!) } }
         assertTrue(textsOf(view.root).toString(), home().let { "Blue Sky" in it && "Retry" !in it })
     }
 
