@@ -51,7 +51,9 @@ class CommentsFromStartTest {
 
         val like = taggedNode(view.root, "announcement_like_${comment.id}")!!.positionInRoot()
         InboxActionItemTest.tap(view, (like shr 32).toFloat() + 4, (like and 0xFFFFFFFFL).toFloat() + 4)
-        awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") && runBlocking { (comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto).isLiked == true } }
+        // The toggle is off while the like is pending (the server may hold it already): a tap then is let go.
+        fun on(n: ComposeScope): Boolean = n.nodes.any { it is ClickableNode && it.enabled } || n.children.any { on(it) }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") && runBlocking { (comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto).isLiked == true } && on(taggedNode(view.root, "announcement_like_${comment.id}")!!) }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Like 1"))
         val liked = comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto
         assertEquals(listOf(1, true), listOf(liked.totalLikes, liked.isLiked))
