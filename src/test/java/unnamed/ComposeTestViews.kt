@@ -1,8 +1,11 @@
 package unnamed
 
+import android.os.Looper
 import android.view.View
 import com.branofen.huaka.MainActivity
+import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** A composition view in the app's activity showing content, laid out at 600 x 1200. */
 fun renderContent(content: (UiComposer) -> Unit): ComicComposeView {
@@ -17,6 +20,13 @@ fun renderContent(content: (UiComposer) -> Unit): ComicComposeView {
     return view
 }
 
+/**
+ * Waits until shown, moving the main looper's clock on itself half a second a step: timers on that clock (auto play,
+ * ad countdowns) otherwise move only by the 15 ms of each frame that something asks for while awaitMain idles.
+ */
+fun awaitClock(view: ComicComposeView, shown: () -> Boolean) =
+    awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); layoutView(view); shown() }
+
 fun layoutView(view: ComicComposeView) {
     view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
     view.layout(0, 0, view.measuredWidth, view.measuredHeight)
@@ -25,9 +35,9 @@ fun layoutView(view: ComicComposeView) {
 /** The texts the tree shows, in composition order. */
 fun textsOf(root: ComposeScope): List<String> = ArrayList<String>().also { ExchangeAuthorRowTest.collect(root, it) }
 
-/** Taps the first node showing text, a little inside its top left corner. */
-fun tapText(view: ComicComposeView, text: String) {
-    val node = findText(view.root, text) ?: error("no node shows $text")
+/** Taps the first node showing text (within the given part of the tree), a little inside its top left corner. */
+fun tapText(view: ComicComposeView, text: String, within: ComposeScope = view.root) {
+    val node = findText(within, text) ?: error("no node shows $text")
     val position = node.positionInRoot()
     InboxActionItemTest.tap(view, (position shr 32).toFloat() + 4, (position and 0xFFFFFFFFL).toFloat() + 4)
     awaitMain { true }
