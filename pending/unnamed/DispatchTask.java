@@ -307,12 +307,7 @@ public final class DispatchTask implements Function0 {
                 }
             case 19:
                 {
-                    Function0 before = (Function0) first;
-                    Function1 onResult = (Function1) second;
-                    Entry entry = (Entry) third;
-                    before.invoke();
-                    onResult.invoke(entry.value);
-                    return unit;
+                    return new HistoryMenuDetail(first, second, third).invoke(null);
                 }
             case 20:
                 {

@@ -12,18 +12,15 @@ public final class Entry extends ListParams {
     public final String episodeId;
     public final String title;
     public final String query;
-    public final String updatedAt;
-    public final LibraryComic comic;
 
-    public Entry(String id, String comicId, String episodeId, String title, String query, String updatedAt, LibraryComic comic) {
-        super(title);
+    public Entry(String id, String comicId, String episodeId, String title, String query, String updatedAt, LibraryComic comic,
+            Object episode, Object value) {
+        super(title, comic, episode, updatedAt, value);
         this.id = id;
         this.comicId = comicId;
         this.episodeId = episodeId;
         this.title = title;
         this.query = query;
-        this.updatedAt = updatedAt;
-        this.comic = comic;
     }
 
     @Override

@@ -59,4 +59,9 @@ public final class ExchangeMemberStateSource {
         s57.b(label, null, error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, destructive ? 0x3FFFA : 0x3FFFE);
         composer.end(true);
     }
+
+    // When a history entry was read, relative to now (HistoryMenuContent's caption).
+    public static String relativeTime(ListParams entry, Composer composer) {
+        return ExchangeComposablesKt.relativeTime(entry.updatedAt, composer, 0);
+    }
 }

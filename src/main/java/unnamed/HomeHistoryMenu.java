@@ -8,13 +8,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The home history strip's menu (ButtonStyles.HomeContent): while it is shown (visible) for the
- * selected entry, a sheet titled with the comic offers its detail (the comic opened as an Item3)
- * and its removal from the history, which asks first ("Remove ... from history?"); the removal
- * (onRemove with its id) keeps the question up, telling of a failed one, until the entry is gone
- * (HomeContent's HistoryMenuReset then hides the menu). Dismissed, the menu is hidden and the
- * selection cleared, and a failed removal's history is loaded again (onHistoryAction). No
- * first-commit line calls its body: it is written from HomeContent's call and the strip's strings
- * and tags (home_history_*).
+ * selected entry, it runs the first commit's history menu (HistoryMenuContent: the comic, its episode
+ * and when it was read, its detail and its removal) on the entry as the library's Entry; the removal
+ * asks first ("Remove ... from history?"), and the question (onRemove with its id) stays up, telling
+ * of a failed one, until the entry is gone (HomeContent's HistoryMenuReset then hides the menu).
+ * Dismissed, the menu is hidden and the selection cleared, and a failed removal's history is loaded
+ * again (onHistoryAction).
  */
 public final class HomeHistoryMenu {
     private HomeHistoryMenu() {
@@ -43,26 +42,14 @@ public final class HomeHistoryMenu {
                 return UnitValue.INSTANCE;
             };
             if (!(Boolean) confirming.getValue()) {
-                Function0 detail = () -> {
-                    dismiss.invoke();
-                    onOpenItem.invoke(new Item3(entry.getId(), entry.getTitle(), entry.getCoverUrl()));
-                    return UnitValue.INSTANCE;
-                };
-                Function0 remove = () -> {
+                Function1 remove = value -> {
                     confirming.setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 };
-                DialogHost.alertDialog(dismiss, button(R.string.home_history_cancel, "home_history_cancel", dismiss), null, null, null,
-                        (c, ch) -> label(entry.getTitle(), (Composer) c),
-                        (c, ch) -> {
-                            Composer inner = (Composer) c;
-                            Theme.node(inner, og0.a(wr.c, t7.z, inner, 0), CommonUtils.testTag(od4.b, "home_history_menu"));
-                            MenuActions.menuItem(R.string.home_history_detail, R.drawable.ic_comic_book, "home_history_detail", detail, inner, 0);
-                            MenuActions.menuItem(R.string.home_history_remove, R.drawable.ic_history_delete, "home_history_remove", remove, inner, 0);
-                            inner.end(true);
-                            return UnitValue.INSTANCE;
-                        },
-                        null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0xf8c);
+                HistoryMenuContent menu = new HistoryMenuContent(dismiss, onOpenItem, ListCallback.entry(entry), remove);
+                DialogHost.alertDialog(dismiss, button(R.string.home_history_cancel, "home_history_cancel", dismiss), null, null, null, null,
+                        (c, ch) -> menu.invoke(RowScopeImpl.INSTANCE, c, 0),
+                        null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0xfac);
             } else {
                 Function0 remove = () -> {
                     onRemove.invoke(entry.getId());

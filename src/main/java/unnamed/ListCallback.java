@@ -22,12 +22,16 @@ public final class ListCallback implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        HistoryItem item = (HistoryItem) value;
+        return this.onOpen.invoke(entry((HistoryItem) value));
+    }
+
+    // The item as the library's Entry; opening it (value) opens the comic as an Item3.
+    static Entry entry(HistoryItem item) {
         HistoryItem.Chapter chapter = item.getLastChapter();
         LibraryComic comic = new LibraryComic(item.getTitle(),
                 item.getAuthor() != null ? Collections.singletonList(item.getAuthor()) : Collections.emptyList(),
                 Collections.emptyList(), item.getCoverUrl());
-        return this.onOpen.invoke(new Entry(item.getId(), item.getId(), chapter != null ? chapter.getId() : null,
-                item.getTitle(), null, item.getReadAt(), comic));
+        return new Entry(item.getId(), item.getId(), chapter != null ? chapter.getId() : null, item.getTitle(), null, item.getReadAt(),
+                comic, chapter != null ? String.valueOf(chapter.getNumber()) : null, new Item3(item.getId(), item.getTitle(), item.getCoverUrl()));
     }
 }

@@ -47,8 +47,10 @@ class HomeHistoryScreenTest {
         InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
         awaitMain { layoutView(view); menu() != null }
         val menu = menu()!!
-        awaitMain { layoutView(menu); textsOf(menu.root).containsAll(listOf("First", "History detail", "History remove")) }
-        assertTrue(textsOf(menu.root).containsAll(listOf("First", "History detail", "History remove")))
+        // The comic, its episode and when it was read, then the rows.
+        val shown = { textsOf(menu.root).let { t -> t.containsAll(listOf("First", "History detail", "History remove")) && t.any { it.startsWith("Episode 2 \u00b7 ") } } }
+        awaitMain { layoutView(menu); shown() }
+        assertTrue(shown())
         tapText(menu, "History remove")
         awaitMain { layoutView(view); menu()?.let { layoutView(it); "Remove First from history?" in textsOf(it.root) } == true }
         val confirm = menu()!!
