@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * DispatchTask kind 22 under the name the inbox's filter menu gives it (InboxFilterMenu): the menu
  * closed, then the picked filter handed to onResult. The body is the kind's, unchanged. Made with
- * three values (BadgeSettingsRow's change button): the badge shown becomes the picker's choice,
- * then the badge picker opens. Kind 21 (ExchangeContentLambda2 tag 18's kind menu): the picked
+ * three values (BadgeSettingsRow's change button, DispatchTask's kind 16 form: the detail, the
+ * picked id, the picker's flag): the id of the badge shown becomes the picker's choice, then the
+ * badge picker opens. Kind 21 (ExchangeContentLambda2 tag 18's kind menu): the picked
  * kind becomes the selection, then the menu closes.
  */
 public final class Adapter implements Function0 {
@@ -23,8 +24,8 @@ public final class Adapter implements Function0 {
         this.kind = kind;
     }
 
-    public Adapter(vh4 settings, vh4 pickerState, vh4 choiceState) {
-        this(settings, pickerState, choiceState, (byte) 16);
+    public Adapter(vh4 detail, vh4 pickedId, vh4 pickerVisible) {
+        this(detail, pickedId, pickerVisible, (byte) 16);
     }
 
     @Override
@@ -36,8 +37,8 @@ public final class Adapter implements Function0 {
         }
         if (kind == 16) {
             Badge shown = ((BadgeSettingsState) ((vh4) first).getValue()).badge();
-            ((vh4) third).setValue(shown != null ? shown.id : null);
-            ((vh4) second).setValue(Boolean.TRUE);
+            ((vh4) second).setValue(shown != null ? shown.id : null);
+            ((vh4) third).setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         }
         Function1 onResult = (Function1) first;

@@ -129,7 +129,7 @@ public final class MyExchangeScaffoldContent implements Function3 {
         }
         BadgeDisplay shown = detail.displayedBadge();
         Theme.node(composer, og0.a(Arrangements.TOP, UiConstants.alignStart, composer, 0), Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F));
-        new BadgeSettingsRow(detailState, badgePickerVisible, pickedBadgeId).invoke(ListItemProvider.ITEM_SCOPE, composer, 0);
+        new BadgeSettingsRow(detailState, pickedBadgeId, badgePickerVisible).invoke(ListItemProvider.ITEM_SCOPE, composer, 0);
         for (Object item : (List) detail.badges.badges) {
             Badge badge = (Badge) item;
             MyExchangeScreensKt.BadgeCard(badge, shown != null && Objects2.areEqual(shown.id, badge.id), Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F),

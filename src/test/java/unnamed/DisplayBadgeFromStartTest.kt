@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +42,12 @@ class DisplayBadgeFromStartTest {
             textsOf(view.root).dropWhile { it != "My badge setting" }.take(7))
         val service = (app.graph.serviceHolderState.value as ServiceHolder).service
         assertEquals("early_bird", service.getMember(readerId).unwrap().user!!.progressionHighlight!!.customBadge!!.key)
+        // Reopened, the picker holds the badge shown: its row's radio dot is the selected one.
+        tapText(view, "My change badge")
+        awaitMain { sheet()?.let { layoutView(it); textsOf(it.root).contains("Badge auto") } == true }
+        assertTrue(dotSelected(taggedNode(sheet()!!.root, "exchange_my_badge_choice_early_bird")!!))
     }
+
+    private fun dotSelected(node: ComposeScope): Boolean =
+        node.elements.any { it is ThemeHelpers.Dot && it.selected } || node.children.any { dotSelected(it) }
 }
