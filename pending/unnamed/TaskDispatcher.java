@@ -139,27 +139,7 @@ public final class TaskDispatcher implements Function1
             return UnitValue.INSTANCE;
         }
         case 18:
-        {
-            PagerHolder holder = (PagerHolder) this.first;
-            PageRequest pageRequest = (PageRequest) this.third;
-            Function0 onChapters = (Function0) this.second;
-            MutableState selectedState = (MutableState) this.fourth;
-            ReaderPanel tab = (ReaderPanel) value;
-            tab.getClass();
-            if (tab == ReaderPanel.Pages)
-            {
-                // The page is shown only for the Pages tab, and before the new selection is
-                // stored.
-                holder.pager.showPage(pageRequest.currentPage);
-            }
-            selectedState.setValue(tab);
-            if (tab == ReaderPanel.Chapters)
-            {
-                // The chapters callback runs after selectedState already holds the new tab.
-                onChapters.invoke();
-            }
-            return UnitValue.INSTANCE;
-        }
+            return new v4(this.first, this.third, (Function0) this.second, (MutableState) this.fourth, this.kind).invoke(value);
         case 1:
         {
             ImageScaler scaler = (ImageScaler) this.first;

@@ -13,4 +13,9 @@ public abstract class at3 {
     protected at3(LazyListScrollPosition d) {
         this.d = d;
     }
+
+    // Shows the page's row at once, from the grid's next measure on (requestScrollToItem).
+    public final void showPage(int page) {
+        PagerController.scrollToPage(this, page, null);
+    }
 }

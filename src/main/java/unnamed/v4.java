@@ -1,40 +1,49 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The reader layout's panel action (kind 18, ComposeUtils.readerLayout), handed a ReaderPanel (or
- * null to close): the panel that is open closes again, another one opens; the chapter list asks
- * for the chapters when none are loaded yet.
+ * The reader layout's panel action (ComposeUtils.readerLayout, the panel buttons): the first
+ * commit's TaskDispatcher body of kind 18 under this name, moved out of that hub unchanged (it
+ * forwards to it): the tapped panel is stored; Pages first shows the current page, Chapters then
+ * asks for the chapters.
  */
 public final class v4 implements Function1 {
-    public final op5 controller;
-    public final ReaderState state;
-    public final Function0 onLoadChapters;
-    public final vh4 activePanel;
     public final byte kind;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object first;
 
-    public v4(op5 controller, ReaderState state, Function0 onLoadChapters, vh4 activePanel, byte kind) {
-        this.controller = controller;
-        this.state = state;
-        this.onLoadChapters = onLoadChapters;
-        this.activePanel = activePanel;
+    public v4(Object first, Object third, Function0 second, MutableState fourth, byte kind) {
         this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
     }
 
     @Override
-    public final Object invoke(Object panelArg) {
-        ReaderPanel panel = (ReaderPanel) panelArg;
-        if (panel == null || panel == this.activePanel.getValue()) {
-            this.activePanel.setValue(null);
-            return Unit.INSTANCE;
-        }
-        if (panel == ReaderPanel.Chapters && this.state.chapters.isEmpty()) {
-            this.onLoadChapters.invoke();
-        }
-        this.activePanel.setValue(panel);
-        return Unit.INSTANCE;
+    public final Object invoke(Object value) {
+            PagerHolder holder = (PagerHolder) this.first;
+            ReaderState pageRequest = (ReaderState) this.third;
+            Function0 onChapters = (Function0) this.second;
+            MutableState selectedState = (MutableState) this.fourth;
+            ReaderPanel tab = (ReaderPanel) value;
+            tab.getClass();
+            if (tab == ReaderPanel.Pages)
+            {
+                // The page is shown only for the Pages tab, and before the new selection is
+                // stored.
+                holder.pager.showPage(pageRequest.currentPage);
+            }
+            selectedState.setValue(tab);
+            if (tab == ReaderPanel.Chapters)
+            {
+                // The chapters callback runs after selectedState already holds the new tab.
+                onChapters.invoke();
+            }
+            return UnitValue.INSTANCE;
     }
 }

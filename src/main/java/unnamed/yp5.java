@@ -83,7 +83,8 @@ public final class yp5 implements Function2 {
                         ((LazyListScope2) scope).items(chapters.size(), index -> chapters.get((Integer) index).id, index -> "chapter",
                                 new ReaderChapterRow(chapters, this.state, (Function1) episode -> {
                                     this.onLoadEpisode.invoke(((PageRef) episode).id);
-                                    return this.onPanelAction.invoke(null);
+                                    this.activePanel.setValue(null);
+                                    return Unit.INSTANCE;
                                 }, this.settings, (byte) 3));
                         return Unit.INSTANCE;
                     }, composer, 0, 0, 0);
@@ -94,7 +95,8 @@ public final class yp5 implements Function2 {
                 int target = page;
                 button(String.valueOf(page + 1), () -> {
                     this.onAction.invoke(target);
-                    return this.onPanelAction.invoke(null);
+                    this.activePanel.setValue(null);
+                    return Unit.INSTANCE;
                 }, composer);
             }
             composer.q(false);

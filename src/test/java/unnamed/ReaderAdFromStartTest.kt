@@ -51,7 +51,7 @@ class ReaderAdFromStartTest {
         server.putSpotlight("c1", "new")
         for (i in 1..2) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
         server.putPage("e1", """{"id":"p1","index":1}""")
-        val view = startAtHome(app).second
+        val (activity, view) = startAtHome(app)
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
         tapText(view, "First")
         awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
@@ -63,7 +63,8 @@ class ReaderAdFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Mode vertical") }
         tapText(view, "Mode vertical")
         awaitMain { layoutView(view); textsOf(view.root).contains("Mode horizontal") }
-        tapTag(view, "reader_open_settings")
+        activity.onBackPressed()
+        awaitMain { layoutView(view); taggedNode(view.root, "reader_panel") == null }
         tapTag(view, "reader_toggle_autoplay")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         awaitMain { layoutView(view); textsOf(view.root).contains("End continue") && taggedNode(view.root, "reader_ad") != null && adServer.impressions == listOf("token-4") }

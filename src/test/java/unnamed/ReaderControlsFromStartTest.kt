@@ -30,7 +30,7 @@ class ReaderControlsFromStartTest {
         for (i in 1..2) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
         for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
         for (i in 1..2) server.putPage("e2", """{"id":"q$i","index":$i}""")
-        val view = startAtHome(app).second
+        val (activity, view) = startAtHome(app)
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
         tapText(view, "First")
         awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
@@ -43,10 +43,14 @@ class ReaderControlsFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Mode horizontal", "Left to right")) }
         tapText(view, "Left to right")
         awaitMain { layoutView(view); textsOf(view.root).contains("Right to left") }
+        // A second tap on the open panel's button keeps it open.
+        tapTag(view, "reader_open_settings")
         tapText(view, "Quality standard")
         awaitMain { layoutView(view); textsOf(view.root).contains("Quality hd") && server.pageMediaSizes() == listOf("hd") }
         assertEquals(listOf("hd"), server.pageMediaSizes())
-        tapTag(view, "reader_open_settings")
+        activity.onBackPressed()
+        awaitMain { layoutView(view); taggedNode(view.root, "reader_panel") == null }
+        assertTrue(taggedNode(view.root, "reader_panel") == null)
         // Right to left, the pager's next page lies to the left: a swipe toward the right turns to it.
         swipe(view, 100f, 450f)
         awaitMain { layoutView(view); textsOf(view.root).contains("2 / 3") }
@@ -114,7 +118,7 @@ class ReaderControlsFromStartTest {
         server.putSpotlight("c1", "new")
         server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
         for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
-        val view = startAtHome(app).second
+        val (activity, view) = startAtHome(app)
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
         tapText(view, "First")
         awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
@@ -131,7 +135,8 @@ class ReaderControlsFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Mode horizontal") }
         tapText(view, "Mode horizontal")
         awaitMain { layoutView(view); textsOf(view.root).contains("Mode spread") }
-        tapTag(view, "reader_open_settings")
+        activity.onBackPressed()
+        awaitMain { layoutView(view); taggedNode(view.root, "reader_panel") == null }
         swipe(view, 500f, 100f)
         awaitMain { layoutView(view); textsOf(view.root).contains("3 / 3") }
         assertTrue(textsOf(view.root).contains("3 / 3"))
