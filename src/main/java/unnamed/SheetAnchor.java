@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Where a bottom sheet rests: hidden, fully expanded, or at half the height.
+ * Where a bottom sheet rests: hidden, fully expanded, or at half the height (PlaybackEvent is
+ * this under another name).
  */
-public enum SheetAnchor {
+public enum SheetAnchor implements PlaybackEvent {
     Hidden,
     Expanded,
     PartiallyExpanded
