@@ -249,28 +249,10 @@ public final class DispatchLambda implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 21: {
-                    ComicListSort selectedSort = (ComicListSort)this.arg1;
-                    ComicListSort scopeState = (ComicListSort)this.arg2;
-                    Function0 classifyValues = (Function0)this.arg3;
-                    Function1 applyScopedNavigation2 = (Function1)this.arg4;
-                    // Sorts are compared by identity, so reselecting the current sort does
-                    // nothing.
-                    if (selectedSort != scopeState) {
-                        classifyValues.invoke();
-                        applyScopedNavigation2.invoke(selectedSort);
-                    }
-                    return UnitValue.INSTANCE;
+                    return new SortTabPick(this.arg1, this.arg2, this.arg3, this.arg4).invoke();
                 }
                 case 22: {
-                    ConnectivityManager.NetworkCallback networkCallback = (ConnectivityManager.NetworkCallback)this.arg3;
-                    Ref.ObjectRef holder = (Ref.ObjectRef)this.arg2;
-                    AudioAndStorageReceiver receiver = (AudioAndStorageReceiver)this.arg4;
-                    ConnectivityManager connectivityManager = (ConnectivityManager)this.arg1;
-                    // Both the network callback and the receiver are unregistered here, so each
-                    // must have been registered before this runs.
-                    connectivityManager.unregisterNetworkCallback(networkCallback);
-                    ((Context)holder.element).unregisterReceiver(receiver);
-                    return UnitValue.INSTANCE;
+                    return new PrefetchConditionsClose(this.arg1, this.arg3, this.arg2, this.arg4).invoke();
                 }
                 case 23: {
                     String sourcePageId = (String)this.arg1;

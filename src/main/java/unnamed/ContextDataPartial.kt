@@ -14,7 +14,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * The producer of the reader's image prefetch conditions (kind 5: ReaderImageManager's state over
  * the context in holder): the device's state as SuggestionSettings (Job2.v), sent at once and on
  * each change of the network, of the storage (the first commit's AudioAndStorageReceiver kind 1
- * keeps whether it is low) or of the data saver, until the collector leaves.
+ * keeps whether it is low) or of the data saver, until the collector leaves (then
+ * PrefetchConditionsClose unregisters the callback and the receiver).
  */
 class ContextDataPartial(
     @JvmField val holder: Ref.ObjectRef<*>,
@@ -47,8 +48,7 @@ class ContextDataPartial(
             // Until the channel closes (the collector left, cancelling the producer).
             suspendCancellableCoroutine<Unit> { waiter -> scope.registerHandler(fg { waiter.resume(Unit) }) }
         } finally {
-            context.unregisterReceiver(receiver)
-            connectivity.unregisterNetworkCallback(networkCallback)
+            PrefetchConditionsClose(connectivity, networkCallback, holder, receiver).invoke()
         }
     }
 }

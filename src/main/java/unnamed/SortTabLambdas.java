@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The tabs of a sort tab row (kind 15, the series sorts): one tab a sort, sharing the width, its
- * label in the primary colour when it is the selected sort; a tap runs the screen's click action,
- * then hands the sort to onSelect.
+ * label in the primary colour when it is the selected sort; a tap on another sort runs the screen's
+ * click action, then hands the sort to onSelect (SortTabPick).
  */
 public final class SortTabLambdas implements Function2 {
     public final List sorts;
@@ -36,11 +36,7 @@ public final class SortTabLambdas implements Function2 {
         Composer composer = (Composer) composerArg;
         ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.localColors);
         for (Object sort : this.sorts) {
-            Function0 onClick = () -> {
-                this.clickAction.invoke();
-                this.onSelect.invoke(sort);
-                return Unit.INSTANCE;
-            };
+            Function0 onClick = new SortTabPick(sort, this.selected, this.clickAction, this.onSelect);
             String name = sort instanceof ComicListSort ? ((ComicListSort) sort).apiValue : String.valueOf(sort);
             rd4 tab = CommonUtils.testTag(Dimensions.height(new Weight(1.0F, true), 48.0F)
                     .d(Clickables.clickable(od4.b, true, null, null, onClick, 0)), "series_sort_" + name);
