@@ -308,18 +308,7 @@ public final class DispatchLambda implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 26: {
-                    Configurable claimedId = (Configurable)this.arg1;
-                    Function0 onOpenContribute = (Function0)this.arg3;
-                    EditorViewModel viewModel = (EditorViewModel)this.arg2;
-                    State listingRef = (State)this.arg4;
-                    Configurable.configure(claimedId);
-                    if (((Item2)listingRef.getValue()).page != EditorPage.Edit) {
-                        viewModel.resetLookup();
-                        viewModel.applyEdit(new EditorEvent((byte)8));
-                    } else {
-                        onOpenContribute.invoke();
-                    }
-                    return UnitValue.INSTANCE;
+                    return new SeriesEditorBack(this.arg1, this.arg3, this.arg2, this.arg4).invoke();
                 }
                 default: {
                     ForegroundRunner runner = (ForegroundRunner)this.arg1;

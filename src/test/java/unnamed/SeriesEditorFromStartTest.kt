@@ -133,6 +133,27 @@ class SeriesEditorFromStartTest {
         assertEquals(listOf(21, null), listOf(picked(), taggedNode(view.root, "series_picker_more")))
     }
 
+    /** The editor's back on the picker returns to the edit page (the first commit's SeriesEditorBack); there it leaves the editor. */
+    @Test
+    fun theBackOnThePickerReturnsToTheEditor() = withSignedInReader { _, _, _, app ->
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+        tap(view, "account_action")
+        awaitMain { layoutView(view); textsOf(view.root).contains("My series") }
+        tapText(view, "My series")
+        awaitMain { layoutView(view); "New draft" in textsOf(view.root) }
+        tapText(view, "New draft")
+        awaitMain { layoutView(view); taggedNode(view.root, "series_editor_add") != null }
+        tap(view, "series_editor_add")
+        awaitMain { layoutView(view); taggedNode(view.root, "series_picker_query") != null && taggedNode(view.root, "series_editor_add") == null }
+        tap(view, "series_editor_back")
+        awaitMain { layoutView(view); taggedNode(view.root, "series_editor_add") != null && taggedNode(view.root, "series_picker_query") == null }
+        assertEquals(listOf(true, false), listOf(taggedNode(view.root, "series_editor_add") != null, taggedNode(view.root, "series_picker_query") != null))
+        tap(view, "series_editor_back")
+        awaitMain { layoutView(view); taggedNode(view.root, "series_editor") == null && "New draft" in textsOf(view.root) }
+        assertEquals(listOf(false, true), listOf(taggedNode(view.root, "series_editor") != null, "New draft" in textsOf(view.root)))
+    }
+
     private fun tap(view: ComicComposeView, tag: String) {
         val at = taggedNode(view.root, tag)!!.positionInRoot()
         InboxActionItemTest.tap(view, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
