@@ -459,10 +459,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     return new LaunchedBlocks(this.first, obj3, null, (byte) 4).invokeSuspend(obj);
                 }
                 case 5: {
-                    MutablePreferences paramBuilder2 = (MutablePreferences) this.first;
-                    PagingRequest.rethrowIfFailure(obj);
-                    paramBuilder2.set(PagingSource.JOB_ID, ((JobRecord) obj3).id);
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 5).invokeSuspend(obj);
                 }
                 case 6: {
                     return new LaunchedBlocks(this.first, obj3, null, (byte) 6).invokeSuspend(obj);

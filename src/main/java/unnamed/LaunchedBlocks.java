@@ -27,9 +27,9 @@ import kotlin.jvm.functions.Function2;
  * without them when they changed; 19 the knight screen's onboarding closed when an application (the
  * effect's key) appears; 20 the knight form's draft (first) written into its member's file (second,
  * a KnightSession) as the knight view model's start task saves each change; 27 the series bookmarks
- * sheet's view model (first) turned to a series (second, its id, null when the sheet closes); 4, 6,
- * 7 and 9 the settings' list load kind, language, theme and reader settings (second) written into
- * the settings' preferences (first) under PagingSource's keys. Kind 1 hands the announcement
+ * sheet's view model (first) turned to a series (second, its id, null when the sheet closes); 4, 5,
+ * 6, 7 and 9 the settings' list load kind, legacy import job, language, theme and reader settings
+ * (second) written into the settings' preferences (first) under PagingSource's keys. Kind 1 hands the announcement
  * pager's page, each time it settles on one, to the latest onPageChange
  * (ComposeUtilsKt.ComposeSetupPage); 21 the language setting applied to MainActivity as the app's
  * locale each time it changes.
@@ -68,6 +68,14 @@ public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
             MutablePreferences paramBuilder = (MutablePreferences) this.first;
             PagingRequest.rethrowIfFailure(obj);
             paramBuilder.set(PagingSource.LOAD_KIND, ((LoadKind) obj3).name());
+            return unitValue;
+        }
+        if (this.kind == 5) {
+            Object obj3 = this.second;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            MutablePreferences paramBuilder2 = (MutablePreferences) this.first;
+            PagingRequest.rethrowIfFailure(obj);
+            paramBuilder2.set(PagingSource.JOB_ID, ((JobRecord) obj3).id);
             return unitValue;
         }
         if (this.kind == 6) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A legacy favourites import job: its status, page progress and counts.
  */
-public final class LegacyBookmarkImportJobDto {
+public final class LegacyBookmarkImportJobDto extends JobRecord {
     public static final SerializerHolder7 Companion = new SerializerHolder7();
     public final String jobId;
     public final String status;
@@ -22,6 +22,7 @@ public final class LegacyBookmarkImportJobDto {
      * Bit i of mask marks element i (in LegacyBookmarkImportJobSerializer's order) as read.
      */
     public LegacyBookmarkImportJobDto(int mask, String jobId, String status, int pagesProcessed, int totalPages, int oldFavouriteCount, int transferableCount, int duplicateCount, int unmappedCount, int unavailableCount, int importedCount, String expiresAt, String errorMessage) {
+        super(jobId);
         if (1023 != (mask & 1023)) {
             Lambdas.throwMissingFields(mask, 1023, LegacyBookmarkImportJobSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -22,7 +22,7 @@ class LegacyImportPreview(
             apiOutcome { api.previewLegacyBookmarkImport(LegacyBookmarkImportRequest(username, String(password))).unwrap() }
         }
         if (result is Success) {
-            viewModel.preferences.settings.setLegacyImportJob((result.value as LegacyBookmarkImportJobDto).jobId)
+            viewModel.preferences.settings.setLegacyImportJob(result.value as LegacyBookmarkImportJobDto)
         }
         viewModel.state.update {
             val current = it as AccountSettings

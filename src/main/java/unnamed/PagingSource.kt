@@ -51,8 +51,8 @@ class PagingSource(private val dataStore: DataStore<Preferences>) : u61, Results
     /** The legacy bookmark import job last started, null while there is none. */
     val legacyImportJobs: Flow<String?> = dataStore.data.map { it[JOB_ID] }
 
-    suspend fun setLegacyImportJob(jobId: String) {
-        dataStore.edit { it[JOB_ID] = jobId }
+    suspend fun setLegacyImportJob(job: JobRecord) {
+        dataStore.edit { LaunchedBlocks(it, job, null, 5).invokeSuspend(Unit) }
     }
 
     suspend fun setFeedLayout(layout: LayoutKind) {

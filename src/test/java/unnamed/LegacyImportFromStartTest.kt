@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.datastore.preferences.core.edit
 import com.branofen.huaka.HuakaApplication
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +31,8 @@ class LegacyImportFromStartTest {
         val view = importTab(app)
         signIn(view, "old-secret")
         shows(view, "Imported 0, skipped 1, failed 1")
+        // The job started is kept in the settings (SearchInitJob follows it after a restart).
+        assertTrue(runBlocking { app.settingsDataStore.data.first()[PagingSource.JOB_ID] } != null)
         tap(view, "account_import_confirm")
         shows(view, "Imported 1, skipped 1, failed 1")
         // The job has ended: no confirm any more, and a new import can be started.
