@@ -646,23 +646,8 @@ public final class StateLambda implements Function1 {
             }
             case 21:
                 return new QualityVoteUpdate(this.captured2, this.captured3, this.captured1).invoke(p0);
-            case 22: {
-                RequestViewModel viewModel = (RequestViewModel) this.captured2;
-                Function1 onSubmit = (Function1) this.captured3;
-                MutableState shownState = (MutableState) this.captured1;
-                String action = (String) p0;
-                UnitValue result = UnitValue.INSTANCE;
-                action.getClass();
-                viewModel.getClass();
-                // Taps are ignored while a submission is running. Otherwise the shown state is set
-                // before onSubmit runs.
-                if (!((ComposerState) viewModel.composer.state.getValue()).submitting) {
-                    ExchangeComposablesKt.setVisible(shownState, true);
-                    onSubmit.invoke(action);
-                }
-
-                return result;
-            }
+            case 22:
+                return new ComposerTagAction(this.captured2, this.captured3, this.captured1).invoke(p0);
             case 23: {
                 FocusTarget source = (FocusTarget) this.captured2;
                 FocusSearchState searchState = (FocusSearchState) this.captured1;

@@ -181,7 +181,7 @@ public final class TabContentScreen implements Function2 {
             boolean pageChanged = composer.changedInstance(cache) | composer.changed(pageState);
             Object pageAction = composer.rememberedValue();
             if (pageChanged || pageAction == empty) {
-               pageAction = new ScopedAction2(cache, pageState, (byte) 27);
+               pageAction = new SearchQueryAction(cache, pageState);
                composer.updateRememberedValue(pageAction);
             }
 
@@ -355,7 +355,7 @@ public final class TabContentScreen implements Function2 {
                      boolean selectChanged = composer.changedInstance(host) | composer.changed(composerValue) | composer.changed(select);
                      Object selectAction = composer.rememberedValue();
                      if (selectChanged || selectAction == empty) {
-                        selectAction = new StateLambda(host, select, composerValue, (byte) 22);
+                        selectAction = new ComposerTagAction(host, select, composerValue);
                         composer.updateRememberedValue(selectAction);
                      }
 
