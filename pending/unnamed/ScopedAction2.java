@@ -265,19 +265,9 @@ public final class ScopedAction2 implements Function1 {
                 }
                 return unit;
             case 23:
-                q12 actions = (q12) first;
-                ContentState post = (ContentState) second;
-                String text2 = (String) argument;
-                text2.getClass();
-                actions.v("post", post.a, text2);
-                return unit;
+                return new ContentEventLambda(first, second, kind).invoke(argument);
             case 24:
-                q12 actions2 = (q12) first;
-                zt1 answer = (zt1) second;
-                String text3 = (String) argument;
-                text3.getClass();
-                actions2.v("answer", answer.a, text3);
-                return unit;
+                return new VoteAction(first, second, kind).invoke(argument);
             case 25:
                 KeyboardController controller = (KeyboardController) first;
                 yk2 dismissal = (yk2) second;

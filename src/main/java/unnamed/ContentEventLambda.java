@@ -1,27 +1,35 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The post column's vote (ScreenLambda2 tag 1, kind 23; ScopedAction2 kind 23 under this name): the
- * vote bar's choice sent as the post's quality vote (q12.v, the detail's submitDraft).
+ * The post column's vote (ExchangePostColumn, kind 23): ScopedAction2's kind 23 under the name the
+ * column gives it, made with ScopedAction2's own argument order (the body moved here unchanged, the
+ * hub forwards): the vote bar's choice sent as the post's quality vote (q12.v, the detail's
+ * submitDraft).
  */
 public final class ContentEventLambda implements Function1 {
-    public final q12 actions;
-    public final ContentState post;
-    public final byte kind;
+    public final byte id;
+    public final Object first;
+    public final Object second;
 
-    public ContentEventLambda(q12 actions, ContentState post, byte kind) {
-        this.actions = actions;
-        this.post = post;
-        this.kind = kind;
+    public ContentEventLambda(Object first, Object second, byte id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public Object invoke(Object vote) {
-        String text = (String) vote;
-        text.getClass();
-        actions.v("post", post.id, text);
-        return UnitValue.INSTANCE;
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        q12 actions = (q12) first;
+        ContentState post = (ContentState) second;
+        String text2 = (String) argument;
+        text2.getClass();
+        actions.v("post", post.a, text2);
+        return unit;
     }
 }

@@ -1,25 +1,35 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An answer card's vote (kind 24): the vote bar's choice ("up", "down", or "none" to take the vote
- * back) sent as the answer's quality vote (ExchangeEditorViewModel.submitDraft).
+ * An answer card's vote (AnswerCardContent, kind 24): ScopedAction2's kind 24 under the name the
+ * card gives it, made with ScopedAction2's own argument order (the body moved here unchanged, the
+ * hub forwards): the vote bar's choice ("up", "down", or "none" to take the vote back) sent as the
+ * answer's quality vote (q12.v, ExchangeEditorViewModel.submitDraft).
  */
 public final class VoteAction implements Function1 {
-    public final ExchangeEditorViewModel viewModel;
-    public final ExchangeAnswer answer;
-    public final byte kind;
+    public final byte id;
+    public final Object first;
+    public final Object second;
 
-    public VoteAction(ExchangeEditorViewModel viewModel, ExchangeAnswer answer, byte kind) {
-        this.viewModel = viewModel;
-        this.answer = answer;
-        this.kind = kind;
+    public VoteAction(Object first, Object second, byte id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public Object invoke(Object vote) {
-        viewModel.submitDraft("answer", answer.id, (String) vote);
-        return UnitValue.INSTANCE;
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        q12 actions2 = (q12) first;
+        zt1 answer = (zt1) second;
+        String text3 = (String) argument;
+        text3.getClass();
+        actions2.v("answer", answer.a, text3);
+        return unit;
     }
 }

@@ -372,14 +372,17 @@ class ExchangeFromStartTest {
     fun anOpenedPostTakesTheReadersQualityVoteAndCloseVote() = withSignedInReader { server, _, _, app ->
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{},
             "viewerState":{"canClose":true},"moderationState":"visible"}""")
+        val answer = (app.graph.serviceHolderState.value as ServiceHolder).service.createAnswer("p1", "k1", ExchangeCreateAnswerDto("Right to left")).unwrap()
         val view = openExchange(app)
         tapText(view, "First question")
-        awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null }
-        // The post's up vote (job 51): the score the server counts is shown.
+        awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null && taggedNode(view.root, "exchange_vote_answer_${answer.id}_up") != null }
+        // The post's up vote (job 51), then its answer's: the score the server counts is shown for each.
         tap(view, "exchange_vote_post_p1_up")
-        val score = { textsOf(taggedNode(view.root, "exchange_score_post_p1")!!) }
-        awaitMain { layoutView(view); score() == listOf("1") }
-        assertEquals(listOf("1"), score())
+        val score = { tag: String -> textsOf(taggedNode(view.root, "exchange_score_" + tag)!!) }
+        awaitMain { layoutView(view); score("post_p1") == listOf("1") }
+        tap(view, "exchange_vote_answer_${answer.id}_up")
+        awaitMain { layoutView(view); score("answer_" + answer.id) == listOf("1") }
+        assertEquals(listOf(listOf("1"), listOf("1")), listOf(score("post_p1"), score("answer_" + answer.id)))
         // Its actions' close, with the reason the editor starts from: the server counts the close vote.
         tapTag(view, "exchange_post_more")
         tapText(dialogForm("Close").second, "Close")
