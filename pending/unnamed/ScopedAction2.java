@@ -269,14 +269,7 @@ public final class ScopedAction2 implements Function1 {
             case 24:
                 return new VoteAction(first, second, kind).invoke(argument);
             case 25:
-                KeyboardController controller = (KeyboardController) first;
-                yk2 dismissal = (yk2) second;
-                ((nl3) argument).getClass();
-                if (controller != null) {
-                    controller.hide();
-                }
-                yk2.a(dismissal);
-                return unit;
+                return new KeyboardDoneAction(first, second).invoke(argument);
             case 26:
                 String tag = (String) first;
                 vh4 selection = (vh4) second;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The exchange toolbar's title (kind 0) and ExchangeScreens.showSearchBar's restart (kind 1). The
  * title is the search field while searching: the query, each edit handed to onAction (SearchQueryAction
- * over the feed), and the keyboard's search key hiding the keyboard and clearing the focus;
+ * over the feed), and the keyboard's search key hiding the keyboard and clearing the focus (KeyboardDoneAction);
  * otherwise the exchange's name.
  */
 public final class SearchBarLambda implements Function2 {
@@ -80,13 +80,7 @@ public final class SearchBarLambda implements Function2 {
         Function1 onQuery = onAction;
         AppContextAction keyboard = contextAction;
         Configurable focus = configurable;
-        Function1 onSearch = scope -> {
-            if (keyboard != null) {
-                keyboard.hide();
-            }
-            Configurable.clearFocus(focus);
-            return UnitValue.INSTANCE;
-        };
+        Function1 onSearch = new KeyboardDoneAction(keyboard, focus);
         String placeholder = searchLabel;
         TextFields.textField(state.query, onQuery, TagModifiers.withTestTag(Dimensions.fillMaxWidth(od4.b, 1.0F), "exchange_search_field"),
                 true, null, null, (Function2) (c, f) -> {

@@ -59,9 +59,13 @@ class ExchangeFromStartTest {
         tap(view, "exchange_search")
         awaitMain { layoutView(view); taggedNode(view.root, "exchange_search_field") != null }
         tap(view, "exchange_search_field")
-        view.onCreateInputConnection(EditorInfo())!!.commitText("cover", 1)
+        val input = view.onCreateInputConnection(EditorInfo())!!
+        input.commitText("cover", 1)
         awaitMain { layoutView(view); titles() == listOf("Cover fades", "Cover is missing") }
         assertEquals(listOf("Cover fades", "Cover is missing"), titles())
+        // The keyboard's search key: the field gives up the input (the focus is taken away).
+        assertEquals(true, input.performEditorAction(EditorInfo.IME_ACTION_SEARCH))
+        assertEquals(null, view.textInput.field)
     }
 
     @Test
