@@ -265,28 +265,11 @@ public final class ScopedAction2 implements Function1 {
                 }
                 return unit;
             case 23:
-                q12 actions = (q12) first;
-                ContentState post = (ContentState) second;
-                String text2 = (String) argument;
-                text2.getClass();
-                actions.v("post", post.a, text2);
-                return unit;
+                return new ContentEventLambda(first, second, kind).invoke(argument);
             case 24:
-                q12 actions2 = (q12) first;
-                zt1 answer = (zt1) second;
-                String text3 = (String) argument;
-                text3.getClass();
-                actions2.v("answer", answer.a, text3);
-                return unit;
+                return new VoteAction(first, second, kind).invoke(argument);
             case 25:
-                KeyboardController controller = (KeyboardController) first;
-                yk2 dismissal = (yk2) second;
-                ((nl3) argument).getClass();
-                if (controller != null) {
-                    controller.hide();
-                }
-                yk2.a(dismissal);
-                return unit;
+                return new KeyboardDoneAction(first, second).invoke(argument);
             case 26:
                 String tag = (String) first;
                 vh4 selection = (vh4) second;
