@@ -9,7 +9,7 @@ public final class LabelLambda implements Function2 {
 	public final Modifier2 modifier;
 	public final short flags;
 	public final byte mode;
-	// A menu entry's label (kind 27: the inbox's filter in InboxFilterMenu): the entry.
+	// A menu entry's label (kind 27: the inbox's filter in InboxFilterMenu; kind 22: a reader panel's tab): the entry.
 	public Object target;
 
 	public LabelLambda(int id, String text, Modifier2 modifier, int flags, int mode) {
@@ -32,7 +32,9 @@ public final class LabelLambda implements Function2 {
 		((Integer) o1).getClass();
 		if (target != null) {
 			if (composer.W(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-				s57.b(kh3.K((SearchQuery) target, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+				// Kind 22 labels a reader panel's tab (ReaderPanelTabs) with the label of
+				// the panel's button (ReaderComposablesKt.tabs lists them in the panels' order).
+				s57.b(mode == 22 ? c96.p((Integer) ((kotlin.Triple) ReaderComposablesKt.tabs.get(((ReaderPanel) target).ordinal())).getThird(), composer) : kh3.K((SearchQuery) target, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
 			} else {
 				composer.Z();
 			}

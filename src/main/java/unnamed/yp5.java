@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Chapters lists the chapters in a lazy list that opens at the current one (the first commit's ReaderChapterRow, the
  * current one on the background colour; a tap loads that episode), Pages a button per page (a tap goes to
  * it), Settings a button per reader setting that steps it on (mode, direction, quality) over the
- * auto play speed strip and the preload and image cache section. A choice of chapter or page closes the panel. (Page curl and carrying on
+ * auto play speed strip and the preload and image cache section, under a row of tabs, one a panel. A choice of chapter or page closes the panel. (Page curl and carrying on
  * into the next episode have no label in any file: their switches wait on one.)
  */
 public final class yp5 implements Function2 {
@@ -72,6 +72,10 @@ public final class yp5 implements Function2 {
         }
         ReaderPanel panel = (ReaderPanel) this.activePanel.getValue();
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), ny0.H(od4.b, "reader_panel"));
+        // The panel's tab row (the first commit's panel frame, ExchangeTabContent kind 17): a tab
+        // switches the open panel through onPanelAction.
+        ag0.f(od4.b, new tr(4.0F, true, new SpacingAlignment((byte) 5)), null, null, 0, 0,
+                nm0.M(241239973, new ReaderPanelTabs(panel, this.onPanelAction), composer), composer, 1572912, 60);
         if (panel == ReaderPanel.Chapters) {
             composer.f0(1640172201);
             List<PageRef> chapters = (List<PageRef>) (List) this.state.chapters;

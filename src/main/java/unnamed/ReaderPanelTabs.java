@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Banner kind 9 under a name of its own (moved unchanged; Banner is still pending): the reader
- * panel's tab row, one tab per ReaderPanelTab entry, the selected one marked, a tap handing the
- * tab to onSelect.
+ * panel's tab row, one tab per ReaderPanel entry (the first commit's ReaderPanelTab), the selected
+ * one marked, a tap handing the tab to onSelect.
  */
 public final class ReaderPanelTabs implements TernaryFunction {
     public final Object first;
@@ -24,7 +24,7 @@ public final class ReaderPanelTabs implements TernaryFunction {
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        ReaderPanelTab selected = (ReaderPanelTab) first;
+        ReaderPanel selected = (ReaderPanel) first;
         Function1 onSelect = (Function1) second;
         FlowArea scope = (FlowArea) p1;
         UiComposer composer = (UiComposer) p2;
@@ -32,7 +32,7 @@ public final class ReaderPanelTabs implements TernaryFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // One tab per enum entry, in declaration order.
-            for (ReaderPanelTab tab : (Iterable<ReaderPanelTab>) ReaderPanelTab.ENTRIES) {
+            for (ReaderPanel tab : (Iterable<ReaderPanel>) ReaderPanel.ENTRIES) {
                 boolean isSelected = selected == tab;
                 // Locale.ROOT keeps the test tag the same whatever the device locale.
                 String tabName = tab.name().toLowerCase(Locale.ROOT);
