@@ -7,7 +7,7 @@ import java.util.Objects;
  * The series editor's comic picker: where and what it searches, the results so far with the
  * cursor of the next page, and the search flags. lookup is the state that resetLookup clears.
  */
-public final class Layout2 {
+public final class Layout2 extends ReviewState {
     public final SearchSource source;
     public final String query;
     public final SortOrder sort;
@@ -16,13 +16,13 @@ public final class Layout2 {
     public final String nextCursor;
     public final boolean loading;
     public final boolean searched;
-    public final DataFailure error;
     public final Object lookup;
     // results under the name the result list's rows read (TaskDispatcher's default list).
     public final List items;
 
     public Layout2(SearchSource source, String query, SortOrder sort, Object filter, List results, String nextCursor,
             boolean loading, boolean searched, DataFailure error, Object lookup) {
+        super(error);
         this.source = source;
         this.query = query;
         this.sort = sort;
@@ -32,7 +32,6 @@ public final class Layout2 {
         this.nextCursor = nextCursor;
         this.loading = loading;
         this.searched = searched;
-        this.error = error;
         this.lookup = lookup;
     }
 

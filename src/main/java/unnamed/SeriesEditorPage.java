@@ -63,7 +63,7 @@ public final class SeriesEditorPage {
                             .then(ScrollModifiers.verticalScroll(od4.b, ScrollModifiers.rememberScrollState(composer), true, 0)), 16.0F));
             if (editor.page == EditorPage.Picker) {
                 composer.startReplaceGroup(-1330127422);
-                picker(viewModel, composer);
+                picker(viewModel, onLogin, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1330127423);
@@ -137,9 +137,10 @@ public final class SeriesEditorPage {
 
     // The picker: the query field (series_picker_query) and its search, the comics found, a tap
     // adding one (series_picker_item_ and its id), and the first commit's more row
-    // (SeriesPickerMoreRow, LambdaDispatcher 5) while the search, idle and not failed, has more
-    // (as TaskDispatcher's picker list adds it).
-    private static void picker(EditorViewModel viewModel, Composer composer) {
+    // (SeriesPickerMoreRow, LambdaDispatcher 5) while the search, idle and not failed, has more,
+    // after a failed search its failure row (ReviewFailureItem: the error with its retry or sign-in)
+    // (as TaskDispatcher's picker list adds them).
+    private static void picker(EditorViewModel viewModel, Function0 onLogin, Composer composer) {
         Layout2 search = (Layout2) dk0.Q(viewModel.searchStateFlow, composer).getValue();
         Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
         TextFields.textField(search.query != null ? search.query : "", (Function1) value -> {
@@ -164,6 +165,9 @@ public final class SeriesEditorPage {
                 text(entry.subtitle, composer);
             }
             composer.end(true);
+        }
+        if (search.error != null) {
+            new ReviewFailureItem(search, viewModel, onLogin).invoke(new ListItemProvider.ItemScopeImpl(), composer, 0);
         }
         if (!search.loading && search.nextCursor != null && search.error == null) {
             new SeriesPickerMoreRow(viewModel).invoke(ColumnScopeImpl.INSTANCE, composer, 0);

@@ -5,7 +5,7 @@ import kotlin.collections.ArraysKt;
 
 /**
  * A decompiled file facade of collection and modifier helpers; Q(elements) is listOf(elements).
- * f0 is toggleable. Its other members (y mapOf, P, b0, i) are left to their callers' owners.
+ * f0 is toggleable, f a list's failure row. Its other members (y mapOf, P, b0, i) are left to their callers' owners.
  */
 public final class sr7 {
     private sr7() {
@@ -86,5 +86,10 @@ public final class sr7 {
     // MutableStateFlow(initial): RequestTracker's revision, FilterStateHolder's and the player's states.
     public static bv6 i(Object initial) {
         return new bv6(initial);
+    }
+
+    /** A list's failure row: the error's message with its retry, or its sign-in (ExchangeScreens.errorContent). */
+    public static void f(DataFailure error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLogin, mp2 composer, int changed) {
+        ExchangeScreens.errorContent(error, onRetry, onLogin, composer, changed);
     }
 }
