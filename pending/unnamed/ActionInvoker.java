@@ -12,8 +12,8 @@ public final class ActionInvoker implements Function2 {
     public final boolean firstFlag;
     public final String text;
     public final boolean secondFlag;
-    public final ComposeRef ref;
-    public final Function0 callback;
+    public final Modifier2 ref;
+    public final Object callback;
 
     /**
      * The changed argument is not stored, and invoke passes fixed flags instead.
@@ -35,17 +35,17 @@ public final class ActionInvoker implements Function2 {
             case 0:
                 Composer rowComposer = (Composer) composer;
                 ((Integer) chips).getClass();
-                ToggleRowKt.ToggleRow(ConnectionUtils.updateChangedFlags(7), this.callback, rowComposer, this.ref, this.text, this.firstFlag, this.secondFlag);
+                ToggleRowKt.ToggleRow(ConnectionUtils.updateChangedFlags(7), (Function0) this.callback, rowComposer, this.ref, this.text, this.firstFlag, this.secondFlag);
                 return unitValue;
             default:
                 Composer barComposer = (Composer) composer;
                 ((Integer) chips).getClass();
-                SearchFiltersKt.SearchFilterBar(ConnectionUtils.updateChangedFlags(1), this.callback, barComposer, this.ref, this.text, this.firstFlag, this.secondFlag);
+                SearchFiltersKt.SearchFilterBar(ConnectionUtils.updateChangedFlags(1), (kotlin.jvm.functions.Function1) this.callback, barComposer, this.ref, this.text, this.firstFlag, this.secondFlag);
                 return unitValue;
         }
     }
 
-    public ActionInvoker(String text, boolean firstFlag, boolean secondFlag, ComposeRef ref, Function0 callback, int changed) {
+    public ActionInvoker(String text, boolean firstFlag, boolean secondFlag, Modifier2 ref, kotlin.jvm.functions.Function1 callback, int changed) {
         this.variant = 1;
         this.text = text;
         this.firstFlag = firstFlag;
