@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -19,10 +20,46 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ActionHandler extends BoundFunctionReference implements Function1 {
     public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    /** A click handler of no argument over four captured values (kind 21, a sort tab's click: SortTabLambdas). */
+    public ActionHandler(Object first, Object second, Object third, Object fourth, byte kind) {
+        super(0, null, ActionHandler.class, "invoke", "invoke()Ljava/lang/Object;", 0, 0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Kind 21: the tab's sort (first) against the row's current one (second): the row's click action
+     * (third) runs, and a sort other than the current one goes to onSelect (fourth).
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 21:
+                ((Function0) this.third).invoke();
+                if (this.first != this.second) {
+                    ((Function1) this.fourth).invoke(this.first);
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionHandler kind " + this.kind);
+        }
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * apiValue holds the wire string for each order, separate from the constant name.
  */
-public enum ComicListSort implements SortOption, CommunitySort {
+public enum ComicListSort implements SortOption, CommunitySort, SortType {
     Latest("latest"),
     Hot("hot");
 
@@ -11,5 +11,11 @@ public enum ComicListSort implements SortOption, CommunitySort {
 
     ComicListSort(String apiValue) {
         this.apiValue = apiValue;
+    }
+
+    /** The wire string, the key the sort tab row tags its tab with. */
+    @Override
+    public String key() {
+        return apiValue;
     }
 }

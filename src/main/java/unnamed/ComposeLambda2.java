@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.branofen.huaka.R;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the action buttons for a review request. Every other kind draws argument and scope
  * blocks in a column, with spacers chosen by the color role.
  */
-public final class ComposeLambda2 implements Function3 {
+public final class ComposeLambda2 implements Function2, Function3 {
     public final byte kind;
     public final Object argument;
     public final Object content;
@@ -21,6 +24,20 @@ public final class ComposeLambda2 implements Function3 {
         this.argument = argument;
         this.content = content;
         this.scope = scope;
+    }
+
+    /** A tab's label over its value (kind 17, a sort tab's: SortTabLambdas). */
+    public ComposeLambda2(Object argument, byte kind) {
+        this(argument, null, null, kind);
+    }
+
+    /** Kind 17: a sort's name, Latest or Hot, in the tab's content colour. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer tab = (Composer) composer;
+        s57.b(StringResources.stringResource(this.argument == ComicListSort.Latest ? R.string.community_latest : R.string.community_hot, tab),
+                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, tab, 0, 0, 0x3FFFE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
