@@ -512,25 +512,7 @@ public final class ActionHandler3 implements Function1 {
                 newScope.l0("categories-state", stateKey, stateType, new it0(-2007533747, true, stateLambda));
                 return unit;
             case 5:
-                ProgressTracker viewModel = (ProgressTracker) this.first;
-                ContentRenderer draftState = (ContentRenderer) this.second;
-                MutableState2 replyButtonText = (MutableState2) this.eighth;
-                MutableState2 writeButtonText = (MutableState2) this.third;
-                MutableState2 titleText = (MutableState2) this.fourth;
-                MutableState2 bodyInput = (MutableState2) this.fifth;
-                MutableState2 tagsInput = (MutableState2) this.sixth;
-                MutableState2 errorText = (MutableState2) this.seventh;
-                String tag = (String) input;
-                // Throws NullPointerException at once on a null tag.
-                tag.getClass();
-                // The draft is cleared first. The two setValue calls below run after it, so their
-                // values are the ones left.
-                ExchangeComposablesKt.clearPostDraft(draftState, replyButtonText, writeButtonText, titleText, bodyInput, tagsInput, errorText);
-                FeedState currentState = (FeedState) viewModel.store.state.getValue();
-                viewModel.update(FeedUpdater.copy(currentState.filter, null, null, null, ComposerSlotHelper.normalize(tag), null, null, 55));
-                bodyInput.setValue(null);
-                titleText.setValue("feed");
-                return unit;
+                return new TagOpenAction((ProgressTracker) this.first, (PostDraftHolder) this.second, (MutableState2) this.eighth, (MutableState2) this.third, (MutableState2) this.fourth, (MutableState2) this.fifth, (MutableState2) this.sixth, (MutableState2) this.seventh).invoke(input);
             default:
                 SizedPlaceable primary = (SizedPlaceable) this.first;
                 Spacing primaryMargin = (Spacing) this.second;

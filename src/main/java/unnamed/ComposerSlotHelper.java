@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,6 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposerSlotHelper extends ComposeHost {
     public ComposerSlotHelper(NodeApplier applier, Object rootNode) {
         super(applier, rootNode);
+    }
+
+    // A list of the one element (listOf), as the exchange route's tag action makes the tag ids it keeps the feed to.
+    public static List normalize(Object element) {
+        return Collections.singletonList(element);
     }
 
     public static final void set(Function2 setter, Composer composer, Object value) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * while it shows under that key; clearState, as the back handler leaves a key, has nothing to drop,
  * since no saved-state registry keeps a key's state after its content left.
  */
-public final class EditorController implements ContentRendererImpl, SaveableContentRenderer {
+public final class EditorController implements ContentRendererImpl, SaveableContentRenderer, PostDraftHolder {
     private final ContentHost host = new ContentHost();
 
     @Override

@@ -219,7 +219,7 @@ public final class ExchangeRouteContent implements Function2 {
         String languageTag = context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
         Function1 onEvent = target -> {
             if (target instanceof ExchangeTag) {
-                this.openTag.invoke(target);
+                this.openTag.invoke(((ExchangeTag) target).id);
             } else if (viewerId != null && viewerId.equals(target)) {
                 this.requireLogin.invoke("posts");
             } else if (target instanceof String) {

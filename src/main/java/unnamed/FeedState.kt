@@ -17,7 +17,7 @@ data class FeedState(
     @JvmField val tags: List<ExchangeTag> = emptyList(),
 ) : ExchangeScreenState(panelOf(query)), ExchangeFeedModel {
     /** The query under the name the tag filter reads (ActionHandler3 5). */
-    val filter: FeedQuery get() = query
+    @JvmField val filter: FeedQuery = query
 
     /**
      * The query as the exchange's toolbar and filter panel show it (ExchangeScreens, ExchangeScreenState.filterPanel):

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
  * The community exchange from the start (CommunityFromStartTest walks the post's detail and an
  * answer): home's Exchange shows the feed, a tapped tag keeping it to the tag's posts, the filter panel's type chips, its sort
  * menu, the toolbar's search and its filter sheet (status, platform, tags, reset) asking the server for their posts, and the
- * feed's More its next page (job 46); its
+ * feed's More its next page (job 46), a tag tapped in an opened post the feed kept to its posts; its
  * new-post button writes a post, the post its title may repeat shown (job 48); an opened post is supported (job 51), its answer commented
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
  * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
@@ -37,6 +37,21 @@ class ExchangeFromStartTest {
         val titles = { textsOf(view.root).filter { it.endsWith("question") } }
         awaitMain { layoutView(view); titles() == listOf("First question") }
         assertEquals(listOf("First question"), titles())
+    }
+
+    @Test
+    fun aTagTappedInAnOpenedPostShowsTheFeedKeptToItsPosts() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p0","authorUserId":"u1","category":"question","audience":"public","title":"Other question","tags":[],"counts":{}}""")
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question",
+            "tags":[{"id":"t1","name":"Tagged"}],"counts":{}}""")
+        val view = openExchange(app)
+        tapText(view, "First question")
+        awaitMain { layoutView(view); taggedNode(view.root, "exchange_detail_tag_t1") != null }
+        tapTag(view, "exchange_detail_tag_t1")
+        // The post closed and the feed shown again, holding the tag's post alone.
+        val shown = { listOf(textsOf(view.root).filter { it.endsWith("question") }, taggedNode(view.root, "exchange_detail_tag_t1") == null) }
+        awaitMain { layoutView(view); shown() == listOf(listOf("First question"), true) }
+        assertEquals(listOf(listOf("First question"), true), shown())
     }
 
     @Test
