@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A dialog or bar button's click, by kind: 2, 4 and 9 (logout, discard, withdraw confirmed) close
- * the dialog whose flag the state holds, then run the action; 1 (the account screen's navigation
- * icon) goes back one tab, and leaves through the action from the overview; the others only run
- * the action.
+ * the dialog whose flag the state holds, then run the action; 8 (the knight screen's discard
+ * confirmed) drops the leaving action the state holds, then runs it; 1 (the account screen's
+ * navigation icon) goes back one tab, and leaves through the action from the overview; the others
+ * only run the action.
  */
 public final class ActionLambda4 implements Function0 {
     public final Function0 action;
@@ -34,6 +35,10 @@ public final class ActionLambda4 implements Function0 {
             case 4:
             case 9:
                 this.state.setValue(Boolean.FALSE);
+                this.action.invoke();
+                break;
+            case 8:
+                this.state.setValue(null);
                 this.action.invoke();
                 break;
             default:

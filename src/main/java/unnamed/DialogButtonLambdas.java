@@ -37,7 +37,7 @@ public final class DialogButtonLambdas implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    // A dialog's text button with its label (ConfirmActionLambdas' too).
+    // A dialog's text button with its label (ConfirmLambdas' too).
     static void textButton(int label, Function0 onClick, Composer composer) {
         DialogComposables.textButton(onClick, null, true, null, null, null, (Function3) (scope, c, ch) -> {
             s57.b(StringResources.stringResource(label, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,

@@ -38,8 +38,8 @@ class AccountSectionTest {
         tapTag(view, "account_logout")
         awaitMain { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-        awaitMain { layoutView(dialog); taggedNode(dialog.root, "account_logout_confirm") != null }
-        tapTag(dialog, "account_logout_confirm")
+        awaitMain { layoutView(dialog); taggedNode(dialog.root, "logout_confirm") != null }
+        tapTag(dialog, "logout_confirm")
         awaitMain { !app.graph.session.loggedIn.value }
         awaitMain { backStack == listOf<Any?>(HomeNavKey.INSTANCE) }
         assertEquals(listOf<Any?>(HomeNavKey.INSTANCE), backStack)

@@ -35,7 +35,7 @@ class AccountSettingsFromStartTest {
         open(view, "account_logout")
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-        open(dialog, "account_logout_confirm")
+        open(dialog, "logout_confirm")
         awaitMain { !session.loggedIn.value }
         assertFalse(session.loggedIn.value)
         assertFalse(comicApi.refreshSession(PicaIdRefreshRequest(refreshToken)).isSuccessful)

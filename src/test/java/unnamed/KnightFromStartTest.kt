@@ -179,6 +179,28 @@ class KnightFromStartTest {
         assertTrue(textsOf(view.root).toString(), !textsOf(view.root).contains("Image 1"))
     }
 
+    /** Back with a picked proof image asks first; Leave discard leaves the review room for home (job 56). */
+    @Test
+    @Config(qualifiers = "w600dp-h1200dp-mdpi")
+    fun leavingWithAPickedImageAsksToDiscardIt() = withSignedInReader { _, api, _, app ->
+        api.createKnightApplication("""{"motivation":"I scan"}""".toRequestBody("application/json".toMediaType()), emptyList()).unwrap()
+        val (activity, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        AccountSettingsFromStartTest.open(view, "knight_pick_proofs")
+        val scan = Uri.parse("content://pictures/scan.png")
+        shadowOf(app.contentResolver).registerInputStream(scan, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(scan))
+        awaitMain { layoutView(view); textsOf(view.root).contains("Image 1") }
+        activity.onBackPressed()
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { popup()?.also { layoutView(it) }?.let { textsOf(it.root).contains("Discard changes?") } == true }
+        tapText(popup()!!, "Leave discard")
+        awaitMain { layoutView(view); popup() == null && taggedNode(view.root, "knight_pick_proofs") == null && textsOf(view.root).contains("Knight") }
+        assertEquals(listOf(null, null), listOf(popup(), taggedNode(view.root, "knight_pick_proofs")))
+    }
+
     /**
      * A message typed in the application's review room is sent to the server and shows in the room (job 57). The window is
      * the size the test lays the view out at, so that the room's last rows (its composer) are not left out of the frames between.
