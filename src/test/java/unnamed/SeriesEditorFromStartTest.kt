@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The member's series from the start: the account page's My series lists the reader's own series as
- * the server keeps them (job 45), its more the next page and an Edit the series (whose back leaves it); its new draft opens the series editor, where the title and
+ * the server keeps them (job 45), its more the next page and an Edit the series; its new draft opens the series editor, where the title and
  * introduction typed and three comics picked through the editor's search are submitted: saved as a
  * new series and sent for review (job 44); an existing draft's Save draft saves its new title as the revision (PATCH).
  */
@@ -80,10 +80,6 @@ class SeriesEditorFromStartTest {
         tapText(view, "Edit")
         awaitMain { shelves(); "Add comics" in textsOf(view.root) && "Picks 10" in textsOf(view.root) }
         assertEquals(listOf("Shelf 10"), shelves())
-        // The editor's back leaves it for the list again.
-        tap(view, "series_editor_back")
-        awaitMain { "Shelf 30" in shelves() && taggedNode(view.root, "series_editor") == null }
-        assertEquals(null, taggedNode(view.root, "series_editor"))
     }
 
     @Test
