@@ -80,8 +80,8 @@ public final class LibraryContent implements Function3 {
             Section section = this.section;
             LibraryTab selectedTab = section.source;
             LoadKind loadMode = section.loadKind;
-            Iterable bookIds = section.items;
-            List nameRequestRecords = section.entries;
+            Iterable bookIds = section.getTags();
+            List nameRequestRecords = section.historyEntries;
             List unreadRequests = section.queryResults;
             String searchText = section.query;
             boolean isBookmarkTab = selectedTab == LibraryTab.Bookmarks;
@@ -439,7 +439,7 @@ public final class LibraryContent implements Function3 {
             // Every dialog callback closes over dialogState and is rebuilt when that state
             // changes.
             NavRoute selectedRoute = (NavRoute) dialogState.getValue();
-            List bookList = section.items;
+            List bookList = section.getTags();
             String otherContent = section.folderId;
             boolean invalidate11 = composer.changed(dialogState);
             Object next27 = composer.rememberedValue();

@@ -3,19 +3,21 @@ package unnamed;
 import java.util.List;
 
 /**
- * The library's state as its panes read it: whether the user is signed in, the bookmarks and the
- * reading history (PathResolver looks a saved sheet path's id up in them), and the bookmark tabs'
- * items with the section shown. SeriesDetailLambda hands the same name on as the library's Section,
- * another meaning, not joined here.
+ * The library's Section under the name its panes and its saved sheet paths read it by (Section
+ * extends it; SeriesDetailLambda hands it on to LibraryScreen as the Section): whether the user is
+ * signed in (the section's active), the bookmarks (its items), the reading history as the library's
+ * Entry (its entries; PathResolver looks a saved sheet path's id up in these two), the folders the
+ * bookmark tabs show (its tags) and the folder shown (its folderId).
  */
-public final class BookmarksUiState {
+public abstract class BookmarksUiState extends LibraryFilter {
     public final boolean loggedIn;
     public final List bookmarks;
     public final List historyEntries;
     public final List items;
     public final String currentSection;
 
-    public BookmarksUiState(boolean loggedIn, List bookmarks, List historyEntries, List items, String currentSection) {
+    protected BookmarksUiState(boolean loggedIn, List bookmarks, List historyEntries, List items, String currentSection) {
+        super(currentSection);
         this.loggedIn = loggedIn;
         this.bookmarks = bookmarks;
         this.historyEntries = historyEntries;

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The library screen's state: bookmarks or history, the loaded pages and their load flags (a
- * LibraryFilter, the name the folder selector reads it by).
+ * BookmarksUiState, the name its panes and saved sheet paths read it by, and so a LibraryFilter, the
+ * name the folder selector reads it by; the history goes there as the library's Entry).
  */
 data class Section(
     val active: Boolean,
@@ -27,7 +28,7 @@ data class Section(
     @JvmField val refreshing: Boolean,
     val generation: Int,
     val failedPage: Int?,
-) : LibraryFilter(folderId) {
+) : BookmarksUiState(active, items, entries.map { ListCallback.entry(it) }, tags, folderId) {
     // The getters the Java screens call beside the fields LibraryScreen reads.
     fun getQuery(): String = query
     fun getFolderId(): String? = folderId
