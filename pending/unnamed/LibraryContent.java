@@ -187,7 +187,7 @@ public final class LibraryContent implements Function3 {
             boolean invalidate3 = composer.changed(searchActive) | composer.changed(searchQuery) | composer.changedInstance(section) | composer.changed(localRepository);
             Object next10 = composer.rememberedValue();
             if (invalidate3 || next10 == empty) {
-                next10 = new DispatchLambda(section, localRepository, searchActive, searchQuery, (byte) 15);
+                next10 = new LibrarySearchClose(section, localRepository, searchActive, searchQuery);
                 composer.updateRememberedValue(next10);
             }
             Function0 closeSearch = (Function0) next10;
@@ -195,7 +195,7 @@ public final class LibraryContent implements Function3 {
             boolean invalidate4 = composer.changed(onSearchOpen) | composer.changed(searchQuery) | composer.changed(searchActive) | composer.changed(localRepository);
             Object next11 = composer.rememberedValue();
             if (invalidate4 || next11 == empty) {
-                next11 = new DispatchLambda(onSearchOpen, localRepository, searchQuery, searchActive, (byte) 16);
+                next11 = new LibrarySearchSubmit(onSearchOpen, localRepository, searchQuery, searchActive);
                 composer.updateRememberedValue(next11);
             }
             Function0 openSearch = (Function0) next11;
@@ -206,7 +206,7 @@ public final class LibraryContent implements Function3 {
             boolean changed3 = composer.changed(searchActive) | composer.changed(renderer) | composer.changed(localRepository);
             Object next12 = composer.rememberedValue();
             if (changed3 || next12 == empty) {
-                next12 = new SuspendActionJob(renderer, localRepository2, localRepository, searchActive, null, (byte) 10);
+                next12 = new SearchOpenEffect(renderer, localRepository2, localRepository, searchActive, null);
                 composer.updateRememberedValue(next12);
             }
             // The effect restarts whenever search is opened or closed.
