@@ -162,6 +162,10 @@ public final class LibraryContentLambda implements Function2 {
         Object keyboard = composer.consume(CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
         Function0 closeSearch = new LibrarySearchClose(section, keyboard, searchActive, searchQuery);
         NavigationBackHandler.handle((Boolean) searchActive.getValue(), closeSearch, composer, 0, 0);
+        // LibraryContent's effect as the search opens or closes (SearchOpenEffect): the top bar's state shown whole and the
+        // search field focused.
+        EffectRunner.launch(new SearchOpenEffect(TopBarStates.remember(composer), ((Object[]) rememberedSearch)[3], keyboard, searchActive, null),
+                composer, searchActive.getValue());
         new LibraryTopBar(null, (ResourceCloser) ((Object[]) rememberedSearch)[3], new LibrarySearchSubmit(new ViewModelActionDispatcher(viewModel, (byte) 25),
                 keyboard, searchQuery, searchActive), searchQuery, tab == LibraryTab.Bookmarks, searchActive, () -> {
             if (this.backStack.size() > 1) {

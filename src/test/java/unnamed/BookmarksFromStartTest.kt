@@ -59,11 +59,10 @@ class BookmarksFromStartTest {
         return view
     }
 
-    // The top bar's search button opens its field; the keyboard's search action hands the text on.
+    // The top bar's search button opens its field, focused as it opens (SearchOpenEffect); the keyboard's search action hands the text on.
     private fun search(view: ComicComposeView, text: String, submit: Boolean = true) {
         tapTag(view, "library_open_search")
-        awaitMain { layoutView(view); taggedNode(view.root, "library_search") != null }
-        tapTag(view, "library_search")
+        awaitMain { layoutView(view); taggedNode(view.root, "library_search") != null && view.onCreateInputConnection(EditorInfo()) != null }
         view.onCreateInputConnection(EditorInfo())!!.apply { commitText(text, 1); if (submit) performEditorAction(EditorInfo.IME_ACTION_SEARCH) }
     }
 
