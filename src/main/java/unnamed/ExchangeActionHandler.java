@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A value-change callback over a state, chosen by kind: kinds 8, 10, 14, 17, 25 and 27 write the
- * new value (a text field's text, the pending item key) into the state they captured.
+ * new value (a text field's text, the pending item key) into the state they captured; kind 24 opens
+ * the library sheet's move page for the bookmark handed to it.
  */
 public final class ExchangeActionHandler implements Function1 {
     public final MutableState state;
@@ -26,6 +27,10 @@ public final class ExchangeActionHandler implements Function1 {
             case 25:
             case 27:
                 state.setValue(value);
+                return Unit.INSTANCE;
+            case 24:
+                // The library's sheet (LibraryContent's dialogs): a bookmark's move opens its folder page.
+                state.setValue(new MoveRoute((NameRequest) value));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ExchangeActionHandler kind " + kind);

@@ -108,6 +108,20 @@ public class ItemPredicates implements Function1 {
     }
 
     /**
+     * The library's sheet (SettingsDetailTail) under the name LibraryContent calls it by. Its callbacks come in LibraryContent's
+     * order, as their captures show: manage (the sheet's state only) before new folder (the dialog's too), the bookmark's move
+     * page (the sheet's state only) before its move, the removals, then opening a comic.
+     */
+    public static void dialogs(NavRoute route, java.util.List items, String folderId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onManage, kotlin.jvm.functions.Function0 onNew,
+            kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onMoveRoute,
+            kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function1 onRemoveBookmark, kotlin.jvm.functions.Function1 onRemoveHistory,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 onContinue, mp2 composer, int changed) {
+        SettingsDetailTail(route, items, folderId, onBack, onSelect, onNew, onManage, onRename, onDelete, onOpen, onMove, onMoveRoute,
+                onRemoveBookmark, onRemoveHistory, onContinue, composer, changed);
+    }
+
+    /**
      * The library's confirm dialog for the folder sheet's edits (LibraryContent's action sheet):
      * a folder's name (a new folder's, empty, or a renamed one's, its name to change; the first
      * commit's field, LibraryFolderNameField) saved to onCreate or onRename; a folder's, bookmark's
