@@ -12,6 +12,8 @@ public final class MenuSection {
     public static final vo1 localEffectContext = CompositionLocals.LOCAL_HAPTIC_FEEDBACK;
     // The software keyboard controller (an AppContextAction) as the exchange search bar reads it.
     public static final vo1 LOCAL_CONTEXT_ACTION = CompositionLocals.LOCAL_KEYBOARD_CONTROLLER;
+    // The same controller as the library's content (LibraryContent) asks for it.
+    public static final vo1 current = CompositionLocals.LOCAL_KEYBOARD_CONTROLLER;
 
     private MenuSection() {
     }
