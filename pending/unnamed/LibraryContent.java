@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,11 +27,11 @@ public final class LibraryContent implements Function3 {
     public final Function1 onSearchOpen;
     public final Function0 onFinish;
     public final Function1 onItemOpen;
-    public final SuspendBlock onClearSearch;
+    public final Function2 onClearSearch;
     public final Function1 onItemShare;
-    public final SuspendBlock onItemLongPress;
+    public final Function2 onItemLongPress;
     public final Function1 onActionSelect;
-    public final SuspendBlock onActionConfirm;
+    public final Function2 onActionConfirm;
     public final Function1 onActionEdit;
     public final Function1 onActionDelete;
     public final Function1 onActionMove;
@@ -42,7 +43,7 @@ public final class LibraryContent implements Function3 {
     public final Function0 onLoadMore;
     public final Function1 onItemClick;
 
-    public LibraryContent(Section section, Function1 onSearchOpen, Function0 onFinish, Function1 onItemOpen, SuspendBlock onClearSearch, Function1 onItemShare, SuspendBlock onItemLongPress, Function1 onActionSelect, SuspendBlock onActionConfirm, Function1 onActionEdit, Function1 onActionDelete, Function1 onActionMove, Function0 onBack, Function1 onTabSelect, Function0 onRefresh, float bottomInset, Function0 onOpenSettings, Function0 onLoadMore, Function1 onItemClick) {
+    public LibraryContent(Section section, Function1 onSearchOpen, Function0 onFinish, Function1 onItemOpen, Function2 onClearSearch, Function1 onItemShare, Function2 onItemLongPress, Function1 onActionSelect, Function2 onActionConfirm, Function1 onActionEdit, Function1 onActionDelete, Function1 onActionMove, Function0 onBack, Function1 onTabSelect, Function0 onRefresh, float bottomInset, Function0 onOpenSettings, Function0 onLoadMore, Function1 onItemClick) {
         this.section = section;
         this.onSearchOpen = onSearchOpen;
         this.onFinish = onFinish;
@@ -128,7 +129,7 @@ public final class LibraryContent implements Function3 {
                 composer.updateRememberedValue(next4);
             }
             // The effect restarts each time searchText changes.
-            EffectRunner.launch((SuspendBlock) next4, composer, searchText);
+            EffectRunner.launch((Function2) next4, composer, searchText);
             Object next5 = composer.rememberedValue();
             if (next5 == empty) {
                 // This flag is only remembered, not saveable, so it is false again after
@@ -210,7 +211,7 @@ public final class LibraryContent implements Function3 {
                 composer.updateRememberedValue(next12);
             }
             // The effect restarts whenever search is opened or closed.
-            EffectRunner.launch((SuspendBlock) next12, composer, value);
+            EffectRunner.launch((Function2) next12, composer, value);
             Object[] arrayOf6 = new Object[0];
             boolean invalidate5 = composer.changedInstance(section);
             Object next13 = composer.rememberedValue();
@@ -244,7 +245,7 @@ public final class LibraryContent implements Function3 {
             }
             // This effect is keyed on both searchText and filterId. A change to either cancels the
             // running effect and starts a new one.
-            EffectRunner.launchWithKeys(searchText, filterId, (SuspendBlock) next16, composer);
+            EffectRunner.launchWithKeys(searchText, filterId, (Function2) next16, composer);
             Integer scrollRequest = section.scrollRequest;
             boolean changed5 = composer.changedInstance(section) | composer.changed(libraryComicIds) | composer.changed(loadingDialog) | composer.changed(scrollToTop) | composer.changed(renderer);
             Object next17 = composer.rememberedValue();
@@ -255,7 +256,7 @@ public final class LibraryContent implements Function3 {
             }
             // The effect is keyed on scrollRequest. Setting the same value again does not restart
             // it.
-            EffectRunner.launch((SuspendBlock) next17, composer, scrollRequest);
+            EffectRunner.launch((Function2) next17, composer, scrollRequest);
             Object next18 = composer.rememberedValue();
             if (next18 == empty) {
                 next18 = new SnackbarHostState();
@@ -275,7 +276,7 @@ public final class LibraryContent implements Function3 {
             }
             // The effect is keyed on the error, so each new error value restarts it. It also runs
             // on first composition, when the error may be null.
-            EffectRunner.launch((SuspendBlock) next19, composer, serverError);
+            EffectRunner.launch((Function2) next19, composer, serverError);
             boolean byId = composer.changed(bookIds);
             Object next20 = composer.rememberedValue();
             if (byId || next20 == empty) {
@@ -492,14 +493,14 @@ public final class LibraryContent implements Function3 {
             }
             Function1 onDescriptionChange = (Function1) next33;
             boolean invalidate14 = composer.changed(dialogState);
-            SuspendBlock onClearSearch = this.onClearSearch;
+            Function2 onClearSearch = this.onClearSearch;
             boolean changed14 = invalidate14 | composer.changed(onClearSearch);
             Object next34 = composer.rememberedValue();
             if (changed14 || next34 == empty) {
                 next34 = new SuspendLambda(onClearSearch, dialogState, (byte) 1);
                 composer.updateRememberedValue(next34);
             }
-            SuspendBlock clear = (SuspendBlock) next34;
+            Function2 clear = (Function2) next34;
             boolean changed15 = composer.changed(dialogState) | composer.changed(actionState);
             Object next35 = composer.rememberedValue();
             if (changed15 || next35 == empty) {
@@ -522,14 +523,14 @@ public final class LibraryContent implements Function3 {
                 composer.updateRememberedValue(next37);
             }
             Function1 onShare = (Function1) next37;
-            SuspendBlock onItemLongPress = this.onItemLongPress;
+            Function2 onItemLongPress = this.onItemLongPress;
             boolean changed18 = composer.changed(dialogState) | composer.changed(onItemLongPress);
             Object next38 = composer.rememberedValue();
             if (changed18 || next38 == empty) {
                 next38 = new SuspendLambda(onItemLongPress, dialogState, (byte) 2);
                 composer.updateRememberedValue(next38);
             }
-            ItemPredicates.dialogs(selectedRoute, bookList, otherContent, onDownload, onPrefetch, onReadingCleanup, onFavoriteEdit, onPinChange, onEditDescription, onDescriptionChange, clear, onDescriptionDelete, onDeleteDescriptionConfirm, onShare, (SuspendBlock) next38, composer, 0);
+            ItemPredicates.dialogs(selectedRoute, bookList, otherContent, onDownload, onPrefetch, onReadingCleanup, onFavoriteEdit, onPinChange, onEditDescription, onDescriptionChange, clear, onDescriptionDelete, onDeleteDescriptionConfirm, onShare, (Function2) next38, composer, 0);
             // The action sheet follows actionState. Its dismiss lambda is rebuilt whenever
             // actionState changes.
             EditAction selectedBookAction = (EditAction) actionState.getValue();
