@@ -43,69 +43,10 @@ public final class ComposableSwitch implements Function2 {
         DialogComposables.show(ComposeFlags.update(1), (UiComposer) receiver);
         return UnitValue.INSTANCE;
       }
-      case 3: {
-        NavRoute route = (NavRoute) value;
-        if (route != null) {
-          if (route.equals(FoldersRoute.INSTANCE)) {
-            keys = ComposeUtils2.singletonListOf("folders");
-          }
-          else if (route.equals(ManageRoute.INSTANCE)) {
-            keys = ComposeUtils2.singletonListOf("manage");
-          }
-          else if (route instanceof BookmarkRoute) {
-            keys = ComposeUtils2.listOfArgs(new String[]{"bookmark", ((BookmarkRoute) route).item.id});
-          }
-          else if (route instanceof MoveRoute) {
-            keys = ComposeUtils2.listOfArgs(new String[]{"move", ((MoveRoute) route).item.id});
-          }
-          else if (route instanceof HistoryRoute) {
-            keys = ComposeUtils2.listOfArgs(new String[]{"history", ((HistoryRoute) route).item.id});
-          }
-          else {
-            // An unmatched subtype is reported and yields null.
-            WhenGuards.noBranch();
-            keys = null;
-          }
-        }
-
-        return keys;
-      }
-      case 4: {
-        EditAction action = (EditAction) value;
-        if (action != null) {
-          if (action instanceof RenameAction) {
-            List prefix = ComposeUtils2.singletonListOf("name");
-            BookInfo info = ((RenameAction) action).folder;
-            List values = null;
-            // With no folder info, the result is just the single name prefix.
-            if (info != null) {
-              values = ComposeUtils2.listOfArgs(new String[]{info.id, info.name, String.valueOf(info.isDefault), info.createdAt, info.updatedAt});
-            }
-            if (values != null) {
-              keys = values;
-            }
-
-            keys = CollectionUtils.plus(prefix, keys);
-          }
-          else if (action instanceof DeleteFolder) {
-            List prefix = ComposeUtils2.singletonListOf("delete");
-            BookInfo info = ((DeleteFolder) action).folder;
-            keys = CollectionUtils.plus(prefix, ComposeUtils2.listOfArgs(new String[]{info.id, info.name, String.valueOf(info.isDefault), info.createdAt, info.updatedAt}));
-          }
-          else if (action instanceof BookmarkAction) {
-            keys = ComposeUtils2.listOfArgs(new String[]{"bookmark", ((BookmarkAction) action).folder.id});
-          }
-          else if (action instanceof HistoryAction) {
-            keys = ComposeUtils2.listOfArgs(new String[]{"history", ((HistoryAction) action).folder.id});
-          }
-          else {
-            WhenGuards.noBranch();
-            keys = null;
-          }
-        }
-
-        return keys;
-      }
+      case 3:
+      case 4:
+        // The library's savers' save half stands in SaveLambda.
+        return new SaveLambda(this.type).invoke(receiver, value);
       case 5: {
         ((ContentUnwrapper) value).getClass();
         return UnitValue.INSTANCE;
