@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A lazy layout's item content factory (CommentsHeadingContent kind 0): the saveable state holder
  * that keeps its items' saved state, and the item provider as it stands now.
  */
-public final class FrameTransform {
+public final class FrameTransform extends NavHost {
     public final ItemRecord saveableStateHolder;
     public final Function0 itemProvider;
 

@@ -5,4 +5,6 @@ package unnamed;
  * 0) and its prefetch effect give it.
  */
 public class Route extends PrefetchState {
+    // The handle provider while the layout is shown (TaskDispatcher 16), null once it left.
+    public RouteFactory factory;
 }

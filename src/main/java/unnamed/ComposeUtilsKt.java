@@ -55,6 +55,11 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
     public static final ComposableLambdaImpl LAMBDA_I = new ComposableLambdaImpl(-2061080571, false, new RowBodies((byte) 22));
     public static final ComposableLambdaImpl LAMBDA_J = new ComposableLambdaImpl(-285069488, false, new CardBodies((byte) 15));
     public static final ComposableLambdaImpl LAMBDA_K = new ComposableLambdaImpl(-1114718481, false, new CardBodies((byte) 16));
+    // A lazy list's loading row (the series picker's list, TaskDispatcher's default kind): a progress circle.
+    public static final ComposableLambda2 loadingItem = new ComposableLambda2(-1224360436, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        Indicators.circularProgress(LayoutHelpers.paddingAll(od4.b, 16.0F), 0L, 0.0F, 0L, 0, 0.0F, (Composer) c, 0, 62);
+        return UnitValue.INSTANCE;
+    });
     // The series picker's load-more label (SeriesPickerMoreRow's text button): ActionButtonLambda kind 9, "Load more".
     public static final ComposableLambdaImpl defaultCallback = new ComposableLambdaImpl(-1526431987, false, new ActionButtonLambda((byte) 9));
     public static final ComposableLambdaImpl LAMBDA_L = new ComposableLambdaImpl(768849175, false, new RowBodies((byte) 23));
