@@ -346,23 +346,7 @@ public final class TaskDispatcher implements Function1
             return new SuggestionDecisionDone(this.first, this.second, this.third, this.fourth).invoke(value);
         }
         case 11:
-        {
-            RequestViewModel requestViewModel = (RequestViewModel) this.first;
-            MutableState reviewLoadingState = (MutableState) this.second;
-            MutableState busyState = (MutableState) this.third;
-            MutableState dismissedState = (MutableState) this.fourth;
-            String groupId = (String) value;
-            groupId.getClass();
-            requestViewModel.getClass();
-            // Selection is ignored while the composer is busy.
-            if (!((ComposerState) requestViewModel.uiState.flow.getValue()).busy)
-            {
-                reviewLoadingState.setValue(groupId);
-                ExchangeComposablesKt.setDismissedState(busyState, true);
-                dismissedState.setValue("feed");
-            }
-            return UnitValue.INSTANCE;
-        }
+            return new ComposerPostOpen(this.first, this.second, this.third, this.fourth).invoke(value);
         case 8:
         {
             ExchangeAnswer answerItem = (ExchangeAnswer) this.first;

@@ -507,10 +507,11 @@ public class DialogComposables {
 
     /**
      * The exchange's composer screen (TabContentScreen's composer): the form's title and text, the posts
-     * the title may repeat (the composer's duplicate suggestions) by their titles, each with its answers
+     * the title may repeat (the composer's duplicate suggestions) by their titles, a title opening its
+     * post (onOpenPost, TaskDispatcher 11 as ComposerPostOpen), each with its answers
      * (SuggestionOutcomeButtons: same issue, resolved, not relevant), and publish
-     * (RequestViewModel.submit) while the form is not being sent. The screen's post, tag and sign-in
-     * callbacks (TaskDispatcher 11, StateLambda 22, ActionTask 18) are read by nothing here.
+     * (RequestViewModel.submit) while the form is not being sent. The screen's tag and sign-in
+     * callbacks (StateLambda 22, ActionTask 18) are read by nothing here.
      */
     public static void show(RequestViewModel viewModel, Function1 onOpenPost, Function1 onTag, Function0 onLogin, UiComposer composer, int changed) {
         vh4 formState = StateCollectors.collect(viewModel.state, composer);
@@ -518,8 +519,9 @@ public class DialogComposables {
         ExchangeComposablesKt.ExchangeFieldEditor("title", form.title, title -> ExchangeRouteContent.edit(viewModel, (String) title, null), 1, composer, 0, 0);
         ExchangeComposablesKt.ExchangeFieldEditor("body", form.body, body -> ExchangeRouteContent.edit(viewModel, null, (String) body), 8, composer, 0, 0);
         for (Object found : form.suggestions) {
-            s57.b(((ExchangeSuggestionDto) found).post.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    Theme.typography(composer).bodyMedium, composer, 0, 0, 131070);
+            String postId = ((ExchangeSuggestionDto) found).post.id;
+            s57.b(((ExchangeSuggestionDto) found).post.title, Clickables.clickable(od4.b, true, null, null, () -> onOpenPost.invoke(postId), 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Theme.typography(composer).bodyMedium, composer, 0, 0, 131068);
             composer.startMovableGroup(-1350287288, found);
             Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), od4.b);
             new SuggestionOutcomeButtons(formState, new ItemEntry((ExchangeSuggestionDto) found), viewModel).invoke(composer, 0);

@@ -149,7 +149,7 @@ public final class ExchangeRouteContent implements Function2 {
         } else if (Objects2.equal(this.screen.getValue(), "composer") && this.composerViewModel != null) {
             composer.startReplaceGroup(-1253833431);
             Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
-            DialogComposables.show(this.composerViewModel, id -> this.navigateWith.invoke("feed", id), this.openTag, this.onLogin, composer, 0);
+            DialogComposables.show(this.composerViewModel, new ComposerPostOpen(this.composerViewModel, this.openPostId, this.composerOpen, this.screen), this.openTag, this.onLogin, composer, 0);
             ExchangeComposablesKt.ExchangeActionButton("close", true, "close_editor", this.handleBack, composer, 0, 0);
             composer.end(true);
             composer.endReplaceGroup();

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
  * answer): home's Exchange shows the feed, a tapped tag keeping it to the tag's posts, the filter panel's type chips, its sort
  * menu, the toolbar's search and its filter sheet (status, platform, tags, reset) asking the server for their posts, and the
  * feed's More its next page (job 46); its
- * new-post button writes a post, the post its title may repeat shown (job 48); an opened post is supported (job 51), its answer commented
+ * new-post button writes a post, the post its title may repeat shown and opened, back returning to the draft (job 48); an opened post is supported (job 51), its answer commented
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
  * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
  * post takes an edit suggestion and the reader's private one a publication request, withdrawn (job 52); the reader's answer and
@@ -140,6 +140,26 @@ class ExchangeFromStartTest {
         // The published post, as the server keeps it, opens.
         awaitMain { layoutView(view); textsOf(view.root).let { taggedNode(view.root, "exchange_post_more") != null && it.filter { t -> t == "Blank pages" || t == "Which way?" } == listOf("Blank pages", "Which way?") } }
         assertEquals(listOf("Blank pages", "Which way?"), textsOf(view.root).filter { it == "Blank pages" || it == "Which way?" })
+    }
+
+    @Test
+    fun aPostTheComposersTitleMayRepeatOpensAndBackReturnsToTheDraft() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p0","authorUserId":"u1","category":"bug","audience":"public","title":"Pages go blank","tags":[],"counts":{}}""")
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        val (activity, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Exchange") }
+        tapText(view, "Exchange")
+        awaitMain { layoutView(view); if (!textsOf(view.root).contains("Publish")) tap(view, "exchange_create_post", 28F); textsOf(view.root).contains("Publish") }
+        type(view, "Title", "Blank pages")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Pages go blank", "Same issue")) }
+        // The repeated post's title opens it (ComposerPostOpen, TaskDispatcher 11), the composer kept behind it.
+        tapText(view, "Pages go blank")
+        awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null && "Publish" !in textsOf(view.root) }
+        assertEquals(false, "Publish" in textsOf(view.root))
+        // Back returns to the composer with its draft.
+        activity.onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Publish", "Blank pages")) }
+        assertTrue(textsOf(view.root).containsAll(listOf("Publish", "Blank pages")))
     }
 
     @Test
