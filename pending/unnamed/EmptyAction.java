@@ -25,7 +25,7 @@ public final class EmptyAction implements Function3 {
             return UnitValue.INSTANCE;
         }
         s57.text(StringResources.stringResource(R.string.series_no_comics, composer), CommonUtils.testTag(od4.b, "series_picker_empty"),
-                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFC);
         return UnitValue.INSTANCE;
     }
 }
