@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import com.branofen.huaka.MainActivity
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -72,10 +70,10 @@ class ListStateTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST))
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
 
-        // The tabs list Hot, then Latest: the right half is Latest.
-        val now = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 10f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 300f, 10f, 0))
+        // The Latest tab, at its centre.
+        val latest = taggedNode(view.root, "series_sort_latest")!!
+        val tab = latest.positionInRoot()
+        InboxActionItemTest.tap(view, (tab shr 32).toFloat() + latest.width / 2, (tab and 0xFFFFFFFFL).toFloat() + latest.height / 2)
         awaitMain { list.cached.value.sort == ComicListSort.Latest && !list.cached.value.isLoading }
         assertEquals(ComicListSort.Latest, list.cached.value.sort)
         assertEquals("s25", (list.cached.value.hub[0] as RecommendationSeries).id)
