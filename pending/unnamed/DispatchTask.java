@@ -257,18 +257,7 @@ public final class DispatchTask implements Function0 {
                     return result;
                 }
             case 13:
-                {
-                    TagItem tag = (TagItem) first;
-                    ExchangeViewModel viewModel = (ExchangeViewModel) second;
-                    MutableState state = (MutableState) third;
-                    // A tag that is already selected can always be toggled. A new tag is accepted
-                    // only while fewer than 5 are selected, so at most 5 stay selected.
-                    if (((ComposerState) state.getValue()).selectedIds.contains(tag.id)
-                            || ((ComposerState) state.getValue()).selectedIds.size() < 5) {
-                        viewModel.applyUpdate(new ToggleAction(tag, (byte) 1));
-                    }
-                    return unit;
-                }
+                return new ComposerTagToggle(first, second, third).invoke();
             case 14:
                 return new SuggestionOutcomeAction(first, second, third).invoke();
             case 15:

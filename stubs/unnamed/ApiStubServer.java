@@ -2057,7 +2057,14 @@ public final class ApiStubServer implements AutoCloseable {
             fields.put("audience", JsonElementKt.JsonPrimitive("private"));
             fields.put("discussionState", JsonElementKt.JsonPrimitive("open"));
             fields.put("workflowStatus", JsonElementKt.JsonPrimitive("open"));
-            fields.put("tags", new JsonArray(List.of()));
+            // The tags its tagIds name, of those the posts carry (GET tags).
+            List<JsonElement> tags = new ArrayList<>();
+            for (String tagId : strings(body, "tagIds")) {
+                posts.values().stream().flatMap(other -> other.get("tags") instanceof JsonArray list ? list.stream() : java.util.stream.Stream.empty())
+                        .filter(tag -> tagId.equals(string((JsonObject) tag, "id"))).findFirst().ifPresent(tags::add);
+            }
+            fields.remove("tagIds");
+            fields.put("tags", new JsonArray(tags));
             fields.put("version", JsonElementKt.JsonPrimitive(1));
             fields.put("createdAt", JsonElementKt.JsonPrimitive(Instant.now().toString()));
             posts.put(id, through(ExchangePostDtoSerializer.INSTANCE, new JsonObject(fields)));

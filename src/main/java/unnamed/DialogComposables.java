@@ -506,7 +506,7 @@ public class DialogComposables {
     }
 
     /**
-     * The exchange's composer screen (TabContentScreen's composer): the form's title and text, the posts
+     * The exchange's composer screen (TabContentScreen's composer): the form's title and text, its tags, the posts
      * the title may repeat (the composer's duplicate suggestions) by their titles, each with its answers
      * (SuggestionOutcomeButtons: same issue, resolved, not relevant), and publish
      * (RequestViewModel.submit) while the form is not being sent. The screen's post, tag and sign-in
@@ -517,6 +517,29 @@ public class DialogComposables {
         ComposerState form = (ComposerState) formState.getValue();
         ExchangeComposablesKt.ExchangeFieldEditor("title", form.title, title -> ExchangeRouteContent.edit(viewModel, (String) title, null), 1, composer, 0, 0);
         ExchangeComposablesKt.ExchangeFieldEditor("body", form.body, body -> ExchangeRouteContent.edit(viewModel, null, (String) body), 8, composer, 0, 0);
+        // The tags the post can be given (the form's available tags), the picked ones filled; a tap picks or
+        // drops one (ComposerTagToggle: at most 5 are picked).
+        Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
+                ScrollModifiers.horizontalScroll(od4.b, ScrollModifiers.rememberScroll(composer), true, false));
+        for (Object item : form.availableTags) {
+            ExchangeTag tag = (ExchangeTag) item;
+            composer.startMovableGroup(-1350287289, tag.id);
+            kotlin.jvm.functions.Function3 label = (scope, c, ch) -> {
+                s57.text(tag.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0x3F7FE);
+                return UnitValue.INSTANCE;
+            };
+            Function0 toggle = new ComposerTagToggle(new TagItem(tag.id), viewModel, formState);
+            Function1 onClick = ignored -> toggle.invoke();
+            boolean picked = form.tags.contains(tag.id);
+            rd4 tagged = CommonUtils.testTag(od4.b, (picked ? "composer_tag_picked_" : "composer_tag_") + tag.id);
+            if (picked) {
+                Card.Button(onClick, tagged, true, null, null, null, label, composer, 0, 504);
+            } else {
+                ComposeLayoutUtil.clickableChip(onClick, tagged, true, null, null, null, label, composer, 0, 508);
+            }
+            composer.endMovableGroup();
+        }
+        composer.end(true);
         for (Object found : form.suggestions) {
             s57.b(((ExchangeSuggestionDto) found).post.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     Theme.typography(composer).bodyMedium, composer, 0, 0, 131070);

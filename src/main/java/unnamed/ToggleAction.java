@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * A click handler over one captured value, picked by kind: 1 opens the post detail's "history"
  * sheet (the sheet kind's state), 8 flips an expanded flag (the settings form), 22 opens a menu and
  * 23 dismisses it, 5 and 6 pick the
- * grid or the list layout (a toggle button's checked change, ignored). Open for the knight rows'
+ * grid or the list layout (a toggle button's checked change, ignored); as an update, 1 is the post
+ * composer's tag (a TagItem) added to the form's tags or dropped from them (ComposerTagToggle). Open for the knight rows'
  * flag flips (StateToggleLambda), which the withdraw row (KnightWithdrawButton) takes as one.
  */
 public class ToggleAction implements NullaryFunction, Function1 {
@@ -46,6 +47,13 @@ public class ToggleAction implements NullaryFunction, Function1 {
     @Override
     public Object invoke(Object checked) {
         switch (kind) {
+            case 1: {
+                ComposerState form = (ComposerState) checked;
+                return ComposerState.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, ExchangeComposablesKt.toggleInSet(form.tags, ((TagItem) target).id), null, null,
+                        null, false, null, null, false, false, null, false, null, false, null, false, null, null, null, false,
+                        ~0x100000, 0xFF);
+            }
             case 5:
                 ((Function1) target).invoke(ComicLayout.Grid);
                 return Unit.INSTANCE;
