@@ -24,6 +24,9 @@ public final class ComicFeedUiState {
     public final int pageScrollRevision;
     public final Integer failedTargetPage;
     public final Map adCreatives;
+    // failedTargetPage under the name the feed's retry reads (DispatchTask 9: the failed page asked for
+    // again, else the feed reloaded).
+    public final Integer overwriteConfirm;
 
     public ComicFeedUiState(List comics, String nextPageToken, boolean isLoading, boolean isAppending, DataFailure failure,
                             LayoutKind layout, boolean isSavingLayout, boolean layoutSaveFailed, LoadKind pagingMode,
@@ -44,6 +47,7 @@ public final class ComicFeedUiState {
         this.isPageTransitioning = isPageTransitioning;
         this.pageScrollRevision = pageScrollRevision;
         this.failedTargetPage = failedTargetPage;
+        this.overwriteConfirm = failedTargetPage;
         this.adCreatives = adCreatives;
     }
 

@@ -14,6 +14,11 @@ public final class CounterHolder {
    * entry only while it holds that same job.
    */
   public kotlinx.coroutines.Job handle;
+  /**
+   * The count as a shared counter (DispatchTask 1: after its task runs, the count is taken down by one
+   * while its bits 27..30 still carry the state's tag).
+   */
+  public AtomicCounter counter;
 
   public CounterHolder(CounterSource source) {
     this.source = source;

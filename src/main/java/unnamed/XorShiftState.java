@@ -8,4 +8,6 @@ public final class XorShiftState {
     // The box as a plain mutable int (Kotlin's Ref.IntRef): the last reported percent of a
     // download, a list's indicator count (TaskDispatcher 2, 3, 18).
     public int value;
+    // The tag a shared counter's bits 27..30 carry while it counts for this state (DispatchTask 1).
+    public int tag;
 }
