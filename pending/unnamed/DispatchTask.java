@@ -316,13 +316,7 @@ public final class DispatchTask implements Function0 {
                     return unit;
                 }
             case 22:
-                {
-                    Function1 onResult = (Function1) first;
-                    SearchQuery query = (SearchQuery) second;
-                    ((MutableState) third).setValue(Boolean.FALSE);
-                    onResult.invoke(query);
-                    return unit;
-                }
+                return new Adapter(first, second, third, (byte) 22).invoke();
             case 23:
                 {
                     BooleanFlag registered = (BooleanFlag) first;

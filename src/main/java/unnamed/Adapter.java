@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * DispatchTask kind 22 under the name the inbox's filter menu gives it (InboxFilterMenu): the menu
- * closed, then the picked filter handed to onResult. The body is the kind's, unchanged. Made with
+ * closed, then the picked filter handed to onResult: the kind's body, moved here unchanged (DispatchTask
+ * forwards). Made with
  * three values (BadgeSettingsRow's change button, DispatchTask's kind 16 form: the detail, the
  * picked id, the picker's flag): the id of the badge shown becomes the picker's choice, then the
  * badge picker opens. Kind 21 (ExchangeContentLambda2 tag 18's kind menu): the picked
@@ -41,10 +42,14 @@ public final class Adapter implements Function0 {
             ((vh4) third).setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         }
+        UnitValue unit = UnitValue.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         Function1 onResult = (Function1) first;
         SearchQuery query = (SearchQuery) second;
         ((MutableState) third).setValue(Boolean.FALSE);
         onResult.invoke(query);
-        return UnitValue.INSTANCE;
+        return unit;
     }
 }
