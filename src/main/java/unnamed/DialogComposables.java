@@ -506,7 +506,7 @@ public class DialogComposables {
     }
 
     /**
-     * The exchange's composer screen (TabContentScreen's composer): the form's title and text, its tags, the posts
+     * The exchange's composer screen (TabContentScreen's composer): the form's title and text, the posts
      * the title may repeat (the composer's duplicate suggestions) by their titles, each with its answers
      * (SuggestionOutcomeButtons: same issue, resolved, not relevant), and publish
      * (RequestViewModel.submit) while the form is not being sent. The screen's post, tag and sign-in

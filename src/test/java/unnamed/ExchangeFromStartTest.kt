@@ -143,27 +143,6 @@ class ExchangeFromStartTest {
     }
 
     @Test
-    fun aNewPostKeepsAtMostFiveOfTheTagsPicked() = withSignedInReader { server, _, _, app ->
-        val names = listOf("Red", "Blue", "Green", "Gold", "Gray", "Pink")
-        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question",
-            "tags":[${names.withIndex().joinToString(",") { """{"id":"t${it.index}","name":"${it.value}"}""" }}],"counts":{}}""")
-        val view = openExchange(app)
-        awaitMain { layoutView(view); if (!textsOf(view.root).contains("Publish")) tap(view, "exchange_create_post", 28F); textsOf(view.root).contains("Publish") }
-        // The composer offers the tags (GET tags); the sixth picked is refused (ComposerTagToggle).
-        for (i in 0..4) {
-            tap(view, "composer_tag_t$i")
-            awaitMain { layoutView(view); taggedNode(view.root, "composer_tag_picked_t$i") != null }
-        }
-        tap(view, "composer_tag_t5")
-        type(view, "Title", "Tagged post")
-        type(view, "Body", "Which tags?")
-        tapText(view, "Publish")
-        val shown = { textsOf(view.root).filter { it in names } }
-        awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null && shown() == names.take(5) }
-        assertEquals(names.take(5), shown())
-    }
-
-    @Test
     fun anOpenedPostIsSupportedItsAnswerCommentedOnAndThePostReported() = withSignedInReader { server, _, _, app ->
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{},
             "viewerState":{"canSupport":true},"moderationState":"visible"}""")
@@ -469,6 +448,27 @@ class ExchangeFromStartTest {
         tapText(related.second, "Second question")
         awaitMain { layoutView(view); !related.first.isShowing && textsOf(view.root).let { "Second question" in it && "First question" !in it } }
         assertEquals(listOf(false, true, false), listOf(related.first.isShowing, "Second question" in textsOf(view.root), "First question" in textsOf(view.root)))
+    }
+
+    @Test
+    fun aNewPostKeepsAtMostFiveOfTheTagsPicked() = withSignedInReader { server, _, _, app ->
+        val names = listOf("Red", "Blue", "Green", "Gold", "Gray", "Pink")
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question",
+            "tags":[${names.withIndex().joinToString(",") { """{"id":"t${it.index}","name":"${it.value}"}""" }}],"counts":{}}""")
+        val view = openExchange(app)
+        awaitMain { layoutView(view); if (!textsOf(view.root).contains("Publish")) tap(view, "exchange_create_post", 28F); textsOf(view.root).contains("Publish") }
+        // The composer offers the tags (GET tags); the sixth picked is refused (ComposerTagToggle).
+        for (i in 0..4) {
+            tap(view, "composer_tag_t$i")
+            awaitMain { layoutView(view); taggedNode(view.root, "composer_tag_picked_t$i") != null }
+        }
+        tap(view, "composer_tag_t5")
+        type(view, "Title", "Tagged post")
+        type(view, "Body", "Which tags?")
+        tapText(view, "Publish")
+        val shown = { textsOf(view.root).filter { it in names } }
+        awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null && shown() == names.take(5) }
+        assertEquals(names.take(5), shown())
     }
 
     // The newest dialog once it shows what (Proceed by default), and its view.
