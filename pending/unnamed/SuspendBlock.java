@@ -424,11 +424,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     return obj2;
                 }
                 case 1: {
-                    PagingRequest.rethrowIfFailure(obj);
-                    Function1 callback2 = (Function1) ((MutableValue) obj3).getValue();
-                    Integer num = new Integer(((ProgressHolder) this.first).tracker.counter.count());
-                    callback2.invoke(num);
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 1).invokeSuspend(obj);
                 }
                 case 2:
                     PagingRequest.rethrowIfFailure(obj);

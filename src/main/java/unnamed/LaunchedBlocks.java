@@ -18,6 +18,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -244,8 +245,13 @@ public final class LaunchedBlocks extends SuspendLambda2 implements Function2 {
             return unitValue;
         }
         if (this.kind == 1) {
-            ((kotlin.jvm.functions.Function1) ((State) this.second).getValue()).invoke(((PagerState) this.first).getCurrentPage());
-            return UnitValue.INSTANCE;
+            Object obj3 = this.second;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            PagingRequest.rethrowIfFailure(obj);
+            Function1 callback2 = (Function1) ((MutableValue) obj3).getValue();
+            Integer num = new Integer(((ProgressHolder) this.first).tracker.counter.count());
+            callback2.invoke(num);
+            return unitValue;
         }
         Object obj3 = this.second;
         UnitValue unitValue = UnitValue.INSTANCE;

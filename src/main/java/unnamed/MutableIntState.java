@@ -121,6 +121,11 @@ public final class MutableIntState extends AtomicFlags implements Parcelable, Ob
         setIntValue(value);
     }
 
+    // getIntValue under the name the announcement pager's page effect reads the page by.
+    public final int count() {
+        return getIntValue();
+    }
+
     // getIntValue under the name StateAction reads a list's index and offset by.
     public final int g() {
         return getIntValue();

@@ -122,11 +122,14 @@ public class PagerState extends LayoutMeasure implements ScrollableState {
         // The same page under the names ScrollAdjuster and the pager's saver read it by.
         public final MutableIntState currentIndex;
         public final MutableIntState index;
+        // ... and the page effect (SuspendBlock kind 1).
+        public final MutableIntState counter;
 
         public PagerScrollPosition(int currentPage) {
             this.currentPage = new MutableIntState(currentPage);
             this.currentIndex = this.currentPage;
             this.index = this.currentPage;
+            this.counter = this.currentPage;
         }
     }
 
