@@ -673,8 +673,8 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     PagingRequest.rethrowIfFailure(obj);
                     LifecycleStateOwner lifecycleStateOwner = (LifecycleStateOwner) this.first;
                     // Assigned before refresh so the refresh reads the new launch state.
-                    lifecycleStateOwner.launchState = (LaunchState) obj3;
-                    lifecycleStateOwner.refresh();
+                    lifecycleStateOwner.targetState = (LaunchState) obj3;
+                    lifecycleStateOwner.updateState();
                     return unitValue;
                 }
                 case 25: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.HashMap;
+
 /**
  * The shared-transition scope as its element trackers and the list layout's chain name it
  * (TransitionTracker.owner, ExecutionChain.host): isActive() is whether a shared transition runs
@@ -9,6 +11,9 @@ package unnamed;
  */
 public class TransitionHost {
     public final MutableState activeState = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
+    // The scope's element trackers by key (Compose's sharedElements): a tracker whose previous
+    // entries are all gone is dropped (SuspendBlock kind 28).
+    public final HashMap entries = new HashMap();
 
     public final boolean isActive() {
         return (Boolean) activeState.getValue();
