@@ -424,11 +424,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     return obj2;
                 }
                 case 1: {
-                    PagingRequest.rethrowIfFailure(obj);
-                    Function1 callback2 = (Function1) ((MutableValue) obj3).getValue();
-                    Integer num = new Integer(((ProgressHolder) this.first).tracker.counter.count());
-                    callback2.invoke(num);
-                    return unitValue;
+                    return new LaunchedBlocks(this.first, obj3, null, (byte) 1).invokeSuspend(obj);
                 }
                 case 2:
                     PagingRequest.rethrowIfFailure(obj);
@@ -677,8 +673,8 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     PagingRequest.rethrowIfFailure(obj);
                     LifecycleStateOwner lifecycleStateOwner = (LifecycleStateOwner) this.first;
                     // Assigned before refresh so the refresh reads the new launch state.
-                    lifecycleStateOwner.launchState = (LaunchState) obj3;
-                    lifecycleStateOwner.refresh();
+                    lifecycleStateOwner.targetState = (LaunchState) obj3;
+                    lifecycleStateOwner.updateState();
                     return unitValue;
                 }
                 case 25: {
