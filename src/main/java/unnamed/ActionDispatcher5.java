@@ -6,15 +6,24 @@ import kotlin.jvm.functions.Function1;
  * One callback type for several handlers. kind decides what is written to state and whether that
  * happens before or after onResult.
  */
-public final class ActionDispatcher5 implements Function1 {
+public final class ActionDispatcher5 extends SnackbarHostContent implements Function1 {
     public final byte kind;
     public final Function1 onResult;
     public final MutableState state;
 
     public ActionDispatcher5(Function1 onResult, MutableState state, byte kind) {
+        super(null, kind);
         this.kind = kind;
         this.onResult = onResult;
         this.state = state;
+    }
+
+    // The library's content's snackbar host slot (LibraryContent, kind 4): the snackbars of its host state.
+    public ActionDispatcher5(SnackbarHostState hostState, byte kind) {
+        super(hostState, kind);
+        this.kind = kind;
+        this.onResult = null;
+        this.state = null;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Grid columns as many as fit at least minSize dp wide each (with the spacing between them), at
  * least one; the columns share the width (Compose's GridCells.Adaptive). ContainerHeight is one.
  */
-public class AdaptiveCells implements ChunkStrategy {
+public class AdaptiveCells extends ChunkStrategy {
     public final float minSize;
 
     public AdaptiveCells(float minSize) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Splits into a fixed number of parts. Equality and hash depend only on count.
  */
-public final class ChunkCounter implements ChunkStrategy {
+public final class ChunkCounter extends ChunkStrategy {
     public final int count;
 
     public ChunkCounter(int i) {

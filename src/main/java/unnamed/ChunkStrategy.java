@@ -6,6 +6,10 @@ import java.util.ArrayList;
  * How a lazy grid splits its cross axis into cells (Compose's GridCells): the cell sizes for the
  * available size and the spacing between cells.
  */
-public interface ChunkStrategy extends ScrollBehavior {
-    ArrayList partition(Density density, int availableSize, int spacing);
+public abstract class ChunkStrategy extends ScrollBehavior {
+    protected ChunkStrategy() {
+        super(null);
+    }
+
+    public abstract ArrayList partition(Density density, int availableSize, int spacing);
 }

@@ -154,6 +154,11 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
         return modifier.then(new NestedScrollElement(connection, dispatcher));
     }
 
+    // The same on a tagged modifier, as the library's content (LibraryContent) keeps it as its root's modifier.
+    public static final rd4 nestedScroll(rd4 modifier, NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
+        return modifier.then(new NestedScrollElement(connection, dispatcher));
+    }
+
     public static Modifier2 nestedScrollWithoutDispatcher(Modifier2 modifier, NestedScrollConnection connection) {
         return nestedScroll(modifier, connection, null);
     }

@@ -5,17 +5,34 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The announcement popup's "don't show again" action (kind 3): a text button at least 48 high in
- * the modifier the popup lays it out by, disabled while the popup's save runs (the flag).
+ * the modifier the popup lays it out by, disabled while the popup's save runs (the flag). The library's content
+ * (LibraryContent) makes two more over a state: kind 25 its sheet's manage folders (the sheet on
+ * its folder list), kind 26 its confirm dialog's dismiss (the dialog's action cleared).
  */
-public final class DismissLambda implements ComposeLambda {
+public final class DismissLambda implements ComposeLambda, Function0 {
     public final boolean flag;
     public final Function0 onClick;
+    public final ValueState state;
     public final byte kind;
 
     public DismissLambda(boolean flag, Function0 onClick, byte kind) {
         this.flag = flag;
         this.onClick = onClick;
+        this.state = null;
         this.kind = kind;
+    }
+
+    public DismissLambda(ValueState state, byte kind) {
+        this.flag = false;
+        this.onClick = null;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.kind == 25 ? ManageRoute.INSTANCE : null);
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -1,3 +1,6 @@
 package unnamed
 
-data class Failure(@JvmField val error: DataFailure) : Outcome<Nothing>()
+data class Failure(@JvmField val error: DataFailure) : Outcome<Nothing>() {
+    // A caught throwable, as the failure it is (the library content's dates that do not parse).
+    constructor(error: Throwable) : this(dataFailureOf(error))
+}

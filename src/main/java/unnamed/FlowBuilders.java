@@ -49,6 +49,21 @@ public class FlowBuilders {
         return (PagingSourceHolder) remembered;
     }
 
+    /**
+     * A top app bar's enter-always scroll behaviour over its state (BoundedRatio), as the library's
+     * content asks for it: its connection (TopBarScrollConnection) is remembered while the state and
+     * canScroll stay the same.
+     */
+    public static ScrollBehavior scrollBehavior(BoundedRatio state, kotlin.jvm.functions.Function0 canScroll, Composer composer, int changed) {
+        boolean invalid = composer.changed(state) | composer.changedInstance(canScroll);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposeStateSentinel.EMPTY) {
+            remembered = new ScrollBehavior(new TopBarScrollConnection(state, canScroll));
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollBehavior) remembered;
+    }
+
     /** A top app bar's height when expanded (FadingPanel's default): 64 dp. */
     public static float defaultAlpha() {
         return 64.0F;

@@ -8,7 +8,7 @@ import kotlin.Pair;
  * The grid's columns when FoldGrid splits it across folds: one column a slot, as wide as the slot
  * (the slots are (x, width) pairs in dp, already clear of the spacing between them).
  */
-public final class FoldItemsSize implements ChunkStrategy {
+public final class FoldItemsSize extends ChunkStrategy {
     public final List slots;
 
     public FoldItemsSize(List slots) {

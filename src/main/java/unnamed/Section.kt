@@ -43,6 +43,10 @@ data class Section(
     @JvmField val q: LoadKind = loadKind
     @JvmField val l: Boolean = loading
 
+    // The bookmarks as the library's content (LibraryContent) filters them: each with the query the
+    // list was asked under.
+    @JvmField val queryResults: List<NameRequest> = items.map { NameRequest(it.id, it.comicId, it.comic, query) }
+
     // The tabs' cursors under the names the library's content (LibraryContent) hands its list by.
     @JvmField val bookmarksLabel: String? = bookmarksCursor
     @JvmField val historyLabel: String? = cursor
