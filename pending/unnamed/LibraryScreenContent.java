@@ -4,6 +4,7 @@ import com.branofen.huaka.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public final class LibraryScreenContent implements ComposeLambda {
 
     public final BookmarksUiState userState;
     public final float padding;
-    public final Function1 onLoginClick;
+    public final Function0 onLoginClick;
     public final boolean loading;
     public final boolean compact;
     public final Function1 onRetry;
@@ -20,7 +21,7 @@ public final class LibraryScreenContent implements ComposeLambda {
     public final MutableState2 scrollState;
     public final ExchangeTabItem colors;
     public final boolean enabled;
-    public final Function1 onRefresh;
+    public final Function0 onRefresh;
     public final MutableState2 pagerState;
     public final MutableState2 lazyListState;
     public final Map extras;
@@ -28,7 +29,7 @@ public final class LibraryScreenContent implements ComposeLambda {
     public final int count;
     public final Function1 onSelect;
     public final String subtitle;
-    public final Function1 onDismiss;
+    public final Function0 onDismiss;
     public final Function1 onOpen;
     public final boolean showBadge;
     public final hv3 shape;
@@ -38,7 +39,7 @@ public final class LibraryScreenContent implements ComposeLambda {
     public final Map labels;
     public final Function2 content;
 
-    public LibraryScreenContent(BookmarksUiState userState, float padding, Function1 onLoginClick, boolean loading, boolean compact, Function1 onRetry, MutableState2 listState, MutableState2 scrollState, ExchangeTabItem colors, boolean enabled, Function1 onRefresh, MutableState2 pagerState, MutableState2 lazyListState, Map extras, String title, int count, Function1 onSelect, String subtitle, Function1 onDismiss, Function1 onOpen, boolean showBadge, hv3 shape, List items, Function1 onDelete, ExchangeTabItem typography, Map labels, Function2 content) {
+    public LibraryScreenContent(BookmarksUiState userState, float padding, Function0 onLoginClick, boolean loading, boolean compact, Function1 onRetry, MutableState2 listState, MutableState2 scrollState, ExchangeTabItem colors, boolean enabled, Function0 onRefresh, MutableState2 pagerState, MutableState2 lazyListState, Map extras, String title, int count, Function1 onSelect, String subtitle, Function0 onDismiss, Function1 onOpen, boolean showBadge, hv3 shape, List items, Function1 onDelete, ExchangeTabItem typography, Map labels, Function2 content) {
         super();
         this.userState = userState;
         this.padding = padding;
@@ -124,7 +125,7 @@ public final class LibraryScreenContent implements ComposeLambda {
             // Only loggedIn picks the branch. The rest of userState goes into the pane lambdas.
             boolean logged = userState.loggedIn;
             float padding = this.padding;
-            Function1 event = this.onLoginClick;
+            Function0 event = this.onLoginClick;
 
             od4 alignment = od4.b;
 
