@@ -43,9 +43,10 @@ public final class SeriesEditorPage {
         Item2 editor = (Item2) state.getValue();
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), CommonUtils.testTag(Dimensions.fillMaxSize(od4.b), "series_editor"));
         Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
-        // On the picker the back returns to the edit page (SeriesEditorBack); there it leaves.
+        // On the picker the back returns to the edit page (SeriesEditorBack); there it leaves. The
+        // button (DialogActionLambda's kind 4) is off while a save runs.
         Configurable focus = (Configurable) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
-        Card.BackIconButton(new SeriesEditorBack(focus, onBack, viewModel, state), CommonUtils.testTag(od4.b, "series_editor_back"), true, null, null, new ToolbarActionContent((byte) 0), composer, 0, 8);
+        new DialogActionLambda(new SeriesEditorBack(focus, onBack, viewModel, state), (vh4) state, (byte) 4).invoke(composer, 0);
         int heading = editor.page == EditorPage.Picker ? R.string.series_add_comics
                 : series != null ? R.string.series_editor_edit_heading : R.string.series_editor_heading;
         text(c96.p(heading, composer), composer);
