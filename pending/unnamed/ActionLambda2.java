@@ -63,15 +63,7 @@ public final class ActionLambda2 implements Function0 {
             case 2: {
                 return new IdentityEffect(this.owner, this.target, this.flag, this.kind).invoke();
             }
-            case 3: {
-                Function1 lambda = (Function1) this.owner;
-                boolean state = this.flag;
-                ((MutableState2) this.target).setValue(Boolean.FALSE);
-                // The state is set to false before the callback runs. A true flag selects List and
-                // a false flag selects Grid.
-                lambda.invoke(state ? LayoutKind.List : LayoutKind.Grid);
-                return Unit.INSTANCE;
-            }
+            case 3: return new ToggleLayoutAction((Function1) this.owner, this.flag, (MutableState2) this.target).invoke();
             default: {
                 ToggleState toggle = (ToggleState) this.owner;
                 ReaderState reader = (ReaderState) this.target;

@@ -5,24 +5,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The library menu's layout item: closes the menu, then asks for the other layout (a grid when
- * grid is false), as the view model's layout action takes it (ViewModelActionDispatcher 24).
+ * The library menu's layout item (ComposeContentRenderer 1): the first commit's ActionLambda2 kind 3,
+ * moved here unchanged (ActionLambda2 forwards). The menu closes, then the other layout is asked
+ * for (a grid when the flag is false), as the view model's layout action takes it
+ * (ViewModelActionDispatcher 24).
  */
 public final class ToggleLayoutAction implements Function0 {
-    public final Function1 onToggleLayout;
-    public final boolean grid;
-    public final MutableState2 menuOpen;
+    public final Object owner;
+    public final boolean flag;
+    public final Object target;
 
-    public ToggleLayoutAction(Function1 onToggleLayout, boolean grid, MutableState2 menuOpen) {
-        this.onToggleLayout = onToggleLayout;
-        this.grid = grid;
-        this.menuOpen = menuOpen;
+    public ToggleLayoutAction(Function1 owner, boolean flag, MutableState2 target) {
+        this.owner = owner;
+        this.flag = flag;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        this.menuOpen.setValue(Boolean.FALSE);
-        this.onToggleLayout.invoke(this.grid ? LayoutKind.List : LayoutKind.Grid);
+        Function1 lambda = (Function1) this.owner;
+        boolean state = this.flag;
+        ((MutableState2) this.target).setValue(Boolean.FALSE);
+        // The state is set to false before the callback runs. A true flag selects List and
+        // a false flag selects Grid.
+        lambda.invoke(state ? LayoutKind.List : LayoutKind.Grid);
         return Unit.INSTANCE;
     }
 }
