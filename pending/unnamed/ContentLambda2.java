@@ -60,15 +60,7 @@ public final class ContentLambda2 implements Function2 {
                 SectionScreen.SectionContent(sectionModel, screenLayout, z, this.label, composeRef, (ComposableLambda2) this.content, (Composer) composer, PagingMath.updateChangedFlags(this.changedBits | 1), this.flags);
                 return UnitValue.INSTANCE;
             default:
-                String str2 = (String) this.firstArg;
-                String str = (String) this.secondArg;
-                Function0 callback = (Function0) this.content;
-                ComposeRef composeRef2 = this.modifier;
-                ((Integer) obj2).getClass();
-                // The label goes first here, the reverse of the kind-0 call where the label comes
-                // fourth.
-                ButtonStylesBase.LoadingMessage(this.label, str2, composeRef2, str, callback, this.enabled, (Composer) composer, PagingMath.updateChangedFlags(this.changedBits | 1), this.flags);
-                return UnitValue.INSTANCE;
+                return new LoadingWrapper(this.label, (String) this.firstArg, this.modifier, (String) this.secondArg, (Function0) this.content, this.enabled, this.changedBits, this.flags).invoke(composer, obj2);
         }
     }
 }

@@ -1,39 +1,45 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ButtonStyles.LoadingMessage with the arguments and flags it was first called with.
+ * Recomposes ButtonStyles.LoadingMessage with the arguments and flags it was first called with: the
+ * first commit's ContentLambda2 kind 1, moved here unchanged (ContentLambda2 forwards), with that
+ * class's fields (the title as label, the subtitle and action label as first and second argument).
  */
 public final class LoadingWrapper implements Function2 {
-    public final String title;
-    public final String subtitle;
-    public final rd4 modifier;
-    public final String actionLabel;
-    public final Function0 onAction;
-    public final boolean loading;
-    public final int changed;
-    public final int defaults;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final boolean enabled;
+    public final String label;
+    public final ComposeRef modifier;
+    public final Object content;
+    public final int changedBits;
+    public final byte flags;
 
-    public LoadingWrapper(String title, String subtitle, rd4 modifier, String actionLabel, Function0 onAction,
-            boolean loading, int changed, int defaults) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.modifier = modifier;
-        this.actionLabel = actionLabel;
-        this.onAction = onAction;
-        this.loading = loading;
-        this.changed = changed;
-        this.defaults = defaults;
+    public LoadingWrapper(String str, String str2, ComposeRef composeRef, String str3, Function0 callback, boolean z, int i, int i2) {
+        this.label = str;
+        this.firstArg = str2;
+        this.modifier = composeRef;
+        this.secondArg = str3;
+        this.content = callback;
+        this.enabled = z;
+        this.changedBits = i;
+        // Narrowed to a byte, so only the low 8 bits of i2 are kept.
+        this.flags = (byte) i2;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedFlags) {
-        Composer c = (Composer) composer;
-        ButtonStylesBase.LoadingMessage(title, subtitle, modifier, actionLabel, onAction, loading, c,
-                Composer.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+    public final Object invoke(Object composer, Object obj2) {
+        String str2 = (String) this.firstArg;
+        String str = (String) this.secondArg;
+        Function0 callback = (Function0) this.content;
+        ComposeRef composeRef2 = this.modifier;
+        ((Integer) obj2).getClass();
+        // The label goes first here, the reverse of the kind-0 call where the label comes
+        // fourth.
+        ButtonStylesBase.LoadingMessage(this.label, str2, composeRef2, str, callback, this.enabled, (Composer) composer, PagingMath.updateChangedFlags(this.changedBits | 1), this.flags);
+        return UnitValue.INSTANCE;
     }
 }
