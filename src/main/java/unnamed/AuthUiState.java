@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
@@ -59,6 +60,11 @@ public final class AuthUiState extends ne6 {
     // target folder.
     public final Map bookmarkStates;
     public final String currentFolderId;
+    // The sheet's bound actions that the first commit's sheet bodies (SeriesBookmarksContent) read
+    // from it: the folders' next page, or their reload after a failure (SeriesBookmarksCommand 27), and
+    // naming a new folder. The sheet binds them to its view model as it shows this state.
+    public Function0 onLoadFolders;
+    public Function0 onNewFolder;
 
     public AuthUiState(RecommendationSeries thread, String threadId, Object tab, boolean loading, Map filters,
             Set selectedFilters, List comments, String selectedId, String query, boolean refreshing, DataFailure refreshError,

@@ -61,14 +61,17 @@ public final class SeriesBookmarksSheet {
         List folders = state.comments;
         scope.items(folders.size(), index -> "bookmarks-folder-" + ((BookInfo) folders.get((Integer) index)).id, null,
                 new ComposableLambdaImpl(-597780398, true, new SeriesBookmarkContent(folders, state, viewModel, (byte) 1)));
-        // The folders' next page (SeriesBookmarksCommand 27), while there is one.
-        if (state.nextCursor != null) {
-            scope.item("bookmarks-more-folders", null, (Function3) (itemScope, c, f) -> {
-                DialogComposables.textButton(() -> SeriesBookmarksCommand.dispatch((byte) 27, viewModel),
-                        TestTags.testTag(od4.b, "series_bookmarks_more_folders"), !state.loadingMore, null, null, null,
-                        new ResourceLabelLambda((byte) 23), (Composer) c, 0, 0);
-                return UnitValue.INSTANCE;
-            });
+        // The folders' next page while there is one, or their reload after it failed (SeriesBookmarksCommand 27): the first
+        // commit's buttons (SeriesBookmarksContent 4 and 3) on the actions bound here.
+        state.onLoadFolders = () -> SeriesBookmarksCommand.dispatch((byte) 27, viewModel);
+        state.onNewFolder = () -> {
+            viewModel.state.setValue(AuthUiState.copy((AuthUiState) viewModel.state.getValue(), null, null, false, null, null, null, null,
+                    null, false, null, true, null, false, null, false, null, null, false, false, null, 2095102));
+            return UnitValue.INSTANCE;
+        };
+        if (state.errorMessage != null || state.nextCursor != null) {
+            scope.item("bookmarks-more-folders", null,
+                    new SeriesBookmarksContent(new NavigationCallbacks(viewModel, state), state, state.errorMessage != null ? (byte) 3 : (byte) 4));
         }
         scope.item("bookmarks-save", null, (Function3) (itemScope, c, f) -> {
             DialogComposables.textButton(() -> SeriesBookmarksCommand.dispatch((byte) 22, viewModel), TestTags.testTag(od4.b, "series_bookmarks_save"),

@@ -11,6 +11,11 @@ public final class Widgets extends ComposeLayoutUtil {
     private Widgets() {
     }
 
+    // The series bookmarks sheet's button labels (SeriesBookmarksContent): new folder, retry, more folders.
+    public static final ComposableLambda2 newFolderContent = new ComposableLambda2(-597780399, false, new ResourceLabelLambda((byte) 20));
+    public static final ComposableLambda2 retryContent = new ComposableLambda2(-597780401, false, new ResourceLabelLambda((byte) 21));
+    public static final ComposableLambda2 moreFoldersContent = new ComposableLambda2(-597780400, false, new ResourceLabelLambda((byte) 23));
+
     // The text button in the account page's form (onClick, modifier, enabled, shape, colors, border,
     // contentPadding, content, composer, changed, defaults), as the short form.
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,

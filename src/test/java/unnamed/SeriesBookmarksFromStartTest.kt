@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
  * opens its page, whose Bookmarks opens the sheet with the comic not yet kept picked (its row
  * unpicks and picks it) and the reader's folder as the target; the save puts that comic in the
  * folder on the server, and its result page's view-library opens the library. The sheet's more
- * folders lists the reader's folders past the first page.
+ * folders lists the reader's folders past the first page; a next page that fails shows the folder
+ * error with its retry in the more folders' place.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesBookmarksFromStartTest {
@@ -65,7 +66,7 @@ class SeriesBookmarksFromStartTest {
         server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
             """"title":"Series One","introduction":"Picks","items":[{"comicId":"c1","position":1}],"likeCount":0,""" +
             """"publishedAt":"2026-01-01T00:00:00Z"}""")
-        for (i in 10..30) api.createBookmarkFolder(BookmarkFolderRequestDto("Shelf $i")).unwrap()
+        for (i in 10..50) api.createBookmarkFolder(BookmarkFolderRequestDto("Shelf $i")).unwrap()
         val view = startAtHome(app).second
         fun shelves() = layOut(view).filter { it.startsWith("Shelf ") }
         awaitMain { layOut(view).contains("Series One") }
@@ -75,7 +76,11 @@ class SeriesBookmarksFromStartTest {
         awaitMain { shelves().size == 20 && taggedNode(view.root, "series_bookmarks_more_folders") != null }
         val first = shelves()
         tapTag(view, "series_bookmarks_more_folders")
-        awaitMain { shelves().size == 21 && taggedNode(view.root, "series_bookmarks_more_folders") == null }
-        assertEquals(listOf(first, 21), listOf(shelves().take(20), shelves().toSet().size))
+        awaitMain { shelves().size == 40 && taggedNode(view.root, "series_bookmarks_more_folders") != null }
+        assertEquals(listOf(first, 40), listOf(shelves().take(20), shelves().toSet().size))
+        server.close()
+        tapTag(view, "series_bookmarks_more_folders")
+        awaitMain { layOut(view).containsAll(listOf("Bookmarks folder error", "Bookmarks retry")) && taggedNode(view.root, "series_bookmarks_more_folders") == null }
+        assertTrue(layOut(view).contains("Bookmarks folder error") && taggedNode(view.root, "series_bookmarks_retry_folders") != null)
     }
 }

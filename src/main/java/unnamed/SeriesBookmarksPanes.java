@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The series bookmarks sheet's panes as the first commit's two-pane bodies (SeriesBookmarksContent 0
+ * and 1) call them: the series' comics and the reader's folders, each row the first commit's own
+ * (SeriesBookmarkContent 0 and 1), and the save under them (SeriesBookmarksCommand 22).
+ */
+public final class SeriesBookmarksPanes {
+    private SeriesBookmarksPanes() {
+    }
+
+    public static void comicsPane(NavigationCallbacks callbacks, AuthUiState state, Object modifier, Composer composer, int changed) {
+        rows(state.series.items, state, callbacks.viewModel, (byte) 0, composer);
+    }
+
+    public static void foldersPane(NavigationCallbacks callbacks, AuthUiState state, boolean showMore, Object modifier, Composer composer,
+            int changed) {
+        rows(state.entries, state, callbacks.viewModel, (byte) 1, composer);
+        if (showMore && state.nextCursor != null) {
+            new SeriesBookmarksContent(callbacks, state, (byte) 4).invoke(null, composer, 1);
+        }
+    }
+
+    public static void bookmarkActions(NavigationCallbacks callbacks, AuthUiState state, boolean compact, Composer composer, int changed) {
+        DialogComposables.textButton(() -> SeriesBookmarksCommand.dispatch((byte) 22, callbacks.viewModel),
+                TestTags.testTag(od4.b, "series_bookmarks_save"), state.canSubmit() && !callbacks.isBusy, null, null, null,
+                new SeriesBookmarksSaveLabel(compact, state), composer, 0, 0);
+    }
+
+    private static void rows(List items, AuthUiState state, CommentsViewModel viewModel, byte kind, Composer composer) {
+        SeriesBookmarkContent row = new SeriesBookmarkContent(items, state, viewModel, kind);
+        for (int i = 0; i < items.size(); i++) {
+            row.invoke(null, i, composer, 0);
+        }
+    }
+}
