@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * sheet kind loads it (a new series drops the last one's state); once open, the series' comics (the
  * first commit's rows, SeriesBookmarkContent: the ones kept already marked, a tap picking or
  * unpicking one), how many are picked, the reader's folders (its folder rows, a tap choosing the
- * target; more folders while they have a next page), and the save (SeriesBookmarksCommand 22) with the first commit's result page when it is
+ * target; the first commit's more folders while they have a next page, or its folder error and retry when one failed:
+ * SeriesBookmarksContent 4 and 3), and the save (SeriesBookmarksCommand 22) with the first commit's result page when it is
  * done (SeriesBookmarksResult: its view-library button opens the library, return closes the sheet).
  */
 public final class SeriesBookmarksSheet {
