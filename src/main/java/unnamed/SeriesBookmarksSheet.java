@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * sheet kind loads it (a new series drops the last one's state); once open, the series' comics (the
  * first commit's rows, SeriesBookmarkContent: the ones kept already marked, a tap picking or
  * unpicking one), how many are picked, the reader's folders (its folder rows, a tap choosing the
- * target; more folders while they have a next page), and the save (SeriesBookmarksCommand 22) with the first commit's result page when it is
+ * target; the first commit's more folders while they have a next page, or its folder error and retry when one failed:
+ * SeriesBookmarksContent 4 and 3), and the save (SeriesBookmarksCommand 22) with the first commit's result page when it is
  * done (SeriesBookmarksResult: its view-library button opens the library, return closes the sheet).
  */
 public final class SeriesBookmarksSheet {
@@ -61,14 +62,17 @@ public final class SeriesBookmarksSheet {
         List folders = state.comments;
         scope.items(folders.size(), index -> "bookmarks-folder-" + ((BookInfo) folders.get((Integer) index)).id, null,
                 new ComposableLambdaImpl(-597780398, true, new SeriesBookmarkContent(folders, state, viewModel, (byte) 1)));
-        // The folders' next page (SeriesBookmarksCommand 27), while there is one.
-        if (state.nextCursor != null) {
-            scope.item("bookmarks-more-folders", null, (Function3) (itemScope, c, f) -> {
-                DialogComposables.textButton(() -> SeriesBookmarksCommand.dispatch((byte) 27, viewModel),
-                        TestTags.testTag(od4.b, "series_bookmarks_more_folders"), !state.loadingMore, null, null, null,
-                        new ResourceLabelLambda((byte) 23), (Composer) c, 0, 0);
-                return UnitValue.INSTANCE;
-            });
+        // The folders' next page while there is one, or their reload after it failed (SeriesBookmarksCommand 27): the first
+        // commit's buttons (SeriesBookmarksContent 4 and 3) on the actions bound here.
+        state.onLoadFolders = () -> SeriesBookmarksCommand.dispatch((byte) 27, viewModel);
+        state.onNewFolder = () -> {
+            viewModel.state.setValue(AuthUiState.copy((AuthUiState) viewModel.state.getValue(), null, null, false, null, null, null, null,
+                    null, false, null, true, null, false, null, false, null, null, false, false, null, 2095102));
+            return UnitValue.INSTANCE;
+        };
+        if (state.errorMessage != null || state.nextCursor != null) {
+            scope.item("bookmarks-more-folders", null,
+                    new SeriesBookmarksContent(new NavigationCallbacks(viewModel, state), state, state.errorMessage != null ? (byte) 3 : (byte) 4));
         }
         scope.item("bookmarks-save", null, (Function3) (itemScope, c, f) -> {
             DialogComposables.textButton(() -> SeriesBookmarksCommand.dispatch((byte) 22, viewModel), TestTags.testTag(od4.b, "series_bookmarks_save"),
