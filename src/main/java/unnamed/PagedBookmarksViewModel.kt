@@ -63,7 +63,7 @@ class PagedBookmarksViewModel(
     )
   )
 
-  val state: StateFlow<Section> = mutableState.asStateFlow()
+  override val state: StateFlow<Section> = mutableState.asStateFlow()
 
   // Cursors that have already been loaded in the current request.
   val keysInFlight = linkedSetOf<String>()
@@ -246,6 +246,8 @@ class PagedBookmarksViewModel(
     }
   }
 
+  override suspend fun reload(expectedRequestId: Int, updateCounts: Boolean) = loadAdjacent(expectedRequestId, updateCounts)
+
   suspend fun loadAdjacent(expectedRequestId: Int, updateCounts: Boolean) {
     val s = state.value
 
@@ -367,11 +369,7 @@ class PagedBookmarksViewModel(
     }
 
     loadJob = viewModelScope.launch {
-      if (resolveLoadMode() == LoadKind.Pagination) {
-        fetchPage(page, state.value.page, updateFeed = false, updateCount = true)
-      } else {
-        loadAdjacent(page, true)
-      }
+      ContentPageLoader(page, resolveLoadMode(), this@PagedBookmarksViewModel)()
       // Only the current request may clear loading; a superseded job leaves it alone.
       if (page == requestId) {
         mutableState.update { current -> current.copy(loading = false) }
