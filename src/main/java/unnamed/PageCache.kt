@@ -11,6 +11,9 @@ class PageCache<T> {
         pages.put(page, entry)
     }
 
+    // put under the name the search's numbered page load records a page by (PageLoadCoroutine3).
+    fun emitPage(page: Int, entry: T) = put(page, entry)
+
     fun clear() {
         pages.clear()
     }

@@ -7,6 +7,11 @@ package unnamed;
 public abstract class PagingMath {
     public abstract FieldEntries getEntries();
 
+    /** The page count of a numbered answer (resolvePageCount) under the name the search's page load reads it by. */
+    public static final int calculateTrimmedCount(Integer totalPages, int totalCount, int pageSize, int maxPages) {
+        return PageCountsKt.resolvePageCount(totalPages, totalCount, pageSize, maxPages);
+    }
+
     public static final int updateChangedFlags(int flags) {
         return Composer.updateChangedFlags(flags);
     }

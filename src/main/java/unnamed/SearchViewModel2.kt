@@ -95,6 +95,8 @@ class SearchViewModel2(
         }
         searchJob = viewModelScope.launch {
             val paged = loadKinds.loadKind() == LoadKind.Pagination
+            // A numbered page: the first commit's page load (clamped, the last page when past the end).
+            if (paged) return@launch PageLoadCoroutine3(target, id, request, null, this@SearchViewModel2)
             val result = fetch(request.copy(cursor = null, limit = if (paged) target else null, isFirstPage = true))
             if (id != requestId) return@launch
             uiState.update {
@@ -113,6 +115,25 @@ class SearchViewModel2(
     val stateHandle: SearchViewModel2 get() = this
 
     suspend fun loadPage(request: PageRequest): Outcome<SearchResult> = fetch(request)
+
+    // PageLoadCoroutine3's names for the numbered page load: the newest request, the saved state, its page fetch,
+    // the pages loaded and the load more, which a numbered page resets.
+    val pageRequestSeq: Int get() = requestId
+    val savedState: SavedStateHandle get() = savedStateHandle
+    @JvmField val pageEvents = PageCache<PageEvent>()
+    @JvmField val pager = MorePager()
+
+    suspend fun fetchPage(request: PageRequest): Outcome<NumberedSearchPage> = when (val result = fetch(request)) {
+        is Success -> Success(NumberedSearchPage(result.value))
+        is Failure -> result
+    }
+
+    /** The results' load more (loadMoreJob) as the numbered page load resets it. */
+    inner class MorePager {
+        fun reset() {
+            loadMoreJob?.cancel()
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun fetch(request: PageRequest): Outcome<SearchResult> = client.execute {
@@ -154,3 +175,27 @@ class SearchViewModel2(
             performSearch(viewModel, request, newSearch, page, mask)
     }
 }
+
+/** SearchUiState's copy under the names the numbered page load sets (PageLoadCoroutine3); a null hasSearched keeps it. */
+fun SearchUiState.copy(
+    comics: List<Any?> = this.comics, selectedCategory: FilterSelection? = this.facets, hasSearched: Boolean? = null,
+    isLoading: Boolean = this.isLoading, isAppending: Boolean = this.isAppending, isPageTransitioning: Boolean = this.isPageTransitioning,
+    totalCount: Int = this.totalCount, currentPage: Int = this.currentPage, totalPages: Int = this.totalPages,
+    pageScrollRevision: Int = this.pageScrollRevision, failure: DataFailure? = this.failure, failedTargetPage: Int? = this.failedTargetPage,
+): SearchUiState = SearchUiState(query, submittedQuery, isEditing, recentQueries, historyUpdateFailed, selectedCategories, selectedTags,
+    selectedTeams, selectedLanguages, selectedFinished, sort, comics, suggestions, selectedCategory, nextPageToken, totalCount,
+    hasSearched ?: this.hasSearched, isLoading, isAppending, failure, pagingMode, currentPage, totalPages, isPageTransitioning,
+    pageScrollRevision, failedTargetPage, adCreatives)
+
+// The facets under the name the numbered page load keeps them by.
+val SearchUiState.selectedCategory: FilterSelection? get() = facets
+
+// BoundedNumberedPage's extra value under the name the numbered page load reads it by.
+val BoundedNumberedPage<*>.metadata: Any? get() = extra
+
+/**
+ * BoundedNumberedPage under the argument names the numbered page load builds it with (PageLoadCoroutine3); metadata
+ * comes first so that a call by position is the constructor's.
+ */
+fun <T> BoundedNumberedPage(metadata: Any?, items: List<T>, page: Int, totalPages: Int, totalCount: Int): BoundedNumberedPage<T> =
+    BoundedNumberedPage(items, page, totalPages, totalCount, metadata)

@@ -133,6 +133,11 @@ class ComicListViewModelsTest {
             awaitLoaded { paged.uiState.value.isLoading }
             assertEquals(listOf(2, 2), listOf(paged.uiState.value.currentPage, paged.uiState.value.totalPages))
             assertEquals(blue.drop(20), paged.uiState.value.comics.map { (it as Item3).id })
+            // A page past the end (PageLoadCoroutine3) shows the last one, which the saved state keeps.
+            paged.loadPage(5)
+            awaitLoaded { paged.uiState.value.isLoading }
+            assertEquals(listOf(2, 2, 2), listOf(paged.uiState.value.currentPage, paged.uiState.value.totalPages, paged.savedStateHandle.get<Int>("page")))
+            assertEquals(blue.drop(20), paged.uiState.value.comics.map { (it as Item3).id })
         }
     }
 

@@ -104,7 +104,7 @@ suspend fun PageLoadCoroutine3(
     }
 
     is Success -> {
-      val boundedPage = pageData.value
+      val boundedPage = pageData.value as BoundedNumberedPage<Item3>
       pagingController.savedState.set("page", boundedPage.page)
       pagingController.pageEvents.emitPage(
         boundedPage.page,
@@ -139,7 +139,7 @@ private fun updatePageFailure(
   error: DataFailure,
 ) {
   pagingController.state.updateAndGet { currentState ->
-    currentState.copy(
+    (currentState as SearchUiState).copy(
       isLoading = false,
       isAppending = false,
       isPageTransitioning = false,
@@ -155,7 +155,7 @@ private fun updatePageSuccess(
   boundedPage: BoundedNumberedPage<Item3>,
 ) {
   pagingController.state.updateAndGet { currentState ->
-    currentState.copy(
+    (currentState as SearchUiState).copy(
       comics = boundedPage.items,
       selectedCategory = (boundedPage.metadata as FilterSelection?) ?: currentState.selectedCategory,
       hasSearched = null,
