@@ -368,7 +368,7 @@ public final class TaskDispatcher implements Function1
         }
         case 19:
         {
-            PageRequest pageRequest2 = (PageRequest) this.first;
+            ReaderState pageRequest2 = (ReaderState) this.first;
             Function1 onToggleSelection = (Function1) this.third;
             ImageLoader imageLoader = (ImageLoader) this.fourth;
             Function0 onPayloadBuilt = (Function0) this.second;
