@@ -37,4 +37,10 @@ public final class ChoiceItemRow {
             Label2 role, Function1 onValueChange) {
         return Clickables.selectable(modifier, value, enabled, role, () -> onValueChange.invoke(!value), 0);
     }
+
+    // clickable(modifier, enabled, onClickLabel, role, onClick, defaults) as the series comic card
+    // calls it: its click callback is a function of no argument.
+    public static ComposeRef clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function1 onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, (Function0) onClick, defaults);
+    }
 }

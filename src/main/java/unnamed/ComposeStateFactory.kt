@@ -36,6 +36,11 @@ open class ComposeStateFactory : StateFactory() {
             composer: Composer, changed: Int, defaults: Int,
         ) = image(model, null, modifier, null, null, null, null, null, null, contentScale, composer)
 
+        // asyncImage under the name the series comic card calls it by.
+        @JvmStatic
+        fun loadImage(model: Any?, contentDescription: String?, modifier: Modifier?, contentScale: x01?, composer: Composer, changed: Int, defaults: Int) =
+            asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults)
+
         /** An image of a drawable resource, untinted (Image(painterResource(id), ...)). */
         @JvmStatic
         fun image(id: Int, contentDescription: String?, modifier: Modifier?, alignment: Any?, composer: Composer, changed: Int, defaults: Int) =

@@ -33,4 +33,11 @@ public class ExchangeCard implements Function0 {
             MutableState imageSize, long centroid, float zoomChange, long pan) {
         CoverPreviewKtBase.updateZoomAndOffset(onZoomChanged, scale, viewportSize, offsetState, imageSize, centroid, zoomChange, pan);
     }
+
+    // The cover image's modifier as the series comic card builds it (its id, path and address):
+    // the modifier as given, since the build keeps no shared cover transition.
+    public static Modifier imageModifier(Modifier modifier, String id, String path, String url, Object transition, Object scope,
+            Composer composer, int changed, int defaults) {
+        return modifier;
+    }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class ListSection {
     // The rectangle shape (Shapes.RECTANGLE), as the gacha overlay reads it.
     public static final b16 rectangle = Shapes.RECTANGLE;
+    public static final b16 DEFAULT_SHAPE = rectangle;
 
     // The search filter group's open icon (SearchFiltersKt.SearchFilterGroupSection's view-all
     // button, which its semantics label): the chevron, as the filter rows draw it.

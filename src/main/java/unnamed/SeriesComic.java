@@ -14,14 +14,13 @@ public abstract class SeriesComic extends SeriesItem {
     protected SeriesComic(String id, String coverUrl, SeriesLabels labels) {
         super(id, labels);
         this.cover = new Cover(coverUrl);
+        this.thumbnail = this.cover;
     }
 
     /** A cover image: its address, null when the comic has none. */
-    public static final class Cover {
-        public final String url;
-
+    public static final class Cover extends ThumbnailInfo {
         public Cover(String url) {
-            this.url = url;
+            super(url, null);
         }
     }
 }

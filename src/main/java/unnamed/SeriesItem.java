@@ -8,6 +8,8 @@ public abstract class SeriesItem {
     public final String id;
     /** Its title and the line under it, as the sheet's comic rows show them. */
     public final SeriesLabels labels;
+    /** Its cover image (SeriesComic's cover), null when it has none. */
+    public ThumbnailInfo thumbnail;
 
     protected SeriesItem(String id) {
         this(id, null);

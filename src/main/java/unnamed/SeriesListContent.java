@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The series list inside its pull-to-refresh box (StructWriterStaticsBase.seriesListScreen): the
  * sort tabs when the list is given a sort handler, with nothing loaded the community's error (its
- * retry reloads) when the load failed, else its empty note, a seriesItem a series, then the
- * load-more footer while a next page is left.
+ * retry reloads) when the load failed, else its empty note, a series (SeriesListLambda kind 1:
+ * its seriesItem and a divider), then the load-more footer while a next page is left.
  */
 public final class SeriesListContent implements Function3 {
     public final LazyListScrollState listState;
@@ -63,11 +63,7 @@ public final class SeriesListContent implements Function3 {
                 scope.item("empty", "empty", new LabelRenderer((byte) 11));
             }
             scope.items(items.size(), index -> ((Series) items.get((Integer) index)).id, index -> "series",
-                    new ComposableLambda2(1604519734, true, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
-                        StructWriterStaticsBase.seriesItem((Series) items.get((Integer) index), horizontalPadding, onComicOpen, onSeriesOpen,
-                                (UiComposer) c, 0);
-                        return UnitValue.INSTANCE;
-                    }));
+                    new ComposableLambda2(-1117249557, true, new SeriesListLambda(items, horizontalPadding, onComicOpen, onSeriesOpen, (byte) 1)));
             if (state.nextCursor != null) {
                 scope.item("load-more", "pagination", new ComposableLambda2(-755135916, true, (Function3) (item, c, ch) -> {
                     dk0.j(state.nextCursor, state.isLoading && !state.isRefreshing, onLoadMore,

@@ -202,4 +202,11 @@ public abstract class StructWriter {
 
     // The member profile's badges tab caption (ProfileTabsContent), as the posts and answers tabs show theirs.
     public static final ComposableLambda2 cardStyle = new ComposableLambda2(1070482586, false, new ExchangeContentLambda(com.branofen.huaka.R.string.ex_badges, (byte) 3));
+
+    // A series entry of the community list (StructWriterStaticsBase.seriesItem) under the name the
+    // list's items call it.
+    public static void SeriesItemRow(RecommendationSeries series, float horizontalPadding, kotlin.jvm.functions.Function1 onComicClick,
+            kotlin.jvm.functions.Function1 onOpen, UiComposer composer, int changed) {
+        StructWriterStaticsBase.seriesItem(series, horizontalPadding, onComicClick, onOpen, composer, changed);
+    }
 }

@@ -74,6 +74,11 @@ class SeriesFromStartTest {
         fun order() = layOut(view).filter { it.startsWith("Series s") }
         awaitMain { "Hot series" !in layOut(view) && order() == listOf("Series s1", "Series s2") && taggedNode(view.root, "series_sort_latest") != null }
         assertEquals(listOf("Series s1", "Series s2"), order())
+        // Each series stands over its divider, a node with no text (the list's item, SeriesListLambda kind 1).
+        val item = taggedNode(view.root, "series_item_s1")!!
+        fun parentOf(n: ComposeScope): ComposeScope? = if (n.children.any { it === item }) n else n.children.firstNotNullOfOrNull { parentOf(it) }
+        val siblings = parentOf(view.root)!!.children.toList()
+        assertEquals(emptyList<String>(), textsOf(siblings[siblings.indexOf(item) + 1]))
         // The Latest tab's own clickable box, at its centre: the text "Latest" may stand elsewhere too.
         val latest = taggedNode(view.root, "series_sort_latest")!!
         val tab = latest.positionInRoot()

@@ -31,7 +31,7 @@ public final class SeriesListLambda implements ArticleSource {
         Unit unit = Unit.INSTANCE;
         float padding = this.padding;
         Object series = this.series;
-        ShapeDefaults shapes = ComposeScope.NODE_FACTORY;
+        ReconcileBlock shapes = ComposeScope.NODE_FACTORY;
         EmptyModifier alignment = EmptyModifier.INSTANCE;
         List items = this.items;
         switch (kind) {
@@ -61,7 +61,7 @@ public final class SeriesListLambda implements ArticleSource {
                     // 8-unit rounded corners.
                     ComposeRef clipped = Objects2.clip(Objects2.aspectRatio(Dimensions.width(alignment, padding), 0.68F),
                             ColorRoles.rounded(8.0F));
-                    ComposeLocalKey paletteKey = ColorTokens.LOCAL_PALETTE;
+                    vo1 paletteKey = ColorTokens.LOCAL_PALETTE;
                     ComposeRef background = ComicAppUtils.withSizeBound(clipped,
                             ((ColorPalette) mp.consume(paletteKey)).cardBackground, ListSection.DEFAULT_SHAPE);
                     ClickHolder clickHolder = new ClickHolder(0);
