@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The series list item's composable bodies (StructWriterStaticsBase.seriesItem), by kind: 2 the
  * cover row in its width-aware box: the series' comics side by side (three to the width, the
- * rest scrolled to), each cover a 3:4 box with the comic's book icon under its image; a comic the
- * server marks available opens by its id through onComicClick.
+ * rest scrolled to), each the first commit's comic card (SeriesListLambda kind 0), opening the
+ * comic by its id through onComicClick.
  */
 public final class SeriesItemLambdas implements Function3 {
     public final float horizontalPadding;
@@ -44,16 +44,8 @@ public final class SeriesItemLambdas implements Function3 {
         for (int i = 0; i < comics.size(); i++) {
             SeriesComic comic = (SeriesComic) comics.get(i);
             composer.startMovableGroup(-1289468161, comic);
-            Modifier cover = Dimensions.size(base, coverWidth, coverWidth * 4.0F / 3.0F);
-            if (comic instanceof OwnedRecommendationSeriesItem && ((OwnedRecommendationSeriesItem) comic).available) {
-                String comicId = ((OwnedRecommendationSeriesItem) comic).comicId;
-                cover = Clickables.clickable(cover, true, null, null, () -> onComicClick.invoke(comicId), 6);
-            }
-            Theme.node(composer, c40.c(UiConstants.center, false), cover);
-            IconComposables.icon(Painters.painterResource(com.branofen.huaka.R.drawable.ic_comic_book, 0, composer), null,
-                    SizeModifiers.size(base, 24.0F), 0L, composer, 440, 8);
-            RemoteImages.asyncImage(comic.cover.url, null, SizeModifiers.fullSize, x01.CROP, composer, 1573296, 1976);
-            composer.end(true);
+            // The comic's card: the first commit's series comic item (SeriesListLambda kind 0).
+            new SeriesListLambda(comics, coverWidth, onComicClick, series, (byte) 0).invoke(null, i, composer, 0);
             composer.endMovableGroup();
         }
         composer.end(true);

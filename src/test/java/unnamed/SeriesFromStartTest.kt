@@ -52,7 +52,15 @@ class SeriesFromStartTest {
         val header = taggedNode(view.root, "home_hot_series_header")!!
         val at = header.positionInRoot()
         InboxActionItemTest.tap(view, (at shr 32).toFloat() + header.width - 8, (at and 0xFFFFFFFFL).toFloat() + header.height / 2)
-        awaitMain { layOut(view).let { "Series One" in it && "Hot" in it && "Hot series" !in it } }
+        awaitMain { layOut(view).let { "Series One" in it && "Hot" in it && "Hot series" !in it } && taggedNode(view.root, "series_comic_s1_c1") != null }
+        // The series' comic card there opens the comic's page.
+        val card = taggedNode(view.root, "series_comic_s1_c1")!!
+        val cardAt = card.positionInRoot()
+        InboxActionItemTest.tap(view, (cardAt shr 32).toFloat() + card.width / 2, (cardAt and 0xFFFFFFFFL).toFloat() + card.height / 2)
+        awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Episodes")) }
+        assertTrue(layOut(view).containsAll(listOf("Blue Sky", "Episodes")))
+        activity.onBackPressed()
+        awaitMain { layOut(view).let { "Series One" in it && "Hot" in it && "Episodes" !in it } }
         tapText(view, "Series One")
         awaitMain { layOut(view); taggedNode(view.root, "series_detail_comic_c1") != null }
         tapText(view, "Blue Sky")
