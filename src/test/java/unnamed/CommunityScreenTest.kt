@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
@@ -37,7 +38,10 @@ class CommunityScreenTest {
             ComposeUtilsBase.communityScreen(api, false, 16f, {}, { _: Any? -> }, { _: Any? -> }, ComicListSort.Hot, null, null,
                 { series: Any? -> opened.add(series) }, { _: Any? -> }, null, null, c, 0, 0x100)
         }
-        awaitMain { textsOf(view.root).contains("Series 1") }
+        // Tall enough for the three series, each over its divider.
+        fun tall() = view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            .also { view.layout(0, 0, view.measuredWidth, view.measuredHeight) }
+        awaitMain { tall(); textsOf(view.root).contains("Series 1") }
         server.close()
         val texts = textsOf(view.root)
         assertTrue(texts.toString(), texts.containsAll(listOf("Hot", "Latest", "Series 3", "Series 2", "Series 1", "@reader")))
