@@ -52,7 +52,15 @@ class SeriesFromStartTest {
         val header = taggedNode(view.root, "home_hot_series_header")!!
         val at = header.positionInRoot()
         InboxActionItemTest.tap(view, (at shr 32).toFloat() + header.width - 8, (at and 0xFFFFFFFFL).toFloat() + header.height / 2)
-        awaitMain { layOut(view).let { "Series One" in it && "Hot" in it && "Hot series" !in it } }
+        awaitMain { layOut(view).let { "Series One" in it && "Hot" in it && "Hot series" !in it } && taggedNode(view.root, "series_comic_s1_c1") != null }
+        // The series' comic card there opens the comic's page.
+        val card = taggedNode(view.root, "series_comic_s1_c1")!!
+        val cardAt = card.positionInRoot()
+        InboxActionItemTest.tap(view, (cardAt shr 32).toFloat() + card.width / 2, (cardAt and 0xFFFFFFFFL).toFloat() + card.height / 2)
+        awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Episodes")) }
+        assertTrue(layOut(view).containsAll(listOf("Blue Sky", "Episodes")))
+        activity.onBackPressed()
+        awaitMain { layOut(view).let { "Series One" in it && "Hot" in it && "Episodes" !in it } }
         tapText(view, "Series One")
         awaitMain { layOut(view); taggedNode(view.root, "series_detail_comic_c1") != null }
         tapText(view, "Blue Sky")
@@ -74,6 +82,11 @@ class SeriesFromStartTest {
         fun order() = layOut(view).filter { it.startsWith("Series s") }
         awaitMain { "Hot series" !in layOut(view) && order() == listOf("Series s1", "Series s2") && taggedNode(view.root, "series_sort_latest") != null }
         assertEquals(listOf("Series s1", "Series s2"), order())
+        // Each series stands over its divider, a node with no text (the list's item, SeriesListLambda kind 1).
+        val item = taggedNode(view.root, "series_item_s1")!!
+        fun parentOf(n: ComposeScope): ComposeScope? = if (n.children.any { it === item }) n else n.children.firstNotNullOfOrNull { parentOf(it) }
+        val siblings = parentOf(view.root)!!.children.toList()
+        assertEquals(emptyList<String>(), textsOf(siblings[siblings.indexOf(item) + 1]))
         // The Latest tab's own clickable box, at its centre: the text "Latest" may stand elsewhere too.
         val latest = taggedNode(view.root, "series_sort_latest")!!
         val tab = latest.positionInRoot()
