@@ -61,15 +61,8 @@ public final class DispatchLambda implements Function0 {
                     loadingState.setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 }
-                case 6: {
-                    ServiceHolder deps = (ServiceHolder)this.arg1;
-                    CacheHandler cacheHandler = (CacheHandler)this.arg2;
-                    String storageKey = (String)this.arg3;
-                    Input input = (Input)this.arg4;
-                    // Unlike most cases this returns the built view model rather than UnitValue.
-                    UserProfileViewModel vm = new UserProfileViewModel(deps, storageKey, new PagingLambda(cacheHandler, input, (byte)20));
-                    return vm;
-                }
+                case 6:
+                    return new MemberProfileFactory(this.arg1, this.arg3, this.arg2, this.arg4).invoke();
                 case 7: {
                     ServiceHolder deps = (ServiceHolder)this.arg1;
                     String model = (String)this.arg2;

@@ -286,16 +286,7 @@ public final class DispatchTask implements Function0 {
                     return unit;
                 }
             case 17:
-                {
-                    r82 runner = (r82) first;
-                    String key = (String) second;
-                    FeedViewModel viewModel = (FeedViewModel) third;
-                    // Kinds 17 and 18 both submit the view model's clearSensitive under the given
-                    // key.
-                    runner.submit(new TaskAdapter(0, viewModel, FeedViewModel.class, "clearSensitive",
-                            "clearSensitive()V", 0, 0, (byte) 4), new ConstantProvider((byte) 3), key);
-                    return unit;
-                }
+                return new MemberPageBack(first, second, third).invoke();
             case 18:
                 {
                     r82 runner = (r82) first;

@@ -207,7 +207,7 @@ public final class TabContentScreen implements Function2 {
             ComposeRef toolbarModifier = CommonUtils.withTestTag(base, "exchange_toolbar");
             DefaultCallback toolbarInsets = new DefaultCallback(0);
             currentFilter = filter;
-            ExchangeTabContent tabContent = new ExchangeTabContent(currentFilter, sort, search, this.sheetState, (byte) 7);
+            ExchangeToolbarTitle tabContent = new ExchangeToolbarTitle(currentFilter, sort, search, this.sheetState);
             it0 titleSlot = Lambdas.rememberLambda(-1302321906, tabContent, composer);
             it0 navigationSlot = Lambdas.rememberLambda(-2112897460, new ExchangeRouteArgs(back, backLabel, this.isMemberEnabled, currentFilter), composer);
             it0 actionsSlot = Lambdas.rememberLambda(-745637821, new ExchangeToolbarActions(retry, pending, currentFilter, search), composer);
@@ -290,7 +290,7 @@ public final class TabContentScreen implements Function2 {
                         boolean factoryChanged = composer.changedInstance(args) | composer.changed(query) | composer.changedInstance(router) | composer.changedInstance(cache);
                         Object factory = composer.rememberedValue();
                         if (factoryChanged || factory == empty) {
-                           DispatchLambda created = new DispatchLambda(args, query, router, cache, (byte) 6);
+                           MemberProfileFactory created = new MemberProfileFactory(args, query, router, cache);
                            composer.updateRememberedValue(created);
                            factory = created;
                         }
@@ -313,7 +313,7 @@ public final class TabContentScreen implements Function2 {
                         boolean launchChanged = composer.changedInstance(profileModel) | composer.changed(selectedTab);
                         Object launch = composer.rememberedValue();
                         if (launchChanged || launch == empty) {
-                           launch = new SuspendBlock(profileModel, selectedTab, null, (byte) 10);
+                           launch = new MemberTabReload(profileModel, selectedTab, null, (byte) 10);
                            composer.updateRememberedValue(launch);
                         }
 
@@ -347,7 +347,7 @@ public final class TabContentScreen implements Function2 {
                      boolean stateChanged = hostChanged | composer.changed(composerValue) | composer.changed(currentFilter);
                      Object dispatcher = composer.rememberedValue();
                      if (stateChanged || dispatcher == empty) {
-                        dispatcher = new TaskDispatcher(host, search, composerValue, currentFilter, (byte) 11);
+                        dispatcher = new ComposerPostOpen(host, search, composerValue, currentFilter);
                         composer.updateRememberedValue(dispatcher);
                      }
 
@@ -410,7 +410,7 @@ public final class TabContentScreen implements Function2 {
                   boolean effectChanged = composer.changedInstance(router) | composer.changed(storeKey) | composer.changedInstance(feedModel);
                   Object effect = composer.rememberedValue();
                   if (effectChanged || effect == empty) {
-                     effect = new DispatchTask(router, storeKey, feedModel, (byte) 17);
+                     effect = new MemberPageBack(router, storeKey, feedModel);
                      composer.updateRememberedValue(effect);
                   }
 
@@ -419,7 +419,7 @@ public final class TabContentScreen implements Function2 {
                   boolean launchChanged = composer.changedInstance(feedModel) | composer.changed(selectedTab);
                   Object launch = composer.rememberedValue();
                   if (launchChanged || launch == empty) {
-                     launch = new SuspendBlock(feedModel, selectedTab, null, (byte) 11);
+                     launch = new MemberTabReload(feedModel, selectedTab, null, (byte) 11);
                      composer.updateRememberedValue(launch);
                   }
 
