@@ -245,7 +245,8 @@ public final class ExchangeRouteContent implements Function2 {
 
     /**
      * The member's own exchange view model (their posts, answers, follows and badges), kept in the
-     * session's store for "mine" under the identity, on the section the route was asked for.
+     * session's store for "mine" under the identity, on the section the route was asked for, as the
+     * first commit's factory makes it.
      */
     private UserProfileViewModel memberViewModel(Composer composer) {
         boolean ownerChanged = composer.changed(this.ownerId) | composer.changed(this.identityKey);
@@ -258,9 +259,12 @@ public final class ExchangeRouteContent implements Function2 {
         ServiceHolder api = this.apiClient;
         String memberId = this.ownerId;
         Object section = this.section.getValue();
+        SessionViewModel session = this.sessionViewModel;
+        ProgressTracker feed = this.feedViewModel;
         return (UserProfileViewModel) ViewModelHelper.get(HmacInitializer.classOf(UserProfileViewModel.class), owner, "mine",
                 new LambdaViewModelFactory(extras -> {
-                    UserProfileViewModel created = new UserProfileViewModel(api, memberId, api);
+                    // The first commit's factory (MemberProfileFactory): over the feed's repository, the session as the members' cache.
+                    UserProfileViewModel created = (UserProfileViewModel) new MemberProfileFactory(api, memberId, session, feed).invoke();
                     if (section instanceof String) {
                         created.selectTab((String) section);
                     }
