@@ -156,12 +156,15 @@ public final class ExchangeRouteContent implements Function2 {
         } else if (Objects2.equal(this.screen.getValue(), "mine") && this.hasOwner) {
             composer.startReplaceGroup(-1253422871);
             UserProfileViewModel viewModel = memberViewModel(composer);
+            membersReload(viewModel, (byte) 10, composer);
             MyExchangeScreensKt.MyExchangeScreen(viewModel, () -> this.handleBack.invoke(null), postId -> this.navigateWith.invoke("feed", postId),
                     this.onLogin, composer, 0);
             composer.endReplaceGroup();
         } else if (Objects2.equal(this.screen.getValue(), "member") && this.openPostId.getValue() != null) {
             composer.startReplaceGroup(-1252871207);
-            ExchangeMemberScreen.exchangeMemberContent(otherMemberViewModel((String) this.openPostId.getValue(), composer), () -> this.handleBack.invoke(null),
+            ExchangeMemberParams member = otherMemberViewModel((String) this.openPostId.getValue(), composer);
+            membersReload(member, (byte) 11, composer);
+            ExchangeMemberScreen.exchangeMemberContent(member, () -> this.handleBack.invoke(null),
                     this.navigateWith, ignored -> this.onLogin.invoke(), od4.b, composer, 0);
             composer.endReplaceGroup();
         } else if (Objects2.equal(this.screen.getValue(), "feed") && this.openPostId.getValue() != null) {
@@ -173,6 +176,14 @@ public final class ExchangeRouteContent implements Function2 {
             composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
+    }
+
+    // A member page's reload as the session's members' version rises (a post's action raises it): the
+    // first commit's MemberTabReload (SuspendBlock 10 for Mine, 11 for another member's page), keyed
+    // as TabContentScreen keys it, on the view model and the version.
+    private void membersReload(Object viewModel, byte kind, Composer composer) {
+        MutableState2 version = Clamps.collectAsState(this.sessionViewModel.c, composer);
+        ic7.u(viewModel, version.getValue(), new MemberTabReload(viewModel, version, null, kind), composer);
     }
 
     // The exchange's toolbar actions (ExchangeToolbarActions, the first commit's kind 11 of the toolbar): the way
@@ -204,10 +215,13 @@ public final class ExchangeRouteContent implements Function2 {
         ServiceHolder api = this.apiClient;
         String viewerId = this.ownerId;
         ProgressTracker feed = this.feedViewModel;
-        // After an action on the post succeeds, the feed is read again so that its cards show the change, and so are the owner's
+        // After an action on the post succeeds, the members' version rises (DispatchLambda 7: each member page shown loads
+        // again), the feed is read again so that its cards show the change, and so are the owner's
         // requests on the post (a removal or publication request just made).
         ExchangeEditorViewModel[] created = new ExchangeEditorViewModel[1];
+        SessionViewModel session = this.sessionViewModel;
         TaskAdapter afterAction = new TaskAdapter(0, (ReloadableViewModel) () -> {
+            session.invalidateMembers();
             feed.refresh();
             created[0].refreshOwnerPage();
         }, ReloadableViewModel.class, "reload", "reload()V", 0, 0, (byte) 2);

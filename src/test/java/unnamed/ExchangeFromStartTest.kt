@@ -258,6 +258,31 @@ class ExchangeFromStartTest {
     }
 
     @Test
+    fun theReadersMineLoadsAgainOnceAPostIsFollowed() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{},
+            "viewerState":{"canFollow":true},"moderationState":"visible"}""")
+        val view = openExchange(app)
+        // Mine on its followed tab, none yet; shown again once loaded, it keeps the members' version it saw.
+        repeat(2) {
+            tapText(view, "Mine")
+            awaitMain { layoutView(view); if ("Followed" in textsOf(view.root)) tapText(view, "Followed"); textsOf(view.root).containsAll(listOf("@reader", "[Followed]")) }
+            assertEquals(false, "First question" in textsOf(view.root))
+            tapTag(view, "exchange_my_back")
+            awaitMain { layoutView(view); "First question" in textsOf(view.root) && "[Followed]" !in textsOf(view.root) }
+        }
+        tapText(view, "First question")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Follow") }
+        tapText(view, "Follow")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Following") }
+        // The follow raised the version: Mine loads again (MemberTabReload), its followed tab showing the post.
+        (view.context as android.app.Activity).onBackPressed()
+        awaitMain { layoutView(view); "Mine" in textsOf(view.root) && "Following" !in textsOf(view.root) }
+        tapText(view, "Mine")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("[Followed]", "First question")) }
+        assertTrue(textsOf(view.root).containsAll(listOf("[Followed]", "First question")))
+    }
+
+    @Test
     fun theReadersOwnPostIsEditedInTheComposer() = withSignedInReader { server, _, session, app ->
         server.putPost("""{"id":"p2","authorUserId":"${session.subject.value}","category":"question","audience":"public","title":"My post",
             "bodyMarkdown":"Which way?","tags":[],"counts":{},"viewerState":{"canEdit":true},"moderationState":"visible"}""")
