@@ -34,7 +34,7 @@ public final class ExchangeMemberContent implements ComposeLambda {
     public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         Object empty = Composer2.Empty;
         Unit unit2 = Unit.INSTANCE;
-        ExchangeMemberParams exchangeMemberParams3 = (ExchangeMemberParams) first;
+        UserProfileViewModel exchangeMemberParams3 = (UserProfileViewModel) first;
         Function0 callback11 = (Function0) third;
         Function2 function22 = (Function2) fourth;
         MutableState2 historyListState = (MutableState2) second;
