@@ -387,20 +387,9 @@ public final class ActionLambda3 extends dp2 implements Function0 {
                     }
                 }
                 return unit;
+            // The bookmark sheet's remove is FolderRemoveAction (moved out unchanged).
             case 28:
-                unit = UnitValue.INSTANCE;
-                FolderViewModel folderViewModel7 = (FolderViewModel) m;
-                if (folderViewModel7.canEdit()) {
-                    FolderSelection folderSelection3 = ((FolderState) folderViewModel7.screen.l.getValue()).selection;
-                    if (folderSelection3 != null) {
-                        boolean z5 = folderSelection3.movable;
-                        if (z5) {
-                            // Removal passes no target folder, only the Removed event.
-                            folderViewModel7.runFolderAction(null, FolderEvent.Removed, new MultiCallContinuation(folderViewModel7, null, (byte) 0));
-                        }
-                    }
-                }
-                return unit;
+                return new FolderRemoveAction(m).invoke();
             // Any index above 28, including 29, resets the playback state.
             default:
                 unit = UnitValue.INSTANCE;

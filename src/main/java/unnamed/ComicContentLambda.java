@@ -111,8 +111,7 @@ public final class ComicContentLambda implements Function2 {
         s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
         // The bookmark opens the bookmark sheet (ComposeUtils3Base.bookmarkSheet, job 29) over the comic's folder sheet
         // (FolderViewModel): a folder picked and saved bookmarks the comic there, or moves a held one there (FolderSaveAction, the
-        // first commit's ActionLambda3 case 21); a held bookmark is removed through the
-        // first commit's PlaybackViewModel.reload(false).
+        // first commit's ActionLambda3 case 21); a held bookmark is removed there too (FolderRemoveAction, case 28).
         boolean bookmarked = state.isBookmarked;
         FolderViewModel folders = viewModel.folders();
         MutableState2 bookmarkSheet = remembered(composer, Boolean.FALSE);
@@ -150,7 +149,7 @@ public final class ComicContentLambda implements Function2 {
                 folders.showRemove();
                 return UnitValue.INSTANCE;
             }, () -> {
-                viewModel.reload(false);
+                new FolderRemoveAction(folders).invoke();
                 return close.invoke();
             }, name -> {
                 folders.updateName((String) name);

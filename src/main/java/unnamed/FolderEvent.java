@@ -1,7 +1,8 @@
 package unnamed;
 
-/** What the bookmark sheet's save does (FolderViewModel.runFolderAction): a held bookmark moved, or a new one saved. */
+/** What the bookmark sheet's save or remove does (FolderViewModel.runFolderAction): a held bookmark moved, a new one saved, or the bookmark removed. */
 public enum FolderEvent {
     Saved,
-    Moved;
+    Moved,
+    Removed;
 }

@@ -90,7 +90,8 @@ class FolderViewModel(
 
     /**
      * Runs the sheet's save (block: FolderSaveRequest, a move when the selection is movable, as event tells, else a new
-     * bookmark) into target: once it succeeded the comic is held there and reported bookmarked.
+     * bookmark) into target, or its remove (MultiCallContinuation, target null): once it succeeded the comic is held there
+     * and reported bookmarked, or reported removed.
      */
     fun runFolderAction(target: BookInfo?, event: FolderEvent, block: Function1<Any?, Any?>) {
         _editState.update { it.copy(saving = true, errorMessage = null) }
