@@ -282,19 +282,8 @@ public final class ComposableContentLambda implements Function2 {
                 return new LibrarySearchIcon(mutableState2, this.kind).invoke(obj, obj2);
             case 14:
                 return new LibraryFolderNameField(mutableState2, this.kind).invoke(obj, obj2);
-            case 15: {
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    break;
-                } else {
-                    // True means the password is visible. The icon and description then offer
-                    // hiding it, and false offers showing it.
-                    IconComposables.icon(IconResources.painterResource(((Boolean) mutableState2.getValue()).booleanValue() ? R.drawable.ic_content_visibility_off : R.drawable.ic_login_visibility, 0, composer), StringResources.stringResource(((Boolean) mutableState2.getValue()).booleanValue() ? R.string.login_hide_password : R.string.login_show_password, composer), null, 0L, composer, 8, 12);
-                    break;
-                }
-            }
+            case 15:
+                return new PasswordVisibilityIcon(mutableState2, this.kind).invoke(obj, obj2);
             case 16: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;

@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the sign-in form's password visibility toggle (ButtonStyles.LoginForm's trailing icon):
  * an icon button that shows or hides the password, its icon and description offering the other
- * state.
+ * state (PasswordVisibilityIcon, the first commit's ComposableContentLambda kind 15).
  */
 public final class PasswordToggleIcon implements Function2 {
     public final boolean enabled;
@@ -31,13 +30,7 @@ public final class PasswordToggleIcon implements Function2 {
         DialogComposables.iconButton(() -> {
             state.setValue(!((Boolean) state.getValue()));
             return UnitValue.INSTANCE;
-        }, TestTags.testTag(DensityHolder.Default, "pica_login_password_toggle"), this.enabled, null, null, null, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            boolean shown = (Boolean) state.getValue();
-            IconComposables.b(IconResources.painterResource(shown ? R.drawable.ic_content_visibility_off : R.drawable.ic_login_visibility, 0, inner),
-                    StringResources.stringResource(shown ? R.string.login_hide_password : R.string.login_show_password, inner), null, 0L, inner, 8, 12);
-            return UnitValue.INSTANCE;
-        }, composer, 0, 0);
+        }, TestTags.testTag(DensityHolder.Default, "pica_login_password_toggle"), this.enabled, null, null, null, new PasswordVisibilityIcon(state, (byte) 15), composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }
