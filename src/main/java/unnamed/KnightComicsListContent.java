@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The knight comics screen's list (AtomicHelper.KnightComicsContent, the scaffold's content): the
  * comics as rows of cover and title (a tap opens the comic), the first load's spinner, the empty
- * list's message, a failure's message with its retry (onRefresh), then the numbered pages bar
- * (onSelectPage) or, when the list loads more, the load-more button (onLoadNext) and its spinner.
+ * list's message with a failure's message and its retry (onRefresh), then the first commit's footer
+ * (KnightComicsPagingFooter: a failure card, the numbered pages bar (onSelectPage) or the load more (onLoadNext)).
  * The cover slot (badge), the comic action and the search link come with it and are not read: the
  * build has no shared-element pass, and no first-commit line says where the other two go here.
  */
@@ -74,25 +74,11 @@ public final class KnightComicsListContent implements Function3 {
                         comic((Item3) comics.get((Integer) index), (Composer) c);
                         return Unit.INSTANCE;
                     });
-                    if (!comics.isEmpty() && state.failure != null) {
-                        list.item("knight_comics_error", null, (Function3) (item, c, f) -> {
-                            failure(state.failure, (Composer) c);
-                            return Unit.INSTANCE;
-                        });
-                    }
-                    if (state.pagingMode == LoadKind.Pagination) {
-                        if (state.totalPages > 1) {
-                            list.item("knight_comics_paging", null, (Function3) (item, c, f) -> {
-                                ComposeUtils3Base.renderPagination(state.currentPage, state.totalPages, this.onSelectPage,
-                                        TestTags.testTag(od4.b, "knight_comics_paging"), state.totalCount, 20, state.isLoading, false, (mp2) c, 0, 0);
-                                return Unit.INSTANCE;
-                            });
-                        }
-                    } else if (state.nextPageToken != null && !comics.isEmpty()) {
-                        list.item("knight_comics_more", null, (Function3) (item, c, f) -> {
-                            loadMore(state.isAppending, (Composer) c);
-                            return Unit.INSTANCE;
-                        });
+                    // The last item is the first commit's footer: a failure card over listed comics, then the pages bar or the
+                    // load more while another page is due (its sign-in for a signed-out failure retries: this screen is given none).
+                    if (!comics.isEmpty() && (state.pagingMode == LoadKind.Pagination || state.nextPageToken != null || state.failure != null)) {
+                        list.item("knight_comics_paging", null, new KnightComicsPagingFooter(state, this.onLoadNext, this.onRefresh,
+                                this.onSelectPage, this.onRefresh, (byte) 11));
                     }
                     return Unit.INSTANCE;
                 }, composer, 0, 0, 0);
@@ -119,23 +105,5 @@ public final class KnightComicsListContent implements Function3 {
                 : R.string.knight_comics_error_body;
         ButtonStylesBase.LoadingMessage(c96.p(R.string.knight_comics_error_title, composer), c96.p(body, composer),
                 TestTags.testTag(od4.b, "knight_comics_error"), c96.p(R.string.comic_retry, composer), this.onRefresh, false, composer, 0, 0);
-    }
-
-    // The load-more button, or its spinner while the next page loads.
-    private void loadMore(boolean appending, Composer composer) {
-        if (appending) {
-            composer.startReplaceGroup(-1948236140);
-            ui5.a(TestTags.testTag(DialogComposables.padding(od4.b, 16.0F), "knight_comics_appending"), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1948236141);
-            String label = c96.p(R.string.comic_load_more, composer);
-            DialogComposables.textButton(this.onLoadNext, TestTags.testTag(od4.b, "knight_comics_load_more"), true, null, null, null,
-                    (Function3) (scope, c, f) -> {
-                        s57.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFE);
-                        return Unit.INSTANCE;
-                    }, composer, 0, 0);
-            composer.endReplaceGroup();
-        }
     }
 }

@@ -48,6 +48,20 @@ class KnightComicsScreenTest {
         }
     }
 
+    /** The list's last item is the first commit's footer (KnightComicsPagingFooter): its load more brings the next page. */
+    @Test
+    fun theFootersLoadMoreBringsTheNextPage() {
+        ApiStubServer(null).use { server ->
+            for (i in 1..25) {
+                server.putComic("""{"id":"c$i","title":"Comic $i","creator":{"id":"k1","displayName":"K","username":"k"}}""")
+            }
+            val view = renderKnightComics(server) { }
+            AccountSettingsFromStartTest.open(view, "knight_comics_paging")
+            awaitMain { layoutView(view); textsOf(view.root).contains("Comic 21") }
+            assertTrue(textsOf(view.root).contains("Comic 21"))
+        }
+    }
+
     /** A drag up on the list collapses the bar first (its enter-always behaviour), then scrolls the list. */
     @Test
     fun aDragUpOnTheListCollapsesTheBar() {
