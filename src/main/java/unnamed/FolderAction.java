@@ -6,5 +6,11 @@ package unnamed;
 public enum FolderAction {
     Folders,
     Create,
-    Remove;
+    Remove,
+    // What the sheet's save did, as its event (FolderEvent) and MessageMoveCoroutine name it.
+    Saved,
+    Moved,
+    Removed,
+    Restored,
+    UndoFailed;
 }

@@ -28,6 +28,12 @@ class FolderViewModel(
     override val itemId: String get() = comicId
     @JvmField var version = 0
     @JvmField val names = LinkedHashSet<String?>()
+    // The names MessageMoveCoroutine reads: the comic, its repository, the sheet's request count, the events counted.
+    val folderId: String get() = comicId
+    val api: PicaMediaRepository get() = repository
+    val generation: Int get() = version
+    var eventCounter = 0L
+    var pendingFolder: BookInfo? = null
 
     init {
         loadSelection(true)
@@ -90,19 +96,24 @@ class FolderViewModel(
 
     /**
      * Runs the sheet's save (block: FolderSaveRequest, a move when the selection is movable, as event tells, else a new
-     * bookmark) into target: once it succeeded the comic is held there and reported bookmarked.
+     * bookmark) into target through MessageMoveCoroutine: once it succeeded (or the server's lookup after a failure shows
+     * the comic there) the comic is held there; a failure takes the membership the server reports. The page's bookmark
+     * reports the membership the run leaves.
      */
     fun runFolderAction(target: BookInfo?, event: FolderEvent, block: Function1<Any?, Any?>) {
         _editState.update { it.copy(saving = true, errorMessage = null) }
         scope.launch {
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) }
-            _editState.update {
-                if (result is Success<*>) it.copy(saving = false, selection = FolderSelection(target != null, target))
-                else it.copy(saving = false, errorMessage = (result as Failure).error)
-            }
-            if (result is Success<*>) onBookmarked(target != null)
+            val held = _editState.value.selection
+            MessageMoveCoroutine({ suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) } as Outcome<*> },
+                version, this@FolderViewModel, target, event.action, null).invoke(this)
+            val now = _editState.value.selection
+            if (now !== held) onBookmarked(now?.movable == true)
         }
     }
+
+    /** The comic's membership as the server reports it becomes the sheet's selection. */
+    fun updateStatus(status: FolderMembership) =
+        _editState.update { it.copy(selection = FolderSelection(status.assigned, status.folder)) }
 
     companion object {
         /** The folders with added merged in: a folder already listed (by id) is replaced where it stands, a new one goes last. */

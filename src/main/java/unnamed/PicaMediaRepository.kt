@@ -122,6 +122,9 @@ class PicaMediaRepository(
         apiOutcome { for (id in ids) api.deleteContentControlRule(id).unwrap() }
     }
 
+    /** The bookmark sheet's lookup (FolderLookup) after a failed move, run on the repository's dispatcher. */
+    suspend fun <T> execute(block: suspend () -> T): T = runInScope(block)
+
     /** A request of the comic's bookmark-folder sheet (FilterRequest), run on the repository's dispatcher. */
     suspend fun <T> runRequest(request: FilterRequest<T>): Outcome<T> = runInScope(request)
 

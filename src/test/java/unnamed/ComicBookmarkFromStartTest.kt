@@ -47,6 +47,31 @@ class ComicBookmarkFromStartTest {
         assertEquals(0, comicApi.listBookmarks(null, 20, null, null, null).unwrap().totalCount)
     }
 
+    /**
+     * A move of a bookmark removed elsewhere fails: the sheet asks the server (MessageMoveCoroutine's lookup), and the
+     * comic's page shows it no longer held.
+     */
+    @Test
+    fun aFailedMoveShowsTheServersMembership() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        val later = comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap().id
+        comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Default"))
+        comicApi.addBookmark(AddBookmarkRequest("c1", later)).unwrap()
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
+        tapText(view, "Remove")
+        tapText(bookmarkSheet("Manage"), "Default")
+        // The sheet's own look-up of the comic (as it opened) has answered: it is held in Later.
+        Thread.sleep(1000)
+        comicApi.deleteBookmark("c1").unwrap()
+        tapText(bookmarkSheet("Default ✓"), "Save")
+        awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Bookmark") }
+        assertEquals(listOf("Bookmark"), taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) })
+    }
+
     /** A new folder named in the sheet (trimmed) is created on the server and picked, so save keeps the comic there. */
     @Test
     fun aFolderCreatedInTheSheetIsPicked() = withSignedInReader { server, comicApi, _, app ->

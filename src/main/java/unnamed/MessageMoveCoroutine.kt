@@ -13,7 +13,7 @@ internal class MessageMoveCoroutine(
 ) {
 
     suspend operator fun invoke(coro: CoroutineScope) {
-        val state = folder.state
+        val state = folder._editState
         val folderId = folder.folderId
         val result = repository()
         if (position != folder.generation) {
