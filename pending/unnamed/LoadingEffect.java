@@ -156,25 +156,8 @@ public final class LoadingEffect extends SuspendLambda2 implements Function2 {
 
          return unit;
       }
-      case 2: {
-         UserProfileViewModel viewModel = (UserProfileViewModel)this.subject;
-         State excludedState = (MutableState)third;
-         ComposeScope.rethrowIfFailure(result);
-         State filtersState = (State)first;
-         List items = AuthorCardContent.ITEMS;
-         Set included = ((ProfileFilters)filtersState.getValue()).included;
-         State includedState = (MutableState)second;
-         // The lists are compared as sets, so order and duplicates do not count. Filters are
-         // pushed only when included or excluded differ.
-         if (!Objects2.areEqual(included, ListExtensions.toSet((List)includedState.getValue()))
-               || !Objects2.areEqual(((ProfileFilters)filtersState.getValue()).excluded, ListExtensions.toSet((List)excludedState.getValue()))) {
-            viewModel.updateFilters(ListExtensions.toSet((List)includedState.getValue()), ListExtensions.toSet((List)excludedState.getValue()));
-         }
-
-         // The query is forwarded on every run, even when the filters are unchanged.
-         viewModel.setQuery((String)((MutableState)fourth).getValue());
-         return unit;
-      }
+      case 2:
+         return new ProfileFilterEffect(this.subject, first, (MutableState)second, (MutableState)third, fourth, null, (byte)2).invokeSuspend(result);
       default: {
          State loadState = (MutableState)third;
          MutableState ready = (MutableState)second;

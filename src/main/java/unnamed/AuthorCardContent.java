@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function4;
  * runs.
  */
 public final class AuthorCardContent implements Function2 {
+    /** The member profile's tabs, in their order (read by the profile's filter effect, LoadingEffect kind 2). */
+    public static final java.util.List ITEMS = java.util.Arrays.asList("posts", "answers", "followed", "badges");
+
     public final Client client;
     public final PicaMediaRepository mediaRepository;
     public final FavoriteSyncRepository favoriteSyncRepository;

@@ -363,6 +363,11 @@ public final class UserProfileViewModel extends ExchangeMyViewModel {
         }
     }
 
+    /** The tab the screen remembers, as its filter effect hands it on every run (LoadingEffect kind 2). */
+    public final void setQuery(String tab) {
+        selectTab(tab);
+    }
+
     /** Whether the displayed badge is being saved (the badge sheet's busy flag). */
     public final boolean isBadgeUpdating() {
         return ((ExchangeDetail) stateSource.l.getValue()).badgeSaving;
