@@ -121,21 +121,7 @@ public final class ComposeLambda5 implements Function3 {
             case 2:
                 return new AnnouncementSortLabel((SortState) captured).invoke(first, second, third);
             case 3:
-                {
-                    UpdateViewState backgroundState = (UpdateViewState) captured;
-                    m16 rowScope = (m16) first;
-                    mp2 composer = (mp2) second;
-                    int changed = (Integer) third;
-                    rowScope.getClass();
-                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        s57.b(c96.p(backgroundState.canUpdateInBackground() ? R.string.update_background
-                                : R.string.update_later, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, null, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
+                return new DismissButtonLabel((UpdateViewState) captured).invoke(first, second, third);
             case 4:
                 {
                     ActionInvoker2 invoker = (ActionInvoker2) captured;

@@ -5,18 +5,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app update dialog's dismiss label (ComposeLambda5 kind 3 under a name of its own, since
- * ComposeLambda5 is still pending): update in the background when the state allows it, else later.
+ * The app update dialog's dismiss label (ComposeLambda5 kind 3 under a name of its own, moved
+ * unchanged; ComposeLambda5 is still pending and forwards to it): update in the background when
+ * the state allows it, else later.
  */
 public final class DismissButtonLabel implements Function3 {
-    public final UpdateViewState backgroundState;
+    public final Object target;
 
     public DismissButtonLabel(UpdateViewState backgroundState) {
-        this.backgroundState = backgroundState;
+        this.target = backgroundState;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.target;
+        UpdateViewState backgroundState = (UpdateViewState) captured;
         m16 rowScope = (m16) first;
         mp2 composer = (mp2) second;
         int changed = (Integer) third;
@@ -28,6 +32,6 @@ public final class DismissButtonLabel implements Function3 {
         } else {
             composer.Z();
         }
-        return Unit.INSTANCE;
+        return unit;
     }
 }

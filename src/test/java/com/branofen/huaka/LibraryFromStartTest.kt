@@ -58,8 +58,8 @@ class LibraryFromStartTest {
             val (activity, view) = startAtHome(app)
             awaitMain { layoutView(view); ShadowDialog.getLatestDialog()?.isShowing == true }
             val prompt = ShadowDialog.getLatestDialog()!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-            awaitMain { layoutView(prompt); textsOf(prompt.root).containsAll(listOf("Download", "Reader 2.0", "0.0.8 to 2.0 (200 kB)", "Faster pages")) }
-            assertTrue(textsOf(prompt.root).containsAll(listOf("Reader 2.0", "0.0.8 to 2.0 (200 kB)", "Faster pages")))
+            awaitMain { layoutView(prompt); textsOf(prompt.root).containsAll(listOf("Download", "Later", "Reader 2.0", "0.0.8 to 2.0 (200 kB)", "Faster pages")) }
+            assertTrue(textsOf(prompt.root).containsAll(listOf("Later", "Reader 2.0", "0.0.8 to 2.0 (200 kB)", "Faster pages")))
             tapText(prompt, "Download")
             awaitMain { layoutView(prompt); textsOf(prompt.root).contains("Install") }
             tapText(prompt, "Install")
