@@ -113,7 +113,7 @@ public final class SeriesDetailLambda implements Function3 {
             // both true. For example, selectionMode=true with enabled=true gives
             // showSelection=true and showAction=false.
             boolean showAction = state.selectedItem != null && this.enabled && !state.selectionMode;
-            ButtonStyles.selectionScaffold(showSelection, this.content, fillMaxSize, dock, showAction, nm0.M(-1927668852, new LibraryScreen(this.weight, state, this.footer, header, isLargeScreen, this.extras, this.visible, this.trailing, this.title, this.count, this.onClickFirst, this.label, this.icon, this.onClickSecond, this.hasBadge, this.shape, this.items, this.onDismiss, this.colors, this.options, this.action, this.enabled, this.background, this.content), composer), composer, 196992, 0);
+            ButtonStyles.selectionScaffold(showSelection, this.content, fillMaxSize, dock, showAction, nm0.M(-1927668852, new LibraryScreen(this.weight, (Section) state, this.footer, header, isLargeScreen, this.extras, this.visible, this.trailing, this.title, this.count, this.onClickFirst, this.label, this.icon, this.onClickSecond, this.hasBadge, this.shape, this.items, this.onDismiss, (hv3) this.colors, this.options, this.action, this.enabled, this.background, this.content), composer), composer, 196992, 0);
         } else {
             composer.Z();
         }

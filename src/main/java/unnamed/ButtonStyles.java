@@ -163,6 +163,15 @@ public abstract class ButtonStyles extends ButtonStylesBase {
 
 
     /**
+     * RefreshContent under the name the library's list pane calls it by (SeriesDetailLambda): the list
+     * refreshing, pulled down to refresh while that is enabled, and a failed refresh over the items shown.
+     */
+    public static final void selectionScaffold(boolean refreshing, Function0 onRefresh, Modifier modifier, boolean refreshEnabled,
+            boolean refreshFailed, it0 content, mp2 composer, int changed, int defaults) {
+        RefreshContent(refreshing, onRefresh, modifier, refreshEnabled, refreshFailed, content, composer, changed, defaults);
+    }
+
+    /**
      * The unchecked cast to T lets any Throwable, checked or not, leave without being declared. It
      * always throws. The RuntimeException return type exists only so callers can write throw
      * rethrow$(e).

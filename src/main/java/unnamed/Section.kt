@@ -28,7 +28,7 @@ data class Section(
     @JvmField val refreshing: Boolean,
     val generation: Int,
     val failedPage: Int?,
-) : BookmarksUiState(active, items, entries.map { ListCallback.entry(it) }, tags, folderId) {
+) : BookmarksUiState(active, items, entries.map { ListCallback.entry(it) }, tags, folderId, refreshing, error) {
     // The getters the Java screens call beside the fields LibraryScreen reads.
     fun getQuery(): String = query
     fun getFolderId(): String? = folderId
