@@ -209,24 +209,22 @@ public final class LibraryContentLambda implements Function2 {
             for (Object folder : section.getTags()) {
                 folders.put(((BookInfo) folder).id, folder);
             }
-            Object rememberedRefreshing = composer.rememberedValue();
-            if (rememberedRefreshing == ComposeStateSentinel.EMPTY) {
-                rememberedRefreshing = StateFactory.mutableStateOf(false);
-                composer.updateRememberedValue(rememberedRefreshing);
-            }
             boolean bookmarks = tab == LibraryTab.Bookmarks;
             List items = bookmarks ? shown : entries;
             String cursor = bookmarks ? section.bookmarksCursor : section.cursor;
-            new LibraryScreen(this.contentPadding, section, searchQuery, (MutableState) rememberedRefreshing, false, folders, bookmarks,
-                    sheet, section.query, items.size(), new ViewModelActionDispatcher(viewModel, (byte) 25), cursor, new StateTask(0, viewModel, PagedBookmarksViewModel.class,
+            // In the first commit's refresh box (SeriesDetailLambda, one pane): with items shown a
+            // refresh shows as the box's indicator and a failed one as its message with a retry, in
+            // place of the list's spinner and error; pulled down it refreshes, while no search is open.
+            new SeriesDetailLambda(section, !items.isEmpty(), () -> {
+                viewModel.refresh(false);
+                return UnitValue.INSTANCE;
+            }, (vh4) searchActive, this.contentPadding, (vh4) searchQuery, folders, bookmarks, (vh4) sheet, section.query, items.size(),
+                    new ViewModelActionDispatcher(viewModel, (byte) 25), cursor, new StateTask(0, viewModel, PagedBookmarksViewModel.class,
                     "loadMore", "loadMore()V", 0, 0, (byte) 18), page -> {
                         viewModel.loadPage((Integer) page);
                         return UnitValue.INSTANCE;
                     }, section.layout == LayoutKind.Grid, iv3.a(0, 3, composer), items, open, iv3.a(0, 3, composer), byDay(entries),
-                    this.selectDestination, false, () -> {
-                        viewModel.refresh(false);
-                        return UnitValue.INSTANCE;
-                    }, this.onLogin).invoke(null, composer, 0);
+                    this.selectDestination, this.onLogin).invoke(false, composer, 0);
             composer.endReplaceGroup();
         }
         composer.end(true);

@@ -16,8 +16,9 @@ public final class LibraryErrorAction implements Function0 {
     public final Function1 onPage;
     public final Function0 onLogin;
 
-    public LibraryErrorAction(boolean unauthenticated, Function0 onRetry, boolean showBookmarks, Section section, Function1 onPage,
-            Function0 onLogin) {
+    // The sign-in comes before the retry, as the library's panes hand them on (SeriesDetailLambda).
+    public LibraryErrorAction(boolean unauthenticated, Function0 onLogin, boolean showBookmarks, Section section, Function1 onPage,
+            Function0 onRetry) {
         this.unauthenticated = unauthenticated;
         this.onRetry = onRetry;
         this.showBookmarks = showBookmarks;

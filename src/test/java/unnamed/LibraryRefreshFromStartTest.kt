@@ -1,0 +1,44 @@
+package unnamed
+
+import android.view.ViewGroup
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The library's refresh box from the start (job 30, SeriesDetailLambda): a refresh from the top
+ * bar's menu that fails while bookmarks show keeps them and says the refresh failed, in place of
+ * the list's error page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryRefreshFromStartTest {
+    private fun tapTag(view: ComicComposeView, tag: String) {
+        awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+        val at = taggedNode(view.root, tag)!!.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
+    }
+
+    @Test
+    fun aFailedRefreshKeepsTheBookmarksAndSaysSo() = withSignedInReader { server, api, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        api.addBookmark(AddBookmarkRequest("c1", null))
+        val view = startAtHome(app).second
+        tapTag(view, "account_action")
+        tapTag(view, "account_bookmarks")
+        awaitMain { layoutView(view); "First" in textsOf(view.root) }
+
+        server.close()
+        tapTag(view, "library_menu")
+        var menu: ComicComposeView? = null
+        awaitMain {
+            menu = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComicComposeView
+            menu?.let { layoutView(it); "Refresh" in textsOf(it.root) } == true
+        }
+        tapText(menu!!, "Refresh")
+        awaitMain { layoutView(view); textsOf(view.root).let { "Refresh failed" in it && "First" in it } }
+        val texts = textsOf(view.root)
+        assertTrue(texts.toString(), "Refresh failed" in texts && "First" in texts)
+    }
+}
