@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function2;
  * key, one per tab and member) and its comics: a bookmark opens its comic (openWithAction), a
  * history entry continues at its last chapter (selectDestination, the reader) or opens its comic
  * when it has none; a next page after the list's cursor loads from its footer; a load that failed
- * with nothing shown offers its retry; in the pages mode of the settings, the bookmarks' page bar
+ * with nothing shown offers its retry, a refresh that fails over shown ones says so above them (the first
+ * commit's refresh box, SeriesDetailLambda); in the pages mode of the settings, the bookmarks' page bar
  * opens a page; each time the library comes into view its list is read again. Over them the top bar
  * that the first commit's LibraryContent draws (LibraryTopBar): on the bookmarks tab its search
  * keeps the bookmarks to those whose title holds the text searched for (asked of the server in
