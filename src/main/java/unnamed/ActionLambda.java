@@ -17,17 +17,32 @@ public final class ActionLambda implements Function3, kotlin.jvm.functions.Funct
     // completed actions already answered (a MutableIntState from the detail's count), 28 the
     // discard confirmation closed.
     public final vh4 state;
+    // 20: a post's support button content (ComicActionsRenderer 0): its label and the post's supports.
+    public final ContentState content;
+    public final String label;
 
     public ActionLambda(Function1 actions, byte kind) {
         this.actions = actions;
         this.kind = kind;
         this.state = null;
+        this.content = null;
+        this.label = null;
     }
 
     public ActionLambda(vh4 state, byte kind) {
         this.actions = null;
         this.kind = kind;
         this.state = state;
+        this.content = null;
+        this.label = null;
+    }
+
+    public ActionLambda(ContentState content, String label, byte kind) {
+        this.actions = null;
+        this.kind = kind;
+        this.state = null;
+        this.content = content;
+        this.label = label;
     }
 
     /** Kind 0 as a lifecycle observer (StateLambda kind 0's effect): each event goes to actions. */
@@ -47,6 +62,9 @@ public final class ActionLambda implements Function3, kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (kind == 20) {
+            return ComicActionsRendererLambda.buttonContent(label, content.counts.supportCount, (Composer) obj2, ((Integer) obj3).intValue());
+        }
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();

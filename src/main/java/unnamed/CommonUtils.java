@@ -172,4 +172,11 @@ public final class CommonUtils extends StringResources {
     // The knight form's contribution field placeholder (KnightFieldContent).
     public static final ComposableLambda2 CONTRIBUTION_HINT = new ComposableLambda2(-1013116085, false,
             new SettingsLambdas.Label(com.branofen.huaka.R.string.knight_contribution_hint));
+
+    // The post's vote row as a question's action row shows it (ComicActionsRenderer 0): the viewer's vote from its
+    // permissions, voting while the member may vote, disabled while locked.
+    public static void renderInfoChip(String key, long count, ProfileSettings settings, boolean canAct, boolean locked, boolean canVoteDown,
+            kotlin.jvm.functions.Function1 onVote, Composer composer, int changed) {
+        ExchangeWidgets.voteRow(key, count, new ExchangeVoteState(settings.qualityVote, true), canVoteDown, canAct, locked, onVote, composer, changed);
+    }
 }

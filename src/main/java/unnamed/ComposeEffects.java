@@ -99,4 +99,10 @@ public final class ComposeEffects {
     public static void FolderCoverImage(SeriesItem item, rd4 modifier, mp2 composer, int changed) {
         ComposeUtils.seriesThumbnail((ut5) item, modifier, composer, changed);
     }
+
+    // The outlined button under the name the post's support and follow buttons call it (ComicActionsRenderer 0).
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            BorderStroke border, Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        DialogComposables.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -900,6 +900,15 @@ public class Composer {
         return consume(local);
     }
 
+    // The palette's local as the comment menu reads it (PaletteLocal, ComicActionsRenderer 1); vo1 is the one.
+    public final Object readLocal(PaletteLocal local) {
+        return consume((vo1) local);
+    }
+
+    public final Object readLocal(vo1 local) {
+        return consume(local);
+    }
+
     public final Object consumeLocal(CompositionLocalKey local) {
         return consume(local);
     }

@@ -55,6 +55,9 @@ public final class ContentState {
    public final String ownerId;
    // The post's workflow status under the name the workflow panel shows before any history exists (WorkflowPanelLambda).
    public final String defaultHeader;
+   // The viewer's permissions and the counts under the names the post's support and follow row reads (ComicActionsRenderer 0).
+   public final ProfileSettings settings;
+   public final ExchangePostAuthor stats;
 
    /**
     * tags, attachments, counts and viewerState must be non-null, because equals and hashCode call
@@ -76,6 +79,8 @@ public final class ContentState {
       this.type = category;
       this.ownerId = authorUserId;
       this.defaultHeader = workflowStatus;
+      this.settings = viewerState;
+      this.stats = counts;
       this.title = title;
       this.bodyMarkdown = bodyMarkdown;
       this.author = author;

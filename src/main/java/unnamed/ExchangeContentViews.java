@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
  * hands them: header the post's category and workflow status, its title, its author and when it was
  * written (and the private marker when it is not public), body its text, its tags (a tap hands the tag
  * to the column's event callback, ExchangeDetailContent 0) and its attachments (a tap asks for the
- * attachment's link by its id, ExchangeDetailContent 1), actions its quality vote (signed-in members,
- * while nothing is being saved) and the support and follow buttons when the viewer may use them.
+ * attachment's link by its id, ExchangeDetailContent 1), actions the first commit's row
+ * (ComicActionsRenderer 0) in a row: a question's vote, another post's support, and the follow button, usable by
+ * signed-in members while nothing is being saved.
  */
 public final class ExchangeContentViews {
     private ExchangeContentViews() {
@@ -56,16 +57,8 @@ public final class ExchangeContentViews {
 
     public static void actions(ContentState content, boolean isMember, boolean saving, boolean busy, Function0 onSupport, Function0 onFollow,
             Function1 onVote, Composer composer, int changed) {
-        ProfileSettings viewer = content.viewerState;
         Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.centerVertically, composer, 0), hn6.g(od4.b));
-        ExchangeWidgets.voteRow("post_" + content.id, content.counts.score, new ExchangeVoteState(viewer.qualityVote, true), true, isMember,
-                saving || busy, onVote, composer, 0);
-        if (viewer.canSupport) {
-            ExchangeComponents.actionButton(viewer.hasSupport ? "supported" : "support", !saving && !busy, "post_support", onSupport, composer, 0, 0);
-        }
-        if (viewer.canFollow) {
-            ExchangeComponents.actionButton(viewer.isFollowing ? "following" : "follow", !saving && !busy, "post_follow", onFollow, composer, 0, 0);
-        }
+        new ComicActionsRenderer(content, isMember, saving || busy, true, onVote, onSupport, onFollow).invoke(LayoutScope.INSTANCE, composer, 1);
         composer.end(true);
     }
 }

@@ -10,10 +10,13 @@ public final class ExchangePostAuthor extends PostStats {
     public final long followerCount;
     public final long closeVoteCount;
     public final long reopenVoteCount;
+    // The score under the name the post's vote row reads it (ComicActionsRenderer 0).
+    public final long count;
 
     public ExchangePostAuthor(long supportCount, long score, long answerCount, long commentCount, long followerCount, long closeVoteCount, long reopenVoteCount) {
         super(supportCount, answerCount);
         this.score = score;
+        this.count = score;
         this.commentCount = commentCount;
         this.followerCount = followerCount;
         this.closeVoteCount = closeVoteCount;

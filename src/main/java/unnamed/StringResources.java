@@ -123,4 +123,12 @@ public class StringResources {
             Object colors, mp2 composer, int changed, int defaults) {
         CommonUtils.checkbox(checked, onCheckedChange, modifier, enabled, colors, (Composer) composer, changed, defaults);
     }
+
+    // An exchange string read in its own group (the post's "supported" label, ComicActionsRenderer 0).
+    public static String label(Composer composer, int key, String name, Composer reader, boolean isNode) {
+        composer.startGroup(key);
+        String text = ExchangeStringResources.resolveExchangeString(name, reader);
+        composer.endGroup(isNode);
+        return text;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed padding values in dp: start and end swap sides in Rtl.
  */
-public class c05 implements Padding, BorderSize {
+public class c05 implements Padding, BorderSize, ButtonPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -183,14 +183,15 @@ class ExchangeFromStartTest {
 
     @Test
     fun anOpenedPostIsSupportedItsAnswerCommentedOnAndThePostReported() = withSignedInReader { server, _, _, app ->
-        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{},
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"featureRequest","audience":"public","title":"First question","tags":[],"counts":{},
             "viewerState":{"canSupport":true},"moderationState":"visible"}""")
         (app.graph.serviceHolderState.value as ServiceHolder).service.createAnswer("p1", "k1", ExchangeCreateAnswerDto("Right to left")).unwrap()
         val view = openExchange(app)
         tapText(view, "First question")
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Support", "0 comments")) }
-        tapText(view, "Support")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Supported") }
+        // The post's support button (the first commit's action row): a feature request's label, then supported.
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Detail support feature", "0 comments")) }
+        tap(view, "exchange_support")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Supported") && "Detail support feature" !in textsOf(view.root) }
         tapText(view, "0 comments")
         awaitMain { layoutView(view); textsOf(view.root).contains("Comment") }
         tapText(view, "Comment")
@@ -246,7 +247,7 @@ class ExchangeFromStartTest {
         tapText(view, "My post")
         // The post's follow button (job 51): the server keeps the reader as a follower.
         awaitMain { layoutView(view); textsOf(view.root).contains("Follow") }
-        tapText(view, "Follow")
+        tap(view, "exchange_follow")
         awaitMain { layoutView(view); textsOf(view.root).contains("Following") && runBlocking { (app.graph.serviceHolderState.value as ServiceHolder).service.listFollowedPosts(20, null).unwrap().posts.map { (it as ExchangePostDto).title } } == listOf("My post") }
         assertEquals(listOf("My post"), (app.graph.serviceHolderState.value as ServiceHolder).service.listFollowedPosts(20, null).unwrap().posts.map { (it as ExchangePostDto).title })
         // Its actions' delete (job 48), confirmed: the feed is back without it.

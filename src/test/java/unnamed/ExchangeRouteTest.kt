@@ -25,14 +25,14 @@ class ExchangeRouteTest {
         ApiStubServer(null).use { server ->
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
             for (i in 0..1) {
-                server.putPost("""{"id":"p$i","authorUserId":"u1","category":"question","audience":"public","title":"Post $i","tags":[],"counts":{},
+                server.putPost("""{"id":"p$i","authorUserId":"u1","category":"featureRequest","audience":"public","title":"Post $i","tags":[],"counts":{},
                     "viewerState":{"canSupport":true}}""")
             }
             val accounts = PicaMediaRepository(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2),
                 ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null })
             val config = object : ConfigHolder {}
             val view = renderContent { composer ->
-                ExchangeRouteScreens.ExchangeRoute(ServiceHolder(reader), config, false, null, null, false, { }, { }, { _: Any? -> },
+                ExchangeRouteScreens.ExchangeRoute(ServiceHolder(reader), config, true, "reader", null, false, { }, { }, { _: Any? -> },
                     EmptyModifier.INSTANCE, accounts, false, null, null, false, composer, 0, 0)
             }
             val titles = { textsOf(view.root).filter { it.startsWith("Post ") } }
@@ -45,8 +45,8 @@ class ExchangeRouteTest {
             assertEquals(listOf("Post 0"), titles())
 
             // Its support button (job 51): the support sent, the post as the server gives it back shown.
-            awaitMain { layoutView(view); textsOf(view.root).contains("Support") }
-            tapText(view, "Support")
+            awaitMain { layoutView(view); textsOf(view.root).contains("Detail support feature") }
+            tapText(view, "Detail support feature")
             awaitMain { layoutView(view); textsOf(view.root).contains("Supported") }
             assertEquals(true, textsOf(view.root).contains("Supported"))
         }

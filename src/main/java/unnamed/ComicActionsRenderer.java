@@ -13,7 +13,7 @@ public final class ComicActionsRenderer implements Function3 {
     public final boolean locked;
     public final boolean showDelete;
     public final Function1 callback;
-    public final CallbackBase listener;
+    public final kotlin.Function listener;
     public final Object holder;
 
     public ComicActionsRenderer(ContentState contentState, boolean z, boolean z2, boolean z3, Function1 callback2, Function0 callback, Function0 callback3) {
@@ -43,7 +43,7 @@ public final class ComicActionsRenderer implements Function3 {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object obj5 = this.holder;
-        CallbackBase callbackBase = this.listener;
+        kotlin.Function callbackBase = this.listener;
         Object obj6 = this.first;
         ModifierRoot root = ModifierRoot.EMPTY;
         switch (b) {
