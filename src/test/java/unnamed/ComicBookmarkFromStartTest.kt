@@ -63,7 +63,7 @@ class ComicBookmarkFromStartTest {
         tapText(view, "First")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
         tapText(view, "Remove")
-        tapText(bookmarkSheet("Manage"), "Default")
+        tapText(bookmarkSheet("Default"), "Default")
         // The sheet's own look-up of the comic (as it opened) has answered: it is held in Later.
         Thread.sleep(1000)
         comicApi.deleteBookmark("c1").unwrap()
