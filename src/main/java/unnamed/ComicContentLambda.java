@@ -341,6 +341,18 @@ public final class ComicContentLambda implements Function2 {
                         return card.invoke(itemScope, c, f);
                     });
                 }
+                // The comic's knight card (ComposeLambda7 kind 11: name, bio, its view-comics row): a tap pushes the knight's
+                // comics list (ActionHandler4 kind 12).
+                PageControl creator = detail != null ? detail.getCreator() : null;
+                if (creator != null) {
+                    scope.item("knight", null, (Function3) (itemScope, c, f) -> {
+                        Theme.node((Composer) c, AnimationFactory.columnPolicy(Arrangements.TOP, ComposeKeys.START, (Composer) c, 0), CommonUtils.testTag(
+                                Dimensions.fillMaxWidth(od4.b).d(Clickables.clickable(od4.b, true, null, null, () -> new ActionHandler4(backStack, (byte) 12).invoke(creator), 0)), "comic_knight_card"));
+                        new ComposeLambda7(new Author(creator.id, creator.displayName, creator.bio), null, (byte) 11).invoke(c, 0);
+                        ((Composer) c).end(true);
+                        return UnitValue.INSTANCE;
+                    });
+                }
                 // The first commit's episodes header (ComposeLambda3 kind 10) with its order button.
                 scope.item("episodes", null, new ComposeLambda3(sortEpisodes, state, (byte) 10));
                 for (Object item : episodes) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -26,4 +27,8 @@ open class ComicDetailDto(
     val translationTeams: List<String> = emptyList(),
     val episodesDescending: Boolean = false,
     val downloadable: Boolean = false,
+    @Serializable(with = ComicCreatorDtoKSerializer::class) val creator: ComicCreatorDto? = null,
 )
+
+/** The comic's creator (its knight) in the form the detail's field takes it: ComicCreatorDtoSerializer. */
+object ComicCreatorDtoKSerializer : KSerializer<ComicCreatorDto> by (ComicCreatorDtoSerializer.INSTANCE as KSerializer<ComicCreatorDto>)

@@ -11,12 +11,18 @@ data class TrackInfo(val info: BadgeHolder, val credits: Credits, val flags: Fla
 
     data class Flags(val reverseDirection: Boolean)
 
+    // The comic's knight (its creator), whose card opens the knight's comics list; null when the detail names none.
+    var creator: PageControl? = null
+
     companion object {
         fun of(dto: ComicDetailDto) = TrackInfo(
             BadgeHolder(dto.id, dto.title, dto.alternativeTitle, dto.originalTitle, dto.slug, dto.huaCode, dto.thumbnailUrl,
                 dto.categories, dto.tags, dto.characters, dto.translationTeams),
             Credits(dto.author, dto.artist, dto.circle),
             Flags(dto.episodesDescending),
-        ).also { it.info.downloadable = dto.downloadable }
+        ).also {
+            it.info.downloadable = dto.downloadable
+            it.creator = dto.creator?.let { c -> PageControl(c.id, c.displayName, c.username, c.bio, c.avatarUrl, c.isTrustedPublisher) }
+        }
     }
 }

@@ -48,18 +48,26 @@ class KnightComicsScreenTest {
         }
     }
 
-    /** The list's last item is the first commit's footer (KnightComicsPagingFooter): its load more brings the next page. */
+    /**
+     * From the start: a comic's knight card (its view-comics row) opens the knight's comics list (ActionHandler4 kind 12), whose
+     * last item, the first commit's footer (KnightComicsPagingFooter), loads the next page.
+     */
     @Test
-    fun theFootersLoadMoreBringsTheNextPage() {
-        ApiStubServer(null).use { server ->
-            for (i in 1..25) {
-                server.putComic("""{"id":"c$i","title":"Comic $i","creator":{"id":"k1","displayName":"K","username":"k"}}""")
-            }
-            val view = renderKnightComics(server) { }
-            AccountSettingsFromStartTest.open(view, "knight_comics_paging")
-            awaitMain { layoutView(view); textsOf(view.root).contains("Comic 21") }
-            assertTrue(textsOf(view.root).contains("Comic 21"))
+    fun aComicsKnightCardOpensTheKnightsComicsWhoseFooterLoadsTheNextPage() = withSignedInReader { server, _, _, app ->
+        for (i in 1..25) {
+            server.putComic("""{"id":"c$i","title":"Comic $i","creator":{"id":"k1","displayName":"Knight K","username":"k"}}""")
         }
+        server.putSpotlight("c1", "new")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Comic 1") }
+        tapText(view, "Comic 1")
+        awaitMain { layoutView(view); taggedNode(view.root, "comic_knight_card") != null }
+        tapText(view, "Knight view comics")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Comic 2") && taggedNode(view.root, "comic_knight_card") == null }
+        assertTrue(textsOf(view.root).contains("Comic 2"))
+        AccountSettingsFromStartTest.open(view, "knight_comics_paging")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Comic 21") }
+        assertTrue(textsOf(view.root).contains("Comic 21"))
     }
 
     /** A drag up on the list collapses the bar first (its enter-always behaviour), then scrolls the list. */
