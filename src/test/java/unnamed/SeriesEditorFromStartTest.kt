@@ -71,11 +71,12 @@ class SeriesEditorFromStartTest {
         tap(view, "account_action")
         awaitMain { layoutView(view); textsOf(view.root).contains("My series") }
         tapText(view, "My series")
-        awaitMain { shelves().size == 20 && taggedNode(view.root, "community_mine_more") != null }
+        // The footer's tag stands on its progress bar too while a load runs: wait for the button itself.
+        awaitMain { shelves().size == 20 && taggedNode(view.root, "community_mine_more")?.let { "Load more" in textsOf(it) } == true }
         val first = shelves()
         tap(view, "community_mine_more")
-        awaitMain { shelves().size == 21 && taggedNode(view.root, "community_mine_more") == null }
-        assertEquals(listOf(first, 21), listOf(shelves().take(20), shelves().toSet().size))
+        awaitMain { shelves() == first + "Shelf 30" && taggedNode(view.root, "community_mine_more") == null }
+        assertEquals(listOf(first + "Shelf 30", null), listOf(shelves(), taggedNode(view.root, "community_mine_more")))
         // An own series' Edit opens the editor with the series as the server keeps it (GET me/recommendation-series/{id}).
         tapText(view, "Edit")
         awaitMain { shelves(); "Add comics" in textsOf(view.root) && "Picks 10" in textsOf(view.root) }
