@@ -121,32 +121,29 @@ public final class ExchangeRouteContent implements Function2 {
     public Object invoke(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
+        // The plain feed is the first commit's exchange screen (TabContentScreen, under the same 48 captures): its search
+        // bar and the filter panel over the feed, under the toolbar's way into the member's own section. The composer,
+        // Mine, another member's page and an open post stay the route's own (below).
+        if (this.onFeed) {
+            composer.startReplaceGroup(-1254471378);
+            Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
+            toolbarActions(composer);
+            new TabContentScreen((ComposeRef) this.modifier, this.onFeed, () -> this.handleBack.invoke(null), this.searchActive, this.feedViewModel, this.feed, this.keyboardHandle,
+                    this.focusHandle, this.filterSheet, () -> this.requireLogin.invoke("posts"), this.loggedIn, this.identityKey, this.onLogin, this.identityViewModel,
+                    this.composerViewModel, this.hasOwner, this.ownerId, this.apiClient, this.sessionViewModel, (ValueState) Clamps.collectAsState(this.sessionViewModel.c, composer), this.editorController,
+                    this.messageHost, this.screen, this.pendingAction, this.openPostId, this.draftBody, this.composerDirty, this.postDetail, this.loginPrompt,
+                    (ValueState) this.identityState, this.composerOpen, this.openTag, (ValueState) this.section, this.subScreen, this.navigateWith, this.embedded, this.routeState,
+                    this.submit, this.listState, (ValueState) this.sessionState, this.draftForm, this.onNavigate, this.navigate, this.category, this.scope, this.successText,
+                    this.source, this.initialPostId).invoke(composer, changed);
+            composer.end(true);
+            composer.endReplaceGroup();
+            return UnitValue.INSTANCE;
+        }
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        if (this.onFeed) {
-            composer.startReplaceGroup(-1254471377);
-            // Above the feed, the toolbar's way into the member's own section.
-            Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
-            toolbarActions(composer);
-            // The exchange's toolbar (search, the filter sheet, refresh) and its filter panel (post types, sort), as the feed's query.
-            FilterUiState panel = ((FeedState) this.feed.getValue()).getFilterPanel();
-            ExchangeScreens.showSearchBar(panel, (Boolean) this.searchActive.getValue(), this.handleBack, ignored -> {
-                this.searchActive.setValue(!(Boolean) this.searchActive.getValue());
-                return UnitValue.INSTANCE;
-            }, new SearchQueryAction(this.feedViewModel, this.feed), new HideKeyboardAction(this.keyboardHandle, this.focusHandle, this.filterSheet, (byte) 1), ignored -> {
-                this.feedViewModel.refresh();
-                return UnitValue.INSTANCE;
-            }, composer, 0);
-            // The filter panel over the feed (the exchange screen's body, TabContentLambda 2).
-            new TabContentLambda(this.embedded, this.routeState, this.openPostId, this.feedViewModel, this.submit, this.listState, this.onLogin, this.feed,
-                    this.identityKey, this.apiClient, this.ownerId, this.sessionViewModel, this.sessionState, this.editorController, this.subScreen,
-                    this.draftForm, this.hasOwner, this.onNavigate, this.navigate, this.category, this.openTag, () -> this.handleBack.invoke(null), this.scope,
-                    this.successText, this.postDetail, this.source, this.messageHost, this.initialPostId).invoke(composer, 0);
-            composer.end(true);
-            composer.endReplaceGroup();
-        } else if (Objects2.equal(this.screen.getValue(), "composer") && this.composerViewModel != null) {
+        if (Objects2.equal(this.screen.getValue(), "composer") && this.composerViewModel != null) {
             composer.startReplaceGroup(-1253833431);
             Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
             DialogComposables.show(this.composerViewModel, new ComposerPostOpen(this.composerViewModel, this.openPostId, this.composerOpen, this.screen), this.openTag, this.onLogin, composer, 0);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * route's stack (navigate), the new-post button the composer (submit "create"), a sign-in need onLogin.
  * The other captures of that kind are read by nothing here.
  */
-public final class TabContentLambda implements Function2 {
+public final class TabContentLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final ApiHolder2 apiProvider;
     public final PicaMediaRepository mediaRepository;
@@ -111,6 +111,16 @@ public final class TabContentLambda implements Function2 {
         this.navigate = navigate;
         this.subScreen = subScreen;
         this.category = category;
+    }
+
+    /** As TabContentScreen's box composes kind 2 in its scope: the body in a column (the panel over the feed), always composed. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), od4.b);
+        invoke(composer, (Integer) changedArg & 1);
+        composer.end(true);
+        return UnitValue.INSTANCE;
     }
 
     @Override
