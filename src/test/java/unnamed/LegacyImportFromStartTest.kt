@@ -60,8 +60,9 @@ class LegacyImportFromStartTest {
         server.putLegacyBookmarks("old-reader", "old-secret", listOf("gone"))
         val view = importTab(app)
         signIn(view, "wrong")
-        awaitMain { layoutView(view); taggedNode(view.root, "account_error") != null }
-        assertTrue(taggedNode(view.root, "account_error") != null && taggedNode(view.root, "account_import_refresh") == null)
+        val shown = { taggedNode(view.root, "account_error") != null && taggedNode(view.root, "account_import_refresh") == null }
+        awaitMain { layoutView(view); shown() }
+        assertTrue(textsOf(view.root).toString(), shown())
     }
 
     private fun signIn(view: ComicComposeView, password: String) {
