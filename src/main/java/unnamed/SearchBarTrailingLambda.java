@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The exchange toolbar's actions (its row scope, composer, changed): the search button while not
  * searching (labelled searchLabel), the filter button (labelled with the active filter count, which
- * shows beside it when any filter is set) and the refresh button; each click hands the unit value
- * to its callback.
+ * shows beside it when any filter is set) and the last slot's button (onRefresh: TabContentScreen hands
+ * it the route's entry to the member's own section, so it shows the person icon); each click hands
+ * the unit value to its callback.
  */
 public final class SearchBarTrailingLambda implements Function3 {
     public final boolean searching;
@@ -62,7 +63,7 @@ public final class SearchBarTrailingLambda implements Function3 {
                     0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFFC);
         }
         composer.endReplaceGroup();
-        iconButton(() -> onRefresh.invoke(UnitValue.INSTANCE), "exchange_refresh", R.drawable.ic_refresh, null, composer);
+        iconButton(() -> onRefresh.invoke(UnitValue.INSTANCE), "exchange_mine", R.drawable.ic_account_person, null, composer);
         return UnitValue.INSTANCE;
     }
 
