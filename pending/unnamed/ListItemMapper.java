@@ -92,9 +92,7 @@ public final class ListItemMapper implements Function1 {
                 i = ((Number) value).intValue();
                 return ((ComposableSwitch) source).invoke(i, ((List) items).get(i));
             case 20:
-                i = ((Number) value).intValue();
-                ((ComicKeyLambda) source).invoke(((List) items).get(i));
-                return "chapter";
+                return new ChapterContentType(source, items).invoke(value);
             case 21:
                 String text = (String) value;
                 // A null text throws NullPointerException here, before any state change.

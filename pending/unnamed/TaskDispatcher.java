@@ -367,31 +367,7 @@ public final class TaskDispatcher implements Function1
             return UnitValue.INSTANCE;
         }
         case 19:
-        {
-            ReaderState pageRequest2 = (ReaderState) this.first;
-            Function1 onToggleSelection = (Function1) this.third;
-            ImageLoader imageLoader = (ImageLoader) this.fourth;
-            Function0 onPayloadBuilt = (Function0) this.second;
-            LazyListScope2 scope = (LazyListScope2) value;
-            scope.getClass();
-            List chapterList = pageRequest2.chapters;
-            Placeholder itemData = Placeholder.INSTANCE;
-            TypeFactory keyLookup = new TypeFactory((byte) 12);
-            int itemCount = chapterList.size();
-            KeyFactory indexFactory = new KeyFactory(chapterList, (byte) 20);
-            ListItemMapper contentLookup = new ListItemMapper(keyLookup, chapterList, (byte) 20);
-            ReaderChapterRow block = new ReaderChapterRow(
-                chapterList, pageRequest2, onToggleSelection, imageLoader, (byte) 3
-            );
-            ComposableLambda2 contentLambda = new ComposableLambda2(802480018, true, block);
-            // There is one row per chapter. The paging footer is always added after them, even for
-            // an empty list.
-            scope.items(itemCount, indexFactory, contentLookup, contentLambda);
-            PagingFooter footer = new PagingFooter(pageRequest2, onPayloadBuilt, (byte) 0);
-            ComposableLambda2 footerLambda = new ComposableLambda2(-2036311428, true, footer);
-            scope.item("chapter_paging", "pagination", footerLambda);
-            return UnitValue.INSTANCE;
-        }
+            return new ReaderChapterList(this.first, this.third, this.fourth, (Function0) this.second, this.kind).invoke(value);
         case 20:
         {
             ArrayList items = (ArrayList) this.first;

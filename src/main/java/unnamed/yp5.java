@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The reader layout's open panel (ComposeUtils.readerLayout), a column by the active ReaderPanel:
- * Chapters lists the chapters in a lazy list that opens at the current one (the first commit's ReaderChapterRow, the
- * current one on the background colour; a tap loads that episode), Pages a button per page (a tap goes to
+ * Chapters lists the chapters in a lazy list that opens at the current one (the first commit's chapter list,
+ * TaskDispatcher kind 19: ReaderChapterRow, the current one on the background colour, a tap loading that episode,
+ * and a footer that asks for the chapters while there are none), Pages a button per page (a tap goes to
  * it), Settings a button per reader setting that steps it on (mode, direction, quality) over the
  * auto play speed strip and the preload and image cache section, under a row of tabs, one a panel. A choice of chapter or page closes the panel. (Page curl and carrying on
  * into the next episode have no label in any file: their switches wait on one.)
@@ -78,20 +77,16 @@ public final class yp5 implements Function2 {
                 nm0.M(241239973, new ReaderPanelTabs(panel, this.onPanelAction), composer), composer, 1572912, 60);
         if (panel == ReaderPanel.Chapters) {
             composer.f0(1640172201);
-            List<PageRef> chapters = (List<PageRef>) (List) this.state.chapters;
             // A lazy list on the controller's list state, which the panel's scroll
-            // (ChapterPageContinuation) moves to the open chapter.
+            // (ChapterPageContinuation) moves to the open chapter; its content is the first
+            // commit's chapter list (TaskDispatcher kind 19), its footer asking for the chapters.
             dk0.k(ny0.H(new yr3(1.0F, true), "reader_chapter_list"), this.controller.listState,
                     DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15), true, null, true, null, null, null, null, null,
-                    (Function1) scope -> {
-                        ((LazyListScope2) scope).items(chapters.size(), index -> chapters.get((Integer) index).id, index -> "chapter",
-                                new ReaderChapterRow(chapters, this.state, (Function1) episode -> {
-                                    this.onLoadEpisode.invoke(((PageRef) episode).id);
-                                    this.activePanel.setValue(null);
-                                    return Unit.INSTANCE;
-                                }, this.settings, (byte) 3));
+                    new ReaderChapterList(this.state, (Function1) episode -> {
+                        this.onLoadEpisode.invoke(((PageRef) episode).id);
+                        this.activePanel.setValue(null);
                         return Unit.INSTANCE;
-                    }, composer, 0, 0, 0);
+                    }, this.settings, this.onLoadChapters, (byte) 19), composer, 0, 0, 0);
             composer.q(false);
         } else if (panel == ReaderPanel.Pages) {
             composer.f0(1640172202);

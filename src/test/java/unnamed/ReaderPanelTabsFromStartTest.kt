@@ -30,4 +30,23 @@ class ReaderPanelTabsFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).let { "Episode 2" in it && "3" !in it } }
         assertTrue(textsOf(view.root).let { "Episode 2" in it && "3" !in it })
     }
+
+    /** With no chapters to be had, the chapter list (TaskDispatcher kind 19) shows its footer asking for them. */
+    @Test
+    fun theChapterListOffersToLoadWhenItHasNoChapters() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
+        server.putPage("e1", """{"id":"p1","index":1}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
+        tapText(view, "Episode 1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 1") }
+        server.close()
+        tapTag(view, "reader_open_chapters")
+        awaitMain { layoutView(view); taggedNode(view.root, "reader_chapter_paging") != null }
+        assertTrue(taggedNode(view.root, "reader_chapter_paging")?.let { "Load more" in textsOf(it) } == true)
+    }
 }
