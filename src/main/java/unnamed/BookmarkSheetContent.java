@@ -75,7 +75,7 @@ public final class BookmarkSheetContent implements Function3 {
             }
             if (folders.getError() != null) {
                 button(R.string.comic_retry, this.onRetry, composer);
-            } else if (folders.getNextPageToken() != null) {
+            } else if (folders.nextPageToken != null) {
                 button(R.string.comic_load_more, this.onLoadMore, composer);
             }
             button(R.string.bookmark_new_folder, this.onShowCreate, composer);

@@ -111,12 +111,13 @@ public final class ComicContentLambda implements Function2 {
         s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
         // The bookmark opens the bookmark sheet (ComposeUtils3Base.bookmarkSheet, job 29) over the comic's folder sheet
         // (FolderViewModel): a folder picked and saved bookmarks the comic there, or moves a held one there (FolderSaveAction, the
-        // first commit's ActionLambda3 case 21); a held bookmark is removed there too (FolderRemoveAction, case 28).
+        // first commit's ActionLambda3 case 21); a held bookmark is removed there too (FolderRemoveAction, case 28); its other
+        // actions (open, close, more, new folder, the panels) are FolderSheetAction (cases 20, 22-27).
         boolean bookmarked = state.isBookmarked;
         FolderViewModel folders = viewModel.folders();
         MutableState2 bookmarkSheet = remembered(composer, Boolean.FALSE);
         Function0 toggleBookmark = () -> {
-            folders.reload();
+            new FolderSheetAction(folders, (byte) 22).invoke();
             bookmarkSheet.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         };
@@ -127,43 +128,25 @@ public final class ComicContentLambda implements Function2 {
             sheet.selection = new BookmarkSelection(bookmarked);
             Function0 close = () -> {
                 bookmarkSheet.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return new FolderSheetAction(folders, (byte) 20).invoke();
             };
-            Function0 showFolders = () -> {
-                folders.showFolders();
-                return UnitValue.INSTANCE;
-            };
+            Function0 showFolders = new FolderSheetAction(folders, (byte) 26);
             ComposeUtils3Base.bookmarkSheet(sheet, title, close, id -> {
                 folders.select((String) id);
                 return UnitValue.INSTANCE;
-            }, () -> {
-                folders.showCreate();
-                return UnitValue.INSTANCE;
-            }, () -> {
+            }, new FolderSheetAction(folders, (byte) 24), () -> {
                 if (folderState.selectedId != null) {
                     new FolderSaveAction(folders).invoke();
                     close.invoke();
                 }
                 return UnitValue.INSTANCE;
-            }, () -> {
-                folders.showRemove();
-                return UnitValue.INSTANCE;
-            }, () -> {
+            }, new FolderSheetAction(folders, (byte) 27), () -> {
                 new FolderRemoveAction(folders).invoke();
                 return close.invoke();
             }, name -> {
                 folders.updateName((String) name);
                 return UnitValue.INSTANCE;
-            }, () -> {
-                folders.loadMore();
-                return UnitValue.INSTANCE;
-            }, () -> {
-                folders.createFolder();
-                return UnitValue.INSTANCE;
-            }, () -> {
-                folders.reload();
-                return UnitValue.INSTANCE;
-            }, showFolders, showFolders, (mp2) composer, 0);
+            }, new FolderSheetAction(folders, (byte) 23), new FolderSheetAction(folders, (byte) 25), new FolderSheetAction(folders, (byte) 22), showFolders, showFolders, (mp2) composer, 0);
         }
         composer.endReplaceGroup();
         s57.b(c96.p(bookmarked ? R.string.bookmark_remove_title : R.string.bookmark_title, composer),

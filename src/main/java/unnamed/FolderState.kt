@@ -18,9 +18,9 @@ data class FolderState(
     val errorMessage: DataFailure? = null,
     val isLoadingMore: Boolean = false,
     val error: DataFailure? = null,
-    val nextPageToken: String? = null,
+    @JvmField val nextPageToken: String? = null,
     @JvmField val selection: FolderSelection? = null,
-    val saving: Boolean = false,
+    @JvmField val saving: Boolean = false,
     val event: FolderEvent? = null,
 ) {
     val panel: FolderAction get() = action
@@ -35,4 +35,30 @@ data class FolderState(
 
     @JvmField val folders: List<BookInfo> = items
     @JvmField val currentFolderId: String? = selectedId
+    // The names the sheet's actions read (FolderSheetAction): another page is due, a page is loading, a folder is being
+    // created (the panels stay as they are meanwhile), the name typed.
+    @JvmField val hasMore: Boolean = nextPageToken != null
+    @JvmField val busy: Boolean = isLoadingMore
+    @JvmField val locked: Boolean = isCreating
+    @JvmField val newFolderName: String = folderNameInput
+
+    companion object {
+        /**
+         * The copy the sheet's actions make (FolderSheetAction), by position, a field kept where its bit of mask is set:
+         * 5 a page loading, 6 its failure, 8 the folder chosen, 9 the panel, 10 the name typed, 11 creating, 12 the
+         * create's failure. The other positions are always kept by its callers.
+         */
+        @JvmStatic
+        fun copy(s: FolderState, b0: Boolean, b1: Boolean, o2: Any?, o3: Any?, o4: Any?, loadingMore: Boolean, error: DataFailure?,
+                 o7: Any?, selectedId: String?, action: FolderAction?, name: String?, creating: Boolean, createError: DataFailure?,
+                 o13: Any?, mask: Int): FolderState = s.copy(
+            isLoadingMore = if (mask and 32 != 0) s.isLoadingMore else loadingMore,
+            error = if (mask and 64 != 0) s.error else error,
+            selectedId = if (mask and 256 != 0) s.selectedId else selectedId,
+            action = if (mask and 512 != 0) s.action else action!!,
+            folderNameInput = if (mask and 1024 != 0) s.folderNameInput else name!!,
+            isCreating = if (mask and 2048 != 0) s.isCreating else creating,
+            errorMessage = if (mask and 4096 != 0) s.errorMessage else createError,
+        )
+    }
 }

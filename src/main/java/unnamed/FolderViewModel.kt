@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -11,14 +12,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The bookmark side of one comic's detail screen (PlaybackViewModel's bookmarkSync): on creation it
  * asks the server whether the comic is bookmarked and reports the answer; a failed request reports
  * nothing. Its folder sheet (_editState, FolderState; the comic page's bookmark sheet) takes the
- * folders a page at a time and a new folder (FolderSuspendLambda.kt), and save (FolderSaveAction,
- * runFolderAction) bookmarks the comic into the folder picked, or moves it there once it is held; version counts the sheet's requests, so an answer to an older one is
+ * folders a page at a time and a new folder (FolderSheetAction launches FolderSuspendLambda), and save (FolderSaveAction,
+ * runFolderAction) bookmarks the comic into the folder picked, or moves it there once it is held; generation (version) counts the sheet's requests, so an answer to an older one is
  * dropped, and names keeps the page tokens already requested.
  */
 class FolderViewModel(
     val comicId: String,
     override val repository: PicaMediaRepository,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val onBookmarked: (Boolean) -> Unit,
 ) : ItemActions {
     @JvmField val _editState = MutableStateFlow(FolderState())
@@ -26,12 +27,18 @@ class FolderViewModel(
     @JvmField val state: bv6 = bv6.over(_editState)
     @JvmField val screen: vr5 = vr5(state)
     override val itemId: String get() = comicId
-    @JvmField var version = 0
+    @JvmField var generation = 0
+    var version: Int
+        get() = generation
+        set(value) { generation = value }
     @JvmField val names = LinkedHashSet<String?>()
     // The names MessageMoveCoroutine reads: the comic, its repository, the sheet's request count, the events counted.
     val folderId: String get() = comicId
     val api: PicaMediaRepository get() = repository
-    val generation: Int get() = version
+    // The comic the sheet's page requests are for (FolderSheetAction's loadMore), its page and create requests.
+    @JvmField val pageKey: String? = comicId
+    @JvmField var loadJob: Job? = null
+    @JvmField var createJob: Job? = null
     var eventCounter = 0L
     var pendingFolder: BookInfo? = null
 
@@ -64,32 +71,15 @@ class FolderViewModel(
         loadSelection(false)
     }
 
-    // The next page of folders, once one is due and none is loading.
-    fun loadMore() {
-        val state = _editState.value
-        val token = state.nextPageToken ?: return
-        if (state.isLoadingMore) return
-        _editState.update { it.copy(isLoadingMore = true, error = null) }
-        scope.launch { applyFolderResultVariant1(token, version) }
+    /** The sheet closed: its page and create requests stop. */
+    fun dismiss() {
+        loadJob?.cancel()
+        createJob?.cancel()
     }
 
     fun select(folderId: String?) = _editState.update { it.copy(selectedId = folderId) }
 
     fun updateName(name: String) = _editState.update { it.copy(folderNameInput = name) }
-
-    fun showCreate() = _editState.update { it.copy(action = FolderAction.Create) }
-
-    fun showFolders() = _editState.update { it.copy(action = FolderAction.Folders) }
-
-    fun showRemove() = _editState.update { it.copy(action = FolderAction.Remove) }
-
-    /** The typed name, trimmed, becomes a new folder when it is not blank and at most 64 characters long. */
-    fun createFolder() {
-        val name = _editState.value.folderNameInput.trim()
-        if (name.isBlank() || name.codePointCount(0, name.length) > 64 || _editState.value.isCreating) return
-        _editState.update { it.copy(isCreating = true, errorMessage = null) }
-        scope.launch { applyFolderResultVariant0(name, version) }
-    }
 
     /** No save of the sheet runs. */
     fun canEdit(): Boolean = !_editState.value.saving

@@ -72,6 +72,32 @@ class ComicBookmarkFromStartTest {
         assertEquals(listOf("Bookmark"), taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) })
     }
 
+    /**
+     * A bookmark removed elsewhere: the sheet opened asks the server, which holds none, so its remove page does not open
+     * (FolderSheetAction's showRemove) and a folder picked and saved bookmarks the comic again.
+     */
+    @Test
+    fun aBookmarkRemovedElsewhereIsSavedAgain() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        val later = comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap().id
+        comicApi.addBookmark(AddBookmarkRequest("c1", later)).unwrap()
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
+        comicApi.deleteBookmark("c1").unwrap()
+        tapText(view, "Remove")
+        bookmarkSheet("Later")
+        // The sheet's own look-up of the comic (as it opened) has answered: it is not held.
+        Thread.sleep(1000)
+        tapText(bookmarkSheet("Manage"), "Remove")
+        tapText(bookmarkSheet("Later"), "Later")
+        tapText(bookmarkSheet("Later ✓"), "Save")
+        awaitMain { kotlinx.coroutines.runBlocking { comicApi.listBookmarks(later, 20, null, null, null).unwrap().totalCount } == 1 }
+        assertEquals(listOf("c1"), comicApi.listBookmarks(later, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
+    }
+
     /** A new folder named in the sheet (trimmed) is created on the server and picked, so save keeps the comic there. */
     @Test
     fun aFolderCreatedInTheSheetIsPicked() = withSignedInReader { server, comicApi, _, app ->
