@@ -255,4 +255,32 @@ public final class ComposeHelpers {
         }, composer, 0, 0);
         composer.end(true);
     }
+    /**
+     * The size an image of width by height is decoded to (DownsampleHeaderListener), packed as
+     * width in the high and height in the low 32 bits: the requested size (null: the image's own),
+     * each side at most maxSize's.
+     */
+    public static long computeDstSize(int width, int height, ImageSize size, x01 scale, ImageSize maxSize) {
+        int dstWidth = size != null ? size.width.px : width;
+        int dstHeight = size != null ? size.height.px : height;
+        if (maxSize != null) {
+            dstWidth = Math.min(dstWidth, maxSize.width.px);
+            dstHeight = Math.min(dstHeight, maxSize.height.px);
+        }
+        return ((long) dstWidth << 32) | (dstHeight & 4294967295L);
+    }
+
+    /**
+     * The factor that scales width by height into dstWidth by dstHeight: inside it (x01.FIT), or
+     * over it (x01.CROP); never past maxSize.
+     */
+    public static double computeSizeMultiplier(int width, int height, int dstWidth, int dstHeight, x01 scale, ImageSize maxSize) {
+        double widthPercent = dstWidth / (double) width;
+        double heightPercent = dstHeight / (double) height;
+        double multiplier = scale == x01.CROP ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+        if (maxSize != null) {
+            multiplier = Math.min(multiplier, Math.min(maxSize.width.px / (double) width, maxSize.height.px / (double) height));
+        }
+        return multiplier;
+    }
 }

@@ -3,10 +3,13 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.ImageDecoder
 import android.net.Uri
+import android.os.Build
 import android.util.LruCache
 import java.io.File
 import java.io.IOException
+import java.nio.ByteBuffer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +21,7 @@ import okhttp3.Request
 /**
  * The app's image loader. A request runs through the interceptors, then the engine: the memory
  * cache, the disk cache, then the data itself (http(s) through OkHttp, else the content
- * resolver, the file or a drawable resource id), decoded with BitmapFactory.
+ * resolver, the file or a drawable resource id), decoded with ImageDecoder (BitmapFactory before API 28).
  */
 class ImageLoader(
     context: Context,
@@ -99,8 +102,21 @@ class ImageLoader(
         return input.use { it.readBytes() }
     }
 
-    /** Decodes bytes, sampled down by powers of two while still at least the requested size. */
+    /**
+     * Decodes bytes: from API 28 through ImageDecoder, fitted inside the requested size (if any)
+     * as DownsampleHeaderListener sets it once the header is read; else sampled down by powers of
+     * two while still at least the requested size.
+     */
     private fun decode(bytes: ByteArray, request: ImageRequest): Bitmap? {
+        if (Build.VERSION.SDK_INT >= 28) {
+            val size = if (request.width > 0 && request.height > 0) ImageSize(SizeValue(request.width), SizeValue(request.height)) else null
+            val decode = DecoderContext(DecodeOptions(size, x01.FIT, Precision.INEXACT, emptyMap()))
+            return try {
+                ImageDecoder.decodeBitmap(ImageDecoder.createSource(ByteBuffer.wrap(bytes)), DownsampleHeaderListener(decode, BooleanFlag()))
+            } catch (e: ImageDecoder.DecodeException) {
+                null
+            }
+        }
         val options = BitmapFactory.Options()
         if (request.width > 0 && request.height > 0) {
             options.inJustDecodeBounds = true

@@ -262,4 +262,21 @@ class KnightFromStartTest {
         awaitMain { server.knightMessages("ka-1").isNotEmpty() }
         assertEquals(listOf("b.png"), server.knightMessages("ka-1").single()["attachments"]!!.jsonArray.map { it.jsonObject["fileName"]!!.jsonPrimitive.content })
     }
+    /** A picked room image is decoded fitted inside the row's 240 x 240 request (ImageLoader through DownsampleHeaderListener): 960 x 480 gives 240 x 120. */
+    @Test
+    @Config(qualifiers = "w600dp-h1200dp-mdpi")
+    fun aPickedRoomImageIsDecodedToTheRowsSize() = withSignedInReader { _, api, _, app ->
+        api.createKnightApplication("""{"motivation":"I scan"}""".toRequestBody("application/json".toMediaType()), emptyList()).unwrap()
+        val (activity, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        AccountSettingsFromStartTest.open(view, "knight_add_images")
+        val wide = Uri.parse("content://pictures/wide.png")
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(960, 480, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it) }
+        shadowOf(app.contentResolver).registerInputStreamSupplier(wide) { ByteArrayInputStream(png.toByteArray()) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(wide))
+        fun decoded() = ImageLoaderHolder.getInstance(app).memoryCache?.get("$wide:240x240")
+        awaitMain { layoutView(view); decoded() != null }
+        assertEquals(listOf(240, 120), decoded()?.let { listOf(it.width, it.height) })
+    }
 }
