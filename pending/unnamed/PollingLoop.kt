@@ -5,17 +5,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-/**
- * The first refresh passes false, then one passes true every 30 seconds; only cancellation or an
- * exception ends the loop.
- */
-internal suspend fun pollingLoop(owner: SearchViewModel3) {
-    owner.refreshIfNeeded(false)
-    while (true) {
-        delay(30000L)
-        owner.refreshIfNeeded(true)
-    }
-}
 internal suspend fun loadDrafts(owner: SearchViewModel3) {
     val preferences = owner.preferences
     try {

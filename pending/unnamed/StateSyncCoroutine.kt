@@ -146,50 +146,6 @@ internal suspend fun reloadWithSettings(viewModel: ReaderViewModel, id: String) 
     viewModel.load(id, false)
 }
 
-/** Runs [block] while [lifecycle] is at least [state], until the lifecycle is destroyed. */
-internal suspend fun repeatWhileAtLeast(
-    lifecycle: Lifecycle,
-    state: Lifecycle.State,
-    scope: CoroutineScope,
-    block: suspend CoroutineScope.() -> Unit,
-) {
-    // A destroyed lifecycle never emits again, so no observer is registered.
-    if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
-    var launchedJob: Job? = null
-    var observer: LifecycleEventObserver? = null
-    try {
-        suspendCancellableCoroutine<Unit> { continuation ->
-            val startEvent = Lifecycle.Event.upTo(state)
-            val cancelEvent = Lifecycle.Event.downFrom(state)
-            // A new run waits until the cancelled previous run has finished, so runs never
-            // overlap.
-            val mutex = Mutex()
-            val eventObserver = LifecycleEventObserver { _, event ->
-                if (event == startEvent) {
-                    // coroutineScope keeps the lock until every child of block has finished.
-                    launchedJob = scope.launch { mutex.withLock { coroutineScope { block() } } }
-                    return@LifecycleEventObserver
-                }
-                if (event == cancelEvent) {
-                    launchedJob?.cancel()
-                    launchedJob = null
-                }
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    continuation.resume(Unit)
-                }
-            }
-            observer = eventObserver
-            // A newly added observer is brought up to the current state, so block starts at once
-            // if the lifecycle is already at state.
-            lifecycle.addObserver(eventObserver)
-        }
-    } finally {
-        // This runs on destroy and on caller cancellation.
-        launchedJob?.cancel()
-        observer?.let { lifecycle.removeObserver(it) }
-    }
-}
-
 /** Shows the message matching the submission outcome, then calls [onShown]. */
 internal suspend fun showSubmitMessage(
     submitState: SubmitState,
