@@ -85,25 +85,6 @@ internal suspend fun onAnswerCountChanged(
     }
 }
 
-/** Collapses and clears the selection, then shows [message], whenever a newer refresh arrives. */
-internal suspend fun onResultsRefreshed(
-    snackbarHostState: SnackbarHostState,
-    message: String,
-    uiState: MutableState<ResultsUiState>,
-    lastRefresh: LongState,
-    expanded: MutableState<Boolean>,
-    selection: MutableState<Any?>,
-) {
-    // Only a strictly larger count counts as a refresh. The baseline is raised before the snackbar
-    // suspends.
-    if (uiState.value.refreshCount > lastRefresh.longValue) {
-        lastRefresh.longValue = uiState.value.refreshCount
-        expanded.value = false
-        selection.value = null
-        snackbarHostState.showSnackbar(message)
-    }
-}
-
 internal suspend fun signIn(
     viewModel: AuthViewModel,
     mode: AuthMode,

@@ -11,7 +11,7 @@ import kotlin.Pair;
  * answers pages, the selected tab, the profile, badges and progression loads, the post filters and the
  * badge and follow actions. Changes are made with copy; a set mask bit keeps the old value.
  */
-public final class ExchangeDetail extends BadgeSettingsState {
+public final class ExchangeDetail extends BadgeSettingsState implements ResultsUiState {
     public final MemberPage posts;
     public final MemberPage followed;
     public final MemberPage answers;
@@ -89,6 +89,12 @@ public final class ExchangeDetail extends BadgeSettingsState {
 
     // Arguments 0..10 are fields 0..10 and arguments 11..23 fields 12..24; levelProgress (bit 11)
     // has no argument and is always kept.
+    /** The badge save's stamp, as the save's message (onResultsRefreshed) reads it. */
+    @Override
+    public final long getRefreshCount() {
+        return sinceMillis;
+    }
+
     public static ExchangeDetail copy(ExchangeDetail state, MemberPage posts, MemberPage followed, MemberPage answers, String selectedTab,
             ErrorPayload profileLoad, ErrorPayload badgesStatus, ErrorPayload progressionLoad, Profile profile, BadgeCollection badges,
             Set audiences, Set states, DataFailure loadError, boolean badgeSaving, DataFailure saveError, boolean conflict,

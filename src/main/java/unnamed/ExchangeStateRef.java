@@ -2,12 +2,11 @@ package unnamed;
 
 /**
  * The last stamp of the member's state that the my-exchange screen has answered (a badge saved:
- * sinceMillis; a follow changed: updatedAt), so that each change shows its message once.
+ * sinceMillis; a follow changed: updatedAt), so that each change shows its message once: a long
+ * state, as the badge save's message (onResultsRefreshed) reads it.
  */
-public final class ExchangeStateRef {
-    public long lastSeen;
-
+public final class ExchangeStateRef extends LongState {
     public ExchangeStateRef(long lastSeen) {
-        this.lastSeen = lastSeen;
+        super(lastSeen);
     }
 }

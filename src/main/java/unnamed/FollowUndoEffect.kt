@@ -21,8 +21,8 @@ class FollowUndoEffect(
     override suspend fun invoke(): Any? {
         val detail = detailState.value as ExchangeDetail
         val stamp = detail.updatedAt ?: return Unit
-        if (stamp <= seen.lastSeen) return Unit
-        seen.lastSeen = stamp
+        if (stamp <= seen.longValue) return Unit
+        seen.longValue = stamp
         val target = followSheetTarget.value as String?
         followSheetTarget.value = null
         // Only a post that left the followed list was unfollowed; the view model follows it again

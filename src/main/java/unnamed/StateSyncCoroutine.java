@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The my-exchange screen's answer to a badge save (keyed on the member state's sinceMillis): once
- * per new stamp, it closes the picker and the badge sheet and shows the success message.
+ * per new stamp, it closes the picker and the badge sheet and shows the success message (the first
+ * commit's onResultsRefreshed, StateSyncCoroutines.kt).
  */
 public final class StateSyncCoroutine implements Function1 {
     public final SnackbarHostState host;
@@ -27,13 +28,7 @@ public final class StateSyncCoroutine implements Function1 {
 
     @Override
     public Object invoke(Object continuation) {
-        ExchangeDetail detail = (ExchangeDetail) detailState.getValue();
-        if (detail.sinceMillis <= seen.lastSeen) {
-            return UnitValue.INSTANCE;
-        }
-        seen.lastSeen = detail.sinceMillis;
-        pickerVisible.setValue(Boolean.FALSE);
-        selectedBadgeId.setValue(null);
-        return SnackbarHostState.dispatch(host, successText, null, (Continuation) continuation, 2);
+        return StateSyncCoroutinesKt.onResultsRefreshed(host, successText, detailState, seen, pickerVisible, selectedBadgeId,
+                (Continuation) continuation);
     }
 }
