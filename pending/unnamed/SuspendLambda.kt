@@ -731,56 +731,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 (payload as vh4).value = false
                 return unit
             }
-            23 -> {
-                val r = target as SearchViewModel3
-                var o2: Any?
-                if (started) {
-                    if (!started) {
-                        Logger3.fail("call to 'resume' before 'invoke' with coroutine")
-                        return none
-                    }
-                    ComposeHelpers.rethrowIfFailure(result)
-                    o2 = result
-                } else {
-                    ComposeHelpers.rethrowIfFailure(result)
-                    val b = r.repository
-                    val a = (payload as KnightApplication).id
-                    started = true
-                    o2 = b.execute(TrackRequest(b, a, null, 5), this)
-                    if (o2 == suspended) {
-                        return suspended
-                    }
-                }
-                val g = o2 as Result2
-                if (g is Success) {
-                    val d = r.uiState
-                    while (true) {
-                        val o3 = d.value
-                        val up = o3 as KnightUiState
-                        val e = up.submission
-                        // The target is rebuilt with the new track only when one is present. A
-                        // null target stays null.
-                        val tm = if (e != null) KnightSubmission.copy(e, (g.value as KnightApplication), null, 2) else null
-                        if (d.i(o3, KnightUiState.copy(up, null, null, (g.value as KnightApplication), tm, null, null, false, false, false,
-                                false, 0, null, null, false, false, false, null, false, false, null, null, 8388583))) break
-                    }
-                } else {
-                    if (g !is Failure) {
-                        Assertions.noWhenBranchMatched()
-                        return none
-                    }
-                    // The failure is shown, and the state is still updated below.
-                    r.showError(g.error)
-                }
-                // Runs after both success and failure.
-                val d = r.uiState
-                while (true) {
-                    val value = d.value
-                    if (d.i(value, KnightUiState.copy(value as KnightUiState, null, null, null, null, null, null, false, false,
-                            false, false, 0, null, null, false, false, false, null, false, false, null, null, 8388351))) break
-                }
-                return unit
-            }
+            23 -> return TrackActionTask(target, payload, completion, 23).invokeSuspend(result)
             24 -> {
                 if (started) {
                     if (!started) {
