@@ -363,52 +363,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            8 -> {
-                val r = target as ExchangeEditorViewModel
-                val f = r.uiState
-                var o2: Any?
-                if (started) {
-                    if (!started) {
-                        Logger3.fail("call to 'resume' before 'invoke' with coroutine")
-                        return none
-                    }
-                    ComposeHelpers.rethrowIfFailure(result)
-                    o2 = result
-                } else {
-                    ComposeHelpers.rethrowIfFailure(result)
-                    val b = r.repository
-                    val s = payload as String
-                    started = true
-                    o2 = b.execute(SessionCall(b, s, null, 0), this)
-                    if (o2 == suspended) {
-                        return suspended
-                    }
-                }
-                val g = o2 as Result2
-                if (g is Success) {
-                    // Compare-and-set loop. It retries until no other writer changed the state
-                    // between the read and the write.
-                    while (true) {
-                        val value = f.value
-                        if (f.i(value, DetailState.copyWith(value as DetailState, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, false, null, null, null, null, null, null, null, false,
-                                false, false, false, null, null, 0, ((g.value as ExchangeAttachmentAccess)).value, false, null,
-                                null, -268435457, 1))) break
-                    }
-                } else {
-                    if (g !is Failure) {
-                        Assertions.noWhenBranchMatched()
-                        return none
-                    }
-                    while (true) {
-                        val value = f.value
-                        if (f.i(value, DetailState.copyWith(value as DetailState, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, false, null, null, null, null, null, null, null, false,
-                                false, false, false, null, g.error, 0, null, false, null, null, -67108865, 1))) break
-                    }
-                }
-                return unit
-            }
+            // 8: the attachment's open, moved out unchanged into the build's SuspendLambda.kt.
             9 -> {
                 val r = target as String
                 var o2: Any?

@@ -186,6 +186,15 @@ public final class DetailState extends DiscardState {
             suggestionRead, suggestions, suggestionPage, publication, removal, loading, busy, reconcileRequired, editorSuggestionStale, editorComparison, failure, completed, attachmentUrl, canDownvote, editor, draft, mask, mask2);
     }
 
+    // copy under the name the attachment's open (SuspendLambda kind 8) calls it by.
+    public static DetailState copyWith(
+        DetailState src, ContentState post, List answers, ExchangePageInfo answerPage, String answerSort, ErrorPayload answersRead, ErrorPayload historyRead, Map commentReads, Map comments, Map commentPages, ArrayList history, ExchangePageInfo historyPage, List related, ErrorPayload relatedRead, boolean relatedLoaded, ErrorPayload requestsRead, Pair suggestionTarget,
+        ErrorPayload suggestionRead, List suggestions, ExchangePageInfo suggestionPage, PublicationState publication, RemovalState removal, boolean loading, boolean busy, boolean reconcileRequired, boolean editorSuggestionStale, EditorComparison editorComparison, DataFailure failure, int completed, String attachmentUrl, boolean canDownvote, EditorTarget editor, ExchangeEditorDraft draft, int mask, int mask2
+    ) {
+        return copy(src, post, answers, answerPage, answerSort, answersRead, historyRead, commentReads, comments, commentPages, history, historyPage, related, relatedRead, relatedLoaded, requestsRead, suggestionTarget,
+            suggestionRead, suggestions, suggestionPage, publication, removal, loading, busy, reconcileRequired, editorSuggestionStale, editorComparison, failure, completed, attachmentUrl, canDownvote, editor, draft, mask, mask2);
+    }
+
     // Each set bit in mask/mask2 keeps the source's value for the matching field.
     public static DetailState copy(
         DetailState src, ContentState post, List answers, ExchangePageInfo answerPage, String answerSort, ErrorPayload answersRead, ErrorPayload historyRead, Map commentReads, Map comments, Map commentPages, ArrayList history, ExchangePageInfo historyPage, List related, ErrorPayload relatedRead, boolean relatedLoaded, ErrorPayload requestsRead, Pair suggestionTarget,

@@ -7,11 +7,14 @@ package unnamed;
 public final class ExchangeAttachmentAccess {
     public final String accessUrl;
     public final String expiresAt;
+    // The access URL under the name the attachment's open (SuspendLambda kind 8) reads.
+    public final String value;
 
     public ExchangeAttachmentAccess(String accessUrl, String expiresAt) {
         super();
         this.accessUrl = accessUrl;
         this.expiresAt = expiresAt;
+        this.value = accessUrl;
     }
 
     public String toString() {

@@ -1,8 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The suspend blocks the Java actions launch under this name, by kind over a target and a payload.
@@ -11,14 +10,16 @@ import kotlinx.coroutines.CoroutineScope
  * Kinds 1 and 2 are the library's content's sheet actions of two arguments (LibraryContent: a
  * bookmark's move into a folder, a history entry's continue at its episode): the sheet closes (its
  * state, the payload, cleared) and the two go on to the action (the target).
- * The first commit's SuspendLambda.kt (pending) holds the other kinds' bodies under this name.
+ * The first commit's SuspendLambda.kt (pending) holds the other kinds' bodies under this name; kind
+ * 8's is moved out of it unchanged (invokeSuspend).
  */
 class SuspendLambda(
     val target: Any?,
     val payload: Any?,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : (Any?, Any?) -> Any? {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+    var started: Boolean = false
 
     constructor(action: Function2<Any?, Any?, Any?>, sheet: ValueState<Any?>, kind: Byte) : this(action, sheet, null, kind)
 
@@ -29,18 +30,59 @@ class SuspendLambda(
             (payload as ValueState<Any?>).setValue(null)
             return (target as Function2<Any?, Any?, Any?>).invoke(first, second)
         }
-        val body: suspend () -> Unit = { run() }
-        return body.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+        return (create(second as Continuation<Any?>?, first) as SuspendLambda).invokeSuspend(Unit)
     }
 
-    private suspend fun run() {
-        val viewModel = target as ExchangeEditorViewModel
-        val repository = viewModel.repository
-        val result = repository.execute { apiOutcome { fetchAttachmentAccess(repository.service, payload as String) } }
-        if (result is Success<*>) {
-            viewModel.updateDetail { it.copy(attachmentUrl = (result.value as ExchangeAttachmentAccess).accessUrl) }
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+        SuspendLambda(target, payload, completion, kind)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
+        var none: Any? = null
+        val r = target as ExchangeEditorViewModel
+        val f = r.uiState
+        var o2: Any?
+        if (started) {
+            if (!started) {
+                Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+                return none
+            }
+            ComposeHelpers.rethrowIfFailure(result)
+            o2 = result
         } else {
-            viewModel.updateDetail { it.copy(failure = (result as Failure).error) }
+            ComposeHelpers.rethrowIfFailure(result)
+            val b = r.repository
+            val s = payload as String
+            started = true
+            o2 = b.execute(SessionCall(b, s, null, 0), this)
+            if (o2 == suspended) {
+                return suspended
+            }
         }
+        val g = o2 as Result2
+        if (g is Success) {
+            // Compare-and-set loop. It retries until no other writer changed the state
+            // between the read and the write.
+            while (true) {
+                val value = f.value
+                if (f.i(value, DetailState.copyWith(value as DetailState, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                        false, false, false, null, null, 0, ((g.value as ExchangeAttachmentAccess)).value, false, null,
+                        null, -268435457, 1))) break
+            }
+        } else {
+            if (g !is Failure) {
+                Assertions.noWhenBranchMatched()
+                return none
+            }
+            while (true) {
+                val value = f.value
+                if (f.i(value, DetailState.copyWith(value as DetailState, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                        false, false, false, null, g.error, 0, null, false, null, null, -67108865, 1))) break
+            }
+        }
+        return unit
     }
 }

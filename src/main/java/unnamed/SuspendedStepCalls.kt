@@ -33,6 +33,10 @@ fun ReaderViewModel.awaitReady(continuation: Continuation<Any?>): Any? =
 fun ApiHolder2.execute(request: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
     suspend { apiOutcome { execute(request) } }.startCoroutineUninterceptedOrReturn(continuation)
 
+/** The exchange's repository the same way (SuspendLambda kind 8's call). */
+fun ServiceHolder.execute(request: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
+    suspend { apiOutcome { execute(request) } }.startCoroutineUninterceptedOrReturn(continuation)
+
 /** The series create (ApiUnwrap kind 8): a new series from the draft, under the save's operation id. */
 fun ApiHolder2.execute(request: ApiUnwrap, continuation: Continuation<Any?>): Any? = execute(suspend {
     api.createSeries(request.operationId, RecommendationSeriesCreateRequest(request.content as RecommendationSeriesDraftContent)).unwrap()
