@@ -682,16 +682,8 @@ public final class StateLambda implements Function1 {
                 return new AccountPageLink((Context) this.captured2, (String) this.captured3, (String) this.captured1).invoke(p0);
             }
 
-            case 26: {
-                Function3 onReact = (Function3) this.captured2;
-                ComicComment comment = (ComicComment) this.captured3;
-                ReactionType reaction = (ReactionType) this.captured1;
-                Boolean fromPasscode = (Boolean) p0;
-                fromPasscode.booleanValue();
-                // Forwards the comment id and reaction together with the flag received.
-                onReact.invoke(comment.id, reaction, fromPasscode);
-                return UnitValue.INSTANCE;
-            }
+            case 26:
+                return new CommentReactionLambda(this.captured2, this.captured3, this.captured1, (byte) 26).invoke(p0);
             case 27: {
                 DragGate gate = (DragGate) this.captured2;
                 Function0 onOutside = (Function0) this.captured1;

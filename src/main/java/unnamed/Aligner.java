@@ -5,11 +5,12 @@ package unnamed;
  * Sizes and the offset it gives are packed two ints to a long, x or width in the high half. Its
  * other names (BoxAlignment, BiasAligner) extend it; every alignment made is a BiasAligner.
  */
-public class Aligner {
+public class Aligner extends Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
     public Aligner(float horizontalBias, float verticalBias) {
+        super(horizontalBias);
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }

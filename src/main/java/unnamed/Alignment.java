@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Horizontal alignment by bias: -1 is the start, 0 the centre and 1 the end. In Rtl the start is
- * on the right.
+ * on the right. A two-dimensional alignment (Aligner) is one too, its horizontal bias the bias, as
+ * a comment row names its box alignments by this name (CommentComponents).
  */
 public class Alignment implements q9, HorizontalAlign {
     public final float bias;
@@ -19,17 +20,17 @@ public class Alignment implements q9, HorizontalAlign {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         return other instanceof Alignment && Float.compare(bias, ((Alignment) other).bias) == 0;
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return Float.hashCode(bias);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "Horizontal(bias=" + bias + ")";
     }
 }

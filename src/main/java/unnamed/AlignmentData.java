@@ -4,7 +4,7 @@ package unnamed;
  * A box child's own alignment, which the box uses in place of its own for that child: the modifier
  * element that BoxScope.align adds, and the parent data it gives.
  */
-public final class AlignmentData implements pd4, ParentDataNode {
+public class AlignmentData implements pd4, ParentDataNode {
     public Aligner alignment;
 
     public AlignmentData(Aligner alignment) {

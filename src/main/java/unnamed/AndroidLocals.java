@@ -23,6 +23,9 @@ public final class AndroidLocals {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }, (byte) 0);
 
+    // CONFIGURATION under the name a comment's reaction counts read it by (CommentComponents).
+    public static final CompositionLocalKey localConfiguration = CONFIGURATION;
+
     public static CompositionLocalKey context() {
         return LOCAL_CONTEXT;
     }

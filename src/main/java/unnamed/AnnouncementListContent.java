@@ -1,9 +1,7 @@
 package unnamed;
 
 import com.branofen.huaka.R;
-import java.text.NumberFormat;
 import java.util.List;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * menu (ComposeContentLambda2 kind 1 over menuExpanded: most updated, most liked: onSortBy), each comment (author and handle, text, reactions through
  * onReactComment; reply, which picks it as the reply bar's target and asks the bar's field for the
  * focus, when the thread takes comments; delete for the reader's own, report for a signed-in
- * reader; its replies shown (onLoadReplies) or the count to show them, and More replies while they
+ * reader, in its more menu: the first commit's row, CommentComponents.commentItem); its replies shown (onLoadReplies) or the count to show them, and More replies while they
  * have a next page (onLoadMoreReplies, true: after the cursor)), the empty thread's note, and
  * more comments (onLoadComments, false: not a refresh) while the thread has a next page.
  */
@@ -159,47 +157,28 @@ public final class AnnouncementListContent implements Function3 {
         composer.end(true);
     }
 
-    // One comment: its author, its text, its reactions and its actions; a reply goes under the thread's
-    // top comment (parent).
+    // One comment, the first commit's comment row (CommentComponents.commentItem): its avatar, author and handle,
+    // date and text, its reactions (not while one is being sent, and only for a signed-in reader), the reply button
+    // when the thread takes comments (a reply goes under the thread's top comment, parent; a reply's row is the
+    // compact one), and its more menu: delete for the reader's own, report for a signed-in reader's other ones.
     private void comment(ComicComment comment, ComicComment parent, float indent, Composer composer) {
-        Theme.node(composer, og0.a(Arrangements.spacedBy(2.0F), t7.z, composer, 0),
-                DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), indent, 16.0F, 16.0F, 0.0F));
-        text(comment.author.name, composer);
-        // The author's handle under the name, as the first commit's comment rows show it
-        // (SharedContentLambda): "@" and the username, when it has one.
-        String username = comment.author.username;
-        if (username != null && !username.trim().isEmpty()) {
-            text("@".concat(username.startsWith("@") ? username.substring(1) : username), composer);
-        }
-        text(comment.content, composer);
-        Locale locale = Locale.getDefault();
-        new InboxActionItem(comment.isLiked, comment.isNanimi, comment.totalLikes, comment.totalNanimi, !this.signedIn
-                || this.state.pendingIds.contains(comment.id), false, (reaction, on) -> this.onReactComment.invoke(comment, reaction, on),
-                NumberFormat.getInstance(locale), comment.id,
-                android.icu.text.CompactDecimalFormat.getInstance(locale, android.icu.text.CompactDecimalFormat.CompactStyle.SHORT)).invoke(composer, 0);
-        Theme.node(composer, j16.a(Arrangements.spacedBy(4.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
-        if (this.canComment) {
-            button(R.string.ex_detail_reply, true, () -> {
-                this.replyId.setValue(parent.id);
-                this.replyUser.setValue(comment.author.name);
-                this.replyContent.setValue(comment.content);
-                this.focus.requester.requestFocus();
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        if (this.signedIn && comment.author.id.equals(this.state.currentUserId)) {
-            button(R.string.series_comments_delete, true, () -> {
-                this.deleteTarget.setValue(comment);
-                return Unit.INSTANCE;
-            }, composer);
-        } else if (this.signedIn) {
-            button(R.string.announcement_report, true, () -> {
-                this.reportTarget.setValue(comment);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        composer.end(true);
-        composer.end(true);
+        boolean own = this.signedIn && comment.author.id.equals(this.state.currentUserId);
+        CommentComponents.commentItem(comment, false, this.canComment, !this.signedIn || this.state.pendingIds.contains(comment.id),
+                this.signedIn ? this.state.currentUserId : null, (Function1) target -> {
+                    this.replyId.setValue(parent.id);
+                    this.replyUser.setValue(comment.author.name);
+                    this.replyContent.setValue(comment.content);
+                    this.focus.requester.requestFocus();
+                    return Unit.INSTANCE;
+                }, () -> Unit.INSTANCE, (Function1) target -> {
+                    this.reportTarget.setValue(target);
+                    return Unit.INSTANCE;
+                }, (Function1) target -> {
+                    this.deleteTarget.setValue(target);
+                    return Unit.INSTANCE;
+                }, (Function3) (id, reaction, on) -> this.onReactComment.invoke(comment, reaction, on),
+                DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), indent, 0.0F, 16.0F, 0.0F, 0), null, null, null, this.signedIn && !own,
+                null, null, null, true, parent != comment, composer, 0, 0, 0x800 | 0x1000 | 0x2000 | 0x8000 | 0x10000 | 0x20000);
     }
 
     // The page's failure (its message by kind) with the retry.

@@ -28,6 +28,9 @@ public class BoxMeasurePolicy implements ComposableResult, Key {
         int width = Constraints.minWidth(constraints);
         int height = Constraints.minHeight(constraints);
         for (int i = 0; i < count; i++) {
+            if (matchesParentSize((Measurable) measurables.get(i))) {
+                continue;
+            }
             SizedPlaceable placeable = ((Measurable) measurables.get(i)).measure(childConstraints);
             width = Math.max(width, placeable.width);
             height = Math.max(height, placeable.height);
@@ -35,6 +38,12 @@ public class BoxMeasurePolicy implements ComposableResult, Key {
         }
         int boxWidth = width;
         int boxHeight = height;
+        // A child sized by matchParentSize (BoxChildModifier) takes the box's size once the others set it.
+        for (int i = 0; i < count; i++) {
+            if (placeables[i] == null) {
+                placeables[i] = ((Measurable) measurables.get(i)).measure(Constraints.create(boxWidth, boxWidth, boxHeight, boxHeight));
+            }
+        }
         TextDirection layoutDirection = scope.getLayoutDirection();
         Function1 placement = placementScope -> {
             long space = (long) boxWidth << 32 | boxHeight & 0xFFFFFFFFL;
@@ -49,6 +58,10 @@ public class BoxMeasurePolicy implements ComposableResult, Key {
             return Unit.INSTANCE;
         };
         return scope.layout(boxWidth, boxHeight, Collections.emptyMap(), placement);
+    }
+
+    private static boolean matchesParentSize(Measurable measurable) {
+        return measurable.getParentData() instanceof BoxChildModifier && ((BoxChildModifier) measurable.getParentData()).matchParentSize;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Immutable comment with counters and reply data. equals and hashCode cover every field.
  */
-public final class ComicComment implements Comment {
+public final class ComicComment extends ComicState implements Comment {
     public final String id;
     public final CommentAuthor author;
     public final String parentId;
@@ -27,8 +27,15 @@ public final class ComicComment implements Comment {
     public final List children;
     // totalReplies under the name a comment's reply count label reads (LambdaDispatcher kind 3).
     public final int replyCount;
+    // The author and the reactions under the names a comment row reads (CommentComponents).
+    public final CommentAuthor user;
+    public final boolean liked;
+    public final boolean nanimied;
+    public final int likeCount;
+    public final int nanimiCount;
 
     public ComicComment(String id, CommentAuthor author, String parentId, String content, String createdAt, String updatedAt, int totalLikes, int totalNanimi, int totalReplies, boolean isLiked, boolean isNanimi, String moderationStatus, boolean isComicOwner, List latestReplies, String replyToCommentId, CommentAuthor replyToAuthor, boolean isTargetOwner) {
+        super(id);
         // Only these five strings are checked. author and latestReplies are not, yet equals and
         // hashCode dereference them, so a null there throws later.
         StringBuilderUtil.requireNonNulls(id, content, createdAt, updatedAt, moderationStatus);
@@ -48,6 +55,11 @@ public final class ComicComment implements Comment {
         this.latestReplies = latestReplies;
         this.children = latestReplies;
         this.replyCount = totalReplies;
+        this.user = author;
+        this.liked = isLiked;
+        this.nanimied = isNanimi;
+        this.likeCount = totalLikes;
+        this.nanimiCount = totalNanimi;
         this.replyToCommentId = replyToCommentId;
         this.replyToAuthor = replyToAuthor;
         this.isTargetOwner = isTargetOwner;

@@ -1,27 +1,22 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-/** A comment menu item's icon (by its name) or label (by its string) (ComposableLambdaHolder, ComicActionsRenderer 1). */
-public final class CommentMenuContent implements Function2 {
-    public final String icon;
-    public final int label;
+/**
+ * A comment's more menu (CommentComponents.commentItem): its report and delete items, the first
+ * commit's ComicActionsRenderer kind 1, created in the argument order the comment row gives.
+ */
+public final class CommentMenuContent implements Function3 {
+    public final ComicActionsRenderer items;
 
-    public CommentMenuContent(String icon, int label) {
-        this.icon = icon;
-        this.label = label;
+    public CommentMenuContent(boolean canReport, ComicComment comment, boolean locked, Function1 onReport, boolean showDelete, Function1 onDelete,
+            MutableValue menuExpanded) {
+        this.items = new ComicActionsRenderer(canReport, comment, locked, onReport, showDelete, onDelete, menuExpanded);
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (!c.shouldRender(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-            c.skipGroup();
-        } else if (icon != null) {
-            Icons.icon(icon, SizeModifiers.size(od4.b, 20.0F), 0L, c, 48, 4);
-        } else {
-            s57.b(StringResources.stringResource(label, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        }
-        return UnitValue.INSTANCE;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return items.invoke(scope, composer, changed);
     }
 }

@@ -19,6 +19,16 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Whether the two strings are equal, null equal to null (a comment's author id and the reader's, CommentComponents). */
+    public static boolean areEqual(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** clip under the name a comment's reaction button calls it (CommentComponents.commentActions). */
+    public static rd4 clip(Modifier modifier, Shape shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
+
     // An author's row (ComicDetailLambda 3): primary above secondary text; a tap hands the author and
     // flag to onAction.
     public static void authorItem(AuthorInfo author, String primary, String secondary, boolean flag, Function2 onAction,

@@ -89,6 +89,11 @@ public abstract class ContentDefaults {
         return policy == null ? new AlignedLayoutPolicy(aligner, z) : policy;
     }
 
+    /** styleFor for a box alignment held under its family's name (a comment row's topStart, CommentComponents). */
+    public static final AlignedLayoutPolicy styleFor(Alignment alignment, boolean z) {
+        return styleFor((Aligner) alignment, z);
+    }
+
     public static final void drawWithStyle(PlacementScope placementScope, SizedPlaceable placedItem, Measurable measuredItem, TextDirection layoutDirection, int i, int i2, Aligner aligner) {
         Object parentData = measuredItem.getParentData();
         AlignmentData alignmentData = parentData instanceof AlignmentData ? (AlignmentData) parentData : null;

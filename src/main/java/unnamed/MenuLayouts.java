@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -14,5 +15,11 @@ public final class MenuLayouts {
             int defaults) {
         FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
+    }
+
+    /** The dropdown menu (DialogUtils.showConditionalContent) under the name a comment's more menu calls (CommentComponents). */
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, Function3 content, Composer composer,
+            int changed, int defaults) {
+        DialogUtils.showConditionalContent(expanded, onDismissRequest, modifier, content, composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * by its label and its count, formatted for the locale, and says whether it is selected; kinds 2,
  * 4, 27 and 28 mark a title as a heading.
  */
-public final class SemanticsLambda implements Function1 {
+public class SemanticsLambda implements Function1 {
     public final byte kind;
     public final boolean selected;
     public final String label;

@@ -83,6 +83,11 @@ public final class StringBuilderUtil {
         return taggedWithId(prefix, id, modifier);
     }
 
+    /** taggedWithId under the name a comment's header names are tagged by (CommentHeaderContent). */
+    public static rd4 buildKey(String prefix, String id, Modifier modifier) {
+        return taggedWithId(prefix, id, modifier);
+    }
+
     public static String join(String prefix, String value) {
         return concat(prefix, value);
     }

@@ -3,6 +3,14 @@ package unnamed
 /** The remote image composable under another name: see ComposeStateFactory.asyncImage. */
 open class Surface2 : ComposeStateFactory() {
     companion object {
+        /** A comment's reaction pill (CommentComponents.commentActions): the circle shape. */
+        @JvmField
+        val pillShape: b16 = ColorRoles.DEFAULT
+
+        /** The alpha of a disabled icon button's content (its colours' disabled tint). */
+        @JvmField
+        val disabledAlpha: Float = 0.38f
+
         /** The empty content of the bottom sheet's drag handle surface (ActionBarContent kind 29). */
         @JvmField
         val B = ComposableLambda2(-1730224167, false, ActionBarContent(28.toByte()))

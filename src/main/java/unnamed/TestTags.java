@@ -20,4 +20,9 @@ public final class TestTags {
     public static rd4 withTag(Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
+
+    /** A test tag made of its prefix and an id on the modifier (a comment's date: "comment_date_" and its id). */
+    public static rd4 tagged(String prefix, String id, Modifier modifier) {
+        return testTag(modifier, prefix + id);
+    }
 }

@@ -37,14 +37,16 @@ class AnnouncementScreenTest {
         view.onCreateInputConnection(EditorInfo())!!.commitText("Hello", 1)
         awaitMain { layoutView(view); textsOf(view.root).contains("Hello") }
         tapText(view, "Send")
-        // Listed as the reader's own (its delete offered), and the bar's draft cleared.
-        val sent = listOf("Hello", "Comments delete", "", "Send")
-        val shown = { textsOf(view.root).filter { it in sent }.takeLast(4) }
-        awaitMain { layoutView(view); shown() == sent }
+        // Listed in the first commit's comment row (CommentComponents, its buttons tagged by the comment's id), and
+        // the bar's draft cleared.
+        fun id() = kotlinx.coroutines.runBlocking { comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.map { (it as CommentDto).id } }.singleOrNull()
+        val sent = listOf("Hello", "", "Send")
+        val shown = { textsOf(view.root).filter { it in sent }.takeLast(3) }
+        awaitMain { layoutView(view); shown() == sent && id()?.let { taggedNode(view.root, "comment_reply_$it") } != null }
         assertEquals(sent, shown())
         assertTrue(textsOf(view.root).contains("@reader"))
 
-        tapText(view, "Detail reply")
+        tap(view, "comment_reply_${id()}")
         awaitMain { layoutView(view); textsOf(view.root).contains("Cancel") }
         view.onCreateInputConnection(EditorInfo())!!.commitText("Welcome", 1)
         awaitMain { layoutView(view); textsOf(view.root).contains("Welcome") }
@@ -55,9 +57,12 @@ class AnnouncementScreenTest {
         val texts = textsOf(view.root)
         assertTrue(texts.indexOf("Welcome") > texts.indexOf("Hello"))
 
-        // Job 37: the reader's own comment deleted through its dialog's confirm; the thread is empty again.
-        tapText(view, "Comments delete")
-        awaitMain { ShadowDialog.getLatestDialog() != null }
+        // Job 37: the reader's own comment deleted from its more menu, through its dialog's confirm; the thread is empty again.
+        tap(view, "comment_more_${id()}")
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Delete") } == true }
+        tapText(popup()!!, "Delete")
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Cancel") } == true }
         val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
         awaitMain { layoutView(dialog); textsOf(dialog.root) == listOf("Comments delete", "Series comments delete.", "Cancel", "Comments delete") }
         assertEquals(listOf("Comments delete", "Series comments delete.", "Cancel", "Comments delete"), textsOf(dialog.root))
@@ -77,6 +82,12 @@ class AnnouncementScreenTest {
     private fun tapField(view: ComicComposeView) {
         val send = node(view.root, "Send")!!.positionInRoot()
         InboxActionItemTest.tap(view, 20.0F, (send and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { true }
+    }
+
+    private fun tap(view: ComicComposeView, tag: String) {
+        val at = taggedNode(view.root, tag)!!.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + 4, (at and 0xFFFFFFFFL).toFloat() + 4)
         awaitMain { true }
     }
 

@@ -15,6 +15,8 @@ import org.robolectric.shadows.ShadowDialog
  * comment and a reply to it (LoginRequest.kt's createAnnouncement), and the comment is liked
  * (CachedReactionLoader.kt's loadCommentReaction) and un-liked, the thread sorted from its heading's sort menu; the server keeps both and counts the like. The
  * reader's own comment there is deleted once confirmed (job 37); a thread's More replies reads the page after its cursor (job 34).
+ * Each comment is the first commit's row (CommentComponents.commentItem): its reactions, reply button and more menu are
+ * found by their tags (comment_like_, comment_nanimi_, comment_reply_, comment_more_ and the comment's id).
  */
 @RunWith(RobolectricTestRunner::class)
 class CommentsFromStartTest {
@@ -37,8 +39,10 @@ class CommentsFromStartTest {
         view.onCreateInputConnection(EditorInfo())!!.commitText("Hello", 1)
         awaitMain { layoutView(view); textsOf(view.root).contains("Hello") }
         tapText(view, "Send")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Detail reply") }
-        tapText(view, "Detail reply")
+        fun posted() = runBlocking { comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.map { (it as CommentDto).id } }
+        // The first commit's comment row (CommentComponents): its reply button, tagged by the comment's id.
+        awaitMain { layoutView(view); posted().size == 1 && taggedNode(view.root, "comment_reply_${posted().single()}") != null }
+        tapTag(view, "comment_reply_${posted().single()}")
         awaitMain { layoutView(view); textsOf(view.root).contains("Cancel") }
         view.onCreateInputConnection(EditorInfo())!!.commitText("Welcome", 1)
         awaitMain { layoutView(view); textsOf(view.root).contains("Welcome") }
@@ -49,19 +53,19 @@ class CommentsFromStartTest {
         val reply = comicApi.listCommentReplies(comment.id, 20, null, null).unwrap().comments.single() as CommentDto
         assertEquals(listOf("Hello", "Welcome", comment.id), listOf(comment.content, reply.content, reply.parentId))
 
-        val like = taggedNode(view.root, "announcement_like_${comment.id}")!!.positionInRoot()
+        val like = taggedNode(view.root, "comment_like_${comment.id}")!!.positionInRoot()
         InboxActionItemTest.tap(view, (like shr 32).toFloat() + 4, (like and 0xFFFFFFFFL).toFloat() + 4)
         // The toggle is off while the like is pending (the server may hold it already): a tap then is let go.
         fun on(n: ComposeScope): Boolean = n.nodes.any { it is ClickableNode && it.enabled } || n.children.any { on(it) }
-        awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") && runBlocking { (comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto).isLiked == true } && on(taggedNode(view.root, "announcement_like_${comment.id}")!!) }
-        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Like 1"))
+        awaitMain { layoutView(view); view.count("comment_like_${comment.id}") == "1" && runBlocking { (comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto).isLiked == true } && on(taggedNode(view.root, "comment_like_${comment.id}")!!) }
+        assertEquals("1", view.count("comment_like_${comment.id}"))
         val liked = comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto
         assertEquals(listOf(1, true), listOf(liked.totalLikes, liked.isLiked))
         // Tapped again, the like is taken back (DELETE comments/{id}/like).
         InboxActionItemTest.tap(view, (like shr 32).toFloat() + 4, (like and 0xFFFFFFFFL).toFloat() + 4)
         fun held() = kotlinx.coroutines.runBlocking { comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto }
             .let { listOf(it.totalLikes, it.isLiked) }
-        awaitMain { layoutView(view); "Like 1" !in textsOf(view.root) && held() == listOf(0, false) }
+        awaitMain { layoutView(view); view.count("comment_like_${comment.id}") == "0" && held() == listOf(0, false) }
         assertEquals(listOf(0, false), held())
     }
 
@@ -70,14 +74,17 @@ class CommentsFromStartTest {
         server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
             "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
         server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
-        comicApi.createComment(CreateCommentRequestDto(63, "announcement", "a1", "Mine", null, null, "android")).unwrap()
+        val mine = comicApi.createComment(CreateCommentRequestDto(63, "announcement", "a1", "Mine", null, null, "android")).unwrap()
         val view = startAtHome(app).second
         fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
             ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
         awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
         tapText(popup()!!, "Details")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Mine") }
-        tapText(view, "Comments delete")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Mine") && taggedNode(view.root, "comment_more_${mine.id}") != null }
+        // The row's more menu (the first commit's ComicActionsRenderer 1): the reader's own comment offers Delete.
+        tapTag(view, "comment_more_${mine.id}")
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Delete") } == true }
+        tapText(popup()!!, "Delete")
         awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Cancel") } == true }
         // The dialog's title and its confirm button both read "Comments delete": the button is the last.
         val confirm = leaves(popup()!!.root).last { textsOf(it).firstOrNull() == "Comments delete" }.positionInRoot()
@@ -112,21 +119,20 @@ class CommentsFromStartTest {
 
         tapText(view, "View 1 replies")
         awaitMain { layoutView(view); textsOf(view.root).contains("Answer") }
-        for (tag in listOf("announcement_nanimi_a1", "announcement_nanimi_p1")) {
-            val at = taggedNode(view.root, tag)!!.positionInRoot()
-            InboxActionItemTest.tap(view, (at shr 32).toFloat() + 4, (at and 0xFFFFFFFFL).toFloat() + 4)
-            awaitMain { layoutView(view); textsOf(view.root).count { it == "Nanimi 1" } == listOf("announcement_nanimi_a1", "announcement_nanimi_p1").indexOf(tag) + 1 }
-        }
-        assertEquals(listOf("Nanimi 1", "Nanimi 1", "Answer"), textsOf(view.root).filter { it == "Answer" || it == "Nanimi 1" })
+        // The announcement's own nanimi, then the comment's (its row's, CommentComponents.commentActions).
+        tapTag(view, "announcement_nanimi_a1")
+        awaitMain { layoutView(view); textsOf(view.root).count { it == "Nanimi 1" } == 1 }
+        tapTag(view, "comment_nanimi_p1")
+        awaitMain { layoutView(view); view.count("comment_nanimi_p1") == "1" }
+        assertEquals(listOf("Nanimi 1", "1", "Answer"), listOf(textsOf(view.root).single { it == "Nanimi 1" }, view.count("comment_nanimi_p1"), textsOf(view.root).single { it == "Answer" }))
         awaitMain { runBlocking { (comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.first { (it as CommentDto).id == "p1" } as CommentDto).isNanimi == true } }
         val popular = comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.first { (it as CommentDto).id == "p1" } as CommentDto
         assertEquals(listOf(1, true), listOf(popular.totalNanimi, popular.isNanimi))
         // Tapped again, the nanimi is taken back (DELETE comments/{id}/nanimi).
-        val at = taggedNode(view.root, "announcement_nanimi_p1")!!.positionInRoot()
-        InboxActionItemTest.tap(view, (at shr 32).toFloat() + 4, (at and 0xFFFFFFFFL).toFloat() + 4)
+        tapTag(view, "comment_nanimi_p1")
         fun held() = kotlinx.coroutines.runBlocking { comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.first { (it as CommentDto).id == "p1" }
             as CommentDto }.let { listOf(it.totalNanimi, it.isNanimi) }
-        awaitMain { layoutView(view); textsOf(view.root).count { it == "Nanimi 1" } == 1 && held() == listOf(0, false) }
+        awaitMain { layoutView(view); view.count("comment_nanimi_p1") == "0" && held() == listOf(0, false) }
         assertEquals(listOf(0, false), held())
     }
 
@@ -179,8 +185,10 @@ class CommentsFromStartTest {
             ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
         awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
         tapText(popup()!!, "Details")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Rude") }
-        tapText(view, "Report")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Rude") && taggedNode(view.root, "comment_more_p1") != null }
+        tapTag(view, "comment_more_p1")
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Report") } == true }
+        tapText(popup()!!, "Report")
         awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Report harassment") } == true }
         tapText(popup()!!, "Report harassment")
         awaitMain { true }
@@ -205,6 +213,15 @@ class CommentsFromStartTest {
             android.view.View.MeasureSpec.makeMeasureSpec(20000, android.view.View.MeasureSpec.EXACTLY))
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         return textsOf(view.root)
+    }
+
+    // A comment's reaction count, the last text of its tagged button (CommentComponents.commentActions).
+    private fun ComicComposeView.count(tag: String): String? = taggedNode(root, tag)?.let { textsOf(it).lastOrNull() }
+
+    private fun tapTag(view: ComicComposeView, tag: String) {
+        val at = taggedNode(view.root, tag)!!.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + 4, (at and 0xFFFFFFFFL).toFloat() + 4)
+        awaitMain { true }
     }
 
     private fun leaves(node: ComposeScope): List<ComposeScope> = if (node.children.isEmpty()) listOf(node) else node.children.flatMap { leaves(it) }

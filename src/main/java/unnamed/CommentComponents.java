@@ -237,7 +237,7 @@ public abstract class CommentComponents {
 
                 Object actionHandler = composer.rememberedValue();
                 if (keyChanged || actionHandler == emptyMarker) {
-                    actionHandler = new StateLambda(modifier, comment, actionType, (byte) 26);
+                    actionHandler = new CommentReactionLambda(modifier, comment, actionType, (byte) 26);
                     composer.updateRememberedValue(actionHandler);
                 }
 
