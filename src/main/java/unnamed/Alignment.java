@@ -21,7 +21,7 @@ public class Alignment implements q9, HorizontalAlign {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Alignment && Float.compare(bias, ((Alignment) other).bias) == 0;
+        return other instanceof Alignment && !(other instanceof Aligner) && Float.compare(bias, ((Alignment) other).bias) == 0;
     }
 
     @Override
