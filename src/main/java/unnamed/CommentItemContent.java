@@ -1,15 +1,12 @@
 package unnamed;
 
-import android.icu.text.CompactDecimalFormat;
-import java.text.NumberFormat;
-import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A comment in a comment list (CommentListContent): its author, its text and its reactions (InboxActionItem,
- * through the list's onReact; only a signed-in reader reacts).
+ * A comment in a comment list (CommentListContent): the first commit's comment row (CommentComponents) with its
+ * reactions, through the list's onReact; only a signed-in reader reacts.
  */
 public final class CommentItemContent implements Function3 {
     public final ComicComment comment;
@@ -39,14 +36,16 @@ public final class CommentItemContent implements Function3 {
     public final Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         ComicComment comment = this.comment;
+        Function1 none = target -> UnitValue.INSTANCE;
+        // The first commit's comment row (CommentComponents.commentItem: avatar, name and handle, date, text) without
+        // its actions (this page offers no reply, report or delete), then its reactions (commentActions; only a
+        // signed-in reader reacts), handed to the list's onReact as the row hands them (the comment's id, the reaction,
+        // on or off).
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxWidth(od4.b));
-        s57.b(comment.author != null ? comment.author.name : "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 0x3FFFF);
-        s57.b(comment.content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFF);
-        Locale locale = Locale.getDefault();
-        new InboxActionItem(comment.isLiked, comment.isNanimi, comment.totalLikes, comment.totalNanimi, !this.callbacks.signedIn, false,
-                (reaction, on) -> this.callbacks.onReact.invoke(comment.id, reaction, on), NumberFormat.getInstance(locale), comment.id,
-                CompactDecimalFormat.getInstance(locale, CompactDecimalFormat.CompactStyle.SHORT)).invoke(composer, 0);
+        CommentComponents.commentItem(comment, false, false, !this.callbacks.signedIn, null, none, () -> UnitValue.INSTANCE, none, none,
+                this.callbacks.onReact, null, null, null, null, false, null, null, null, false, false, composer, 0, 0,
+                0x400 | 0x800 | 0x1000 | 0x2000 | 0x8000 | 0x10000 | 0x20000);
+        CommentComponents.commentActions(comment, !this.callbacks.signedIn, this.callbacks.onReact, composer, 0);
         composer.end(true);
         return UnitValue.INSTANCE;
     }

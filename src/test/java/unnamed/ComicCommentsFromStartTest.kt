@@ -4,14 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * A comic's comments from the start (jobs 34, 36): a shared link opens the comic's page, which lists
- * its comment; the comment's like (CachedReactionLoader.kt's loadCommentReaction) is kept by the
+ * its comment in the first commit's comment row (CommentComponents); the comment's like (CachedReactionLoader.kt's loadCommentReaction) is kept by the
  * server and counted on the page read again; the comments' footer loads their next page; a comment's replies
  * are read and More replies reads the page after their cursor; the sort menu reads them again most liked first.
  */
@@ -22,11 +21,13 @@ class ComicCommentsFromStartTest {
         server.putComic("""{"id":"c1","title":"First"}""")
         val comment = comicApi.createComment(CreateCommentRequestDto(63, "comic", "c1", "Nice art", null, null, "android")).unwrap()
         val view = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c1"))).second
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Comments", "Nice art", "Like 0")) }
-        val like = taggedNode(view.root, "announcement_like_${comment.id}")!!.positionInRoot()
+        // The first commit's comment row and its reactions (CommentComponents), the like tagged by the comment's id.
+        fun likes() = taggedNode(view.root, "comment_like_${comment.id}")?.let { textsOf(it).lastOrNull() }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Comments", "Nice art")) && likes() == "0" }
+        val like = taggedNode(view.root, "comment_like_${comment.id}")!!.positionInRoot()
         InboxActionItemTest.tap(view, (like shr 32).toFloat() + 4, (like and 0xFFFFFFFFL).toFloat() + 4)
-        awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") && kotlinx.coroutines.runBlocking { (comicApi.listComments("comic", "c1", 20, null, null, "android").unwrap().comments.single() as CommentDto).isLiked == true } }
-        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Like 1"))
+        awaitMain { layoutView(view); likes() == "1" && kotlinx.coroutines.runBlocking { (comicApi.listComments("comic", "c1", 20, null, null, "android").unwrap().comments.single() as CommentDto).isLiked == true } }
+        assertEquals("1", likes())
         val liked = comicApi.listComments("comic", "c1", 20, null, null, "android").unwrap().comments.single() as CommentDto
         assertEquals(listOf(1, true), listOf(liked.totalLikes, liked.isLiked))
     }
