@@ -255,4 +255,25 @@ public final class ComposeHelpers {
         }, composer, 0, 0);
         composer.end(true);
     }
+
+    /**
+     * A comic's card in a list (KnightComicRow, ComicListContent's search results): its cover beside
+     * its title on the caller's modifier; a tap runs onClick, a held press onPreview when there is
+     * one (previewLabel names it). The card key and the cover slot (badge) are for the shared cover
+     * that flies to the detail: the build has no shared-element pass (ComicCoverLoader), so they
+     * are not read, nor are the slots after them.
+     */
+    public static void comicCard(Item3 comic, Function0 onClick, Function0 onPreview, String previewLabel, String key,
+            Modifier modifier, kotlin.jvm.functions.Function4 badge, Object trailing, Object footer, boolean compact,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? od4.b : modifier;
+        Theme.node(composer, j16.a(Arrangements.spacedBy(12.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
+                DialogComposables.padding(Dimensions.fillMaxWidth(base), 16.0F, 6.0F)
+                        .d(onPreview == null ? Clickables.clickable(od4.b, true, null, null, onClick, 0)
+                                : od4.b.then(new CombinedClickElement(onClick, onPreview, null, null, null, previewLabel, true, true))));
+        RemoteImages.image(comic.coverUrl, comic.title, Objects2.clip(Objects2.aspectRatio(Dimensions.width(od4.b, 72.0F), 0.75F),
+                RoundedShapes.rounded(8.0F)), x01.CROP, composer, 0, 0);
+        s57.b(comic.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        composer.end(true);
+    }
 }

@@ -114,8 +114,9 @@ public final class DiscoverySearchContent implements Function2 {
                     (Boolean) this.topActionState.getValue(), (String) this.titleState.getValue(), params,
                     (Boolean) this.registerFallbackState.getValue(), (Function0) this.goLoginState.getValue(),
                     (Function0) this.createContainerState.getValue(),
-                    // A comic card's action (the first commit's ComicListContent hands it the comic and its card key): opens the comic.
-                    (Function2) (comic, key) -> new ActionHandler4(this.backStack, (byte) 1).invoke(((Item3) comic).id), this.onShowPasswordLoginChange, (ThumbnailLambda) covers,
+                    // A comic card's action (ItemCallback: the comic and its card key, before the card opens the comic by its
+                    // id): the cover's shared-element selection, which the build does not keep (no shared-element pass).
+                    (Function2) (comic, key) -> UnitValue.INSTANCE, this.onShowPasswordLoginChange, (ThumbnailLambda) covers,
                     this.settled, this.onShowRecoveryChange, this.onShowPasswordLoginChange, (Function1) this.errorState.getValue(), this.block, this.operation,
                     this.data, (ComposeRef) this.surfaceModifier, null, (Function1) this.transferRequestState.getValue(),
                     (Integer) this.labelState.getValue(), composer, 0);

@@ -11,11 +11,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The knight comics screen's list (AtomicHelper.KnightComicsContent, the scaffold's content): the
- * comics as rows of cover and title (a tap opens the comic), the first load's spinner, the empty
+ * comics as the first commit's rows (KnightComicRow: a card each, a tap opens the comic), the first load's spinner, the empty
  * list's message with a failure's message and its retry (onRefresh), then the first commit's footer
  * (KnightComicsPagingFooter: a failure card, the numbered pages bar (onSelectPage) or the load more (onLoadNext)).
- * The cover slot (badge), the comic action and the search link come with it and are not read: the
- * build has no shared-element pass, and no first-commit line says where the other two go here.
+ * The search link comes with it and is not read: no first-commit line says where it goes here.
  */
 public final class KnightComicsListContent implements Function3 {
     public final hv3 listState;
@@ -70,10 +69,9 @@ public final class KnightComicsListContent implements Function3 {
                             list.item("knight_comics_empty", null, new ContentStateRenderer((byte) 20));
                         }
                     }
-                    list.items(comics.size(), index -> ((Item3) comics.get((Integer) index)).id, index -> "comic", (Function4) (item, index, c, f) -> {
-                        comic((Item3) comics.get((Integer) index), (Composer) c);
-                        return Unit.INSTANCE;
-                    });
+                    // A row each: the first commit's KnightComicRow (ComicListContent kind 1).
+                    list.items(comics.size(), index -> ((Item3) comics.get((Integer) index)).id, index -> "comic",
+                            new KnightComicRow(comics, this.source, this.onComicAction, this.onOpenComic, this.badge, state));
                     // The last item is the first commit's footer: a failure card over listed comics, then the pages bar or the
                     // load more while another page is due (its sign-in for a signed-out failure retries: this screen is given none).
                     if (!comics.isEmpty() && (state.pagingMode == LoadKind.Pagination || state.nextPageToken != null || state.failure != null)) {
@@ -83,17 +81,6 @@ public final class KnightComicsListContent implements Function3 {
                     return Unit.INSTANCE;
                 }, composer, 0, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    // A comic's row: its cover beside its title, tagged "knight_comic_" and its id; a tap opens it.
-    private void comic(Item3 comic, Composer composer) {
-        Theme.node(composer, j16.a(Arrangements.spacedBy(12.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
-                TestTags.testTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 4.0F)
-                        .d(Clickables.clickable(od4.b, true, null, null, () -> this.onOpenComic.invoke(comic), 0)), "knight_comic_" + comic.id));
-        RemoteImages.image(comic.coverUrl, comic.title, Objects2.clip(Dimensions.size(od4.b, 60.0F, 80.0F), RoundedShapes.rounded(8.0F)),
-                x01.CROP, composer, 0, 0);
-        s57.text(comic.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
-        composer.end(true);
     }
 
     // A failure's title and body (by its kind: offline, sign-in, unavailable, rate limited, else the

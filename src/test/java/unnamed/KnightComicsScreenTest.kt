@@ -30,7 +30,7 @@ class KnightComicsScreenTest {
             }
             server.putComic("""{"id":"other","title":"Other","creator":{"id":"k2","displayName":"L","username":"l"}}""")
             val opened = ArrayList<Any?>()
-            val view = renderKnightComics(server) { comic -> opened.add((comic as Item3).id) }
+            val view = renderKnightComics(server) { comicId -> opened.add(comicId) }
             awaitMain { layoutView(view); textsOf(view.root).contains("Comic 1") }
             assertTrue(textsOf(view.root).contains("Comic 1"))
             assertEquals(false, textsOf(view.root).contains("Other"))
@@ -68,6 +68,23 @@ class KnightComicsScreenTest {
         AccountSettingsFromStartTest.open(view, "knight_comics_paging")
         awaitMain { layoutView(view); textsOf(view.root).contains("Comic 21") }
         assertTrue(textsOf(view.root).contains("Comic 21"))
+    }
+
+    /** From the start: a comic in the knight's list (the first commit's KnightComicRow card) opens the comic's page. */
+    @Test
+    fun aComicInTheKnightsListOpensItsPage() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"Comic 1","creator":{"id":"k1","displayName":"Knight K","username":"k"}}""")
+        server.putComic("""{"id":"c2","title":"Comic 2","creator":{"id":"k1","displayName":"Knight K","username":"k"}}""")
+        server.putSpotlight("c1", "new")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Comic 1") }
+        tapText(view, "Comic 1")
+        awaitMain { layoutView(view); taggedNode(view.root, "comic_knight_card") != null }
+        tapText(view, "Knight view comics")
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_comic_c2") != null && taggedNode(view.root, "comic_knight_card") == null }
+        tapText(view, "Comic 2")
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_comic_c2") == null && textsOf(view.root).containsAll(listOf("Comic 2", "Episodes")) }
+        assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "knight_comic_c2") == null && textsOf(view.root).containsAll(listOf("Comic 2", "Episodes")))
     }
 
     /** A drag up on the list collapses the bar first (its enter-always behaviour), then scrolls the list. */
