@@ -103,7 +103,28 @@ public final class ComicContentLambda implements Function2 {
         ScreenState state = (ScreenState) dk0.Q(viewModel.getStateView(), composer).getValue();
         TrackInfo detail = (TrackInfo) state.detail.data;
         String title = detail != null ? detail.getInfo().title : "";
-        Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(od4.b));
+        // On a large window, once the comic has loaded, its comments take a pane of their own beside the page (the first
+        // commit's AdaptiveLayoutContent over the two-pane layout); elsewhere the page shows them in its list.
+        Function2 head = (c, f) -> {
+            head((Composer) c, viewModel, state, detail, title);
+            return UnitValue.INSTANCE;
+        };
+        Function1 page = twoPane -> (Function2) (c, f) -> {
+            page((Composer) c, viewModel, state, detail, title, comicId, true, !(Boolean) twoPane);
+            return UnitValue.INSTANCE;
+        };
+        Function2 comments = (c, f) -> {
+            page((Composer) c, viewModel, state, detail, title, comicId, false, true);
+            return UnitValue.INSTANCE;
+        };
+        f33.boxWithConstraints(Dimensions.fillMaxSize(od4.b), null, new AdaptiveLayoutContent(true, (ShellMetrics) composer.consume(f33.a),
+                detail != null ? new ContentItem(detail.getInfo()) : null, state, null, this.onShare, head, page, this.coverTransition,
+                this.signedIn, comicId, null, comments, null, null, null, null, null, null, null, null), composer, 0, 2);
+        return UnitValue.INSTANCE;
+    }
+
+    // The comic's title row (back, title, bookmark, menu) and its like and nanimi buttons.
+    private void head(Composer composer, PlaybackViewModel viewModel, ScreenState state, TrackInfo detail, String title) {
         Theme.node(composer, j16.a(wr.d(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
                 DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 4.0F));
         Card.BackIconButton(new TaskAdapter(this.backStack, (byte) 15), od4.b, true, null, null, new ToolbarActionContent((byte) 0),
@@ -265,6 +286,12 @@ public final class ComicContentLambda implements Function2 {
                 }, NumberFormat.getInstance(reactionLocale),
                 CompactDecimalFormat.getInstance(reactionLocale, CompactDecimalFormat.CompactStyle.SHORT), (byte) 1).invoke(composer, 0);
         composer.end(true);
+    }
+
+    // The page's list (withPage: its ad, knight, episodes and similar comics; withComments: its comments), or the retry of a
+    // detail that failed to load.
+    private void page(Composer composer, PlaybackViewModel viewModel, ScreenState state, TrackInfo detail, String title, String comicId,
+            boolean withPage, boolean withComments) {
         if (detail == null && state.detail.error != null) {
             composer.startReplaceGroup(-1772540155);
             ComicListScreens.failedList(() -> {
@@ -299,118 +326,122 @@ public final class ComicContentLambda implements Function2 {
             MutableState2 filterShown = remembered(composer, null);
             Function1 content = scopeArg -> {
                 LazyListScope2 scope = (LazyListScope2) scopeArg;
-                // The CBZ ad gate (job 64) while one is open: its ad (AdContentRow, the first commit's CommentsHeadingContent 2,
-                // a retry fetching it again), then its start (CbzGateStart), enabled once the countdown is over, and its close.
-                CbzAdGate gate = state.preview;
-                if (gate != null) {
-                    scope.item("cbz_gate_ad", null, new AdContentRow(gate, (Function1) shown -> UnitValue.INSTANCE, (Function1) clicked -> {
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) clicked).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                        return UnitValue.INSTANCE;
-                    }, (Function0) () -> {
-                        viewModel.restartTimer();
-                        return UnitValue.INSTANCE;
-                    }, (byte) 2));
-                    scope.item("cbz_gate_start", null, (Function3) (itemScope, c, f) -> {
-                        DialogComposables.textButton(new CbzGateStart(true, viewModel, null), CommonUtils.withTestTag(od4.b, "cbz_gate_start"),
-                                gate.remainingMillis <= 0L && !state.isPreparing, null, null, null, (Function3) (rowScope, c2, f2) -> {
-                            s57.b(c96.p(state.isPreparing ? R.string.comic_cbz_preparing : gate.failure != null ? R.string.cbz_retry_download
-                                    : R.string.comic_cbz_download, (Composer) c2), od4.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                                    (Composer) c2, 0, 0, 0x3FFFD);
+                if (withPage) {
+                    // The CBZ ad gate (job 64) while one is open: its ad (AdContentRow, the first commit's CommentsHeadingContent 2,
+                    // a retry fetching it again), then its start (CbzGateStart), enabled once the countdown is over, and its close.
+                    CbzAdGate gate = state.preview;
+                    if (gate != null) {
+                        scope.item("cbz_gate_ad", null, new AdContentRow(gate, (Function1) shown -> UnitValue.INSTANCE, (Function1) clicked -> {
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) clicked).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             return UnitValue.INSTANCE;
-                        }, (Composer) c, 0, 0);
-                        return UnitValue.INSTANCE;
-                    });
-                    scope.item("cbz_gate_close", null, (Function3) (itemScope, c, f) -> {
-                        DialogComposables.textButton(new CbzGateStart(false, viewModel, (Function0) () -> UnitValue.INSTANCE), od4.b, true, null,
-                                null, null, (Function3) (rowScope, c2, f2) -> {
-                            s57.b(c96.p(R.string.cbz_cancel, (Composer) c2), od4.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                                    (Composer) c2, 0, 0, 0x3FFFD);
+                        }, (Function0) () -> {
+                            viewModel.restartTimer();
                             return UnitValue.INSTANCE;
-                        }, (Composer) c, 0, 0);
-                        return UnitValue.INSTANCE;
-                    });
-                }
-                // The ad served for the comic page (ComposeLambda3 kind 12, the ad card under its label): a tap opens
-                // its checked click URL in the browser, as the home's sponsored item does; shown, its impression is reported.
-                if (ad != null) {
-                    ComposeLambda3 card = new ComposeLambda3(ad, (Function1) clicked -> {
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ad.getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                        return UnitValue.INSTANCE;
-                    }, (byte) 12);
-                    scope.item("ad", null, (Function3) (itemScope, c, f) -> {
-                        return card.invoke(itemScope, c, f);
-                    });
-                }
-                // The comic's knight card (ComposeLambda7 kind 11: name, bio, its view-comics row): a tap pushes the knight's
-                // comics list (ActionHandler4 kind 12).
-                PageControl creator = detail != null ? detail.getCreator() : null;
-                if (creator != null) {
-                    scope.item("knight", null, (Function3) (itemScope, c, f) -> {
-                        Theme.node((Composer) c, AnimationFactory.columnPolicy(Arrangements.TOP, ComposeKeys.START, (Composer) c, 0), CommonUtils.testTag(
-                                Dimensions.fillMaxWidth(od4.b).d(Clickables.clickable(od4.b, true, null, null, () -> new ActionHandler4(backStack, (byte) 12).invoke(creator), 0)), "comic_knight_card"));
-                        new ComposeLambda7(new Author(creator.id, creator.displayName, creator.bio), null, (byte) 11).invoke(c, 0);
-                        ((Composer) c).end(true);
-                        return UnitValue.INSTANCE;
-                    });
-                }
-                // The first commit's episodes header (ComposeLambda3 kind 10) with its order button.
-                scope.item("episodes", null, new ComposeLambda3(sortEpisodes, state, (byte) 10));
-                for (Object item : episodes) {
-                    EpisodeDto episode = (EpisodeDto) item;
-                    String label = episode.getTitle() != null ? episode.getTitle() : String.valueOf(episode.getIndex());
-                    Function0 open = () -> {
-                        ButtonStylesBase.placeLastEntry(backStack, new ReaderInfo(comicId, episode.getId(), title));
-                        return UnitValue.INSTANCE;
-                    };
-                    scope.item(episode.getId(), null, (Function3) (itemScope, c, f) -> {
-                        s57.b(label, DialogComposables.padding(Clickables.clickable(Dimensions.fillMaxWidth(od4.b), true, null, null, open, 0),
-                                0.0F, 12.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFD);
-                        return UnitValue.INSTANCE;
-                    });
-                }
-                scope.item("paging", null, (Function3) (itemScope, c, f) -> {
-                    DisplayUtils.pagingFooter(cursor, loading, loadMore, od4.b, false, false, null, (Composer) c, 0, 112);
-                    return UnitValue.INSTANCE;
-                });
-                // The comments through the first commit's comment list (CommentListContent): the title as its header, its
-                // order control (the sort menu, PlaybackViewModel.sortBy), each comment with its reactions (through the comic
-                // page's reactToComment) and its replies once read (PlaybackViewModel.select: false the first page, true the
-                // one after its cursor), then the first commit's comments footer (ComicTabContent mode 0: more, or the empty
-                // note) as its status row.
-                java.util.Map overrides = new java.util.HashMap();
-                for (Object entry : state.replies.entrySet()) {
-                    CursorPage replies = (CursorPage) ((java.util.Map.Entry) entry).getValue();
-                    java.util.List read = new java.util.ArrayList();
-                    for (Object reply : replies.getItems()) {
-                        read.add(((CommentDto) reply).toComment());
+                        }, (byte) 2));
+                        scope.item("cbz_gate_start", null, (Function3) (itemScope, c, f) -> {
+                            DialogComposables.textButton(new CbzGateStart(true, viewModel, null), CommonUtils.withTestTag(od4.b, "cbz_gate_start"),
+                                    gate.remainingMillis <= 0L && !state.isPreparing, null, null, null, (Function3) (rowScope, c2, f2) -> {
+                                s57.b(c96.p(state.isPreparing ? R.string.comic_cbz_preparing : gate.failure != null ? R.string.cbz_retry_download
+                                        : R.string.comic_cbz_download, (Composer) c2), od4.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                        (Composer) c2, 0, 0, 0x3FFFD);
+                                return UnitValue.INSTANCE;
+                            }, (Composer) c, 0, 0);
+                            return UnitValue.INSTANCE;
+                        });
+                        scope.item("cbz_gate_close", null, (Function3) (itemScope, c, f) -> {
+                            DialogComposables.textButton(new CbzGateStart(false, viewModel, (Function0) () -> UnitValue.INSTANCE), od4.b, true, null,
+                                    null, null, (Function3) (rowScope, c2, f2) -> {
+                                s57.b(c96.p(R.string.cbz_cancel, (Composer) c2), od4.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                        (Composer) c2, 0, 0, 0x3FFFD);
+                                return UnitValue.INSTANCE;
+                            }, (Composer) c, 0, 0);
+                            return UnitValue.INSTANCE;
+                        });
                     }
-                    overrides.put(((java.util.Map.Entry) entry).getKey(), new RepliesOverride(true, read, replies.getNextCursor()));
-                }
-                java.util.List shown = new java.util.ArrayList();
-                for (Object item : comments) {
-                    shown.add(((CommentDto) item).toComment());
-                }
-                CommentCallbacks callbacks = new CommentCallbacks(viewModel, this.signedIn, (id, reaction, on) -> {
-                    ComicCommentActionsKt.reactToComment(viewModel, this.client, (String) id, (ReactionType) reaction, (Boolean) on);
-                    return UnitValue.INSTANCE;
-                }, (id, append) -> {
-                    viewModel.select((String) id, (Boolean) append);
-                    return UnitValue.INSTANCE;
-                }, new ComposableLambda2(-2007533746, true, new ComicTabContent(
-                        new HomeSection(commentsPage != null ? new CommentList(comments, commentsPage.getNextCursor()) : null,
-                                state.comments.isLoading, state.comments.error), next -> {
-                            viewModel.loadMoreComments();
+                    // The ad served for the comic page (ComposeLambda3 kind 12, the ad card under its label): a tap opens
+                    // its checked click URL in the browser, as the home's sponsored item does; shown, its impression is reported.
+                    if (ad != null) {
+                        ComposeLambda3 card = new ComposeLambda3(ad, (Function1) clicked -> {
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ad.getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             return UnitValue.INSTANCE;
-                        }, (byte) 0)));
-                new CommentListContent(false, new CommentsState(null, state.comments.isLoading, state.comments.error, shown, overrides, state.commentSort),
-                        false, comicId, callbacks, () -> UnitValue.INSTANCE, new ComposableLambda2(-1351604286, true, (Function3) (itemScope, c, f) -> {
-                            s57.b(c96.p(R.string.comic_comments_title, (Composer) c), DialogComposables.padding(od4.b, 0.0F, 8.0F), 0L, 0L, null,
-                                    null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFD);
+                        }, (byte) 12);
+                        scope.item("ad", null, (Function3) (itemScope, c, f) -> {
+                            return card.invoke(itemScope, c, f);
+                        });
+                    }
+                    // The comic's knight card (ComposeLambda7 kind 11: name, bio, its view-comics row): a tap pushes the knight's
+                    // comics list (ActionHandler4 kind 12).
+                    PageControl creator = detail != null ? detail.getCreator() : null;
+                    if (creator != null) {
+                        scope.item("knight", null, (Function3) (itemScope, c, f) -> {
+                            Theme.node((Composer) c, AnimationFactory.columnPolicy(Arrangements.TOP, ComposeKeys.START, (Composer) c, 0), CommonUtils.testTag(
+                                    Dimensions.fillMaxWidth(od4.b).d(Clickables.clickable(od4.b, true, null, null, () -> new ActionHandler4(backStack, (byte) 12).invoke(creator), 0)), "comic_knight_card"));
+                            new ComposeLambda7(new Author(creator.id, creator.displayName, creator.bio), null, (byte) 11).invoke(c, 0);
+                            ((Composer) c).end(true);
                             return UnitValue.INSTANCE;
-                        }), new ComposableLambda2(1426541939, true, (Function3) (itemScope, c, f) -> UnitValue.INSTANCE), null,
-                        sortShown, filterShown).invoke(scope);
+                        });
+                    }
+                    // The first commit's episodes header (ComposeLambda3 kind 10) with its order button.
+                    scope.item("episodes", null, new ComposeLambda3(sortEpisodes, state, (byte) 10));
+                    for (Object item : episodes) {
+                        EpisodeDto episode = (EpisodeDto) item;
+                        String label = episode.getTitle() != null ? episode.getTitle() : String.valueOf(episode.getIndex());
+                        Function0 open = () -> {
+                            ButtonStylesBase.placeLastEntry(backStack, new ReaderInfo(comicId, episode.getId(), title));
+                            return UnitValue.INSTANCE;
+                        };
+                        scope.item(episode.getId(), null, (Function3) (itemScope, c, f) -> {
+                            s57.b(label, DialogComposables.padding(Clickables.clickable(Dimensions.fillMaxWidth(od4.b), true, null, null, open, 0),
+                                    0.0F, 12.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFD);
+                            return UnitValue.INSTANCE;
+                        });
+                    }
+                    scope.item("paging", null, (Function3) (itemScope, c, f) -> {
+                        DisplayUtils.pagingFooter(cursor, loading, loadMore, od4.b, false, false, null, (Composer) c, 0, 112);
+                        return UnitValue.INSTANCE;
+                    });
+                }
+                if (withComments) {
+                    // The comments through the first commit's comment list (CommentListContent): the title as its header, its
+                    // order control (the sort menu, PlaybackViewModel.sortBy), each comment with its reactions (through the comic
+                    // page's reactToComment) and its replies once read (PlaybackViewModel.select: false the first page, true the
+                    // one after its cursor), then the first commit's comments footer (ComicTabContent mode 0: more, or the empty
+                    // note) as its status row.
+                    java.util.Map overrides = new java.util.HashMap();
+                    for (Object entry : state.replies.entrySet()) {
+                        CursorPage replies = (CursorPage) ((java.util.Map.Entry) entry).getValue();
+                        java.util.List read = new java.util.ArrayList();
+                        for (Object reply : replies.getItems()) {
+                            read.add(((CommentDto) reply).toComment());
+                        }
+                        overrides.put(((java.util.Map.Entry) entry).getKey(), new RepliesOverride(true, read, replies.getNextCursor()));
+                    }
+                    java.util.List shown = new java.util.ArrayList();
+                    for (Object item : comments) {
+                        shown.add(((CommentDto) item).toComment());
+                    }
+                    CommentCallbacks callbacks = new CommentCallbacks(viewModel, this.signedIn, (id, reaction, on) -> {
+                        ComicCommentActionsKt.reactToComment(viewModel, this.client, (String) id, (ReactionType) reaction, (Boolean) on);
+                        return UnitValue.INSTANCE;
+                    }, (id, append) -> {
+                        viewModel.select((String) id, (Boolean) append);
+                        return UnitValue.INSTANCE;
+                    }, new ComposableLambda2(-2007533746, true, new ComicTabContent(
+                            new HomeSection(commentsPage != null ? new CommentList(comments, commentsPage.getNextCursor()) : null,
+                                    state.comments.isLoading, state.comments.error), next -> {
+                                viewModel.loadMoreComments();
+                                return UnitValue.INSTANCE;
+                            }, (byte) 0)));
+                    new CommentListContent(false, new CommentsState(null, state.comments.isLoading, state.comments.error, shown, overrides, state.commentSort),
+                            false, comicId, callbacks, () -> UnitValue.INSTANCE, new ComposableLambda2(-1351604286, true, (Function3) (itemScope, c, f) -> {
+                                s57.b(c96.p(R.string.comic_comments_title, (Composer) c), DialogComposables.padding(od4.b, 0.0F, 8.0F), 0L, 0L, null,
+                                        null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFD);
+                                return UnitValue.INSTANCE;
+                            }), new ComposableLambda2(1426541939, true, (Function3) (itemScope, c, f) -> UnitValue.INSTANCE), null,
+                            sortShown, filterShown).invoke(scope);
+                }
                 // The first commit's similar comics section, once the comic has loaded and has some.
-                if (detail != null && !state.similarComics.isEmpty()) {
+                if (withPage && detail != null && !state.similarComics.isEmpty()) {
                     scope.item("similar", null, new SimilarComicsSection(state, detail, new ActionHandler4(backStack, (byte) 1),
                             this.onComicAction, this.coverTransition, false, 0.0F));
                 }
@@ -421,8 +452,6 @@ public final class ComicContentLambda implements Function2 {
                     null, null, null, null, null, content, composer, 0, 0, 0);
             composer.endReplaceGroup();
         }
-        composer.end(true);
-        return UnitValue.INSTANCE;
     }
 
     private static MutableState2 remembered(Composer composer, Object initial) {
