@@ -103,12 +103,10 @@ public final class ComicContentLambda implements Function2 {
         ScreenState state = (ScreenState) dk0.Q(viewModel.getStateView(), composer).getValue();
         TrackInfo detail = (TrackInfo) state.detail.data;
         String title = detail != null ? detail.getInfo().title : "";
-        // On a large window, once the comic has loaded, its comments take a pane of their own beside the page (the first
-        // commit's AdaptiveLayoutContent over the two-pane layout); elsewhere the page shows them in its list.
-        Function2 head = (c, f) -> {
-            head((Composer) c, viewModel, state, detail, title);
-            return UnitValue.INSTANCE;
-        };
+        // The comic's head over its page; on a large window, once the comic has loaded, the comments take a pane of their own
+        // beside the page's list (the first commit's AdaptiveLayoutContent over the two-pane layout); elsewhere the list shows them.
+        Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(od4.b));
+        head(composer, viewModel, state, detail, title);
         Function1 page = twoPane -> (Function2) (c, f) -> {
             page((Composer) c, viewModel, state, detail, title, comicId, true, !(Boolean) twoPane);
             return UnitValue.INSTANCE;
@@ -117,9 +115,11 @@ public final class ComicContentLambda implements Function2 {
             page((Composer) c, viewModel, state, detail, title, comicId, false, true);
             return UnitValue.INSTANCE;
         };
-        f33.boxWithConstraints(Dimensions.fillMaxSize(od4.b), null, new AdaptiveLayoutContent(true, (ShellMetrics) composer.consume(f33.a),
-                detail != null ? new ContentItem(detail.getInfo()) : null, state, null, this.onShare, head, page, this.coverTransition,
-                this.signedIn, comicId, null, comments, null, null, null, null, null, null, null, null), composer, 0, 2);
+        f33.boxWithConstraints((rd4) od4.b.then(new WeightModifier(1.0F, true)), null, new AdaptiveLayoutContent(true,
+                WindowLayoutDefaults.rememberWindowLayout(composer), detail != null ? new ContentItem(detail.getInfo()) : null, state, null, this.onShare,
+                null, page, this.coverTransition, this.signedIn, comicId, null, comments, null, null, null, null, null, null, null, null),
+                composer, 0, 2);
+        composer.end(true);
         return UnitValue.INSTANCE;
     }
 
