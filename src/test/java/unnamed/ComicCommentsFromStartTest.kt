@@ -8,14 +8,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * A comic's comments from the start (jobs 34, 36): a shared link opens the comic's page, which lists
  * its comment; the comment's like (CachedReactionLoader.kt's loadCommentReaction) is kept by the
  * server and counted on the page read again; the comments' footer loads their next page; a comment's replies
- * are read and More replies reads the page after their cursor; the sort menu reads them again most liked first. On a large
- * window the comments take a pane of their own beside the page's episodes (AdaptiveLayoutContent's two panes).
+ * are read and More replies reads the page after their cursor; the sort menu reads them again most liked first.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicCommentsFromStartTest {
@@ -31,20 +29,6 @@ class ComicCommentsFromStartTest {
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Like 1"))
         val liked = comicApi.listComments("comic", "c1", 20, null, null, "android").unwrap().comments.single() as CommentDto
         assertEquals(listOf(1, true), listOf(liked.totalLikes, liked.isLiked))
-    }
-
-    @Test
-    @Config(qualifiers = "w1280dp-h800dp-mdpi")
-    fun onALargeWindowTheCommentsShowInAPaneBesideTheEpisodes() = withSignedInReader { server, comicApi, _, app ->
-        server.putComic("""{"id":"c1","title":"First"}""")
-        server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
-        comicApi.createComment(CreateCommentRequestDto(63, "comic", "c1", "Nice art", null, null, "android")).unwrap()
-        val view = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c1"))).second
-        val left = { text: String -> findText(view.root, text)!!.positionInRoot() shr 32 }
-        fun layoutWide() = view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-            .also { view.layout(0, 0, 1280, 800) }
-        awaitMain { layoutWide(); textsOf(view.root).containsAll(listOf("Episode 1", "Nice art")) && left("Nice art") - left("Episode 1") >= 320 }
-        assertTrue(left("Nice art") - left("Episode 1") >= 320)
     }
 
     @Test
@@ -107,5 +91,20 @@ class ComicCommentsFromStartTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         return textsOf(view.root)
+    }
+
+    // On a large window the comments take a pane of their own beside the page's episodes (AdaptiveLayoutContent's two panes).
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-mdpi")
+    fun onALargeWindowTheCommentsShowInAPaneBesideTheEpisodes() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
+        comicApi.createComment(CreateCommentRequestDto(63, "comic", "c1", "Nice art", null, null, "android")).unwrap()
+        val view = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c1"))).second
+        val left = { text: String -> findText(view.root, text)!!.positionInRoot() shr 32 }
+        fun layoutWide() = view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            .also { view.layout(0, 0, 1280, 800) }
+        awaitMain { layoutWide(); textsOf(view.root).containsAll(listOf("Episode 1", "Nice art")) && left("Nice art") - left("Episode 1") >= 320 }
+        assertEquals(true, left("Nice art") - left("Episode 1") >= 320)
     }
 }
