@@ -93,4 +93,19 @@ class ComicCommentsFromStartTest {
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         return textsOf(view.root)
     }
+
+    // On a large window the comments take a pane of their own beside the page's episodes (AdaptiveLayoutContent's two panes).
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-mdpi")
+    fun onALargeWindowTheCommentsShowInAPaneBesideTheEpisodes() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
+        comicApi.createComment(CreateCommentRequestDto(63, "comic", "c1", "Nice art", null, null, "android")).unwrap()
+        val view = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c1"))).second
+        val left = { text: String -> findText(view.root, text)!!.positionInRoot() shr 32 }
+        fun layoutWide() = view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            .also { view.layout(0, 0, 1280, 800) }
+        awaitMain { layoutWide(); textsOf(view.root).containsAll(listOf("Episode 1", "Nice art")) && left("Nice art") - left("Episode 1") >= 320 }
+        assertEquals(true, left("Nice art") - left("Episode 1") >= 320)
+    }
 }
