@@ -459,41 +459,10 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 return unit2;
             }
 
-            // Variant 1 renders the bookmark tabs. The receiver is a Boolean that is only
-            // null-checked.
-            case 1: {
-                BookmarksUiState bookmarksUiState = (BookmarksUiState) first;
-                Function1 actionLambda = (Function1) third;
-                MutableState2 mutableState22 = (MutableState2) second;
-                MutableState2 mutableState23 = (MutableState2) fourth;
-                ExchangeTabItem exchangeTabItem = (ExchangeTabItem) fifth;
-                ((Boolean) receiver).getClass();
-                Composer composer2 = (Composer) composerObj;
-                int i4 = (Integer) flagsObj;
-                if (composer2.shouldExecute(i4 & 1, (i4 & 0x11) != 16)) {
-                    List list = bookmarksUiState.items;
-                    String currentSection = bookmarksUiState.currentSection;
-                    // Each callback is remembered separately and rebuilt only when its own state
-                    // object changes.
-                    boolean changed = composer2.changed(mutableState22);
-                    Object objR2 = composer2.rememberedValue();
-                    if (changed || objR2 == empty) {
-                        objR2 = new MutableStateAction(mutableState22, (byte) 29);
-                        composer2.updateRememberedValue(objR2);
-                    }
-                    Function0 firstCallback = (Function0) objR2;
-                    boolean changed2 = composer2.changed(mutableState23);
-                    Object objR3 = composer2.rememberedValue();
-                    if (changed2 || objR3 == empty) {
-                        objR3 = new StateUpdateLambda(mutableState23, (byte) 0);
-                        composer2.updateRememberedValue(objR3);
-                    }
-                    Flows.bookmarkTabs(list, currentSection, actionLambda, firstCallback, (Function0) objR3, DpUnits.FILL_MAX_SIZE, exchangeTabItem, composer2, 196608);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return unit2;
-            }
+            // Variant 1 renders the bookmark tabs (LibraryFolderPane).
+            case 1:
+                return new LibraryFolderPane((BookmarksUiState) first, (Function1) third, (MutableState2) second, (MutableState2) fourth,
+                        (ExchangeTabItem) fifth).invoke(receiver, composerObj, flagsObj);
 
             // Variant 2 is the editor screen inside a padded box. The order of the checks matters:
             // loading wins over an error, an error wins over picker or preview mode, and any other

@@ -213,19 +213,25 @@ public final class LibraryContentLambda implements Function2 {
             boolean bookmarks = tab == LibraryTab.Bookmarks;
             List items = bookmarks ? shown : entries;
             String cursor = bookmarks ? section.bookmarksCursor : section.cursor;
-            // In the first commit's refresh box (SeriesDetailLambda, one pane): with items shown a
-            // refresh shows as the box's indicator and a failed one as its message with a retry, in
-            // place of the list's spinner and error; pulled down it refreshes, while no search is open.
-            new SeriesDetailLambda(section, !items.isEmpty(), () -> {
+            // The first commit's library body (LibraryScreenContent): on a tablet's bookmarks 740 by 480 dp
+            // or more, its two panes, the folders (LibraryFolderPane: a folder picked, the new folder
+            // dialog, the manage folders sheet) beside the list; else the list alone, in its refresh box
+            // (SeriesDetailLambda): with items shown a refresh shows as the box's indicator and a failed
+            // one as its message with a retry, in place of the list's spinner and error; pulled down it
+            // refreshes, while no search is open.
+            android.content.res.Configuration screen = (android.content.res.Configuration) composer.consume(ConfigurationLocal.LOCAL_CONFIGURATION);
+            boolean twoPane = bookmarks && ExchangeRemember.current(composer).isTablet() && screen.screenWidthDp >= 740 && screen.screenHeightDp >= 480;
+            new LibraryScreenContent(section, this.contentPadding, this.onLogin, twoPane, bookmarks, new ViewModelActionDispatcher(viewModel, (byte) 26),
+                    edit, sheet, iv3.a(0, 3, composer), !items.isEmpty(), () -> {
                 viewModel.refresh(false);
                 return UnitValue.INSTANCE;
-            }, (vh4) searchActive, this.contentPadding, (vh4) searchQuery, folders, bookmarks, (vh4) sheet, section.query, items.size(),
+            }, (MutableState2) searchActive, (MutableState2) searchQuery, folders, section.query, items.size(),
                     new ViewModelActionDispatcher(viewModel, (byte) 25), cursor, new StateTask(0, viewModel, PagedBookmarksViewModel.class,
                     "loadMore", "loadMore()V", 0, 0, (byte) 18), page -> {
                         viewModel.loadPage((Integer) page);
                         return UnitValue.INSTANCE;
                     }, section.layout == LayoutKind.Grid, iv3.a(0, 3, composer), items, open, iv3.a(0, 3, composer), byDay(entries),
-                    this.selectDestination, this.onLogin).invoke(false, composer, 0);
+                    this.selectDestination).invoke(new c05(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
             composer.endReplaceGroup();
         }
         composer.end(true);

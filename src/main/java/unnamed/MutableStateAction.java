@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A click over a remembered flag: kind 29 sets it (the bookmark tabs' first action,
- * ComposeScreenLambda 1). The knight rows' flag flips (StateToggleLambda) are ones, as the
+ * A click over a remembered state: kind 29 the library pane's new folder (the bookmark tabs' first
+ * action, LibraryFolderPane), the folder name dialog for a new folder in the library's edit state
+ * (RenameAction of no folder). The knight rows' flag flips (StateToggleLambda) are ones, as the
  * welcome's open-room button (KnightActionsContent) takes them.
  */
 public class MutableStateAction extends ToggleAction {
@@ -13,7 +14,7 @@ public class MutableStateAction extends ToggleAction {
     @Override
     public Object invoke() {
         if (kind == 29) {
-            ((MutableState) target).setValue(Boolean.TRUE);
+            ((MutableState) target).setValue(new RenameAction(null));
             return UnitValue.INSTANCE;
         }
         return super.invoke();

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Fixed padding values in dp: start and end swap sides in Rtl.
+ * Fixed padding values in dp: start and end swap sides in Rtl. The scaffold hands them to its
+ * content, which takes them as its ContentScope (LibraryScreenContent).
  */
-public class c05 implements Padding, BorderSize, ButtonPadding {
+public class c05 implements Padding, BorderSize, ButtonPadding, ContentScope {
     public final float start;
     public final float top;
     public final float end;

@@ -190,7 +190,7 @@ public final class LibraryScreenContent implements ComposeLambda {
                         false,
                         ComposableLambdaFactory.composableLambda(
                                 -466279097,
-                                new ComposeScreenLambda(userState, onRetry, listState, scrollState, colors), composer),
+                                new LibraryFolderPane(userState, onRetry, listState, scrollState, colors), composer),
                         ComposableLambdaFactory.composableLambda(
                                 29902502, new SeriesDetailLambda(
                                         userState,
