@@ -178,17 +178,21 @@ public final class LibraryContentLambda implements Function2 {
                     viewModel.refresh(false);
                     return UnitValue.INSTANCE;
                 }).invoke(composer, 0);
-        // The sheet's folder pages (the header's folder selector, the menu's manage folders) load the folders as they open.
+        // The sheet's folder pages (the header's folder selector, the menu's manage folders) load the folders as they open,
+        // and so does the folder pane, shown on a tablet's bookmarks 740 by 480 dp or more (LibraryContent's rule).
+        android.content.res.Configuration screen = (android.content.res.Configuration) composer.consume(ConfigurationLocal.LOCAL_CONFIGURATION);
+        boolean twoPane = tab == LibraryTab.Bookmarks && ExchangeRemember.current(composer).isTablet() && screen.screenWidthDp >= 740
+                && screen.screenHeightDp >= 480;
         Object route = sheet.getValue();
-        ComposeEffects.launchedEffect((Function2) (scope, continuation) -> {
-            if (route instanceof FoldersRoute || route instanceof ManageRoute) {
+        ComposeEffects.launchedEffectTwoKeys(route, twoPane, (Function2) (scope, continuation) -> {
+            if (route instanceof FoldersRoute || route instanceof ManageRoute || twoPane) {
                 viewModel.enqueueRequest("folders", new LibraryTask(viewModel, UnitValue.INSTANCE, null, (byte) 13), () -> {
                     viewModel.getEnqueuedKeys().remove("folders");
                     return kotlin.Unit.INSTANCE;
                 });
             }
             return UnitValue.INSTANCE;
-        }, composer, route);
+        }, composer);
         if (section.getError() != null && comics.isEmpty() && !section.loading) {
             composer.startReplaceGroup(-803201149);
             ComicListScreens.failedList(() -> {
@@ -213,14 +217,12 @@ public final class LibraryContentLambda implements Function2 {
             boolean bookmarks = tab == LibraryTab.Bookmarks;
             List items = bookmarks ? shown : entries;
             String cursor = bookmarks ? section.bookmarksCursor : section.cursor;
-            // The first commit's library body (LibraryScreenContent): on a tablet's bookmarks 740 by 480 dp
-            // or more, its two panes, the folders (LibraryFolderPane: a folder picked, the new folder
+            // The first commit's library body (LibraryScreenContent): on a tablet's bookmarks (twoPane) its
+            // two panes, the folders (LibraryFolderPane: a folder picked, the new folder
             // dialog, the manage folders sheet) beside the list; else the list alone, in its refresh box
             // (SeriesDetailLambda): with items shown a refresh shows as the box's indicator and a failed
             // one as its message with a retry, in place of the list's spinner and error; pulled down it
             // refreshes, while no search is open.
-            android.content.res.Configuration screen = (android.content.res.Configuration) composer.consume(ConfigurationLocal.LOCAL_CONFIGURATION);
-            boolean twoPane = bookmarks && ExchangeRemember.current(composer).isTablet() && screen.screenWidthDp >= 740 && screen.screenHeightDp >= 480;
             new LibraryScreenContent(section, this.contentPadding, this.onLogin, twoPane, bookmarks, new ViewModelActionDispatcher(viewModel, (byte) 26),
                     edit, sheet, iv3.a(0, 3, composer), !items.isEmpty(), () -> {
                 viewModel.refresh(false);

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -102,5 +103,28 @@ class LibraryFoldersFromStartTest {
         tapText(dialog("Remove"), "Remove")
         awaitMain { now { folders() }.isEmpty() }
         assertEquals(emptyList<String>(), folders())
+    }
+
+    // On a tablet the library's bookmarks show the first commit's two panes (LibraryScreenContent):
+    // the folders beside the list; a folder picked there lists its bookmarks alone, and the pane's
+    // manage folders opens the sheet's manage page.
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp")
+    fun onATabletTheFolderPanePicksAFolderAndManagesThem() = withSignedInReader { server, api, _, app ->
+        val folderId = api.createBookmarkFolder(BookmarkFolderRequestDto("Comics")).unwrap().id
+        server.putComic("""{"id":"c1","title":"First"}""")
+        api.addBookmark(AddBookmarkRequest("c1", folderId))
+        server.putComic("""{"id":"c2","title":"Second"}""")
+        api.addBookmark(AddBookmarkRequest("c2", null))
+        val view = startAtHome(app).second
+        tapTag(view, "account_action")
+        tapTag(view, "account_bookmarks")
+        awaitMain { layoutView(view); textsOf(view.root).let { "Second" in it && "Comics" in it } }
+        tapTag(view, folderId)
+        awaitMain { layoutView(view); textsOf(view.root).let { "First" in it && "Second" !in it } }
+        assertEquals(listOf(true, false), listOf("First" in textsOf(view.root), "Second" in textsOf(view.root)))
+        tapTag(view, "library_manage_folders_pane")
+        val sheet = dialog("Comics")
+        assertEquals(true, taggedNode(sheet.root, "folder_rename_$folderId") != null)
     }
 }
