@@ -379,67 +379,9 @@ public final class ComposeLambda4 implements Function2 {
                     return unit;
                 }
             case 10:
-                {
-                    EditAction actions = (EditAction) first;
-                    Function1 selectedSources = (Function1) third;
-                    Function1 selectedTags = (Function1) fourth;
-                    Function1 readingExclusions = (Function1) fifth;
-                    Function0 onDismiss = (Function0) second;
-                    mp2 composer = (mp2) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        // All five captured values feed the invalid flag, and DialogAction is
-                        // rebuilt when any of them changes.
-                        boolean invalid = composer.h(actions) | composer.f(selectedSources) | composer.f(selectedTags)
-                                | composer.f(readingExclusions) | composer.f(onDismiss);
-                        Object onConfirm = composer.R();
-                        if (invalid || onConfirm == empty) {
-                            DialogAction value = new DialogAction(actions, selectedSources, selectedTags, readingExclusions,
-                                    onDismiss);
-                            composer.o0(value);
-                            onConfirm = value;
-                        }
-                        uc.b0((Function0) onConfirm, ny0.H(companion, "library_confirm"), false, null, null, null,
-                                ComposeUtils.keyframeShort, composer, 805306416, 508);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
             case 11:
-                {
-                    EditAction onSave = (EditAction) first;
-                    Function2 onCreate = (Function2) fifth;
-                    vh4 text = (vh4) third;
-                    Function1 onClose = (Function1) fourth;
-                    Function0 onDismiss = (Function0) second;
-                    mp2 composer = (mp2) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        String value = iw6.o0((String) text.getValue()).toString();
-                        // The value must be non-empty and at most 64 code points. codePointCount
-                        // counts a surrogate pair once, so 64 emoji pass even though length()
-                        // reports 128. The result is passed to uc.b0 with the confirm action.
-                        boolean valid = value.length() > 0 && value.codePointCount(0, value.length()) <= 64;
-                        rd4 testTag = ny0.H(companion, "library_confirm");
-                        // Each value captured by DialogAction feeds the invalid flag. Its
-                        // constructor order differs from case 10, so keep the argument order as
-                        // written.
-                        boolean invalid = composer.h(onSave) | composer.f(onCreate) | composer.f(text)
-                                | composer.f(onClose) | composer.f(onDismiss);
-                        Object onConfirm = composer.R();
-                        if (invalid || onConfirm == empty) {
-                            DialogAction action = new DialogAction(onDismiss, onClose, onCreate, onSave, text);
-                            composer.o0(action);
-                            onConfirm = action;
-                        }
-                        uc.b0((Function0) onConfirm, testTag, valid, null, null, null, ComposeUtils.tweenShort, composer,
-                                805306416, 504);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
+                // Moved unchanged to LibraryConfirmButton.
+                return new LibraryConfirmButton(first, second, third, fourth, fifth, kind).invoke(composerArg, changedArg);
             case 12:
                 {
                     Function2 readingExclusions = (Function2) fifth;

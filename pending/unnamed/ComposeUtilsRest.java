@@ -73,10 +73,8 @@ public final class ComposeUtilsRest extends ComposeUtils {
    public static final it0 springFast;
    public static final it0 springDefault;
    public static final it0 springSlow;
-   public static final it0 tweenShort;
    public static final it0 tweenMedium;
    public static final it0 tweenLong;
-   public static final it0 keyframeShort;
    public static final it0 keyframeMedium;
    public static final it0 keyframeLong;
    public static final it0 keyframeExtraLong;
@@ -104,10 +102,8 @@ public final class ComposeUtilsRest extends ComposeUtils {
       springFast = new it0(-1188105965, false, new yt0((byte) 3));
       springDefault = new it0(123249212, false, new yt0((byte) 4));
       springSlow = new it0(-270217185, false, new yt0((byte) 5));
-      tweenShort = new it0(-1376201249, false, new xt0((byte) 15));
       tweenMedium = new it0(637644129, false, new xt0((byte) 16));
       tweenLong = new it0(-633307775, false, new yt0((byte) 6));
-      keyframeShort = new it0(1602495976, false, new xt0((byte) 17));
       keyframeMedium = new it0(-478087702, false, new xt0((byte) 18));
       keyframeLong = new it0(-1414317619, false, new xt0((byte) 19));
       keyframeExtraLong = new it0(-51699941, false, new eu0((byte) 5));

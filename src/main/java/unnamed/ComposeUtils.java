@@ -81,6 +81,8 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
    public static final ColorRole outlineColor;
    public static final yt4 defaultCallback;
    public static final Object NO_VALUE_MARKER;
+   public static final it0 tweenShort;
+   public static final it0 keyframeShort;
    // The folder row's rename and delete icons (FolderRowActions): the library's edit and delete icons with their labels.
    public static final it0 RENAME_ICON = new it0(1690547206, false, new ActionBarContent((byte) 3));
    public static final it0 DELETE_ICON = new it0(1690547207, false, new ActionBarContent((byte) 4));
@@ -128,6 +130,8 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       // This is a plain Object, so only the identity check in getValueOrNull can match it, and no
       // stored value can equal it by accident.
       NO_VALUE_MARKER = new Object();
+      tweenShort = new it0(-1376201249, false, new xt0((byte) 15));
+      keyframeShort = new it0(1602495976, false, new xt0((byte) 17));
    }
 
    public static final void readerContent(ReaderState state, ImageLoader settings, boolean enabled, e8 startEntry, e8 endEntry,

@@ -125,8 +125,8 @@ public class ItemPredicates implements Function1 {
      * The library's confirm dialog for the folder sheet's edits (LibraryContent's action sheet):
      * a folder's name (a new folder's, empty, or a renamed one's, its name to change; the first
      * commit's field, LibraryFolderNameField) saved to onCreate or onRename; a folder's, bookmark's
-     * or history entry's removal confirmed to onDelete, onRemoveBookmark or onRemoveHistory. Either
-     * button closes it through onDismiss.
+     * or history entry's removal confirmed to onDelete, onRemoveBookmark or onRemoveHistory (the
+     * first commit's button, LibraryConfirmButton). Either button closes it through onDismiss.
      */
     public static void actionSheet(EditAction action, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCreate,
             kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRemoveBookmark,
@@ -157,27 +157,10 @@ public class ItemPredicates implements Function1 {
                 title = com.branofen.huaka.R.string.library_remove_history;
                 body = ((HistoryAction) action).folder.title;
             }
-            kotlin.jvm.functions.Function0 confirm = () -> {
-                if (action instanceof FolderEdit) {
-                    if (folder == null) {
-                        onCreate.invoke(name.getValue());
-                    } else {
-                        onRename.invoke(folder, name.getValue());
-                    }
-                } else if (action instanceof DeleteFolder) {
-                    onDelete.invoke(((DeleteFolder) action).folder);
-                } else if (action instanceof BookmarkAction) {
-                    onRemoveBookmark.invoke(((BookmarkAction) action).folder);
-                } else {
-                    onRemoveHistory.invoke(((HistoryAction) action).folder);
-                }
-                return onDismiss.invoke();
-            };
-            int confirmLabel = action instanceof FolderEdit ? com.branofen.huaka.R.string.library_save : com.branofen.huaka.R.string.library_remove;
-            DialogHost.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) (c, f) -> {
-                AnnouncementListContent.button(confirmLabel, true, confirm, (Composer) c);
-                return UnitValue.INSTANCE;
-            }, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            // The first commit's confirm button (LibraryConfirmButton, ComposeLambda4 10 and 11): a folder's name saved, only
+            // while it holds 1 to 64 characters trimmed; a removal confirmed. Either closes the dialog.
+            DialogHost.alertDialog(onDismiss, action instanceof FolderEdit ? new LibraryConfirmButton(action, onDismiss, name, onCreate, onRename,
+                    (byte) 11) : new LibraryConfirmButton(action, onDismiss, onDelete, onRemoveBookmark, onRemoveHistory, (byte) 10), null, (kotlin.jvm.functions.Function2) (c, f) -> {
                 AnnouncementListContent.button(com.branofen.huaka.R.string.library_cancel, true, onDismiss, (Composer) c);
                 return UnitValue.INSTANCE;
             }, null, (kotlin.jvm.functions.Function2) (c, f) -> {

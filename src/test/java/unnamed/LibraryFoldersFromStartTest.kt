@@ -127,4 +127,18 @@ class LibraryFoldersFromStartTest {
         val sheet = dialog("Comics")
         assertEquals(true, taggedNode(sheet.root, "folder_rename_$folderId") != null)
     }
+
+    // The name dialog's save (the first commit's LibraryConfirmButton) is off for a name of blanks: the dialog stays, no folder is made.
+    @Test
+    fun aBlankFolderNameIsNotSaved() = withSignedInReader { _, api, _, app ->
+        val view = startAtHome(app).second
+        tapTag(view, "account_action")
+        tapTag(view, "account_bookmarks")
+        tapTag(view, "library_folder_selector")
+        tapText(dialog("New folder"), "New folder")
+        name("   ")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(true, ShadowDialog.getLatestDialog()?.isShowing)
+        assertEquals(emptyList<String>(), now { api.listBookmarkFolders(20, null).unwrap().items.map { it.name } })
+    }
 }
