@@ -107,7 +107,7 @@ class LibraryFoldersFromStartTest {
 
     // On a tablet the library's bookmarks show the first commit's two panes (LibraryScreenContent):
     // the folders beside the list; a folder picked there lists its bookmarks alone, and the pane's
-    // manage folders opens the sheet's manage page.
+    // manage folders opens the sheet's manage page, its new folder the name dialog.
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp")
     fun onATabletTheFolderPanePicksAFolderAndManagesThem() = withSignedInReader { server, api, _, app ->
@@ -126,6 +126,11 @@ class LibraryFoldersFromStartTest {
         tapTag(view, "library_manage_folders_pane")
         val sheet = dialog("Comics")
         assertEquals(true, taggedNode(sheet.root, "folder_rename_$folderId") != null)
+        ShadowDialog.getLatestDialog().dismiss()
+        tapTag(view, "library_new_folder")
+        name("Later")
+        awaitMain { now { api.listBookmarkFolders(20, null).unwrap().items.map { it.name } }.size == 2 }
+        assertEquals(setOf("Comics", "Later"), now { api.listBookmarkFolders(20, null).unwrap().items.map { it.name } }.toSet())
     }
 
     // The name dialog's save (the first commit's LibraryConfirmButton) is off for a name of blanks: the dialog stays, no folder is made.
