@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function2;
  * key, one per tab and member) and its comics: a bookmark opens its comic (openWithAction), a
  * history entry continues at its last chapter (selectDestination, the reader) or opens its comic
  * when it has none; a next page after the list's cursor loads from its footer; a load that failed
- * with nothing shown offers its retry, a refresh that fails over shown ones says so above them (the first
+ * with nothing shown offers its retry (LibraryScreen's error: offline, rate limited or failed; signed
+ * out, the sign-in), a refresh that fails over shown ones says so above them (the first
  * commit's refresh box, SeriesDetailLambda); in the pages mode of the settings, the bookmarks' page bar
  * opens a page; each time the library comes into view its list is read again. Over them the top bar
  * that the first commit's LibraryContent draws (LibraryTopBar): on the bookmarks tab its search
@@ -193,49 +194,40 @@ public final class LibraryContentLambda implements Function2 {
             }
             return UnitValue.INSTANCE;
         }, composer);
-        if (section.getError() != null && comics.isEmpty() && !section.loading) {
-            composer.startReplaceGroup(-803201149);
-            ComicListScreens.failedList(() -> {
-                viewModel.refresh(false);
-                return UnitValue.INSTANCE;
-            }, composer);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-803201150);
-            // The first commit's library screen: its header (folder selector, count), the list by
-            // PaginatedContentBuilder or the grid, the next page after the tab's cursor (StateTask 18,
-            // the library's loadMore) and its loading, error and empty states. The history goes on as
-            // the library's Entry (ListCallback), grouped by the day read.
-            List entries = new ArrayList();
-            for (Object entry : history) {
-                new ListCallback(null, item -> entries.add(item) ? UnitValue.INSTANCE : UnitValue.INSTANCE, (byte) 0).invoke(entry);
-            }
-            Map folders = new LinkedHashMap();
-            for (Object folder : section.getTags()) {
-                folders.put(((BookInfo) folder).id, folder);
-            }
-            boolean bookmarks = tab == LibraryTab.Bookmarks;
-            List items = bookmarks ? shown : entries;
-            String cursor = bookmarks ? section.bookmarksCursor : section.cursor;
-            // The first commit's library body (LibraryScreenContent): on a tablet's bookmarks (twoPane) its
-            // two panes, the folders (LibraryFolderPane: a folder picked, the new folder
-            // dialog, the manage folders sheet) beside the list; else the list alone, in its refresh box
-            // (SeriesDetailLambda): with items shown a refresh shows as the box's indicator and a failed
-            // one as its message with a retry, in place of the list's spinner and error; pulled down it
-            // refreshes, while no search is open.
-            new LibraryScreenContent(section, this.contentPadding, this.onLogin, twoPane, bookmarks, new ViewModelActionDispatcher(viewModel, (byte) 26),
-                    edit, sheet, iv3.a(0, 3, composer), !items.isEmpty(), () -> {
-                viewModel.refresh(false);
-                return UnitValue.INSTANCE;
-            }, (MutableState2) searchActive, (MutableState2) searchQuery, folders, section.query, items.size(),
-                    new ViewModelActionDispatcher(viewModel, (byte) 25), cursor, new StateTask(0, viewModel, PagedBookmarksViewModel.class,
-                    "loadMore", "loadMore()V", 0, 0, (byte) 18), page -> {
-                        viewModel.loadPage((Integer) page);
-                        return UnitValue.INSTANCE;
-                    }, section.layout == LayoutKind.Grid, iv3.a(0, 3, composer), items, open, iv3.a(0, 3, composer), byDay(entries),
-                    this.selectDestination).invoke(new c05(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-            composer.endReplaceGroup();
+        composer.startReplaceGroup(-803201150);
+        // The first commit's library screen: its header (folder selector, count), the list by
+        // PaginatedContentBuilder or the grid, the next page after the tab's cursor (StateTask 18,
+        // the library's loadMore) and its loading, error and empty states. The history goes on as
+        // the library's Entry (ListCallback), grouped by the day read.
+        List entries = new ArrayList();
+        for (Object entry : history) {
+            new ListCallback(null, item -> entries.add(item) ? UnitValue.INSTANCE : UnitValue.INSTANCE, (byte) 0).invoke(entry);
         }
+        Map folders = new LinkedHashMap();
+        for (Object folder : section.getTags()) {
+            folders.put(((BookInfo) folder).id, folder);
+        }
+        boolean bookmarks = tab == LibraryTab.Bookmarks;
+        List items = bookmarks ? shown : entries;
+        String cursor = bookmarks ? section.bookmarksCursor : section.cursor;
+        // The first commit's library body (LibraryScreenContent): on a tablet's bookmarks (twoPane) its
+        // two panes, the folders (LibraryFolderPane: a folder picked, the new folder
+        // dialog, the manage folders sheet) beside the list; else the list alone, in its refresh box
+        // (SeriesDetailLambda): with items shown a refresh shows as the box's indicator and a failed
+        // one as its message with a retry, in place of the list's spinner and error; pulled down it
+        // refreshes, while no search is open.
+        new LibraryScreenContent(section, this.contentPadding, this.onLogin, twoPane, bookmarks, new ViewModelActionDispatcher(viewModel, (byte) 26),
+                edit, sheet, iv3.a(0, 3, composer), !items.isEmpty(), () -> {
+            viewModel.refresh(false);
+            return UnitValue.INSTANCE;
+        }, (MutableState2) searchActive, (MutableState2) searchQuery, folders, section.query, items.size(),
+                new ViewModelActionDispatcher(viewModel, (byte) 25), cursor, new StateTask(0, viewModel, PagedBookmarksViewModel.class,
+                "loadMore", "loadMore()V", 0, 0, (byte) 18), page -> {
+                    viewModel.loadPage((Integer) page);
+                    return UnitValue.INSTANCE;
+                }, section.layout == LayoutKind.Grid, iv3.a(0, 3, composer), items, open, iv3.a(0, 3, composer), byDay(entries),
+                this.selectDestination).invoke(new c05(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        composer.endReplaceGroup();
         composer.end(true);
         ItemPredicates.SettingsDetailTail(route(sheet.getValue()), section.getTags(), section.folderId, () -> close(sheet, null, null),
                 folderId -> {

@@ -41,4 +41,17 @@ class LibraryRefreshFromStartTest {
         val texts = textsOf(view.root)
         assertTrue(texts.toString(), "Refresh failed" in texts && "First" in texts)
     }
+
+    // A first load that fails shows the first commit's library error (LibraryScreen): offline, with its retry.
+    @Test
+    fun aFailedLoadShowsTheLibrarysError() = withSignedInReader { server, _, _, app ->
+        val view = startAtHome(app).second
+        tapTag(view, "account_action")
+        awaitMain { layoutView(view); taggedNode(view.root, "account_bookmarks") != null }
+        server.close()
+        tapTag(view, "account_bookmarks")
+        awaitMain { layoutView(view); taggedNode(view.root, "library_error") != null }
+        val texts = textsOf(view.root)
+        assertTrue(texts.toString(), taggedNode(view.root, "library_error") != null && "Offline" in texts && "Retry" in texts)
+    }
 }
