@@ -2,6 +2,9 @@ package unnamed
 
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import androidx.lifecycle.ViewModelProvider
+import com.branofen.huaka.MainActivity
+import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,14 +61,16 @@ class ComicBookmarkFromStartTest {
         val later = comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap().id
         comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Default"))
         comicApi.addBookmark(AddBookmarkRequest("c1", later)).unwrap()
-        val view = startAtHome(app).second
+        val (activity, view) = startAtHome(app)
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
         tapText(view, "First")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
+        val sheet = folderSheet(activity, "c1")
+        val held = sheet.value.selection
         tapText(view, "Remove")
         tapText(bookmarkSheet("Default"), "Default")
         // The sheet's own look-up of the comic (as it opened) has answered: it is held in Later.
-        Thread.sleep(1000)
+        awaitMain { sheet.value.selection.let { it !== held && it?.movable == true && it.current?.id == later } }
         comicApi.deleteBookmark("c1").unwrap()
         tapText(bookmarkSheet("Default ✓"), "Save")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Bookmark") }
@@ -82,7 +87,7 @@ class ComicBookmarkFromStartTest {
         server.putSpotlight("c1", "new")
         val later = comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap().id
         comicApi.addBookmark(AddBookmarkRequest("c1", later)).unwrap()
-        val view = startAtHome(app).second
+        val (activity, view) = startAtHome(app)
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
         tapText(view, "First")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
@@ -90,7 +95,8 @@ class ComicBookmarkFromStartTest {
         tapText(view, "Remove")
         bookmarkSheet("Later")
         // The sheet's own look-up of the comic (as it opened) has answered: it is not held.
-        Thread.sleep(1000)
+        val sheet = folderSheet(activity, "c1")
+        awaitMain { sheet.value.selection?.movable == false }
         tapText(bookmarkSheet("Manage"), "Remove")
         tapText(bookmarkSheet("Later"), "Later")
         tapText(bookmarkSheet("Later ✓"), "Save")
@@ -120,6 +126,11 @@ class ComicBookmarkFromStartTest {
         assertEquals(listOf("c1"), comicApi.listBookmarks(soon.id, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
     }
 }
+
+/** The folder sheet's state (FolderViewModel) of the comic page the activity shows for comicId. */
+fun folderSheet(activity: MainActivity, comicId: String): StateFlow<FolderState> =
+    ViewModelProvider(activity.viewModelStore, object : ViewModelProvider.Factory {})
+        .get("comic:$comicId", PlaybackViewModel::class.java).folders()!!._editState
 
 /** The comic page's bookmark sheet (a dialog of its own) once it shows text. */
 fun bookmarkSheet(text: String): ComicComposeView {
