@@ -18,14 +18,6 @@ import kotlin.jvm.functions.Function1;
 public final class ActionHandler extends BoundFunctionReference implements Function1 {
     public final byte kind;
 
-    /**
-     * Kind 17 describes the reference as setFolderName and any other kind as selectFolder. Only
-     * kind decides what invoke runs; the name and signature strings play no part in that.
-     */
-    public ActionHandler(FolderViewModel viewModel, byte kind) {
-        this(1, viewModel, FolderViewModel.class, kind == 17 ? "setFolderName" : "selectFolder", kind == 17 ? "setFolderName(Ljava/lang/String;)V" : "selectFolder(Ljava/lang/String;)V", 0, 0, kind);
-    }
-
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
@@ -184,49 +176,6 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     if (active != ((ScreenState) viewModel.stateFlow.getValue()).isBookmarked) {
                         viewModel.setLoadingState(active);
                         Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LoadingAction(viewModel, active, null, (byte) 0), 3);
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            case 16:
-                {
-                    String bookId = (String) input;
-                    bookId.getClass();
-                    FolderViewModel viewModel = (FolderViewModel) this.receiver;
-                    viewModel.getClass();
-                    ReadOnlyState flow = viewModel.holder.flow;
-                    // Selection is ignored while loading. Only an id present in the current book
-                    // list is stored, and unknown ids return without a change.
-                    if (!((FolderState) flow.getValue()).loading) {
-                        List books = ((FolderState) flow.getValue()).books;
-                        if (books == null || !books.isEmpty()) {
-                            Iterator iterator = books.iterator();
-                            do {
-                                if (!iterator.hasNext()) {
-                                    return UnitValue.INSTANCE;
-                                }
-                            } while (!Objects2.areEqual(((BookInfo) iterator.next()).id, bookId));
-                            MutableStateFlow state = viewModel.state;
-                            Object oldValue;
-                            while (!state.compareAndSet(oldValue = state.getValue(),
-                                    FolderState.copy$default((FolderState) oldValue, false, false, null, null, null, false, null, null, bookId, null,
-                                    null, false, null, null, 12031))) {}
-                        }
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            case 17:
-                {
-                    String folderName = (String) input;
-                    folderName.getClass();
-                    FolderViewModel viewModel = (FolderViewModel) this.receiver;
-                    viewModel.getClass();
-                    // A folder name typed while loading is dropped, not deferred.
-                    if (!((FolderState) viewModel.holder.flow.getValue()).loading) {
-                        MutableStateFlow state = viewModel.state;
-                        Object oldValue;
-                        while (!state.compareAndSet(oldValue = state.getValue(),
-                                FolderState.copy$default((FolderState) oldValue, false, false, null, null, null, false, null, null, null, null, folderName,
-                                false, null, null, 11263))) {}
                     }
                     return UnitValue.INSTANCE;
                 }

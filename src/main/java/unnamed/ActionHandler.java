@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import java.util.Iterator;
+import java.util.List;
 
 /**
  * A view-model action bound to its receiver, taking one argument, picked by kind (the first
@@ -14,7 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * content-control type, a rule's removal, theme); kinds 9-12 the announcement page's (PageViewModel:
  * reload, comment sort, query, the reader's own comment's removal); kind 15 removes a tag contribution
  * and kind 18 drops the CBZ ad gate's creative that could not be shown, kind 19 lists the episodes newest
- * first or not (PlaybackViewModel, the comic detail); kinds 20, 21 and 22 set the comic feed's
+ * first or not (PlaybackViewModel, the comic detail); kinds 16 and 17 pick a folder and take the new folder's name
+ * in the comic's bookmark sheet (FolderViewModel); kinds 20, 21 and 22 set the comic feed's
  * page size, choose its layout and jump to a page (ProductListViewModel), kind 23 hands a sort to a series list
  * (ListState.selectSort, the series sort tabs' choice).
  */
@@ -33,6 +36,15 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
         this.third = null;
         this.fourth = null;
     }
+
+    /**
+     * Kind 17 describes the reference as setFolderName and any other kind as selectFolder. Only
+     * kind decides what invoke runs; the name and signature strings play no part in that.
+     */
+    public ActionHandler(FolderViewModel viewModel, byte kind) {
+        this(1, viewModel, FolderViewModel.class, kind == 17 ? "setFolderName" : "selectFolder", kind == 17 ? "setFolderName(Ljava/lang/String;)V" : "selectFolder(Ljava/lang/String;)V", 0, 0, kind);
+    }
+
 
     /** A click handler of no argument over four captured values (kind 21, a sort tab's click: SortTabLambdas). */
     public ActionHandler(Object first, Object second, Object third, Object fourth, byte kind) {
@@ -233,6 +245,49 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                                 ScreenState.copy((ScreenState) oldValue, false, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, true, false, 0, null, null, false, null, false, 16187391))) {}
                         Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new FilterAction(viewModel, tagId, null, (byte) 3), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 16:
+                {
+                    String bookId = (String) input;
+                    bookId.getClass();
+                    FolderViewModel viewModel = (FolderViewModel) this.receiver;
+                    viewModel.getClass();
+                    ReadOnlyState flow = viewModel.holder.flow;
+                    // Selection is ignored while loading. Only an id present in the current book
+                    // list is stored, and unknown ids return without a change.
+                    if (!((FolderState) flow.getValue()).loading) {
+                        List books = ((FolderState) flow.getValue()).books;
+                        if (books == null || !books.isEmpty()) {
+                            Iterator iterator = books.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    return UnitValue.INSTANCE;
+                                }
+                            } while (!Objects2.areEqual(((BookInfo) iterator.next()).id, bookId));
+                            MutableStateFlow state = viewModel.state;
+                            Object oldValue;
+                            while (!state.compareAndSet(oldValue = state.getValue(),
+                                    FolderState.copy$default((FolderState) oldValue, false, false, null, null, null, false, null, null, bookId, null,
+                                    null, false, null, null, 12031))) {}
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 17:
+                {
+                    String folderName = (String) input;
+                    folderName.getClass();
+                    FolderViewModel viewModel = (FolderViewModel) this.receiver;
+                    viewModel.getClass();
+                    // A folder name typed while loading is dropped, not deferred.
+                    if (!((FolderState) viewModel.holder.flow.getValue()).loading) {
+                        MutableStateFlow state = viewModel.state;
+                        Object oldValue;
+                        while (!state.compareAndSet(oldValue = state.getValue(),
+                                FolderState.copy$default((FolderState) oldValue, false, false, null, null, null, false, null, null, null, null, folderName,
+                                false, null, null, 11263))) {}
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -112,7 +112,8 @@ public final class ComicContentLambda implements Function2 {
         // The bookmark opens the bookmark sheet (ComposeUtils3Base.bookmarkSheet, job 29) over the comic's folder sheet
         // (FolderViewModel): a folder picked and saved bookmarks the comic there, or moves a held one there (FolderSaveAction, the
         // first commit's ActionLambda3 case 21); a held bookmark is removed there too (FolderRemoveAction, case 28); its other
-        // actions (open, close, more, new folder, the panels) are FolderSheetAction (cases 20, 22-27).
+        // actions (open, close, more, new folder, the panels) are FolderSheetAction (cases 20, 22-27); a folder picked and the new
+        // folder's name typed are the first commit's bound ActionHandler kinds 16 and 17.
         boolean bookmarked = state.isBookmarked;
         FolderViewModel folders = viewModel.folders();
         MutableState2 bookmarkSheet = remembered(composer, Boolean.FALSE);
@@ -131,10 +132,7 @@ public final class ComicContentLambda implements Function2 {
                 return new FolderSheetAction(folders, (byte) 20).invoke();
             };
             Function0 showFolders = new FolderSheetAction(folders, (byte) 26);
-            ComposeUtils3Base.bookmarkSheet(sheet, title, close, id -> {
-                folders.select((String) id);
-                return UnitValue.INSTANCE;
-            }, new FolderSheetAction(folders, (byte) 24), () -> {
+            ComposeUtils3Base.bookmarkSheet(sheet, title, close, new ActionHandler(folders, (byte) 16), new FolderSheetAction(folders, (byte) 24), () -> {
                 if (folderState.selectedId != null) {
                     new FolderSaveAction(folders).invoke();
                     close.invoke();
@@ -143,10 +141,7 @@ public final class ComicContentLambda implements Function2 {
             }, new FolderSheetAction(folders, (byte) 27), () -> {
                 new FolderRemoveAction(folders).invoke();
                 return close.invoke();
-            }, name -> {
-                folders.updateName((String) name);
-                return UnitValue.INSTANCE;
-            }, new FolderSheetAction(folders, (byte) 23), new FolderSheetAction(folders, (byte) 25), new FolderSheetAction(folders, (byte) 22), showFolders, showFolders, (mp2) composer, 0);
+            }, new ActionHandler(folders, (byte) 17), new FolderSheetAction(folders, (byte) 23), new FolderSheetAction(folders, (byte) 25), new FolderSheetAction(folders, (byte) 22), showFolders, showFolders, (mp2) composer, 0);
         }
         composer.endReplaceGroup();
         s57.b(c96.p(bookmarked ? R.string.bookmark_remove_title : R.string.bookmark_title, composer),

@@ -41,6 +41,9 @@ data class FolderState(
     @JvmField val busy: Boolean = isLoadingMore
     @JvmField val locked: Boolean = isCreating
     @JvmField val newFolderName: String = folderNameInput
+    // The names the sheet's bound pick and name (ActionHandler kinds 16 and 17) read: a page is loading, the folders listed.
+    @JvmField val loading: Boolean = isLoadingMore
+    @JvmField val books: List<BookInfo> = items
 
     companion object {
         /**
@@ -60,5 +63,13 @@ data class FolderState(
             isCreating = if (mask and 2048 != 0) s.isCreating else creating,
             errorMessage = if (mask and 4096 != 0) s.errorMessage else createError,
         )
+
+        /** The same copy under the name the sheet's bound pick and name call (ActionHandler kinds 16 and 17). */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(s: FolderState, b0: Boolean, b1: Boolean, o2: Any?, o3: Any?, o4: Any?, loadingMore: Boolean, error: DataFailure?,
+                        o7: Any?, selectedId: String?, action: FolderAction?, name: String?, creating: Boolean, createError: DataFailure?,
+                        o13: Any?, mask: Int): FolderState =
+            copy(s, b0, b1, o2, o3, o4, loadingMore, error, o7, selectedId, action, name, creating, createError, o13, mask)
     }
 }

@@ -26,6 +26,8 @@ class FolderViewModel(
     // The same state under the names the sheet's save reads (FolderSaveAction).
     @JvmField val state: bv6 = bv6.over(_editState)
     @JvmField val screen: vr5 = vr5(state)
+    // The same read-only view under the name the sheet's bound pick and name read (ActionHandler kinds 16 and 17).
+    @JvmField val holder: vr5 = screen
     override val itemId: String get() = comicId
     @JvmField var generation = 0
     var version: Int
@@ -76,10 +78,6 @@ class FolderViewModel(
         loadJob?.cancel()
         createJob?.cancel()
     }
-
-    fun select(folderId: String?) = _editState.update { it.copy(selectedId = folderId) }
-
-    fun updateName(name: String) = _editState.update { it.copy(folderNameInput = name) }
 
     /** No save of the sheet runs. */
     fun canEdit(): Boolean = !_editState.value.saving

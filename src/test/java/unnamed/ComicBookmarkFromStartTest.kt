@@ -125,6 +125,33 @@ class ComicBookmarkFromStartTest {
         assertEquals("Soon", soon.name)
         assertEquals(listOf("c1"), comicApi.listBookmarks(soon.id, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
     }
+
+    /**
+     * A name typed while the sheet's folders load (the server holds its answer) is dropped (the first commit's bound name,
+     * ActionHandler kind 17): the name typed once they are in is the new folder's whole name.
+     */
+    @Test
+    fun aNameTypedWhileTheFoldersLoadIsDropped() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        val (activity, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Bookmark") }
+        val sheet = folderSheet(activity, "c1")
+        synchronized(server) {
+            tapText(view, "Bookmark")
+            tapText(bookmarkSheet("New folder"), "New folder")
+            val field = bookmarkSheet("Folder name")
+            awaitMain { tapTag(field, "bookmark_folder_name"); field.onCreateInputConnection(EditorInfo()) != null }
+            field.onCreateInputConnection(EditorInfo())!!.commitText("Late", 1)
+        }
+        awaitMain { !sheet.value.loading }
+        bookmarkSheet("Folder name").onCreateInputConnection(EditorInfo())!!.commitText("Soon", 1)
+        tapText(bookmarkSheet("Folder name"), "Save")
+        bookmarkSheet("Soon ✓")
+        assertEquals(listOf("Soon"), comicApi.listBookmarkFolders(20, null).unwrap().items.map { it.name })
+    }
 }
 
 /** The folder sheet's state (FolderViewModel) of the comic page the activity shows for comicId. */
