@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The bookmark sheet's body (ComposeUtils3Base.bookmarkSheet), at most maxHeight tall, over the
  * folder sheet's state (state.l, a FolderState): its heading (ComposeLambda3 kind 9), then by the
- * sheet's mode the folders with the picked one ticked (more while another page is due, retry after
- * a failed one), new folder, remove while the comic is bookmarked and save; the new folder's name
+ * sheet's mode the folders in a list that scrolls (the first commit's rows, FolderSheetRow, the picked
+ * one in the selected colour), then more while another page is due (retry after a failed one), new
+ * folder, remove while the comic is bookmarked and save; the new folder's name
  * and create; or the remove asked again. Cancel goes back to the folders. The fourteenth callback
  * (onClearAll) is run by nothing in the body.
  */
@@ -68,27 +69,40 @@ public final class BookmarkSheetContent implements Function3 {
         } else if (this.state.mode == FolderAction.Remove) {
             button(R.string.library_remove_bookmark, this.onRemove, composer);
         } else {
-            for (BookInfo folder : folders.getItems()) {
-                String label = folder.id.equals(folders.selectedId) ? folder.name + " ✓" : folder.name;
-                text(label, CommonUtils.withTestTag(DialogComposables.padding(Clickables.clickable(Dimensions.fillMaxWidth(od4.b), true, null, null,
-                        () -> this.onSelect.invoke(folder.id), 0), 24.0F, 8.0F), "bookmark_folder_" + folder.id), composer);
-            }
-            if (folders.getError() != null) {
-                button(R.string.comic_retry, this.onRetry, composer);
-            } else if (folders.nextPageToken != null) {
-                button(R.string.comic_load_more, this.onLoadMore, composer);
-            }
-            button(R.string.bookmark_new_folder, this.onShowCreate, composer);
-            if (this.state.selection != null && this.state.selection.editing) {
-                button(R.string.bookmark_remove_title, this.onShowRemove, composer);
-            }
-            button(R.string.library_save, this.onSave, composer);
+            // The folders scroll, the first commit's rows (FolderSheetRow), with the sheet's actions after them.
+            java.util.List items = folders.getItems();
+            ComposeUtils3Base.renderDetailPanel(null, null, null, null, null, null, true, null, (Function1) listScope -> {
+                LazyListScope2 list = (LazyListScope2) listScope;
+                list.items(items.size(), new ListItemKeys(new IndexLabelHolder((byte) 24), items, (byte) 10),
+                        new ListItemKeys(new IndexLabelHolder((byte) 25), items, (byte) 11),
+                        new ComposableLambda2(802480018, true, new FolderSheetRow(items, folders, this.onSelect, (byte) 2)));
+                list.item("actions", null, new ComposableLambda2(1399976763, true, (Function3) (itemScope, c2, f2) -> {
+                    actions(folders, (Composer) c2);
+                    return UnitValue.INSTANCE;
+                }));
+                return UnitValue.INSTANCE;
+            }, composer, 0, 511);
         }
         if (this.state.mode != FolderAction.Folders) {
             button(R.string.library_cancel, this.onShowFolders, composer);
         }
         composer.end(true);
         return UnitValue.INSTANCE;
+    }
+
+    private void actions(FolderState folders, Composer composer) {
+        Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), od4.b);
+        if (folders.getError() != null) {
+            button(R.string.comic_retry, this.onRetry, composer);
+        } else if (folders.nextPageToken != null) {
+            button(R.string.comic_load_more, this.onLoadMore, composer);
+        }
+        button(R.string.bookmark_new_folder, this.onShowCreate, composer);
+        if (this.state.selection != null && this.state.selection.editing) {
+            button(R.string.bookmark_remove_title, this.onShowRemove, composer);
+        }
+        button(R.string.library_save, this.onSave, composer);
+        composer.end(true);
     }
 
     private static void text(String value, Modifier modifier, Composer composer) {

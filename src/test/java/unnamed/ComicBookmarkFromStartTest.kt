@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
@@ -31,14 +33,14 @@ class ComicBookmarkFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Bookmark") }
         tapText(view, "Bookmark")
         tapText(bookmarkSheet("Later"), "Later")
-        tapText(bookmarkSheet("Later ✓"), "Save")
+        tapText(settled("Later"), "Save")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
         assertEquals(listOf("c1"), comicApi.listBookmarks(later, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
         // Saved into another folder, the held bookmark moves there (PATCH bookmarks/{id}/move): listed under it only.
         val default = comicApi.listBookmarkFolders(20, null).unwrap().items.first { it.name == "Default" }.id
         tapText(view, "Remove")
         tapText(bookmarkSheet("Default"), "Default")
-        tapText(bookmarkSheet("Default ✓"), "Save")
+        tapText(settled("Default"), "Save")
         awaitMain { kotlinx.coroutines.runBlocking { comicApi.listBookmarks(default, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId } } == listOf("c1") }
         assertEquals(listOf("c1"), comicApi.listBookmarks(default, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
         assertEquals(0, comicApi.listBookmarks(later, 20, null, null, null).unwrap().totalCount)
@@ -72,7 +74,7 @@ class ComicBookmarkFromStartTest {
         // The sheet's own look-up of the comic (as it opened) has answered: it is held in Later.
         awaitMain { sheet.value.selection.let { it !== held && it?.movable == true && it.current?.id == later } }
         comicApi.deleteBookmark("c1").unwrap()
-        tapText(bookmarkSheet("Default ✓"), "Save")
+        tapText(settled("Default"), "Save")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Bookmark") }
         assertEquals(listOf("Bookmark"), taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) })
     }
@@ -99,7 +101,7 @@ class ComicBookmarkFromStartTest {
         awaitMain { sheet.value.selection?.movable == false }
         tapText(bookmarkSheet("Manage"), "Remove")
         tapText(bookmarkSheet("Later"), "Later")
-        tapText(bookmarkSheet("Later ✓"), "Save")
+        tapText(settled("Later"), "Save")
         awaitMain { kotlinx.coroutines.runBlocking { comicApi.listBookmarks(later, 20, null, null, null).unwrap().totalCount } == 1 }
         assertEquals(listOf("c1"), comicApi.listBookmarks(later, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
     }
@@ -119,7 +121,7 @@ class ComicBookmarkFromStartTest {
         awaitMain { tapTag(field, "bookmark_folder_name"); field.onCreateInputConnection(EditorInfo()) != null }
         field.onCreateInputConnection(EditorInfo())!!.commitText("  Soon ", 1)
         tapText(bookmarkSheet("Folder name"), "Save")
-        tapText(bookmarkSheet("Soon ✓"), "Save")
+        tapText(settled("Soon"), "Save")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
         val soon = comicApi.listBookmarkFolders(20, null).unwrap().items.single()
         assertEquals("Soon", soon.name)
@@ -149,8 +151,46 @@ class ComicBookmarkFromStartTest {
         awaitMain { !sheet.value.loading }
         bookmarkSheet("Folder name").onCreateInputConnection(EditorInfo())!!.commitText("Soon", 1)
         tapText(bookmarkSheet("Folder name"), "Save")
-        bookmarkSheet("Soon ✓")
+        awaitMain { sheet.value.selectedId != null }
         assertEquals(listOf("Soon"), comicApi.listBookmarkFolders(20, null).unwrap().items.map { it.name })
+    }
+
+    /**
+     * More folders than a page: the sheet's folder list (the first commit's rows, FolderSheetRow) scrolls to Load more, the
+     * next page is listed, and a folder of it, picked (kept as a listed folder) and saved, holds the comic.
+     */
+    @Test
+    fun theSheetScrollsToTheNextPageOfFolders() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        for (i in 1..21) comicApi.createBookmarkFolder(BookmarkFolderRequestDto("F$i"))
+        val first = comicApi.listBookmarkFolders(20, null).unwrap().items.map { it.name }
+        val last = comicApi.listBookmarkFolders(40, null).unwrap().items.first { it.name !in first }
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Bookmark") }
+        tapText(view, "Bookmark")
+        val sheet = bookmarkSheet(first[0])
+        reach(sheet, "Load more")
+        reach(sheet, last.name)
+        reach(settled(last.name), "Save")
+        awaitMain { kotlinx.coroutines.runBlocking { comicApi.listBookmarks(last.id, 20, null, null, null).unwrap().totalCount } == 1 }
+        assertEquals(listOf("c1"), comicApi.listBookmarks(last.id, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
+    }
+
+    /** Taps text in the sheet once its list, dragged up as need be, shows it (its top within the list). */
+    private fun reach(sheet: ComicComposeView, text: String) {
+        awaitMain { layoutView(sheet); findText(sheet.root, text)?.let { (it.positionInRoot() and 0xFFFFFFFFL) < 360 } == true || drag(sheet) }
+        tapText(sheet, text)
+    }
+
+    private fun drag(view: ComicComposeView): Boolean {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 380f, 0))
+        for (i in 1..4) view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10L * i, MotionEvent.ACTION_MOVE, 300f, 380f - 40f * i, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 300f, 220f, 0))
+        return false
     }
 }
 
@@ -168,3 +208,6 @@ fun bookmarkSheet(text: String): ComicComposeView {
     }
     return view ?: error("no bookmark sheet showing $text")
 }
+
+/** The bookmark sheet showing text, once a frame has passed (a pick made is composed: its rows mark it by colour alone). */
+fun settled(text: String): ComicComposeView = bookmarkSheet(text).also { awaitClock(it) { true } }
