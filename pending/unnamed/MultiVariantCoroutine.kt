@@ -12,8 +12,6 @@ class MultiVariantCoroutine(
 
   constructor(flag: Boolean, callback: MultiVariantCallback, version: Int) : this(2, version, callback, flag)
 
-  constructor(holder: NotificationCountCoroutine) : this(3, 0, holder)
-
   override suspend fun invoke(scope: CoroutineScope) {
     when (variant) {
       0 -> {
@@ -53,18 +51,7 @@ class MultiVariantCoroutine(
           holder.onAttached(version)
         }
       }
-      3 -> {
-        val holder = target as NotificationCountCoroutine
-        val token = holder.token
-        when (val unread = holder.repository.fetch(CountRequest(holder.repository, null, 3))) {
-          is Success -> if (token == holder.token) {
-            holder.stateFlow.update { current ->
-              current.copy(unreadCount = unread.value)
-            }
-          }
-          is DataFailure -> Unit
-        }
-      }
+      // 3 (the inbox's unread count) is in the build's MultiVariantCoroutine.
       4 -> {
         val holder = target as MultiVariantSubtitleCoroutine
         val remote = when (val subtitle = holder.client.fetch(RemoteRequest(holder.client, holder.endpoint, null, 5))) {

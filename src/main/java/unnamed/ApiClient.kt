@@ -50,6 +50,9 @@ open class ApiClient(open val api: ComicApi, open val mediaBaseUrl: MediaUrlReso
     /** The signed-in reader's unread notifications and unread announcements (the shell's badge, ScanWorker). */
     suspend fun fetchUnreadNotifications(): Outcome<Int> = safeCall { api.getUnreadNotificationCount().unwrap().unreadCount }
 
+    /** A count (CountRequest) as a Success, or its failure. */
+    suspend fun fetch(request: CountRequest): Outcome<Int> = safeCall { request() }
+
     suspend fun fetchUnreadAnnouncements(): Outcome<Int> = safeCall { api.getUnreadAnnouncementCount(PLATFORM).unwrap().unreadCount }
 
     private fun NotificationItemDto.toConfig() = Config(

@@ -57,6 +57,7 @@ class NotificationsViewModel(
     private var loadJob: Job? = null
     private var resolveJob: Job? = null
     @JvmField var fetchJob: Job? = null
+    private val unreadCount = NotificationCountCoroutine(api, _state)
     private var lastNotification: Config? = null
     private var notificationsVersion = 0
     private var announcementsVersion = 0
@@ -370,6 +371,7 @@ class NotificationsViewModel(
         loadJob?.cancel()
         resolveJob?.cancel()
         fetchJob?.cancel()
+        unreadCount.token++
         _state.update {
             it.copy(
                 isLoading = true,
@@ -386,7 +388,7 @@ class NotificationsViewModel(
                 coroutineScope {
                     launch { loadNotifications(reset = true) }
                     launch { loadAnnouncements(reset = true) }
-                    launch { loadUnreadCount() }
+                    if (_state.value.authenticated) launch(block = MultiVariantCoroutine(unreadCount))
                 }
                 _state.update { it.copy(isLoading = false) }
             }
@@ -433,13 +435,5 @@ class NotificationsViewModel(
                 readIds = current.pendingAnnouncementReactions - id,
             )
         }
-    }
-
-    // The unread count beside the first loads, as the restart's launcher (SuspendBlock 15) starts
-    // MultiVariantCoroutine 3: signed in only; a failed count keeps the one shown.
-    suspend fun loadUnreadCount() {
-        if (!_state.value.authenticated) return
-        val result = api.fetchUnreadNotifications()
-        if (result is ApiSuccess) _state.update { it.copy(unreadCount = result.data) }
     }
 }
