@@ -726,24 +726,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 // A resumed run never returns normally: it fails in either branch.
                 return none
             }
-            26 -> {
-                if (started) {
-                    if (!started) {
-                        Logger3.fail("call to 'resume' before 'invoke' with coroutine")
-                        return none
-                    }
-                    ComposeHelpers.rethrowIfFailure(result)
-                } else {
-                    ComposeHelpers.rethrowIfFailure(result)
-                    val value = ((target as AppContainer).impressionTracker.value) as ImpressionTracker
-                    val s = payload as Placement
-                    started = true
-                    if (value.track(s, this) == suspended) {
-                        return suspended
-                    }
-                }
-                return unit
-            }
+            // 26: the shown ad's impression, moved out unchanged into the build's SuspendLambda.kt.
             27 -> {
                 if (started) {
                     if (!started) {

@@ -24,8 +24,8 @@ public final class AdComposables {
             Placement placement = (Placement) ad;
             // Shown, its impression is reported through the app's ads (each token once, reportImpression).
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            ComposeEffects.launchedEffect(new AdShownEffect((AdRepository) ((HuakaApplication) context.getApplicationContext()).graph.settingsState
-                    .getValue(), placement), composer, ad);
+            ComposeEffects.launchedEffect(new SuspendLambda(((HuakaApplication) context.getApplicationContext()).graph, placement, null, (byte) 26),
+                    composer, ad);
             float ratio = placement.getHeight() > 0 ? (float) placement.getWidth() / placement.getHeight() : 1.0f;
             Modifier image = Objects2.aspectRatio(Dimensions.fillMaxWidth(od4.b, 1.0f), ratio);
             w86.a(placement.getMediaUrl(), label, Clickables.clickable(image, true, null, null, () -> onAdClick.invoke(ad), 0), null,

@@ -1,17 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.CoroutineScope
-
-/**
- * A shown ad's impression, reported once the ad is on screen (the first commit's SuspendLambda kind 26:
- * the app's impression tracker, its ad repository, tracks the placement).
- */
-class AdShownEffect(private val ads: AdRepository?, private val placement: Placement) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        ads?.track(placement)
-    }
-}
 
 /**
  * RemoteAdRepository.track's work (AdImpressionTask; the first commit's SuspendLambda, its last kind): each

@@ -92,6 +92,8 @@ public final class AppContainer extends ScreenModel {
     // The app's ads (ComposableDispatcher 28's settingsState): RemoteAdRepository over the ad server's
     // API, a stand-in here (stubs/AdServerStandIn); the comic Client's CBZ ad gate asks it too.
     public final Lazy settingsState = LazyKt.lazy(() -> new RemoteAdRepository(new AdServerStandIn()));
+    // The same ads as the impression tracker SuspendLambda kind 26 reports a shown ad to.
+    public final Lazy impressionTracker = settingsState;
     // The community exchange's configuration the shell hands down to ExchangeRoute (ComposableDispatcher
     // 28's configState, ServiceFactory's last kind): the base HTTP client (the post composer's uploads
     // go through it) and the network settings it runs under.

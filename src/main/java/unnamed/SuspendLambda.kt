@@ -10,8 +10,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Kinds 1 and 2 are the library's content's sheet actions of two arguments (LibraryContent: a
  * bookmark's move into a folder, a history entry's continue at its episode): the sheet closes (its
  * state, the payload, cleared) and the two go on to the action (the target).
- * The first commit's SuspendLambda.kt (pending) holds the other kinds' bodies under this name; kind
- * 8's is moved out of it unchanged (invokeSuspend).
+ * Kind 26 (a reader ad's launched effect, AdComposables) reports the shown ad's impression through
+ * the app's impression tracker, its ads (RemoteAdRepository.track).
+ * The first commit's SuspendLambda.kt (pending) holds the other kinds' bodies under this name; kinds
+ * 8 and 26 are moved out of it unchanged (invokeSuspend).
  */
 class SuspendLambda(
     val target: Any?,
@@ -40,6 +42,26 @@ class SuspendLambda(
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         var none: Any? = null
+        when (kind.toInt()) {
+            26 -> {
+                if (started) {
+                    if (!started) {
+                        Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+                        return none
+                    }
+                    ComposeHelpers.rethrowIfFailure(result)
+                } else {
+                    ComposeHelpers.rethrowIfFailure(result)
+                    val value = ((target as AppContainer).impressionTracker.value) as ImpressionTracker
+                    val s = payload as Placement
+                    started = true
+                    if (value.track(s, this) == suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+        }
         val r = target as ExchangeEditorViewModel
         val f = r.uiState
         var o2: Any?
