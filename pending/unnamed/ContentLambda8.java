@@ -155,28 +155,10 @@ public final class ContentLambda8 implements Function3 {
                 Modifier modifierClickableWithRipple = UiHelpers.clickableWithRipple(DensityHolder.Empty, dragCallback, itemFactory, true, null, this.content);
                 composer13.endGroup(false);
                 return modifierClickableWithRipple;
+            // Variants 13 and 14 are the discovery grid's pinned tiles (PinnedCategoryTile).
             case 13:
-                ItemScope categoryCard = (ItemScope) obj;
-                Composer composer14 = (Composer) obj2;
-                int intValue13 = ((Integer) obj3).intValue();
-                categoryCard.getClass();
-                if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    Card.categoryCard("latest", R.drawable.cat_latest, StringResources.stringResource(R.string.discovery_latest_updates_title, composer14), this.content, composer14, 6);
-                } else {
-                    composer14.skipToGroupEnd();
-                }
-                return unitValue;
             case 14:
-                ItemScope categoryCard2 = (ItemScope) obj;
-                Composer composer15 = (Composer) obj2;
-                int intValue14 = ((Integer) obj3).intValue();
-                categoryCard2.getClass();
-                if (composer15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    Card.categoryCard("random", R.drawable.cat_random, StringResources.stringResource(R.string.discovery_random_comics_title, composer15), this.content, composer15, 6);
-                } else {
-                    composer15.skipToGroupEnd();
-                }
-                return unitValue;
+                return new PinnedCategoryTile(this.content, this.variant).invoke(obj, obj2, obj3);
             case 15:
                 ColumnScope SettingsSection = (ColumnScope) obj;
                 Composer composer16 = (Composer) obj2;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * page reloads, the refresh offered while neither section loads, its failure told when a section
  * that shows something failed), over a grid that ActionHandler3's kind 4 fills: the tags section
  * (DiscoveryTagsSection: a tag opens its comics, its all-tags button the tag directory), the
- * categories' heading, the pinned latest-updates and random-comics tiles (ContentLambda8 13/14),
+ * categories' heading, the pinned latest-updates and random-comics tiles (ContentLambda8 13/14, PinnedCategoryTile),
  * then a tile a category (its comics) or, with none, the categories' status with its retry. The
  * tiles' width is the library grid's (156 dp). Above them, the search pill opens search. The shell's policy and the kind (2) that the shell
  * hands it are not read.
@@ -97,20 +97,12 @@ public final class DiscoveryContentLambda implements Function2 {
             ButtonStylesBase.placeLastEntry(list, new ComicFeedKey(FeedMode.LatestUpdates));
             return UnitValue.INSTANCE;
         };
-        builder.addItem("category:pinned:latest", null, "category", new ComposableLambda2(334888185, true, (Function3) (scope, c, flags) -> {
-            Card.categoryCard("latest", R.drawable.cat_latest, StringResources.stringResource(R.string.discovery_latest_updates_title, (Composer) c),
-                    latest, (Composer) c, 6);
-            return UnitValue.INSTANCE;
-        }));
+        builder.addItem("category:pinned:latest", null, "category", new ComposableLambda2(334888185, true, new PinnedCategoryTile(latest, (byte) 13)));
         Function0 random = () -> {
             ButtonStylesBase.placeLastEntry(list, RandomComics.INSTANCE);
             return UnitValue.INSTANCE;
         };
-        builder.addItem("category:pinned:random", null, "category", new ComposableLambda2(-911019752, true, (Function3) (scope, c, flags) -> {
-            Card.categoryCard("random", R.drawable.cat_random, StringResources.stringResource(R.string.discovery_random_comics_title, (Composer) c),
-                    random, (Composer) c, 6);
-            return UnitValue.INSTANCE;
-        }));
+        builder.addItem("category:pinned:random", null, "category", new ComposableLambda2(-911019752, true, new PinnedCategoryTile(random, (byte) 14)));
         HomeSection categories = state.primarySection;
         List items = categories.data != null ? ((PageList) categories.data).items : null;
         if (items != null && !items.isEmpty()) {
