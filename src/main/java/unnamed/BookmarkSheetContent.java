@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The bookmark sheet's body (ComposeUtils3Base.bookmarkSheet), at most maxHeight tall, over the
  * folder sheet's state (state.l, a FolderState): its heading (ComposeLambda3 kind 9), then by the
- * sheet's mode the folders with the picked one ticked (more while another page is due, retry after
- * a failed one), new folder, remove while the comic is bookmarked and save; the new folder's name
+ * sheet's mode the folders' cards, the picked one in the selected colour (BookmarkFolderCard; more
+ * while another page is due, retry after a failed one), new folder, remove while the comic is bookmarked and save; the new folder's name
  * and create; or the remove asked again. Cancel goes back to the folders. The fourteenth callback
  * (onClearAll) is run by nothing in the body.
  */
@@ -68,10 +68,12 @@ public final class BookmarkSheetContent implements Function3 {
         } else if (this.state.mode == FolderAction.Remove) {
             button(R.string.library_remove_bookmark, this.onRemove, composer);
         } else {
-            for (BookInfo folder : folders.getItems()) {
-                String label = folder.id.equals(folders.selectedId) ? folder.name + " ✓" : folder.name;
-                text(label, CommonUtils.withTestTag(DialogComposables.padding(Clickables.clickable(Dimensions.fillMaxWidth(od4.b), true, null, null,
-                        () -> this.onSelect.invoke(folder.id), 0), 24.0F, 8.0F), "bookmark_folder_" + folder.id), composer);
+            // The first commit's folder cards (ContentLambda3 kind 2), one a folder, each in a group keyed by
+            // the folder's id as the first commit's list keys its items.
+            for (int index = 0; index < folders.getItems().size(); index++) {
+                composer.startMovableGroup(802480018, ((BookInfo) folders.getItems().get(index)).id);
+                new BookmarkFolderCard(folders.getItems(), folders, this.onSelect, (byte) 2).invoke(ColumnScopeImpl.INSTANCE, index, composer, 0);
+                composer.endMovableGroup();
             }
             if (folders.getError() != null) {
                 button(R.string.comic_retry, this.onRetry, composer);

@@ -1035,7 +1035,7 @@ public abstract class ComposeUtils3Base {
             rd4 sheetModifier = ny0.H(jh3.P(od4.b, sideInsets), "bookmark_sheet");
             // The dismiss action is rebuilt when state or onDismiss changes, so it never calls an
             // outdated callback.
-            int dismissChanged = ((dirty & 0xe) != 4 && !composer.h(state) ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : one);
+            int dismissChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : one);
             Object dismiss = composer.R();
             if (dismissChanged != 0 || dismiss == empty) {
                 dismiss = new GateAction(state, onDismiss);

@@ -3,6 +3,7 @@ package unnamed
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,22 +21,25 @@ class ComicBookmarkFromStartTest {
     fun aComicIsBookmarkedIntoThePickedFolderMovedAndRemoved() = withSignedInReader { server, comicApi, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
         server.putSpotlight("c1", "new")
-        comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Default"))
+        val default = comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Default")).unwrap().id
         val later = comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap().id
         val view = startAtHome(app).second
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
         tapText(view, "First")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Bookmark") }
         tapText(view, "Bookmark")
+        // The first commit's folder cards (BookmarkFolderCard), each tagged with its folder's id.
+        assertEquals(listOf("Later"), taggedNode(bookmarkSheet("Later").root, later)?.let { textsOf(it) })
         tapText(bookmarkSheet("Later"), "Later")
-        tapText(bookmarkSheet("Later ✓"), "Save")
+        awaitPicked(view, later, default)
+        tapText(bookmarkSheet("Later"), "Save")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
         assertEquals(listOf("c1"), comicApi.listBookmarks(later, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
         // Saved into another folder, the held bookmark moves there (PATCH bookmarks/{id}/move): listed under it only.
-        val default = comicApi.listBookmarkFolders(20, null).unwrap().items.first { it.name == "Default" }.id
         tapText(view, "Remove")
         tapText(bookmarkSheet("Default"), "Default")
-        tapText(bookmarkSheet("Default ✓"), "Save")
+        awaitPicked(view, default, later)
+        tapText(bookmarkSheet("Default"), "Save")
         awaitMain { kotlinx.coroutines.runBlocking { comicApi.listBookmarks(default, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId } } == listOf("c1") }
         assertEquals(listOf("c1"), comicApi.listBookmarks(default, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
         assertEquals(0, comicApi.listBookmarks(later, 20, null, null, null).unwrap().totalCount)
@@ -56,7 +60,7 @@ class ComicBookmarkFromStartTest {
         server.putComic("""{"id":"c1","title":"First"}""")
         server.putSpotlight("c1", "new")
         val later = comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap().id
-        comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Default"))
+        val default = comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Default")).unwrap().id
         comicApi.addBookmark(AddBookmarkRequest("c1", later)).unwrap()
         val view = startAtHome(app).second
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
@@ -64,10 +68,11 @@ class ComicBookmarkFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
         tapText(view, "Remove")
         tapText(bookmarkSheet("Default"), "Default")
+        awaitPicked(view, default, later)
         // The sheet's own look-up of the comic (as it opened) has answered: it is held in Later.
         Thread.sleep(1000)
         comicApi.deleteBookmark("c1").unwrap()
-        tapText(bookmarkSheet("Default ✓"), "Save")
+        tapText(bookmarkSheet("Default"), "Save")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Bookmark") }
         assertEquals(listOf("Bookmark"), taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) })
     }
@@ -87,12 +92,22 @@ class ComicBookmarkFromStartTest {
         awaitMain { tapTag(field, "bookmark_folder_name"); field.onCreateInputConnection(EditorInfo()) != null }
         field.onCreateInputConnection(EditorInfo())!!.commitText("  Soon ", 1)
         tapText(bookmarkSheet("Folder name"), "Save")
-        tapText(bookmarkSheet("Soon ✓"), "Save")
+        tapText(bookmarkSheet("Soon"), "Save")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
         val soon = comicApi.listBookmarkFolders(20, null).unwrap().items.single()
         assertEquals("Soon", soon.name)
         assertEquals(listOf("c1"), comicApi.listBookmarks(soon.id, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
     }
+}
+
+/** The fill of the folder card row tagged id (the first commit's card: the picked folder's differs). */
+fun cardFill(sheet: ComicComposeView, id: String): Long? = (taggedNode(sheet.root, id)?.elements?.firstOrNull { it is Backgrounds.Fill } as Backgrounds.Fill?)?.color
+
+/** Lays the comic page out (its sheet's Save reads the folder picked there) until the sheet shows id's card picked, unlike other's. */
+fun awaitPicked(view: ComicComposeView, id: String, other: String) {
+    awaitMain { layoutView(view); val sheet = bookmarkSheet("Save"); cardFill(sheet, id).let { it != null && it != cardFill(sheet, other) } }
+    val sheet = bookmarkSheet("Save")
+    assertNotEquals(cardFill(sheet, other), cardFill(sheet, id))
 }
 
 /** The comic page's bookmark sheet (a dialog of its own) once it shows text. */
