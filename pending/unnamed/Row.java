@@ -427,35 +427,8 @@ public final class Row implements Function2 {
                return UnitValue.INSTANCE;
             }
          case 20:
-            {
-               MediaQuality quality = (MediaQuality) this.captured;
-               mp2 composer = (mp2) first;
-               int changed = (Integer) second;
-               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                  // Standard shows the standard label. Every other quality shows the HD label.
-                  ActionButton.show(StringResources.text(quality == MediaQuality.Standard ? R.string.reader_quality_standard : R.string.reader_quality_hd,
-                        composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                        262142);
-               } else {
-                  composer.Z();
-               }
-               return UnitValue.INSTANCE;
-            }
          case 21:
-            {
-               ReadingDirection direction = (ReadingDirection) this.captured;
-               mp2 composer = (mp2) first;
-               int changed = (Integer) second;
-               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                  // LeftToRight shows the LTR label. Every other direction shows the RTL label.
-                  ActionButton.show(StringResources.text(direction == ReadingDirection.LeftToRight ? R.string.reader_direction_ltr : R.string.reader_direction_rtl,
-                        composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                        262142);
-               } else {
-                  composer.Z();
-               }
-               return UnitValue.INSTANCE;
-            }
+            return new TextLambda(this.captured, kind).invoke(first, second);
          case 22:
             {
                ReaderPanel panel = (ReaderPanel) this.captured;
@@ -488,36 +461,7 @@ public final class Row implements Function2 {
                return result;
             }
          case 23:
-            {
-               ReaderMode mode = (ReaderMode) this.captured;
-               mp2 composer = (mp2) first;
-               int changed = (Integer) second;
-               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                  // Ordinals 0, 1 and 2 map to vertical, horizontal and spread. Any other ordinal
-                  // calls yn1.i() and returns null.
-                  int ordinal = mode.ordinal();
-                  int labelRes;
-                  if (ordinal != 0) {
-                     if (ordinal != 1) {
-                        if (ordinal != 2) {
-                           yn1.i();
-                           return result;
-                        }
-                        labelRes = R.string.reader_mode_spread;
-                     } else {
-                        labelRes = R.string.reader_mode_horizontal;
-                     }
-                  } else {
-                     labelRes = R.string.reader_mode_vertical;
-                  }
-                  ActionButton.show(StringResources.text(labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
-                        0, 262142);
-               } else {
-                  composer.Z();
-               }
-               result = UnitValue.INSTANCE;
-               return result;
-            }
+            return new TextLambda(this.captured, kind).invoke(first, second);
          case 24:
             return recordChangedObjects(first, second);
          case 25:

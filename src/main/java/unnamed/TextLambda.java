@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Row's kinds 0, 2 and 5 under the name the knight rows and the leaderboard's period menu give them,
  * their bodies moved unchanged (Row forwards them here): 0 the advocate field's error text
  * (ExchangeContentLambda kind 21), 2 the publication card's status lines (SingleContentLambda kind
- * 17), 5 a leaderboard window's name (PeriodMenuLambda).
+ * 17), 5 a leaderboard window's name (PeriodMenuLambda); 20, 21 and 23 the reader settings panel's
+ * quality, direction and mode buttons (yp5).
  */
 public final class TextLambda implements Function2 {
    public final byte kind;
@@ -20,6 +21,9 @@ public final class TextLambda implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
+      // As in Row: the skip test's alternative and the result of an unknown ordinal.
+      Object result = null;
+      int index = 0;
       switch (kind) {
          case 0:
             {
@@ -52,6 +56,67 @@ public final class TextLambda implements Function2 {
                   composer.Z();
                }
                return UnitValue.INSTANCE;
+            }
+         case 20:
+            {
+               MediaQuality quality = (MediaQuality) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                  // Standard shows the standard label. Every other quality shows the HD label.
+                  ActionButton.show(StringResources.text(quality == MediaQuality.Standard ? R.string.reader_quality_standard : R.string.reader_quality_hd,
+                        composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        262142);
+               } else {
+                  composer.Z();
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 21:
+            {
+               ReadingDirection direction = (ReadingDirection) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                  // LeftToRight shows the LTR label. Every other direction shows the RTL label.
+                  ActionButton.show(StringResources.text(direction == ReadingDirection.LeftToRight ? R.string.reader_direction_ltr : R.string.reader_direction_rtl,
+                        composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        262142);
+               } else {
+                  composer.Z();
+               }
+               return UnitValue.INSTANCE;
+            }
+         case 23:
+            {
+               ReaderMode mode = (ReaderMode) this.captured;
+               mp2 composer = (mp2) first;
+               int changed = (Integer) second;
+               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                  // Ordinals 0, 1 and 2 map to vertical, horizontal and spread. Any other ordinal
+                  // calls yn1.i() and returns null.
+                  int ordinal = mode.ordinal();
+                  int labelRes;
+                  if (ordinal != 0) {
+                     if (ordinal != 1) {
+                        if (ordinal != 2) {
+                           yn1.i();
+                           return result;
+                        }
+                        labelRes = R.string.reader_mode_spread;
+                     } else {
+                        labelRes = R.string.reader_mode_horizontal;
+                     }
+                  } else {
+                     labelRes = R.string.reader_mode_vertical;
+                  }
+                  ActionButton.show(StringResources.text(labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        0, 262142);
+               } else {
+                  composer.Z();
+               }
+               result = UnitValue.INSTANCE;
+               return result;
             }
          default:
             {

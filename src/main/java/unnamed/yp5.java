@@ -105,11 +105,12 @@ public final class yp5 implements Function2 {
             ReaderMode[] modes = ReaderMode.values();
             ReadingDirection[] directions = ReadingDirection.values();
             MediaQuality[] qualities = MediaQuality.values();
-            button(ComicAppUtils.getOrientationLabel(request.mode, composer),
+            // Each setting's button is labelled by the first commit's label (Row kinds 23, 21, 20: TextLambda).
+            button(new TextLambda(request.mode, (byte) 23),
                     () -> this.onSetMode.invoke(modes[(request.mode.ordinal() + 1) % modes.length]), composer);
-            button(ComicAppUtils.getLayoutDirectionLabel(request.direction, composer),
+            button(new TextLambda(request.direction, (byte) 21),
                     () -> this.onSetDirection.invoke(directions[(request.direction.ordinal() + 1) % directions.length]), composer);
-            button(ComicAppUtils.getImageQualityLabel(request.quality, composer),
+            button(new TextLambda(request.quality, (byte) 20),
                     () -> this.onSetQuality.invoke(qualities[(request.quality.ordinal() + 1) % qualities.length]), composer);
             ReaderComposablesKt.autoplaySpeedStrip(request, this.onSetAutoScrollDpPerSecond,
                     this.onSetAutoTurnIntervalSeconds, composer, 0);
@@ -126,9 +127,13 @@ public final class yp5 implements Function2 {
     }
 
     private static void button(String label, Function0 onClick, mp2 composer) {
-        f60.m(onClick, null, true, null, null, (Function2) (buttonComposer, buttonChanged) -> {
+        button((Function2) (buttonComposer, buttonChanged) -> {
             s57.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (mp2) buttonComposer, 0, 0, 262142);
             return Unit.INSTANCE;
-        }, composer, 0, 58);
+        }, onClick, composer);
+    }
+
+    private static void button(Function2 label, Function0 onClick, mp2 composer) {
+        f60.m(onClick, null, true, null, null, label, composer, 0, 58);
     }
 }
