@@ -360,46 +360,7 @@ public final class Row implements Function2 {
                return UnitValue.INSTANCE;
             }
          case 17:
-            {
-               CommunitySort sort = (CommunitySort) this.captured;
-               mp2 composer = (mp2) first;
-               int changed = (Integer) second;
-               if (composer.W(changed & 1, (changed & 3) != 2)) {
-                  FloatingLabelDecoration centerVertically = DisplayBoundsProvider.centerVertically;
-                  yn1 alignment = new yn1((byte) 5);
-                  Border spacing = new Border(8.0F, true, alignment);
-                  DensityHolder modifier = DensityHolder.DEFAULT;
-                  ComposableResult rowPolicy = j16.a(spacing, centerVertically, composer, 54);
-                  int hashCode = Long.hashCode(composer.T);
-                  e45 locals = composer.l();
-                  Modifier2 materialized = ComposeRemember.materialize(composer, modifier);
-                  NodeCompanion.INSTANCE.getClass();
-                  wh3 factory = ComposeScope.nodeFactory;
-                  composer.i0();
-                  if (composer.S) {
-                     composer.k(factory);
-                  } else {
-                     composer.r0();
-                  }
-                  ComposerSlotHelper.set(DisplayBoundsProvider.setMeasurePolicy, composer, rowPolicy);
-                  ComposerSlotHelper.set(DisplayBoundsProvider.setLocals, composer, locals);
-                  Integer hash = hashCode;
-                  ComposerSlotHelper.set(DisplayBoundsProvider.setHash, composer, hash);
-                  ComposerSlotHelper.initialize(composer);
-                  ComposerSlotHelper.set(DisplayBoundsProvider.setModifier, composer, materialized);
-                  CommunitySort hot = CommunitySort.Hot;
-                  // Hot picks the hot icon and label. Every other sort shows the latest icon and
-                  // label.
-                  IconView.draw(IconResources.painter(sort == hot ? R.drawable.ic_series_hot : R.drawable.ic_series_latest, 0, composer), null,
-                        DpUnits.size(modifier, 20.0F), 0L, composer, 440, 8);
-                  ActionButton.show(StringResources.text(sort == hot ? R.string.community_hot : R.string.community_latest, composer), null, 0L, 0L,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                  composer.q(true);
-               } else {
-                  composer.Z();
-               }
-               return UnitValue.INSTANCE;
-            }
+            return new ComposeLambda2(this.captured, kind).invoke(first, second);
          case 18:
             {
                PagerController pager = (PagerController) this.captured;

@@ -31,12 +31,49 @@ public final class ComposeLambda2 implements Function2, Function3 {
         this(argument, null, null, kind);
     }
 
-    /** Kind 17: a sort's name, Latest or Hot, in the tab's content colour. */
+    /**
+     * Kind 17: a sort tab's label (SortTabLambdas), Row's kind 17 moved here unchanged (Row forwards):
+     * the hot or latest icon beside its name.
+     */
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer tab = (Composer) composer;
-        s57.b(StringResources.stringResource(this.argument == ComicListSort.Latest ? R.string.community_latest : R.string.community_hot, tab),
-                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, tab, 0, 0, 0x3FFFE);
+    public final Object invoke(Object first, Object second) {
+        CommunitySort sort = (CommunitySort) this.argument;
+        mp2 composer = (mp2) first;
+        int changed = (Integer) second;
+        if (composer.W(changed & 1, (changed & 3) != 2)) {
+           FloatingLabelDecoration centerVertically = DisplayBoundsProvider.centerVertically;
+           yn1 alignment = new yn1((byte) 5);
+           Border spacing = new Border(8.0F, true, alignment);
+           DensityHolder modifier = DensityHolder.DEFAULT;
+           ComposableResult rowPolicy = j16.a(spacing, centerVertically, composer, 54);
+           int hashCode = Long.hashCode(composer.T);
+           e45 locals = composer.l();
+           Modifier2 materialized = ComposeRemember.materialize(composer, modifier);
+           NodeCompanion.INSTANCE.getClass();
+           wh3 factory = ComposeScope.nodeFactory;
+           composer.i0();
+           if (composer.S) {
+              composer.k(factory);
+           } else {
+              composer.r0();
+           }
+           ComposerSlotHelper.set(DisplayBoundsProvider.setMeasurePolicy, composer, rowPolicy);
+           ComposerSlotHelper.set(DisplayBoundsProvider.setLocals, composer, locals);
+           Integer hash = hashCode;
+           ComposerSlotHelper.set(DisplayBoundsProvider.setHash, composer, hash);
+           ComposerSlotHelper.initialize(composer);
+           ComposerSlotHelper.set(DisplayBoundsProvider.setModifier, composer, materialized);
+           CommunitySort hot = CommunitySort.Hot;
+           // Hot picks the hot icon and label. Every other sort shows the latest icon and
+           // label.
+           IconView.draw(IconResources.painter(sort == hot ? R.drawable.ic_series_hot : R.drawable.ic_series_latest, 0, composer), null,
+                 DpUnits.size(modifier, 20.0F), 0L, composer, 440, 8);
+           ActionButton.show(StringResources.text(sort == hot ? R.string.community_hot : R.string.community_latest, composer), null, 0L, 0L,
+                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+           composer.q(true);
+        } else {
+           composer.Z();
+        }
         return UnitValue.INSTANCE;
     }
 

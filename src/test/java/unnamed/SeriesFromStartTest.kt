@@ -89,6 +89,9 @@ class SeriesFromStartTest {
         assertEquals(emptyList<String>(), textsOf(siblings[siblings.indexOf(item) + 1]))
         // The Latest tab's own clickable box, at its centre: the text "Latest" may stand elsewhere too.
         val latest = taggedNode(view.root, "series_sort_latest")!!
+        // The tab's label is the sort's icon beside its name (Row kind 17 as ComposeLambda2 17).
+        fun parentIn(n: ComposeScope, c: ComposeScope): ComposeScope? = if (n.children.any { it === c }) n else n.children.firstNotNullOfOrNull { parentIn(it, c) }
+        assertEquals(2, parentIn(latest, findText(latest, "Latest")!!)!!.children.size)
         val tab = latest.positionInRoot()
         InboxActionItemTest.tap(view, (tab shr 32).toFloat() + latest.width / 2, (tab and 0xFFFFFFFFL).toFloat() + latest.height / 2)
         awaitMain { order() == listOf("Series s2", "Series s1") }
