@@ -391,36 +391,7 @@ public final class Row implements Function2 {
          case 21:
             return new TextLambda(this.captured, kind).invoke(first, second);
          case 22:
-            {
-               ReaderPanel panel = (ReaderPanel) this.captured;
-               mp2 composer = (mp2) first;
-               int changed = (Integer) second;
-               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                  // Ordinals 0, 1 and 2 map to chapters, jump and settings. Any other ordinal
-                  // calls yn1.i() and returns null.
-                  int ordinal = panel.ordinal();
-                  int labelRes;
-                  if (ordinal != 0) {
-                     if (ordinal != 1) {
-                        if (ordinal != 2) {
-                           yn1.i();
-                           return result;
-                        }
-                        labelRes = R.string.reader_settings;
-                     } else {
-                        labelRes = R.string.reader_jump;
-                     }
-                  } else {
-                     labelRes = R.string.reader_chapters;
-                  }
-                  ActionButton.show(StringResources.text(labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
-                        0, 262142);
-               } else {
-                  composer.Z();
-               }
-               result = UnitValue.INSTANCE;
-               return result;
-            }
+            return new LabelLambda(this.captured, kind).invoke(first, second);
          case 23:
             return new TextLambda(this.captured, kind).invoke(first, second);
          case 24:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -28,13 +29,14 @@ public final class LabelLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object o, Object o1) {
+		if (target != null && mode == 22) {
+			return panelLabel(o, o1);
+		}
 		mp2 composer = (mp2) o;
 		((Integer) o1).getClass();
 		if (target != null) {
 			if (composer.W(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-				// Kind 22 labels a reader panel's tab (ReaderPanelTabs) with the label of
-				// the panel's button (ReaderComposablesKt.tabs lists them in the panels' order).
-				s57.b(mode == 22 ? c96.p((Integer) ((kotlin.Triple) ReaderComposablesKt.tabs.get(((ReaderPanel) target).ordinal())).getThird(), composer) : kh3.K((SearchQuery) target, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+				s57.b(kh3.K((SearchQuery) target, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
 			} else {
 				composer.Z();
 			}
@@ -43,5 +45,39 @@ public final class LabelLambda implements Function2 {
 		int j0 = ConnectionUtils.updateFlags(this.flags | 1);
 		ComicAppUtils.IconWithLabel(id, text, modifier, composer, j0, mode);
 		return Unit.INSTANCE;
+	}
+
+	// Kind 22: a reader panel's tab (ReaderPanelTabs), Row's kind 22 moved here unchanged (Row forwards).
+	private Object panelLabel(Object first, Object second) {
+		Object result = null;
+		int index = 0;
+		ReaderPanel panel = (ReaderPanel) this.target;
+		mp2 composer = (mp2) first;
+		int changed = (Integer) second;
+		if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+			// Ordinals 0, 1 and 2 map to chapters, jump and settings. Any other ordinal
+			// calls yn1.i() and returns null.
+			int ordinal = panel.ordinal();
+			int labelRes;
+			if (ordinal != 0) {
+				if (ordinal != 1) {
+					if (ordinal != 2) {
+						yn1.i();
+						return result;
+					}
+					labelRes = R.string.reader_settings;
+				} else {
+					labelRes = R.string.reader_jump;
+				}
+			} else {
+				labelRes = R.string.reader_chapters;
+			}
+			ActionButton.show(StringResources.text(labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+					0, 262142);
+		} else {
+			composer.Z();
+		}
+		result = UnitValue.INSTANCE;
+		return result;
 	}
 }
