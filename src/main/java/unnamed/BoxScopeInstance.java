@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The receiver a box hands its content: align places one child by its own alignment.
+ * The receiver a box hands its content: align places one child by its own alignment. FilterHeader is
+ * the scope as the exchange's member page names it.
  */
-public final class BoxScopeInstance implements BoxScope, p40, ColumnScopeHolder, ContainerScope {
+public final class BoxScopeInstance implements BoxScope, p40, ColumnScopeHolder, ContainerScope, FilterHeader {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

@@ -138,6 +138,12 @@ public class ExchangeMemberScreen {
      */
     public static void exchangeMemberContent(ExchangeMemberParams viewModel, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function2 onOpen, kotlin.jvm.functions.Function1 onLogin, rd4 modifier, mp2 composer, int changed) {
+        page(viewModel, onClose, onOpen, () -> onLogin.invoke(null), modifier, composer);
+    }
+
+    // The page, with its back action's row where one is given.
+    private static void page(ExchangeMemberParams viewModel, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onOpen,
+            kotlin.jvm.functions.Function0 login, rd4 modifier, mp2 composer) {
         MutableState2 profileState = Clamps.collectAsState(viewModel.state, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -147,9 +153,10 @@ public class ExchangeMemberScreen {
             composer.updateRememberedValue(remembered);
         }
         MutableState2[] states = (MutableState2[]) remembered;
-        kotlin.jvm.functions.Function0 login = () -> onLogin.invoke(null);
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(modifier));
-        Card.BackIconButton(onClose, od4.b, true, null, null, new ToolbarActionContent((byte) 0), composer, 0, 8);
+        if (onClose != null) {
+            Card.BackIconButton(onClose, od4.b, true, null, null, new ToolbarActionContent((byte) 0), composer, 0, 8);
+        }
         dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer), DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10),
                 true, null, true, null, null, null, null, null,
                 new ProfileTabsContent(Integer.MAX_VALUE, viewModel, login, onOpen, null, states[1], states[2], profileState, states[0], states[3],
@@ -157,10 +164,10 @@ public class ExchangeMemberScreen {
         composer.end(true);
     }
 
-    // The member page in the form the member tab's box gives it (ExchangeMemberScreenContent):
-    // onClose as a function of one argument, handed nothing.
-    public static void screen(ExchangeMemberParams viewModel, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function2 onOpen,
-            kotlin.jvm.functions.Function1 onLogin, rd4 modifier, UiComposer composer, int changed) {
-        exchangeMemberContent(viewModel, () -> onClose.invoke(null), onOpen, onLogin, modifier == null ? od4.b : modifier, composer, changed);
+    // The member page in the form the member tab's box gives it (ExchangeMemberScreenContent, under the exchange
+    // screen's toolbar and its back): the screen's sign-in, the route's open-with, and the toolbar title's setter.
+    public static void screen(ExchangeMemberParams viewModel, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function2 onOpen,
+            kotlin.jvm.functions.Function1 onTitle, rd4 modifier, UiComposer composer, int changed) {
+        page(viewModel, null, onOpen, onLogin, modifier == null ? od4.b : modifier, composer);
     }
 }

@@ -30,7 +30,7 @@ public final class ExchangeMemberScreenContent implements ComposeLambda {
         Object capture_3 = this.thirdCapture;
         Object capture_1 = this.firstCapture;
         ExchangeMemberParams exchangeMemberParams_ = (ExchangeMemberParams) capture_1;
-        Function1 callback2_15 = (Function1) capture_3;
+        kotlin.jvm.functions.Function0 callback2_15 = (kotlin.jvm.functions.Function0) capture_3;
         Function2 function2_3 = (Function2) capture_4;
         MutableState2 mutableState2_10 = (MutableState2) unitValue_;
         ContentScope boxScope_2 = (ContentScope) object_;

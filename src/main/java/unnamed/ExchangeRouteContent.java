@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
  * refresh; post types, sort) over the feed screen (a card opens its post on the route's
  * back stack, the new-post button opens the composer through submit, a sign-in need goes to
  * onLogin); on the composer its form (title and text fields, the posts the title may repeat, publish,
- * close through the route's back, which asks the discard dialog); on "mine" the member's own
- * exchange (MyExchangeScreensKt: their posts, answers, follows and badges; a post opens on the
- * route); on "member" another member's page (ExchangeMemberScreen.exchangeMemberContent); with a post
- * open on the feed, the post's screen (ExchangeUi.showExchangeDetail).
+ * close through the route's back, which asks the discard dialog); "mine" (the member's own exchange) and
+ * "member" (another member's page, the member's id in the section) are the exchange screen's own
+ * (TabContentScreen, under its toolbar); with a post open on the feed, the post's screen
+ * (ExchangeUi.showExchangeDetail).
  */
 public final class ExchangeRouteContent implements Function2 {
     public final Modifier2 modifier;
@@ -121,13 +121,17 @@ public final class ExchangeRouteContent implements Function2 {
     public Object invoke(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
-        // The plain feed is the first commit's exchange screen (TabContentScreen, under the same 48 captures): its search
-        // bar and the filter panel over the feed, under the toolbar's way into the member's own section. The composer,
-        // Mine, another member's page and an open post stay the route's own (below).
-        if (this.onFeed) {
-            composer.startReplaceGroup(-1254471378);
+        // The plain feed, Mine and a member's page are the first commit's exchange screen (TabContentScreen, under the same
+        // 48 captures): on the feed its search bar and the filter panel over the feed, under the toolbar's way into the
+        // member's own section; on Mine and a member's page its toolbar over the page. The composer and an open post stay
+        // the route's own (below).
+        boolean memberPage = Objects2.equal(this.screen.getValue(), "mine") || Objects2.equal(this.screen.getValue(), "member");
+        if (this.onFeed || memberPage) {
+            composer.startReplaceGroup(this.onFeed ? -1254471378 : -1253422871);
             Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
-            toolbarActions(composer);
+            if (this.onFeed) {
+                toolbarActions(composer);
+            }
             new TabContentScreen((ComposeRef) this.modifier, this.onFeed, () -> this.handleBack.invoke(null), this.searchActive, this.feedViewModel, this.feed, this.keyboardHandle,
                     this.focusHandle, this.filterSheet, () -> this.requireLogin.invoke("posts"), this.loggedIn, this.identityKey, this.onLogin, this.identityViewModel,
                     this.composerViewModel, this.hasOwner, this.ownerId, this.apiClient, this.sessionViewModel, (ValueState) Clamps.collectAsState(this.sessionViewModel.c, composer), this.editorController,
@@ -150,20 +154,6 @@ public final class ExchangeRouteContent implements Function2 {
             ExchangeComposablesKt.ExchangeActionButton("close", true, "close_editor", this.handleBack, composer, 0, 0);
             composer.end(true);
             composer.endReplaceGroup();
-        } else if (Objects2.equal(this.screen.getValue(), "mine") && this.hasOwner) {
-            composer.startReplaceGroup(-1253422871);
-            UserProfileViewModel viewModel = memberViewModel(composer);
-            membersReload(viewModel, (byte) 10, composer);
-            MyExchangeScreensKt.MyExchangeScreen(viewModel, () -> this.handleBack.invoke(null), postId -> this.navigateWith.invoke("feed", postId),
-                    this.onLogin, composer, 0);
-            composer.endReplaceGroup();
-        } else if (Objects2.equal(this.screen.getValue(), "member") && this.openPostId.getValue() != null) {
-            composer.startReplaceGroup(-1252871207);
-            ExchangeMemberParams member = otherMemberViewModel((String) this.openPostId.getValue(), composer);
-            membersReload(member, (byte) 11, composer);
-            ExchangeMemberScreen.exchangeMemberContent(member, () -> this.handleBack.invoke(null),
-                    this.navigateWith, ignored -> this.onLogin.invoke(), od4.b, composer, 0);
-            composer.endReplaceGroup();
         } else if (Objects2.equal(this.screen.getValue(), "feed") && this.openPostId.getValue() != null) {
             composer.startReplaceGroup(-1252871206);
             postDetail((String) this.openPostId.getValue(), composer);
@@ -173,14 +163,6 @@ public final class ExchangeRouteContent implements Function2 {
             composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
-    }
-
-    // A member page's reload as the session's members' version rises (a post's action raises it): the
-    // first commit's MemberTabReload (SuspendBlock 10 for Mine, 11 for another member's page), keyed
-    // as TabContentScreen keys it, on the view model and the version.
-    private void membersReload(Object viewModel, byte kind, Composer composer) {
-        MutableState2 version = Clamps.collectAsState(this.sessionViewModel.c, composer);
-        ic7.u(viewModel, version.getValue(), new MemberTabReload(viewModel, version, null, kind), composer);
     }
 
     // The exchange's toolbar actions (ExchangeToolbarActions, the first commit's kind 11 of the toolbar): the way
@@ -252,49 +234,6 @@ public final class ExchangeRouteContent implements Function2 {
                 }, null, null, (mp2) composer, 0);
         composer.endProviders();
         composer.end(true);
-    }
-
-    /**
-     * The member's own exchange view model (their posts, answers, follows and badges), kept in the
-     * session's store for "mine" under the identity, on the section the route was asked for, as the
-     * first commit's factory makes it.
-     */
-    private UserProfileViewModel memberViewModel(Composer composer) {
-        boolean ownerChanged = composer.changed(this.ownerId) | composer.changed(this.identityKey);
-        Object remembered = composer.rememberedValue();
-        if (ownerChanged || remembered == Composer.Empty) {
-            remembered = this.sessionViewModel.storeOwner("mine", this.ownerId, this.identityKey);
-            composer.updateRememberedValue(remembered);
-        }
-        StoreOwner owner = (StoreOwner) remembered;
-        ServiceHolder api = this.apiClient;
-        String memberId = this.ownerId;
-        Object section = this.section.getValue();
-        SessionViewModel session = this.sessionViewModel;
-        ProgressTracker feed = this.feedViewModel;
-        return (UserProfileViewModel) ViewModelHelper.get(HmacInitializer.classOf(UserProfileViewModel.class), owner, "mine",
-                new LambdaViewModelFactory(extras -> {
-                    // The first commit's factory (MemberProfileFactory): over the feed's repository, the session as the members' cache.
-                    UserProfileViewModel created = (UserProfileViewModel) new MemberProfileFactory(api, memberId, session, feed).invoke();
-                    if (section instanceof String) {
-                        created.selectTab((String) section);
-                    }
-                    return created;
-                }), ViewModelExtras.defaultExtras(owner), composer);
-    }
-
-    /** Another member's exchange view model (their profile, posts, answers and badges), kept in the session's store under their id. */
-    private ExchangeMemberParams otherMemberViewModel(String memberId, Composer composer) {
-        boolean memberChanged = composer.changed(memberId) | composer.changed(this.identityKey);
-        Object remembered = composer.rememberedValue();
-        if (memberChanged || remembered == Composer.Empty) {
-            remembered = this.sessionViewModel.storeOwner("member", memberId, this.identityKey);
-            composer.updateRememberedValue(remembered);
-        }
-        StoreOwner owner = (StoreOwner) remembered;
-        ServiceHolder api = this.apiClient;
-        return (ExchangeMemberParams) ViewModelHelper.get(HmacInitializer.classOf(ExchangeMemberParams.class), owner, "member:" + memberId,
-                new LambdaViewModelFactory(extras -> new ExchangeMemberParams(api, memberId)), ViewModelExtras.defaultExtras(owner), composer);
     }
 
     /** The composer's title or text (whichever is given) set in its form. */

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The exchange route's navigation to a screen and post (kind 2): the place shown pushed on the back
- * stack, then the screen shown with the post open (the sub-screen, section and category kept).
+ * stack, then the screen shown with the post open (the sub-screen, section and category kept); a member's page with the
+ * member's id as its section.
  */
 public final class NavigateWithAction implements Function2 {
     public final MutableState backStack;
@@ -28,8 +29,10 @@ public final class NavigateWithAction implements Function2 {
 
     @Override
     public Object invoke(Object screenName, Object postId) {
-        NavigateAction.go(new ExchangeFieldsState((String) this.subScreen.getValue(), (String) screenName, (String) postId,
-                (String) this.section.getValue(), (String) this.category.getValue()), this.backStack, this.subScreen, this.screen, this.openPostId,
+        // A member's page keeps the member's id in the section, where the exchange screen (TabContentScreen) reads its profile.
+        boolean member = "member".equals(screenName);
+        NavigateAction.go(new ExchangeFieldsState((String) this.subScreen.getValue(), (String) screenName, member ? null : (String) postId,
+                member ? (String) postId : (String) this.section.getValue(), (String) this.category.getValue()), this.backStack, this.subScreen, this.screen, this.openPostId,
                 this.section, this.category);
         return UnitValue.INSTANCE;
     }

@@ -53,7 +53,10 @@ public final class f33 {
     public static final void c(rd4 modifier, boolean animated, Offset anchor, ComposableLambda2 content, Composer composer,
             int changed, int defaults) {
         ShellMetrics metrics = (ShellMetrics) composer.consume(a);
-        a(modifier, new FoldSafeTaskContent(animated, true, anchor, metrics, content), composer, changed);
+        // Content that takes its box's scope (the exchange's member pages) gets the region's.
+        ComposableLambda2 shown = content.block instanceof Function2 ? content
+                : new ComposableLambda2(0, false, (Function2) (c, f) -> content.invoke(p40.a, c, f));
+        a(modifier, new FoldSafeTaskContent(animated, true, anchor, metrics, shown), composer, changed);
     }
 
     /** Defaults bit 2: the top start alignment. */

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The member's displayed badge from the start (job 54): on the exchange's Mine, the badges tab's
+ * The member's displayed badge from the start (job 54): on the exchange's Mine (its search bar's person
+ * button), the badges tab's
  * settings row (BadgeSettingsRow) opens the badge picker; the badge picked and saved goes to the
  * server (PUT me/display-badge), which then shows it on the member's profile, the row shows it as
  * chosen by hand, and Mine's badges mark it as displayed.
@@ -23,9 +24,11 @@ class DisplayBadgeFromStartTest {
         val view = startAtHome(app).second
         awaitMain { layoutView(view); textsOf(view.root).contains("Exchange") }
         tapText(view, "Exchange")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Mine") }
-        tapText(view, "Mine")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Badges") }
+        awaitMain { layoutView(view); taggedNode(view.root, "exchange_mine") != null }
+        tapTag(view, "exchange_mine")
+        // Mine is the exchange screen's own (TabContentScreen's Mine branch), under its toolbar titled Mine.
+        awaitMain { layoutView(view); textsOf(view.root).contains("Badges") && taggedNode(view.root, "exchange_toolbar") != null }
+        assertEquals(true, taggedNode(view.root, "exchange_toolbar")?.let { "Mine" in textsOf(it) })
         tapText(view, "Badges")
         // The badge settings row (automatic, no badge yet; one badge earned) over the earned badge.
         val before = listOf("My badge setting", "My no badge", "Badge auto", "My change badge", "Earned 1", "early_bird")

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Another member's exchange page from the start: a shared post link opens the post in the
- * community exchange; its author's name, tapped, opens the author's page (ProfileTabsContent over
- * their view model), which lists the posts they wrote and the badge they hold, and a post of theirs
+ * community exchange; its author's name, tapped, opens the author's page (the exchange screen's member
+ * page under its toolbar: ProfileTabsContent over their view model), which lists the posts they wrote and the badge they hold, and a post of theirs
  * opens on the exchange.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +27,8 @@ class ExchangeMemberFromStartTest {
         // Their tabs with the counts the server gives, posts shown.
         awaitMain { layoutView(view); textsOf(view.root).let { it.containsAll(listOf("First question", "Second question")) && it.filter { t -> t.matches(Regex("(Posts|Answers|Badges) \\d+")) } == listOf("Posts 2", "Answers 0", "Badges 1") } }
         assertEquals(listOf("Posts 2", "Answers 0", "Badges 1"), textsOf(view.root).filter { it.matches(Regex("(Posts|Answers|Badges) \\d+")) })
+        // The page is the exchange screen's own (TabContentScreen's member branch), under its toolbar titled Member.
+        assertEquals(true, taggedNode(view.root, "exchange_toolbar")?.let { "Member" in textsOf(it) })
         tapTab(view, "badges")
         awaitMain { layoutView(view); textsOf(view.root).contains("early_bird") }
         tapTab(view, "posts")
