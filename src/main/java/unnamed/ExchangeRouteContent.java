@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * member's own section (requireLogin) and the exchange's toolbar and filter panel (ExchangeScreens: search, filter sheet,
  * refresh; post types, sort) over the feed screen (a card opens its post on the route's
  * back stack, the new-post button opens the composer through submit, a sign-in need goes to
- * onLogin); on the composer its form (title and text fields, the posts the title may repeat, publish,
- * close through the route's back, which asks the discard dialog); "mine" (the member's own exchange) and
- * "member" (another member's page, the member's id in the section) are the exchange screen's own
+ * onLogin); the composer (its form: title and text fields, the posts the title may repeat, publish;
+ * the toolbar's back asks the discard dialog), "mine" (the member's own exchange) and "member"
+ * (another member's page, the member's id in the section) are the exchange screen's own
  * (TabContentScreen, under its toolbar); with a post open on the feed, the post's screen
  * (ExchangeUi.showExchangeDetail).
  */
@@ -121,12 +121,12 @@ public final class ExchangeRouteContent implements Function2 {
     public Object invoke(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
-        // The plain feed, Mine and a member's page are the first commit's exchange screen (TabContentScreen, under the same
-        // 48 captures): on the feed its search bar and the filter panel over the feed, under the toolbar's way into the
-        // member's own section; on Mine and a member's page its toolbar over the page. The composer and an open post stay
-        // the route's own (below).
-        boolean memberPage = Objects2.equal(this.screen.getValue(), "mine") || Objects2.equal(this.screen.getValue(), "member");
-        if (this.onFeed || memberPage) {
+        // The plain feed, the composer, Mine and a member's page are the first commit's exchange screen (TabContentScreen,
+        // under the same 48 captures): on the feed its search bar and the filter panel over the feed, under the toolbar's
+        // way into the member's own section; elsewhere its toolbar over the page. An open post stays the route's own (below).
+        boolean screenPage = Objects2.equal(this.screen.getValue(), "mine") || Objects2.equal(this.screen.getValue(), "member")
+                || Objects2.equal(this.screen.getValue(), "composer");
+        if (this.onFeed || screenPage) {
             composer.startReplaceGroup(this.onFeed ? -1254471378 : -1253422871);
             Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
             if (this.onFeed) {
@@ -147,14 +147,7 @@ public final class ExchangeRouteContent implements Function2 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        if (Objects2.equal(this.screen.getValue(), "composer") && this.composerViewModel != null) {
-            composer.startReplaceGroup(-1253833431);
-            Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
-            DialogComposables.show(this.composerViewModel, new ComposerPostOpen(this.composerViewModel, this.openPostId, this.composerOpen, this.screen), this.openTag, this.onLogin, composer, 0);
-            ExchangeComposablesKt.ExchangeActionButton("close", true, "close_editor", this.handleBack, composer, 0, 0);
-            composer.end(true);
-            composer.endReplaceGroup();
-        } else if (Objects2.equal(this.screen.getValue(), "feed") && this.openPostId.getValue() != null) {
+        if (Objects2.equal(this.screen.getValue(), "feed") && this.openPostId.getValue() != null) {
             composer.startReplaceGroup(-1252871206);
             postDetail((String) this.openPostId.getValue(), composer);
             composer.endReplaceGroup();

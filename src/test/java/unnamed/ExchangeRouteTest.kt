@@ -185,9 +185,11 @@ class ExchangeRouteTest {
                 ExchangeRouteScreens.ExchangeRoute(ServiceHolder(reader), config, false, null, null, false, { }, { }, { _: Any? -> },
                     EmptyModifier.INSTANCE, accounts, true, null, null, false, composer, 0, 0)
             }
-            val form = listOf("Title", "Publish", "Close")
+            // The exchange screen's composer (TabContentScreen) under its toolbar, titled New post.
+            val form = listOf("New post", "Title", "Publish")
             awaitMain { layoutView(view); textsOf(view.root).filter { it in form }.distinct() == form }
             assertEquals(form, textsOf(view.root).filter { it in form }.distinct())
+            assertEquals("New post", taggedNode(view.root, "exchange_toolbar")?.let { textsOf(it).first() })
         }
     }
 
