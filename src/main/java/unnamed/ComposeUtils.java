@@ -1910,8 +1910,12 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       }
    }
 
-   /** The back handler (always on) that hands the press to onBack, as the exchange screen's member screens leave through it. */
+   /**
+    * The effect run after each composition that shows its caller (Compose's SideEffect), as the exchange screen's member pages
+    * register their view model's clearSensitive with the session (ViewModelAction 17, MemberPageBack), which runs it for a new
+    * identity. No back handler: the route's back leaves the page.
+    */
    public static final void HandleBack(kotlin.jvm.functions.Function0 onBack, UiComposer composer) {
-      ny0.c(true, onBack, composer, 0, 0);
+      composer.recordSideEffect(onBack);
    }
 }

@@ -21,7 +21,7 @@ class ExchangeMemberFromStartTest {
         server.putPost("""{"id":"p1",$author,"title":"First question","tags":[],"counts":{}}""")
         server.putPost("""{"id":"p2",$author,"title":"Second question","tags":[],"counts":{}}""")
         server.putMemberBadge("u1", """{"key":"early_bird","category":"activity"}""")
-        val view = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.sampleapp.example/community/posts/p1"))).second
+        val (activity, view) = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.sampleapp.example/community/posts/p1")))
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First question", "Mia")) }
         tapText(view, "Mia")
         // Their tabs with the counts the server gives, posts shown.
@@ -36,6 +36,12 @@ class ExchangeMemberFromStartTest {
         tapText(view, "Second question")
         awaitMain { layoutView(view); textsOf(view.root).let { "Second question" in it && "First question" !in it } }
         assertEquals(listOf(true, false), textsOf(view.root).let { listOf("Second question" in it, "First question" in it) })
+        // Back returns to their page, then to the post their name was tapped in (the route's back; the page only registers its view model with the session).
+        activity.onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Posts 2", "First question")) }
+        activity.onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).let { "Mia" in it && "Posts 2" !in it && "Second question" !in it } }
+        assertEquals(listOf(true, false), textsOf(view.root).let { listOf("First question" in it, "Posts 2" in it) })
     }
 
     private fun tapTab(view: ComicComposeView, tab: String) {
