@@ -129,7 +129,8 @@ class BrowsingFromStartTest {
         server.close()
         val view = startAtHome(app).second
         awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
-        val at = taggedNode(view.root, tag)!!.positionInRoot()
+        // A banner missing after the wait names what the screen showed (the one failure seen was an NPE here, not reproduced since).
+        val at = (taggedNode(view.root, tag) ?: error("no $tag on home: " + textsOf(view.root))).positionInRoot()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8, 0))
         }
