@@ -65,6 +65,12 @@ public final class AuthUiState extends ne6 {
     // naming a new folder. The sheet binds them to its view model as it shows this state.
     public Function0 onLoadFolders;
     public Function0 onNewFolder;
+    // The names the series bookmarks screen reads (SeriesBookmarksScreen): the tab as its pane, signed out, the
+    // conflict that stops loads, and the save's result.
+    public final BookmarksPane pane;
+    public final boolean authRequired;
+    public final boolean revisionConflict;
+    public final Object pendingAction;
 
     public AuthUiState(RecommendationSeries thread, String threadId, Object tab, boolean loading, Map filters,
             Set selectedFilters, List comments, String selectedId, String query, boolean refreshing, DataFailure refreshError,
@@ -106,6 +112,10 @@ public final class AuthUiState extends ne6 {
         this.locked = folderSaving;
         this.bookmarkStates = filters;
         this.currentFolderId = selectedId;
+        this.pane = tab instanceof BookmarksPane ? (BookmarksPane) tab : null;
+        this.authRequired = loggedOut;
+        this.revisionConflict = failed;
+        this.pendingAction = result;
     }
 
     /** A set bit of mask (bit k for field k, in declaration order) leaves that field at its default; loading is true unless bit 3 is set. */

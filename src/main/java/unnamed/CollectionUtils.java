@@ -36,6 +36,10 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
+    public static Set toSet(Object[] items) {
+        return kotlin.collections.ArraysKt.toSet(items);
+    }
+
     public static Set toMutableSet(Iterable items) {
         return CollectionsKt.toMutableSet(items);
     }

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function3;
  * unpicking one), how many are picked, the reader's folders (its folder rows, a tap choosing the
  * target; the first commit's more folders while they have a next page, or its folder error and retry when one failed:
  * SeriesBookmarksContent 4 and 3), and the save (SeriesBookmarksCommand 22) with the first commit's result page when it is
- * done (SeriesBookmarksResult: its view-library button opens the library, return closes the sheet).
+ * done (SeriesBookmarksResult: its view-library button opens the library, return closes the sheet). On a wide window the
+ * open sheet is the first commit's screen instead (SeriesBookmarksScreen, ScreenLambda2's tag 0).
  */
 public final class SeriesBookmarksSheet {
     private SeriesBookmarksSheet() {
@@ -33,7 +34,7 @@ public final class SeriesBookmarksSheet {
 
     /** The Bookmarks button, and the open sheet's rows after it. */
     public static void items(LazyListScope2 scope, CommentsViewModel viewModel, AuthUiState state, RecommendationSeries series,
-            Function0 onViewLibrary) {
+            Function0 onViewLibrary, Function0 onSignIn, ShellMetrics window) {
         scope.item("bookmarks", null, (Function3) (itemScope, c, f) -> {
             DialogComposables.textButton(() -> {
                 new LaunchedBlocks(viewModel, series.id, null, (byte) 27).invokeSuspend(UnitValue.INSTANCE);
@@ -43,6 +44,23 @@ public final class SeriesBookmarksSheet {
             return UnitValue.INSTANCE;
         });
         if (state.thread == null) {
+            return;
+        }
+        // On a wide window the open sheet is the first commit's screen (SeriesBookmarksScreen, the window's height): its
+        // panels, or the series' comics and the folders in two panes side by side, each with its save.
+        if (window.isWide()) {
+            scope.item("bookmarks-screen", null, (Function3) (itemScope, c, f) -> {
+                bind(state, viewModel);
+                Theme.node((Composer) c, c40.c(UiConstants.topStart, false),
+                        Dimensions.height(od4.b, window.heightDp != null ? window.heightDp : 640.0F));
+                new SeriesBookmarksScreen(state, new NavigationCallbacks(viewModel, state, () -> SeriesBookmarksCommand.dispatch((byte) 24, viewModel)),
+                        onSignIn, onViewLibrary, () -> {
+                    new LaunchedBlocks(viewModel, null, null, (byte) 27).invokeSuspend(UnitValue.INSTANCE);
+                    return UnitValue.INSTANCE;
+                }, series, true, window).invoke(DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 0), c, 0);
+                ((Composer) c).end(true);
+                return UnitValue.INSTANCE;
+            });
             return;
         }
         if (state.loading || state.error != null) {
@@ -64,12 +82,7 @@ public final class SeriesBookmarksSheet {
                 new ComposableLambdaImpl(-597780398, true, new SeriesBookmarkContent(folders, state, viewModel, (byte) 1)));
         // The folders' next page while there is one, or their reload after it failed (SeriesBookmarksCommand 27): the first
         // commit's buttons (SeriesBookmarksContent 4 and 3) on the actions bound here.
-        state.onLoadFolders = () -> SeriesBookmarksCommand.dispatch((byte) 27, viewModel);
-        state.onNewFolder = () -> {
-            viewModel.state.setValue(AuthUiState.copy((AuthUiState) viewModel.state.getValue(), null, null, false, null, null, null, null,
-                    null, false, null, true, null, false, null, false, null, null, false, false, null, 2095102));
-            return UnitValue.INSTANCE;
-        };
+        bind(state, viewModel);
         if (state.errorMessage != null || state.nextCursor != null) {
             scope.item("bookmarks-more-folders", null,
                     new SeriesBookmarksContent(new NavigationCallbacks(viewModel, state), state, state.errorMessage != null ? (byte) 3 : (byte) 4));
@@ -84,6 +97,15 @@ public final class SeriesBookmarksSheet {
             }, (mp2) c, 0);
             return UnitValue.INSTANCE;
         });
+    }
+
+    private static void bind(AuthUiState state, CommentsViewModel viewModel) {
+        state.onLoadFolders = () -> SeriesBookmarksCommand.dispatch((byte) 27, viewModel);
+        state.onNewFolder = () -> {
+            viewModel.state.setValue(AuthUiState.copy((AuthUiState) viewModel.state.getValue(), null, null, false, null, null, null, null,
+                    null, false, null, true, null, false, null, false, null, null, false, false, null, 2095102));
+            return UnitValue.INSTANCE;
+        };
     }
 
     private static Function3 label(int text) {

@@ -4,9 +4,10 @@ import java.util.Objects;
 
 /**
  * One comic of a recommendation series: its id, the texts and cover shown for it, and whether it
- * is still available.
+ * is still available. A series' comic as the sheet holds it (SeriesItem) is one: its id, the rest unset and available,
+ * as the series bookmarks screen reads series.items.
  */
-public final class SeriesEntry {
+public class SeriesEntry {
     public final String id;
     public final String title;
     public final String subtitle;

@@ -36,6 +36,7 @@ public final class SeriesPage {
         // The signed-in reader's bookmarks sheet for the series (SeriesBookmarksSheet).
         CommentsViewModel sheet = signedIn ? SeriesBookmarksSheet.viewModel(seriesId, api, composer) : null;
         AuthUiState sheetState = sheet == null ? null : (AuthUiState) dk0.Q(sheet.stateFlow, composer).getValue();
+        ShellMetrics window = WindowLayoutDefaults.rememberWindowLayout(composer);
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), CommonUtils.testTag(Dimensions.fillMaxSize(od4.b), "series_detail"));
         Theme.node(composer, j16.a(wr.d(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
         new BackButtonContent(onBack, (byte) 22).invoke(composer, 1);
@@ -102,7 +103,7 @@ public final class SeriesPage {
                     return UnitValue.INSTANCE;
                 });
                 if (sheet != null) {
-                    SeriesBookmarksSheet.items(scope, sheet, sheetState, series, onViewLibrary);
+                    SeriesBookmarksSheet.items(scope, sheet, sheetState, series, onViewLibrary, onSignIn, window);
                 }
                 scope.items(comics.size(), index -> ((SeriesComic) comics.get((Integer) index)).id, null,
                         new ComposableLambdaImpl(-1717340104, true, new SeriesComicItemContent(comics, onComic, state.setting == LayoutKind.Grid)));

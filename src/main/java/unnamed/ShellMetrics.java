@@ -45,6 +45,11 @@ public final class ShellMetrics implements ViewportModifier {
         return !this.compact;
     }
 
+    /** Whether the window is wide (the series bookmarks screen shows no pane tabs there): as supportsSplit. */
+    public final boolean isWide() {
+        return supportsSplit();
+    }
+
     /** Whether the window shows one undivided region: no fold separates it (the cover preview sheet's layout). */
     public final boolean matches() {
         return !isSeparatingFold();

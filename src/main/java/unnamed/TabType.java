@@ -5,7 +5,7 @@ package unnamed;
  * AuthUiState.tab; ActionHandler3 restores one by name): the series' comics, then the bookmark
  * folders, as vd6 orders them.
  */
-public enum TabType {
+public enum TabType implements BookmarksPane {
     Comics,
     Folders
 }

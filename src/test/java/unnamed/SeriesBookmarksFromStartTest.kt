@@ -83,4 +83,29 @@ class SeriesBookmarksFromStartTest {
         awaitMain { layOut(view).containsAll(listOf("Bookmarks folder error", "Bookmarks retry")) && taggedNode(view.root, "series_bookmarks_more_folders") == null }
         assertTrue(layOut(view).contains("Bookmarks folder error") && taggedNode(view.root, "series_bookmarks_retry_folders") != null)
     }
+
+    // On a wide window the open sheet is the first commit's screen: the series' comics and the folders in two panes side
+    // by side (SeriesBookmarksScreen).
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-mdpi")
+    fun onAWideWindowTheSheetsComicsAndFoldersStandSideBySide() = withSignedInReader { server, api, _, app ->
+        server.putComic("""{"id":"c1","title":"Blue Sky","thumbnailUrl":""}""")
+        server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
+            """"title":"Series One","introduction":"Picks","items":[{"comicId":"c1","position":1}],"likeCount":0,""" +
+            """"publishedAt":"2026-01-01T00:00:00Z"}""")
+        api.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap()
+        val view = startAtHome(app).second
+        fun wide(): List<String> {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            return textsOf(view.root)
+        }
+        val left = { tag: String -> taggedNode(view.root, tag)?.positionInRoot()?.shr(32) ?: -1L }
+        awaitMain { wide().contains("Series One") }
+        tapText(view, "Series One")
+        awaitMain { wide(); taggedNode(view.root, "series_bookmarks_open") != null }
+        tapTag(view, "series_bookmarks_open")
+        awaitMain { wide().containsAll(listOf("Later", "Save 1")) && left("series_bookmarks_folders_pane") - left("series_bookmarks_comics_pane") >= 320 }
+        assertTrue(left("series_bookmarks_folders_pane") - left("series_bookmarks_comics_pane") >= 320)
+    }
 }
