@@ -11,7 +11,7 @@ import kotlin.Pair;
  * answers pages, the selected tab, the profile, badges and progression loads, the post filters and the
  * badge and follow actions. Changes are made with copy; a set mask bit keeps the old value.
  */
-public final class ExchangeDetail extends BadgeSettingsState implements ResultsUiState {
+public final class ExchangeDetail extends BadgeSettingsState implements ResultsUiState, ForumReplyPreview {
     public final MemberPage posts;
     public final MemberPage followed;
     public final MemberPage answers;
@@ -183,6 +183,12 @@ public final class ExchangeDetail extends BadgeSettingsState implements ResultsU
      */
     public final BadgeDisplay displayedBadge() {
         return badge();
+    }
+
+    // The badge shown, as the badge rows mark it (SlotListContent kind 1).
+    @Override
+    public final ArticleRef selectedArticle() {
+        return displayedBadge();
     }
 
     @Override

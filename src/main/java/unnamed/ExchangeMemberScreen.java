@@ -170,4 +170,9 @@ public class ExchangeMemberScreen {
             kotlin.jvm.functions.Function1 onTitle, rd4 modifier, UiComposer composer, int changed) {
         page(viewModel, null, onOpen, onLogin, modifier == null ? od4.b : modifier, composer);
     }
+
+    // A badge row's card on the member page (SlotListContent kind 0): the my-exchange card.
+    public static void ArticleCard(Article article, boolean selected, yr3 weight, kotlin.jvm.functions.Function0 onClick, mp2 composer, int changed) {
+        MyExchangeScreensKt.BadgeCard((Badge) article, selected, weight, onClick, composer, changed);
+    }
 }

@@ -63,4 +63,9 @@ public final class IconResources extends PainterResources {
     public static j15 painter(int id, int changed, Composer composer) {
         return yf0.M(id, changed, composer);
     }
+
+    // The badge a level shows, as SlotListContent kind 0 marks it: MemberLevel carries none.
+    public static ArticleRef articleFor(MemberLevel level) {
+        return null;
+    }
 }

@@ -123,20 +123,19 @@ public final class MyExchangeScaffoldContent implements Function3 {
         }
     }
 
+    private static final int BADGES_PER_ROW = 3;
+
     private void badges(ExchangeDetail detail, Composer composer) {
         if (detail.badges == null) {
             return;
         }
-        BadgeDisplay shown = detail.displayedBadge();
         Theme.node(composer, og0.a(Arrangements.TOP, UiConstants.alignStart, composer, 0), Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F));
         new BadgeSettingsRow(detailState, pickedBadgeId, badgePickerVisible).invoke(ListItemProvider.ITEM_SCOPE, composer, 0);
-        for (Object item : (List) detail.badges.badges) {
-            Badge badge = (Badge) item;
-            MyExchangeScreensKt.BadgeCard(badge, shown != null && Objects2.areEqual(shown.id, badge.id), Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F),
-                    () -> {
-                        selectedBadgeId.setValue(badge.id);
-                        return UnitValue.INSTANCE;
-                    }, composer, 0);
+        // The badges in rows of three cards (SlotListContent kind 1; the last row's free places are empty slots).
+        java.util.ArrayList rows = CollectionsHelper.chunked((List) detail.badges.badges, BADGES_PER_ROW);
+        SlotListContent rowContent = new SlotListContent(rows, BADGES_PER_ROW, (vh4) selectedBadgeId, (vh4) detailState, (byte) 1);
+        for (int i = 0; i < rows.size(); i++) {
+            rowContent.invoke(ListItemProvider.ITEM_SCOPE, i, composer, 0);
         }
         composer.end(true);
     }

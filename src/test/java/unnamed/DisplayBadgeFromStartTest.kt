@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The member's displayed badge from the start (job 54): on the exchange's Mine (its search bar's person
  * button), the badges tab's
- * settings row (BadgeSettingsRow) opens the badge picker; the badge picked and saved goes to the
+ * settings row (BadgeSettingsRow) over the badges in rows of three (SlotListContent) opens the badge picker; the badge picked and saved goes to the
  * server (PUT me/display-badge), which then shows it on the member's profile, the row shows it as
  * chosen by hand, and Mine's badges mark it as displayed.
  */
@@ -34,6 +34,8 @@ class DisplayBadgeFromStartTest {
         val before = listOf("My badge setting", "My no badge", "Badge auto", "My change badge", "Earned 1", "early_bird")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(before) }
         assertEquals(before, textsOf(view.root).dropWhile { it != "My badge setting" }.take(6))
+        // The badges stand in rows of three (SlotListContent): the card takes a third of the row.
+        assertTrue(taggedNode(view.root, "exchange_my_badge_early_bird")!!.width * 2 < view.root.width)
         tapText(view, "My change badge")
         val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView? }
         awaitMain { sheet()?.let { layoutView(it); textsOf(it.root).containsAll(listOf("early_bird", "Save")) } == true }
