@@ -142,15 +142,10 @@ public final class AccountBody implements Function3 {
         list.item("controls_types", "types", (Function3) (scope, c, f) -> {
             Composer composer = (Composer) c;
             Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), od4.b);
-            for (Object type : PicaMediaRepository.RULE_TYPES) {
-                Function0 select = () -> this.onSelectControlType.invoke(type);
-                DialogComposables.textButton(select, TestTags.testTag(od4.b, "account_rule_type_" + ((ContentType) type).code()), true, null, null,
-                        null, (Function3) (rowScope, c2, f2) -> {
-                            Selectors.radioButton(type == state.controlType, select, true, null, (Composer) c2, 0, 0);
-                            s57.text(StringResources.stringResource(kindLabel((ContentType) type), (Composer) c2), null, 0L, 0L, null, null, 0L,
-                                    null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 0x3FFFE);
-                            return UnitValue.INSTANCE;
-                        }, composer, 0, 0);
+            // The first commit's type chips (ContentLambda3 kind 0), one a content type.
+            EnumEntryList types = new EnumEntryList(ContentType.values());
+            for (int index = 0; index < types.size(); index++) {
+                new ControlTypeChip(types, state, this.onSelectControlType, (byte) 0).invoke(ColumnScopeImpl.INSTANCE, index, composer, 0);
             }
             composer.end(true);
             return UnitValue.INSTANCE;

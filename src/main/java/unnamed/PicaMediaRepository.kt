@@ -135,7 +135,7 @@ class PicaMediaRepository(
     companion object {
         private const val MEDIA_BASE_URL = "https://cdn.media-mirror.example/pica-media"
 
-        // The rule types, as the rule counts (ContentControlCountsDto) name them (also the account page's type choice).
+        // The rule types, as the rule counts (ContentControlCountsDto) name them.
         @JvmField
         val RULE_TYPES = listOf(ContentType.Comic, ContentType.Tag, ContentType.Author, ContentType.TranslationTeam, ContentType.Uploader)
 

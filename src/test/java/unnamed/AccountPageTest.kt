@@ -45,9 +45,9 @@ class AccountPageTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("c2") && textsOf(view.root).firstOrNull() == "Content controls" }
         assertEquals(textsOf(view.root).toString(), "Content controls", textsOf(view.root).first())
         val rule = (comicApi.listContentControlRules("comic", 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.single()
-        tap(view, "account_rule_type_tag")
+        tap(view, "control_type_Tag")
         awaitMain { layoutView(view); !textsOf(view.root).contains("c2") }
-        tap(view, "account_rule_type_comic")
+        tap(view, "control_type_Comic")
         awaitMain { layoutView(view); textsOf(view.root).contains("c2") }
         tap(view, "account_rule_" + (rule as ContentControlRuleDto).id)
         awaitMain { layoutView(view); !textsOf(view.root).contains("c2") && runBlocking { (comicApi.listContentControlRules("comic", 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.isEmpty() } }

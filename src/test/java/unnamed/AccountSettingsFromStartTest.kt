@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
  * The account page's lower rows from the start: Logout, confirmed, revokes the PicaID refresh
  * token on the server and signs out (job 07); History lists the comic read (job 32); Reader's
  * reading mode picked shows on its page, and the stored language is the app's locale (job 60); Connection's mode picked and saved is applied to
- * name resolution, and its test probes the server's health and copies the diagnostics (job 62); Content controls' Tag lists the account's tag rule, and a tap removes it on
+ * name resolution, and its test probes the server's health and copies the diagnostics (job 62); Content controls' Category lists the account's category rule, and a tap removes it on
  * the server, its next page loads and its search narrows it; the rules leave a hidden comic out of the random comics and
  * block a tagged comic's page (job 61); the version row checks for an update, and the release the server now offers
  * is prompted (job 65).
@@ -109,16 +109,16 @@ class AccountSettingsFromStartTest {
     }
 
     @Test
-    fun contentControlsListATagRuleAndRemoveIt() = withSignedInReader { _, comicApi, _, app ->
-        comicApi.createContentControlRule(ContentControlRuleRequest(ContentControlRulesDto.Field.Tag, "gore"))
+    fun contentControlsListACategoryRuleAndRemoveIt() = withSignedInReader { _, comicApi, _, app ->
+        comicApi.createContentControlRule(ContentControlRuleRequest(ContentControlRulesDto.Field.Category, "gore"))
         val view = startAtHome(app).second
         open(view, "account_action")
         open(view, "account_controls")
-        open(view, "account_rule_type_tag")
+        open(view, "control_type_Category")
         awaitMain { layoutView(view); textsOf(view.root).contains("gore") }
         tapText(view, "gore")
-        awaitMain { layoutView(view); !textsOf(view.root).contains("gore") && runBlocking { (ApiUnwrap.unwrap(comicApi.listContentControlRules("tag", 20, null, null)) as ContentControlRuleListDataDto).totalCount } == 0 }
-        val left = ApiUnwrap.unwrap(comicApi.listContentControlRules("tag", 20, null, null)) as ContentControlRuleListDataDto
+        awaitMain { layoutView(view); !textsOf(view.root).contains("gore") && runBlocking { (ApiUnwrap.unwrap(comicApi.listContentControlRules("category", 20, null, null)) as ContentControlRuleListDataDto).totalCount } == 0 }
+        val left = ApiUnwrap.unwrap(comicApi.listContentControlRules("category", 20, null, null)) as ContentControlRuleListDataDto
         assertEquals(0, left.totalCount)
     }
 
@@ -128,7 +128,7 @@ class AccountSettingsFromStartTest {
         val view = startAtHome(app).second
         open(view, "account_action")
         open(view, "account_controls")
-        open(view, "account_rule_type_tag")
+        open(view, "control_type_Tag")
         open(view, "account_rules_more")
         awaitMain { layoutView(view); "tag21" in textsOf(view.root) }
         assertTrue("tag21" in textsOf(view.root))
