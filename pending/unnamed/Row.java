@@ -360,46 +360,7 @@ public final class Row implements Function2 {
                return UnitValue.INSTANCE;
             }
          case 17:
-            {
-               CommunitySort sort = (CommunitySort) this.captured;
-               mp2 composer = (mp2) first;
-               int changed = (Integer) second;
-               if (composer.W(changed & 1, (changed & 3) != 2)) {
-                  FloatingLabelDecoration centerVertically = DisplayBoundsProvider.centerVertically;
-                  yn1 alignment = new yn1((byte) 5);
-                  Border spacing = new Border(8.0F, true, alignment);
-                  DensityHolder modifier = DensityHolder.DEFAULT;
-                  ComposableResult rowPolicy = j16.a(spacing, centerVertically, composer, 54);
-                  int hashCode = Long.hashCode(composer.T);
-                  e45 locals = composer.l();
-                  Modifier2 materialized = ComposeRemember.materialize(composer, modifier);
-                  NodeCompanion.INSTANCE.getClass();
-                  wh3 factory = ComposeScope.nodeFactory;
-                  composer.i0();
-                  if (composer.S) {
-                     composer.k(factory);
-                  } else {
-                     composer.r0();
-                  }
-                  ComposerSlotHelper.set(DisplayBoundsProvider.setMeasurePolicy, composer, rowPolicy);
-                  ComposerSlotHelper.set(DisplayBoundsProvider.setLocals, composer, locals);
-                  Integer hash = hashCode;
-                  ComposerSlotHelper.set(DisplayBoundsProvider.setHash, composer, hash);
-                  ComposerSlotHelper.initialize(composer);
-                  ComposerSlotHelper.set(DisplayBoundsProvider.setModifier, composer, materialized);
-                  CommunitySort hot = CommunitySort.Hot;
-                  // Hot picks the hot icon and label. Every other sort shows the latest icon and
-                  // label.
-                  IconView.draw(IconResources.painter(sort == hot ? R.drawable.ic_series_hot : R.drawable.ic_series_latest, 0, composer), null,
-                        DpUnits.size(modifier, 20.0F), 0L, composer, 440, 8);
-                  ActionButton.show(StringResources.text(sort == hot ? R.string.community_hot : R.string.community_latest, composer), null, 0L, 0L,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                  composer.q(true);
-               } else {
-                  composer.Z();
-               }
-               return UnitValue.INSTANCE;
-            }
+            return new ComposeLambda2(this.captured, kind).invoke(first, second);
          case 18:
             {
                PagerController pager = (PagerController) this.captured;
@@ -427,97 +388,12 @@ public final class Row implements Function2 {
                return UnitValue.INSTANCE;
             }
          case 20:
-            {
-               MediaQuality quality = (MediaQuality) this.captured;
-               mp2 composer = (mp2) first;
-               int changed = (Integer) second;
-               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                  // Standard shows the standard label. Every other quality shows the HD label.
-                  ActionButton.show(StringResources.text(quality == MediaQuality.Standard ? R.string.reader_quality_standard : R.string.reader_quality_hd,
-                        composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                        262142);
-               } else {
-                  composer.Z();
-               }
-               return UnitValue.INSTANCE;
-            }
          case 21:
-            {
-               ReadingDirection direction = (ReadingDirection) this.captured;
-               mp2 composer = (mp2) first;
-               int changed = (Integer) second;
-               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                  // LeftToRight shows the LTR label. Every other direction shows the RTL label.
-                  ActionButton.show(StringResources.text(direction == ReadingDirection.LeftToRight ? R.string.reader_direction_ltr : R.string.reader_direction_rtl,
-                        composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                        262142);
-               } else {
-                  composer.Z();
-               }
-               return UnitValue.INSTANCE;
-            }
+            return new TextLambda(this.captured, kind).invoke(first, second);
          case 22:
-            {
-               ReaderPanel panel = (ReaderPanel) this.captured;
-               mp2 composer = (mp2) first;
-               int changed = (Integer) second;
-               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                  // Ordinals 0, 1 and 2 map to chapters, jump and settings. Any other ordinal
-                  // calls yn1.i() and returns null.
-                  int ordinal = panel.ordinal();
-                  int labelRes;
-                  if (ordinal != 0) {
-                     if (ordinal != 1) {
-                        if (ordinal != 2) {
-                           yn1.i();
-                           return result;
-                        }
-                        labelRes = R.string.reader_settings;
-                     } else {
-                        labelRes = R.string.reader_jump;
-                     }
-                  } else {
-                     labelRes = R.string.reader_chapters;
-                  }
-                  ActionButton.show(StringResources.text(labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
-                        0, 262142);
-               } else {
-                  composer.Z();
-               }
-               result = UnitValue.INSTANCE;
-               return result;
-            }
+            return new LabelLambda(this.captured, kind).invoke(first, second);
          case 23:
-            {
-               ReaderMode mode = (ReaderMode) this.captured;
-               mp2 composer = (mp2) first;
-               int changed = (Integer) second;
-               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                  // Ordinals 0, 1 and 2 map to vertical, horizontal and spread. Any other ordinal
-                  // calls yn1.i() and returns null.
-                  int ordinal = mode.ordinal();
-                  int labelRes;
-                  if (ordinal != 0) {
-                     if (ordinal != 1) {
-                        if (ordinal != 2) {
-                           yn1.i();
-                           return result;
-                        }
-                        labelRes = R.string.reader_mode_spread;
-                     } else {
-                        labelRes = R.string.reader_mode_horizontal;
-                     }
-                  } else {
-                     labelRes = R.string.reader_mode_vertical;
-                  }
-                  ActionButton.show(StringResources.text(labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
-                        0, 262142);
-               } else {
-                  composer.Z();
-               }
-               result = UnitValue.INSTANCE;
-               return result;
-            }
+            return new TextLambda(this.captured, kind).invoke(first, second);
          case 24:
             return recordChangedObjects(first, second);
          case 25:

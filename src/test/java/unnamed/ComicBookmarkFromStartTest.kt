@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.branofen.huaka.MainActivity
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,22 +26,25 @@ class ComicBookmarkFromStartTest {
     fun aComicIsBookmarkedIntoThePickedFolderMovedAndRemoved() = withSignedInReader { server, comicApi, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
         server.putSpotlight("c1", "new")
-        comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Default"))
+        val default = comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Default")).unwrap().id
         val later = comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap().id
         val view = startAtHome(app).second
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
         tapText(view, "First")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Bookmark") }
         tapText(view, "Bookmark")
+        // The first commit's folder cards (BookmarkFolderCard), each tagged with its folder's id.
+        assertEquals(listOf("Later"), taggedNode(bookmarkSheet("Later").root, later)?.let { textsOf(it) })
         tapText(bookmarkSheet("Later"), "Later")
-        tapText(settled("Later"), "Save")
+        awaitPicked(view, later, default)
+        tapText(bookmarkSheet("Later"), "Save")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
         assertEquals(listOf("c1"), comicApi.listBookmarks(later, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
         // Saved into another folder, the held bookmark moves there (PATCH bookmarks/{id}/move): listed under it only.
-        val default = comicApi.listBookmarkFolders(20, null).unwrap().items.first { it.name == "Default" }.id
         tapText(view, "Remove")
         tapText(bookmarkSheet("Default"), "Default")
-        tapText(settled("Default"), "Save")
+        awaitPicked(view, default, later)
+        tapText(bookmarkSheet("Default"), "Save")
         awaitMain { kotlinx.coroutines.runBlocking { comicApi.listBookmarks(default, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId } } == listOf("c1") }
         assertEquals(listOf("c1"), comicApi.listBookmarks(default, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
         assertEquals(0, comicApi.listBookmarks(later, 20, null, null, null).unwrap().totalCount)
@@ -61,7 +65,7 @@ class ComicBookmarkFromStartTest {
         server.putComic("""{"id":"c1","title":"First"}""")
         server.putSpotlight("c1", "new")
         val later = comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap().id
-        comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Default"))
+        val default = comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Default")).unwrap().id
         comicApi.addBookmark(AddBookmarkRequest("c1", later)).unwrap()
         val (activity, view) = startAtHome(app)
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
@@ -71,10 +75,11 @@ class ComicBookmarkFromStartTest {
         val held = sheet.value.selection
         tapText(view, "Remove")
         tapText(bookmarkSheet("Default"), "Default")
+        awaitPicked(view, default, later)
         // The sheet's own look-up of the comic (as it opened) has answered: it is held in Later.
         awaitMain { sheet.value.selection.let { it !== held && it?.movable == true && it.current?.id == later } }
         comicApi.deleteBookmark("c1").unwrap()
-        tapText(settled("Default"), "Save")
+        tapText(bookmarkSheet("Default"), "Save")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Bookmark") }
         assertEquals(listOf("Bookmark"), taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) })
     }
@@ -88,6 +93,7 @@ class ComicBookmarkFromStartTest {
         server.putComic("""{"id":"c1","title":"First"}""")
         server.putSpotlight("c1", "new")
         val later = comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap().id
+        val default = comicApi.createBookmarkFolder(BookmarkFolderRequestDto("Default")).unwrap().id
         comicApi.addBookmark(AddBookmarkRequest("c1", later)).unwrap()
         val (activity, view) = startAtHome(app)
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
@@ -101,7 +107,8 @@ class ComicBookmarkFromStartTest {
         awaitMain { sheet.value.selection?.movable == false }
         tapText(bookmarkSheet("Manage"), "Remove")
         tapText(bookmarkSheet("Later"), "Later")
-        tapText(settled("Later"), "Save")
+        awaitPicked(view, later, default)
+        tapText(bookmarkSheet("Later"), "Save")
         awaitMain { kotlinx.coroutines.runBlocking { comicApi.listBookmarks(later, 20, null, null, null).unwrap().totalCount } == 1 }
         assertEquals(listOf("c1"), comicApi.listBookmarks(later, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
     }
@@ -121,7 +128,7 @@ class ComicBookmarkFromStartTest {
         awaitMain { tapTag(field, "bookmark_folder_name"); field.onCreateInputConnection(EditorInfo()) != null }
         field.onCreateInputConnection(EditorInfo())!!.commitText("  Soon ", 1)
         tapText(bookmarkSheet("Folder name"), "Save")
-        tapText(settled("Soon"), "Save")
+        tapText(bookmarkSheet("Soon"), "Save")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
         val soon = comicApi.listBookmarkFolders(20, null).unwrap().items.single()
         assertEquals("Soon", soon.name)
@@ -151,12 +158,12 @@ class ComicBookmarkFromStartTest {
         awaitMain { !sheet.value.loading }
         bookmarkSheet("Folder name").onCreateInputConnection(EditorInfo())!!.commitText("Soon", 1)
         tapText(bookmarkSheet("Folder name"), "Save")
-        awaitMain { sheet.value.selectedId != null }
+        awaitMain { kotlinx.coroutines.runBlocking { comicApi.listBookmarkFolders(20, null).unwrap().items.isNotEmpty() } }
         assertEquals(listOf("Soon"), comicApi.listBookmarkFolders(20, null).unwrap().items.map { it.name })
     }
 
     /**
-     * More folders than a page: the sheet's folder list (the first commit's rows, FolderSheetRow) scrolls to Load more, the
+     * More folders than a page: the sheet's folder list (the first commit's rows, BookmarkFolderCard) scrolls to Load more, the
      * next page is listed, and a folder of it, picked (kept as a listed folder) and saved, holds the comic.
      */
     @Test
@@ -192,6 +199,16 @@ class ComicBookmarkFromStartTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 300f, 220f, 0))
         return false
     }
+}
+
+/** The fill of the folder card row tagged id (the first commit's card: the picked folder's differs). */
+fun cardFill(sheet: ComicComposeView, id: String): Long? = (taggedNode(sheet.root, id)?.elements?.firstOrNull { it is Backgrounds.Fill } as Backgrounds.Fill?)?.color
+
+/** Lays the comic page out (its sheet's Save reads the folder picked there) until the sheet shows id's card picked, unlike other's. */
+fun awaitPicked(view: ComicComposeView, id: String, other: String) {
+    awaitMain { layoutView(view); val sheet = bookmarkSheet("Save"); cardFill(sheet, id).let { it != null && it != cardFill(sheet, other) } }
+    val sheet = bookmarkSheet("Save")
+    assertNotEquals(cardFill(sheet, other), cardFill(sheet, id))
 }
 
 /** The folder sheet's state (FolderViewModel) of the comic page the activity shows for comicId. */

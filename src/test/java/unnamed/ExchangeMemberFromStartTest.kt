@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Another member's exchange page from the start: a shared post link opens the post in the
- * community exchange; its author's name, tapped, opens the author's page (ProfileTabsContent over
- * their view model), which lists the posts they wrote and the badge they hold, and a post of theirs
+ * community exchange; its author's name, tapped, opens the author's page (the exchange screen's member
+ * page under its toolbar: ProfileTabsContent over their view model), which lists the posts they wrote and the badge they hold, and a post of theirs
  * opens on the exchange.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -21,12 +21,14 @@ class ExchangeMemberFromStartTest {
         server.putPost("""{"id":"p1",$author,"title":"First question","tags":[],"counts":{}}""")
         server.putPost("""{"id":"p2",$author,"title":"Second question","tags":[],"counts":{}}""")
         server.putMemberBadge("u1", """{"key":"early_bird","category":"activity"}""")
-        val view = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.sampleapp.example/community/posts/p1"))).second
+        val (activity, view) = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.sampleapp.example/community/posts/p1")))
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First question", "Mia")) }
         tapText(view, "Mia")
         // Their tabs with the counts the server gives, posts shown.
         awaitMain { layoutView(view); textsOf(view.root).let { it.containsAll(listOf("First question", "Second question")) && it.filter { t -> t.matches(Regex("(Posts|Answers|Badges) \\d+")) } == listOf("Posts 2", "Answers 0", "Badges 1") } }
         assertEquals(listOf("Posts 2", "Answers 0", "Badges 1"), textsOf(view.root).filter { it.matches(Regex("(Posts|Answers|Badges) \\d+")) })
+        // The page is the exchange screen's own (TabContentScreen's member branch), under its toolbar titled Member.
+        assertEquals(true, taggedNode(view.root, "exchange_toolbar")?.let { "Member" in textsOf(it) })
         tapTab(view, "badges")
         awaitMain { layoutView(view); textsOf(view.root).contains("early_bird") }
         tapTab(view, "posts")
@@ -34,6 +36,12 @@ class ExchangeMemberFromStartTest {
         tapText(view, "Second question")
         awaitMain { layoutView(view); textsOf(view.root).let { "Second question" in it && "First question" !in it } }
         assertEquals(listOf(true, false), textsOf(view.root).let { listOf("Second question" in it, "First question" in it) })
+        // Back returns to their page, then to the post their name was tapped in (the route's back; the page only registers its view model with the session).
+        activity.onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Posts 2", "First question")) }
+        activity.onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).let { "Mia" in it && "Posts 2" !in it && "Second question" !in it } }
+        assertEquals(listOf(true, false), textsOf(view.root).let { listOf("First question" in it, "Posts 2" in it) })
     }
 
     private fun tapTab(view: ComicComposeView, tab: String) {

@@ -6,17 +6,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A row of the bookmark sheet's folder list (ContentLambda3's kind 2, moved here unchanged; the
- * kind forwards to it): the folder's card, in the selected container colour while it is the
- * sheet's picked folder, holding its name (SectionLambda); a tap hands its id to the callback.
+ * A folder card of the comic page's bookmark sheet (ContentLambda3's kind 2, moved here unchanged;
+ * the kind forwards to it): the folder's name (the default folder under its own label) on a surface
+ * in the selected container colour while it is the sheet's picked folder, tagged with the folder's
+ * id; a tap hands the id to the callback (SectionLambda).
  */
-public final class FolderSheetRow implements Function4 {
+public final class BookmarkFolderCard implements Function4 {
     public final List items;
     public final Object context;
     public final Object callback;
     public final byte caseId;
 
-    public FolderSheetRow(List items, Object context, Object callback, byte caseId) {
+    public BookmarkFolderCard(List items, Object context, Object callback, byte caseId) {
         this.items = items;
         this.context = context;
         this.callback = callback;
