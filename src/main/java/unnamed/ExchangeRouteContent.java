@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
  * onLogin); the composer (its form: title and text fields, the posts the title may repeat, publish;
  * the toolbar's back asks the discard dialog), "mine" (the member's own exchange) and "member"
  * (another member's page, the member's id in the section) are the exchange screen's own
- * (TabContentScreen, under its toolbar); with a post open on the feed, the post's screen
- * (ExchangeUi.showExchangeDetail).
+ * (TabContentScreen, under its toolbar), and so is a post open on the feed (its toolbar's detail title and the post's
+ * actions over TabContentLambda kind 2's post screen).
  */
 public final class ExchangeRouteContent implements Function2 {
     public final Modifier2 modifier;
@@ -123,9 +123,9 @@ public final class ExchangeRouteContent implements Function2 {
         int changed = (Integer) changedObj;
         // The plain feed, the composer, Mine and a member's page are the first commit's exchange screen (TabContentScreen,
         // under the same 48 captures): on the feed its search bar and the filter panel over the feed, under the toolbar's
-        // way into the member's own section; elsewhere its toolbar over the page. An open post stays the route's own (below).
+        // way into the member's own section; elsewhere (an open post too: TabContentLambda kind 2) its toolbar over the page.
         boolean screenPage = Objects2.equal(this.screen.getValue(), "mine") || Objects2.equal(this.screen.getValue(), "member")
-                || Objects2.equal(this.screen.getValue(), "composer");
+                || Objects2.equal(this.screen.getValue(), "composer") || Objects2.equal(this.screen.getValue(), "feed") && this.openPostId.getValue() != null;
         if (this.onFeed || screenPage) {
             composer.startReplaceGroup(this.onFeed ? -1254471378 : -1253422871);
             Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
@@ -147,86 +147,16 @@ public final class ExchangeRouteContent implements Function2 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        if (Objects2.equal(this.screen.getValue(), "feed") && this.openPostId.getValue() != null) {
-            composer.startReplaceGroup(-1252871206);
-            postDetail((String) this.openPostId.getValue(), composer);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1254102215);
-            composer.endReplaceGroup();
-        }
+        composer.startReplaceGroup(-1254102215);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
     // The exchange's toolbar actions (ExchangeToolbarActions, the first commit's kind 11 of the toolbar): the way
-    // into the member's own section (their posts first, behind sign-in), or with a post open its actions toggle (postDetail).
+    // into the member's own section (their posts first, behind sign-in).
     private void toolbarActions(Composer composer) {
         new ExchangeToolbarActions(ignored -> this.requireLogin.invoke("posts"), this.postDetail, this.screen, this.openPostId)
                 .invoke(RowScopeImpl.INSTANCE, composer, 0);
-    }
-
-    /**
-     * The open post's screen (ExchangeUi.showExchangeDetail, job 47) over its detail view model, kept in
-     * the session's store under the post's id and the viewer's exchange id (one opened before that id
-     * loaded is made again with it, so that the owner's requests on it load); the view model's
-     * confirmed attachment links open through the route's link opener (onNavigate). The screen's callbacks are the route's: sign-in (onLogin),
-     * the post shared (ShareIntentLauncher with the app's language), edit/publication/suggestion through
-     * the composer (submit, which takes the mode first), another post opened on the route, a tag's feed
-     * (openTag), a tag or member tapped in the post or its author row (a tag opens its feed, the viewer's own id their
-     * section, another member's id their page), and back once the post is gone. A button above it
-     * opens the post's actions (forcePost, the route's postDetail, cleared when the sheet closes).
-     */
-    private void postDetail(String postId, Composer composer) {
-        boolean postChanged = composer.changed(postId) | composer.changed(this.identityKey);
-        Object remembered = composer.rememberedValue();
-        if (postChanged || remembered == Composer.Empty) {
-            remembered = this.sessionViewModel.storeOwner("post", postId, this.identityKey);
-            composer.updateRememberedValue(remembered);
-        }
-        StoreOwner owner = (StoreOwner) remembered;
-        ServiceHolder api = this.apiClient;
-        String viewerId = this.ownerId;
-        ProgressTracker feed = this.feedViewModel;
-        // After an action on the post succeeds, the members' version rises (DispatchLambda 7: each member page shown loads
-        // again), the feed is read again so that its cards show the change, and so are the owner's
-        // requests on the post (a removal or publication request just made).
-        ExchangeEditorViewModel[] created = new ExchangeEditorViewModel[1];
-        SessionViewModel session = this.sessionViewModel;
-        TaskAdapter afterAction = new TaskAdapter(0, (ReloadableViewModel) () -> {
-            session.invalidateMembers();
-            feed.refresh();
-            created[0].refreshOwnerPage();
-        }, ReloadableViewModel.class, "reload", "reload()V", 0, 0, (byte) 2);
-        ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) ViewModelHelper.get(HmacInitializer.classOf(ExchangeEditorViewModel.class), owner,
-                "post:" + postId + ":" + viewerId, new LambdaViewModelFactory(extras -> created[0] = new ExchangeEditorViewModel(api, postId, viewerId, afterAction)),
-                ViewModelExtras.defaultExtras(owner), composer);
-        viewModel.linkOpener = this.onNavigate;
-        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        String languageTag = context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
-        Function1 onEvent = target -> {
-            if (target instanceof ExchangeTag) {
-                this.openTag.invoke(((ExchangeTag) target).id);
-            } else if (viewerId != null && viewerId.equals(target)) {
-                this.requireLogin.invoke("posts");
-            } else if (target instanceof String) {
-                this.navigateWith.invoke("member", target);
-            }
-            return UnitValue.INSTANCE;
-        };
-        // Above the post, the toolbar's actions toggle: the post's sheet (the detail's forcePost), kept open in the route's postDetail until the sheet closes.
-        Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), this.modifier);
-        toolbarActions(composer);
-        // The post's author rows hand a tapped author's id to the same handler as a member tapped in the post.
-        ValueCallback onAuthor = authorId -> onEvent.invoke(authorId);
-        composer.startProviders(new ProvidedValue[]{ExchangeAuthorContent.LocalOnExchangeAuthorClick.provides(onAuthor)});
-        ExchangeUi.showExchangeDetail(viewModel, this.loggedIn, viewerId, this.onLogin, new ShareIntentLauncher(context, languageTag, (byte) 0),
-                (post, mode) -> this.submit.invoke(mode, post), id -> this.navigateWith.invoke("feed", id), this.openTag, onEvent,
-                () -> this.handleBack.invoke(null), this.listState, od4.b, Boolean.TRUE.equals(this.postDetail.getValue()), () -> {
-                    this.postDetail.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
-                }, null, null, (mp2) composer, 0);
-        composer.endProviders();
-        composer.end(true);
     }
 
     /** The composer's title or text (whichever is given) set in its form. */

@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
  * inbox (InboxContent), whose notifications lead through the shell's navigation events
  * (openExternal). Kind 2, the exchange screen's body (TabContentScreen's default screen): the feed's
  * filter panel over the feed (ExchangeComposablesKt.ExchangeScreen), a card opening its post on the
- * route's stack (navigate), the new-post button the composer (submit "create"), a sign-in need onLogin.
+ * route's stack (navigate), the new-post button the composer (submit "create"), a sign-in need onLogin;
+ * with a post open (openPostId, which the exchange screen's toolbar reads too), that post's screen (post).
  * The other captures of that kind are read by nothing here.
  */
 public final class TabContentLambda implements Function2, kotlin.jvm.functions.Function3 {
@@ -37,6 +38,15 @@ public final class TabContentLambda implements Function2, kotlin.jvm.functions.F
     public final Function1 navigate;
     public final MutableState2 subScreen;
     public final MutableState2 category;
+    public final MutableState2 openPostId;
+    public final String identityKey;
+    public final ServiceHolder apiClient;
+    public final String ownerId;
+    public final MemberRepository router;
+    public final Function1 onNavigate;
+    public final Function1 openTag;
+    public final Function0 back;
+    public final MutableState2 postDetail;
 
     public TabContentLambda(ApiHolder2 apiProvider, boolean signedIn, float contentPadding, Function0 onLogin, Function1 openWithAction,
             Function1 operation, List backStack, PagingSource settings, String accountId) {
@@ -60,6 +70,15 @@ public final class TabContentLambda implements Function2, kotlin.jvm.functions.F
         this.navigate = null;
         this.subScreen = null;
         this.category = null;
+        this.openPostId = null;
+        this.identityKey = null;
+        this.apiClient = null;
+        this.ownerId = null;
+        this.router = null;
+        this.onNavigate = null;
+        this.openTag = null;
+        this.back = null;
+        this.postDetail = null;
     }
 
     public TabContentLambda(PicaMediaRepository mediaRepository, boolean signedIn, float contentPadding, Function0 onLogin,
@@ -84,6 +103,15 @@ public final class TabContentLambda implements Function2, kotlin.jvm.functions.F
         this.navigate = null;
         this.subScreen = null;
         this.category = null;
+        this.openPostId = null;
+        this.identityKey = null;
+        this.apiClient = null;
+        this.ownerId = null;
+        this.router = null;
+        this.onNavigate = null;
+        this.openTag = null;
+        this.back = null;
+        this.postDetail = null;
     }
 
     public TabContentLambda(boolean embedded, ScreenLayoutInfo layoutInfo, MutableState2 openPostId, Input feed, Function2 submit, Object listState,
@@ -111,6 +139,15 @@ public final class TabContentLambda implements Function2, kotlin.jvm.functions.F
         this.navigate = navigate;
         this.subScreen = subScreen;
         this.category = category;
+        this.openPostId = openPostId;
+        this.identityKey = identityKey;
+        this.apiClient = apiClient;
+        this.ownerId = ownerId;
+        this.router = router;
+        this.onNavigate = onNavigate;
+        this.openTag = openTag;
+        this.back = back;
+        this.postDetail = postDetail;
     }
 
     /** As TabContentScreen's box composes kind 2 in its scope: the body in a column (the panel over the feed), always composed. */
@@ -134,6 +171,8 @@ public final class TabContentLambda implements Function2, kotlin.jvm.functions.F
         if (this.kind == 0) {
             SectionPages.community(this.backStack, this.apiProvider, this.signedIn, this.contentPadding, this.onLogin, this.openWithAction,
                     this.operation, false, null, this.settings, this.accountId, composer);
+        } else if (this.kind == 2 && this.openPostId.getValue() != null) {
+            post((String) this.openPostId.getValue(), composer);
         } else if (this.kind == 2) {
             Input feed = this.feed;
             FilterUiState panel = (FilterUiState) ((ExchangeScreenState) this.feedState.getValue()).filterPanel;
@@ -151,5 +190,70 @@ public final class TabContentLambda implements Function2, kotlin.jvm.functions.F
                     this.openExternal, composer);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 2 with a post open (openPostId): the post's screen (ExchangeUi.showExchangeDetail, job 47) under the exchange
+     * screen's toolbar (its detail title and the post's actions toggle, postDetail), over its detail view model kept in the
+     * session's store under the post's id and the viewer's exchange id; the view model's confirmed attachment links open
+     * through the route's link opener (onNavigate). Sign-in (onLogin), the post shared (ShareIntentLauncher with the app's
+     * language), edit/publication/suggestion through the composer (submit, mode first), another post, a member's page or
+     * the viewer's own section opened on the route (navigate), a tag's feed (openTag), and back once the post is gone.
+     */
+    private void post(String postId, Composer composer) {
+        SessionViewModel session = (SessionViewModel) this.router;
+        boolean postChanged = composer.changed(postId) | composer.changed(this.identityKey);
+        Object remembered = composer.rememberedValue();
+        if (postChanged || remembered == Composer.Empty) {
+            remembered = session.storeOwner("post", postId, this.identityKey);
+            composer.updateRememberedValue(remembered);
+        }
+        StoreOwner owner = (StoreOwner) remembered;
+        ServiceHolder api = this.apiClient;
+        String viewerId = this.ownerId;
+        ProgressTracker feed = (ProgressTracker) this.feed;
+        // After an action on the post succeeds, the members' version rises (each member page shown loads again), the feed
+        // is read again so that its cards show the change, and so are the owner's requests on the post.
+        ExchangeEditorViewModel[] created = new ExchangeEditorViewModel[1];
+        TaskAdapter afterAction = new TaskAdapter(0, (ReloadableViewModel) () -> {
+            session.invalidateMembers();
+            feed.refresh();
+            created[0].refreshOwnerPage();
+        }, ReloadableViewModel.class, "reload", "reload()V", 0, 0, (byte) 2);
+        ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) ViewModelHelper.get(HmacInitializer.classOf(ExchangeEditorViewModel.class), owner,
+                "post:" + postId + ":" + viewerId, new LambdaViewModelFactory(extras -> created[0] = new ExchangeEditorViewModel(api, postId, viewerId, afterAction)),
+                ViewModelExtras.defaultExtras(owner), composer);
+        viewModel.linkOpener = this.onNavigate;
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        String languageTag = context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
+        Function1 onEvent = target -> {
+            if (target instanceof ExchangeTag) {
+                this.openTag.invoke(((ExchangeTag) target).id);
+            } else if (viewerId != null && viewerId.equals(target)) {
+                openPlace("mine", "posts");
+            } else if (target instanceof String) {
+                openPlace("member", (String) target);
+            }
+            return UnitValue.INSTANCE;
+        };
+        // The post's author rows hand a tapped author's id to the same handler as a member tapped in the post.
+        ValueCallback onAuthor = authorId -> onEvent.invoke(authorId);
+        composer.startProviders(new ProvidedValue[]{ExchangeAuthorContent.LocalOnExchangeAuthorClick.provides(onAuthor)});
+        // A signed-in reader's identity key is "authenticated:" and their id, a signed-out one's "anonymous" (ExchangeRoute).
+        boolean loggedIn = !"anonymous".equals(this.identityKey);
+        ExchangeUi.showExchangeDetail(viewModel, loggedIn, viewerId, this.onLogin, new ShareIntentLauncher(context, languageTag, (byte) 0),
+                (post, mode) -> this.submit.invoke(mode, post), id -> openPlace("feed", (String) id), this.openTag, onEvent,
+                this.back, this.listState, od4.b, Boolean.TRUE.equals(this.postDetail.getValue()), () -> {
+                    this.postDetail.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }, null, null, (mp2) composer, 0);
+        composer.endProviders();
+    }
+
+    /** Another post ("feed", its id), a member's page ("member", the member's id as the section) or the viewer's own section ("mine") pushed on the route. */
+    private Object openPlace(String screen, String id) {
+        boolean feed = "feed".equals(screen);
+        return this.navigate.invoke(new ExchangeFieldsState((String) this.subScreen.getValue(), screen, feed ? id : null, feed ? null : id,
+                (String) this.category.getValue()));
     }
 }

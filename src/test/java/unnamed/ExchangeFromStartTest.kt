@@ -190,6 +190,8 @@ class ExchangeFromStartTest {
         tapText(view, "First question")
         // The post's support button (the first commit's action row): a feature request's label, then supported.
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Detail support feature", "0 comments")) }
+        // The post is the exchange screen's (TabContentScreen): under its toolbar, titled as a post's detail.
+        assertEquals(listOf(true, true), listOf(taggedNode(view.root, "exchange_toolbar") != null, "Detail" in textsOf(view.root)))
         tap(view, "exchange_support")
         awaitMain { layoutView(view); textsOf(view.root).contains("Supported") && "Detail support feature" !in textsOf(view.root) }
         tapText(view, "0 comments")
