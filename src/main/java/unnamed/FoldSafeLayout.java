@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Shows content in one region of a fold-aware box (f33.a): a box at the region's bounds (dp, in
- * the box), tagged for tests, whose content knows the region's offset in the window through
+ * the box, inset by the region's left and top so that the fold-aware box spans its regions and a
+ * tap in a second pane reaches it), tagged for tests, whose content knows the region's offset in the window through
  * LOCAL_OFFSET (a packed Offset in dp, zero outside any region).
  */
 public final class FoldSafeLayout {
@@ -24,7 +25,7 @@ public final class FoldSafeLayout {
         composer.startReplaceGroup(-1210537542);
         long parent = ((Offset) composer.consume(LOCAL_OFFSET)).packedValue;
         long offset = Offset.plus(parent, (long) Float.floatToRawIntBits(bounds.left) << 32 | Float.floatToRawIntBits(bounds.top) & 0xFFFFFFFFL);
-        rd4 region = Dimensions.size(new OffsetModifierElement(bounds.left, bounds.top, false), bounds.width(), bounds.height());
+        rd4 region = Dimensions.size(new PaddingElement(bounds.left, bounds.top, 0.0F, 0.0F), bounds.width(), bounds.height());
         rd4 tagged = TestTags.testTag((defaults & 16) != 0 || modifier == null ? region : region.then(modifier), testTag);
         rd4 materialized = ComposeRemember.materialize(composer, tagged);
         composer.startReusableNode();

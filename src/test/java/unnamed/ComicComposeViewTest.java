@@ -591,7 +591,7 @@ public class ComicComposeViewTest {
         // The box's slot holds the region's node.
         ComposeScope region = view.root.children.get(0).children.get(0).children.get(0);
         assertEquals(Math.round(426.0F * density), region.contentX());
-        assertEquals(Math.round((800.0F - 426.0F) * density), region.width);
+        assertEquals(Math.round((800.0F - 426.0F) * density), region.steps.get(1).width);
     }
 
     @Test

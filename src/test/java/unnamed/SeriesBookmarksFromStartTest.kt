@@ -85,7 +85,7 @@ class SeriesBookmarksFromStartTest {
     }
 
     // On a wide window the open sheet is the first commit's screen: the series' comics and the folders in two panes side
-    // by side (SeriesBookmarksScreen).
+    // by side (SeriesBookmarksScreen); the save under the folders pane, the second pane, saves.
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-mdpi")
     fun onAWideWindowTheSheetsComicsAndFoldersStandSideBySide() = withSignedInReader { server, api, _, app ->
@@ -93,7 +93,7 @@ class SeriesBookmarksFromStartTest {
         server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
             """"title":"Series One","introduction":"Picks","items":[{"comicId":"c1","position":1}],"likeCount":0,""" +
             """"publishedAt":"2026-01-01T00:00:00Z"}""")
-        api.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap()
+        val folder = api.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap()
         val view = startAtHome(app).second
         fun wide(): List<String> {
             view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
@@ -107,5 +107,10 @@ class SeriesBookmarksFromStartTest {
         tapTag(view, "series_bookmarks_open")
         awaitMain { wide().containsAll(listOf("Later", "Save 1")) && left("series_bookmarks_folders_pane") - left("series_bookmarks_comics_pane") >= 320 }
         assertTrue(left("series_bookmarks_folders_pane") - left("series_bookmarks_comics_pane") >= 320)
+        // The save under the folders, in the second pane, takes the tap.
+        val kept = { runBlocking { api.listBookmarks(folder.id, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId } } }
+        tapText(view, "Save 1")
+        awaitMain { wide(); kept() == listOf("c1") }
+        assertEquals(listOf("c1"), kept())
     }
 }
