@@ -128,7 +128,10 @@ class ComicBookmarkFromStartTest {
         awaitMain { tapTag(field, "bookmark_folder_name"); field.onCreateInputConnection(EditorInfo()) != null }
         field.onCreateInputConnection(EditorInfo())!!.commitText("  Soon ", 1)
         tapText(bookmarkSheet("Folder name"), "Save")
-        tapText(bookmarkSheet("Soon"), "Save")
+        // The folders are back (the name page, which also shows Soon, is gone), the new one picked.
+        awaitMain { (ShadowDialog.getLatestDialog()?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComicComposeView)
+            ?.let { layoutView(it); textsOf(it.root).let { t -> "Soon" in t && "Folder name" !in t } } == true }
+        tapText(settled("Soon"), "Save")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
         val soon = comicApi.listBookmarkFolders(20, null).unwrap().items.single()
         assertEquals("Soon", soon.name)
