@@ -187,21 +187,7 @@ public final class Row implements Function2 {
                return UnitValue.INSTANCE;
             }
          case 7:
-            {
-               EditAction action = (EditAction) this.captured;
-               mp2 composer = (mp2) first;
-               int changed = (Integer) second;
-               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                  // The cast throws ClassCastException if the action is not a FolderEdit. A null
-                  // folder means a new folder, any other folder means rename.
-                  ActionButton.show(StringResources.text(((FolderEdit) action).folder == null ? R.string.library_new_folder : R.string.library_rename_folder,
-                        composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                        262142);
-               } else {
-                  composer.Z();
-               }
-               return UnitValue.INSTANCE;
-            }
+            return new LibraryDialogTitle(this.captured).invoke(first, second);
          case 8:
             {
                DragListener listener = (DragListener) this.captured;

@@ -163,7 +163,7 @@ public class ItemPredicates implements Function1 {
                     (byte) 11) : new LibraryConfirmButton(action, onDismiss, onDelete, onRemoveBookmark, onRemoveHistory, (byte) 10), null, (kotlin.jvm.functions.Function2) (c, f) -> {
                 AnnouncementListContent.button(com.branofen.huaka.R.string.library_cancel, true, onDismiss, (Composer) c);
                 return UnitValue.INSTANCE;
-            }, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            }, null, action instanceof FolderEdit ? new LibraryDialogTitle(action) : (kotlin.jvm.functions.Function2) (c, f) -> {
                 AnnouncementListContent.text(c96.p(title, (Composer) c), (Composer) c);
                 return UnitValue.INSTANCE;
             }, (kotlin.jvm.functions.Function2) (c, f) -> {

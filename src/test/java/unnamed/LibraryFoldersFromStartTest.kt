@@ -39,8 +39,10 @@ class LibraryFoldersFromStartTest {
         return view!!
     }
 
-    private fun name(text: String) {
+    // The name dialog's title is the first commit's (LibraryDialogTitle): "New folder", or "Rename folder" for a folder.
+    private fun name(text: String, title: String = "New folder") {
         val field = dialog("Folder name")
+        assertEquals(true, title in textsOf(field.root))
         awaitMain { tapTag(field, "library_folder_name"); field.onCreateInputConnection(EditorInfo()) != null }
         field.onCreateInputConnection(EditorInfo())!!.apply { deleteSurroundingText(100, 100); commitText(text, 1) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -75,7 +77,7 @@ class LibraryFoldersFromStartTest {
         tapText(dialog("Manage folders"), "Manage folders")
         val folderId = api.listBookmarkFolders(20, null).unwrap().items.single().id
         tapTag(dialog("Comics"), "folder_rename_$folderId")
-        name("Later")
+        name("Later", "Rename folder")
         awaitMain { now { folders() } == listOf("Later") }
         assertEquals(listOf("Later"), folders())
 
