@@ -118,7 +118,7 @@ public class ExchangeMemberScreen {
         Theme.node(composer, og0.a(new Border(4.0f, true, new yn1((byte) 5)), UiConstants.alignStart, composer, 6),
                 CommonUtils.withTestTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b, 1.0f), 20.0f, 16.0f, 0), "exchange_member_summary"));
         if (user != null) {
-            ActionButton.text(user.displayName == null || user.displayName.isEmpty() ? user.username : user.displayName, null, 0, 0, null, null, 0,
+            ActionButton.text(name(user), null, 0, 0, null, null, 0,
                     null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ActionButton.text("@" + user.username, null, ((ColorPalette) composer.consume(gg0.a)).textColor, 0, null, null, 0, null, 0, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262138);
@@ -142,7 +142,7 @@ public class ExchangeMemberScreen {
     }
 
     // The page, with its back action's row where one is given.
-    private static void page(ExchangeMemberParams viewModel, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onOpen,
+    private static MutableState2 page(ExchangeMemberParams viewModel, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onOpen,
             kotlin.jvm.functions.Function0 login, rd4 modifier, mp2 composer) {
         MutableState2 profileState = Clamps.collectAsState(viewModel.state, composer);
         Object remembered = composer.rememberedValue();
@@ -162,13 +162,23 @@ public class ExchangeMemberScreen {
                 new ProfileTabsContent(Integer.MAX_VALUE, viewModel, login, onOpen, null, states[1], states[2], profileState, states[0], states[3],
                         states[4], states[5], profileState, false, true), composer, 0, 0, 0);
         composer.end(true);
+        return profileState;
+    }
+
+    // The name the member's summary shows: their display name, or their username when they have none.
+    static String name(ExchangeAuthor user) {
+        return user.displayName == null || user.displayName.isEmpty() ? user.username : user.displayName;
     }
 
     // The member page in the form the member tab's box gives it (ExchangeMemberScreenContent, under the exchange
-    // screen's toolbar and its back): the screen's sign-in, the route's open-with, and the toolbar title's setter.
+    // screen's toolbar and its back): the screen's sign-in, the route's open-with, and the toolbar title's setter, which is
+    // given the member's name once their profile is read (after the composition, as Compose's SideEffect).
     public static void screen(ExchangeMemberParams viewModel, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function2 onOpen,
             kotlin.jvm.functions.Function1 onTitle, rd4 modifier, UiComposer composer, int changed) {
-        page(viewModel, null, onOpen, onLogin, modifier == null ? od4.b : modifier, composer);
+        ExchangeMember member = ((ExchangeMemberState) page(viewModel, null, onOpen, onLogin, modifier == null ? od4.b : modifier, composer).getValue()).member;
+        if (member != null && member.user != null) {
+            composer.recordSideEffect(() -> onTitle.invoke(name(member.user)));
+        }
     }
 
     // A badge row's card on the member page (SlotListContent kind 0): the my-exchange card.

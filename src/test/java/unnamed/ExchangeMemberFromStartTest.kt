@@ -16,19 +16,26 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ExchangeMemberFromStartTest {
     @Test
-    fun aPostsAuthorOpensTheirPageWithTheirPosts() = withSignedInReader { server, _, _, app ->
-        val author = """"authorUserId":"u1","author":{"id":"u1","displayName":"Mia","username":"mia"},"category":"question","audience":"public""""
+    fun aPostsAuthorOpensTheirPageWithTheirPosts() = withSignedInReader { server, api, session, app ->
+        // The author registered an account on the stub as "Mia Rowe" (their id is the subject they sign in under), so the stub names them.
+        val accounts = app.graph.repositoryState.value as AuthRepository
+        api.registerAccount(AccountRegisterRequest("mia", "secret-2", "Mia Rowe"))
+        accounts.loginWithEmail("mia", "secret-2")
+        val u1 = session.subject.value!!
+        accounts.loginWithEmail("reader", "secret-1")
+        val author = """"authorUserId":"$u1","author":{"id":"$u1","displayName":"Mia","username":"mia"},"category":"question","audience":"public""""
         server.putPost("""{"id":"p1",$author,"title":"First question","tags":[],"counts":{}}""")
         server.putPost("""{"id":"p2",$author,"title":"Second question","tags":[],"counts":{}}""")
-        server.putMemberBadge("u1", """{"key":"early_bird","category":"activity"}""")
+        server.putMemberBadge(u1, """{"key":"early_bird","category":"activity"}""")
         val (activity, view) = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.sampleapp.example/community/posts/p1")))
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First question", "Mia")) }
         tapText(view, "Mia")
         // Their tabs with the counts the server gives, posts shown.
         awaitMain { layoutView(view); textsOf(view.root).let { it.containsAll(listOf("First question", "Second question")) && it.filter { t -> t.matches(Regex("(Posts|Answers|Badges) \\d+")) } == listOf("Posts 2", "Answers 0", "Badges 1") } }
         assertEquals(listOf("Posts 2", "Answers 0", "Badges 1"), textsOf(view.root).filter { it.matches(Regex("(Posts|Answers|Badges) \\d+")) })
-        // The page is the exchange screen's own (TabContentScreen's member branch), under its toolbar titled Member.
-        assertEquals(true, taggedNode(view.root, "exchange_toolbar")?.let { "Member" in textsOf(it) })
+        // The page is the exchange screen's own (TabContentScreen's member branch), under its toolbar titled with the member's name.
+        awaitMain { layoutView(view); taggedNode(view.root, "exchange_toolbar")?.let { "Mia Rowe" in textsOf(it) } == true }
+        assertEquals(true, taggedNode(view.root, "exchange_toolbar")?.let { "Mia Rowe" in textsOf(it) && "Member" !in textsOf(it) })
         tapTab(view, "badges")
         awaitMain { layoutView(view); textsOf(view.root).contains("early_bird") }
         tapTab(view, "posts")
