@@ -781,6 +781,13 @@ public abstract class SearchFiltersKt {
         return R.string.discovery_categories_title;
     }
 
+    // SearchFilterGroupSection under the name the sheet's group sections give it (ComposableLambdaBlock kind 4, and
+    // ComposeLambda4's restart of it): their view-all is a Function0.
+    public static final void SearchFilterGroup(FilterGroup group, ArrayList options, List selectedValues, Function0 onViewAll,
+            Function1 onToggle, Composer composer, int changedFlags) {
+        SearchFilterGroupSection(group, options, selectedValues, value -> onViewAll.invoke(), onToggle, composer, changedFlags);
+    }
+
     // getGroupKey under the name the filter chips' test tags (CommentsHeadingContent 19) give it.
     public static final String key(FilterGroup group) {
         return getGroupKey(group);
