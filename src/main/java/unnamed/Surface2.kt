@@ -15,6 +15,10 @@ open class Surface2 : ComposeStateFactory() {
         @JvmField
         val B = ComposableLambda2(-1730224167, false, ActionBarContent(28.toByte()))
 
+        /** A lazy list's loading row (the search filter sheet's group list, ComicsListContent kind 0): ComposeUtilsKt's progress circle. */
+        @JvmField
+        val loadingItem: ComposableLambda2 = ComposeUtilsKt.loadingItem
+
         /** The spring spec (AnimationSpecs.spring). */
         @JvmStatic
         fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec =
