@@ -144,75 +144,9 @@ public final class ExchangeContent implements Function3 {
                 return new AnswerCardContent((ExchangeAnswer) first, (String) second, this.flag, (ExchangeEditorViewModel) third, this.state,
                         (MutableState) callback, (MutableState) extra).invoke(receiver, composerArg, changedArg);
             default:
-                {
-                    SeriesDetail detail = (SeriesDetail) first;
-                    boolean busy = ((LoginState) second).busy;
-                    Function1 shareAction = (Function1) third;
-                    Function0 callbackFn = (Function0) callback;
-                    MutableState extraState = (MutableState) extra;
-                    ActionContext actionContext = (ActionContext) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) changedArg;
-                    actionContext.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        // Share and more are enabled only when a series is present and the login
-                        // state is not busy.
-                        boolean shareEnabled = detail.series != null && !busy;
-                        UiModifier shareModifier = CommonUtils.testTag(modifier, "series_detail_share");
-                        boolean shareChanged = composer.changedInstance(detail) | composer.changed(shareAction);
-                        Object onShare = composer.rememberedValue();
-                        // Rebuilt when the detail instance or the share callback changes.
-                        if (shareChanged || onShare == empty) {
-                            onShare = new Wrapper2(detail, shareAction, (byte) 15);
-                            composer.updateRememberedValue(onShare);
-                        }
-                        Card.iconButton((Function0) onShare, shareModifier, shareEnabled, null, null, AtomicHelper.dialogTitleStyle, composer, 1572912, 56);
-                        BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposeRemember.materialize(composer, modifier);
-                        NodeDefaults.COMPANION.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeUpdater.set(Alignments.SET_MEASURE_POLICY, composer, boxPolicy);
-                        ComposeUpdater.set(Alignments.SET_LOCALS, composer, locals);
-                        Integer boxedHash = keyHash;
-                        ComposeUpdater.set(Alignments.SET_KEY_HASH, composer, boxedHash);
-                        ComposeUpdater.applyPending(composer);
-                        ComposeUpdater.set(Alignments.SET_MODIFIER, composer, materialized);
-                        boolean moreEnabled = detail.series != null && !busy;
-                        UiModifier moreModifier = CommonUtils.testTag(modifier, "series_detail_more");
-                        Object onMore = composer.rememberedValue();
-                        MutableState menuExpanded = this.state;
-                        // Remembered with no change keys, so it keeps the state captured on first
-                        // composition. The same holds for onDismiss below.
-                        if (onMore == empty) {
-                            onMore = new StateToggle(menuExpanded, (byte) 6);
-                            composer.updateRememberedValue(onMore);
-                        }
-                        Card.iconButton((Function0) onMore, moreModifier, moreEnabled, null, null, AtomicHelper.clampPackedFloatPair, composer, 1572918, 56);
-                        // Reading the value during composition ties this group to later changes of
-                        // the menu state.
-                        boolean expanded = (Boolean) menuExpanded.getValue();
-                        Object onDismiss = composer.rememberedValue();
-                        if (onDismiss == empty) {
-                            onDismiss = new StateToggle(menuExpanded, (byte) 7);
-                            composer.updateRememberedValue(onDismiss);
-                        }
-                        UiUtils.dropdownMenu(expanded, (Function0) onDismiss, null,
-                                ComposableLambdas.composableLambda(1628010041, new SeriesMenuContent(detail, callbackFn, this.flag, extraState, menuExpanded), composer), composer,
-                                3120, 4);
-                        // Closes the box node that holds the more button and the dropdown.
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // The series detail bar's actions, moved unchanged into SeriesTopBarActions.
+                return new SeriesTopBarActions((SeriesDetail) first, (LoginState) second, (Function1) third, this.state, (Function0) callback, this.flag,
+                        (MutableState) extra).invoke(receiver, composerArg, changedArg);
         }
     }
 }

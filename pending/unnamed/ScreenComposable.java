@@ -340,27 +340,9 @@ public class ScreenComposable implements Function2 {
          case 2:
             return new SeriesEditorContentLambda((SerializableState) first, (ApiHolder2) second, (Client) fourth, (PicaMediaRepository) fifth, this.compact, (String) third, (List) sixth, (Function0) delegate).invoke(composerArg, changedArg);
          case 3:
-            {
-               Function0 showToast = (Function0) delegate;
-               ScreenState state = (ScreenState) first;
-               LoginState credentialStorage = (LoginState) second;
-               Function1 exchangeFlow = (Function1) third;
-               vh4 loadingAction = (vh4) fourth;
-               Function0 callback = (Function0) fifth;
-               vh4 areEquivalent = (vh4) sixth;
-               mp2 composer = (mp2) composerArg;
-               int changed = (Integer) changedArg;
-               if (composer.W(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
-                  // The compact flag reaches only the content lambda, not the bar or the back
-                  // button.
-                  ButtonStyles.FadingPanel(ExchangeComposables.title, null, nm0.M(160543858, new BackButtonContent(showToast, (byte) 22), composer),
-                        nm0.M(-318373541, new ExchangeContent(state, credentialStorage, exchangeFlow, loadingAction, callback, this.compact, areEquivalent), composer), 0.0F, null, null,
-                        null, composer, 3462, 242);
-               } else {
-                  composer.Z();
-               }
-               return unit;
-            }
+            // The series detail bar, moved unchanged into SeriesTopBar.
+            return new SeriesTopBar((Function0) delegate, (SeriesDetail) first, (LoginState) second, (Function1) third, (vh4) fourth, (Function0) fifth, this.compact,
+                  (vh4) sixth).invoke(composerArg, changedArg);
          default:
             {
                rd4 entry = (rd4) first;

@@ -27,6 +27,10 @@ public abstract class AtomicHelperBase {
     public static final ComposableLambdaImpl inputLabelStyle = new ComposableLambdaImpl(-1350287288, false, (Function2) (composer, changed) ->
             ComposableContents.menuIcon(com.branofen.huaka.R.drawable.ic_comic_view_list, (Composer) composer, (Integer) changed));
 
+    // The series detail bar's share and more icons (ToolbarActionContent 15 and 16; AtomicHelper's LAMBDA_E and LAMBDA_F).
+    public static final ComposableLambdaImpl dialogTitleStyle = new ComposableLambdaImpl(-1650161411, false, new ToolbarActionContent((byte) 15));
+    public static final ComposableLambdaImpl clampPackedFloatPair = new ComposableLambdaImpl(615138615, false, new ToolbarActionContent((byte) 16));
+
     // The random comics top bar's redraw icon (ActionBarContent 21).
     public static final ComposableLambdaImpl LAMBDA_Z = new ComposableLambdaImpl(388890790, false, new ActionBarContent((byte) 21));
 

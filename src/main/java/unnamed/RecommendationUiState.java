@@ -5,27 +5,22 @@ package unnamed;
  * it loads, whether a reaction or report is under way (reacting; the report's reader names it
  * submitting), the last failure, whether a report was sent, the comics' layout setting and whether
  * it is being saved or failed to be. A set bit of copy's mask keeps the source's field; bit i is
- * the field in that order.
+ * the field in that order. The series, reacting and reported stand in SeriesDetail (the top bar's).
  */
-public class RecommendationUiState {
-    public final RecommendationSeries series;
+public class RecommendationUiState extends SeriesDetail {
     public final boolean loading;
-    public final boolean reacting;
     public final boolean submitting;
     public final DataFailure failure;
-    public final boolean reported;
     public final LayoutKind setting;
     public final boolean updatingSetting;
     public final boolean settingFailed;
 
     public RecommendationUiState(RecommendationSeries series, boolean loading, boolean reacting, DataFailure failure,
             boolean reported, LayoutKind setting, boolean updatingSetting, boolean settingFailed) {
-        this.series = series;
+        super(series, reacting, reported);
         this.loading = loading;
-        this.reacting = reacting;
         this.submitting = reacting;
         this.failure = failure;
-        this.reported = reported;
         this.setting = setting;
         this.updatingSetting = updatingSetting;
         this.settingFailed = settingFailed;

@@ -290,6 +290,13 @@ object UiUtils {
         DialogUtils.showConditionalContent(expanded, dismiss, modifier, content, composer, changed, defaults)
     }
 
+    /** The dropdown with a dismissal of no argument (the series detail bar's more menu, SeriesTopBarActions). */
+    @JvmStatic
+    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, modifier: ComposeRef?, content: Function3<*, *, *, *>,
+            composer: Composer, changed: Int, defaults: Int) {
+        DialogUtils.showConditionalContent(expanded, onDismissRequest, modifier, content, composer, changed, defaults)
+    }
+
     /** The same dropdown under the name the comments heading's and search filters' sort menus call (CommentsHeadingContent 1, 20). */
     @JvmStatic
     fun dropdownMenu(expanded: Boolean, onDismissRequest: Function1<*, *>, modifier: ComposeRef?, content: ComposableLambda2,
