@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * A recommendation series' page (the community section entry with a series id: a tapped series or
  * a /recommendation-series/ link; job 42; its body is in no first-commit file): the series' view
- * model (RecommendationViewModel, one per series, loading it by its id), a row with the back button
- * and the page's title (BackButtonContent 22, ToolbarActionContent 13) and, once loaded, its share button, the load's progress or
+ * model (RecommendationViewModel, one per series, loading it by its id), the first commit's top bar
+ * (SeriesTopBar: back, title and, once loaded, share and the more menu's report), the load's progress or
  * failure with its retry, then the series' title and introduction and its comics (a
  * SeriesComicItemContent card each, in rows until the layout setting asks for the grid), a tap
  * opening the comic by its id; for a signed-in reader, the series' bookmarks sheet after its introduction.
  * After the introduction stand the series' like and dislike (ComicDetailLambda 6, each handing its
- * reaction to SeriesReactionReference 20; signed out, onSignIn) and, signed in, its report (the
- * report dialog's reason and details to SeriesReportReference 15).
+ * reaction to SeriesReactionReference 20; signed out, onSignIn); the menu's report opens, signed in,
+ * the report dialog (its reason and details to SeriesReportReference 15), signed out, onSignIn.
  */
 public final class SeriesPage {
     private SeriesPage() {
@@ -38,19 +38,22 @@ public final class SeriesPage {
         AuthUiState sheetState = sheet == null ? null : (AuthUiState) dk0.Q(sheet.stateFlow, composer).getValue();
         ShellMetrics window = WindowLayoutDefaults.rememberWindowLayout(composer);
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), CommonUtils.testTag(Dimensions.fillMaxSize(od4.b), "series_detail"));
-        Theme.node(composer, j16.a(wr.d(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
-        new BackButtonContent(onBack, (byte) 22).invoke(composer, 1);
-        new ToolbarActionContent((byte) 13).invoke(composer, 1);
-        // The series' share button (ToolbarActionContent 15): its title and link through the chooser (ShareIntentLauncher kind 2).
-        if (series != null) {
-            composer.startReplaceGroup(-1717340105);
-            Function1 share = new ShareIntentLauncher((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT),
-                    c96.p(com.branofen.huaka.R.string.share_chooser_title, composer), (byte) 2);
-            Card.iconButton(() -> share.invoke(series), CommonUtils.withTestTag(od4.b, "series_share"), true, null, null,
-                    new ToolbarActionContent((byte) 15), composer, 0, 24);
-            composer.endReplaceGroup();
+        // The series' top bar (SeriesTopBar: back, title, share through the chooser (ShareIntentLauncher kind 2) and the more
+        // menu's report, which opens the report dialog below for a signed-in reader and asks others to sign in).
+        Object expanded = composer.rememberedValue();
+        if (expanded == ComposeStateSentinel.EMPTY) {
+            expanded = StateFactory.mutableStateOf(false);
+            composer.updateRememberedValue(expanded);
         }
-        composer.end(true);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeStateSentinel.EMPTY) {
+            remembered = StateFactory.mutableStateOf(false);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState2 reporting = (MutableState2) remembered;
+        Function1 share = new ShareIntentLauncher((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT),
+                c96.p(com.branofen.huaka.R.string.share_chooser_title, composer), (byte) 2);
+        new SeriesTopBar(onBack, state, new LoginState(null, null, 0), share, (vh4) expanded, onSignIn, signedIn, (vh4) reporting).invoke(composer, 1);
         if (series == null && state.loading) {
             composer.startReplaceGroup(-1717340101);
             ProgressIndicators.Linear(Dimensions.fillMaxWidth(od4.b, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
@@ -71,12 +74,6 @@ public final class SeriesPage {
             Function1 onRate = like -> react.invoke((Boolean) like ? ViewerReaction.Like : ViewerReaction.Dislike);
             kotlin.jvm.functions.Function2 report = new SeriesReportReference(2, viewModel, RecommendationViewModel.class, "report",
                     "report(Lunnamed/FeedbackType;Ljava/lang/String;)V", 0, 0, (byte) 15);
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposeStateSentinel.EMPTY) {
-                remembered = StateFactory.mutableStateOf(false);
-                composer.updateRememberedValue(remembered);
-            }
-            MutableState2 reporting = (MutableState2) remembered;
             if ((Boolean) reporting.getValue()) {
                 composer.startReplaceGroup(-1717340106);
                 ReportDialog.show(null, () -> {
@@ -94,12 +91,6 @@ public final class SeriesPage {
                     Surface2.renderLabel(series.title, (Composer) c, 0);
                     Surface2.renderLabel(series.introduction, (Composer) c, 0);
                     new ComicDetailLambda(new SeriesItemState(state.reacting), series, onRate, onSignIn, signedIn).invoke(c, 1);
-                    if (signedIn) {
-                        AnnouncementListContent.button(com.branofen.huaka.R.string.announcement_report, !state.reacting && !state.reported, () -> {
-                            reporting.setValue(true);
-                            return UnitValue.INSTANCE;
-                        }, (Composer) c);
-                    }
                     return UnitValue.INSTANCE;
                 });
                 if (sheet != null) {

@@ -122,7 +122,10 @@ class SeriesFromStartTest {
         fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
             ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
         awaitMain { layOut(view); popup() == null }
-        tapText(view, "Report")
+        // The report stands in the top bar's more menu (SeriesMenuContent).
+        tapTag(view, "series_detail_more")
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Report") } == true }
+        tapText(popup()!!, "Report")
         awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Report harassment") } == true }
         tapText(popup()!!, "Report harassment")
         tapText(popup()!!, "Send")

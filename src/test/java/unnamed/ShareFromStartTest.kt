@@ -47,8 +47,9 @@ class ShareFromStartTest {
         server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
             """"title":"Series One","introduction":"Picks","items":[],"likeCount":3,"publishedAt":"2026-01-01T00:00:00Z"}""")
         val (activity, view) = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/recommendation-series/s1")))
-        awaitMain { layoutView(view); taggedNode(view.root, "series_share") != null }
-        tapTag(view, "series_share")
+        // Share is off until the series is there.
+        awaitMain { layoutView(view); taggedNode(view.root, "series_detail_share") != null && "Series One" in textsOf(view.root) }
+        tapTag(view, "series_detail_share")
         awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Series One\nhttps://share.reader.example/recommendation-series/s1", send.getStringExtra(Intent.EXTRA_TEXT))
