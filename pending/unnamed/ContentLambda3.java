@@ -108,47 +108,9 @@ public final class ContentLambda3 implements Function4 {
             case 3:
                 // The community screen's own-series row, moved into OwnSeriesRow.
                 return new OwnSeriesRow(this.items, this.context, this.callback, (byte) 3).invoke(scope, indexArg, composerArg, changedArg);
-            case 4: {
-                dt3 columnScope = (dt3) scope;
-                int index = ((Number) indexArg).intValue();
-                mp2 composer = (mp2) composerArg;
-                int flags = ((Number) changedArg).intValue();
-
-                k50 dynamicProvidableCompositionLocal = iv0.a;
-
-                Function1 callback = (Function1) this.callback;
-                if ((flags & 6) == 0) {
-                    flags |= composer.f(columnScope) ? 4 : 2;
-                }
-
-                if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
-                }
-
-                if (composer.W(flags & 1, (flags & 147) != 146)) {
-                    BookInfo book = (BookInfo) this.items.get(index);
-                    composer.f0(-210477094);
-
-                    String targetId = StructWriter.getDefaultFolderName(book, composer);
-                    // Here the context is a String id, and the item is current when that id
-                    // matches book.id.
-                    boolean isCurrent = kh3.o((String) this.context, book.id);
-                    String folderId = book.id;
-                    // Both composer.f calls run because | does not short-circuit.
-                    boolean changed = composer.f(callback) | composer.f(book);
-                    Object rememberedValue = composer.R();
-                    if (changed || rememberedValue == dynamicProvidableCompositionLocal) {
-                        rememberedValue = new ActionCallback(callback, book, (byte) 1);
-                        composer.o0(rememberedValue);
-                    }
-
-                    ItemPredicates.showEntry(targetId, isCurrent, folderId, (Function0) rememberedValue, false, composer, 0, 16);
-                    composer.q(false);
-                } else {
-                    composer.Z();
-                }
-                return Unit.INSTANCE;
-            }
+            case 4:
+                // The library's folder picker row, moved into FolderPickerRow.
+                return new FolderPickerRow(this.items, this.context, this.callback, (byte) 4).invoke(scope, indexArg, composerArg, changedArg);
             case 5: {
                 dt3 columnScope = (dt3) scope;
                 int index = ((Number) indexArg).intValue();

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The semantics block of a section title (kinds 21 to 23: the knight screen's hero, process and
  * published titles): marks the node as a heading. Kind 1 is a folder picker row's tap
- * (ContentLambda3 kind 4): it hands the row's folder to the callback.
+ * (ContentLambda3 kind 4, FolderPickerRow): it hands the row folder's id to the callback, as the
+ * picker's "all" row hands null (NavigationCallback 27/28).
  */
 public final class ActionCallback implements Function1, Function0 {
     public final byte kind;
@@ -32,7 +33,7 @@ public final class ActionCallback implements Function1, Function0 {
 
     @Override
     public Object invoke() {
-        callback.invoke(value);
+        callback.invoke(((BookInfo) value).id);
         return Unit.INSTANCE;
     }
 }
