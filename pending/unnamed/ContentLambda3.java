@@ -54,54 +54,9 @@ public final class ContentLambda3 implements Function4 {
             case 0:
                 // The content control type chip, moved unchanged into ControlTypeChip.
                 return new ControlTypeChip(this.items, this.context, this.callback, (byte) 0).invoke(scope, indexArg, composerArg, changedArg);
-            case 1: {
-                dt3 columnScope = (dt3) scope;
-                int index = ((Number) indexArg).intValue();
-                mp2 composer = (mp2) composerArg;
-                int flags = ((Number) changedArg).intValue();
-                if ((flags & 6) == 0) {
-                    flags |= composer.f(columnScope) ? 4 : 2;
-                }
-
-                if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
-                }
-
-                if (composer.W(flags & 1, (flags & 147) != 146)) {
-                    ContentItem contentItem = (ContentItem) this.items.get(index);
-                    composer.f0(-86592560);
-
-                    it0 headline = nm0.M(1611409001, new ControlContentLambda(contentItem, (byte) 1), composer);
-                    String itemSubtitle = contentItem.rawName;
-                    String subtitle = itemSubtitle;
-                    // A subtitle for which iw6.U is true is handled like a missing one, so the
-                    // secondary slot gets null.
-                    if (subtitle == null || iw6.U(subtitle)) {
-                        subtitle = null;
-                    }
-
-                    it0 secondaryText;
-                    // Both branches call f0 with neighbouring keys and then q(false), so the calls
-                    // stay balanced whichever branch runs.
-                    if (subtitle == null) {
-                        composer.f0(-86415304);
-
-                        composer.q(false);
-                        secondaryText = null;
-                    } else {
-                        composer.f0(-86415303);
-
-                        secondaryText = nm0.M(-836042575, new TitleLambda(subtitle, (byte) 0), composer);
-                        composer.q(false);
-                    }
-
-                    dk0.m(headline, null, secondaryText, null, nm0.M(1647981188, new ContentLambda((AccountSettings) this.context, contentItem, (Function1) this.callback, (byte) 0), composer), th0.M(((eg0) composer.j(gg0.a)).p, 0L, composer, 510), composer, 196614, 406);
-                    composer.q(false);
-                } else {
-                    composer.Z();
-                }
-                return Unit.INSTANCE;
-            }
+            case 1:
+                // The account page's content control rule row, moved into ContentRuleRow.
+                return new ContentRuleRow(this.items, this.context, this.callback, (byte) 1).invoke(scope, indexArg, composerArg, changedArg);
             case 2:
                 // The bookmark sheet's folder card, moved into BookmarkFolderCard.
                 return new BookmarkFolderCard(this.items, this.context, this.callback, (byte) 2).invoke(scope, indexArg, composerArg, changedArg);

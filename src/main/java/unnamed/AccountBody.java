@@ -170,14 +170,12 @@ public final class AccountBody implements Function3 {
         if (page == null) {
             return UnitValue.INSTANCE;
         }
-        for (Object rule : (List) page.rules) {
-            ContentItem item = (ContentItem) rule;
-            list.item("rule_" + item.id, "rule", (Function3) (scope, c, f) -> {
-                Composer composer = (Composer) c;
-                Theme.SettingItem(kindLabel(item.kind), item.title, AccountIcon.VisibilityOff, "account_rule_" + item.id, false,
-                        false, false, false, false, false, false, false, () -> this.onRemoveRule.invoke(item.id), composer, 3456, 0, 4080);
-                return UnitValue.INSTANCE;
-            });
+        // Each rule is the first commit's row (ContentLambda3 kind 1): its title, its raw name, its unhide button.
+        List rules = (List) page.rules;
+        for (int index = 0; index < rules.size(); index++) {
+            int at = index;
+            list.item("rule_" + ((ContentItem) rules.get(index)).id, "rule",
+                    (Function3) (scope, c, f) -> new ContentRuleRow(rules, state, this.onRemoveRule, (byte) 1).invoke(scope, at, c, 0));
         }
         if (page.nextPageToken != null) {
             list.item("controls_more", "action", (Function3) (scope, c, f) -> {

@@ -12,7 +12,8 @@ public final class ClickLambda implements Function1, kotlin.jvm.functions.Functi
     public final byte kind;
     public final kotlin.jvm.functions.Function2 onContinue;
     public final Object entry;
-    // Kind 1, a hidden item's unhide button (ContentLambda 0): the item handed to onItem.
+    // Kind 1, a content control rule's unhide button (RuleUnhideButton): the rule's id handed to
+    // onItem, as the rule's removal (removeContentControlRule) takes it.
     public final Function1 onItem;
 
     public ClickLambda(byte kind) {
@@ -36,7 +37,7 @@ public final class ClickLambda implements Function1, kotlin.jvm.functions.Functi
     @Override
     public final Object invoke() {
         if (this.onItem != null) {
-            return this.onItem.invoke(this.entry);
+            return this.onItem.invoke(((ContentItem) this.entry).id);
         }
         return this.onContinue.invoke(((Entry) this.entry).comicId, ((Entry) this.entry).episodeId);
     }

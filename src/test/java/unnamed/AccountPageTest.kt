@@ -49,7 +49,7 @@ class AccountPageTest {
         awaitMain { layoutView(view); !textsOf(view.root).contains("c2") }
         tap(view, "control_type_Comic")
         awaitMain { layoutView(view); textsOf(view.root).contains("c2") }
-        tap(view, "account_rule_" + (rule as ContentControlRuleDto).id)
+        tap(view, "unhide_" + (rule as ContentControlRuleDto).id)
         awaitMain { layoutView(view); !textsOf(view.root).contains("c2") && runBlocking { (comicApi.listContentControlRules("comic", 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.isEmpty() } }
         assertEquals(0, (comicApi.listContentControlRules("comic", 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.size)
 

@@ -116,7 +116,9 @@ class AccountSettingsFromStartTest {
         open(view, "account_controls")
         open(view, "control_type_Category")
         awaitMain { layoutView(view); textsOf(view.root).contains("gore") }
-        tapText(view, "gore")
+        // The rule's row is the first commit's (ContentLambda3 kind 1): its unhide button removes it.
+        val rule = (ApiUnwrap.unwrap(comicApi.listContentControlRules("category", 20, null, null)) as ContentControlRuleListDataDto).rules.single()
+        open(view, "unhide_" + (rule as ContentControlRuleDto).id)
         awaitMain { layoutView(view); !textsOf(view.root).contains("gore") && runBlocking { (ApiUnwrap.unwrap(comicApi.listContentControlRules("category", 20, null, null)) as ContentControlRuleListDataDto).totalCount } == 0 }
         val left = ApiUnwrap.unwrap(comicApi.listContentControlRules("category", 20, null, null)) as ContentControlRuleListDataDto
         assertEquals(0, left.totalCount)
