@@ -103,18 +103,8 @@ public final class ContentLambda8 implements Function3 {
             // Variants 1 to 11 differ only in which account row they draw, and each forwards
             // content as that row's callback. Variants 2 to 6 use a hint string resource; 7 to 11
             // use the simple row with an empty second argument.
+            // Variants 1 to 11 are the account menu's rows (AccountMenuRow).
             case 1:
-                ColumnScope SettingsPrefData = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                SettingsPrefData.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Theme.accountSection(0, this.content, composer2);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return unitValue;
-            // Variants 2 to 11 are the account menu's rows (AccountMenuRow).
             case 2:
             case 3:
             case 4:

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
  * ContentLambda8 variants 2 to 11 under a name of their own (moved unchanged; ContentLambda8 is
  * still pending): the account menu's rows (inbox, bookmarks, history, my series, connection, with a
  * hint; bookmarks, history, my series, connection, logout as simple rows), each handing content on
- * as the row's click; variant 1 (ContentLambda8's, whose Theme.accountSection body no line holds)
- * the menu's error row, its click the retry.
+ * as the row's click; variant 1 (moved unchanged as well) the menu's error row, Theme.accountSection,
+ * its click the retry.
  */
 public final class AccountMenuRow implements Function3 {
     public final byte variant;
@@ -138,14 +138,14 @@ public final class AccountMenuRow implements Function3 {
                 }
                 return unitValue;
             case 1:
-                // The account menu's error row: the settings could not be loaded; its click loads
-                // them again.
-                Composer composer1 = (Composer) obj2;
-                int intValue1 = ((Integer) obj3).intValue();
-                if (composer1.shouldExecute(intValue1 & 1, (intValue1 & 17) != 16)) {
-                    Theme.accountItem(R.string.content_hide_load_failed, R.string.content_hide_retry, AccountIcon.Update, "account_error", false, false, false, this.content, composer1, 3456, 112);
+                ColumnScope SettingsPrefData = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                SettingsPrefData.getClass();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    Theme.accountSection(0, this.content, composer2);
                 } else {
-                    composer1.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             default:

@@ -67,6 +67,13 @@ public class Theme {
                 composer);
     }
 
+    // accountSection(changed, onRetry, composer): the account menu's error row (AccountMenuRow 1): the
+    // settings could not be loaded; its click loads them again.
+    public static void accountSection(int changed, Function0 onRetry, Composer composer) {
+        accountItem(com.branofen.huaka.R.string.content_hide_load_failed, com.branofen.huaka.R.string.content_hide_retry,
+                AccountIcon.Update, "account_error", false, false, false, onRetry, composer, 3456, 112);
+    }
+
     /**
      * A settings row: SettingItem(title, value, icon, tag, eight flags, onClick, composer, changed,
      * changed1, defaults): the row of accountItem with the setting's current value under the title
