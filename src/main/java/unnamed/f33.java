@@ -76,12 +76,19 @@ public final class f33 {
         composer.startReplaceGroup(-1781813501);
         subcompose.locals = composer.currentCompositionLocalMap();
         MeasurePolicy boxPolicy = c40.c(contentAlignment, false);
+        // The slot's content for the last constraints (and place, which the fold-aware box reads): measured
+        // again alike, the content is not composed again (its own state writes recompose it), as SubcomposeLayout does.
+        Object[] last = new Object[2];
         MeasurePolicy policy = subcompose.policy((scope, constraints) -> {
             SubcomposeScope measureScope = (SubcomposeScope) scope;
             long packed = ((Long) constraints).longValue();
-            ConstraintsScope constraintsScope = new ConstraintsScope(measureScope, packed);
-            Function2 slot = (slotComposer, slotChanged) -> content.invoke(constraintsScope, slotComposer, 0);
-            List measurables = measureScope.subcompose(slot, Unit.INSTANCE);
+            List key = CollectionsKt.listOf(constraints, measureScope.node.positionInRoot());
+            if (!key.equals(last[0])) {
+                ConstraintsScope constraintsScope = new ConstraintsScope(measureScope, packed);
+                last[0] = key;
+                last[1] = (Function2) (slotComposer, slotChanged) -> content.invoke(constraintsScope, slotComposer, 0);
+            }
+            List measurables = measureScope.subcompose((Function2) last[1], Unit.INSTANCE);
             return boxPolicy.measure(measureScope, measurables, packed);
         });
         rd4 materialized = ComposeRemember.materialize(composer, modifier);
