@@ -178,7 +178,7 @@ public final class LibraryContent implements Function3 {
                 composer.updateRememberedValue(next8);
             }
             ScrollBehavior scrollBehavior = FlowBuilders.scrollBehavior(renderer, (Function0) next8, composer, 28);
-            LoginParams localRepository = (LoginParams) composer.consume(MenuSection.current);
+            Object localRepository = composer.consume(MenuSection.current);
             Object next9 = composer.rememberedValue();
             if (next9 == empty) {
                 next9 = new ResourceCloser();
