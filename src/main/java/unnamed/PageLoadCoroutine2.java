@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The my-exchange tab's load (kind 1, keyed on the tab shown and the view model): the tab selected
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * handled yet has the list and the grid at the requested item and the top bar shown, and is
  * remembered as handled.
  */
-public final class PageLoadCoroutine2 implements Function1, Function2 {
+public final class PageLoadCoroutine2 implements Function1, Function2, FunctionBase {
     public final UserProfileViewModel viewModel;
     public final hv3 list;
     public final MutableState selectedTab;
@@ -52,6 +53,12 @@ public final class PageLoadCoroutine2 implements Function1, Function2 {
         this.gridState = gridState;
         this.barState = barState;
         this.handled = handled;
+    }
+
+    // Its arity by its kind: a launch started from the library's effect is checked as a function of two arguments.
+    @Override
+    public int getArity() {
+        return this.kind == 2 ? 2 : 1;
     }
 
     @Override
