@@ -100,30 +100,7 @@ public final class LibraryContentLambda implements Function2 {
         ComposeEffects.launchedEffect((Function2) (scope, continuation) -> created[0] ? UnitValue.INSTANCE : new StateTask(0, viewModel,
                 PagedBookmarksViewModel.class, "refreshIfReady", "refreshIfReady()V", 0, 0, (byte) 20).invoke(), composer, viewModel);
         Section section = (Section) dk0.Q(viewModel.getState(), composer).getValue();
-        List comics = new ArrayList();
-        List shown = new ArrayList();
         List history = section.getEntries();
-        if (tab == LibraryTab.History) {
-            for (Object entry : history) {
-                HistoryItem item = (HistoryItem) entry;
-                comics.add(new Item3(item.getId(), item.getTitle(), item.getCoverUrl()));
-            }
-        } else {
-            // A bookmark whose comic the server no longer describes shows as unavailable.
-            String unavailable = c96.p(R.string.library_unavailable_comic, composer);
-            // The search asks the server in pages mode; loading more, the loaded bookmarks are kept to titles holding it.
-            String search = section.query.trim();
-            for (Object entry : section.getItems()) {
-                NameRequest bookmark = (NameRequest) entry;
-                LibraryComic comic = bookmark.comic;
-                if (section.loadKind != LoadKind.Pagination && !search.isEmpty()
-                        && (comic == null || !comic.title.toLowerCase().contains(search.toLowerCase()))) {
-                    continue;
-                }
-                comics.add(new Item3(bookmark.comicId, comic != null ? comic.title : unavailable, comic != null ? comic.thumbnailUrl : null));
-                shown.add(bookmark);
-            }
-        }
         Function1 open = comicId -> {
             if (tab == LibraryTab.History) {
                 for (Object entry : history) {
@@ -137,165 +114,42 @@ public final class LibraryContentLambda implements Function2 {
             this.openWithAction.invoke(comicId);
             return UnitValue.INSTANCE;
         };
-        Object rememberedSheet = composer.rememberedValue();
-        if (rememberedSheet == ComposeStateSentinel.EMPTY) {
-            rememberedSheet = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(rememberedSheet);
-        }
-        MutableState2 sheet = (MutableState2) rememberedSheet;
-        Object rememberedEdit = composer.rememberedValue();
-        if (rememberedEdit == ComposeStateSentinel.EMPTY) {
-            rememberedEdit = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(rememberedEdit);
-        }
-        MutableState2 edit = (MutableState2) rememberedEdit;
-        Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(od4.b));
-        // LibraryContent's top bar (LibraryTopBar): the title or the search field, whose search action
-        // hands its text to the view model (ViewModelActionDispatcher 25) and closes it (LibrarySearchSubmit); closing it
-        // otherwise (LibrarySearchClose) puts back the section's text; back is the back stack's, or closes an open search.
-        Object rememberedSearch = composer.rememberedValue();
-        if (rememberedSearch == ComposeStateSentinel.EMPTY) {
-            rememberedSearch = new Object[] {StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(section.query),
-                    StateFactory.mutableStateOf(false), new ResourceCloser()};
-            composer.updateRememberedValue(rememberedSearch);
-        }
-        ValueState searchActive = (ValueState) ((Object[]) rememberedSearch)[0];
-        ValueState searchQuery = (ValueState) ((Object[]) rememberedSearch)[1];
-        Object keyboard = composer.consume(CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
-        Function0 closeSearch = new LibrarySearchClose(section, keyboard, searchActive, searchQuery);
-        NavigationBackHandler.handle((Boolean) searchActive.getValue(), closeSearch, composer, 0, 0);
-        // LibraryContent's effect as the search opens or closes (SearchOpenEffect): the top bar's state shown whole and the
-        // search field focused.
-        EffectRunner.launch(new SearchOpenEffect(TopBarStates.remember(composer), ((Object[]) rememberedSearch)[3], keyboard, searchActive, null),
-                composer, searchActive.getValue());
-        new LibraryTopBar(null, (ResourceCloser) ((Object[]) rememberedSearch)[3], new LibrarySearchSubmit(new ViewModelActionDispatcher(viewModel, (byte) 25),
-                keyboard, searchQuery, searchActive), searchQuery, tab == LibraryTab.Bookmarks, searchActive, () -> {
-            if (this.backStack.size() > 1) {
-                this.backStack.remove(this.backStack.size() - 1);
-            }
-            return UnitValue.INSTANCE;
-        }, closeSearch, section, (ValueState) ((Object[]) rememberedSearch)[2], new ViewModelActionDispatcher(viewModel, (byte) 24),
-                tab == LibraryTab.Bookmarks && section.layout == LayoutKind.Grid, (ValueState) sheet, () -> {
-                    viewModel.refresh(false);
-                    return UnitValue.INSTANCE;
-                }).invoke(composer, 0);
-        // The sheet's folder pages (the header's folder selector, the menu's manage folders) load the folders as they open,
-        // and so does the folder pane, shown on a tablet's bookmarks 740 by 480 dp or more (LibraryContent's rule).
-        android.content.res.Configuration screen = (android.content.res.Configuration) composer.consume(ConfigurationLocal.LOCAL_CONFIGURATION);
-        boolean twoPane = tab == LibraryTab.Bookmarks && ExchangeRemember.current(composer).isTablet() && screen.screenWidthDp >= 740
-                && screen.screenHeightDp >= 480;
-        Object route = sheet.getValue();
-        ComposeEffects.launchedEffectTwoKeys(route, twoPane, (Function2) (scope, continuation) -> {
-            if (route instanceof FoldersRoute || route instanceof ManageRoute || twoPane) {
+        // The first commit's library content (LibraryContent), restartable, in its box with constraints: the top bar, the body
+        // (LibraryScreenContent, two panes on a tablet's bookmarks 740 by 480 dp or more), the sheet and its dialog, the
+        // search and the section's error in its snackbar. The bookmarks load the folders for its folder pages and pane.
+        ComposeEffects.launchedEffect((Function2) (scope, continuation) -> {
+            if (tab == LibraryTab.Bookmarks) {
                 viewModel.enqueueRequest("folders", new LibraryTask(viewModel, UnitValue.INSTANCE, null, (byte) 13), () -> {
                     viewModel.getEnqueuedKeys().remove("folders");
                     return kotlin.Unit.INSTANCE;
                 });
             }
             return UnitValue.INSTANCE;
-        }, composer);
-        composer.startReplaceGroup(-803201150);
-        // The first commit's library screen: its header (folder selector, count), the list by
-        // PaginatedContentBuilder or the grid, the next page after the tab's cursor (StateTask 18,
-        // the library's loadMore) and its loading, error and empty states. The history goes on as
-        // the library's Entry (ListCallback), grouped by the day read.
-        List entries = new ArrayList();
-        for (Object entry : history) {
-            new ListCallback(null, item -> entries.add(item) ? UnitValue.INSTANCE : UnitValue.INSTANCE, (byte) 0).invoke(entry);
-        }
-        Map folders = new LinkedHashMap();
-        for (Object folder : section.getTags()) {
-            folders.put(((BookInfo) folder).id, folder);
-        }
-        boolean bookmarks = tab == LibraryTab.Bookmarks;
-        List items = bookmarks ? shown : entries;
-        String cursor = bookmarks ? section.bookmarksCursor : section.cursor;
-        // The first commit's library body (LibraryScreenContent): on a tablet's bookmarks (twoPane) its
-        // two panes, the folders (LibraryFolderPane: a folder picked, the new folder
-        // dialog, the manage folders sheet) beside the list; else the list alone, in its refresh box
-        // (SeriesDetailLambda): with items shown a refresh shows as the box's indicator and a failed
-        // one as its message with a retry, in place of the list's spinner and error; pulled down it
-        // refreshes, while no search is open.
-        new LibraryScreenContent(section, this.contentPadding, this.onLogin, twoPane, bookmarks, new ViewModelActionDispatcher(viewModel, (byte) 26),
-                edit, sheet, iv3.a(0, 3, composer), !items.isEmpty(), () -> {
-            viewModel.refresh(false);
-            return UnitValue.INSTANCE;
-        }, (MutableState2) searchActive, (MutableState2) searchQuery, folders, section.query, items.size(),
-                new ViewModelActionDispatcher(viewModel, (byte) 25), cursor, new StateTask(0, viewModel, PagedBookmarksViewModel.class,
-                "loadMore", "loadMore()V", 0, 0, (byte) 18), page -> {
-                    viewModel.loadPage((Integer) page);
-                    return UnitValue.INSTANCE;
-                }, section.layout == LayoutKind.Grid, iv3.a(0, 3, composer), items, open, iv3.a(0, 3, composer), byDay(entries),
-                this.selectDestination).invoke(new c05(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        composer.endReplaceGroup();
-        composer.end(true);
-        ItemPredicates.SettingsDetailTail(route(sheet.getValue()), section.getTags(), section.folderId, () -> close(sheet, null, null),
-                folderId -> {
-                    new ViewModelActionDispatcher(viewModel, (byte) 26).invoke(folderId);
-                    return close(sheet, null, null);
-                }, () -> close(sheet, edit, new RenameAction(null)), () -> {
-                    sheet.setValue(ManageRoute.INSTANCE);
-                    return UnitValue.INSTANCE;
-                }, folder -> close(sheet, edit, new RenameAction((BookInfo) folder)), folder -> close(sheet, edit, new DeleteFolder((BookInfo) folder)),
-                comicId -> {
-                    close(sheet, null, null);
-                    return this.openWithAction.invoke(comicId);
-                }, (bookmark, folderId) -> {
+        }, composer, tab);
+        f33.boxWithConstraints(Dimensions.fillMaxSize(od4.b), null, nm0.M(-1459131402, new LibraryContent(section, new ViewModelActionDispatcher(viewModel, (byte) 25),
+                () -> UnitValue.INSTANCE, new ViewModelActionDispatcher(viewModel, (byte) 26), (bookmark, folderId) -> {
                     viewModel.enqueueRequest("comic:" + ((NameRequest) bookmark).comicId,
                             new LibraryTask(viewModel, new kotlin.Pair(bookmark, folderId), null, (byte) 12), new CopyBlock(viewModel, bookmark, (byte) 21));
-                    return close(sheet, null, null);
-                }, bookmark -> {
-                    sheet.setValue(new MoveRoute((NameRequest) bookmark));
                     return UnitValue.INSTANCE;
-                }, bookmark -> close(sheet, edit, new BookmarkAction((NameRequest) bookmark)), entry -> close(sheet, edit, new HistoryAction((Entry) entry)),
-                (comicId, episodeId) -> {
-                    close(sheet, null, null);
-                    return this.selectDestination.invoke(comicId, episodeId);
-                }, (mp2) composer, 0);
-        ItemPredicates.actionSheet((EditAction) edit.getValue(), () -> close(null, edit, null), new ViewModelActionDispatcher(viewModel, (byte) 27),
-                (folder, name) -> {
+                }, open, this.selectDestination, new ViewModelActionDispatcher(viewModel, (byte) 27), (folder, name) -> {
                     viewModel.enqueueRequest("folder:" + ((BookInfo) folder).folderId,
                             new LibraryTask(viewModel, new kotlin.Pair(folder, name), null, (byte) 11), new CopyBlock(viewModel, folder, (byte) 20));
                     return UnitValue.INSTANCE;
                 }, new ViewModelActionDispatcher(viewModel, (byte) 28), new ViewModelActionDispatcher(viewModel, (byte) 21),
-                new ViewModelActionDispatcher(viewModel, (byte) 22), composer, 0);
+                new ViewModelActionDispatcher(viewModel, (byte) 22), () -> {
+                    if (this.backStack.size() > 1) {
+                        this.backStack.remove(this.backStack.size() - 1);
+                    }
+                    return UnitValue.INSTANCE;
+                }, new ViewModelActionDispatcher(viewModel, (byte) 24), () -> {
+                    viewModel.refresh(false);
+                    return UnitValue.INSTANCE;
+                }, this.contentPadding, this.onLogin, new StateTask(0, viewModel, PagedBookmarksViewModel.class, "loadMore", "loadMore()V", 0, 0,
+                (byte) 18), page -> {
+                    viewModel.loadPage((Integer) page);
+                    return UnitValue.INSTANCE;
+                }), composer), composer, 0, 2);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
-    }
-
-    // The sheet's page: a bookmark or history entry that a card's menu held is its page.
-    private static NavRoute route(Object held) {
-        return held instanceof NameRequest ? new BookmarkRoute((NameRequest) held) : held instanceof Entry ? new HistoryRoute((Entry) held) : (NavRoute) held;
-    }
-
-    // The history by the day read (today, yesterday, this week, earlier; an unreadable time is
-    // earlier), the groups in the order they first come.
-    private static Map byDay(List entries) {
-        LocalDate today = LocalDate.now();
-        Map groups = new LinkedHashMap();
-        for (Object entry : entries) {
-            LocalDate day;
-            try {
-                day = Instant.parse(((Entry) entry).updatedAt).atZone(ZoneId.systemDefault()).toLocalDate();
-            } catch (RuntimeException e) {
-                day = null;
-            }
-            LibraryDateGroup group = day == null ? LibraryDateGroup.Earlier : day.compareTo(today) >= 0 ? LibraryDateGroup.Today
-                    : day.equals(today.minusDays(1L)) ? LibraryDateGroup.Yesterday
-                    : day.compareTo(today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))) >= 0 ? LibraryDateGroup.ThisWeek : LibraryDateGroup.Earlier;
-            ((List) groups.computeIfAbsent(group, key -> new ArrayList())).add(entry);
-        }
-        return groups;
-    }
-
-    // Closes the sheet (when given) and sets the dialog's action (when given).
-    private static Object close(MutableState2 sheet, MutableState2 edit, EditAction action) {
-        if (sheet != null) {
-            sheet.setValue(null);
-        }
-        if (edit != null) {
-            edit.setValue(action);
-        }
         return UnitValue.INSTANCE;
     }
 }

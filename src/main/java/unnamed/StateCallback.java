@@ -18,6 +18,12 @@ public final class StateCallback extends StateUpdateCallback implements Function
         super(state, kind);
     }
 
+    // A held bookmark (kind 26) opens the library's sheet on its page; a route opens as it is.
+    @Override
+    public final Object invoke(Object value) {
+        return super.invoke(value instanceof NameRequest ? new BookmarkRoute((NameRequest) value) : value);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

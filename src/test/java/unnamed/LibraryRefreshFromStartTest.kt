@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The library's refresh box from the start (job 30, SeriesDetailLambda): a refresh from the top
  * bar's menu that fails while bookmarks show keeps them and says the refresh failed, in place of
- * the list's error page.
+ * the list's error page, and the library's snackbar says the action failed.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryRefreshFromStartTest {
@@ -37,9 +37,10 @@ class LibraryRefreshFromStartTest {
             menu?.let { layoutView(it); "Refresh" in textsOf(it.root) } == true
         }
         tapText(menu!!, "Refresh")
-        awaitMain { layoutView(view); textsOf(view.root).let { "Refresh failed" in it && "First" in it } }
+        // The library's content (LibraryContent) also tells of the section's error in its snackbar.
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Refresh failed", "First", "Action failed")) }
         val texts = textsOf(view.root)
-        assertTrue(texts.toString(), "Refresh failed" in texts && "First" in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Refresh failed", "First", "Action failed")))
     }
 
     // A first load that fails shows the first commit's library error (LibraryScreen): offline, with its retry.
