@@ -82,26 +82,7 @@ class MultiVariantCoroutine(
           }
         }
       }
-      else -> {
-        val screen = target as SearchScreen
-        when (val loaded = screen.client.fetch(RemoteRequest(screen.client, null, null, 8))) {
-          is Success -> if (version == screen.token) {
-            screen.state.update { current ->
-              current.copy(
-                items = loaded.value.items.distinctBy { it.id },
-                nextPageToken = loaded.value.nextPageToken,
-                loading = false,
-                error = null,
-              )
-            }
-          }
-          is DataFailure -> if (version == screen.token) {
-            screen.state.update { current ->
-              current.copy(loading = false, error = loaded.error)
-            }
-          }
-        }
-      }
+      // else (8, the tag directory's first page) is in the build's MultiVariantCoroutine.
     }
   }
 }

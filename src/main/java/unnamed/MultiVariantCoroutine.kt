@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.update
 /**
  * The first commit's MultiVariantCoroutine (the rest waits in pending/) for the variants that the
  * running program launches: 3, the inbox's unread count, which NotificationsViewModel.restart
- * launches beside the first loads while signed in. The variants' bodies are the first commit's.
+ * launches beside the first loads while signed in; 8 (the else branch), the tag directory's first
+ * page, which SearchScreen.refresh launches. The variants' bodies are the first commit's.
  */
 class MultiVariantCoroutine(
   val variant: Int,
@@ -29,6 +30,26 @@ class MultiVariantCoroutine(
             }
           }
           is Failure -> Unit
+        }
+      }
+      else -> {
+        val screen = target as SearchScreen
+        when (val loaded = screen.client.fetch(RemoteRequest(screen.client, null, null, 8))) {
+          is Success -> if (version == screen.token) {
+            screen.state.update { current ->
+              current.copy(
+                items = loaded.value.items.distinctBy { it.id },
+                nextPageToken = loaded.value.nextPageToken,
+                loading = false,
+                error = null,
+              )
+            }
+          }
+          is Failure -> if (version == screen.token) {
+            screen.state.update { current ->
+              current.copy(loading = false, error = loaded.error)
+            }
+          }
         }
       }
     }

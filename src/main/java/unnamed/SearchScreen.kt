@@ -4,8 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -13,14 +15,20 @@ import kotlinx.coroutines.launch
  * The tag directory (job: discovery's tag directory) under the name ViewModelAction gives its view
  * model (kind 8 refresh, kind 9 the next page, which SearchLaunchTask loads); the route creates it
  * as TagDirectoryViewModel. The server's tags a page at a time: refresh loads the first page again
- * in place of what was shown; a next page is appended, a tag already shown kept once. A failed
+ * in place of what was shown (the first commit's MultiVariantCoroutine 8: a tag repeated on it is
+ * listed once); a next page is appended, a tag already shown kept once. A failed
  * load keeps what was shown and takes the error. A load that an older refresh started is dropped.
  */
 open class SearchScreen(private val services: AppServices) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(TagDirectoryUiState())
+    /**
+     * The state as the route shows it: the tags the content controls block (selected) left out. The
+     * loads take the server's tags as they come; a new blocked set loads the first page again.
+     */
     @JvmField
-    val uiState: StateFlow<TagDirectoryUiState> = state.asStateFlow()
+    val uiState: StateFlow<TagDirectoryUiState> =
+        state.map { it.copy(items = it.items.filter(::shown)) }.stateIn(viewModelScope, SharingStarted.Eagerly, state.value)
     /** The current refresh; a load started under another is dropped. */
     @JvmField
     var requestId = 0
@@ -37,6 +45,10 @@ open class SearchScreen(private val services: AppServices) : ViewModel() {
     var selected: Set<*>? = null
     @JvmField
     var initialized = false
+    /** The client the first page is fetched through (MultiVariantCoroutine 8). */
+    val client: AppServices get() = services
+    /** The current refresh as MultiVariantCoroutine 8 compares it. */
+    val token: Int get() = requestId
 
     init {
         refresh(false)
@@ -48,14 +60,8 @@ open class SearchScreen(private val services: AppServices) : ViewModel() {
         searchedQueries.clear()
         state.update { it.copy(loading = loading, refreshing = true, busy = false, error = null) }
         viewModelScope.launch {
-            val page = load(null)
-            if (token != requestId) return@launch
-            state.update {
-                when (page) {
-                    is Success -> TagDirectoryUiState(page.value.first.filter(::shown), page.value.second)
-                    is Failure -> it.copy(loading = false, refreshing = false, error = page.error)
-                }
-            }
+            MultiVariantCoroutine(8, token, this@SearchScreen).invoke(this)
+            if (token == requestId) state.update { it.copy(refreshing = false) }
         }
     }
 
@@ -68,11 +74,6 @@ open class SearchScreen(private val services: AppServices) : ViewModel() {
     }
 
     suspend fun load(pageToken: String?): Outcome<Pair<List<SearchItem>, String?>> = apiOutcome {
-        val data = ApiUnwrap.unwrap(services.api.listTagDirectory(PAGE_SIZE, pageToken) as ApiEnvelope<*>) as TagDirectoryDataDto
-        data.tags.map { (it as TagDirectoryTagDto).let { tag -> SearchItem(tag.id, tag.name, tag.comicCount) } } to data.nextPageToken
-    }
-
-    private companion object {
-        const val PAGE_SIZE = 50
+        RemoteRequest(services, pageToken, null, 8).invoke().let { it.items to it.nextPageToken }
     }
 }

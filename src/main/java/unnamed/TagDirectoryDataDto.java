@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -36,6 +37,16 @@ public final class TagDirectoryDataDto {
             this.nextPageToken = nextPageToken;
         }
         this.totalCount = totalCount;
+    }
+
+    /** The tags as the directory lists them (MultiVariantCoroutine 8 reads the page's items). */
+    public final List<SearchItem> getItems() {
+        List<SearchItem> items = new ArrayList<>(this.tags.size());
+        for (Object tag : this.tags) {
+            TagDirectoryTagDto dto = (TagDirectoryTagDto) tag;
+            items.add(new SearchItem(dto.id, dto.name, dto.comicCount));
+        }
+        return items;
     }
 
     @Override

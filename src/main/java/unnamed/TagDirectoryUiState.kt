@@ -22,4 +22,12 @@ class TagDirectoryUiState(
         error: DataFailure? = this.error,
         loading: Boolean = this.loading,
     ) = TagDirectoryUiState(items, nextPage, refreshing, busy, error, loading)
+
+    /** A loaded first page as MultiVariantCoroutine 8 sets it: the next page's token under its page's name. */
+    fun copy(
+        items: List<SearchItem> = this.items,
+        nextPageToken: String?,
+        loading: Boolean = this.loading,
+        error: DataFailure? = this.error,
+    ) = copy(items, nextPageToken, refreshing, busy, error, loading)
 }

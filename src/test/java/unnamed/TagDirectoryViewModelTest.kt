@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import java.lang.reflect.Proxy
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
@@ -52,14 +53,28 @@ class TagDirectoryViewModelTest {
         LaunchedBlocks(viewModel, setOf("EVEN"), null, 29.toByte()).invokeSuspend(Unit)
         await { viewModel.uiState.value.refreshing }
         assertEquals(listOf("all", "t1"), viewModel.uiState.value.items.take(2).map { it.id })
-        val unblocked = viewModel.uiState.value.items
-        assertEquals(49, unblocked.size)
+        assertEquals(49, viewModel.uiState.value.items.size)
 
+        // Unblocked again while the server is gone: the page held shows whole, with the error.
+        val page = viewModel.state.value.items
         server.close()
         LaunchedBlocks(viewModel, null, null, 29.toByte()).invokeSuspend(Unit)
         await { viewModel.uiState.value.refreshing }
-        assertEquals(unblocked, viewModel.uiState.value.items)
+        assertEquals(page, viewModel.uiState.value.items)
+        assertEquals(50, page.size)
         assertNotNull(viewModel.uiState.value.error)
+    }
+
+    /** A tag that the server's first page repeats is listed once (the first commit's load, MultiVariantCoroutine 8). */
+    @Test
+    fun aTagRepeatedOnTheFirstPageIsListedOnce() {
+        val cats = TagDirectoryTagDto("cats", "cats", 2)
+        val api = Proxy.newProxyInstance(ComicApi::class.java.classLoader, arrayOf(ComicApi::class.java)) { _, _, _ ->
+            ApiEnvelope(TagDirectoryDataDto(5, listOf(cats, TagDirectoryTagDto("sea", "sea", 1), cats), null, 3))
+        } as ComicApi
+        val viewModel = TagDirectoryViewModel(Client(api, JsonParser({ null }, 2)))
+        await { viewModel.uiState.value.refreshing }
+        assertEquals(listOf("cats", "sea"), viewModel.uiState.value.items.map { it.id })
     }
 
     private fun await(busy: () -> Boolean) {
