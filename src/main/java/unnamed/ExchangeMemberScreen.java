@@ -172,13 +172,12 @@ public class ExchangeMemberScreen {
 
     // The member page in the form the member tab's box gives it (ExchangeMemberScreenContent, under the exchange
     // screen's toolbar and its back): the screen's sign-in, the route's open-with, and the toolbar title's setter, which is
-    // given the member's name once their profile is read (after the composition, as Compose's SideEffect).
+    // given the member's name once their profile is read, else null (the toolbar's Member), so that a member read before
+    // does not stay in the title (after the composition, as Compose's SideEffect).
     public static void screen(ExchangeMemberParams viewModel, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function2 onOpen,
             kotlin.jvm.functions.Function1 onTitle, rd4 modifier, UiComposer composer, int changed) {
         ExchangeMember member = ((ExchangeMemberState) page(viewModel, null, onOpen, onLogin, modifier == null ? od4.b : modifier, composer).getValue()).member;
-        if (member != null && member.user != null) {
-            composer.recordSideEffect(() -> onTitle.invoke(name(member.user)));
-        }
+        composer.recordSideEffect(() -> onTitle.invoke(member != null && member.user != null ? name(member.user) : null));
     }
 
     // A badge row's card on the member page (SlotListContent kind 0): the my-exchange card.

@@ -51,6 +51,36 @@ class ExchangeMemberFromStartTest {
         assertEquals(listOf(true, false), textsOf(view.root).let { listOf("First question" in it, "Posts 2" in it) })
     }
 
+    @Test
+    fun aSecondMembersPageIsNotTitledWithTheFirstMembersName() = withSignedInReader { server, api, session, app ->
+        // Mia has an account (her profile names her); Bo only wrote a post, so his profile names no one and the toolbar says Member.
+        val accounts = app.graph.repositoryState.value as AuthRepository
+        api.registerAccount(AccountRegisterRequest("mia", "secret-2", "Mia Rowe"))
+        accounts.loginWithEmail("mia", "secret-2")
+        val u1 = session.subject.value!!
+        accounts.loginWithEmail("reader", "secret-1")
+        server.putPost("""{"id":"p1","authorUserId":"$u1","author":{"id":"$u1","displayName":"Mia","username":"mia"},"category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        server.putPost("""{"id":"p2","authorUserId":"u2","author":{"id":"u2","displayName":"Bo","username":"bo"},"category":"question","audience":"public","title":"Other question","tags":[],"counts":{}}""")
+        val (activity, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Exchange") }
+        tapText(view, "Exchange")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First question", "Other question")) }
+        tapText(view, "First question")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Mia") }
+        tapText(view, "Mia")
+        val toolbar = { taggedNode(view.root, "exchange_toolbar")?.let { textsOf(it) } ?: emptyList() }
+        awaitMain { layoutView(view); "Mia Rowe" in toolbar() }
+        activity.onBackPressed()
+        awaitMain { layoutView(view); "Posts 1" !in textsOf(view.root) }
+        activity.onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First question", "Other question")) }
+        tapText(view, "Other question")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Bo") }
+        tapText(view, "Bo")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Posts 1") && "Member" in toolbar() }
+        assertEquals(listOf(true, false), toolbar().let { listOf("Member" in it, "Mia Rowe" in it) })
+    }
+
     private fun tapTab(view: ComicComposeView, tab: String) {
         val at = taggedNode(view.root, "exchange_member_tab_$tab")!!.positionInRoot()
         InboxActionItemTest.tap(view, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
