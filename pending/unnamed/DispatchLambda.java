@@ -63,17 +63,8 @@ public final class DispatchLambda implements Function0 {
                 }
                 case 6:
                     return new MemberProfileFactory(this.arg1, this.arg3, this.arg2, this.arg4).invoke();
-                case 7: {
-                    ServiceHolder deps = (ServiceHolder)this.arg1;
-                    String model = (String)this.arg2;
-                    String storageKey = (String)this.arg3;
-                    CacheHandler mvi = (CacheHandler)this.arg4;
-                    TaskAdapter invoke = new TaskAdapter(0, mvi, CacheHandler.class, "invalidateMembers", "invalidateMembers()V", 0, 0, (byte)2);
-                    // The view model gets invalidateMembers on the captured handler as its
-                    // invalidation callback.
-                    ExchangeEditorViewModel vm2 = new ExchangeEditorViewModel(deps, storageKey, model, invoke);
-                    return vm2;
-                }
+                case 7:
+                    return new PostDetailFactory(this.arg1, this.arg3, this.arg2, this.arg4).invoke();
                 case 8: {
                     InvalidationSet invalidations = (InvalidationSet)this.arg3;
                     ParentContext parentContext = (ParentContext)this.arg2;

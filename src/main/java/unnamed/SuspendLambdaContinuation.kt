@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 /**
  * The post detail screen's actions (ExchangeEditorViewModel.launchAction). Made with an action, the
  * runner launchAction launches: the action's call for the target id, then its result handed to
- * onResult and the view model's callbacks told; a failure is kept in the state instead. Either way
+ * onResult, the view model's callbacks told and the owner's requests on the post read again; a failure is kept in the state instead. Either way
  * the screen is no longer busy. Made with a kind, an action itself: 19 (DispatchLambda's "answer")
  * posts the draft's body as an answer to the post and gives the answer.
  */
@@ -59,6 +59,7 @@ class SuspendLambdaContinuation private constructor(
         if (result is Success<*>) {
             onResult!!.invoke(result.value)
             viewModel.callbacks.invoke()
+            viewModel.refreshOwnerPage()
             viewModel.updateDetail { it.copy(busy = false) }
         } else {
             viewModel.updateDetail { it.copy(busy = false, failure = (result as Failure).error) }

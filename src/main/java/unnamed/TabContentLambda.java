@@ -212,16 +212,15 @@ public final class TabContentLambda implements Function2, kotlin.jvm.functions.F
         ServiceHolder api = this.apiClient;
         String viewerId = this.ownerId;
         ProgressTracker feed = (ProgressTracker) this.feed;
-        // After an action on the post succeeds, the members' version rises (each member page shown loads again), the feed
-        // is read again so that its cards show the change, and so are the owner's requests on the post.
-        ExchangeEditorViewModel[] created = new ExchangeEditorViewModel[1];
-        TaskAdapter afterAction = new TaskAdapter(0, (ReloadableViewModel) () -> {
+        // The view model is the first commit's factory's (DispatchLambda 7), over the route as the members' cache: after an
+        // action on the post succeeds, the members' version rises (each member page shown loads again) and the feed is read
+        // again so that its cards show the change.
+        CacheHandler router = () -> {
             session.invalidateMembers();
             feed.refresh();
-            created[0].refreshOwnerPage();
-        }, ReloadableViewModel.class, "reload", "reload()V", 0, 0, (byte) 2);
+        };
         ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) ViewModelHelper.get(HmacInitializer.classOf(ExchangeEditorViewModel.class), owner,
-                "post:" + postId + ":" + viewerId, new LambdaViewModelFactory(extras -> created[0] = new ExchangeEditorViewModel(api, postId, viewerId, afterAction)),
+                "post:" + postId + ":" + viewerId, new RequestWrapper(new PostDetailFactory(api, postId, viewerId, router)),
                 ViewModelExtras.defaultExtras(owner), composer);
         viewModel.linkOpener = this.onNavigate;
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
