@@ -190,16 +190,8 @@ public final class ExchangeTabContent implements Function2 {
                 return unit;
             }
 
-            case 4: {
-                RequestViewModel request = (RequestViewModel) first;
-                Function1 filter = (Function1) fourth;
-                Function1 filter2 = (Function1) second;
-                Function0 onDismiss = (Function0) third;
-                mp2 composer = (mp2) left;
-                ((Integer) right).getClass();
-                uc.K(request, filter, filter2, onDismiss, composer, tn0.j0(9));
-                return unit;
-            }
+            case 4:
+                return new ComposerScreenRestart(first, second, third, fourth).invoke(left, right);
 
             case 5:
                 return new MemberTabsRow(first, second, third, fourth).invoke(left, right);

@@ -514,6 +514,9 @@ public class DialogComposables {
      * callbacks (StateLambda 22, ActionTask 18) are read by nothing here.
      */
     public static void show(RequestViewModel viewModel, Function1 onOpenPost, Function1 onTag, Function0 onLogin, UiComposer composer, int changed) {
+        // Its own restart group: a change the screen reads recomposes it alone, through the first commit's
+        // restart (ComposerScreenRestart, ExchangeTabContent kind 4).
+        composer.startRestartGroup(-1350287390);
         vh4 formState = StateCollectors.collect(viewModel.state, composer);
         ComposerState form = (ComposerState) formState.getValue();
         ExchangeComposablesKt.ExchangeFieldEditor("title", form.title, title -> ExchangeRouteContent.edit(viewModel, (String) title, null), 1, composer, 0, 0);
@@ -555,6 +558,10 @@ public class DialogComposables {
             viewModel.submit();
             return UnitValue.INSTANCE;
         }, composer, 0, 0);
+        ScopeUpdater restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ComposerScreenRestart(viewModel, onTag, onLogin, onOpenPost));
+        }
     }
 
     /** A job's completed state without the box that an incomplete value is kept in (kotlinx's unboxState). */
