@@ -158,41 +158,8 @@ public final class LoadingEffect extends SuspendLambda2 implements Function2 {
       }
       case 2:
          return new ProfileFilterEffect(this.subject, first, (MutableState)second, (MutableState)third, fourth, null, (byte)2).invokeSuspend(result);
-      default: {
-         State loadState = (MutableState)third;
-         MutableState ready = (MutableState)second;
-         String key = (String)this.subject;
-         ComposeScope.rethrowIfFailure(result);
-         MutableState requested = (MutableState)first;
-         // A request with a null key only marks the state as ready and loads nothing.
-         if ((Boolean)requested.getValue() && key == null) {
-            Surface2.setFlag(ready, true);
-         }
-
-         if ((Boolean)requested.getValue() && (Boolean)ready.getValue() && key != null && !((LoadState)loadState.getValue()).loading) {
-            RecommendationSeries series = ((LoadState)loadState.getValue()).result;
-            if (series != null) {
-               CommentsViewModel viewModel = (CommentsViewModel)fourth;
-               // Switching to another key drops the previous one's state first.
-               if (viewModel != null && !Objects2.areEqual(viewModel.threadId, key)) {
-                  viewModel.reset();
-                  viewModel.threadId = key;
-               }
-
-               if (viewModel != null) {
-                  viewModel.load(series);
-               }
-
-               // Both flags are cleared after a load, so it runs once per request. With a null
-               // series they stay set and the load is tried again on the next run.
-               Boolean done = Boolean.FALSE;
-               requested.setValue(done);
-               ready.setValue(done);
-            }
-         }
-
-         return unit;
-      }
+      default:
+         return new SeriesSheetLoadEffect(this.subject, first, (MutableState)second, (MutableState)third, fourth, null, (byte)3).invokeSuspend(result);
       }
    }
 }

@@ -5,9 +5,11 @@ import java.util.List;
 /**
  * The empty load state NavKeyFactory 0 makes: nothing loaded, time 0, no items. No first-commit
  * line reads its parts yet, so only the constructor is written; the other LoadState readers
- * (LoadingEffect, TransitionTracker, DispatchTask 21) are other shapes, left pending.
+ * (TransitionTracker, DispatchTask 21) are other shapes, left pending.
  * A union: it is also one home section's load state (the hot series, HomeState.entries) as
- * StructWriterStatics.hotSeriesSection reads it: data once loaded, isLoading, error.
+ * StructWriterStatics.hotSeriesSection reads it: data once loaded, isLoading, error; and the series
+ * page's load as the series bookmarks sheet's load (SeriesSheetLoadEffect) reads it: its series
+ * (result) and whether it is loading.
  */
 public final class LoadState {
     public final Object value;
@@ -18,6 +20,8 @@ public final class LoadState {
     public final Object extra;
     public final Object data;
     public final boolean isLoading;
+    public final boolean loading;
+    public final RecommendationSeries result;
 
     public LoadState(Object value, long time, List items, Object error, Object next, Object extra) {
         this.value = value;
@@ -28,6 +32,8 @@ public final class LoadState {
         this.extra = extra;
         this.data = null;
         this.isLoading = false;
+        this.loading = false;
+        this.result = null;
     }
 
     public LoadState(Object data, boolean isLoading, DataFailure error) {
@@ -39,5 +45,20 @@ public final class LoadState {
         this.extra = null;
         this.data = data;
         this.isLoading = isLoading;
+        this.loading = isLoading;
+        this.result = null;
+    }
+
+    public LoadState(RecommendationSeries result, boolean loading) {
+        this.value = null;
+        this.time = 0L;
+        this.items = null;
+        this.error = null;
+        this.next = null;
+        this.extra = null;
+        this.data = result;
+        this.isLoading = loading;
+        this.loading = loading;
+        this.result = result;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The series page's bookmarks sheet (job 43; the route that makes its view model and bound actions
  * is in no first-commit file, and the first commit's sheet bodies wait in pending/): the signed-in
  * reader's CommentsViewModel for the series, opened by the page's Bookmarks button as LoadingEffect's
- * sheet kind loads it (a new series drops the last one's state); once open, the series' comics (the
+ * sheet kind (SeriesSheetLoadEffect) loads it (a new series drops the last one's state); once open, the series' comics (the
  * first commit's rows, SeriesBookmarkContent: the ones kept already marked, a tap picking or
  * unpicking one), how many are picked, the reader's folders (its folder rows, a tap choosing the
  * target; the first commit's more folders while they have a next page, or its folder error and retry when one failed:
@@ -36,9 +36,15 @@ public final class SeriesBookmarksSheet {
     public static void items(LazyListScope2 scope, CommentsViewModel viewModel, AuthUiState state, RecommendationSeries series,
             Function0 onViewLibrary, Function0 onSignIn, ShellMetrics window) {
         scope.item("bookmarks", null, (Function3) (itemScope, c, f) -> {
+            // The tap asks for the sheet and marks it ready; the first commit's load (SeriesSheetLoadEffect, LoadingEffect 3)
+            // then turns the view model to the series and loads it.
+            MutableState requested = flag((Composer) c);
+            MutableState ready = flag((Composer) c);
+            ComposeUtilsBase.launchedEffect(new SeriesSheetLoadEffect(series.id, requested, ready,
+                    StateFactory.mutableStateOf(new LoadState(series, false)), viewModel, null, (byte) 3), (Composer) c, requested.getValue());
             DialogComposables.textButton(() -> {
-                new LaunchedBlocks(viewModel, series.id, null, (byte) 27).invokeSuspend(UnitValue.INSTANCE);
-                viewModel.load(series);
+                requested.setValue(true);
+                ready.setValue(true);
                 return UnitValue.INSTANCE;
             }, TestTags.testTag(od4.b, "series_bookmarks_open"), true, null, null, null, new ActionButtonLambda((byte) 2), (Composer) c, 0, 0);
             return UnitValue.INSTANCE;
@@ -106,6 +112,15 @@ public final class SeriesBookmarksSheet {
                     null, false, null, true, null, false, null, false, null, null, false, false, null, 2095102));
             return UnitValue.INSTANCE;
         };
+    }
+
+    private static MutableState flag(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeStateSentinel.EMPTY) {
+            remembered = StateFactory.mutableStateOf(false);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
     }
 
     private static Function3 label(int text) {
