@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.List;
@@ -12,7 +15,9 @@ import kotlin.jvm.functions.Function2;
  * first-commit file): the feed's view model (ProductListViewModel, one per feed mode, its ad slots
  * served by the app's ads), a row with the back action, then the feed's comics (a row per comic, a
  * tap opening it by its id) and the load-more footer, which asks for the page after the cursor; a
- * feed that failed with nothing shown offers its retry. onLogin, openWithAction and the list state
+ * feed that failed with nothing shown offers its retry. The rows are the first commit's feed rows
+ * (FeedItemContent): a comic's card in the list layout, its tile in the grid one, an ad slot after
+ * the comics that the served creative counts, and a held comic's cover preview. onLogin, openWithAction and the list state
  * are handed on by routeDestination and not read here.
  */
 public final class ComicListScreens {
@@ -59,11 +64,10 @@ public final class ComicListScreens {
                 composer.startReplaceGroup(-1406712385);
                 String cursor = state.nextPageToken;
                 boolean appending = state.isAppending;
-                comicList(comics, 16.0F, onOpenComic, onComicAction, onShare, coverTransition,
-                        (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
-                            DisplayUtils.pagingFooter(cursor, appending, loadMore, od4.b, false, false, null, (Composer) c, 0, 112);
-                            return UnitValue.INSTANCE;
-                        }, composer);
+                feedList(state, mode, onOpenComic, onComicAction, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
+                    DisplayUtils.pagingFooter(cursor, appending, loadMore, od4.b, false, false, null, (Composer) c, 0, 112);
+                    return UnitValue.INSTANCE;
+                }, composer);
                 composer.endReplaceGroup();
             }
             composer.end(true);
@@ -77,6 +81,56 @@ public final class ComicListScreens {
                         ads, onShare, (Composer) restartComposer, changed | 1, changed1);
                 return UnitValue.INSTANCE;
             });
+        }
+    }
+
+    /**
+     * The feed's rows (FeedItemContent over the comics and the ad slots: a creative served for the
+     * list is keyed by the number of comics before it), then the footer; a held comic shows its
+     * cover preview, whose action opens it.
+     */
+    static void feedList(ComicFeedUiState state, FeedMode mode, Function1 onOpenComic, Function2 onComicAction,
+            kotlin.jvm.functions.Function3 footer, Composer composer) {
+        List entries = new java.util.ArrayList();
+        for (int i = 0; i < state.comics.size(); i++) {
+            entries.add(new FeedComicEntry((Item3) state.comics.get(i)));
+            Object ad = state.adCreatives.get(i + 1);
+            if (ad instanceof e8) {
+                entries.add(new FeedSlotEntry(i + 1, (e8) ad));
+            }
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = States.mutableOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        vh4 preview = (vh4) remembered;
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Function1 onAdClick = ad -> {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) ad).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return UnitValue.INSTANCE;
+        };
+        FeedItemContent rows = new FeedItemContent(entries, mode, state.layout != null ? state.layout : LayoutKind.List, onComicAction,
+                onOpenComic, preview, null, onAdClick, null);
+        Function1 content = scopeArg -> {
+            LazyListScope2 scope = (LazyListScope2) scopeArg;
+            scope.items(entries.size(), null, null, new ComposableLambdaImpl(-1406712387, true, rows));
+            scope.item("paging", null, footer);
+            return UnitValue.INSTANCE;
+        };
+        dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),
+                DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10), true, null, true,
+                null, null, null, null, null, content, composer, 0, 0, 0);
+        Item3 held = (Item3) preview.getValue();
+        if (held != null) {
+            CoverPreviewKt.CoverPreviewSheet(held, () -> {
+                preview.setValue(null);
+                return UnitValue.INSTANCE;
+            }, () -> {
+                preview.setValue(null);
+                onOpenComic.invoke(held.id);
+                return UnitValue.INSTANCE;
+            }, composer, 0);
         }
     }
 

@@ -314,4 +314,22 @@ public final class ComposeHelpers {
         s57.b(comic.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
         composer.end(true);
     }
+
+    /**
+     * A comic's tile in a grid (the comic feed's grid layout): its cover, clipped to coverShape,
+     * over its title in titleLines lines on the caller's modifier; a tap runs onClick, a held press
+     * onPreview (previewLabel names it). As in comicCard, the key and the badge slot are for the
+     * shared cover, which the build does not fly, and the subtitle slot is not shown.
+     */
+    public static void comicTile(Item3 comic, Function0 onClick, Modifier modifier, Object subtitle, String key,
+            kotlin.jvm.functions.Function4 badge, boolean showSubtitle, int titleLines, Function0 onPreview, String previewLabel,
+            Shape coverShape, float elevation, Composer composer, int changed, int defaults) {
+        Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), ComposeKeys.START, composer, 0),
+                DialogComposables.padding(modifier == null ? od4.b : modifier, 4.0F, 6.0F)
+                        .d(od4.b.then(new CombinedClickElement(onClick, onPreview, null, null, null, previewLabel, true, true))));
+        RemoteImages.image(comic.coverUrl, comic.title, Objects2.clip(Objects2.aspectRatio(Dimensions.fillMaxWidth(od4.b), 0.75F),
+                coverShape), x01.CROP, composer, 0, 0);
+        s57.b(comic.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, titleLines, 0, null, null, composer, 0, 0, 0x3FFFE & ~(1 << 14));
+        composer.end(true);
+    }
 }

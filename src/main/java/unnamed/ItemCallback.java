@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * A comic card's tap as the first commit's lists remember it (ComicListContent kinds 1 and 2,
  * KnightComicRow: kinds 3 and 5): the card's action gets the comic and the card's key, then the
- * comic opens by its id (onSelect).
+ * comic opens by its id (onSelect). ql0 is the feed row's name for it (FeedItemContent kind 1).
  */
-public final class ItemCallback implements Function0 {
+public class ItemCallback implements Function0 {
     public final byte kind;
     public final Function2 onAction;
     public final Item3 item;

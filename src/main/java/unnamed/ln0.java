@@ -23,4 +23,16 @@ public final class ln0 {
     public static String N(d20 folder, String defaultName) {
         return Flows.folderName(folder, defaultName);
     }
+
+    /**
+     * A comic feed's ad slot (FeedItemContent's slot rows): the ad served for the slot at position
+     * under its label (AdComposables.show), a tap handing the ad to onSlotClick; its impression is
+     * reported as the end page's. The slot content and grid flag are handed on and not read here.
+     */
+    public static void d(int position, e8 data, kotlin.jvm.functions.Function1 onSlotClick, Function2 slotContent, boolean grid,
+            Modifier modifier, mp2 composer, int changed) {
+        AdComposables.show(data, StringResources.stringResource(com.branofen.huaka.R.string.comic_advertisement_label, composer),
+                onSlotClick, CommonUtils.withTestTag(modifier == null ? od4.b : modifier, "feed_ad_" + position), null, null, 0.0F,
+                null, null, composer, 0, 496);
+    }
 }

@@ -22,4 +22,12 @@ public final class on0 {
     public static m26 k0(Composer composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }
+
+    /** A comic's list card (FeedItemContent's list layout): ComposeHelpers.comicCard. */
+    public static void s(Item3 comic, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onPreview, String previewLabel,
+            String key, Modifier modifier, kotlin.jvm.functions.Function4 badge, Object trailing, Object footer, boolean compact,
+            Composer composer, int changed, int defaults) {
+        ComposeHelpers.comicCard(comic, onClick, onPreview, previewLabel, key, modifier, badge, trailing, footer, compact, composer,
+                changed, defaults);
+    }
 }

@@ -32,4 +32,12 @@ public final class y53 {
         ButtonStylesBase.ContentScaffold(enabled, modifier, insets, topBar, bottomBar, snackbarHost, backgroundColor, expanded, content,
                 composer, changed, defaults);
     }
+
+    /** A comic's grid tile (FeedItemContent's grid layout): ComposeHelpers.comicTile. */
+    public static final void s(Item3 comic, Function0 onClick, rd4 modifier, Object subtitle, String key,
+            kotlin.jvm.functions.Function4 badge, boolean showSubtitle, int titleLines, Function0 onPreview, String previewLabel,
+            b16 coverShape, float elevation, mp2 composer, int changed, int defaults) {
+        ComposeHelpers.comicTile(comic, onClick, modifier, subtitle, key, badge, showSubtitle, titleLines, onPreview, previewLabel,
+                coverShape, elevation, composer, changed, defaults);
+    }
 }

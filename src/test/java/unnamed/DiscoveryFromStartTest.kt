@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
  * Discovery and the comic feed lists from the start (jobs 15, 16): Discovery's categories, its latest
  * updates and its tag directory (View all, whose next page joins as its end shows) each open the list
  * of the server's comics: by category, all of them, or by the tag tapped in the directory; home's New
- * arrivals see-all opens that feed; Discovery pulled down loads its categories again; whose Load more lists the server's next page; in numbered pages, the jump dialog's +5 opens that page.
+ * arrivals see-all opens that feed (its rows the feed's own, a comic tapped there opening its page); Discovery pulled down loads its categories again; whose Load more lists the server's next page; in numbered pages, the jump dialog's +5 opens that page.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryFromStartTest {
@@ -38,7 +38,14 @@ class DiscoveryFromStartTest {
         activity.onBackPressed()
         awaitMain { layOut(view).containsAll(listOf("Drama", "Latest updates")) }
         tapText(view, "Latest updates")
-        awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Red Moon")) }
+        // The feed's rows are its own (comic_feed_item_ id), and a comic tapped there opens its page.
+        awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Red Moon")) && taggedNode(view.root, "comic_feed_item_c2") != null }
+        assertTrue(taggedNode(view.root, "comic_feed_item_c1") != null)
+        tapText(view, "Red Moon")
+        awaitMain { layOut(view).containsAll(listOf("Red Moon", "Episodes")) && taggedNode(view.root, "comic_feed_item_c2") == null }
+        assertTrue("Episodes" in layOut(view))
+        activity.onBackPressed()
+        awaitMain { taggedNode(view.root, "comic_feed_item_c1") != null && "Episodes" !in layOut(view) }
 
         activity.onBackPressed()
         awaitMain { layOut(view).containsAll(listOf("Drama", "View all")) }
