@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Immutable feed state. equals and hashCode cover all sixteen fields.
  */
-public final class ComicFeedUiState {
+public final class ComicFeedUiState extends SectionHeader {
 
     public final List comics;
     public final String nextPageToken;
@@ -32,6 +32,7 @@ public final class ComicFeedUiState {
                             LayoutKind layout, boolean isSavingLayout, boolean layoutSaveFailed, LoadKind pagingMode,
                             int currentPage, int totalPages, int totalCount, boolean isPageTransitioning,
                             int pageScrollRevision, Integer failedTargetPage, Map adCreatives) {
+        super(comics, nextPageToken, isLoading, isAppending, failure, pagingMode, currentPage, totalPages, totalCount, isPageTransitioning);
         this.comics = comics;
         this.nextPageToken = nextPageToken;
         this.isLoading = isLoading;

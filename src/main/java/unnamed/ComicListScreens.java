@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * served by the app's ads), a row with the back action, then the feed's comics (a row per comic, a
  * tap opening it by its id) and the load-more footer, which asks for the page after the cursor; a
  * feed that failed with nothing shown offers its retry. The rows are the first commit's feed rows
- * (FeedItemContent): a comic's card in the list layout, its tile in the grid one, an ad slot after
+ * (FeedItemContent): a comic's card in the list layout, an ad slot after
  * the comics that the served creative counts, and a held comic's cover preview. onLogin, openWithAction and the list state
  * are handed on by routeDestination and not read here.
  */
@@ -110,7 +110,9 @@ public final class ComicListScreens {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) ad).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return UnitValue.INSTANCE;
         };
-        FeedItemContent rows = new FeedItemContent(entries, mode, state.layout != null ? state.layout : LayoutKind.List, onComicAction,
+        // The rows stand in a list, so in the list layout: the grid layout's tiles (y53.s) want the
+        // feed's lazy grid, which is FeedListContent's (pending).
+        FeedItemContent rows = new FeedItemContent(entries, mode, LayoutKind.List, onComicAction,
                 onOpenComic, preview, null, onAdClick, null);
         Function1 content = scopeArg -> {
             LazyListScope2 scope = (LazyListScope2) scopeArg;
