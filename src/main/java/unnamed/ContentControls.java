@@ -13,10 +13,13 @@ public final class ContentControls {
     public final String rulesHash;
     public final String updatedAt;
     public final Lazy ruleIndex;
+    // The rules under the name the content-hide dialog reads them by (ScreenComposable variant 0).
+    public final ArrayList items;
 
     public ContentControls(final ArrayList rules, final int totalRuleCount, final int version, final String rulesHash, final String updatedAt) {
         super();
         this.rules = rules;
+        this.items = rules;
         this.totalRuleCount = totalRuleCount;
         this.version = version;
         this.rulesHash = rulesHash;

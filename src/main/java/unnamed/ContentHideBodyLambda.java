@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
  * controls in effect (LocalControls), the snackbar host at the bottom (above the bottom bar while
  * it shows, serverHidden), and, while a comic's hide sheet is open, the sheet: the signed-out
  * panel for no subject, else the terms to pick (ContentHideContent), with the load or save error
- * named as the comic detail's sheet names it.
+ * named as the comic detail's sheet names it (IconResources.hideContentDialog, the first commit's
+ * content screen's dialog).
  */
 public final class ContentHideBodyLambda implements Function2 {
     public final ContentHideListState listState;
@@ -56,31 +57,31 @@ public final class ContentHideBodyLambda implements Function2 {
                 viewModel.dismiss();
                 return UnitValue.INSTANCE;
             };
-            Function3 sheet;
             if (state.id == null) {
-                sheet = (scope, c, f) -> this.listState.panelContent.invoke(c, 0);
+                Function3 sheet = (scope, c, f) -> this.listState.panelContent.invoke(c, 0);
+                ch0.i(dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, false, nm0.M(-1257718011, sheet, composer), (mp2) composer, 0,
+                        27648, 8190);
             } else {
                 DataFailure error = state.optionsError;
                 boolean unauthenticated = error != null && error.kind == FailureKind.Unauthenticated;
                 String details = error == null ? null : c96.p(unauthenticated ? R.string.content_hide_auth_required
                         : error.kind == FailureKind.RateLimited ? R.string.content_hide_rate_limited
                         : state.saving || state.options.size() > 0 ? R.string.content_hide_save_failed : R.string.content_hide_load_failed, composer);
-                sheet = new ContentHideContent(state.selected.size(), state.hideTarget, () -> {
-                    viewModel.retryLoad();
-                    return UnitValue.INSTANCE;
-                }, () -> {
-                    viewModel.dismiss();
-                    return this.onClose.invoke();
-                }, dismiss, () -> {
-                    viewModel.apply();
-                    return UnitValue.INSTANCE;
-                }, term -> {
-                    viewModel.toggle((String) term);
-                    return UnitValue.INSTANCE;
-                }, details, state.options, state.hiddenTerms(), state.selected, state.loadingOptions, !unauthenticated, state.saving, state.saving);
+                IconResources.hideContentDialog(state.hideTarget, state.options, state.selected, state.hiddenTerms(), state.loadingOptions, state.saving,
+                        state.saving, details, term -> {
+                            viewModel.toggle((String) term);
+                            return UnitValue.INSTANCE;
+                        }, () -> {
+                            viewModel.apply();
+                            return UnitValue.INSTANCE;
+                        }, () -> {
+                            viewModel.retryLoad();
+                            return UnitValue.INSTANCE;
+                        }, dismiss, unauthenticated, () -> {
+                            viewModel.dismiss();
+                            return this.onClose.invoke();
+                        }, (mp2) composer, 0);
             }
-            ch0.i(dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, false, nm0.M(-1257718011, sheet, composer), (mp2) composer, 0, 27648,
-                    8190);
         }
         return UnitValue.INSTANCE;
     }

@@ -68,4 +68,17 @@ public final class IconResources extends PainterResources {
     public static ArticleRef articleFor(MemberLevel level) {
         return null;
     }
+    // The content-hide dialog (ScreenComposable variant 0, and the content-hide controls' body): the
+    // sheet of hideTarget's terms (ContentHideContent), those the controls hide already
+    // (hiddenTagAliases) marked, the picked ones (selected) hidden by onApply; details names the
+    // load or save error, onRetry reads the terms again, onBack closes it and signs in again (a
+    // session that ended, unauthenticated), onDismiss closes it.
+    public static void hideContentDialog(Item3 hideTarget, java.util.List options, java.util.Set selected, java.util.Set hiddenTagAliases,
+            boolean loadingOptions, boolean saving, boolean applying, String details, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss,
+            boolean unauthenticated, kotlin.jvm.functions.Function0 onBack, mp2 composer, int changed) {
+        ContentHideContent sheet = new ContentHideContent(selected.size(), hideTarget, onRetry, onBack, onDismiss, onApply, onToggle, details, options,
+                hiddenTagAliases, selected, loadingOptions, !unauthenticated, saving, applying);
+        ch0.i(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, false, nm0.M(-1257718011, sheet, composer), composer, 0, 27648, 8190);
+    }
 }

@@ -7,6 +7,12 @@ package unnamed;
  */
 public final class vp7 {
     public static final b16 i0 = c16.a(0.0F);
+    // g: the content-hide screen's loading strip (ScreenComposable variant 0, the surface that
+    // stands in the snackbar's place while the controls load): a progress bar across its width.
+    public static final it0 g = new it0(-1431617604, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        Indicators.linearProgress(Dimensions.fillMaxWidth(od4.b), 0L, 0L, 0, 0.0F, (Composer) c, 0, 30);
+        return UnitValue.INSTANCE;
+    });
 
     private vp7() {
     }
