@@ -124,28 +124,9 @@ public final class DispatchTask implements Function0 {
                     return result;
                 }
             case 4:
-                {
-                    DismissibleSheet sheet = (DismissibleSheet) first;
-                    Function1 onResult = (Function1) second;
-                    Item3 item = (Item3) third;
-                    // The sheet is dismissed before the callback receives the item.
-                    sheet.dismiss();
-                    onResult.invoke(item.item);
-                    return unit;
-                }
             case 5:
-                {
-                    DismissibleSheet sheet = (DismissibleSheet) first;
-                    ActionStore store = (ActionStore) second;
-                    Item3 item = (Item3) third;
-                    sheet.dismiss();
-                    Function2 onSelect = store.onSelect;
-                    // A null onSelect leaves the dismissal as the only effect.
-                    if (onSelect != null) {
-                        onSelect.invoke(item, null);
-                    }
-                    return unit;
-                }
+                // The content preview's open and hint actions, moved unchanged into ContentPreviewAction.
+                return new ContentPreviewAction(first, second, third, kind).invoke();
             case 6:
                 {
                     Function1 onResult = (Function1) first;

@@ -516,7 +516,7 @@ public abstract class AuthHomeKtBase extends ButtonStylesBase {
             Object rememberedValue2 = $composer.rememberedValue();
             // The listener is created once and shared between the save effect and the body.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new SnackbarHostState();
+                rememberedValue2 = new dp6();
                 $composer.updateRememberedValue(rememberedValue2);
             }
             final SnackbarHostState listener = (SnackbarHostState) rememberedValue2;

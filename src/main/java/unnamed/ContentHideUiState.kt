@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * The content-hide controls' state (ContentHideViewModel): the signed-in subject it is for (id),
- * the content controls in effect with their revision and the terms this run hid (true) or showed
+ * the content controls in effect (loadError when they could not be read) with their revision and the terms this run hid (true) or showed
  * again (false) since they were read (overrides), the comic whose hide sheet is open (hideTarget)
- * with its terms, the picked term keys and the sheet's load and save, and the last change's
+ * with its terms, the picked term keys and the sheet's load and save (error, applying while the
+ * picked terms are hidden; the content screen's ScreenComposable variant 0 reads it), and the last change's
  * message (session counts them): the rules it created (action, what undo removes) and whether a
  * failed undo can be tried again (canRetry).
  */
@@ -14,13 +15,15 @@ data class ContentHideUiState(
     @JvmField val revision: Long = 0L,
     @JvmField val overrides: Map<String, Boolean> = emptyMap(),
     @JvmField val loading: Boolean = false,
-    @JvmField val error: DataFailure? = null,
+    @JvmField val loadError: DataFailure? = null,
+    @JvmField val previewItem: Item3? = null,
     @JvmField val hideTarget: Item3? = null,
     @JvmField val options: List<ContentItem> = emptyList(),
     @JvmField val selected: Set<String> = emptySet(),
     @JvmField val loadingOptions: Boolean = false,
-    @JvmField val optionsError: DataFailure? = null,
+    @JvmField val error: DataFailure? = null,
     @JvmField val saving: Boolean = false,
+    @JvmField val applying: Boolean = false,
     @JvmField val session: Long = 0L,
     @JvmField val message: ContentHideMessage? = null,
     @JvmField val action: List<String> = emptyList(),

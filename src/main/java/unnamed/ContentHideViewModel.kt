@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * by, and the hide sheet of one comic: its terms, read from its detail, the picked ones hidden by
  * one batch of rules, and the last hide undone.
  */
-class ContentHideViewModel(@JvmField val repository: PicaMediaRepository, @JvmField val client: Client) : BaseViewModel() {
+class ContentHideViewModel(@JvmField val repository: PicaMediaRepository, @JvmField val client: Client) : BaseViewModel(), ContentDetail {
     private val mutableState = MutableStateFlow(ContentHideUiState())
     @JvmField val state: StateFlow<ContentHideUiState> = mutableState
     private var optionsJob: Job? = null
@@ -22,7 +22,7 @@ class ContentHideViewModel(@JvmField val repository: PicaMediaRepository, @JvmFi
     /** Reads the controls of subject (none for a reader not signed in); another subject starts afresh. */
     suspend fun load(subject: String?) {
         mutableState.update {
-            if (it.id == subject) it.copy(loading = subject != null, error = null) else ContentHideUiState(id = subject, loading = subject != null)
+            if (it.id == subject) it.copy(loading = subject != null, loadError = null) else ContentHideUiState(id = subject, loading = subject != null)
         }
         if (subject == null) return
         val result = repository.fetchControls()
@@ -30,39 +30,41 @@ class ContentHideViewModel(@JvmField val repository: PicaMediaRepository, @JvmFi
             when {
                 state.id != subject -> state
                 result is Success -> state.copy(controls = result.value, revision = state.revision + 1, overrides = emptyMap(), loading = false)
-                else -> state.copy(loading = false, error = (result as Failure).error)
+                else -> state.copy(loading = false, loadError = (result as Failure).error)
             }
         }
     }
 
-    /** Opens the hide sheet of comic; its terms are read only for a signed-in reader (the sheet asks the others to sign in). */
+    /** Opens the hide sheet of comic; its terms are read only for a signed-in reader (the others are asked to sign in: unauthenticated). */
     fun showPreview(comic: Item3) {
-        mutableState.update { it.copy(hideTarget = comic, options = emptyList(), selected = emptySet()) }
+        mutableState.update {
+            it.copy(hideTarget = comic, options = emptyList(), selected = emptySet(), error = if (it.id == null) DataFailure(FailureKind.Unauthenticated) else null)
+        }
         if (mutableState.value.id != null) loadOptions(comic)
     }
 
     /** Reads the open sheet's terms again after a failure. */
-    fun retryLoad() {
+    override fun retryLoad() {
         mutableState.value.hideTarget?.let { loadOptions(it) }
     }
 
     private fun loadOptions(comic: Item3) {
         optionsJob?.cancel()
-        mutableState.update { it.copy(loadingOptions = true, optionsError = null) }
+        mutableState.update { it.copy(loadingOptions = true, error = null) }
         optionsJob = viewModelScope.launch {
             val result = client.execute { comicTerms(client.loadDetail(comic.id)) }
             mutableState.update { state ->
                 when {
                     state.hideTarget != comic -> state
                     result is Success -> state.copy(options = result.value, loadingOptions = false)
-                    else -> state.copy(loadingOptions = false, optionsError = (result as Failure).error)
+                    else -> state.copy(loadingOptions = false, error = (result as Failure).error)
                 }
             }
         }
     }
 
     /** Picks a term (its term key) or takes it back; a term the controls hide already is not picked. */
-    fun toggle(term: String) {
+    override fun toggle(term: String) {
         mutableState.update { state ->
             when {
                 state.saving -> state
@@ -74,16 +76,16 @@ class ContentHideViewModel(@JvmField val repository: PicaMediaRepository, @JvmFi
     }
 
     /** Hides the picked terms: one batch of rules, then the controls read again; the sheet closes and says so. */
-    fun apply() {
+    override fun apply() {
         val state = mutableState.value
         if (state.saving || state.selected.isEmpty()) return
         val picked = state.selected
         val terms = state.options.filter { ButtonStylesBase.termKey(it) in picked }
-        mutableState.update { it.copy(saving = true, optionsError = null) }
+        mutableState.update { it.copy(saving = true, applying = true, error = null) }
         viewModelScope.launch {
             val saved = repository.addRules(terms)
             if (saved !is Success) {
-                mutableState.update { it.copy(saving = false, optionsError = (saved as Failure).error) }
+                mutableState.update { it.copy(saving = false, applying = false, error = (saved as Failure).error) }
                 return@launch
             }
             val read = repository.fetchControls()
@@ -95,7 +97,7 @@ class ContentHideViewModel(@JvmField val repository: PicaMediaRepository, @JvmFi
                     .filter { ButtonStylesBase.termKey(it) in picked && it.id !in before }.map { it.id }
                 current.copy(controls = controls ?: current.controls, revision = current.revision + 1,
                     overrides = if (controls != null) emptyMap() else current.overrides + picked.associateWith { true },
-                    hideTarget = null, options = emptyList(), selected = emptySet(), saving = false,
+                    hideTarget = null, options = emptyList(), selected = emptySet(), saving = false, applying = false,
                     session = current.session + 1, message = ContentHideMessage.Hidden, action = created, canRetry = false)
             }
         }
@@ -123,11 +125,16 @@ class ContentHideViewModel(@JvmField val repository: PicaMediaRepository, @JvmFi
         }
     }
 
+    /** Closes the content preview (ScreenComposable variant 0's preview card). */
+    override fun dismissPreview() {
+        mutableState.update { it.copy(previewItem = null) }
+    }
+
     /** Closes the hide sheet, unless its terms are being hidden. */
-    fun dismiss() {
+    override fun dismiss() {
         if (mutableState.value.saving) return
         optionsJob?.cancel()
-        mutableState.update { it.copy(hideTarget = null, options = emptyList(), selected = emptySet(), loadingOptions = false, optionsError = null) }
+        mutableState.update { it.copy(hideTarget = null, options = emptyList(), selected = emptySet(), loadingOptions = false, error = null) }
     }
 
     companion object {

@@ -81,4 +81,19 @@ public final class IconResources extends PainterResources {
                 hiddenTagAliases, selected, loadingOptions, !unauthenticated, saving, applying);
         ch0.i(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, false, nm0.M(-1257718011, sheet, composer), composer, 0, 27648, 8190);
     }
+    // The content preview (ScreenComposable variant 0, while the content-hide state holds a
+    // previewed comic): a sheet with the comic's title and its open action; closing it dismisses
+    // the preview. onHint (the availability hint's action) is handed in; nothing here shows one.
+    public static void contentPreview(Item3 item, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onHint, rd4 modifier, mp2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 sheet = (scope, c, f) -> {
+            s57.b(c96.p(com.branofen.huaka.R.string.content_preview_title, (mp2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (mp2) c, 0, 0, 131070);
+            s57.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (mp2) c, 0, 0, 131070);
+            DialogComposables.TextButton(onOpen, od4.b, false, null, null, null, new ActionLabel(com.branofen.huaka.R.string.content_preview_open, (byte) 4),
+                    (Composer) c, 0, 4);
+            return UnitValue.INSTANCE;
+        };
+        ch0.i(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, false, nm0.M(-1734280537, sheet, composer), composer, 0, 27648, 8190);
+    }
 }

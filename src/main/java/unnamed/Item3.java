@@ -14,6 +14,8 @@ public class Item3 {
     public final String d;
     // The title under the name the series bookmarks result page lists an unavailable comic by (ut5.d.c).
     public final String c;
+    // The comic under the name the content preview's open action hands on (ContentPreviewAction kind 4).
+    public final Item3 item = this;
 
     public Item3(String id, String title, String coverUrl) {
         this.id = id;
