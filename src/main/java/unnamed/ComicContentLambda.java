@@ -212,10 +212,15 @@ public final class ComicContentLambda implements Function2 {
                 sheetVisible.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             };
+            // The hide item opens the comic's content-hide dialog (the controls around the shell's content, LocalControls).
+            Object controls = composer.consume(LocalControls.LOCAL);
+            String cover = detail.getInfo().coverUrl;
+            Function2 hide = controls instanceof ContentHideListState ? (id, comicTitle) -> ((ContentHideListState) controls).onItemAction.invoke(
+                    new Item3((String) id, (String) comicTitle, cover == null ? "" : cover)) : null;
             MenuViews.dropdown((Boolean) menuVisible.getValue(), () -> {
                 menuVisible.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
-            }, null, new ComposeBlock(share, new ContentItem(detail.getInfo()), state, download, new ComicMenuState(null), menuVisible),
+            }, null, new ComposeBlock(share, new ContentItem(detail.getInfo()), state, download, new ComicMenuState(hide), menuVisible),
                     composer, 0, 4);
             // The sheet gives way to the ad gate while one is open.
             if ((Boolean) sheetVisible.getValue() && state.preview == null) {

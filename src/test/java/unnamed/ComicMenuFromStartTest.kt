@@ -85,6 +85,30 @@ class ComicMenuFromStartTest {
         assertTrue(taggedNode(page.root, "cbz_ad_fallback") != null && server.downloads().isEmpty())
     }
 
+    /** The menu's hide item opens the content-hide dialog (ContentHideScreen): the picked tag is hidden as a rule. */
+    @Test
+    fun theHideItemHidesAPickedTermOfTheComic() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First","slug":"first","tags":["cats"]}""")
+        server.putSpotlight("c1", "new")
+        val (_, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); taggedNode(view.root, "comic_menu") != null }
+        tapTag(view, "comic_menu")
+        awaitMain { ShadowDialog.getLatestDialog()?.let { layoutView(composeViewOf(it)); taggedNode(composeViewOf(it).root, "comic_hide_content") } != null }
+        tapTag(composeViewOf(ShadowDialog.getLatestDialog()), "comic_hide_content")
+        awaitMain { ShadowDialog.getLatestDialog()?.let { layoutView(composeViewOf(it)); taggedNode(composeViewOf(it).root, "hide_option_tag:cats") } != null }
+        tapTag(composeViewOf(ShadowDialog.getLatestDialog()), "hide_option_tag:cats")
+        awaitMain { composeViewOf(ShadowDialog.getLatestDialog()).let { layoutView(it); textsOf(it.root).contains("1 selected") } }
+        tapTag(composeViewOf(ShadowDialog.getLatestDialog()), "content_hide_submit")
+        awaitMain { rules(comicApi) == listOf("cats") }
+        assertEquals(listOf("cats"), rules(comicApi))
+    }
+
+    private fun rules(comicApi: ComicApi): List<String?> = kotlinx.coroutines.runBlocking {
+        (comicApi.listContentControlRules("tag", 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.map { (it as ContentControlRuleDto).entityKey }
+    }
+
     private fun startEnabled(page: ComicComposeView) = taggedNode(page.root, "cbz_gate_start")?.nodes?.any { it is ClickableNode && it.enabled } == true
 
     // The menu's Cbz download, the sheet's Start and the file picked: the comic page with the gate open.
