@@ -41,12 +41,8 @@ public final class CallbackDispatcher implements Function1 {
                 ((ActionHandler3) this.target).invoke(((ItemSource) this.argument).get(position2));
                 return "type_chip";
             case 2:
-                int position3 = ((Number) obj).intValue();
-                return ((ActionHandler3) this.target).invoke(((List) this.argument).get(position3));
             case 3:
-                int position4 = ((Number) obj).intValue();
-                ((ActionHandler3) this.target).invoke(((List) this.argument).get(position4));
-                return "rule";
+                return new RuleKeyMapper(this.target, this.argument, this.kind).invoke(obj);
             // On close, the pool is marked disposed and emptied while holding its lock. Each live
             // connection is closed and detached from its holder. Holders already cleared by the
             // weak reference are skipped.

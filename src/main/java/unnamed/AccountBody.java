@@ -136,9 +136,6 @@ public final class AccountBody implements Function3 {
     private Object controlItems(Object scopeArg) {
         LazyListScope2 list = (LazyListScope2) scopeArg;
         AccountSettings state = this.state;
-        if (state.error != null) {
-            list.item("controls_error", "error", new AccountMenuRow(this.onReload, (byte) 1));
-        }
         list.item("controls_types", "types", (Function3) (scope, c, f) -> {
             Composer composer = (Composer) c;
             Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), od4.b);
@@ -167,23 +164,9 @@ public final class AccountBody implements Function3 {
                     null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             return UnitValue.INSTANCE;
         });
-        if (page == null) {
-            return UnitValue.INSTANCE;
-        }
-        // Each rule is the first commit's row (ContentLambda3 kind 1): its title, its raw name, its unhide button.
-        List rules = (List) page.rules;
-        for (int index = 0; index < rules.size(); index++) {
-            int at = index;
-            list.item("rule_" + ((ContentItem) rules.get(index)).id, "rule",
-                    (Function3) (scope, c, f) -> new ContentRuleRow(rules, state, this.onRemoveRule, (byte) 1).invoke(scope, at, c, 0));
-        }
-        if (page.nextPageToken != null) {
-            list.item("controls_more", "action", (Function3) (scope, c, f) -> {
-                textButton(R.string.settings_paging_load_more, "account_rules_more", !state.pageLoading, this.onLoadMoreControls, (Composer) c);
-                return UnitValue.INSTANCE;
-            });
-        }
-        return UnitValue.INSTANCE;
+        // Then the first commit's list (ContentControlItems): loading, error (its retry searches the keyword again), empty, the rules, paging.
+        return new ContentControlItems(state, this.onSearchControls, this.onRemoveRule,
+                States.mutableOf(page == null || page.keyword == null ? "" : page.keyword), this.onLoadMoreControls).invoke(list);
     }
 
     // The label of a rule's kind (DisplayOption's, by the kind's code).

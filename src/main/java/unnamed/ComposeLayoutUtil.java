@@ -158,4 +158,14 @@ public class ComposeLayoutUtil extends DialogComposables {
             Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    // The content-controls list's first-load row (ContentControlItems): the progress circle.
+    public static final ComposableLambda2 loadingContent = ComposeUtilsKt.loadingItem;
+
+    // The content-controls list's row when the type has no rules (ContentControlItems).
+    public static final ComposableLambda2 emptyContent = new ComposableLambda2(-1506320861, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        s57.b(StringResources.stringResource(com.branofen.huaka.R.string.account_content_controls_empty, (Composer) c), padding(od4.b, 16.0F),
+                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFE);
+        return UnitValue.INSTANCE;
+    });
 }

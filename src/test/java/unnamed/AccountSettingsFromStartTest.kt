@@ -142,6 +142,21 @@ class AccountSettingsFromStartTest {
     }
 
     @Test
+    fun contentControlsSayWhenATypeHasNoRulesAndWhenItsRulesFailToLoad() = withSignedInReader { server, _, _, app ->
+        val view = startAtHome(app).second
+        open(view, "account_action")
+        open(view, "account_controls")
+        // The first commit's list (ContentControlItems): its empty row, then with the server gone its error row and retry.
+        open(view, "control_type_Category")
+        awaitMain { layoutView(view); "No rules" in textsOf(view.root) }
+        assertTrue("No rules" in textsOf(view.root))
+        server.close()
+        open(view, "control_type_Tag")
+        awaitMain { layoutView(view); taggedNode(view.root, "controls_retry") != null && "No rules" !in textsOf(view.root) }
+        assertEquals(listOf(true, false), listOf(taggedNode(view.root, "controls_retry") != null, "No rules" in textsOf(view.root)))
+    }
+
+    @Test
     fun theRulesLeaveAHiddenComicOutOfTheRandomComicsAndBlockATaggedComicsPage() = withSignedInReader { server, comicApi, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
         server.putComic("""{"id":"c2","title":"Second","tags":["cats"]}""")
