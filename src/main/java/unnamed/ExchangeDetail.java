@@ -95,6 +95,16 @@ public final class ExchangeDetail extends BadgeSettingsState implements ResultsU
         return sinceMillis;
     }
 
+    /** The follow change's stamp (updatedAt, 0 before any), as the unfollow's snackbar (ActionHandlingJob) reads it. */
+    public final long getMessageId() {
+        return updatedAt != null ? updatedAt : 0L;
+    }
+
+    /** The post just unfollowed, which the unfollow's undo follows again (setFollowed finds it here). */
+    public final ContentState getPendingItem() {
+        return viewedUser;
+    }
+
     public static ExchangeDetail copy(ExchangeDetail state, MemberPage posts, MemberPage followed, MemberPage answers, String selectedTab,
             ErrorPayload profileLoad, ErrorPayload badgesStatus, ErrorPayload progressionLoad, Profile profile, BadgeCollection badges,
             Set audiences, Set states, DataFailure loadError, boolean badgeSaving, DataFailure saveError, boolean conflict,

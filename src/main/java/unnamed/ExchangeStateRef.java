@@ -9,4 +9,12 @@ public final class ExchangeStateRef extends LongState {
     public ExchangeStateRef(long lastSeen) {
         super(lastSeen);
     }
+
+    public final long lastSeen() {
+        return getLongValue();
+    }
+
+    public final void setLastSeen(long lastSeen) {
+        setLongValue(lastSeen);
+    }
 }

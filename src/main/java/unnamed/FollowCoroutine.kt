@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Follows or unfollows a post from the profile (UserProfileViewModel.setFollowed): on success the
- * followed page holds the post as the server now has it (or drops it when unfollowed), as does the
- * viewed post, and the request no longer waits; on failure the followed page shows the error and
+ * followed page holds the post as the server now has it (or drops it when unfollowed, keeping it
+ * as the viewed post, the pending item that the unfollow's undo follows again), and the request
+ * no longer waits; on failure the followed page shows the error and
  * the request stays for retryLastFollow. A result from an earlier session is dropped.
  */
 class FollowCoroutine(
@@ -41,7 +42,7 @@ class FollowCoroutine(
                 val others = old.items.filter { (it as ContentState).id != postId }
                 val items = if (follow) listOf(post) + others else others
                 val page = MemberPage(items, old.pagination, ErrorPayload(7, null, false), old.loaded, old.usedTokens)
-                val viewed = if (state.viewedUser?.id == postId) post else state.viewedUser
+                val viewed = if (follow) null else post
                 ExchangeDetail.copy(state, null, page, null, null, null, null, null, null, null, null, null, null, false, null, false,
                     null, false, 0L, false, System.currentTimeMillis(), null, viewed, 0, 0L, 25690109)
             }

@@ -251,7 +251,7 @@ public abstract class MyExchangeScreensKt {
                     | (viewModelBits == 4 | composer.changedInstance(viewModel));
             Object actionHandling = composer.rememberedValue();
             if (zChanged7 || actionHandling == empty) {
-                actionHandling = new FollowUndoEffect(detailState, exchangeStateRef2, followSheetTarget, listener,
+                actionHandling = new ActionHandlingJob(detailState, exchangeStateRef2, followSheetTarget, listener,
                         string, string2, viewModel, null);
                 composer.updateRememberedValue(actionHandling);
             }

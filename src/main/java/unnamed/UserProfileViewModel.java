@@ -373,13 +373,11 @@ public final class UserProfileViewModel extends ExchangeMyViewModel {
         return ((ExchangeDetail) stateSource.l.getValue()).badgeSaving;
     }
 
-    /** The picked badge (DraftSaveTask's second form): kept on the state, saving as given. */
-    public final void update(String badgeId, boolean saving) {
-        bv6 stateFlow = this.stateFlow;
-        Object value;
-        do {
-            value = stateFlow.getValue();
-        } while (!stateFlow.i(value, ExchangeDetail.copy((ExchangeDetail) value, null, null, null, null, null, null, null, null, null, null, null, null,
-                saving, null, false, badgeId, false, 0L, false, null, null, null, 0, 0L, 0x1FFFFFF & ~0x2000 & ~0x10000)));
+    /**
+     * A follow change under the name the unfollow's undo (ActionHandlingJob: follow again) and
+     * DraftSaveTask's second form (false: unfollow) give it.
+     */
+    public final void update(String postId, boolean follow) {
+        setFollowed(postId, follow);
     }
 }

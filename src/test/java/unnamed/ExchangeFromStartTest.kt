@@ -286,6 +286,25 @@ class ExchangeFromStartTest {
     }
 
     @Test
+    fun anUnfollowOnMineIsUndoneFromItsSnackbar() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{},
+            "viewerState":{"canFollow":true},"moderationState":"visible"}""")
+        val service = (app.graph.serviceHolderState.value as ServiceHolder).service
+        val followed = { runBlocking { service.listFollowedPosts(20, null).unwrap().posts.map { (it as ExchangePostDto).title } } }
+        runBlocking { service.followPost("p1", "k1", ExchangeSetFollowDto(true)) }
+        val view = openExchange(app)
+        tapText(view, "Mine")
+        awaitMain { layoutView(view); if ("Followed" in textsOf(view.root)) tapText(view, "Followed"); taggedNode(view.root, "exchange_my_menu_p1") != null }
+        // The followed post's menu: its sheet's unfollow, then the snackbar's undo follows it again.
+        tap(view, "exchange_my_menu_p1")
+        tap(dialogForm("My unfollow").second, "exchange_my_unfollow")
+        awaitMain { layoutView(view); "My undo" in textsOf(view.root) && followed().isEmpty() }
+        tapText(view, "My undo")
+        awaitMain { followed() == listOf("First question") }
+        assertEquals(listOf("First question"), followed())
+    }
+
+    @Test
     fun theReadersOwnPostIsEditedInTheComposer() = withSignedInReader { server, _, session, app ->
         server.putPost("""{"id":"p2","authorUserId":"${session.subject.value}","category":"question","audience":"public","title":"My post",
             "bodyMarkdown":"Which way?","tags":[],"counts":{},"viewerState":{"canEdit":true},"moderationState":"visible"}""")

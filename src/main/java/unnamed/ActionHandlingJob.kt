@@ -1,18 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Shows a snackbar for the pending item of [state] once per new message.
  */
 class ActionHandlingJob(
     private val state: State<ExchangeDetail>,
-    private val timeSource: Function0<Any?>,
+    private val timeSource: ExchangeStateRef,
     private val messageState: MutableState<Any?>,
     private val actionHandler: SnackbarHostState,
     private val message: String,
     private val actionLabel: String,
-    private val snackbar: MutableState
-) {
-    suspend operator fun invoke() {
+    private val snackbar: UserProfileViewModel,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val tabs = tabKeys
 
         // Ids not newer than the last seen are skipped. Marking first means each id shows at most
@@ -29,3 +32,6 @@ class ActionHandlingJob(
             snackbar.update(info.id, true)
     }
 }
+
+// The my-exchange screen's tabs (MyExchangeScreensKt.tabKeys) under the name the job reads them by.
+private val tabKeys get() = MyExchangeScreensKt.tabKeys
