@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A series' comics saved into a bookmark folder from MainActivity's start (job 43): the hot series
- * opens its page, whose Bookmarks opens the sheet with the comic not yet kept picked (its row
- * unpicks and picks it) and the reader's folder as the target; the save puts that comic in the
+ * opens its page, whose Bookmarks opens the sheet with the comic not yet kept picked, one pane at a
+ * time on a phone (the comics' Folders moves on to the folders) and the reader's folder as the target; the save puts that comic in the
  * folder on the server, and its result page's view-library opens the library. The sheet's more
  * folders lists the reader's folders past the first page; a next page that fails shows the folder
  * error with its retry in the more folders' place.
@@ -43,12 +43,10 @@ class SeriesBookmarksFromStartTest {
         tapText(view, "Series One")
         awaitMain { layOut(view); taggedNode(view.root, "series_bookmarks_open") != null }
         tapTag(view, "series_bookmarks_open")
-        awaitMain { layOut(view).containsAll(listOf("Bookmarks saved", "Later", "Save 1")) }
-        // The comic's row unpicks it and picks it again.
-        tapTag(view, "series_bookmarks_comic_c2")
-        awaitMain { layOut(view).contains("Save 0") }
-        tapTag(view, "series_bookmarks_comic_c2")
-        awaitMain { layOut(view).contains("Save 1") }
+        // A narrow window shows one pane at a time under its tab: the comics, whose Folders moves on to the folders.
+        awaitMain { layOut(view).containsAll(listOf("Bookmarks saved", "Bookmarks comics", "Bookmarks folders")) && !layOut(view).contains("Later") }
+        tapTag(view, "series_bookmarks_to_folders")
+        awaitMain { layOut(view).containsAll(listOf("Later", "Save 1")) && taggedNode(view.root, "series_bookmarks_folders_pane") != null }
         tapTag(view, "series_bookmarks_save")
         awaitMain { layOut(view).containsAll(listOf("Bookmarks done", "1 bookmarks added")) && runBlocking { api.listBookmarks(folder.id, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId } } == listOf("c2") }
         assertTrue(layOut(view).containsAll(listOf("Bookmarks done", "1 bookmarks added")))
@@ -60,7 +58,9 @@ class SeriesBookmarksFromStartTest {
         assertTrue(taggedNode(view.root, "destination_library") != null)
     }
 
+    // A narrow window tall enough for the folders pane's two pages (its rows don't scroll).
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h3800dp-mdpi")
     fun theSheetsMoreFoldersListsTheReadersNextFolders() = withSignedInReader { server, api, _, app ->
         server.putComic("""{"id":"c1","title":"Blue Sky","thumbnailUrl":""}""")
         server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
@@ -73,6 +73,8 @@ class SeriesBookmarksFromStartTest {
         tapText(view, "Series One")
         awaitMain { layOut(view); taggedNode(view.root, "series_bookmarks_open") != null }
         tapTag(view, "series_bookmarks_open")
+        awaitMain { layOut(view); taggedNode(view.root, "series_bookmarks_comic_c1") != null && taggedNode(view.root, "series_bookmarks_to_folders") != null }
+        tapTag(view, "series_bookmarks_to_folders")
         awaitMain { shelves().size == 20 && taggedNode(view.root, "series_bookmarks_more_folders") != null }
         val first = shelves()
         tapTag(view, "series_bookmarks_more_folders")
