@@ -134,6 +134,37 @@ public final class ComicListScreens {
         }
     }
 
+    /**
+     * The search results (the first commit's rows, SearchResultRow): a card per comic, and each ad
+     * served for the list after the number of comics its slot counts, a tap opening its click URL.
+     */
+    static void searchResults(List comics, java.util.Map adCreatives, float padding, Function1 onOpenComic, Function2 onComicAction,
+            Composer composer) {
+        List entries = new java.util.ArrayList();
+        for (int i = 0; i < comics.size(); i++) {
+            entries.add(new ComicListItem((Item3) comics.get(i)));
+            Object ad = adCreatives.get(i + 1);
+            if (ad instanceof Placement) {
+                entries.add(new ComicListAd(i + 1, (Placement) ad));
+            }
+        }
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Function1 onAdClick = ad -> {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) ad).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return UnitValue.INSTANCE;
+        };
+        Function1 content = scopeArg -> {
+            ((LazyListScope2) scopeArg).items(entries.size(), index -> {
+                Object entry = entries.get((Integer) index);
+                return entry instanceof ComicListAd ? ((ComicListAd) entry).getAdKey() : "search:result:" + ((ComicListItem) entry).comic.id;
+            }, null, new ComposableLambdaImpl(-1406712388, true, new SearchResultRow(entries, onAdClick, null, onComicAction, onOpenComic, null)));
+            return UnitValue.INSTANCE;
+        };
+        dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),
+                DialogComposables.paddingValues(padding, 0.0F, padding, 16.0F, 10), true, null, true,
+                null, null, null, null, null, content, composer, 0, 0, 0);
+    }
+
     /** The comics as the destinations list them: a row per comic (a tap opens it by its id), then footer if any. */
     static void comicList(List comics, float padding, Function1 onOpenComic, Function2 onComicAction, Function1 onShare,
             ThumbnailLambda coverTransition, kotlin.jvm.functions.Function3 footer, Composer composer) {

@@ -146,7 +146,7 @@ public final class CommonUtils extends StringResources {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1164094449);
-                ComicListScreens.comicList(comics, contentPadding, onOpenComic, onComicAction, onShare, coverTransition, null, composer);
+                ComicListScreens.searchResults(comics, state.adCreatives, contentPadding, onOpenComic, onComicAction, composer);
                 composer.endReplaceGroup();
             }
             composer.end(true);

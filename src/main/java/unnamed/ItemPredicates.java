@@ -68,6 +68,16 @@ public class ItemPredicates implements Function1 {
         composer.end(true);
     }
 
+    /**
+     * The search results' ad row (ComicListContent kind 2's ad entries): the list's ad slot after
+     * afterComicCount comics (ln0.d, the feed's slot: the creative under its label, a tap handing it
+     * to onAdClick); onUnavailable and the grid flag are handed on as the slot takes them.
+     */
+    public static void adRow(int afterComicCount, Placement creative, Function1 onAdClick, kotlin.jvm.functions.Function2 onUnavailable,
+            boolean grid, Modifier modifier, mp2 composer, int changed) {
+        ln0.d(afterComicCount, creative, onAdClick, onUnavailable, grid, modifier, composer, changed);
+    }
+
     /** A row of the library's folder sheet: the action sheet's icon and label row (MenuActions.menuItem). */
     public static void folderItem(int label, int icon, String tag, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         MenuActions.menuItem(label, icon, tag, onClick, composer, changed);

@@ -72,8 +72,12 @@ class BrowsingFromStartTest {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, (submit shr 32).toFloat() + 4, (submit and 0xFFFFFFFFL).toFloat() + 4, 0))
         }
-        awaitMain { layOut(view).let { "Blue Sky" in it && "Red Moon" !in it } }
-        assertTrue(layOut(view).let { "Blue Sky" in it && "Red Moon" !in it })
+        // The results are the first commit's rows (search_result_ id), a card tapped there opening its comic.
+        awaitMain { layOut(view).let { "Blue Sky" in it && "Red Moon" !in it } && taggedNode(view.root, "search_result_c1") != null }
+        assertTrue(layOut(view).let { "Blue Sky" in it && "Red Moon" !in it } && taggedNode(view.root, "search_result_c1") != null)
+        tapText(view, "Blue Sky")
+        awaitMain { "Episodes" in layOut(view) && taggedNode(view.root, "search_result_c1") == null }
+        assertTrue("Episodes" in layOut(view))
     }
 
     @Test
