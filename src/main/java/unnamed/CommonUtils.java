@@ -82,10 +82,10 @@ public final class CommonUtils extends StringResources {
      * The search destination (routeDestination's SearchNavKey entry; its body is in no first-commit
      * file): the comic search's view model (SearchViewModel2, one per query and category; the
      * entry's category is its category filter and its query is searched at once unless blank), a
-     * row with the back button, the query field and the search button, then the results (a row per
-     * comic, a tap opening it by its id) or, when a search failed with nothing shown, the error with
-     * its retry. The shell's search filter (filterState), the ads, the second modifier and the flag
-     * are handed on by routeDestination and not read here.
+     * row with the back button, the query field and the search button, then the results (the first
+     * commit's rows: a card per comic, a tap opening it by its id, and the ads served for the list)
+     * or, when a search failed with nothing shown, the error with its retry. The shell's search filter
+     * (filterState), the second modifier and the flag are handed on by routeDestination and not read here.
      */
     public static final void searchContent(Client client, ComposeRef modifier, FilterState filterState, PagingSource preferences,
             AdRepository ads, String query, String category, float contentPadding, ComposeRef listModifier, boolean flag,
@@ -102,7 +102,8 @@ public final class CommonUtils extends StringResources {
                     "search:" + query + ":" + category, modelClass -> {
                         androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
                         handle.set("query", query != null ? query : "");
-                        SearchViewModel2 created = new SearchViewModel2(client, handle, preferences);
+                        SearchViewModel2 created = new SearchViewModel2(client, handle, preferences,
+                                (PagingBackend) (screen, continuation) -> ads != null ? ads.trackBatch(screen, continuation) : null);
                         if (category != null) {
                             created.uiState.setValue(SearchUiState.copy((SearchUiState) created.uiState.getValue(), null, null, false, null, false,
                                     java.util.Collections.singletonList(category), null, null, null, null, null, null, null, null, null, 0,
@@ -140,6 +141,11 @@ public final class CommonUtils extends StringResources {
             }, composer, 0, 8);
             composer.end(true);
             java.util.List comics = state.comics;
+            // Once the results are shown, the inline ads are asked for the number of them (ActionDispatcher4 kind 19).
+            InlineAdHelpers.inlineAdEffect(comics.size(), new Object[]{comics, state.isLoading}, !state.isLoading, count -> {
+                viewModel.pager.handle((Integer) count);
+                return UnitValue.INSTANCE;
+            }, composer, 0);
             if (state.failure != null && comics.isEmpty() && !state.isLoading) {
                 composer.startReplaceGroup(-1164094448);
                 ComicListScreens.failedList(onSubmit, composer);

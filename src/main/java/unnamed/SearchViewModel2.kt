@@ -22,6 +22,7 @@ class SearchViewModel2(
     @JvmField val client: Client,
     @JvmField val savedStateHandle: SavedStateHandle,
     preferences: PagingSource,
+    private val adSource: o8 = eh1.a,
 ) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(
         SearchUiState(
@@ -87,7 +88,7 @@ class SearchViewModel2(
         lastSubmittedQuery = request
         val id = ++requestId
         searchJob?.cancel()
-        loadMoreJob?.cancel()
+        pager.reset()
         val target = if (page > 0) page else 1
         uiState.update {
             it.with(submittedQuery = request.query, hasSearched = true, isLoading = true, isAppending = false, failure = null,
@@ -128,11 +129,23 @@ class SearchViewModel2(
         is Failure -> result
     }
 
-    /** The results' load more (loadMoreJob) as the numbered page load resets it. */
+    /**
+     * The results' load more (loadMoreJob) as the numbered page load resets it, and the results' inline ads (the first
+     * commit's inline-ads controller): an ad asked of adSource for each 10 results shown (handle, ActionDispatcher4 kind
+     * 19), kept in the state's adCreatives by the number of results before it; a search drops them.
+     */
     inner class MorePager {
+        @JvmField val ads = PlaybackController(adSource, viewModelScope) { creatives ->
+            uiState.update { SearchUiState.copy(it, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, 0,
+                false, false, false, null, null, 0, 0, false, 0, null, creatives as Map<*, *>, 134217727 and 67108864.inv()) }
+        }
+
         fun reset() {
             loadMoreJob?.cancel()
+            ads.b()
         }
+
+        fun handle(count: Int) = ads.c(count)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -9,8 +9,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AdServerStandIn
+import unnamed.AnalyticsScreen
 import unnamed.ComicComposeView
 import unnamed.ReadingHistoryUpdateRequest
+import unnamed.RemoteAdRepository
+import unnamed.ServedAdDto
 import unnamed.awaitMain
 import unnamed.layoutView
 import unnamed.startAtHome
@@ -22,7 +27,7 @@ import unnamed.withSignedInReader
 /**
  * Browsing from the start (jobs 14-19) against the stub server: home's spotlight, history strip and
  * hot series and shelves, pulled down to load again, a failed spotlight loaded again by its retry, and the banner of an unreachable server, which
- * its cancel closes and its settings button opens the connection settings; the leaderboard of the comics read; Discovery's categories, its random draw and its search.
+ * its cancel closes and its settings button opens the connection settings; the leaderboard of the comics read; Discovery's categories, its random draw and its search, whose results show the ad served for the list after ten of them.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowsingFromStartTest {
@@ -126,6 +131,29 @@ class BrowsingFromStartTest {
         // Retry asks again once the first load is over (a tap during it is let go); the tap goes to home's own (the screen shows others).
         awaitMain { layoutView(view); home().let { "Blue Sky" in it && "Retry" !in it } || false.also { if ("Retry" in home()) tapText(view, "Retry", taggedNode(view.root, "home_refresh")!!) } }
         assertTrue(textsOf(view.root).toString(), home().let { "Blue Sky" in it && "Retry" !in it })
+    }
+
+    // A window as tall as the view is laid out, so that the ad row after the tenth result stays in its layouts (RandomComicsFromStartTest).
+    @Test @Config(qualifiers = "h4000dp")
+    fun tenResultsShowTheServedAdRowAfterThem() = withSignedInReader { server, _, _, app ->
+        for (i in 1..10) server.putComic("""{"id":"c$i","title":"Comic $i"}""")
+        ((app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn).putAd(ServedAdDto(0xFFF, "req-1", "ad-5", "creative-1",
+            "campaign-1", "https://api.ads.example/media/ad-5.png", "/v1/click/ad-5", 600, 200, AnalyticsScreen.ListBanner.trackingId, "android", "token-5", "image/png"))
+        val view = startAtHome(app).second
+        awaitMain { "Discovery" in layOut(view) }
+        tapText(view, "Discovery")
+        awaitMain { "Discovery search." in layOut(view) }
+        tapText(view, "Discovery search.")
+        awaitMain { layOut(view).let { "Random comics" !in it && "Discovery search." in it && taggedNode(view.root, "search_submit") != null } }
+        tapText(view, "Discovery search.")
+        view.onCreateInputConnection(EditorInfo())!!.commitText("comic", 1)
+        awaitMain { "comic" in layOut(view) }
+        val submit = taggedNode(view.root, "search_submit")!!.positionInRoot()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, (submit shr 32).toFloat() + 4, (submit and 0xFFFFFFFFL).toFloat() + 4, 0))
+        }
+        awaitMain { layOut(view); taggedNode(view.root, "search_result_c10") != null && taggedNode(view.root, "feed_ad_10") != null }
+        assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "feed_ad_10") != null)
     }
 
     // Home over the closed server, its connection banner's button tagged tag tapped.
