@@ -133,6 +133,7 @@ class ComicBookmarkFromStartTest {
             ?.let { layoutView(it); textsOf(it.root).let { t -> "Soon" in t && "Folder name" !in t } } == true }
         tapText(settled("Soon"), "Save")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Remove") }
+        awaitMain { kotlinx.coroutines.runBlocking { comicApi.listBookmarkFolders(20, null).unwrap().items.size } == 1 }
         val soon = comicApi.listBookmarkFolders(20, null).unwrap().items.single()
         assertEquals("Soon", soon.name)
         assertEquals(listOf("c1"), comicApi.listBookmarks(soon.id, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
