@@ -6,7 +6,9 @@ package unnamed
  * again (false) since they were read (overrides), the comic whose hide sheet is open (hideTarget)
  * with its terms, the picked term keys and the sheet's load and save, and the last change's
  * message (session counts them): the rules it created (action, what undo removes) and whether a
- * failed undo can be tried again (canRetry).
+ * failed undo can be tried again (canRetry). An undo run one name at a time (FilterSuspendLambda)
+ * keeps the controls' names it last read (rules, rulesVersion counting them), the names still to
+ * restore (pendingNames) and how many runs restored something (restoredCount).
  */
 data class ContentHideUiState(
     @JvmField val id: String? = null,
@@ -25,7 +27,18 @@ data class ContentHideUiState(
     @JvmField val message: ContentHideMessage? = null,
     @JvmField val action: List<String> = emptyList(),
     @JvmField val canRetry: Boolean = false,
+    @JvmField val rules: ContentControlRulesDto? = null,
+    @JvmField val rulesVersion: Long = 0L,
+    @JvmField val pendingNames: List<String> = emptyList(),
+    @JvmField val restoredCount: Long = 0L,
 ) {
+    /** The last change's count under the undo's name. */
+    val eventId: Long get() = session
+
+    /** An undo's outcome under its names: error is whether it can be tried again, reason its message, eventId the change count. */
+    fun copy(error: Boolean, loading: Boolean, reason: UndoReason, eventId: Long, restoredCount: Long = this.restoredCount) =
+        copy(loading = loading, canRetry = error, message = reason, session = eventId, restoredCount = restoredCount)
+
     /** Every field at its default (AuthHomeKt's state for a subject not loaded yet; defaults has every field's bit). */
     constructor(marker: Any?, defaults: Int) : this()
 

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -13,11 +12,10 @@ import kotlinx.coroutines.launch
  * by, and the hide sheet of one comic: its terms, read from its detail, the picked ones hidden by
  * one batch of rules, and the last hide undone.
  */
-class ContentHideViewModel(@JvmField val repository: PicaMediaRepository, @JvmField val client: Client) : BaseViewModel() {
-    private val mutableState = MutableStateFlow(ContentHideUiState())
+class ContentHideViewModel(repository: PicaMediaRepository, @JvmField val client: Client) : FilterViewModel(repository) {
+    private val mutableState = uiState
     @JvmField val state: StateFlow<ContentHideUiState> = mutableState
     private var optionsJob: Job? = null
-    private var undoJob: Job? = null
 
     /** Reads the controls of subject (none for a reader not signed in); another subject starts afresh. */
     suspend fun load(subject: String?) {
@@ -101,25 +99,20 @@ class ContentHideViewModel(@JvmField val repository: PicaMediaRepository, @JvmFi
         }
     }
 
-    /** Shows again what the last hide hid: its rules removed, then the controls read again. */
+    /**
+     * Shows again what the last hide hid: its rules restored one by one by name (filterVariant; a
+     * newer undo stops this one), then the controls read again.
+     */
     fun undo() {
         val ids = mutableState.value.action
-        if (ids.isEmpty() || undoJob?.isActive == true) return
-        undoJob = viewModelScope.launch {
-            val removed = repository.removeRules(ids)
-            val read = if (removed is Success) repository.fetchControls() else null
-            mutableState.update { current ->
-                if (removed !is Success) {
-                    current.copy(session = current.session + 1, message = ContentHideMessage.UndoFailed, canRetry = true)
-                } else {
-                    val shown = current.controls?.rules.orEmpty().map { it as ContentItem }.filter { it.id in ids }
-                        .associate { ButtonStylesBase.termKey(it) to false }
-                    val controls = (read as? Success)?.value
-                    current.copy(controls = controls ?: current.controls, revision = current.revision + 1,
-                        overrides = if (controls != null) emptyMap() else current.overrides + shown,
-                        session = current.session + 1, message = ContentHideMessage.Restored, action = emptyList(), canRetry = false)
-                }
-            }
+        if (ids.isEmpty()) return
+        val names = mutableState.value.controls?.rules.orEmpty().map { it as ContentItem }.filter { it.id in ids }.map { it.key }
+        val run = ++version
+        viewModelScope.launch {
+            filterVariant(names, run)
+            val read = repository.fetchControls()
+            if (run != version || read !is Success) return@launch
+            mutableState.update { it.copy(controls = read.value, revision = it.revision + 1, overrides = emptyMap()) }
         }
     }
 

@@ -71,6 +71,9 @@ class PicaMediaRepository(
     suspend fun fetchFilters(): Outcome<ContentControlRulesDto> =
         withContext(scope) { apiOutcome { api.getContentControls().unwrap() } }
 
+    /** The user's content controls as their names, what an undo restores one by one (FilterSuspendLambda). */
+    suspend fun fetchRules(): Outcome<ContentControlRulesDto> = fetchFilters()
+
     /** A page of the user's content-control rules of one type whose names hold keyword (all when empty). */
     suspend fun fetchRules(type: ContentType, pageToken: String?, keyword: String): Outcome<ContentControlRulePage> =
         withContext(scope) {

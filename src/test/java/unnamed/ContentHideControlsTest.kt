@@ -3,6 +3,7 @@ package unnamed
 import android.view.ViewGroup
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import java.io.File
+import java.lang.reflect.Proxy
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +54,37 @@ class ContentHideControlsTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Hide restored") && kotlinx.coroutines.runBlocking { rules(comicApi) }.isEmpty() && provided!!.controls.totalRuleCount == 0 }
         assertEquals(emptyList<String>(), rules(comicApi))
         assertEquals(0, provided!!.controls.totalRuleCount)
+    }
+
+    @Test
+    fun theUndoRestoresEachHiddenTermAloneSoOneFailedRestoreStillShowsTheOthers() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First","tags":["cats","dogs"]}""")
+        var deletes = 0
+        // The second rule removal fails; the retry's goes through.
+        val api = Proxy.newProxyInstance(ComicApi::class.java.classLoader, arrayOf(ComicApi::class.java)) { _, method, args ->
+            if (method.name == "deleteContentControlRule" && ++deletes == 2) throw IllegalStateException("dropped")
+            method.invoke(comicApi, *args.orEmpty())
+        } as ComicApi
+        val repository = PicaMediaRepository(api, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" })
+        var provided: ContentHideListState? = null
+        val content = ComposableLambda2(1, true, { c: Any?, _: Any? -> provided = (c as Composer).consume(LocalControls.LOCAL) as? ContentHideListState; Unit })
+        val view = renderContent { c ->
+            AuthHomeKtBase.showContentHideControls(repository, Client(api, JsonParser({ null }, 2)), "reader", "home", false, { Unit }, { _: Any? -> Unit }, { Unit }, content, c, 0)
+        }
+        awaitMain { layoutView(view); provided?.controls != null }
+        provided!!.onItemAction.invoke(Item3("c1", "First", ""))
+        awaitMain { sheetTexts()?.contains("#dogs") == true }
+        tapInSheet("hide_option_tag:cats")
+        tapInSheet("hide_option_tag:dogs")
+        awaitMain { layoutView(view); sheetTexts()?.contains("2 selected") == true }
+        tapInSheet("content_hide_submit")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Hide success") && provided!!.controls.totalRuleCount == 2 }
+        tapText(view, "Hide undo")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Hide undo failed") && provided!!.controls.totalRuleCount == 1 }
+        assertEquals(listOf(listOf("dogs"), 1), listOf(rules(comicApi), provided!!.controls.totalRuleCount))
+        tapText(view, "Hide retry")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Hide restored") && provided!!.controls.totalRuleCount == 0 }
+        assertEquals(listOf(emptyList<String>(), 0), listOf(rules(comicApi), provided!!.controls.totalRuleCount))
     }
 
     @Test

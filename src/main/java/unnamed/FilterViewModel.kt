@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The owner of the content controls' undo (FilterSuspendLambda's filterVariant): the state it
+ * updates, the repository its requests run on, and the run count (version) that a newer undo
+ * raises, so that an older one stops after its current request.
+ */
+abstract class FilterViewModel(@JvmField val repository: PicaMediaRepository) : BaseViewModel() {
+    @JvmField val uiState = MutableStateFlow(ContentHideUiState())
+    @JvmField var version = 0
+}
