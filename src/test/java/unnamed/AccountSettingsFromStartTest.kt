@@ -116,7 +116,9 @@ class AccountSettingsFromStartTest {
         open(view, "account_controls")
         open(view, "control_type_Category")
         awaitMain { layoutView(view); textsOf(view.root).contains("gore") }
-        tapText(view, "gore")
+        // The rule's row is the first commit's (ContentLambda3 kind 1): its unhide button removes it.
+        val rule = (ApiUnwrap.unwrap(comicApi.listContentControlRules("category", 20, null, null)) as ContentControlRuleListDataDto).rules.single()
+        open(view, "unhide_" + (rule as ContentControlRuleDto).id)
         awaitMain { layoutView(view); !textsOf(view.root).contains("gore") && runBlocking { (ApiUnwrap.unwrap(comicApi.listContentControlRules("category", 20, null, null)) as ContentControlRuleListDataDto).totalCount } == 0 }
         val left = ApiUnwrap.unwrap(comicApi.listContentControlRules("category", 20, null, null)) as ContentControlRuleListDataDto
         assertEquals(0, left.totalCount)
@@ -137,6 +139,21 @@ class AccountSettingsFromStartTest {
         view.onCreateInputConnection(EditorInfo())!!.commitText("tag21", 1)
         awaitMain { layoutView(view); textsOf(view.root).filter { it.startsWith("tag") }.distinct() == listOf("tag21") }
         assertEquals(listOf("tag21"), textsOf(view.root).filter { it.startsWith("tag") }.distinct())
+    }
+
+    @Test
+    fun contentControlsSayWhenATypeHasNoRulesAndWhenItsRulesFailToLoad() = withSignedInReader { server, _, _, app ->
+        val view = startAtHome(app).second
+        open(view, "account_action")
+        open(view, "account_controls")
+        // The first commit's list (ContentControlItems): its empty row, then with the server gone its error row and retry.
+        open(view, "control_type_Category")
+        awaitMain { layoutView(view); "No rules" in textsOf(view.root) }
+        assertTrue("No rules" in textsOf(view.root))
+        server.close()
+        open(view, "control_type_Tag")
+        awaitMain { layoutView(view); taggedNode(view.root, "controls_retry") != null && "No rules" !in textsOf(view.root) }
+        assertEquals(listOf(true, false), listOf(taggedNode(view.root, "controls_retry") != null, "No rules" in textsOf(view.root)))
     }
 
     @Test
