@@ -71,8 +71,16 @@ class PicaMediaRepository(
     suspend fun fetchFilters(): Outcome<ContentControlRulesDto> =
         withContext(scope) { apiOutcome { api.getContentControls().unwrap() } }
 
-    /** The user's content controls as their names, what an undo restores one by one (FilterSuspendLambda). */
-    suspend fun fetchRules(): Outcome<ContentControlRulesDto> = fetchFilters()
+    /**
+     * The names of the user's rules of every type (fetchControls' per-type lists, each under the field its type hides by),
+     * what an undo restores one by one (FilterSuspendLambda); the controls' answer holds only the field rules.
+     */
+    suspend fun fetchRules(): Outcome<ContentControlRulesDto> = when (val read = fetchControls()) {
+        is Success -> Success(ContentControlRulesDto(read.value.rules.map { it as ContentItem }.map {
+            ContentControlRulesDto.Rule(when (it.kind) { ContentType.Comic -> ContentControlRulesDto.Field.Title; ContentType.Tag -> ContentControlRulesDto.Field.Tag; else -> ContentControlRulesDto.Field.Credit }, it.key)
+        }))
+        is Failure -> read
+    }
 
     /** A page of the user's content-control rules of one type whose names hold keyword (all when empty). */
     suspend fun fetchRules(type: ContentType, pageToken: String?, keyword: String): Outcome<ContentControlRulePage> =

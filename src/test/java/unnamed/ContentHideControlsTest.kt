@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
  * The content-hide controls around the shell's content (AuthHomeKtBase.showContentHideControls,
  * job 61) against the stub server: the content gets the signed-in reader's content controls (the
  * local the knight list, tag directory and home read); a comic's hide sheet lists its terms from
- * its detail, the picked one is hidden as a rule, and the snackbar's undo removes it again.
+ * its detail, the picked ones (a tag and the author) are hidden as rules, and the snackbar's undo removes them again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentHideControlsTest {
@@ -43,11 +43,12 @@ class ContentHideControlsTest {
         awaitMain { sheetTexts()?.containsAll(listOf("Comic", "First", "Author", "Ann", "Tag", "#cats")) == true }
         assertTrue(sheetTexts()!!.containsAll(listOf("Comic", "First", "Author", "Ann", "Tag", "#cats")))
         tapInSheet("hide_option_tag:cats")
-        awaitMain { layoutView(view); sheetTexts()?.contains("1 selected") == true }
+        tapInSheet("hide_option_author:ann")
+        awaitMain { layoutView(view); sheetTexts()?.contains("2 selected") == true }
         tapInSheet("content_hide_submit")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Hide success") && kotlinx.coroutines.runBlocking { rules(comicApi) } == listOf("cats") && provided!!.controls.totalRuleCount == 1 }
-        assertEquals(listOf("cats"), rules(comicApi))
-        assertEquals(1, provided!!.controls.totalRuleCount)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Hide success") && kotlinx.coroutines.runBlocking { rules(comicApi) } == listOf("cats", "Ann") && provided!!.controls.totalRuleCount == 2 }
+        assertEquals(listOf("cats", "Ann"), rules(comicApi))
+        assertEquals(2, provided!!.controls.totalRuleCount)
         assertEquals(listOf("cats"), tagFilter!!.blockedTags.items.map { (it as ContentItem).key })
 
         tapText(view, "Hide undo")
@@ -132,8 +133,9 @@ class ContentHideControlsTest {
         assertEquals(listOf(1, null), listOf(signIns, sheet()))
     }
 
-    private suspend fun rules(comicApi: ComicApi): List<String?> =
-        (comicApi.listContentControlRules("tag", 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.map { (it as ContentControlRuleDto).entityKey }
+    private suspend fun rules(comicApi: ComicApi): List<String?> = listOf("tag", "author").flatMap { type ->
+        (comicApi.listContentControlRules(type, 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.map { (it as ContentControlRuleDto).entityKey }
+    }
 
     private fun sheet(): ComicComposeView? {
         val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
