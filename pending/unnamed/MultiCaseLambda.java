@@ -284,30 +284,7 @@ public final class MultiCaseLambda
                 return unit;
             }
             case 10: {
-                List mimeTypes = (List) payloadA;
-                String defaultMimeType = (String) payloadC;
-                Function1 onSelect = (Function1) payloadB;
-                Function0 onFetchRemote = (Function0) payloadE;
-                Function0 onRegenerate = (Function0) payloadD;
-                LazyListScope2 scope = (LazyListScope2) arg;
-                scope.getClass();
-                // Items come in order: heading, "all", one per MIME type, then "new" and "manage",
-                // which share the "action" type.
-                scope.addItem("heading", "heading", ComposeUtils.headingContent);
-                GenreLambda genreLambda = new GenreLambda((byte) 1, onSelect, defaultMimeType);
-                scope.addItem("all", "folder", new ComposableLambda2(1691970436, true, genreLambda));
-                HeaderLabel headerLabel = new HeaderLabel((byte) 27);
-                HeaderLabel headerLabel2 = new HeaderLabel((byte) 28);
-                int size = mimeTypes.size();
-                ListItemMapper listItemMapper = new ListItemMapper(headerLabel, mimeTypes, (byte) 12);
-                ListItemMapper listItemMapper2 = new ListItemMapper(headerLabel2, mimeTypes, (byte) 13);
-                ContentLambda3 contentLambda3 = new ContentLambda3(mimeTypes, defaultMimeType, onSelect, (byte) 4);
-                scope.addItems(size, listItemMapper, listItemMapper2, new ComposableLambda2(802480018, true, contentLambda3));
-                ActionLambda2 newAction = new ActionLambda2(onFetchRemote, (byte) 18);
-                scope.addItem("new", "action", new ComposableLambda2(1814874373, true, newAction));
-                ActionLambda2 manageAction = new ActionLambda2(onRegenerate, (byte) 19);
-                scope.addItem("manage", "action", new ComposableLambda2(1937778310, true, manageAction));
-                return unit;
+                return new LibraryFolderList(payloadA, payloadB, payloadC, payloadD, payloadE).invoke(arg);
             }
             case 11: {
                 SliderAnimator animator = (SliderAnimator) payloadA;

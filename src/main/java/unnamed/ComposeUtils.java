@@ -86,6 +86,19 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
    // The folder row's rename and delete icons (FolderRowActions): the library's edit and delete icons with their labels.
    public static final it0 RENAME_ICON = new it0(1690547206, false, new ActionBarContent((byte) 3));
    public static final it0 DELETE_ICON = new it0(1690547207, false, new ActionBarContent((byte) 4));
+   // The library folder pane's heading row (LibraryFolderList): Folders, padded, tagged library_folders_heading.
+   public static final ComposableLambdaImpl headingContent = new ComposableLambdaImpl(-1362331850, false, (Function3) (scope, composer, changed) -> {
+      Composer c = (Composer) composer;
+      int flags = (Integer) changed;
+      if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         TextComposables.text(StringResources.stringResource(com.branofen.huaka.R.string.library_folders, c),
+               CommonUtils.testTag(DialogComposables.paddingOf(DensityHolder.INSTANCE, 16.0F, 12.0F), "library_folders_heading"), 0L, 0L, null, null, 0L, null,
+               0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
+      } else {
+         c.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   });
 
    static {
       CLOSED = new tl2("CLOSED", (byte) 10);

@@ -48,23 +48,13 @@ public final class Flows {
     }
 
     /**
-     * The library's first pane (LibraryFolderPane; its body is in no file): the bookmark tabs, a list
-     * of the folders in the rows of the library sheet's folder page. "All" and each folder select it
-     * (shown selected while it is the current one), then the pane's new folder and manage folders
-     * rows (LibraryFolderActionRow 18 and 19).
+     * The library's first pane (LibraryFolderPane; its body is in no file): the bookmark tabs, the
+     * first commit's folder list (LibraryFolderList) in the library's detail panel.
      */
     public static void bookmarkTabs(java.util.List folders, String folderId, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onNewFolder, kotlin.jvm.functions.Function0 onManage, Modifier modifier, ExchangeTabItem state,
             Composer composer, int changed) {
-        kotlin.jvm.functions.Function1 content = scope -> {
-            LazyListScope2 list = (LazyListScope2) scope;
-            list.addField("all", "folder", new ComposableLambdaImpl(-1606866041, true, new LibraryAllContentLambda((byte) 1, onSelect, folderId)));
-            list.addFieldAt(folders.size(), new KeySelector(folders, (byte) 16), new FolderContentType(new FolderNameMapper((byte) 26), folders),
-                    new ComposableLambdaImpl(-802480018, true, new FolderItemContent(folders, FoldersRoute.INSTANCE, folderId, onSelect, null, null, null)));
-            list.addField("new_folder", "action", new ComposableLambdaImpl(508884706, true, new LibraryFolderActionRow(onNewFolder, (byte) 18)));
-            list.addField("manage_folders", "action", new ComposableLambdaImpl(210369808, true, new LibraryFolderActionRow(onManage, (byte) 19)));
-            return UnitValue.INSTANCE;
-        };
+        kotlin.jvm.functions.Function1 content = new LibraryFolderList(folders, onSelect, folderId, onManage, onNewFolder);
         ComposeUtils3Base.renderDetailPanel(CommonUtils.testTag(modifier, "library_folders_pane"), (hv3) state, null, null, null, null, false, null,
                 content, composer, 0, 508);
     }

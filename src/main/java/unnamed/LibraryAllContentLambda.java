@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Both kinds build the same "all" entry. They differ only in the NavigationCallback kind: 27 for
  * kind 0 and 28 otherwise.
  */
-public final class LibraryAllContentLambda implements Function3 {
+public class LibraryAllContentLambda implements Function3 {
     public final byte kind;
     public final String key;
     public final Function1 handler;

@@ -143,7 +143,7 @@ class AccountSettingsFromStartTest {
 
     @Test
     fun contentControlsSayWhenATypeHasNoRulesAndWhenItsRulesFailToLoad() = withSignedInReader { server, _, _, app ->
-        val view = startAtHome(app).second
+        val (activity, view) = startAtHome(app)
         open(view, "account_action")
         open(view, "account_controls")
         // The first commit's list (ContentControlItems): its empty row, then with the server gone its error row and retry.
@@ -154,6 +154,13 @@ class AccountSettingsFromStartTest {
         open(view, "control_type_Tag")
         awaitMain { layoutView(view); taggedNode(view.root, "controls_retry") != null && "No rules" !in textsOf(view.root) }
         assertEquals(listOf(true, false), listOf(taggedNode(view.root, "controls_retry") != null, "No rules" in textsOf(view.root)))
+        // The retry searches the page's own keyword again: the view model does not skip it while its rules failed.
+        val store = activity.viewModelStore
+        val model = store.keys().map { store[it] }.filterIsInstance<SearchViewModel>().single()
+        val searches = model.searchGeneration
+        open(view, "controls_retry")
+        awaitMain { model.searchGeneration > searches && taggedNode(view.root, "controls_retry") != null }
+        assertEquals(searches + 1, model.searchGeneration)
     }
 
     @Test

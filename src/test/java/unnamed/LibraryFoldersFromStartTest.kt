@@ -122,6 +122,7 @@ class LibraryFoldersFromStartTest {
         tapTag(view, "account_action")
         tapTag(view, "account_bookmarks")
         awaitMain { layoutView(view); textsOf(view.root).let { "Second" in it && "Comics" in it } }
+        assertEquals(listOf("Folders"), textsOf(taggedNode(view.root, "library_folders_heading")!!))
         tapTag(view, folderId)
         awaitMain { layoutView(view); textsOf(view.root).let { "First" in it && "Second" !in it } }
         assertEquals(listOf(true, false), listOf("First" in textsOf(view.root), "Second" in textsOf(view.root)))
