@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * first commit's icons, LibrarySearchIcon); its menu
  * (ComposeContentRenderer 1) switches the bookmarks between list and grid, opens the folders'
  * management page (the dialog state) and refreshes. The build's top app bar does not scroll away,
- * so the scroll behaviour and the section go unused.
+ * so it collapses by nothing: it sets its scroll behaviour's limit to 0, and the content's scroll
+ * goes whole to the list (the section goes unused).
  */
 public final class LibraryTopBar implements Function2 {
     public final ResourceCloser focusRequester;
@@ -45,6 +46,9 @@ public final class LibraryTopBar implements Function2 {
         this.grid = grid;
         this.dialog = dialog;
         this.onRefresh = onRefresh;
+        if (scrollBehavior != null && scrollBehavior.connection instanceof TopBarScrollConnection) {
+            ((TopBarScrollConnection) scrollBehavior.connection).state.maxValue = 0.0F;
+        }
     }
 
     @Override

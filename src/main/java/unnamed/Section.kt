@@ -44,8 +44,10 @@ data class Section(
     @JvmField val l: Boolean = loading
 
     // The bookmarks as the library's content (LibraryContent) filters them: each with the query the
-    // list was asked under.
-    @JvmField val queryResults: List<NameRequest> = items.map { NameRequest(it.id, it.comicId, it.comic, query) }
+    // list was asked under when its title holds it (a comic the server no longer describes, only under none).
+    @JvmField val queryResults: List<NameRequest> = items.map {
+        NameRequest(it.id, it.comicId, it.comic, query.takeIf { q -> it.comic?.title?.contains(q.trim(), true) ?: q.isBlank() })
+    }
 
     // The tabs' cursors under the names the library's content (LibraryContent) hands its list by.
     @JvmField val bookmarksLabel: String? = bookmarksCursor

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import java.time.Duration
@@ -23,8 +24,17 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFoldersFromStartTest {
+    // On the tablet the window lays the view out at its own size: layoutView's phone size on top would swing its box between the two.
+    private var tablet = false
+
+    private fun lay(view: ComicComposeView) {
+        if (!tablet || view.width == 0) return layoutView(view)
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
+        view.layout(view.left, view.top, view.right, view.bottom)
+    }
+
     private fun tapTag(view: ComicComposeView, tag: String) {
-        awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+        awaitMain { lay(view); taggedNode(view.root, tag) != null }
         val at = taggedNode(view.root, tag)!!.positionInRoot()
         InboxActionItemTest.tap(view, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
     }
@@ -34,7 +44,7 @@ class LibraryFoldersFromStartTest {
         var view: ComicComposeView? = null
         awaitMain {
             view = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComicComposeView
-            view?.let { layoutView(it); text in textsOf(it.root) } == true
+            view?.let { lay(it); text in textsOf(it.root) } == true
         }
         return view!!
     }
@@ -118,13 +128,14 @@ class LibraryFoldersFromStartTest {
         api.addBookmark(AddBookmarkRequest("c1", folderId))
         server.putComic("""{"id":"c2","title":"Second"}""")
         api.addBookmark(AddBookmarkRequest("c2", null))
+        tablet = true
         val view = startAtHome(app).second
         tapTag(view, "account_action")
         tapTag(view, "account_bookmarks")
-        awaitMain { layoutView(view); textsOf(view.root).let { "Second" in it && "Comics" in it } }
+        awaitMain { lay(view); textsOf(view.root).let { "Second" in it && "Comics" in it } }
         assertEquals(listOf("Folders"), textsOf(taggedNode(view.root, "library_folders_heading")!!))
         tapTag(view, folderId)
-        awaitMain { layoutView(view); textsOf(view.root).let { "First" in it && "Second" !in it } }
+        awaitMain { lay(view); textsOf(view.root).let { "First" in it && "Second" !in it } }
         assertEquals(listOf(true, false), listOf("First" in textsOf(view.root), "Second" in textsOf(view.root)))
         tapTag(view, "library_manage_folders_pane")
         val sheet = dialog("Comics")
