@@ -118,7 +118,7 @@ class ComicBookmarkFromStartTest {
     fun aFolderCreatedInTheSheetIsPicked() = withSignedInReader { server, comicApi, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
         server.putSpotlight("c1", "new")
-        val view = startAtHome(app).second
+        val (activity, view) = startAtHome(app)
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
         tapText(view, "First")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Bookmark") }
@@ -126,6 +126,9 @@ class ComicBookmarkFromStartTest {
         tapText(bookmarkSheet("New folder"), "New folder")
         val field = bookmarkSheet("Folder name")
         awaitMain { tapTag(field, "bookmark_folder_name"); field.onCreateInputConnection(EditorInfo()) != null }
+        // A name typed while the folders load is dropped (aNameTypedWhileTheFoldersLoadIsDropped): type it once they are in.
+        val folders = folderSheet(activity, "c1")
+        awaitMain { !folders.value.loading }
         field.onCreateInputConnection(EditorInfo())!!.commitText("  Soon ", 1)
         tapText(bookmarkSheet("Folder name"), "Save")
         // The folders are back (the name page, which also shows Soon, is gone), the new one picked.
