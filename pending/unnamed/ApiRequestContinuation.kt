@@ -109,7 +109,7 @@ class ApiRequestContinuation : ContinuationBase, Function1<Any?, Any?> {
         val type = this.type
         val unit = Unit
         return when (type) {
-            0.toByte() -> ApiRequestContinuation(
+            0.toByte() -> AnnouncementCommentsContinuation(
                 api as AnnouncementSource, key, body as String?, extra as String?, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
             1.toByte() -> ApiRequestContinuation(
@@ -132,59 +132,7 @@ class ApiRequestContinuation : ContinuationBase, Function1<Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
 
         when (type) {
-            0.toByte() -> {
-                val source = api as AnnouncementSource
-                val started = this.started
-                val locale: String?
-                val response: Any?
-                if (started) {
-                    if (!started) {
-                        Logger3.failState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    // The locale is stored in entityId before suspending and read back here, so
-                    // items map with the key the request was made under.
-                    locale = entityId
-                    ResultChecks.rethrowIfFailure(value)
-                    response = value
-                } else {
-                    ResultChecks.rethrowIfFailure(value)
-                    locale = source.mapper.currentKey()
-                    // The sort must be one of these two values. Anything else, null included,
-                    // fails before any request is sent.
-                    val sorts = ArrayUtils.toSet(arrayOf("most_updated", "most_liked"))
-                    val sort = key
-                    if (!sorts.contains(sort)) {
-                        Logger3.failRequirement("Failed requirement.")
-                        return null
-                    }
-                    val client = source.api
-                    val category = body as String?
-                    val cursor = extra as String?
-                    entityId = locale
-                    this.started = true
-                    response = CommunityApi.fetchPageDefault(client, "announcement", category, cursor, sort, this, 4)
-                    if (response === suspended) {
-                        return suspended
-                    }
-                }
-                val page = ResponseUnwrapper.unwrap(response as ApiResult) as AnnouncementPageDto
-                val items = page.items
-                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
-                for (item in items as Iterable<AnnouncementDto>) {
-                    list.add(source.mapper.map(AnnouncementConverter.convert(item), locale))
-                }
-                val cursor = page.cursor
-                val total = page.total
-                val flags = page.flags
-                // Without flags the page counts as primary only
-                val pageFlags = PageFlags(
-                    if (flags != null) flags.primary else true,
-                    if (flags != null) flags.secondary else false,
-                    if (flags != null) flags.tertiary else false
-                )
-                return AnnouncementPage(list, cursor, total, pageFlags)
-            }
+            // Type 0 stands in AnnouncementCommentsContinuation.
             1.toByte() -> {
                 val text = entityId
                 val started = this.started

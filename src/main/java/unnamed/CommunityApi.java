@@ -291,4 +291,10 @@ public interface CommunityApi {
     @rz4("v1/community/me/display-badge")
     @AuthPolicy(auth = Requirement.Required, signed = true)
     Object setDisplayBadge(@t10 ExchangeSetDisplayBadgeDto request, Continuation<? super ApiEnvelope<ExchangeDisplayBadgeDto>> continuation);
+
+    // ComicApi's listComments as the announcement's comment pages ask for it (AnnouncementCommentsContinuation); bit 4 of mask
+    // leaves the page size at its default, 20.
+    static Object fetchPageDefault(ComicApi api, String targetType, String targetId, String pageToken, String sort, Continuation continuation, int mask) {
+        return AnnouncementCommentsContinuationKt.fetchCommentsPage(api, targetType, targetId, pageToken, sort, continuation);
+    }
 }

@@ -45,6 +45,15 @@ public final class JsonParser {
         return sessionId() == session;
     }
 
+    // userId and store under the names the announcement's comment pages call them (AnnouncementCommentsContinuation).
+    public final String currentKey() {
+        return userId();
+    }
+
+    public final ComicComment map(ComicComment comment, String userId) {
+        return store(comment, userId);
+    }
+
     public final long clock() {
         return ((Number) this.clock.invoke()).longValue();
     }

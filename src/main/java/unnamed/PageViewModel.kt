@@ -181,7 +181,8 @@ class PageViewModel(
     // A page of the thread: its comments, the next page's cursor and what the thread allows.
     @Suppress("UNCHECKED_CAST")
     private suspend fun fetchPage(cursor: String?): Outcome<Triple<List<ComicComment>, String?, ThreadInfo?>> = client.execute {
-        val data = client.api.listComments("announcement", announcementId, 20, cursor, state.value.sort, "android").unwrap()
-        Triple((data.comments as List<CommentDto>).map(CommentDto::toComment), data.nextPageToken, data.commentSettings?.let(ThreadInfo::of))
+        // The first commit's page (ApiRequestContinuation's type 0): the sort checked, each comment cached for the reader.
+        val page = (AnnouncementCommentsContinuation(media, state.value.sort, announcementId, cursor, null) as suspend () -> Any?)() as AnnouncementPage
+        Triple(page.items as List<ComicComment>, page.cursor, ThreadInfo(ThreadPermissions(page.flags.primary, page.flags.tertiary)))
     }
 }
