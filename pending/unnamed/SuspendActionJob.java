@@ -483,47 +483,8 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return new SearchOpenEffect(this.first, this.second, this.third, this.fourth, null).invokeSuspend(value);
             }
             default : {
-                ComposeHelpers.rethrowIfFailure(value);
-                SearchViewModel2 viewModel = (SearchViewModel2) this.first;
-                String result = (String) this.second;
-                String query = (String) this.third;
-                String pageToken = ""; 
-                SavedStateHandle savedStateHandle = viewModel.savedStateHandle;
-                // One-time setup guarded by a flag in the saved state. The flag is set first, so
-                // later runs go straight to the focus update.
-                if (!Objects2.areEqual(savedStateHandle.get("initialized"), Boolean.TRUE)) {
-                    savedStateHandle.set("initialized", Boolean.TRUE);
-                    String trimmedQuery = query;
-                    if (query == null) trimmedQuery = "";
-                    // A null query becomes empty, then it is trimmed and cut to at most 256
-                    // characters.
-                    String clippedQuery = StringUtils.take(StringUtils.trim(trimmedQuery).toString(), 256);
-                    String trimmedResult;
-                    if (result != null) {
-                        trimmedResult = StringUtils.trim(result).toString();
-                    } else {
-                        trimmedResult = null;
-                    }
-                    // A missing or blank result yields no token, so the list below gets no entry.
-                    if (trimmedResult != null) pageToken = trimmedResult;
-                    MutableStateFlow state = viewModel.state;
-                    // Retries until compareAndSet succeeds, so a concurrent state change is not
-                    // overwritten.
-                    while (true) {
-                        Object previous = state.getValue();
-                        SearchUiState current = (SearchUiState) previous;
-                        SearchUiState toUpdate = SearchUiState.copy(current, clippedQuery, null, false, null, false, ComposeUtils2.listOfNullable(!StringUtils.isBlank(pageToken) ? pageToken : null), null, null, null, null, null, null, null, null, null, 0, false, false, false, null, null, 0, 0, false, 0, null, null, 134217694);
-                        if (state.compareAndSet(previous, toUpdate)) break;
-                    }
-                    // A search starts only if a query or a token is present.
-                    if (!StringUtils.isBlank(clippedQuery) || !StringUtils.isBlank(pageToken)) {
-                        viewModel.submitSearch();
-                    }
-                }
-                // Focus is requested on every run, not only the first.
-                MutableState isSearchButtonFocused = (MutableState) this.fourth;
-                isSearchButtonFocused.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                // The search screen's entry effect stands in SearchEntryEffect.
+                return new SearchEntryEffect(this.first, this.second, this.third, this.fourth, null).invokeSuspend(value);
             }
         }
     }

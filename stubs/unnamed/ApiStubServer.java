@@ -775,12 +775,15 @@ public final class ApiStubServer implements AutoCloseable {
                 }
                 react(exchange, user, path, method.equals("POST"));
                 return;
-            // The comic search: the held comics whose title holds the query (any case), paged.
+            // The comic search: the held comics whose title holds the query (any case), in the
+            // categories asked (none asked: all), paged.
             case "GET comic-search/1": {
                 String words = String.valueOf(query.getOrDefault("query", "")).toLowerCase();
+                List<String> categories = values(exchange, "categories");
                 List<JsonObject> hits = new ArrayList<>();
                 for (JsonObject comic : comics.values()) {
-                    if (String.valueOf(string(comic, "title")).toLowerCase().contains(words)) {
+                    if (String.valueOf(string(comic, "title")).toLowerCase().contains(words)
+                            && (categories.isEmpty() || strings(comic, "categories").stream().anyMatch(categories::contains))) {
                         hits.add(comic);
                     }
                 }

@@ -81,7 +81,7 @@ public final class CommonUtils extends StringResources {
     /**
      * The search destination (routeDestination's SearchNavKey entry; its body is in no first-commit
      * file): the comic search's view model (SearchViewModel2, one per query and category; the
-     * entry's category is its category filter and its query is searched at once unless blank), a
+     * entry's query and category are set and searched by the first commit's SearchEntryEffect), a
      * row with the back button, the query field and the search button, then the results (the first
      * commit's rows: a card per comic, a tap opening it by its id, and the ads served for the list)
      * or, when a search failed with nothing shown, the error with its retry. The shell's search filter
@@ -100,20 +100,16 @@ public final class CommonUtils extends StringResources {
             }
             SearchViewModel2 viewModel = (SearchViewModel2) ViewModels.viewModel(nw5.a(SearchViewModel2.class), owner,
                     "search:" + query + ":" + category, modelClass -> {
-                        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
-                        handle.set("query", query != null ? query : "");
-                        SearchViewModel2 created = new SearchViewModel2(client, handle, preferences,
+                        return new SearchViewModel2(client, new androidx.lifecycle.SavedStateHandle(), preferences,
                                 (PagingBackend) (screen, continuation) -> ads != null ? ads.trackBatch(screen, continuation) : null);
-                        if (category != null) {
-                            created.uiState.setValue(SearchUiState.copy((SearchUiState) created.uiState.getValue(), null, null, false, null, false,
-                                    java.util.Collections.singletonList(category), null, null, null, null, null, null, null, null, null, 0,
-                                    false, false, false, null, null, 0, 0, false, 0, null, null, 134217727 & ~32));
-                        }
-                        if (query != null && !query.trim().isEmpty()) {
-                            created.submitSearch();
-                        }
-                        return created;
                     }, null, composer);
+            // The entry's query and category, once per view model, and the search button's focus (SearchEntryEffect).
+            Object focused = composer.rememberedValue();
+            if (focused == ConstantsHolder.defaultDispatcher) {
+                focused = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focused);
+            }
+            ComposeEffects.launchedEffect(new SearchEntryEffect(viewModel, category, query, focused, null), composer, viewModel);
             SearchUiState state = (SearchUiState) dk0.Q(viewModel.uiState, composer).getValue();
             kotlin.jvm.functions.Function1 onQueryChange = value -> {
                 viewModel.uiState.setValue(SearchUiState.copy((SearchUiState) viewModel.uiState.getValue(), (String) value, null, false,

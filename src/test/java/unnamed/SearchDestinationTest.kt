@@ -35,4 +35,21 @@ class SearchDestinationTest {
             assertEquals(listOf("b1"), opened)
         }
     }
+
+    @Test
+    fun anEntryWithOnlyACategorySearchesThatCategory() {
+        ApiStubServer(null).use { server ->
+            server.putComic("""{"id":"b1","title":"Blue Sky","categories":["Action"]}""")
+            server.putComic("""{"id":"r1","title":"Red Moon","categories":["Drama"]}""")
+            val client = Client(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2))
+            val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+
+            val view = renderContent { composer ->
+                CommonUtils.searchContent(client, od4.b, null, PagingSource(store), null, null, " Action ", 16f, od4.b, false, {},
+                    {}, { _, _ -> }, null, {}, composer, 0, 0)
+            }
+            awaitMain { layoutView(view); "Blue Sky" in textsOf(view.root) }
+            assertTrue("Blue Sky" in textsOf(view.root) && "Red Moon" !in textsOf(view.root))
+        }
+    }
 }
