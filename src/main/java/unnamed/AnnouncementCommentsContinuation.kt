@@ -90,7 +90,7 @@ class AnnouncementCommentsContinuation : ContinuationBase, Function1<Any?, Any?>
                 val page = ResponseUnwrapper.unwrap(response as ApiResult<*>) as AnnouncementPageDto
                 val items = page.items
                 val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
-                for (item in items as Iterable<AnnouncementDto>) {
+                for (item in items as Iterable<CommentDto>) {
                     list.add(source.mapper.map(AnnouncementConverter.convert(item), locale))
                 }
                 val cursor = page.cursor
@@ -116,8 +116,6 @@ typealias AnnouncementSource = PicaMediaRepository
 val PicaMediaRepository.mapper: JsonParser get() = cache
 
 typealias AnnouncementPageDto = CommentsData
-
-typealias AnnouncementDto = CommentDto
 
 val CommentsData.items: List<*> get() = comments
 
