@@ -212,7 +212,7 @@ public final class ComicContentLambda implements Function2 {
                 sheetVisible.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             };
-            // The hide item opens the comic's content-hide dialog (the controls around the shell's content, LocalControls).
+            // The hide item shows the comic's content preview, whose hide opens its content-hide dialog (the controls around the shell's content, LocalControls).
             Object controls = composer.consume(LocalControls.LOCAL);
             String cover = detail.getInfo().coverUrl;
             Function2 hide = controls instanceof ContentHideListState ? (id, comicTitle) -> ((ContentHideListState) controls).onItemAction.invoke(

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
  * ScreenComposable variant 0) over the content with the list state provided as the content
  * controls in effect (LocalControls): the snackbar host at the bottom (above the bottom bar while
  * it shows, serverHidden) and, while a comic's hide sheet is open, its dialog
- * (IconResources.hideContentDialog), the view model its controller.
+ * (IconResources.hideContentDialog), the view model its controller; the content preview's hide
+ * action opens the previewed comic's hide sheet.
  */
 public final class ContentHideBodyLambda implements Function2 {
     public final ContentHideListState listState;
@@ -49,7 +50,13 @@ public final class ContentHideBodyLambda implements Function2 {
             ProviderHelper.provide(LocalControls.LOCAL.provides(this.listState), this.content, (Composer) c, 0);
             return UnitValue.INSTANCE;
         }, composer);
-        new ContentHideScreen(new ChoiceItem(), this.state, this.viewModel, shown, this.onClose, this.onReload, (dp6) this.listener, this.serverHidden)
+        // The preview's hide action opens the previewed comic's hide sheet.
+        ChoiceItem hint = new ChoiceItem();
+        hint.onSelect = (item, unused) -> {
+            this.viewModel.hide((Item3) item);
+            return UnitValue.INSTANCE;
+        };
+        new ContentHideScreen(hint, this.state, this.viewModel, shown, this.onClose, this.onReload, (dp6) this.listener, this.serverHidden)
                 .invoke(composer, 0);
         return UnitValue.INSTANCE;
     }

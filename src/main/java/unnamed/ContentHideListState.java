@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * What the content-hide controls provide their content through LocalControls: the controls in
  * effect as the screens filter by them (a ControlsHolder), their revision and this run's changes,
- * the hide sheet's opener for a comic (onItemAction), the signed-out panel (panelContent) and the
+ * the content preview's opener for a comic (onItemAction: its hide opens the hide sheet), the signed-out panel (panelContent) and the
  * account's content controls page (onDismiss).
  */
 public final class ContentHideListState extends ControlsHolder {

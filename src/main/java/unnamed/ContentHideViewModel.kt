@@ -33,8 +33,13 @@ class ContentHideViewModel(repository: PicaMediaRepository, @JvmField val client
         }
     }
 
-    /** Opens the hide sheet of comic; its terms are read only for a signed-in reader (the others are asked to sign in: unauthenticated). */
+    /** Shows comic's content preview (the list state's item action): it opens the comic, or its hide sheet (hide). */
     fun showPreview(comic: Item3) {
+        mutableState.update { it.copy(previewItem = comic) }
+    }
+
+    /** Opens the hide sheet of comic; its terms are read only for a signed-in reader (the others are asked to sign in: unauthenticated). */
+    fun hide(comic: Item3) {
         mutableState.update {
             it.copy(hideTarget = comic, options = emptyList(), selected = emptySet(), error = if (it.id == null) DataFailure(FailureKind.Unauthenticated) else null)
         }
@@ -123,11 +128,11 @@ class ContentHideViewModel(repository: PicaMediaRepository, @JvmField val client
         mutableState.update { it.copy(previewItem = null) }
     }
 
-    /** Closes the hide sheet, unless its terms are being hidden. */
+    /** Closes the hide sheet and the preview (whose actions run this first), unless the sheet's terms are being hidden. */
     override fun dismiss() {
         if (mutableState.value.saving) return
         optionsJob?.cancel()
-        mutableState.update { it.copy(hideTarget = null, options = emptyList(), selected = emptySet(), loadingOptions = false, error = null) }
+        mutableState.update { it.copy(previewItem = null, hideTarget = null, options = emptyList(), selected = emptySet(), loadingOptions = false, error = null) }
     }
 
     companion object {

@@ -82,8 +82,8 @@ public final class IconResources extends PainterResources {
         ch0.i(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, false, nm0.M(-1257718011, sheet, composer), composer, 0, 27648, 8190);
     }
     // The content preview (ScreenComposable variant 0, while the content-hide state holds a
-    // previewed comic): a sheet with the comic's title and its open action; closing it dismisses
-    // the preview. onHint (the availability hint's action) is handed in; nothing here shows one.
+    // previewed comic): a sheet with the comic's title, its open action and its hide action (onHint,
+    // the availability hint's: the comic's hide sheet); closing it dismisses the preview.
     public static void contentPreview(Item3 item, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpen,
             kotlin.jvm.functions.Function0 onHint, rd4 modifier, mp2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function3 sheet = (scope, c, f) -> {
@@ -92,6 +92,8 @@ public final class IconResources extends PainterResources {
             s57.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (mp2) c, 0, 0, 131070);
             DialogComposables.TextButton(onOpen, od4.b, false, null, null, null, new ActionLabel(com.branofen.huaka.R.string.content_preview_open, (byte) 4),
                     (Composer) c, 0, 4);
+            DialogComposables.TextButton(onHint, CommonUtils.withTestTag(od4.b, "content_preview_hide"), false, null, null, null,
+                    new ActionLabel(com.branofen.huaka.R.string.content_hide_title, (byte) 4), (Composer) c, 0, 4);
             return UnitValue.INSTANCE;
         };
         ch0.i(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, false, nm0.M(-1734280537, sheet, composer), composer, 0, 27648, 8190);

@@ -14,8 +14,8 @@ public class Item3 {
     public final String d;
     // The title under the name the series bookmarks result page lists an unavailable comic by (ut5.d.c).
     public final String c;
-    // The comic under the name the content preview's open action hands on (ContentPreviewAction kind 4).
-    public final Item3 item = this;
+    // The comic's page (its navigation key) under the name the content preview's open action hands on to navigation (ContentPreviewAction kind 4).
+    public final NavKey item;
 
     public Item3(String id, String title, String coverUrl) {
         this.id = id;
@@ -23,6 +23,7 @@ public class Item3 {
         this.coverUrl = coverUrl;
         this.d = coverUrl;
         this.c = title;
+        this.item = new CollectionNavKey(id);
     }
 
     @Override

@@ -39,7 +39,7 @@ class ContentHideControlsTest {
         awaitMain { layoutView(view); provided?.controls != null }
         assertEquals(0, provided!!.controls.totalRuleCount)
 
-        provided!!.onItemAction.invoke(Item3("c1", "First", ""))
+        openHideSheet(provided!!)
         awaitMain { sheetTexts()?.containsAll(listOf("Comic", "First", "Author", "Ann", "Tag", "#cats")) == true }
         assertTrue(sheetTexts()!!.containsAll(listOf("Comic", "First", "Author", "Ann", "Tag", "#cats")))
         tapInSheet("hide_option_tag:cats")
@@ -73,7 +73,7 @@ class ContentHideControlsTest {
             AuthHomeKtBase.showContentHideControls(repository, Client(api, JsonParser({ null }, 2)), "reader", "home", false, { Unit }, { _: Any? -> Unit }, { Unit }, content, c, 0)
         }
         awaitMain { layoutView(view); provided?.controls != null }
-        provided!!.onItemAction.invoke(Item3("c1", "First", ""))
+        openHideSheet(provided!!)
         awaitMain { sheetTexts()?.contains("#dogs") == true }
         tapInSheet("hide_option_tag:cats")
         tapInSheet("hide_option_tag:dogs")
@@ -126,7 +126,7 @@ class ContentHideControlsTest {
         }
         awaitMain { layoutView(view); provided != null }
         assertEquals(null, provided!!.controls)
-        provided!!.onItemAction.invoke(Item3("c1", "First", ""))
+        openHideSheet(provided!!)
         awaitMain { sheetTexts()?.contains("Hide auth required") == true }
         tapText(sheet()!!, "Sign in")
         awaitMain { sheet() == null }
@@ -140,6 +140,13 @@ class ContentHideControlsTest {
     private fun sheet(): ComicComposeView? {
         val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
         return dialog.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+    }
+
+    // The list state's item action shows the comic's content preview (title, open, hide); its hide opens the hide sheet.
+    private fun openHideSheet(controls: ContentHideListState) {
+        controls.onItemAction.invoke(Item3("c1", "First", ""))
+        awaitMain { sheetTexts()?.containsAll(listOf("Preview", "First", "Preview open", "Hide")) == true }
+        tapInSheet("content_preview_hide")
     }
 
     private fun sheetTexts(): List<String>? = sheet()?.let { layoutView(it); textsOf(it.root) }
