@@ -88,27 +88,6 @@ class ComicMenuFromStartTest {
     /** The menu's hide item shows the comic's content preview, whose hide opens the content-hide dialog (ContentHideScreen): the picked tag is hidden as a rule. */
     @Test
     fun theHideItemHidesAPickedTermOfTheComic() = withSignedInReader { server, comicApi, _, app ->
-        openHidePreview(server, app)
-        tapTag(composeViewOf(ShadowDialog.getLatestDialog()), "content_preview_hide")
-        awaitMain { ShadowDialog.getLatestDialog()?.let { layoutView(composeViewOf(it)); taggedNode(composeViewOf(it).root, "hide_option_tag:cats") } != null }
-        tapTag(composeViewOf(ShadowDialog.getLatestDialog()), "hide_option_tag:cats")
-        awaitMain { composeViewOf(ShadowDialog.getLatestDialog()).let { layoutView(it); textsOf(it.root).contains("1 selected") } }
-        tapTag(composeViewOf(ShadowDialog.getLatestDialog()), "content_hide_submit")
-        awaitMain { rules(comicApi) == listOf("cats") }
-        assertEquals(listOf("cats"), rules(comicApi))
-    }
-
-    /** The content preview's open closes it and opens the comic's page (its navigation key, which the preview handed on as the comic before). */
-    @Test
-    fun theHidePreviewsOpenShowsTheComicsPage() = withSignedInReader { server, _, _, app ->
-        val view = openHidePreview(server, app)
-        tapText(composeViewOf(ShadowDialog.getLatestDialog()), "Preview open")
-        awaitMain { layoutView(view); ShadowDialog.getLatestDialog()?.isShowing != true && taggedNode(view.root, "comic_menu") != null }
-        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true && taggedNode(view.root, "comic_menu") != null)
-    }
-
-    // The comic First's page from the start, its menu's hide item tapped: the content preview shown.
-    private fun openHidePreview(server: ApiStubServer, app: com.branofen.huaka.HuakaApplication): ComicComposeView {
         server.putComic("""{"id":"c1","title":"First","slug":"first","tags":["cats"]}""")
         server.putSpotlight("c1", "new")
         val (_, view) = startAtHome(app)
@@ -119,7 +98,13 @@ class ComicMenuFromStartTest {
         awaitMain { ShadowDialog.getLatestDialog()?.let { layoutView(composeViewOf(it)); taggedNode(composeViewOf(it).root, "comic_hide_content") } != null }
         tapTag(composeViewOf(ShadowDialog.getLatestDialog()), "comic_hide_content")
         awaitMain { ShadowDialog.getLatestDialog()?.let { layoutView(composeViewOf(it)); taggedNode(composeViewOf(it).root, "content_preview_hide") } != null }
-        return view
+        tapTag(composeViewOf(ShadowDialog.getLatestDialog()), "content_preview_hide")
+        awaitMain { ShadowDialog.getLatestDialog()?.let { layoutView(composeViewOf(it)); taggedNode(composeViewOf(it).root, "hide_option_tag:cats") } != null }
+        tapTag(composeViewOf(ShadowDialog.getLatestDialog()), "hide_option_tag:cats")
+        awaitMain { composeViewOf(ShadowDialog.getLatestDialog()).let { layoutView(it); textsOf(it.root).contains("1 selected") } }
+        tapTag(composeViewOf(ShadowDialog.getLatestDialog()), "content_hide_submit")
+        awaitMain { rules(comicApi) == listOf("cats") }
+        assertEquals(listOf("cats"), rules(comicApi))
     }
 
     private fun rules(comicApi: ComicApi): List<String?> = kotlinx.coroutines.runBlocking {

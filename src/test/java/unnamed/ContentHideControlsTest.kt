@@ -28,16 +28,23 @@ class ContentHideControlsTest {
         val client = Client(comicApi, JsonParser({ null }, 2))
         var provided: ContentHideListState? = null
         var tagFilter: ContentFilter? = null
+        var opened: Any? = null
         val content = ComposableLambda2(1, true, { c: Any?, _: Any? ->
             provided = (c as Composer).consume(LocalControls.LOCAL) as? ContentHideListState
             tagFilter = c.consume(ContentControls.LOCAL) as ContentFilter
             Unit
         })
         val view = renderContent { c ->
-            AuthHomeKtBase.showContentHideControls(repository, client, "reader", "home", false, { Unit }, { _: Any? -> Unit }, { Unit }, content, c, 0)
+            AuthHomeKtBase.showContentHideControls(repository, client, "reader", "home", false, { Unit }, { k: Any? -> opened = k; Unit }, { Unit }, content, c, 0)
         }
         awaitMain { layoutView(view); provided?.controls != null }
         assertEquals(0, provided!!.controls.totalRuleCount)
+        // The preview's open closes it and hands on the comic's page.
+        provided!!.onItemAction.invoke(Item3("c1", "First", ""))
+        awaitMain { sheetTexts()?.contains("Preview open") == true }
+        tapText(sheet()!!, "Preview open")
+        awaitMain { opened != null && sheet() == null }
+        assertEquals(listOf(CollectionNavKey("c1"), null), listOf(opened, sheet()))
 
         openHideSheet(provided!!)
         awaitMain { sheetTexts()?.containsAll(listOf("Comic", "First", "Author", "Ann", "Tag", "#cats")) == true }
