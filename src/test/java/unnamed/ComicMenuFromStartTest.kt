@@ -85,7 +85,7 @@ class ComicMenuFromStartTest {
         assertTrue(taggedNode(page.root, "cbz_ad_fallback") != null && server.downloads().isEmpty())
     }
 
-    /** The menu's hide item opens the content-hide dialog (ContentHideScreen): the picked tag is hidden as a rule. */
+    /** The menu's hide item shows the comic's content preview, whose hide opens the content-hide dialog (ContentHideScreen): the picked tag is hidden as a rule. */
     @Test
     fun theHideItemHidesAPickedTermOfTheComic() = withSignedInReader { server, comicApi, _, app ->
         server.putComic("""{"id":"c1","title":"First","slug":"first","tags":["cats"]}""")
@@ -97,6 +97,8 @@ class ComicMenuFromStartTest {
         tapTag(view, "comic_menu")
         awaitMain { ShadowDialog.getLatestDialog()?.let { layoutView(composeViewOf(it)); taggedNode(composeViewOf(it).root, "comic_hide_content") } != null }
         tapTag(composeViewOf(ShadowDialog.getLatestDialog()), "comic_hide_content")
+        awaitMain { ShadowDialog.getLatestDialog()?.let { layoutView(composeViewOf(it)); taggedNode(composeViewOf(it).root, "content_preview_hide") } != null }
+        tapTag(composeViewOf(ShadowDialog.getLatestDialog()), "content_preview_hide")
         awaitMain { ShadowDialog.getLatestDialog()?.let { layoutView(composeViewOf(it)); taggedNode(composeViewOf(it).root, "hide_option_tag:cats") } != null }
         tapTag(composeViewOf(ShadowDialog.getLatestDialog()), "hide_option_tag:cats")
         awaitMain { composeViewOf(ShadowDialog.getLatestDialog()).let { layoutView(it); textsOf(it.root).contains("1 selected") } }
