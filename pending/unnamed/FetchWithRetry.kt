@@ -31,10 +31,8 @@ class FetchWithRetry(
                 val instance = FetchWithRetry(receiver, firstArg, secondArg, completion, 1)
                 instance.invokeSuspend(Unit)
             }
-            2.toByte() -> {
-                val instance = FetchWithRetry(firstArg as FavoriteSyncRepository, secondArg as ItemRecord, completion)
-                instance.invokeSuspend(Unit)
-            }
+            // Case 2, the reading progress upload, is ProgressUploadRequest (moved out unchanged).
+            2.toByte() -> ProgressUploadRequest(firstArg as FavoriteSyncRepository, secondArg as ItemRecord, completion).invoke(completion)
             else -> {
                 val instance = FetchWithRetry(receiver, firstArg, secondArg, completion, 3)
                 instance.invokeSuspend(Unit)
@@ -76,63 +74,6 @@ class FetchWithRetry(
                 // withContext's result, or its suspension marker, is passed straight back. Label 2
                 // returns the resumed value.
                 return CoroutineCalls.withContext(dispatcher, block, this)
-            }
-            2.toByte() -> {
-                val itemRecord = secondArg as ItemRecord
-                val repository = firstArg as FavoriteSyncRepository
-                val failure: HttpStatusException = when (label) {
-                    0.toByte() -> {
-                        Objects2.throwOnFailure(result)
-                        // When sync is disabled, nothing is sent and the body returns Unit.
-                        if (!repository.syncEnabled.get()) return Unit
-                        try {
-                            val api = repository.api
-                            val id = itemRecord.id
-                            val request = SyncRequest(
-                                itemRecord.key,
-                                itemRecord.position,
-                                itemRecord.name,
-                                itemRecord.offset,
-                                itemRecord.count,
-                                itemRecord.timestamp
-                            )
-                            label = 1
-                            val response = api.updateItem(id, request, this)
-                            if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                            return Responses.bodyOrThrow(response as ApiResponse)
-                        } catch (e: HttpStatusException) {
-                            e
-                        }
-                    }
-                    1.toByte() -> try {
-                        Objects2.throwOnFailure(result)
-                        return Responses.bodyOrThrow(result as ApiResponse)
-                    } catch (e: HttpStatusException) {
-                        e
-                    }
-                    2.toByte() -> {
-                        val saved = receiver as HttpStatusException
-                        Objects2.throwOnFailure(result)
-                        throw saved
-                    }
-                    else -> {
-                        Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // An item that is gone on the server is removed locally before the error is rethrown
-                val statusCode = failure.statusCode
-                // Only 404 and 410 trigger local removal. Every other status is rethrown directly.
-                if (statusCode == 404 || statusCode == 410) {
-                    val localStore = repository.localStore
-                    val id = itemRecord.id
-                    // The exception is kept in receiver across the suspension so that label 2 can
-                    // rethrow it.
-                    receiver = failure
-                    label = 2
-                    if (localStore.remove(id, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                throw failure
             }
             else -> {
                 val policy = secondArg as InteractionPolicy

@@ -16,4 +16,11 @@ data class ItemRecord(
     // The continue-reading button's names (ComposeLambda5): the episode's title and the 0-based page.
     @JvmField val chapterTitle: String? = episodeTitle
     @JvmField val pageIndex: Int = pageNumber
+    // The upload's names (ProgressUploadRequest): the comic as the history's id, the record's six values.
+    @JvmField val id: String = comicId
+    @JvmField val key: String = pageID
+    @JvmField val position: Int = episodeID
+    @JvmField val name: String? = episodeTitle
+    @JvmField val offset: Int = pageNumber
+    @JvmField val count: Int = totalPages
 }
