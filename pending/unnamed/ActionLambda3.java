@@ -164,25 +164,8 @@ public final class ActionLambda3 extends dp2 implements Function0 {
                 }
                 return unit;
             case 9:
-                unit = UnitValue.INSTANCE;
-                Session session = (Session) m;
-                bv6 stateFlowInternal6 = session.state;
-                UpdateState updateState = (UpdateState) stateFlowInternal6.getValue();
-                // While an update is unsettled and not yet Ready with info, a check starts if no
-                // job is active. Otherwise checkPending is set and Checking is shown. In every
-                // other case the state goes back to Idle.
-                if (!updateState.isSettled() && (updateState.phase() != UpdatePhase.Ready || updateState.info == null)) {
-                    Job job2 = session.job;
-                    if (job2 == null || !job2.isActive()) {
-                        session.runCheck(true);
-                    } else {
-                        session.checkPending = true;
-                        stateFlowInternal6.k(null, UpdateState.copy(updateState, null, false, false, false, UpdateCheckState.Checking, 31));
-                    }
-                } else {
-                    stateFlowInternal6.k(null, UpdateState.copy(updateState, null, true, false, false, UpdateCheckState.Idle, 29));
-                }
-                return unit;
+                // The version row's check stands in CheckForUpdatesReference.
+                return new CheckForUpdatesReference((Session) m).invoke();
             case 10:
                 unit = UnitValue.INSTANCE;
                 ((FeedViewModel) m).loadMore();

@@ -69,20 +69,9 @@ class Session(context: Context, private val checker: AppUpdateChecker) : ViewMod
         }
     }
 
-    /** The version row's tap: a new check, unless an update is on its way or ready, which the prompt then shows. */
+    /** The version row's tap (CheckForUpdatesReference, the first commit's body): a new check, unless an update is on its way or ready, which the prompt then shows. */
     fun checkForUpdates() {
-        val current = state.value as UpdateState
-        if (!current.isSettled() && (current.phase() != UpdatePhase.Ready || current.info == null)) {
-            val running = job
-            if (running == null || !running.isActive) {
-                runCheck(true)
-            } else {
-                checkPending = true
-                state.value = UpdateState.copy(current, null, false, false, false, UpdateCheckState.Checking, 31)
-            }
-        } else {
-            state.value = UpdateState.copy(current, null, true, false, false, UpdateCheckState.Idle, 29)
-        }
+        CheckForUpdatesReference(this).invoke()
     }
 
     /** Hides the prompt; a forced update can't be dismissed. */
