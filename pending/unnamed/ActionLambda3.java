@@ -149,20 +149,8 @@ public final class ActionLambda3 extends dp2 implements Function0 {
                 ((AnnouncementViewModel) m).dismiss();
                 return unit;
             case 8:
-                unit = UnitValue.INSTANCE;
-                AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) m;
-                // The saving flag blocks a second save. The popup state is switched before the
-                // launch so the next call sees it. The job is kept in saveJob.
-                AnnouncementPopupState announcementPopupState = (AnnouncementPopupState) announcementViewModel.store.l.getValue();
-                Announcement2 announcement2 = announcementPopupState.announcement;
-                if (announcement2 != null) {
-                    if (!announcementPopupState.saving) {
-                        int i5 = announcementViewModel.requestId;
-                        announcementViewModel.popupState.k(null, AnnouncementPopupState.copy(announcementPopupState, true, false, 3));
-                        announcementViewModel.saveJob = Objects2.launch(CoroutineScopes.scopeOf(announcementViewModel), null, null, new SyncSuspendLambda(announcementPopupState, i5, announcementViewModel, announcement2, null, (byte) 0), 3);
-                    }
-                }
-                return unit;
+                // The popup's close for good stands in FunctionReference.
+                return new FunctionReference(0, m, AnnouncementViewModel.class, "dismissPermanently", "dismissPermanently()V", 0, 0, (byte) 8).invoke();
             case 9:
                 // The version row's check stands in CheckForUpdatesReference.
                 return new CheckForUpdatesReference((Session) m).invoke();

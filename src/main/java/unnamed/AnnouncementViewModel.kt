@@ -46,14 +46,9 @@ open class AnnouncementViewModel(@JvmField val client: ApiClient, @JvmField val 
         popupState.k(null, AnnouncementPopupState.copy(state, false, false, 0))
     }
 
-    /** Closes the popup for good; a second call while the save runs does nothing. */
+    /** Closes the popup for good (FunctionReference 8, the first commit's body); a second call while the save runs does nothing. */
     fun dismissPermanently() {
-        val state = current
-        val announcement = state.announcement ?: return
-        if (state.saving) return
-        val requested = requestId
-        popupState.k(null, AnnouncementPopupState.copy(state, true, false, 3))
-        saveJob = viewModelScope.launch(block = SyncSuspendLambda(state, requested, this, announcement, null, 0))
+        FunctionReference(0, this, AnnouncementViewModel::class.java, "dismissPermanently", "dismissPermanently()V", 0, 0, 8).invoke()
     }
 
     /** Whether this run or the device (for a reader not signed in) closed the popup already. */
