@@ -132,14 +132,8 @@ public final class ActionLambda3 extends dp2 implements Function0 {
                 }
                 return null;
             case 5:
-                unit = UnitValue.INSTANCE;
-                // Always updates the Session2 state through the retry loop and launches nothing.
-                bv6 stateFlowInternal5 = ((PageViewModel) m).flow;
-                Object value4;
-                do {
-                    value4 = stateFlowInternal5.getValue();
-                } while (!stateFlowInternal5.i(value4, Session2.copy((Session2) value4, null, false, null, null, false, null, null, null, null, null, null, false, 0, null, null, null, 40959)));
-                return unit;
+                // The page's message clear stands in NoArgReference.
+                return new NoArgReference(0, m, PageViewModel.class, "clearMessage", "clearMessage()V", 0, 0, (byte) 5).invoke();
             case 6:
                 unit = UnitValue.INSTANCE;
                 ((PageViewModel) m).reload();

@@ -18,9 +18,18 @@ public final class NoArgReference extends BoundFunctionReference implements Func
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 5:
-                ((PageViewModel) this.receiver).clearMessage();
-                return kotlin.Unit.INSTANCE;
+            case 5: {
+                // PageViewModel.clearMessage, ActionLambda3's kind 5 moved here unchanged.
+                UnitValue unit;
+                unit = UnitValue.INSTANCE;
+                // Always updates the Session2 state through the retry loop and launches nothing.
+                bv6 stateFlowInternal5 = ((PageViewModel) m).flow;
+                Object value4;
+                do {
+                    value4 = stateFlowInternal5.getValue();
+                } while (!stateFlowInternal5.i(value4, Session2.copy((Session2) value4, null, false, null, null, false, null, null, null, null, null, null, false, 0, null, null, null, 40959)));
+                return unit;
+            }
             case 6:
                 ((PageViewModel) this.receiver).reload();
                 return kotlin.Unit.INSTANCE;

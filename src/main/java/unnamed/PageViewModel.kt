@@ -163,7 +163,7 @@ class PageViewModel(
         client.api.reportComment(comment.id, CommentReportRequest(reason.code, details.ifBlank { null })).unwrap()
     }
 
-    fun clearMessage() = state.update { it.copy(messageRes = null, messageArg = null) }
+    fun clearMessage() { NoArgReference(0, this, PageViewModel::class.java, "clearMessage", "clearMessage()V", 0, 0, 5).invoke() }
 
     /** Runs one action on what key names (the announcement), then reads the page again; one action a key at a time. */
     fun runAction(key: String, action: suspend () -> Any?) {
