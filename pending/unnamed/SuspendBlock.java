@@ -498,19 +498,8 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                         ((NotificationsViewModel) obj3).selectTab(InboxSection.Announcements);
                     }
                     return unitValue;
-                case 15: {
-                    CoroutineScope coroutineScope22 = (CoroutineScope) this.first;
-                    PagingRequest.rethrowIfFailure(obj);
-                    NotificationsViewModel notificationsViewModel = (NotificationsViewModel) obj3;
-                    Objects2.launch(coroutineScope22, null, null, new InboxLoadBlock(notificationsViewModel, null, (byte) 1), 3);
-                    // Authentication is read once, at this moment. The first load is launched
-                    // regardless, and the other two only if authenticated then.
-                    if (((InboxUiState) notificationsViewModel.getState().getValue()).authenticated) {
-                        Objects2.launch(coroutineScope22, null, null, new InboxLoadBlock(notificationsViewModel, null, (byte) 2), 3);
-                        Objects2.launch(coroutineScope22, null, null, new MultiVariantCoroutine(notificationsViewModel, null), 3);
-                    }
-                    return unitValue;
-                }
+                case 15:
+                    return new InboxStartLoads(this.first, obj3, null).invokeSuspend(obj);
                 case 16: {
                     CoroutineScope coroutineScope23 = (CoroutineScope) this.first;
                     PagingRequest.rethrowIfFailure(obj);

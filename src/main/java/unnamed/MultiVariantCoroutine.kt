@@ -18,6 +18,9 @@ class MultiVariantCoroutine(
 
   constructor(holder: NotificationCountCoroutine) : this(3, 0, holder)
 
+  /** Variant 3 as SuspendBlock 15 (InboxStartLoads) launches it: the view model's unread count. */
+  constructor(viewModel: NotificationsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel.unreadCount)
+
   override suspend fun invoke(scope: CoroutineScope) {
     when (variant) {
       3 -> {

@@ -57,7 +57,7 @@ class NotificationsViewModel(
     private var loadJob: Job? = null
     private var resolveJob: Job? = null
     @JvmField var fetchJob: Job? = null
-    private val unreadCount = NotificationCountCoroutine(api, _state)
+    @JvmField internal val unreadCount = NotificationCountCoroutine(api, _state)
     private var lastNotification: Config? = null
     private var notificationsVersion = 0
     private var announcementsVersion = 0
@@ -386,9 +386,7 @@ class NotificationsViewModel(
             viewModelScope.launch {
                 // Both sections load concurrently. isLoading clears only after both finish.
                 coroutineScope {
-                    launch { loadNotifications(reset = true) }
-                    launch { loadAnnouncements(reset = true) }
-                    if (_state.value.authenticated) launch(block = MultiVariantCoroutine(unreadCount))
+                    InboxStartLoads(this, this@NotificationsViewModel, null).invokeSuspend(Unit)
                 }
                 _state.update { it.copy(isLoading = false) }
             }
