@@ -132,14 +132,8 @@ public final class ActionLambda3 extends dp2 implements Function0 {
                 }
                 return null;
             case 5:
-                unit = UnitValue.INSTANCE;
-                // Always updates the Session2 state through the retry loop and launches nothing.
-                bv6 stateFlowInternal5 = ((PageViewModel) m).flow;
-                Object value4;
-                do {
-                    value4 = stateFlowInternal5.getValue();
-                } while (!stateFlowInternal5.i(value4, Session2.copy((Session2) value4, null, false, null, null, false, null, null, null, null, null, null, false, 0, null, null, null, 40959)));
-                return unit;
+                // The page's message clear stands in NoArgReference.
+                return new NoArgReference(0, m, PageViewModel.class, "clearMessage", "clearMessage()V", 0, 0, (byte) 5).invoke();
             case 6:
                 unit = UnitValue.INSTANCE;
                 ((PageViewModel) m).reload();
@@ -149,40 +143,11 @@ public final class ActionLambda3 extends dp2 implements Function0 {
                 ((AnnouncementViewModel) m).dismiss();
                 return unit;
             case 8:
-                unit = UnitValue.INSTANCE;
-                AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) m;
-                // The saving flag blocks a second save. The popup state is switched before the
-                // launch so the next call sees it. The job is kept in saveJob.
-                AnnouncementPopupState announcementPopupState = (AnnouncementPopupState) announcementViewModel.store.l.getValue();
-                Announcement2 announcement2 = announcementPopupState.announcement;
-                if (announcement2 != null) {
-                    if (!announcementPopupState.saving) {
-                        int i5 = announcementViewModel.requestId;
-                        announcementViewModel.popupState.k(null, AnnouncementPopupState.copy(announcementPopupState, true, false, 3));
-                        announcementViewModel.saveJob = Objects2.launch(CoroutineScopes.scopeOf(announcementViewModel), null, null, new SyncSuspendLambda(announcementPopupState, i5, announcementViewModel, announcement2, null, (byte) 0), 3);
-                    }
-                }
-                return unit;
+                // The popup's close for good stands in FunctionReference.
+                return new FunctionReference(0, m, AnnouncementViewModel.class, "dismissPermanently", "dismissPermanently()V", 0, 0, (byte) 8).invoke();
             case 9:
-                unit = UnitValue.INSTANCE;
-                Session session = (Session) m;
-                bv6 stateFlowInternal6 = session.state;
-                UpdateState updateState = (UpdateState) stateFlowInternal6.getValue();
-                // While an update is unsettled and not yet Ready with info, a check starts if no
-                // job is active. Otherwise checkPending is set and Checking is shown. In every
-                // other case the state goes back to Idle.
-                if (!updateState.isSettled() && (updateState.phase() != UpdatePhase.Ready || updateState.info == null)) {
-                    Job job2 = session.job;
-                    if (job2 == null || !job2.isActive()) {
-                        session.runCheck(true);
-                    } else {
-                        session.checkPending = true;
-                        stateFlowInternal6.k(null, UpdateState.copy(updateState, null, false, false, false, UpdateCheckState.Checking, 31));
-                    }
-                } else {
-                    stateFlowInternal6.k(null, UpdateState.copy(updateState, null, true, false, false, UpdateCheckState.Idle, 29));
-                }
-                return unit;
+                // The version row's check stands in CheckForUpdatesReference.
+                return new CheckForUpdatesReference((Session) m).invoke();
             case 10:
                 unit = UnitValue.INSTANCE;
                 ((FeedViewModel) m).loadMore();
