@@ -210,31 +210,9 @@ public final class ExchangeTabContent implements Function2 {
             case 7:
                 return new ExchangeToolbarTitle(first, second, third, fourth).invoke(left, right);
 
-            case 8: {
-                vh4 fullscreenViewer = (vh4) first;
-                UserState viewModel = (UserState) second;
-                Function2 body = (Function2) third;
-                EditState state = (EditState) fourth;
-                mp2 composer = (mp2) left;
-                int changed = (Integer) right;
-                if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    // A change in any of the four keys rebuilds the confirm handler, and all four
-                    // are checked on every pass.
-                    boolean keysChanged = composer.f(fullscreenViewer) | composer.h(viewModel) | composer.f(body)
-                            | composer.h(state);
-                    Object onClick = composer.R();
-                    if (keysChanged || onClick == empty) {
-                        ActionHandler handler = new ActionHandler(viewModel, body, state, fullscreenViewer, (byte) 13);
-                        composer.o0(handler);
-                        onClick = handler;
-                    }
-                    uc.b0((Function0) onClick, ny0.H(baseModifier, "knight_confirm_submit"), false, null, null, null, kh3.u,
-                            composer, 805306416, 508);
-                } else {
-                    composer.Z();
-                }
-                return unit;
-            }
+            case 8:
+                // The knight form's submit confirmation button, moved unchanged into ConfirmLambdas.
+                return new ConfirmLambdas(first, second, third, fourth, card).invoke(left, right);
 
             case 9: {
                 Function0 preview = (Function0) third;

@@ -46,7 +46,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
     }
 
 
-    /** A click handler of no argument over four captured values (kind 21, a sort tab's click: SortTabLambdas). */
+    /** A click handler of no argument over four captured values (kind 21, a sort tab's click: SortTabLambdas; kind 13, the knight form's submit confirmation: ConfirmLambdas). */
     public ActionHandler(Object first, Object second, Object third, Object fourth, byte kind) {
         super(0, null, ActionHandler.class, "invoke", "invoke()Ljava/lang/Object;", 0, 0);
         this.kind = kind;
@@ -62,6 +62,9 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
         switch (this.kind) {
             case 21:
                 return new SortTabPick(this.first, this.second, this.third, this.fourth).invoke();
+            case 13:
+                // The knight form's submit (ConfirmLambdas): the state, the form action, the draft, the dialog's shown state.
+                return new KnightFormSubmit(this.first, this.third, this.second, this.fourth).invoke();
             default:
                 throw new IllegalStateException("ActionHandler kind " + this.kind);
         }

@@ -9,7 +9,7 @@ import java.util.Set;
  * The knight application form as the user fills it in: the current step, the advocate's
  * username, the accepted policies, the proof type and the answer for each DraftKey.
  */
-public final class KnightDraft {
+public final class KnightDraft implements EditState {
     public final int step;
     public final String advocate;
     public final Set policies;

@@ -54,4 +54,7 @@ public final class kh3 {
     public static String K(SearchQuery filter, mp2 composer) {
         return c96.p(new int[]{com.branofen.huaka.R.string.inbox_filter_all}[filter.ordinal()], composer);
     }
+
+    // The knight form's submit confirmation button's label (ConfirmLambdas, ExchangeTabContent kind 8).
+    public static final ComposableLambda2 u = new ComposableLambda2(-1914205379, false, new SettingsLambdas.Label(com.branofen.huaka.R.string.knight_submit));
 }
