@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The reader's side panels: the chapter list, the page grid to jump to, and the settings.
  */
-public enum ReaderPanel {
+public enum ReaderPanel implements ComposeState {
     Chapters,
     Pages,
     Settings;

@@ -71,10 +71,24 @@ public final class yp5 implements Function2 {
         }
         ReaderPanel panel = (ReaderPanel) this.activePanel.getValue();
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), ny0.H(od4.b, "reader_panel"));
-        // The panel's tab row (the first commit's panel frame, ExchangeTabContent kind 17): a tab
-        // switches the open panel through onPanelAction.
-        ag0.f(od4.b, new tr(4.0F, true, new SpacingAlignment((byte) 5)), null, null, 0, 0,
-                nm0.M(241239973, new ReaderPanelTabs(panel, this.onPanelAction), composer), composer, 1572912, 60);
+        // The panel's frame (the first commit's, ExchangeTabContent kind 17): the tab row, a tab
+        // switching the open panel through onPanelAction, and the close button closing it, over
+        // the open panel's content.
+        new ReaderPanelFrame(panel, nm0.M(-1386151742, (Function2) (c, ch) -> {
+            // The open panel's content, a column in the frame's box.
+            Theme.node((mp2) c, og0.a(wr.c, ComposeKeys.START, (mp2) c, 0), Dimensions.fillMaxSize(od4.b));
+            content(panel, (mp2) c);
+            ((mp2) c).q(true);
+            return Unit.INSTANCE;
+        }, composer), (Function0) () -> {
+            this.activePanel.setValue(null);
+            return Unit.INSTANCE;
+        }, this.onPanelAction).invoke(composer, 0);
+        composer.q(true);
+        return Unit.INSTANCE;
+    }
+
+    private Object content(ReaderPanel panel, mp2 composer) {
         if (panel == ReaderPanel.Chapters) {
             composer.f0(1640172201);
             // A lazy list on the controller's list state, which the panel's scroll
@@ -122,7 +136,6 @@ public final class yp5 implements Function2 {
             composer.f0(1640172204);
             composer.q(false);
         }
-        composer.q(true);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 25 from MainActivity's start, through the reader's own controls: its settings switch the pages to a
- * pager turned right to left and fetch them again in HD (the x-media-size the server got), auto play turns
+ * pager turned right to left and fetch them again in HD (the x-media-size the server got), and its close button closes it; auto play turns
  * the pages on its own to the end page, whose return goes back to the last page and whose continue action
  * opens the next episode.
  */
@@ -45,7 +45,7 @@ class ReaderControlsFromStartTest {
         tapText(view, "Quality standard")
         awaitMain { layoutView(view); textsOf(view.root).contains("Quality hd") && server.pageMediaSizes() == listOf("hd") }
         assertEquals(listOf("hd"), server.pageMediaSizes())
-        activity.onBackPressed()
+        tapTag(view, "reader_panel_close")
         awaitMain { layoutView(view); taggedNode(view.root, "reader_panel") == null }
         assertTrue(taggedNode(view.root, "reader_panel") == null)
         // Right to left, the pager's next page lies to the left: a swipe toward the right turns to it.
