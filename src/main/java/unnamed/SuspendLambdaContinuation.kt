@@ -1,12 +1,6 @@
 package unnamed
 
 import java.util.UUID
-import kotlinx.serialization.encodeToString
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.coroutines.Continuation
 
 /**
@@ -36,10 +30,10 @@ class SuspendLambdaContinuation private constructor(
 
     /**
      * Kind 26, the knight review room's message (ViewModelActionDispatcher 20, which marked the screen
-     * as sending): the trimmed text posted to the application; then the screen no longer sends, the
-     * images picked for the message are let go and the application is loaded again, or the failure
-     * shows. The sent message shows in the room. With images picked (the snapshot's), the text and
-     * the images go as a multipart form.
+     * as sending): the trimmed text and the images picked for the message (the snapshot's) posted
+     * to the application by the first commit's reply (KnightReply); then the screen no longer sends,
+     * the images are let go and the application is loaded again, or the failure shows. The sent
+     * message shows in the room.
      */
     constructor(viewModel: SearchViewModel3, application: KnightApplication, text: String, snapshot: KnightUiState,
         completion: Continuation<Any?>?, kind: Byte) : this(null, viewModel, application, null, null, kind, text, snapshot.messageImages)
@@ -69,17 +63,7 @@ class SuspendLambdaContinuation private constructor(
 
     private suspend fun sendKnightMessage(knight: SearchViewModel3, application: KnightApplication) {
         val repository = knight.repository
-        val parts = images.map { image ->
-            image as Attachment
-            MultipartBody.Part.createFormData("files", image.fileName, image.bytes.toRequestBody(image.contentType.toMediaTypeOrNull()))
-        }
-        val payload = Json.encodeToString(KnightMessageRequestDto(text!!)).toRequestBody("application/json".toMediaType())
-        val result = repository.execute {
-            apiOutcome {
-                (if (parts.isEmpty()) repository.api.sendKnightMessage(application.id, KnightMessageRequestDto(text))
-                else repository.api.sendKnightMessageWithAttachments(application.id, payload, parts)).unwrap()
-            }
-        }
+        val result = repository.execute { apiOutcome { KnightReply(text, images, repository, application.id).invoke() } }
         val sent = result !is Failure
         val store = knight.mutableState
         do {

@@ -221,7 +221,7 @@ class KnightFromStartTest {
         assertEquals("Page 3 is mine", server.knightMessages("ka-1").single()["body"]!!.jsonPrimitive.content)
     }
 
-    /** An image picked in the room goes with the message as a multipart form and shows under it in the room (job 57). */
+    /** An image picked in the room goes with the message as a multipart form, named as the first commit's reply names it (KnightReply: reply-1.jpg), and shows under it in the room (job 57). */
     @Test
     @Config(qualifiers = "w600dp-h1200dp-mdpi")
     fun aMessageSentWithAnImageShowsItsFileName() = withSignedInReader { server, api, _, app ->
@@ -236,9 +236,9 @@ class KnightFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_image_0") != null }
         AccountSecurityFromStartTest.type(view, "knight_message", "Scans")
         AccountSettingsFromStartTest.open(view, "knight_send")
-        awaitMain { layoutView(view); taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).take(2) } == listOf("Scans", "page.png") }
-        assertEquals(server.knightMessages("ka-1").toString(), "page.png", server.knightMessages("ka-1").single()["attachments"]!!.jsonArray.single().jsonObject["fileName"]!!.jsonPrimitive.content)
-        assertEquals(listOf("Scans", "page.png"), taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).take(2) })
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).take(2) } == listOf("Scans", "reply-1.jpg") }
+        assertEquals(server.knightMessages("ka-1").toString(), "reply-1.jpg", server.knightMessages("ka-1").single()["attachments"]!!.jsonArray.single().jsonObject["fileName"]!!.jsonPrimitive.content)
+        assertEquals(listOf("Scans", "reply-1.jpg"), taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).take(2) })
     }
 
     /** The room's picked images show in its image row (KnightImageRow); a remove takes that image off, and the message goes with the rest (job 57). */
@@ -260,7 +260,7 @@ class KnightFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_image_1") == null && taggedNode(view.root, "knight_remove_image_0") != null }
         AccountSettingsFromStartTest.open(view, "knight_send")
         awaitMain { server.knightMessages("ka-1").isNotEmpty() }
-        assertEquals(listOf("b.png"), server.knightMessages("ka-1").single()["attachments"]!!.jsonArray.map { it.jsonObject["fileName"]!!.jsonPrimitive.content })
+        assertEquals(listOf("reply-1.jpg"), server.knightMessages("ka-1").single()["attachments"]!!.jsonArray.map { it.jsonObject["fileName"]!!.jsonPrimitive.content })
     }
     /** A picked room image is decoded fitted inside the row's 240 x 240 request (ImageLoader through DownsampleHeaderListener): 960 x 480 gives 240 x 120. */
     @Test
