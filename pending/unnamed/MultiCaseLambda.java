@@ -184,28 +184,8 @@ public final class MultiCaseLambda
                 return new DisposeHandle(pageViewTransition, (byte) 2);
             }
             case 4: {
-                CbzAdGate cbzAdGate = (CbzAdGate) payloadA;
-                Function1 firstAction = (Function1) payloadB;
-                Function1 secondAction = (Function1) payloadC;
-                Function0 adAction = (Function0) payloadE;
-                Function0 failureAction = (Function0) payloadD;
-                LazyListScope2 scope = (LazyListScope2) arg;
-                scope.getClass();
-                AdGateRow targetRow = new AdGateRow(cbzAdGate, (byte) 0);
-                // Items come in a fixed order: target, ad, countdown, remark. A failure row
-                // follows only when the gate has a failure.
-                LazyListScope2.addItemDefault(scope, "target", new ComposableLambda2(-288521217, true, targetRow), 2);
-                AdContentRow adContentRow = new AdContentRow(cbzAdGate, firstAction, secondAction, adAction, (byte) 2);
-                LazyListScope2.addItemDefault(scope, "ad", new ComposableLambda2(1873886376, true, adContentRow), 2);
-                AdGateRow countdownRow = new AdGateRow(cbzAdGate, (byte) 1);
-                LazyListScope2.addItemDefault(scope, "countdown", new ComposableLambda2(2105554887, true, countdownRow), 2);
-                LazyListScope2.addItemDefault(scope, "remark", Theme.remarkContent, 2);
-                DataFailure dataFailure = cbzAdGate.failure;
-                if (dataFailure != null) {
-                    ComposeLambda3 composeLambda3 = new ComposeLambda3(dataFailure, failureAction, (byte) 8);
-                    LazyListScope2.addItemDefault(scope, "failure", new ComposableLambda2(-1712421500, true, composeLambda3), 2);
-                }
-                return unit;
+                // The CBZ ad gate's list, moved into CbzAdGateItems unchanged.
+                return new CbzAdGateItems(payloadA, payloadB, payloadC, payloadD, payloadE).invoke(arg);
             }
             case 5: {
                 vh4 isEinkEnabled = (vh4) payloadD;

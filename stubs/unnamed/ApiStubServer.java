@@ -1037,6 +1037,12 @@ public final class ApiStubServer implements AutoCloseable {
                     send(exchange, 401, error("Sign-in required"));
                     return;
                 }
+                // A comic that is not (or no longer) downloadable is refused.
+                JsonObject comic = comics.get(string(body, "comicId"));
+                if (comic != null && !"true".equals(string(comic, "downloadable"))) {
+                    send(exchange, 403, error("Not downloadable"));
+                    return;
+                }
                 Map<String, JsonElement> fields = new LinkedHashMap<>(body);
                 fields.put("downloadId", JsonElementKt.JsonPrimitive("cbz-" + (downloads.size() + 1)));
                 fields.put("status", JsonElementKt.JsonPrimitive("preparing"));

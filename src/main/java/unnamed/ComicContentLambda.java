@@ -310,17 +310,18 @@ public final class ComicContentLambda implements Function2 {
             Function1 content = scopeArg -> {
                 LazyListScope2 scope = (LazyListScope2) scopeArg;
                 if (withPage) {
-                    // The CBZ ad gate (job 64) while one is open: its ad (AdContentRow, the first commit's CommentsHeadingContent 2,
-                    // a retry fetching it again), then its start (CbzGateStart), enabled once the countdown is over, and its close.
+                    // The CBZ ad gate (job 64) while one is open: the first commit's list (CbzAdGateItems: what is exported, its ad,
+                    // a retry fetching it again, its countdown and remark, its failure with sign-in), then its start (CbzGateStart),
+                    // enabled once the countdown is over, and its close.
                     CbzAdGate gate = state.preview;
                     if (gate != null) {
-                        scope.item("cbz_gate_ad", null, new AdContentRow(gate, (Function1) shown -> UnitValue.INSTANCE, (Function1) clicked -> {
+                        new CbzAdGateItems(gate, (Function1) shown -> UnitValue.INSTANCE, (Function1) clicked -> {
                             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) clicked).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             return UnitValue.INSTANCE;
-                        }, (Function0) () -> {
+                        }, onLogin, (Function0) () -> {
                             viewModel.restartTimer();
                             return UnitValue.INSTANCE;
-                        }, (byte) 2));
+                        }).invoke(scope);
                         scope.item("cbz_gate_start", null, (Function3) (itemScope, c, f) -> {
                             DialogComposables.textButton(new CbzGateStart(true, viewModel, null), CommonUtils.withTestTag(od4.b, "cbz_gate_start"),
                                     gate.remainingMillis <= 0L && !state.isPreparing, null, null, null, (Function3) (rowScope, c2, f2) -> {

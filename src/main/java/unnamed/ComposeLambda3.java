@@ -535,7 +535,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          }
          case 8: {
             DataFailure failure = (DataFailure) first;
-            Function1 onSignIn = (Function1) second;
+            Function0 onSignIn = (Function0) second;
             UiComposer composer = (UiComposer) composerObj;
             int changed = (Integer) changedObj;
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {

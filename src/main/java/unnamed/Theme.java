@@ -263,4 +263,8 @@ public class Theme {
                 new ActionLabel(com.branofen.huaka.R.string.content_hide_retry, (byte) 4), composer, 0, 4);
         composer.end(true);
     }
+
+    /** The CBZ ad gate's remark under its countdown (CbzAdGateItems): the download starts once the ad has shown. */
+    public static final ComposableLambda2 remarkContent = new ComposableLambda2(-1264095530, false,
+            new ExchangeContentLambda(com.branofen.huaka.R.string.cbz_ad_remark, (byte) 3));
 }

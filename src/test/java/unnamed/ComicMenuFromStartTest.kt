@@ -85,6 +85,20 @@ class ComicMenuFromStartTest {
         assertTrue(taggedNode(page.root, "cbz_ad_fallback") != null && server.downloads().isEmpty())
     }
 
+    /** The gate counts down to its start; a download the server refuses shows the gate's failure row (CbzAdGateItems, ComposeLambda3 8). */
+    @Test
+    fun aRefusedDownloadShowsTheGatesFailure() = withSignedInReader { server, _, _, app ->
+        val (_, page) = startAndPick(server, app, File(app.cacheDir, "Third.cbz"))
+        awaitMain { layoutView(page); textsOf(page.root).any { it.startsWith("Download in ") } }
+        assertTrue(textsOf(page.root).containsAll(listOf("First", "Whole comic")))
+        server.putComic("""{"id":"c1","title":"First","slug":"first","downloadable":false}""")
+        awaitClock(page) { startEnabled(page) }
+        assertTrue(textsOf(page.root).contains("Ready"))
+        tapText(page, "Cbz download")
+        awaitMain { layoutView(page); taggedNode(page.root, "cbz_download_failure") != null }
+        assertTrue(textsOf(page.root).contains("Download blocked") && server.downloads().isEmpty())
+    }
+
     /** The menu's hide item opens the content-hide dialog (ContentHideScreen): the picked tag is hidden as a rule. */
     @Test
     fun theHideItemHidesAPickedTermOfTheComic() = withSignedInReader { server, comicApi, _, app ->
