@@ -632,18 +632,9 @@ public final class StateLambda implements Function1 {
 
                 return UnitValue.INSTANCE;
             }
-            case 20: {
-                CoroutineScope scope = (CoroutineScope) this.captured2;
-                Context context = (Context) this.captured3;
-                RequestViewModel viewModel = (RequestViewModel) this.captured1;
-                Uri uri = (Uri) p0;
-                // A null uri launches nothing.
-                if (uri != null) {
-                    Objects2.launch$default(scope, null, null, new UriLaunchAction(context, uri, viewModel, null, (byte) 24), 3);
-                }
-
-                return UnitValue.INSTANCE;
-            }
+            case 20:
+                // An image picked for the composer, moved into ComposerImagePicked unchanged.
+                return new ComposerImagePicked(this.captured1, this.captured2, this.captured3).invoke(p0);
             case 21:
                 return new QualityVoteUpdate(this.captured2, this.captured3, this.captured1).invoke(p0);
             case 22:

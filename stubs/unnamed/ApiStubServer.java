@@ -1953,6 +1953,15 @@ public final class ApiStubServer implements AutoCloseable {
 
     private final Map<String, JsonObject> attachments = new LinkedHashMap<>();
 
+    /** The attachments reserved so far (id, fileName, contentType, uploaderUserId), with their bytes once put (attachmentBytes). */
+    public synchronized List<JsonObject> attachments() {
+        return List.copyOf(attachments.values());
+    }
+
+    public synchronized byte[] attachmentBytes(String id) {
+        return files.get(id);
+    }
+
     /**
      * Attachments: an upload is reserved (its bytes then PUT to its upload URL), completed once the
      * bytes are there, read through an access URL (the stub's files/), and deleted by its uploader;

@@ -554,6 +554,19 @@ public class DialogComposables {
             composer.end(true);
             composer.endMovableGroup();
         }
+        // An image attached: picked (GetContent), then read and handed to the composer by the first commit's
+        // StateLambda 20 (ComposerImagePicked), whose addImage keeps or refuses it and uploads what it keeps.
+        Object imageScope = composer.rememberedValue();
+        if (imageScope == Composer.Empty) {
+            imageScope = ComposeUtilsBase.rememberScope(composer);
+            composer.updateRememberedValue(imageScope);
+        }
+        AvatarPicker imagePicker = ActivityResults.rememberLauncher(new ResultContract((byte) 0),
+                new ComposerImagePicked(viewModel, imageScope, composer.consume(AndroidLocals.LOCAL_CONTEXT)), composer, 0);
+        ExchangeComposablesKt.ExchangeActionButton("attachment", !form.busy, "attachment", ignored -> {
+            imagePicker.launch("image/*");
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
         ExchangeComposablesKt.ExchangeActionButton("publish", !form.busy, "publish", ignored -> {
             viewModel.submit();
             return UnitValue.INSTANCE;

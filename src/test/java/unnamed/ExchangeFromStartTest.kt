@@ -539,6 +539,30 @@ class ExchangeFromStartTest {
         assertEquals(listOf(false, true, false), listOf(related.first.isShowing, "Second question" in textsOf(view.root), "First question" in textsOf(view.root)))
     }
 
+    /** The composer's attachment picks an image (StateLambda 20, ComposerImagePicked): it is read and uploaded (POST attachments/uploads, its bytes put). */
+    @Test
+    fun aPickedImageIsUploadedFromTheComposer() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","counts":{}}""")
+        val (started, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Exchange") }
+        tapText(view, "Exchange")
+        awaitMain { layoutView(view); if (!textsOf(view.root).contains("Publish")) tap(view, "exchange_create_post", 28F); textsOf(view.root).contains("Publish") }
+        val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 1, 2, 3)
+        val picked = android.net.Uri.parse("content://picked.images/cat.png")
+        org.robolectric.Robolectric.setupContentProvider(PickedImages::class.java, "picked.images")
+        org.robolectric.Shadows.shadowOf(app.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream(png))
+        tap(view, "exchange_attachment")
+        val activity = org.robolectric.Shadows.shadowOf(started)
+        awaitMain { activity.peekNextStartedActivityForResult() != null }
+        val picker = activity.nextStartedActivityForResult.intent
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT to "image/*", picker.action to picker.type)
+        activity.receiveResult(picker, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+        awaitMain { server.attachments().singleOrNull()?.let { server.attachmentBytes(it["id"]!!.toString().trim('"')) } != null }
+        val uploaded = server.attachments().single()
+        assertEquals("\"image/png\"", uploaded["contentType"].toString())
+        assertTrue(png.contentEquals(server.attachmentBytes(uploaded["id"].toString().trim('"'))))
+    }
+
     @Test
     fun aNewPostKeepsAtMostFiveOfTheTagsPicked() = withSignedInReader { server, _, _, app ->
         val names = listOf("Red", "Blue", "Green", "Gold", "Gray", "Pink")
@@ -591,4 +615,15 @@ class ExchangeFromStartTest {
         view.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
         awaitMain { layoutView(view); textsOf(view.root).any { it.contains(text) } }
     }
+}
+
+/** The picker's side: a picked PNG's name and type, as a document provider gives them (its bytes are registered with the resolver). */
+class PickedImages : android.content.ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: android.net.Uri) = "image/png"
+    override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+        android.database.MatrixCursor(arrayOf(android.provider.OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?) = null
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
