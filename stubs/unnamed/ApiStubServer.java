@@ -1040,6 +1040,12 @@ public final class ApiStubServer implements AutoCloseable {
                     send(exchange, 401, error("Sign-in required"));
                     return;
                 }
+                // A comic that is not (or no longer) downloadable is refused.
+                JsonObject comic = comics.get(string(body, "comicId"));
+                if (comic != null && !"true".equals(string(comic, "downloadable"))) {
+                    send(exchange, 403, error("Not downloadable"));
+                    return;
+                }
                 Map<String, JsonElement> fields = new LinkedHashMap<>(body);
                 fields.put("downloadId", JsonElementKt.JsonPrimitive("cbz-" + (downloads.size() + 1)));
                 fields.put("status", JsonElementKt.JsonPrimitive("preparing"));
@@ -1949,6 +1955,15 @@ public final class ApiStubServer implements AutoCloseable {
     }
 
     private final Map<String, JsonObject> attachments = new LinkedHashMap<>();
+
+    /** The attachments reserved so far (id, fileName, contentType, uploaderUserId), with their bytes once put (attachmentBytes). */
+    public synchronized List<JsonObject> attachments() {
+        return List.copyOf(attachments.values());
+    }
+
+    public synchronized byte[] attachmentBytes(String id) {
+        return files.get(id);
+    }
 
     /**
      * Attachments: an upload is reserved (its bytes then PUT to its upload URL), completed once the
