@@ -48,61 +48,7 @@ public final class ComposeLambda5 implements Function3 {
         // allow for all three.
         switch (kind) {
             case 0:
-                {
-                    AccountImportState accountImportState = (AccountImportState) captured;
-                    dt3 columnScope = (dt3) first;
-                    mp2 composer = (mp2) second;
-                    int changed = (Integer) third;
-                    // getClass() throws NullPointerException on a null scope, but the scope is
-                    // otherwise unused in this branch.
-                    columnScope.getClass();
-                    // The second argument is false only when bit 0x10 is set and bit 0x01 is
-                    // clear. For example, 16 gives false, while 17 and 0 both give true. Every
-                    // branch with this check sends the false case to composer.Z() and draws
-                    // nothing.
-                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        int statusRes;
-                        // The label is tied to the enum's ordinal, so reordering or inserting
-                        // constants changes which text is shown. An ordinal above 6 calls yn1.i()
-                        // and returns null instead of `unit`.
-                        switch (accountImportState.status.ordinal()) {
-                            case 0:
-                                statusRes = R.string.account_import_previewing;
-                                break;
-                            case 1:
-                                statusRes = R.string.account_import_awaiting;
-                                break;
-                            case 2:
-                                statusRes = R.string.account_import_importing;
-                                break;
-                            case 3:
-                                statusRes = R.string.account_import_completed;
-                                break;
-                            case 4:
-                                statusRes = R.string.account_import_failed;
-                                break;
-                            case 5:
-                                statusRes = R.string.account_import_expired;
-                                break;
-                            case 6:
-                                statusRes = R.string.account_import_unknown;
-                                break;
-                            default:
-                                yn1.i();
-                                return null;
-                        }
-                        s57.b(c96.p(statusRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((vc7) composer.j(xc7.a)).h, composer, 0, 0, 131070);
-                        s57.b(c96.q(R.string.account_legacy_import_counts,
-                                new Object[]{accountImportState.importedCount, accountImportState.skippedCount,
-                                        accountImportState.failedCount}, composer),
-                                uc.z0(od4.b, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, null, null, composer, 48, 0, 262140);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
+                return new ImportStatusContent(captured, kind).invoke(first, second, third);
             case 1:
                 {
                     AnnouncementState announcementState = (AnnouncementState) captured;

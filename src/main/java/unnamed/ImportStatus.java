@@ -1,20 +1,28 @@
 package unnamed;
 
 /**
- * A legacy bookmark import job's status as the import tab tells its actions apart by it: the
- * server's status string (awaiting_confirmation, completed, failed, expired) or, for any other, one
- * still being worked on.
+ * A legacy bookmark import job's status, in the order the import status row labels them by ordinal
+ * (ImportStatusContent): the server's status string (previewing, awaiting_confirmation, importing,
+ * completed, failed, expired) or, for any other, unknown.
  */
 public enum ImportStatus {
-    InProgress,
+    Previewing,
     AwaitingConfirmation,
+    Importing,
     Completed,
     Failed,
-    Expired;
+    Expired,
+    Unknown;
 
     public static ImportStatus of(String status) {
+        if ("previewing".equals(status)) {
+            return Previewing;
+        }
         if ("awaiting_confirmation".equals(status)) {
             return AwaitingConfirmation;
+        }
+        if ("importing".equals(status)) {
+            return Importing;
         }
         if ("completed".equals(status)) {
             return Completed;
@@ -22,6 +30,6 @@ public enum ImportStatus {
         if ("failed".equals(status)) {
             return Failed;
         }
-        return "expired".equals(status) ? Expired : InProgress;
+        return "expired".equals(status) ? Expired : Unknown;
     }
 }

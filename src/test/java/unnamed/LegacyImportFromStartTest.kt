@@ -31,10 +31,13 @@ class LegacyImportFromStartTest {
         val view = importTab(app)
         signIn(view, "old-secret")
         shows(view, "Imported 0, skipped 1, failed 1")
+        // The status row names the job's status above its counts.
+        shows(view, "Import awaiting")
         // The job started is kept in the settings (SearchInitJob follows it after a restart).
         assertTrue(runBlocking { app.settingsDataStore.data.first()[PagingSource.JOB_ID] } != null)
         tap(view, "account_import_confirm")
         shows(view, "Imported 1, skipped 1, failed 1")
+        shows(view, "Import completed")
         // The job has ended: no confirm any more, and a new import can be started.
         assertTrue(taggedNode(view.root, "account_import_confirm") == null && taggedNode(view.root, "account_import_start") != null)
         tap(view, "account_import_refresh")
