@@ -73,9 +73,11 @@ class CommunityFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("120 XP · Level 3 in 80 points") }
         tapText(view, "120 XP · Level 3 in 80 points")
         val sheet = { (ShadowDialog.getLatestDialog()?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?)
-            ?.let { layoutView(it); textsOf(it.root).filter { t -> t.startsWith("Member") }.take(3) } }
-        awaitMain { sheet()?.contains("Member level details") == true }
-        assertEquals(listOf("Member level details", "Member privilege vote: Member unlocked", "Member privilege edit: Member locked"), sheet())
+            ?.let { layoutView(it); textsOf(it.root).take(5) } }
+        // Its level, the points with the level's range (20 into it, the next at 20 + 80), then each privilege under the level it needs.
+        val details = listOf("Member level details", "Level 2", "120 points, level from 20 to 100", "Level 4", "Member privilege vote")
+        awaitMain { sheet() == details }
+        assertEquals(details, sheet())
     }
 
     // From the start: home's Exchange link, then Post 0 opened.
