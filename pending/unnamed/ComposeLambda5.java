@@ -284,21 +284,7 @@ public final class ComposeLambda5 implements Function3 {
                     return unit;
                 }
             case 11:
-                {
-                    ExchangeAnswer exchangeAnswer = (ExchangeAnswer) captured;
-                    m16 rowScope = (m16) first;
-                    mp2 composer = (mp2) second;
-                    int changed = (Integer) third;
-                    rowScope.getClass();
-                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        s57.b(c96.q(R.string.ex_detail_comments_count, new Object[]{exchangeAnswer.commentCount},
-                                composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer,
-                                0, 24576, 245758);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
+                return new CommentsLabel(captured, kind).invoke(first, second, third);
             case 12:
                 {
                     ExchangeDetail exchangeDetail = (ExchangeDetail) captured;

@@ -1,22 +1,38 @@
 package unnamed;
 
+import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-/** An answer card's comments button label (kind 11): how many comments the answer has. */
+/**
+ * An answer card's comments button label, the first commit's ComposeLambda5 kind 11 moved out of
+ * that hub unchanged (the hub forwards): how many comments the answer has, in two lines at most.
+ */
 public final class CommentsLabel implements Function3 {
-    public final ExchangeAnswer answer;
     public final byte kind;
+    public final Object target;
 
-    public CommentsLabel(ExchangeAnswer answer, byte kind) {
-        this.answer = answer;
+    public CommentsLabel(Object target, byte kind) {
         this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public Object invoke(Object scope, Object composerObj, Object changed) {
-        Composer composer = (Composer) composerObj;
-        s57.b(c96.q(com.branofen.huaka.R.string.ex_detail_comments_count, new Object[]{answer.commentCount}, composer), null, 0L, 0L, null, null, 0L,
-                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+    public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.target;
+        ExchangeAnswer exchangeAnswer = (ExchangeAnswer) captured;
+        m16 rowScope = (m16) first;
+        mp2 composer = (mp2) second;
+        int changed = (Integer) third;
+        rowScope.getClass();
+        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+            s57.b(c96.q(R.string.ex_detail_comments_count, new Object[]{exchangeAnswer.commentCount},
+                    composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer,
+                    0, 24576, 245758);
+        } else {
+            composer.Z();
+        }
+        return unit;
     }
 }
