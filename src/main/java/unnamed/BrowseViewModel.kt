@@ -28,6 +28,10 @@ class BrowseViewModel(
     @JvmField var generation = 0
     /** The page tokens already asked for: a token the server gives again ends the list. */
     @JvmField val collectedItems = mutableSetOf<String>()
+    /** The pages the list holds, and whether a protocol failure turned load-more into a reload of them (SyncSuspendLambda kind 1). */
+    @JvmField var pagesLoaded = 0
+    @JvmField var loadingMore = false
+    @JvmField var loadMoreJob: Job? = null
     private val loadKinds = LoadKindFollower(preferences, { state.value.loadKind }, { kind -> state.update { it.copy(loadKind = kind) } }) { kind ->
         savedState["page"] = 1
         state.update { it.copy(loadKind = kind, page = 1, totalPages = 0, revision = it.revision + 1) }
@@ -45,7 +49,7 @@ class BrowseViewModel(
         val requested = ++generation
         collectedItems.clear()
         pageCache.clear()
-        state.update { it.copy(loading = !refresh, refreshing = refresh, error = null, failedTargetPage = null) }
+        state.update { it.copy(loading = !refresh, refreshing = refresh, error = null, failedTargetPage = null, isLoadingMore = false) }
         loadJob = viewModelScope.launch { load(requested) }
     }
 
@@ -61,6 +65,7 @@ class BrowseViewModel(
             is Success -> if (requested == generation) {
                 val data = result.value
                 val token = data.nextPageToken
+                pagesLoaded = 1
                 state.update {
                     it.copy(
                         items = data.items.distinctBy { item -> (item as Item3).id },
@@ -130,6 +135,24 @@ class BrowseViewModel(
         return if (page != null) client.fetchPage(page, s.sort, category, tags, author, team, null)
         else client.fetchCursorPage(s.sort, token, category, tags, author, team, PAGE_SIZE)
     }
+
+    /**
+     * Outside numbered pages, the page after the list's token joins it (SyncSuspendLambda kind 1), as
+     * the list's footer asks: at most one at a time, marked as appending with no error shown; the job
+     * gets the generation and the state as they were at the call.
+     */
+    fun loadMore() {
+        val current = state.value
+        val token = current.nextPageToken
+        if (current.loadKind == LoadKind.Pagination || token == null || current.loading || current.isLoadingMore) return
+        val requested = generation
+        state.update { it.copy(isLoadingMore = true, error = null) }
+        loadMoreJob = viewModelScope.launch(block = SyncSuspendLambda(this, requested, current, token, null, 1))
+    }
+
+    /** The page after token as SyncSuspendLambda's kind 1 asks for it; retryable repeats state's filtered. */
+    suspend fun fetchPage(state: ItemState, token: String?, retryable: Boolean): Outcome<PagedResult<*>> =
+        fetch(state, null, token)
 
     /**
      * The page after token of the list as state narrows it, as FetchPagesContinuation's browse kind

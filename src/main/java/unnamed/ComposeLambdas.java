@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The shell's comic list routes (routeDestination's tag, translation team, author and category
  * keys): the list's view model (BrowseViewModel, one per filter and name), a row with the back
  * action and the name, and the list (ComicListContent2) with its filters and page jumps
- * (ViewModelActionDispatcher kinds 0 and 1), a comic opening by its id.
+ * (ViewModelActionDispatcher kinds 0 and 1) and its footer's load-more, a comic opening by its id.
  */
 public final class ComposeLambdas {
     private ComposeLambdas() {
@@ -43,6 +43,10 @@ public final class ComposeLambdas {
                         (Function0) () -> {
                             viewModel.reload(false);
                             return UnitValue.INSTANCE;
+                        },
+                        (Function0) () -> {
+                            viewModel.loadMore();
+                            return UnitValue.INSTANCE;
                         }};
                 composer.updateRememberedValue(actionsValue);
             }
@@ -55,12 +59,12 @@ public final class ComposeLambdas {
             s57.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
             composer.end(true);
             // The list takes the height below the row; a comic opens by its id, a failed load
-            // retries the list, and the paging footer asks for the next page.
+            // retries the list, and the paging footer asks for the next page (BrowseViewModel.loadMore).
             dk0.k(CommonUtils.testTag(od4.b.then(new WeightModifier(1.0F, true)), "browse_list"), iv3.a(0, 3, composer),
                     DialogComposables.paddingValues(contentPadding, 0.0F, contentPadding, 16.0F, 10), true, null, true,
                     null, null, null, null, null,
                     new ComicListContent2(state, state.items, (Function1) actions[0], (Function1) actions[1], onOpenComic,
-                            onComicAction, onComicAction, onShare, coverTransition, retry, retry, retry),
+                            onComicAction, onComicAction, onShare, coverTransition, retry, retry, (Function0) actions[3]),
                     composer, 0, 0, 0);
             composer.end(true);
         } else {

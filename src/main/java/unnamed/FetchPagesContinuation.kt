@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -15,6 +16,9 @@ class FetchPagesContinuation(
     private val receiverA: Any,
     private val receiverB: Any,
 ) : suspend (CoroutineScope) -> Result2 {
+    /** As SyncSuspendLambda's kind 1 creates it: the kind as an Int, and a completion it leaves unused. */
+    constructor(kind: Int, restCount: Int, completion: Continuation<*>?, receiverA: Any, receiverB: Any) :
+        this(kind.toByte(), restCount, receiverA, receiverB)
 
     private suspend fun requestPage(token: String?): Result2 = when (kind) {
         0.toByte() -> {
@@ -90,3 +94,6 @@ class FetchPagesContinuation(
         }
     }
 }
+
+/** FetchPagesContinuation under the name SyncSuspendLambda's kind 1 gives it: the first pages fetched again. */
+typealias ReloadTask = FetchPagesContinuation

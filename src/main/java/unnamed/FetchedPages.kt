@@ -12,4 +12,11 @@ data class FetchedPages(
     val sentTokens: Set<String>,
     val pageCount: Int,
     val cursor: Any?,
-)
+) {
+    /** The tokens sent and the total, under the names SyncSuspendLambda's kind 1 reads. */
+    val seenTokens: Set<String> get() = sentTokens
+    val totalCount: Int get() = total
+}
+
+/** FetchedPages under the name the list loaders give it. */
+typealias ReloadResult = FetchedPages

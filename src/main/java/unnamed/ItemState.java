@@ -35,11 +35,21 @@ public final class ItemState {
     public final boolean filtered;
     /** The list's key as the facet lookup reads it. */
     public final String id;
+    /** The page after the token is being appended (SyncSuspendLambda kind 1). */
+    public final boolean isLoadingMore;
 
     public ItemState(ComicListFilter browseKind, String query, RequestSort sort, SearchFilterSelection filters, List items,
             String nextPageToken, int total, boolean loading, boolean refreshing, DataFailure error, FilterSelection facets,
             boolean facetsLoading, DataFailure facetsError, boolean hasMore, LoadKind loadKind, int page, int totalPages,
             boolean isPageTransitioning, int revision, Integer failedTargetPage, String notice) {
+        this(browseKind, query, sort, filters, items, nextPageToken, total, loading, refreshing, error, facets, facetsLoading,
+                facetsError, hasMore, loadKind, page, totalPages, isPageTransitioning, revision, failedTargetPage, notice, false);
+    }
+
+    public ItemState(ComicListFilter browseKind, String query, RequestSort sort, SearchFilterSelection filters, List items,
+            String nextPageToken, int total, boolean loading, boolean refreshing, DataFailure error, FilterSelection facets,
+            boolean facetsLoading, DataFailure facetsError, boolean hasMore, LoadKind loadKind, int page, int totalPages,
+            boolean isPageTransitioning, int revision, Integer failedTargetPage, String notice, boolean isLoadingMore) {
         this.browseKind = browseKind;
         this.query = query;
         this.sort = sort;
@@ -71,7 +81,8 @@ public final class ItemState {
         this.pageCount = totalPages;
         this.pageSize = total;
         this.nextCursor = nextPageToken;
-        this.loadingMore = loading && !items.isEmpty();
+        this.isLoadingMore = isLoadingMore;
+        this.loadingMore = isLoadingMore || loading && !items.isEmpty();
     }
 
     /** The first state of a list: nothing loaded yet, loading, at the given page. */
@@ -82,7 +93,8 @@ public final class ItemState {
 
     /**
      * A copy with the given values where mask's bit is clear: bit n + 1 stands for the n-th value
-     * (sort is bit 2, notice bit 20); what the list is (bits 0 and 1) is kept.
+     * (sort is bit 2, notice bit 20); what the list is (bits 0 and 1) and whether a page is being
+     * appended are kept.
      */
     public static ItemState copy(ItemState state, RequestSort sort, SearchFilterSelection filters, List items, String nextPageToken,
             int total, boolean loading, boolean refreshing, DataFailure error, FilterSelection facets, boolean facetsLoading,
@@ -107,11 +119,16 @@ public final class ItemState {
                 (mask & 0x20000) != 0 ? state.isPageTransitioning : isPageTransitioning,
                 (mask & 0x40000) != 0 ? state.revision : revision,
                 (mask & 0x80000) != 0 ? state.failedTargetPage : failedTargetPage,
-                (mask & 0x100000) != 0 ? state.notice : notice);
+                (mask & 0x100000) != 0 ? state.notice : notice, state.isLoadingMore);
     }
 
     /** filtered under the name FetchPagesContinuation reads. */
     public final boolean getSearchFlag() {
+        return filtered;
+    }
+
+    /** filtered under the name SyncSuspendLambda's kind 1 hands to BrowseViewModel.fetchPage. */
+    public final boolean getRetryable() {
         return filtered;
     }
 
@@ -126,6 +143,7 @@ public final class ItemState {
     public final int pageCount;
     public final int pageSize;
     public final String nextCursor;
-    // A load runs while comics are shown (the cursor footer's busy state, PagingFooterContent).
+    // A page is appended, or a load runs while comics are shown (the cursor footer's busy state,
+    // PagingFooterContent).
     public final boolean loadingMore;
 }

@@ -1,6 +1,9 @@
 package unnamed
 
-/** The browse list's state with the named fields replaced, as its Kotlin view model and loaders copy it. */
+/**
+ * The browse list's state with the named fields replaced, as its Kotlin view model and loaders copy it
+ * (totalCount is total under the name the load-more gives it).
+ */
 fun ItemState.copy(
     sort: RequestSort = this.sort,
     filters: SearchFilterSelection = this.filters,
@@ -21,7 +24,9 @@ fun ItemState.copy(
     revision: Int = this.revision,
     failedTargetPage: Int? = this.failedTargetPage,
     notice: String? = this.notice,
+    totalCount: Int = total,
+    isLoadingMore: Boolean = this.isLoadingMore,
 ): ItemState = ItemState(
-    browseKind, query, sort, filters, items, nextPageToken, total, loading, refreshing, error, facets, facetsLoading,
-    facetsError, hasMore, loadKind, page, totalPages, isPageTransitioning, revision, failedTargetPage, notice,
+    browseKind, query, sort, filters, items, nextPageToken, totalCount, loading, refreshing, error, facets, facetsLoading,
+    facetsError, hasMore, loadKind, page, totalPages, isPageTransitioning, revision, failedTargetPage, notice, isLoadingMore,
 )

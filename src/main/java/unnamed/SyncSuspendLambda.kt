@@ -11,11 +11,12 @@ import kotlinx.coroutines.flow.update
  * ActionLambda3 8): the server records it for a signed-in reader (the popup's subject), the
  * device's dismissals otherwise; then the popup closes, or shows that the save failed, unless a
  * newer request moved on. Else a list's load-more, as the list actions launch it once they marked
- * the list as appending: kind
+ * the list as appending: kind 1 a browse list (BrowseViewModel.loadMore; syncSearchState, which
+ * after a protocol failure fetches the pages again instead), kind
  * 2 a knight's comics list (ReaderSession; StateTask 10), kind 3 the comic search (SearchViewModel2;
  * StateAction3 13). The page after [token] joins the list, one comic per id; a failure ends the
  * appending and shows the error; a result of a load that is no longer the newest is dropped.
- * pending/unnamed/SyncSuspendLambda.kt holds these bodies as functions over other names.
+ * pending/unnamed/SyncSuspendLambda.kt holds the other bodies as functions over other names.
  */
 class SyncSuspendLambda(
     private val owner: Any,
@@ -48,6 +49,7 @@ class SyncSuspendLambda(
                     viewModel.popupState.k(null, AnnouncementPopupState.copy(now, false, true, 2))
                 }
             }
+            1 -> syncSearchState(generation, owner as BrowseViewModel, request as ItemState, token as String)
             2 -> {
                 val session = owner as ReaderSession
                 val result = session.fetchPage((request as KnightComicsUiState).sort, token as String)

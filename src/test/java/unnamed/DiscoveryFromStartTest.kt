@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
  * Discovery and the comic feed lists from the start (jobs 15, 16): Discovery's categories, its latest
  * updates and its tag directory (View all, whose next page joins as its end shows) each open the list
  * of the server's comics: by category, all of them, or by the tag tapped in the directory; home's New
- * arrivals see-all opens that feed (its rows the feed's own, a comic tapped there opening its page); Discovery pulled down loads its categories again; whose Load more lists the server's next page; in numbered pages, the jump dialog's +5 opens that page.
+ * arrivals see-all opens that feed (its rows the feed's own, a comic tapped there opening its page); Discovery pulled down loads its categories again; whose Load more lists the server's next page, as a category's list scrolled to its end does; in numbered pages, the jump dialog's +5 opens that page.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryFromStartTest {
@@ -101,6 +101,31 @@ class DiscoveryFromStartTest {
         tapText(view, "Load more")
         awaitMain { "Comic 21" in layOut(view) }
         assertTrue("Comic 21" in layOut(view))
+    }
+
+    @Test
+    fun aCategorysListScrolledToItsEndLoadsTheServersNextPageBelowTheFirst() = withSignedInReader { server, _, _, app ->
+        // 21 comics at 20 a page: Comic 21 only the server's second page, asked for by its token, holds.
+        for (i in 1..21) server.putComic("""{"id":"c$i","title":"Comic $i","categories":["Action"]}""")
+        val view = startAtHome(app).second
+        awaitMain { layOut(view).contains("Discovery") }
+        tapText(view, "Discovery")
+        awaitMain { layOut(view).contains("Action") }
+        tapText(view, "Action")
+        awaitMain { "Comic 1" in layOut(view) }
+        // Dragged up until the list's end, its load-more footer below Comic 20, shows.
+        awaitMain {
+            val now = SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 3000f, 0))
+            for (i in 1..4) view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20L * i, MotionEvent.ACTION_MOVE, 300f, 3000f - 600f * i, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 300f, 600f, 0))
+            layOut(view).containsAll(listOf("Comic 20", "Load more"))
+        }
+        assertTrue("Comic 21" !in layOut(view))
+        tapText(view, "Load more")
+        // The second page joins the first rather than taking its place.
+        awaitMain { layOut(view).containsAll(listOf("Comic 20", "Comic 21")) }
+        assertTrue(layOut(view).containsAll(listOf("Comic 20", "Comic 21")))
     }
 
     @Test
