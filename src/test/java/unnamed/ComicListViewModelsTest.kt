@@ -97,6 +97,21 @@ class ComicListViewModelsTest {
         }
     }
 
+    /** A browse load-more (SyncSuspendLambda kind 1) the server cannot read (a 400, a protocol failure) fetches the pages held and the next again. */
+    @Test
+    fun aBrowseLoadMoreThatFailsAsAProtocolErrorFetchesTheListsPagesAgain() {
+        ApiStubServer(null).use { server ->
+            for (i in 1..45) {
+                server.putComic("""{"id":"c$i","title":"Comic $i","tags":["romance"]}""")
+            }
+            val listed = BrowseViewModel(ComicListFilter.Tag, "romance", client(server), settings(LoadKind.LoadMore), SavedStateHandle())
+            awaitLoaded { listed.state.value.loading }
+            runBlocking { coroutineScope { SyncSuspendLambda(listed, listed.generation, listed.state.value, "x", null, 1)(this) } }
+            assertEquals((1..40).map { "c$it" }, listed.state.value.items.map { (it as Item3).id })
+            assertEquals(listOf("40", 2, false, null), listOf(listed.state.value.nextPageToken, listed.pagesLoaded, listed.loadingMore, listed.state.value.error))
+        }
+    }
+
     private fun settings(kind: LoadKind): PagingSource {
         val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
         runBlocking { store.edit { it[PagingSource.LOAD_KIND] = kind.name } }
