@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The series bookmarks sheet's panes as the first commit's two-pane bodies (SeriesBookmarksContent 0
@@ -13,15 +15,13 @@ public final class SeriesBookmarksPanes {
     }
 
     public static void comicsPane(NavigationCallbacks callbacks, AuthUiState state, Object modifier, Composer composer, int changed) {
-        rows(state.series.items, state, callbacks.viewModel, (byte) 0, composer);
+        rows(state.series.items, state, callbacks.viewModel, (byte) 0, modifier, null, composer);
     }
 
     public static void foldersPane(NavigationCallbacks callbacks, AuthUiState state, boolean showMore, Object modifier, Composer composer,
             int changed) {
-        rows(state.entries, state, callbacks.viewModel, (byte) 1, composer);
-        if (showMore && (state.errorMessage != null || state.nextCursor != null)) {
-            new SeriesBookmarksContent(callbacks, state, state.errorMessage != null ? (byte) 3 : (byte) 4).invoke(null, composer, 1);
-        }
+        rows(state.entries, state, callbacks.viewModel, (byte) 1, modifier, showMore && (state.errorMessage != null || state.nextCursor != null)
+                ? new SeriesBookmarksContent(callbacks, state, state.errorMessage != null ? (byte) 3 : (byte) 4) : null, composer);
     }
 
     public static void bookmarkActions(NavigationCallbacks callbacks, AuthUiState state, boolean compact, Composer composer, int changed) {
@@ -33,10 +33,17 @@ public final class SeriesBookmarksPanes {
                 new SeriesBookmarksSaveLabel(compact, state), composer, 0, 0);
     }
 
-    private static void rows(List items, AuthUiState state, CommentsViewModel viewModel, byte kind, Composer composer) {
-        SeriesBookmarkContent row = new SeriesBookmarkContent(items, state, viewModel, kind);
-        for (int i = 0; i < items.size(); i++) {
-            row.invoke(null, i, composer, 0);
-        }
+    // The first commit's rows are lazy-list items (SeriesBookmarkContent takes the item's scope and index): each pane is a
+    // lazy column in the pane's weight, so its rows and the folders' more (or error) after them scroll within the sheet.
+    private static void rows(List items, AuthUiState state, CommentsViewModel viewModel, byte kind, Object modifier, Function3 more,
+            Composer composer) {
+        ComposeUtils3Base.renderDetailPanel((Modifier) modifier, null, null, null, null, null, true, null, (Function1) scope -> {
+            ((LazyListScope2) scope).items(items.size(), null, null, new ComposableLambda2(-711643234 + kind, true,
+                    new SeriesBookmarkContent(items, state, viewModel, kind)));
+            if (more != null) {
+                ((LazyListScope2) scope).item("more", null, new ComposableLambda2(-711643230, true, more));
+            }
+            return UnitValue.INSTANCE;
+        }, composer, 0, 510);
     }
 }

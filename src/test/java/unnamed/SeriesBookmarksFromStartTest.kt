@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,8 +20,13 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesBookmarksFromStartTest {
+    // Once the sheet is open the view is laid out at the window's own size: another size on top would swing the sheet's
+    // panes between the two (and their scroll with them); the home before it at a tall size that shows its hot series.
+    private var sheet = false
+
     private fun layOut(view: ComicComposeView): List<String> {
-        view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        val (width, height) = if (sheet && view.width > 0) view.width to view.height else 600 to 4000
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         return textsOf(view.root)
     }
@@ -58,9 +65,9 @@ class SeriesBookmarksFromStartTest {
         assertTrue(taggedNode(view.root, "destination_library") != null)
     }
 
-    // A narrow window tall enough for the folders pane's two pages (its rows don't scroll).
+    // On a phone the sheet stands the window's height in the series page: dragged up, the page brings the comics' Folders
+    // into the window, then the folders pane's rows scroll within it until its more folders comes into the pane and takes the tap.
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h3800dp-mdpi")
     fun theSheetsMoreFoldersListsTheReadersNextFolders() = withSignedInReader { server, api, _, app ->
         server.putComic("""{"id":"c1","title":"Blue Sky","thumbnailUrl":""}""")
         server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
@@ -68,22 +75,46 @@ class SeriesBookmarksFromStartTest {
             """"publishedAt":"2026-01-01T00:00:00Z"}""")
         for (i in 10..50) api.createBookmarkFolder(BookmarkFolderRequestDto("Shelf $i")).unwrap()
         val view = startAtHome(app).second
-        fun shelves() = layOut(view).filter { it.startsWith("Shelf ") }
+        val seen = HashSet<String>()
         awaitMain { layOut(view).contains("Series One") }
         tapText(view, "Series One")
         awaitMain { layOut(view); taggedNode(view.root, "series_bookmarks_open") != null }
         tapTag(view, "series_bookmarks_open")
+        sheet = true
         awaitMain { layOut(view); taggedNode(view.root, "series_bookmarks_comic_c1") != null && taggedNode(view.root, "series_bookmarks_to_folders") != null }
+        reach(view, "series_bookmarks_to_folders")
         tapTag(view, "series_bookmarks_to_folders")
-        awaitMain { shelves().size == 20 && taggedNode(view.root, "series_bookmarks_more_folders") != null }
-        val first = shelves()
+        reach(view, "series_bookmarks_more_folders", seen)
+        assertEquals(20, seen.size)
         tapTag(view, "series_bookmarks_more_folders")
-        awaitMain { shelves().size == 40 && taggedNode(view.root, "series_bookmarks_more_folders") != null }
-        assertEquals(listOf(first, 40), listOf(shelves().take(20), shelves().toSet().size))
+        awaitMain { layOut(view); seen.addAll(layOut(view).filter { it.startsWith("Shelf ") }); seen.size > 20 }
+        reach(view, "series_bookmarks_more_folders", seen)
+        assertEquals(40, seen.size)
         server.close()
         tapTag(view, "series_bookmarks_more_folders")
         awaitMain { layOut(view).containsAll(listOf("Bookmarks folder error", "Bookmarks retry")) && taggedNode(view.root, "series_bookmarks_more_folders") == null }
         assertTrue(layOut(view).contains("Bookmarks folder error") && taggedNode(view.root, "series_bookmarks_retry_folders") != null)
+    }
+
+    /**
+     * Drags up until the tagged node stands within the window and the pane, noting the shelves shown on the way: on the
+     * sheet's tabs (the page scrolls) while the node stands below the window, else on the folders pane's rows.
+     */
+    private fun reach(view: ComicComposeView, tag: String, seen: MutableSet<String> = HashSet()) {
+        fun top(tag: String) = taggedNode(view.root, tag)?.positionInRoot()?.toInt()?.toLong() ?: -1L
+        fun bottom() = taggedNode(view.root, "series_bookmarks_folders_pane")?.let { minOf(top("series_bookmarks_folders_pane") + it.height, view.height.toLong()) } ?: view.height.toLong()
+        fun within() = top(tag).let { seen.addAll(layOut(view).filter { it.startsWith("Shelf ") }); taggedNode(view.root, tag) != null && it >= 0 && it + 40 < bottom() }
+        awaitMain {
+            within() || false.also {
+                val y = if (top(tag) >= 0) (findText(view.root, "Bookmarks comics")!!.positionInRoot() and 0xFFFFFFFFL) + 8f else bottom() - 80f
+                val x = view.width / 2f
+                val now = SystemClock.uptimeMillis()
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+                for (i in 1..8) view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10L * i, MotionEvent.ACTION_MOVE, x, y - 20f * i, 0))
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y - 160f, 0))
+            }
+        }
+        assertTrue(within())
     }
 
     // On a wide window the open sheet is the first commit's screen: the series' comics and the folders in two panes side
