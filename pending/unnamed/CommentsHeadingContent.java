@@ -656,30 +656,9 @@ public final class CommentsHeadingContent implements ComposeLambda {
             case 15:
                 return renderKnightComicsError(object_, object_2, integer);
             case 16:
-                {
-                    LeaderboardUiState leaderboardUiState_ = (LeaderboardUiState) capture_1;
-                    Function1 callback2_16 = (Function1) capture_3;
-                    Function1 callback2_17 = (Function1) capture_4;
-                    Function2 function2_4 = (Function2) unitValue_;
-                    ItemScope lazyItemScope_2 = (ItemScope) object_;
-                    UiComposer composer = (UiComposer) object_2;
-                    int integer_2 = (Integer) integer;
-                    lazyItemScope_2.getClass();
-                    if (composer.shouldExecute(integer_2 & 1, (integer_2 & 0x11) != 16 ? true : i != 0)) {
-                        // The leaderboard lambda is rebuilt when the page lambda or the state
-                        // instance changes.
-                        boolean changed = composer.changed(function2_4) | composer.changedInstance(leaderboardUiState_);
-                        Object nextSlot_ = composer.rememberedValue();
-                        if (changed || nextSlot_ == composerEmptyMarker2) {
-                            nextSlot_ = new LeaderboardLambda(function2_4, leaderboardUiState_, (byte) 1);
-                            composer.updateRememberedValue(nextSlot_);
-                        };
-                        ListSection.leaderboard(leaderboardUiState_, callback2_16, callback2_17, (Function1) nextSlot_, composer, 8);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Moved unchanged to LeaderboardListItem.
+                return new LeaderboardListItem((LeaderboardUiState) capture_1, (Function1) capture_3, (Function1) capture_4, (Function2) unitValue_)
+                        .invoke(object_, object_2, integer);
             case 17:
                 return renderCommunityError(object_, object_2, integer);
             case 18:

@@ -246,22 +246,8 @@ public final class MultiCaseLambda
                 return unit;
             }
             case 9: {
-                Result3 resultState = (Result3) payloadA;
-                Function2 onSelectFile = (Function2) payloadD;
-                Function1 onRequestDownload = (Function1) payloadB;
-                ArticleSource onDismissSheet = (ArticleSource) payloadE;
-                Function1 onPauseDownload = (Function1) payloadC;
-                LazyListScope2 scope = (LazyListScope2) arg;
-                scope.getClass();
-                List items = resultState.entries;
-                Extractor keyExtractor = new Extractor((byte) 10);
-                Extractor typeExtractor = new Extractor((byte) 11);
-                int size = items.size();
-                ResultMapper keyMapper = new ResultMapper(keyExtractor, items, (byte) 24);
-                ResultMapper typeMapper = new ResultMapper(typeExtractor, items, (byte) 25);
-                RowLambda rowLambda = new RowLambda(items, onSelectFile, onRequestDownload, onDismissSheet, onPauseDownload);
-                scope.addItems(size, keyMapper, typeMapper, new ComposableLambda2(802480018, true, rowLambda));
-                return unit;
+                // Moved unchanged to LeaderboardRows.
+                return new LeaderboardRows((Result3) payloadA, (Function2) payloadD, (Function1) payloadB, (ArticleSource) payloadE, (Function1) payloadC).invoke(arg);
             }
             case 10: {
                 return new LibraryFolderList(payloadA, payloadB, payloadC, payloadD, payloadE).invoke(arg);

@@ -41,4 +41,29 @@ public final class ListSection {
                 containerColor, Shapes.CIRCLE), 4.0F, 0.0F);
         DialogComposables.contentRow(badge, contentColor, content, composer);
     }
+
+    /**
+     * The leaderboard list (CommentsHeadingContent kind 16): the board's ranked rows
+     * (LeaderboardRows), a tap opening the comic by its id and a held row going to onHold by its
+     * index, then, while the board has a next page, the paging footer whose Load more hands the
+     * cursor to onLoadMore.
+     */
+    public static void leaderboard(LeaderboardUiState state, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onLoadMore, kotlin.jvm.functions.Function1 onHold, Composer composer, int changed) {
+        Result3 snapshot = state.snapshot;
+        kotlin.jvm.functions.Function1 content = scopeArg -> {
+            if (snapshot != null) {
+                new LeaderboardRows(snapshot, (id, index) -> onHold.invoke(index), onOpen, null, null).invoke(scopeArg);
+                ((LazyListScope2) scopeArg).item("paging", null, (Function3) (itemScope, c, f) -> {
+                    DisplayUtils.pagingFooter(snapshot.nextCursor, state.isAppending, (kotlin.jvm.functions.Function0) () -> onLoadMore.invoke(snapshot.nextCursor),
+                            CommonUtils.testTag(od4.b, "leaderboard_paging"), false, false, null, (Composer) c, 3072, 112);
+                    return UnitValue.INSTANCE;
+                });
+            }
+            return UnitValue.INSTANCE;
+        };
+        dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),
+                DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10), true, null, true,
+                null, null, null, null, null, content, composer, 0, 0, 0);
+    }
 }

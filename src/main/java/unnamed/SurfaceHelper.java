@@ -16,8 +16,9 @@ public final class SurfaceHelper {
     /**
      * The leaderboard destination (routeDestination's LeaderboardNavKey entry, job 19; its body is in
      * no first-commit file): the leaderboard's view model (StateViewModel2 over the reads board of the
-     * day, the first tab and window the board's controls offer), its comics in rank order (a tap
-     * opens one by its id), or, when the board failed with nothing shown, the error with its retry.
+     * day, the first tab and window the board's controls offer), its ranked rows (the first commit's
+     * leaderboard list, LeaderboardListItem; a tap opens one by its id), or, when the board failed
+     * with nothing shown, the error with its retry.
      * onLogin and openWithAction are handed on by routeDestination and not read here.
      */
     public static final void searchIconContent(Client client, kotlin.jvm.functions.Function0 onLogin,
@@ -61,21 +62,14 @@ public final class SurfaceHelper {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1868512735);
-                Result3 snapshot = state.snapshot;
-                String nextCursor = snapshot != null ? snapshot.nextCursor : null;
-                boolean appending = state.isAppending;
                 Object loadMoreValue = composer.rememberedValue();
                 if (composer.changedInstance(viewModel) || loadMoreValue == Composer.Empty) {
                     loadMoreValue = new StateTask(0, viewModel, StateViewModel2.class, "loadMore", "loadMore()V", 0, 0, (byte) 17);
                     composer.updateRememberedValue(loadMoreValue);
                 }
-                Object loadMore = loadMoreValue;
-                ComicListScreens.comicList(comics, 16.0F, onOpenComic, onComicAction, null, coverTransition,
-                        (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
-                            DisplayUtils.pagingFooter(nextCursor, appending, loadMore, CommonUtils.testTag(od4.b, "leaderboard_paging"), false, false,
-                                    null, (Composer) c, 3072, 112);
-                            return UnitValue.INSTANCE;
-                        }, composer);
+                StateTask loadMore = (StateTask) loadMoreValue;
+                new LeaderboardListItem(state, onOpenComic, cursor -> loadMore.invoke(), onComicAction)
+                        .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.end(true);

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog
  * The leaderboard's controls from the start (job 19): the shell's Leaderboard tab shows the board's
  * Reads/Bookmarks tabs beside the period button; a tapped tab becomes the one marked. The period
  * button opens its menu of windows (Day, the one window the code names); picking it closes the menu
- * over the same board.
+ * over the same board, whose rows show each comic's rank and count.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaderboardFromStartTest {
@@ -39,7 +39,8 @@ class LeaderboardFromStartTest {
         val view = startAtHome(app).second
         awaitMain { layoutView(view); "Leaderboard" in textsOf(view.root) }
         tapText(view, "Leaderboard")
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Day", "Blue Sky")) }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Day", "#1", "Blue Sky", "1 reads")) }
+        assertTrue(textsOf(view.root).containsAll(listOf("Day", "#1", "Blue Sky", "1 reads")))
         tapText(view, "Day")
         fun menu() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
         awaitMain { menu()?.let { layoutView(it); taggedNode(it.root, "leaderboard_window_day") } != null }
