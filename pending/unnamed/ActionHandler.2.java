@@ -287,20 +287,6 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 26:
-                {
-                    String host = (String) input;
-                    host.getClass();
-                    HostDirectory directory = (HostDirectory) this.receiver;
-                    directory.getClass();
-                    HostRecord record;
-                    // The map lookup is done under the directory lock. A missing host returns
-                    // null.
-                    synchronized (directory.lock) {
-                        record = (HostRecord) directory.records.get(host);
-                    }
-                    return record;
-                }
             case 27:
                 {
                     String cacheKey = (String) input;

@@ -19,7 +19,8 @@ import java.util.List;
  * first or not (PlaybackViewModel, the comic detail); kinds 16 and 17 pick a folder and take the new folder's name
  * in the comic's bookmark sheet (FolderViewModel); kinds 20, 21 and 22 set the comic feed's
  * page size, choose its layout and jump to a page (ProductListViewModel), kind 23 hands a sort to a series list
- * (ListState.selectSort, the series sort tabs' choice).
+ * (ListState.selectSort, the series sort tabs' choice), kind 26 reads a resolver's last answer for a host
+ * (HostDirectory: the multi-DoH resolver's selection, the snapshot a connection probe reports).
  */
 public final class ActionHandler extends BoundFunctionReference implements Function1 {
     public final byte kind;
@@ -455,6 +456,20 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             case 23:
                 ((ListState) this.receiver).selectSort((SortOption) input);
                 return Unit.INSTANCE;
+            case 26:
+                {
+                    String host = (String) input;
+                    host.getClass();
+                    HostDirectory directory = (HostDirectory) this.receiver;
+                    directory.getClass();
+                    HostRecord record;
+                    // The map lookup is done under the directory lock. A missing host returns
+                    // null.
+                    synchronized (directory.lock) {
+                        record = (HostRecord) directory.records.get(host);
+                    }
+                    return record;
+                }
             default:
                 throw new IllegalStateException("ActionHandler kind " + this.kind);
         }

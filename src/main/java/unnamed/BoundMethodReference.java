@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A bound reference to a resolver's snapshot(host) (ProbeTransport's selections): kind 26
- * MultiDohDns's, 27 PreferredIpClient's.
+ * MultiDohDns's (the first commit's body, ActionHandler kind 26, the record its HostDirectory
+ * holds for host), 27 PreferredIpClient's.
  */
 public final class BoundMethodReference extends dp2 implements Function1 {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class BoundMethodReference extends dp2 implements Function1 {
     @Override
     public Object invoke(Object host) {
         if (kind == 26) {
-            return ((MultiDohDns) m).snapshot((String) host);
+            return new ActionHandler(1, m, MultiDohDns.class, "snapshot", "snapshot(Ljava/lang/String;)Ljava/lang/Object;", 0, 0, kind).invoke(host);
         }
         return ((PreferredIpClient) m).snapshot((String) host);
     }

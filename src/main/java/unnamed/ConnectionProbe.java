@@ -14,7 +14,8 @@ import okhttp3.Response;
  * The connection settings page's test (the onTest its test button runs, ComposeLambda3 kind 16,
  * which reads it under both function names): probes the API host's /health over the picked mode's
  * transport (the settings' ChannelOwner.probeTransport), traced stage by stage (ConnectionTrace), on
- * the settings' executor, and keeps each mode's last result in the page's diagnostics state
+ * the settings' executor, with the mode's resolver selections for that host (ProbeTransport's
+ * snapshots: which provider answered, which addresses were preferred), and keeps each mode's last result in the page's diagnostics state
  * (ConnectionDiagnosticsState, which kind 17 lists and copies).
  */
 public final class ConnectionProbe implements Function0, Function1 {
@@ -43,6 +44,8 @@ public final class ConnectionProbe implements Function0, Function1 {
             ProbeTransport transport = (ProbeTransport) this.settings.transportFactory.invoke(mode);
             ConnectionTrace trace = new ConnectionTrace(url.host(), url.isHttps());
             ErrorKind error = null;
+            PreferredSelection preferred = null;
+            MultiDohSelection multiDoh = null;
             try {
                 ClientBuilder builder = transport.client.newBuilder();
                 builder.listenerFactory = okhttp3.internal.Util.asFactory(trace);
@@ -52,9 +55,16 @@ public final class ConnectionProbe implements Function0, Function1 {
             } catch (IOException e) {
                 error = ScaffoldHost.classify(e);
             } finally {
+                // The mode's resolver selections for the probed host, read before close drops them.
+                if (transport.preferredIpSnapshot != null) {
+                    preferred = (PreferredSelection) transport.preferredIpSnapshot.invoke(url.host());
+                }
+                if (transport.multiDohSnapshot != null) {
+                    multiDoh = (MultiDohSelection) transport.multiDohSnapshot.invoke(url.host());
+                }
                 transport.close.invoke();
             }
-            ProbeDiagnostics diagnostics = trace.buildResult(error);
+            ProbeDiagnostics diagnostics = ProbeDiagnostics.withSelections(trace.buildResult(error), preferred, multiDoh);
             Map results = new LinkedHashMap(probes);
             results.put(mode, new ProbeEntry(mode, error == null ? StageStatus.Passed : error == ErrorKind.Timeout ? StageStatus.Timeout : StageStatus.Failed, diagnostics));
             this.state.setValue(new ConnectionDiagnosticsState(false, false, results));

@@ -5,7 +5,6 @@ import java.net.UnknownHostException;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Dns;
@@ -13,9 +12,10 @@ import okhttp3.Dns;
 /**
  * The multi-DoH resolver (ConnectionMode.MultiDoh): asks the providers of DohCatalog.fallbackOrder
  * in turn, the first that answers wins. Disabled, or outside strict mode once every provider
- * failed, it resolves through fallbackDns. snapshot(host) tells which answered last.
+ * failed, it resolves through fallbackDns. Its records (a HostDirectory) tell which answered last
+ * for a host, as ActionHandler kind 26 reads them.
  */
-public final class MultiDohDns implements DnsResolver {
+public final class MultiDohDns extends HostDirectory implements DnsResolver {
     public final Dns fallbackDns;
     public final Function1 resolverFactory;
     public final CoroutineScope scope;
@@ -23,7 +23,6 @@ public final class MultiDohDns implements DnsResolver {
     public boolean enabled = true;
     public boolean strict = true;
     private final Map<DnsProvider, DnsResolver> resolvers = new EnumMap<>(DnsProvider.class);
-    private final Map<String, MultiDohSelection> selections = new ConcurrentHashMap<>();
 
     public MultiDohDns(Dns fallbackDns, Function1 resolverFactory, CoroutineScope scope) {
         this.fallbackDns = fallbackDns;
@@ -59,13 +58,10 @@ public final class MultiDohDns implements DnsResolver {
         throw failure;
     }
 
-    /** The last answer for host: the provider that gave it (null: the system) and its addresses. */
-    public final MultiDohSelection snapshot(String host) {
-        return selections.get(host);
-    }
-
     private List<InetAddress> select(String host, DnsProvider provider, List<InetAddress> addresses) {
-        selections.put(host, new MultiDohSelection(host, provider, addresses));
+        synchronized (lock) {
+            records.put(host, new MultiDohSelection(host, provider, addresses));
+        }
         return addresses;
     }
 

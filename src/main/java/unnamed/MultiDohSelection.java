@@ -9,7 +9,7 @@ import java.util.List;
  * diagnostics report reads it as a MultiDohResult: the provider selected; the snapshot keeps no
  * per-provider results.
  */
-public final class MultiDohSelection extends MultiDohResult {
+public final class MultiDohSelection extends MultiDohResult implements HostRecord {
     public final String host;
     public final DnsProvider provider;
     public final List<InetAddress> addresses;

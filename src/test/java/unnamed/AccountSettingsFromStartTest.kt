@@ -109,6 +109,32 @@ class AccountSettingsFromStartTest {
     }
 
     @Test
+    fun aMultiDohTestReportsTheProviderThatAnswered() = withSignedInReader { server, _, _, app ->
+        // The providers' queries go to a plain-HTTP stub of their own.
+        val dns = ApiStubServer(null)
+        dns.putDnsRecord("app-api.readerhub.example", "127.0.0.1")
+        System.setProperty("huaka.dohUrl", dns.baseUrl() + "dns-query")
+        System.setProperty("huaka.apiBaseUrl", server.baseUrl().replace("127.0.0.1", "app-api.readerhub.example"))
+        try {
+            val view = startAtHome(app).second
+            open(view, "account_action")
+            open(view, "account_connection")
+            awaitMain { layoutView(view); textsOf(view.root).contains("MultiDoh") }
+            tapText(view, "MultiDoh")
+            open(view, "connection_test")
+            val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
+            awaitMain { layoutView(view); "Retest" in textsOf(view.root) && AccountSecurityFromStartTest.tap(view, "connection_diagnostics_copy") == Unit && clipboard.primaryClip?.getItemAt(0)?.text?.contains("mode=MultiDoh") == true }
+            // The multi-DoH resolver's answer for the API host (its snapshot, ActionHandler kind 26) names the provider.
+            val copied = clipboard.primaryClip?.getItemAt(0)?.text.toString()
+            assertTrue(copied, copied.contains("resolver=multi-doh\n") && copied.contains("selected_resolver=" + DohCatalog.fallbackOrder[0].label))
+        } finally {
+            System.clearProperty("huaka.apiBaseUrl")
+            System.clearProperty("huaka.dohUrl")
+            dns.close()
+        }
+    }
+
+    @Test
     fun contentControlsListACategoryRuleAndRemoveIt() = withSignedInReader { _, comicApi, _, app ->
         comicApi.createContentControlRule(ContentControlRuleRequest(ContentControlRulesDto.Field.Category, "gore"))
         val view = startAtHome(app).second
