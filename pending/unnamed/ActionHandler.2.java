@@ -35,7 +35,6 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
     @Override
     public final Object invoke(Object input) {
         byte kind = this.kind;
-        int index = 0;
         CachedValue cachedValue = null;
         switch (kind) {
             case 0:
@@ -97,73 +96,6 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                         items.clear();
                         selection.focused = null;
                         selection.exitSelection();
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            case 13:
-                {
-                    String itemKey = (String) input;
-                    itemKey.getClass();
-                    CollectionViewModel viewModel = (CollectionViewModel) this.receiver;
-                    viewModel.getClass();
-                    CollectionState current = (CollectionState) viewModel.holder.flow.getValue();
-                    boolean selecting = current.selecting;
-                    Set selectedIds = current.selectedIds;
-                    // Toggling is allowed only in selection mode and never while saving. The key
-                    // must belong to one of the current entries, otherwise the method returns
-                    // without a change.
-                    if (selecting && !current.saving) {
-                        List entries = current.entries;
-                        if (entries == null || !entries.isEmpty()) {
-                            Iterator iterator = entries.iterator();
-                            do {
-                                if (!iterator.hasNext()) {
-                                    return UnitValue.INSTANCE;
-                                }
-                            } while (!ComicKeys.keyOf((ComicEntry) iterator.next()).equals(itemKey));
-                            ComicGroup existing = current.existing;
-                            // entries already in the existing group cannot be toggled
-                            checkExisting: {
-                                if (existing != null) {
-                                    ArrayList groupEntries = existing.entries;
-                                    if (!groupEntries.isEmpty()) {
-                                        int size = groupEntries.size();
-                                        Object entry;
-                                        do {
-                                            if (index >= size) {
-                                                break checkExisting;
-                                            }
-                                            entry = groupEntries.get(index);
-                                            index++;
-                                        } while (!ComicKeys.keyOf((ComicEntry) entry).equals(itemKey));
-                                        return UnitValue.INSTANCE;
-                                    }
-                                }
-                            }
-                            // The cap is 50. Deselecting is always possible, but a new key is
-                            // added only while fewer than 50 are selected. The cap is read from
-                            // the holder flow, while the toggle below works on state.
-                            if (selectedIds.contains(itemKey) || selectedIds.size() < 50) {
-                                MutableStateFlow state = viewModel.state;
-                                Object oldValue;
-                                CollectionState collectionState;
-                                boolean contains;
-                                Set ids;
-                                // Whether to add or remove is decided again on every retry from
-                                // the freshly read set. Two racing toggles therefore cannot both
-                                // add the same key.
-                                do {
-                                    Object value;
-                                    oldValue = value = state.getValue();
-                                    collectionState = (CollectionState) value;
-                                    contains = collectionState.selectedIds.contains(itemKey);
-                                    ids = collectionState.selectedIds;
-                                } while (!state.compareAndSet(oldValue,
-                                        CollectionState.copy$default(collectionState, null, null, null, null, contains ? SetOps.minus(ids, itemKey) : SetOps.plus(ids, itemKey),
-                                        null, false, false, false, null, null, false, false, null, 0L, 0L, 0L, null,
-                                        523231)));
-                            }
-                        }
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -6,15 +6,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 /**
  * A view-model action bound to its receiver, taking one argument, picked by kind (the first
  * commit's ActionHandler.2 holds more kinds, still pending): kinds 1-8 are the account settings'
  * setters (SearchViewModel: language, paging mode, image quality, reader mode and direction, the
  * content-control type, a rule's removal, theme); kinds 9-12 the announcement page's (PageViewModel:
- * reload, comment sort, query, the reader's own comment's removal); kind 15 removes a tag contribution
+ * reload, comment sort, query, the reader's own comment's removal); kind 13 picks a term of a comic's content-hide
+ * sheet or takes it back (CollectionViewModel, the content-hide controls); kind 15 removes a tag contribution
  * and kind 18 drops the CBZ ad gate's creative that could not be shown, kind 19 lists the episodes newest
  * first or not (PlaybackViewModel, the comic detail); kinds 16 and 17 pick a folder and take the new folder's name
  * in the comic's bookmark sheet (FolderViewModel); kinds 20, 21 and 22 set the comic feed's
@@ -73,6 +76,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
 
     @Override
     public final Object invoke(Object input) {
+        int index = 0;
         switch (this.kind) {
             case 1:
                 {
@@ -230,6 +234,73 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     // id. Every other comment is ignored.
                     if (Objects2.areEqual(comment.author.id, ((Session2) viewModel.state.getValue()).currentUserId)) {
                         viewModel.runForComment(comment.id, new SuspendTask(viewModel, comment, null, (byte) 2));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 13:
+                {
+                    String itemKey = (String) input;
+                    itemKey.getClass();
+                    CollectionViewModel viewModel = (CollectionViewModel) this.receiver;
+                    viewModel.getClass();
+                    CollectionState current = (CollectionState) viewModel.holder.flow.getValue();
+                    boolean selecting = current.selecting;
+                    Set selectedIds = current.selectedIds;
+                    // Toggling is allowed only in selection mode and never while saving. The key
+                    // must belong to one of the current entries, otherwise the method returns
+                    // without a change.
+                    if (selecting && !current.saving) {
+                        List entries = current.entries;
+                        if (entries == null || !entries.isEmpty()) {
+                            Iterator iterator = entries.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    return UnitValue.INSTANCE;
+                                }
+                            } while (!ComicKeys.keyOf((ComicEntry) iterator.next()).equals(itemKey));
+                            ComicGroup existing = current.existing;
+                            // entries already in the existing group cannot be toggled
+                            checkExisting: {
+                                if (existing != null) {
+                                    ArrayList groupEntries = existing.entries;
+                                    if (!groupEntries.isEmpty()) {
+                                        int size = groupEntries.size();
+                                        Object entry;
+                                        do {
+                                            if (index >= size) {
+                                                break checkExisting;
+                                            }
+                                            entry = groupEntries.get(index);
+                                            index++;
+                                        } while (!ComicKeys.keyOf((ComicEntry) entry).equals(itemKey));
+                                        return UnitValue.INSTANCE;
+                                    }
+                                }
+                            }
+                            // The cap is 50. Deselecting is always possible, but a new key is
+                            // added only while fewer than 50 are selected. The cap is read from
+                            // the holder flow, while the toggle below works on state.
+                            if (selectedIds.contains(itemKey) || selectedIds.size() < 50) {
+                                MutableStateFlow state = viewModel.state;
+                                Object oldValue;
+                                CollectionState collectionState;
+                                boolean contains;
+                                Set ids;
+                                // Whether to add or remove is decided again on every retry from
+                                // the freshly read set. Two racing toggles therefore cannot both
+                                // add the same key.
+                                do {
+                                    Object value;
+                                    oldValue = value = state.getValue();
+                                    collectionState = (CollectionState) value;
+                                    contains = collectionState.selectedIds.contains(itemKey);
+                                    ids = collectionState.selectedIds;
+                                } while (!state.compareAndSet(oldValue,
+                                        CollectionState.copy$default(collectionState, null, null, null, null, contains ? SetOps.minus(ids, itemKey) : SetOps.plus(ids, itemKey),
+                                        null, false, false, false, null, null, false, false, null, 0L, 0L, 0L, null,
+                                        523231)));
+                            }
+                        }
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 /**
  * Holds content-control rules plus their count, version, hash and update time.
  */
-public final class ContentControls {
+public final class ContentControls extends ComicGroup {
     public final ArrayList rules;
     public final int totalRuleCount;
     public final int version;
@@ -17,7 +17,7 @@ public final class ContentControls {
     public final ArrayList items;
 
     public ContentControls(final ArrayList rules, final int totalRuleCount, final int version, final String rulesHash, final String updatedAt) {
-        super();
+        super(rules);
         this.rules = rules;
         this.items = rules;
         this.totalRuleCount = totalRuleCount;

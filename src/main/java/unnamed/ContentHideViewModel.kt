@@ -14,7 +14,6 @@ import kotlinx.coroutines.launch
  */
 class ContentHideViewModel(repository: PicaMediaRepository, @JvmField val client: Client) : FilterViewModel(repository), ContentDetail {
     private val mutableState = uiState
-    @JvmField val state: StateFlow<ContentHideUiState> = mutableState
     private var optionsJob: Job? = null
 
     /** Reads the controls of subject (none for a reader not signed in); another subject starts afresh. */
@@ -66,16 +65,9 @@ class ContentHideViewModel(repository: PicaMediaRepository, @JvmField val client
         }
     }
 
-    /** Picks a term (its term key) or takes it back; a term the controls hide already is not picked. */
+    /** Picks a term (its term key) or takes it back: the first commit's toggle, ActionHandler kind 13. */
     override fun toggle(term: String) {
-        mutableState.update { state ->
-            when {
-                state.saving -> state
-                term in state.selected -> state.copy(selected = state.selected - term)
-                term in state.hiddenTerms() -> state
-                else -> state.copy(selected = state.selected + term)
-            }
-        }
+        ActionHandler(1, this, ContentDetail::class.java, "toggle", "toggle(Ljava/lang/String;)V", 0, 0, 13).invoke(term)
     }
 
     /** Hides the picked terms: one batch of rules, then the controls read again; the sheet closes and says so. */

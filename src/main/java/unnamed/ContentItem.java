@@ -7,7 +7,7 @@ import java.util.Objects;
  * the key it matches, the title shown for it and the uploader's raw name. Rules built on the device
  * from a comic's own terms have no id and no creation time yet.
  */
-public final class ContentItem implements BlockedTag {
+public final class ContentItem implements BlockedTag, ComicEntry {
     public final String id;
     public final ContentType kind;
     public final String key;

@@ -140,6 +140,24 @@ class ContentHideControlsTest {
         assertEquals(listOf(1, null), listOf(signIns, sheet()))
     }
 
+    // The sheet's toggle (the first commit's ActionHandler kind 13): at most 50 terms picked, a picked one
+    // can still be taken back, and a key the sheet doesn't offer is never picked.
+    @Test
+    fun aFiftyFirstTermOrOneNotOfferedIsNotPicked() = ApiStubServer(null).use { server ->
+        val api = stubService(server, null, ComicApi::class.java)
+        val viewModel = ContentHideViewModel(PicaMediaRepository(api, JsonParser({ null }, 2), ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null }),
+            Client(api, JsonParser({ null }, 2)))
+        val terms = (1..51).map { ContentItem("", ContentType.Tag, "t$it", "t$it", null, "") }
+        val keys = terms.map { ButtonStylesBase.termKey(it) }
+        viewModel.uiState.value = ContentHideUiState(id = "reader", hideTarget = Item3("c1", "First", ""), options = terms, selected = keys.take(50).toSet())
+        viewModel.toggle(keys[50])
+        viewModel.toggle("tag:elsewhere")
+        assertEquals(keys.take(50).toSet(), viewModel.uiState.value.selected)
+        viewModel.toggle(keys[0])
+        viewModel.toggle(keys[50])
+        assertEquals(keys.drop(1).toSet(), viewModel.uiState.value.selected)
+    }
+
     private suspend fun rules(comicApi: ComicApi): List<String?> = listOf("tag", "author").flatMap { type ->
         (comicApi.listContentControlRules(type, 20, null, "").unwrap() as ContentControlRuleListDataDto).rules.map { (it as ContentControlRuleDto).entityKey }
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A content-control term as the first commit's term toggle reads it (ActionHandler kind 13), keyed
+ * by ComicKeys.keyOf. ContentItem is one.
+ */
+public interface ComicEntry {
+}
