@@ -1194,7 +1194,7 @@ public final class ApiStubServer implements AutoCloseable {
                 mine.contentRules.removeIf(r -> path[4].equals(string(r, "id")));
                 data(exchange, new JsonObject(Map.of("rules", new JsonArray(fieldRules(mine.contentRules)))));
                 return;
-            // Comments on a target, newest first, and the replies under one, oldest first; an
+            // Comments on a target, newest first, and the replies under one, oldest first unless sorted; an
             // account posts and deletes its own.
             case "GET comments/1": {
                 List<JsonObject> found = new ArrayList<>();
@@ -1221,6 +1221,10 @@ public final class ApiStubServer implements AutoCloseable {
                     if (path[1].equals(string(comment, "parentId"))) {
                         found.add(reacted(comment, user));
                     }
+                }
+                // sort=most_updated: the last updated (else posted) first.
+                if ("most_updated".equals(query.get("sort"))) {
+                    found.sort(Comparator.comparing((JsonObject c) -> Objects.requireNonNullElse(string(c, "updatedAt"), String.valueOf(string(c, "createdAt")))).reversed());
                 }
                 page(exchange, CommentRepliesSerializer.INSTANCE, found, query);
                 return;

@@ -117,7 +117,8 @@ val PicaMediaRepository.mapper: JsonParser get() = cache
 
 typealias AnnouncementPageDto = CommentsData
 
-val CommentsData.items: List<*> get() = comments
+@Suppress("UNCHECKED_CAST")
+val CommentsData.items: List<CommentDto> get() = comments as List<CommentDto>
 
 val CommentsData.cursor: String? get() = nextPageToken
 

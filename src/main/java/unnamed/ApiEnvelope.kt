@@ -7,6 +7,9 @@ import kotlinx.serialization.Serializable
 open class ApiEnvelope<T>(val data: T? = null) {
     /** The data; an answer without it is an error (ApiUnwrap.unwrap). */
     fun unwrap(): T = ApiUnwrap.unwrap(this)
+
+    /** [unwrap] under the name ProductListFetchLambda calls it. */
+    fun requireData(): T = unwrap()
 }
 
 /** The envelope's data (CachedReactionLoader's form of [ApiEnvelope.unwrap]). */

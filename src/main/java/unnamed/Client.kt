@@ -83,11 +83,9 @@ class Client @JvmOverloads constructor(override val api: ComicApi, val cache: Js
         CursorPage(data.comments as List<CommentDto>, data.nextPageToken)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    suspend fun fetchReplies(commentId: String, cursor: String?): CursorPage<CommentDto> {
-        val data = api.listCommentReplies(commentId, 20, cursor, null).unwrap()
-        return CursorPage(data.comments as List<CommentDto>, data.nextPageToken)
-    }
+    /** A comment's replies after cursor (null for the first): the first commit's ProductListFetchLambda kind 0, as the panel's page. */
+    suspend fun fetchReplies(commentId: String, cursor: String?): CursorPage<CommentDto> =
+        (ProductListFetchLambda(0, this, commentId, cursor)() as ComicPage).let { CursorPage(it.items.map(ComicComment::toDto), it.nextCursor) }
 
     suspend fun fetchStats(comicId: String): Outcome<ComicTagAggregatesDataDto> = execute {
         api.listComicAggregates(comicId, 20, null).unwrap()

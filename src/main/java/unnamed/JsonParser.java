@@ -50,6 +50,11 @@ public final class JsonParser {
         return userId();
     }
 
+    // userId under the name a comment's replies page reads it before asking (ProductListFetchLambda).
+    public final String currentBaseUrl() {
+        return userId();
+    }
+
     public final ComicComment map(ComicComment comment, String userId) {
         return store(comment, userId);
     }

@@ -59,12 +59,12 @@ class ComicCommentsFromStartTest {
         fun answers() = tallTexts(view).filter { it.startsWith("Answer ") }
         awaitMain { tallTexts(view).contains("View 21 replies") }
         tapText(view, "View 21 replies")
-        // The first page (20, oldest first), then the one after its cursor (GET comments/p1/replies?pageToken=20).
+        // The first page (20, last updated first: the first commit's fixed sort=most_updated), then the one after its cursor (pageToken=20).
         awaitMain { answers().size == 20 && "More replies" in tallTexts(view) }
-        assertEquals((10..29).map { "Answer $it" }, answers())
+        assertEquals((30 downTo 11).map { "Answer $it" }, answers())
         tapText(view, "More replies")
         awaitMain { answers().size == 21 && "More replies" !in tallTexts(view) }
-        assertEquals((10..30).map { "Answer $it" }, answers())
+        assertEquals((30 downTo 10).map { "Answer $it" }, answers())
     }
 
     @Test

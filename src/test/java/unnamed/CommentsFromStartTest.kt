@@ -167,12 +167,12 @@ class CommentsFromStartTest {
         openDetails(view)
         awaitMain { texts().contains("View 21 replies") }
         tapText(view, "View 21 replies")
-        // The first page (20, oldest first), then the one after its cursor (GET comments/p1/replies?pageToken=20).
+        // The first page (20, last updated first: the first commit's fixed sort=most_updated), then the one after its cursor (pageToken=20).
         awaitMain { texts().let { it.count { t -> t.startsWith("Answer ") } == 20 && "More replies" in it } }
-        assertEquals((10..29).map { "Answer $it" }, texts().filter { it.startsWith("Answer ") })
+        assertEquals((30 downTo 11).map { "Answer $it" }, texts().filter { it.startsWith("Answer ") })
         tapText(view, "More replies")
         awaitMain { texts().let { it.count { t -> t.startsWith("Answer ") } == 21 && "More replies" !in it } }
-        assertEquals((10..30).map { "Answer $it" }, texts().filter { it.startsWith("Answer ") })
+        assertEquals((30 downTo 10).map { "Answer $it" }, texts().filter { it.startsWith("Answer ") })
     }
 
     @Test

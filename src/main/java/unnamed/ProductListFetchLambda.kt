@@ -4,7 +4,7 @@ internal class ProductListFetchLambda(
     private val `$method`: Int,
     private val `this$0`: Client,
     private val `$ts`: String,
-    private val `$imageQuality`: String,
+    private val `$imageQuality`: String?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val mapper = `this$0`.mapper
