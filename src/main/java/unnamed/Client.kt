@@ -79,6 +79,8 @@ class Client @JvmOverloads constructor(override val api: ComicApi, val cache: Js
     /** The comic's comments in sort's order (null: the server's), the page after cursor (null for the first). */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchComments(comicId: String, cursor: String? = null, sort: String? = null): Outcome<CursorPage<CommentDto>> = execute {
+        // Under the first commit's fixed sort the page is its ProductListFetchLambda kind 1's (each comment kept in the cache).
+        if (sort == "most_updated") return@execute (ProductListFetchLambda(1, this, comicId, cursor)() as ComicSearchPage).let { CursorPage(it.items.map { c -> (c as ComicComment).toDto() }, it.cursor) }
         val data = api.listComments("comic", comicId, 20, cursor, sort, "android").unwrap()
         CursorPage(data.comments as List<CommentDto>, data.nextPageToken)
     }
