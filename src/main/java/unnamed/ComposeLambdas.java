@@ -55,12 +55,13 @@ public final class ComposeLambdas {
             s57.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
             composer.end(true);
             // The list takes the height below the row; a comic opens by its id, a failed load
-            // retries the list, and the paging footer asks for the next page.
+            // retries the list (signed out, its action signs in), and the paging footer asks for
+            // the next page.
             dk0.k(CommonUtils.testTag(od4.b.then(new WeightModifier(1.0F, true)), "browse_list"), iv3.a(0, 3, composer),
                     DialogComposables.paddingValues(contentPadding, 0.0F, contentPadding, 16.0F, 10), true, null, true,
                     null, null, null, null, null,
                     new ComicListContent2(state, state.items, (Function1) actions[0], (Function1) actions[1], onOpenComic,
-                            onComicAction, onComicAction, onShare, coverTransition, retry, retry, retry),
+                            onComicAction, onComicAction, onShare, coverTransition, retry, onLogin, retry),
                     composer, 0, 0, 0);
             composer.end(true);
         } else {

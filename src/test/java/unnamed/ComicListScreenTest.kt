@@ -7,6 +7,8 @@ import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -93,5 +95,25 @@ class ComicListScreenTest {
         tapText(view, "Retry")
         awaitMain { requests.get() > before }
         assertTrue(requests.get() > before)
+    }
+
+    @Test
+    fun aSignedOutListsErrorSignsIn() {
+        MockWebServer().use { server ->
+            // listComics is auth Optional: the app's stand-in answers it signed out, so this server answers 401 as for a token it refused.
+            server.enqueue(MockResponse().setResponseCode(401).setBody("""{"error":{"message":"Sign-in required"}}"""))
+            val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+            var signIns = 0
+            val view = renderContent { composer ->
+                ComposeLambdas.comicListContent(ComicListFilter.Tag, "romance", mockComicClient(server), {}, { signIns++ }, {}, { _, _ -> },
+                    null, 16f, od4.b, PagingSource(store), null, {}, composer, 0, 0)
+            }
+            awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Error", "Sign in")) }
+            assertTrue(textsOf(view.root).containsAll(listOf("Error", "Sign in")))
+
+            tapText(view, "Sign in")
+            assertEquals(1, signIns)
+            assertEquals(1, server.requestCount)
+        }
     }
 }
