@@ -593,44 +593,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
                     return unit;
                 }
             case 7:
-                {
-                    ItemState itemState_ = (ItemState) capture_1;
-                    DataFailure errorInfo_ = itemState_.error;
-                    Function1 callback2_4 = (Function1) capture_3;
-                    Function1 signInAction_ = (Function1) capture_4;
-                    Function1 callback2_5 = (Function1) unitValue_;
-                    ItemScope lazyItemScope_3 = (ItemScope) object_;
-                    UiComposer composer = (UiComposer) object_2;
-                    int integer_ = (Integer) integer;
-                    lazyItemScope_3.getClass();
-                    if (composer.shouldExecute(integer_ & 1, (integer_ & 0x11) != 16)) {
-                        boolean boolean_ = false;
-                        if (errorInfo_.kind == FailureKind.Unauthenticated) {
-                            boolean_ = true;
-                        }
-                        String string_ = ResourceStringFormatter.string(R.string.browse_error_title, composer);
-                        int ordinal_ = errorInfo_.kind.ordinal();
-                        // Ordinals 0–1 give the offline body and 6 the rate-limited body; every
-                        // other ordinal shows the generic browse error body. This also depends on
-                        // the declaration order of FailureKind.
-                        String string_2 = ResourceStringFormatter.string((ordinal_ == 0 || ordinal_ == 1) ? R.string.discovery_offline_body : (ordinal_ == 6) ? R.string.discovery_rate_limited_body : R.string.browse_error_body, composer);
-                        Modifier2 modifier2_13 = ComposeHelpers.testTag(alignment_, "browse_error");
-                        String string_3 = ResourceStringFormatter.string(boolean_ ? R.string.browse_sign_in : R.string.discovery_retry, composer);
-                        // Rebuilt whenever the sign-in flag, either callback, the sign-in action
-                        // or the item state instance changes, so a click never uses a handler
-                        // built for an earlier error.
-                        boolean changed = composer.changedFlag(boolean_) | composer.changed(callback2_4) | composer.changedInstance(itemState_) | composer.changed(signInAction_) | composer.changed(callback2_5);
-                        Object nextSlot_ = composer.rememberedValue();
-                        if (changed || nextSlot_ == composerEmptyMarker2) {
-                            nextSlot_ = new BrowseErrorAction(boolean_, callback2_4, itemState_, signInAction_, callback2_5, (byte) 1);
-                            composer.updateRememberedValue(nextSlot_);
-                        };
-                        ButtonStylesBase.LoadingMessage(string_, string_2, modifier2_13, string_3, (Function0) nextSlot_, false, composer, 384, 32);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Moved unchanged to ComposeContentLambda2 (kind 7).
+                return ComposeContentLambda2.browseError(capture_1, capture_3, capture_4, unitValue_, object_, object_2, integer);
             case 8:
                 // Moved unchanged to DiscoveryTagsSection.
                 return new DiscoveryTagsSection((DiscoveryState) capture_1, (Function1) capture_3, (Function1) capture_4, (Function1) unitValue_)

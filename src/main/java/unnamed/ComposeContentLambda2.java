@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
  * Kind 1: the announcement page's comments heading (CommentsHeadingContent kind 1, moved here
  * unchanged; the kind forwards to it): a divider, the count heading, and the sort button (the
  * current order) that opens the sort menu (SortOptionsContent) over its shown state (third); a
- * picked order goes to fourth. Kind 7: the browse list's error state when it has no comics (ComicListContent2): the error's
- * title and body by its kind, and its action (sign in when signed out, else retry; BrowseErrorAction),
- * as the paging footer's inline error shows them.
+ * picked order goes to fourth. Kind 7: the browse list's error state when it has no comics (ComicListContent2;
+ * CommentsHeadingContent kind 7, moved here unchanged): the error's title and body by its kind, and its
+ * action (sign in when signed out, else retry; BrowseErrorAction), rebuilt when a callback changes.
  */
 public final class ComposeContentLambda2 implements Function3 {
     public final Object first;
@@ -33,30 +33,56 @@ public final class ComposeContentLambda2 implements Function3 {
         if (this.kind == 1) {
             return commentsHeading(scope, composerArg, changedArg);
         }
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ItemState state = (ItemState) this.first;
-            FailureKind errorCode = state.failure.kind;
-            boolean notLoggedIn = errorCode == FailureKind.Unauthenticated;
-            int ordinal = errorCode.ordinal();
-            String body = StringResources.stringResource(ordinal != 0 && ordinal != 1
-                    ? ordinal != 6 ? R.string.browse_error_body : R.string.discovery_rate_limited_body
-                    : R.string.discovery_offline_body, composer);
-            boolean invalid = composer.changedBoolean(notLoggedIn) | composer.changedInstance(state);
-            Object action = composer.rememberedValue();
-            if (invalid || action == EmptyValues.EMPTY) {
-                action = new BrowseErrorAction(notLoggedIn, (Function0) this.second, state, (Function1) this.third, (Function0) this.fourth, (byte) 0);
-                composer.updateRememberedValue(action);
+        // Kind 7: ComicListContent2 hands retry and sign-in on as functions of no argument; the
+        // body takes them as functions of one (the unit value not read).
+        Function0 retry = (Function0) this.second;
+        Function0 signIn = (Function0) this.fourth;
+        return browseError(this.first, (Function1) unused -> retry.invoke(), this.third, (Function1) unused -> signIn.invoke(),
+                scope, composerArg, changedArg);
+    }
+
+    // The browse list's error (CommentsHeadingContent kind 7, moved here unchanged; the kind forwards to it).
+    static Object browseError(Object capture_1, Object capture_3, Object capture_4, Object unitValue_, Object object_,
+            Object object_2, Object integer) {
+        EmptyModifier alignment_ = EmptyModifier.INSTANCE;
+        ComposerEmptyMarker composerEmptyMarker2 = ComposeStateSentinel.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        ItemState itemState_ = (ItemState) capture_1;
+        DataFailure errorInfo_ = itemState_.error;
+        Function1 callback2_4 = (Function1) capture_3;
+        Function1 signInAction_ = (Function1) capture_4;
+        Function1 callback2_5 = (Function1) unitValue_;
+        ItemScope lazyItemScope_3 = (ItemScope) object_;
+        UiComposer composer = (UiComposer) object_2;
+        int integer_ = (Integer) integer;
+        lazyItemScope_3.getClass();
+        if (composer.shouldExecute(integer_ & 1, (integer_ & 0x11) != 16)) {
+            boolean boolean_ = false;
+            if (errorInfo_.kind == FailureKind.Unauthenticated) {
+                boolean_ = true;
             }
-            ButtonStylesBase.LoadingMessage(StringResources.stringResource(R.string.browse_error_title, composer), body,
-                    CommonUtils.testTag(od4.b, "browse_error"),
-                    StringResources.stringResource(notLoggedIn ? R.string.browse_sign_in : R.string.discovery_retry, composer),
-                    (Function0) action, false, composer, 384, 32);
+            String string_ = ResourceStringFormatter.string(R.string.browse_error_title, composer);
+            int ordinal_ = errorInfo_.kind.ordinal();
+            // Ordinals 0–1 give the offline body and 6 the rate-limited body; every
+            // other ordinal shows the generic browse error body. This also depends on
+            // the declaration order of FailureKind.
+            String string_2 = ResourceStringFormatter.string((ordinal_ == 0 || ordinal_ == 1) ? R.string.discovery_offline_body : (ordinal_ == 6) ? R.string.discovery_rate_limited_body : R.string.browse_error_body, composer);
+            Modifier2 modifier2_13 = ComposeHelpers.testTag(alignment_, "browse_error");
+            String string_3 = ResourceStringFormatter.string(boolean_ ? R.string.browse_sign_in : R.string.discovery_retry, composer);
+            // Rebuilt whenever the sign-in flag, either callback, the sign-in action
+            // or the item state instance changes, so a click never uses a handler
+            // built for an earlier error.
+            boolean changed = composer.changedFlag(boolean_) | composer.changed(callback2_4) | composer.changedInstance(itemState_) | composer.changed(signInAction_) | composer.changed(callback2_5);
+            Object nextSlot_ = composer.rememberedValue();
+            if (changed || nextSlot_ == composerEmptyMarker2) {
+                nextSlot_ = new BrowseErrorAction(boolean_, callback2_4, itemState_, signInAction_, callback2_5, (byte) 1);
+                composer.updateRememberedValue(nextSlot_);
+            };
+            ButtonStylesBase.LoadingMessage(string_, string_2, modifier2_13, string_3, (Function0) nextSlot_, false, composer, 384, 32);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return unit;
     }
 
     private Object commentsHeading(Object object_, Object object_2, Object integer) {

@@ -98,21 +98,30 @@ class ComicListScreenTest {
     }
 
     @Test
-    fun aSignedOutListsErrorSignsIn() {
+    fun aSignedOutListsErrorSignsInWithTheSignInLastHandedIn() {
         MockWebServer().use { server ->
             // listComics is auth Optional: the app's stand-in answers it signed out, so this server answers 401 as for a token it refused.
             server.enqueue(MockResponse().setResponseCode(401).setBody("""{"error":{"message":"Sign-in required"}}"""))
             val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
-            var signIns = 0
+            val signIns = ArrayList<String>()
+            val onLogin = StateFactory.mutableStateOf({ signIns.add("first") })
+            var composedWith: Any? = null
+            val client = mockComicClient(server)
             val view = renderContent { composer ->
-                ComposeLambdas.comicListContent(ComicListFilter.Tag, "romance", mockComicClient(server), {}, { signIns++ }, {}, { _, _ -> },
+                composedWith = onLogin.value
+                ComposeLambdas.comicListContent(ComicListFilter.Tag, "romance", client, {}, onLogin.value as () -> Unit, {}, { _, _ -> },
                     null, 16f, od4.b, PagingSource(store), null, {}, composer, 0, 0)
             }
             awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Error", "Sign in")) }
             assertTrue(textsOf(view.root).containsAll(listOf("Error", "Sign in")))
+            // The error's action is rebuilt when the sign-in handed in changes, the shown error being the same.
+            val second = { signIns.add("second") }
+            onLogin.value = second
+            awaitMain { layoutView(view); composedWith === second }
+            layoutView(view)
 
             tapText(view, "Sign in")
-            assertEquals(1, signIns)
+            assertEquals(listOf("second"), signIns)
             assertEquals(1, server.requestCount)
         }
     }
