@@ -164,23 +164,8 @@ public final class Banner implements TernaryFunction {
             case 1: {
                 return new KnightWithdrawButton(first, second, kind).invoke(p1, p2, p3);
             }
-            case 2: {
-                KnightUiState knight = (KnightUiState) first;
-                NullaryFunction onRefresh = (NullaryFunction) second;
-                RowArea row = (RowArea) p1;
-                UiComposer composer = (UiComposer) p2;
-                int changed = (Integer) p3;
-                row.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // Refresh is disabled while refreshing, busy or withdrawing, so only one of
-                    // these actions can start at a time.
-                    boolean enabled = !knight.loading && !knight.busy && !knight.submitting;
-                    ButtonViews.iconButton(onRefresh, TagModifiers.testTag(base, "knight_refresh"), enabled, null, null, CommonParts.REFRESH_CONTENT, composer, 1572912, 56);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            case 2:
+                return new KnightRefreshAction(first, second).invoke(p1, p2, p3);
             case 3: {
                 return new LeaderboardControls((LeaderboardUiState) first, (Function2) second).invoke(p1, p2, p3);
             }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * section: the tag directory's status (its only item while it holds no tag), tagged with the tag
  * it is given: as the discovery screens show theirs (ComposeUtilsKtBase.RandomComicsStateMessage),
  * the empty texts with no failure, else the failure's title and its body by kind (offline, rate
- * limited, any other), with the retry action; a progress ring while it loads.
+ * limited, any other), with the retry action; a progress ring while it loads. iconButton: the icon
+ * button as the knight top bar's refresh calls it (KnightRefreshAction): see IconButtons.iconButton.
  */
 public final class ButtonViews {
     private ButtonViews() {
@@ -24,5 +25,10 @@ public final class ButtonViews {
                 : kindIndex == 3 ? R.string.discovery_rate_limited_body : R.string.browse_error_body, composer);
         ScreenComponents.emptyState(title, body, TestTags.testTag(ComposeLayoutUtil.paddingSymmetric(SizeModifiers.fillMaxWidth(od4.b, 1.0F), 0.0F, 24.0F, 1), tag),
                 StringResources.stringResource(R.string.discovery_retry, composer), onRetry, content.loading, composer, 0, 0);
+    }
+
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -67,14 +67,10 @@ public final class DialogWrapper implements Function2 {
         new BackButtonContent(this.onBack, (byte) 15).invoke(composer, 1);
         s57.text(StringResources.stringResource(R.string.knight_title, composer), new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFC);
-        // The application's status is the server's: it can be fetched again while it shows.
-        if (this.showApplication && !this.state.loading) {
+        // The application's status is the server's: it can be fetched again while it shows (KnightRefreshAction).
+        if (this.showApplication) {
             composer.startReplaceGroup(-1911806401);
-            Card.iconButton(this.onRefresh, TestTags.testTag(od4.b, "knight_refresh"), true, null, null, (Function2) (c, f) -> {
-                d83.b(IconResources.painter(R.drawable.ic_refresh, 0, (Composer) c), StringResources.stringResource(R.string.content_refresh, (Composer) c),
-                        null, 0L, (Composer) c, 0, 12);
-                return UnitValue.INSTANCE;
-            }, composer, 0, 24);
+            new KnightRefreshAction(this.state, this.onRefresh).invoke(RowScopeImpl.INSTANCE, composer, 0);
         } else {
             composer.startReplaceGroup(-1911806402);
         }

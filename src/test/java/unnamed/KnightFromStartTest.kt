@@ -121,16 +121,25 @@ class KnightFromStartTest {
 
     /**
      * The reader's application (made through the app's own client, as the form's submit sends it) shows
-     * in its review room with its status and its Withdraw (job 56).
+     * in its review room with its status and its Withdraw (job 56); the room's refresh (the top bar's, off
+     * while the state loads) reads the reader's state again: made a knight meanwhile, the reader gets the knight's landing.
      */
     @Test
-    fun theApplicationsRoomShowsItsStatus() = withSignedInReader { _, api, _, app ->
+    fun theApplicationsRoomShowsItsStatus() = withSignedInReader { server, api, _, app ->
         api.createKnightApplication("""{"motivation":"I scan"}""".toRequestBody("application/json".toMediaType()), emptyList()).unwrap()
         val view = startAtHome(app).second
         awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
         tapText(view, "Knight")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Pending", "Withdraw")) }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Pending", "Withdraw")))
+        server.putKnight("reader", """{"status":"pending","deadline":"2027-02-01T12:00:00Z"}""")
+        // A tap while the landing's own refresh still runs does nothing (the button is off), so the reader taps until it is read.
+        awaitMain {
+            layoutView(view)
+            taggedNode(view.root, "knight_refresh")?.let { AccountSecurityFromStartTest.tap(view, "knight_refresh") }
+            textsOf(view.root).contains("Publication pending") && !textsOf(view.root).contains("Withdraw")
+        }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Publication pending") && !textsOf(view.root).contains("Withdraw"))
     }
 
     /**
