@@ -300,63 +300,8 @@ class StateUpdateCoroutine(
                 Unit
             }
             3 -> {
-                val username = payload as String
-                val viewModel = source as ProfileRepo
-                val next: Any?
-                if (started) {
-                    if (!started) {
-                        illegalStateCall("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    throwOnFailure(value)
-                    next = value
-                } else {
-                    throwOnFailure(value)
-                    val repository = viewModel.accounts
-                    started = true
-                    next = repository.fetchProfile(true, this)
-                    if (next == result) {
-                        return result
-                    }
-                }
-                val loaded = next as Result2
-                // Also dropped when the session's username changed while the profile was loading.
-                if (generation != viewModel.requestGeneration || (viewModel.session.state.value as ErrorMessage).key != username) {
-                    return Unit
-                }
-                val status = viewModel.profileState
-                val item = when {
-                    loaded is Success -> {
-                        val token = loaded.value as CacheItem
-                        // A blank name counts as missing and is reported as a Protocol failure.
-                        val name = token.name.takeUnless { it.isBlank() }
-                        if (name != null) {
-                            ErrorMessage(username, name, null, 4)
-                        } else {
-                            ErrorMessage(
-                                username,
-                                null,
-                                ErrorPayload(5, DataFailure(FailureKind.Protocol, null, null, 14), false),
-                                2,
-                            )
-                        }
-                    }
-                    loaded is Failure -> {
-                        ErrorMessage(
-                            username,
-                            null,
-                            ErrorPayload(5, loaded.error, false),
-                            2,
-                        )
-                    }
-                    else -> {
-                        Assertions.noWhenBranchMatched()
-                        return null
-                    }
-                }
-                // Assigned directly rather than through a compareAndSet loop.
-                status.value = item
-                Unit
+                // Kind 3, the exchange identity's profile load, is IdentityLoad (moved out unchanged).
+                IdentityLoad(source, generation, payload, completion as Continuation<Unit>?).invokeSuspend(value)
             }
             4 -> {
                 // Kind 4 turns any exception other than CancellationException into an Unknown

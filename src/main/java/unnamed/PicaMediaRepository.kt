@@ -55,6 +55,17 @@ class PicaMediaRepository(
     }
 
     /**
+     * The signed-in member's profile as the exchange identity's load asks for it (IdentityLoad, in
+     * continuation form): fetchWithFlag's Outcome, a profile kept as the CacheItem of its id.
+     */
+    fun fetchProfile(enabled: Boolean, continuation: Continuation<Any?>): Any? = suspend {
+        when (val loaded = fetchWithFlag(enabled)) {
+            is Success<*> -> Success(CacheItem((loaded.value as ProfileResult).id))
+            else -> loaded
+        }
+    }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
      * After the call the caller's array is passed to clear, so the caller must not rely on its
      * contents afterwards.
      */
