@@ -22,7 +22,7 @@ class BrowseViewModel(
     @JvmField val savedState: SavedStateHandle,
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(ItemState(filter, name, RequestSort.Updated, (savedState.get<Int>("page") ?: 1).coerceAtLeast(1)))
-    @JvmField val uiState: bv6 = bv6.over(state)
+    @JvmField val uiState = bv6.over(state)
     @JvmField val pageCache = PageCache<CachedPage>()
     @JvmField var loadJob: Job? = null
     @JvmField var generation = 0

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 
 /** The detail screen's state under the name SuspendLambda kind 8 (the attachment's open) reads. */
-val ExchangeEditorViewModel.uiState: bv6 get() = stateFlow
+val ExchangeEditorViewModel.uiState: bv6<Any?> get() = stateFlow
 
 /** Rewrites the detail screen's state from its latest value (a compare-and-set loop, as the Java writers do). */
 internal fun ExchangeEditorViewModel.updateDetail(change: (DetailState) -> DetailState) =

@@ -24,7 +24,7 @@ class FolderViewModel(
 ) : ItemActions {
     @JvmField val _editState = MutableStateFlow(FolderState())
     // The same state under the names the sheet's save reads (FolderSaveAction).
-    @JvmField val state: bv6 = bv6.over(_editState)
+    @JvmField val state = bv6.over(_editState)
     @JvmField val screen: vr5 = vr5(state)
     // The same read-only view under the name the sheet's bound pick and name read (ActionHandler kinds 16 and 17).
     @JvmField val holder: vr5 = screen

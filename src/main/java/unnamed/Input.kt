@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * filter sheet. ProgressTracker, j32 and ActionLambda3 10-13's FeedViewModel are other names of it.
  */
 open class Input(@JvmField val repository: ServiceHolder) : BaseViewModel(), j32 {
-    @JvmField val state: bv6 = bv6(FeedState())
+    @JvmField val state = bv6(FeedState())
     /** The state, read-only, under the names the feed's actions read (source.l, store.state). */
     @JvmField val source: StateFlowView = ComposeRemember.asReadOnly(state)
     @JvmField val store: StateFlowView = source

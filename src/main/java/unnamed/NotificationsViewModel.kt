@@ -48,7 +48,7 @@ class NotificationsViewModel(
     )
     val state: StateFlow<InboxUiState> = _state.asStateFlow()
     // The same flow under the name ViewModelActionDispatcher reads (kind 9, the notification filter).
-    @JvmField val stateFlow: bv6 = bv6.over(_state)
+    @JvmField val stateFlow = bv6.over(_state)
 
     /**
      * While this job is active, handleIncoming ignores new notifications.

@@ -22,7 +22,7 @@ class PageViewModel(
     )
     // The names the screens read the state and the sign-in under.
     @JvmField val uiState = state
-    @JvmField val flow: bv6 = bv6.over(state)
+    @JvmField val flow = bv6.over(state)
     @JvmField val active = signedIn
     private var generation = 0
 

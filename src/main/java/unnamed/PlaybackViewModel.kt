@@ -24,7 +24,7 @@ class PlaybackViewModel(
      * elapsedRealtime is monotonic, so wall-clock changes do not distort the countdown.
      */
     private val clock: () -> Long = { SystemClock.elapsedRealtime() }
-    @JvmField internal val stateFlow = MutableStateFlow(
+    @JvmField internal val stateFlow = bv6(
         ScreenState(
             false, null, null, null, null, null,
             StateHolder2(), StateHolder2(), StateHolder2(), StateHolder2(),
@@ -318,7 +318,7 @@ class PlaybackViewModel(
             if (generation == loadGeneration) updateComments(comments)
         }
         viewModelScope.launch { fetchDetail(Success(Unit)) }
-        if (session != null) viewModelScope.launch { loadEpisodePage(null, generation, null) }
+        session?.let { e -> viewModelScope.launch { loadEpisodePage(e, null, generation, null) } }
     }
 
     fun reload(z: Boolean) {
@@ -499,14 +499,15 @@ class PlaybackViewModel(
         stateFlow.update { s -> s.copy(deleting = false) }
     }
 
-    // The screen's actions under the names ActionLambda3 gives them (kinds 17, 18, 19, 29).
+    // The screen's actions under the names ActionLambda3 gives them (kinds 17, 18, 19, 29); 16 to 18 run its bodies (EpisodeActions).
 
     fun openEpisodes() {
-        autoSync = true
-        if (stateFlow.value.bookmarkPage == null) syncBookmarks()
+        EpisodeActions(this, 17).invoke()
     }
 
-    fun loadSortedEpisodes() = syncBookmarks()
+    fun loadSortedEpisodes() {
+        EpisodeActions(this, 18).invoke()
+    }
 
     fun clearCbzExport() = resetState()
 
@@ -587,24 +588,13 @@ class PlaybackViewModel(
         }
     }
 
-    /**
-     * The episodes' page after the loaded ones (ActionLambda3 kind 16): loads when none is loaded
-     * yet, when a further page exists or to retry after an error; a refresh meanwhile drops it.
-     */
+    /** The episodes' page after the loaded ones: ActionLambda3 kind 16's body (EpisodeActions) launches LoadEpisodesLambda. */
     fun loadMoreEpisodes() {
-        if (session == null) return
-        val holder = stateFlow.value.sessionState
-        if (holder.isLoading) return
-        val token = (holder.data as PagedResult<*>?)?.nextPageToken
-        if (holder.data != null && token == null && holder.error == null) return
-        val generation = loadGeneration
-        stateFlow.update { s -> s.copy(sessionState = s.sessionState.copy(isLoading = true, error = null)) }
-        viewModelScope.launch { loadEpisodePage(token, generation, holder.data as PagedResult<*>?) }
+        EpisodeActions(this, 16).invoke()
     }
 
     // One page of episodes in the detail's order (the order button's, when it was tapped before the detail came), appended to loaded.
-    private suspend fun loadEpisodePage(token: String?, generation: Int, loaded: PagedResult<*>?) {
-        val e = session ?: return
+    internal suspend fun loadEpisodePage(e: FavoriteSyncRepository, token: String?, generation: Int, loaded: PagedResult<*>?) {
         val descending = forcedDirection ?: stateFlow.value.detail.data?.flags?.reverseDirection ?: false
         val result = e.execute { e.fetchEpisodes(bookId, token, descending) }
         if (generation != loadGeneration) return

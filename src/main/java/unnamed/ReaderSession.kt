@@ -30,7 +30,7 @@ class ReaderSession(
             0,
         )
     )
-    @JvmField val state: bv6 = bv6.over(uiState)
+    @JvmField val state = bv6.over(uiState)
     /** The state under the name StateTask and the query effect (SuspendBlock 17) give it. */
     @JvmField val stateFlow = state
     @JvmField val pageCache = PageCache<CachedSortPage>()

@@ -459,7 +459,7 @@ class ReaderViewModel(
     val autoLoad: Boolean get() = prefetch
 
     /** mutableState under the name the reader screen's actions update it by (StateTask). */
-    @JvmField val stateFlow: bv6 = bv6.over(mutableState)
+    @JvmField val stateFlow = bv6.over(mutableState)
 
     /** Counts the chapter loads (StateTask 26), so only the latest one writes its list. */
     @JvmField var sessionCounter: Int = 0

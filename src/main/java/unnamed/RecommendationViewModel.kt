@@ -21,7 +21,7 @@ class RecommendationViewModel(
 ) : ViewModel() {
     @JvmField val enabled: Boolean = loggedIn
     @JvmField val uiState = MutableStateFlow<Any?>(RecommendationState(null, true, false, null, false, null, false, false))
-    @JvmField val state: bv6 = bv6.over(uiState)
+    @JvmField val state = bv6.over(uiState)
     @JvmField val store: vr5 = vr5(state)
     @JvmField val stateRef = StateRef(state)
 

@@ -31,7 +31,7 @@ class SearchViewModel2(
             emptyList<Any?>(), null, null, 0, false, false, false, null, LoadKind.LoadMore, 1, 0, false, 0, null, emptyMap<Any?, Any?>(),
         )
     )
-    @JvmField val state: bv6 = bv6.over(uiState)
+    @JvmField val state = bv6.over(uiState)
     @JvmField var lastSubmittedQuery: PageRequest? = null
     @JvmField var requestId = 0
     @JvmField var searchJob: Job? = null

@@ -23,8 +23,8 @@ open class SearchViewModel3(
     val preferences: KnightSession?,
 ) : ViewModel() {
     @JvmField var searchJob: kotlinx.coroutines.Job? = null
-    val _uiState: MutableStateStore
-    @JvmField val uiState: ReadOnlyStateStore
+    val _uiState: MutableStateStore<Any?>
+    @JvmField val uiState: ReadOnlyStateStore<Any?>
     val eventChannel: LocalStore
 
     init {
@@ -250,8 +250,8 @@ open class SearchViewModel3(
 
     // The names the knight actions give these: the store as they write it (mutableState) and read
     // it (stateView), the review-room message's job, and setError.
-    @JvmField val mutableState: MutableStateStore = _uiState
-    @JvmField val stateView: ReadOnlyStateStore = uiState
+    @JvmField val mutableState: MutableStateStore<Any?> = _uiState
+    @JvmField val stateView: ReadOnlyStateStore<Any?> = uiState
     @JvmField var sendJob: Job? = null
 
     fun showError(error: DataFailure) = setError(error)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class Session(context: Context, private val checker: AppUpdateChecker) : ViewModel() {
     @JvmField val updates = ComicStateManager(context.applicationContext)
     @JvmField val state = bv6(UpdateState(null, false, false, false, null, UpdateCheckState.Idle))
-    val uiState: bv6 get() = state
+    val uiState: bv6<UpdateState> get() = state
     @JvmField val updateState = UpdateStateFlow(state.flow)
     @JvmField var job: Job? = null
     @JvmField var checkPending = false

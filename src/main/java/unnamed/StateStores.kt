@@ -5,5 +5,5 @@ package unnamed
  * (StateTask, ViewModelActionDispatcher, SuspendLambda.kt) write the state through uiState too.
  */
 object StateStores {
-    fun readOnly(store: bv6): bv6 = store
+    fun readOnly(store: bv6<Any?>): bv6<Any?> = store
 }

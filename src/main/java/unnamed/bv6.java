@@ -11,65 +11,66 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A mutable state flow whose updates go through i (compare and set) and k (set when expect is
  * null); the flow itself is kotlinx's, so collectors of either name see the same values.
  */
-public final class bv6 implements MutableStateFlow, zu6 {
-    public final MutableStateFlow flow;
+@SuppressWarnings("unchecked")
+public final class bv6<T> implements MutableStateFlow<T>, zu6<T> {
+    public final MutableStateFlow<T> flow;
     // The same flow as a read-only state, as the knight view model's readers name it.
-    public final StateFlow state;
+    public final StateFlow<T> state;
 
-    public bv6(Object initial) {
+    public bv6(T initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
         this.state = flow;
     }
 
-    private bv6(MutableStateFlow flow, boolean shared) {
+    private bv6(MutableStateFlow<T> flow, boolean shared) {
         this.flow = flow;
         this.state = flow;
     }
 
     /** This name over a flow that a Kotlin class keeps: both see and set the same values. */
-    public static bv6 over(MutableStateFlow flow) {
-        return new bv6(flow, true);
+    public static <T> bv6<T> over(MutableStateFlow<T> flow) {
+        return new bv6<>(flow, true);
     }
 
     public final boolean i(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
     public final boolean k(Object expect, Object update) {
         if (expect == null) {
-            flow.setValue(update);
+            flow.setValue((T) update);
             return true;
         }
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
+        return flow.emit((T) value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
@@ -79,7 +80,7 @@ public final class bv6 implements MutableStateFlow, zu6 {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 
@@ -100,6 +101,6 @@ public final class bv6 implements MutableStateFlow, zu6 {
 
     // j(value): sets the value (the update dialog's install-permission check).
     public final void j(Object value) {
-        flow.setValue(value);
+        flow.setValue((T) value);
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Jobs 24, 20, 25 and 26 from MainActivity's start: a shared comic link opens that comic's page, whose bookmark shows it bookmarked; back on
  * home, a comic in the home spotlight opens its page (title, episodes, similar comics); an episode opens the reader at its first page, and the reading
- * progress is saved to the signed-in reader's history, and follows to the episode the chapters panel opens; the page's episode order button lists them newest first; a back press in
+ * progress is saved to the signed-in reader's history, and follows to the episode the chapters panel opens; the page's episode order button lists them newest first, its load more the next page; a back press in
  * another activity at home finishes that one and leaves this one's comic page open.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +95,26 @@ class ComicDetailAndReaderFromStartTest {
         awaitMain { other.isFinishing }
         layoutView(view)
         assertEquals(listOf(true, true), listOf(other.isFinishing, textsOf(view.root).contains("Episodes")))
+    }
+
+    @Test
+    fun theEpisodesLoadMoreAddsTheNextPage() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        for (i in 1..21) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
+        val view = startAtHome(app).second
+        fun texts(): List<String> {
+            view.measure(android.view.View.MeasureSpec.makeMeasureSpec(600, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(20000, android.view.View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            return textsOf(view.root)
+        }
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { texts().let { "Episode 20" in it && "Load more" in it } }
+        tapText(view, "Load more")
+        awaitMain { texts().let { "Episode 21" in it && "Episode 1" in it } }
+        assertTrue(texts().containsAll(listOf("Episode 1", "Episode 21")))
     }
 }
 
