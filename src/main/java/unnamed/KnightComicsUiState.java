@@ -39,6 +39,8 @@ public final class KnightComicsUiState extends hn3 {
     public final int pageSize;
     public final String nextCursor;
     public final boolean loadingMore;
+    // The sort as syncHistory (SyncSuspendLambda kind 2) fetches the next page by it.
+    public final RequestSort filter;
 
     public KnightComicsUiState(RequestSort sort, List comics, String nextPageToken, boolean isLoading,
             boolean isAppending, DataFailure failure, PageItem knightSummary, LoadKind pagingMode, int currentPage,
@@ -70,6 +72,7 @@ public final class KnightComicsUiState extends hn3 {
         this.pageSize = totalCount;
         this.nextCursor = nextPageToken;
         this.loadingMore = isAppending;
+        this.filter = sort;
     }
 
     /**

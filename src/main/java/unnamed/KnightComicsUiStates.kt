@@ -20,3 +20,15 @@ fun KnightComicsUiState.copy(
     sort, comics, nextPageToken, isLoading, isAppending, failure, knightSummary, pagingMode, currentPage,
     totalPages, totalCount, isPageTransitioning, pageScrollRevision, failedTargetPage,
 )
+
+/** The same copy under the names syncHistory (SyncSuspendLambda kind 2) gives the comics, the append and the failure. */
+fun KnightComicsUiState.copy(
+    isLoadingMore: Boolean,
+    items: List<*> = this.comics,
+    nextPageToken: String? = this.nextPageToken,
+    totalCount: Int = this.totalCount,
+    error: DataFailure? = this.failure,
+): KnightComicsUiState = copy(comics = items, nextPageToken = nextPageToken, isAppending = isLoadingMore, totalCount = totalCount, failure = error)
+
+/** The knight's comics list state under the name syncHistory gives it. */
+typealias HistoryState = KnightComicsUiState

@@ -38,6 +38,10 @@ class ReaderSession(
     /** The load-more job (StateTask 10). */
     @JvmField var job: Job? = null
     @JvmField var generation = 0
+    /** The tokens asked for, the pages the list holds, and whether a protocol failure turned load-more into a reload of them (syncHistory). */
+    @JvmField val collectedItems = mutableSetOf<String>()
+    @JvmField var pagesLoaded = 0
+    @JvmField var loadingMore = false
     /** Whether the query effect has seen its first key, and that key. */
     @JvmField var initialized = false
     @JvmField var lastPageKey: String? = null
@@ -73,6 +77,7 @@ class ReaderSession(
         loadJob?.cancel()
         job?.cancel()
         val requested = ++generation
+        collectedItems.clear()
         uiState.update { it.copy(isLoading = true, isAppending = false, failure = null, failedTargetPage = null) }
         loadJob = viewModelScope.launch { load(requested) }
     }
@@ -92,6 +97,7 @@ class ReaderSession(
         when (val result = fetchPage(current.sort, null)) {
             is Success -> if (requested == generation) {
                 val page = result.value
+                pagesLoaded = 1
                 uiState.update {
                     it.copy(
                         comics = page.items.distinctBy { item -> (item as Item3).id },
@@ -111,3 +117,6 @@ class ReaderSession(
         const val PAGE_SIZE = 20
     }
 }
+
+/** ReaderSession under the name syncHistory (SyncSuspendLambda kind 2) gives it. */
+typealias HistoryViewModel = ReaderSession

@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.update
  * newer request moved on. Else a list's load-more, as the list actions launch it once they marked
  * the list as appending: kind 1 a browse list (BrowseViewModel.loadMore; syncSearchState, which
  * after a protocol failure fetches the pages again instead), kind
- * 2 a knight's comics list (ReaderSession; StateTask 10), kind 3 the comic search (SearchViewModel2;
+ * 2 a knight's comics list (ReaderSession, StateTask 10; syncHistory, the same reload after a protocol
+ * failure), kind 3 the comic search (SearchViewModel2;
  * StateAction3 13). The page after [token] joins the list, one comic per id; a failure ends the
  * appending and shows the error; a result of a load that is no longer the newest is dropped.
  * pending/unnamed/SyncSuspendLambda.kt holds the other bodies as functions over other names.
@@ -50,18 +51,7 @@ class SyncSuspendLambda(
                 }
             }
             1 -> syncSearchState(generation, owner as BrowseViewModel, request as ItemState, token as String)
-            2 -> {
-                val session = owner as ReaderSession
-                val result = session.fetchPage((request as KnightComicsUiState).sort, token as String)
-                if (generation != session.generation) return
-                session.uiState.update {
-                    when (result) {
-                        is Success -> it.copy(comics = (it.comics + result.value.items).distinctBy { comic -> (comic as Item3).id },
-                            nextPageToken = result.value.nextPageToken, totalCount = result.value.totalCount, isAppending = false)
-                        is Failure -> it.copy(isAppending = false, failure = result.error)
-                    }
-                }
-            }
+            2 -> syncHistory(generation, owner as HistoryViewModel, request as HistoryState, token as String)
             else -> {
                 val search = owner as SearchViewModel2
                 val result = search.fetch((request as PageRequest).copy(cursor = token as String, limit = null, isFirstPage = false))

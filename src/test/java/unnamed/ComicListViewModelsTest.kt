@@ -112,6 +112,21 @@ class ComicListViewModelsTest {
         }
     }
 
+    /** A knight's comics load-more (SyncSuspendLambda kind 2, syncHistory) the server cannot read fetches the list's pages and the next again. */
+    @Test
+    fun aKnightsLoadMoreThatFailsAsAProtocolErrorFetchesTheListsPagesAgain() {
+        ApiStubServer(null).use { server ->
+            for (i in 1..45) {
+                server.putComic("""{"id":"c$i","title":"Comic $i","creator":{"id":"k1","displayName":"K","username":"k"}}""")
+            }
+            val listed = ReaderSession("k1", client(server), settings(LoadKind.LoadMore), SavedStateHandle())
+            awaitLoaded { listed.uiState.value.isLoading }
+            runBlocking { coroutineScope { SyncSuspendLambda(listed, listed.generation, listed.uiState.value, "x", null, 2)(this) } }
+            assertEquals((1..40).map { "c$it" }, listed.uiState.value.comics.map { (it as Item3).id })
+            assertEquals(listOf("40", 2, false, null), listOf(listed.uiState.value.nextPageToken, listed.pagesLoaded, listed.loadingMore, listed.uiState.value.failure))
+        }
+    }
+
     private fun settings(kind: LoadKind): PagingSource {
         val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
         runBlocking { store.edit { it[PagingSource.LOAD_KIND] = kind.name } }
