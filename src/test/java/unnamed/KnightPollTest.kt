@@ -34,9 +34,11 @@ class KnightPollTest {
         }
         server.start()
         val viewModel = SearchViewModel3(ApiHolder2(mockComicClient(server).api), true, null)
-        val lifecycle = LifecycleRegistry.createUnsafe(object : LifecycleOwner {
+        // The registry holds its owner weakly: the test keeps it till the end.
+        val owner = object : LifecycleOwner {
             override val lifecycle: Lifecycle get() = throw UnsupportedOperationException()
-        })
+        }
+        val lifecycle = LifecycleRegistry.createUnsafe(owner)
         lifecycle.currentState = Lifecycle.State.RESUMED
         @Suppress("UNCHECKED_CAST")
         val effect = SuspendBlocks(lifecycle, viewModel, null, 21) as suspend (Any?) -> Any?
@@ -57,5 +59,6 @@ class KnightPollTest {
         assertEquals(before + 1, loads.get())
         scope.cancel()
         server.shutdown()
+        java.lang.ref.Reference.reachabilityFence(owner)
     }
 }
