@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -34,6 +35,11 @@ class Client @JvmOverloads constructor(override val api: ComicApi, val cache: Js
         creatorId: String? = null,
     ): Outcome<PagedResult<*>> = execute {
         searchComics(page, sort, category, author, translationTeam, createdAfter, creatorId, tags.orEmpty())
+    }
+
+    /** One page of the comic search (FetchContinuation's search kind): after the request's cursor, or its numbered page. */
+    suspend fun fetchPage(request: PageRequest): Outcome<SearchResult> = execute {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> FetchContinuation(request, this, null).invoke(continuation) } as SearchResult
     }
 
     /** The comic list page after pageToken (null for the first), as a PagedResult of list cards. */

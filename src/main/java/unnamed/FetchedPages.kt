@@ -16,6 +16,8 @@ data class FetchedPages(
     /** The tokens sent and the total, under the names SyncSuspendLambda's kind 1 reads. */
     val seenTokens: Set<String> get() = sentTokens
     val totalCount: Int get() = total
+    // The last cursor (the search's facets) under the name syncReaderFlow reads it by.
+    val pageMeta: Any? get() = cursor
 }
 
 /** FetchedPages under the name the list loaders give it. */

@@ -19,3 +19,9 @@ data class PageRequest(
     val isFirstPage: Boolean,
     val limit: Int?,
 )
+
+/** The request for the page after pageToken, the rest unchanged (syncReaderFlow). */
+fun PageRequest.copy(pageToken: String?): PageRequest = copy(cursor = pageToken)
+
+/** PageRequest under the name syncReaderFlow (SyncSuspendLambda kind 3) gives it. */
+typealias ReaderQuery = PageRequest

@@ -17,9 +17,15 @@ data class SearchResult(
     // As a cursor page (FetchPagesContinuation's search kind): its facets are its cursor.
     override val cursor: Any? get() = facets
     override val total: Int get() = totalCount
+    // The facets under the name syncReaderFlow reads them by.
+    val pageMeta: PageMeta? get() = facets
 
     // The sort chosen where the exchange's answer list goes by this name (ComposeLambda7's default
     // kind marks it among the answer sorts).
     @JvmField
     var selected: String? = null
 }
+
+/** SearchResult under the name syncReaderFlow (SyncSuspendLambda kind 3) gives it, and its facets. */
+typealias ReaderPage = SearchResult
+typealias PageMeta = FilterSelection

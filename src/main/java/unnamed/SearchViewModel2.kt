@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,6 +35,9 @@ class SearchViewModel2(
     @JvmField var requestId = 0
     @JvmField var searchJob: Job? = null
     @JvmField var loadMoreJob: Job? = null
+    /** The pages the results hold, and whether a protocol failure turned load-more into a reload of them (syncReaderFlow). */
+    @JvmField var pagesLoaded = 0
+    @JvmField var loadingMore = false
     @JvmField val cache = RecentQueries()
     private val loadKinds = LoadKindFollower(preferences, { uiState.value.pagingMode }, { kind -> uiState.update { it.with(pagingMode = kind) } }) { kind ->
         uiState.update { it.with(pagingMode = kind) }
@@ -100,6 +102,7 @@ class SearchViewModel2(
             if (paged) return@launch PageLoadCoroutine3(target, id, request, null, this@SearchViewModel2)
             val result = fetch(request.copy(cursor = null, limit = if (paged) target else null, isFirstPage = true))
             if (id != requestId) return@launch
+            if (result is Success) pagesLoaded = 1
             uiState.update {
                 when (result) {
                     is Success -> it.with(comics = result.value.items.distinctBy { comic -> (comic as Item3).id },
@@ -114,6 +117,9 @@ class SearchViewModel2(
 
     // FetchPagesContinuation's names for the search's page load: stateHandle is this view model, loadPage its fetch.
     val stateHandle: SearchViewModel2 get() = this
+
+    // The newest request under the name syncReaderFlow (SyncSuspendLambda kind 3) reads it by.
+    val generation: Int get() = requestId
 
     suspend fun loadPage(request: PageRequest): Outcome<SearchResult> = fetch(request)
 
@@ -148,10 +154,7 @@ class SearchViewModel2(
         fun handle(count: Int) = ads.c(count)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    suspend fun fetch(request: PageRequest): Outcome<SearchResult> = client.execute {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> FetchContinuation(request, client, null).invoke(continuation) } as SearchResult
-    }
+    suspend fun fetch(request: PageRequest): Outcome<SearchResult> = client.fetchPage(request)
 
     internal fun SearchUiState.with(
         isEditing: Boolean = this.isEditing, recentQueries: List<String> = this.recentQueries as List<String>,
@@ -199,6 +202,23 @@ fun SearchUiState.copy(
     selectedTeams, selectedLanguages, selectedFinished, sort, comics, suggestions, selectedCategory, nextPageToken, totalCount,
     hasSearched ?: this.hasSearched, isLoading, isAppending, failure, pagingMode, currentPage, totalPages, isPageTransitioning,
     pageScrollRevision, failedTargetPage, adCreatives)
+
+/** SearchUiState's copy under the names syncReaderFlow (SyncSuspendLambda kind 3) gives the results, the facets, the append and the failure. */
+fun SearchUiState.copy(
+    isLoadingMore: Boolean, items: List<Any?> = this.comics, pageMeta: PageMeta? = this.facets,
+    nextPageToken: String? = this.nextPageToken, totalCount: Int = this.totalCount, error: DataFailure? = this.failure,
+): SearchUiState = SearchUiState(query, submittedQuery, isEditing, recentQueries, historyUpdateFailed, selectedCategories, selectedTags,
+    selectedTeams, selectedLanguages, selectedFinished, sort, items, suggestions, pageMeta, nextPageToken, totalCount, hasSearched,
+    isLoading, isLoadingMore, error, pagingMode, currentPage, totalPages, isPageTransitioning, pageScrollRevision, failedTargetPage,
+    adCreatives)
+
+// The results and the facets under the names syncReaderFlow reads them by.
+@Suppress("UNCHECKED_CAST")
+val SearchUiState.items: List<Any?> get() = comics as List<Any?>
+val SearchUiState.pageMeta: PageMeta? get() = facets
+
+/** SearchViewModel2 under the name syncReaderFlow (SyncSuspendLambda kind 3) gives it. */
+typealias ReaderListViewModel = SearchViewModel2
 
 // The facets under the name the numbered page load keeps them by.
 val SearchUiState.selectedCategory: FilterSelection? get() = facets

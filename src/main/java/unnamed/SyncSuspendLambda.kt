@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.update
  * the list as appending: kind 1 a browse list (BrowseViewModel.loadMore; syncSearchState, which
  * after a protocol failure fetches the pages again instead), kind
  * 2 a knight's comics list (ReaderSession, StateTask 10; syncHistory, the same reload after a protocol
- * failure), kind 3 the comic search (SearchViewModel2;
- * StateAction3 13). The page after [token] joins the list, one comic per id; a failure ends the
+ * failure), kind 3 the comic search (SearchViewModel2, StateAction3 13; syncReaderFlow, the same reload,
+ * the page's facets kept). The page after [token] joins the list, one comic per id; a failure ends the
  * appending and shows the error; a result of a load that is no longer the newest is dropped.
  * pending/unnamed/SyncSuspendLambda.kt holds the other bodies as functions over other names.
  */
@@ -52,20 +52,7 @@ class SyncSuspendLambda(
             }
             1 -> syncSearchState(generation, owner as BrowseViewModel, request as ItemState, token as String)
             2 -> syncHistory(generation, owner as HistoryViewModel, request as HistoryState, token as String)
-            else -> {
-                val search = owner as SearchViewModel2
-                val result = search.fetch((request as PageRequest).copy(cursor = token as String, limit = null, isFirstPage = false))
-                if (generation != search.requestId) return
-                search.uiState.update {
-                    with(search) {
-                        when (result) {
-                            is Success -> it.with(comics = (it.comics + result.value.items).distinctBy { comic -> (comic as Item3).id },
-                                nextPageToken = result.value.nextPageToken, totalCount = result.value.totalCount, isAppending = false)
-                            is Failure -> it.with(isAppending = false, failure = result.error)
-                        }
-                    }
-                }
-            }
+            else -> syncReaderFlow(generation, owner as ReaderListViewModel, request as ReaderQuery, token as String)
         }
     }
 }

@@ -127,6 +127,23 @@ class ComicListViewModelsTest {
         }
     }
 
+    /** The comic search's load-more (SyncSuspendLambda kind 3, syncReaderFlow) the server cannot read fetches the results' pages and the next again. */
+    @Test
+    fun aSearchsLoadMoreThatFailsAsAProtocolErrorFetchesTheResultsPagesAgain() {
+        ApiStubServer(null).use { server ->
+            for (i in 1..45) {
+                server.putComic("""{"id":"c$i","title":"Blue $i"}""")
+            }
+            val search = SearchViewModel2(client(server), SavedStateHandle(), settings(LoadKind.LoadMore))
+            type(search, "blue")
+            search.submitSearch()
+            awaitLoaded { search.uiState.value.isLoading || !search.uiState.value.hasSearched }
+            runBlocking { coroutineScope { SyncSuspendLambda(search, search.requestId, search.lastSubmittedQuery!!, "x", null, 3)(this) } }
+            assertEquals((1..40).map { "c$it" }, search.uiState.value.comics.map { (it as Item3).id })
+            assertEquals(listOf("40", 2, false, null), listOf(search.uiState.value.nextPageToken, search.pagesLoaded, search.loadingMore, search.uiState.value.failure))
+        }
+    }
+
     private fun settings(kind: LoadKind): PagingSource {
         val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
         runBlocking { store.edit { it[PagingSource.LOAD_KIND] = kind.name } }
