@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * ActionLambda3 cases 16 to 18 (PlaybackViewModel's loadMoreEpisodes, openEpisodes, loadSortedEpisodes), moved out
- * unchanged: ActionLambda3 forwards. The comic page's episode list runs them through the view model's names.
+ * unchanged: ActionLambda3 forwards. The comic page's episode list runs 16 (its Load more); 17 and 18, under the
+ * first commit's names, load the comic's bookmark-folder list, and nothing calls them.
  */
 public final class EpisodeActions implements Function0 {
     public final Object m;
