@@ -22,7 +22,8 @@ import java.util.Set;
  * first or not (PlaybackViewModel, the comic detail); kinds 16 and 17 pick a folder and take the new folder's name
  * in the comic's bookmark sheet (FolderViewModel); kinds 20, 21 and 22 set the comic feed's
  * page size, choose its layout and jump to a page (ProductListViewModel), kind 23 hands a sort to a series list
- * (ListState.selectSort, the series sort tabs' choice), kind 26 reads a resolver's last answer for a host
+ * (ListState.selectSort, the series sort tabs' choice), kind 24 jumps the series list to a page (ComicPreview: the
+ * community list's pages bar, k17), kind 26 reads a resolver's last answer for a host
  * (HostDirectory: the multi-DoH resolver's selection, the snapshot a connection probe reports).
  */
 public final class ActionHandler extends BoundFunctionReference implements Function1 {
@@ -527,6 +528,75 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             case 23:
                 ((ListState) this.receiver).selectSort((SortOption) input);
                 return Unit.INSTANCE;
+            case 24:
+                {
+                    int requestedPage = ((Number) input).intValue();
+                    ComicPreview viewModel = (ComicPreview) this.receiver;
+                    MutableStateFlow state = viewModel.state;
+                    PagingState current = (PagingState) state.getValue();
+                    // Only public lists in Pagination mode can jump pages.
+                    if (current.visibility == ComicVisibility.Public && current.pagingMode == LoadKind.Pagination) {
+                        int totalPages = current.totalPages;
+                        Integer knownTotal = totalPages;
+                        if (totalPages <= 0) {
+                            knownTotal = null;
+                        }
+                        // This uses the same clamp as the paginated feed but falls back to 100.
+                        // With totalPages 0, a request for 150 becomes page 100.
+                        int page = Clamps.clamp(requestedPage, 1, knownTotal != null ? knownTotal.intValue() : 100);
+                        if (page != current.currentPage || current.isLoading || current.isPageTransitioning || current.failure != null) {
+                            ComicPageSnapshot snapshot = (ComicPageSnapshot) viewModel.throttle.snapshotAt(page);
+                            Job loadJob = viewModel.loadJob;
+                            if (snapshot != null) {
+                                if (loadJob != null) {
+                                    loadJob.cancel(null);
+                                }
+                                viewModel.requestId++;
+                                Object oldValue;
+                                PagingState previous;
+                                List items;
+                                int snapshotTotalPages;
+                                int totalCount;
+                                int scrollRevision;
+                                do {
+                                    Object value;
+                                    oldValue = value = state.getValue();
+                                    previous = (PagingState) value;
+                                    items = snapshot.items;
+                                    snapshotTotalPages = snapshot.totalPages;
+                                    totalCount = snapshot.totalCount;
+                                    scrollRevision = previous.pageScrollRevision + 1;
+                                } while (!state.compareAndSet(oldValue,
+                                        PagingState.copy$default(previous, null, items, null, null, null, null, false, false, false, false, null,
+                                        null, page, snapshotTotalPages, totalCount, false, scrollRevision, null, 10471)));
+                            } else {
+                                if (loadJob != null) {
+                                    loadJob.cancel(null);
+                                }
+                                // The request id is taken after the increment and handed to the
+                                // load task. The sort is read once from the state checked above,
+                                // before the loop.
+                                int requestId = ++viewModel.requestId;
+                                ComicListSort sort = current.sort;
+                                Object oldValue;
+                                PagingState previous;
+                                boolean hasItems;
+                                do {
+                                    Object value;
+                                    oldValue = value = state.getValue();
+                                    previous = (PagingState) value;
+                                    hasItems = !previous.items.isEmpty();
+                                } while (!state.compareAndSet(oldValue,
+                                        PagingState.copy$default(previous, null, null, null, null, null, null, previous.items.isEmpty(), false, false,
+                                        false, null, null, 0, 0, 0, hasItems, 0, null, 387327)));
+                                // The launched job is stored so that the next page request can
+                                // cancel it.
+                                viewModel.loadJob = Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PageLoadTask(viewModel, sort, page, requestId, null, (byte) 0), 3);
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
             case 26:
                 {
                     String host = (String) input;

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,8 +15,8 @@ open class ListState(
     initialSort: SortOption?,
     mode: ListSource,
     internal val remote: PagingSource?,
-) : ViewModel() {
-    internal val _state: MutableStateFlow<PagingState> = MutableStateFlow(
+) : ComicPreview(
+    MutableStateFlow(
         PagingState(
             dryRun,
             mode,
@@ -41,6 +40,11 @@ open class ListState(
             null,
         )
     )
+) {
+    // The state, the page load and its generation are ComicPreview's, under the names this class and
+    // its loaders use.
+    @Suppress("UNCHECKED_CAST")
+    internal val _state: MutableStateFlow<PagingState> get() = state as MutableStateFlow<PagingState>
     val cached = _state.asStateFlow()
 
     /**
@@ -48,11 +52,15 @@ open class ListState(
      * known.
      */
     private var resumed: Boolean = remote == null
-    private var pattern: Job? = null
-    internal var callback = 0
+    private var pattern: Job?
+        get() = loadJob
+        set(value) { loadJob = value }
+    internal var callback: Int
+        get() = requestId
+        set(value) { requestId = value }
     private var expireTime: Job? = null
     internal var resumptionPoint: Int = 0
-    private val writeLocalTime = PageCache<Any?>()
+    private val writeLocalTime = throttle
 
     init {
         if (remote != null) {

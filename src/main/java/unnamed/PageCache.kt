@@ -14,6 +14,9 @@ class PageCache<T> {
     // put under the name the search's numbered page load records a page by (PageLoadCoroutine3).
     fun emitPage(page: Int, entry: T) = put(page, entry)
 
+    // get under the name the series list's page jump looks a page up by (ActionHandler kind 24).
+    fun snapshotAt(page: Int): T? = get(page)
+
     fun clear() {
         pages.clear()
     }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * The series list inside its pull-to-refresh box (StructWriterStaticsBase.seriesListScreen): the
  * sort tabs when the list is given a sort handler, with nothing loaded the community's error (its
  * retry reloads) when the load failed, else its empty note, a series (SeriesListLambda kind 1:
- * its seriesItem and a divider), then the load-more footer while a next page is left.
+ * its seriesItem and a divider), then the first commit's paging footer (ScreenContentLambda2
+ * variant 4: the pages bar in page mode, its page jump ActionHandler kind 24; else load more).
  */
 public final class SeriesListContent implements Function3 {
     public final LazyListScrollState listState;
@@ -64,14 +65,8 @@ public final class SeriesListContent implements Function3 {
             }
             scope.items(items.size(), index -> ((Series) items.get((Integer) index)).id, index -> "series",
                     new ComposableLambda2(-1117249557, true, new SeriesListLambda(items, horizontalPadding, onComicOpen, onSeriesOpen, (byte) 1)));
-            if (state.nextCursor != null) {
-                scope.item("load-more", "pagination", new ComposableLambda2(-755135916, true, (Function3) (item, c, ch) -> {
-                    dk0.j(state.nextCursor, state.isLoading && !state.isRefreshing, onLoadMore,
-                            TestTags.testTag(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), "series_load_more"),
-                            state.loadMoreFailed, false, null, (Composer) c, 0, 96);
-                    return UnitValue.INSTANCE;
-                }));
-            }
+            scope.item("load-more", "pagination", new ComposableLambda2(23603090, true,
+                    new ScreenContentLambda2(state.paging, onLoadMore, state.onPageChange, onRefresh, horizontalPadding)));
             return UnitValue.INSTANCE;
         };
         ComposeUtils3Base.renderDetailPanel(TestTags.testTag(SizeModifiers.fullSize, "series_list"), (hv3) listState,

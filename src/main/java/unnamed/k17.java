@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The community series screen's public list, the scaffold's content: StructWriterStaticsBase's
  * series list over the view model's state, a series opening through onOpenSeries and one of its
- * comics through onOpenPost; the end of the list loads the next page, a pull reloads it. The sort
+ * comics through onOpenPost; the end of the list loads the next page (in page mode its pages bar
+ * jumps to a page), a pull reloads it. The sort
  * tabs are the scaffold's top bar, so the list shows none of its own.
  */
 public final class k17 implements Function3 {
@@ -41,7 +42,8 @@ public final class k17 implements Function3 {
                 viewModel.refresh();
                 return UnitValue.INSTANCE;
             };
-            StructWriterStaticsBase.seriesListScreen(new SeriesListState((PagingState) uiState.getValue()), (LazyListScrollState) listState,
+            StructWriterStaticsBase.seriesListScreen(new SeriesListState((PagingState) uiState.getValue(),
+                    new ActionHandler(1, viewModel, ListState.class, "selectPage", "selectPage(I)V", 0, 0, (byte) 24)), (LazyListScrollState) listState,
                     horizontalPadding, onOpenSeries, onLoadMore, onRefresh, onOpenPost, null, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -5,6 +5,8 @@ import android.net.Uri
 import android.view.View
 import com.branofen.huaka.MainActivity
 import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -97,6 +99,32 @@ class SeriesFromStartTest {
         awaitMain { order() == listOf("Series s2", "Series s1") }
         // The screen's view model is keyed by the sign-in state and account: a change of those after the tap would show a new, hot-first list.
         assertEquals("signed in as ${session.subject.value}: ${session.loggedIn.value}", listOf("Series s2", "Series s1"), order())
+    }
+
+    @Test
+    fun inPagesModeTheCommunityListsPagesBarOpensTheNextPage() = withSignedInReader { server, _, _, app ->
+        runBlocking { app.settingsDataStore.edit { it[PagingSource.LOAD_KIND] = LoadKind.Pagination.name } }
+        for (i in 1..21) {
+            server.putSeries("""{"id":"s$i","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
+                """"title":"Series $i","introduction":"Picks","items":[],"likeCount":${100 - i},"publishedAt":"2026-01-01T00:00:00Z"}""")
+        }
+        val view = startAtHome(app).second
+        awaitMain { "See all" in layOut(view) && taggedNode(view.root, "home_hot_series_header") != null }
+        val header = taggedNode(view.root, "home_hot_series_header")!!
+        val at = header.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + header.width - 8, (at and 0xFFFFFFFFL).toFloat() + header.height / 2)
+        // Laid out tall enough that the list's footer, its pages bar (ScreenContentLambda2 variant 4), is composed.
+        fun tall(): List<String> {
+            view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            return textsOf(view.root)
+        }
+        awaitMain { tall().let { "Hot series" !in it && "Series 1" in it && "Page 1 of 2, 21 items" in it } }
+        assertEquals(listOf(true, true, true), tall().let { listOf("Hot series" !in it, "Series 1" in it, "Page 1 of 2, 21 items" in it) })
+        // Its next jumps to page 2 (ActionHandler kind 24), which the server gives: the list shows that page alone.
+        tapTag(view, "pagination_next")
+        awaitMain { tall().let { "Series 21" in it && "Series 1" !in it && "Page 2 of 2, 21 items" in it } }
+        assertEquals(listOf(true, true, true), tall().let { listOf("Series 21" in it, "Series 1" !in it, "Page 2 of 2, 21 items" in it) })
     }
 
     @Test

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * A paged series list's view model as the first commit's page jump (ActionHandler kind 24) reads
+ * it: its state (a PagingState), the pages it has loaded by number (throttle), the page load that
+ * runs and the newest request's number. ListState is one.
+ */
+public abstract class ComicPreview extends ViewModel {
+    public final MutableStateFlow state;
+    public final PageCache throttle = new PageCache();
+    public Job loadJob;
+    public int requestId;
+
+    protected ComicPreview(MutableStateFlow state) {
+        this.state = state;
+    }
+}
