@@ -111,30 +111,6 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 23:
-                {
-                    ComicListSort sort = (ComicListSort) input;
-                    sort.getClass();
-                    ComicPreview viewModel = (ComicPreview) this.receiver;
-                    viewModel.getClass();
-                    MutableStateFlow state = viewModel.state;
-                    // Choosing the current sort again does nothing. A new sort resets the
-                    // throttle, replaces the items with the empty list, sets page 1 and then loads
-                    // from scratch.
-                    if (sort != ((PagingState) state.getValue()).sort) {
-                        viewModel.throttle.reset();
-                        Object oldValue;
-                        PagingState next;
-                        do {
-                            Object value;
-                            oldValue = value = state.getValue();
-                            next = PagingState.copy$default((PagingState) value, sort, EmptyComicList.INSTANCE, null, null, null, null, true, false, false, false, null,
-                                    null, 1, 0, 0, false, 0, null, 272611);
-                        } while (!state.compareAndSet(oldValue, next));
-                        viewModel.loadPage(true);
-                    }
-                    return UnitValue.INSTANCE;
-                }
             case 25:
                 {
                     ExportTarget target = (ExportTarget) input;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,8 +21,8 @@ import java.util.Set;
  * first or not (PlaybackViewModel, the comic detail); kinds 16 and 17 pick a folder and take the new folder's name
  * in the comic's bookmark sheet (FolderViewModel); kinds 20, 21 and 22 set the comic feed's
  * page size, choose its layout and jump to a page (ProductListViewModel), kind 23 hands a sort to a series list
- * (ListState.selectSort, the series sort tabs' choice), kind 24 jumps the series list to a page (ComicPreview: the
- * community list's pages bar, k17), kind 26 reads a resolver's last answer for a host
+ * (ComicPreview: the series sort tabs' choice), kind 24 jumps the series list to a page (the community list's pages
+ * bar, k17), kind 26 reads a resolver's last answer for a host
  * (HostDirectory: the multi-DoH resolver's selection, the snapshot a connection probe reports).
  */
 public final class ActionHandler extends BoundFunctionReference implements Function1 {
@@ -526,8 +525,29 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     return UnitValue.INSTANCE;
                 }
             case 23:
-                ((ListState) this.receiver).selectSort((SortOption) input);
-                return Unit.INSTANCE;
+                {
+                    ComicListSort sort = (ComicListSort) input;
+                    sort.getClass();
+                    ComicPreview viewModel = (ComicPreview) this.receiver;
+                    viewModel.getClass();
+                    MutableStateFlow state = viewModel.state;
+                    // Choosing the current sort again does nothing. A new sort resets the
+                    // throttle, replaces the items with the empty list, sets page 1 and then loads
+                    // from scratch.
+                    if (sort != ((PagingState) state.getValue()).sort) {
+                        viewModel.throttle.reset();
+                        Object oldValue;
+                        PagingState next;
+                        do {
+                            Object value;
+                            oldValue = value = state.getValue();
+                            next = PagingState.copy$default((PagingState) value, sort, EmptyComicList.INSTANCE, null, null, null, null, true, false, false, false, null,
+                                    null, 1, 0, 0, false, 0, null, 272611);
+                        } while (!state.compareAndSet(oldValue, next));
+                        viewModel.loadPage(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
             case 24:
                 {
                     int requestedPage = ((Number) input).intValue();

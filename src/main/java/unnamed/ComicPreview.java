@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A paged series list's view model as the first commit's page jump (ActionHandler kind 24) reads
- * it: its state (a PagingState), the pages it has loaded by number (throttle), the page load that
+ * it (and its sort choice, kind 23): its state (a PagingState), the pages it has loaded by number (throttle), the page load that
  * runs and the newest request's number. ListState is one.
  */
 public abstract class ComicPreview extends ViewModel {
@@ -18,4 +18,7 @@ public abstract class ComicPreview extends ViewModel {
     protected ComicPreview(MutableStateFlow state) {
         this.state = state;
     }
+
+    /** Loads the list's first page anew (refresh) or its next one (the sort choice, kind 23, reloads). */
+    public abstract void loadPage(boolean refresh);
 }

@@ -76,7 +76,7 @@ open class ListState(
         else loadPage(refresh = true)
     }
 
-    fun loadPage(refresh: Boolean) {
+    override fun loadPage(refresh: Boolean) {
         val snapshot = cached.value
         // Non-refresh loads are skipped in Pagination mode, while loading, or once the initial
         // refresh is done.
@@ -141,23 +141,6 @@ open class ListState(
         resumed = true
         _state.update { it.copy(loadKind = kind) }
         return kind
-    }
-
-    /**
-     * Choosing the current sort again does nothing; a new sort empties the list, goes back to the
-     * first page and loads it under that sort.
-     */
-    fun selectSort(sort: SortOption) {
-        if (sort == cached.value.sort) return
-        writeLocalTime.clear()
-        _state.update { current ->
-            current.copy(
-                sort = sort, hub = emptyList(), title = null, isLoading = true, isRefreshing = false,
-                isInitialRefreshDone = false, loadMoreFailed = false, loadError = null, page = 1, totalPages = 0,
-                totalCount = 0, loadMoreError = null,
-            )
-        }
-        loadPage(refresh = true)
     }
 
     companion object {

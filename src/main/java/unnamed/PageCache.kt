@@ -20,4 +20,7 @@ class PageCache<T> {
     fun clear() {
         pages.clear()
     }
+
+    // clear under the name the series list's sort choice empties it by (ActionHandler kind 23).
+    fun reset() = clear()
 }

@@ -38,7 +38,7 @@ class ListStateTest {
         assertEquals(25, list.cached.value.hub.map { (it as RecommendationSeries).id }.toSet().size)
         assertTrue(list.cached.value.isInitialRefreshDone)
 
-        list.selectSort(ComicListSort.Latest)
+        ActionHandler(1, list, ListState::class.java, "selectSort", "selectSort(Lcom/branofen/huaka/core/model/RecommendationSeriesSort;)V", 0, 0, 23.toByte()).invoke(ComicListSort.Latest)
         awaitMain { !list.cached.value.isLoading }
         assertEquals(ComicListSort.Latest, list.cached.value.sort)
         assertEquals("s25", (list.cached.value.hub[0] as RecommendationSeries).id)

@@ -125,6 +125,18 @@ class SeriesFromStartTest {
         tapTag(view, "pagination_next")
         awaitMain { tall().let { "Series 21" in it && "Series 1" !in it && "Page 2 of 2, 21 items" in it } }
         assertEquals(listOf(true, true, true), tall().let { listOf("Series 21" in it, "Series 1" !in it, "Page 2 of 2, 21 items" in it) })
+        // A sort chosen while a jump's page is on its way (the server holds its answer) ends the jump (ActionHandler kind 23):
+        // the new sort's list shows its first page and its pages bar turns the page again.
+        synchronized(server) {
+            tapTag(view, "pagination_prev")
+            val latest = taggedNode(view.root, "series_sort_latest")!!
+            val tab = latest.positionInRoot()
+            InboxActionItemTest.tap(view, (tab shr 32).toFloat() + latest.width / 2, (tab and 0xFFFFFFFFL).toFloat() + latest.height / 2)
+        }
+        awaitMain { tall().let { "Series 1" in it && "Page 1 of 2, 21 items" in it } }
+        tapTag(view, "pagination_next")
+        awaitMain { "Page 2 of 2, 21 items" in tall() }
+        assertEquals(listOf(true, true), tall().let { listOf("Series 1" !in it, "Page 2 of 2, 21 items" in it) })
     }
 
     @Test
