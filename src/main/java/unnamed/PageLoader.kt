@@ -33,7 +33,7 @@ class PageLoader(
             if (gen != list.callback) return
             list._state.update { current ->
                 current.copy(
-                    isLoading = false, isRefreshing = false,
+                    isLoading = false, isRefreshing = false, isPageTransitioning = false,
                     loadError = if (refresh) failure else current.loadError,
                     loadMoreFailed = !refresh, loadMoreError = if (refresh) null else failure,
                 )
@@ -45,7 +45,7 @@ class PageLoader(
             current.copy(
                 hub = if (refresh) result.items.toList() else current.hub + result.items,
                 title = if (result.hasMore) (page + 1).toString() else null,
-                isLoading = false, isRefreshing = false, isInitialRefreshDone = !result.hasMore,
+                isLoading = false, isRefreshing = false, isInitialRefreshDone = !result.hasMore, isPageTransitioning = false,
                 page = page, totalPages = result.totalPages ?: 0, totalCount = result.totalCount,
             )
         }
