@@ -264,33 +264,9 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                 elementMarker.lastResult = z2;
                 return Boolean.valueOf(z2);
             }
-            case 10: {
-                String str8 = (String) obj;
-                boolean booleanValue3 = ((Boolean) obj2).booleanValue();
-                str8.getClass();
-                SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.receiver;
-                StateRef stateRef = searchViewModel3.stateRef;
-                // The key must be supported and no search busy; a null target also makes this a
-                // no-op.
-                if (ListPatterns.SUPPORTED_KEYS.contains(str8) && !((KnightUiState) stateRef.flow.getValue()).busy) {
-                    KnightChecklist searchTarget = ((KnightUiState) stateRef.flow.getValue()).checklist;
-                    if (searchTarget != null) {
-                        Job job2 = searchViewModel3.job;
-                        if (job2 != null) {
-                            // The previous job is cancelled before the state write and the new
-                            // launch. The new job is not stored back here.
-                            job2.cancel(null);
-                        }
-                        MutableStateFlow stateBuffer3 = searchViewModel3.uiState;
-                        Object value3;
-                        do {
-                            value3 = stateBuffer3.getValue();
-                        } while (!stateBuffer3.compareAndSet(value3, KnightUiState.copy((KnightUiState) value3, null, null, null, null, null, null, false, false, false, true, 0, null, null, false, false, false, null, false, false, null, null, 4193151)));
-                        Objects2.launch(ArtworkDetailSheet.viewModelScope(searchViewModel3), null, null, new SearchTask(searchViewModel3, searchTarget, str8, booleanValue3, null), 3);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // The knight checklist's toggle stands in KnightChecklistToggle.
+            case 10:
+                return KnightChecklistToggle.dispatch(this.variant, this.receiver, obj, obj2);
             case 11: {
                 ComicEntry comicEntry = (ComicEntry) obj;
                 Credentials folder = (Credentials) obj2;

@@ -23,6 +23,8 @@ open class SearchViewModel3(
     val preferences: KnightSession?,
 ) : ViewModel() {
     @JvmField var searchJob: kotlinx.coroutines.Job? = null
+    // The refresh job under the name the checklist's toggle cancels it by.
+    @JvmField var job: Job? = null
     val _uiState: MutableStateStore<Any?>
     @JvmField val uiState: ReadOnlyStateStore<Any?>
     val eventChannel: LocalStore
@@ -212,6 +214,7 @@ open class SearchViewModel3(
                 !(state.value as SearchUiState).isEndReached
             ) {
                 searchJob = CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, null, RefreshTask(this, force, null), 3)
+                this.job = searchJob
             }
         }
     }
@@ -253,6 +256,8 @@ open class SearchViewModel3(
     @JvmField val mutableState: MutableStateStore<Any?> = _uiState
     @JvmField val stateView: ReadOnlyStateStore<Any?> = uiState
     @JvmField var sendJob: Job? = null
+    // The store as the checklist's toggle reads it (stateRef.flow).
+    @JvmField val stateRef = StateRef(_uiState)
 
     fun showError(error: DataFailure) = setError(error)
 

@@ -1,7 +1,10 @@
 package unnamed
 
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -57,6 +60,37 @@ class KnightViewModelTest {
         viewModel.refreshIfNeeded(false)
         awaitMain { (viewModel.uiState.value as KnightUiState).error != null }
         assertEquals(FailureKind.Server, (viewModel.uiState.value as KnightUiState).error!!.kind)
+        server.shutdown()
+    }
+
+    /**
+     * A checklist item ticked while a refresh is in flight (job 55) cancels the refresh, as the knight route's toggle does
+     * (BinaryMethodReference kind 10, DispatchAdapter's variant 10): the onboarding that the refresh reads late, with the
+     * item not yet ticked, does not undo the tick that the server answered with.
+     */
+    @Test
+    fun aTickDuringARefreshCancelsTheRefresh() {
+        val server = MockWebServer()
+        var onboardings = 0
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
+                "/knight-applications/onboarding" -> MockResponse().setBody("""{"data":{"onboarding":{"checklist":{"upload":false}}}}""")
+                    .setBodyDelay(if (++onboardings > 1) 1500L else 0L, TimeUnit.MILLISECONDS)
+                "/knight-applications/onboarding/checklist" -> MockResponse().setBody("""{"data":{"onboarding":{"checklist":{"upload":true}}}}""")
+                else -> MockResponse().setBody("""{"data":{"enabled":true}}""")
+            }
+        }
+        server.start()
+        val viewModel = SearchViewModel3(ApiHolder2(mockComicClient(server).api), true, null)
+        awaitMain { server.requestCount == 3 && !(viewModel.uiState.value as KnightUiState).loading }
+        viewModel.refreshIfNeeded(true)
+        awaitMain { onboardings == 2 }
+        BinaryMethodReference(2, viewModel, KnightViewModel::class.java, "updateOnboardingItem", "updateOnboardingItem(Ljava/lang/String;Z)V", 0, 0,
+            10.toByte()).invoke("upload", true)
+        awaitMain { !(viewModel.uiState.value as KnightUiState).busy }
+        val settled = System.currentTimeMillis() + 2500
+        awaitMain { System.currentTimeMillis() > settled }
+        assertEquals(true, (viewModel.uiState.value as KnightUiState).checklist!!.values["upload"])
         server.shutdown()
     }
 
