@@ -35,27 +35,9 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0: {
-                String str = (String) obj;
-                char[] cArr = (char[]) obj2;
-                str.getClass();
-                cArr.getClass();
-                CacheRepository cacheRepository = (CacheRepository) this.receiver;
-                cacheRepository.getClass();
-                // A blank id or empty char array is rejected and the chars are zeroed at once. On
-                // the accepted path the array goes to CredentialTask without being wiped here.
-                if (!StringsKt.isBlank(str) && cArr.length != 0) {
-                    MutableStateFlow stateBuffer = cacheRepository.uiState;
-                    Object value;
-                    do {
-                        value = stateBuffer.getValue();
-                    } while (!stateBuffer.compareAndSet(value, AccountSettings.copy((AccountSettings) value, null, null, null, null, null, null, null, null, null, false, false, true, false, null, false, null, 122879)));
-                    Objects2.launch(ArtworkDetailSheet.viewModelScope(cacheRepository), null, null, new CredentialTask(cacheRepository, str, cArr, null, (byte) 2), 3);
-                } else {
-                    Arrays.fill(cArr, 0, cArr.length, (char) 0);
-                }
-                return Unit.INSTANCE;
-            }
+            // The legacy import's sign-in stands in LegacyImportSignIn.
+            case 0:
+                return LegacyImportSignIn.dispatch(this.variant, this.receiver, obj, obj2);
             case 1: {
                 String str2 = (String) obj;
                 ReplyTarget replyTarget = (ReplyTarget) obj2;

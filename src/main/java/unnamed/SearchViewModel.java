@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 /**
  * View model of the comic search screen: holds the UI state and launches its background jobs.
  */
-public final class SearchViewModel extends BaseViewModel {
+public final class SearchViewModel extends CacheRepository {
 
     public final PicaMediaRepository repository;
 
@@ -47,6 +47,7 @@ public final class SearchViewModel extends BaseViewModel {
         ContentType contentType = ContentType.Comic;
         this.state = ComposeUtils2.wrapValue(new AccountSettings(autoLoad, null, reader, key, loadKind, request, contentType, null, null, null, false, false, false, false, null, false, null));
         this.uiState = ComposeRemember.asStateFlow(state);
+        super.uiState = state;
         this.pendingRequests = new LinkedHashSet<>();
         Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new SearchInitJob(this, null, (byte) 0), 3);
         Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new SearchInitJob(this, null, (byte) 1), 3);
@@ -136,14 +137,10 @@ public final class SearchViewModel extends BaseViewModel {
 
     /**
      * Starts a legacy bookmark import: the old account's username and password go to the preview
-     * (LegacyImportPreview), whose job the import tab then follows; the sign-in dialog waits meanwhile.
+     * (DispatchAdapter's variant 0, LegacyImportSignIn), whose job the import tab then follows.
      */
     public final void previewLegacyBookmarks(String username, char[] password) {
-        Object value;
-        while (!state.compareAndSet(value = state.getValue(),
-                AccountSettings.copy((AccountSettings) value, null, null, null, null, null, null, null, null, null, false, false, true, false, null,
-                false, null, 221183))) {}
-        Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new LegacyImportPreview(this, username, password, null), 3);
+        LegacyImportSignIn.dispatch((byte) 0, this, username, password);
     }
 
     /**

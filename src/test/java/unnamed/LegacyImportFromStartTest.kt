@@ -57,22 +57,27 @@ class LegacyImportFromStartTest {
         shows(view, "Imported 0, skipped 0, failed 1")
     }
 
-    /** A wrong password for the old account: the preview fails, the tab shows its error row and no job. */
+    /**
+     * A wrong password for the old account: the preview fails, the tab shows its error row and no job. A blank username is
+     * not sent at all (the first commit's sign-in, DispatchAdapter 0): an old account under a blank name gives no job.
+     */
     @Test
     fun aFailedLegacySignInShowsTheErrorAndNoJob() = withSignedInReader { server, _, _, app ->
         server.putLegacyBookmarks("old-reader", "old-secret", listOf("gone"))
+        server.putLegacyBookmarks("", "old-secret", listOf("gone"))
         val view = importTab(app)
+        signIn(view, "old-secret", "")
         signIn(view, "wrong")
         val shown = { taggedNode(view.root, "account_error") != null && taggedNode(view.root, "account_import_refresh") == null }
         awaitMain { layoutView(view); shown() }
         assertTrue(textsOf(view.root).toString(), shown())
     }
 
-    private fun signIn(view: ComicComposeView, password: String) {
+    private fun signIn(view: ComicComposeView, password: String, username: String = "old-reader") {
         tap(view, "account_import_start")
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
-        for ((tag, text) in listOf("legacy_import_username" to "old-reader", "legacy_import_password" to password)) {
+        for ((tag, text) in listOf("legacy_import_username" to username, "legacy_import_password" to password)) {
             tap(dialog, tag)
             dialog.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
         }

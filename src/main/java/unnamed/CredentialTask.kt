@@ -5,16 +5,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * SearchViewModel.previewLegacyBookmarks' job: the old account's username and password go to the
- * preview; the job it starts is kept in the settings (SearchInitJob brings it back) and becomes
+ * The legacy import sign-in's job (kind 2, as LegacyImportSignIn launches it on the settings' view
+ * model, a SearchViewModel): the old account's username and password go to the preview; the job it starts is kept in the settings (SearchInitJob brings it back) and becomes
  * the state's cursor, which the import tab's refresh and confirm read. A failure is kept as the error.
  */
-class LegacyImportPreview(
-    val viewModel: SearchViewModel,
+class CredentialTask(
+    repository: CacheRepository,
     val username: String,
     val password: CharArray,
     completion: Continuation<Any?>?,
+    kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    val viewModel = repository as SearchViewModel
 
     override suspend fun invoke(scope: CoroutineScope) {
         val api = viewModel.repository.api
