@@ -378,28 +378,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                PreferenceStore holder = (PreferenceStore) this.first;
-                ComposeHelpers.rethrowIfFailure(value);
-                Dispatcher categoryKey = (Dispatcher) this.second;
-                Json jsonConfig = ListJsonCodec.json;
-                String existingJson = (String) holder.get(categoryKey);
-                Iterable existing = ListJsonCodec.decodeEntries(existingJson);
-                // Removes every stored favorite whose id is in the set. An empty set leaves the
-                // list unchanged, but it is still rewritten.
-                Set targetIds = (Set) this.fourth;
-                ArrayList filtered = new ArrayList();
-                Iterator iterator11 = existing.iterator();
-                while (true) {
-                    if ((iterator11.hasNext()) == false) break;
-                    Object element = iterator11.next();
-                    Set set = targetIds;
-                    FavoriteItem favorite = (FavoriteItem) element;
-                    if (!set.contains(favorite.id)) {
-                        filtered.add(element);
-                    }
-                }
-                holder.set(categoryKey, ListJsonCodec.encodeEntries(filtered));
-                return UnitValue.INSTANCE;
+                return new SentEventsRemoval(this.first, this.second, this.third, this.fourth).invokeSuspend(value);
             }
             case 5 : {
                 PreferenceStore holder = (PreferenceStore) this.first;

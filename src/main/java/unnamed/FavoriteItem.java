@@ -17,6 +17,8 @@ public final class FavoriteItem {
     public final double progress;
     public final long timeSpentMillis;
     public final long clientTimestampMillis;
+    // The event's id under the events store's name (SentEventsRemoval).
+    public final String id;
 
     public FavoriteItem(String eventId, AnalyticsEvent type, String sessionId, String serverSessionToken, String comicId, String episodeId,
             Integer pageIndex, int totalPages, double progress, long timeSpentMillis, long clientTimestampMillis) {
@@ -31,5 +33,6 @@ public final class FavoriteItem {
         this.progress = progress;
         this.timeSpentMillis = timeSpentMillis;
         this.clientTimestampMillis = clientTimestampMillis;
+        this.id = eventId;
     }
 }

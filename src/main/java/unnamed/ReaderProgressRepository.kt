@@ -199,9 +199,6 @@ class ReaderProgressRepository(
 
     // Drops the saved events with these ids (the ones the server has taken).
     suspend fun removeEvents(ids: Set<String>) {
-        eventsStore.edit { prefs ->
-            val events = prefs[eventsKey]?.let { ListJsonCodec.decodeEntries(it) as List<FavoriteItem> } ?: return@edit
-            prefs[eventsKey] = ListJsonCodec.encodeEntries(events.filter { it.eventId !in ids })
-        }
+        eventsStore.edit { prefs -> SentEventsRemoval(prefs, eventsKey, null, ids).invokeSuspend(Unit) }
     }
 }
