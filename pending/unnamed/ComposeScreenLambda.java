@@ -168,54 +168,6 @@ public final class ComposeScreenLambda implements ComposeLambda {
     }
 
     /**
-     * Variant 9 is the empty state of the user's own list. Title, hint and action all follow the
-     * filter string. "posts" gives the posts texts and a clear-filters action. "answers" has its
-     * own title but shares the participation hint and browse action with every other value.
-     */
-    private Object emptyStateContent(Object receiver, Object composerObj, Object flagsObj) {
-        UserState filterState = (MutableState2) this.second;
-        MutableState2 firstState = (MutableState2) this.first;
-        MutableState2 thirdState = (MutableState2) this.third;
-        ExchangeMemberParams params = (ExchangeMemberParams) this.fourth;
-        Function0 callback = (Function0) this.fifth;
-        LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-        Composer composer = (Composer) composerObj;
-        int flags = (Integer) flagsObj;
-        // getClass() throws NullPointerException on a null receiver, so a null scope fails here
-        // before any composition work. Every branch starts with the same call.
-        lazyItemScope.getClass();
-        // The body runs when bit 0 is set, or when flags & 0x11 is not exactly 16. For example,
-        // flags 16 lets the composer skip, while 17 or 0 runs the body.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            int titleRes = Objects2.areEqual((String) filterState.getValue(), "posts") ? R.string.ex_my_empty_posts
-                    : Objects2.areEqual((String) filterState.getValue(), "answers") ? R.string.ex_my_empty_answers
-                    : R.string.ex_my_empty_followed;
-            int hintRes = Objects2.areEqual((String) filterState.getValue(), "posts") ? R.string.ex_my_empty_posts_hint
-                    : R.string.ex_my_empty_participation_hint;
-            Integer actionRes = Objects2.areEqual((String) filterState.getValue(), "posts") ? R.string.ex_my_clear_filters
-                    : R.string.ex_my_browse;
-            // Bitwise | is used rather than || so that every changed() call runs on each pass and
-            // the composer reads the same number of slots every time. A change in any of these
-            // five inputs rebuilds the remembered action.
-            boolean changed = composer.changed(filterState) | composer.changed(firstState) | composer.changed(thirdState)
-                    | composer.changedInstance(params) | composer.changed(callback);
-            Object action = composer.rememberedValue();
-            // The action from the previous pass is reused unless an input changed or nothing has
-            // been remembered yet.
-            if (changed || action == Composer2.Empty) {
-                action = new ComposeScreenLambda4(params, callback, filterState, firstState, thirdState, (byte) 6);
-                composer.updateRememberedValue(action);
-            }
-            // actionRes is boxed as an Integer but is never null here, since both paths pick a
-            // resource.
-            MyExchangeScreen.emptyState(titleRes, hintRes, actionRes, (Function0) action, composer, 0, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Variant 15 is the leaderboard footer inside a centered column. With an error and entries,
      * the list is rendered; with an error and no entries, nothing; with no error, the cursor
      * paging footer.
@@ -813,7 +765,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             // Variants 9 and 11 to 15 are handled in helper methods, which describe their slot
             // roles.
             case 9:
-                return emptyStateContent(receiver, composerObj, flagsObj);
+                return new MyExchangeEmptyState(second, first, third, fourth, fifth).invoke(receiver, composerObj, flagsObj);
 
             // Variant 10 renders member content under a filter header. The remembered callback is
             // keyed on both history states.

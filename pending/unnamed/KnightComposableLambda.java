@@ -275,32 +275,8 @@ public final class KnightComposableLambda implements Function3 {
 			}
 			return unit;
 		}
-		case 3: {
-			UserProfileViewModel viewModel = (UserProfileViewModel)data;
-			Function0 action = (Function0)holder;
-			State uiState = (MutableState2)callback;
-			ColumnScope column = (ColumnScope)scope;
-			Composer composer = (Composer)composerArg;
-			int flags = (Integer)flagsArg;
-			column.getClass();
-			if(composer.W(flags & 1, (flags & 17) != 16)) {
-				BadgeCollection badges = ((ExchangeDetail)uiState.getValue()).badges;
-				boolean failed = ((ExchangeDetail)uiState.getValue()).loadError != null;
-				boolean changed = composer.changedInstance(viewModel);
-				Object reload = composer.rememberedValue();
-				// The reload reference is rebuilt whenever the viewModel instance changes, so it
-				// never calls reloadBadges on an old model.
-				if(changed || reload == empty) {
-					reload = new ViewModelActionReference(0, viewModel, UserProfileViewModel.class, "reloadBadges", "reloadBadges()V", 0, 0, ((byte)20));
-					composer.updateRememberedValue(reload);
-				}
-				MyExchangeScreensKt.badgeSection(badges, failed, this.compact, ((Function0)((CallableRef)reload)), action, composer, 8);
-			}
-			else {
-				composer.skipToGroupEnd();
-			}
-			return unit;
-		}
+		case 3:
+			return new BadgeLoadStatus(compact, data, holder, callback, kind).invoke(scope, composerArg, flagsArg);
 		case 4:
 			return new KnightImageRow((java.util.List)data, (Context)holder, (Function1)callback, compact).invoke(scope, composerArg, flagsArg);
 		case 5:

@@ -31,6 +31,10 @@ public abstract class AtomicHelperBase {
     public static final ComposableLambdaImpl dialogTitleStyle = new ComposableLambdaImpl(-1650161411, false, new ToolbarActionContent((byte) 15));
     public static final ComposableLambdaImpl clampPackedFloatPair = new ComposableLambdaImpl(615138615, false, new ToolbarActionContent((byte) 16));
 
+    // The my-exchange badges tab's empty note and partial note (ComposeBlockRenderer 14 and 15; AtomicHelper's LAMBDA_N and LAMBDA_O).
+    public static final ComposableLambdaImpl bodyLargeStyle = new ComposableLambdaImpl(1540456773, false, new ComposeBlockRenderer((byte) 14));
+    public static final ComposableLambdaImpl bodyMediumStyle = new ComposableLambdaImpl(1374716846, false, new ComposeBlockRenderer((byte) 15));
+
     // The random comics top bar's redraw icon (ActionBarContent 21).
     public static final ComposableLambdaImpl LAMBDA_Z = new ComposableLambdaImpl(388890790, false, new ActionBarContent((byte) 21));
 

@@ -18,6 +18,12 @@ public final class ItemRenderer2 implements QuadFunction {
         this.callback = callback;
     }
 
+    // As the my-exchange list hands it its open action (TabbedListScreen: the feed and the post's id,
+    // an answer's post).
+    public ItemRenderer2(List items, kotlin.jvm.functions.Function2 onOpen, byte kind) {
+        this(items, (ItemHandler) item -> onOpen.invoke("feed", item instanceof ExchangeAnswer answer ? answer.postId : ((ContentState) item).id), kind);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         byte variant = this.kind;

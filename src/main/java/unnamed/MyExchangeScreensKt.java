@@ -1612,6 +1612,29 @@ public abstract class MyExchangeScreensKt {
         }
     }
 
+    /**
+     * The badges tab's status row (BadgeLoadStatus), before any badge came: while they load, the
+     * loading strip (left to a refresh that shows its own); once the screen's load failed, the
+     * badges' failure with its retry (reloadBadges) and the sign-in.
+     */
+    public static final void badgeSection(BadgeCollection badges, boolean failed, boolean refreshing, Function0 onRetry,
+            Function0 onLogin, Composer composer, int changed) {
+        if (badges != null || (!failed && refreshing)) {
+            composer.startReplaceGroup(-1927207376);
+        } else if (failed) {
+            composer.startReplaceGroup(-1927207377);
+            s57.b(StringResources.getString(R.string.ex_my_badge_failed, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131070);
+            ExchangeComposablesKt.ExchangeActionButton("retry", true, "my_badges_retry", onRetry, composer, 0, 0);
+            ExchangeComposablesKt.ExchangeActionButton("login", true, "my_badges_login", onLogin, composer, 0, 0);
+        } else {
+            composer.startReplaceGroup(-1927207378);
+            Progress.linear(Tags.testTag(Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), "exchange_my_badges_loading"), 0L, 0L, 0, 0.0F,
+                    composer, 6, 30);
+        }
+        composer.end(false);
+    }
+
     /** One's own answer row under the name ItemRenderer2 gives it (AnswerRow). */
     public static final void MyAnswerItem(ExchangeAnswer answer, Function0 onClick, Composer composer, int changed) {
         AnswerRow(answer, onClick, composer, changed);

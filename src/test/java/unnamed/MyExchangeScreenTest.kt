@@ -13,7 +13,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The member's own exchange screen (job 54, MyExchangeScreensKt as the exchange route shows it on
- * "mine"): the member's name and posts show; the followed tab, once tapped, shows the followed posts.
+ * "mine"): the member's name and posts show; the followed tab, once tapped, shows the followed posts;
+ * the answers tab with none shows the empty state (TabbedListScreen's, MyExchangeEmptyState), whose
+ * browse action goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyExchangeScreenTest {
@@ -23,6 +25,7 @@ class MyExchangeScreenTest {
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
                     "/v1/community/me/posts" -> data("""{"posts":[${post("p1", "My question")}],"pageInfo":{"nextPageToken":null,"hasMore":false}}""")
+                    "/v1/community/me/answers" -> data("""{"answers":[],"pageInfo":{"nextPageToken":null,"hasMore":false}}""")
                     "/v1/community/me/followed-posts" -> data("""{"posts":[${post("p2", "Kept an eye on")}],"pageInfo":{"nextPageToken":null,"hasMore":false}}""")
                     "/v1/community/members/u1" -> data("""{"userId":"u1","user":{"id":"u1","displayName":"Reader"}}""")
                     else -> MockResponse().setResponseCode(404)
@@ -35,8 +38,9 @@ class MyExchangeScreenTest {
             val repository = ServiceHolder(builder.build().create(CommunityApi::class.java))
             val viewModel = UserProfileViewModel(repository, "u1", repository)
             val opened = ArrayList<Any?>()
+            var backs = 0
             val view = renderContent { composer ->
-                MyExchangeScreensKt.MyExchangeScreen(viewModel, { }, { postId -> opened.add(postId) }, { }, composer, 0)
+                MyExchangeScreensKt.MyExchangeScreen(viewModel, { backs++ }, { postId -> opened.add(postId) }, { }, composer, 0)
             }
             // The member's profile and posts load apart; the screen shows each as it lands.
             awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Reader", "My question")) }
@@ -45,6 +49,11 @@ class MyExchangeScreenTest {
             tapText(view, "Followed")
             awaitMain { layoutView(view); textsOf(view.root).contains("Kept an eye on") && !textsOf(view.root).contains("My question") }
             assertEquals(false, textsOf(view.root).contains("My question"))
+
+            tapText(view, "Answers")
+            awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("My empty answers", "My browse")) }
+            tapText(view, "My browse")
+            assertEquals(1, backs)
         }
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Wires summary, tabs, filters, list, paging, and empty states.
 public final class TabbedListScreen implements Function1 {
@@ -83,11 +84,11 @@ public final class TabbedListScreen implements Function1 {
         if (Intrinsics.areEqual((String) tabState.getValue(), "badges")) {
             // Badges view shows status, settings, the badge list, and empty/partial notes.
             MutableState viewState = this.viewState;
-            KnightComposableLambda localCS4 = new KnightComposableLambda(this.isOwner, this.router, this.scope, viewState, (byte) 3);
+            BadgeLoadStatus localCS4 = new BadgeLoadStatus(this.isOwner, this.router, this.scope, viewState, (byte) 3);
             list.item("badge_status", "status", new ComposableLambda2(431012603, true, localCS4));
             // While badges is null, only the status row is shown for this tab.
             if (((ExchangeDetail) viewState.getValue()).badges != null) {
-                ExchangeContentLambda2 localCS5 = new ExchangeContentLambda2(viewState, this.settingState, this.badgeState, (byte) 16);
+                BadgeSettingsRow localCS5 = new BadgeSettingsRow(viewState, this.settingState, this.badgeState);
                 list.item("badge_setting", "setting", new ComposableLambda2(1607894848, true, localCS5));
                 BadgeCollection badges = ((ExchangeDetail) viewState.getValue()).badges;
                 badges.getClass();
@@ -117,12 +118,12 @@ public final class TabbedListScreen implements Function1 {
                 // The empty note tests the deduplicated list before the page limit. It is left out
                 // while loading or after an error.
                 if (distinctEntries.isEmpty() && !((ExchangeDetail) viewState.getValue()).badgesStatus.loading && ((ExchangeDetail) viewState.getValue()).badgesStatus.error == null) {
-                    list.item("empty", "status", AtomicHelper.bodyLargeStyle);
+                    list.item("empty", "status", AtomicHelperBase.bodyLargeStyle);
                 }
                 // badges is read from viewState again here instead of reusing the earlier value.
                 BadgeCollection badges2 = ((ExchangeDetail) viewState.getValue()).badges;
                 if (badges2 != null && badges2.partial) {
-                    list.item("partial", "status", AtomicHelper.bodyMediumStyle);
+                    list.item("partial", "status", AtomicHelperBase.bodyMediumStyle);
                 }
             }
         } else {
@@ -165,7 +166,7 @@ public final class TabbedListScreen implements Function1 {
                     localList4 = (Intrinsics.areEqual(uiState.selectedTab, "followed") ? uiState.followed : uiState.posts).items;
                 }
                 if (localList4.isEmpty()) {
-                    ComposeScreenLambda xz = new ComposeScreenLambda(this.tabState, this.summaryAction, this.onMoreAction, this.router, this.onEmptyAction);
+                    MyExchangeEmptyState xz = new MyExchangeEmptyState(this.tabState, this.summaryAction, this.onMoreAction, this.router, this.onEmptyAction);
                     list.item("empty", "status", new ComposableLambda2(1092501952, true, xz));
                 }
             }
