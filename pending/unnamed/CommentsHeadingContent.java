@@ -105,45 +105,6 @@ public final class CommentsHeadingContent implements ComposeLambda {
         return new HistoryMenuContent(this.firstCapture, this.thirdCapture, this.fourthCapture, this.secondCapture).invoke(object_, object_2, integer);
     }
 
-    private final Object renderKnightComicsError(Object object_, Object object_2, Object integer) {
-        KnightComicsUiState knightComicsUiState_ = (KnightComicsUiState) this.firstCapture;
-        DataFailure errorInfo_ = knightComicsUiState_.error;
-        Function1 callback2_ = (Function1) this.thirdCapture;
-        Function1 actionLambda_ = (Function1) this.fourthCapture;
-        Function1 callback2_2 = (Function1) this.secondCapture;
-        ItemScope lazyItemScope_ = (ItemScope) object_;
-        UiComposer composer = (UiComposer) object_2;
-        int integer_ = (Integer) integer;
-        lazyItemScope_.getClass();
-        if (composer.shouldExecute(integer_ & 1, (integer_ & 0x11) != 16)) {
-            boolean boolean_ = false;
-            if (errorInfo_.kind == FailureKind.Unauthenticated) {
-                boolean_ = true;
-            }
-            String string_ = ResourceStringFormatter.string(R.string.knight_comics_error_title, composer);
-            int ordinal_ = errorInfo_.kind.ordinal();
-            // This mapping depends on the declaration order of FailureKind. Ordinals 0–1 give the
-            // offline text, 2 the sign-in body, 3–4 the unavailable text, and 6 the rate-limited
-            // text. Ordinal 5 and any later ordinal fall to the generic body. Reordering the enum
-            // changes which message is shown.
-            String string_2 = ResourceStringFormatter.string((ordinal_ == 0 || ordinal_ == 1) ? R.string.knight_comics_offline : (ordinal_ == 2) ? R.string.knight_comics_sign_in_body : (ordinal_ == 3 || ordinal_ == 4) ? R.string.knight_comics_unavailable : (ordinal_ == 6) ? R.string.knight_comics_rate_limited : R.string.knight_comics_error_body, composer);
-            Modifier2 modifier2_ = ComposeHelpers.testTag(EmptyModifier.INSTANCE, "knight_comics_error");
-            String string_3 = ResourceStringFormatter.string(boolean_ ? R.string.knight_comics_sign_in : R.string.comic_retry, composer);
-            // boolean_ is part of the key, so the remembered handler switches between its sign-in
-            // and retry behaviour whenever the error code moves to or from Unauthenticated.
-            boolean changed = composer.changedFlag(boolean_) | composer.changed(callback2_) | composer.changedInstance(knightComicsUiState_) | composer.changed(actionLambda_) | composer.changed(callback2_2);
-            Object nextSlot_ = composer.rememberedValue();
-            if (changed || nextSlot_ == ComposeStateSentinel.EMPTY) {
-                nextSlot_ = new DispatchLambdaHolder(boolean_, callback2_, knightComicsUiState_, actionLambda_, callback2_2, (byte) 1);
-                composer.updateRememberedValue(nextSlot_);
-            }
-            ButtonStylesBase.LoadingMessage(string_, string_2, modifier2_, string_3, (Function0) nextSlot_, false, composer, 384, 32);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
     private final Object renderCommunityError(Object object_, Object object_2, Object integer) {
         Function1 actionLambda_ = (Function1) this.firstCapture;
         PagingState pagingState_ = (PagingState) this.thirdCapture;
@@ -618,7 +579,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 return new xt3((Announcement) capture_1, (hb3) capture_3, (Instant) capture_4, (InboxUiState) unitValue_, (byte) 14)
                         .invoke(object_, object_2, integer);
             case 15:
-                return renderKnightComicsError(object_, object_2, integer);
+                return new KnightComicsError(firstCapture, thirdCapture, fourthCapture, secondCapture).invoke(object_, object_2, integer);
             case 16:
                 // Moved unchanged to LeaderboardListItem.
                 return new LeaderboardListItem((LeaderboardUiState) capture_1, (Function1) capture_3, (Function1) capture_4, (Function2) unitValue_)

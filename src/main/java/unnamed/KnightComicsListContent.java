@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.branofen.huaka.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The knight comics screen's list (AtomicHelper.KnightComicsContent, the scaffold's content): the
  * comics as the first commit's rows (KnightComicRow: a card each, a tap opens the comic), the first load's spinner, the empty
- * list's message with a failure's message and its retry (onRefresh), then the first commit's footer
+ * list's message, or its failure (the first commit's KnightComicsError: sign-in when signed out, here the retry, onRefresh), then the first commit's footer
  * (KnightComicsPagingFooter: a failure card, the numbered pages bar (onSelectPage) or the load more (onLoadNext)).
  * The search link comes with it and is not read: no first-commit line says where it goes here.
  */
@@ -59,10 +58,9 @@ public final class KnightComicsListContent implements Function3 {
                     LazyListScope2 list = (LazyListScope2) scope;
                     if (comics.isEmpty()) {
                         if (state.failure != null) {
-                            list.item("knight_comics_error", null, (Function3) (item, c, f) -> {
-                                failure(state.failure, (Composer) c);
-                                return Unit.INSTANCE;
-                            });
+                            // The first commit's failure (KnightComicsError); this screen has no sign-in, so it retries, as the footer's.
+                            Function1 retry = ignored -> this.onRefresh.invoke();
+                            list.item("knight_comics_error", null, new KnightComicsError(state, retry, this.onSelectPage, retry));
                         } else if (state.isLoading) {
                             list.item("knight_comics_loading", null, new ContentStateRenderer((byte) 19));
                         } else {
@@ -81,16 +79,5 @@ public final class KnightComicsListContent implements Function3 {
                     return Unit.INSTANCE;
                 }, composer, 0, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    // A failure's title and body (by its kind: offline, sign-in, unavailable, rate limited, else the
-    // plain error) with the retry, which refreshes the list.
-    private void failure(DataFailure failure, Composer composer) {
-        int ordinal = failure.kind.ordinal();
-        int body = ordinal == 0 || ordinal == 1 ? R.string.knight_comics_offline : ordinal == 2 ? R.string.knight_comics_sign_in_body
-                : ordinal == 3 || ordinal == 4 ? R.string.knight_comics_unavailable : ordinal == 6 ? R.string.knight_comics_rate_limited
-                : R.string.knight_comics_error_body;
-        ButtonStylesBase.LoadingMessage(c96.p(R.string.knight_comics_error_title, composer), c96.p(body, composer),
-                TestTags.testTag(od4.b, "knight_comics_error"), c96.p(R.string.comic_retry, composer), this.onRefresh, false, composer, 0, 0);
     }
 }

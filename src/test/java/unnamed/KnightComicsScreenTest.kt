@@ -8,6 +8,10 @@ import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -87,6 +91,24 @@ class KnightComicsScreenTest {
         assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "knight_comic_c2") == null && textsOf(view.root).containsAll(listOf("Comic 2", "Episodes")))
     }
 
+    /**
+     * A first load refused as signed out shows the first commit's failure (KnightComicsError) with its sign-in (DispatchLambdaHolder),
+     * which this screen, given no sign-in, turns into a retry.
+     */
+    @Test
+    fun aFirstLoadRefusedAsSignedOutOffersSignIn() {
+        MockWebServer().use { server ->
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(401)
+            }
+            val view = renderKnightComics(server.url("/").toString()) { }
+            awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Comics sign in", "Comics error")) }
+            val asked = server.requestCount
+            tapText(view, "Comics sign in")
+            awaitMain { server.requestCount > asked }
+        }
+    }
+
     /** A drag up on the list collapses the bar first (its enter-always behaviour), then scrolls the list. */
     @Test
     fun aDragUpOnTheListCollapsesTheBar() {
@@ -118,9 +140,11 @@ class KnightComicsScreenTest {
     }
 
     /** Knight k1's comics screen over the stub, the list loading more at its end. */
-    private fun renderKnightComics(server: ApiStubServer, onOpen: (Any?) -> Unit): ComicComposeView {
+    private fun renderKnightComics(server: ApiStubServer, onOpen: (Any?) -> Unit): ComicComposeView = renderKnightComics(server.baseUrl(), onOpen)
+
+    private fun renderKnightComics(baseUrl: String, onOpen: (Any?) -> Unit): ComicComposeView {
         val builder = ServiceBuilder(0.toByte())
-        builder.baseUrl(server.baseUrl().toHttpUrl())
+        builder.baseUrl(baseUrl.toHttpUrl())
         builder.client(ClientBuilder().build())
         builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
         val client = Client(builder.build().create(ComicApi::class.java), JsonParser({ null }, 2))
