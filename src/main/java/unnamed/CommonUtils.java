@@ -148,6 +148,12 @@ public final class CommonUtils extends StringResources {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1164094449);
+                // Once a search has results, the first commit's summary over them (ComposeLambda5's default kind).
+                composer.startReplaceGroup(-1164094450);
+                if (!comics.isEmpty()) {
+                    new SearchResultsSummary(state).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+                }
+                composer.endReplaceGroup();
                 ComicListScreens.searchResults(comics, state.adCreatives, contentPadding, onOpenComic, onComicAction, composer);
                 composer.endReplaceGroup();
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * H(modifier, tag): the test tag modifier (TestTags.testTag); c the back handler.
+ * H(modifier, tag): the test tag modifier (TestTags.testTag); B a search sort's label; c the back handler.
  */
 public final class ny0 {
     private ny0() {
@@ -9,6 +9,11 @@ public final class ny0 {
 
     public static rd4 H(Modifier modifier, String tag) {
         return TestTags.testTag(modifier, tag);
+    }
+
+    // A search sort's label, as the results summary names it (SearchResultsSummary).
+    public static int B(SortOrder sort) {
+        return sort == SortOrder.Latest ? com.branofen.huaka.R.string.search_sort_latest : com.branofen.huaka.R.string.search_sort_relevance;
     }
 
     /** d(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults): the checkbox (CheckboxContent.render). */

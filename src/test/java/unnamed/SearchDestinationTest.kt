@@ -28,7 +28,7 @@ class SearchDestinationTest {
             }
             awaitMain { layoutView(view); "Blue Sky" in textsOf(view.root) }
             val texts = textsOf(view.root)
-            assertTrue(texts.containsAll(listOf("blue", "Blue Sky")))
+            assertTrue(texts.containsAll(listOf("blue", "Blue Sky", "1 result, Most relevant")))
             assertFalse("Red Moon" in texts)
 
             tapText(view, "Blue Sky")
