@@ -409,21 +409,7 @@ public final class ComposeLambda5 implements Function3 {
                     return unit;
                 }
             case 25:
-                {
-                    ReaderPagesState readerPagesState = (ReaderPagesState) captured;
-                    m16 rowScope = (m16) first;
-                    mp2 composer = (mp2) second;
-                    int changed = (Integer) third;
-                    rowScope.getClass();
-                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        s57.b(c96.p(nm0.I(readerPagesState.loadState) ? R.string.reader_retry
-                                : R.string.reader_load_more_failed, composer), null, 0L, 0L, null, null, 0L, null, 0L,
-                                0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
+                return new ReaderLambda(captured, kind).invoke(first, second, third);
             case 26:
                 {
                     MutableIntState pageState = (MutableIntState) captured;

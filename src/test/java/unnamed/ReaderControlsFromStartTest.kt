@@ -139,6 +139,27 @@ class ReaderControlsFromStartTest {
         assertTrue(textsOf(view.root).contains("3 / 3"))
     }
 
+    /** The pages fetched again with the server gone: the page bar offers its retry, labelled Retry (the failure may pass). */
+    @Test
+    fun aFailedPageFetchOffersTheRetry() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
+        for (i in 1..2) server.putPage("e1", """{"id":"p$i","index":$i}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
+        tapText(view, "Episode 1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
+        tapTag(view, "reader_open_settings")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Quality standard") }
+        server.close()
+        tapText(view, "Quality standard")
+        awaitMain { layoutView(view); taggedNode(view.root, "reader_page_retry") != null }
+        assertEquals(listOf("Retry"), textsOf(taggedNode(view.root, "reader_page_retry")!!))
+    }
+
     private fun enabledButton(node: ComposeScope, text: String): Boolean =
         (textsOf(node) == listOf(text) && node.nodes.any { it is ClickableNode && it.enabled }) || node.children.any { enabledButton(it, text) }
 
