@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.branofen.huaka.R;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -8,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The announcement media's pieces around its box (ComposeUtilsKt.ComposeSetupPage), by kind: 9 the
- * line under it, "n of m" for the page shown while there is more than one; 0 the fullscreen
- * dialog's content, the box over the whole height with that line below it.
+ * line under it (LambdaBody kind 9: AnnouncementMediaBar); 0 the fullscreen dialog's content, the
+ * box over the whole height with that line below it.
  */
 public final class AnnouncementPagerLambdas implements Function2 {
     public final List items;
@@ -42,20 +41,13 @@ public final class AnnouncementPagerLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 9) {
+            return new AnnouncementMediaBar(this.items, this.pagerState, this.coroutineScope).invoke(composerArg, changedArg);
+        }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
-        }
-        if (this.kind == 9) {
-            int count = this.items.size();
-            if (count > 1) {
-                String text = StringResources.stringResource(R.string.announcement_media_index,
-                        new Object[] {this.pagerState.getCurrentPage() + 1, count}, composer);
-                s57.b(text, DialogComposables.padding(od4.b, 16.0F, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        null, composer, 0, 0, 0x3FFFE);
-            }
             return UnitValue.INSTANCE;
         }
         Theme.node(composer, og0.a(Arrangements.top, ComposeKeys.CENTER_HORIZONTALLY, composer, 0), Dimensions.fillMaxSize(od4.b));

@@ -1,10 +1,24 @@
 package unnamed;
 
+import com.branofen.huaka.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Static holder: the MPEG audio frame header tables (mime types by layer, sample rates and
+ * Static holder: the announcement media's step icons, and the MPEG audio frame header tables (mime types by layer, sample rates and
  * bitrates in bits per second, indexed by the header's field values).
  */
 public final class ClientFlowHelper {
+    // The announcement media's previous and next buttons' icons (LambdaBody kind 9), which no file
+    // draws: the spotlight's arrows.
+    public static final ComposableLambda2 previousIcon = new ComposableLambda2(-1540815187, false, (Function2) (composer, changed) -> {
+        d83.b(yf0.M(R.drawable.ic_spotlight_previous, 0, (Composer) composer), c96.p(R.string.pagination_previous, (Composer) composer), null, 0L, (Composer) composer, 8, 12);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambda2 nextIcon = new ComposableLambda2(-1540815186, false, (Function2) (composer, changed) -> {
+        d83.b(yf0.M(R.drawable.ic_spotlight_next, 0, (Composer) composer), c96.p(R.string.pagination_next, (Composer) composer), null, 0L, (Composer) composer, 8, 12);
+        return Unit.INSTANCE;
+    });
     public static final String[] LAYER_NAMES = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
     public static final int[] BASE_SAMPLE_RATES = {44100, 48000, 32000};
     public static final int[] BITRATES_LAYER1_MPEG1 = {32000, 64000, 96000, 128000, 160000, 192000,

@@ -7,9 +7,8 @@ import java.util.Objects;
  * a video is not playing, and its position in the announcement. previewUrl is what an item shows
  * by default: the media itself.
  */
-public final class MediaItem {
+public final class MediaItem extends AnnouncementMedia {
     public final String id;
-    public final MediaType type;
     public final String url;
     public final String previewUrl;
     public final String posterUrl;
@@ -22,8 +21,8 @@ public final class MediaItem {
 
     public MediaItem(String id, MediaType type, String url, String posterUrl, String mimeType, long sizeBytes,
             Integer width, Integer height, Long durationMs, int position) {
+        super(type);
         this.id = id;
-        this.type = type;
         this.url = url;
         this.previewUrl = url;
         this.posterUrl = posterUrl;

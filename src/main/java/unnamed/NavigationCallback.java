@@ -1,20 +1,50 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class NavigationCallback implements Function0 {
     public final byte kind;
     public final Function1 navigator;
+    // The announcement media's page steps (LambdaBody kind 9): kind 0 the previous page, 1 the
+    // next, round the list.
+    public final CoroutineScope scope;
+    public final MediaPagerState pagerState;
+    public final List items;
 
     public NavigationCallback(Function1 navigator, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
+        this.scope = null;
+        this.pagerState = null;
+        this.items = null;
+    }
+
+    public NavigationCallback(CoroutineScope scope, MediaPagerState pagerState, List items, byte kind) {
+        this.kind = kind;
+        this.navigator = null;
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.items = items;
     }
 
     @Override
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
+        if (this.pagerState != null) {
+            PagerState state = (PagerState) this.pagerState;
+            int size = this.items.size();
+            int page = (state.getCurrentPage() + (this.kind == 0 ? size - 1 : 1)) % size;
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (launched, continuation) -> state.animateScrollToPage(page, (Continuation) continuation));
+            return unitValue;
+        }
         // Each kind sends one fixed value to the navigator and always returns Unit. Some kinds
         // share a value: 13 and 14 send FALSE, 16 and 17 the default filter selection, and 15, 21,
         // 27 and 28 send null. Kinds 1, 3, 4, 6 and 8 pass account path strings, while 0, 2, 5 and

@@ -117,18 +117,17 @@ public class PagerState extends LayoutMeasure implements ScrollableState {
     }
 
     /** The page shown, as the pager's readers hold it (currentPage). */
-    public static final class PagerScrollPosition {
+    public static final class PagerScrollPosition extends PageTracker {
         public final MutableIntState currentPage;
         // The same page under the names ScrollAdjuster and the pager's saver read it by.
         public final MutableIntState currentIndex;
-        public final MutableIntState index;
         // ... and the page effect (SuspendBlock kind 1).
         public final MutableIntState counter;
 
         public PagerScrollPosition(int currentPage) {
-            this.currentPage = new MutableIntState(currentPage);
+            super(new MutableIntState(currentPage));
+            this.currentPage = this.index;
             this.currentIndex = this.currentPage;
-            this.index = this.currentPage;
             this.counter = this.currentPage;
         }
     }

@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * An announcement's video from the app's start (job 67): its page shows the video's play button;
+ * An announcement's video from the app's start (job 67): its page shows the video's play button, and
+ * the line under the media steps between the items;
  * played, a PlayerView joins the screen with a player made for the video's URL, and leaving the page
  * releases the player and takes the view away.
  */
@@ -22,7 +23,8 @@ class AnnouncementVideoFromStartTest {
     fun playingTheVideoMakesItsPlayerAndLeavingReleasesIt() = withSignedInReader { server, _, session, app ->
         server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
             "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0,
-            "media":[{"id":"v1","type":"VIDEO","mimeType":"video/mp4","path":"pica-media/clips/intro.mp4","sizeBytes":5000,"durationMs":90000}]}""")
+            "media":[{"id":"v1","type":"VIDEO","mimeType":"video/mp4","path":"pica-media/clips/intro.mp4","sizeBytes":5000,"durationMs":90000},
+            {"id":"i1","type":"IMAGE","mimeType":"image/png","path":"pica-media/clips/still.png","sizeBytes":900}]}""")
         server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
         val view = startAtHome(app).second
         val popup = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView? }
@@ -30,6 +32,13 @@ class AnnouncementVideoFromStartTest {
         tapText(popup()!!, "Details")
         val url = "https://cdn.media-mirror.example/pica-media/clips/intro.mp4"
         awaitMain { layoutView(view); taggedNode(view.root, "announcement_media_play_$url") != null }
+        // The line under the media steps through the items, round the list, and names the one shown.
+        for ((button, shown) in listOf("next" to "2 of 2", "next" to "1 of 2", "previous" to "2 of 2", "previous" to "1 of 2")) {
+            val step = taggedNode(view.root, "announcement_media_$button")!!.positionInRoot()
+            InboxActionItemTest.tap(view, (step shr 32).toFloat() + 4, (step and 0xFFFFFFFFL).toFloat() + 4)
+            awaitMain { layoutView(view); textsOf(view.root).contains(shown) }
+            assertTrue(textsOf(view.root).contains(if (shown == "1 of 2") "Media video" else "Media image"))
+        }
         val play = taggedNode(view.root, "announcement_media_play_$url")!!.positionInRoot()
         InboxActionItemTest.tap(view, (play shr 32).toFloat() + 4, (play and 0xFFFFFFFFL).toFloat() + 4)
         fun playerView() = (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<PlayerView>().firstOrNull()
