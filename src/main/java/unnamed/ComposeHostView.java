@@ -8,11 +8,17 @@ import android.view.ViewGroup;
  * ComicComposeView, is one): the root layout node, its density and layout direction.
  */
 public abstract class ComposeHostView extends ViewGroup implements LayoutOwner {
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+
     public ComposeHostView(Context context) {
         super(context);
     }
 
     public abstract ComposeScope getRoot();
+
+    public final SnapshotObserver getSnapshotObserver() {
+        return this.snapshotObserver;
+    }
 
     public final yf1 getDensity() {
         ComposeScope root = getRoot();

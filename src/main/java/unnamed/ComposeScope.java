@@ -41,7 +41,7 @@ public class ComposeScope extends hr3 implements Measurable, MeasureScope, NodeF
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     /** The modifier chain's elements and the nodes made of them, outermost first. */
     final ArrayList<Object> elements = new ArrayList<>();
-    final ArrayList<ModifierNodeInstance> nodes = new ArrayList<>();
+    final NodeChain nodes = new NodeChain();
     /** The chain's layout nodes as measuring steps, outermost first, then the measure policy's step. */
     final ArrayList<Step> steps = new ArrayList<>();
     /** Where the parent placed this node. */
@@ -54,6 +54,7 @@ public class ComposeScope extends hr3 implements Measurable, MeasureScope, NodeF
     final HashSet<Object> drawReads = new HashSet<>();
 
     public ComposeScope() {
+        this.layoutDelegate.measurePass = this;
     }
 
     // The generated default-argument constructor: the mask leaves every argument at its default.
@@ -255,6 +256,7 @@ public class ComposeScope extends hr3 implements Measurable, MeasureScope, NodeF
                 }
             }
             this.steps.add(new Step(null));
+            this.nodes.innerCoordinator = this.steps.get(this.steps.size() - 1).placement;
         }
         Step outer = this.steps.get(0);
         this.measureReads.clear();
@@ -281,7 +283,7 @@ public class ComposeScope extends hr3 implements Measurable, MeasureScope, NodeF
         Step outer = this.steps.get(0);
         outer.x = 0;
         outer.y = 0;
-        outer.result.placeChildren();
+        outer.place();
     }
 
     /** Measures again this node and those below it that read state; draws again those that drew it. */
@@ -461,9 +463,21 @@ public class ComposeScope extends hr3 implements Measurable, MeasureScope, NodeF
         MeasureResult result;
         int x;
         int y;
+        final StepPlacement placement = new StepPlacement(this);
+        final DensityScope placementScope = new DensityScope(this.placement, (byte) 0);
 
         Step(LayoutModifierNode node) {
             this.node = node;
+            this.placementScope.density = ComposeScope.this;
+        }
+
+        /** Runs the placement block of the step's result in the step's placement scope. */
+        void place() {
+            if (this.result instanceof MeasureScopeResult) {
+                ((MeasureScopeResult) this.result).placeChildren(this.placementScope);
+            } else {
+                this.result.placeChildren();
+            }
         }
 
         @Override
@@ -494,7 +508,69 @@ public class ComposeScope extends hr3 implements Measurable, MeasureScope, NodeF
         public void layoutChild(long offset, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
             this.x = (int) (offset >> 32);
             this.y = (int) offset;
-            this.result.placeChildren();
+            place();
+        }
+    }
+
+    /**
+     * A step as the placeable whose block places (Compose's coordinator): the marker lines it holds
+     * and reads, its coordinates, and the placeable around it: the step before it, or for the
+     * node's outermost step, the innermost one of the node it sits in.
+     */
+    final class StepPlacement extends PlaceableNode implements InnerLayoutCoordinator {
+        final Step step;
+
+        StepPlacement(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public ComposeScope getNode() {
+            return ComposeScope.this;
+        }
+
+        @Override
+        public Coordinates getCoordinates() {
+            return this;
+        }
+
+        @Override
+        public Object getCurrentResult() {
+            return this.step.result;
+        }
+
+        @Override
+        public PlaceableNode getParent() {
+            int index = ComposeScope.this.steps.indexOf(this.step);
+            if (index > 0) {
+                return ComposeScope.this.steps.get(index - 1).placement;
+            }
+            for (ComposeScope node = ComposeScope.this.parent; node != null; node = node.parent) {
+                if (!node.steps.isEmpty()) {
+                    return node.steps.get(node.steps.size() - 1).placement;
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public float getDensity() {
+            return ComposeScope.this.density;
+        }
+
+        @Override
+        public TextDirection getLayoutDirection() {
+            return ComposeScope.this.layoutDirection;
+        }
+
+        @Override
+        public float getFontScale() {
+            return ComposeScope.this.fontScale;
+        }
+
+        @Override
+        public int getMeasuredWidth() {
+            return this.step.result.getWidth();
         }
     }
 

@@ -44,6 +44,8 @@ public abstract class ComposeViewBase extends ComposeHostView implements LayoutV
     };
 
     public final ComposeScope root = new ComposeScope();
+    /** The scope the root is placed in: the view's own (its width and direction, the root's coordinates). */
+    final DensityScope placementScope = new DensityScope(this, (byte) 1);
     Composer composition;
     Runnable stopObservingWrites;
     final WindowInfoImpl windowInfo = new WindowInfoImpl();
@@ -180,7 +182,7 @@ public abstract class ComposeViewBase extends ComposeHostView implements LayoutV
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        this.root.layoutChild(0L, 0.0F, null);
+        PlacementScope.place(this.placementScope, this.root, 0, 0);
     }
 
     @Override

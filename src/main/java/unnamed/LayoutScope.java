@@ -4,7 +4,7 @@ package unnamed;
  * The scope a flow row hands its items (a row's scope: FlowLayout.flowRow), a layout's content scope (ContainerScope) to
  * the exchange filter sheet's tag section, the knight room's image row (FunctionKey).
  */
-public class LayoutScope implements ScreenScope, ActionRowScope, RowArea, FlowArea, fk2, ContainerScope, FunctionKey, ComposableScope, ItemScope {
+public class LayoutScope extends PlaceScope implements ScreenScope, ActionRowScope, RowArea, FlowArea, fk2, ContainerScope, FunctionKey, ComposableScope, ItemScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     public LayoutScope() {
@@ -58,5 +58,15 @@ public class LayoutScope implements ScreenScope, ActionRowScope, RowArea, FlowAr
 
     public int getWidth() {
         return 0;
+    }
+
+    @Override
+    public int getParentWidth() {
+        return getWidth();
+    }
+
+    @Override
+    public TextDirection getParentLayoutDirection() {
+        return getLayoutDirection();
     }
 }

@@ -41,6 +41,11 @@ public final class MeasureScopeResult extends PlaceScope implements MeasureResul
         placementBlock.invoke(this);
     }
 
+    /** Runs the placement block in the scope of the layout that places (its step's DensityScope). */
+    public void placeChildren(PlacementScope scope) {
+        placementBlock.invoke(scope);
+    }
+
     @Override
     public int getParentWidth() {
         return width;

@@ -6,7 +6,7 @@ package unnamed;
  * I() whether the node is in a tree an owner view shows, W and Y measure it again (the lookahead
  * pass and the main one: the build has one pass), X and V lay it out again, G drops its semantics.
  */
-public abstract class hr3 extends SizedPlaceable {
+public abstract class hr3 extends MeasurePassNode {
     public static final NodeFactory e0 = () -> new ComposeScope();
 
     public abstract ComposeViewBase getOwner();

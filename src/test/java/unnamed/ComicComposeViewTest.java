@@ -85,6 +85,38 @@ public class ComicComposeViewTest {
     }
 
     @Test
+    public void aPlacementReadsAMarkerLineThatAnAncestorHolds() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        MarkerLine line = new MarkerLine(null) {
+            @Override
+            public float calculateCoordinate(float value, Coordinates source, Coordinates target) {
+                return value + 1.0F;
+            }
+        };
+        float[] read = new float[2];
+        view.setContent((c, changed) -> {
+            layout((Composer) c, (scope, measurables, constraints) -> scope.layout(30, 40, null, placement -> {
+                read[0] = ((LayoutScope) placement).calculateAlignment(line, -1.0F);
+                read[1] = ((LayoutScope) placement).getWidth();
+                return Unit.INSTANCE;
+            }), od4.b, () -> { });
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
+        // The root holds the line's value; its child's placement finds it there, in its own coordinates.
+        MarkerValues values = new MarkerValues();
+        values.keys = new MarkerLine[]{line};
+        values.values = new float[]{12.0F};
+        ((PlaceableNode) view.root.nodes.innerCoordinator).markerValues = values;
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        assertEquals(13.0F, read[0], 0.0F);
+        assertEquals(30.0F, read[1], 0.0F);
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void textWrapsWithinTheWidthAndEllipsizesAtItsLineLimit() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
