@@ -473,11 +473,7 @@ public class ComposeScope extends hr3 implements Measurable, MeasureScope, NodeF
 
         /** Runs the placement block of the step's result in the step's placement scope. */
         void place() {
-            if (this.result instanceof MeasureScopeResult) {
-                ((MeasureScopeResult) this.result).placeChildren(this.placementScope);
-            } else {
-                this.result.placeChildren();
-            }
+            this.result.placeChildren(this.placementScope);
         }
 
         @Override

@@ -13,4 +13,9 @@ public interface MeasureResult {
     Map getAlignmentLines();
 
     void placeChildren();
+
+    /** Places the children in the scope of the layout that places (its step's DensityScope). */
+    default void placeChildren(PlacementScope scope) {
+        placeChildren();
+    }
 }

@@ -41,7 +41,7 @@ public final class MeasureScopeResult extends PlaceScope implements MeasureResul
         placementBlock.invoke(this);
     }
 
-    /** Runs the placement block in the scope of the layout that places (its step's DensityScope). */
+    @Override
     public void placeChildren(PlacementScope scope) {
         placementBlock.invoke(scope);
     }

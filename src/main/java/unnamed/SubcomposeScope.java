@@ -53,11 +53,20 @@ public final class SubcomposeScope implements jx6, RememberObserver {
 
                 @Override
                 public void placeChildren() {
+                    placeChildren(null);
+                }
+
+                @Override
+                public void placeChildren(PlacementScope scope) {
                     // The slot nodes hold their content at the layout's origin.
                     for (Slot slot : SubcomposeScope.this.slots.values()) {
                         slot.root.placed = true;
                     }
-                    result.placeChildren();
+                    if (scope == null) {
+                        result.placeChildren();
+                    } else {
+                        result.placeChildren(scope);
+                    }
                 }
             };
         };
