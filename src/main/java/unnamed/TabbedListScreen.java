@@ -103,8 +103,8 @@ public final class TabbedListScreen implements Function1 {
                         distinctEntries.add(entry);
                     }
                 }
-                // Example: ids [a, b, a, c] with pageSize 2 give distinct [a, b, c] and show [a,
-                // b].
+                // Example: ids [a, b, a, c] with pageSize 2 give distinct [a, b, c] in the rows [a,
+                // b] and [c].
                 List localList = CollectionSizeEstimator.take(distinctEntries, this.pageSize);
                 KeyMapper localCS6 = new KeyMapper((byte) 7);
                 KeyMapper localCS7 = new KeyMapper((byte) 8);
