@@ -32,29 +32,8 @@ public final class ComposableContentLambda implements Function2 {
         // Each branch casts the state value to the type it needs. A state holding a different type
         // fails with a ClassCastException when that kind runs.
         switch (this.kind) {
-            case 0: {
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                // The low two bits of the flags decide whether the body may be skipped. When it is
-                // skipped, skipToGroupEnd must still run so the composer's group structure stays
-                // balanced. Every composable branch repeats this guard.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    break;
-                } else {
-                    // The callback is rebuilt when the state object changed or nothing was
-                    // remembered yet. This keeps it bound to the current state instead of one
-                    // captured in an earlier composition.
-                    boolean changed = composer.changed(mutableState2);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == composerEmptyMarker) {
-                        remembered = new ActionCallback(mutableState2, (byte) 4);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    DialogComposables.textButton((Function0) remembered, CommonUtils.withTestTag(baseModifier, "logout_cancel"), false, null, null, null, StructWriter.footnoteStyle, composer, 805306416, 508);
-                    break;
-                }
-            }
+            case 0:
+                return new DismissButton(mutableState2, (byte) 0).invoke(obj, obj2);
             case 1: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;

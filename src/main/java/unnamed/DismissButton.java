@@ -1,29 +1,53 @@
 package unnamed;
 
-import com.branofen.huaka.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The account page's log-out confirmation's cancel button (kind 0): closes the dialog.
+ * The account page's log-out confirmation's cancel button (kind 0, the first commit's
+ * ComposableContentLambda kind 0 moved here unchanged under the name the account page creates it
+ * by; ComposableContentLambda is still pending and forwards): closes the dialog.
  */
 public final class DismissButton implements Function2 {
-    public final vh4 dialog;
+    public final MutableState2 state;
     public final byte kind;
 
-    public DismissButton(vh4 dialog, byte kind) {
-        this.dialog = dialog;
+    public DismissButton(MutableState2 state, byte kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        MutableState2 mutableState2 = this.state;
+        DensityHolder baseModifier = DensityHolder.INSTANCE;
+        ComposerEmptyMarker composerEmptyMarker = ConstantsHolder.defaultDispatcher;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                // The low two bits of the flags decide whether the body may be skipped. When it is
+                // skipped, skipToGroupEnd must still run so the composer's group structure stays
+                // balanced. Every composable branch repeats this guard.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    // The callback is rebuilt when the state object changed or nothing was
+                    // remembered yet. This keeps it bound to the current state instead of one
+                    // captured in an earlier composition.
+                    boolean changed = composer.changed(mutableState2);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == composerEmptyMarker) {
+                        remembered = new ActionCallback(mutableState2, (byte) 4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    DialogComposables.textButton((Function0) remembered, CommonUtils.withTestTag(baseModifier, "logout_cancel"), false, null, null, null, StructWriter.footnoteStyle, composer, 805306416, 508);
+                    break;
+                }
+            }
         }
-        AccountBody.textButton(R.string.security_action_cancel, null, true, new StateCallback(this.dialog, (byte) 0), composer);
-        return UnitValue.INSTANCE;
+        return unitValue;
     }
 }

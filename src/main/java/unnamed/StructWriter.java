@@ -200,6 +200,9 @@ public abstract class StructWriter {
     // The logout confirm button's label (DialogActionLambda kind 1).
     public static final ComposableLambda2 logoutContent = new ComposableLambda2(-1408263273, false, new SettingsLambdas.Label(com.branofen.huaka.R.string.account_logout));
 
+    // The logout cancel button's label (DismissButton kind 0).
+    public static final ComposableLambda2 footnoteStyle = new ComposableLambda2(-1408263274, false, new SettingsLambdas.Label(com.branofen.huaka.R.string.security_action_cancel));
+
     // The member profile's badges tab caption (ProfileTabsContent), as the posts and answers tabs show theirs.
     public static final ComposableLambda2 cardStyle = new ComposableLambda2(1070482586, false, new ExchangeContentLambda(com.branofen.huaka.R.string.ex_badges, (byte) 3));
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The account page's lower rows from the start: Logout, confirmed, revokes the PicaID refresh
+ * The account page's lower rows from the start: Logout, cancelled, keeps the session; confirmed, it revokes the PicaID refresh
  * token on the server and signs out (job 07); History lists the comic read (job 32); Reader's
  * reading mode picked shows on its page, and the stored language is the app's locale (job 60); Connection's mode picked and saved is applied to
  * name resolution, and its test probes the server's health and copies the diagnostics (job 62); Content controls' Category lists the account's category rule, and a tap removes it on
@@ -32,6 +32,12 @@ class AccountSettingsFromStartTest {
         val refreshToken = session.session.get()!!.refreshToken!!
         val view = startAtHome(app).second
         open(view, "account_action")
+        open(view, "account_logout")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // Its cancel closes it, signed in still.
+        open(ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView, "logout_cancel")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing != true }
+        assertTrue(session.loggedIn.value)
         open(view, "account_logout")
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
