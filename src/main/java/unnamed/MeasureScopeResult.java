@@ -42,6 +42,11 @@ public final class MeasureScopeResult extends PlaceScope implements MeasureResul
     }
 
     @Override
+    public void placeChildren(PlacementScope scope) {
+        placementBlock.invoke(scope);
+    }
+
+    @Override
     public int getParentWidth() {
         return width;
     }
