@@ -84,8 +84,10 @@ public final class CommonUtils extends StringResources {
      * entry's query and category are set and searched by the first commit's SearchEntryEffect), a
      * row with the back button, the query field and the search button, then the results (the first
      * commit's rows: a card per comic, a tap opening it by its id, and the ads served for the list)
-     * or, when a search failed with nothing shown, the error with its retry. The shell's search filter
-     * (filterState), the second modifier and the flag are handed on by routeDestination and not read here.
+     * or, when a search failed with nothing shown, the error with its retry. The search button and the
+     * retry are the first commit's (StateAction3 modes 9 and 12, SearchCommandReference). The shell's
+     * search filter (filterState), the second modifier and the flag are handed on by routeDestination
+     * and not read here.
      */
     public static final void searchContent(Client client, ComposeRef modifier, FilterState filterState, PagingSource preferences,
             AdRepository ads, String query, String category, float contentPadding, ComposeRef listModifier, boolean flag,
@@ -117,10 +119,8 @@ public final class CommonUtils extends StringResources {
                         false, 0, null, null, 134217727 & ~1));
                 return UnitValue.INSTANCE;
             };
-            kotlin.jvm.functions.Function0 onSubmit = () -> {
-                viewModel.submitSearch();
-                return UnitValue.INSTANCE;
-            };
+            kotlin.jvm.functions.Function0 onSubmit = new SearchCommandReference(0, viewModel, SearchViewModel2.class, "submitSearch",
+                    "submitSearch()V", 0, 0, (byte) 9);
             Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(modifier));
             Theme.node(composer, j16.a(wr.d(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
                     DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), contentPadding, 4.0F));
@@ -144,7 +144,8 @@ public final class CommonUtils extends StringResources {
             }, composer, 0);
             if (state.failure != null && comics.isEmpty() && !state.isLoading) {
                 composer.startReplaceGroup(-1164094448);
-                ComicListScreens.failedList(onSubmit, composer);
+                ComicListScreens.failedList(new SearchCommandReference(0, viewModel, SearchViewModel2.class, "retry", "retry()V", 0, 0, (byte) 12),
+                        composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1164094449);

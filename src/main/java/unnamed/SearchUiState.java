@@ -47,6 +47,8 @@ public final class SearchUiState {
     public final boolean newSearch;
     public final boolean loadingMore;
     public final boolean endReached;
+    // Whether the failed page may be asked again (the retry's): its failure is still held.
+    public final boolean canRetryPage;
 
     public SearchUiState(String query, String submittedQuery, boolean isEditing, List recentQueries, boolean historyUpdateFailed, List selectedCategories, List selectedTags, List selectedTeams, List selectedLanguages, Boolean selectedFinished, SortOrder sort, List comics, List suggestions, FilterSelection facets, String nextPageToken, int totalCount, boolean hasSearched, boolean isLoading, boolean isAppending, DataFailure failure, LoadKind pagingMode, int currentPage, int totalPages, boolean isPageTransitioning, int pageScrollRevision, Integer failedTargetPage, Map adCreatives) {
         // Only the lists, sort, pagingMode and adCreatives are null-checked here. equals and
@@ -95,6 +97,7 @@ public final class SearchUiState {
         this.newSearch = isLoading;
         this.loadingMore = isAppending;
         this.endReached = nextPageToken == null;
+        this.canRetryPage = failure != null;
         this.adCreatives = adCreatives;
     }
 

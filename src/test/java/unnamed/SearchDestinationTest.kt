@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.inputmethod.EditorInfo
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import java.io.File
 import java.nio.file.Files
@@ -33,6 +34,28 @@ class SearchDestinationTest {
 
             tapText(view, "Blue Sky")
             assertEquals(listOf("b1"), opened)
+        }
+    }
+
+    @Test
+    fun aFailedSearchsRetrySearchesTheLastQueryNotTheOneBeingTyped() {
+        ApiStubServer(null).use { server ->
+            // A comic the stub can't match (its title a list) fails every search.
+            server.putComic("""{"id":"b1","title":["Blue Sky"]}""")
+            val client = Client(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2))
+            val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+            val view = renderContent { composer ->
+                CommonUtils.searchContent(client, od4.b, null, PagingSource(store), null, "blue", null, 16f, od4.b, false, {},
+                    {}, { _, _ -> }, null, {}, composer, 0, 0)
+            }
+            awaitMain { layoutView(view); "Retry" in textsOf(view.root) }
+            server.putComic("""{"id":"b1","title":"Blue Sky"}""")
+            tapText(view, "blue")
+            view.onCreateInputConnection(EditorInfo())!!.commitText(" moon", 1)
+            awaitMain { layoutView(view); "blue moon" in textsOf(view.root) }
+            tapText(view, "Retry")
+            awaitMain { layoutView(view); "Blue Sky" in textsOf(view.root) }
+            assertTrue(textsOf(view.root).containsAll(listOf("blue moon", "Blue Sky")))
         }
     }
 
