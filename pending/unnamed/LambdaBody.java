@@ -288,23 +288,8 @@ public final class LambdaBody implements Function2 {
                 // The announcement media's line, moved into AnnouncementMediaBar unchanged.
                 return new AnnouncementMediaBar((List) firstValue, (MediaPagerState) secondValue, (CoroutineScope) thirdValue).invoke(arg1, arg2);
             case 10:
-                UiComposer composer7 = (UiComposer) arg1;
-                int changed7 = ((Integer) arg2).intValue();
-                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    boolean invalid = composer7.changedInstance((Session) thirdValue);
-                    Object remembered = composer7.rememberedValue();
-                    if (invalid || remembered == composerEmptyMarker) {
-                        // Remembers a reference to Session.checkForUpdates and rebuilds it only
-                        // when a different Session instance arrives. The reference is handed to
-                        // the content lambda together with the callback in first.
-                        remembered = new ActionLambda3(0, (Session) thirdValue, Session.class, "checkForUpdates", "checkForUpdates()V", 0, 0, (byte) 9);
-                        composer7.updateRememberedValue(remembered);
-                    }
-                    ((ComposableLambda2) secondValue).invoke((Function0) firstValue, (MethodReference) remembered, composer7, 6);
-                } else {
-                    composer7.skipToGroupEnd();
-                }
-                break;
+                // The app's content under the update dialog, moved into UpdateDialogContent unchanged.
+                return new UpdateDialogContent((ComposableLambda2) secondValue, (Function0) firstValue, (Session) thirdValue).invoke(arg1, arg2);
             case 11:
                 ((Integer) arg2).intValue();
                 Surface2.frame((ComposableLambda2) secondValue, (ComposeRef) firstValue, (ComposableLambda2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(391));

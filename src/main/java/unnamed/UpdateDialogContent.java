@@ -1,41 +1,47 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's content under the update dialog (LambdaBody kind 10 under a name of its own, since
- * LambdaBody is still pending): the content gets the ui-state getter and a reference to
- * Session.checkForUpdates, remembered per Session.
+ * The app's content under the update dialog (LambdaBody kind 10, moved here unchanged but for the
+ * reference, ActionLambda3 kind 9 being pending: its body stands in CheckForUpdatesReference): the
+ * content gets the ui-state getter and a reference to Session.checkForUpdates, remembered per
+ * Session.
  */
 public final class UpdateDialogContent implements Function2 {
-    public final ComposableLambda2 content;
-    public final Function0 uiStateSetter;
-    public final Session session;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public UpdateDialogContent(ComposableLambda2 content, Function0 uiStateSetter, Session session) {
-        this.content = content;
-        this.uiStateSetter = uiStateSetter;
-        this.session = session;
+        this.first = uiStateSetter;
+        this.second = content;
+        this.third = session;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer7 = (UiComposer) composerArg;
-        int changed7 = ((Integer) changedArg).intValue();
+    public final Object invoke(Object arg1, Object arg2) {
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        ComposerEmptyMarker composerEmptyMarker = ConstantsHolder.defaultDispatcher;
+        UiComposer composer7 = (UiComposer) arg1;
+        int changed7 = ((Integer) arg2).intValue();
         if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-            boolean invalid = composer7.changedInstance(this.session);
+            boolean invalid = composer7.changedInstance((Session) thirdValue);
             Object remembered = composer7.rememberedValue();
-            if (invalid || remembered == ConstantsHolder.defaultDispatcher) {
-                // Rebuilt only when a different Session instance arrives.
-                remembered = new CheckForUpdatesReference(this.session);
+            if (invalid || remembered == composerEmptyMarker) {
+                // Remembers a reference to Session.checkForUpdates and rebuilds it only
+                // when a different Session instance arrives. The reference is handed to
+                // the content lambda together with the callback in first.
+                remembered = new CheckForUpdatesReference((Session) thirdValue);
                 composer7.updateRememberedValue(remembered);
             }
-            this.content.invoke(this.uiStateSetter, remembered, composer7, 6);
+            ((ComposableLambda2) secondValue).invoke((Function0) firstValue, (Function0) remembered, composer7, 6);
         } else {
             composer7.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }
