@@ -32,10 +32,10 @@ class CredentialTask(
                 is Success -> {
                     val job = result.value as LegacyBookmarkImportJobDto
                     AccountSettings.copy(current, null, null, null, null, null, null, null,
-                        SearchCursor(job.jobId, job), null, false, false, false, false, null, false, null, 220927)
+                        SearchCursor(job.jobId, job), null, false, false, false, false, null, false, null, 122623)
                 }
                 is Failure -> AccountSettings.copy(current, null, null, null, null, null, null, null, null, null, false, false, false, false,
-                    result.error, false, null, 221183)
+                    null, false, result.error, 122879)
             }
         }
     }

@@ -10,7 +10,7 @@ public final class ImportUiState {
     public final ImportJob job;
 
     public ImportUiState(AccountSettings state) {
-        this.error = state.error;
+        this.error = state.accountError;
         this.loading = state.inProgress;
         this.job = state.cursor == null ? null : new ImportJob(state.cursor.job);
     }

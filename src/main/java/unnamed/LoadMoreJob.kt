@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.update
 /**
  * SearchViewModel.loadMore's job: loads the user's content controls (the first page of rules of
  * the chosen type and the count of all rules) into the state. The answer of a load that a newer
- * one replaced (requestGeneration moved on) is dropped; a failure keeps what was shown.
+ * one replaced (requestGeneration moved on) is dropped; a failure is the account's error (the account
+ * menu's error row, whose retry loads again) and keeps the controls shown.
  */
 class LoadMoreJob(
     val viewModel: SearchViewModel,
@@ -20,9 +21,17 @@ class LoadMoreJob(
         val type = (viewModel.state.value as AccountSettings).controlType
         val result = viewModel.repository.fetchRules(type, null, "")
         if (generation != viewModel.requestGeneration) return
-        viewModel.applyRules(result, 228351) { state, page ->
-            val controls = ContentControls(ArrayList(page.rules), page.counts.total, page.version, page.rulesHash, page.updatedAt)
-            AccountSettings.copy(state, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, controls, 31743)
+        viewModel.state.update {
+            val current = it as AccountSettings
+            when (result) {
+                is Success -> {
+                    val page = result.value
+                    val controls = ContentControls(ArrayList(page.rules), page.counts.total, page.version, page.rulesHash, page.updatedAt)
+                    AccountSettings.copy(current, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, 130047)
+                        .withContentControls(controls)
+                }
+                is Failure -> AccountSettings.copy(current, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, result.error, 130047)
+            }
         }
     }
 }

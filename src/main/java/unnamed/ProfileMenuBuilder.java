@@ -59,7 +59,7 @@ public final class ProfileMenuBuilder implements Function1 {
         // getClass() throws NullPointerException on a null scope before any item is added.
         data.getClass();
         AccountSettings accountState = this.state;
-        DataFailure errView = accountState.error;
+        DataFailure errView = accountState.accountError;
         boolean connectionStatusCode = accountState.signedIn;
         // The error item, when present, always comes first, ahead of the mode-specific items.
         if (errView != null) {

@@ -23,7 +23,8 @@ class SearchJob(
         if (generation != viewModel.generation) return
         viewModel.applyRules(result, 225279) { state, page ->
             val controls = ContentControls(ArrayList(page.rules), page.counts.total, page.version, page.rulesHash, page.updatedAt)
-            AccountSettings.copy(state, null, null, null, null, null, null, page, null, null, false, false, false, false, null, false, controls, 94079)
+            AccountSettings.copy(state, null, null, null, null, null, null, page, null, null, false, false, false, false, null, false, null, 225151)
+                .withContentControls(controls)
         }
     }
 }

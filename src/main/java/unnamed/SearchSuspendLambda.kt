@@ -27,9 +27,9 @@ class SearchSuspendLambda(
             val current = it as AccountSettings
             when (result) {
                 is Success -> AccountSettings.copy(current, null, null, null, null, null, null, null,
-                    SearchCursor(jobId, result.value as LegacyBookmarkImportJobDto), null, false, false, false, false, null, false, null, 220927)
+                    SearchCursor(jobId, result.value as LegacyBookmarkImportJobDto), null, false, false, false, false, null, false, null, 122623)
                 is Failure -> AccountSettings.copy(current, null, null, null, null, null, null, null, null, null, false, false, false, false,
-                    result.error, false, null, 221183)
+                    null, false, result.error, 122879)
             }
         }
     }

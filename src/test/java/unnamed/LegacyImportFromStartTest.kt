@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.datastore.preferences.core.edit
 import com.branofen.huaka.HuakaApplication
+import com.branofen.huaka.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,8 +30,11 @@ class LegacyImportFromStartTest {
         comicApi.addBookmark(AddBookmarkRequest("c2", null))
         server.putLegacyBookmarks("old-reader", "old-secret", listOf("c1", "c2", "gone"))
         val view = importTab(app)
+        awaitMain { settings(view).contentControls != null }
         signIn(view, "old-secret")
         shows(view, "Imported 0, skipped 1, failed 1")
+        // The content controls loaded with the page (the account row's count) outlive the preview.
+        assertTrue(settings(view).contentControls != null)
         // The status row names the job's status above its counts.
         shows(view, "Import awaiting")
         // The job started is kept in the settings (SearchInitJob follows it after a restart).
@@ -71,6 +75,13 @@ class LegacyImportFromStartTest {
         val shown = { taggedNode(view.root, "account_error") != null && taggedNode(view.root, "account_import_refresh") == null }
         awaitMain { layoutView(view); shown() }
         assertTrue(textsOf(view.root).toString(), shown())
+        // The failure is the account's error, not the content-controls list's.
+        assertEquals(null, settings(view).error)
+    }
+
+    private fun settings(view: ComicComposeView): AccountSettings {
+        val store = (view.context as MainActivity).viewModelStore
+        return store.keys().map { store[it] }.filterIsInstance<SearchViewModel>().single().state.value as AccountSettings
     }
 
     private fun signIn(view: ComicComposeView, password: String, username: String = "old-reader") {
