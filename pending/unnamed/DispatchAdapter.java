@@ -56,52 +56,10 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                String str2 = (String) obj;
-                ReplyTarget replyTarget = (ReplyTarget) obj2;
-                str2.getClass();
-                PageViewModel pageViewModel = (PageViewModel) this.receiver;
-                pageViewModel.getClass();
-                MutableStateFlow stateBuffer = pageViewModel.uiState;
-                Session2 session2 = (Session2) stateBuffer.getValue();
-                ThreadInfo thread = session2.thread;
-                if (thread != null) {
-                    ThreadPermissions permissions = thread.permissions;
-                    // Every guard must hold; otherwise the call is a silent no-op.
-                    if (pageViewModel.active && !session2.submitting && !session2.loading && permissions.allowed && !permissions.locked) {
-                        // The trimmed length must be 1 to 4000. For example, "  hi " counts as 2,
-                        // but str2 itself is passed on untrimmed.
-                        int length = StringsKt.trim(str2).toString().length();
-                        if (1 <= length && length < 4001) {
-                            String replyId;
-                            if (replyTarget != null) {
-                                String targetReplyId = replyTarget.replyId;
-                                // The target's replyId is preferred, falling back to its id; a
-                                // null target gives a null replyId.
-                                replyId = targetReplyId == null ? replyTarget.id : targetReplyId;
-                            } else {
-                                replyId = null;
-                            }
-                            Object value;
-                            do {
-                                value = stateBuffer.getValue();
-                            } while (!stateBuffer.compareAndSet(value, Session2.copy((Session2) value, null, false, null, null, false, null, null, null, null, null, null, true, 0, null, null, null, 38911)));
-                            Action action = new Action(pageViewModel, str2, replyId, replyTarget, null, (byte) 4);
-                            Objects2.launch(ArtworkDetailSheet.viewModelScope(pageViewModel), null, null, action, 3);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                ReactionType reactionType = (ReactionType) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
-                reactionType.getClass();
-                PageViewModel pageViewModel2 = (PageViewModel) this.receiver;
-                pageViewModel2.getClass();
-                pageViewModel2.runAction("announcement", new ReactionUpdateTask(pageViewModel2, reactionType, booleanValue, null));
-                return Unit.INSTANCE;
-            }
+            // The announcement page's send and reaction stand in PageReference.
+            case 1:
+            case 2:
+                return PageReference.dispatch(this.variant, this.receiver, obj, obj2);
             case 3: {
                 String str3 = (String) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();

@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effects the screens launch, by kind (kinds 3 and 25 are written). Kind 3: the announcement page's
- * jump to its comments (AtomicHelperBase.AnnouncementContent). Kind 25 (the knight comics list's page
- * effect, AtomicHelper.KnightComicsContent): when the list jumped to another page (its
+ * Effects the screens launch, by kind (kinds 3, 4 and 25 are written). Kind 3: the announcement page's
+ * jump to its comments (AtomicHelperBase.AnnouncementContent). Kind 4: the announcement page's send
+ * (PageReference 1, once the page shows it submitting): PageViewModel.post. Kind 25 (the knight
+ * comics list's page effect, AtomicHelper.KnightComicsContent): when the list jumped to another page (its
  * scroll revision differs from the last one seen), the list goes back to its top and the top bar
  * is shown again, and the revision is kept as seen.
  */
@@ -17,6 +18,7 @@ public final class Action extends SuspendLambda2 implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    private boolean started;
 
     public Action(Object first, Object second, Object third, Object fourth, Continuation completion, byte kind) {
         super(2, completion);
@@ -29,10 +31,7 @@ public final class Action extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Action effect = (Action) create((Continuation) completion, scope);
-        Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        return ((Action) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +50,13 @@ public final class Action extends SuspendLambda2 implements Function2 {
             if (this.first != null && !((Session2) this.second).loading && (Boolean) openComments.getValue()) {
                 ((hv3) this.third).requestPosition(1, 0);
                 openComments.setValue(false);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            if (!this.started) {
+                this.started = true;
+                return ((PageViewModel) this.first).post((String) this.second, (String) this.third, (ReplyTarget) this.fourth, this);
             }
             return Unit.INSTANCE;
         }

@@ -125,31 +125,24 @@ class PageViewModel(
     }
 
     /**
-     * Sends text (1 to 4000 characters once trimmed) as a comment, or as a reply to target, when
-     * the reader is signed in and the thread takes comments; a success counts a revision and reads
-     * the comments again.
+     * The send that PageReference 1 launches (Action kind 4) once the page shows it submitting: text
+     * as a comment, or as a reply to target (replyId, the comment it answers); a success counts a
+     * revision and reads the comments (and target's replies) again.
      */
-    fun send(text: String, target: ReplyTarget?) {
-        val now = state.value
-        val permissions = now.thread?.permissions ?: return
-        if (!active || now.submitting || now.loading || !permissions.allowed || permissions.locked) return
-        if (text.trim().length !in 1..4000) return
-        state.update { it.copy(submitting = true, messageRes = null, messageArg = null) }
-        viewModelScope.launch {
-            // LoginRequest.kt's post: the comment on the announcement, or the reply under target's comment to the one it answers.
-            val result = client.execute { createAnnouncement(media, text, target?.id, target?.let { it.replyId ?: it.id }, announcementId) }
-            state.update {
-                if (result is Failure) it.copy(submitting = false, error = result.error) else it.copy(submitting = false, revision = it.revision + 1)
-            }
-            if (result is Success) {
-                if (target != null) loadReplies(target.id)
-                reload(true)
-            }
+    suspend fun post(text: String, replyId: String?, target: ReplyTarget?) {
+        // LoginRequest.kt's post: the comment on the announcement, or the reply under target's comment to the one it answers.
+        val result = client.execute { createAnnouncement(media, text, target?.id, replyId, announcementId) }
+        state.update {
+            if (result is Failure) it.copy(submitting = false, error = result.error) else it.copy(submitting = false, revision = it.revision + 1)
+        }
+        if (result is Success) {
+            if (target != null) loadReplies(target.id)
+            reload(true)
         }
     }
 
-    // The reactions through CachedReactionLoader.kt, which patches a cached announcement or comment.
-    fun reactAnnouncement(type: ReactionType, on: Boolean) = runAction("announcement") { media.loadAnnouncementReaction(announcementId, type, on) }
+    // The announcement's reaction (ReactionUpdateTask, as PageReference 2 hands it) run as its action.
+    fun runAction(key: String, task: ReactionUpdateTask) = runAction(key) { task.send() }
 
     fun reactComment(comment: ComicComment, type: ReactionType, on: Boolean) = runForComment(comment.id) { client.loadCommentReaction(comment.id, type, on) }
 

@@ -25,17 +25,19 @@ class PageViewModelTest {
         assertEquals("News", viewModel.state.value.announcement!!.title)
         assertEquals(ThreadInfo(ThreadPermissions(true, false)), viewModel.state.value.thread)
 
-        viewModel.send("Hello", null)
+        // The screen's send and reaction (AtomicHelperBase.AnnouncementScreen's references).
+        val send = PageReference(2, viewModel, PageViewModel::class.java, "send", "", 0, 0, 1)
+        send.invoke("Hello", null)
         idleMainWhile { viewModel.state.value.loading || viewModel.state.value.comments.isEmpty() }
         val hello = viewModel.state.value.comments.single()
         assertEquals(listOf("Hello", viewModel.state.value.currentUserId), listOf(hello.content, hello.author.id))
         assertEquals(1, viewModel.state.value.revision)
 
-        viewModel.send("Welcome", ReplyTarget(hello.id, null))
+        send.invoke("Welcome", ReplyTarget(hello.id, null))
         idleMainWhile { viewModel.state.value.replies[hello.id] == null }
         assertEquals(listOf("Welcome"), viewModel.state.value.replies[hello.id]!!.items.map { (it as ComicComment).content })
 
-        viewModel.reactAnnouncement(ReactionType.Like, true)
+        PageReference(2, viewModel, PageViewModel::class.java, "reactAnnouncement", "", 0, 0, 2).invoke(ReactionType.Like, true)
         idleMainWhile { viewModel.state.value.busy || viewModel.state.value.loading }
         assertEquals(null, viewModel.state.value.error)
 
@@ -51,7 +53,7 @@ class PageViewModelTest {
         assertTrue(viewModel.state.value.comments.isEmpty())
 
         // The own comment's delete as the comment menu starts it (ActionHandler.2 12: SuspendTask 2).
-        viewModel.send("Bye", null)
+        send.invoke("Bye", null)
         idleMainWhile { viewModel.state.value.loading || viewModel.state.value.comments.isEmpty() }
         val bye = viewModel.state.value.comments.single()
         @Suppress("UNCHECKED_CAST")
