@@ -138,10 +138,11 @@ public final class ComicListScreens {
 
     /**
      * The search results (the first commit's rows, SearchResultRow): a card per comic, and each ad
-     * served for the list after the number of comics its slot counts, a tap opening its click URL.
+     * served for the list after the number of comics its slot counts, a tap opening its click URL;
+     * then the footer if any.
      */
     static void searchResults(List comics, java.util.Map adCreatives, float padding, Function1 onOpenComic, Function2 onComicAction,
-            Composer composer) {
+            kotlin.jvm.functions.Function3 footer, Composer composer) {
         List entries = new java.util.ArrayList();
         for (int i = 0; i < comics.size(); i++) {
             entries.add(new ComicListItem((Item3) comics.get(i)));
@@ -160,6 +161,9 @@ public final class ComicListScreens {
                 Object entry = entries.get((Integer) index);
                 return entry instanceof ComicListAd ? ((ComicListAd) entry).getAdKey() : "search:result:" + ((ComicListItem) entry).comic.id;
             }, null, new ComposableLambdaImpl(-1406712388, true, new SearchResultRow(entries, onAdClick, null, onComicAction, onOpenComic, null)));
+            if (footer != null) {
+                ((LazyListScope2) scopeArg).item("paging", null, footer);
+            }
             return UnitValue.INSTANCE;
         };
         dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),

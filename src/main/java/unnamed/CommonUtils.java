@@ -149,7 +149,15 @@ public final class CommonUtils extends StringResources {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1164094449);
-                ComicListScreens.searchResults(comics, state.adCreatives, contentPadding, onOpenComic, onComicAction, composer);
+                // Outside numbered pages, the load-more footer asks for the next results (StateAction3 mode 13).
+                kotlin.jvm.functions.Function3 footer = state.pagingMode == LoadKind.Pagination || comics.isEmpty() ? null
+                        : (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                            DisplayUtils.pagingFooter(state.nextPageToken, state.isAppending, new SearchCommandReference(0, viewModel,
+                                    SearchViewModel2.class, "loadMore", "loadMore()V", 0, 0, (byte) 13), testTag(od4.b, "search_paging"),
+                                    state.failure != null, false, null, (Composer) c, 3072, 96);
+                            return UnitValue.INSTANCE;
+                        };
+                ComicListScreens.searchResults(comics, state.adCreatives, contentPadding, onOpenComic, onComicAction, footer, composer);
                 composer.endReplaceGroup();
             }
             composer.end(true);

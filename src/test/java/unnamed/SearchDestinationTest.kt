@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import java.io.File
@@ -56,6 +57,29 @@ class SearchDestinationTest {
             tapText(view, "Retry")
             awaitMain { layoutView(view); "Blue Sky" in textsOf(view.root) }
             assertTrue(textsOf(view.root).containsAll(listOf("blue moon", "Blue Sky")))
+        }
+    }
+
+    @Test
+    fun theFootersLoadMoreListsTheNextResults() {
+        ApiStubServer(null).use { server ->
+            for (i in 10..30) server.putComic("""{"id":"b$i","title":"Blue $i"}""")
+            val client = Client(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2))
+            val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+            val view = renderContent { composer ->
+                CommonUtils.searchContent(client, od4.b, null, PagingSource(store), null, "blue", null, 16f, od4.b, false, {},
+                    {}, { _, _ -> }, null, {}, composer, 0, 0)
+            }
+            fun tall(): List<String> {
+                view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+                view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+                return textsOf(view.root)
+            }
+            awaitMain { tall().containsAll(listOf("Blue 29", "Load more")) }
+            assertTrue(tall().let { "Blue 29" in it && "Blue 30" !in it })
+            tapText(view, "Load more")
+            awaitMain { "Blue 30" in tall() }
+            assertTrue(tall().containsAll(listOf("Blue 10", "Blue 30")))
         }
     }
 
