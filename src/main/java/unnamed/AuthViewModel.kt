@@ -171,7 +171,7 @@ class AuthViewModel(
     private suspend fun submitChecked(mode: AuthMode, identifier: String, secret: String, call: suspend (AuthRequest) -> AuthResult<*>) {
         submit(mode, identifier, secret) { request ->
             val result = call(request)
-            if (result is ErrorResult) throw mapAuthError(result, uiState.value.screen)
+            if (result is ErrorResult) throw mapAuthError(result, uiState.value.screen).also { e -> _uiState.update { it.copy(error = e) } }
         }
     }
 

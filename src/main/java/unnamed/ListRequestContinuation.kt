@@ -143,7 +143,7 @@ class ListRequestContinuation : SuspendLambda2, Function1<Any?, Any?> {
                 // If the response has no page size, maxResults is used instead.
                 val pageSize = data.pageSize ?: maxResults
                 val page = data.page
-                val totalPages = resolvePageCount(data.totalPages, data.total, page, 200)
+                val totalPages = resolvePageCount(data.totalPages, data.total, pageSize, 200)
                 // Bookmark pages carry no cursor, so the cursor is always null.
                 return PagedResult(entries, null, total, page, pageSize, totalPages, data.hasMore)
             }

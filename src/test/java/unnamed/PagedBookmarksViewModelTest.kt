@@ -7,11 +7,15 @@ import androidx.lifecycle.SavedStateHandle
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -44,5 +48,17 @@ class PagedBookmarksViewModelTest {
         assertEquals((21..25).map { "c$it" }, state.items.map { it.comicId })
         assertEquals(listOf(2, 2, 25), listOf(state.page, state.pageCount, state.totalCount))
         assertEquals(2, savedState.get<Int>("page"))
+    }
+
+    /** A page that gives no page count has as many as its total over its page size. */
+    @Test
+    fun aPageWithoutItsPageCountIsCountedByItsPageSize() = runBlocking {
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setBody("""{"data":{"bookmarks":[],"totalCount":25,"page":1,"pageSize":20,"hasMore":true}}"""))
+            val repository = PicaMediaRepository(mockComicClient(server).api, JsonParser({ null }, 2),
+                ReaderProgressRepository(RuntimeEnvironment.getApplication()) { "reader" })
+            val page = (repository.runInScope(ListRequestContinuation(1, null, repository, "f1")) as Success).data
+            assertEquals(2, page.totalPages)
+        }
     }
 }

@@ -209,6 +209,7 @@ class PicaIdLoginTest {
         viewModel.loginNatively(" Reader ", "wrong")
         awaitMain { !viewModel.uiState.value.isBusy }
         assertTrue(viewModel.uiState.value.requestFailed)
+        assertEquals(AuthProtocolException.Unknown, viewModel.uiState.value.error)
         assertEquals(null, session.currentSubject())
 
         viewModel.loginNatively(" Reader ", "secret-1")
