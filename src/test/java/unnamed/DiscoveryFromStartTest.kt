@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.datastore.preferences.core.edit
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Discovery and the comic feed lists from the start (jobs 15, 16): Discovery's categories, its latest
+ * Discovery, the comic feed lists and the search from the start (jobs 15, 16, 17): Discovery's categories, its latest
  * updates and its tag directory (View all, whose next page joins as its end shows) each open the list
  * of the server's comics: by category, all of them, or by the tag tapped in the directory; home's New
  * arrivals see-all opens that feed (its rows the feed's own, a comic tapped there opening its page); Discovery pulled down loads its categories again; whose Load more lists the server's next page, as a category's list scrolled to its end does; in numbered pages, the jump dialog's +5 opens that page.
@@ -54,6 +55,20 @@ class DiscoveryFromStartTest {
         tapText(view, "#sea")
         awaitMain { layOut(view).let { "Blue Sky" in it && "Red Moon" !in it } }
         assertTrue(layOut(view).let { "Blue Sky" in it && "Red Moon" !in it })
+
+        // Discovery's search pill opens the comic search (job 17): a query typed and submitted lists what it finds.
+        activity.onBackPressed()
+        activity.onBackPressed()
+        awaitMain { layOut(view); taggedNode(view.root, "discovery_search") != null }
+        tapTag(view, "discovery_search")
+        awaitMain { layOut(view); taggedNode(view.root, "search_submit") != null }
+        val submit = taggedNode(view.root, "search_submit")!!.positionInRoot()
+        awaitMain { InboxActionItemTest.tap(view, (submit shr 32).toFloat() - 80, (submit and 0xFFFFFFFFL).toFloat() + 8); view.onCreateInputConnection(EditorInfo()) != null }
+        view.onCreateInputConnection(EditorInfo())!!.commitText("red", 1)
+        awaitMain { "red" in layOut(view) }
+        tapTag(view, "search_submit")
+        awaitMain { layOut(view).let { "Red Moon" in it && "Blue Sky" !in it } }
+        assertTrue(layOut(view).let { "Red Moon" in it && "Blue Sky" !in it })
     }
 
     @Test
