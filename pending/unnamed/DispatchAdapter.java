@@ -35,73 +35,13 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0: {
-                String str = (String) obj;
-                char[] cArr = (char[]) obj2;
-                str.getClass();
-                cArr.getClass();
-                CacheRepository cacheRepository = (CacheRepository) this.receiver;
-                cacheRepository.getClass();
-                // A blank id or empty char array is rejected and the chars are zeroed at once. On
-                // the accepted path the array goes to CredentialTask without being wiped here.
-                if (!StringsKt.isBlank(str) && cArr.length != 0) {
-                    MutableStateFlow stateBuffer = cacheRepository.uiState;
-                    Object value;
-                    do {
-                        value = stateBuffer.getValue();
-                    } while (!stateBuffer.compareAndSet(value, AccountSettings.copy((AccountSettings) value, null, null, null, null, null, null, null, null, null, false, false, true, false, null, false, null, 122879)));
-                    Objects2.launch(ArtworkDetailSheet.viewModelScope(cacheRepository), null, null, new CredentialTask(cacheRepository, str, cArr, null, (byte) 2), 3);
-                } else {
-                    Arrays.fill(cArr, 0, cArr.length, (char) 0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                String str2 = (String) obj;
-                ReplyTarget replyTarget = (ReplyTarget) obj2;
-                str2.getClass();
-                PageViewModel pageViewModel = (PageViewModel) this.receiver;
-                pageViewModel.getClass();
-                MutableStateFlow stateBuffer = pageViewModel.uiState;
-                Session2 session2 = (Session2) stateBuffer.getValue();
-                ThreadInfo thread = session2.thread;
-                if (thread != null) {
-                    ThreadPermissions permissions = thread.permissions;
-                    // Every guard must hold; otherwise the call is a silent no-op.
-                    if (pageViewModel.active && !session2.submitting && !session2.loading && permissions.allowed && !permissions.locked) {
-                        // The trimmed length must be 1 to 4000. For example, "  hi " counts as 2,
-                        // but str2 itself is passed on untrimmed.
-                        int length = StringsKt.trim(str2).toString().length();
-                        if (1 <= length && length < 4001) {
-                            String replyId;
-                            if (replyTarget != null) {
-                                String targetReplyId = replyTarget.replyId;
-                                // The target's replyId is preferred, falling back to its id; a
-                                // null target gives a null replyId.
-                                replyId = targetReplyId == null ? replyTarget.id : targetReplyId;
-                            } else {
-                                replyId = null;
-                            }
-                            Object value;
-                            do {
-                                value = stateBuffer.getValue();
-                            } while (!stateBuffer.compareAndSet(value, Session2.copy((Session2) value, null, false, null, null, false, null, null, null, null, null, null, true, 0, null, null, null, 38911)));
-                            Action action = new Action(pageViewModel, str2, replyId, replyTarget, null, (byte) 4);
-                            Objects2.launch(ArtworkDetailSheet.viewModelScope(pageViewModel), null, null, action, 3);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                ReactionType reactionType = (ReactionType) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
-                reactionType.getClass();
-                PageViewModel pageViewModel2 = (PageViewModel) this.receiver;
-                pageViewModel2.getClass();
-                pageViewModel2.runAction("announcement", new ReactionUpdateTask(pageViewModel2, reactionType, booleanValue, null));
-                return Unit.INSTANCE;
-            }
+            // The legacy import's sign-in stands in LegacyImportSignIn.
+            case 0:
+                return LegacyImportSignIn.dispatch(this.variant, this.receiver, obj, obj2);
+            // The announcement page's send and reaction stand in PageReference.
+            case 1:
+            case 2:
+                return PageReference.dispatch(this.variant, this.receiver, obj, obj2);
             case 3: {
                 String str3 = (String) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
@@ -264,33 +204,9 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                 elementMarker.lastResult = z2;
                 return Boolean.valueOf(z2);
             }
-            case 10: {
-                String str8 = (String) obj;
-                boolean booleanValue3 = ((Boolean) obj2).booleanValue();
-                str8.getClass();
-                SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.receiver;
-                StateRef stateRef = searchViewModel3.stateRef;
-                // The key must be supported and no search busy; a null target also makes this a
-                // no-op.
-                if (ListPatterns.SUPPORTED_KEYS.contains(str8) && !((KnightUiState) stateRef.flow.getValue()).busy) {
-                    KnightChecklist searchTarget = ((KnightUiState) stateRef.flow.getValue()).checklist;
-                    if (searchTarget != null) {
-                        Job job2 = searchViewModel3.job;
-                        if (job2 != null) {
-                            // The previous job is cancelled before the state write and the new
-                            // launch. The new job is not stored back here.
-                            job2.cancel(null);
-                        }
-                        MutableStateFlow stateBuffer3 = searchViewModel3.uiState;
-                        Object value3;
-                        do {
-                            value3 = stateBuffer3.getValue();
-                        } while (!stateBuffer3.compareAndSet(value3, KnightUiState.copy((KnightUiState) value3, null, null, null, null, null, null, false, false, false, true, 0, null, null, false, false, false, null, false, false, null, null, 4193151)));
-                        Objects2.launch(ArtworkDetailSheet.viewModelScope(searchViewModel3), null, null, new SearchTask(searchViewModel3, searchTarget, str8, booleanValue3, null), 3);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // The knight checklist's toggle stands in KnightChecklistToggle.
+            case 10:
+                return KnightChecklistToggle.dispatch(this.variant, this.receiver, obj, obj2);
             case 11: {
                 ComicEntry comicEntry = (ComicEntry) obj;
                 Credentials folder = (Credentials) obj2;
