@@ -286,37 +286,7 @@ public final class ComposeLambda5 implements Function3 {
             case 11:
                 return new CommentsLabel(captured, kind).invoke(first, second, third);
             case 12:
-                {
-                    ExchangeDetail exchangeDetail = (ExchangeDetail) captured;
-                    m16 rowScope = (m16) first;
-                    mp2 composer = (mp2) second;
-                    int changed = (Integer) third;
-                    rowScope.getClass();
-                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        String label;
-                        if (exchangeDetail.badgeSaving) {
-                            label = ux4.i(composer, 1668307441, "loading", composer, false);
-                        } else {
-                            int groupKey;
-                            int labelRes;
-                            // Retry appears only when a save error exists and the item is still
-                            // not saved. A saved item with a leftover error shows the badge.
-                            if (exchangeDetail.saveError != null && !exchangeDetail.saved) {
-                                groupKey = 1668310027;
-                                labelRes = R.string.ex_my_retry_save;
-                            } else {
-                                groupKey = 1668311531;
-                                labelRes = R.string.ex_my_save_badge;
-                            }
-                            label = qq2.k(composer, groupKey, labelRes, composer, false);
-                        }
-                        s57.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                                262142);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
+                return new SaveLabelLambda(captured, kind).invoke(first, second, third);
             case 13:
                 return new LevelSheetContent(captured, kind).invoke(first, second, third);
             case 14:

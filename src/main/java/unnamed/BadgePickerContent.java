@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The badge picker's content: the automatic choice (no badge picked) and each badge the member
  * may display as a radio row (the picked one selected), then save (while something else than the
- * displayed badge is picked and nothing is saving); a badges load that failed shows its error
+ * displayed badge is picked and nothing is saving; its label by the save's state); a badges load that failed shows its error
  * with retry, a save that failed its error.
  */
 public final class BadgePickerContent implements Function3 {
@@ -58,8 +58,10 @@ public final class BadgePickerContent implements Function3 {
         ExchangeComposablesKt.errorPanel(detail.badgesStatus.error, onRetry, onBack, composer, 0, 0);
         ExchangeComposablesKt.errorPanel(detail.saveError, onSave, onBack, composer, 0, 0);
         BadgeDisplay shown = detail.displayedBadge();
-        ExchangeComposablesKt.ExchangeActionButton("save", !busy && !Objects2.areEqual(pickedId, shown != null ? shown.id : null), "my_badge_save", onSave,
-                composer, 0, 0);
+        // Its label says what the save does now (SaveLabelLambda): loading, retry after a failed save, else save badge.
+        Card.Button(ignored -> onSave.invoke(), CommonUtils.testTag(EmptyModifier.INSTANCE, "exchange_my_badge_save"),
+                !busy && !Objects2.areEqual(pickedId, shown != null ? shown.id : null), null, null, null,
+                ComposableLambdaFactory.composableLambda(-874240670, new SaveLabelLambda(detail, (byte) 12), composer), composer, 805306368, 504);
         composer.end(true);
         return UnitValue.INSTANCE;
     }

@@ -41,6 +41,9 @@ public final class ExchangeDetail extends BadgeSettingsState implements ResultsU
     // change watch (SuspendBlock 10) neither records nor reloads then.
     public final boolean isLoading;
     public final boolean isError;
+    // The badge asked for last (pickedBadgeId, null the automatic one) is the one the profile holds
+    // as chosen: its save went through (the picker's save label, SaveLabelLambda, reads it).
+    public final boolean saved;
 
     public ExchangeDetail(MemberPage posts, MemberPage followed, MemberPage answers, String selectedTab, ErrorPayload profileLoad,
             ErrorPayload badgesStatus, ErrorPayload progressionLoad, Profile profile, BadgeCollection badges, Set audiences, Set states,
@@ -75,6 +78,9 @@ public final class ExchangeDetail extends BadgeSettingsState implements ResultsU
         this.version = version;
         this.isLoading = profileLoad != null && profileLoad.loading;
         this.isError = loadError != null;
+        ProgressionHighlight highlight = profile != null && profile.member != null ? profile.member.progressionHighlight : null;
+        Badge chosen = highlight != null ? highlight.customBadge : null;
+        this.saved = profile != null && Objects.equals(pickedBadgeId, chosen != null ? chosen.id : null);
     }
 
     // The callers pass only the tab (bit 3) and the load error (bit 12); every other field takes

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog
  * button), the badges tab's
  * settings row (BadgeSettingsRow) over the badges in rows of three (SlotListContent) opens the badge picker; the badge picked and saved goes to the
  * server (PUT me/display-badge), which then shows it on the member's profile, the row shows it as
- * chosen by hand, and Mine's badges mark it as displayed.
+ * chosen by hand, and Mine's badges mark it as displayed; a save that fails offers a retry.
  */
 @RunWith(RobolectricTestRunner::class)
 class DisplayBadgeFromStartTest {
@@ -38,11 +38,11 @@ class DisplayBadgeFromStartTest {
         assertTrue(taggedNode(view.root, "exchange_my_badge_early_bird")!!.width * 2 < view.root.width)
         tapText(view, "My change badge")
         val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView? }
-        awaitMain { sheet()?.let { layoutView(it); textsOf(it.root).containsAll(listOf("early_bird", "Save")) } == true }
+        awaitMain { sheet()?.let { layoutView(it); textsOf(it.root).containsAll(listOf("early_bird", "My save badge")) } == true }
         tapText(sheet()!!, "early_bird")
         // Save is enabled once the pick shows; saved, the picker closes, the row shows the badge chosen
         // by hand and the badge is marked as displayed.
-        awaitMain { sheet()?.let { layoutView(it); tapText(it, "Save") }; layoutView(view); sheet() == null && textsOf(view.root).containsAll(listOf("My badge manual", "My displaying")) }
+        awaitMain { sheet()?.let { layoutView(it); tapText(it, "My save badge") }; layoutView(view); sheet() == null && textsOf(view.root).containsAll(listOf("My badge manual", "My displaying")) }
         assertEquals(listOf("My badge setting", "early_bird", "My badge manual", "My change badge", "Earned 1", "early_bird", "My displaying"),
             textsOf(view.root).dropWhile { it != "My badge setting" }.take(7))
         val service = (app.graph.serviceHolderState.value as ServiceHolder).service
@@ -51,6 +51,12 @@ class DisplayBadgeFromStartTest {
         tapText(view, "My change badge")
         awaitMain { sheet()?.let { layoutView(it); textsOf(it.root).contains("Badge auto") } == true }
         assertTrue(dotSelected(taggedNode(sheet()!!.root, "exchange_my_badge_choice_early_bird")!!))
+        // The automatic badge saved with the server gone fails: the save button offers to retry (SaveLabelLambda).
+        tapText(sheet()!!, "Badge auto")
+        server.close()
+        awaitMain {
+            sheet()?.let { layoutView(it); if (findText(it.root, "My save badge") != null) tapText(it, "My save badge"); textsOf(it.root).contains("My retry save") } == true
+        }
     }
 
     private fun dotSelected(node: ComposeScope): Boolean =
