@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The app update dialog's confirm action: an offered or failed download starts (again); a ready one
  * is installed once the install permission is there (UnknownSourcesChecker, busy meanwhile: it opens
- * the installer, or the permission's settings, from which UpdateStateEffect carries on); when the
- * install or those settings could not start, the download page opens in the browser.
+ * the installer, or the permission's settings, from which UpdateStateEffect carries on). Where those
+ * could not start, the dialog's download buttons offer the browser (UpdateDownloadButtons).
  */
 public final class DialogActionHandler implements Function0 {
     public final Session session;
@@ -47,9 +47,7 @@ public final class DialogActionHandler implements Function0 {
     public final Object invoke() {
         UpdateViewState state = (UpdateViewState) this.viewState.getValue();
         UpdatePhase phase = state.status();
-        if (state.installFailed || state.settingsUnavailable) {
-            new ExternalLinkAction(this.context, (byte) 4).invoke();
-        } else if (phase == UpdatePhase.Ready) {
+        if (phase == UpdatePhase.Ready) {
             this.installPending.setValue(Boolean.TRUE);
             BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new UnknownSourcesChecker(this.version, this.openSystemUpdate, this.session, this.settingsLauncher,

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app update dialog's confirm button: runs onAction (download, install, or the browser when the
- * install could not start), not while busy or while the download runs; its label follows the update.
+ * The app update dialog's confirm button: runs onAction (download or install), not while busy or
+ * while the download runs; its label follows the update.
  */
 public final class UpdateConfirmButton implements Function2 {
     public final Function0 onAction;
@@ -41,12 +41,11 @@ public final class UpdateConfirmButton implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // The confirm's label: the browser when the install could not start, install when ready, waiting while
-    // the APK is on its way, else download (the forced-update page's ButtonContentLambda too).
+    // The confirm's label: install when ready, waiting while the APK is on its way, else download (the
+    // forced-update page's ButtonContentLambda too).
     public static int labelRes(UpdateViewState state) {
         UpdatePhase phase = state.status();
-        return state.installFailed || state.settingsUnavailable ? R.string.update_fallback_browser
-                : phase == UpdatePhase.Ready ? R.string.update_install
+        return phase == UpdatePhase.Ready ? R.string.update_install
                 : state.canUpdateInBackground() ? R.string.update_waiting : R.string.update_download;
     }
 }

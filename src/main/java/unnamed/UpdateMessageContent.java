@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The app update dialog's text: this version to the offered one with its size, the release notes,
  * then where the update stands (waiting, queued or verifying, the download's percent, ready to
  * install, install again once the installer was shown, the install permission needed when its
- * settings could not open, the install failed).
+ * settings could not open, the install failed), then the download buttons where it could not start.
  */
 public final class UpdateMessageContent implements Function2 {
     public final UpdateRequest request;
@@ -59,6 +59,11 @@ public final class UpdateMessageContent implements Function2 {
                 : phase == UpdatePhase.Failed ? R.string.update_failed : 0;
         if (statusRes != 0) {
             text(StringResources.stringResource(statusRes, new Object[]{this.state.info.count}, composer), composer);
+        }
+        // Where the install could not start, the download page in the browser or the link copied (UpdateDownloadButtons).
+        if (this.state.installFailed || this.state.settingsUnavailable) {
+            FlowLayout.flowRow(od4.b, Arrangements.spacedBy(8.0F), null, null, 0, 0, new UpdateDownloadButtons(this.context, this.request.url),
+                    composer, 0, 0x3C);
         }
         composer.end(true);
         return Unit.INSTANCE;

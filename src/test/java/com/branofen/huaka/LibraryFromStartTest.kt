@@ -182,7 +182,7 @@ class LibraryFromStartTest {
         assertTrue(textsOf(dialog()!!.root).toString(), textsOf(dialog()!!.root).contains(required))
     }
 
-    /** Where the install permission's settings can't open, the prompt offers the download page in the browser. */
+    /** Where the install permission's settings can't open, the prompt's download buttons open the download page in the browser and copy the link. */
     @Test
     fun withoutTheSettingsTheBrowserOpensTheDownloadPage() = withSignedInReader { server, _, _, app ->
         val apk = ByteArray(20_000) { (it % 13).toByte() }
@@ -198,11 +198,15 @@ class LibraryFromStartTest {
             tapText(dialog()!!, "Download")
             awaitMain { layoutView(dialog()!!); textsOf(dialog()!!.root).contains("Install") }
             tapText(dialog()!!, "Install")
-            awaitMain { layoutView(dialog()!!); textsOf(dialog()!!.root).contains("Fallback browser") }
+            awaitMain { layoutView(dialog()!!); taggedNode(dialog()!!.root, "update_download_browser") != null }
             shadowOf(app).checkActivities(false)
-            tapText(dialog()!!, "Fallback browser")
+            tapTag(dialog()!!, "update_download_browser")
             val started = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
             assertEquals("https://sampleapp.example/api/download/android", started?.dataString)
+            // The other button copies the release's download link.
+            tapTag(dialog()!!, "update_download_copy")
+            val clip = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip
+            assertEquals("${files.baseUrl()}files/reader.apk", clip?.getItemAt(0)?.text?.toString())
         }
     }
 
