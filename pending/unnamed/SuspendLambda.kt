@@ -669,22 +669,8 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return unit
             }
             22 -> {
-                if (started) {
-                    if (!started) {
-                        Logger3.fail("call to 'resume' before 'invoke' with coroutine")
-                        return none
-                    }
-                    ComposeHelpers.rethrowIfFailure(result)
-                } else {
-                    ComposeHelpers.rethrowIfFailure(result)
-                    val r = target as hv3
-                    started = true
-                    if (r.j(0, 0, this) == suspended) {
-                        return suspended
-                    }
-                }
-                (payload as vh4).value = false
-                return unit
+                // Kind 22, the knight screen's list back to its start, is KnightScrollReset (moved out unchanged).
+                return KnightScrollReset(target, payload, completion).invokeSuspend(result)
             }
             23 -> return TrackActionTask(target, payload, completion, 23).invokeSuspend(result)
             24 -> {

@@ -18,7 +18,8 @@ import kotlinx.coroutines.sync.withLock
  * The knight screen's effects (ComposeUtilsKt.KnightRoute and KnightScreen), by kind: 21 ties the
  * view model to the screen's lifecycle (while the screen is resumed, its state is refreshed, then
  * refreshed again every 30 seconds, until the effect leaves); 22 moves the screen's list back to
- * its start (the effect is keyed on the draft's step and what the screen shows).
+ * its start and hides the form's field errors (KnightScrollReset; the effect is keyed on the draft's
+ * step and what the screen shows).
  */
 class SuspendBlocks(
     @JvmField val first: Any?,
@@ -29,7 +30,7 @@ class SuspendBlocks(
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? = when (kind.toInt()) {
         21 -> (suspend { refreshOnResume(first as Lifecycle, second as SearchViewModel3) })
             .startCoroutineUninterceptedOrReturn(completion)
-        else -> (suspend { (first as hv3).j(0, 0) }).startCoroutineUninterceptedOrReturn(completion)
+        else -> KnightScrollReset(first, second, completion).invokeSuspend(Unit)
     }
 
     // The first commit's SuspendLambda.kt kind 21 (pending): PollingLoop kind 0 (pollingLoop, below)

@@ -80,4 +80,9 @@ public final class hv3 extends ExchangeTabItem implements ScrollableState, LazyL
     public final Object scrollToItem(int index, int scrollOffset, Object continuation) {
         return j(index, scrollOffset, (Continuation) continuation);
     }
+
+    // j as the knight list's reset (KnightScrollReset) calls it with its frame as an Object.
+    public final Object j(int index, int scrollOffset, Object continuation) {
+        return j(index, scrollOffset, (Continuation) continuation);
+    }
 }
