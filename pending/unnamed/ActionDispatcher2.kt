@@ -264,12 +264,8 @@ class ActionDispatcher2(
                 self.offset.set(argValue)
                 Unit
             }
-            13 -> {
-                val argValue = value as LayoutKind
-                val self = target as GachaViewModel
-                self.state.update { it.copy(settings = argValue) }
-                Unit
-            }
+            // 13, the gacha layout kept in its state, is GachaLayoutUpdate (moved out unchanged).
+            13 -> GachaLayoutUpdate(target, kind).dispatch(value)
             14 -> {
                 // Fractions are truncated toward zero, so 2.9 becomes 2.
                 val argValue = (value as Number).toLong()

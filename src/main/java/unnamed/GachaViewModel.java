@@ -19,7 +19,7 @@ public class GachaViewModel extends ViewModel {
    public final PagingSource gachaId;
    public int refreshCount;
    public Job job;
-   public final bv6 state;
+   public final bv6<PoolState> state;
 
    public GachaViewModel(Client repository, PagingSource gachaId, PagingBackend dispatcher, SavedStateHandle savedState) {
       super();
