@@ -50,15 +50,17 @@ class FavoriteSyncRepository(
         val context = runInTransaction { RemoteItemFetcher(this, sourceUrl, 1).run() } as ReaderContext
         val session = StartReadingSessionRequestDto(7, comicId, context.chapter.id, UUID.randomUUID().toString())
         val token = (execute { api.createReadingSession(session).unwrap().sessionToken } as? Success<*>)?.value as String?
-        return PageUpdate(token, EpisodeRef(listOf(context.chapter), context.previousId, context.nextId), context.pages, null)
+        // An episode longer than its context is read in comic-pages' batches: the first, and the token after it.
+        val batch = if (context.pages.size < context.total) prefetch(comicId, null, (loadRequest() ?: ReaderRequest()).quality, true) else null
+        return PageUpdate(token, EpisodeRef(listOf(context.chapter), context.previousId, context.nextId), batch?.items ?: context.pages, batch?.cursor)
     }
 
     // The episode the reader last opened, whose pages prefetch lists.
     private var readerEpisode: String? = null
 
     // The open episode's pages in the asked quality (the x-media-size header, the quality's name in
-    // lower case): from the start on a reload (another quality), else the batch after cursor. fetch
-    // hands no cursor (the reader context gives no page token), so batches follow a reload's.
+    // lower case): from the start on a reload (another quality, or an episode longer than its reader
+    // context), else the batch after cursor.
     override suspend fun prefetch(comicId: String, cursor: String?, mode: MediaQuality, reload: Boolean): PageUpdate {
         val data = api.listComicPages(readerEpisode!!, 50, if (reload) null else cursor, mode.name.lowercase()).unwrap()
         return PageUpdate(null, null, data.pages.map { (it as ComicPageDto).toPage() }, data.nextPageToken)

@@ -185,6 +185,28 @@ class ReaderViewModelTest {
     }
 
     @Test
+    fun anEpisodeLongerThanItsReaderContextIsReadInBatchesToItsEnd() {
+        MockWebServer().use { server ->
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse = when {
+                    request.path!!.startsWith("/v1/episodes/e1/reader-context") -> MockResponse().setBody(
+                        """{"data":{"chapter":{"id":"e1","index":1},"pages":[{"id":"p0","index":0}],"offset":0,"total":3}}""")
+                    request.path!!.contains("pageToken=t1") -> MockResponse().setBody("""{"data":{"pages":[{"id":"p2","index":2}]}}""")
+                    request.path!!.startsWith("/v1/comic-pages") -> MockResponse().setBody(
+                        """{"data":{"pages":[{"id":"p0","index":0},{"id":"p1","index":1}],"nextPageToken":"t1"}}""")
+                    else -> MockResponse().setResponseCode(404).setBody("{}")
+                }
+            }
+            val store = ReaderProgressRepository(RuntimeEnvironment.getApplication(), { null })
+            val viewModel = ReaderViewModel("c1", "e1", FavoriteSyncRepository(comicApi(server), store, Dispatchers.IO, { "a1" }, { false }, Mutex(), Mutex()), false)
+            awaitMain { viewModel.state.value.status == LoadStatus.Ready }
+            viewModel.loadNextPage()
+            awaitMain { viewModel.state.value.items.size == 3 }
+            assertEquals(listOf("p0", "p1", "p2"), viewModel.state.value.items.map { it.id })
+        }
+    }
+
+    @Test
     fun theScreensChapterLoadListsEveryEpisodeWithTheOpenOneCurrent() {
         MockWebServer().use { server ->
             server.dispatcher = object : Dispatcher() {
