@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.comic.CommentPage
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
@@ -84,11 +85,11 @@ class Client @JvmOverloads constructor(override val api: ComicApi, val cache: Js
 
     /** The comic's comments in sort's order (null: the server's), the page after cursor (null for the first). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchComments(comicId: String, cursor: String? = null, sort: String? = null): Outcome<CursorPage<CommentDto>> = execute {
+    suspend fun fetchComments(comicId: String, cursor: String? = null, sort: String? = null): Outcome<CommentPage> = execute {
         // Under the first commit's fixed sort the page is its ProductListFetchLambda kind 1's (each comment kept in the cache).
-        if (sort == "most_updated") return@execute (ProductListFetchLambda(1, this, comicId, cursor)() as ComicSearchPage).let { CursorPage(it.items.map { c -> (c as ComicComment).toDto() }, it.cursor) }
+        if (sort == "most_updated") return@execute (ProductListFetchLambda(1, this, comicId, cursor)() as ComicSearchPage).let { CommentPage(it.items.map { c -> (c as ComicComment).toDto() }, it.cursor) }
         val data = api.listComments("comic", comicId, 20, cursor, sort, "android").unwrap()
-        CursorPage(data.comments as List<CommentDto>, data.nextPageToken)
+        CommentPage(data.comments as List<CommentDto>, data.nextPageToken)
     }
 
     /** A comment's replies after cursor (null for the first): the first commit's ProductListFetchLambda kind 0, as the panel's page. */

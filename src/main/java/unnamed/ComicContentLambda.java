@@ -300,7 +300,7 @@ public final class ComicContentLambda implements Function2 {
                 viewModel.refresh();
                 return UnitValue.INSTANCE;
             };
-            CursorPage commentsPage = (CursorPage) state.comments.data;
+            unnamed.comic.CommentPage commentsPage = (unnamed.comic.CommentPage) state.comments.data;
             List comments = commentsPage != null ? commentsPage.getItems() : java.util.Collections.emptyList();
             Placement ad = (Placement) dk0.Q(viewModel.getDetailAd(), composer).getValue();
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);

@@ -187,9 +187,9 @@ suspend fun decodeCoverImage(
 }
 
 /**
- * A coroutine body launched with one of two argument lists: ImageUtils.readBoundedImage's runs
+ * A coroutine body launched with one of three argument lists: ImageUtils.readBoundedImage's runs
  * decodeCoverImage over the given source and limits on its dispatcher; DraftSaveTask's saves the
- * member's displayed badge (saveDisplayBadge).
+ * member's displayed badge (saveDisplayBadge); LoadMoreComicComments's reads the comic's next comments page.
  */
 class ImageDecodeCoroutine private constructor(
     private val body: suspend () -> Any?,
@@ -212,6 +212,15 @@ class ImageDecodeCoroutine private constructor(
         launchCount: Int,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this({ saveDisplayBadge(viewModel, badgeId, generation, launchCount) })
+
+    constructor(
+        viewModel: PlaybackViewModel,
+        cursor: String?,
+        generation: Int,
+        updates: Int,
+        holder: StateHolder2<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ viewModel.loadCommentPage(cursor, generation, updates, holder) })
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = body()
 }

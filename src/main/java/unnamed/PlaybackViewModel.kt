@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.comic.CommentPage
 import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -408,7 +409,7 @@ class PlaybackViewModel(
         }
     }
 
-    fun updateComments(g: Outcome<CursorPage<CommentDto>>) {
+    fun updateComments(g: Outcome<CommentPage>) {
         updateCount++
         stateFlow.update { s -> s.copy(comments = g.toStateHolder(null)) }
     }
@@ -543,31 +544,25 @@ class PlaybackViewModel(
         if (q == epoch && stateFlow.value.task?.status == DownloadState.Ready) cbzReady?.invoke(download.id)
     }
 
-    /**
-     * The comments page after the loaded ones: loads when nothing is loaded yet, when a further
-     * page exists or to retry after an error. A refresh or a comment change made meanwhile drops
-     * the page; a failure keeps the comments loaded.
-     */
+    /** The comments page after the loaded ones: ActionLambda3 kind 19's body (LoadMoreComicComments) launches ImageDecodeCoroutine's comments form. */
     fun loadMoreComments() {
-        val holder = stateFlow.value.comments
-        if (holder.isLoading) return
-        val cursor = holder.data?.nextCursor
-        if (holder.data != null && cursor == null && holder.error == null) return
-        val generation = loadGeneration
-        val updates = updateCount
-        stateFlow.update { s -> s.copy(comments = s.comments.copy(isLoading = true)) }
-        viewModelScope.launch {
-            val result = repository.fetchComments(bookId, cursor, stateFlow.value.commentSort)
-            if (generation != loadGeneration || updates != updateCount) return@launch
-            stateFlow.update { s ->
-                val comments = when (result) {
-                    is Success -> StateHolder2(
-                        result.data.copy(items = ((holder.data?.items ?: emptyList()) + result.data.items).distinctBy { it.id }), false, null,
-                    )
-                    is Failure -> holder.copy(isLoading = false, error = result.error)
-                }
-                s.copy(comments = comments)
+        LoadMoreComicComments(this, 19).invoke()
+    }
+
+    // The comments page after cursor appended to the holder's; a refresh or a comment change made meanwhile drops it,
+    // a failure keeps the comments loaded.
+    internal suspend fun loadCommentPage(cursor: String?, generation: Int, updates: Int, holder: StateHolder2<*>) {
+        val loaded = holder.data as CommentPage?
+        val result = repository.fetchComments(bookId, cursor, stateFlow.value.commentSort)
+        if (generation != loadGeneration || updates != updateCount) return
+        stateFlow.update { s ->
+            val comments = when (result) {
+                is Success -> StateHolder2(
+                    result.data.copy(items = ((loaded?.items ?: emptyList()) + result.data.items).distinctBy { it.id }), false, null,
+                )
+                is Failure -> StateHolder2(loaded, false, result.error)
             }
+            s.copy(comments = comments)
         }
     }
 

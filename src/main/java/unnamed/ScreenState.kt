@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.comic.CommentPage
+
 /**
  * The comic detail screen's state (PlaybackViewModel; Java callers also name it Provider and
  * PlaybackState): the detail, comments, related comics and episodes each as a StateHolder2,
@@ -16,7 +18,7 @@ data class ScreenState(
     @JvmField val bookmarkPage: StateHolder2<CursorPage<BookmarkFolderDto>>?,
     @JvmField val loadError: DataFailure?,
     @JvmField val detail: StateHolder2<TrackInfo>,
-    @JvmField val comments: StateHolder2<CursorPage<CommentDto>>,
+    @JvmField val comments: StateHolder2<CommentPage>,
     @JvmField val related: StateHolder2<Any?>,
     @JvmField val sessionState: StateHolder2<Any?>,
     @JvmField val extraInfo: Any?,
@@ -44,7 +46,7 @@ data class ScreenState(
         fun copy(
             s: ScreenState, isBookmarked: Boolean, contentWarning: Any?, extraNote: Any?, selection: Any?,
             bookmarkPage: StateHolder2<CursorPage<BookmarkFolderDto>>?, loadError: DataFailure?, detail: StateHolder2<TrackInfo>?,
-            comments: StateHolder2<CursorPage<CommentDto>>?, related: StateHolder2<Any?>?, sessionState: StateHolder2<Any?>?,
+            comments: StateHolder2<CommentPage>?, related: StateHolder2<Any?>?, sessionState: StateHolder2<Any?>?,
             extraInfo: Any?, replies: Map<String, CursorPage<CommentDto>>?, loadingReplies: Set<String>?,
             replyErrors: Map<String, DataFailure>?, extraState: StateHolder2<Any?>?, extraItems: List<Any?>?,
             deleting: Boolean, refreshing: Boolean, extraCount: Int, extraValue: Any?, task: DownloadProgress?,

@@ -132,8 +132,16 @@ class PlaybackViewModelTest {
         val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, false, null)
         idleMainWhile { viewModel.stateView.value.comments.isLoading }
         assertEquals(20, viewModel.stateView.value.comments.data!!.items.size)
+        // A failed page keeps the comments; the retry (ActionLambda3 kind 19) clears the failure while it loads.
+        val next = viewModel.stateView.value.comments.data!!.cursor
+        viewModel.stateFlow.update { it.copy(comments = StateHolder2(it.comments.data!!.copy(nextCursor = "x"), false, null)) }
+        viewModel.loadMoreComments()
+        idleMainWhile { viewModel.stateView.value.comments.isLoading }
+        assertEquals(listOf(20, true), viewModel.stateView.value.comments.let { listOf(it.data!!.items.size, it.error != null) })
+        viewModel.stateFlow.update { it.copy(comments = it.comments.copy(data = it.comments.data!!.copy(nextCursor = next))) }
 
         viewModel.loadMoreComments()
+        assertEquals(null, viewModel.stateView.value.comments.error)
         idleMainWhile { viewModel.stateView.value.comments.isLoading }
         val page = viewModel.stateView.value.comments.data!!
         assertEquals(listOf("Comment 21", "Comment 1"), listOf(page.items.first().content, page.items.last().content))
