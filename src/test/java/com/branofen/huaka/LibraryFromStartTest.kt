@@ -210,6 +210,26 @@ class LibraryFromStartTest {
         }
     }
 
+    /** The forced page offers the same download buttons where the install permission's settings can't open. */
+    @Test
+    fun aForcedUpdateWithoutTheSettingsOffersTheDownloadButtons() = withSignedInReader { server, _, _, app ->
+        val apk = ByteArray(20_000) { (it % 13).toByte() }
+        val sha256 = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        ApiStubServer(null).use { files ->
+            files.putFile("reader.apk", apk)
+            val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+            server.putRelease("example_android_app", "stable", release(installed + 4, installed + 1, files.baseUrl(), sha256, apk.size))
+            shadowOf(app).checkActivities(true)
+            startAtHome(app)
+            awaitMain { dialog()?.let { layoutView(it); textsOf(it.root).contains("Download") } == true }
+            tapText(dialog()!!, "Download")
+            awaitMain { layoutView(dialog()!!); textsOf(dialog()!!.root).contains("Install") }
+            tapText(dialog()!!, "Install")
+            awaitMain { layoutView(dialog()!!); taggedNode(dialog()!!.root, "update_download_browser") != null }
+            assertTrue(taggedNode(dialog()!!.root, "update_download_copy") != null)
+        }
+    }
+
     private fun release(installed: Long, minimum: Long, files: String, sha256: String, size: Int) = """{"versionName": "2.0",
         "versionCode": ${installed + 1}, "minVersionCode": $minimum, "title": "Reader 2.0", "notes": {"summary": "Faster pages"},
         "downloadUrl": "${files}files/reader.apk", "artifact": {"platform": "android", "packageType": "apk", "versionName": "2.0", "sha256": "$sha256", "size": $size}}"""
