@@ -59,8 +59,9 @@ data class ReaderState(
     fun resolveEpisodeId(): String? = targetPage?.id
 
     companion object {
-        // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
-        // comicId (bit 0) and finished (bit 14) are always kept.
+        // A set bit of mask keeps the source's field; bit i is the constructor's argument i, save that
+        // finished is bit 13 and needsReload bit 14 (the chapter load, StateTask 26, sets it). comicId
+        // (bit 0) and finished are always kept.
         @JvmStatic
         fun copy(
             s: ReaderState, sourceUrl: String?, status: LoadStatus?, detail: EpisodeRef?, items: List<PageRef>?, cursor: String?,
@@ -84,7 +85,7 @@ data class ReaderState(
                 if (keep(10)) s.focusId else focusId,
                 if (keep(11)) s.chapters else chapters!!,
                 if (keep(12)) s.currentChapterId else currentChapterId,
-                if (keep(13)) s.needsReload else needsReload,
+                if (keep(14)) s.needsReload else needsReload,
                 s.finished,
                 if (keep(15)) s.unlockHint else unlockHint,
                 if (keep(16)) s.mode else mode!!,

@@ -204,6 +204,8 @@ class ReaderViewModelTest {
             awaitMain { viewModel.state.value.status == LoadStatus.Ready }
 
             StateTask(0, viewModel, ReaderViewModel::class.java, "loadChapters", "loadChapters()V", 0, 0, 26.toByte()).invoke()
+            // The load's start sets the flag that the episode order toggle reads (its copy's bit 14).
+            assertTrue(viewModel.state.value.needsReload)
             awaitMain { viewModel.state.value.chapters.isNotEmpty() }
 
             assertEquals(listOf(PageRef("e1", 1, "One"), PageRef("e2", 2, null), PageRef("e3", 3, null)), viewModel.state.value.chapters)
