@@ -85,9 +85,9 @@ public final class ComicListScreens {
     }
 
     /**
-     * The feed's rows (FeedItemContent over the comics and the ad slots: a creative served for the
-     * list is keyed by the number of comics before it), then the footer; a held comic shows its
-     * cover preview, whose action opens it.
+     * The feed's rows (FeedItemContent over the comics and the ad slots, in a grid or a list by the
+     * stored layout: a creative served for the list is keyed by the number of comics before it), then
+     * the footer; a held comic shows its cover preview, whose action opens it.
      */
     static void feedList(ComicFeedUiState state, FeedMode mode, Function1 onOpenComic, Function2 onComicAction,
             kotlin.jvm.functions.Function3 footer, Composer composer) {
@@ -110,19 +110,38 @@ public final class ComicListScreens {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) ad).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return UnitValue.INSTANCE;
         };
-        // The rows stand in a list, so in the list layout: the grid layout's tiles (y53.s) want the
-        // feed's lazy grid, which is FeedListContent's (pending).
-        FeedItemContent rows = new FeedItemContent(entries, mode, LayoutKind.List, onComicAction,
-                onOpenComic, preview, null, onAdClick, null);
-        Function1 content = scopeArg -> {
-            LazyListScope2 scope = (LazyListScope2) scopeArg;
-            scope.items(entries.size(), null, null, new ComposableLambdaImpl(-1406712387, true, rows));
-            scope.item("paging", null, footer);
-            return UnitValue.INSTANCE;
-        };
-        dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),
-                DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10), true, null, true,
-                null, null, null, null, null, content, composer, 0, 0, 0);
+        if (state.layout == LayoutKind.Grid) {
+            composer.startReplaceGroup(-1406712390);
+            // The grid layout (the stored feed layout, Grid unless the list was picked): the tiles (y53.s)
+            // in a lazy grid's cells, the footer across its last line.
+            FeedItemContent tiles = new FeedItemContent(entries, mode, LayoutKind.Grid, onComicAction,
+                    onOpenComic, preview, null, onAdClick, null);
+            Function1 cells = builderArg -> {
+                FieldSpecBuilder builder = (FieldSpecBuilder) builderArg;
+                builder.addItems(entries.size(), null, null, null, new ComposableLambda2(-1406712386, true, tiles));
+                builder.addItem("paging", new FieldLabel((byte) 26), "paging", new ComposableLambda2(-1406712389, true, footer));
+                return UnitValue.INSTANCE;
+            };
+            GridComposables.lazyGrid(new AdaptiveCells(120.0F), (rd4) od4.b.then(new WeightModifier(1.0F, true)), null,
+                    DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10), new SpacedArrangement(10.0F, true, new AlignFunction((byte) 5)),
+                    new SpacedArrangement(10.0F, true, new AlignFunction((byte) 5)), null, true, null, cells, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1406712391);
+            // The rows stand in a list, in the list layout.
+            FeedItemContent rows = new FeedItemContent(entries, mode, LayoutKind.List, onComicAction,
+                    onOpenComic, preview, null, onAdClick, null);
+            Function1 content = scopeArg -> {
+                LazyListScope2 scope = (LazyListScope2) scopeArg;
+                scope.items(entries.size(), null, null, new ComposableLambdaImpl(-1406712387, true, rows));
+                scope.item("paging", null, footer);
+                return UnitValue.INSTANCE;
+            };
+            dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),
+                    DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10), true, null, true,
+                    null, null, null, null, null, content, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        }
         Item3 held = (Item3) preview.getValue();
         if (held != null) {
             CoverPreviewKt.CoverPreviewSheet(held, () -> {

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A comic as the lists, the spotlight and the gacha overlay show it: its id, title and cover.
  * Threshold is the same comic with the rest of its summary, as the API's lists give it.
  */
-public class Item3 {
+public class Item3 implements ko0 {
     public final String id;
     public final String title;
     public final String coverUrl;

@@ -33,11 +33,20 @@ public final class y53 {
                 composer, changed, defaults);
     }
 
-    /** A comic's grid tile (FeedItemContent's grid layout): ComposeHelpers.comicTile. */
-    public static final void s(Item3 comic, Function0 onClick, rd4 modifier, Object subtitle, String key,
+    /**
+     * A comic's grid tile (FeedItemContent's grid layout): ComposeHelpers.comicTile in its own restart group, which
+     * ComposeRenderer reruns with the same arguments when a state that the tile reads (its cover) changes.
+     */
+    public static final void s(ko0 comic, Function0 onClick, rd4 modifier, Integer subtitle, String key,
             kotlin.jvm.functions.Function4 badge, boolean showSubtitle, int titleLines, Function0 onPreview, String previewLabel,
-            b16 coverShape, float elevation, mp2 composer, int changed, int defaults) {
-        ComposeHelpers.comicTile(comic, onClick, modifier, subtitle, key, badge, showSubtitle, titleLines, onPreview, previewLabel,
-                coverShape, elevation, composer, changed, defaults);
+            Shape coverShape, float elevation, mp2 composer, int changed, int defaults) {
+        composer.g0(-1245336390);
+        ComposeHelpers.comicTile((Item3) comic, onClick, modifier, subtitle, key, badge, showSubtitle, titleLines, onPreview,
+                previewLabel, coverShape, elevation, composer, changed, defaults);
+        uu5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposeRenderer(comic, onClick, modifier, subtitle, key, badge, showSubtitle, titleLines, onPreview,
+                    previewLabel, coverShape, elevation, changed, defaults);
+        }
     }
 }

@@ -41,6 +41,9 @@ class DiscoveryFromStartTest {
         // The feed's rows are its own (comic_feed_item_ id), and a comic tapped there opens its page.
         awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Red Moon")) && taggedNode(view.root, "comic_feed_item_c2") != null }
         assertTrue(taggedNode(view.root, "comic_feed_item_c1") != null)
+        // In the stored layout (Grid unless the list was picked) the comics are tiles (y53.s) side by side.
+        val (first, second) = listOf("comic_feed_item_c1", "comic_feed_item_c2").map { taggedNode(view.root, it)!!.positionInRoot() }
+        assertTrue(first and 0xFFFFFFFFL == second and 0xFFFFFFFFL && first shr 32 < second shr 32)
         tapText(view, "Red Moon")
         awaitMain { layOut(view).containsAll(listOf("Red Moon", "Episodes")) && taggedNode(view.root, "comic_feed_item_c2") == null }
         assertTrue("Episodes" in layOut(view))
