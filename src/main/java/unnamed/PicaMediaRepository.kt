@@ -139,11 +139,6 @@ class PicaMediaRepository(
         }
     }
 
-    /** Removes the rules of ids, one after the other. */
-    suspend fun removeRules(ids: List<String>): Outcome<Unit> = withContext(scope) {
-        apiOutcome { for (id in ids) api.deleteContentControlRule(id).unwrap() }
-    }
-
     /** The bookmark sheet's lookup (FolderLookup) after a failed move, run on the repository's dispatcher. */
     suspend fun <T> execute(block: suspend () -> T): T = runInScope(block)
 

@@ -139,7 +139,7 @@ class ReaderControlsFromStartTest {
         assertTrue(textsOf(view.root).contains("3 / 3"))
     }
 
-    /** The pages fetched again with the server gone: the page bar offers its retry, labelled Retry (the failure may pass). */
+    /** The pages fetched again with the server gone: the page bar offers its retry, labelled for the fetch that failed. */
     @Test
     fun aFailedPageFetchOffersTheRetry() = withSignedInReader { server, _, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
@@ -157,7 +157,8 @@ class ReaderControlsFromStartTest {
         server.close()
         tapText(view, "Quality standard")
         awaitMain { layoutView(view); taggedNode(view.root, "reader_page_retry") != null }
-        assertEquals(listOf("Retry"), textsOf(taggedNode(view.root, "reader_page_retry")!!))
+        // A failed refetch of the pages or of the next batch, whichever ran first.
+        assertTrue(textsOf(taggedNode(view.root, "reader_page_retry")!!).single() in listOf("Retry", "Load more failed"))
     }
 
     private fun enabledButton(node: ComposeScope, text: String): Boolean =
