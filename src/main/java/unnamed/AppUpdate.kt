@@ -18,4 +18,7 @@ data class AppUpdate(
 ) {
     /** This update under the names the forced-update page reads (ButtonStyles.AppUpdateRequired). */
     @kotlinx.serialization.Transient @JvmField val release = UpdateRequest(this)
+
+    /** The version under the name the update check reads (UpdateCheckRun). */
+    val version: String get() = versionName
 }

@@ -4,19 +4,24 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
-import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The app update's view model (the update dialog's): checks for an update (AppUpdateChecker),
  * keeps the offered release and downloads its APK (ComicStateManager), and follows the download,
- * all in [state] as the dialog and the settings' version row show it.
+ * all in [state] as the dialog and the settings' version row show it. The check runs as UpdateCheckRun.
  */
-class Session(context: Context, private val checker: AppUpdateChecker) : ViewModel() {
+class Session(context: Context, private val checker: AppUpdateChecker) : ViewModel(), UpdateChecker {
     @JvmField val updates = ComicStateManager(context.applicationContext)
     @JvmField val state = bv6(UpdateState(null, false, false, false, null, UpdateCheckState.Idle))
-    val uiState: bv6<UpdateState> get() = state
+    override val uiState: bv6<UpdateState> get() = state
+    override val repository: AppUpdateChecker get() = checker
+    override var manualCheck = false
+    override var upToDate = false
+    override var latestVersion: String? = null
     @JvmField val updateState = UpdateStateFlow(state.flow)
     @JvmField var job: Job? = null
     @JvmField var checkPending = false
@@ -39,25 +44,13 @@ class Session(context: Context, private val checker: AppUpdateChecker) : ViewMod
 
     /** Checks for an update; a found one brings up the prompt. Only a manual check reports a failure. */
     fun runCheck(manual: Boolean) {
-        state.value = UpdateState.copy(state.value as UpdateState, null, false, false, false, UpdateCheckState.Checking, 31)
+        // Only a manual check shows that it is on its way; its outcome always replaces Checking.
+        if (manual) {
+            state.value = UpdateState.copy(state.value as UpdateState, null, false, false, false, UpdateCheckState.Checking, 31)
+        }
+        manualCheck = manual
         job = viewModelScope.launch {
-            val found = try {
-                checker.checkForUpdate()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                val failed = if (manual) UpdateCheckState.Failed else UpdateCheckState.Idle
-                state.value = UpdateState.copy(state.value as UpdateState, null, false, false, false, failed, 31)
-                rerunIfPending()
-                return@launch
-            }
-            if (found == null) {
-                state.value = UpdateState(null, false, false, false, null, UpdateCheckState.UpToDate)
-            } else {
-                updates.saveRelease(found)
-                val info = updates.status()?.let { UpdateInfo(it) }
-                state.value = UpdateState(info, info != null, false, false, null, UpdateCheckState.Idle)
-            }
+            coroutineScope(UpdateCheckRun(this@Session, null) as suspend CoroutineScope.() -> Unit)
             rerunIfPending()
         }
     }
@@ -85,6 +78,10 @@ class Session(context: Context, private val checker: AppUpdateChecker) : ViewMod
     fun download() {
         val info = (state.value as UpdateState).info ?: return
         state.value = UpdateState.copy(state.value as UpdateState, null, false, false, false, null, 59)
-        updates.startDownload(info.request.update)
+        // The update manager keeps the release it downloads, so the download is followed (UpdateCheckJob).
+        viewModelScope.launch {
+            updates.saveRelease(info.request.update)
+            updates.startDownload(info.request.update)
+        }
     }
 }

@@ -13,6 +13,9 @@ public final class UpdateState extends SessionUiState {
     public final UpdatePhase phase;
     public final UpdateRequest request;
     public final String localPath;
+    // The offered update and whether its prompt shows, as the update check (UpdateCheckRun) names them.
+    public final UpdateInfo entry;
+    public final boolean showPrompt;
 
     public UpdateState(UpdateInfo info, boolean loaded, boolean installFailed, boolean settingsUnavailable,
             Throwable error, UpdateCheckState checkState) {
@@ -23,6 +26,23 @@ public final class UpdateState extends SessionUiState {
         this.phase = status();
         this.request = info != null ? info.request : null;
         this.localPath = info != null ? info.localPath : null;
+        this.entry = info;
+        this.showPrompt = loaded;
+    }
+
+    // The update check's form (UpdateCheckRun): a set mask bit leaves that field at its default
+    // (0 info, 1 loaded, 2 installFailed, 3 settingsUnavailable, 4 error); a given prompt shows.
+    public UpdateState(UpdateInfo info, UpdateCheckState checkState, int mask) {
+        this((mask & 1) != 0 ? null : info, (mask & 2) == 0, false, false, null, checkState);
+    }
+
+    // A download of the offered update is on its way (queued, fetched or checked).
+    public final boolean hasPendingDownload() {
+        return canUpdateInBackground();
+    }
+
+    public final UpdatePhase downloadStatus() {
+        return status();
     }
 
     public final UpdatePhase phase() {

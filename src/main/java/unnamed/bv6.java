@@ -36,6 +36,10 @@ public final class bv6<T> implements MutableStateFlow<T>, zu6<T> {
         return flow.compareAndSet((T) expect, (T) update);
     }
 
+    public final boolean updateState(Object expect, Object update) {
+        return k(expect, update);
+    }
+
     public final boolean k(Object expect, Object update) {
         if (expect == null) {
             flow.setValue((T) update);

@@ -118,13 +118,20 @@ class SessionTest {
         val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
         val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
         ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
-            // This build is below the release's minimum: the update is forced.
-            server.putRelease("example_android_app", "stable", """{"versionName": "3.0", "versionCode": ${installed + 2},
-                "minVersionCode": ${installed + 1}, "title": "Reader 3.0", "notes": {"summary": "Required"},
+            fun release(version: String, code: Long, minimum: Long) = """{"versionName": "$version", "versionCode": $code,
+                "minVersionCode": $minimum, "title": "Reader $version", "notes": {"summary": "Required"},
                 "downloadUrl": "https://files.example/reader.apk", "artifact": {"platform": "android", "packageType": "apk",
-                "versionName": "3.0", "sha256": "${"ab".repeat(32)}", "size": 1000}}""")
+                "versionName": "$version", "sha256": "${"ab".repeat(32)}", "size": 1000}}"""
+            // Nothing newer at the start: only the version row's check reports the build up to date.
+            server.putRelease("example_android_app", "stable", release("1.0", installed, 0))
             val session = ContextAction(app, AppUpdateChecker(app, AppUpdateCheckTest.comicApi(app, server, certificate)), 9.toByte())
                 .invoke(null) as Session
+            assertEquals(UpdateCheckState.Idle, await(session) { session.job?.isCompleted == true }.checkState)
+            session.checkForUpdates()
+            await(session) { it.checkState == UpdateCheckState.UpToDate }
+            // This build is below the release's minimum: the update is forced.
+            server.putRelease("example_android_app", "stable", release("3.0", installed + 2, installed + 1))
+            session.checkForUpdates()
             val offered = await(session) { it.info != null }
             assertTrue(offered.info.request.forced)
             LaunchedSuspendLambda(0, session, Session::class.java, "dismiss", "dismiss()V", 0, 0.toByte()).invoke()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where an update check stands under the name the update check gives it (UpdateCheckRun). */
+typealias CheckStatus = UpdateCheckState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The offered update and its download under the name the update check gives it (UpdateCheckRun). */
+typealias UpdateEntry = UpdateInfo
