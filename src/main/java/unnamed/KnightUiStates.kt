@@ -5,7 +5,8 @@ package unnamed
 // filters the proof images (at most 10), their overflow flags the two image errors, loading the
 // upload flag, summary the onboarding (its checklist) and detail the application's submission. A
 // refresh waits while a proof submit (isInitializing), a message (isRefreshing) or a checklist
-// update (isEndReached) is in flight.
+// update (isEndReached) is in flight. A submission stored with its proof pending makes the pending
+// proof's type selectable (proofSelectable, ViewModelActionDispatcher 16's guard).
 
 val KnightUiState.tags: List<*> get() = messageImages
 
@@ -31,5 +32,5 @@ fun KnightUiState.copy(
 ): KnightUiState = KnightUiState(
     loggedIn, eligibility, membership, application, detail, publication, summary?.checklist ?: checklist, this.loading,
     submitting, sending, busy, selectedIndex, filters, tags, filtersOverflow, tagsOverflow, loading, proofType, isLoaded,
-    proofSelectable, locked, draft, error,
+    if (detail !== submission) detail?.application?.proofStatus == "pending" else proofSelectable, locked, draft, error,
 )

@@ -12,13 +12,16 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * as its payload (the written answers, the acknowledged policies, the scenario answers "dispute" and
  * "source", the advocate and the proof type); then the member's application is loaded again. The
  * screen shows it as submitting meanwhile, and a failure as its error. No first-commit file holds
- * this body, and none sets the guard VMAD 16 checks (proofSelectable): read from the launch alone,
- * it may instead belong to the pending proof's section (ProofSection's type picker).
+ * this body. VMAD 16 is also the pending proof's type picker (ProofSection, selectPendingProofType;
+ * its guard proofSelectable is set while a stored submission's proof is pending): there the type
+ * is only stored.
  */
 class SubmitTask(val viewModel: SearchViewModel3, completion: Continuation<*>?, val kind: Byte) : EditorCoroutine() {
 
     override suspend fun run() {
         val state = viewModel.mutableState.value as KnightUiState
+        // The type picked for the pending proof of an application that exists is only stored (submitProof sends it).
+        if (state.submission != null) return
         setSubmitting(true)
         val payload = payload(state.draft, state.proofType).toString().toRequestBody("application/json".toMediaType())
         val repository = viewModel.repository

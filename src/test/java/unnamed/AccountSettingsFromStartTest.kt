@@ -213,17 +213,29 @@ class AccountSettingsFromStartTest {
 
     @Test
     fun theVersionRowChecksForAnUpdateAndPromptsIt() = withSignedInReader { server, _, _, app ->
-        val view = startAtHome(app).second
+        val (activity, view) = startAtHome(app)
         open(view, "account_action")
         val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+        val apk = ByteArray(1024) { (it % 251).toByte() }
+        val sha256 = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        server.putFile("reader.apk", apk)
         server.putRelease("example_android_app", "stable", """{"versionName": "2.0", "versionCode": ${installed + 1}, "minVersionCode": 0,
             "title": "Reader 2.0", "notes": {"summary": "Faster pages"}, "downloadUrl": "${server.baseUrl()}files/reader.apk",
-            "artifact": {"platform": "android", "packageType": "apk", "versionName": "2.0", "sha256": "${"ab".repeat(32)}", "size": 1024}}""")
+            "artifact": {"platform": "android", "packageType": "apk", "versionName": "2.0", "sha256": "$sha256", "size": 1024}}""")
         open(view, "check_update")
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         val prompt = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
         awaitMain { layoutView(prompt); textsOf(prompt.root).contains("Reader 2.0") }
         assertTrue(textsOf(prompt.root).toString(), textsOf(prompt.root).contains("Reader 2.0"))
+        // Download fetches and checks the APK; then Install hands it to the package installer.
+        open(prompt, "update_confirm")
+        awaitMain { layoutView(prompt); textsOf(prompt.root).contains("Install") }
+        org.robolectric.Shadows.shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        open(prompt, "update_confirm")
+        awaitMain { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val install = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals(apk.toList(), app.contentResolver.openInputStream(install.data!!)!!.readBytes().toList())
     }
 
     companion object {

@@ -188,6 +188,38 @@ class KnightFromStartTest {
         assertTrue(textsOf(view.root).toString(), !textsOf(view.root).contains("Image 1"))
     }
 
+    /** The pending proof's kind picked, with an image, is submitted to the server (POST knight-applications/{id}/proof, job 56). */
+    @Test
+    @Config(qualifiers = "w600dp-h1200dp-mdpi")
+    fun aPendingProofIsSubmittedWithItsKindAndImage() = withSignedInReader { server, api, _, app ->
+        api.createKnightApplication("""{"motivation":"I scan"}""".toRequestBody("application/json".toMediaType()), emptyList()).unwrap()
+        val (activity, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        AccountSettingsFromStartTest.open(view, "knight_pick_proofs")
+        val scan = Uri.parse("content://pictures/scan.png")
+        shadowOf(app.contentResolver).registerInputStream(scan, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(scan))
+        awaitMain { layoutView(view); textsOf(view.root).contains("Image 1") }
+        // Submit proof is enabled once the kind is picked (taken once the application's room is loaded).
+        fun on(n: ComposeScope): Boolean = n.nodes.any { it is ClickableNode && it.enabled } || n.children.any { on(it) }
+        awaitMain {
+            layoutView(view)
+            val enabled = taggedNode(view.root, "knight_submit_proof")?.let { on(it) } == true
+            if (!enabled) AccountSettingsFromStartTest.open(view, "knight_pending_proof_type_scanlation")
+            enabled
+        }
+        // Submit proof (let go while the room is loading again) sends the kind and the image.
+        awaitMain {
+            val sent = runBlocking { api.getKnightApplication("ka-1").unwrap().proofStatus } == "submitted"
+            if (!sent) AccountSettingsFromStartTest.open(view, "knight_submit_proof")
+            sent
+        }
+        assertEquals("submitted", api.getKnightApplication("ka-1").unwrap().proofStatus)
+        // The kind picked is the pending proof's, not a new application's.
+        assertEquals(null, server.knightApplicationForm("ka-2"))
+    }
+
     /** Back with a picked proof image asks first; Leave discard leaves the review room for home (job 56). */
     @Test
     @Config(qualifiers = "w600dp-h1200dp-mdpi")
