@@ -182,7 +182,7 @@ class LibraryFromStartTest {
         assertTrue(textsOf(dialog()!!.root).toString(), textsOf(dialog()!!.root).contains(required))
     }
 
-    /** Where the install permission's settings can't open, the prompt offers the download page in the browser. */
+    /** Where the install permission's settings can't open, the prompt's download buttons open the download page in the browser and copy the link. */
     @Test
     fun withoutTheSettingsTheBrowserOpensTheDownloadPage() = withSignedInReader { server, _, _, app ->
         val apk = ByteArray(20_000) { (it % 13).toByte() }
@@ -198,11 +198,35 @@ class LibraryFromStartTest {
             tapText(dialog()!!, "Download")
             awaitMain { layoutView(dialog()!!); textsOf(dialog()!!.root).contains("Install") }
             tapText(dialog()!!, "Install")
-            awaitMain { layoutView(dialog()!!); textsOf(dialog()!!.root).contains("Fallback browser") }
+            awaitMain { layoutView(dialog()!!); taggedNode(dialog()!!.root, "update_download_browser") != null }
             shadowOf(app).checkActivities(false)
-            tapText(dialog()!!, "Fallback browser")
+            tapTag(dialog()!!, "update_download_browser")
             val started = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
             assertEquals("https://sampleapp.example/api/download/android", started?.dataString)
+            // The other button copies the release's download link.
+            tapTag(dialog()!!, "update_download_copy")
+            val clip = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip
+            assertEquals("${files.baseUrl()}files/reader.apk", clip?.getItemAt(0)?.text?.toString())
+        }
+    }
+
+    /** The forced page offers the same download buttons where the install permission's settings can't open. */
+    @Test
+    fun aForcedUpdateWithoutTheSettingsOffersTheDownloadButtons() = withSignedInReader { server, _, _, app ->
+        val apk = ByteArray(20_000) { (it % 13).toByte() }
+        val sha256 = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        ApiStubServer(null).use { files ->
+            files.putFile("reader.apk", apk)
+            val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+            server.putRelease("example_android_app", "stable", release(installed + 4, installed + 1, files.baseUrl(), sha256, apk.size))
+            shadowOf(app).checkActivities(true)
+            startAtHome(app)
+            awaitMain { dialog()?.let { layoutView(it); textsOf(it.root).contains("Download") } == true }
+            tapText(dialog()!!, "Download")
+            awaitMain { layoutView(dialog()!!); textsOf(dialog()!!.root).contains("Install") }
+            tapText(dialog()!!, "Install")
+            awaitMain { layoutView(dialog()!!); taggedNode(dialog()!!.root, "update_download_browser") != null }
+            assertTrue(taggedNode(dialog()!!.root, "update_download_copy") != null)
         }
     }
 
