@@ -38,6 +38,9 @@ public final class AppContainer extends ScreenModel {
     public final Lazy baseClientState = LazyKt.lazy(new NavKeyFactory((byte) 14));
     public final Lazy oidcConfigState = LazyKt.lazy(new NavKeyFactory((byte) 15));
 
+    // The app's image loader (ImageLoaderHolder hands it to the screens).
+    public final Lazy<ImageLoader> imageLoaderState;
+
     public HttpClient getHttpClient() {
         return (HttpClient) baseClientState.getValue();
     }
@@ -111,6 +114,7 @@ public final class AppContainer extends ScreenModel {
 
     public AppContainer(HuakaApplication application) {
         this.application = application;
+        this.imageLoaderState = LazyKt.lazy(() -> ImageLoaderHolder.create(application));
         this.authStore = new AuthStateStore(application);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         ConnectivityMonitor connectivity = new ConnectivityMonitor(application);

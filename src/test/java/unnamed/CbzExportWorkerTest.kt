@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
 import com.branofen.huaka.HuakaApplication
 import com.branofen.huaka.download.CbzExportWorker
@@ -43,9 +42,7 @@ class CbzExportWorkerTest {
     fun aReadyDownloadIsWrittenToTheChosenFileAndABlockedOneFails() = runBlocking {
         AndroidKeyStoreStub.install()
         System.setProperty("huaka.hmacKey", "test-signing-key")
-        // WorkManager outlives a test's application: this one's graph runs the export.
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        freshWorkManager()
         val app = RuntimeEnvironment.getApplication() as HuakaApplication
         val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").addSubjectAlternativeName("download.app.example").build()
         val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
@@ -84,8 +81,6 @@ class CbzExportWorkerTest {
 
     @Test
     fun anExportWaitsForAPendingDownloadAndRefusesAFileOffTheDownloadHost() = withSignedInReader { server, _, _, app ->
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.work.impl.WorkManagerImpl
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -49,8 +48,6 @@ class ComicMenuFromStartTest {
      */
     @Test
     fun theDownloadSheetWritesTheComicsCbzToThePickedFile() = withSignedInReader { server, _, _, app ->
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         routeDownloadHost(app, server, stubTrust)
         val adServer = (app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn
         adServer.putAd(ServedAdDto(0xFFF, "req-5", "ad-5",

@@ -26,7 +26,9 @@ class DiscoveryFromStartTest {
 
     @Test
     fun categoriesLatestAndTheTagDirectoryListTheirComics() = withSignedInReader { server, _, _, app ->
-        server.putComic("""{"id":"c1","title":"Blue Sky","categories":["Action"],"tags":["sea"]}""")
+        val cover = "${server.baseUrl()}files/blue.png"
+        server.putFile("blue.png", java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(60, 80, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray())
+        server.putComic("""{"id":"c1","title":"Blue Sky","categories":["Action"],"tags":["sea"],"thumbnailUrl":"$cover"}""")
         server.putComic("""{"id":"c2","title":"Red Moon","categories":["Drama"],"tags":["land"]}""")
         val (activity, view) = startAtHome(app)
         awaitMain { layOut(view).contains("Discovery") }
@@ -35,6 +37,10 @@ class DiscoveryFromStartTest {
         tapText(view, "Action")
         awaitMain { layOut(view).let { "Blue Sky" in it && "Red Moon" !in it } }
         assertTrue("Red Moon" !in layOut(view))
+        // Its cover loads from the server (over this test's trust) into the app's image loader.
+        fun coverLoaded() = ImageLoaderHolder.getInstance(app).memoryCache!!.snapshot().keys.any { it.startsWith(cover) }
+        awaitMain { layOut(view); coverLoaded() }
+        assertTrue(coverLoaded())
 
         activity.onBackPressed()
         awaitMain { layOut(view).containsAll(listOf("Drama", "Latest updates")) }

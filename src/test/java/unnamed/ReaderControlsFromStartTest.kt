@@ -88,8 +88,9 @@ class ReaderControlsFromStartTest {
         tapText(view, "Episode 1")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 1") }
 
-        // The page's image came from the server's imageUrl into the reader's image cache.
-        awaitMain { layoutView(view); cacheDir.listFiles().orEmpty().isNotEmpty() }
+        // The page's image came from the server's imageUrl into the reader's image cache: its entry's data file (.1), written
+        // after the empty metadata one (.0).
+        awaitMain { layoutView(view); cacheDir.listFiles().orEmpty().any { it.name.endsWith(".1") } }
         val size = cacheDir.listFiles()!!.sumOf { it.length() }
         assertTrue(size > 0)
         tapTag(view, "reader_open_settings")

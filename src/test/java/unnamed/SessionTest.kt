@@ -3,7 +3,6 @@ package unnamed
 import android.app.Activity
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import androidx.work.impl.WorkManagerImpl
 import com.branofen.huaka.MainActivity
 import java.io.File
 import java.security.MessageDigest
@@ -52,9 +51,7 @@ class SessionTest {
     @Test
     fun anOfferedUpdateIsPromptedDownloadedAndReady() {
         AndroidKeyStoreStub.install()
-        // WorkManager outlives a test's application: this one's, with its cache dir, runs the download.
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        freshWorkManager()
         val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
         val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
         val apk = ByteArray(50_000) { (it % 249).toByte() }

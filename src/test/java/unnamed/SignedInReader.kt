@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.work.impl.WorkManagerImpl
 import com.branofen.huaka.HuakaApplication
 import com.branofen.huaka.MainActivity
 import java.io.File
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * "reader" registered and signed in through the graph's AuthRepository.
  */
 fun withSignedInReader(block: suspend (ApiStubServer, ComicApi, AuthSessionManager, HuakaApplication) -> Unit) = runBlocking {
+    freshWorkManager()
     AndroidKeyStoreStub.install()
     System.setProperty("huaka.hmacKey", "test-signing-key")
     val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").addSubjectAlternativeName("download.app.example").build()
@@ -48,6 +50,15 @@ fun withSignedInReader(block: suspend (ApiStubServer, ComicApi, AuthSessionManag
         val session = app.graph.session
         block(server, comicApi, session, app)
     }
+}
+
+/**
+ * WorkManager is the process's and outlives a test's application (on a device the two live together): this test's
+ * application gets its own on first use, with none of an earlier test's work (a downloaded release, an export).
+ */
+fun freshWorkManager() {
+    WorkManagerImpl.setDelegate(null)
+    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
 }
 
 /** The stub certificate that withSignedInReader's clients trust. */

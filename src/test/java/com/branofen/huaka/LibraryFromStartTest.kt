@@ -218,7 +218,7 @@ class LibraryFromStartTest {
         ApiStubServer(null).use { files ->
             files.putFile("reader.apk", apk)
             val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
-            server.putRelease("example_android_app", "stable", release(installed + 4, installed + 1, files.baseUrl(), sha256, apk.size))
+            server.putRelease("example_android_app", "stable", release(installed + 2, installed + 1, files.baseUrl(), sha256, apk.size))
             shadowOf(app).checkActivities(true)
             startAtHome(app)
             awaitMain { dialog()?.let { layoutView(it); textsOf(it.root).contains("Download") } == true }
