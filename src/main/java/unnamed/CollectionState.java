@@ -27,10 +27,17 @@ public abstract class CollectionState {
     /** The same state with the picked term keys replaced. */
     protected abstract CollectionState withSelectedIds(Set selectedIds);
 
-    /** The positional copy under the name the toggle calls: only the picked keys (position 5) are given there. */
+    /** The same state with the hide sheet's error replaced. */
+    protected abstract CollectionState withError(Object error);
+
+    /**
+     * The positional copy under the name the toggle calls (position n is mask bit n; a set bit keeps
+     * the field): the toggle gives the picked keys (position 5) and clears the sheet's error (10).
+     */
     public static CollectionState copy$default(CollectionState state, Object a1, Object a2, Object a3, Object a4, Set selectedIds, Object a6,
-            boolean b7, boolean b8, boolean b9, Object a10, Object a11, boolean b12, boolean b13, Object a14, long l15, long l16, long l17,
+            boolean b7, boolean b8, boolean b9, Object error, Object a11, boolean b12, boolean b13, Object a14, long l15, long l16, long l17,
             Object a18, int mask) {
-        return state.withSelectedIds(selectedIds);
+        CollectionState copy = (mask & 0x20) != 0 ? state : state.withSelectedIds(selectedIds);
+        return (mask & 0x400) != 0 ? copy : copy.withError(error);
     }
 }

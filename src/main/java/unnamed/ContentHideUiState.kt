@@ -41,6 +41,9 @@ data class ContentHideUiState(
     @Suppress("UNCHECKED_CAST")
     override fun withSelectedIds(selectedIds: Set<*>): CollectionState = copy(selected = selectedIds as Set<String>)
 
+    /** The hide sheet's error replaced (the toggle clears it). */
+    override fun withError(error: Any?): CollectionState = copy(error = error as DataFailure?)
+
     /** The last change's count under the undo's name. */
     val eventId: Long get() = session
 

@@ -141,7 +141,7 @@ class ContentHideControlsTest {
     }
 
     // The sheet's toggle (the first commit's ActionHandler kind 13): at most 50 terms picked, a picked one
-    // can still be taken back, and a key the sheet doesn't offer is never picked.
+    // can still be taken back, a key the sheet doesn't offer is never picked, and a change clears the sheet's error.
     @Test
     fun aFiftyFirstTermOrOneNotOfferedIsNotPicked() = ApiStubServer(null).use { server ->
         val api = stubService(server, null, ComicApi::class.java)
@@ -149,13 +149,16 @@ class ContentHideControlsTest {
             Client(api, JsonParser({ null }, 2)))
         val terms = (1..51).map { ContentItem("", ContentType.Tag, "t$it", "t$it", null, "") }
         val keys = terms.map { ButtonStylesBase.termKey(it) }
-        viewModel.uiState.value = ContentHideUiState(id = "reader", hideTarget = Item3("c1", "First", ""), options = terms, selected = keys.take(50).toSet())
+        val failed = DataFailure(FailureKind.Server)
+        viewModel.uiState.value = ContentHideUiState(id = "reader", hideTarget = Item3("c1", "First", ""), options = terms, selected = keys.take(50).toSet(),
+            error = failed)
         viewModel.toggle(keys[50])
         viewModel.toggle("tag:elsewhere")
-        assertEquals(keys.take(50).toSet(), viewModel.uiState.value.selected)
+        assertEquals(listOf(keys.take(50).toSet(), failed), listOf(viewModel.uiState.value.selected, viewModel.uiState.value.error))
+        // A pick taken or taken back clears the sheet's error (the failed hide's message).
         viewModel.toggle(keys[0])
         viewModel.toggle(keys[50])
-        assertEquals(keys.drop(1).toSet(), viewModel.uiState.value.selected)
+        assertEquals(listOf(keys.drop(1).toSet(), null), listOf(viewModel.uiState.value.selected, viewModel.uiState.value.error))
     }
 
     private suspend fun rules(comicApi: ComicApi): List<String?> = listOf("tag", "author").flatMap { type ->
