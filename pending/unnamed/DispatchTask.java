@@ -162,21 +162,7 @@ public final class DispatchTask implements Function0 {
                     onResult.invoke(option.value);
                     return unit;
                 }
-            case 9:
-                {
-                    ComicFeedUiState state = (ComicFeedUiState) first;
-                    Function1 onSelect = (Function1) second;
-                    Function0 fallback = (Function0) third;
-                    Integer index = state.overwriteConfirm;
-                    // A non-null overwrite index takes precedence, and fallback runs only when it
-                    // is null.
-                    if (index != null) {
-                        onSelect.invoke(index);
-                    } else {
-                        fallback.invoke();
-                    }
-                    return unit;
-                }
+            case 9: return new FeedPageRetry(first, second, third).invoke();
             case 10:
                 {
                     Function0 before = (Function0) second;

@@ -137,4 +137,20 @@ public final class ApiUnwrap {
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.5f;
     }
+
+    /**
+     * The comic feed's inline error over the comics it holds (ComposeScreenLambda kind 4): the
+     * failure's title and body, its action signing in when signed out, else running onAction.
+     */
+    public static void comicFeed(SectionHeader state, Function0 onAction, Function0 onSignIn, Composer composer, int changed) {
+        FailureKind kind = state.error.kind;
+        boolean notLoggedIn = kind == FailureKind.Unauthenticated;
+        int ordinal = kind.ordinal();
+        String body = StringResources.stringResource(ordinal != 0 && ordinal != 1 ? ordinal != 6 ? com.branofen.huaka.R.string.browse_error_body
+                : com.branofen.huaka.R.string.discovery_rate_limited_body : com.branofen.huaka.R.string.discovery_offline_body, composer);
+        ButtonStylesBase.LoadingMessage(StringResources.stringResource(com.branofen.huaka.R.string.browse_error_title, composer), body,
+                CommonUtils.testTag(EmptyModifier.INSTANCE, "comic_feed_error"),
+                StringResources.stringResource(notLoggedIn ? com.branofen.huaka.R.string.browse_sign_in : com.branofen.huaka.R.string.discovery_retry, composer),
+                notLoggedIn ? onSignIn : onAction, false, composer, 384, 32);
+    }
 }

@@ -62,12 +62,11 @@ public final class ComicListScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1406712385);
-                String cursor = state.nextPageToken;
-                boolean appending = state.isAppending;
-                feedList(state, mode, onOpenComic, onComicAction, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
-                    DisplayUtils.pagingFooter(cursor, appending, loadMore, od4.b, false, false, null, (Composer) c, 0, 112);
+                Function1 pageChange = page -> {
+                    viewModel.launchLoad((Integer) page, null, false, viewModel.requestGeneration);
                     return UnitValue.INSTANCE;
-                }, composer);
+                };
+                feedList(state, mode, onOpenComic, onComicAction, new ComicFeedFooter(state, pageChange, retry, onLogin, loadMore), composer);
                 composer.endReplaceGroup();
             }
             composer.end(true);

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composables some screens call under this holder name. Surface(modifier, containerColor,
+ * Composables some screens call under this holder name, and the comic feed's page retry
+ * (FeedPageRetry) under the name its footer makes it by. Surface(modifier, containerColor,
  * contentColor, content, composer, changed, defaults) is the Badge: a pill at least 16 dp on each
  * side in the container colour, its content centred in a row padded 4 dp at the sides, in the
  * content colour (the inbox's unread count).
  */
-public final class ListSection {
+public final class ListSection extends FeedPageRetry {
     // The rectangle shape (Shapes.RECTANGLE), as the gacha overlay reads it.
     public static final b16 rectangle = Shapes.RECTANGLE;
     public static final b16 DEFAULT_SHAPE = rectangle;
@@ -32,6 +33,12 @@ public final class ListSection {
             });
 
     private ListSection() {
+        super(null, null, null);
+    }
+
+    // Kind 9, the comic feed's page retry (ComposeScreenLambda kind 4's error action).
+    public ListSection(SectionHeader state, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 fallback, byte kind) {
+        super(state, onSelect, fallback);
     }
 
     public static void Surface(Modifier modifier, long containerColor, long contentColor, Function3 content,

@@ -27,6 +27,8 @@ class ComicFeedDestinationTest {
                     null, od4.b, null, {}, composer, 0, 0)
             }
             awaitMain { layoutView(view); "Comic 1" in textsOf(view.root) }
+            // The footer is the feed's own (ComposeScreenLambda kind 4, ComicFeedFooter).
+            assertTrue(taggedNode(view.root, "comic_feed_paging") != null)
             tapText(view, "Comic 1")
             assertEquals(listOf("c1"), opened)
         }
