@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The flow row under another facade's name (FlowLayout.flowRow).
  */
-public final class MenuLayouts {
-    private MenuLayouts() {
+public class MenuLayouts {
+    protected MenuLayouts() {
     }
 
     public static void flowRow(Modifier modifier, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement,
