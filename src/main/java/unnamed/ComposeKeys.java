@@ -133,4 +133,7 @@ public final class ComposeKeys {
 
     /** The random comics top bar's redraw icon (AtomicHelper.LAMBDA_Z), as its actions name it. */
     public static final ComposableLambdaImpl redrawIcon = AtomicHelperBase.LAMBDA_Z;
+
+    /** The copy button's label (ArrowIcon.copyLabel), as the hua code row names it. */
+    public static final ComposableLambda2 copyLabel = ArrowIcon.copyLabel;
 }
