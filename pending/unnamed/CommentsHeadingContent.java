@@ -422,24 +422,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             case 2:
                 return new AdContentRow(capture_1, capture_3, capture_4, unitValue_, (byte) 2).invoke(object_, object_2, integer);
             case 3:
-                {
-                    HomeSection homeSection_ = (HomeSection) capture_1;
-                    ScreenState discoveryScreenState_ = (ScreenState) capture_3;
-                    Function1 callback2_21 = (Function1) capture_4;
-                    Function1 callback2_22 = (Function1) unitValue_;
-                    ItemScope lazyItemScope_ = (ItemScope) object_;
-                    UiComposer composer = (UiComposer) object_2;
-                    int width = (Integer) integer;
-                    lazyItemScope_.getClass();
-                    if (composer.shouldExecute(width & 1, (width & 0x11) != 16)) {
-                        // The callback passed on depends on the screen state: fourthCapture when
-                        // reversed is set, secondCapture otherwise.
-                        ComposeStateUtils.listStatus(homeSection_.loading, homeSection_.error != null, R.string.comic_episodes_empty, discoveryScreenState_.reversed ? callback2_21 : callback2_22, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                return new EpisodesStatusItem(capture_1, capture_3, capture_4, unitValue_, (byte) 3).invoke(object_, object_2, integer);
             case 4:
                 {
                     Loader loader_ = (Loader) capture_1;

@@ -380,10 +380,21 @@ public final class ComicContentLambda implements Function2 {
                             return UnitValue.INSTANCE;
                         });
                     }
-                    scope.item("paging", null, (Function3) (itemScope, c, f) -> {
-                        DisplayUtils.pagingFooter(cursor, loading, loadMore, od4.b, false, false, null, (Composer) c, 0, 112);
-                        return UnitValue.INSTANCE;
-                    });
+                    // Without episodes, the first commit's episodes status row (EpisodesStatusItem): their spinner, their failure with
+                    // its retry (the page read again, whichever the order), or the empty note.
+                    if (episodes.isEmpty()) {
+                        Function1 retry = shownOrder -> {
+                            viewModel.refresh();
+                            return UnitValue.INSTANCE;
+                        };
+                        scope.item("episodes_status", null, new EpisodesStatusItem(new HomeSection(page, loading, state.sessionState.error), state,
+                                retry, retry, (byte) 3));
+                    } else {
+                        scope.item("paging", null, (Function3) (itemScope, c, f) -> {
+                            DisplayUtils.pagingFooter(cursor, loading, loadMore, od4.b, false, false, null, (Composer) c, 0, 112);
+                            return UnitValue.INSTANCE;
+                        });
+                    }
                 }
                 if (withComments) {
                     // The comments through the first commit's comment list (CommentListContent): the title as its header, its

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
  * Jobs 24, 20, 25 and 26 from MainActivity's start: a shared comic link opens that comic's page, whose bookmark shows it bookmarked; back on
  * home, a comic in the home spotlight opens its page (title, episodes, similar comics); an episode opens the reader at its first page, and the reading
  * progress is saved to the signed-in reader's history, and follows to the episode the chapters panel opens; the page's episode order button lists them newest first, its load more the next page; a back press in
- * another activity at home finishes that one and leaves this one's comic page open.
+ * another activity at home finishes that one and leaves this one's comic page (no episodes: the empty note) open.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicDetailAndReaderFromStartTest {
@@ -86,7 +86,8 @@ class ComicDetailAndReaderFromStartTest {
         val view = startAtHome(app).second
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
         tapText(view, "First")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Episodes") }
+        // The comic lists no episodes: the page says so.
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episodes empty") }
         // Another activity, started with the network up: its start check passes at once.
         val other = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val otherView = other.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
@@ -94,7 +95,7 @@ class ComicDetailAndReaderFromStartTest {
         other.onBackPressed()
         awaitMain { other.isFinishing }
         layoutView(view)
-        assertEquals(listOf(true, true), listOf(other.isFinishing, textsOf(view.root).contains("Episodes")))
+        assertEquals(listOf(true, true), listOf(other.isFinishing, textsOf(view.root).contains("Episodes empty")))
     }
 
     @Test
