@@ -33,8 +33,8 @@ class Session(context: Context, private val checker: AppUpdateChecker) : ViewMod
                 .collect { work ->
                     val status = UpdateCheckJob(updates).check(work, 0) ?: return@collect
                     val current = state.value as UpdateState
-                    // Only the offered release's download is followed.
-                    if (current.info?.request?.version == status.release.versionName) {
+                    // Only the offered release's download is followed; at the start, the kept release's (the check keeps it).
+                    if (current.info == null || current.info?.request?.version == status.release.versionName) {
                         state.value = UpdateState.copy(current, UpdateInfo(status), false, false, false, null, 62)
                     }
                 }

@@ -85,6 +85,9 @@ class SessionTest {
             val shown = session.state.value as UpdateState
             assertTrue(shown.loaded)
             assertEquals(UpdateCheckState.Idle, shown.checkState)
+            // The app started again: the downloaded update is found ready, not offered for download again.
+            val restarted = ContextAction(app, AppUpdateChecker(app, comicApi), 9.toByte()).invoke(null) as Session
+            assertEquals(ready.info.localPath, await(restarted) { it.phase() == UpdatePhase.Ready }.info.localPath)
 
             // The dialog's confirm on the ready update: without the install permission its settings
             // open; with it, the package installer on the downloaded APK.
