@@ -67,9 +67,7 @@ public final class KnightUiState {
     }
 
     // Mask bit n is field n. The callers pass no argument for loggedIn (bit 0) or locked (bit 20):
-    // loggedIn is always kept; locked is cleared only where a proof type is picked and its submit
-    // launched (ViewModelActionDispatcher 16), the one write the first commit makes of it, so a
-    // clear bit 20 locks the proof. Arguments 0..18 are fields 1..19, then draft and error.
+    // those two are always kept; arguments 0..18 are fields 1..19, then draft and error.
     public static KnightUiState copy(KnightUiState state, KnightEligibility eligibility, KnightMembership membership,
             KnightApplication application, KnightSubmission submission, KnightPublication publication, KnightChecklist checklist,
             boolean loading, boolean submitting, boolean sending, boolean busy, int selectedIndex, List proofImages, List messageImages,
@@ -85,7 +83,7 @@ public final class KnightUiState {
                 (mask & 0x4000) != 0 ? state.proofError : proofError, (mask & 0x8000) != 0 ? state.messageImageError : messageImageError,
                 (mask & 0x10000) != 0 ? state.uploading : uploading, (mask & 0x20000) != 0 ? state.proofType : proofType,
                 (mask & 0x40000) != 0 ? state.isLoaded : isLoaded, (mask & 0x80000) != 0 ? state.proofSelectable : proofSelectable,
-                (mask & 0x100000) == 0 || state.locked, (mask & 0x200000) != 0 ? state.draft : draft, (mask & 0x400000) != 0 ? state.error : error);
+                state.locked, (mask & 0x200000) != 0 ? state.draft : draft, (mask & 0x400000) != 0 ? state.error : error);
     }
 
     @Override

@@ -39,8 +39,7 @@ class KnightSubmitTest {
         listOf("\"motivation\":\"I scan\"", "\"policyAcknowledgments\":{\"rules\":true}", "\"dispute\":\"Ask\"", "\"advocateUsername\":\"mentor\"",
             "\"proofType\":\"scanlation\"").forEach { assertTrue(it, posted[0].contains(it)) }
         assertEquals(ProofType.Scanlation, state().proofType)
-        // The pick takes the choice away and locks the proof (mask bit 20, the call's one write of it).
-        assertEquals(listOf(false, true), listOf(state().proofSelectable, state().locked))
+        assertFalse(state().proofSelectable)
         server.shutdown()
     }
 

@@ -79,7 +79,7 @@ class SessionTest {
             assertEquals(apk.toList(), File(ready.info.localPath).readBytes().toList())
 
             session.checkForUpdates()
-            val shown = session.state.value as UpdateState
+            val shown = await(session) { session.job?.isCompleted == true }
             assertTrue(shown.loaded)
             assertEquals(UpdateCheckState.Idle, shown.checkState)
             // The app started again: the downloaded update is found ready, not offered for download again.
