@@ -588,41 +588,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                 return unit;
             }
             case 6 -> {
-                PreferenceUpdate p4 = (PreferenceUpdate) captured1;
-                CategoryState p5 = (CategoryState) captured2;
-                Function1 p6 = (Function1) captured3;
-                m16 scope = (m16) p1;
-                mp2 composer = (mp2) p2;
-                int changed = (Integer) p3;
-                scope.getClass();
-                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                    // Any p4 other than Grid, including null, shows the feed_list label.
-                    String label_0 = c96.p(p4 == PreferenceUpdate.Grid ? R.string.feed_grid : R.string.feed_list, composer);
-                    // The toggle is disabled when p4 is null or while the category state is
-                    // loading.
-                    boolean enabled_0 = p4 != null && !p5.loading;
-                    rd4 modifier_0 = ny0.H(hn6.p(modifier, 48.0F), "comic_feed_layout_toggle");
-                    boolean changed_0 = composer.f(label_0);
-                    Object it_0 = composer.R();
-                    if (changed_0 || it_0 == empty) {
-                        it_0 = new RemoveAction(label_0, (byte) 6);
-                        composer.o0(it_0);
-                    }
-                    rd4 clickable_0 = lb6.b(modifier_0, false, (Function1) it_0);
-                    // A null p4 is keyed as -1, so ordinal() is never called on null and the
-                    // change check still sees a stable int.
-                    boolean changed_1 = composer.f(p6) | composer.d(p4 == null ? -1 : p4.ordinal());
-                    Object it_1 = composer.R();
-                    if (changed_1 || it_1 == empty) {
-                        it_1 = new FeedLayoutAction(p6, p4, (byte) 0);
-                        composer.o0(it_1);
-                    }
-                    f60.m((Function0) it_1, clickable_0, enabled_0, null, null, nm0.M(-149038200, new FeedLayoutLabel(p4, (byte) 0), composer), composer, 1572864,
-                            56);
-                } else {
-                    composer.Z();
-                }
-                return unit;
+                return new FeedLayoutToggle(captured1, captured2, captured3).invoke(p1, p2, p3);
             }
             case 7 -> {
                 CategoryState p4 = (CategoryState) captured1;

@@ -45,6 +45,12 @@ class DiscoveryFromStartTest {
         // In the stored layout (Grid unless the list was picked) the comics are tiles (y53.s) side by side.
         val (first, second) = listOf("comic_feed_item_c1", "comic_feed_item_c2").map { taggedNode(view.root, it)!!.positionInRoot() }
         assertTrue(first and 0xFFFFFFFFL == second and 0xFFFFFFFFL && first shr 32 < second shr 32)
+        // The top bar's layout toggle (the first commit's) switches the feed to the list: the rows stack.
+        tapTag(view, "comic_feed_layout_toggle")
+        fun stacked() = listOf("comic_feed_item_c1", "comic_feed_item_c2").map { taggedNode(view.root, it)?.positionInRoot() ?: 0L }
+            .let { (top, below) -> top shr 32 == below shr 32 && top and 0xFFFFFFFFL < below and 0xFFFFFFFFL }
+        awaitMain { stacked() }
+        assertTrue(stacked())
         tapText(view, "Red Moon")
         awaitMain { layOut(view).containsAll(listOf("Red Moon", "Episodes")) && taggedNode(view.root, "comic_feed_item_c2") == null }
         assertTrue("Episodes" in layOut(view))
