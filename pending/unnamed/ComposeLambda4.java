@@ -250,27 +250,7 @@ public final class ComposeLambda4 implements Function2 {
                     return unit;
                 }
             case 1:
-                {
-                    FeedMode currentFeedMode = (FeedMode) first;
-                    Function0 onRefresh = (Function0) second;
-                    LayoutKind topFeeds = (LayoutKind) third;
-                    SectionHeader topStats = (SectionHeader) fourth;
-                    Function1 onBookmarkClick = (Function1) fifth;
-                    mp2 composer = (mp2) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        // Case 8 uses the same tag string, so a lookup by this tag matches either
-                        // top bar.
-                        rd4 testTag = ny0.H(companion, "top_app_bar");
-                        y53.A(nm0.M(-1573691851, new ContentLambda6(currentFeedMode, (byte) 11), composer), testTag,
-                                nm0.M(-1588452493, new BackButtonContent(onRefresh, (byte) 7), composer),
-                                nm0.M(-1433083030, new ExchangeAppendReadStatus(topFeeds, topStats, onBookmarkClick, (byte) 6), composer),
-                                0.0F, null, null, null, composer, 3510, 240);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
+                return new FeedTopBar(first, second, third, fourth, fifth).invoke(composerArg, changedArg);
             case 2:
                 return new WorkflowPanelLambda(first, second, fourth, third, fifth, kind).invoke(composerArg, changedArg);
             case 3:

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The comic feed destination (routeDestination's ComicFeedKey entry, job 16; its body is in no
  * first-commit file): the feed's view model (ProductListViewModel, one per feed mode, its ad slots
- * served by the app's ads), a row with the back action and the layout toggle (FeedLayoutToggle),
+ * served by the app's ads), its top bar (FeedTopBar: the title, the back button and the layout toggle),
  * then the feed's comics (a row per comic, a tap opening it by its id) and the load-more footer, which asks for the page after the cursor; a
  * feed that failed with nothing shown offers its retry. The rows are the first commit's feed rows
  * (FeedItemContent): a comic's card in the list layout, an ad slot after
@@ -51,15 +51,11 @@ public final class ComicListScreens {
                 return UnitValue.INSTANCE;
             };
             Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(modifier));
-            Theme.node(composer, j16.a(wr.d(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
-                    DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 4.0F));
-            Card.BackIconButton(onBack, od4.b, true, null, null, new ToolbarActionContent((byte) 0), composer, 0, 8);
-            SpacerBlock.spacer(composer, m16.b(n16.a, od4.b, 1.0F));
-            // The layout toggle (the first commit's, FeedLayoutToggle): the other layout goes to the view model (ActionHandler 21).
-            new FeedLayoutToggle(state.layout == null ? null : PreferenceUpdate.valueOf(state.layout.name()), state,
+            // The top bar (the first commit's, FeedTopBar): the mode's title, the back button and the layout toggle, whose
+            // other layout goes to the view model (ActionHandler 21).
+            new FeedTopBar(mode, onBack, state.layout, state,
                     new ActionHandler(1, viewModel, ProductListViewModel.class, "setLayout", "setLayout(Lunnamed/LayoutKind;)V", 0, 0, (byte) 21))
-                    .invoke(n16.a, composer, 0);
-            composer.end(true);
+                    .invoke(composer, 0);
             List comics = state.comics;
             if (state.failure != null && comics.isEmpty() && !state.isLoading) {
                 composer.startReplaceGroup(-1406712384);

@@ -29,6 +29,13 @@ public final class ContentLambda6 implements Function2 {
             case 13:
                 ((ComicComposeView) captured).content(Composer.updateChangedFlags(this.changed | 1), (UiComposer) composer);
                 return Unit.INSTANCE;
+            case 11:
+                // The comic feed's title (FeedTopBar, ComposeLambda4 kind 1): its mode's name, as Home and Discovery name it.
+                FeedMode mode = (FeedMode) captured;
+                s57.b(c96.p(mode == FeedMode.Recommendations ? com.branofen.huaka.R.string.home_recommendations : mode == FeedMode.NewArrivals
+                        ? com.branofen.huaka.R.string.home_new_arrivals : com.branofen.huaka.R.string.discovery_latest_updates_title, (Composer) composer),
+                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
             case 29:
                 // A knight form field's label (KnightFieldContent): the title of its DraftKey.
                 return new SettingsLambdas.Label((Integer) KnightLabels.keyTitles.get(captured)).invoke(composer, changed);

@@ -5,10 +5,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * The home and list composables under their compiled file class's name (ButtonStylesBase's
  * members): Y the toggle modifier, z the titled message with its action, n the home page's
- * more-features links (AuthHomeKtBase.homeLinks), v the content scaffold (ButtonStylesBase.ContentScaffold).
+ * more-features links (AuthHomeKtBase.homeLinks), v the content scaffold (ButtonStylesBase.ContentScaffold),
+ * A the top app bar (ContentScaffoldKt.show).
  */
 public final class y53 {
     private y53() {
+    }
+
+    public static final void A(ComposableLambda2 title, rd4 modifier, ComposableLambda2 navigationIcon, kotlin.jvm.functions.Function3 actions,
+            float expandedHeight, ShapeHolder windowInsets, ContentColors colors, TextStyleSet scrollBehavior, Composer composer, int changed,
+            int defaults) {
+        ContentScaffoldKt.show(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed,
+                defaults);
     }
 
     public static final rd4 Y(Modifier modifier, boolean enabled) {

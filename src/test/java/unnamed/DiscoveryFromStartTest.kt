@@ -45,7 +45,7 @@ class DiscoveryFromStartTest {
         // In the stored layout (Grid unless the list was picked) the comics are tiles (y53.s) side by side.
         val (first, second) = listOf("comic_feed_item_c1", "comic_feed_item_c2").map { taggedNode(view.root, it)!!.positionInRoot() }
         assertTrue(first and 0xFFFFFFFFL == second and 0xFFFFFFFFL && first shr 32 < second shr 32)
-        // The top bar's layout toggle (the first commit's) switches the feed to the list: the rows stack.
+        // The top bar's layout toggle switches the feed to the list: the rows stack.
         tapTag(view, "comic_feed_layout_toggle")
         fun stacked() = listOf("comic_feed_item_c1", "comic_feed_item_c2").map { taggedNode(view.root, it)?.positionInRoot() ?: 0L }
             .let { (top, below) -> top shr 32 == below shr 32 && top and 0xFFFFFFFFL < below and 0xFFFFFFFFL }
@@ -57,7 +57,8 @@ class DiscoveryFromStartTest {
         activity.onBackPressed()
         awaitMain { taggedNode(view.root, "comic_feed_item_c1") != null && "Episodes" !in layOut(view) }
 
-        activity.onBackPressed()
+        // The feed's top bar (the first commit's) leads back by its back button.
+        tapTag(view, "comic_feed_back")
         awaitMain { layOut(view).containsAll(listOf("Drama", "View all")) }
         tapText(view, "View all")
         awaitMain { layOut(view).containsAll(listOf("All tags", "#sea", "1 comic")) }
