@@ -62,7 +62,7 @@ public final class KnightUiState {
         this.isLoaded = isLoaded;
         this.proofSelectable = proofSelectable;
         this.locked = locked;
-        this.draft = draft;
+        this.draft = draft != null ? draft : new KnightDraft();
         this.error = error;
     }
 

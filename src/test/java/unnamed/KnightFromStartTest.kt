@@ -145,6 +145,7 @@ class KnightFromStartTest {
     /**
      * Withdraw, confirmed, withdraws the application at the server and the room shows it so (job 56). A withdraw asked
      * while the landing's refresh still runs does nothing (StateTask 14), so the reader asks again until it is done.
+     * The withdrawn room's Check again then reads it again.
      */
     @Test
     fun aConfirmedWithdrawWithdrawsTheApplication() = withSignedInReader { _, api, _, app ->
@@ -164,6 +165,12 @@ class KnightFromStartTest {
         }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Withdrawn"))
         assertEquals("withdrawn", api.getKnightApplication("ka-1").unwrap().status)
+        // Its Check again (StateTask 12) clears the room and the form's draft and reads the state again: the screen draws
+        // the landing meanwhile, then the application the server still has.
+        tapText(view, "Check again")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Withdrawn", "Check again")) }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Withdrawn", "Check again")))
     }
 
     /**
