@@ -27,10 +27,19 @@ class ComicFeedDestinationTest {
                     null, od4.b, null, {}, composer, 0, 0)
             }
             awaitMain { layoutView(view); "Comic 1" in textsOf(view.root) }
-            // The footer is the feed's own (ComposeScreenLambda kind 4, ComicFeedFooter).
-            assertTrue(taggedNode(view.root, "comic_feed_paging") != null)
             tapText(view, "Comic 1")
             assertEquals(listOf("c1"), opened)
+            // The footer is the feed's own (ComposeScreenLambda kind 4, ComicFeedFooter), below the comics.
+            awaitMain { layoutView(view); taggedNode(view.root, "comic_feed_paging") != null || dragUp(view) }
+            assertTrue(taggedNode(view.root, "comic_feed_paging") != null)
         }
+    }
+
+    private fun dragUp(view: ComicComposeView): Boolean {
+        val now = android.os.SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 300f, 1000f, 0))
+        for (i in 1..8) view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10L * i, android.view.MotionEvent.ACTION_MOVE, 300f, 1000f - 100f * i, 0))
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 300f, 200f, 0))
+        return false
     }
 }

@@ -55,10 +55,13 @@ fun withSignedInReader(block: suspend (ApiStubServer, ComicApi, AuthSessionManag
 /**
  * WorkManager is the process's and outlives a test's application (on a device the two live together): this test's
  * application gets its own on first use, with none of an earlier test's work (a downloaded release, an export).
+ * So do FileProvider's roots, which it keeps by authority from the first application that asked (an earlier
+ * test's data folder, where this test's downloaded APK is not).
  */
 fun freshWorkManager() {
     WorkManagerImpl.setDelegate(null)
     WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 }
 
 /** The stub certificate that withSignedInReader's clients trust. */
