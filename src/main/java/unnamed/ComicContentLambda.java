@@ -289,7 +289,7 @@ public final class ComicContentLambda implements Function2 {
             String cursor = page != null ? page.nextPageToken : null;
             boolean loading = state.sessionState.isLoading;
             List backStack = this.backStack;
-            Function0 loadMore = () -> {
+            Function1 loadMore = next -> {
                 viewModel.loadMoreEpisodes();
                 return UnitValue.INSTANCE;
             };
@@ -390,10 +390,9 @@ public final class ComicContentLambda implements Function2 {
                         scope.item("episodes_status", null, new EpisodesStatusItem(new HomeSection(page, loading, state.sessionState.error), state,
                                 retry, retry, (byte) 3));
                     } else {
-                        scope.item("paging", null, (Function3) (itemScope, c, f) -> {
-                            DisplayUtils.pagingFooter(cursor, loading, loadMore, od4.b, false, false, null, (Composer) c, 0, 112);
-                            return UnitValue.INSTANCE;
-                        });
+                        // The first commit's episodes footer (ComicTabContent mode 1): more, or the retry of a failed page.
+                        scope.item("paging", null, new ComicTabContent(new HomeSection(new PageList(episodes, cursor), loading,
+                                state.sessionState.error), loadMore, (byte) 1));
                     }
                 }
                 if (withComments) {

@@ -113,7 +113,7 @@ class ComicDetailAndReaderFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
         tapText(view, "First")
         awaitMain { texts().let { "Episode 20" in it && "Load more" in it } }
-        tapText(view, "Load more")
+        tapTag(view, "comic_load_episodes")
         awaitMain { texts().let { "Episode 21" in it && "Episode 1" in it } }
         assertTrue(texts().containsAll(listOf("Episode 1", "Episode 21")))
     }
