@@ -126,36 +126,9 @@ public final class ComposableContentLambda implements Function2 {
                     break;
                 }
             }
-            case 4: {
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    break;
-                } else {
-                    // The nested body is kind 5 over the same state, so its close button acts on
-                    // this panel's state.
-                    ButtonStyles.FadingPanel(ClientFlowHelper.panelTitle, null, Lambdas.composableLambda(-1190790893, new ComposableContentLambda(mutableState2, (byte) 5), composer), null, 0.0f, null, null, null, composer, 390, 250);
-                    break;
-                }
-            }
-            case 5: {
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    break;
-                } else {
-                    boolean changed = composer.changed(mutableState2);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == composerEmptyMarker) {
-                        remembered = new ActionCallback(mutableState2, (byte) 27);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    IconButtonComposables.iconButton((Function0) remembered, CommonUtils.withTestTag(baseModifier, "announcement_media_close"), false, null, null, ClientFlowHelper.closeIcon, composer, 1572912, 60);
-                    break;
-                }
-            }
+            case 4:
+            case 5:
+                return new AnnouncementMediaRoot(mutableState2, this.kind).invoke(obj, obj2);
             case 6: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;

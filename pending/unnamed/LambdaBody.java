@@ -103,26 +103,8 @@ public final class LambdaBody implements Function2 {
         ComposerEmptyMarker composerEmptyMarker = ConstantsHolder.defaultDispatcher;
         switch (b) {
             case 0:
-                UiComposer composer = (UiComposer) arg1;
-                int changed = ((Integer) arg2).intValue();
-                // The second argument is false only when the low two bits of the changed mask are
-                // exactly 2. For example, 6 & 3 = 2 gives false, while 5 & 3 = 1 keeps it true.
-                // When the composer declines to run the body, the else branch must call
-                // skipToGroupEnd so the group is still closed.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FillModifier fillModifier = Dimensions.fillElement;
-                    Object remembered = composer.rememberedValue();
-                    // No keys guard this slot, so the semantics callback is built on first
-                    // composition only and reused on every later pass.
-                    if (remembered == composerEmptyMarker) {
-                        remembered = new PropertyLambda((byte) 29);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    PageScaffold.render(CommonUtils.withTestTag(SemanticsModifiers.semantics(fillModifier, false, (Function1) remembered), "announcement_media_viewer"), Lambdas.composableLambda(631577055, new AnnouncementMediaRoot((ValueState) firstValue, (byte) 4), composer), null, null, null, 0, 0L, 0L, null, Lambdas.composableLambda(1379516468, new ComposeLambda3((ComposableLambda2) secondValue, (ComposableLambda2) thirdValue, (byte) 0), composer), composer, 805306416, 508);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
+                // The announcement media's fullscreen viewer, moved into AnnouncementMediaViewer unchanged.
+                return new AnnouncementMediaViewer(firstValue, secondValue, thirdValue).invoke(arg1, arg2);
             case 1:
                 ((Integer) arg2).intValue();
                 // Each case of this form calls the composable again with the captured values and a

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * published titles): marks the node as a heading. Kind 1 is a folder picker row's tap
  * (ContentLambda3 kind 4, FolderPickerRow): it hands the row folder's id to the callback, as the
  * picker's "all" row hands null (NavigationCallback 27/28). Kind 4 is the log-out confirmation's
- * cancel (DismissButton): the dialog's shown state set false.
+ * cancel (DismissButton): the dialog's shown state set false; kind 27 likewise the announcement
+ * media viewer's close button (AnnouncementMediaRoot kind 5).
  */
 public final class ActionCallback implements Function1, Function0 {
     public final byte kind;
@@ -38,7 +39,7 @@ public final class ActionCallback implements Function1, Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 4) {
+        if (kind == 4 || kind == 27) {
             ((MutableState2) value).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }

@@ -2,13 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The announcement media's pieces around its box (ComposeUtilsKt.ComposeSetupPage), by kind: 9 the
- * line under it (LambdaBody kind 9: AnnouncementMediaBar); 0 the fullscreen dialog's content, the
- * box over the whole height with that line below it.
+ * line under it (LambdaBody kind 9: AnnouncementMediaBar); 0 the fullscreen dialog's content
+ * (LambdaBody kind 0: AnnouncementMediaViewer).
  */
 public final class AnnouncementPagerLambdas implements Function2 {
     public final List items;
@@ -44,16 +43,6 @@ public final class AnnouncementPagerLambdas implements Function2 {
         if (this.kind == 9) {
             return new AnnouncementMediaBar(this.items, this.pagerState, this.coroutineScope).invoke(composerArg, changedArg);
         }
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
-        }
-        Theme.node(composer, og0.a(Arrangements.top, ComposeKeys.CENTER_HORIZONTALLY, composer, 0), Dimensions.fillMaxSize(od4.b));
-        ((Function4) this.header).invoke(Dimensions.weight(Dimensions.fillMaxWidth(od4.b), 1.0F), Boolean.TRUE, composer, 0);
-        this.pager.invoke(composer, 0);
-        composer.end(true);
-        return UnitValue.INSTANCE;
+        return new AnnouncementMediaViewer(this.fullscreen, this.header, this.pager).invoke(composerArg, changedArg);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Static holder: the announcement media's step icons, and the MPEG audio frame header tables (mime types by layer, sample rates and
+ * Static holder: the announcement media's step icons, its viewer's title and close icon, and the MPEG audio frame header tables (mime types by layer, sample rates and
  * bitrates in bits per second, indexed by the header's field values).
  */
 public final class ClientFlowHelper {
@@ -17,6 +17,13 @@ public final class ClientFlowHelper {
     });
     public static final ComposableLambda2 nextIcon = new ComposableLambda2(-1540815186, false, (Function2) (composer, changed) -> {
         d83.b(yf0.M(R.drawable.ic_spotlight_next, 0, (Composer) composer), c96.p(R.string.pagination_next, (Composer) composer), null, 0L, (Composer) composer, 8, 12);
+        return Unit.INSTANCE;
+    });
+    // The announcement media viewer's top bar (AnnouncementMediaRoot kind 4): no title, and its
+    // close button's icon (kind 5).
+    public static final ComposableLambda2 panelTitle = new ComposableLambda2(-1540815185, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambda2 closeIcon = new ComposableLambda2(-1540815184, false, (Function2) (composer, changed) -> {
+        d83.b(yf0.M(R.drawable.ic_search_close, 0, (Composer) composer), c96.p(R.string.ex_close, (Composer) composer), null, 0L, (Composer) composer, 8, 12);
         return Unit.INSTANCE;
     });
     public static final String[] LAYER_NAMES = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};

@@ -12,6 +12,7 @@ public class Dimensions {
     public static final ch2 FILL_MAX_SIZE = new ch2(2, 1.0F);
     public static final ch2 FULL_SIZE = FILL_MAX_SIZE;
     public static final ch2 fillMaxSize = FILL_MAX_SIZE;
+    public static final ch2 fillElement = FILL_MAX_SIZE;
     // The library content's root (LibraryContent) fills its place.
     public static final ch2 root = FILL_MAX_SIZE;
 
