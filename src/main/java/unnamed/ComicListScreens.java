@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The comic feed destination (routeDestination's ComicFeedKey entry, job 16; its body is in no
  * first-commit file): the feed's view model (ProductListViewModel, one per feed mode, its ad slots
- * served by the app's ads), a row with the back action, then the feed's comics (a row per comic, a
- * tap opening it by its id) and the load-more footer, which asks for the page after the cursor; a
+ * served by the app's ads), its top bar (FeedTopBar: the title, the back button and the layout toggle),
+ * then the feed's comics (a row per comic, a tap opening it by its id) and the load-more footer, which asks for the page after the cursor; a
  * feed that failed with nothing shown offers its retry. The rows are the first commit's feed rows
  * (FeedItemContent): a comic's card in the list layout, an ad slot after
  * the comics that the served creative counts, and a held comic's cover preview. onLogin, openWithAction and the list state
@@ -51,10 +51,11 @@ public final class ComicListScreens {
                 return UnitValue.INSTANCE;
             };
             Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(modifier));
-            Theme.node(composer, j16.a(wr.d(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
-                    DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 4.0F));
-            Card.BackIconButton(onBack, od4.b, true, null, null, new ToolbarActionContent((byte) 0), composer, 0, 8);
-            composer.end(true);
+            // The top bar (the first commit's, FeedTopBar): the mode's title, the back button and the layout toggle, whose
+            // other layout goes to the view model (ActionHandler 21).
+            new FeedTopBar(mode, onBack, state.layout, state,
+                    new ActionHandler(1, viewModel, ProductListViewModel.class, "setLayout", "setLayout(Lunnamed/LayoutKind;)V", 0, 0, (byte) 21))
+                    .invoke(composer, 0);
             List comics = state.comics;
             if (state.failure != null && comics.isEmpty() && !state.isLoading) {
                 composer.startReplaceGroup(-1406712384);
@@ -62,12 +63,11 @@ public final class ComicListScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1406712385);
-                String cursor = state.nextPageToken;
-                boolean appending = state.isAppending;
-                feedList(state, mode, onOpenComic, onComicAction, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
-                    DisplayUtils.pagingFooter(cursor, appending, loadMore, od4.b, false, false, null, (Composer) c, 0, 112);
+                Function1 pageChange = page -> {
+                    viewModel.launchLoad((Integer) page, null, false, viewModel.requestGeneration);
                     return UnitValue.INSTANCE;
-                }, composer);
+                };
+                feedList(state, mode, onOpenComic, onComicAction, new ComicFeedFooter(state, pageChange, retry, onLogin, loadMore), composer);
                 composer.endReplaceGroup();
             }
             composer.end(true);

@@ -26,7 +26,9 @@ class DiscoveryFromStartTest {
 
     @Test
     fun categoriesLatestAndTheTagDirectoryListTheirComics() = withSignedInReader { server, _, _, app ->
-        server.putComic("""{"id":"c1","title":"Blue Sky","categories":["Action"],"tags":["sea"]}""")
+        val cover = "${server.baseUrl()}files/blue.png"
+        server.putFile("blue.png", java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(60, 80, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray())
+        server.putComic("""{"id":"c1","title":"Blue Sky","categories":["Action"],"tags":["sea"],"thumbnailUrl":"$cover"}""")
         server.putComic("""{"id":"c2","title":"Red Moon","categories":["Drama"],"tags":["land"]}""")
         val (activity, view) = startAtHome(app)
         awaitMain { layOut(view).contains("Discovery") }
@@ -35,6 +37,10 @@ class DiscoveryFromStartTest {
         tapText(view, "Action")
         awaitMain { layOut(view).let { "Blue Sky" in it && "Red Moon" !in it } }
         assertTrue("Red Moon" !in layOut(view))
+        // Its cover loads from the server (over this test's trust) into the app's image loader.
+        fun coverLoaded() = ImageLoaderHolder.getInstance(app).memoryCache!!.snapshot().keys.any { it.startsWith(cover) }
+        awaitMain { layOut(view); coverLoaded() }
+        assertTrue(coverLoaded())
 
         activity.onBackPressed()
         awaitMain { layOut(view).containsAll(listOf("Drama", "Latest updates")) }
@@ -45,13 +51,20 @@ class DiscoveryFromStartTest {
         // In the stored layout (Grid unless the list was picked) the comics are tiles (y53.s) side by side.
         val (first, second) = listOf("comic_feed_item_c1", "comic_feed_item_c2").map { taggedNode(view.root, it)!!.positionInRoot() }
         assertTrue(first and 0xFFFFFFFFL == second and 0xFFFFFFFFL && first shr 32 < second shr 32)
+        // The top bar's layout toggle switches the feed to the list: the rows stack.
+        tapTag(view, "comic_feed_layout_toggle")
+        fun stacked() = listOf("comic_feed_item_c1", "comic_feed_item_c2").map { taggedNode(view.root, it)?.positionInRoot() ?: 0L }
+            .let { (top, below) -> top shr 32 == below shr 32 && top and 0xFFFFFFFFL < below and 0xFFFFFFFFL }
+        awaitMain { stacked() }
+        assertTrue(stacked())
         tapText(view, "Red Moon")
         awaitMain { layOut(view).containsAll(listOf("Red Moon", "Episodes")) && taggedNode(view.root, "comic_feed_item_c2") == null }
         assertTrue("Episodes" in layOut(view))
         activity.onBackPressed()
         awaitMain { taggedNode(view.root, "comic_feed_item_c1") != null && "Episodes" !in layOut(view) }
 
-        activity.onBackPressed()
+        // The feed's top bar (the first commit's) leads back by its back button.
+        tapTag(view, "comic_feed_back")
         awaitMain { layOut(view).containsAll(listOf("Drama", "View all")) }
         tapText(view, "View all")
         awaitMain { layOut(view).containsAll(listOf("All tags", "#sea", "1 comic")) }
