@@ -333,7 +333,7 @@ public final class ApiStubServer implements AutoCloseable {
         return new ArrayList<>(downloads.values());
     }
 
-    /** A file the stub serves at files/NAME, e.g. a CBZ that a download's downloadUrl names. */
+    /** A file the stub serves at files/NAME (and at pica-media/DIR/NAME, the media mirror's path), e.g. a CBZ that a download's downloadUrl names. */
     public synchronized void putFile(String name, byte[] bytes) {
         files.put(name, bytes.clone());
     }
@@ -1071,8 +1071,9 @@ public final class ApiStubServer implements AutoCloseable {
                 found(exchange, download);
                 return;
             }
-            case "GET files/2": {
-                byte[] file = files.get(path[1]);
+            case "GET files/2":
+            case "GET pica-media/3": {
+                byte[] file = files.get(path[path.length - 1]);
                 if (file == null) {
                     send(exchange, 404, error("Not found"));
                 } else {

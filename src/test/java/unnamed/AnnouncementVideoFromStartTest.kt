@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog
  * An announcement's video from the app's start (job 67): its page shows the video's play button, and
  * the line under the media steps between the items;
  * played, a PlayerView joins the screen with a player made for the video's URL, and leaving the page
- * releases the player and takes the view away.
+ * releases the player and takes the view away; its image, loaded and tapped, opens the fullscreen viewer, which its close button closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementVideoFromStartTest {
@@ -25,6 +25,12 @@ class AnnouncementVideoFromStartTest {
             "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0,
             "media":[{"id":"v1","type":"VIDEO","mimeType":"video/mp4","path":"pica-media/clips/intro.mp4","sizeBytes":5000,"durationMs":90000},
             {"id":"i1","type":"IMAGE","mimeType":"image/png","path":"pica-media/clips/still.png","sizeBytes":900}]}""")
+        // The media mirror's host is sent to the stub (the app's setting) for the app's image loader, which asks for the image's read copy.
+        server.putFile("still_read.webp", java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(64, 36, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray())
+        routeDownloadHost(app, server, stubTrust)
+        val routed = app.graph.httpClient.newBuilder().apply { setConnectionPool(app.graph.context.provider) }.build().client
+        AppContainer::class.java.getDeclaredField("imageLoaderState").apply { isAccessible = true }
+            .set(app.graph, lazyOf(ImageLoader(app, ImageLoaderHolder.memoryCache(), null, emptyList(), routed)))
         server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
         val view = startAtHome(app).second
         val popup = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView? }
@@ -45,11 +51,28 @@ class AnnouncementVideoFromStartTest {
         awaitMain { layoutView(view); (playerView()?.player as ExoPlayer?)?.currentMediaItem != null }
         val player = playerView()!!.player as ExoPlayer
         assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // The image, loaded and tapped, opens the fullscreen viewer, which its close button closes.
+        val image = "https://cdn.media-mirror.example/pica-media/clips/still_read.webp"
+        val next = taggedNode(view.root, "announcement_media_next")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (next shr 32).toFloat() + 4, (next and 0xFFFFFFFFL).toFloat() + 4)
+        fun imageLoaded() = ImageLoaderHolder.getInstance(app).memoryCache!!.snapshot().keys.any { it.startsWith(image) }
+        awaitMain { layoutView(view); textsOf(view.root).contains("2 of 2") && imageLoaded() }
+        assertTrue(imageLoaded())
+        // The media box stands over its line.
+        val line = taggedNode(view.root, "announcement_media_index")!!.positionInRoot()
+        InboxActionItemTest.tap(view, view.width / 2f, (line and 0xFFFFFFFFL).toFloat() - 40)
+        val viewer = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView? }
+        awaitMain { viewer()?.let { layoutView(it); taggedNode(it.root, "announcement_media_viewer") != null } == true }
+        val close = taggedNode(viewer()!!.root, "announcement_media_close")!!.positionInRoot()
+        InboxActionItemTest.tap(viewer()!!, (close shr 32).toFloat() + 4, (close and 0xFFFFFFFFL).toFloat() + 4)
+        awaitMain { layoutView(view); viewer() == null }
+        assertEquals(null, viewer())
 
         val back = taggedNode(view.root, "app_bar_back")!!.positionInRoot()
         InboxActionItemTest.tap(view, (back shr 32).toFloat() + 4, (back and 0xFFFFFFFFL).toFloat() + 4)
         awaitMain { layoutView(view); textsOf(view.root).contains("Telegram") && player.isReleased && playerView() == null }
         assertTrue(textsOf(view.root).contains("Telegram") && player.isReleased)
         assertEquals(null, playerView())
+        System.clearProperty("huaka.serverAddress")
     }
 }

@@ -33,7 +33,8 @@ fun withSignedInReader(block: suspend (ApiStubServer, ComicApi, AuthSessionManag
     freshWorkManager()
     AndroidKeyStoreStub.install()
     System.setProperty("huaka.hmacKey", "test-signing-key")
-    val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").addSubjectAlternativeName("download.app.example").build()
+    val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").addSubjectAlternativeName("download.app.example")
+        .addSubjectAlternativeName("cdn.media-mirror.example").build()
     val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
     // The app's plain clients (the reader's image client) trust the system's store: the stub's certificate stands in it.
     val store = KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("stub", certificate.certificate) }
