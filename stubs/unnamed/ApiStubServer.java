@@ -1042,7 +1042,7 @@ public final class ApiStubServer implements AutoCloseable {
                 }
                 // A comic that is not (or no longer) downloadable is refused.
                 JsonObject comic = comics.get(string(body, "comicId"));
-                if (comic != null && !"true".equals(string(comic, "downloadable"))) {
+                if (comic != null && !"true".equals(string(comic, "downloadsEnabled"))) {
                     send(exchange, 403, error("Not downloadable"));
                     return;
                 }

@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * A comic's detail (ComicApi.getComic): its titles, share code and slug, cover, the terms it is
- * filed under, its credits, whether its episodes are listed newest first and whether it may be downloaded as a CBZ. Every element but id
+ * filed under, its credits, whether its episodes are listed newest first and whether it may be downloaded as a CBZ
+ * (downloadsEnabled, as ComicSummaryDto names it). Every element but id
  * and title may be absent.
  */
 @Serializable
@@ -26,7 +28,7 @@ open class ComicDetailDto(
     val characters: List<String> = emptyList(),
     val translationTeams: List<String> = emptyList(),
     val episodesDescending: Boolean = false,
-    val downloadable: Boolean = false,
+    @SerialName("downloadsEnabled") val downloadable: Boolean = false,
     @Serializable(with = ComicCreatorDtoKSerializer::class) val creator: ComicCreatorDto? = null,
 )
 

@@ -88,7 +88,7 @@ class ComicMenuFromStartTest {
         val (_, page) = startAndPick(server, app, File(app.cacheDir, "Third.cbz"))
         awaitMain { layoutView(page); textsOf(page.root).any { it.startsWith("Download in ") } }
         assertTrue(textsOf(page.root).containsAll(listOf("First", "Whole comic")))
-        server.putComic("""{"id":"c1","title":"First","slug":"first","downloadable":false}""")
+        server.putComic("""{"id":"c1","title":"First","slug":"first","downloadsEnabled":false}""")
         awaitClock(page) { startEnabled(page) }
         assertTrue(textsOf(page.root).contains("Ready"))
         tapText(page, "Cbz download")
@@ -145,7 +145,7 @@ class ComicMenuFromStartTest {
 
     // A downloadable comic opened from home, its menu open.
     private fun openMenu(server: ApiStubServer, app: com.branofen.huaka.HuakaApplication): Pair<Activity, ComicComposeView> {
-        server.putComic("""{"id":"c1","title":"First","slug":"first","downloadable":true}""")
+        server.putComic("""{"id":"c1","title":"First","slug":"first","downloadsEnabled":true}""")
         server.putSpotlight("c1", "new")
         val (activity, view) = startAtHome(app)
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
