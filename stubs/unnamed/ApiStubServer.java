@@ -973,12 +973,18 @@ public final class ApiStubServer implements AutoCloseable {
                     return;
                 }
                 Map<String, JsonObject> given = tagContributions.computeIfAbsent(path[2], k -> new HashMap<>()).computeIfAbsent(user, k -> new LinkedHashMap<>());
+                // The answers as the app's serializers name them: DeleteComicTagContributionDataDto's deleted,
+                // SubmitComicTagContributionDataDto's contribution.
                 if (method.equals("DELETE")) {
-                    done(exchange, given.remove(path[4]) != null);
+                    if (given.remove(path[4]) == null) {
+                        send(exchange, 404, error("Not found"));
+                    } else {
+                        data(exchange, new JsonObject(Map.of("deleted", JsonElementKt.JsonPrimitive(true))));
+                    }
                 } else {
                     JsonObject contribution = with(with(body, "tagKey", string(body, "tag")), "tagTitle", string(body, "tag"));
                     given.put(string(body, "tag"), contribution);
-                    data(exchange, contribution);
+                    data(exchange, new JsonObject(Map.of("contribution", contribution)));
                 }
                 return;
             }
