@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The home history strip's menu (ButtonStyles.HomeContent): while it is shown (visible) for the
  * selected entry, it runs the first commit's history menu (HistoryMenuContent: the comic, its episode
  * and when it was read, its detail and its removal) on the entry as the library's Entry; the removal
- * asks first ("Remove ... from history?"), and the question (onRemove with its id) stays up, telling
+ * asks first (HistoryRemovalQuestion: "Remove ... from history?"), and the question (onRemove with its id) stays up, telling
  * of a failed one, until the entry is gone (HomeContent's HistoryMenuReset then hides the menu).
  * Dismissed, the menu is hidden and the selection cleared, and a failed removal's history is loaded
  * again (onHistoryAction).
@@ -55,22 +55,9 @@ public final class HomeHistoryMenu {
                     onRemove.invoke(entry.getId());
                     return UnitValue.INSTANCE;
                 };
-                String question = StringResources.formattedString(R.string.home_history_remove_body, new Object[]{entry.getTitle()}, composer);
-                String failure = history.actionFailure != null ? StringResources.stringResource(R.string.home_history_action_failed, composer) : null;
                 DialogHost.alertDialog(dismiss, button(R.string.home_history_remove, "home_history_remove_confirm", remove), null,
                         button(R.string.home_history_cancel, "home_history_cancel", dismiss), null, null,
-                        (c, ch) -> {
-                            Composer inner = (Composer) c;
-                            Theme.node(inner, og0.a(wr.c, t7.z, inner, 0), od4.b);
-                            label(question, inner);
-                            inner.startReplaceGroup(failure != null ? 1 : 0);
-                            if (failure != null) {
-                                label(failure, inner);
-                            }
-                            inner.endReplaceGroup();
-                            inner.end(true);
-                            return UnitValue.INSTANCE;
-                        },
+                        new HistoryRemovalQuestion(ListCallback.entry(entry), history),
                         null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0xfa4);
             }
         }

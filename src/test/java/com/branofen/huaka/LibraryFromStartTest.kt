@@ -135,6 +135,26 @@ class LibraryFromStartTest {
         assertTrue(comicApi.listReadingHistory(20, null).unwrap().items.isEmpty())
     }
 
+    /** A removal the server refuses (the entry gone meanwhile) keeps the question up, its failure 12 dp under it. */
+    @Test
+    fun homesHistoryRemovalTellsOfAFailure() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p3", 2, "Episode 2", 3, 10, 1000L))
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, "home_history_more_c1") != null }
+        tapTag(view, "home_history_more_c1")
+        awaitMain { dialog()?.let { layoutView(it); "History detail" in textsOf(it.root) } == true }
+        tapText(dialog()!!, "History remove")
+        awaitMain { dialog()?.let { layoutView(it); "Remove First from history?" in textsOf(it.root) } == true }
+        runBlocking { comicApi.deleteReadingHistory("c1") }
+        tapText(dialog()!!, "History remove")
+        awaitMain { dialog()?.let { layoutView(it); "History action failed" in textsOf(it.root) } == true }
+        val question = unnamed.findText(dialog()!!.root, "Remove First from history?")!!
+        val failure = unnamed.findText(dialog()!!.root, "History action failed")!!
+        val gap = (failure.positionInRoot() and 0xFFFFFFFFL) - (question.positionInRoot() and 0xFFFFFFFFL) - question.height
+        assertEquals(Math.round(12 * view.resources.displayMetrics.density).toLong(), gap)
+    }
+
     @Test
     fun aComicReadShowsOnHomesHistoryStripOnReturning() = withSignedInReader { server, _, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
