@@ -152,51 +152,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return unit;
             case 10:
-                Integer num = (Integer) this.firstArg;
-                BadgeHolder node2 = (BadgeHolder) this.secondArg;
-                Composer composer9 = (Composer) p1;
-                int intValue7 = ((Integer) p2).intValue();
-                if (composer9.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    // A null rank renders nothing but an empty group.
-                    if (num != null) {
-                        composer9.startReplaceGroup(-838298784);
-                        String format = ResourceStringFormatter.format(R.string.comic_rank_description, new Object[]{num}, composer9);
-                        String valueOf2 = String.valueOf(num.intValue());
-                        TextStyleValue create = TextStyleValue.create(((ExchangeColorScheme) composer9.consume(ExchangeTypographyLocal.key)).textColor, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
-                        FontWeight fontWeightHolder = FontWeight.Bold;
-                        long color;
-                        // Ranks 1 to 3 use the primary color; rank 4 and above use secondary. For
-                        // example, 3 is primary and 4 is secondary.
-                        if (num.intValue() <= 3) {
-                            composer9.startReplaceGroup(-1828142990);
-                            color = ((ColorPalette) composer9.consume(gg0.a)).primary;
-                        } else {
-                            composer9.startReplaceGroup(-1828141733);
-                            color = ((eg0) composer9.consume(gg0.a)).f;
-                        }
-                        composer9.end(false);
-                        Modifier2 sized = DpUnits.size(alignment, 28.0f);
-                        // The test tag combines "comic_rank_" with the holder's id, so each rank
-                        // cell is addressable on its own.
-                        Modifier2 concatKey = StringBuilderUtil.concatKey("comic_rank_", node2.id, sized);
-                        // The formatted description feeds the semantic callback. It is rebuilt
-                        // only when the text changes.
-                        boolean changed = composer9.changed(format);
-                        Object remembered3 = composer9.rememberedValue();
-                        if (changed || remembered3 == ComposeStateSentinel.EMPTY) {
-                            remembered3 = new PreferenceQueryLambda(format, (byte) 2);
-                            composer9.updateRememberedValue(remembered3);
-                        }
-                        TextBlock.Text(valueOf2, CallbackModifiersKt.attachCallback(concatKey, (Function1) remembered3), color, 0L, fontWeightHolder, null, 0L, new m27(3), 0L, 0, false, 1, 0, null, create, composer9, 1572864, 27648, 105400);
-                        composer9.end(false);
-                    } else {
-                        composer9.startReplaceGroup(-837630889);
-                        composer9.end(false);
-                    }
-                } else {
-                    composer9.skipToGroupEnd();
-                }
-                return unit;
+                return new ComicRankCell(first, second).invoke(p1, p2);
             case 11:
                 ContentRenderer section = (ContentRenderer) this.firstArg;
                 MutableState isDeleteDialog$delegate2 = (MutableState) this.secondArg;

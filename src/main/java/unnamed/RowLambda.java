@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A leaderboard row (LeaderboardRows' items): the entry at the index with its rank, its comic's
+ * A leaderboard row (LeaderboardRows' items): the entry at the index with its rank (ComicRankCell), its comic's
  * cover and title, and its count with the count's label; a tap hands the comic's id to onOpen, a
  * held press its id and index to onHold. The cover overlay and impression callbacks come with the
  * row and are not read here.
@@ -39,7 +39,8 @@ public final class RowLambda implements Function4 {
                                 this.onHold.invoke(comic.id, indexArg);
                                 return UnitValue.INSTANCE;
                             }, null, null, null, null, true, true))));
-            s57.b("#" + entry.rank, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+            new ComicRankCell(entry.rank, new BadgeHolder(comic.id, comic.title, null, null, null, null, comic.coverUrl, List.of(), List.of(),
+                    List.of(), List.of())).invoke(composer, 0);
             RemoteImages.image(comic.coverUrl, comic.title, Objects2.clip(Objects2.aspectRatio(Dimensions.width(od4.b, 56.0F), 0.75F),
                     RoundedShapes.rounded(8.0F)), x01.CROP, composer, 0, 0);
             s57.b(comic.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);

@@ -39,8 +39,11 @@ class LeaderboardFromStartTest {
         val view = startAtHome(app).second
         awaitMain { layoutView(view); "Leaderboard" in textsOf(view.root) }
         tapText(view, "Leaderboard")
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Day", "#1", "Blue Sky", "1 reads")) }
-        assertTrue(textsOf(view.root).containsAll(listOf("Day", "#1", "Blue Sky", "1 reads")))
+        // The rank is the first commit's cell (ComicRankCell): the number alone, tagged by the comic.
+        val rank = { taggedNode(view.root, "comic_rank_c1")?.let { textsOf(it) } }
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Day", "Blue Sky", "1 reads")) && rank() == listOf("1") }
+        assertTrue(textsOf(view.root).containsAll(listOf("Day", "Blue Sky", "1 reads")))
+        assertEquals(listOf("1"), rank())
         tapText(view, "Day")
         fun menu() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
         awaitMain { menu()?.let { layoutView(it); taggedNode(it.root, "leaderboard_window_day") } != null }
