@@ -55,26 +55,10 @@ public final class UiLambda implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 2: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Number) obj2).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconButton.show(IconResources.painter(R.drawable.ic_spotlight_previous, 0, composer), StringResources.getString(R.string.home_spotlight_previous, composer), null, 0L, composer, 8, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 3: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Number) obj2).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconButton.show(IconResources.painter(R.drawable.ic_spotlight_next, 0, composer), StringResources.getString(R.string.home_spotlight_next, composer), null, 0L, composer, 8, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
+            case 2:
+            case 3:
+                // The spotlight's arrows, moved into MediaStepIcon unchanged.
+                return new MediaStepIcon(this.id).invoke(obj, obj2);
             // Ids 4 and 8 emit nothing. They only skip the group when execution is not needed.
             case 4: {
                 UiComposer composer = (UiComposer) obj;

@@ -9,16 +9,10 @@ import kotlin.jvm.functions.Function2;
  * bitrates in bits per second, indexed by the header's field values).
  */
 public final class ClientFlowHelper {
-    // The announcement media's previous and next buttons' icons (LambdaBody kind 9), which no file
-    // draws: the spotlight's arrows.
-    public static final ComposableLambda2 previousIcon = new ComposableLambda2(-1540815187, false, (Function2) (composer, changed) -> {
-        d83.b(yf0.M(R.drawable.ic_spotlight_previous, 0, (Composer) composer), c96.p(R.string.pagination_previous, (Composer) composer), null, 0L, (Composer) composer, 8, 12);
-        return Unit.INSTANCE;
-    });
-    public static final ComposableLambda2 nextIcon = new ComposableLambda2(-1540815186, false, (Function2) (composer, changed) -> {
-        d83.b(yf0.M(R.drawable.ic_spotlight_next, 0, (Composer) composer), c96.p(R.string.pagination_next, (Composer) composer), null, 0L, (Composer) composer, 8, 12);
-        return Unit.INSTANCE;
-    });
+    // The announcement media's previous and next buttons' icons (LambdaBody kind 9): the spotlight's
+    // arrows (UiLambda kinds 2 and 3).
+    public static final ComposableLambda2 previousIcon = new ComposableLambda2(-1540815187, false, new MediaStepIcon((byte) 2));
+    public static final ComposableLambda2 nextIcon = new ComposableLambda2(-1540815186, false, new MediaStepIcon((byte) 3));
     // The announcement media viewer's top bar (AnnouncementMediaRoot kind 4): no title, and its
     // close button's icon (kind 5).
     public static final ComposableLambda2 panelTitle = new ComposableLambda2(-1540815185, false, (Function2) (composer, changed) -> Unit.INSTANCE);

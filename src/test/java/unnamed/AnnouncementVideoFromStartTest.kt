@@ -38,7 +38,9 @@ class AnnouncementVideoFromStartTest {
         tapText(popup()!!, "Details")
         val url = "https://cdn.media-mirror.example/pica-media/clips/intro.mp4"
         awaitMain { layoutView(view); taggedNode(view.root, "announcement_media_play_$url") != null }
-        // The line under the media steps through the items, round the list, and names the one shown.
+        // The line under the media steps through the items (the spotlight's arrows), round the list, and names the one shown.
+        assertEquals("Spotlight previous", descriptionOf(taggedNode(view.root, "announcement_media_previous")!!))
+        assertEquals("Spotlight next", descriptionOf(taggedNode(view.root, "announcement_media_next")!!))
         for ((button, shown) in listOf("next" to "2 of 2", "next" to "1 of 2", "previous" to "2 of 2", "previous" to "1 of 2")) {
             val step = taggedNode(view.root, "announcement_media_$button")!!.positionInRoot()
             InboxActionItemTest.tap(view, (step shr 32).toFloat() + 4, (step and 0xFFFFFFFFL).toFloat() + 4)

@@ -53,7 +53,7 @@ class AnnouncementsFromStartTest {
             "forcePopup":false,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
         server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
         val view = startAtHome(app).second
-        fun badge() = taggedNode(view.root, "account_action")?.let { description(it) }
+        fun badge() = taggedNode(view.root, "account_action")?.let { descriptionOf(it) }
         awaitMain { layoutView(view); badge() == "Account, Inbox updates" }
         assertEquals("Account, Inbox updates", badge())
         for (tag in listOf("account_action", "account_inbox", "inbox_section_Announcements", "announcement_comments_a2")) {
@@ -70,13 +70,5 @@ class AnnouncementsFromStartTest {
         assertEquals(0, unread())
         awaitMain { layoutView(view); badge() == "Account" }
         assertEquals("Account", badge())
-    }
-
-    private fun description(node: ComposeScope): String? {
-        for (modifierNode in node.nodes) {
-            val element = (modifierNode as? ComposeScope.ElementNode)?.element as? SemanticsPropertiesElement ?: continue
-            (element.configuration()[SemanticsProperties.ContentDescription] as List<*>?)?.let { return it.joinToString() }
-        }
-        return node.children.firstNotNullOfOrNull { description(it) }
     }
 }

@@ -48,6 +48,15 @@ fun findText(node: ComposeScope, text: String): ComposeScope? {
     return node.children.firstNotNullOfOrNull { findText(it, text) }
 }
 
+/** The first content description in the tree, or null. */
+fun descriptionOf(node: ComposeScope): String? {
+    for (modifierNode in node.nodes) {
+        val element = (modifierNode as? ComposeScope.ElementNode)?.element as? SemanticsPropertiesElement ?: continue
+        (element.configuration()[SemanticsProperties.ContentDescription] as List<*>?)?.let { return it.joinToString() }
+    }
+    return node.children.firstNotNullOfOrNull { descriptionOf(it) }
+}
+
 /** The first node whose test tag is tag, or null. */
 fun taggedNode(node: ComposeScope, tag: String): ComposeScope? {
     for (modifierNode in node.nodes) {
