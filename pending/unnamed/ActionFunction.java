@@ -39,24 +39,7 @@ public final class ActionFunction extends Lambda implements Function1 {
                 drawUnit = Objects2.equal(arg1, this.payload);
                 return drawUnit;
             case 1:
-                {
-                    PlacementArea scope = (PlacementArea) arg1;
-                    ArrayList placeables = (ArrayList) payload;
-                    int index = 0;
-                    // The size is read once, so the list must not change while placing. Every
-                    // placeable goes at 0, 0.
-                    int size = placeables.size();
-
-                    while (true) {
-                        if (index >= size) {
-                            return u;
-                        }
-
-                        SizedPlaceable placeable = (SizedPlaceable) placeables.get(index);
-                        PlacementArea.place(scope, placeable, 0, 0);
-                        ++index;
-                    }
-                }
+                return new StackedPlacement((ArrayList) payload).invoke(arg1);
             case 2:
                 {
                     ColorComponents listUpdate = (ColorComponents) arg1;

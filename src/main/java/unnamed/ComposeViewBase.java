@@ -25,22 +25,18 @@ import kotlin.Unit;
  * ends when the view is detached.
  */
 public abstract class ComposeViewBase extends ComposeHostView implements LayoutView, MenuModel {
-    /** The root's policy: each child gets the view's constraints and sits at the top left. */
+    /** The root's policy: each child gets the view's constraints and sits at the top left (StackedPlacement). */
     static final MeasurePolicy ROOT_POLICY = (scope, measurables, constraints) -> {
         int width = Constraints.minWidth(constraints);
         int height = Constraints.minHeight(constraints);
-        SizedPlaceable[] placeables = new SizedPlaceable[measurables.size()];
-        for (int i = 0; i < placeables.length; i++) {
-            placeables[i] = ((Measurable) measurables.get(i)).measure(constraints);
-            width = Math.max(width, placeables[i].width);
-            height = Math.max(height, placeables[i].height);
+        ArrayList placeables = new ArrayList();
+        for (int i = 0; i < measurables.size(); i++) {
+            SizedPlaceable placeable = ((Measurable) measurables.get(i)).measure(constraints);
+            placeables.add(placeable);
+            width = Math.max(width, placeable.width);
+            height = Math.max(height, placeable.height);
         }
-        return scope.layout(width, height, null, placement -> {
-            for (SizedPlaceable placeable : placeables) {
-                PlacementScope.place((PlacementScope) placement, placeable, 0, 0);
-            }
-            return Unit.INSTANCE;
-        });
+        return scope.layout(width, height, null, new StackedPlacement(placeables));
     };
 
     public final ComposeScope root = new ComposeScope();

@@ -4,7 +4,7 @@ package unnamed;
  * Where a layout places its measured children. place puts a child at x, y; placeRelative mirrors x
  * in a right-to-left parent.
  */
-public abstract class PlacementScope {
+public abstract class PlacementScope implements PlacementArea {
     // Set by a caller around one placement whose offset moves with the parent (a slider's thumb).
     public boolean relativePlacement;
 

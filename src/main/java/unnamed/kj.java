@@ -3,12 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * animatedEnterExit's measure policy: each child is measured with the constraints given, the
- * layout takes the largest width and height (kept as the scope's size) and places all at 0, 0.
+ * layout takes the largest width and height (kept as the scope's size) and places all at 0, 0
+ * (StackedPlacement, the first commit's placement block).
  */
 public final class kj implements MeasurePolicy {
     public final tj scope;
@@ -19,7 +18,7 @@ public final class kj implements MeasurePolicy {
 
     @Override
     public MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
-        List<SizedPlaceable> placeables = new ArrayList<>();
+        ArrayList placeables = new ArrayList();
         int width = 0;
         int height = 0;
         for (int i = 0; i < measurables.size(); i++) {
@@ -29,12 +28,6 @@ public final class kj implements MeasurePolicy {
             height = Math.max(height, placeable.height);
         }
         this.scope.c.setValue((long) width << 32 | height & 0xffffffffL);
-        Function1 placement = placementScope -> {
-            for (SizedPlaceable placeable : placeables) {
-                PlacementScope.place((PlacementScope) placementScope, placeable, 0, 0);
-            }
-            return Unit.INSTANCE;
-        };
-        return measureScope.layout(width, height, Collections.emptyMap(), placement);
+        return measureScope.layout(width, height, Collections.emptyMap(), new StackedPlacement(placeables));
     }
 }
