@@ -645,66 +645,8 @@ class StateUpdateCoroutine(
                 Unit
             }
             else -> {
-                val query = payload as String
-                val viewModel = source as SearchScreen
-                val next: Any?
-                if (started) {
-                    if (!started) {
-                        illegalStateCall("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    throwOnFailure(value)
-                    next = value
-                } else {
-                    throwOnFailure(value)
-                    val provider = viewModel.repository
-                    started = true
-                    next = provider.execute(LookupRequest(provider, query, null, 8), this)
-                    if (next == result) {
-                        return result
-                    }
-                }
-                val loaded = next as Result2
-                val generationValue = viewModel.requestGeneration
-                val stateFlow = viewModel.state
-                val searchedQueries = viewModel.searchedQueries
-                if (generation != generationValue) {
-                    return Unit
-                }
-                when {
-                    loaded is Success -> {
-                        // Added before the loop so the cursor check below already sees this query.
-                        searchedQueries.add(query)
-                        do {
-                            val state = stateFlow.value as SearchState
-                            val page = loaded.value as PagedResult
-                            // Existing items keep their place, and new items with an id already
-                            // shown are dropped.
-                            val items = (state.items + page.items).distinctBy { (it as SearchItem).id }
-                            // A cursor that was already searched becomes null, which stops repeat
-                            // loads. For example, with searched {"a", "b"} and next cursor "b",
-                            // the stored cursor is null.
-                            val nextCursor = page.nextCursor
-                                .takeUnless { it == null || searchedQueries.contains(it) }
-                        } while (
-                            !stateFlow.compareAndSet(
-                                state,
-                                SearchState.copy(state, items, nextCursor, false, null, 52),
-                            )
-                        )
-                    }
-                    loaded is Failure -> {
-                        // The list and cursor stay as they are, and only the error is stored.
-                        do {
-                            val snapshot = stateFlow.value
-                        } while (!stateFlow.compareAndSet(snapshot, SearchState.copy(snapshot as SearchState, null, null, false, loaded.error, 23)))
-                    }
-                    else -> {
-                        Assertions.noWhenBranchMatched()
-                        return null
-                    }
-                }
-                Unit
+                // Kind 10, the tag directory's next page, is SearchLaunchTask (moved out unchanged).
+                SearchLaunchTask(10, generation, completion as Continuation<Unit>?, source, payload).invokeSuspend(value)
             }
         }
     }

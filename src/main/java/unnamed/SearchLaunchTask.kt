@@ -1,35 +1,97 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import unnamed.ResultChecks.throwOnFailure
 
 /**
- * StateUpdateCoroutine's kind 10 under ViewModelAction's name (the same arguments: kind, request
- * generation, completion, view model, payload): the tag directory's next page, from the page token
- * (payload). It is appended, a tag already shown kept once, for the refresh it was started under;
- * a token already loaded ends the paging; a failure keeps the list and takes the error. Blocked tags
- * are left out where the route reads the state (SearchScreen.uiState).
+ * StateUpdateCoroutine's kind 10 (the else branch), moved out unchanged (the hub forwards), under
+ * the name the first commit's ViewModelAction 9 gives it: the tag directory's next page, from the
+ * page token (payload), for the refresh (generation) it was started under.
  */
 class SearchLaunchTask(
     kind: Byte,
-    private val generation: Int,
+    val generation: Int,
     completion: Continuation<Unit>?,
-    private val viewModel: SearchScreen,
-    private val query: String,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val loaded = viewModel.load(query)
-        if (generation != viewModel.requestId) return
-        when (loaded) {
-            is Success -> {
-                viewModel.searchedQueries.add(query)
-                viewModel.state.update {
-                    it.copy(items = (it.items + loaded.value.first).distinctBy { item -> item.id },
-                        nextPage = loaded.value.second?.takeUnless { next -> next in viewModel.searchedQueries }, busy = false)
+    val source: Any?,
+    val payload: Any?,
+) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** Set just before the first suspending call; a resume then takes its value as the result. */
+    var started = false
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
+        return (create(p2, p1) as SearchLaunchTask).invokeSuspend(Unit)
+    }
+
+    override fun create(continuation: Continuation<Unit>, receiver: Any?): Continuation<Unit> {
+        return SearchLaunchTask(10, generation, continuation, source as SearchScreen, payload as String)
+    }
+
+    override fun invokeSuspend(value: Any?): Any? {
+        val result = COROUTINE_SUSPENDED
+        return run {
+            val query = payload as String
+            val viewModel = source as SearchScreen
+            val next: Any?
+            if (started) {
+                if (!started) {
+                    illegalStateCall("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                throwOnFailure(value)
+                next = value
+            } else {
+                throwOnFailure(value)
+                val provider = viewModel.repository
+                started = true
+                next = provider.execute(LookupRequest(provider, query, null, 8), this)
+                if (next == result) {
+                    return result
                 }
             }
-            is Failure -> viewModel.state.update { it.copy(busy = false, error = loaded.error) }
+            val loaded = next as Result2
+            val generationValue = viewModel.requestGeneration
+            val stateFlow = viewModel.state
+            val searchedQueries = viewModel.searchedQueries
+            if (generation != generationValue) {
+                return Unit
+            }
+            when {
+                loaded is Success -> {
+                    // Added before the loop so the cursor check below already sees this query.
+                    searchedQueries.add(query)
+                    do {
+                        val state = stateFlow.value
+                        val page = loaded.value as PagedResult<*>
+                        // Existing items keep their place, and new items with an id already
+                        // shown are dropped.
+                        val items = (state.items + page.items).distinctBy { (it as SearchItem).id }
+                        // A cursor that was already searched becomes null, which stops repeat
+                        // loads. For example, with searched {"a", "b"} and next cursor "b",
+                        // the stored cursor is null.
+                        val nextCursor = page.nextCursor
+                            .takeUnless { it == null || searchedQueries.contains(it) }
+                    } while (
+                        !stateFlow.compareAndSet(
+                            state,
+                            SearchState.copy(state, items, nextCursor, false, null, 52),
+                        )
+                    )
+                }
+                loaded is Failure -> {
+                    // The list and cursor stay as they are, and only the error is stored.
+                    do {
+                        val snapshot = stateFlow.value
+                    } while (!stateFlow.compareAndSet(snapshot, SearchState.copy(snapshot, null, null, false, loaded.error, 23)))
+                }
+                else -> {
+                    Assertions.noWhenBranchMatched()
+                    return null
+                }
+            }
+            Unit
         }
     }
 }

@@ -49,6 +49,10 @@ open class SearchScreen(private val services: AppServices) : ViewModel() {
     val client: AppServices get() = services
     /** The current refresh as MultiVariantCoroutine 8 compares it. */
     val token: Int get() = requestId
+    /** The same, as the next page's load (SearchLaunchTask) compares it. */
+    val requestGeneration: Int get() = requestId
+    /** The client the next page is fetched through (SearchLaunchTask). */
+    val repository: AppServices get() = services
 
     init {
         refresh(false)
@@ -71,9 +75,5 @@ open class SearchScreen(private val services: AppServices) : ViewModel() {
     fun shown(item: SearchItem): Boolean {
         val keys = selected ?: return true
         return keys.none { it == item.id || (it as String).equals(item.name, ignoreCase = true) }
-    }
-
-    suspend fun load(pageToken: String?): Outcome<Pair<List<SearchItem>, String?>> = apiOutcome {
-        RemoteRequest(services, pageToken, null, 8).invoke().let { it.items to it.nextPageToken }
     }
 }

@@ -41,9 +41,9 @@ public class SearchState extends WorkerInfo {
      * The tag directory's copy as ViewModelAction calls it: mask bits 1 (items), 2 (query), 8
      * (appending) and 32 (error) keep the field's current value; loading and refreshing are kept.
      */
-    public static SearchState copy(SearchState state, List items, String query, boolean appending, DataFailure error, int mask) {
+    public static <T extends SearchState> T copy(T state, List items, String query, boolean appending, DataFailure error, int mask) {
         TagDirectoryUiState directory = (TagDirectoryUiState) state;
-        return directory.copy((mask & 1) != 0 ? directory.items : items, (mask & 2) != 0 ? state.query : query, state.refreshing,
+        return (T) directory.copy((mask & 1) != 0 ? directory.items : items, (mask & 2) != 0 ? state.query : query, state.refreshing,
                 (mask & 8) != 0 ? state.appending : appending, (mask & 32) != 0 ? directory.error : error, state.loading);
     }
 }
