@@ -304,50 +304,8 @@ class StateUpdateCoroutine(
                 IdentityLoad(source, generation, payload, completion as Continuation<Unit>?).invokeSuspend(value)
             }
             4 -> {
-                // Kind 4 turns any exception other than CancellationException into an Unknown
-                // failure. Cancellation is rethrown so the coroutine still stops. On resume,
-                // throwOnFailure rethrows the task's exception inside this try.
-                val next: DataFailure? = if (started) {
-                    if (!started) {
-                        illegalStateCall("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    try {
-                        throwOnFailure(value)
-                        value as DataFailure?
-                    } catch (error: CancellationException) {
-                        throw error
-                    } catch (error: Exception) {
-                        DataFailure(FailureKind.Unknown, null, null, 14)
-                    }
-                } else {
-                    // On the first call, a failed value is rethrown outside the try and is not
-                    // converted.
-                    throwOnFailure(value)
-                    try {
-                        val task = source as Function1<Any?, Any?>
-                        started = true
-                        val loaded = task.run(this)
-                        if (loaded == result) {
-                            return result
-                        }
-                        loaded as DataFailure?
-                    } catch (error: CancellationException) {
-                        throw error
-                    } catch (error: Exception) {
-                        DataFailure(FailureKind.Unknown, null, null, 14)
-                    }
-                }
-                val target = payload as AsyncStateHolder
-                // The failure, or null, is written only for the current generation of the target
-                // holder.
-                if (generation == target.requestGeneration) {
-                    val state = target.state
-                    do {
-                        val snapshot = state.value
-                    } while (!state.compareAndSet(snapshot, AsyncState.copy(snapshot as AsyncState, null, next, 1)))
-                }
-                Unit
+                // Kind 4, the home history strip's action, is ActionSuspendBlock (moved out unchanged).
+                ActionSuspendBlock(source, generation, payload, completion as Continuation<Unit>?, 4).invokeSuspend(value)
             }
             5 -> {
                 val viewModel = source as ReaderViewModel

@@ -1,41 +1,86 @@
 package unnamed
 
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import unnamed.ResultChecks.throwOnFailure
 
 /**
- * The home history strip's removal (AsyncStateHolder.load, kind 4): deletes the busy comic's
- * reading history, takes it out of the section's page and hands the comic id to action; a failed
- * removal keeps the entry and the busy comic and takes the error. A newer load or removal
- * (another token) drops the result.
+ * StateUpdateCoroutine's kind 4, moved out unchanged (the hub forwards), under the name the first
+ * commit's AsyncStateHolder.load gives it: the home history strip's action on its busy comic (the
+ * task, a suspend function answering its failure or null), whose outcome clears the busy comic and
+ * takes the failure for the holder's generation it was started under.
  */
-internal class ActionSuspendBlock(
-    private val action: ValueCallback,
-    private val token: Int,
-    private val holder: AsyncStateHolder,
-    completion: Continuation<Any?>?,
+class ActionSuspendBlock(
+    val source: Any?,
+    val generation: Int,
+    val payload: Any?,
+    completion: Continuation<Unit>?,
     kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val comicId = (holder.stateFlow.value as HomeHistoryState).busyComicId ?: return
-        val api = holder.repository.api
-        val result = holder.repository.executeRequest { apiOutcome { ApiUnwrap.unwrap(api.deleteReadingHistory(comicId) as ApiEnvelope<*>) } }
-        if (token != holder.generation) return
-        when (result) {
-            is Success -> {
-                holder.stateFlow.update {
-                    val state = it as HomeHistoryState
-                    val data = (state.section.data as? List<*>)?.filter { item -> (item as HistoryItem).id != comicId }
-                        ?: state.section.data
-                    HomeHistoryState(HomeSection.copy(state.section, data, false, null, 6), null, null)
+) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** Set just before the first suspending call; a resume then takes its value as the result. */
+    var started = false
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
+        return (create(p2, p1) as ActionSuspendBlock).invokeSuspend(Unit)
+    }
+
+    override fun create(continuation: Continuation<Unit>, receiver: Any?): Continuation<Unit> {
+        return ActionSuspendBlock(source as Function1<Any?, Any?>, generation, payload as AsyncStateHolder, continuation, 4)
+    }
+
+    override fun invokeSuspend(value: Any?): Any? {
+        val result = COROUTINE_SUSPENDED
+        return run {
+            // Kind 4 turns any exception other than CancellationException into an Unknown
+            // failure. Cancellation is rethrown so the coroutine still stops. On resume,
+            // throwOnFailure rethrows the task's exception inside this try.
+            val next: DataFailure? = if (started) {
+                if (!started) {
+                    illegalStateCall("call to 'resume' before 'invoke' with coroutine")
+                    return null
                 }
-                action.invoke(comicId)
+                try {
+                    throwOnFailure(value)
+                    value as DataFailure?
+                } catch (error: CancellationException) {
+                    throw error
+                } catch (error: Exception) {
+                    DataFailure(FailureKind.Unknown, null, null, 14)
+                }
+            } else {
+                // On the first call, a failed value is rethrown outside the try and is not
+                // converted.
+                throwOnFailure(value)
+                try {
+                    val task = source as Function1<Any?, Any?>
+                    started = true
+                    val loaded = task.run(this)
+                    if (loaded == result) {
+                        return result
+                    }
+                    loaded as DataFailure?
+                } catch (error: CancellationException) {
+                    throw error
+                } catch (error: Exception) {
+                    DataFailure(FailureKind.Unknown, null, null, 14)
+                }
             }
-            is Failure -> holder.stateFlow.update {
-                val state = it as HomeHistoryState
-                HomeHistoryState(state.section, state.busyComicId, result.error)
+            val target = payload as AsyncStateHolder
+            // The failure, or null, is written only for the current generation of the target
+            // holder.
+            if (generation == target.requestGeneration) {
+                val state = target.state
+                do {
+                    val snapshot = state.value
+                } while (!state.compareAndSet(snapshot, AsyncState.copy(snapshot as AsyncState, null, next, 1)))
             }
+            Unit
         }
     }
 }
+
+/** The task, a suspend function of no argument, run in continuation form (its invoke). */
+private fun Function1<Any?, Any?>.run(continuation: Continuation<*>): Any? = invoke(continuation)

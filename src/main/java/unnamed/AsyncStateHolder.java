@@ -11,6 +11,8 @@ public final class AsyncStateHolder extends BaseViewModel {
    public final PicaMediaRepository repository;
    public final FavoriteSyncRepository settings;
    public final MutableStateFlow stateFlow;
+   /** The same flow under the name ActionSuspendBlock writes it by. */
+   public final MutableStateFlow state;
    public final StateFlow readOnlyState;
    public int generation;
    public Deferred loadJob;
@@ -21,11 +23,17 @@ public final class AsyncStateHolder extends BaseViewModel {
       this.settings = settings;
       MutableStateFlow _stateFlow = StateFlowKt.MutableStateFlow(new HomeHistoryState());
       this.stateFlow = _stateFlow;
+      this.state = _stateFlow;
       this.readOnlyState = RuntimeSupport.asStateFlow(_stateFlow);
    }
 
    public final StateFlow getState() {
       return this.readOnlyState;
+   }
+
+   /** The generation under the name the history action's outcome (ActionSuspendBlock) compares. */
+   public final int getRequestGeneration() {
+      return this.generation;
    }
 
    /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The home history list model's one-argument actions (ButtonStyles.HomeHistoryScreen; holder is
  * null while no list model exists): kind 0 the disposable effect keyed on the model, which loads
  * the history when a model appears; kind 1 the history menu's removal of an entry (its key, the
- * comic id: AsyncStateHolder.load marks it busy and deletes it).
+ * comic id: AsyncStateHolder.load marks it busy and runs its HistoryRemoval).
  */
 public final class HistoryStateAction implements Function1 {
     public final AsyncStateHolder holder;
@@ -28,8 +28,7 @@ public final class HistoryStateAction implements Function1 {
             return onDispose;
         }
         if (this.holder != null) {
-            // The section drops the entry once it is deleted; nothing else waits for the id.
-            this.holder.load((String) arg, (ValueCallback) removed -> Unit.INSTANCE);
+            this.holder.load((String) arg, new HistoryRemoval(this.holder, (String) arg));
         }
         return Unit.INSTANCE;
     }

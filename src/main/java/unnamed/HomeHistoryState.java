@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 
-public final class HomeHistoryState {
+public final class HomeHistoryState extends AsyncState {
     public final DataFailure actionFailure;
     public final String busyComicId;
     public final HomeSection section;

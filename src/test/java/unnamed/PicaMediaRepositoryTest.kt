@@ -12,6 +12,7 @@ import okhttp3.tls.HeldCertificate
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -140,14 +141,19 @@ class PicaMediaRepositoryTest {
         val loaded = strip.stateFlow.value as HomeHistoryState
         assertEquals(listOf("Second", "First"), (loaded.section.data as List<*>).map { (it as HistoryItem).title })
 
-        val removed = ArrayList<Any?>()
-        strip.load("c2", object : ValueCallback { override fun invoke(p1: Any?): Any? = removed.add(p1) })
+        strip.load("c2", HistoryRemoval(strip, "c2"))
         awaitIdle(strip) { it.busyComicId != null && it.actionFailure == null }
         val after = strip.stateFlow.value as HomeHistoryState
         assertEquals(null, after.actionFailure)
         assertEquals(listOf("First"), (after.section.data as List<*>).map { (it as HistoryItem).title })
-        assertEquals(listOf<Any?>("c2"), removed)
         assertEquals(listOf("c1"), ((repository.fetchPage(null, 20) as Success<*>).value as PagedResult<*>).items.map { (it as HistoryItem).id })
+
+        // A removal the server refuses keeps the entry and takes the failure; the comic is no longer busy.
+        strip.load("c9", HistoryRemoval(strip, "c9"))
+        awaitIdle(strip) { it.actionFailure == null }
+        val failed = strip.stateFlow.value as HomeHistoryState
+        assertEquals(listOf(null, "First"), listOf(failed.busyComicId, (failed.section.data as List<*>).map { (it as HistoryItem).title }.single()))
+        assertNotNull(failed.actionFailure)
     }
 
     private fun awaitIdle(strip: AsyncStateHolder, busy: (HomeHistoryState) -> Boolean) {
