@@ -215,18 +215,13 @@ public final class TaggedTask implements Function0 {
                 throttle.post(new Action(holder2, uuid, (byte) 7));
                 ComposeRef.release(holder2.owner, holder2.throttle, holder2.registry);
                 return unit;
-            // Tags 15 and 16 stand in GateAction and DismissThenAction.
+            // Tags 15, 16 and 17 stand in GateAction, DismissThenAction and ClearAndRetry.
             case 15:
                 return new GateAction(this.target, this.argument).invoke();
             case 16:
                 return new DismissThenAction(this.target, this.argument).invoke();
             case 17:
-                MutableState2 visibleState = (MutableState2) this.target;
-                MutableIntState counter = (MutableIntState) this.argument;
-                // Hides first, then raises the counter by one.
-                visibleState.setValue(Boolean.FALSE);
-                counter.setIntValue(counter.getIntValue() + 1);
-                return unit;
+                return new ClearAndRetry(this.target, this.argument).invoke();
             case 18:
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.target;
                 Function0 afterStop = (Function0) this.argument;

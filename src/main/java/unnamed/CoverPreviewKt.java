@@ -377,7 +377,7 @@ public abstract class CoverPreviewKt extends CoverPreviewKtBase {
                     composer.startReplaceGroup(-1811415401);
                     Object retryAction = composer.rememberedValue();
                     if (retryAction == empty) {
-                        retryAction = new CoverRetryAction(failedFlag, retryKey);
+                        retryAction = new ClearAndRetry(failedFlag, retryKey);
                         composer.updateRememberedValue(retryAction);
                     }
                     ComposeLayoutUtil.textButton((Function0) retryAction, TestTags.testTag(root, "cover_preview_retry"), false, null, null, null, ComposeUtils2.retryContent, composer, 805306422,
