@@ -215,7 +215,7 @@ public final class TaggedTask implements Function0 {
                 throttle.post(new Action(holder2, uuid, (byte) 7));
                 ComposeRef.release(holder2.owner, holder2.throttle, holder2.registry);
                 return unit;
-            // Tags 15, 16 and 17 stand in GateAction, DismissThenAction and ClearAndRetry.
+            // Tags 15, 16, 17 and 24 stand in GateAction, DismissThenAction, ClearAndRetry and OwnListResume.
             case 15:
                 return new GateAction(this.target, this.argument).invoke();
             case 16:
@@ -243,12 +243,7 @@ public final class TaggedTask implements Function0 {
                 ((MutableState2) this.argument).setValue((SelectedOption) this.target);
                 return unit;
             case 24:
-                // Only the Mine source triggers a refresh. Every other source is a no-op.
-                if (((Source) this.target) == Source.Mine) {
-                    ((ListState) this.argument).refresh();
-                    return unit;
-                }
-                return unit;
+                return new OwnListResume(this.target, this.argument).invoke();
             case 25:
                 return Sorting.singletonListOf(new EntryKey((Holder5) this.target, (ContentHolder) this.argument));
             case 26: {

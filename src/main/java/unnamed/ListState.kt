@@ -76,6 +76,9 @@ open class ListState(
         else loadPage(refresh = true)
     }
 
+    // The reload under the name the screen's resume (TaggedTask tag 24) and retry call it by.
+    fun refresh() = loadInitial()
+
     override fun loadPage(refresh: Boolean) {
         val snapshot = cached.value
         // Non-refresh loads are skipped in Pagination mode, while loading, or once the initial

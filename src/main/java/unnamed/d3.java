@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The community series screen's resume callback (kind 24): back on the member's own list, it loads
- * again from its start (a series edited or submitted meanwhile shows as it now stands).
+ * The community series screen's resume callback (kind 24): TaggedTask under the screen's name,
+ * running the tag's body (OwnListResume): back on the member's own list, it loads again from its
+ * start (a series edited or submitted meanwhile shows as it now stands).
  */
 public final class d3 implements Function0 {
     public final lr0 type;
@@ -19,9 +20,6 @@ public final class d3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (type == ListSource.Mine) {
-            viewModel.loadPrevious(true);
-        }
-        return UnitValue.INSTANCE;
+        return new OwnListResume(type, viewModel).invoke();
     }
 }

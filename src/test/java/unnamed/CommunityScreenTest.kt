@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
  * The community screen (ComposeUtilsBase.communityScreen) over its view model: the public series
  * list (job 42) with its sort tabs, a series opening from its header; the signed-in member's own
  * series (job 45), each with its visibility, status and version, its edit and the new draft opening
- * the editor; signed out, the own list asks for a sign-in. A public list whose load failed shows the
+ * the editor, the list loaded again on resume; signed out, the own list asks for a sign-in. A public list whose load failed shows the
  * community's error, whose retry loads it again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +102,13 @@ class CommunityScreenTest {
         tapText(view, "Edit")
         tapText(view, "New draft")
         assertEquals(listOf(id, null), opened)
+        // Back on the own list (its resume, d3 = TaggedTask tag 24) a series created meanwhile shows.
+        api.createSeries("Later", RecommendationSeriesCreateRequest("Later", "More", emptyList())).unwrap()
+        val lifecycle = (view.context as com.branofen.huaka.MainActivity).lifecycle as androidx.lifecycle.LifecycleRegistry
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
+        awaitMain { textsOf(view.root).contains("Later") }
+        assertTrue(textsOf(view.root).contains("Later"))
 
         val signedOut = renderContent { c ->
             ComposeUtilsBase.communityScreen(ApiHolder2(api), false, 16f, { signIns++ }, { _: Any? -> }, { _: Any? -> }, ComicListSort.Hot,
