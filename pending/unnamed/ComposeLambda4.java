@@ -326,26 +326,7 @@ public final class ComposeLambda4 implements Function2 {
                     return unit;
                 }
             case 8:
-                {
-                    pr1 topBarColors = (pr1) first;
-                    Function0 onClose = (Function0) second;
-                    KnightComicsUiState filters = (KnightComicsUiState) fourth;
-                    vh4 clearSelection = (vh4) third;
-                    Function1 onSelect = (Function1) fifth;
-                    mp2 composer = (mp2) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        vo1 local = gg0.a;
-                        p87 colors = uc6.C(((eg0) composer.j(local)).p, ((eg0) composer.j(local)).p, composer, 60);
-                        rd4 testTag = ny0.H(companion, "top_app_bar");
-                        y53.A(TopBarTitles.title, testTag, nm0.M(116752505, new BackButtonContent(onClose, (byte) 14), composer),
-                                nm0.M(-1685269520, new SortMenuContent(filters, clearSelection, onSelect), composer), 0.0F,
-                                null, colors, topBarColors, composer, 3510, 48);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
+                return new KnightComicsTopBar(first, (Function0) second, fourth, (vh4) third, fifth, kind).invoke(composerArg, changedArg);
             case 9:
                 {
                     KnightUiState filters = (KnightUiState) first;

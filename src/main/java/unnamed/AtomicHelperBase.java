@@ -262,10 +262,13 @@ public abstract class AtomicHelperBase {
             Object menuInit = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposeStateSentinel.EMPTY;
             if (menuInit == empty) {
-                menuInit = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
+                // The sort menu's state, of the holder type the bar's sort button (SortMenuContent) reads.
+                StateHolder holder = new StateHolder();
+                holder.setValue(Boolean.FALSE);
+                menuInit = holder;
                 composer.updateRememberedValue(menuInit);
             }
-            MutableState2 sortMenuExpanded = (MutableState2) menuInit;
+            vh4 sortMenuExpanded = (vh4) menuInit;
             // The movable group is keyed on both source keys. The list, refresh and page state
             // remembered inside it belong to that pair, and a different pair gets its own set.
             composer.startMovableGroup(-24280317, composer.joinKey(source.key, state.source));

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
  * first commit: a surface in the container colour, keeping clear of the window insets, holding one
  * row of the bar's height: the navigation icon, the title (in the title colour and the theme's
  * titleLarge) taking the rest of the width, then the actions. A set defaults bit takes the default
- * (2 the modifier, 8 no actions, 0x10 the height, 0x20 the insets, 0x40 the colours); the scroll
- * behaviour is not read: no caller gives one.
+ * (2 the modifier, 8 no actions, 0x10 the height, 0x20 the insets, 0x40 the colours); a scroll
+ * behaviour (the knight comics bar's enter-always PagingSourceHolder) collapses the bar as far as the
+ * content scrolled under it moved it (TopBarLayoutElement).
  */
 public final class ContentScaffoldKt {
     private ContentScaffoldKt() {
@@ -19,6 +20,9 @@ public final class ContentScaffoldKt {
             ShapeHolder windowInsets, ContentColors colors, TextStyleSet scrollBehavior, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1906353009);
         Modifier base = (defaults & 2) != 0 || modifier == null ? od4.b : modifier;
+        if (scrollBehavior instanceof PagingSourceHolder) {
+            base = Objects2.clipToBounds(base).then(new TopBarLayoutElement(((PagingSourceHolder) scrollBehavior).state));
+        }
         Function3 actionsContent = (defaults & 8) != 0 || actions == null ? ComposeHelpers.defaultContent : actions;
         float height = (defaults & 0x10) != 0 ? FlowBuilders.defaultAlpha() : expandedHeight;
         IntrinsicSizer insets = (defaults & 0x20) != 0 || windowInsets == null ? FlowBuilders.defaultCollapsedHeight(composer) : (IntrinsicSizer) windowInsets;

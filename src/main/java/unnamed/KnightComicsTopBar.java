@@ -3,60 +3,53 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The knight comics screen's top bar (AtomicHelper.KnightComicsContent, kind 8): the back button,
- * then the first commit's sort button (SortMenuContent kind 1: the chosen sort), whose menu lists the
- * sorts the list offers; choosing one closes it and hands it to onChangeSort (sortMenuExpanded, the
- * screen's own menu flag, is not read: the menu keeps its state in the StateHolder it reads). It collapses by its scroll behaviour's state (scrollBehavior), as far as the list
- * scrolled under it moved it (TopBarLayoutElement).
+ * ComposeLambda4 kind 8 under a name of its own (moved unchanged; the grab-bag is pending): the knight
+ * comics screen's top app bar, its title, the back button and the sort button with its menu in its
+ * actions, collapsing by the list's scroll behaviour (first).
  */
-public final class KnightComicsTopBar implements Function2 {
-    public final PagingSourceHolder scrollBehavior;
-    public final Function0 onBack;
-    public final KnightComicsUiState state;
-    public final MutableState2 sortMenuExpanded;
-    public final Function1 onChangeSort;
-    public final byte kind;
+public final class KnightComicsTopBar implements kotlin.jvm.functions.Function2 {
+    public final Object first;
+    public final kotlin.Function second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 
-    public KnightComicsTopBar(PagingSourceHolder scrollBehavior, Function0 onBack, KnightComicsUiState state, MutableState2 sortMenuExpanded,
-            Function1 onChangeSort, byte kind) {
-        this.scrollBehavior = scrollBehavior;
-        this.onBack = onBack;
-        this.state = state;
-        this.sortMenuExpanded = sortMenuExpanded;
-        this.onChangeSort = onChangeSort;
-        this.kind = kind;
+    public KnightComicsTopBar(Object first, Function0 second, Object fourth, vh4 third, Object fifth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        od4 companion = od4.b;
+        Unit unit = Unit.INSTANCE;
+        Object fifth = this.fifth;
+        kotlin.Function second = this.second;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object first = this.first;
+        pr1 topBarColors = (pr1) first;
+        Function0 onClose = (Function0) second;
+        KnightComicsUiState filters = (KnightComicsUiState) fourth;
+        vh4 clearSelection = (vh4) third;
+        Function1 onSelect = (Function1) fifth;
+        mp2 composer = (mp2) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (composer.W(changed & 1, (changed & 3) != 2)) {
+            vo1 local = gg0.a;
+            p87 colors = uc6.C(((eg0) composer.j(local)).p, ((eg0) composer.j(local)).p, composer, 60);
+            rd4 testTag = ny0.H(companion, "top_app_bar");
+            y53.A(TopBarTitles.title, testTag, nm0.M(116752505, new BackButtonContent(onClose, (byte) 14), composer),
+                    nm0.M(-1685269520, new SortMenuContent(filters, clearSelection, onSelect), composer), 0.0F,
+                    null, colors, topBarColors, composer, 3510, 48);
+        } else {
+            composer.Z();
         }
-        // The bar collapses as the list scrolls under it (scrollBehavior), clipped to what is left of it.
-        Theme.node(composer, og0.a(wr.c, t7.z, composer, 0),
-                Objects2.clipToBounds(Dimensions.fillMaxWidth(od4.b)).then(new TopBarLayoutElement(this.scrollBehavior.state)));
-        Theme.node(composer, j16.a(Arrangements.spacedBy(4.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
-                DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 4.0F, 4.0F));
-        new BackButtonContent(this.onBack, (byte) 14).invoke(composer, 1);
-        Theme.node(composer, Boxes.measurePolicy(t7.q, false), new WeightModifier(1.0F, true));
-        composer.end(true);
-        // The first commit's sort button and its menu (SortMenuContent kind 1), over a menu state of the holder type it reads.
-        Object menu = composer.rememberedValue();
-        if (menu == ComposeStateSentinel.EMPTY) {
-            StateHolder holder = new StateHolder();
-            holder.setValue(Boolean.FALSE);
-            menu = holder;
-            composer.updateRememberedValue(menu);
-        }
-        new SortMenuContent(this.state, (StateHolder) menu, this.onChangeSort).invoke(null, composer, 0);
-        composer.end(true);
-        composer.end(true);
-        return Unit.INSTANCE;
+        return unit;
     }
 }

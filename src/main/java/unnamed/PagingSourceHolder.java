@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * content can scroll (canScroll), up to collapsed or fully shown: a nested scroll connection,
  * which NestedScrollModifiers attaches around the knight comics screen.
  */
-public final class PagingSourceHolder {
+public final class PagingSourceHolder implements pr1 {
     public final SearchHelper state;
     public final Function0 canScroll;
     public final Connection connection = new Connection();

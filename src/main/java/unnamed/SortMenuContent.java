@@ -28,6 +28,11 @@ public final class SortMenuContent implements Function3 {
         this.onSortSelected = onSortSelected;
     }
 
+    // The knight comics bar's form (ComposeLambda4 kind 8): its menu state as a vh4, the holder kind 1 reads.
+    public SortMenuContent(KnightComicsUiState sortModel, vh4 sortMenuVisible, Function1 onSortSelected) {
+        this(sortModel, (StateHolder) sortMenuVisible, onSortSelected);
+    }
+
     /**
      * The order (model, callback, visible) gives kind 0. Kind 1 builds one of these as its menu
      * content.

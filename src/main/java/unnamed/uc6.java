@@ -14,6 +14,11 @@ public final class uc6 {
         return new tc6(serialName, StructureKind.CLASS.INSTANCE);
     }
 
+    // C(containerColor, scrolledContainerColor, composer, defaults): a top app bar's colours (FlowBuilders.colors).
+    public static p87 C(long containerColor, long scrolledContainerColor, Composer composer, int defaults) {
+        return FlowBuilders.colors(containerColor, scrolledContainerColor, composer, defaults);
+    }
+
     // u(composer): the insets a scaffold's content keeps clear of by default (the system bars').
     public static IntrinsicSizer u(Composer composer) {
         return InsetsHolder.current(composer).insets;

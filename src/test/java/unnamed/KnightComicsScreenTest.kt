@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * A knight's comics list (job 58, AtomicHelper.KnightComicsScreen over its view model): the knight's
- * comics show, a tapped comic opens, a sort picked from the bar's
+ * comics show under the bar's title, a tapped comic opens, a sort picked from the bar's
  * menu reloads the list in that order, and a drag up on the list collapses the bar first.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +38,8 @@ class KnightComicsScreenTest {
             awaitMain { layoutView(view); textsOf(view.root).contains("Comic 1") }
             assertTrue(textsOf(view.root).contains("Comic 1"))
             assertEquals(false, textsOf(view.root).contains("Other"))
+            // The first commit's bar (ComposeLambda4 kind 8) titles the screen.
+            assertTrue(textsOf(view.root).contains("Knight comics"))
 
             tapText(view, "Comic 2")
             assertEquals(listOf("c2"), opened)
