@@ -330,28 +330,7 @@ public final class ComposeLambda5 implements Function3 {
                     return unit;
                 }
             case 23:
-                {
-                    ReaderPageState readerPageState = (ReaderPageState) captured;
-                    m16 rowScope = (m16) first;
-                    mp2 composer = (mp2) second;
-                    int changed = (Integer) third;
-                    rowScope.getClass();
-                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        String label;
-                        if (readerPageState != null) {
-                            composer.f0(-1991251762);
-                            label = c96.q(R.string.reader_end_read, new Object[]{readerPageState.title}, composer);
-                            composer.q(false);
-                        } else {
-                            label = qq2.k(composer, -1991249146, R.string.reader_end_continue, composer, false);
-                        }
-                        s57.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                                262142);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
+                return new ReaderContinueLabel(captured, kind).invoke(first, second, third);
             case 24:
                 {
                     co5 owner = (co5) captured;

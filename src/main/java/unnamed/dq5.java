@@ -148,8 +148,9 @@ public final class dq5 implements Function2 {
                             null, null, 0.0F, null, null, composer, 0, 0);
                 }
                 // The continuation opens the next episode once its ref is resolved (openContinuation does nothing
-                // before), so its button waits for resolvingTarget to clear.
-                DialogComposables.button(this.onOpenContinuation, null, !state.resolvingTarget, null, null, null, UiHelpersBase.LAMBDA_T,
+                // before), so its button waits for resolvingTarget to clear; its label names that episode (ReaderContinueLabel).
+                DialogComposables.button(this.onOpenContinuation, null, !state.resolvingTarget, null, null, null,
+                        new ReaderContinueLabel(state.targetPage, (byte) 23),
                         composer, 0, 2);
                 button(this.onExit, new LabelRenderer((byte) 25), composer);
                 button(this.onReturnFromEndPage, new LabelRenderer((byte) 24), composer);

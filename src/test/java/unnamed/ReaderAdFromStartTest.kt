@@ -64,7 +64,7 @@ class ReaderAdFromStartTest {
         activity.onBackPressed()
         awaitMain { layoutView(view); taggedNode(view.root, "reader_panel") == null }
         tapTag(view, "reader_toggle_autoplay")
-        awaitClock(view) { textsOf(view.root).contains("End continue") && taggedNode(view.root, "reader_ad") != null && adServer.impressions == listOf("token-4") }
+        awaitClock(view) { textsOf(view.root).contains("End return") && taggedNode(view.root, "reader_ad") != null && adServer.impressions == listOf("token-4") }
         assertTrue(taggedNode(taggedNode(view.root, "reader_end_page")!!, "reader_ad") != null)
         assertEquals(listOf("token-4"), adServer.impressions)
     }

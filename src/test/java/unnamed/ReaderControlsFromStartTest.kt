@@ -54,17 +54,18 @@ class ReaderControlsFromStartTest {
         assertTrue(textsOf(view.root).contains("2 / 3"))
 
         tapTag(view, "reader_toggle_autoplay")
-        awaitClock(view) { textsOf(view.root).containsAll(listOf("3 / 3", "End continue")) }
-        assertTrue(textsOf(view.root).containsAll(listOf("3 / 3", "End continue")))
+        awaitClock(view) { textsOf(view.root).containsAll(listOf("3 / 3", "End return")) }
+        assertTrue(textsOf(view.root).containsAll(listOf("3 / 3", "End return")))
         // Its return goes back to the last page; auto play, stopped by it, turns to the end page again.
         tapText(view, "End return")
-        awaitMain { layoutView(view); textsOf(view.root).let { "3 / 3" in it && "End continue" !in it } }
-        assertTrue(textsOf(view.root).contains("3 / 3") && !textsOf(view.root).contains("End continue"))
+        awaitMain { layoutView(view); textsOf(view.root).let { "3 / 3" in it && "End return" !in it } }
+        assertTrue(textsOf(view.root).contains("3 / 3") && !textsOf(view.root).contains("End return"))
         tapTag(view, "reader_toggle_autoplay")
-        // The continue button turns on once the next episode is resolved (a tap before it does nothing).
-        awaitClock(view) { enabledButton(view.root, "End continue") }
-        assertTrue(enabledButton(view.root, "End continue"))
-        tapText(view, "End continue")
+        // The continue button turns on once the next episode is resolved (a tap before it does nothing), and names
+        // that episode (the first commit's label, ComposeLambda5 kind 23).
+        awaitClock(view) { enabledButton(view.root, "Read Episode 2") }
+        assertTrue(enabledButton(view.root, "Read Episode 2"))
+        tapText(view, "Read Episode 2")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
         assertTrue(textsOf(view.root).contains("1 / 2"))
     }
