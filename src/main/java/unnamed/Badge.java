@@ -17,11 +17,14 @@ public final class Badge extends BadgeDisplay {
     public final String iconUrl;
 
     public final BadgeDefinition definition;
+    // The definition under the name the badge picker reads it by (BadgePickerContent).
+    public final BadgeIcon icon;
     public final String earnedAt;
 
     public Badge(String id, String name, String nameZh, String nameEn, String altName, String altNameZh, String altNameEn, String iconUrl) {
         super(id);
         this.definition = null;
+        this.icon = null;
         this.earnedAt = null;
         this.name = name;
         this.nameZh = nameZh;
@@ -68,6 +71,7 @@ public final class Badge extends BadgeDisplay {
         this.altNameEn = null;
         this.iconUrl = badge.assetUrl;
         this.definition = definition;
+        this.icon = definition;
         this.earnedAt = earnedAt;
     }
 }

@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The badge detail sheet's content: the badge's icon, name and description, when it was earned,
- * and its display toggle (displayed, or display it; not while a badge is saving).
+ * and its display toggle (displayed, or display it while a badge save may start).
  */
 public final class BadgeSheetContent implements Function3 {
     public final boolean displayed;
     public final Function0 onToggleDisplay;
-    public final boolean busy;
+    public final boolean canSave;
     public final BadgeDisplay display;
     public final Locale locale;
     public final Badge badge;
 
-    public BadgeSheetContent(boolean displayed, Function0 onToggleDisplay, boolean busy, BadgeDisplay display, Locale locale, Badge badge) {
+    public BadgeSheetContent(boolean displayed, Function0 onToggleDisplay, boolean canSave, BadgeDisplay display, Locale locale, Badge badge) {
         this.displayed = displayed;
         this.onToggleDisplay = onToggleDisplay;
-        this.busy = busy;
+        this.canSave = canSave;
         this.display = display;
         this.locale = locale;
         this.badge = badge;
@@ -42,7 +42,7 @@ public final class BadgeSheetContent implements Function3 {
                 Theme.typography(composer).bodyMedium, composer, 0, 0, 131070);
         s57.b(MyExchangeScreensKt.formatDate(badge.earnedAt, composer), null, Theme.colors(composer).secondaryText(), 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, Theme.typography(composer).labelSmall, composer, 0, 0, 131066);
-        ExchangeComposablesKt.ExchangeActionButton(displayed ? "displayed" : "badge_intent", !displayed && !busy, "my_badge_display", onToggleDisplay,
+        ExchangeComposablesKt.ExchangeActionButton(displayed ? "displayed" : "badge_intent", !displayed && canSave, "my_badge_display", onToggleDisplay,
                 composer, 0, 0);
         composer.end(true);
         return UnitValue.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An exchange badge's image and texts (ExchangeAuthorContent) under the names the badge screens
@@ -18,6 +19,12 @@ public abstract class BadgeViews extends ExchangeAuthorContent {
 
     public static String localizedText(Badge badge, Locale locale, boolean description) {
         return badgeLabelFor(badge, locale, description);
+    }
+
+    /** A badge picker's radio option (MyExchangeScreensKt.BadgeChoiceRow): null id the automatic badge. */
+    public static void option(String badgeId, String label, BadgeSpec spec, boolean selected, boolean enabled, Function0 onClick, Composer composer,
+            int changed) {
+        MyExchangeScreensKt.BadgeChoiceRow(badgeId, label, (BadgeDisplay) spec, selected, enabled, onClick, composer, changed);
     }
 
     public static String badgeName(Badge badge, Locale locale, boolean description) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * A composable lambda: the block runs in its own restart group under key, so that it can run
  * again alone. When a tracked lambda gets a new block, the scopes that ran it are invalidated.
  */
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, ComposableBlock, ComposableContent {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, ComposableBlock, ComposableContent, ComposableLambdaValue {
     public final int key;
     public final boolean tracked;
     public Object block;

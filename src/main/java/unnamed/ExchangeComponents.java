@@ -33,6 +33,11 @@ public final class ExchangeComponents {
         ExchangeComposablesKt.actionButton(label, enabled, tagSuffix, onClick, composer, changed, defaults);
     }
 
+    /** ExchangeComposablesKt.errorPanel under the name the badge picker calls: the error with retry, and sign-in for a sign-in error. */
+    public static void errorMessage(DataFailure error, Function0 onRetry, Function0 onLogin, Composer composer, int changed, int defaults) {
+        ExchangeComposablesKt.errorPanel(error, onRetry, onLogin, composer, changed, defaults);
+    }
+
     /** ExchangeComposablesKt.localizedString under the name the post column's request lines call (ScreenLambda2 tag 1). */
     public static String localized(String key, Composer composer) {
         return ExchangeComposablesKt.localizedString(key, composer);

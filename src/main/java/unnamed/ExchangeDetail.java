@@ -44,6 +44,10 @@ public final class ExchangeDetail extends BadgeSettingsState implements ResultsU
     // The badge asked for last (pickedBadgeId, null the automatic one) is the one the profile holds
     // as chosen: its save went through (the picker's save label, SaveLabelLambda, reads it).
     public final boolean saved;
+    // The badge picker's options are locked while a badge is saving (readOnly); a save that failed
+    // may be asked again for the same badge (changed).
+    public final boolean readOnly;
+    public final boolean changed;
 
     public ExchangeDetail(MemberPage posts, MemberPage followed, MemberPage answers, String selectedTab, ErrorPayload profileLoad,
             ErrorPayload badgesStatus, ErrorPayload progressionLoad, Profile profile, BadgeCollection badges, Set audiences, Set states,
@@ -81,6 +85,8 @@ public final class ExchangeDetail extends BadgeSettingsState implements ResultsU
         ProgressionHighlight highlight = profile != null && profile.member != null ? profile.member.progressionHighlight : null;
         Badge chosen = highlight != null ? highlight.customBadge : null;
         this.saved = profile != null && Objects.equals(pickedBadgeId, chosen != null ? chosen.id : null);
+        this.readOnly = badgeSaving;
+        this.changed = saveError != null;
     }
 
     // The callers pass only the tab (bit 3) and the load error (bit 12); every other field takes
@@ -199,6 +205,12 @@ public final class ExchangeDetail extends BadgeSettingsState implements ResultsU
      */
     public final BadgeDisplay displayedBadge() {
         return badge();
+    }
+
+    /** The id of the badge chosen by hand as the picker opens on it (manualBadge), null for the automatic one. */
+    public final String savedBadgeId() {
+        Badge manual = manualBadge();
+        return manual != null ? manual.id : null;
     }
 
     // The badge shown, as the badge rows mark it (SlotListContent kind 1).

@@ -368,9 +368,12 @@ public final class UserProfileViewModel extends ExchangeMyViewModel {
         selectTab(tab);
     }
 
-    /** Whether the displayed badge is being saved (the badge sheet's busy flag). */
+    /**
+     * Whether a badge save may start now (canLoadMore, the save's own condition): the flag that
+     * enables the badge picker's save and the badge sheet's display button.
+     */
     public final boolean isBadgeUpdating() {
-        return ((ExchangeDetail) stateSource.l.getValue()).badgeSaving;
+        return canLoadMore();
     }
 
     /**

@@ -38,7 +38,9 @@ class DisplayBadgeFromStartTest {
         assertTrue(taggedNode(view.root, "exchange_my_badge_early_bird")!!.width * 2 < view.root.width)
         tapText(view, "My change badge")
         val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView? }
+        // The picker (BadgePickerContent) under its title and hint offers the automatic badge and the earned one.
         awaitMain { sheet()?.let { layoutView(it); textsOf(it.root).containsAll(listOf("early_bird", "My save badge")) } == true }
+        assertEquals(listOf("My change badge", "Exchange my badge.", "Badge auto", "early_bird"), textsOf(sheet()!!.root).take(4))
         tapText(sheet()!!, "early_bird")
         // Save is enabled once the pick shows; saved, the picker closes, the row shows the badge chosen
         // by hand and the badge is marked as displayed.
