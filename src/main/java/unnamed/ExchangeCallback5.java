@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A bound reference to a post detail reload: 28 the post again (retryLoad), 29 its answers (loadAnswers). */
+/** A bound reference to a post detail reload: 28 the post again (refreshList), 29 its failed answers read again (retryLoad). */
 public final class ExchangeCallback5 extends dp2 implements kotlin.jvm.functions.Function0 {
     public final byte kind;
 
     public ExchangeCallback5(ExchangeEditorViewModel viewModel, byte kind) {
-        super(0, viewModel, ExchangeEditorViewModel.class, kind == 28 ? "retryLoad" : "loadAnswers", kind == 28 ? "retryLoad()V" : "loadAnswers(Z)V", 0, 0);
+        super(0, viewModel, ExchangeEditorViewModel.class, kind == 28 ? "refreshList" : "retryLoad", kind == 28 ? "refreshList()V" : "retryLoad()V", 0, 0);
         this.kind = kind;
     }
 
@@ -13,9 +13,9 @@ public final class ExchangeCallback5 extends dp2 implements kotlin.jvm.functions
     public Object invoke() {
         ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) m;
         if (kind == 28) {
-            viewModel.retryLoad();
+            viewModel.refreshList();
         } else {
-            viewModel.loadAnswers(false);
+            viewModel.retryLoad();
         }
         return UnitValue.INSTANCE;
     }

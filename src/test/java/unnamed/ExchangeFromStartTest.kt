@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowDialog
  * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
  * post takes an edit suggestion and the reader's private one a publication request, withdrawn (job 52); the reader's answer and
  * comment are edited and deleted (jobs 49, 50), an answer's comments past the first page load from its more row (job 50); a post takes an up vote and a close vote (job 51); a
- * discussion's workflow history opens and a post's attachment opens its access URL and a public post's related posts open from its Related sheet, taking the reader's answer (job 47).
+ * discussion's workflow history opens and a post's attachment opens its access URL and a public post's related posts open from its Related sheet, taking the reader's answer (job 47);
+ * a post that failed to load is read again by its retry (job 47).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeFromStartTest {
@@ -52,6 +53,18 @@ class ExchangeFromStartTest {
         val shown = { listOf(textsOf(view.root).filter { it.endsWith("question") }, taggedNode(view.root, "exchange_detail_tag_t1") == null) }
         awaitMain { layoutView(view); shown() == listOf(listOf("First question"), true) }
         assertEquals(listOf(listOf("First question"), true), shown())
+    }
+
+    /** A post link the server can't answer yet shows the detail's load error; its retry reads the post again (job 47). */
+    @Test
+    fun aPostThatFailedToLoadIsReadAgainByItsRetry() = withSignedInReader { server, _, _, app ->
+        val view = startAtHome(app, android.content.Intent(android.content.Intent.ACTION_VIEW,
+            android.net.Uri.parse("https://app.sampleapp.example/community/posts/p9"))).second
+        awaitMain { layoutView(view); taggedNode(view.root, "exchange_error") != null && "Retry" in textsOf(view.root) }
+        server.putPost("""{"id":"p9","authorUserId":"u1","category":"question","audience":"public","title":"Ninth question","tags":[],"counts":{}}""")
+        tapText(view, "Retry")
+        awaitMain { layoutView(view); "Ninth question" in textsOf(view.root) }
+        assertTrue(textsOf(view.root).toString(), "Ninth question" in textsOf(view.root) && taggedNode(view.root, "exchange_error") == null)
     }
 
     @Test
