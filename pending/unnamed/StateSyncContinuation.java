@@ -335,28 +335,10 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 Objects2.start(coroutineScope2, null, coroutineStart, firstStep, 1);
                 return Objects2.start(coroutineScope2, null, coroutineStart, new StartupSequenceCoroutine(typedMarker, dragListener, null, (byte) 2), 1);
             case 10:
-                CoroutineScope coroutineScope22 = (CoroutineScope) this.resultStorage;
-                ComposeHelpers.rethrowIfFailure(obj);
-                List list2 = (List) this.stateRef;
-                // An empty list returns without getting the image loader. At most the first 8
-                // items are prefetched, and blank urls are skipped. Any Throwable is swallowed, so
-                // a failed prefetch never reaches the caller.
-                if (!list2.isEmpty()) {
-                    Context context = (Context) this.valueRef;
-                    try {
-                        ImageLoader imageLoader = ImageLoaderHolder.getInstance(context);
-                        for (Item3 item3 : (List<Item3>) CollectionUtils.take(list2, 8)) {
-                            if (!StringUtils.isBlank(item3.coverUrl)) {
-                                ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                                builder.data = item3.coverUrl;
-                                ImageRequest build = builder.build();
-                                ItemPredicates.enqueue(build, Objects2.async(imageLoader.scope, (CoroutineContext) imageLoader.owner.scopeState.getValue(), new Block(imageLoader, build, null, (byte) 0), 2));
-                            }
-                        }
-                    } catch (Throwable unused) {
-                    }
-                }
-                return UnitValue.INSTANCE;
+                // The random comics' cover prefetch is ComicPrefetchLambdas (moved out unchanged).
+                ComicPrefetchLambdas prefetch = new ComicPrefetchLambdas(this.stateRef, this.valueRef, null, (byte) 10);
+                prefetch.resultStorage = this.resultStorage;
+                return prefetch.invokeSuspend(obj);
             default:
                 ComposeHelpers.rethrowIfFailure(obj);
                 State mutableState4 = (MutableState) this.valueRef;

@@ -10,6 +10,7 @@ import android.util.LruCache
 import java.io.File
 import java.io.IOException
 import java.nio.ByteBuffer
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +33,10 @@ class ImageLoader(
 ) : ThumbnailProvider, LoaderContext {
     @JvmField val context: Context = context.applicationContext
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    // The loader's options under the names an enqueued request reads (owner.scopeState): the
+    // context its jobs start in.
+    @JvmField val owner = this
+    @JvmField val scopeState: Lazy<CoroutineContext> = lazy { Dispatchers.Main.immediate }
     private val chain = interceptors + Engine()
 
     suspend fun execute(request: ImageRequest): ImageResult = try {

@@ -24,6 +24,12 @@ public class ItemPredicates implements Function1 {
         return !StringUtils.isBlank(((MediaItem) item).url);
     }
 
+    // An enqueued image request (ComicPrefetchLambdas): its job, as the request has no target that
+    // would hold it.
+    public static kotlinx.coroutines.Deferred enqueue(ImageRequest request, kotlinx.coroutines.Deferred job) {
+        return job;
+    }
+
     // Looks value up in the sorted from table and interpolates linearly between the neighbouring
     // entries of the to table; below the first entry from 0, above the last by the last ratio.
     public static float interpolate(float value, float[] from, float[] to) {

@@ -7,6 +7,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -15,7 +19,7 @@ import org.robolectric.annotation.Config
  * The random comics from the start (job 18): Discovery's Random comics draws the held comics; the
  * redraw button under them draws again, and the new draw shows a comic held since. The top bar's
  * layout toggle turns the two-column grid into a one-column list. A draw of ten comics shows the
- * list-banner ad the ad server serves after them, whose impression is reported; a tap on it opens its click URL. The intro's skip button ends the intro at once.
+ * list-banner ad the ad server serves after them, whose impression is reported; a tap on it opens its click URL. The intro's skip button ends the intro at once. A draw's first eight covers are prefetched.
  */
 @RunWith(RobolectricTestRunner::class)
 class RandomComicsFromStartTest {
@@ -85,6 +89,29 @@ class RandomComicsFromStartTest {
         val tapped = SystemClock.uptimeMillis()
         awaitMain { layoutView(view); taggedNode(view.root, "random_gacha_skip") == null && "First" in textsOf(view.root) }
         assertTrue(SystemClock.uptimeMillis() - tapped < 500 && "First" in textsOf(view.root))
+    }
+
+    // The draw's covers are prefetched on the app's image loader, the first eight of them only (StateSyncContinuation label 10).
+    @Test
+    fun theFirstEightCoversOfADrawArePrefetched() = withSignedInReader { server, _, _, app ->
+        MockWebServer().use { covers ->
+            val asked = java.util.Collections.synchronizedSet(LinkedHashSet<String>())
+            covers.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404).also { asked.add(request.path!!) }
+            }
+            for (i in 1..12) server.putComic("""{"id":"c$i","title":"Comic $i","thumbnailUrl":"${covers.url("/c$i.png")}"}""")
+            val view = openRandomComics(app)
+            fun settle() = (System.currentTimeMillis() + 1500).let { until -> awaitMain { layoutView(view); System.currentTimeMillis() > until } }
+            awaitMain { layoutView(view); taggedNode(view.root, "random_comics_redraw_top") != null && taggedNode(view.root, "random_gacha_skip") == null }
+            settle()
+            // One draw more, by the button in the top bar: its covers alone are asked for.
+            asked.clear()
+            val position = taggedNode(view.root, "random_comics_redraw_top")!!.positionInRoot()
+            InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
+            awaitMain { layoutView(view); asked.size >= 8 }
+            settle()
+            assertEquals(asked.toString(), 8, asked.size)
+        }
     }
 
     // Home's Discovery, then its Random comics.
