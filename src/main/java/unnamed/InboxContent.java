@@ -61,7 +61,7 @@ public final class InboxContent {
             composer.endReplaceGroup();
         } else if (state.failure != null && empty && !loading) {
             composer.startReplaceGroup(-512380418);
-            ButtonStylesBase.LoadingMessage(c96.p(R.string.inbox_error_title, composer), "", od4.b, c96.p(R.string.inbox_retry, composer),
+            ButtonStylesBase.LoadingMessage(c96.p(R.string.inbox_error_title, composer), ExchangeLabels.errorMessage(state.failure, composer), od4.b, c96.p(R.string.inbox_retry, composer),
                     () -> {
                         viewModel.restart();
                         return UnitValue.INSTANCE;

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
  * back in the inbox, one about the reader's knight level opens the knight section.
  * Past the first page (20), the list's footer loads the next page. The filter button (All, the one
  * filter the code names) opens its menu, the filter in effect checked; picking it closes the menu
- * over the same list.
+ * over the same list. An inbox the server can't answer shows the error under its message (Network error).
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxFromStartTest {
@@ -87,6 +87,20 @@ class InboxFromStartTest {
         tapText(view, "Load more")
         awaitMain { tall().let { "Note 21" in it && "Load more" !in it } }
         assertTrue(tall().toString(), "Note 21" in tall() && "Load more" !in tall())
+    }
+
+    /** An inbox whose list the server can't answer shows the error with its message (as the announcement comments' error does), and its retry. */
+    @Test
+    fun anInboxThatFailedToLoadShowsItsError() = withSignedInReader { server, _, session, app ->
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+        tap(view, "account_action")
+        awaitMain { layoutView(view); taggedNode(view.root, "account_inbox") != null }
+        server.close()
+        tap(view, "account_inbox")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Error", "Retry")) }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Error", "Network error", "Retry")))
     }
 
     @Test
