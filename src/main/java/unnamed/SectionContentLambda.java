@@ -90,7 +90,7 @@ public final class SectionContentLambda implements Function2 {
             case Knight: {
                 composer.startReplaceGroup(-1736951762);
                 Function1 events = new NavEventHandler(list, this.context, (byte) 4);
-                ComposeUtilsKt.KnightRoute((KnightApi) this.apiProvider, this.signedIn, this.contentPadding, back, this.modifier, this.accountId,
+                ComposeUtilsKt.KnightRoute((KnightApi) this.apiProvider, this.signedIn, this.contentPadding, this.onLogin, this.modifier, this.accountId,
                         back, () -> events.invoke(OpenFixedScreen.INSTANCE), () -> events.invoke(OpenKnightDashboard.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
                 break;

@@ -44,6 +44,20 @@ class KnightFromStartTest {
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Step 1", "Motivation", "Next")))
     }
 
+    /** Signed out, the landing's Login (the first commit's bottom button for a signed-out reader) opens the sign-in sheet (job 55). */
+    @Test
+    fun aSignedOutLandingsLoginOpensTheSignIn() = withSignedInReader { _, _, session, app ->
+        session.logout()
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_start") != null && textsOf(view.root).contains("Login") }
+        tapText(view, "Login")
+        fun sheet() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { sheet()?.let { layoutView(it); taggedNode(it.root, "pica_login_continue") } != null }
+        assertTrue(textsOf(view.root).toString(), sheet()?.let { taggedNode(it.root, "pica_login_continue") } != null)
+    }
+
     /** An answer typed into the application form is saved as the member's draft (job 56). */
     @Test
     fun aTypedAnswerIsSavedAsTheDraft() = withSignedInReader { _, _, _, app ->
