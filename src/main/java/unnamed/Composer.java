@@ -421,8 +421,12 @@ public class Composer {
         }
     }
 
+    // The observers that this composition remembered: only they are told when their slot goes (a value
+    // that changed() keeps, such as a scope remembered elsewhere, is not theirs to forget).
+    final java.util.Set<Object> remembered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
     final void forget(Object value) {
-        if (value instanceof RememberObserver) {
+        if (value instanceof RememberObserver && this.remembered.remove(value)) {
             this.forgetting.add((RememberObserver) value);
         }
     }
@@ -464,6 +468,7 @@ public class Composer {
     public final void updateRememberedValue(Object value) {
         setSlot(value);
         if (value instanceof RememberObserver) {
+            this.remembered.add(value);
             this.remembering.add((RememberObserver) value);
         }
     }

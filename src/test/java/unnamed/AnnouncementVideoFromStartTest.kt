@@ -67,6 +67,11 @@ class AnnouncementVideoFromStartTest {
         InboxActionItemTest.tap(viewer()!!, (close shr 32).toFloat() + 4, (close and 0xFFFFFFFFL).toFloat() + 4)
         awaitMain { layoutView(view); viewer() == null }
         assertEquals(null, viewer())
+        // Closed, the media steps again.
+        val previous = taggedNode(view.root, "announcement_media_previous")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (previous shr 32).toFloat() + 4, (previous and 0xFFFFFFFFL).toFloat() + 4)
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 of 2") && taggedNode(view.root, "announcement_media_play_$url") != null }
+        assertTrue(taggedNode(view.root, "announcement_media_play_$url") != null)
 
         val back = taggedNode(view.root, "app_bar_back")!!.positionInRoot()
         InboxActionItemTest.tap(view, (back shr 32).toFloat() + 4, (back and 0xFFFFFFFFL).toFloat() + 4)
