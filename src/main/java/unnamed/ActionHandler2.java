@@ -1,18 +1,34 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 handles an EffectScope by showing the dialog. Any other kind handles an EventSource by
  * dismissing it.
+ * The reference form (kind 2) is the series editor's load (EditorViewModel's startInitialLoad),
+ * its content's retry after a failed load.
  */
-public final class ActionHandler2 implements Function1 {
+public final class ActionHandler2 extends CallableReference implements Function1, Function0 {
    public final ComposeDialog dialog;
    public final byte kind;
 
    public ActionHandler2(ComposeDialog dialog, byte kind) {
+      super(1, dialog, ComposeDialog.class, kind == 0 ? "show" : "dismiss", kind == 0 ? "show()V" : "dismiss()V", 0, 0);
       this.kind = kind;
       this.dialog = dialog;
+   }
+
+   public ActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, int bindingFlags, byte kind) {
+      super(arity, receiver, owner, name, signature, flags, bindingFlags);
+      this.kind = kind;
+      this.dialog = null;
+   }
+
+   @Override
+   public final Object invoke() {
+      ((EditorViewModel) this.m).startInitialLoad();
+      return UnitValue.INSTANCE;
    }
 
    /** Whether the back key may ask the dialog's dismiss callback (DispatchTask kind 2). */

@@ -593,4 +593,9 @@ public class DialogComposables {
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    // Modifier.padding(innerPadding): the scaffold's padding (ScrollableFlag) as the series editor's content applies it.
+    public static rd4 innerPadding(Modifier modifier, ScrollableFlag padding) {
+        return ComposeLayoutUtil.paddingValues(modifier, (PaddingSpec) padding);
+    }
 }

@@ -16,4 +16,16 @@ public final class Dialogs extends DialogHost {
         alertDialog(() -> onDismissRequest.invoke(UnitValue.INSTANCE), confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
+
+    // The series editor's failed load (SeriesEditorContent): the failure with its retry, or the sign-in where the session is gone.
+    public static void errorScreen(DataFailure error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLogin,
+            Composer composer, int changed) {
+        ExchangeComposablesKt.errorPanel(error, onRetry, onLogin, composer, changed, 0);
+    }
+
+    // The series editor's preview page (SeriesEditorContent): the draft's title, introduction and comics as they would read.
+    public static void previewScreen(PostState state, EditorViewModel viewModel, kotlin.jvm.functions.Function0 onLogin, Composer composer,
+            int changed) {
+        SeriesEditorPage.comicsPane((Item2) state, true, composer);
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * The series editor's page: the draft being edited, or the picker that adds comics to it.
+ * The series editor's page: the draft being edited, the picker that adds comics to it, or the
+ * draft's preview (the editor's content shows each; nothing in the view model opens the preview).
  */
 public enum EditorPage {
     Edit,
-    Picker;
+    Picker,
+    Preview;
 
     public static final EnumEntryList entries = new EnumEntryList(values());
 }

@@ -22,6 +22,8 @@ public final class EditorViewModel extends BaseViewModel {
      * local edits.
      */
     public static final Set editableStatuses = CharArrayUtils.setOf(new String[]{"draft", "changes_requested"});
+    /** The same statuses under the name the editor's content and the picker's rows read. */
+    public static final Set KEYS = editableStatuses;
     public final PicaMediaRepository dataSource;
     public final ApiHolder2 repository;
     public final Client contentSource;

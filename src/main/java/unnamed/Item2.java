@@ -7,13 +7,13 @@ import java.util.Objects;
 
 /**
  * The recommendation series editor's state: the draft's title, introduction and comics, the page
- * shown, and the load and save flags.
+ * shown, and the load and save flags. Loading, the load's failure and the page are also its
+ * PostState's, as the editor's content reads them.
  */
-public final class Item2 {
+public final class Item2 extends PostState {
     public final String title;
     public final String introduction;
     public final List items;
-    public final boolean loading;
     public final DataFailure loadError;
     public final boolean editable;
     public final boolean showValidation;
@@ -29,10 +29,10 @@ public final class Item2 {
     public Item2(String title, String introduction, List items, boolean loading, DataFailure loadError, boolean editable,
             boolean showValidation, DataFailure saveError, boolean saving, boolean submitting, boolean loaded,
             boolean hasChanges, EditorPage page, String replacementId, SaveConflict conflict) {
+        super(loading, loadError, page);
         this.title = title;
         this.introduction = introduction;
         this.items = items;
-        this.loading = loading;
         this.loadError = loadError;
         this.editable = editable;
         this.showValidation = showValidation;

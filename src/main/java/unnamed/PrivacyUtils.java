@@ -16,4 +16,9 @@ public final class PrivacyUtils {
 
     private PrivacyUtils() {
     }
+
+    // consumeWindowInsets(padding) as the series editor's content calls it: as UiHelpersBase.withBorder, the modifier stays as it is.
+    public static Modifier2 consumeInsets(Modifier modifier, ScrollableFlag padding) {
+        return (Modifier2) modifier;
+    }
 }

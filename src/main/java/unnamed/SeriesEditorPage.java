@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * first-commit file). Signed out, the sign-in. Signed in, the member's editor (EditorViewModel, one
  * per member and series, loading the series it edits): its back button and heading (the edit
  * heading for a saved series, the picker's while picking, as ComposeLambdaDispatcher's kind 13
- * titles it), the load's progress or failure with its retry, then the editor's page and its bar
+ * titles it), then the first commit's content (SeriesEditorContent: the load's progress or failure,
+ * the picker or the edit page, beside the editor's sheet on a tablet) and the editor's bar
  * (SeriesEditorScreen: save, submit, the picker's done). The edit page (SeriesEditorBody) holds the
  * title and introduction fields, the series' comics, each with its replace, and add comics (both
  * open the picker), and after a save that met a newer server version its view-latest, then
@@ -51,33 +52,15 @@ public final class SeriesEditorPage {
                 : series != null ? R.string.series_editor_edit_heading : R.string.series_editor_heading;
         text(c96.p(heading, composer), composer);
         composer.end(true);
-        if (editor.loading) {
-            composer.startReplaceGroup(-1330127417);
-            ProgressIndicators.Linear(Dimensions.fillMaxWidth(od4.b, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
-            composer.endReplaceGroup();
-        } else if (editor.loadError != null) {
-            composer.startReplaceGroup(-1330127418);
-            ComicListScreens.failedList(new ViewModelAction(0, viewModel, EditorViewModel.class, "startInitialLoad", "startInitialLoad()V", 0, 0, (byte) 2), composer);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1330127419);
-            Theme.node(composer, og0.a(Arrangements.spacedBy(12.0F), ComposeKeys.START, composer, 0),
-                    DialogComposables.padding(od4.b.then(new WeightModifier(1.0F, true))
-                            .then(ScrollModifiers.verticalScroll(od4.b, ScrollModifiers.rememberScrollState(composer), true, 0)), 16.0F));
-            if (editor.page == EditorPage.Picker) {
-                composer.startReplaceGroup(-1330127422);
-                picker(viewModel, onLogin, composer);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1330127423);
-                SeriesEditorBody(editor, viewModel, null, !editor.isBusy() && editor.editable, composer);
-                composer.endReplaceGroup();
-            }
-            composer.end(true);
-            new SeriesEditorScreen(state, viewModel, (ConfigHost) (direction, force, refresh) -> {
-            }).invoke(composer, 0);
-            composer.endReplaceGroup();
-        }
+        // Under the heading, above the editor's bar (which stays hidden while loading or failed), the
+        // first commit's content (SeriesEditorContent, ComposeScreenLambda's variant 2): the window's
+        // size, the state, the view model, the sign-in and the picker's search state.
+        Theme.node(composer, Boxes.boxMeasurePolicy(ComposeKeys.TopStart, false), od4.b.then(new WeightModifier(1.0F, true)));
+        new SeriesEditorContent(ExchangeRemember.current(composer), state, viewModel, onLogin, dk0.Q(viewModel.searchStateFlow, composer))
+                .invoke(new c05(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        composer.end(true);
+        new SeriesEditorScreen(state, viewModel, (ConfigHost) (direction, force, refresh) -> {
+        }).invoke(composer, 0);
         composer.end(true);
     }
 
@@ -143,6 +126,40 @@ public final class SeriesEditorPage {
     // (SeriesPickerMoreRow, LambdaDispatcher 5) while the search, idle and not failed, has more,
     // after a failed search its failure row (ReviewFailureItem: the error with its retry or sign-in)
     // (as TaskDispatcher's picker list adds them).
+    // The picker's pane (PickerContentLambda 21) and the edit page's (EditorContentLambda 0), each
+    // in its scrolled column.
+    static void pickerPane(EditorViewModel viewModel, Function0 onLogin, Composer composer) {
+        scrolled(composer);
+        picker(viewModel, onLogin, composer);
+        composer.end(true);
+    }
+
+    static void editPane(EditorViewModel viewModel, Item2 editor, Composer composer) {
+        scrolled(composer);
+        SeriesEditorBody(editor, viewModel, null, !editor.isBusy() && editor.editable, composer);
+        composer.end(true);
+    }
+
+    // The series' comics as the draft holds them (EditorSheetLambda), after its title and
+    // introduction for the preview (Dialogs.previewScreen).
+    static void comicsPane(Item2 editor, boolean withDraft, Composer composer) {
+        scrolled(composer);
+        if (withDraft) {
+            text(editor.title, composer);
+            text(editor.introduction, composer);
+        }
+        text(c96.p(R.string.series_comics, composer), composer);
+        for (Object item : editor.items) {
+            text(((SeriesEntry) item).title, composer);
+        }
+        composer.end(true);
+    }
+
+    private static void scrolled(Composer composer) {
+        Theme.node(composer, og0.a(Arrangements.spacedBy(12.0F), ComposeKeys.START, composer, 0),
+                DialogComposables.padding(Dimensions.fillMaxSize(od4.b).then(ScrollModifiers.verticalScroll(od4.b, ScrollModifiers.rememberScrollState(composer), true, 0)), 16.0F));
+    }
+
     private static void picker(EditorViewModel viewModel, Function0 onLogin, Composer composer) {
         Layout2 search = (Layout2) dk0.Q(viewModel.searchStateFlow, composer).getValue();
         Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Fixed padding values in dp: start and end swap sides in Rtl. The scaffold hands them to its
- * content, which takes them as its ContentScope (LibraryScreenContent).
+ * content, which takes them as its ContentScope (LibraryScreenContent) or ScrollableFlag (SeriesEditorContent).
  */
-public class c05 implements Padding, BorderSize, ButtonPadding, ContentScope {
+public class c05 implements Padding, BorderSize, ButtonPadding, ContentScope, ScrollableFlag {
     public final float start;
     public final float top;
     public final float end;

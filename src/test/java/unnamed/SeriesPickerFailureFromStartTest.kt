@@ -7,7 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The series editor picker's failed next page shows the first commit's failure row (ReviewFailureItem: the error, its retry) under the results kept. */
+/**
+ * The series editor picker's failed next page shows the first commit's failure row (ReviewFailureItem: the error, its retry) under the
+ * results kept; the editor's failed load shows its content's error screen (SeriesEditorContent: the failure with its retry).
+ */
 @RunWith(RobolectricTestRunner::class)
 class SeriesPickerFailureFromStartTest {
     @Test
@@ -37,6 +40,21 @@ class SeriesPickerFailureFromStartTest {
         tap(view, "series_picker_more")
         awaitMain { picked() == 20 && taggedNode(view.root, "exchange_error") != null && taggedNode(view.root, "series_picker_more") == null }
         assertEquals(listOf(20, true), listOf(picked(), taggedNode(view.root, "exchange_error") != null))
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorWithItsRetry() = withSignedInReader { server, api, _, app ->
+        api.createSeries("k1", RecommendationSeriesCreateRequest("My picks", "Picks", emptyList())).unwrap()
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+        tap(view, "account_action")
+        awaitMain { layoutView(view); textsOf(view.root).contains("My series") }
+        tapText(view, "My series")
+        awaitMain { layoutView(view); "Edit" in textsOf(view.root) }
+        server.close()
+        tapText(view, "Edit")
+        awaitMain { layoutView(view); taggedNode(view.root, "exchange_retry") != null }
+        assertEquals(listOf(true, false), listOf(taggedNode(view.root, "exchange_error") != null, taggedNode(view.root, "series_editor_add") != null))
     }
 
     private fun tap(view: ComicComposeView, tag: String) {
