@@ -115,57 +115,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return unit;
             case 6:
-                ListParams listParams = (ListParams) this.firstArg;
-                HomeHistoryState state4 = (HomeHistoryState) this.secondArg;
-                Composer composer6 = (Composer) p1;
-                int intValue5 = ((Integer) p2).intValue();
-                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new Assertions((byte) 5));
-                    ColumnPolicy columnPolicy = og0.a(spacing, ComposeKeys.Start, composer6, 6);
-                    int hash = Long.hashCode(composer6.uniqueKey);
-                    CompositionLocalMap localMap = composer6.currentCompositionLocals();
-                    Modifier2 modifier = ComposeRemember.materialize(composer6, alignment);
-                    NodeCompanion.INSTANCE.getClass();
-                    // Opens a reusable layout node: a new node is created while inserting,
-                    // otherwise the existing one is reused. The slots below are set in this order,
-                    // with commit between the hash and the modifier, and end(true) closes the
-                    // node.
-                    composer6.startReusableNode();
-                    if (composer6.inserting) {
-                        composer6.createNode(nodeFactory);
-                    } else {
-                        composer6.useNode();
-                    }
-                    ComposerSlotHelper.set(ComposeKeys.ValueKey, composer6, columnPolicy);
-                    ComposerSlotHelper.set(ComposeKeys.ScopeKey, composer6, localMap);
-                    Integer valueOf = Integer.valueOf(hash);
-                    ComposerSlotHelper.set(ComposeKeys.HashKey, composer6, valueOf);
-                    jb6.m(composer6);
-                    ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer6, modifier);
-                    // A missing comic or title formats the message with an empty string instead of
-                    // null.
-                    LibraryComic comic = listParams.comic;
-                    String str = comic != null ? comic.title : null;
-                    if (str == null) {
-                        str = "";
-                    }
-                    TextBlock.Text(ResourceStringFormatter.format(R.string.home_history_remove_body, new Object[]{str}, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
-                    if (state4.actionFailure != null) {
-                        // Each branch opens a replace group with its own key and closes it. The
-                        // empty branch keeps the group structure, so toggling the failure message
-                        // replaces content rather than misaligning later slots.
-                        composer6.startReplaceGroup(965028219);
-                        TextBlock.Text(ResourceStringFormatter.resolve(R.string.home_history_action_failed, composer6), null, ((ColorPalette) composer6.consume(gg0.a)).surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
-                        composer6.end(false);
-                    } else {
-                        composer6.startReplaceGroup(-148802103);
-                        composer6.end(false);
-                    }
-                    composer6.end(true);
-                } else {
-                    composer6.skipToGroupEnd();
-                }
-                return unit;
+                return new HistoryRemovalQuestion(first, second).invoke(p1, p2);
             case 7:
                 RecommendationSeries series = (RecommendationSeries) this.firstArg;
                 Function1 onNavigateSeries = (Function1) this.secondArg;
@@ -202,51 +152,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return unit;
             case 10:
-                Integer num = (Integer) this.firstArg;
-                BadgeHolder node2 = (BadgeHolder) this.secondArg;
-                Composer composer9 = (Composer) p1;
-                int intValue7 = ((Integer) p2).intValue();
-                if (composer9.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    // A null rank renders nothing but an empty group.
-                    if (num != null) {
-                        composer9.startReplaceGroup(-838298784);
-                        String format = ResourceStringFormatter.format(R.string.comic_rank_description, new Object[]{num}, composer9);
-                        String valueOf2 = String.valueOf(num.intValue());
-                        TextStyleValue create = TextStyleValue.create(((ExchangeColorScheme) composer9.consume(ExchangeTypographyLocal.key)).textColor, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
-                        FontWeight fontWeightHolder = FontWeight.Bold;
-                        long color;
-                        // Ranks 1 to 3 use the primary color; rank 4 and above use secondary. For
-                        // example, 3 is primary and 4 is secondary.
-                        if (num.intValue() <= 3) {
-                            composer9.startReplaceGroup(-1828142990);
-                            color = ((ColorPalette) composer9.consume(gg0.a)).primary;
-                        } else {
-                            composer9.startReplaceGroup(-1828141733);
-                            color = ((eg0) composer9.consume(gg0.a)).f;
-                        }
-                        composer9.end(false);
-                        Modifier2 sized = DpUnits.size(alignment, 28.0f);
-                        // The test tag combines "comic_rank_" with the holder's id, so each rank
-                        // cell is addressable on its own.
-                        Modifier2 concatKey = StringBuilderUtil.concatKey("comic_rank_", node2.id, sized);
-                        // The formatted description feeds the semantic callback. It is rebuilt
-                        // only when the text changes.
-                        boolean changed = composer9.changed(format);
-                        Object remembered3 = composer9.rememberedValue();
-                        if (changed || remembered3 == ComposeStateSentinel.EMPTY) {
-                            remembered3 = new PreferenceQueryLambda(format, (byte) 2);
-                            composer9.updateRememberedValue(remembered3);
-                        }
-                        TextBlock.Text(valueOf2, CallbackModifiersKt.attachCallback(concatKey, (Function1) remembered3), color, 0L, fontWeightHolder, null, 0L, new m27(3), 0L, 0, false, 1, 0, null, create, composer9, 1572864, 27648, 105400);
-                        composer9.end(false);
-                    } else {
-                        composer9.startReplaceGroup(-837630889);
-                        composer9.end(false);
-                    }
-                } else {
-                    composer9.skipToGroupEnd();
-                }
-                return unit;
+                return new ComicRankCell(first, second).invoke(p1, p2);
             case 11:
                 ContentRenderer section = (ContentRenderer) this.firstArg;
                 MutableState isDeleteDialog$delegate2 = (MutableState) this.secondArg;
