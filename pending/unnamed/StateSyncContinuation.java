@@ -179,21 +179,8 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 ((Boolean) checkedState.getValue()).booleanValue();
                 return UnitValue.INSTANCE;
             case 2:
-                ComposeHelpers.rethrowIfFailure(obj);
-                // A public-settings load starts only for the "related" tab on "public" content. A
-                // null ContentState counts as not public. No load starts if related data is
-                // already loaded or a read is still pending, so loads are not doubled.
-                if (Objects2.equal((String) this.resultStorage, "related")) {
-                    ContentState contentState = (ContentState) this.stateRef;
-                    if (Objects2.equal(contentState != null ? contentState.audience : null, "public")) {
-                        ExchangeEditorViewModel exchangeEditorViewModel = (ExchangeEditorViewModel) this.valueRef;
-                        DetailState detailState = (DetailState) exchangeEditorViewModel.stateView.flow.getValue();
-                        if (!detailState.relatedLoaded && detailState.relatedRead.pending == null) {
-                            exchangeEditorViewModel.loadPublicSettings();
-                        }
-                    }
-                }
-                return UnitValue.INSTANCE;
+                // The related sheet's load stands in RelatedSheetLoad.
+                return new RelatedSheetLoad(this.resultStorage, this.stateRef, this.valueRef, null).invokeSuspend(obj);
             case 3:
                 MutableState mutableState = (MutableState) this.resultStorage;
                 ComposeHelpers.rethrowIfFailure(obj);

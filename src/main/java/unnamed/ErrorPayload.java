@@ -16,6 +16,8 @@ public final class ErrorPayload extends RequestState {
     public final boolean isLoading;
     // Whether what this load read is out of date: a read running again or failed (ExchangeMemberData's status).
     public final boolean stale;
+    // Set while the read runs, else null, under the name the related sheet's load reads (RelatedSheetLoad).
+    public final Boolean pending;
 
     /**
      * A set bit leaves its field at the default: 1 loading (otherwise true), 2 error (null), 4
@@ -28,6 +30,7 @@ public final class ErrorPayload extends RequestState {
         this.inProgress = this.loading;
         this.isLoading = this.loading;
         this.stale = this.loading || this.error != null;
+        this.pending = this.loading ? Boolean.TRUE : null;
     }
 
     @Override

@@ -491,7 +491,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                     | (viewModelBits == 4 | composer.h(viewModel));
             Object sheetRemembered = composer.R();
             if (sheetInvalid || sheetRemembered == empty) {
-                MemberStatusEffect sheetEffect = new MemberStatusEffect(sheetKind, item, viewModel, null, (byte) 2);
+                RelatedSheetLoad sheetEffect = new RelatedSheetLoad(sheetKind, item, viewModel, null);
                 composer.o0(sheetEffect);
                 sheetRemembered = sheetEffect;
             }
