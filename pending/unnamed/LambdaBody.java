@@ -256,16 +256,8 @@ public final class LambdaBody implements Function2 {
                 }
                 break;
             case 8:
-                SubmitContext context = (SubmitContext) arg1;
-                // Calling getClass() on a null context or message throws NullPointerException
-                // before the callback runs. The callback receives third and runs before the state
-                // in first is cleared to null.
-                context.getClass();
-                String message = (String) arg2;
-                message.getClass();
-                ((Function3) secondValue).invoke(thirdValue, context, message);
-                ((ValueState) firstValue).setValue(null);
-                break;
+                // The announcement comment report's submit, moved into CommentReportSubmit unchanged.
+                return new CommentReportSubmit(secondValue, thirdValue, firstValue).invoke(arg1, arg2);
             case 9:
                 // The announcement media's line, moved into AnnouncementMediaBar unchanged.
                 return new AnnouncementMediaBar((List) firstValue, (MediaPagerState) secondValue, (CoroutineScope) thirdValue).invoke(arg1, arg2);

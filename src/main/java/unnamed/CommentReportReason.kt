@@ -5,7 +5,7 @@ package unnamed
  * code is what the server is sent, the codes the exchange's report reasons use for the same
  * reasons (ExchangeDetailContent2).
  */
-enum class CommentReportReason(@JvmField val code: String) {
+enum class CommentReportReason(@JvmField val code: String) : SubmitContext {
     SpamAd("spamAd"), Harassment("harassment"), HateOrDiscrimination("hateDiscrimination"), Privacy("privacy"),
     InappropriateContent("inappropriateContent"), Other("other")
 }
