@@ -272,16 +272,8 @@ public final class ComposeLambda4 implements Function2 {
                 // Moved unchanged to MineTabContent.
                 return new MineTabContent(first, second, third, fourth, fifth).invoke(composerArg, changedArg);
             case 6:
-                {
-                    Function0 onCollect = (Function0) second;
-                    Function0 onFollow = (Function0) first;
-                    Function0 onLike = (Function0) third;
-                    Function0 onRetry = (Function0) fourth;
-                    rd4 modifier = (rd4) fifth;
-                    mp2 composer = (mp2) composerArg;
-                    y53.n(onCollect, onFollow, onLike, onRetry, modifier, composer, tn0.j0(1));
-                    return unit;
-                }
+                // homeLinks' restart, moved unchanged into HomeLinksRestart.
+                return new HomeLinksRestart((Function0) second, (Function0) first, (Function0) third, (Function0) fourth, fifth, 0).invoke(composerArg, changedArg);
             case 7:
                 {
                     LibraryComic row = (LibraryComic) first;

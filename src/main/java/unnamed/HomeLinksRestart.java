@@ -2,29 +2,44 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-/** homeLinks' restart: the same call again. */
+/**
+ * homeLinks' restart (AuthHomeKtBase): ComposeLambda4 kind 6 under the name homeLinks gives it, its
+ * body unchanged: the same links again through y53.n. marker is neither read nor stored.
+ */
 public final class HomeLinksRestart implements Function2 {
-    public final Function0 onExchange;
-    public final Function0 onKnight;
-    public final Function0 onTelegram;
-    public final Function0 onX;
-    public final ComposeRef modifier;
-    public final int changed;
+    public final Object first;
+    public final kotlin.Function second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 
-    public HomeLinksRestart(Function0 onExchange, Function0 onKnight, Function0 onTelegram, Function0 onX, ComposeRef modifier, int changed) {
-        this.onExchange = onExchange;
-        this.onKnight = onKnight;
-        this.onTelegram = onTelegram;
-        this.onX = onX;
-        this.modifier = modifier;
-        this.changed = changed;
+    public HomeLinksRestart(Function0 second, Function0 first, Function0 third, Function0 fourth, Object fifth, int marker) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        AuthHomeKtBase.homeLinks(this.onExchange, this.onKnight, this.onTelegram, this.onX, this.modifier, (Composer) composer,
-                ConnectionUtils.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object fifth = this.fifth;
+        kotlin.Function second = this.second;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object first = this.first;
+        {
+            Function0 onCollect = (Function0) second;
+            Function0 onFollow = (Function0) first;
+            Function0 onLike = (Function0) third;
+            Function0 onRetry = (Function0) fourth;
+            rd4 modifier = (rd4) fifth;
+            mp2 composer = (mp2) composerArg;
+            y53.n(onCollect, onFollow, onLike, onRetry, modifier, composer, tn0.j0(1));
+            return unit;
+        }
     }
 }
