@@ -973,12 +973,18 @@ public final class ApiStubServer implements AutoCloseable {
                     return;
                 }
                 Map<String, JsonObject> given = tagContributions.computeIfAbsent(path[2], k -> new HashMap<>()).computeIfAbsent(user, k -> new LinkedHashMap<>());
+                // The answers as the app's serializers name them: DeleteComicTagContributionDataDto's deleted,
+                // SubmitComicTagContributionDataDto's contribution.
                 if (method.equals("DELETE")) {
-                    done(exchange, given.remove(path[4]) != null);
+                    if (given.remove(path[4]) == null) {
+                        send(exchange, 404, error("Not found"));
+                    } else {
+                        data(exchange, new JsonObject(Map.of("deleted", JsonElementKt.JsonPrimitive(true))));
+                    }
                 } else {
                     JsonObject contribution = with(with(body, "tagKey", string(body, "tag")), "tagTitle", string(body, "tag"));
                     given.put(string(body, "tag"), contribution);
-                    data(exchange, contribution);
+                    data(exchange, new JsonObject(Map.of("contribution", contribution)));
                 }
                 return;
             }
@@ -1042,7 +1048,7 @@ public final class ApiStubServer implements AutoCloseable {
                 }
                 // A comic that is not (or no longer) downloadable is refused.
                 JsonObject comic = comics.get(string(body, "comicId"));
-                if (comic != null && !"true".equals(string(comic, "downloadable"))) {
+                if (comic != null && !"true".equals(string(comic, "downloadsEnabled"))) {
                     send(exchange, 403, error("Not downloadable"));
                     return;
                 }
