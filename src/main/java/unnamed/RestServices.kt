@@ -9,9 +9,12 @@ import java.lang.reflect.WildcardType
 import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
@@ -56,7 +59,14 @@ class RestServices(
                 val continuation = args?.lastOrNull() as? Continuation<Any?>
                     ?: throw IllegalStateException("${method.name} must be a suspend function.")
                 val block: suspend () -> Any? = { call.invoke(args) }
-                block.startCoroutineUninterceptedOrReturn(continuation)
+                try {
+                    block.startCoroutineUninterceptedOrReturn(continuation)
+                } catch (e: Exception) {
+                    // A call that fails before it suspends (a refused connection can answer first) hands its failure on as a
+                    // suspended one does: thrown through the proxy, a checked IOException would come as UndeclaredThrowableException.
+                    Dispatchers.Default.dispatch(continuation.context, Runnable { continuation.intercepted().resumeWithException(e) })
+                    COROUTINE_SUSPENDED
+                }
             }
         } as T
     }
