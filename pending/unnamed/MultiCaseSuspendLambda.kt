@@ -956,70 +956,8 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				return Unit
 			}
 			15 -> {
-				val viewModel = first as RegistrationViewModel
-				val suspended = COROUTINE_SUSPENDED
-				val wasResumed = resumed
-				if (wasResumed) {
-					if (!wasResumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
-						return null
-					}
-				} else {
-					Objects2.throwOnFailure(p1)
-					// The state is updated before the request starts, and again by whichever
-					// outcome follows.
-					val state = viewModel.uiState
-					do {
-						val value = state.getValue()
-					} while (!state.compareAndSet(value,
-							RegistrationUiState.copy(value as RegistrationUiState, false, null, true, false, null, null, null, null, false, 883)))
-				}
-				try {
-					val outcome: Any?
-					if (wasResumed) {
-						Objects2.throwOnFailure(p1)
-						outcome = p1
-					} else {
-						val dispatcher = viewModel.ioDispatcher
-						val request = RegisterRequestLambda(second as AccountRepository, third as Credentials, null, 0)
-						resumed = true
-						outcome = Builders.withContext(dispatcher, request, this)
-						if (outcome === suspended) {
-							return suspended
-						}
-					}
-					val requestResult = outcome as RequestResult
-					if (requestResult is RequestSuccess) {
-						val state = viewModel.uiState
-						do {
-							val value = state.getValue()
-						} while (!state.compareAndSet(value,
-								RegistrationUiState.copy(value as RegistrationUiState, false, null, false, false, null, null, null,
-									null, false, 626)))
-					} else {
-						// A result that is neither RequestSuccess nor RequestFailure throws
-						// NoMatchException.
-						if (requestResult !is RequestFailure) {
-							throw NoMatchException(0)
-						}
-						val state = viewModel.uiState
-						do {
-							val value = state.getValue()
-						} while (!state.compareAndSet(value,
-								RegistrationUiState.copy(value as RegistrationUiState, false, null, false, true, null, null,
-									RegistrationViewModel.errorMessageFor(requestResult, AuthAction.Register), null, false, 883)))
-					}
-				} catch (e: CancellationException) {
-					// Cancellation is rethrown instead of being shown as a GenericError.
-					throw e
-				} catch (e: Exception) {
-					val state = viewModel.uiState
-					do {
-						val value = state.getValue()
-					} while (!state.compareAndSet(value,
-							RegistrationUiState.copy(value as RegistrationUiState, false, null, false, true, null, null, GenericError.INSTANCE, null, false, 883)))
-				}
-				return Unit
+				// Kind 15, the sign-in sheet's recovery-codes confirm, is SavedSignInTask (moved out unchanged).
+				return SavedSignInTask(first as AuthViewModel, second as LoginRequest, third as SavedCredentials, completion, 15).invokeSuspend(p1)
 			}
 			16 -> {
 				// On the first call the result stays the suspension marker unless authenticate

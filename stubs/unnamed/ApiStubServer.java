@@ -2307,10 +2307,10 @@ public final class ApiStubServer implements AutoCloseable {
     }
 
     /**
-     * The PicaID account calls: register keeps the account; login (name and password) and refresh
-     * give a token set (the fields the app's refresh reads; its ID token names the account, whose
-     * subject the app's login stores), whose access token the account's own
-     * data then takes; logout ends the refresh token.
+     * The PicaID account calls: register keeps the account and answers its first recovery codes;
+     * login (name and password) and refresh give a token set (the fields the app's refresh reads;
+     * its ID token names the account, whose subject the app's login stores), whose access token the
+     * account's own data then takes; logout ends the refresh token.
      */
     @SuppressWarnings("unchecked")
     private void picaId(HttpExchange exchange, String call, JsonObject body) throws IOException {
@@ -2328,6 +2328,7 @@ public final class ApiStubServer implements AutoCloseable {
                 fields.put("id", JsonElementKt.JsonPrimitive(created.id()));
                 fields.put("username", JsonElementKt.JsonPrimitive(created.username()));
                 fields.put("displayName", JsonElementKt.JsonPrimitive(created.displayName()));
+                fields.put("recoveryCodes", newCodes(recoveryCodes.computeIfAbsent(created.id(), k -> new ArrayList<>())));
                 data(exchange, new JsonObject(fields));
                 return;
             }
@@ -2457,6 +2458,17 @@ public final class ApiStubServer implements AutoCloseable {
                 "username", JsonElementKt.JsonPrimitive(account.username()), "displayName", JsonElementKt.JsonPrimitive(Objects.requireNonNullElse(account.displayName(), account.username()))));
     }
 
+    /** A new set of eight recovery codes in place of the old ones, as the answer shows them. */
+    private static JsonArray newCodes(List<String> codes) {
+        codes.clear();
+        for (int i = 0; i < 8; i++) {
+            codes.add(UUID.randomUUID().toString().substring(0, 8));
+        }
+        List<JsonElement> shown = new ArrayList<>();
+        codes.forEach(code -> shown.add(JsonElementKt.JsonPrimitive(code)));
+        return new JsonArray(shown);
+    }
+
     /**
      * The account's recovery codes (their status: how many are left of how many; a rotation gives
      * a new set, the old ones no longer count) and its profile (a change of display name and
@@ -2484,13 +2496,7 @@ public final class ApiStubServer implements AutoCloseable {
                     send(exchange, 403, error("Confirmation required"));
                     return true;
                 }
-                codes.clear();
-                for (int i = 0; i < 8; i++) {
-                    codes.add(UUID.randomUUID().toString().substring(0, 8));
-                }
-                List<JsonElement> shown = new ArrayList<>();
-                codes.forEach(code -> shown.add(JsonElementKt.JsonPrimitive(code)));
-                data(exchange, new JsonObject(Map.of("codes", new JsonArray(shown))));
+                data(exchange, new JsonObject(Map.of("codes", newCodes(codes))));
                 return true;
             }
             case "PATCH account/profile":

@@ -184,8 +184,8 @@ class AuthRepository(
 
     override suspend fun register(identifier: String, secret: String, displayName: String?): AuthResult<*> =
         when (val result = sendRequest { registerAccount(this, identifier, secret, displayName) }) {
-            is ErrorResult -> result
-            else -> loginWithEmail(identifier, secret)
+            is AuthSuccess -> AuthSuccess(result.value.recoveryCodes)
+            else -> result
         }
 
     override suspend fun recover(identifier: String, newPassword: String, recoveryCode: String): AuthResult<*> =

@@ -8,7 +8,7 @@ data class AuthRequest(
     val challengeToken: String?,
     val identifier: String,
     val secret: String,
-) : LoginRequest
+) : SavedCredentials
 
 /** The identifier as the server knows it: without surrounding blanks, in lower case. */
 fun normalizeIdentifier(identifier: String): String = identifier.trim().lowercase(Locale.ROOT)

@@ -20,10 +20,13 @@ data class AuthSheetState(
     val completed: Boolean,
     // The signed-in user's profile for the subject it was loaded for (AuthViewModel.loadUser).
     @JvmField val user: UserInfo? = null,
+    // A registered account waiting on its recovery codes' confirm (TaskAdapter 11): its name and
+    // password, and the codes the sheet shows until then.
+    @JvmField val savedCredentials: SavedCredentials? = null,
+    @JvmField val recoveryCodes: List<String>? = null,
 ) : ShellUiState(isVisible) {
     // The names the sheet's confirm and dismiss actions (TaskAdapter 11-14) and its screen
     // (NativeAuthScreen: the welcome page shows) read the state by.
-    @JvmField val savedCredentials: SavedCredentials? = account
     @JvmField val isLoading: Boolean = isBusy
     @JvmField val showWelcome: Boolean = screen == AuthScreen.Welcome
 
@@ -41,7 +44,8 @@ data class AuthSheetState(
     companion object {
         /**
          * The state with the given values; a set bit of mask (one per field in declaration order)
-         * keeps the old value instead. canRecover and the user are always kept.
+         * keeps the old value instead. canRecover, the user, and the codes waiting on their confirm
+         * are always kept.
          */
         @JvmStatic
         fun copy(
@@ -59,6 +63,8 @@ data class AuthSheetState(
             if (mask and 256 != 0) state.notice else notice,
             if (mask and 512 != 0) state.completed else completed,
             state.user,
+            state.savedCredentials,
+            state.recoveryCodes,
         )
     }
 }

@@ -26,7 +26,7 @@ class AuthViewModel(
 ) : ViewModel(), a65 {
     private var activeJob: Job? = null
     private var searchJob: Job? = null
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val _uiState = MutableStateFlow(
         AuthSheetState(
             isVisible = false,
@@ -41,7 +41,7 @@ class AuthViewModel(
             completed = false,
         )
     )
-    val uiState: StateFlow<AuthSheetState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<AuthSheetState> = _uiState
     // The names the sheet's confirm, tour and dismiss actions (TaskAdapter 11-14) use: the state
     // they write, the sign-in waiting on the sheet and the job that signs it in.
     @JvmField val state: MutableStateFlow<AuthSheetState> = _uiState
@@ -98,6 +98,8 @@ class AuthViewModel(
                     error = null,
                     notice = null,
                     completed = false,
+                    savedCredentials = null,
+                    recoveryCodes = null,
                 )
             } else {
                 it
@@ -155,7 +157,15 @@ class AuthViewModel(
         launchSubmit(AuthMode.SignIn, username, password) { repository.login(it.identifier, it.secret) }
 
     fun registerNatively(username: String, password: String, displayName: String) =
-        launchSubmit(AuthMode.Register, username, password) { repository.register(it.identifier, it.secret, displayName) }
+        launchSubmit(AuthMode.Register, username, password) { request ->
+            // The new account signs in once its recovery codes, shown now, are confirmed (SavedSignInTask).
+            repository.register(request.identifier, request.secret, displayName).also { result ->
+                if (result is AuthSuccess<*>) {
+                    loginRequest = PendingSignIn(repository)
+                    _uiState.update { it.copy(savedCredentials = request, recoveryCodes = result.value as List<String>) }
+                }
+            }
+        }
 
     fun recoverNatively(username: String, password: String, recoveryCode: String) =
         launchSubmit(AuthMode.SignIn, username, password) { repository.recover(it.identifier, it.secret, recoveryCode) }
@@ -173,17 +183,6 @@ class AuthViewModel(
             val result = call(request)
             if (result is ErrorResult) throw mapAuthError(result, uiState.value.screen).also { e -> _uiState.update { it.copy(error = e) } }
         }
-    }
-
-    /**
-     * The sign-in waiting on the sheet (loginRequest), made with the account the sheet saved (the
-     * confirm action's job, SavedSignInTask); it no longer waits once made.
-     */
-    suspend fun signIn(request: LoginRequest, credentials: SavedCredentials) {
-        val pending = request as AuthRequest
-        val account = credentials as SavedAccount
-        submitChecked(pending.mode, account.email ?: account.username, pending.secret) { repository.login(it.identifier, it.secret) }
-        if (!uiState.value.requestFailed) loginRequest = null
     }
 
     /** The sheet's page picker (NativeAuthScreen's selectMode): that page, without the last form's error. */
@@ -224,6 +223,10 @@ class AuthViewModel(
     }
 
     companion object {
+        /** What the sheet shows for a failed request of [action]'s page (SavedSignInTask's failure). */
+        @JvmStatic
+        fun errorMessageFor(error: ErrorResult, action: AuthScreen): AuthProtocolException = mapAuthError(error, action)
+
         /** Maps an HTTP error of the auth service to what is shown on [screen]. */
         @JvmStatic
         fun mapAuthError(error: ErrorResult, screen: AuthScreen): AuthProtocolException {

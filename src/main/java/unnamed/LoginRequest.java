@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A sign-in that waits on the sheet (AuthViewModel.loginRequest): the request the sheet submits
- * (AuthRequest) under the name the sheet's confirm action reads it by.
+ * A sign-in that waits on the sheet (AuthViewModel.loginRequest): the registered account's, made
+ * once its recovery codes are confirmed (PendingSignIn).
  */
 public interface LoginRequest {
 }

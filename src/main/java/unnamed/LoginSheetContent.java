@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import com.branofen.huaka.R;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +16,8 @@ import kotlin.jvm.functions.Function3;
  * sign in, the passkey when the device has a credential manager, register, the other ways in),
  * the sign-in, register and recovery forms (the first commit's AuthHomeKt.loginForm, which keeps the
  * password, display name and recovery code itself; the user name is the sheet's first saved field,
- * so the sheet's other two are not read), or the other ways in (the browser); the close button last.
+ * so the sheet's other two are not read), or the other ways in (the browser); in place of the page, a
+ * registered account's recovery codes until they are confirmed; the close button last.
  */
 public final class LoginSheetContent implements Function3 {
     static final ComposableLambda2 CLOSE_TEXT = new ComposableLambda2(548831627, false, new ActionSheetContent((byte) 20));
@@ -76,7 +81,12 @@ public final class LoginSheetContent implements Function3 {
             composer.startReplaceGroup(-1500342);
             composer.endReplaceGroup();
         }
-        switch (this.step) {
+        List codes = this.state.recoveryCodes;
+        if (codes != null) {
+            composer.startReplaceGroup(-1500350);
+            recoveryCodes(composer, codes);
+            composer.endReplaceGroup();
+        } else switch (this.step) {
             case Welcome:
                 composer.startReplaceGroup(-1500343);
                 welcome(ui);
@@ -134,6 +144,26 @@ public final class LoginSheetContent implements Function3 {
         Function1 passkey = unit -> this.onPasskey.invoke();
         ButtonStylesBase.LoginSheetContent(page, this.passkeySupported, signIn, signIn, passkey, this.onSelectMode, this.onSelectMode,
                 composer, 0);
+    }
+
+    // A registered account's new recovery codes (the first commit's ButtonStyles.RecoveryCodesContent):
+    // copied to the clipboard on request; continuing confirms them and signs the account in.
+    private void recoveryCodes(Composer composer, List codes) {
+        Object copied = composer.rememberedValue();
+        if (copied == ConstantsHolder.EMPTY) {
+            copied = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(copied);
+        }
+        MutableValue copiedState = (MutableValue) copied;
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Function0 onCopy = () -> {
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.account_recovery), String.join("\n", codes)));
+            copiedState.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        };
+        ButtonStylesBase.RecoveryCodesContent(codes, Boolean.TRUE.equals(copiedState.getValue()), this.state.isBusy(), onCopy,
+                this.onConfirmRecoveryCodes, composer, 0);
     }
 
     private Function0 select(AuthScreen screen) {

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** A ComicApi body type (the registered account); the code reads none of its fields yet. */
+/** A ComicApi body type (the registered account): its recovery codes, shown once before it signs in. */
 @Serializable
-class PicaIdRegisteredResponseDto
+class PicaIdRegisteredResponseDto(
+    val recoveryCodes: List<String> = emptyList(),
+)

@@ -7,4 +7,4 @@ data class SavedAccount(
     @JvmField val avatar: String?,
     // The name the saved-account row shows before the user name (SavedAccountRow).
     @JvmField val displayName: String = username,
-) : SavedCredentials, AccountSummary
+) : AccountSummary

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The account saved on this device as the sign-in sheet's confirm action reads it
- * (AuthSheetState.savedCredentials): SavedAccount under that name.
+ * The name and password a registered account signs in with once its recovery codes are confirmed, as
+ * the sign-in sheet's confirm action reads them (AuthSheetState.savedCredentials): the register
+ * form's AuthRequest.
  */
 public interface SavedCredentials {
 }

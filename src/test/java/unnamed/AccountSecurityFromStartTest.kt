@@ -16,8 +16,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The account from the start: signed out, the sign-in sheet registers a new account and signs it in
- * (job 02); home's account button, the profile tab, then its password page lists the account's
+ * The account from the start: signed out, the sign-in sheet registers a new account, shows its
+ * recovery codes and, once they are confirmed, signs it in (job 02); home's account button, the profile tab, then its password page lists the account's
  * sessions; one other session is revoked, then all others, and the password is changed, each on the
  * server (jobs 09, 11); revoking this device's own session signs it out. With the device's passkey
  * provider (PasskeyDevice), the passkey page adds a passkey, renames it and, once a passkey step-up
@@ -39,9 +39,16 @@ class AccountSecurityFromStartTest {
         type(sheet, "pica_login_display_name", "New Reader")
         type(sheet, "pica_login_password", "secret-9")
         tap(sheet, "pica_login_register")
+        // The new account's recovery codes show; it signs in once they are confirmed.
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_codes_continue") != null }
+        val codes = (0 until 8).map { textsOf(taggedNode(sheet.root, "pica_login_recovery_code_$it")!!).single() }
+        assertTrue(!session.loggedIn.value)
+        tap(sheet, "pica_login_codes_continue")
         awaitMain { layoutView(view); taggedNode(view.root, "account_profile_header") != null && session.loggedIn.value }
         assertTrue(taggedNode(view.root, "account_profile_header") != null && session.loggedIn.value)
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing)
         assertEquals("New Reader", (ApiUnwrap.unwrap(comicApi.getProfile(null)) as ProfileDto).displayName)
+        assertTrue(comicApi.recoverAccount(PicaIdRecoverRequest("newbie", "secret-10", codes[7])).isSuccessful)
     }
 
     @Test
@@ -99,9 +106,9 @@ class AccountSecurityFromStartTest {
 
         closePage()
         page = openPage(view, "account_recovery")
-        awaitMain { layoutView(page); textsOf(page.root).contains("0 recovery codes left") }
-        tapText(page, "Rotate codes")
         awaitMain { layoutView(page); textsOf(page.root).contains("8 recovery codes left") }
+        tapText(page, "Rotate codes")
+        awaitMain { layoutView(page); taggedNode(page.root, "security_recovery_codes_copy") != null }
         val status = (auth(app).fetchStatusCode() as AuthSuccess<*>).value as kotlinx.serialization.json.JsonObject
         assertEquals("8", status["remaining"].toString())
         tap(page, "security_recovery_codes_copy")
@@ -141,10 +148,10 @@ class AccountSecurityFromStartTest {
         PasskeyDevice.canceling = true
         try {
             val page = openPage(startAtHome(app).second, "account_recovery")
-            awaitMain { layoutView(page); textsOf(page.root).contains("0 recovery codes left") }
+            awaitMain { layoutView(page); textsOf(page.root).contains("8 recovery codes left") }
             tapText(page, "Rotate codes")
-            awaitMain { layoutView(page); textsOf(page.root).containsAll(listOf("No passkey was made", "0 recovery codes left")) }
-            assertEquals(listOf(true, true), listOf(textsOf(page.root).contains("No passkey was made"), textsOf(page.root).contains("0 recovery codes left")))
+            awaitMain { layoutView(page); textsOf(page.root).contains("No passkey was made") }
+            assertEquals(listOf(true, null), listOf(textsOf(page.root).contains("No passkey was made"), taggedNode(page.root, "security_recovery_codes_copy")))
         } finally {
             PasskeyDevice.canceling = false
         }

@@ -218,7 +218,7 @@ class PicaIdLoginTest {
         assertNotEquals(null, session.currentSubject())
 
         // The sheet's recovery sets a new password with a recovery code and signs in with it; its
-        // registration signs the new account in.
+        // registration shows the new account's recovery codes, and signs in only once they are confirmed.
         val code = comicApi.rotateRecoveryCodes(PicaIdRotateRecoveryCodesRequest("secret-1")).body!!.data!!.codes[0]
         repository.logout()
         viewModel.recoverNatively("reader", "secret-5", code)
@@ -228,9 +228,8 @@ class PicaIdLoginTest {
         val reader = session.currentSubject()
         repository.logout()
         viewModel.registerNatively("writer", "secret-9", "Writer")
-        awaitMain { !viewModel.uiState.value.isBusy }
-        assertNotEquals(null, session.currentSubject())
-        assertNotEquals(reader, session.currentSubject())
+        awaitMain { viewModel.uiState.value.recoveryCodes != null }
+        assertEquals(listOf(8, reader), listOf(viewModel.uiState.value.recoveryCodes!!.size, session.currentSubject()))
     }
 
     @Test
@@ -282,7 +281,7 @@ class PicaIdLoginTest {
         assertTrue(textsOf(page.root).toString(), textsOf(page.root).containsAll(listOf("Reader Two", "Reads at night")))
 
         tab.value = EventTracker.RecoveryCodes
-        val left = app.getString(com.branofen.huaka.R.string.security_recovery_codes_left, 0)
+        val left = app.getString(com.branofen.huaka.R.string.security_recovery_codes_left, 8)
         awaitMain {
             layoutView(page)
             textsOf(page.root).contains(left)
