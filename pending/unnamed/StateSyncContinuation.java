@@ -182,19 +182,8 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 // The related sheet's load stands in RelatedSheetLoad.
                 return new RelatedSheetLoad(this.resultStorage, this.stateRef, this.valueRef, null).invokeSuspend(obj);
             case 3:
-                MutableState mutableState = (MutableState) this.resultStorage;
-                ComposeHelpers.rethrowIfFailure(obj);
-                State detailStateHolder = (MutableState) this.valueRef;
-                StateSaver frameRateHolder = ExchangeUi.detailSaver;
-                // Only acts while an editor is open. Any selection other than "suggestions" is
-                // cleared to null, and "suggestions" is kept.
-                if (((DetailState) detailStateHolder.getValue()).editor != null) {
-                    ((Function0) this.stateRef).invoke();
-                    if (!Objects2.equal((String) mutableState.getValue(), "suggestions")) {
-                        mutableState.setValue(null);
-                    }
-                }
-                return UnitValue.INSTANCE;
+                // The editor's sheet effect stands in MemberStatusEffect.
+                return new MemberStatusEffect((Function0) this.stateRef, (MutableState) this.valueRef, (MutableState) this.resultStorage, null).invokeSuspend(obj);
             case 4:
                 ComposeHelpers.rethrowIfFailure(obj);
                 State callbackState = (MutableState) this.valueRef;

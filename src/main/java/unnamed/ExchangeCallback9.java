@@ -135,7 +135,7 @@ public final class ExchangeCallback9 implements Function3 {
             }
             text = ExchangeComposablesKt.localizedString(suggestion.status, composer) + (suggestion.reason != null ? " · " + suggestion.reason : "");
             when = suggestion.createdAt;
-            // An undecided suggestion is accepted or rejected through the action dialog (its reason), the sheet closed first.
+            // An undecided suggestion is accepted or rejected through the action dialog (its reason), over the sheet, which stays (MemberStatusEffect).
             if (isMember && !"accepted".equals(suggestion.status) && !"rejected".equals(suggestion.status)) {
                 for (String decision : new String[]{"accept", "reject"}) {
                     ExchangeComposablesKt.ExchangeActionButton(decision, !((DetailState) stateHolder.getValue()).submitting, decision + "_suggestion_" + suggestion.id,
@@ -161,7 +161,7 @@ public final class ExchangeCallback9 implements Function3 {
     private Object decide(ExchangeSuggestion suggestion, String decision) {
         ExchangeAction action = new ExchangeAction(decision, suggestion.targetType, suggestion.targetId, 0L, null, null, null, null, null, 0);
         action.target = suggestion;
-        ExchangeFrequencies.submitComment(viewModel, onSheetClosed, sheetMode, action);
+        viewModel.submit(action);
         return UnitValue.INSTANCE;
     }
 
