@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The exchange feed's list content (LazyComposeAction kind 0, ExchangeScreenBlock): a card per post
  * (a tap hands its id to onPostClick, a tag keeps the feed to that tag) and at its end the failure
- * of a later load with its retry and sign-in (showingContent), a spinner while the next page loads,
+ * of a later load with its retry and sign-in (showingContent; FeedErrorItem), a spinner while the next page loads,
  * or the button that loads it.
  */
 public final class ExchangeFeedContent implements Function1 {
@@ -48,21 +48,16 @@ public final class ExchangeFeedContent implements Function1 {
                     return UnitValue.INSTANCE;
                 });
         list.item("exchange_feed_footer", null, (Function3) (item, footerComposer, footerChanged) -> {
-            footer((UiComposer) footerComposer);
+            footer(item, (UiComposer) footerComposer);
             return UnitValue.INSTANCE;
         });
         return UnitValue.INSTANCE;
     }
 
-    private void footer(UiComposer composer) {
+    private void footer(Object item, UiComposer composer) {
         if (this.showingContent) {
             composer.startReplaceGroup(-1650213581);
-            Function1 retry = ignored -> {
-                this.input.retry();
-                return UnitValue.INSTANCE;
-            };
-            Function1 login = this.onLogin == null ? null : ignored -> this.onLogin.invoke();
-            ExchangeComposablesKt.ExchangeErrorView(this.feed.error, retry, login, composer, 0, 0);
+            new FeedErrorItem(this.feed, this.input, this.onLogin).invoke(item, composer, 0);
         } else if (this.feed.loadingMore) {
             composer.startReplaceGroup(-1650107021);
             ProgressIndicators.circular(CommonUtils.testTag(Card.padding(od4.b, 16.0F), "exchange_feed_loading_more"), 0L, 0.0F, 0L, 0,

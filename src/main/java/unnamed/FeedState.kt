@@ -15,7 +15,7 @@ data class FeedState(
     @JvmField val loaded: Boolean = false,
     @JvmField val error: DataFailure? = null,
     @JvmField val tags: List<ExchangeTag> = emptyList(),
-) : ExchangeScreenState(panelOf(query)), ExchangeFeedModel {
+) : ExchangeScreenState(panelOf(query), error), ExchangeFeedModel {
     /** The query under the name the tag filter reads (ActionHandler3 5). */
     @JvmField val filter: FeedQuery = query
 

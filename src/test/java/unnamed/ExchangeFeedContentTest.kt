@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The exchange feed's list (ExchangeFeedContent, job 46) against the stub server: after the first
- * page's posts its footer offers the next page, whose posts join the list once it is tapped.
+ * page's posts its footer offers the next page, whose posts join the list once it is tapped; a later
+ * failure shows at the list's end.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeFeedContentTest {
@@ -36,6 +37,15 @@ class ExchangeFeedContentTest {
             awaitMain { current().items.size == 25 }
             assertEquals(25, current().items.size)
             assertEquals(null, current().nextPageToken)
+
+            // A refresh that fails keeps the posts; the list's end shows the failure (FeedErrorItem): its retry beside the message.
+            server.close()
+            feed.refresh()
+            awaitMain { current().error != null }
+            runBlocking { listState.j(25, 0) }
+            awaitMain { layoutView(view); taggedNode(view.root, "exchange_error") != null }
+            val at = { tag: String -> taggedNode(view.root, tag)!!.positionInRoot() }
+            assertEquals(listOf(true, 25), listOf((at("exchange_retry") shr 32) < (at("exchange_error") shr 32), current().items.size))
         }
     }
 }
