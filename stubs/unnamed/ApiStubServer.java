@@ -2841,6 +2841,10 @@ public final class ApiStubServer implements AutoCloseable {
                         "decidedAt", JsonElementKt.JsonPrimitive(now), "updatedAt", JsonElementKt.JsonPrimitive(now))));
                 break;
             case "POST */messages": {
+                if (!"pending".equals(string(application, "status"))) {
+                    send(exchange, 409, error("The application is closed"));
+                    return true;
+                }
                 List<JsonObject> messages = knightMessages.computeIfAbsent(path[1], k -> new ArrayList<>());
                 JsonObject message = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(path[1] + "-m" + (messages.size() + 1)),
                         "applicationId", JsonElementKt.JsonPrimitive(path[1]), "actorUserId", JsonElementKt.JsonPrimitive(user),

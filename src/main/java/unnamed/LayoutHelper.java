@@ -26,8 +26,7 @@ public class LayoutHelper extends DialogComposables {
 
     // The knight room's message composer (RoomSectionContent; the body is in no file): the message
     // field, the picked message images with their removal (KnightImageRow, in a flow row), Add images and Send. A typed message marks
-    // the room as composing (setComposing), which guards leaving the screen; Send hands the text on,
-    // then clears the field and the mark.
+    // the room as composing (setComposing), which guards leaving the screen; Send hands the text on.
     public static void roomSection(KnightUiState state, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onPickImage,
             kotlin.jvm.functions.Function1 onRemoveImage, StateSetterLambda setComposing, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
@@ -50,10 +49,26 @@ public class LayoutHelper extends DialogComposables {
         Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
         textButton(onPickImage, CommonUtils.testTag(od4.b, "knight_add_images"), idle, null, null, null, UiHelpers.LAMBDA_M, composer, 0, 0);
         boolean ready = idle && (message.trim().length() > 0 || !state.messageImages.isEmpty());
+        // The field and the mark are cleared once the send ends without a failure (the send leaves the
+        // typed text to the field when the server refuses it, as it leaves the picked images).
+        Object seen = composer.rememberedValue();
+        if (seen == Composer.Empty) {
+            seen = new boolean[1];
+            composer.updateRememberedValue(seen);
+        }
+        boolean[] wasSending = (boolean[]) seen;
+        boolean sending = state.sending;
+        boolean failed = state.error != null;
+        Effects.sideEffect(unit -> {
+            if (wasSending[0] && !sending && !failed) {
+                text.setValue("");
+                setComposing.invoke(Boolean.FALSE);
+            }
+            wasSending[0] = sending;
+            return UnitValue.INSTANCE;
+        }, composer);
         button(() -> {
             onSend.invoke(message);
-            text.setValue("");
-            setComposing.invoke(Boolean.FALSE);
             return UnitValue.INSTANCE;
         }, CommonUtils.testTag(od4.b, "knight_send"), ready, null, null, null, null, null, UiHelpers.LAMBDA_N, composer, 0, 0);
         composer.end(true);

@@ -263,10 +263,20 @@ class KnightFromStartTest {
         AccountSettingsFromStartTest.open(view, "knight_message")
         AccountSecurityFromStartTest.type(view, "knight_message", "Page 3 is mine")
         AccountSettingsFromStartTest.open(view, "knight_send")
-        // The room's row of the message the server answered with (the field is emptied once sent).
+        // The room's row of the message the server answered with; the field is emptied once it is sent.
         awaitMain { layoutView(view); taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).firstOrNull() } == "Page 3 is mine" }
         assertEquals(textsOf(view.root).toString(), "Page 3 is mine", taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).first() })
         assertEquals("Page 3 is mine", server.knightMessages("ka-1").single()["body"]!!.jsonPrimitive.content)
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_message")?.let { textsOf(it) } == listOf("") }
+        assertEquals(listOf(""), taggedNode(view.root, "knight_message")?.let { textsOf(it) })
+        // Once the application is withdrawn the server refuses the room's message: the typed text stays and the error card shows.
+        api.withdrawKnightApplication("ka-1").unwrap()
+        AccountSecurityFromStartTest.type(view, "knight_message", "Page 4 too")
+        AccountSettingsFromStartTest.open(view, "knight_send")
+        awaitMain { layoutView(view); textsOf(view.root).contains("The knight programme could not be loaded.") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("The knight programme could not be loaded."))
+        assertEquals(listOf("Page 4 too"), taggedNode(view.root, "knight_message")?.let { textsOf(it) })
+        assertEquals(1, server.knightMessages("ka-1").size)
     }
 
     /** An image picked in the room goes with the message as a multipart form, named as the first commit's reply names it (KnightReply: reply-1.jpg), and shows under it in the room (job 57). */
