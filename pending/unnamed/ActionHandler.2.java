@@ -150,25 +150,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 }
             default:
                 {
-                    SearchSort sort = (SearchSort) input;
-                    sort.getClass();
-                    LibraryViewModel viewModel = (LibraryViewModel) this.receiver;
-                    viewModel.getClass();
-                    MutableStateFlow state = viewModel.state;
-                    LibraryState current = (LibraryState) state.getValue();
-                    // Relevance is never applied from here. Choosing the current sort again
-                    // reloads only when the state is stale.
-                    if (sort != SearchSort.Relevance && (sort != current.sort || current.isStale)) {
-                        // The saved page is reset to 1 before state and reload, so the new sort
-                        // starts from the first page.
-                        viewModel.savedState.set("page", 1);
-                        Object oldValue;
-                        while (!state.compareAndSet(oldValue = state.getValue(),
-                                LibraryState.copy$default((LibraryState) oldValue, sort, null, null, null, 0, false, false, null, null, false, null,
-                                false, null, 1, 0, false, 0, null, null, 1474555))) {}
-                        viewModel.reload(false);
-                    }
-                    return UnitValue.INSTANCE;
+                    return new BrowseSortChoice(this.receiver).invoke(input);
                 }
         }
     }

@@ -628,6 +628,17 @@ public final class ApiStubServer implements AutoCloseable {
                         listed.add(comic);
                     }
                 }
+                // In the order asked ("sort"): the most read, bookmarked or liked first, or the latest
+                // created or updated first; else in the order put.
+                String field = Map.of("reads", "totalReads", "bookmarks", "totalBookmarks", "likes", "totalLikes")
+                        .get(String.valueOf(query.get("sort")));
+                if (field != null) {
+                    listed.sort(java.util.Comparator.comparingLong((JsonObject comic) -> string(comic, field) == null ? 0
+                            : Long.parseLong(string(comic, field))).reversed());
+                } else if ("latest".equals(query.get("sort")) || "updated".equals(query.get("sort"))) {
+                    String at = "latest".equals(query.get("sort")) ? "createdAt" : "updatedAt";
+                    listed.sort((a, b) -> String.valueOf(string(b, at)).compareTo(String.valueOf(string(a, at))));
+                }
                 page(exchange, ListComicsDataDtoSerializer.INSTANCE, listed, query);
                 return;
             }

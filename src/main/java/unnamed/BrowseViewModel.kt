@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,9 +18,8 @@ class BrowseViewModel(
     @JvmField val name: String,
     @JvmField val client: Client,
     @JvmField val preferences: PagingSource,
-    @JvmField val savedState: SavedStateHandle,
-) : ViewModel() {
-    @JvmField val state = MutableStateFlow(ItemState(filter, name, RequestSort.Updated, (savedState.get<Int>("page") ?: 1).coerceAtLeast(1)))
+    savedState: SavedStateHandle,
+) : LibraryViewModel(savedState, MutableStateFlow(ItemState(filter, name, SearchSort.Updated, (savedState.get<Int>("page") ?: 1).coerceAtLeast(1)))) {
     @JvmField val uiState = bv6.over(state)
     @JvmField val pageCache = PageCache<CachedPage>()
     @JvmField var loadJob: Job? = null
@@ -44,7 +42,7 @@ class BrowseViewModel(
     }
 
     /** Loads the list anew at its page; refresh shows the list refreshing rather than loading. */
-    fun reload(refresh: Boolean) {
+    override fun reload(refresh: Boolean) {
         loadJob?.cancel()
         val requested = ++generation
         collectedItems.clear()
@@ -132,8 +130,9 @@ class BrowseViewModel(
             ComicListFilter.Category -> s.filters.translationTeams.firstOrNull() as String?
             else -> null
         }
-        return if (page != null) client.fetchPage(page, s.sort, category, tags, author, team, null)
-        else client.fetchCursorPage(s.sort, token, category, tags, author, team, PAGE_SIZE)
+        val sort = RequestSort.valueOf(s.sort.name)
+        return if (page != null) client.fetchPage(page, sort, category, tags, author, team, null)
+        else client.fetchCursorPage(sort, token, category, tags, author, team, PAGE_SIZE)
     }
 
     /**

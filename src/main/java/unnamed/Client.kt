@@ -35,7 +35,7 @@ class Client @JvmOverloads constructor(override val api: ComicApi, val cache: Js
         createdAfter: String?,
         creatorId: String? = null,
     ): Outcome<PagedResult<*>> = execute {
-        searchComics(page, sort, category, author, translationTeam, createdAfter, creatorId, tags.orEmpty())
+        searchComics(page, SearchSort.valueOf(sort.name), category, author, translationTeam, createdAfter, creatorId, tags.orEmpty())
     }
 
     /** One page of the comic search (FetchContinuation's search kind): after the request's cursor, or its numbered page. */

@@ -47,7 +47,9 @@ public final class ComposeLambdas {
                         (Function0) () -> {
                             viewModel.loadMore();
                             return UnitValue.INSTANCE;
-                        }};
+                        },
+                        new BrowseSortChoice(viewModel),
+                        StateFactory.mutableStateOf(Boolean.FALSE)};
                 composer.updateRememberedValue(actionsValue);
             }
             Object[] actions = (Object[]) actionsValue;
@@ -57,6 +59,20 @@ public final class ComposeLambdas {
                     DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), contentPadding, 4.0F));
             new BackButtonContent(onBack, (byte) 9).invoke(composer, 1);
             s57.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+            // The list's order: a button naming it opens the menu of sorts (BrowseSortMenuItems); the
+            // sort picked reloads the list from its first page (BrowseSortChoice).
+            vh4 sortMenuExpanded = (vh4) actions[5];
+            DialogComposables.textButton(() -> {
+                sortMenuExpanded.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }, CommonUtils.testTag(od4.b, "browse_sort"), true, null, null, null, Lambdas.composableLambda(1974167383,
+                    new ComposeContentLambda(StringResources.stringResource(LabelResources.labelRes(state.sort), composer), (byte) 12),
+                    composer), composer, 0, 0);
+            MenuLayouts.dropdownMenu((Boolean) sortMenuExpanded.getValue(), () -> {
+                sortMenuExpanded.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }, null, Lambdas.composableLambda(969819864, new BrowseSortMenuItems(actions[4], sortMenuExpanded, state.sort), composer),
+                    composer, 3120, 4);
             composer.end(true);
             // The list takes the height below the row; a comic opens by its id, a failed load
             // retries the list (signed out, its action signs in), and the paging footer asks for the next

@@ -9,10 +9,9 @@ import kotlin.collections.EmptyList;
  * items, page or cursor position and totals, the load flags and failures, and the search facets
  * of the filters. Changes go through copy.
  */
-public final class ItemState {
+public final class ItemState extends LibraryState {
     public final ComicListFilter browseKind;
     public final String query;
-    public final RequestSort sort;
     public final SearchFilterSelection filters;
     public final List items;
     public final String nextPageToken;
@@ -38,7 +37,7 @@ public final class ItemState {
     /** The page after the token is being appended (SyncSuspendLambda kind 1). */
     public final boolean isLoadingMore;
 
-    public ItemState(ComicListFilter browseKind, String query, RequestSort sort, SearchFilterSelection filters, List items,
+    public ItemState(ComicListFilter browseKind, String query, SearchSort sort, SearchFilterSelection filters, List items,
             String nextPageToken, int total, boolean loading, boolean refreshing, DataFailure error, FilterSelection facets,
             boolean facetsLoading, DataFailure facetsError, boolean hasMore, LoadKind loadKind, int page, int totalPages,
             boolean isPageTransitioning, int revision, Integer failedTargetPage, String notice) {
@@ -46,13 +45,13 @@ public final class ItemState {
                 facetsError, hasMore, loadKind, page, totalPages, isPageTransitioning, revision, failedTargetPage, notice, false);
     }
 
-    public ItemState(ComicListFilter browseKind, String query, RequestSort sort, SearchFilterSelection filters, List items,
+    public ItemState(ComicListFilter browseKind, String query, SearchSort sort, SearchFilterSelection filters, List items,
             String nextPageToken, int total, boolean loading, boolean refreshing, DataFailure error, FilterSelection facets,
             boolean facetsLoading, DataFailure facetsError, boolean hasMore, LoadKind loadKind, int page, int totalPages,
             boolean isPageTransitioning, int revision, Integer failedTargetPage, String notice, boolean isLoadingMore) {
+        super(sort, error != null);
         this.browseKind = browseKind;
         this.query = query;
-        this.sort = sort;
         this.filters = filters;
         this.items = items;
         this.nextPageToken = nextPageToken;
@@ -86,7 +85,7 @@ public final class ItemState {
     }
 
     /** The first state of a list: nothing loaded yet, loading, at the given page. */
-    public ItemState(ComicListFilter browseKind, String query, RequestSort sort, int page) {
+    public ItemState(ComicListFilter browseKind, String query, SearchSort sort, int page) {
         this(browseKind, query, sort, SearchFilterSelection.defaultSelection, EmptyList.INSTANCE, null, 0, true, false, null, null,
                 false, null, false, LoadKind.LoadMore, page, 0, false, 0, null, null);
     }
@@ -96,7 +95,7 @@ public final class ItemState {
      * (sort is bit 2, notice bit 20); what the list is (bits 0 and 1) and whether a page is being
      * appended are kept.
      */
-    public static ItemState copy(ItemState state, RequestSort sort, SearchFilterSelection filters, List items, String nextPageToken,
+    public static ItemState copy(ItemState state, SearchSort sort, SearchFilterSelection filters, List items, String nextPageToken,
             int total, boolean loading, boolean refreshing, DataFailure error, FilterSelection facets, boolean facetsLoading,
             DataFailure facetsError, boolean hasMore, LoadKind loadKind, int page, int totalPages, boolean isPageTransitioning,
             int revision, Integer failedTargetPage, String notice, int mask) {

@@ -5,7 +5,7 @@ package unnamed
  * (totalCount is total under the name the load-more gives it).
  */
 fun ItemState.copy(
-    sort: RequestSort = this.sort,
+    sort: SearchSort = this.sort,
     filters: SearchFilterSelection = this.filters,
     items: List<*> = this.items,
     nextPageToken: String? = this.nextPageToken,

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * A snapshot-backed mutable value that can also be written to a Parcel.
  */
-public final class ParcelableMutableState extends AtomicFlags implements Parcelable, ObservableState, ValueState, ValueHolder, ComicIdState {
+public final class ParcelableMutableState extends AtomicFlags implements Parcelable, ObservableState, ValueState, ValueHolder, ComicIdState, vh4 {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new ParcelableMutableStateCreator((byte) 0);
     public final EqualityChecker policy;
     public ValueStateRecord stateRecord;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
+import android.view.ViewGroup
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** The comic list route (job 16: a tag's comics) as the shell shows it, over the API stub. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +42,30 @@ class ComicListScreenTest {
 
             tapText(view, "Romance two")
             assertEquals(listOf("c2"), opened)
+        }
+    }
+
+    @Test
+    fun aSortPickedFromTheSortMenuReloadsTheListInThatOrder() {
+        ApiStubServer(null).use { server ->
+            server.putComic("""{"id":"c1","title":"Liked least","tags":["romance"],"totalLikes":1}""")
+            server.putComic("""{"id":"c2","title":"Liked most","tags":["romance"],"totalLikes":9}""")
+            val client = Client(stubService(server, null, ComicApi::class.java), JsonParser({ null }, 2))
+            val store = PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb") })
+
+            val view = renderContent { composer ->
+                ComposeLambdas.comicListContent(ComicListFilter.Tag, "romance", client, {}, {}, {}, { _, _ -> }, null,
+                    16f, od4.b, PagingSource(store), null, {}, composer, 0, 0)
+            }
+            fun order() = textsOf(view.root).filter { it.startsWith("Liked") }
+            awaitMain { layoutView(view); order().size == 2 }
+            assertEquals(listOf("Liked least", "Liked most"), order())
+
+            tapTag(view, "browse_sort")
+            fun menu() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+            awaitMain { menu()?.let { layoutView(it); taggedNode(it.root, "browse_sort_likes") } != null }
+            tapTag(menu()!!, "browse_sort_likes")
+            awaitMain { layoutView(view); order() == listOf("Liked most", "Liked least") }
         }
     }
 

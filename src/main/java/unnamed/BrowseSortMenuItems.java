@@ -52,7 +52,7 @@ public final class BrowseSortMenuItems implements Function3 {
                 i++;
                 SearchSort sort = (SearchSort) entry;
                 rd4 modifier_0 = ny0.H(modifier, "browse_sort_".concat(sort.key));
-                it0 text = nm0.M(355915890, new ComposeLambda4(sort, (byte) 0), composer);
+                it0 text = nm0.M(355915890, new OptionLabelText(sort), composer);
                 boolean changed_0 = composer.f(p4) | composer.d(sort.ordinal());
                 Object it_2 = composer.R();
                 if (changed_0 || it_2 == empty) {
