@@ -57,7 +57,9 @@ class ComicListScreenTest {
                 ComposeLambdas.comicListContent(ComicListFilter.Tag, "romance", client, {}, {}, {}, { _, _ -> }, null,
                     16f, od4.b, PagingSource(store), null, {}, composer, 0, 0)
             }
-            fun order() = textsOf(view.root).filter { it.startsWith("Liked") }
+            // The titles top down, as the list places them.
+            fun order() = listOf("Liked least", "Liked most").filter { findText(view.root, it) != null }
+                .sortedBy { findText(view.root, it)!!.positionInRoot() and 0xFFFFFFFFL }
             awaitMain { layoutView(view); order().size == 2 }
             assertEquals(listOf("Liked least", "Liked most"), order())
 
@@ -66,6 +68,7 @@ class ComicListScreenTest {
             awaitMain { menu()?.let { layoutView(it); taggedNode(it.root, "browse_sort_likes") } != null }
             tapTag(menu()!!, "browse_sort_likes")
             awaitMain { layoutView(view); order() == listOf("Liked most", "Liked least") }
+            assertEquals(listOf("Liked most", "Liked least"), order())
         }
     }
 
