@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 /**
  * The post detail screen's actions (ExchangeEditorViewModel.launchAction). Made with an action, the
  * runner launchAction launches: the action's call for the target id, then its result handed to
- * onResult, the view model's callbacks told and the owner's requests on the post read again; a failure is kept in the state instead. Either way
- * the screen is no longer busy. Made with a kind, an action itself: 19 (DispatchLambda's "answer")
+ * onResult, the view model's callbacks told, the owner's requests on the post read again and the action's dialog closed (as openEditor
+ * with no target); a failure is kept in the state instead, the dialog open. Either way the screen is no longer busy. Made with a kind, an action itself: 19 (DispatchLambda's "answer")
  * posts the draft's body as an answer to the post and gives the answer.
  */
 class SuspendLambdaContinuation private constructor(
@@ -54,7 +54,7 @@ class SuspendLambdaContinuation private constructor(
             onResult!!.invoke(result.value)
             viewModel.callbacks.invoke()
             viewModel.refreshOwnerPage()
-            viewModel.updateDetail { it.copy(busy = false) }
+            viewModel.updateDetail { it.copy(busy = false, editor = null, draft = null) }
         } else {
             viewModel.updateDetail { it.copy(busy = false, failure = (result as Failure).error) }
         }

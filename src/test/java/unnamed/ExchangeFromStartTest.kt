@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
  * new-post button writes a post, the post its title may repeat shown and opened, back returning to the draft (job 48); an opened post is supported (job 51), its answer commented
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
  * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
- * post takes an edit suggestion and the reader's private one a publication request, withdrawn, and a suggestion is accepted over its sheet kept open (job 52); the reader's answer and
+ * post takes an edit suggestion and the reader's private one a publication request, withdrawn, and a suggestion is accepted over its sheet kept open, its dialog closing (job 52); the reader's answer and
  * comment are edited and deleted (jobs 49, 50), an answer's comments past the first page load from its more row (job 50); a post takes an up vote and a close vote (job 51); a
  * discussion's workflow history opens and a post's attachment opens its access URL and a public post's related posts open from its Related sheet, taking the reader's answer (job 47);
  * a post that failed to load is read again by its retry (job 47).
@@ -371,8 +371,8 @@ class ExchangeFromStartTest {
         val decision = dialogForm()
         tapText(decision.second, "Proceed")
         val accepted = { layoutView(sheet.second); textsOf(sheet.second.root).any { it.startsWith("Accepted") } }
-        awaitMain { sheet.first.isShowing && accepted() }
-        assertEquals(listOf(true, true), listOf(sheet.first.isShowing, accepted()))
+        awaitMain { sheet.first.isShowing && accepted() && !decision.first.isShowing }
+        assertEquals(listOf(true, true, false), listOf(sheet.first.isShowing, accepted(), decision.first.isShowing))
     }
 
     @Test
