@@ -68,6 +68,8 @@ public class LayoutHelper extends DialogComposables {
             return UnitValue.INSTANCE;
         }, composer);
         button(() -> {
+            // Marked at the tap, as the send may start and end before the next composition sees it.
+            wasSending[0] = true;
             onSend.invoke(message);
             return UnitValue.INSTANCE;
         }, CommonUtils.testTag(od4.b, "knight_send"), ready, null, null, null, null, null, UiHelpers.LAMBDA_N, composer, 0, 0);
