@@ -9,7 +9,7 @@ package unnamed
 data class Session2(
     @JvmField val announcement: Announcement2?,
     @JvmField val loading: Boolean,
-    @JvmField val error: DataFailure?,
+    @JvmField val messageArg: String?,
     @JvmField val nextCursor: String?,
     @JvmField val loadingMore: Boolean,
     @JvmField val comments: List<ComicComment>,
@@ -21,7 +21,7 @@ data class Session2(
     @JvmField val submitting: Boolean,
     @JvmField val revision: Int,
     @JvmField val messageRes: Int?,
-    @JvmField val messageArg: String?,
+    @JvmField val error: DataFailure?,
     @JvmField val replyErrors: Map<String, DataFailure>,
 ) : SortState(sort) {
     // The names other readers give: a comment action or a send is running; the sends counted; the error.
@@ -35,16 +35,16 @@ data class Session2(
         // A set bit of mask keeps the source's field; bit i is the constructor's argument i.
         @JvmStatic
         fun copy(
-            s: Session2, announcement: Announcement2?, loading: Boolean, error: DataFailure?, nextCursor: String?,
+            s: Session2, announcement: Announcement2?, loading: Boolean, messageArg: String?, nextCursor: String?,
             loadingMore: Boolean, comments: List<ComicComment>?, sort: String?, replies: Map<String, PagerItemState>?,
             thread: ThreadInfo?, currentUserId: String?, pendingIds: Set<String>?, submitting: Boolean, revision: Int,
-            messageRes: Int?, messageArg: String?, replyErrors: Map<String, DataFailure>?, mask: Int,
+            messageRes: Int?, error: DataFailure?, replyErrors: Map<String, DataFailure>?, mask: Int,
         ): Session2 {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return Session2(
                 if (keep(0)) s.announcement else announcement,
                 if (keep(1)) s.loading else loading,
-                if (keep(2)) s.error else error,
+                if (keep(2)) s.messageArg else messageArg,
                 if (keep(3)) s.nextCursor else nextCursor,
                 if (keep(4)) s.loadingMore else loadingMore,
                 if (keep(5)) s.comments else comments!!,
@@ -56,7 +56,7 @@ data class Session2(
                 if (keep(11)) s.submitting else submitting,
                 if (keep(12)) s.revision else revision,
                 if (keep(13)) s.messageRes else messageRes,
-                if (keep(14)) s.messageArg else messageArg,
+                if (keep(14)) s.error else error,
                 if (keep(15)) s.replyErrors else replyErrors!!,
             )
         }
@@ -64,11 +64,11 @@ data class Session2(
         // copy under the name the comment sort's action (ActionHandler kind 10) calls.
         @JvmStatic
         fun `copy$default`(
-            s: Session2, announcement: Announcement2?, loading: Boolean, error: DataFailure?, nextCursor: String?,
+            s: Session2, announcement: Announcement2?, loading: Boolean, messageArg: String?, nextCursor: String?,
             loadingMore: Boolean, comments: List<ComicComment>?, sort: String?, replies: Map<String, PagerItemState>?,
             thread: ThreadInfo?, currentUserId: String?, pendingIds: Set<String>?, submitting: Boolean, revision: Int,
-            messageRes: Int?, messageArg: String?, replyErrors: Map<String, DataFailure>?, mask: Int,
-        ): Session2 = copy(s, announcement, loading, error, nextCursor, loadingMore, comments, sort, replies, thread, currentUserId,
-            pendingIds, submitting, revision, messageRes, messageArg, replyErrors, mask)
+            messageRes: Int?, error: DataFailure?, replyErrors: Map<String, DataFailure>?, mask: Int,
+        ): Session2 = copy(s, announcement, loading, messageArg, nextCursor, loadingMore, comments, sort, replies, thread, currentUserId,
+            pendingIds, submitting, revision, messageRes, error, replyErrors, mask)
     }
 }

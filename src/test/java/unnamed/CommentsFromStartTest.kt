@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowDialog
  * (CachedReactionLoader.kt's loadCommentReaction) and un-liked, the thread sorted from its heading's sort menu; the server keeps both and counts the like. The
  * reader's own comment there is deleted once confirmed (job 37); a thread's More replies reads the page after its cursor (job 34).
  * Each comment is the first commit's row (CommentComponents.commentItem): its reactions, reply button and more menu are
- * found by their tags (comment_like_, comment_nanimi_, comment_reply_, comment_more_ and the comment's id).
+ * found by their tags (comment_like_, comment_nanimi_, comment_reply_, comment_more_ and the comment's id). A send that fails
+ * shows its error in the snackbar, and again on the next failure.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommentsFromStartTest {
@@ -67,6 +68,19 @@ class CommentsFromStartTest {
             .let { listOf(it.totalLikes, it.isLiked) }
         awaitMain { layoutView(view); view.count("comment_like_${comment.id}") == "0" && held() == listOf(0, false) }
         assertEquals(listOf(0, false), held())
+
+        // A send the server can't take shows the error; once its snackbar is gone the error is cleared, so a second failure shows again.
+        server.close()
+        InboxActionItemTest.tap(view, 20.0F, (findLeaf(view.root, "Send")!!.positionInRoot() and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { true }
+        view.onCreateInputConnection(EditorInfo())!!.commitText("Again", 1)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Again") }
+        tapText(view, "Send")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Network error") }
+        awaitMain { layoutView(view); !textsOf(view.root).contains("Network error") }
+        tapText(view, "Send")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Network error") }
+        assertTrue(textsOf(view.root).contains("Network error"))
     }
 
     @Test
