@@ -308,7 +308,7 @@ public class DialogComposables {
     /**
      * The library list's paging footer: showButtonRow(state, nextKey, onLoadMore, onPage, composer,
      * changed). Page by page (LoadKind.Pagination, more than one page): previous and next buttons
-     * around "page of pages", which hand the page to onPage. Loading more: a spinner while a page
+     * around "page of pages", which hand the page to onPage, and a retry of a page that failed. Loading more: a spinner while a page
      * loads, a retry button after a failed page, else a next button while nextKey names a page.
      */
     public static void showButtonRow(Section state, String nextKey, Function0 onLoadMore, Function1 onPage, Composer composer, int changed) {
@@ -321,6 +321,11 @@ public class DialogComposables {
             s57.b(page + " / " + state.getPageCount(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
             textButton(new BoundAction(onPage, page + 1, (byte) 0), CommonUtils.testTag(od4.b, "paging_next"), page < state.getPageCount(),
                     null, null, null, label(StringResources.stringResource(R.string.pagination_next, composer)), composer, 0, 0);
+            // A page that failed to load (the view model's loadMoreError and failedPage) is asked for again by the retry.
+            if (state.getLoadMoreError() != null && state.getFailedPage() != null) {
+                textButton(new BoundAction(onPage, state.getFailedPage(), (byte) 0), CommonUtils.testTag(od4.b, "paging_retry"), true, null,
+                        null, null, label(StringResources.stringResource(R.string.library_retry, composer)), composer, 0, 0);
+            }
         } else if (state.loadingMore) {
             ProgressIndicators.circular(TestTags.testTag(Dimensions.size(od4.b, 24.0F), "paging_loading"), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
         } else if (state.getLoadMoreError() != null) {

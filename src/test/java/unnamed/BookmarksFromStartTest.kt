@@ -106,6 +106,22 @@ class BookmarksFromStartTest {
         assertEquals((listOf(1) + (10..19)).map { "Comic $it" }, shown())
     }
 
+    /** In pages mode a page the server can't answer keeps the page shown and offers its retry, which asks for the failed page again. */
+    @Test
+    fun aPageThatFailsOffersItsRetry() = withSignedInReader { server, comicApi, _, app ->
+        runBlocking { app.settingsDataStore.edit { it[PagingSource.LOAD_KIND] = LoadKind.Pagination.name } }
+        for (i in 1..25) server.putComic("""{"id":"c$i","title":"Comic $i"}""").also { comicApi.addBookmark(AddBookmarkRequest("c$i", null)) }
+        val view = openLibrary(app)
+        val tall = { view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY)); view.layout(0, 0, 600, 8000); textsOf(view.root) }
+        awaitMain { tall().let { "Comic 1" in it && "1 / 2" in it } }
+        server.close()
+        tapTag(view, "paging_next")
+        awaitMain { tall(); taggedNode(view.root, "paging_retry") != null }
+        tapTag(view, "paging_retry")
+        awaitMain { tall(); taggedNode(view.root, "paging_retry") != null }
+        assertTrue(tall().toString(), tall().let { "Comic 1" in it && "1 / 2" in it && "Retry" in it })
+    }
+
     @Test
     fun aBookmarkRemovedOnItsComicsPageLeavesTheLibrary() = withSignedInReader { server, comicApi, _, app ->
         for ((id, title) in listOf("c1" to "Blue Sky", "c2" to "Red Sea")) {
