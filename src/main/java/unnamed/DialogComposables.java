@@ -571,6 +571,8 @@ public class DialogComposables {
             viewModel.submit();
             return UnitValue.INSTANCE;
         }, composer, 0, 0);
+        // What the last publish failed with (RequestCoroutine's failure), with sign-in.
+        ExchangeComponents.errorMessage(form.failure, null, onLogin, composer, 0, 0);
         ScopeUpdater restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new ComposerScreenRestart(viewModel, onTag, onLogin, onOpenPost));

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
  * answer): home's Exchange shows the feed, a tapped tag keeping it to the tag's posts, the filter panel's type chips, its sort
  * menu, the toolbar's search and its filter sheet (status, platform, tags, reset) asking the server for their posts, and the
  * feed's More its next page (job 46), a tag tapped in an opened post the feed kept to its posts; its
- * new-post button writes a post, the post its title may repeat shown and opened, back returning to the draft (job 48); an opened post is supported (job 51), its answer commented
+ * new-post button writes a post, a failed publish showing its error, the post its title may repeat shown and opened, back returning to the draft (job 48); an opened post is supported (job 51), its answer commented
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
  * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
  * post takes an edit suggestion and the reader's private one a publication request, withdrawn, and a suggestion is accepted over its sheet kept open (job 52); the reader's answer and
@@ -174,6 +174,19 @@ class ExchangeFromStartTest {
         assertEquals(listOf("Blank pages", "Which way?"), textsOf(view.root).filter { it == "Blank pages" || it == "Which way?" })
     }
 
+    /** A publish with the server gone shows what it failed with under the form (the composer's failure, RequestCoroutine). */
+    @Test
+    fun aPublishThatFailsShowsItsErrorInTheComposer() = withSignedInReader { server, _, _, app ->
+        val view = openExchange(app)
+        awaitMain { layoutView(view); if (!textsOf(view.root).contains("Publish")) tap(view, "exchange_create_post", 28F); textsOf(view.root).contains("Publish") }
+        type(view, "Title", "Blank pages")
+        type(view, "Body", "Which way?")
+        server.close()
+        tapText(view, "Publish")
+        awaitMain { layoutView(view); "Error" in textsOf(view.root) }
+        assertEquals(listOf("Which way?", "Attachment", "Publish", "Error"), textsOf(view.root).takeLast(4))
+    }
+
     @Test
     fun aPostTheComposersTitleMayRepeatOpensAndBackReturnsToTheDraft() = withSignedInReader { server, _, _, app ->
         server.putPost("""{"id":"p0","authorUserId":"u1","category":"bug","audience":"public","title":"Pages go blank","tags":[],"counts":{}}""")
@@ -191,6 +204,7 @@ class ExchangeFromStartTest {
         // Back returns to the composer with its draft.
         activity.onBackPressed()
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Publish", "Blank pages")) }
+        System.err.println("TEXTS " + textsOf(view.root))
         assertTrue(textsOf(view.root).containsAll(listOf("Publish", "Blank pages")))
     }
 
