@@ -29,13 +29,14 @@ class RefreshTask(val viewModel: SearchViewModel3, val force: Boolean, completio
         }
     }
 
-    // The loading flag (mask bit 7) set, every other field kept.
+    // The loading flag (mask bit 7) set, every other field kept; a shown refresh (the error row's
+    // retry) starts by clearing the error (bit 22), as StateTask's submit and edit starts do.
     private fun setLoading(loading: Boolean) {
         val store = viewModel.uiState
         do {
             val value = store.value
             val update = KnightUiState.copy(value as KnightUiState, null, null, null, null, null, null, loading, false, false,
-                false, 0, null, null, false, false, false, null, false, false, null, null, 0x7FFFFF and 0x80.inv())
+                false, 0, null, null, false, false, false, null, false, false, null, null, 0x7FFFFF and (if (loading) 0x400080 else 0x80).inv())
         } while (!store.compareAndSet(value, update))
     }
 

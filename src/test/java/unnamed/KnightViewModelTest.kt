@@ -43,7 +43,7 @@ class KnightViewModelTest {
         server.shutdown()
     }
 
-    /** Signed in, the first refresh loads the onboarding (job 55): a member without one (404) sees no error, a server failure is shown. */
+    /** Signed in, the first refresh loads the onboarding (job 55): a member without one (404) sees no error, a server failure is shown, and a good retry lifts it. */
     @Test
     fun aMissingOnboardingIsNoErrorButAServerFailureIs() {
         val server = MockWebServer()
@@ -60,6 +60,14 @@ class KnightViewModelTest {
         viewModel.refreshIfNeeded(false)
         awaitMain { (viewModel.uiState.value as KnightUiState).error != null }
         assertEquals(FailureKind.Server, (viewModel.uiState.value as KnightUiState).error!!.kind)
+
+        awaitMain { server.requestCount == 6 && !(viewModel.uiState.value as KnightUiState).loading }
+        server.enqueue(MockResponse().setResponseCode(404).setBody("{}"))
+        server.enqueue(MockResponse().setBody("""{"data":{"enabled":true}}"""))
+        server.enqueue(MockResponse().setBody("""{"data":{}}"""))
+        viewModel.refreshIfNeeded(false)
+        awaitMain { server.requestCount == 9 && !(viewModel.uiState.value as KnightUiState).loading }
+        assertNull((viewModel.uiState.value as KnightUiState).error)
         server.shutdown()
     }
 
