@@ -3,11 +3,12 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The browser sign-in as the auth screen drives and watches it (the graph's ServiceFactory 14):
- * [load] opens the sign-in page in the browser; [status] is the outcome of the latest redirect back
+ * [load] opens the sign-in page in the browser (a server that can't be reached is a RedirectFailure); [status] is the outcome of the latest redirect back
  * to the app (SignInResult, OAuthErrorResult or RedirectFailure; a sign-in the user refused in the
  * browser as a cancelled CompletedState), [Idle] while there is none or once it is dismissed
  * ([reload]); [sessionState] where the sign-in stands (connecting while the browser is open,
@@ -19,7 +20,13 @@ class RemoteSource(val handler: OAuthSessionHandler) {
 
     /** Starts a sign-in with [params] (mode, UI locale, theme) in the browser. */
     suspend fun load(context: Context?, params: FetchParams?) {
-        val authorization = handler.exchangeToken(params!!)
+        val authorization = try {
+            handler.exchangeToken(params!!)
+        } catch (e: IOException) {
+            // The sign-in server can't be reached: the sheet shows the failure, as a refused redirect's.
+            status.value = RedirectFailure(e.message ?: "")
+            return
+        }
         status.value = Idle
         sessionState.value = SessionState.Connecting
         context!!.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(authorization.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

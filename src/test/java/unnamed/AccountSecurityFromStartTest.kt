@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
  * provider (PasskeyDevice), the passkey page adds a passkey, renames it and, once a passkey step-up
  * has rotated the recovery codes (shown and copied), removes it (jobs 10, 12), and the sign-in sheet
  * signs in with a passkey (job 04); a step-up or a new passkey whose prompt is canceled says so and
- * rotates or adds nothing.
+ * rotates or adds nothing. A browser sign-in (job 05) whose server can't be reached says it failed.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSecurityFromStartTest {
@@ -170,6 +170,21 @@ class AccountSecurityFromStartTest {
         } finally {
             PasskeyDevice.canceling = false
         }
+    }
+
+    /** The browser sign-in (job 05) whose sign-in server can't be reached (login.example, not this machine) says it failed. */
+    @Test
+    fun aBrowserSignInWhoseServerCantBeReachedSaysItFailed() = withSignedInReader { _, _, session, app ->
+        session.logout()
+        val view = startAtHome(app).second
+        val sheet = openSignInSheet(view)
+        awaitMain { layoutView(sheet); "Other methods" in textsOf(sheet.root) }
+        tapText(sheet, "Other methods")
+        awaitMain { layoutView(sheet); "Browser fallback" in textsOf(sheet.root) }
+        tapText(sheet, "Browser fallback")
+        val shown = { ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { d -> (d.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComicComposeView)?.let { layoutView(it); textsOf(it.root) } ?: emptyList() } + textsOf(view.root) }
+        awaitMain { layoutView(view); "Failed" in shown() }
+        assertEquals(listOf(true, null), listOf("Failed" in shown(), shadowOf(app).nextStartedActivity))
     }
 
     private fun auth(app: com.branofen.huaka.HuakaApplication) = app.graph.repositoryState.value as AuthRepository
