@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import java.net.ServerSocket
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -172,9 +174,12 @@ class AccountSecurityFromStartTest {
         }
     }
 
-    /** The browser sign-in (job 05) whose sign-in server can't be reached (login.example, not this machine) says it failed. */
+    /** The browser sign-in (job 05) whose sign-in server can't be reached (a closed port on this machine, set before the app starts) says it failed. */
     @Test
-    fun aBrowserSignInWhoseServerCantBeReachedSaysItFailed() = withSignedInReader { _, _, session, app ->
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun aBrowserSignInWhoseServerCantBeReachedSaysItFailed() {
+        System.setProperty("huaka.loginBaseUrl", "https://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        try { withSignedInReader { _, _, session, app ->
         session.logout()
         val view = startAtHome(app).second
         val sheet = openSignInSheet(view)
@@ -185,6 +190,9 @@ class AccountSecurityFromStartTest {
         val shown = { ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { d -> (d.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComicComposeView)?.let { layoutView(it); textsOf(it.root) } ?: emptyList() } + textsOf(view.root) }
         awaitMain { layoutView(view); "Failed" in shown() }
         assertEquals(listOf(true, null), listOf("Failed" in shown(), shadowOf(app).nextStartedActivity))
+        } } finally {
+            System.clearProperty("huaka.loginBaseUrl")
+        }
     }
 
     private fun auth(app: com.branofen.huaka.HuakaApplication) = app.graph.repositoryState.value as AuthRepository
