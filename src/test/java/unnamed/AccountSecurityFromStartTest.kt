@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import java.net.ServerSocket
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -23,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
  * provider (PasskeyDevice), the passkey page adds a passkey, renames it and, once a passkey step-up
  * has rotated the recovery codes (shown and copied), removes it (jobs 10, 12), and the sign-in sheet
  * signs in with a passkey (job 04); a step-up or a new passkey whose prompt is canceled says so and
- * rotates or adds nothing.
+ * rotates or adds nothing. A browser sign-in (job 05) whose server can't be reached says it failed.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSecurityFromStartTest {
@@ -169,6 +171,27 @@ class AccountSecurityFromStartTest {
             assertEquals(listOf(true, listOf<String>()), listOf(textsOf(page.root).contains("No passkey was made"), passkeys(app)))
         } finally {
             PasskeyDevice.canceling = false
+        }
+    }
+
+    /** The browser sign-in (job 05) whose sign-in server can't be reached (a closed port on this machine, set before the app starts) says it failed. */
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun aBrowserSignInWhoseServerCantBeReachedSaysItFailed() {
+        System.setProperty("huaka.loginBaseUrl", "https://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        try { withSignedInReader { _, _, session, app ->
+        session.logout()
+        val view = startAtHome(app).second
+        val sheet = openSignInSheet(view)
+        awaitMain { layoutView(sheet); "Other methods" in textsOf(sheet.root) }
+        tapText(sheet, "Other methods")
+        awaitMain { layoutView(sheet); "Browser fallback" in textsOf(sheet.root) }
+        tapText(sheet, "Browser fallback")
+        val shown = { ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { d -> (d.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComicComposeView)?.let { layoutView(it); textsOf(it.root) } ?: emptyList() } + textsOf(view.root) }
+        awaitMain { layoutView(view); "Failed" in shown() }
+        assertEquals(listOf(true, null), listOf("Failed" in shown(), shadowOf(app).nextStartedActivity))
+        } } finally {
+            System.clearProperty("huaka.loginBaseUrl")
         }
     }
 
