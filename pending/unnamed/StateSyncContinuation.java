@@ -166,13 +166,8 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
     public final Object invokeSuspend(Object obj) {
         switch (this.resumeLabel) {
             case 0:
-                ComposeHelpers.rethrowIfFailure(obj);
-                // The callback fires only when the settings are enabled and the open panel is
-                // Controls.
-                if (((AccountSettings) this.resultStorage).signedIn && (PanelType) ((MutableState) this.valueRef).getValue() == PanelType.Controls) {
-                    ((Function0) this.stateRef).invoke();
-                }
-                return UnitValue.INSTANCE;
+                // The account page's content-controls tab check is ControlsTabShow (moved out unchanged).
+                return new ControlsTabShow(this.resultStorage, this.stateRef, this.valueRef, null, (byte) 0).invokeSuspend(obj);
             case 1:
                 State checkedState = (MutableState) this.valueRef;
                 ComposeHelpers.rethrowIfFailure(obj);
@@ -290,15 +285,8 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                Section section = (Section) this.resultStorage;
-                MutableState mutableState2 = (MutableState) this.stateRef;
-                ComposeHelpers.rethrowIfFailure(obj);
-                // The key is written only when the dialog is not dismissed and the key differs,
-                // which avoids redundant state writes.
-                if (!DialogComposables.isDismissed((MutableState) this.valueRef) && !Objects2.equal((String) mutableState2.getValue(), section.key)) {
-                    mutableState2.setValue(section.key);
-                }
-                return UnitValue.INSTANCE;
+                // The library search's query sync is SearchSyncEffect (moved out unchanged).
+                return new SearchSyncEffect(this.resultStorage, (MutableState) this.valueRef, (MutableState) this.stateRef, null, (byte) 8).invokeSuspend(obj);
             case 9:
                 ComposeHelpers.rethrowIfFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.resultStorage;

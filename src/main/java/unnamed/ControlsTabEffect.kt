@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The account page's effect on its tab (StateSyncContinuation's kind 0, over the page's AccountTab):
- * signed in on the content-controls tab, the rules are made sure to be loaded (onShowControls), once
- * the first load is over (onShowControls skips while it runs, and the effect's keys do not change then).
+ * once the first load is over (onShowControls skips while it runs, and the effect's keys do not change
+ * then), the label's check runs (ControlsTabShow): signed in on the content-controls tab, the rules are
+ * made sure to be loaded (onShowControls).
  */
 class ControlsTabEffect(
     val state: AccountSettings,
@@ -18,9 +19,7 @@ class ControlsTabEffect(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (state.signedIn && selectedTab.value == AccountTab.ContentControls) {
-            ((onShowControls as? FunctionRef)?.boundReceiver as? SearchViewModel)?.state?.first { !(it as AccountSettings).loading }
-            onShowControls.invoke()
-        }
+        ((onShowControls as? FunctionRef)?.boundReceiver as? SearchViewModel)?.state?.first { !(it as AccountSettings).loading }
+        ControlsTabShow(state, onShowControls, selectedTab, null, kind).invokeSuspend(Unit)
     }
 }

@@ -21,6 +21,11 @@ public class DialogComposables {
         return (Boolean) shown.getValue();
     }
 
+    // The same flag's value under the name the search's sync effect reads it by (SearchSyncEffect).
+    public static boolean isDismissed(MutableState shown) {
+        return (Boolean) shown.getValue();
+    }
+
     // The comic menu's items (ComposeBlock kind 0), each handed to the item as its text, then its icon.
     public static final it0 shareIcon = new it0(-1350287281, false, (Function2) (composer, changed) ->
             ComposableContents.menuText(R.string.comic_share, (Composer) composer, (Integer) changed));

@@ -38,6 +38,8 @@ data class Section(
 
     // The query under the name the search's close puts it back in the field by (LibrarySearchClose).
     @JvmField val id: String = query
+    // The query under the name the search's sync effect puts it in the field by (SearchSyncEffect).
+    @JvmField val key: String = query
 
     // The load kind and loading flag under the names the list's content builder reads them by.
     @JvmField val q: LoadKind = loadKind
