@@ -35,7 +35,6 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
     @Override
     public final Object invoke(Object input) {
         byte kind = this.kind;
-        CachedValue cachedValue = null;
         switch (kind) {
             case 0:
                 {
@@ -125,22 +124,6 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                         while (!state.compareAndSet(oldValue = state.getValue(), ExportState.copy$default((ExportState) oldValue, target, null, false, false, false, 93))) {}
                     }
                     return UnitValue.INSTANCE;
-                }
-            case 27:
-                {
-                    String cacheKey = (String) input;
-                    cacheKey.getClass();
-                    SlotCache slotCache = (SlotCache) this.receiver;
-                    slotCache.getClass();
-                    // The result is null when no slot exists for the key. When a slot exists, its
-                    // value is returned even if that value is null.
-                    synchronized (slotCache.lock) {
-                        CacheSlot slot = (CacheSlot) slotCache.cache.get(cacheKey);
-                        if (slot != null) {
-                            cachedValue = slot.value;
-                        }
-                    }
-                    return cachedValue;
                 }
             case 28:
                 {

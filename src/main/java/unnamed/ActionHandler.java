@@ -22,8 +22,8 @@ import java.util.Set;
  * in the comic's bookmark sheet (FolderViewModel); kinds 20, 21 and 22 set the comic feed's
  * page size, choose its layout and jump to a page (ProductListViewModel), kind 23 hands a sort to a series list
  * (ComicPreview: the series sort tabs' choice), kind 24 jumps the series list to a page (the community list's pages
- * bar, k17), kind 26 reads a resolver's last answer for a host
- * (HostDirectory: the multi-DoH resolver's selection, the snapshot a connection probe reports).
+ * bar, k17), kinds 26 and 27 read a resolver's last answer for a host, the snapshot a connection probe
+ * reports (HostDirectory: the multi-DoH resolver's selection; SlotCache: the preferred-IP client's).
  */
 public final class ActionHandler extends BoundFunctionReference implements Function1 {
     public final byte kind;
@@ -77,6 +77,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
     @Override
     public final Object invoke(Object input) {
         int index = 0;
+        CachedValue cachedValue = null;
         switch (this.kind) {
             case 1:
                 {
@@ -630,6 +631,22 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                         record = (HostRecord) directory.records.get(host);
                     }
                     return record;
+                }
+            case 27:
+                {
+                    String cacheKey = (String) input;
+                    cacheKey.getClass();
+                    SlotCache slotCache = (SlotCache) this.receiver;
+                    slotCache.getClass();
+                    // The result is null when no slot exists for the key. When a slot exists, its
+                    // value is returned even if that value is null.
+                    synchronized (slotCache.lock) {
+                        CacheSlot slot = (CacheSlot) slotCache.cache.get(cacheKey);
+                        if (slot != null) {
+                            cachedValue = slot.value;
+                        }
+                    }
+                    return cachedValue;
                 }
             default:
                 throw new IllegalStateException("ActionHandler kind " + this.kind);

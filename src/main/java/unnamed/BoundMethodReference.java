@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A bound reference to a resolver's snapshot(host) (ProbeTransport's selections): kind 26
- * MultiDohDns's (the first commit's body, ActionHandler kind 26, the record its HostDirectory
- * holds for host), 27 PreferredIpClient's.
+ * A bound reference to a resolver's snapshot(host) (ProbeTransport's selections), the first
+ * commit's bodies: kind 26 MultiDohDns's (ActionHandler kind 26, the record its HostDirectory
+ * holds for host), 27 PreferredIpClient's (ActionHandler kind 27, the value its SlotCache holds for host).
  */
 public final class BoundMethodReference extends dp2 implements Function1 {
     public final byte kind;
@@ -17,9 +17,6 @@ public final class BoundMethodReference extends dp2 implements Function1 {
 
     @Override
     public Object invoke(Object host) {
-        if (kind == 26) {
-            return new ActionHandler(1, m, MultiDohDns.class, "snapshot", "snapshot(Ljava/lang/String;)Ljava/lang/Object;", 0, 0, kind).invoke(host);
-        }
-        return ((PreferredIpClient) m).snapshot((String) host);
+        return new ActionHandler(1, m, kind == 26 ? MultiDohDns.class : PreferredIpClient.class, "snapshot", "snapshot(Ljava/lang/String;)Ljava/lang/Object;", 0, 0, kind).invoke(host);
     }
 }

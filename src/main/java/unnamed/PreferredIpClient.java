@@ -7,7 +7,6 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Dns;
 
@@ -15,17 +14,16 @@ import okhttp3.Dns;
  * The preferred-IP client (ConnectionMode.CloudflarePreferred, made by ChannelOwner.preferredFactory
  * over its resolver): of the addresses the resolver gives for a host it prefers those that answer
  * its health check (AddressChecker; a host with no health URL has none), fastest first, and keeps that selection until the resolver's answer
- * changes (snapshot). In strict mode only answering addresses are handed on (none: the lookup
+ * changes (its slot in the cache by host, which the probe's snapshot reads: ActionHandler kind 27). In strict mode only answering addresses are handed on (none: the lookup
  * fails); otherwise the others follow. Disabled, it hands on the resolver's answer as it is.
  */
-public final class PreferredIpClient implements DnsResolver, AutoCloseable {
+public final class PreferredIpClient extends SlotCache implements DnsResolver, AutoCloseable {
     private static final int PORT = 443;
     public final Dns upstream;
     public final CoroutineScope scope;
     private volatile boolean enabled = true;
     private volatile boolean strict = true;
     private volatile boolean closed;
-    private final Map<String, PreferredIpSelection> selections = new ConcurrentHashMap<>();
 
     public PreferredIpClient(Dns upstream, CoroutineScope scope) {
         this.upstream = upstream;
@@ -36,7 +34,9 @@ public final class PreferredIpClient implements DnsResolver, AutoCloseable {
     public final void configure(long timeout, boolean enabled, boolean strict) {
         this.enabled = enabled;
         this.strict = strict;
-        selections.clear();
+        synchronized (lock) {
+            cache.clear();
+        }
     }
 
     @Override
@@ -45,10 +45,16 @@ public final class PreferredIpClient implements DnsResolver, AutoCloseable {
         if (!enabled || closed || candidates.size() < 2) {
             return candidates;
         }
-        PreferredIpSelection selection = selections.get(hostname);
+        CacheSlot slot;
+        synchronized (lock) {
+            slot = cache.get(hostname);
+        }
+        PreferredIpSelection selection = slot == null ? null : (PreferredIpSelection) slot.value;
         if (selection == null || !selection.candidates.equals(candidates)) {
             selection = measure(hostname, candidates);
-            selections.put(hostname, selection);
+            synchronized (lock) {
+                cache.put(hostname, new CacheSlot(selection));
+            }
         }
         if (selection.preferred.isEmpty()) {
             throw new UnknownHostException(hostname + ": no address answered");
@@ -56,15 +62,12 @@ public final class PreferredIpClient implements DnsResolver, AutoCloseable {
         return selection.preferred;
     }
 
-    /** The selection last made for host, null before its first lookup with several addresses. */
-    public final PreferredIpSelection snapshot(String host) {
-        return selections.get(host);
-    }
-
     @Override
     public void close() {
         closed = true;
-        selections.clear();
+        synchronized (lock) {
+            cache.clear();
+        }
     }
 
     private PreferredIpSelection measure(String host, List<InetAddress> candidates) {

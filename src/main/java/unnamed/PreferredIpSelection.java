@@ -12,7 +12,7 @@ import java.util.Map;
  * and a fallback when no candidate answered yet addresses were handed on (outside strict mode).
  * Its own candidates (the addresses) hide the report's.
  */
-public final class PreferredIpSelection extends PreferredIpResult implements PreferredSelection {
+public final class PreferredIpSelection extends PreferredIpResult implements PreferredSelection, CachedValue {
     public final String host;
     public final List<InetAddress> candidates;
     public final Map<InetAddress, Long> connectMillis;

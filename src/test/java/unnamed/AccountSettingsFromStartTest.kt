@@ -116,23 +116,35 @@ class AccountSettingsFromStartTest {
 
     @Test
     fun aMultiDohTestReportsTheProviderThatAnswered() = withSignedInReader { server, _, _, app ->
-        // The providers' queries go to a plain-HTTP stub of their own.
+        // The multi-DoH resolver's answer for the API host (its snapshot, ActionHandler kind 26) names the provider.
+        val copied = connectionTestCopy(server, app, "MultiDoh", "127.0.0.1")
+        assertTrue(copied, copied.contains("resolver=multi-doh\n") && copied.contains("selected_resolver=" + DohCatalog.fallbackOrder[0].label))
+    }
+
+    @Test
+    fun aPreferredIpTestReportsTheHealthOfEachCandidate() = withSignedInReader { server, _, _, app ->
+        // Two addresses for the API host, neither answering a health check on port 443: the preferred-IP client's
+        // selection (its snapshot, ActionHandler kind 27) lists both.
+        val copied = connectionTestCopy(server, app, "CloudflarePreferred", "127.0.0.1", "127.0.0.2")
+        assertTrue(copied, copied.contains("resolver=cloudflare-preferred-ip\n") && copied.contains("candidate=2 health=unavailable\n"))
+    }
+
+    /** The diagnostics that the connection test copies in mode, the API host's addresses served by a plain-HTTP DoH stub of their own. */
+    private suspend fun connectionTestCopy(server: ApiStubServer, app: com.branofen.huaka.HuakaApplication, mode: String, vararg addresses: String): String {
         val dns = ApiStubServer(null)
-        dns.putDnsRecord("app-api.readerhub.example", "127.0.0.1")
+        addresses.forEach { dns.putDnsRecord("app-api.readerhub.example", it) }
         System.setProperty("huaka.dohUrl", dns.baseUrl() + "dns-query")
         System.setProperty("huaka.apiBaseUrl", server.baseUrl().replace("127.0.0.1", "app-api.readerhub.example"))
         try {
             val view = startAtHome(app).second
             open(view, "account_action")
             open(view, "account_connection")
-            awaitMain { layoutView(view); textsOf(view.root).contains("MultiDoh") }
-            tapText(view, "MultiDoh")
+            awaitMain { layoutView(view); textsOf(view.root).contains(mode) }
+            tapText(view, mode)
             open(view, "connection_test")
             val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
-            awaitMain { layoutView(view); "Retest" in textsOf(view.root) && AccountSecurityFromStartTest.tap(view, "connection_diagnostics_copy") == Unit && clipboard.primaryClip?.getItemAt(0)?.text?.contains("mode=MultiDoh") == true }
-            // The multi-DoH resolver's answer for the API host (its snapshot, ActionHandler kind 26) names the provider.
-            val copied = clipboard.primaryClip?.getItemAt(0)?.text.toString()
-            assertTrue(copied, copied.contains("resolver=multi-doh\n") && copied.contains("selected_resolver=" + DohCatalog.fallbackOrder[0].label))
+            awaitMain { layoutView(view); "Retest" in textsOf(view.root) && AccountSecurityFromStartTest.tap(view, "connection_diagnostics_copy") == Unit && clipboard.primaryClip?.getItemAt(0)?.text?.contains("mode=$mode") == true }
+            return clipboard.primaryClip?.getItemAt(0)?.text.toString()
         } finally {
             System.clearProperty("huaka.apiBaseUrl")
             System.clearProperty("huaka.dohUrl")
