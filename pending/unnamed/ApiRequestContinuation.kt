@@ -112,7 +112,7 @@ class ApiRequestContinuation : ContinuationBase, Function1<Any?, Any?> {
             0.toByte() -> AnnouncementCommentsContinuation(
                 api as AnnouncementSource, key, body as String?, extra as String?, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
-            1.toByte() -> ApiRequestContinuation(
+            1.toByte() -> SeriesReportContinuation(
                 entityId, extra as PostRepository, key, body as String?, api as ReplyTarget, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
             2.toByte() -> BookmarkSaveContinuation(
@@ -133,46 +133,7 @@ class ApiRequestContinuation : ContinuationBase, Function1<Any?, Any?> {
 
         when (type) {
             // Type 0 stands in AnnouncementCommentsContinuation.
-            1.toByte() -> {
-                val text = entityId
-                val started = this.started
-                val response: Any?
-                if (started) {
-                    if (!started) {
-                        Logger3.failState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.rethrowIfFailure(value)
-                    response = value
-                } else {
-                    ResultChecks.rethrowIfFailure(value)
-                    // The text must be non-null, at most 1000 characters (1001 fails) and not
-                    // match the blocked pattern.
-                    if (text!!.length > 1000) {
-                        Logger3.failRequirement("Failed requirement.")
-                        return null
-                    }
-                    if (ContentRules.blockedPattern.matches(text)) {
-                        Logger3.failRequirement("Failed requirement.")
-                        return null
-                    }
-                    val client = (extra as PostRepository).api
-                    // Each start sends a new random request id. A resume only reads the response.
-                    val requestId = UUID.randomUUID().toString()
-                    val parentId = body as String?
-                    val targetId = (api as ReplyTarget).id
-                    val trimmed = StringHelpers.trim(text).toString()
-                    // Text that trims to empty is sent as null content.
-                    val content = if (trimmed.length > 0) trimmed else null
-                    val comment = CommentBody(parentId, targetId, content)
-                    this.started = true
-                    response = client.postComment(key, requestId, comment, this)
-                    if (response === suspended) {
-                        return suspended
-                    }
-                }
-                return ResponseUnwrapper.unwrap(response as ApiResult)
-            }
+            // Type 1 stands in SeriesReportContinuation.
             // Type 2 stands in BookmarkSaveContinuation.
             3.toByte() -> {
                 val started = this.started

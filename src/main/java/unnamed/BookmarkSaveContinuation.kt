@@ -150,6 +150,9 @@ object ResponseUnwrapper {
 }
 
 object ContentRules {
+    /** Text holding a control character other than a line break or tab is not sent. */
+    val blockedPattern = Regex("(?s).*[\\p{Cntrl}&&[^\\r\\n\\t]].*")
+
     /** The comics to save are named once each. */
     @JvmStatic
     fun validateTargets(folder: BookmarkFolder, ids: List<String>) {

@@ -1,14 +1,14 @@
 package unnamed
 
-import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * A series report sent (DispatchAdapter 15 launches it once the page shows it submitting): the
- * series' published revision with the reason and the reader's details. The page then shows it
- * reported, or the failure; submitting ends either way.
+ * series' published revision with the reason and the reader's details, through
+ * SeriesReportContinuation. The page then shows it reported, or the failure; submitting ends
+ * either way.
  */
 class FeedbackTask(
     private val viewModel: RecommendationViewModel,
@@ -18,8 +18,9 @@ class FeedbackTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = RecommendationSeriesReportRequest(series.revisionId, type.reason, details.ifBlank { null })
-        val outcome = apiOutcome { viewModel.api.reportSeries(series.id, UUID.randomUUID().toString(), request).unwrap() }
+        // The first commit's report (ApiRequestContinuation's type 1): the details checked and trimmed, a new key each send.
+        val report = SeriesReportContinuation(details, ApiHolder2(viewModel.api), series.id, series.revisionId, ReplyTarget(type.reason, null), null)
+        val outcome = apiOutcome { (report as suspend () -> Any?)() }
         viewModel.uiState.update {
             val current = it as RecommendationUiState
             if (outcome is Failure) {

@@ -168,9 +168,13 @@ class SeriesFromStartTest {
         tapText(popup()!!, "Report")
         awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Report harassment") } == true }
         tapText(popup()!!, "Report harassment")
+        // The details go trimmed (SeriesReportContinuation, the first commit's report).
+        tapText(popup()!!, "Report details")
+        popup()!!.onCreateInputConnection(android.view.inputmethod.EditorInfo())!!.commitText("  Not a series ", 1)
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("  Not a series ") } == true }
         tapText(popup()!!, "Send")
         awaitMain { server.seriesReports().isNotEmpty() }
-        assertEquals(listOf("r1", "harassment", session.currentSubject()),
-            listOf("publishedRevisionId", "reason", "reporterId").map { (server.seriesReports().single()[it] as JsonPrimitive).content })
+        assertEquals(listOf("r1", "harassment", session.currentSubject(), "Not a series"),
+            listOf("publishedRevisionId", "reason", "reporterId", "details").map { (server.seriesReports().single()[it] as JsonPrimitive).content })
     }
 }
