@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * The series editor's save of its series' revision (PATCH recommendation-series/{id}/revisions/{rid}):
  * the draft as that revision's content, expected at the content version the editor holds, under
- * the save's operation id.
+ * the save's operation id, through FetchRequestContinuation.
  */
 class CommentRequest(
     private val content: RecommendationSeriesDraftContent,
@@ -16,7 +16,6 @@ class CommentRequest(
     private val operationId: String,
     completion: Continuation<Any?>?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = repository.api.updateSeriesRevision(
-        seriesId, revisionId, operationId, RecommendationSeriesRevisionRequest(version, content),
-    ).unwrap()
+    // The first commit's save (FetchRequestContinuation): the draft checked, the notes trimmed.
+    override suspend fun invoke(): Any? = FetchRequestContinuation(content, version, repository, seriesId, revisionId, operationId)()
 }
