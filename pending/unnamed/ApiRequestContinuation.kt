@@ -118,7 +118,7 @@ class ApiRequestContinuation : ContinuationBase, Function1<Any?, Any?> {
             2.toByte() -> BookmarkSaveContinuation(
                 body as ArrayList<String>, entityId, key, extra as BookmarkFolder, api as PostRepository, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
-            3.toByte() -> ApiRequestContinuation(
+            3.toByte() -> PostCommentsContinuation(
                 api as ForumRepository, entityId, key, body as String?, extra as String?, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
             else -> ApiRequestContinuation(
@@ -135,38 +135,7 @@ class ApiRequestContinuation : ContinuationBase, Function1<Any?, Any?> {
             // Type 0 stands in AnnouncementCommentsContinuation.
             // Type 1 stands in SeriesReportContinuation.
             // Type 2 stands in BookmarkSaveContinuation.
-            3.toByte() -> {
-                val started = this.started
-                val response: Any?
-                if (started) {
-                    if (!started) {
-                        Logger3.failState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.rethrowIfFailure(value)
-                    response = value
-                } else {
-                    ResultChecks.rethrowIfFailure(value)
-                    val client = (api as ForumRepository).client
-                    val board = entityId
-                    val cursor = body as String?
-                    val query = extra as String?
-                    this.started = true
-                    // The page size is fixed at 20.
-                    response = client.listThreads(board, key, cursor, 20, query, this)
-                    if (response === suspended) {
-                        return suspended
-                    }
-                }
-                val page = ResponseUnwrapper.unwrap(response as ApiResult) as ThreadPageDto
-                val threads = page.threads
-                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(threads, 10))
-                for (thread in threads as Iterable<ThreadDto>) {
-                    list.add(ThreadMappers.toThread(thread))
-                }
-                val paging = ThreadMappers.toPaging(page.paging)
-                return ThreadPage(list, paging)
-            }
+            // Type 3 stands in PostCommentsContinuation.
             else -> {
                 val started = this.started
                 var response: Any?

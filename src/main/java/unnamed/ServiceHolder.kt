@@ -19,9 +19,12 @@ class ServiceHolder(override val service: CommunityApi) : ProfileRepository, yn4
     override fun runRequest(block: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
         suspend { execute(block) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    /** A page of the comments on one target (a post or an answer) of the post, after cursor when one is given. */
+    /**
+     * A page of the comments on one target (a post or an answer) of the post, after cursor when one
+     * is given: the first commit's page (ApiRequestContinuation's type 3).
+     */
     suspend fun loadComments(postId: String, targetType: String, targetId: String, cursor: String?): Any? =
-        execute { apiOutcome { service.listPostComments(postId, targetType, targetId, 20, cursor).unwrap().toCommentPage() } }
+        execute { apiOutcome { (PostCommentsContinuation(this, postId, targetType, targetId, cursor, null) as suspend () -> Any?)() } }
 
     /** A member's answers (the member's id is the profile's tab), the page after page when one is given. */
     suspend fun fetchAnswers(tab: String, page: String?): Outcome<ExchangeAnswerList> =
