@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.update
 /**
  * ListState.loadPrevious's load: the signed-in user's own series (GET me/recommendation-series)
  * from cursor, added after the ones shown (in their place on a refresh), with the next page's
- * cursor; a failure is recorded and keeps what was shown. A result of an older load (gen no longer
+ * cursor; a failure is recorded and keeps what was shown, a failed refresh also as the list's load failure (the
+ * one loadPrevious clears and the community screen shows with its retry). A result of an older load (gen no longer
  * current) is dropped.
  */
 class OwnListLoader(
@@ -29,7 +30,7 @@ class OwnListLoader(
         if (gen != list.resumptionPoint) return
         list._state.update { current ->
             if (page == null) {
-                current.copy(isLoading = false, ownError = failure)
+                current.copy(isLoading = false, ownError = failure, loadError = failure.takeIf { refresh })
             } else {
                 current.copy(isLoading = false, ownError = null, ownItems = (if (refresh) emptyList() else current.ownItems) + page.series,
                     forumId = page.nextCursor)

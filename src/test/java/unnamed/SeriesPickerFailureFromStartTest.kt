@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The series editor picker's failed next page shows the first commit's failure row (ReviewFailureItem: the error, its retry) under the
- * results kept; the editor's failed load shows its content's error screen (SeriesEditorContent: the failure with its retry).
+ * results kept; the editor's failed load shows its content's error screen (SeriesEditorContent: the failure with its retry); the
+ * member's own list whose first load failed shows the community's error with its retry (ComposeUtilsBase.communityScreen).
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesPickerFailureFromStartTest {
@@ -55,6 +56,18 @@ class SeriesPickerFailureFromStartTest {
         tapText(view, "Edit")
         awaitMain { layoutView(view); taggedNode(view.root, "exchange_retry") != null }
         assertEquals(listOf(true, false), listOf(taggedNode(view.root, "exchange_error") != null, taggedNode(view.root, "series_editor_add") != null))
+    }
+
+    @Test
+    fun aFailedOwnListShowsTheCommunityErrorWithItsRetry() = withSignedInReader { server, _, _, app ->
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+        tap(view, "account_action")
+        awaitMain { layoutView(view); textsOf(view.root).contains("My series") }
+        server.close()
+        tapText(view, "My series")
+        awaitMain { layoutView(view); "Community error." in textsOf(view.root) }
+        assertEquals(true, "Retry" in textsOf(view.root))
     }
 
     private fun tap(view: ComicComposeView, tag: String) {
