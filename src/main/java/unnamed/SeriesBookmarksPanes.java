@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.branofen.huaka.R;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The series bookmarks sheet's panes as the first commit's two-pane bodies (SeriesBookmarksContent 0
  * and 1) call them: the series' comics and the reader's folders, each row the first commit's own
  * (SeriesBookmarkContent 0 and 1), and the save under them (SeriesBookmarksCommand 22), or, one pane at a time, the
- * comics' move on to the folders (25).
+ * comics' move on to the folders (25); a failed save's error under it.
  */
 public final class SeriesBookmarksPanes {
     private SeriesBookmarksPanes() {
@@ -31,6 +32,13 @@ public final class SeriesBookmarksPanes {
                 TestTags.testTag(od4.b, compact ? "series_bookmarks_to_folders" : "series_bookmarks_save"),
                 compact ? state.isReady() && !state.selectedIds.isEmpty() : state.canSubmit() && !callbacks.isBusy, null, null, null,
                 new SeriesBookmarksSaveLabel(compact, state), composer, 0, 0);
+        // A save that failed (CommentsViewModel.handleError's transient failure, cleared as the picks change or a save starts)
+        // says so under it, in the folder error's colour.
+        if (!compact && state.submitError != null) {
+            Texts.text(StringResources.get(R.string.series_bookmarks_save_error, composer), TestTags.testTag(od4.b, "series_bookmarks_save_error"),
+                    ((ColorPalette) composer.consume(ColorSchemes.local)).error, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 262138);
+        }
     }
 
     // The first commit's rows are lazy-list items (SeriesBookmarkContent takes the item's scope and index): each pane is a

@@ -146,4 +146,30 @@ class SeriesBookmarksFromStartTest {
         awaitMain { wide(); kept() == listOf("c1") }
         assertEquals(listOf("c1"), kept())
     }
+
+    // A save that fails keeps the sheet with its picks and says so under the save.
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-mdpi")
+    fun aSaveThatFailsSaysSoUnderTheSave() = withSignedInReader { server, api, _, app ->
+        server.putComic("""{"id":"c1","title":"Blue Sky","thumbnailUrl":""}""")
+        server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
+            """"title":"Series One","introduction":"Picks","items":[{"comicId":"c1","position":1}],"likeCount":0,""" +
+            """"publishedAt":"2026-01-01T00:00:00Z"}""")
+        api.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap()
+        val view = startAtHome(app).second
+        fun wide(): List<String> {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            return textsOf(view.root)
+        }
+        awaitMain { wide().contains("Series One") }
+        tapText(view, "Series One")
+        awaitMain { wide(); taggedNode(view.root, "series_bookmarks_open") != null }
+        tapTag(view, "series_bookmarks_open")
+        awaitMain { wide().containsAll(listOf("Later", "Save 1")) }
+        server.close()
+        tapText(view, "Save 1")
+        awaitMain { wide().containsAll(listOf("Bookmarks save error", "Save 1")) }
+        assertTrue(wide().toString(), wide().containsAll(listOf("Bookmarks save error", "Save 1")))
+    }
 }
