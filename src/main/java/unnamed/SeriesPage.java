@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
  * SeriesComicItemContent card each, in rows until the layout setting asks for the grid), a tap
  * opening the comic by its id; for a signed-in reader, the series' bookmarks sheet after its introduction.
  * After the introduction stand the series' like and dislike (ComicDetailLambda 6, each handing its
- * reaction to SeriesReactionReference 20; signed out, onSignIn); the menu's report opens, signed in,
- * the report dialog (its reason and details to SeriesReportReference 15), signed out, onSignIn.
+ * reaction to SeriesReactionReference 20; signed out, onSignIn), and a failed reaction's or report's error; the menu's
+ * report opens, signed in, the report dialog (its reason and details to SeriesReportReference 15), signed out, onSignIn.
  */
 public final class SeriesPage {
     private SeriesPage() {
@@ -91,6 +91,12 @@ public final class SeriesPage {
                     Surface2.renderLabel(series.title, (Composer) c, 0);
                     Surface2.renderLabel(series.introduction, (Composer) c, 0);
                     new ComicDetailLambda(new SeriesItemState(state.reacting), series, onRate, onSignIn, signedIn).invoke(c, 1);
+                    // A reaction or report that failed (the view model keeps its failure until the next one starts) says so.
+                    if (state.failure != null) {
+                        Texts.text(c96.p(com.branofen.huaka.R.string.series_action_error, (Composer) c), CommonUtils.testTag(od4.b, "series_action_error"),
+                                ((ColorPalette) ((Composer) c).consume(ColorSchemes.local)).error, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, (Composer) c, 0, 0, 262138);
+                    }
                     return UnitValue.INSTANCE;
                 });
                 if (sheet != null) {

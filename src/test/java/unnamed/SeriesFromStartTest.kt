@@ -173,4 +173,29 @@ class SeriesFromStartTest {
         assertEquals(listOf("r1", "harassment", session.currentSubject()),
             listOf("publishedRevisionId", "reason", "reporterId").map { (server.seriesReports().single()[it] as JsonPrimitive).content })
     }
+
+    // A report that fails says so on the page; so does a like that fails, its count put back.
+    @Test
+    fun aFailedReportAndAFailedLikeSaySoOnTheSeriesPage() = withSignedInReader { server, _, _, app ->
+        server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
+            """"title":"Series One","introduction":"Picks","items":[],"likeCount":3,"publishedAt":"2026-01-01T00:00:00Z"}""")
+        val view = startAtHome(app).second
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        awaitMain { layOut(view).contains("Series One") }
+        tapText(view, "Series One")
+        awaitMain { "👍 3" in layOut(view) }
+        server.close()
+        tapTag(view, "series_detail_more")
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Report") } == true }
+        tapText(popup()!!, "Report")
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Report harassment") } == true }
+        tapText(popup()!!, "Report harassment")
+        tapText(popup()!!, "Send")
+        awaitMain { "Series action error" in layOut(view) }
+        assertTrue(layOut(view).toString(), "Series action error" in layOut(view))
+        tapText(view, "👍 3")
+        awaitMain { layOut(view).containsAll(listOf("👍 3", "Series action error")) }
+        assertTrue(layOut(view).containsAll(listOf("👍 3", "Series action error")))
+    }
 }
