@@ -276,18 +276,7 @@ class SuspendTaskBody(
                 val api = (field1 as RemoteSource).api.value
                 return api.submit(field2 as SubmitBody)
             }
-            21 -> {
-                val api = (field1 as HistoryRepository).api
-                val entries = field2 as List<HistoryEntry>
-                val body = HistoryUploadDto(entries.map { entry ->
-                    HistoryEntryDto(
-                        entry.id, entry.source.key, entry.title, entry.subtitle, entry.cover, entry.position,
-                        entry.total, entry.progress, entry.createdAt, entry.updatedAt, entry.deleted
-                    )
-                })
-                val response = bodyOrThrow(api.uploadHistory(body))
-                return HistoryUploadResult(response.inserted, response.updated, response.ignored)
-            }
+            21 -> return HistoryBatchUpload(field1, field2).invoke()
             else -> {
                 val repository = (field1 as AnnouncementActions).repository
                 return repository.execute(AnnouncementCall(repository, field2 as String, null, 4))

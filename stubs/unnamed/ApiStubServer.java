@@ -122,6 +122,7 @@ public final class ApiStubServer implements AutoCloseable {
     private final Set<String> popupDismissals = new HashSet<>();
     /** The announcements each reader read (POST announcements/{id}/read), as user/id. */
     private final Set<String> announcementReads = new HashSet<>();
+    private final Set<String> refused = new HashSet<>();
     private final List<JsonObject> notifications = new ArrayList<>();
     /** When each reader read a notification (POST notifications/{id}/read, read-all), by user/id. */
     private final Map<String, String> notificationReads = new HashMap<>();
@@ -363,6 +364,15 @@ public final class ApiStubServer implements AutoCloseable {
         releases.put(appCode + "/" + channel, parse(release));
     }
 
+    /** Whether the server answers "METHOD resource" (e.g. "PUT reading-history") with 503, as if it were down. */
+    public synchronized void refuse(String methodAndResource, boolean refuse) {
+        if (refuse) {
+            refused.add(methodAndResource);
+        } else {
+            refused.remove(methodAndResource);
+        }
+    }
+
     /** An address that the DNS-over-HTTPS endpoint answers for the host. */
     public synchronized void putDnsRecord(String host, String address) throws IOException {
         dnsRecords.computeIfAbsent(host.toLowerCase(), k -> new ArrayList<>()).add(InetAddress.getByName(address));
@@ -379,6 +389,10 @@ public final class ApiStubServer implements AutoCloseable {
         JsonObject body = type.contains("json") && !raw.isEmpty() ? parse(raw) : new JsonObject(Map.of());
         Map<String, String> form = type.contains("x-www-form-urlencoded") ? query(raw) : Map.of();
         String route = method + " " + path[0] + "/" + path.length;
+        if (refused.contains(method + " " + path[0])) {
+            send(exchange, 503, error("Unavailable"));
+            return;
+        }
         // An account's own data needs an access token that the sign-in side gave.
         String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
         String user = accessTokens.get(authorization.startsWith("Bearer ") ? authorization.substring(7) : "");
@@ -1383,6 +1397,40 @@ public final class ApiStubServer implements AutoCloseable {
                 mine.history.remove(path[1]);
                 mine.history.put(path[1], entry);
                 data(exchange, progress(entry));
+                return;
+            }
+            case "POST reading-history/2": {
+                // A batch of saved progress (path reading-history/batch): each entry is kept unless the
+                // comic's history already holds one saved as late or later.
+                int inserted = 0;
+                int updated = 0;
+                int ignored = 0;
+                for (JsonElement element : (JsonArray) body.get("entries")) {
+                    JsonObject sent = (JsonObject) element;
+                    String comicId = string(sent, "id");
+                    JsonObject held = mine.history.get(comicId);
+                    if (held != null && Long.parseLong(string(held, "timestamp")) >= Long.parseLong(string(sent, "updatedAt"))) {
+                        ignored++;
+                        continue;
+                    }
+                    Map<String, JsonElement> entry = new LinkedHashMap<>();
+                    entry.put("comicId", sent.get("id"));
+                    entry.put("episodeID", sent.get("sourceKey"));
+                    entry.put("episodeTitle", sent.get("title"));
+                    entry.put("pageNumber", sent.get("position"));
+                    entry.put("totalPages", sent.get("total"));
+                    entry.put("timestamp", sent.get("updatedAt"));
+                    entry.put("updatedAt", JsonElementKt.JsonPrimitive(Instant.now().toString()));
+                    mine.history.remove(comicId);
+                    mine.history.put(comicId, new JsonObject(entry));
+                    if (held == null) {
+                        inserted++;
+                    } else {
+                        updated++;
+                    }
+                }
+                data(exchange, new JsonObject(Map.of("inserted", JsonElementKt.JsonPrimitive(inserted),
+                        "updated", JsonElementKt.JsonPrimitive(updated), "ignored", JsonElementKt.JsonPrimitive(ignored))));
                 return;
             }
             case "DELETE reading-history/2":

@@ -14,3 +14,6 @@ open class ApiEnvelope<T>(val data: T? = null) {
 
 /** The envelope's data (CachedReactionLoader's form of [ApiEnvelope.unwrap]). */
 fun <T> unwrap(envelope: ApiEnvelope<T>): T = envelope.unwrap()
+
+/** The envelope's data, as the batch upload (HistoryBatchUpload) calls it. */
+fun <T> bodyOrThrow(envelope: ApiEnvelope<T>): T = envelope.unwrap()

@@ -91,6 +91,10 @@ public interface ComicApi {
     @AuthPolicy(auth = Requirement.Required)
     Object updateReadingHistory(@z25("comicId") String comicId, @t10 ReadingHistoryUpdateRequest readingHistoryUpdateRequest, Continuation<? super ApiEnvelope<ReadingHistoryDto>> continuation);
 
+    @qz4("reading-history/batch")
+    @AuthPolicy(auth = Requirement.Required)
+    Object uploadHistory(@t10 HistoryUploadDto historyUploadDto, Continuation<? super ApiEnvelope<HistoryUploadDataDto>> continuation);
+
     @gp2("comic-search/autocomplete")
     @AuthPolicy(auth = Requirement.Optional)
     Object searchComicAutocomplete(@zk5("prefix") String prefix, @zk5("limit") int limit, Continuation<? super ApiEnvelope<ComicAutocompleteDto>> continuation);

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import java.util.LinkedHashSet
 import java.util.Objects
 import java.util.UUID
 
@@ -90,8 +91,55 @@ class FavoriteSyncRepository(
         persistItem(record, flush)
     }
 
-    // The pending uploads computeStats drains are not in this build (FavoriteSyncRepositoryPending.kt).
-    override suspend fun refresh() {}
+    // The saved progress the server has not taken yet goes up in batches (computeStats).
+    override suspend fun refresh() {
+        computeStats()
+    }
+
+    // Uploads pending entries in batches of 50 until a batch comes back short or empty
+    suspend fun computeStats(): Outcome<*> {
+        // Holding the counter lock means only one stats run uploads at a time.
+        val lock = counter
+        lock.lock()
+        try {
+            var added = 0
+            var updated = 0
+            var removed = 0
+            while (true) {
+                // The pending list is read again on every pass, because uploaded entries are
+                // removed below.
+                val snapshot = localStore.session().snapshot()
+                val pending = FlowOps.filter(localStore.dao.entries(), FilterLambda(7))
+                val all = FlowOps.first(PendingFlow(pending, localStore, snapshot, 0))
+                val batch = ListOps.take(all as Iterable<*>, 50)
+                if (batch.isEmpty()) break
+                val res = runInTransaction(BatchUploadLambda(this, batch, null, 21)) as Outcome<*>
+                if (res is Success) {
+                    val counts = res.value as SyncCounts
+                    added += counts.inserted()
+                    updated += counts.updated()
+                    removed += counts.deleted()
+                    // The keys are removed only after a successful batch, so failed entries stay
+                    // pending. For example, 120 pending entries go up as 50, 50 and 20; the short
+                    // batch of 20 ends the loop.
+                    val keys = LinkedHashSet<Any?>()
+                    for (entry in batch) {
+                        keys.add((entry as PendingEntry).key())
+                    }
+                    localStore.removeAll(keys)
+                    if (batch.size < 50) break
+                } else if (res is Failure) {
+                    // Partial progress is still reported as success
+                    return if (added + updated + removed > 0) Success(SyncCounts(added, updated, removed)) else res
+                } else {
+                    throw NoWhenBranchMatchedException()
+                }
+            }
+            return Success(SyncCounts(added, updated, removed))
+        } finally {
+            lock.unlock(null)
+        }
+    }
 
     override suspend fun saveRequest(request: ReaderRequest) = settings.setReaderRequest(request)
 

@@ -173,6 +173,40 @@ class ReaderProgressRepository(
         }
     }
 
+    // ── pending uploads (FavoriteSyncRepository.computeStats) ─────────────────
+
+    /** A pass over the saved records; its snapshot is the time it starts. */
+    class ProgressSession {
+        fun snapshot(): Long = System.currentTimeMillis()
+    }
+
+    fun session() = ProgressSession()
+
+    /** The saved records of the account, newest first, each as a PendingEntry of its stored form. */
+    inner class ProgressDao {
+        fun entries(): Flow<List<PendingEntry>> {
+            val keys = resolveStore().eventsKey
+            return progressStore.data
+                .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
+                .map { prefs ->
+                    prefs[keys]?.let { raw -> ListJsonCodec.json.decodeFromString<List<String>>(raw) }.orEmpty().map {
+                        PendingEntry(ListJsonCodec.json.decodeFromString(ItemRecordDto.serializer(), it).toItemRecord(), it)
+                    }
+                }
+        }
+    }
+
+    val dao = ProgressDao()
+
+    // Drops the saved records whose stored forms are in keys (the ones a batch upload took).
+    suspend fun removeAll(keys: Set<Any?>) {
+        val eventsKey = resolveStore().eventsKey
+        progressStore.edit {
+            val lists = it[eventsKey]?.let { raw -> ListJsonCodec.json.decodeFromString<List<String>>(raw) } ?: return@edit
+            it[eventsKey] = ListJsonCodec.json.encodeToString(lists.filter { entry -> entry !in keys })
+        }
+    }
+
     // ── event stream ──────────────────────────────────────────────────────────
 
     suspend fun saveEvent(event: FavoriteItem) {

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
  * home, a comic in the home spotlight opens its page (title, episodes, similar comics); an episode opens the reader at its first page, and the reading
  * progress is saved to the signed-in reader's history, and follows to the episode the chapters panel opens; the page's episode order button lists them newest first, its load more the next page; a back press in
  * another activity at home finishes that one and leaves this one's comic page (no episodes: the empty note) open.
+ * Progress saved while the server refuses it stays saved and goes up with the batch upload when a reader is left later.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicDetailAndReaderFromStartTest {
@@ -62,6 +63,43 @@ class ComicDetailAndReaderFromStartTest {
         tapTag(view, "reader_open_chapters")
         awaitMain { layoutView(view); textsOf(view.root).any { it.startsWith("Episode ") } }
         assertEquals("Episode 2", textsOf(view.root).first { it.startsWith("Episode ") })
+    }
+
+    @Test
+    fun progressSavedWhileTheServerRefusesItGoesUpWhenAReaderIsLeftLater() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putComic("""{"id":"c2","title":"Second"}""")
+        server.putSpotlight("c1", "new")
+        server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
+        server.putEpisode("c2", """{"id":"f1","index":1,"title":"Part 1"}""")
+        for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
+        for (i in 1..2) server.putPage("f1", """{"id":"q$i","index":$i}""")
+        server.refuse("PUT reading-history", true)
+        server.refuse("POST reading-history", true)
+        val (activity, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
+        tapText(view, "Episode 1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
+        activity.onBackPressed()
+        awaitMain { layoutView(view); !textsOf(view.root).contains("1 / 3") }
+        // The uploads the leaving started are refused before the server comes up.
+        val refusedUntil = System.currentTimeMillis() + 1500
+        awaitMain { System.currentTimeMillis() > refusedUntil }
+        assertEquals(null, runCatching { comicApi.getReadingHistory("c1").data }.getOrNull())
+        // The server is up again: leaving another comic's reader (opened by its shared link) sends the first comic's saved progress too.
+        server.refuse("PUT reading-history", false)
+        server.refuse("POST reading-history", false)
+        synchronized(Composer.readers) { Composer.readers.remove(MainActivity.pendingLink) }
+        val other = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c2"))).setup().get()
+        val otherView = other.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(otherView); textsOf(otherView.root).contains("Part 1") }
+        tapText(otherView, "Part 1")
+        awaitMain { layoutView(otherView); textsOf(otherView.root).contains("1 / 2") }
+        other.onBackPressed()
+        awaitMain { runCatching { runBlocking { comicApi.getReadingHistory("c1").data } }.getOrNull() != null }
+        assertEquals(listOf("c1", "1", 0), comicApi.getReadingHistory("c1").data!!.let { listOf(it.seriesId, it.chapterId, it.position) })
     }
 
     @Test
