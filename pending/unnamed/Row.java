@@ -174,18 +174,7 @@ public final class Row implements Function2 {
          case 5:
             return new TextLambda(this.captured, kind).invoke(first, second);
          case 6:
-            {
-               Section section = (Section) this.captured;
-               mp2 composer = (mp2) first;
-               int changed = (Integer) second;
-               if (composer.W(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                  ActionButton.show(section.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960,
-                        241662);
-               } else {
-                  composer.Z();
-               }
-               return UnitValue.INSTANCE;
-            }
+            return new SectionLabel(this.captured, kind).invoke(first, second);
          case 7:
             return new LibraryDialogTitle(this.captured).invoke(first, second);
          case 8:

@@ -39,6 +39,9 @@ data class Section(
     // The query under the name the search's close puts it back in the field by (LibrarySearchClose).
     @JvmField val id: String = query
 
+    // The query under the name the query chip's label shows it by (SectionLabel).
+    @JvmField val title: String = query
+
     // The load kind and loading flag under the names the list's content builder reads them by.
     @JvmField val q: LoadKind = loadKind
     @JvmField val l: Boolean = loading

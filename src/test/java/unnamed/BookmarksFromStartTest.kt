@@ -78,6 +78,9 @@ class BookmarksFromStartTest {
         search(view, "sky")
         awaitMain { layoutView(view); shown() == listOf("Blue Sky", "Sky Harbour") }
         assertEquals(listOf("Blue Sky", "Sky Harbour"), shown())
+        // The query chip shows the query on one line, cut short by an ellipsis (SectionLabel).
+        val label = findText(taggedNode(view.root, "library_query")!!, "sky")!!.nodes.filterIsInstance<TextNode>().single()
+        assertTrue(label.maxLines == 1 && label.overflow == 2)
         // Closed by its back button, the field gets the applied query back: the text typed since is dropped.
         search(view, "x", submit = false)
         tapTag(view, "library_back")
