@@ -3,14 +3,15 @@ package unnamed;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The my-exchange filter sheet's apply (a Pair of the audiences and states lists): the filters
+ * The my-exchange filter sheet's apply (the audiences and states lists, or a Pair of them): the filters
  * kept and handed to the view model, the sheet closed, the tabs to load again, and the posts tab
  * shown from its top.
  */
-public final class FilterApplyAction implements Function1 {
+public final class FilterApplyAction implements Function1, Function2 {
     public final UserProfileViewModel viewModel;
     public final CoroutineScope scope;
     public final MutableState postFilter;
@@ -35,8 +36,13 @@ public final class FilterApplyAction implements Function1 {
     @Override
     public Object invoke(Object filters) {
         Pair pair = (Pair) filters;
-        List audiences = (List) pair.getFirst();
-        List states = (List) pair.getSecond();
+        return invoke(pair.getFirst(), pair.getSecond());
+    }
+
+    @Override
+    public Object invoke(Object audienceList, Object stateList) {
+        List audiences = (List) audienceList;
+        List states = (List) stateList;
         postFilter.setValue(audiences);
         answerFilter.setValue(states);
         sheetVisible.setValue(Boolean.FALSE);

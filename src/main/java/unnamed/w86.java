@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A decompiled file facade of the state functions: r(value) is mutableStateOf, t(value, composer)
  * rememberUpdatedState, a(model, contentDescription, modifier, contentScale, composer, changed,
- * defaults) the remote image (AsyncImage). Its b/e (image and layout composables) are other things,
- * not here.
+ * defaults) the remote image (AsyncImage), b the image of a model, e(modifier, space, content, composer,
+ * changed) a segmented button row (its buttons side by side, space apart, in the row's scope).
  */
 public class w86 extends StateFactory {
     public static ParcelableMutableState t(Object value, Composer composer) {
@@ -27,5 +27,11 @@ public class w86 extends StateFactory {
             ComposeStateFactory.asyncImage(model, contentDescription, modifier, placeholder, placeholder, placeholder, null, null, null, null,
                     composer, 0, 0, 0);
         }
+    }
+
+    public static void e(Modifier modifier, float space, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        Theme.node(composer, j16.a(wr.d(space), ComposeKeys.CENTER_VERTICALLY, composer, 0), modifier);
+        content.invoke(RowScopeImpl.INSTANCE, composer, 0);
+        composer.end(true);
     }
 }

@@ -22,9 +22,10 @@ class MyExchangeScreenTest {
     @Test
     fun theScreenShowsTheMembersPostsAndTheFollowedTabWhenTapped() {
         MockWebServer().use { server ->
+            val postQueries = java.util.concurrent.CopyOnWriteArrayList<String>()
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
-                    "/v1/community/me/posts" -> data("""{"posts":[${post("p1", "My question")}],"pageInfo":{"nextPageToken":null,"hasMore":false}}""")
+                    "/v1/community/me/posts" -> postQueries.add(request.requestUrl!!.query.orEmpty()).let { data("""{"posts":[${post("p1", "My question")}],"pageInfo":{"nextPageToken":null,"hasMore":false}}""") }
                     "/v1/community/me/answers" -> data("""{"answers":[],"pageInfo":{"nextPageToken":null,"hasMore":false}}""")
                     "/v1/community/me/followed-posts" -> data("""{"posts":[${post("p2", "Kept an eye on")}],"pageInfo":{"nextPageToken":null,"hasMore":false}}""")
                     "/v1/community/members/u1" -> data("""{"userId":"u1","user":{"id":"u1","displayName":"Reader"}}""")
@@ -45,6 +46,17 @@ class MyExchangeScreenTest {
             // The member's profile and posts load apart; the screen shows each as it lands.
             awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Reader", "My question")) }
             assertTrue(textsOf(view.root).containsAll(listOf("Reader", "My question")))
+
+            // The filter sheet (FilterSheetContent): the authors-and-staff audience and the removed posts taken out, its
+            // apply asks for the posts again with the rest.
+            tapTag(view, "exchange_my_filter")
+            val sheet = bookmarkSheet("My filter")
+            for (tag in listOf("exchange_my_audience_authorAndStaff", "exchange_my_moderation_removed", "exchange_my_filter_apply")) {
+                layoutView(sheet)
+                tapTag(sheet, tag)
+            }
+            awaitMain { postQueries.size > 1 }
+            assertTrue(postQueries.toString(), postQueries.last().let { "public" in it && "authorAndStaff" !in it && "hidden" in it && "removed" !in it })
 
             tapText(view, "Followed")
             awaitMain { layoutView(view); textsOf(view.root).contains("Kept an eye on") && !textsOf(view.root).contains("My question") }
