@@ -19,6 +19,8 @@ open class Input(@JvmField val repository: ServiceHolder) : BaseViewModel(), j32
     @JvmField val store: StateFlowView = source
     @JvmField var generation = 0
     @JvmField var loadJob: Job? = null
+    /** The last load started was the next page's (a failed refresh or first page is retried from the first page). */
+    private var nextPage = false
 
     init {
         load(refresh = false)
@@ -49,9 +51,9 @@ open class Input(@JvmField val repository: ServiceHolder) : BaseViewModel(), j32
     /** The first page again, the posts shown staying until it comes. */
     fun refresh() = load(refresh = true)
 
-    /** After a failure: the next page when posts are shown, else the first page. */
+    /** After a failure: the load that failed again, the next page or the first page. */
     fun retry() {
-        if (current.items.isNotEmpty() && current.nextPageToken != null) loadMore() else load(refresh = false)
+        if (nextPage) loadMore() else load(refresh = false)
     }
 
     /** The default query's first page, as after the user changed. */
@@ -66,6 +68,7 @@ open class Input(@JvmField val repository: ServiceHolder) : BaseViewModel(), j32
         val token = feed.nextPageToken
         if (token == null || feed.loading || feed.refreshing || feed.loadingMore) return
         val requested = generation
+        nextPage = true
         state.update { (it as FeedState).copy(loadingMore = true, error = null) }
         loadJob = viewModelScope.launch {
             val result = repository.listFeed(feed.query, token)
@@ -85,6 +88,7 @@ open class Input(@JvmField val repository: ServiceHolder) : BaseViewModel(), j32
     private fun load(refresh: Boolean) {
         loadJob?.cancel()
         val requested = ++generation
+        nextPage = false
         val query = current.query
         state.update { (it as FeedState).copy(loading = !refresh, refreshing = refresh, loadingMore = false, error = null) }
         loadJob = viewModelScope.launch {
