@@ -43,7 +43,7 @@ class ExchangeFeedContentTest {
             feed.refresh()
             awaitMain { current().error != null }
             runBlocking { listState.j(25, 0) }
-            awaitMain { layoutView(view); taggedNode(view.root, "exchange_error") != null }
+            awaitMain { layoutView(view); taggedNode(view.root, "exchange_error") != null && taggedNode(view.root, "exchange_retry") != null }
             val at = { tag: String -> taggedNode(view.root, tag)!!.positionInRoot() }
             assertEquals(listOf(true, 25), listOf((at("exchange_retry") shr 32) < (at("exchange_error") shr 32), current().items.size))
         }
