@@ -41,6 +41,9 @@ data class Section(
     // The query under the name the search's sync effect puts it in the field by (SearchSyncEffect).
     @JvmField val key: String = query
 
+    // The query under the name the query chip's label shows it by (SectionLabel).
+    @JvmField val title: String = query
+
     // The load kind and loading flag under the names the list's content builder reads them by.
     @JvmField val q: LoadKind = loadKind
     @JvmField val l: Boolean = loading
