@@ -381,56 +381,10 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return new SentEventsRemoval(this.first, this.second, this.third, this.fourth).invokeSuspend(value);
             }
             case 5 : {
-                PreferenceStore holder = (PreferenceStore) this.first;
-                ComposeHelpers.rethrowIfFailure(value);
-                Dispatcher categoryKey = (Dispatcher) this.second;
-                Json json = ListJsonCodec.json;
-                String existingJson = (String) holder.get(categoryKey);
-                Iterable existing = ListJsonCodec.decodeCategories(existingJson);
-                String targetId = (String) this.fourth;
-                // Removes every category with the given id; if none matches, the same list is
-                // written back.
-                ArrayList filtered = new ArrayList();
-                Iterator iterator11 = existing.iterator();
-                while (true) {
-                    if (iterator11.hasNext() == false) break;
-                    Object element = iterator11.next();
-                    String id = targetId;
-                    ItemRecord category = (ItemRecord) element;
-                    if (!Objects2.areEqual(category.id, id)) {
-                        filtered.add(element);
-                    }
-                }
-                holder.set(categoryKey, ListJsonCodec.encodeCategories(filtered));
-                return UnitValue.INSTANCE;
+                return new ProgressRecordRemoval(this.first, this.second, this.third, this.fourth).invokeSuspend(value);
             }
             case 6: {
-                PreferenceStore holder = (PreferenceStore) this.first;
-                ComposeHelpers.rethrowIfFailure(value);
-                Json json = ListJsonCodec.json;
-                Dispatcher categoryKey = (Dispatcher) this.third;
-                String existingJson = (String) holder.get(categoryKey);
-                Iterable existing = ListJsonCodec.decodeCategories(existingJson);
-                ItemRecord category = (ItemRecord) this.fourth;
-                // Upsert: the category goes to the front and any stored one with the same id is
-                // dropped, then the list is cut to 50. With 50 stored and a new id, the last one
-                // is lost.
-                List newEntries = ComposeUtils2.singletonListOf(category);
-                ArrayList filtered = new ArrayList();
-                Iterator iterator = existing.iterator();
-                while (true) {
-                    if ((iterator.hasNext()) == false) break;
-                    Object element = iterator.next();
-                    ItemRecord existingCategory = (ItemRecord) element;
-                    if (!Objects2.areEqual(existingCategory.id, category.id)) {
-                        filtered.add(element);
-                    }
-                }
-                List merged = CollectionUtils.plus(newEntries, filtered);
-                List limited = CollectionUtils.take(merged, 50);
-                String encoded = ListJsonCodec.encodeCategories(limited);
-                holder.set(categoryKey, encoded);
-                return UnitValue.INSTANCE;
+                return new ProgressRecordUpsert(this.first, this.second, this.third, this.fourth).invokeSuspend(value);
             }
             case 7 : {
                 return new DraftPairEffect(this.first, this.second, this.third, this.fourth, null).invokeSuspend(value);

@@ -137,17 +137,11 @@ class ReaderProgressRepository(
         }
     }
 
+    // The comic's record goes first and replaces its older one, the newest 50 kept (the first commit's
+    // SuspendActionJob kind 6, ProgressRecordUpsert).
     suspend fun saveEntries(state: ItemRecord) {
         val keys = resolveStore().eventsKey
-        progressStore.edit {
-            val lists = it[keys]
-                ?.let { raw -> ListJsonCodec.json.decodeFromString<List<String>>(raw) }
-                .orEmpty()
-                .toMutableList()
-            // Each entry is stored as its own JSON string inside a JSON list, newest first.
-            lists.add(0, ListJsonCodec.json.encodeToString(ItemRecordDto.serializer(), toDto(state)))
-            it[keys] = ListJsonCodec.json.encodeToString(lists)
-        }
+        progressStore.edit { prefs -> ProgressRecordUpsert(prefs, null, keys, state).invokeSuspend(Unit) }
     }
 
     // The newest saved record of the comic, or null when none is saved for this account.
@@ -156,21 +150,14 @@ class ReaderProgressRepository(
         val raw = progressStore.data
             .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
             .first()[keys] ?: return null
-        return ListJsonCodec.json.decodeFromString<List<String>>(raw).asSequence()
-            .map { ListJsonCodec.json.decodeFromString(ItemRecordDto.serializer(), it).toItemRecord() }
-            .firstOrNull { it.comicId == id }
+        return (ListJsonCodec.decodeCategories(raw) as List<ItemRecord>).firstOrNull { it.comicId == id }
     }
 
     // Drops every saved record of the comic (FetchWithRetry's upload does so when the server no
-    // longer has it).
+    // longer has it): the first commit's SuspendActionJob kind 5 (ProgressRecordRemoval).
     suspend fun remove(id: String) {
         val keys = resolveStore().eventsKey
-        progressStore.edit {
-            val lists = it[keys]?.let { raw -> ListJsonCodec.json.decodeFromString<List<String>>(raw) } ?: return@edit
-            it[keys] = ListJsonCodec.json.encodeToString(
-                lists.filter { entry -> ListJsonCodec.json.decodeFromString(ItemRecordDto.serializer(), entry).comicId != id },
-            )
-        }
+        progressStore.edit { prefs -> ProgressRecordRemoval(prefs, keys, null, id).invokeSuspend(Unit) }
     }
 
     // ── event stream ──────────────────────────────────────────────────────────

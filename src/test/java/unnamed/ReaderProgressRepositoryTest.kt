@@ -28,5 +28,9 @@ class ReaderProgressRepositoryTest {
         store.saveEntries(ItemRecord("c1", "p6", 1, "Episode 1", 6, 10, 2000L, 0.6f))
         assertEquals("p6", store.find("c1")!!.pageID)
         assertEquals(null, ReaderProgressRepository(app) { "reader-2" }.find("c1"))
+        // The newest 50 comics' records are kept: c1's goes with the 50 after it.
+        for (i in 1..50) store.saveEntries(ItemRecord("k$i", "p1", 1, null, 1, 10, 3000L + i, 0.1f))
+        assertEquals(null, store.find("c1"))
+        assertEquals("p1", store.find("k1")!!.pageID)
     }
 }
