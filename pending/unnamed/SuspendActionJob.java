@@ -341,41 +341,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return UnitValue.INSTANCE;
             }
             case 3 : {
-                PreferenceStore holder = (PreferenceStore) this.first;
-                ComposeHelpers.rethrowIfFailure(value);
-                Json jsonConfig = ListJsonCodec.json;
-                Dispatcher existingKey = (Dispatcher) this.third;
-                String existingJson = (String) holder.get(existingKey);
-                List existing = ListJsonCodec.decodeEntries(existingJson);
-                // Incoming favorites whose id is already stored are skipped, but duplicates within
-                // the incoming list itself are all kept.
-                HashSet existingIds = new HashSet();
-                Iterator iterator11 = existing.iterator();
-                while (true) {
-                    if (iterator11.hasNext() == false) break;
-                    FavoriteItem element = (FavoriteItem) iterator11.next();
-                    existingIds.add(element.id);
-                }
-                List incoming = (List) this.fourth;
-                ArrayList newFavorites = new ArrayList();
-                Iterator iterator112 = incoming.iterator();
-                while (true) {
-                    if (iterator112.hasNext() == false) break;
-                    Object element = iterator112.next();
-                    HashSet set = existingIds;
-                    FavoriteItem favorite = (FavoriteItem) element;
-                    if (!set.contains(favorite.id)) {
-                        newFavorites.add(element);
-                    }
-                }
-                List combined = CollectionUtils.plus(existing, newFavorites);
-                Json jsonConfig2 = ListJsonCodec.json;
-                // Existing entries stay first and new ones are appended, so the cap drops the
-                // oldest. For example, 190 stored plus 15 new gives 205, and the first 5 are
-                // discarded.
-                String encoded = ListJsonCodec.encodeEntries(CollectionUtils.takeLast(200, combined));
-                holder.set(existingKey, encoded);
-                return UnitValue.INSTANCE;
+                return new NewEventsAppend(this.first, this.second, this.third, this.fourth).invokeSuspend(value);
             }
             case 4: {
                 return new SentEventsRemoval(this.first, this.second, this.third, this.fourth).invokeSuspend(value);

@@ -162,26 +162,11 @@ class ReaderProgressRepository(
 
     // ── event stream ──────────────────────────────────────────────────────────
 
+    // The event goes after those saved unless its id is saved already, the newest 200 kept (the first
+    // commit's SuspendActionJob kind 3, NewEventsAppend).
     suspend fun saveEvent(event: FavoriteItem) {
         // This always uses the fixed events key, whatever account is signed in.
-        eventsStore.edit { prefs ->
-            val events = prefs[eventsKey]
-                ?.let { ListJsonCodec.decodeEntries(it) as List<FavoriteItem> }
-                .orEmpty()
-                .toMutableList()
-            // An event with the same id replaces the earlier one rather than adding a duplicate.
-            val existing = events.indexOfFirst { it.eventId == event.eventId }
-            if (existing >= 0) {
-                events[existing] = event
-            } else {
-                events.add(0, event)
-            }
-            // The final order is by clientTimestampMillis, newest first. The sort is stable, so
-            // insertion order only decides ties.
-            prefs[eventsKey] = ListJsonCodec.encodeEntries(
-                events.sortedByDescending { it.clientTimestampMillis },
-            )
-        }
+        eventsStore.edit { prefs -> NewEventsAppend(prefs, null, eventsKey, listOf(event)).invokeSuspend(Unit) }
     }
 
     // Drops the saved events with these ids (the ones the server has taken).

@@ -14,15 +14,18 @@ class ReaderProgressRepositoryTest {
         FavoriteItem(id, type, "s1", null, "c1", "e1", 3, 10, 0.3, 500L, at)
 
     @Test
-    fun eventsAreKeptOncePerIdNewestFirstAndProgressIsKeptPerAccount() = runBlocking {
+    fun eventsAreKeptOncePerIdInTheirOrderAndProgressIsKeptPerAccount() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val store = ReaderProgressRepository(app) { "reader-1" }
         store.saveEvent(event("a", AnalyticsEvent.EpisodeStarted, 100))
         store.saveEvent(event("b", AnalyticsEvent.PageViewed, 300))
         store.saveEvent(event("a", AnalyticsEvent.EpisodeCompleted, 200))
         val events = store.stateFlow.first()
-        assertEquals(listOf("b", "a"), events.map { it.eventId })
-        assertEquals(AnalyticsEvent.EpisodeCompleted, events[1].type)
+        // Kept in the order they came; an id saved already is not taken again; the newest 200 kept.
+        assertEquals(listOf("a", "b"), events.map { it.eventId })
+        assertEquals(AnalyticsEvent.EpisodeStarted, events[0].type)
+        for (i in 1..199) store.saveEvent(event("n$i", AnalyticsEvent.PageViewed, 400L + i))
+        assertEquals(listOf("b", "n1"), store.stateFlow.first().take(2).map { it.eventId })
 
         store.saveEntries(ItemRecord("c1", "p4", 1, "Episode 1", 4, 10, 1000L, 0.4f))
         store.saveEntries(ItemRecord("c1", "p6", 1, "Episode 1", 6, 10, 2000L, 0.6f))
