@@ -23,9 +23,10 @@ public final class Dialogs extends DialogHost {
         ExchangeComposablesKt.errorPanel(error, onRetry, onLogin, composer, changed, 0);
     }
 
-    // The series editor's preview page (SeriesEditorContent): the draft's title, introduction and comics as they would read.
+    // The series editor's preview page (SeriesEditorContent): the draft's title, introduction and comics as they would read,
+    // and its submit for review.
     public static void previewScreen(PostState state, EditorViewModel viewModel, kotlin.jvm.functions.Function0 onLogin, Composer composer,
             int changed) {
-        SeriesEditorPage.comicsPane((Item2) state, true, composer);
+        SeriesEditorPage.comicsPane((Item2) state, viewModel, composer);
     }
 }

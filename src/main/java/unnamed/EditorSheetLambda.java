@@ -19,7 +19,7 @@ public final class EditorSheetLambda implements Function3 {
 
     @Override
     public final Object invoke(Object twoPane, Object composer, Object changed) {
-        SeriesEditorPage.comicsPane((Item2) editState.getValue(), false, (Composer) composer);
+        SeriesEditorPage.comicsPane((Item2) editState.getValue(), null, (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }

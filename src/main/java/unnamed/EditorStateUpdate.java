@@ -8,10 +8,10 @@ import java.util.List;
  * its save job apply; FlagUpdate, TextUpdate, IndexedTextUpdate, PairUpdate, TripleUpdate,
  * WrappedUpdate and ValueFlagUpdate are its names at their call sites, by what each captures.
  * 0: the title (index 0) or introduction set to the text; 2: the picker opened, for the item to
- * replace (null: to add one); 5: a save failed; 6: the loaded or restored editor shown; 7: the
+ * replace (null: to add one); 3: the preview opened; 5: a save failed; 6: the loaded or restored editor shown; 7: the
  * wrapped change, while the editor is idle; 8: back from the picker to the editor (showEditor); 9: the
  * save error dismissed; 11: a save started; 12: the draft's validation shown; 13: saved; 14: the submit started;
- * 15: submitted; 18: the picked comic added, or put in place of the one to replace, back on the
+ * 15: submitted (a revision pending review is no longer editable, as EditorSupport loads one); 18: the picked comic added, or put in place of the one to replace, back on the
  * editor; 19: the conflict resolved by keeping the local edits on the draft; 20: the editor loaded
  * from a conflict's server version.
  */
@@ -51,6 +51,8 @@ public class EditorStateUpdate implements StateUpdate {
                         s.saving, s.submitting, s.loaded, s.hasChanges, s.page, s.replacementId, s.conflict);
             case 7:
                 return s.isBusy() ? s : ((StateUpdate) first).apply(s);
+            case 3:
+                return with(s, s.title, s.introduction, s.items, s.saveError, s.saving, s.submitting, EditorPage.Preview, null);
             case 8:
                 return with(s, s.title, s.introduction, s.items, s.saveError, s.saving, s.submitting, EditorPage.Edit, null);
             case 9:
@@ -61,8 +63,10 @@ public class EditorStateUpdate implements StateUpdate {
                 return new Item2(s.title, s.introduction, s.items, s.loading, s.loadError, s.editable, true, s.saveError, s.saving,
                         s.submitting, s.loaded, s.hasChanges, s.page, s.replacementId, s.conflict);
             case 13:
-            case 15:
                 return with(s, s.title, s.introduction, s.items, null, false, false, s.page, s.replacementId);
+            case 15:
+                return new Item2(s.title, s.introduction, s.items, s.loading, s.loadError, false, s.showValidation, null, false,
+                        false, s.loaded, s.hasChanges, s.page, s.replacementId, s.conflict);
             case 14:
                 return with(s, s.title, s.introduction, s.items, null, true, true, s.page, s.replacementId);
             case 18: {

@@ -7,8 +7,8 @@ import java.util.Objects;
 
 /**
  * The recommendation series editor's state: the draft's title, introduction and comics, the page
- * shown, and the load and save flags. Loading, the load's failure and the page are also its
- * PostState's, as the editor's content reads them.
+ * shown (previewing: the preview), and the load and save flags. Loading, the load's failure and
+ * the page are also its PostState's, as the editor's content reads them.
  */
 public final class Item2 extends PostState {
     public final String title;
@@ -25,6 +25,7 @@ public final class Item2 extends PostState {
     public final EditorPage page;
     public final String replacementId;
     public final SaveConflict conflict;
+    public final boolean previewing;
 
     public Item2(String title, String introduction, List items, boolean loading, DataFailure loadError, boolean editable,
             boolean showValidation, DataFailure saveError, boolean saving, boolean submitting, boolean loaded,
@@ -44,6 +45,7 @@ public final class Item2 extends PostState {
         this.page = page;
         this.replacementId = replacementId;
         this.conflict = conflict;
+        this.previewing = page == EditorPage.Preview;
     }
 
     // A set bit of mask takes the default for that field; bit i is field i in declaration order.

@@ -12,10 +12,11 @@ import kotlin.jvm.functions.Function1;
  * SeriesEditorContentLambda and ComposeLambdaWrapper's kind 2 call; job 44; their bodies are in no
  * first-commit file). Signed out, the sign-in. Signed in, the member's editor (EditorViewModel, one
  * per member and series, loading the series it edits): its back button and heading (the edit
- * heading for a saved series, the picker's while picking, as ComposeLambdaDispatcher's kind 13
- * titles it), then the first commit's content (SeriesEditorContent: the load's progress or failure,
- * the picker or the edit page, beside the editor's sheet on a tablet) and the editor's bar
- * (SeriesEditorScreen: save, submit, the picker's done). The edit page (SeriesEditorBody) holds the
+ * heading for a saved series, the picker's while picking, the preview's on it, as
+ * ComposeLambdaDispatcher's kind 13 titles it), then the first commit's content (SeriesEditorContent:
+ * the load's progress or failure, the picker, the preview with its submit, or the edit page, beside
+ * the editor's sheet on a tablet) and the editor's bar (SeriesEditorScreen: save, preview, the
+ * picker's done). The edit page (SeriesEditorBody) holds the
  * title and introduction fields, the series' comics, each with its replace, and add comics (both
  * open the picker), and after a save that met a newer server version its view-latest, then
  * keep-local and use-latest choices; the picker searches the comics by the query and adds a tapped one.
@@ -49,7 +50,7 @@ public final class SeriesEditorPage {
         Configurable focus = (Configurable) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
         new DialogActionLambda(new SeriesEditorBack(focus, onBack, viewModel, state), (vh4) state, (byte) 4).invoke(composer, 0);
         int heading = editor.page == EditorPage.Picker ? R.string.series_add_comics
-                : series != null ? R.string.series_editor_edit_heading : R.string.series_editor_heading;
+                : editor.page == EditorPage.Preview ? R.string.series_preview : series != null ? R.string.series_editor_edit_heading : R.string.series_editor_heading;
         text(c96.p(heading, composer), composer);
         composer.end(true);
         // Under the heading, above the editor's bar (which stays hidden while loading or failed), the
@@ -140,17 +141,21 @@ public final class SeriesEditorPage {
         composer.end(true);
     }
 
-    // The series' comics as the draft holds them (EditorSheetLambda), after its title and
-    // introduction for the preview (Dialogs.previewScreen).
-    static void comicsPane(Item2 editor, boolean withDraft, Composer composer) {
+    // The series' comics as the draft holds them (EditorSheetLambda), for the preview
+    // (Dialogs.previewScreen, given the view model) after its title and introduction and before
+    // its submit (series_preview_submit), which saves the draft and sends it for review.
+    static void comicsPane(Item2 editor, EditorViewModel preview, Composer composer) {
         scrolled(composer);
-        if (withDraft) {
+        if (preview != null) {
             text(editor.title, composer);
             text(editor.introduction, composer);
         }
         text(c96.p(R.string.series_comics, composer), composer);
         for (Object item : editor.items) {
             text(((SeriesEntry) item).title, composer);
+        }
+        if (preview != null) {
+            button(R.string.series_editor_submit, editor.canSave(), "series_preview_submit", () -> preview.save(true), composer);
         }
         composer.end(true);
     }

@@ -230,7 +230,7 @@ public final class SeriesEditorScreen implements Function2 {
                                     composer, 805306368, 496);
                             // Preview needs the same condition as save, and is also disabled while
                             // a preview is already in progress.
-                            boolean canPreview = ((Item2) state.getValue()).canSave() && !((Item2) state.getValue()).submitting;
+                            boolean canPreview = ((Item2) state.getValue()).canSave() && !((Item2) state.getValue()).previewing;
                             CornerShape previewShape = Shapes.rounded(16.0F);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.fail("invalid weight; must be greater than zero");

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The series editor's submit button (kind 20): the focus leaves the text fields, then the draft is
- * saved and submitted for review. Kind 23 is the knight room's message composer shown or hidden
+ * The series editor's preview button (kind 20): the focus leaves the text fields, then the draft's
+ * preview is shown (its submit sends it for review). Kind 23 is the knight room's message composer shown or hidden
  * (KnightScreenBuilder; the room's composer row reads it as a StateSetterLambda): a setter of its state.
  */
 public final class StateActionLambda extends StateSetterLambda {
@@ -27,7 +27,7 @@ public final class StateActionLambda extends StateSetterLambda {
             return super.invoke(value);
         }
         Configurable.configure(focus);
-        editor.save(true);
+        editor.applyIfIdle(new FlagUpdate((byte) 3));
         return Unit.INSTANCE;
     }
 }

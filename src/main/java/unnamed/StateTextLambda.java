@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The series editor's button texts by kind: 11 the comic picker's done, 12 save the draft, 13
- * submit it for review.
+ * preview it.
  */
 public final class StateTextLambda implements Function3 {
     public final MutableState2 state;
@@ -22,7 +22,7 @@ public final class StateTextLambda implements Function3 {
         mp2 composer = (mp2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-            int textRes = kind == 11 ? R.string.series_editor_done : kind == 12 ? R.string.series_editor_save : R.string.series_editor_submit;
+            int textRes = kind == 11 ? R.string.series_editor_done : kind == 12 ? R.string.series_editor_save : R.string.series_preview;
             s57.b(c96.p(textRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.Z();

@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The member's series from the start: the account page's My series lists the reader's own series as
  * the server keeps them (job 45), its more the next page and an Edit the series; its new draft opens the series editor, where the title and
- * introduction typed and three comics picked through the editor's search are submitted: saved as a
- * new series and sent for review (job 44); an existing draft's Save draft saves its new title as the revision (PATCH).
+ * introduction typed and three comics picked through the editor's search are previewed and submitted: saved as a
+ * new series and sent for review, after which the draft can't be edited (job 44); an existing draft's Save draft saves its new title as the revision (PATCH).
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesEditorFromStartTest {
@@ -50,11 +50,18 @@ class SeriesEditorFromStartTest {
             tapText(view, "Picked comic $i")
             awaitMain { layoutView(view); "Save draft" in textsOf(view.root) }
         }
-        // Submit saves the draft as a new series and sends it for review.
-        tapText(view, "Submit")
+        // The bar's Preview shows the draft as it reads; its Submit saves it as a new series and sends it for review.
+        tapText(view, "Preview")
+        awaitMain { layoutView(view); taggedNode(view.root, "series_preview_submit") != null }
+        assertEquals(listOf("Preview", "Two more", "Two comics more to read"), textsOf(view.root).filter { it == "Preview" || it.startsWith("Two") }.take(3))
+        tap(view, "series_preview_submit")
         fun mine() = runBlocking { (api.listMySeries(20, null).unwrap() as MySeriesListDataDto).series.map { it.workingRevision } }
         awaitMain { layoutView(view); mine().map { listOf(it.title, it.status, it.items.size) } == listOf(listOf("My picks", "draft", 0), listOf("Two more", "pending_review", 3)) }
         assertEquals(listOf(listOf("My picks", "draft", 0), listOf("Two more", "pending_review", 3)), mine().map { listOf(it.title, it.status, it.items.size) })
+        // Sent for review, the draft is no longer editable: back on the edit page (the back waits for the submit's end),
+        // neither its add nor its save is on.
+        awaitMain { layoutView(view); if (taggedNode(view.root, "series_preview_submit") != null) tap(view, "series_editor_back"); taggedNode(view.root, "series_editor_add") != null }
+        assertEquals(listOf(false, false), listOf(enabled(view, "series_editor_add"), enabled(view, "series_editor_save")))
     }
 
     @Test
@@ -153,6 +160,11 @@ class SeriesEditorFromStartTest {
         tap(view, "series_editor_back")
         awaitMain { layoutView(view); taggedNode(view.root, "series_editor") == null && "New draft" in textsOf(view.root) }
         assertEquals(listOf(false, true), listOf(taggedNode(view.root, "series_editor") != null, "New draft" in textsOf(view.root)))
+    }
+
+    private fun enabled(view: ComicComposeView, tag: String): Boolean {
+        fun on(node: ComposeScope): Boolean = node.nodes.any { it is ClickableNode && it.enabled } || node.children.any { on(it) }
+        return on(taggedNode(view.root, tag)!!)
     }
 
     private fun tap(view: ComicComposeView, tag: String) {
