@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * one per sign-in and member) under its section tabs (ComposeUtils3Base.renderInboxSection). The
  * notifications section shows, signed in, a row a notification (row), more while the server has
  * more; signed out, the sign-in. The announcements section shows a card a announcement
- * (AnnouncementItemContent: its metadata by the device's dates), which opens its page, marked read; its reactions go through the view model. A
+ * (AnnouncementItemContent: its metadata by the device's dates), which opens its page, marked read; its reactions are sent
+ * signed in (InboxAnnouncementReaction), else ask for the sign-in (onLogin). A
  * load that failed with nothing shown offers its retry. An opened notification's target
  * (InboxUiState.navigation) goes to the shell's navigation events (openExternal) as the event of
  * its kind (signal), the announcement list to the announcements tab, as StateSyncContinuation's
@@ -80,10 +81,8 @@ public final class InboxContent {
                 return UnitValue.INSTANCE;
             }, ComposeStateFactory.mutableStateOf(null), ComposeStateFactory.mutableStateOf(false), new MutableIntState(0))
                     .invoke(announcement, false, false);
-            Function3 react = (announcement, reaction, on) -> {
-                viewModel.reactAnnouncement((Announcement2) announcement, (ReactionType) reaction, (Boolean) on);
-                return UnitValue.INSTANCE;
-            };
+            // A card's reaction (the first commit's InboxAnnouncementReaction): sent signed in, else the sign-in.
+            Function3 react = new InboxAnnouncementReaction(viewModel, signedIn, onLogin);
             Instant now = Instant.now();
             // The cards date their metadata in the device's zone and locale (InboxContext).
             InboxContext dates = new InboxContext(java.time.ZoneId.systemDefault(), java.util.Locale.getDefault());

@@ -402,21 +402,9 @@ class NotificationsViewModel(
         _state.update { it.copy(pendingSignal = null) }
     }
 
-    /**
-     * Reacts to a listed announcement (job 41) through the media repository's reaction loader and
-     * shows its new count (and, for a like, whether it is liked); an announcement with a reaction
-     * running takes no other. A failed reaction leaves the card as it was.
-     */
-    fun reactAnnouncement(announcement: Announcement2, type: ReactionType, on: Boolean) {
-        val repository = api as? PicaMediaRepository ?: return
-        val id = announcement.id
-        if (id in _state.value.pendingAnnouncementReactions) return
-        _state.update { it.copy(readIds = it.pendingAnnouncementReactions + id) }
-        viewModelScope.launch(block = ReactionJob(this, announcement, type, on, null, 3))
-    }
-
-    // The reaction's load and its outcome on the card, once the announcement is marked pending
-    // (ReactionJob, which reactAnnouncement and ScreenLambda kind 3 launch).
+    // A listed announcement's reaction (job 41), once the announcement is marked pending (ReactionJob,
+    // which InboxAnnouncementReaction launches): the media repository's reaction loader, and the card
+    // showing its new count (and, for a like, whether it is liked). A failed reaction leaves the card as it was.
     suspend fun finishReaction(announcement: AnnouncementItem, type: ReactionType, on: Boolean) {
         val repository = api as? PicaMediaRepository ?: return
         val id = announcement.id!!

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * An announcement reaction's job (kind 3), launched once the announcement is marked pending
- * (NotificationsViewModel.reactAnnouncement, ScreenLambda kind 3): loads the reaction and shows its
+ * (InboxAnnouncementReaction, ScreenLambda kind 3): loads the reaction and shows its
  * outcome on the card (NotificationsViewModel.finishReaction).
  */
 class ReactionJob(

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.collections.EmptyList;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -125,43 +124,8 @@ public final class ScreenLambda implements ComposeLambda {
                     return unit;
                 }
             case 3:
-                {
-                    NotificationsViewModel notificationsViewModel = (NotificationsViewModel) first;
-                    Function0 onUnavailable = (Function0) second;
-                    AnnouncementItem item = (AnnouncementItem) firstArg;
-                    ReactionType reactionType = (ReactionType) secondArg;
-                    // Unboxing here throws on a null Boolean before any state changes.
-                    boolean selected = (Boolean) thirdArg;
-                    item.getClass();
-                    reactionType.getClass();
-                    if (flag) {
-                        String id = item.id;
-                        MutableStateFlow stateFlow = notificationsViewModel.stateFlow;
-                        InboxUiState current = (InboxUiState) stateFlow.getValue();
-                        // A reaction is sent only when authenticated and when none is already
-                        // pending for this id, so repeated taps while one is pending are ignored.
-                        if (current.authenticated && !current.pendingAnnouncementReactions.contains(id)) {
-                            Object expected;
-                            InboxUiState snapshot;
-                            // Atomically add the id to the pending reactions
-                            do {
-                                // Re-read on every retry so that concurrent updates made between
-                                // the read and compareAndSet are not lost. Only the pending set is
-                                // replaced in the copy.
-                                expected = stateFlow.getValue();
-                                snapshot = (InboxUiState) expected;
-                            } while (!stateFlow.compareAndSet(expected,
-                                    InboxUiState.copy(snapshot, null, null, null, null, null, null, 0, false, false, null, false, null,
-                                    SetUtils.plus(snapshot.pendingAnnouncementReactions, id), null, false, false, false, false, false, null, null, 4185087)));
-                            // The job starts only after the id is marked pending, and runs in the
-                            // view model's scope.
-                            Objects2.launch(ViewModelScopes.scopeOf(notificationsViewModel), null, null, new ReactionJob(notificationsViewModel, item, reactionType, selected, null, (byte) 3), 3);
-                        }
-                    } else {
-                        onUnavailable.invoke();
-                    }
-                    return unit;
-                }
+                // An inbox announcement card's reaction stands in InboxAnnouncementReaction.
+                return new InboxAnnouncementReaction(first, flag, second).invoke(firstArg, secondArg, thirdArg);
             case 4:
                 {
                     AuthUiState filterState = (AuthUiState) first;

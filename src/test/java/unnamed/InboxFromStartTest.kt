@@ -121,6 +121,25 @@ class InboxFromStartTest {
         assertTrue(textsOf(view.root).toString(), menu() == null && textsOf(view.root).containsAll(listOf("All", "Your comic was liked")))
     }
 
+    /** Signed out, the guest inbox's announcement card asks for the sign-in when liked (InboxAnnouncementReaction) and sends nothing. */
+    @Test
+    fun aSignedOutLikeInTheInboxAsksForTheSignIn() = withSignedInReader { server, _, session, app ->
+        server.putAnnouncement("""{"announcementId":"a3","version":1,"defaultLocale":"en","title":"Notice","bodyMarkdown":"Body",
+            "forcePopup":false,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        session.logout()
+        val view = startAtHome(app).second
+        for (tag in listOf("account_action", "account_inbox", "inbox_section_Announcements")) {
+            awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+            tap(view, tag)
+        }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Like 0") }
+        tapText(view, "Like 0")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_continue") != null }
+        assertTrue(textsOf(view.root).toString(), taggedNode(sheet.root, "pica_login_continue") != null && textsOf(view.root).contains("Like 0"))
+    }
+
     private fun tap(view: ComicComposeView, tag: String) {
         val position = (taggedNode(view.root, tag) ?: error("no node tagged $tag")).positionInRoot()
         InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
