@@ -303,6 +303,8 @@ public final class ComicContentLambda implements Function2 {
             unnamed.comic.CommentPage commentsPage = (unnamed.comic.CommentPage) state.comments.data;
             List comments = commentsPage != null ? commentsPage.getItems() : java.util.Collections.emptyList();
             Placement ad = (Placement) dk0.Q(viewModel.getDetailAd(), composer).getValue();
+            ComposeEffects.launchedEffect((Function2) viewModel.getLoadResumePoint(), composer, viewModel);
+            ItemRecord resume = (ItemRecord) dk0.Q(viewModel.getResumePoint(), composer).getValue();
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             // The states the comment list's sort and filter callbacks keep what they are handed in.
             MutableState2 sortShown = remembered(composer, null);
@@ -365,6 +367,27 @@ public final class ComicContentLambda implements Function2 {
                             return UnitValue.INSTANCE;
                         });
                     }
+                    // The read button (the first commit's ComposeLambda5 kind 5, ContinueReadingButtonContent): with a saved position
+                    // it continues that episode, else the first episode is read from the start.
+                    scope.item("read", null, (Function3) (itemScope, c, f) -> {
+                        DialogComposables.button(() -> {
+                            EpisodeDto target = null;
+                            for (Object item : episodes) {
+                                EpisodeDto episode = (EpisodeDto) item;
+                                if (resume == null ? target == null || episode.getIndex() < target.getIndex()
+                                        : episode.getId().equals(resume.pageID) || episode.getIndex() == resume.episodeID) {
+                                    target = episode;
+                                }
+                            }
+                            String episodeId = target != null ? target.getId() : resume != null ? resume.pageID : null;
+                            if (episodeId != null) {
+                                ButtonStylesBase.placeLastEntry(backStack, new ReaderInfo(comicId, episodeId, title));
+                            }
+                            return UnitValue.INSTANCE;
+                        }, CommonUtils.withTestTag(Dimensions.fillMaxWidth(od4.b), "comic_read"), true, null, null, null,
+                                new ContinueReadingButtonContent(resume), (Composer) c, 0, 0);
+                        return UnitValue.INSTANCE;
+                    });
                     // The first commit's episodes header (ComposeLambda3 kind 10) with its order button.
                     scope.item("episodes", null, new ComposeLambda3(sortEpisodes, state, (byte) 10));
                     for (Object item : episodes) {

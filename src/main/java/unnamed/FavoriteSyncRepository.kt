@@ -217,4 +217,27 @@ class FavoriteSyncRepository(
     override suspend fun fetchDetail(record: ItemRecord?, upload: Boolean): Any? = persistItem(record!!, upload)
 
     override fun snapshot(): ApiService = copy()
+
+    suspend fun fetchDetail(id: String, refresh: Boolean): ItemRecord? {
+        val local = localStore.find(id)
+        // The remote side is consulted only when a refresh is asked for and the fetcher reports it
+        // enabled.
+        if (!refresh) return local
+        val remoteEnabled = fetcher.invoke() as Boolean
+        if (!remoteEnabled) return local
+
+        val res = runInTransaction(DetailTaskLambda(this, id, null, 2)) as Outcome<*>
+        if (res is Success) {
+            val value = res.value
+            val remote = value as ItemRecord?
+            if (remote != null) {
+                val current = local
+                // The remote record wins only when there is no local one or it is strictly newer.
+                // Equal timestamps and failures keep the local record.
+                if (current == null || current.timestamp < remote.timestamp) return remote
+            }
+            return local
+        }
+        return local
+    }
 }

@@ -4,6 +4,7 @@ import unnamed.comic.CommentPage
 import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -612,6 +613,11 @@ class PlaybackViewModel(
     val detailAd: StateFlow<Placement?> = MutableStateFlow<Placement?>(null).also { ad ->
         viewModelScope.launch { ad.value = ScreenRefreshCoroutine(this@PlaybackViewModel, 0)(this) as Placement? }
     }
+
+    // The comic's saved reading position (FavoriteSyncRepository.fetchDetail: this device's, or the server's when it is newer),
+    // which the page's read button continues from; read each time the page is shown.
+    val resumePoint = MutableStateFlow<ItemRecord?>(null)
+    val loadResumePoint: suspend CoroutineScope.() -> Unit = { session?.let { resumePoint.value = it.fetchDetail(bookId, true) } }
 
     private companion object {
         // How long the CBZ ad gate shows its ad before the download may start.

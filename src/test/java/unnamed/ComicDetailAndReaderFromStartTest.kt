@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
  * progress is saved to the signed-in reader's history, and follows to the episode the chapters panel opens; the page's episode order button lists them newest first, its load more the next page; a back press in
  * another activity at home finishes that one and leaves this one's comic page (no episodes: the empty note) open.
  * Progress saved while the server refuses it stays saved and goes up with the batch upload when a reader is left later.
+ * The page's read button continues from progress saved only on the server, and reads from the first episode when that can't be had.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicDetailAndReaderFromStartTest {
@@ -100,6 +101,40 @@ class ComicDetailAndReaderFromStartTest {
         other.onBackPressed()
         awaitMain { runCatching { runBlocking { comicApi.getReadingHistory("c1").data } }.getOrNull() != null }
         assertEquals(listOf("c1", "1", 0), comicApi.getReadingHistory("c1").data!!.let { listOf(it.seriesId, it.chapterId, it.position) })
+    }
+
+    @Test
+    fun theReadButtonContinuesFromProgressSavedOnlyOnTheServerAndReadsFromTheStartWhenItCantBeHad() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putComic("""{"id":"c2","title":"Second"}""")
+        server.putSpotlight("c1", "new")
+        for (c in listOf("c1", "c2")) {
+            for (i in 1..2) server.putEpisode(c, """{"id":"$c-e$i","index":$i,"title":"Episode $i"}""")
+            for (i in 1..3) server.putPage("$c-e1", """{"id":"$c-p$i","index":$i}""")
+            for (i in 1..2) server.putPage("$c-e2", """{"id":"$c-q$i","index":$i}""")
+            // Read on another device: this one saved nothing.
+            comicApi.updateReadingHistory(c, ReadingHistoryUpdateRequest("$c-e2", 2, "Episode 2", 1, 2, 1L))
+        }
+        // The server can't give the second comic's progress (opened by its shared link): its button reads it from the first episode.
+        server.refuse("GET reading-history", true)
+        val (activity, view) = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c2")))
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Second", "Read", "Episode 2")) }
+        assertEquals(listOf(true, false), textsOf(view.root).let { listOf("Read" in it, "Continue reading" in it) })
+        tapTag(view, "comic_read")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
+        assertTrue(textsOf(view.root).contains("1 / 3"))
+        activity.onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 2") }
+        activity.onBackPressed()
+        // The first comic's button continues the episode saved on the server.
+        server.refuse("GET reading-history", false)
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Continue reading", "Chapter: 2", "Page 2")) }
+        assertTrue(textsOf(view.root).containsAll(listOf("Continue reading", "Chapter: 2", "Page 2")))
+        tapText(view, "Continue reading")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
+        assertTrue(textsOf(view.root).contains("1 / 2"))
     }
 
     @Test
