@@ -60,17 +60,7 @@ public final class ScopedAction2 implements Function1 {
                 onReset.n0(curve.a(), new c5(firstSpec, curve, (byte) 0), new c5(secondSpec, curve, (byte) 1), new it0(802480018, true, new d5(curve, target, handler, (byte) 0)));
                 return unit;
             case 3:
-                j7 launcher = (j7) first;
-                vh4 pending = (vh4) second;
-                p04 effectScope = (p04) argument;
-                effectScope.getClass();
-                // The flag is cleared before launching, so later runs of this effect do not launch
-                // again until something sets it back to true.
-                if (((Boolean) pending.getValue()).booleanValue()) {
-                    pending.setValue(Boolean.FALSE);
-                    launcher.e(true);
-                }
-                return new k6((byte) 0);
+                return new AccountReloadEffect(first, second).invoke(argument);
             case 4:
                 lx3 observerOwner = (lx3) first;
                 wf callbackTarget = (wf) second;

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 /**
  * View model of the comic search screen: holds the UI state and launches its background jobs.
  */
-public final class SearchViewModel extends CacheRepository {
+public final class SearchViewModel extends CacheRepository implements j7 {
 
     public final PicaMediaRepository repository;
 
@@ -80,6 +80,14 @@ public final class SearchViewModel extends CacheRepository {
                     null, false, null, 130047))) {}
             Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new LoadMoreJob(this, fromManual, gen, null), 3);
         }
+    }
+
+    /**
+     * The account page's reload (AccountReloadEffect) under the name it calls: loadMore.
+     */
+    @Override
+    public final void e(boolean launch) {
+        loadMore(launch);
     }
 
     /**

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A remembered state's first value: kind 2 false (the update dialog's trip to the install-permission
- * settings), else empty.
+ * A remembered flag's first value, false: kind 2 the update dialog's trip to the install-permission
+ * settings, kind 3 the account page's pending reload (AccountReloadEffect).
  */
 public final class StateInitializer implements Function0 {
     public final byte kind;
@@ -15,6 +15,6 @@ public final class StateInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        return StateFactory.mutableStateOf(this.kind == 2 ? Boolean.FALSE : null);
+        return StateFactory.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -635,7 +635,7 @@ public abstract class UiHelpersBase {
             boolean changed5 = clipFlags.changed(selection) | clipFlags.changedInstance(viewModel);
             Object value2 = clipFlags.rememberedValue();
             if (changed5 || value2 == empty) {
-                value2 = new AccountSelectionEffect(viewModel, selection);
+                value2 = new AccountReloadEffect(viewModel, selection);
                 clipFlags.updateRememberedValue(value2);
             }
             PagingMath.observeEvents(viewModel, null, (Function1) value2, clipFlags, 8);
