@@ -190,24 +190,6 @@ public final class ComicListScreens {
                 null, null, null, null, null, content, composer, 0, 0, 0);
     }
 
-    /** The comics as the destinations list them: a row per comic (a tap opens it by its id), then footer if any. */
-    static void comicList(List comics, float padding, Function1 onOpenComic, Function2 onComicAction, Function1 onShare,
-            ThumbnailLambda coverTransition, kotlin.jvm.functions.Function3 footer, Composer composer) {
-        Function1 content = scopeArg -> {
-            LazyListScope2 scope = (LazyListScope2) scopeArg;
-            scope.items(comics.size(), index -> ((Item3) comics.get((Integer) index)).id, null,
-                    new ComposableLambdaImpl(-1406712386, true, new ComicRowLambda(comics, null, onOpenComic, onComicAction,
-                            onComicAction, onShare, coverTransition)));
-            if (footer != null) {
-                scope.item("paging", null, footer);
-            }
-            return UnitValue.INSTANCE;
-        };
-        dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),
-                DialogComposables.paddingValues(padding, 0.0F, padding, 16.0F, 10), true, null, true,
-                null, null, null, null, null, content, composer, 0, 0, 0);
-    }
-
     /** A list that failed with nothing shown: the error and its retry. */
     static void failedList(Function0 retry, Composer composer) {
         ButtonStylesBase.LoadingMessage(c96.p(com.branofen.huaka.R.string.browse_error_title, composer),

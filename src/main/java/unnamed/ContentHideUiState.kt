@@ -53,12 +53,5 @@ data class ContentHideUiState(
 
     /** Every field at its default (AuthHomeKt's state for a subject not loaded yet; defaults has every field's bit). */
     constructor(marker: Any?, defaults: Int) : this()
-
-    /** The term keys the controls hide, with this run's changes since they were read. */
-    fun hiddenTerms(): Set<String> {
-        val keys = controls?.rules.orEmpty().mapTo(HashSet()) { ButtonStylesBase.termKey(it as ContentItem) }
-        for ((key, hidden) in overrides) if (hidden) keys.add(key) else keys.remove(key)
-        return keys
-    }
 }
 

@@ -95,8 +95,6 @@ suspend fun CommunityApi.listRelatedPosts(postId: String, limit: Int, includeHid
 fun ExchangeCommentDto.toComment() = ExchangeComment(id, postId, targetType, targetId, authorUserId, body, author?.toUser(), moderationState,
     viewerState.toViewerState(), version, createdAt, updatedAt, deletedAt)
 
-fun ExchangeCommentListDto.toCommentPage() = CommentPage(comments.map { it.toComment() }, pageInfo.toPageInfo())
-
 fun ExchangeQualityVoteResultDto.toQualityVote() = ExchangeQualityVoteResult(score, qualityVote)
 
 fun ExchangeDiscussionVoteResultDto.toDiscussionVote() =

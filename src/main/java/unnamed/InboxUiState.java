@@ -193,8 +193,8 @@ public final class InboxUiState {
         // equally. Fields that may be null contribute 0.
         int result = Boolean.hashCode(this.authenticated) * 31;
         int result2 = (this.section.hashCode() + result) * 31;
-        int result3 = HashCombiner.combine(
-                HashCombiner.combine((this.notificationTab.hashCode() + result2) * 31, 31, this.notifications),
+        int result3 = HashCombiner.withObject(
+                HashCombiner.withObject((this.notificationTab.hashCode() + result2) * 31, 31, this.notifications),
                 31, this.announcements);
 
         String notification = this.notificationNextToken;
@@ -202,46 +202,46 @@ public final class InboxUiState {
 
         String announcement = this.announcementNextToken;
         int result5 = ((result3 + result4) * 31 + ((announcement == null) ? 0 : announcement.hashCode())) * 31;
-        int result6 =  PayloadUtils.hashInt(this.unreadCount, result5, 31);
+        int result6 =  PayloadUtils.withInt(this.unreadCount, result5, 31);
 
         boolean isLoading = this.isLoading;
-        result6 = HashCombiner.combineBoolean(result6, 31, isLoading);
+        result6 = HashCombiner.withBoolean(result6, 31, isLoading);
 
         boolean isLoadingMore = this.isLoadingMore;
-        result6 = HashCombiner.combineBoolean(result6, 31, isLoadingMore);
+        result6 = HashCombiner.withBoolean(result6, 31, isLoadingMore);
 
         DataFailure failure = this.failure;
         int result7 = (failure == null) ? 0 : failure.hashCode();
 
         boolean markingAllRead = this.markingAllRead;
-        result6 = HashCombiner.combineBoolean((result6 + result7) * 31, 31, markingAllRead);
+        result6 = HashCombiner.withBoolean((result6 + result7) * 31, 31, markingAllRead);
 
         InboxSection readAllSection = this.failedReadAllSection;
         int result8 = (readAllSection == null) ? 0 : readAllSection.hashCode();
         result6 = (result6 + result8) * 31;
 
         Set reactions = this.pendingAnnouncementReactions;
-        result6 = HashCombiner.combine(result6, 31, reactions);
+        result6 = Appender.withCollection(reactions, result6,31);
 
         AnnouncementSignal navigation = this.navigation;
         int result9 = (navigation == null) ? 0 : navigation.hashCode();
         result6 = (result6 + result9) * 31;
 
         boolean navigationLoading = this.navigationLoading;
-        result6 = HashCombiner.combineBoolean(result6, 31, navigationLoading);
+        result6 = HashCombiner.withBoolean(result6, 31, navigationLoading);
 
 
         boolean navigationFailed = this.navigationFailed;
-        result6 = HashCombiner.combineBoolean(result6, 31, navigationFailed);
+        result6 = HashCombiner.withBoolean(result6, 31, navigationFailed);
 
         boolean navigationDisabled = this.navigationUnavailable;
-        result6 = HashCombiner.combineBoolean(result6, 31, navigationDisabled);
+        result6 = HashCombiner.withBoolean(result6, 31, navigationDisabled);
 
         boolean notificationsLoading = this.notificationsLoading;
-        result6 = HashCombiner.combineBoolean(result6, 31, notificationsLoading);
+        result6 = HashCombiner.withBoolean(result6, 31, notificationsLoading);
 
         boolean announcementsLoading = this.announcementsLoading;
-        result6 = HashCombiner.combineBoolean(result6, 31, announcementsLoading);
+        result6 = HashCombiner.withBoolean(result6, 31, announcementsLoading);
 
         DataFailure notificationsFailure = this.notificationsFailure;
         result6 = (result6 + ((notificationsFailure == null) ? 0 : notificationsFailure.hashCode())) * 31;
