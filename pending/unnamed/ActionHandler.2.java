@@ -110,21 +110,6 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 25:
-                {
-                    ExportTarget target = (ExportTarget) input;
-                    target.getClass();
-                    DownloadDestination destination = (DownloadDestination) this.receiver;
-                    ExportStateHolder stateSlot = destination.stateSlot;
-                    // A target is accepted only if it is listed in pending. It is rejected while
-                    // an export is running or after cancellation.
-                    if (destination.pending.contains(target) && !((ExportState) stateSlot.flow.getValue()).isRunning && !((ExportState) stateSlot.flow.getValue()).isCancelled) {
-                        MutableStateFlow state = destination.state;
-                        Object oldValue;
-                        while (!state.compareAndSet(oldValue = state.getValue(), ExportState.copy$default((ExportState) oldValue, target, null, false, false, false, 93))) {}
-                    }
-                    return UnitValue.INSTANCE;
-                }
             case 28:
                 {
                     int pageSize = ((Number) input).intValue();

@@ -179,7 +179,8 @@ public final class ComicContentLambda implements Function2 {
         // download covers, start (the file to write is picked, then the download is created and polled, then
         // CbzExportWorker writes it there), cancel while it is prepared, and open folder (the written file).
         MutableState2 sheetVisible = remembered(composer, Boolean.FALSE);
-        MutableState2 sheetFormat = remembered(composer, ContentType.Comic);
+        DownloadDestination exportTargets = viewModel.exportTargets;
+        ExportState export = (ExportState) dk0.Q(exportTargets.state, composer).getValue();
         MutableState2 sheetSelected = remembered(composer, Set.of());
         MutableState2 destination = remembered(composer, null);
         Context activity = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
@@ -187,7 +188,7 @@ public final class ComicContentLambda implements Function2 {
             if (picked != null) {
                 destination.setValue(picked);
                 Set chosen = (Set) sheetSelected.getValue();
-                ContentType format = (ContentType) sheetFormat.getValue();
+                ContentType format = (ContentType) ((ExportState) exportTargets.state.getValue()).target;
                 viewModel.startCbzExport(format, format == ContentType.Episode && !chosen.isEmpty() ? (String) chosen.iterator().next() : null,
                         downloadId -> {
                             WorkManager.getInstance(activity).enqueue(new OneTimeWorkRequest.Builder(CbzExportWorker.class).setInputData(
@@ -209,6 +210,7 @@ public final class ComicContentLambda implements Function2 {
             }, composer, 0, 24);
             Function1 share = item -> this.onShare.invoke(((ContentItem) item).comic);
             Function2 download = (comic, comicTitle) -> {
+                exportTargets.setCancelled(false);
                 sheetVisible.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             };
@@ -222,13 +224,13 @@ public final class ComicContentLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }, null, new ComposeBlock(share, new ContentItem(detail.getInfo()), state, download, new ComicMenuState(hide), menuVisible),
                     composer, 0, 4);
-            // The sheet gives way to the ad gate while one is open.
-            if ((Boolean) sheetVisible.getValue() && state.preview == null) {
+            // The sheet gives way to the ad gate while one is open, and shows again while its download is prepared (its progress and cancel).
+            if ((Boolean) sheetVisible.getValue() && (state.preview == null || state.isPreparing)) {
                 PagedResult episodesPage = (PagedResult) state.sessionState.data;
                 DownloadProgress task = state.task;
                 String progress = task == null ? null : c96.p(task.status == DownloadState.Preparing ? R.string.comic_cbz_preparing
                         : task.status == DownloadState.Ready ? R.string.cbz_ready : R.string.comic_cbz_failed, composer);
-                ComposeUtils.cbzDownloadSheet(new s90(null, List.of(ContentType.Comic, ContentType.Episode), (ContentType) sheetFormat.getValue(),
+                ComposeUtils.cbzDownloadSheet(new s90(null, List.of(ContentType.Comic, ContentType.Episode), (ContentType) export.target,
                         episodesPage != null ? episodesPage.items : List.of(), (Set) sheetSelected.getValue(), progress), state.isPreparing, () -> {
                     sheetVisible.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
@@ -242,10 +244,7 @@ public final class ComicContentLambda implements Function2 {
                     String episodeId = ((EpisodeDto) episode).getId();
                     sheetSelected.setValue(((Set) sheetSelected.getValue()).contains(episodeId) ? Set.of() : Set.of(episodeId));
                     return UnitValue.INSTANCE;
-                }, format -> {
-                    sheetFormat.setValue(format);
-                    return UnitValue.INSTANCE;
-                }, () -> {
+                }, new ActionHandler(1, exportTargets, DownloadDestination.class, "selectTarget", "selectTarget(Lunnamed/ExportTarget;)V", 0, 0, (byte) 25), () -> {
                     if (destination.getValue() != null) {
                         activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType((Uri) destination.getValue(), "application/vnd.comicbook+zip")
                                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What a content control rule or a CBZ download is about.
  */
-public enum ContentType implements ControlType {
+public enum ContentType implements ControlType, ExportTarget {
     Comic,
     Episode,
     Tag,

@@ -510,7 +510,10 @@ class PlaybackViewModel(
         EpisodeActions(this, 18).invoke()
     }
 
-    fun clearCbzExport() = resetState()
+    fun clearCbzExport() {
+        resetState()
+        exportTargets.setCancelled(true)
+    }
 
     // The CBZ ad gate's fields under the names its start (CbzGateStart) reads: whether a download
     // may be created, the repository it is created through, and the create job.
@@ -521,6 +524,14 @@ class PlaybackViewModel(
     private var cbzReady: ((String) -> Unit)? = null
 
     /**
+     * The CBZ sheet's target pick (ActionHandler kind 25 takes a tapped one): the comic or one of its episodes, held
+     * while this export runs (its gate open or its download prepared) and after it is cancelled.
+     */
+    @JvmField val exportTargets = DownloadDestination(listOf(ContentType.Comic, ContentType.Episode), ContentType.Comic).also { targets ->
+        viewModelScope.launch { stateView.collect { s -> targets.setRunning(s.isPreparing || s.preview != null) } }
+    }
+
+    /**
      * The CBZ sheet's start (job 64): opens the ad gate for the comic, or for its episode episodeId
      * (its ad is fetched, AdServeCoroutine, and its countdown runs); the gate's start (CbzGateStart)
      * then creates the download and polls it (fetchWithRetry), and once it is ready onReady gets its
@@ -529,6 +540,7 @@ class PlaybackViewModel(
     fun startCbzExport(scope: ContentType, episodeId: String?, onReady: (String) -> Unit) {
         if (session == null) return
         resetState()
+        exportTargets.setCancelled(false)
         cbzReady = onReady
         val title = stateFlow.value.detail.data?.info?.title ?: bookId
         val gate = CbzAdGate(++gateCount, scope, episodeId ?: bookId, title, null, CBZ_AD_MILLIS, null, true, null)

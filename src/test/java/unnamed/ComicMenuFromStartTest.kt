@@ -67,6 +67,14 @@ class ComicMenuFromStartTest {
         awaitClock(page) { startEnabled(page) }
         assertTrue(startEnabled(page))
         tapText(page, "Cbz download")
+        // While the server prepares it the sheet shows again, its progress and cancel: a format tapped then does not change the pick.
+        awaitMain { composeViewOf(ShadowDialog.getLatestDialog()).let { layoutView(it); textsOf(it.root).contains("Cancel") } }
+        val sheet = composeViewOf(ShadowDialog.getLatestDialog())
+        tapText(sheet, "Episode")
+        // A frame later (the main looper's clock moved on) the sheet shows the pick as it now stands.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        layoutView(sheet)
+        assertEquals(listOf("Whole comic ✓", "Episode"), textsOf(sheet.root).filter { it.startsWith("Whole comic") || it.startsWith("Episode") })
         // The polls wait a second each on the main looper's clock.
         awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); file.length() == cbz.size.toLong() }
         assertArrayEquals(cbz, file.readBytes())
