@@ -54,7 +54,7 @@ public final class ExchangeCallback6 implements Function1 {
         LazyListScope2 scope = (LazyListScope2) list;
         DetailState state = (DetailState) stateHolder.getValue();
         scope.l0("post", "post", new it0(-1, true,
-                new ExchangePostColumn(item, onOpenMember, viewModel, isMember, viewerId, onLogin, sheetMode, stateHolder)));
+                new ScreenLambda2(item, onOpenMember, viewModel, isMember, viewerId, onLogin, sheetMode, stateHolder)));
         if ("public".equals(item.audience)) {
             // A public post's related posts (ActionButtonContent 26: their heading and hint), opened in the sheet.
             scope.l0("related", "related", new it0(-1, true, (Function3) (s, c, ch) -> {

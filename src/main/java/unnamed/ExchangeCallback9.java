@@ -66,7 +66,7 @@ public final class ExchangeCallback9 implements Function3 {
             ExchangeAnswer answer = answer(state.answers, sheetKind.substring("answer:".length()));
             if (answer != null) {
                 FlowLayout.flowRow(CommonUtils.testTag(Ui.paddingHv(ModifierEmpty.INSTANCE, 16.0F, 8.0F), "exchange_answer_actions"), null, null, null, 0, 0,
-                        new AnswerActionRow(answer, onSheetClosed, sheetMode, onOpenMember, isMember, item, viewModel, stateHolder), composer, 0, 0x3e);
+                        new ScreenLambda2(answer, onSheetClosed, sheetMode, onOpenMember, isMember, item, viewModel, stateHolder), composer, 0, 0x3e);
             }
         } else if (sheetKind.startsWith("comment:")) {
             ExchangeComment comment = comment(state.comments, sheetKind.substring("comment:".length()));

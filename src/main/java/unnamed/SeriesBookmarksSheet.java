@@ -49,13 +49,13 @@ public final class SeriesBookmarksSheet {
         if (state.thread == null) {
             return;
         }
-        // The open sheet is the first commit's screen (SeriesBookmarksScreen, the window's height): its panels, or the
+        // The open sheet is the first commit's screen (ScreenLambda2 tag 0, SeriesBookmarksScreen; the window's height): its panels, or the
         // series' comics and the folders, side by side on a wide window, else one pane at a time with its tabs.
         scope.item("bookmarks-screen", null, (Function3) (itemScope, c, f) -> {
             bind(state, viewModel);
             Theme.node((Composer) c, c40.c(UiConstants.topStart, false),
                     Dimensions.height(od4.b, window.heightDp != null ? window.heightDp : 640.0F));
-            new SeriesBookmarksScreen(state, new NavigationCallbacks(viewModel, state, () -> SeriesBookmarksCommand.dispatch((byte) 24, viewModel)),
+            new ScreenLambda2(state, new NavigationCallbacks(viewModel, state, () -> SeriesBookmarksCommand.dispatch((byte) 24, viewModel)),
                     onSignIn, onViewLibrary, () -> {
                 new LaunchedBlocks(viewModel, null, null, (byte) 27).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
