@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
  * home, a comic in the home spotlight opens its page (title, episodes, similar comics); an episode opens the reader at its first page, and the reading
  * progress is saved to the signed-in reader's history, and follows to the episode the chapters panel opens; the page's episode order button lists them newest first, its load more the next page; a back press in
  * another activity at home finishes that one and leaves this one's comic page (no episodes: the empty note) open.
+ * Progress saved while the server refuses it stays saved and goes up with the batch upload when a reader is left later.
+ * The page's read button continues from progress saved only on the server, and reads from the first episode when that can't be had.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicDetailAndReaderFromStartTest {
@@ -62,6 +64,77 @@ class ComicDetailAndReaderFromStartTest {
         tapTag(view, "reader_open_chapters")
         awaitMain { layoutView(view); textsOf(view.root).any { it.startsWith("Episode ") } }
         assertEquals("Episode 2", textsOf(view.root).first { it.startsWith("Episode ") })
+    }
+
+    @Test
+    fun progressSavedWhileTheServerRefusesItGoesUpWhenAReaderIsLeftLater() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putComic("""{"id":"c2","title":"Second"}""")
+        server.putSpotlight("c1", "new")
+        server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
+        server.putEpisode("c2", """{"id":"f1","index":1,"title":"Part 1"}""")
+        for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
+        for (i in 1..2) server.putPage("f1", """{"id":"q$i","index":$i}""")
+        server.refuse("PUT reading-history", true)
+        server.refuse("POST reading-history", true)
+        val (activity, view) = startAtHome(app)
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
+        tapText(view, "Episode 1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
+        activity.onBackPressed()
+        awaitMain { layoutView(view); !textsOf(view.root).contains("1 / 3") }
+        // The uploads the leaving started are refused before the server comes up.
+        val refusedUntil = System.currentTimeMillis() + 1500
+        awaitMain { System.currentTimeMillis() > refusedUntil }
+        assertEquals(null, runCatching { comicApi.getReadingHistory("c1").data }.getOrNull())
+        // The server is up again: leaving another comic's reader (opened by its shared link) sends the first comic's saved progress too.
+        server.refuse("PUT reading-history", false)
+        server.refuse("POST reading-history", false)
+        synchronized(Composer.readers) { Composer.readers.remove(MainActivity.pendingLink) }
+        val other = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c2"))).setup().get()
+        val otherView = other.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        awaitMain { layoutView(otherView); textsOf(otherView.root).contains("Part 1") }
+        tapText(otherView, "Part 1")
+        awaitMain { layoutView(otherView); textsOf(otherView.root).contains("1 / 2") }
+        other.onBackPressed()
+        awaitMain { runCatching { runBlocking { comicApi.getReadingHistory("c1").data } }.getOrNull() != null }
+        assertEquals(listOf("c1", "1", 0), comicApi.getReadingHistory("c1").data!!.let { listOf(it.seriesId, it.chapterId, it.position) })
+    }
+
+    @Test
+    fun theReadButtonContinuesFromProgressSavedOnlyOnTheServerAndReadsFromTheStartWhenItCantBeHad() = withSignedInReader { server, comicApi, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putComic("""{"id":"c2","title":"Second"}""")
+        server.putSpotlight("c1", "new")
+        for (c in listOf("c1", "c2")) {
+            for (i in 1..2) server.putEpisode(c, """{"id":"$c-e$i","index":$i,"title":"Episode $i"}""")
+            for (i in 1..3) server.putPage("$c-e1", """{"id":"$c-p$i","index":$i}""")
+            for (i in 1..2) server.putPage("$c-e2", """{"id":"$c-q$i","index":$i}""")
+            // Read on another device: this one saved nothing.
+            comicApi.updateReadingHistory(c, ReadingHistoryUpdateRequest("$c-e2", 2, "Episode 2", 1, 2, 1L))
+        }
+        // The server can't give the second comic's progress (opened by its shared link): its button reads it from the first episode.
+        server.refuse("GET reading-history", true)
+        val (activity, view) = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c2")))
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Second", "Read", "Episode 2")) }
+        assertEquals(listOf(true, false), textsOf(view.root).let { listOf("Read" in it, "Continue reading" in it) })
+        tapTag(view, "comic_read")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
+        assertTrue(textsOf(view.root).contains("1 / 3"))
+        activity.onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 2") }
+        activity.onBackPressed()
+        // The first comic's button continues the episode saved on the server.
+        server.refuse("GET reading-history", false)
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Continue reading", "Chapter: 2", "Page 2")) }
+        assertTrue(textsOf(view.root).containsAll(listOf("Continue reading", "Chapter: 2", "Page 2")))
+        tapText(view, "Continue reading")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
+        assertTrue(textsOf(view.root).contains("1 / 2"))
     }
 
     @Test
