@@ -2759,7 +2759,8 @@ public final class ApiStubServer implements AutoCloseable {
      * The series editor's calls. A create makes a series whose working revision is a draft of the
      * body at content version 1; a save replaces the revision's content when the body expects its
      * content version (else 409), raising it by one; a submit at the current version sends the
-     * revision for review ("pending_review"). The comics are the held ones the items name.
+     * revision for review ("pending_review"), a withdraw at it takes it back ("withdrawn"). The comics are
+ * the held ones the items name.
      */
     private void seriesEditor(HttpExchange exchange, String route, String[] path, JsonObject body, String user) throws IOException {
         if (route.equals("GET me/3")) {
@@ -2786,7 +2787,7 @@ public final class ApiStubServer implements AutoCloseable {
         JsonObject one = ownSeries.get(path[1]);
         JsonObject revision = one == null || !(one.get("workingRevision") instanceof JsonObject working)
                 || !path[3].equals(string(working, "id")) || !user.equals(string(one, "creatorId")) ? null : working;
-        if (revision == null || !path[2].equals("revisions") || route.startsWith("POST") && !path[4].equals("submit")) {
+        if (revision == null || !path[2].equals("revisions") || route.startsWith("POST") && !List.of("submit", "withdraw").contains(path[4])) {
             send(exchange, 404, error("Not found"));
             return;
         }
@@ -2798,6 +2799,7 @@ public final class ApiStubServer implements AutoCloseable {
         }
         JsonObject next = route.startsWith("PATCH")
                 ? seriesRevision(path[1], path[3], body, version + 1, string(revision, "status"), now)
+                : path[4].equals("withdraw") ? merge(revision, new JsonObject(Map.of("status", JsonElementKt.JsonPrimitive("withdrawn"))))
                 : merge(revision, new JsonObject(Map.of("status", JsonElementKt.JsonPrimitive("pending_review"),
                         "submittedAt", JsonElementKt.JsonPrimitive(now))));
         ownSeries.put(path[1], merge(one, new JsonObject(Map.of("workingRevision", next, "updatedAt", JsonElementKt.JsonPrimitive(now)))));

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * An own series' card body in the community screen's own list (OwnSeriesRow), by kind: 0 the
  * shown revision's title (none without a revision), the visibility, status and version line, and
- * the edit action that opens the series through onOpen with its id. The list's view model is held
- * with the card as the row hands it.
+ * the series' review buttons (ComposeLambda2 kind 0: its edit opens the series through onOpen with its
+ * id, the others go to the list's view model) in a flow row.
  */
 public final class CommunityCardLambda implements Function2 {
     public final DetailInfo detail;
@@ -42,12 +42,8 @@ public final class CommunityCardLambda implements Function2 {
                 ThemeAccess.typography(composer).titleLarge, composer, 0, 24960, 110590);
         s57.text(summary, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 ThemeAccess.typography(composer).bodySmall, composer, 0, 0, 131066);
-        DialogComposables.textButton(() -> onOpen.invoke(seriesId), CommonUtils.testTag(base, "community_mine_edit_" + seriesId), true, null,
-                null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                    s57.text(StringResources.stringResource(com.branofen.huaka.R.string.community_edit, (Composer) c), null, 0L, 0L, null, null,
-                            0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
-                    return UnitValue.INSTANCE;
-                }, composer, 0, 0);
+        FlowLayout.flowRow(null, Arrangements.spacedBy(8.0F), null, null, 0, 0,
+                new ComposeLambda2(community, viewModel, (Function1 & FunctionObject) onOpen::invoke, (byte) 0), composer, 0, 1);
         composer.end(true);
         return UnitValue.INSTANCE;
     }

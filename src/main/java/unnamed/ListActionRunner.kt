@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * ListState.runAction's run: the action, then the action flag cleared; a failure is kept as the
- * list's error. The first commit names it ActionRunner(action, list, 24), ActionRunner's name for
+ * list's error, a success reads the list again. The first commit names it ActionRunner(action, list, 24), ActionRunner's name for
  * another class.
  */
 class ListActionRunner(
@@ -23,5 +23,6 @@ class ListActionRunner(
             failure
         }
         list._state.update { current -> current.copy(isActionRunning = false, loadError = failure ?: current.loadError) }
+        if (failure == null) list.refresh()
     }
 }

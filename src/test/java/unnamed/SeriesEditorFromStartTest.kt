@@ -105,6 +105,24 @@ class SeriesEditorFromStartTest {
         assertEquals(listOf(listOf("Old picks", "draft", 3)), mine())
     }
 
+    /** An own series row's Submit sends its draft for review and the review's Cancel withdraws it (the first commit's review buttons); the list reads each status again. */
+    @Test
+    fun aRowsSubmitSendsTheDraftForReviewAndItsCancelWithdrawsIt() = withSignedInReader { _, api, _, app ->
+        api.createSeries("k1", RecommendationSeriesCreateRequest("My picks", "Picks", emptyList())).unwrap()
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+        tap(view, "account_action")
+        awaitMain { layoutView(view); textsOf(view.root).contains("My series") }
+        tapText(view, "My series")
+        awaitMain { layoutView(view); "Submit" in textsOf(view.root) }
+        tapText(view, "Submit")
+        awaitMain { layoutView(view); "Visibility private · Status pending review · v1" in textsOf(view.root) && "Cancel" in textsOf(view.root) }
+        tapText(view, "Cancel")
+        awaitMain { layoutView(view); "Visibility private · Status withdrawn · v1" in textsOf(view.root) }
+        fun status() = runBlocking { (api.listMySeries(20, null).unwrap() as MySeriesListDataDto).series.single().workingRevision.status }
+        assertEquals(listOf("withdrawn", true), listOf(status(), "Withdraw" in textsOf(view.root)))
+    }
+
     /** The picker's search shows a page of 20; its Load more (the first commit's SeriesPickerMoreRow) adds the next page. */
     @Test
     fun thePickersLoadMoreAddsTheNextPage() = withSignedInReader { server, _, _, app ->
