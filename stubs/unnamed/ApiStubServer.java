@@ -234,6 +234,14 @@ public final class ApiStubServer implements AutoCloseable {
         knights.put(username, null);
     }
 
+    /** The own series' working revision passes review (moderation, which no app call does): it stands published, in public. */
+    public synchronized void publishSeries(String seriesId) {
+        JsonObject one = ownSeries.get(seriesId);
+        JsonObject published = merge((JsonObject) one.get("workingRevision"), new JsonObject(Map.of("status", JsonElementKt.JsonPrimitive("approved"))));
+        ownSeries.put(seriesId, merge(one, new JsonObject(Map.of("publishedRevision", published, "workingRevision", JsonNull.INSTANCE,
+                "visibility", JsonElementKt.JsonPrimitive("public")))));
+    }
+
     public synchronized void putComic(String comic) {
         JsonObject object = parse(comic);
         comics.put(string(object, "id"), object);
@@ -774,6 +782,14 @@ public final class ApiStubServer implements AutoCloseable {
             // the reporter.
             case "POST recommendation-series/3":
             case "DELETE recommendation-series/3":
+                if (method.equals("POST") && List.of("archive", "restore", "revisions").contains(path[2])) {
+                    if (mine == null) {
+                        send(exchange, 401, error("Sign-in required"));
+                        return;
+                    }
+                    seriesEditor(exchange, route, path, body, user);
+                    return;
+                }
                 if (path[2].equals("reports") && method.equals("POST")) {
                     if (user == null || !series.containsKey(path[1])) {
                         send(exchange, user == null ? 401 : 404, error(user == null ? "Sign-in required" : "Not found"));
@@ -2759,8 +2775,9 @@ public final class ApiStubServer implements AutoCloseable {
      * The series editor's calls. A create makes a series whose working revision is a draft of the
      * body at content version 1; a save replaces the revision's content when the body expects its
      * content version (else 409), raising it by one; a submit at the current version sends the
-     * revision for review ("pending_review"), a withdraw at it takes it back ("withdrawn"). The comics are
- * the held ones the items name.
+     * revision for review ("pending_review"), a withdraw at it takes it back ("withdrawn"). A published
+ * series takes a new working revision (a draft of the published content), and is archived or restored
+ * at its row version (else 409). The comics are the held ones the items name.
      */
     private void seriesEditor(HttpExchange exchange, String route, String[] path, JsonObject body, String user) throws IOException {
         if (route.equals("GET me/3")) {
@@ -2785,6 +2802,27 @@ public final class ApiStubServer implements AutoCloseable {
             return;
         }
         JsonObject one = ownSeries.get(path[1]);
+        if (route.equals("POST recommendation-series/3")) {
+            JsonObject published = one == null || !user.equals(string(one, "creatorId")) || !(one.get("publishedRevision") instanceof JsonObject p) ? null : p;
+            boolean revise = path[2].equals("revisions");
+            if (published == null || (revise ? one.get("workingRevision") instanceof JsonObject
+                    : !string(one, "rowVersion").equals(string(body, "expectedSeriesVersion")))) {
+                send(exchange, published == null ? 404 : 409, error(published == null ? "Not found" : "Conflict"));
+                return;
+            }
+            Map<String, JsonElement> changes = new LinkedHashMap<>();
+            if (revise) {
+                changes.put("workingRevision", merge(published, new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()),
+                        "status", JsonElementKt.JsonPrimitive("draft"), "contentVersion", JsonElementKt.JsonPrimitive(1)))));
+            } else {
+                changes.put("visibility", JsonElementKt.JsonPrimitive(path[2].equals("archive") ? "archived" : "public"));
+                changes.put("rowVersion", JsonElementKt.JsonPrimitive(Integer.parseInt(string(one, "rowVersion")) + 1));
+            }
+            changes.put("updatedAt", JsonElementKt.JsonPrimitive(now));
+            ownSeries.put(path[1], merge(one, new JsonObject(changes)));
+            data(exchange, ownSeries.get(path[1]));
+            return;
+        }
         JsonObject revision = one == null || !(one.get("workingRevision") instanceof JsonObject working)
                 || !path[3].equals(string(working, "id")) || !user.equals(string(one, "creatorId")) ? null : working;
         if (revision == null || !path[2].equals("revisions") || route.startsWith("POST") && !List.of("submit", "withdraw").contains(path[4])) {

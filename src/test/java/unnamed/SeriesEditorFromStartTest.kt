@@ -123,6 +123,25 @@ class SeriesEditorFromStartTest {
         assertEquals(listOf("withdrawn", true), listOf(status(), "Withdraw" in textsOf(view.root)))
     }
 
+    /** A published series' visibility button archives it and restores it, and its New revision starts a draft of it (the first commit's review buttons). */
+    @Test
+    fun aPublishedRowsVisibilityArchivesAndRestoresItAndItsNewRevisionStartsADraft() = withSignedInReader { server, api, _, app ->
+        server.publishSeries((api.createSeries("k1", RecommendationSeriesCreateRequest("My picks", "Picks", emptyList())).unwrap() as OwnedRecommendationSeriesDto).id)
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+        tap(view, "account_action")
+        awaitMain { layoutView(view); textsOf(view.root).contains("My series") }
+        tapText(view, "My series")
+        awaitMain { layoutView(view); "Visibility public" in textsOf(view.root) }
+        tapText(view, "Visibility public")
+        awaitMain { layoutView(view); "Visibility archived · Status approved · v1" in textsOf(view.root) }
+        tapText(view, "Visibility archived")
+        awaitMain { layoutView(view); "Visibility public · Status approved · v1" in textsOf(view.root) }
+        tapText(view, "New revision")
+        awaitMain { layoutView(view); "Visibility public · Status draft · v1" in textsOf(view.root) }
+        assertEquals(listOf(true, false), listOf("Edit" in textsOf(view.root), "New revision" in textsOf(view.root)))
+    }
+
     /** The picker's search shows a page of 20; its Load more (the first commit's SeriesPickerMoreRow) adds the next page. */
     @Test
     fun thePickersLoadMoreAddsTheNextPage() = withSignedInReader { server, _, _, app ->
