@@ -112,13 +112,13 @@ class ApiRequestContinuation : ContinuationBase, Function1<Any?, Any?> {
             0.toByte() -> AnnouncementCommentsContinuation(
                 api as AnnouncementSource, key, body as String?, extra as String?, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
-            1.toByte() -> ApiRequestContinuation(
+            1.toByte() -> SeriesReportContinuation(
                 entityId, extra as PostRepository, key, body as String?, api as ReplyTarget, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
             2.toByte() -> BookmarkSaveContinuation(
                 body as ArrayList<String>, entityId, key, extra as BookmarkFolder, api as PostRepository, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
-            3.toByte() -> ApiRequestContinuation(
+            3.toByte() -> PostCommentsContinuation(
                 api as ForumRepository, entityId, key, body as String?, extra as String?, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
             else -> ApiRequestContinuation(
@@ -133,79 +133,9 @@ class ApiRequestContinuation : ContinuationBase, Function1<Any?, Any?> {
 
         when (type) {
             // Type 0 stands in AnnouncementCommentsContinuation.
-            1.toByte() -> {
-                val text = entityId
-                val started = this.started
-                val response: Any?
-                if (started) {
-                    if (!started) {
-                        Logger3.failState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.rethrowIfFailure(value)
-                    response = value
-                } else {
-                    ResultChecks.rethrowIfFailure(value)
-                    // The text must be non-null, at most 1000 characters (1001 fails) and not
-                    // match the blocked pattern.
-                    if (text!!.length > 1000) {
-                        Logger3.failRequirement("Failed requirement.")
-                        return null
-                    }
-                    if (ContentRules.blockedPattern.matches(text)) {
-                        Logger3.failRequirement("Failed requirement.")
-                        return null
-                    }
-                    val client = (extra as PostRepository).api
-                    // Each start sends a new random request id. A resume only reads the response.
-                    val requestId = UUID.randomUUID().toString()
-                    val parentId = body as String?
-                    val targetId = (api as ReplyTarget).id
-                    val trimmed = StringHelpers.trim(text).toString()
-                    // Text that trims to empty is sent as null content.
-                    val content = if (trimmed.length > 0) trimmed else null
-                    val comment = CommentBody(parentId, targetId, content)
-                    this.started = true
-                    response = client.postComment(key, requestId, comment, this)
-                    if (response === suspended) {
-                        return suspended
-                    }
-                }
-                return ResponseUnwrapper.unwrap(response as ApiResult)
-            }
+            // Type 1 stands in SeriesReportContinuation.
             // Type 2 stands in BookmarkSaveContinuation.
-            3.toByte() -> {
-                val started = this.started
-                val response: Any?
-                if (started) {
-                    if (!started) {
-                        Logger3.failState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.rethrowIfFailure(value)
-                    response = value
-                } else {
-                    ResultChecks.rethrowIfFailure(value)
-                    val client = (api as ForumRepository).client
-                    val board = entityId
-                    val cursor = body as String?
-                    val query = extra as String?
-                    this.started = true
-                    // The page size is fixed at 20.
-                    response = client.listThreads(board, key, cursor, 20, query, this)
-                    if (response === suspended) {
-                        return suspended
-                    }
-                }
-                val page = ResponseUnwrapper.unwrap(response as ApiResult) as ThreadPageDto
-                val threads = page.threads
-                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(threads, 10))
-                for (thread in threads as Iterable<ThreadDto>) {
-                    list.add(ThreadMappers.toThread(thread))
-                }
-                val paging = ThreadMappers.toPaging(page.paging)
-                return ThreadPage(list, paging)
-            }
+            // Type 3 stands in PostCommentsContinuation.
             else -> {
                 val started = this.started
                 var response: Any?
