@@ -3,10 +3,10 @@ package unnamed
 /**
  * A saved reading-progress record waiting for the batch upload (FavoriteSyncRepository.computeStats),
  * under the names the upload reads: the comic (id), the episode (source.key), its title, the page
- * reached (position) of total, and when it was saved. [key] is its stored form, by which the store
+ * reached (position) of total, and when it was saved. [key] is the record, by which the store
  * drops it once a batch is taken.
  */
-class PendingEntry(record: ItemRecord, private val stored: String) {
+class PendingEntry(private val record: ItemRecord) {
     class Source(val key: String)
 
     val id: String = record.comicId
@@ -21,5 +21,5 @@ class PendingEntry(record: ItemRecord, private val stored: String) {
     val updatedAt: Long = record.timestamp
     val deleted = false
 
-    fun key(): String = stored
+    fun key(): ItemRecord = record
 }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 
 class ReaderProgressRepository(
@@ -169,28 +168,24 @@ class ReaderProgressRepository(
 
     fun session() = ProgressSession()
 
-    /** The saved records of the account, newest first, each as a PendingEntry of its stored form. */
+    /** The saved records of the account, newest first, each as a PendingEntry keyed by the record. */
     inner class ProgressDao {
         fun entries(): Flow<List<PendingEntry>> {
             val keys = resolveStore().eventsKey
             return progressStore.data
                 .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
-                .map { prefs ->
-                    prefs[keys]?.let { raw -> ListJsonCodec.json.decodeFromString<List<String>>(raw) }.orEmpty().map {
-                        PendingEntry(ListJsonCodec.json.decodeFromString(ItemRecordDto.serializer(), it).toItemRecord(), it)
-                    }
-                }
+                .map { prefs -> (ListJsonCodec.decodeCategories(prefs[keys]) as List<ItemRecord>).map { PendingEntry(it) } }
         }
     }
 
     val dao = ProgressDao()
 
-    // Drops the saved records whose stored forms are in keys (the ones a batch upload took).
+    // Drops the saved records that are in keys (the ones a batch upload took).
     suspend fun removeAll(keys: Set<Any?>) {
         val eventsKey = resolveStore().eventsKey
         progressStore.edit {
-            val lists = it[eventsKey]?.let { raw -> ListJsonCodec.json.decodeFromString<List<String>>(raw) } ?: return@edit
-            it[eventsKey] = ListJsonCodec.json.encodeToString(lists.filter { entry -> entry !in keys })
+            val records = ListJsonCodec.decodeCategories(it[eventsKey] ?: return@edit) as List<ItemRecord>
+            it[eventsKey] = ListJsonCodec.encodeCategories(records.filter { record -> record !in keys })
         }
     }
 
