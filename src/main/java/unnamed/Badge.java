@@ -7,7 +7,7 @@ import java.util.Objects;
  * alternate wording) and its icon; an award of it (the my-exchange badges) also holds its definition
  * and when it was first earned.
  */
-public final class Badge extends BadgeDisplay {
+public final class Badge extends BadgeDisplay implements AvatarImage {
     public final String name;
     public final String nameZh;
     public final String nameEn;

@@ -4,4 +4,8 @@ package unnamed;
 public final class ExchangeComposablesHelper extends DialogComposables {
     private ExchangeComposablesHelper() {
     }
+
+    public static rd4 axisPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -161,8 +161,61 @@ public class ExchangeMemberScreen {
                 true, null, true, null, null, null, null, null,
                 new ProfileTabsContent(Integer.MAX_VALUE, viewModel, login, onOpen, null, states[1], states[2], profileState, states[0], states[3],
                         states[4], states[5], profileState, false, true), composer, 0, 0, 0);
+        // The badge picked in the badges tab shows in the exchange's sheet until it is dismissed, which clears the pick.
+        BadgeEntry picked = (BadgeEntry) states[2].getValue();
+        if (picked != null) {
+            composer.startReplaceGroup(-1580408401);
+            badgeSheet(picked, (ExchangeMemberState) profileState.getValue(), () -> {
+                states[2].setValue(null);
+                return UnitValue.INSTANCE;
+            }, composer);
+        } else {
+            composer.startReplaceGroup(-1580408402);
+        }
+        composer.end(false);
         composer.end(true);
         return profileState;
+    }
+
+    // A member's badge in its sheet (MemberBadgeSheetContent): the badge as the my-exchange sheet shows its definition, and how many of the
+    // member's listed badges are it (the tab keeps one of each). The list gives no first award's date.
+    private static void badgeSheet(BadgeEntry picked, ExchangeMemberState state, kotlin.jvm.functions.Function0 onDismiss, mp2 composer) {
+        long awards = 0;
+        for (Object badge : state.badges == null ? java.util.List.of(picked) : state.badges.items) {
+            if (((BadgeEntry) badge).id.equals(picked.id)) {
+                awards++;
+            }
+        }
+        java.util.Locale locale = ((android.content.res.Configuration) composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0);
+        MyExchangeScreensKt.ExchangeSheet("exchange_member_badge_sheet", onDismiss, false, Lambdas.rememberLambda(-1580408400,
+                new MemberBadgeSheetContent(ExchangeFormat.toDisplay((BadgeDefinition) picked), false, locale, new Element(null, awards), (byte) 2),
+                composer), composer, 0xc06, 4);
+    }
+
+    // The badge sheet's stats: the first award's date in the locale (medium, the device's zone), null when it is missing or unreadable;
+    // the award count in the locale's grouping; a stat as its label over its value.
+    public static String formatDate(String isoInstant, java.util.Locale locale) {
+        if (isoInstant == null) {
+            return null;
+        }
+        try {
+            return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale)
+                    .withZone(java.time.ZoneId.systemDefault()).format(java.time.Instant.parse(isoInstant));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public static String formatCount(long count, Composer composer) {
+        return MyExchangeScreensKt.formatCount(count, composer);
+    }
+
+    public static void statItem(String label, String value, Modifier modifier, Composer composer, int changed) {
+        Theme.node(composer, og0.a(new Border(4.0f, true, new yn1((byte) 5)), UiConstants.alignStart, composer, 6), modifier);
+        ActionButton.text(label, null, ((ColorPalette) composer.consume(gg0.a)).textColor, 0, null, null, 0, null, 0, 0, false, 0, 0, null,
+                null, composer, 0, 0, 262138);
+        ActionButton.text(value, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.end(true);
     }
 
     // The name the member's summary shows: their display name, or their username when they have none.

@@ -35,7 +35,7 @@ public final class ExchangeMemberStateHolder implements Function4 {
         ActionButton.text(badge.id, CommonUtils.testTag(Clickables.clickable(od4.b, true, null, null, () -> {
             this.badgeState.setValue(badge);
             return UnitValue.INSTANCE;
-        }, 14), "exchange_member_badge_" + badge.id), 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }, 14), "exchange_member_badge_" + badge.id), 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Another member's exchange page from the start: a shared post link opens the post in the
@@ -38,6 +40,15 @@ class ExchangeMemberFromStartTest {
         assertEquals(true, taggedNode(view.root, "exchange_toolbar")?.let { "Mia Rowe" in textsOf(it) && "Member" !in textsOf(it) })
         tapTab(view, "badges")
         awaitMain { layoutView(view); textsOf(view.root).contains("early_bird") }
+        // The badge tapped shows in the member's badge sheet with its name and its description (none given); back dismisses it and clears the pick.
+        tapText(view, "early_bird")
+        val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView? }
+        awaitMain { sheet()?.let { layoutView(it); taggedNode(it.root, "exchange_member_badge_sheet_content") != null } == true }
+        assertEquals(listOf("early_bird", "Author badge description unavailable"),
+            listOf("exchange_member_badge_name", "exchange_member_badge_description").map { textsOf(taggedNode(sheet()!!.root, it)!!).single() })
+        ShadowDialog.getLatestDialog().onBackPressed()
+        awaitMain { layoutView(view); sheet() == null }
+        assertEquals(null, sheet())
         tapTab(view, "posts")
         awaitMain { layoutView(view); textsOf(view.root).contains("Second question") }
         tapText(view, "Second question")
