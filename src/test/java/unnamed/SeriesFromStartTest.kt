@@ -145,18 +145,22 @@ class SeriesFromStartTest {
             """"title":"Series One","introduction":"Picks","items":[],"likeCount":3,"publishedAt":"2026-01-01T00:00:00Z"}""")
         val view = startAtHome(app).second
         fun held() = kotlinx.coroutines.runBlocking { api.getSeries("s1").unwrap().let { listOf(it.likeCount, it.viewerReaction) } }
+        // The server holds a reaction before the page's ends: the buttons take taps again only then.
+        fun on(n: ComposeScope): Boolean = n.nodes.any { it is ClickableNode && it.enabled } || n.children.any { on(it) }
+        fun settled() = taggedNode(view.root, "series_detail_dislike")?.let { on(it) } == true
         awaitMain { layOut(view).contains("Series One") }
         tapText(view, "Series One")
         awaitMain { "👍 3" in layOut(view) }
         tapText(view, "👍 3")
-        awaitMain { "👍 4" in layOut(view) && held() == listOf(4, "like") }
+        awaitMain { "👍 4" in layOut(view) && held() == listOf(4, "like") && settled() }
         assertEquals(listOf(4, "like"), held())
         // The dislike takes the like back; chosen again it is taken back too.
         tapText(view, "👎")
-        awaitMain { "👍 3" in layOut(view) && held() == listOf(3, "dislike") }
+        awaitMain { "👍 3" in layOut(view) && held() == listOf(3, "dislike") && settled() }
         assertEquals(listOf(3, "dislike"), held())
         tapText(view, "👎")
-        awaitMain { held() == listOf(3, "none") }
+        // Nothing it shows changes before the reaction ends: each look idles the page first (awaitClock).
+        awaitClock(view) { held() == listOf(3, "none") && settled() }
         assertEquals(listOf(3, "none"), held())
         // The report sends the reason picked with the series' revision.
         fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
