@@ -7,7 +7,7 @@ import java.util.UUID
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * One continuation runs five requests, picked by type. 0 fetches announcements, 1 posts a comment,
+ * One continuation runs five requests, picked by type. 0 fetches announcements, 1 reports a series,
  * 2 adds bookmarks, 3 lists threads, and any other value submits. api, key, body, extra and
  * entityId mean different things per type, as the constructors assign them. invoke and
  * invokeSuspend cast by that same mapping.

@@ -66,8 +66,9 @@ public final class KnightUiState {
         this.error = error;
     }
 
-    // Mask bit n is field n. The callers pass no argument for loggedIn (bit 0) or locked (bit 20):
-    // those two are always kept; arguments 0..18 are fields 1..19, then draft and error.
+    // Mask bit n is field n. The first commit's callers pass no argument for loggedIn (bit 0) or bit 18
+    // (none clears it; one clears 19 and 20); here loggedIn and locked (bit 20) are always kept and
+    // arguments 0..18 are fields 1..19, then draft and error.
     public static KnightUiState copy(KnightUiState state, KnightEligibility eligibility, KnightMembership membership,
             KnightApplication application, KnightSubmission submission, KnightPublication publication, KnightChecklist checklist,
             boolean loading, boolean submitting, boolean sending, boolean busy, int selectedIndex, List proofImages, List messageImages,
