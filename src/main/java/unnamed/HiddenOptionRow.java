@@ -58,7 +58,7 @@ public final class HiddenOptionRow implements Function2
             // The click handler is rebuilt only when onClick or option changed, or on first
             // composition.
             if (changed2 || rememberedValue == ComposeStateSentinel.EMPTY) {
-                rememberedValue = new HiddenOptionToggle(onClick, option, (byte)26);
+                rememberedValue = new ResultMapper(onClick, option, (byte)26);
                 composer.o0(rememberedValue);
             }
             // The test tag appends the option key, so each row's tag is distinct per key.
