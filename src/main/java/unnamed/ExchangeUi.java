@@ -36,7 +36,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
         if (scope != null) {
             // The rerun keeps the caller's original changed bits, not the dirty value computed
             // here.
-            scope.d = new MemberViewRestart(onClick);
+            scope.d = new BackButtonContent(onClick, changed, (byte) 11);
         }
     }
 
