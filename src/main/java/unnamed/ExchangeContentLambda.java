@@ -53,7 +53,7 @@ public final class ExchangeContentLambda implements Function3 {
                             // instance.
                             Object semantics = composer.R();
                             if (semantics == empty) {
-                                semantics = new BadgePillSemantics((byte) 19);
+                                semantics = new LabelMapper((byte) 19);
                                 composer.o0(semantics);
                             }
                             vp7.g(lb6.a(baseModifier, (Function1) semantics), 0L, 0L,
