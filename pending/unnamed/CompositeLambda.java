@@ -101,13 +101,7 @@ public final class CompositeLambda implements Function1 {
             case 11:
                 return new SelectedSemantics(first, second, kind).invoke(o);
             case 12:
-                {
-                    Function2 so = (Function2) first;
-                    String key = (String) second;
-                    Boolean value = (Boolean) o;
-                    so.invoke(key, value);
-                    return unit;
-                }
+                return new ChecklistItemToggle(first, second).invoke(o);
             case 13:
                 {
                     xs3 spans = (xs3) first;

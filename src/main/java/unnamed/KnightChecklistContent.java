@@ -52,7 +52,7 @@ public final class KnightChecklistContent implements Function3 {
             boolean changed = composer.changed(onToggle) | composer.changed(this.key);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ConstantsHolder.defaultDispatcher) {
-                rememberedValue = new ToggleLambda(onToggle, this.key, (byte) 1);
+                rememberedValue = new ChecklistItemToggle(onToggle, this.key);
                 composer.updateValue(rememberedValue);
             }
 
