@@ -88,4 +88,8 @@ public final class HingeInfo {
         builder.append(')');
         return builder.toString();
     }
+
+    public final boolean isHalfOpened() {
+        return !this.flat;
+    }
 }

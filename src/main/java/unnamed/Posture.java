@@ -49,4 +49,8 @@ public final class Posture {
         // Hinges are joined with ", " and wrapped in brackets.
         return "Posture(isTabletop=" + this.isTabletop + ", hinges=[" + CollectionUtils.joinToString(this.hinges, ", ", null, null, null, 62) + "])";
     }
+
+    public final List displayFeatures() {
+        return this.hinges;
+    }
 }

@@ -85,31 +85,31 @@ public final class ScreenContent extends ScreenContentBase {
             // The width thresholds are 840 and 600. A width of 840 or more is Expanded, 600 up to
             // 839 is Medium, and anything below is Compact. The medium and expanded flags further
             // down repeat these thresholds and must stay in step with them.
-            WindowWidthClass widthClass = windowInfo.getWindowSizeClass().isWidthAtLeast(840) ? WindowWidthClass.Expanded
-                    : windowInfo.getWindowSizeClass().isWidthAtLeast(600) ? WindowWidthClass.Medium
+            WindowWidthClass widthClass = windowInfo.windowSizeClass().isWidthAtLeast(840) ? WindowWidthClass.Expanded
+                    : windowInfo.windowSizeClass().isWidthAtLeast(600) ? WindowWidthClass.Medium
                     : WindowWidthClass.Compact;
-            List foldingFeatures = windowInfo.getWindowPosture().getHinges();
+            List foldingFeatures = windowInfo.windowPosture().displayFeatures();
             // A hinge only counts when it separates the window and is vertical or half opened.
             boolean hasSeparatingHinge = false;
             for (int index = 0; index < foldingFeatures.size(); index++) {
                 HingeInfo hinge = (HingeInfo) foldingFeatures.get(index);
-                if (hinge.isSeparating() && (hinge.isVertical() || !hinge.isFlat())) {
+                if (hinge.isSeparating() && (hinge.isVertical() || hinge.isHalfOpened())) {
                     hasSeparatingHinge = true;
                     break;
                 }
             }
             // The last argument is true when the window height is below the medium class.
             HuakaShellPolicy policy = ButtonStylesBase.ResolveNavigationConfig(widthClass, windowInfo.getWindowPosture().isTabletop(),
-                    hasSeparatingHinge, !windowInfo.getWindowSizeClass().isHeightAtLeastMedium());
+                    hasSeparatingHinge, !windowInfo.windowSizeClass().isHeightAtLeastMedium());
             float density = ((Density) composer.consume(CompositionLocals.localDensity())).density();
             long containerSize = ((WindowInfoImpl) composer.consume(CompositionLocals.localWindowInfo())).containerSize();
             boolean bottomNav = policy.navigationLayout == NavigationLayout.BottomBar;
             // Must match the Medium rule above: at least 600 wide but under 840.
-            boolean medium = !windowInfo.getWindowSizeClass().isWidthAtLeast(840)
-                    && windowInfo.getWindowSizeClass().isWidthAtLeast(600);
-            boolean expanded = windowInfo.getWindowSizeClass().isWidthAtLeast(840);
-            boolean compactHeight = !windowInfo.getWindowSizeClass().isHeightAtLeastMedium();
-            List features = windowInfo.getWindowPosture().getHinges();
+            boolean medium = !windowInfo.windowSizeClass().isWidthAtLeast(840)
+                    && windowInfo.windowSizeClass().isWidthAtLeast(600);
+            boolean expanded = windowInfo.windowSizeClass().isWidthAtLeast(840);
+            boolean compactHeight = !windowInfo.windowSizeClass().isHeightAtLeastMedium();
+            List features = windowInfo.windowPosture().displayFeatures();
             // The container size packs width in the high and height in the low 32 bits.
             float widthDp = (int) (containerSize >> 32) / density;
             ArrayList displayFeatures = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(features, 10));

@@ -48,4 +48,12 @@ public final class WindowAdaptiveInfo {
                 + windowPosture
                 + ")";
     }
+
+    public final IntPair2 windowSizeClass() {
+        return this.windowSizeClass;
+    }
+
+    public final Posture windowPosture() {
+        return this.windowPosture;
+    }
 }
