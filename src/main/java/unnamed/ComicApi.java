@@ -7,89 +7,89 @@ import okhttp3.RequestBody;
 
 public interface ComicApi {
 
-    @gp2("users/me")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("users/me")
+    @Auth(auth = Requirement.Required)
     Object getProfile(@zk5("profileRefresh") String profileRefresh, Continuation<? super ApiEnvelope<ProfileDto>> continuation);
 
-    @gp2("users/me/content-controls")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("users/me/content-controls")
+    @Auth(auth = Requirement.Required)
     Object getContentControls(Continuation<? super ApiEnvelope<ContentControlRulesDto>> continuation);
 
-    @gp2("users/me/content-controls/rules")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("users/me/content-controls/rules")
+    @Auth(auth = Requirement.Required)
     Object listContentControlRules(@zk5("entityType") String entityType, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, @zk5("keyword") String keyword, Continuation<? super ApiEnvelope<ContentControlRuleListDataDto>> continuation);
 
-    @qz4("users/me/content-controls/rules")
-    @AuthPolicy(auth = Requirement.Required)
-    Object createContentControlRule(@t10 ContentControlRuleRequest contentControlRuleRequest, Continuation<? super ApiEnvelope<ContentControlRulesDto>> continuation);
+    @POST("users/me/content-controls/rules")
+    @Auth(auth = Requirement.Required)
+    Object createContentControlRule(@Body ContentControlRuleRequest contentControlRuleRequest, Continuation<? super ApiEnvelope<ContentControlRulesDto>> continuation);
 
-    @qz4("users/me/content-controls/rules/batch")
-    @AuthPolicy(auth = Requirement.Required)
-    Object updateContentControlRulesBatch(@t10 ContentControlRulesBatchRequest contentControlRulesBatchRequest, Continuation<? super ApiEnvelope<ContentControlRulesDto>> continuation);
+    @POST("users/me/content-controls/rules/batch")
+    @Auth(auth = Requirement.Required)
+    Object updateContentControlRulesBatch(@Body ContentControlRulesBatchRequest contentControlRulesBatchRequest, Continuation<? super ApiEnvelope<ContentControlRulesDto>> continuation);
 
-    @v41("users/me/content-controls/rules/{ruleId}")
-    @AuthPolicy(auth = Requirement.Required)
-    Object deleteContentControlRule(@z25("ruleId") String ruleId, Continuation<? super ApiEnvelope<ContentControlRulesDto>> continuation);
+    @DELETE("users/me/content-controls/rules/{ruleId}")
+    @Auth(auth = Requirement.Required)
+    Object deleteContentControlRule(@Path("ruleId") String ruleId, Continuation<? super ApiEnvelope<ContentControlRulesDto>> continuation);
 
-    @qz4("bookmarks")
-    @AuthPolicy(auth = Requirement.Required)
-    Object addBookmark(@t10 AddBookmarkRequest addBookmarkRequest, Continuation<? super ApiEnvelope<BookmarkDto>> continuation);
+    @POST("bookmarks")
+    @Auth(auth = Requirement.Required)
+    Object addBookmark(@Body AddBookmarkRequest addBookmarkRequest, Continuation<? super ApiEnvelope<BookmarkDto>> continuation);
 
-    @v41("bookmarks/{comicId}")
-    @AuthPolicy(auth = Requirement.Required)
-    Object deleteBookmark(@z25("comicId") String comicId, Continuation<? super ApiEnvelope<BookmarkOperationDto>> continuation);
+    @DELETE("bookmarks/{comicId}")
+    @Auth(auth = Requirement.Required)
+    Object deleteBookmark(@Path("comicId") String comicId, Continuation<? super ApiEnvelope<BookmarkOperationDto>> continuation);
 
     /**
      * page is a boxed Integer, so null leaves it out of the query. pageSize is a primitive and is
      * always sent.
      */
-    @gp2("bookmarks")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("bookmarks")
+    @Auth(auth = Requirement.Required)
     Object listBookmarks(@zk5("folderId") String folderId, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, @zk5("query") String query, @zk5("page") Integer page, Continuation<? super ApiEnvelope<ListBookmarksDataDto>> continuation);
 
     /**
      * comicIds is a single query value, so a caller with several ids must join them into one
      * string before calling.
      */
-    @gp2("bookmarks/states")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("bookmarks/states")
+    @Auth(auth = Requirement.Required)
     Object getBookmarkStates(@zk5("comicIds") String comicIds, Continuation<? super ApiEnvelope<BookmarkStatesDataDto>> continuation);
 
-    @gp2("bookmark-folders")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("bookmark-folders")
+    @Auth(auth = Requirement.Required)
     Object listBookmarkFolders(@zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<BookmarkFolderListDataDto>> continuation);
 
-    @qz4("bookmark-folders")
-    @AuthPolicy(auth = Requirement.Required)
-    Object createBookmarkFolder(@t10 BookmarkFolderRequestDto bookmarkFolderRequestDto, Continuation<? super ApiEnvelope<BookmarkFolderDto>> continuation);
+    @POST("bookmark-folders")
+    @Auth(auth = Requirement.Required)
+    Object createBookmarkFolder(@Body BookmarkFolderRequestDto bookmarkFolderRequestDto, Continuation<? super ApiEnvelope<BookmarkFolderDto>> continuation);
 
-    @pz4("bookmark-folders/{folderId}")
-    @AuthPolicy(auth = Requirement.Required)
-    Object updateBookmarkFolder(@z25("folderId") String folderId, @t10 BookmarkFolderRequestDto bookmarkFolderRequestDto, Continuation<? super ApiEnvelope<BookmarkFolderDto>> continuation);
+    @PATCH("bookmark-folders/{folderId}")
+    @Auth(auth = Requirement.Required)
+    Object updateBookmarkFolder(@Path("folderId") String folderId, @Body BookmarkFolderRequestDto bookmarkFolderRequestDto, Continuation<? super ApiEnvelope<BookmarkFolderDto>> continuation);
 
-    @v41("bookmark-folders/{folderId}")
-    @AuthPolicy(auth = Requirement.Required)
-    Object deleteBookmarkFolder(@z25("folderId") String folderId, Continuation<? super ApiEnvelope<BookmarkOperationDto>> continuation);
+    @DELETE("bookmark-folders/{folderId}")
+    @Auth(auth = Requirement.Required)
+    Object deleteBookmarkFolder(@Path("folderId") String folderId, Continuation<? super ApiEnvelope<BookmarkOperationDto>> continuation);
 
-    @pz4("bookmarks/{comicId}/move")
-    @AuthPolicy(auth = Requirement.Required)
-    Object moveBookmark(@z25("comicId") String comicId, @t10 BookmarkMoveRequest bookmarkMoveRequest, Continuation<? super ApiEnvelope<BookmarkOperationDto>> continuation);
+    @PATCH("bookmarks/{comicId}/move")
+    @Auth(auth = Requirement.Required)
+    Object moveBookmark(@Path("comicId") String comicId, @Body BookmarkMoveRequest bookmarkMoveRequest, Continuation<? super ApiEnvelope<BookmarkOperationDto>> continuation);
 
-    @gp2("reading-history")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("reading-history")
+    @Auth(auth = Requirement.Required)
     Object listReadingHistory(@zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<ReadingHistoryListDataDto>> continuation);
 
-    @gp2("reading-history/{comicId}")
-    @AuthPolicy(auth = Requirement.Required)
-    Object getReadingHistory(@z25("comicId") String comicId, Continuation<? super ApiEnvelope<ReadingHistoryDto>> continuation);
+    @GET("reading-history/{comicId}")
+    @Auth(auth = Requirement.Required)
+    Object getReadingHistory(@Path("comicId") String comicId, Continuation<? super ApiEnvelope<ReadingHistoryDto>> continuation);
 
-    @v41("reading-history/{comicId}")
-    @AuthPolicy(auth = Requirement.Required)
-    Object deleteReadingHistory(@z25("comicId") String comicId, Continuation<? super ApiEnvelope<BookmarkOperationDto>> continuation);
+    @DELETE("reading-history/{comicId}")
+    @Auth(auth = Requirement.Required)
+    Object deleteReadingHistory(@Path("comicId") String comicId, Continuation<? super ApiEnvelope<BookmarkOperationDto>> continuation);
 
-    @rz4("reading-history/{comicId}")
-    @AuthPolicy(auth = Requirement.Required)
-    Object updateReadingHistory(@z25("comicId") String comicId, @t10 ReadingHistoryUpdateRequest readingHistoryUpdateRequest, Continuation<? super ApiEnvelope<ReadingHistoryDto>> continuation);
+    @PUT("reading-history/{comicId}")
+    @Auth(auth = Requirement.Required)
+    Object updateReadingHistory(@Path("comicId") String comicId, @Body ReadingHistoryUpdateRequest readingHistoryUpdateRequest, Continuation<? super ApiEnvelope<ReadingHistoryDto>> continuation);
 
     @qz4("reading-history/batch")
     @AuthPolicy(auth = Requirement.Required)
@@ -102,141 +102,141 @@ public interface ComicApi {
     /**
      * A null categories list sends no categories parameter.
      */
-    @gp2("comic-search/filters")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("comic-search/filters")
+    @Auth(auth = Requirement.Optional)
     Object getComicSearchFilters(@zk5("categories") List<String> categories, Continuation<? super ApiEnvelope<SearchFiltersDataDto>> continuation);
 
-    @gp2("comic-search")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("comic-search")
+    @Auth(auth = Requirement.Optional)
     Object searchComics(@zk5("query") String query, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, @zk5("sort") String sort, @zk5("categories") List<String> categories, @zk5("tags") List<String> tags, @zk5("translationTeams") List<String> translationTeams, @zk5("languages") List<String> languages, @zk5("finished") Boolean finished, @zk5("includeFacets") boolean includeFacets, @zk5("page") Integer page, Continuation<? super ApiEnvelope<SearchComicsDataDto>> continuation);
 
-    @qz4("bookmark-imports/legacy/preview")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("bookmark-imports/legacy/preview")
+    @Auth(auth = Requirement.Required)
     Object previewLegacyBookmarkImport(@t10 LegacyBookmarkImportRequest legacyBookmarkImportRequest, Continuation<? super ApiEnvelope<LegacyBookmarkImportJobDto>> continuation);
 
-    @qz4("bookmark-imports/legacy/{jobId}/confirm")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("bookmark-imports/legacy/{jobId}/confirm")
+    @Auth(auth = Requirement.Required)
     Object confirmLegacyImport(@z25("jobId") String jobId, Continuation<? super ApiEnvelope<LegacyBookmarkImportJobDto>> continuation);
 
-    @gp2("bookmark-imports/legacy/{jobId}")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("bookmark-imports/legacy/{jobId}")
+    @Auth(auth = Requirement.Required)
     Object getLegacyImportJob(@z25("jobId") String jobId, Continuation<? super ApiEnvelope<LegacyBookmarkImportJobDto>> continuation);
 
     /**
      * Each nullable String or Integer filter is left out when null. tags repeats once per element.
      * pageSize is always present.
      */
-    @gp2("comics")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("comics")
+    @Auth(auth = Requirement.Optional)
     Object listComics(@zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, @zk5("sort") String sort, @zk5("category") String category, @zk5("tags") List<String> tags, @zk5("author") String author, @zk5("translationTeam") String translationTeam, @zk5("createdAfter") String createdAfter, @zk5("creatorId") String creatorId, @zk5("page") Integer page, Continuation<? super ApiEnvelope<ListComicsDataDto>> continuation);
 
     /**
      * getComic is signed even without a login. source, searchQuery and searchRank are only sent
      * when non-null.
      */
-    @gp2("comics/{comicId}")
-    @AuthPolicy(auth = Requirement.Optional, signed = true)
+    @GET("comics/{comicId}")
+    @Auth(auth = Requirement.Optional, signed = true)
     Object getComic(@z25("comicId") String comicId, @zk5("source") String source, @zk5("searchQuery") String searchQuery, @zk5("searchRank") Integer searchRank, Continuation<? super ApiEnvelope<ComicDetailDto>> continuation);
 
     /**
      * This share preview needs no auth at all. It is looked up by huaCode rather than comicId.
      */
-    @gp2("public/comics/by-hua-code/{huaCode}/share-preview")
-    @AuthPolicy(auth = Requirement.None)
-    Object getSharePreview(@z25("huaCode") String huaCode, Continuation<? super ApiEnvelope<ComicSharePreviewDto>> continuation);
+    @GET("public/comics/by-hua-code/{huaCode}/share-preview")
+    @Auth(auth = Requirement.None)
+    Object getSharePreview(@Path("huaCode") String huaCode, Continuation<? super ApiEnvelope<ComicSharePreviewDto>> continuation);
 
-    @gp2("tags/comics/{comicId}/aggregates")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("tags/comics/{comicId}/aggregates")
+    @Auth(auth = Requirement.Optional)
     Object listComicAggregates(@z25("comicId") String comicId, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<ComicTagAggregatesDataDto>> continuation);
 
-    @gp2("tags/directory")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("tags/directory")
+    @Auth(auth = Requirement.Optional)
     Object listTagDirectory(@zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<TagDirectoryDataDto>> continuation);
 
-    @qz4("tags/comics/{comicId}/contributions")
-    @AuthPolicy(auth = Requirement.Required)
-    Object addTagContribution(@z25("comicId") String comicId, @t10 TagContributionRequest tagContributionRequest, Continuation<? super ApiEnvelope<TagContributionDto>> continuation);
+    @POST("tags/comics/{comicId}/contributions")
+    @Auth(auth = Requirement.Required)
+    Object addTagContribution(@Path("comicId") String comicId, @Body TagContributionRequest tagContributionRequest, Continuation<? super ApiEnvelope<TagContributionDto>> continuation);
 
-    @v41("tags/comics/{comicId}/contributions/{tagKey}")
-    @AuthPolicy(auth = Requirement.Required)
-    Object removeTagContribution(@z25("comicId") String comicId, @z25("tagKey") String tagKey, Continuation<? super ApiEnvelope<TagContributionDeletedDto>> continuation);
+    @DELETE("tags/comics/{comicId}/contributions/{tagKey}")
+    @Auth(auth = Requirement.Required)
+    Object removeTagContribution(@Path("comicId") String comicId, @Path("tagKey") String tagKey, Continuation<? super ApiEnvelope<TagContributionDeletedDto>> continuation);
 
-    @gp2("tags/comics/{comicId}/user-state")
-    @AuthPolicy(auth = Requirement.Required)
-    Object getComicUserState(@z25("comicId") String comicId, Continuation<? super ApiEnvelope<ComicUserStateDto>> continuation);
+    @GET("tags/comics/{comicId}/user-state")
+    @Auth(auth = Requirement.Required)
+    Object getComicUserState(@Path("comicId") String comicId, Continuation<? super ApiEnvelope<ComicUserStateDto>> continuation);
 
-    @gp2("episodes")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("episodes")
+    @Auth(auth = Requirement.Optional)
     Object listEpisodes(@zk5("comicId") String comicId, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, @zk5("sortOrder") String sortOrder, Continuation<? super ApiEnvelope<EpisodeListDataDto>> continuation);
 
-    @gp2("episodes/{episodeId}/reader-context")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("episodes/{episodeId}/reader-context")
+    @Auth(auth = Requirement.Optional)
     Object getReaderContext(@z25("episodeId") String episodeId, @zk5("beforeCount") int beforeCount, @zk5("afterCount") int afterCount, Continuation<? super ApiEnvelope<ReaderContextDto>> continuation);
 
-    @gp2("comic-pages")
-    @AuthPolicy(auth = Requirement.Optional, signed = true)
+    @GET("comic-pages")
+    @Auth(auth = Requirement.Optional, signed = true)
     Object listComicPages(@zk5("episodeId") String episodeId, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, @ts2("x-media-size") String mediaSize, Continuation<? super ApiEnvelope<ComicPageListDataDto>> continuation);
 
     /**
      * CBZ download creation and status lookup both need a login and a signature.
      */
-    @qz4("downloads/cbz")
-    @AuthPolicy(auth = Requirement.Required, signed = true)
-    Object createCbzDownload(@t10 CbzDownloadRequest cbzDownloadRequest, Continuation<? super ApiEnvelope<CbzDownloadDto>> continuation);
+    @POST("downloads/cbz")
+    @Auth(auth = Requirement.Required, signed = true)
+    Object createCbzDownload(@Body CbzDownloadRequest cbzDownloadRequest, Continuation<? super ApiEnvelope<CbzDownloadDto>> continuation);
 
-    @gp2("downloads/cbz/{downloadId}")
-    @AuthPolicy(auth = Requirement.Required, signed = true)
-    Object getDownloadCbz(@z25("downloadId") String downloadId, Continuation<? super ApiEnvelope<CbzDownloadDto>> continuation);
+    @GET("downloads/cbz/{downloadId}")
+    @Auth(auth = Requirement.Required, signed = true)
+    Object getDownloadCbz(@Path("downloadId") String downloadId, Continuation<? super ApiEnvelope<CbzDownloadDto>> continuation);
 
     /**
      * platform is a query value that callers set. searchCommentsWithDefaults$default fills it with
      * "android" unless told not to.
      */
-    @gp2("comments")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("comments")
+    @Auth(auth = Requirement.Optional)
     Object listComments(@zk5("targetType") String targetType, @zk5("targetId") String targetId, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, @zk5("sort") String sort, @zk5("platform") String platform, Continuation<? super ApiEnvelope<CommentsData>> continuation);
 
-    @qz4("comments")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("comments")
+    @Auth(auth = Requirement.Required)
     Object createComment(@t10 CreateCommentRequestDto commentCreateRequest, Continuation<? super ApiEnvelope<CommentCreatedDto>> continuation);
 
-    @qz4("comments/{commentId}/report")
-    @AuthPolicy(auth = Requirement.Required)
-    Object reportComment(@z25("commentId") String commentId, @t10 CommentReportRequest commentReportRequest, Continuation<? super ApiEnvelope<CommentDto>> continuation);
+    @POST("comments/{commentId}/report")
+    @Auth(auth = Requirement.Required)
+    Object reportComment(@Path("commentId") String commentId, @Body CommentReportRequest commentReportRequest, Continuation<? super ApiEnvelope<CommentDto>> continuation);
 
-    @v41("comments/{commentId}")
-    @AuthPolicy(auth = Requirement.Required)
-    Object deleteComment(@z25("commentId") String commentId, Continuation<? super ApiEnvelope<CommentDto>> continuation);
+    @DELETE("comments/{commentId}")
+    @Auth(auth = Requirement.Required)
+    Object deleteComment(@Path("commentId") String commentId, Continuation<? super ApiEnvelope<CommentDto>> continuation);
 
     /**
      * Announcement reads, unread count and state changes all take platform as a query value.
      */
-    @qz4("announcements/read-all")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("announcements/read-all")
+    @Auth(auth = Requirement.Required)
     Object markAllAnnouncementsRead(@zk5("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementUnreadCountDto>> continuation);
 
-    @gp2("announcements/latest-popup")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("announcements/latest-popup")
+    @Auth(auth = Requirement.Optional)
     Object getLatestPopupAnnouncement(@zk5("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementViewDto>> continuation);
 
-    @gp2("announcements/unread-count")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("announcements/unread-count")
+    @Auth(auth = Requirement.Required)
     Object getUnreadAnnouncementCount(@zk5("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementUnreadCountDto>> continuation);
 
-    @gp2("announcements")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("announcements")
+    @Auth(auth = Requirement.Optional)
     Object listAnnouncements(@zk5("platform") String platform, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<AnnouncementListDto>> continuation);
 
-    @gp2("announcements/{announcementId}")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("announcements/{announcementId}")
+    @Auth(auth = Requirement.Optional)
     Object getAnnouncement(@z25("announcementId") String announcementId, @zk5("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementViewDto>> continuation);
 
-    @qz4("announcements/{announcementId}/read")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("announcements/{announcementId}/read")
+    @Auth(auth = Requirement.Required)
     Object markAnnouncementRead(@z25("announcementId") String announcementId, @zk5("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementStateDto>> continuation);
 
-    @qz4("announcements/{announcementId}/popup-dismiss")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("announcements/{announcementId}/popup-dismiss")
+    @Auth(auth = Requirement.Required)
     Object dismissAnnouncementPopup(@z25("announcementId") String announcementId, @zk5("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementStateDto>> continuation);
 
     /**
@@ -244,63 +244,63 @@ public interface ComicApi {
      * The paired add/remove methods must keep their matching types. Each call also takes a
      * requestId query value.
      */
-    @qz4("announcements/{announcementId}/like")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("announcements/{announcementId}/like")
+    @Auth(auth = Requirement.Required)
     Object addAnnouncementLike(@z25("announcementId") String announcementId, @zk5("platform") String platform, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
 
-    @qz4("announcements/{announcementId}/nanimi")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("announcements/{announcementId}/nanimi")
+    @Auth(auth = Requirement.Required)
     Object addAnnouncementNanimi(@z25("announcementId") String announcementId, @zk5("platform") String platform, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
 
-    @v41("announcements/{announcementId}/like")
-    @AuthPolicy(auth = Requirement.Required)
+    @DELETE("announcements/{announcementId}/like")
+    @Auth(auth = Requirement.Required)
     Object removeAnnouncementLike(@z25("announcementId") String announcementId, @zk5("platform") String platform, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
 
-    @v41("announcements/{announcementId}/nanimi")
-    @AuthPolicy(auth = Requirement.Required)
+    @DELETE("announcements/{announcementId}/nanimi")
+    @Auth(auth = Requirement.Required)
     Object removeAnnouncementNanimi(@z25("announcementId") String announcementId, @zk5("platform") String platform, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
 
-    @gp2("comments/{commentId}/replies")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("comments/{commentId}/replies")
+    @Auth(auth = Requirement.Optional)
     Object listCommentReplies(@z25("commentId") String commentId, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, @zk5("sort") String sort, Continuation<? super ApiEnvelope<CommentRepliesDto>> continuation);
 
     /**
      * Comment reactions mirror the announcement ones but have no platform parameter.
      */
-    @qz4("comments/{commentId}/like")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("comments/{commentId}/like")
+    @Auth(auth = Requirement.Required)
     Object addCommentLike(@z25("commentId") String commentId, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
 
-    @v41("comments/{commentId}/like")
-    @AuthPolicy(auth = Requirement.Required)
+    @DELETE("comments/{commentId}/like")
+    @Auth(auth = Requirement.Required)
     Object removeCommentLike(@z25("commentId") String commentId, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
 
-    @qz4("comments/{commentId}/nanimi")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("comments/{commentId}/nanimi")
+    @Auth(auth = Requirement.Required)
     Object addCommentNanimi(@z25("commentId") String commentId, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
 
-    @v41("comments/{commentId}/nanimi")
-    @AuthPolicy(auth = Requirement.Required)
+    @DELETE("comments/{commentId}/nanimi")
+    @Auth(auth = Requirement.Required)
     Object removeCommentNanimi(@z25("commentId") String commentId, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
 
     /**
      * Comic reactions follow the same like/nanimi split. Like uses the legacy payload type, and
      * nanimi uses ReactionPayload.
      */
-    @qz4("comics/{comicId}/like")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("comics/{comicId}/like")
+    @Auth(auth = Requirement.Required)
     Object addComicLike(@z25("comicId") String comicId, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
 
-    @v41("comics/{comicId}/like")
-    @AuthPolicy(auth = Requirement.Required)
+    @DELETE("comics/{comicId}/like")
+    @Auth(auth = Requirement.Required)
     Object removeComicLike(@z25("comicId") String comicId, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
 
-    @qz4("comics/{comicId}/nanimi")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("comics/{comicId}/nanimi")
+    @Auth(auth = Requirement.Required)
     Object addComicNanimi(@z25("comicId") String comicId, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
 
-    @v41("comics/{comicId}/nanimi")
-    @AuthPolicy(auth = Requirement.Required)
+    @DELETE("comics/{comicId}/nanimi")
+    @Auth(auth = Requirement.Required)
     Object removeComicNanimi(@z25("comicId") String comicId, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
 
     /**
@@ -308,224 +308,224 @@ public interface ComicApi {
      * camelCase names everywhere else. They must stay spelled this way for the server to read
      * them.
      */
-    @gp2("notifications")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("notifications")
+    @Auth(auth = Requirement.Required)
     Object listNotifications(@zk5("page_size") int pageSize, @zk5("page_token") String pageToken, @zk5("include_read") boolean includeRead, @zk5("tab") String tab, Continuation<? super ApiEnvelope<NotificationListDataDto>> continuation);
 
-    @gp2("notifications/unread-count")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("notifications/unread-count")
+    @Auth(auth = Requirement.Required)
     Object getUnreadNotificationCount(Continuation<? super ApiEnvelope<NotificationUnreadDataDto>> continuation);
 
-    @qz4("notifications/read-all")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("notifications/read-all")
+    @Auth(auth = Requirement.Required)
     Object markAllNotificationsRead(Continuation<? super ApiEnvelope<NotificationsReadDto>> continuation);
 
     /**
      * Marking a single notification read sends a body. The read-all call does not.
      */
-    @qz4("notifications/{id}/read")
-    @AuthPolicy(auth = Requirement.Required)
-    Object markNotificationRead(@z25("id") String id, @t10 NotificationReadRequest notificationReadRequest, Continuation<? super ApiEnvelope<NotificationsReadDto>> continuation);
+    @POST("notifications/{id}/read")
+    @Auth(auth = Requirement.Required)
+    Object markNotificationRead(@Path("id") String id, @Body NotificationReadRequest notificationReadRequest, Continuation<? super ApiEnvelope<NotificationsReadDto>> continuation);
 
-    @gp2("categories")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("categories")
+    @Auth(auth = Requirement.Optional)
     Object listCategories(@zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<CategoryListDataDto>> continuation);
 
-    @gp2("knight-applications/community-stats")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("knight-applications/community-stats")
+    @Auth(auth = Requirement.Optional)
     Object getCommunityStats(Continuation<? super ApiEnvelope<ApiPageDto>> continuation);
 
-    @gp2("engagement/leaderboards")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("engagement/leaderboards")
+    @Auth(auth = Requirement.Optional)
     Object getEngagementLeaderboards(@zk5("window") String window, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<Payload>> continuation);
 
-    @gp2("engagement/bookmark-leaderboards")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("engagement/bookmark-leaderboards")
+    @Auth(auth = Requirement.Optional)
     Object getBookmarkLeaderboards(@zk5("window") String window, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<Payload>> continuation);
 
-    @qz4("engagement/events")
-    @AuthPolicy(auth = Requirement.Optional)
-    Object postEngagementEvents(@t10 EngagementEventsRequest engagementEventsRequest, Continuation<? super ApiEnvelope<EngagementEventsResponse>> continuation);
+    @POST("engagement/events")
+    @Auth(auth = Requirement.Optional)
+    Object postEngagementEvents(@Body EngagementEventsRequest engagementEventsRequest, Continuation<? super ApiEnvelope<EngagementEventsResponse>> continuation);
 
-    @qz4("engagement/v2/reading-sessions")
-    @AuthPolicy(auth = Requirement.Optional)
+    @POST("engagement/v2/reading-sessions")
+    @Auth(auth = Requirement.Optional)
     Object createReadingSession(@t10 StartReadingSessionRequestDto readingSessionRequest, Continuation<? super ApiEnvelope<StartReadingSessionData>> continuation);
 
-    @gp2("engagement/v2/leaderboards")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("engagement/v2/leaderboards")
+    @Auth(auth = Requirement.Optional)
     Object getLeaderboards(@zk5("type") String type, @zk5("window") String window, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<LeaderboardDataDto>> continuation);
 
-    @gp2("recommendations/spotlight")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("recommendations/spotlight")
+    @Auth(auth = Requirement.Optional)
     Object listSpotlight(@zk5("pageSize") int pageSize, @zk5("excludeRead") boolean excludeRead, Continuation<? super ApiEnvelope<SpotlightDataDto>> continuation);
 
     /**
      * excludeComicIds is one string, not a List, so any set of ids must already be joined by the
      * caller.
      */
-    @gp2("recommendations/random")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("recommendations/random")
+    @Auth(auth = Requirement.Optional)
     Object getRandomRecommendations(@zk5("pageSize") int pageSize, @zk5("excludeComicIds") String excludeComicIds, Continuation<? super ApiEnvelope<RandomRecommendationsDto>> continuation);
 
-    @gp2("recommendations/home")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("recommendations/home")
+    @Auth(auth = Requirement.Optional)
     Object listHomeRecommendations(@zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<RecommendationListDataDto>> continuation);
 
-    @gp2("recommendations/comics/{comicId}")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("recommendations/comics/{comicId}")
+    @Auth(auth = Requirement.Optional)
     Object listComicRecommendations(@z25("comicId") String comicId, @zk5("pageSize") int pageSize, Continuation<? super ApiEnvelope<RecommendationListDataDto>> continuation);
 
     /**
      * Series listing pages with cursor, plus an optional page, instead of the pageToken used
      * elsewhere.
      */
-    @gp2("recommendation-series")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("recommendation-series")
+    @Auth(auth = Requirement.Optional)
     Object listRecommendationSeries(@zk5("sort") String sort, @zk5("pageSize") int pageSize, @zk5("cursor") String cursor, @zk5("page") Integer page, Continuation<? super ApiEnvelope<RecommendationSeriesListDataDto>> continuation);
 
-    @gp2("recommendation-series/{seriesId}")
-    @AuthPolicy(auth = Requirement.Optional)
-    Object getSeries(@z25("seriesId") String seriesId, Continuation<? super ApiEnvelope<RecommendationSeriesDto>> continuation);
+    @GET("recommendation-series/{seriesId}")
+    @Auth(auth = Requirement.Optional)
+    Object getSeries(@Path("seriesId") String seriesId, Continuation<? super ApiEnvelope<RecommendationSeriesDto>> continuation);
 
-    @gp2("me/recommendation-series/quota")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("me/recommendation-series/quota")
+    @Auth(auth = Requirement.Required)
     Object getSeriesQuota(Continuation<? super ApiEnvelope<ComposeDto>> continuation);
 
     /**
      * Idempotency-Key must keep this exact header name. The series create, revision and
      * archive/restore calls all take it as a separate argument from the body.
      */
-    @qz4("recommendation-series")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("recommendation-series")
+    @Auth(auth = Requirement.Required)
     Object createSeries(@ts2("Idempotency-Key") String idempotencyKey, @t10 RecommendationSeriesCreateRequest recommendationSeriesCreateRequest, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
 
     /**
      * The caller's own series list also pages with cursor, not pageToken.
      */
-    @gp2("me/recommendation-series")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("me/recommendation-series")
+    @Auth(auth = Requirement.Required)
     Object listMySeries(@zk5("pageSize") int pageSize, @zk5("cursor") String cursor, Continuation<? super ApiEnvelope<MySeriesListDataDto>> continuation);
 
-    @gp2("me/recommendation-series/{seriesId}")
-    @AuthPolicy(auth = Requirement.Required)
-    Object getMySeries(@z25("seriesId") String seriesId, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
+    @GET("me/recommendation-series/{seriesId}")
+    @Auth(auth = Requirement.Required)
+    Object getMySeries(@Path("seriesId") String seriesId, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
 
-    @pz4("recommendation-series/{seriesId}/revisions/{revisionId}")
-    @AuthPolicy(auth = Requirement.Required)
+    @PATCH("recommendation-series/{seriesId}/revisions/{revisionId}")
+    @Auth(auth = Requirement.Required)
     Object updateSeriesRevision(@z25("seriesId") String seriesId, @z25("revisionId") String revisionId, @ts2("Idempotency-Key") String idempotencyKey, @t10 RecommendationSeriesRevisionRequest recommendationSeriesRevisionRequest, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
 
     /**
      * Creating a revision sends no body, only the series id and idempotency key.
      */
-    @qz4("recommendation-series/{seriesId}/revisions")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("recommendation-series/{seriesId}/revisions")
+    @Auth(auth = Requirement.Required)
     Object createSeriesRevision(@z25("seriesId") String seriesId, @ts2("Idempotency-Key") String idempotencyKey, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
 
-    @ds2(hasBody = true, method = "DELETE", path = "recommendation-series/{seriesId}/revisions/{revisionId}")
-    @AuthPolicy(auth = Requirement.Required)
+    @HTTP(hasBody = true, method = "DELETE", path = "recommendation-series/{seriesId}/revisions/{revisionId}")
+    @Auth(auth = Requirement.Required)
     Object deleteSeriesRevision(@z25("seriesId") String seriesId, @z25("revisionId") String revisionId, @ts2("Idempotency-Key") String idempotencyKey, @t10 RecommendationSeriesRevisionActionRequestDto recommendationSeriesRevisionActionRequestDto, Continuation<? super ApiEnvelope<DeletedDraftDataDto>> continuation);
 
     /**
      * Submit, withdraw and delete all take the same revision action body type. Archive and restore
      * take the version action body instead.
      */
-    @qz4("recommendation-series/{seriesId}/revisions/{revisionId}/submit")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("recommendation-series/{seriesId}/revisions/{revisionId}/submit")
+    @Auth(auth = Requirement.Required)
     Object submitSeriesRevision(@z25("seriesId") String seriesId, @z25("revisionId") String revisionId, @ts2("Idempotency-Key") String idempotencyKey, @t10 RecommendationSeriesRevisionActionRequestDto recommendationSeriesRevisionActionRequestDto, Continuation<? super ApiEnvelope<RecommendationSeriesSubmitDto>> continuation);
 
-    @qz4("recommendation-series/{seriesId}/revisions/{revisionId}/withdraw")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("recommendation-series/{seriesId}/revisions/{revisionId}/withdraw")
+    @Auth(auth = Requirement.Required)
     Object withdrawSeriesRevision(@z25("seriesId") String seriesId, @z25("revisionId") String revisionId, @ts2("Idempotency-Key") String idempotencyKey, @t10 RecommendationSeriesRevisionActionRequestDto recommendationSeriesRevisionActionRequestDto, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
 
-    @qz4("recommendation-series/{seriesId}/archive")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("recommendation-series/{seriesId}/archive")
+    @Auth(auth = Requirement.Required)
     Object archiveSeries(@z25("seriesId") String seriesId, @ts2("Idempotency-Key") String idempotencyKey, @t10 RecommendationSeriesVersionActionRequestDto recommendationSeriesVersionActionRequestDto, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
 
-    @qz4("recommendation-series/{seriesId}/restore")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("recommendation-series/{seriesId}/restore")
+    @Auth(auth = Requirement.Required)
     Object restoreSeries(@z25("seriesId") String seriesId, @ts2("Idempotency-Key") String idempotencyKey, @t10 RecommendationSeriesVersionActionRequestDto recommendationSeriesVersionActionRequestDto, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
 
     /**
      * Series reactions return SeriesReactionDto and take no requestId, unlike the comment, comic
      * and announcement reactions.
      */
-    @qz4("recommendation-series/{seriesId}/like")
-    @AuthPolicy(auth = Requirement.Required)
-    Object likeSeries(@z25("seriesId") String seriesId, Continuation<? super ApiEnvelope<SeriesReactionDto>> continuation);
+    @POST("recommendation-series/{seriesId}/like")
+    @Auth(auth = Requirement.Required)
+    Object likeSeries(@Path("seriesId") String seriesId, Continuation<? super ApiEnvelope<SeriesReactionDto>> continuation);
 
-    @v41("recommendation-series/{seriesId}/like")
-    @AuthPolicy(auth = Requirement.Required)
-    Object unlikeSeries(@z25("seriesId") String seriesId, Continuation<? super ApiEnvelope<SeriesReactionDto>> continuation);
+    @DELETE("recommendation-series/{seriesId}/like")
+    @Auth(auth = Requirement.Required)
+    Object unlikeSeries(@Path("seriesId") String seriesId, Continuation<? super ApiEnvelope<SeriesReactionDto>> continuation);
 
-    @qz4("recommendation-series/{seriesId}/dislike")
-    @AuthPolicy(auth = Requirement.Required)
-    Object dislikeSeries(@z25("seriesId") String seriesId, Continuation<? super ApiEnvelope<SeriesReactionDto>> continuation);
+    @POST("recommendation-series/{seriesId}/dislike")
+    @Auth(auth = Requirement.Required)
+    Object dislikeSeries(@Path("seriesId") String seriesId, Continuation<? super ApiEnvelope<SeriesReactionDto>> continuation);
 
-    @v41("recommendation-series/{seriesId}/dislike")
-    @AuthPolicy(auth = Requirement.Required)
-    Object removeSeriesDislike(@z25("seriesId") String seriesId, Continuation<? super ApiEnvelope<SeriesReactionDto>> continuation);
+    @DELETE("recommendation-series/{seriesId}/dislike")
+    @Auth(auth = Requirement.Required)
+    Object removeSeriesDislike(@Path("seriesId") String seriesId, Continuation<? super ApiEnvelope<SeriesReactionDto>> continuation);
 
-    @qz4("recommendation-series/{seriesId}/bookmarks")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("recommendation-series/{seriesId}/bookmarks")
+    @Auth(auth = Requirement.Required)
     Object bookmarkSeries(@z25("seriesId") String seriesId, @ts2("Idempotency-Key") String idempotencyKey, @t10 SaveSeriesBookmarksRequestDto seriesBookmarkRequest, Continuation<? super ApiEnvelope<SeriesBookmarkResultDto>> continuation);
 
-    @gp2("recommendation-series/{seriesId}/bookmarks")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("recommendation-series/{seriesId}/bookmarks")
+    @Auth(auth = Requirement.Required)
     Object getSeriesBookmarks(@z25("seriesId") String seriesId, @zk5("revisionId") String revisionId, Continuation<? super ApiEnvelope<SeriesBookmarkStateDto>> continuation);
 
-    @qz4("recommendation-series/{seriesId}/reports")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("recommendation-series/{seriesId}/reports")
+    @Auth(auth = Requirement.Required)
     Object reportSeries(@z25("seriesId") String seriesId, @ts2("Idempotency-Key") String idempotencyKey, @t10 RecommendationSeriesReportRequest seriesReportRequest, Continuation<? super ApiEnvelope<SeriesReportDto>> continuation);
 
-    @AuthPolicy(auth = Requirement.Required)
+    @Auth(auth = Requirement.Required)
     @Multipart
-    @qz4("knight-applications")
+    @POST("knight-applications")
     Object createKnightApplication(@Part("payload") RequestBody payload, @Part List<MultipartBody.Part> parts, Continuation<? super ApiEnvelope<KnightApplicationStatusDto>> continuation);
 
-    @gp2("knight-applications/eligibility")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("knight-applications/eligibility")
+    @Auth(auth = Requirement.Required)
     Object getKnightEligibility(Continuation<? super ApiEnvelope<FlagDto>> continuation);
 
-    @gp2("knight-applications/onboarding")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("knight-applications/onboarding")
+    @Auth(auth = Requirement.Required)
     Object getKnightOnboarding(Continuation<? super ApiEnvelope<KnightOnboardingDataDto>> continuation);
 
-    @AuthPolicy(auth = Requirement.Required)
-    @pz4("knight-applications/onboarding/checklist")
-    Object updateKnightOnboardingChecklist(@t10 KnightOnboardingChecklistRequest knightOnboardingChecklistRequest, Continuation<? super ApiEnvelope<KnightOnboardingDataDto>> continuation);
+    @Auth(auth = Requirement.Required)
+    @PATCH("knight-applications/onboarding/checklist")
+    Object updateKnightOnboardingChecklist(@Body KnightOnboardingChecklistRequest knightOnboardingChecklistRequest, Continuation<? super ApiEnvelope<KnightOnboardingDataDto>> continuation);
 
-    @AuthPolicy(auth = Requirement.Required)
+    @Auth(auth = Requirement.Required)
     @Multipart
-    @qz4("knight-applications/{applicationId}/proof")
+    @POST("knight-applications/{applicationId}/proof")
     Object submitKnightProof(@z25("applicationId") String applicationId, @Part("payload") RequestBody payload, @Part List<MultipartBody.Part> parts, Continuation<? super ApiEnvelope<KnightApplicationStatusDto>> continuation);
 
-    @qz4("knight-applications/{applicationId}/withdraw")
-    @AuthPolicy(auth = Requirement.Required)
-    Object withdrawKnightApplication(@z25("applicationId") String applicationId, Continuation<? super ApiEnvelope<KnightApplicationStatusDto>> continuation);
+    @POST("knight-applications/{applicationId}/withdraw")
+    @Auth(auth = Requirement.Required)
+    Object withdrawKnightApplication(@Path("applicationId") String applicationId, Continuation<? super ApiEnvelope<KnightApplicationStatusDto>> continuation);
 
-    @gp2("knight-applications/{applicationId}")
-    @AuthPolicy(auth = Requirement.Required)
-    Object getKnightApplication(@z25("applicationId") String applicationId, Continuation<? super ApiEnvelope<KnightApplicationDto>> continuation);
+    @GET("knight-applications/{applicationId}")
+    @Auth(auth = Requirement.Required)
+    Object getKnightApplication(@Path("applicationId") String applicationId, Continuation<? super ApiEnvelope<KnightApplicationDto>> continuation);
 
-    @qz4("knight-applications/{applicationId}/messages")
-    @AuthPolicy(auth = Requirement.Required)
+    @POST("knight-applications/{applicationId}/messages")
+    @Auth(auth = Requirement.Required)
     Object sendKnightMessage(@z25("applicationId") String applicationId, @t10 KnightMessageRequestDto knightMessageRequestDto, Continuation<? super ApiEnvelope<KnightApplicationMessage>> continuation);
 
     /**
      * This uses the same path as sendKnightMessage, but as multipart. Use this form only when
      * attachments are present, and the JSON form at 426 otherwise.
      */
-    @AuthPolicy(auth = Requirement.Required)
+    @Auth(auth = Requirement.Required)
     @Multipart
-    @qz4("knight-applications/{applicationId}/messages")
+    @POST("knight-applications/{applicationId}/messages")
     Object sendKnightMessageWithAttachments(@z25("applicationId") String applicationId, @Part("payload") RequestBody payload, @Part List<MultipartBody.Part> parts, Continuation<? super ApiEnvelope<KnightApplicationMessage>> continuation);
 
-    @gp2("knight-applications/first-publication-policy")
-    @AuthPolicy(auth = Requirement.Required)
+    @GET("knight-applications/first-publication-policy")
+    @Auth(auth = Requirement.Required)
     Object getFirstPublicationPolicy(Continuation<? super ApiEnvelope<StatusDto>> continuation);
 
-    @gp2("app-updates/check")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("app-updates/check")
+    @Auth(auth = Requirement.Optional)
     Object checkAppUpdate(
             @zk5("appCode") String appCode,
             @zk5("platform") String platform,
@@ -544,103 +544,103 @@ public interface ComicApi {
      * unwrapped differently from the plain ApiEnvelope endpoints above. Registration, login,
      * refresh, logout and recovery need no auth but are all signed.
      */
-    @qz4("auth/pica-id/register")
-    @AuthPolicy(auth = Requirement.None, signed = true)
+    @POST("auth/pica-id/register")
+    @Auth(auth = Requirement.None, signed = true)
     Object registerAccount(@t10 AccountRegisterRequest picaIdRegisterRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdRegisteredResponseDto>>> continuation);
 
-    @qz4("auth/pica-id/login")
-    @AuthPolicy(auth = Requirement.None, signed = true)
-    Object login(@t10 PicaIdLoginRequest picaIdLoginRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdTokenResponse>>> continuation);
+    @POST("auth/pica-id/login")
+    @Auth(auth = Requirement.None, signed = true)
+    Object login(@Body PicaIdLoginRequest picaIdLoginRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdTokenResponse>>> continuation);
 
-    @qz4("auth/pica-id/refresh")
-    @AuthPolicy(auth = Requirement.None, signed = true)
-    Object refreshSession(@t10 PicaIdRefreshRequest picaIdRefreshRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdTokenResponse>>> continuation);
+    @POST("auth/pica-id/refresh")
+    @Auth(auth = Requirement.None, signed = true)
+    Object refreshSession(@Body PicaIdRefreshRequest picaIdRefreshRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdTokenResponse>>> continuation);
 
-    @qz4("auth/pica-id/logout")
-    @AuthPolicy(auth = Requirement.None, signed = true)
-    Object logout(@t10 PicaIdLogoutRequest picaIdLogoutRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdOkResponse>>> continuation);
+    @POST("auth/pica-id/logout")
+    @Auth(auth = Requirement.None, signed = true)
+    Object logout(@Body PicaIdLogoutRequest picaIdLogoutRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdOkResponse>>> continuation);
 
-    @qz4("auth/pica-id/recover")
-    @AuthPolicy(auth = Requirement.None, signed = true)
-    Object recoverAccount(@t10 PicaIdRecoverRequest picaIdRecoverRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdRecoveredResponseDto>>> continuation);
+    @POST("auth/pica-id/recover")
+    @Auth(auth = Requirement.None, signed = true)
+    Object recoverAccount(@Body PicaIdRecoverRequest picaIdRecoverRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdRecoveredResponseDto>>> continuation);
 
     /**
      * Revoking sessions and other account changes need both a login and a signature.
      */
-    @qz4("auth/pica-id/account/sessions/revoke-others")
-    @AuthPolicy(auth = Requirement.Required, signed = true)
-    Object revokeOtherSessions(@t10 PicaIdRevokeOtherSessionsRequest picaIdRevokeOtherSessionsRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdOkResponse>>> continuation);
+    @POST("auth/pica-id/account/sessions/revoke-others")
+    @Auth(auth = Requirement.Required, signed = true)
+    Object revokeOtherSessions(@Body PicaIdRevokeOtherSessionsRequest picaIdRevokeOtherSessionsRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdOkResponse>>> continuation);
 
-    @qz4("auth/pica-id/account/sessions/revoke")
-    @AuthPolicy(auth = Requirement.Required, signed = true)
-    Object revokeSession(@t10 PicaIdRevokeSessionRequest picaIdRevokeSessionRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdSessionRevokeResponseDto>>> continuation);
+    @POST("auth/pica-id/account/sessions/revoke")
+    @Auth(auth = Requirement.Required, signed = true)
+    Object revokeSession(@Body PicaIdRevokeSessionRequest picaIdRevokeSessionRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdSessionRevokeResponseDto>>> continuation);
 
     /**
      * signed is set to false explicitly here, as on the other read-only account GETs. The account
      * POSTs beside it are signed.
      */
-    @gp2("auth/pica-id/account/sessions")
-    @AuthPolicy(auth = Requirement.Required, signed = false)
+    @GET("auth/pica-id/account/sessions")
+    @Auth(auth = Requirement.Required, signed = false)
     Object listSessions(Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdSessionsResponse>>> continuation);
 
-    @qz4("auth/pica-id/passkeys/authenticate/options")
-    @AuthPolicy(auth = Requirement.None, signed = true)
-    Object getPasskeyAuthOptions(@t10 PicaIdPasskeyAuthOptionsRequestDto picaIdPasskeyAuthOptionsRequestDto, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdPasskeyOptionsResponse>>> continuation);
+    @POST("auth/pica-id/passkeys/authenticate/options")
+    @Auth(auth = Requirement.None, signed = true)
+    Object getPasskeyAuthOptions(@Body PicaIdPasskeyAuthOptionsRequestDto picaIdPasskeyAuthOptionsRequestDto, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdPasskeyOptionsResponse>>> continuation);
 
-    @qz4("auth/pica-id/passkeys/authenticate/verify")
-    @AuthPolicy(auth = Requirement.None, signed = true)
-    Object verifyPasskeyAuthentication(@t10 PicaIdPasskeyAuthVerifyRequestDto picaIdPasskeyAuthVerifyRequestDto, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdTokenResponse>>> continuation);
+    @POST("auth/pica-id/passkeys/authenticate/verify")
+    @Auth(auth = Requirement.None, signed = true)
+    Object verifyPasskeyAuthentication(@Body PicaIdPasskeyAuthVerifyRequestDto picaIdPasskeyAuthVerifyRequestDto, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdTokenResponse>>> continuation);
 
-    @gp2("auth/pica-id/account/passkeys")
-    @AuthPolicy(auth = Requirement.Required, signed = false)
+    @GET("auth/pica-id/account/passkeys")
+    @Auth(auth = Requirement.Required, signed = false)
     Object listPasskeys(Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdPasskeysListDto>>> continuation);
 
-    @qz4("auth/pica-id/account/passkeys/register/options")
-    @AuthPolicy(auth = Requirement.Required, signed = true)
-    Object getPasskeyRegistrationOptions(@t10 PicaIdPasskeyRegisterOptionsRequest picaIdPasskeyRegisterOptionsRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdPasskeyOptionsResponse>>> continuation);
+    @POST("auth/pica-id/account/passkeys/register/options")
+    @Auth(auth = Requirement.Required, signed = true)
+    Object getPasskeyRegistrationOptions(@Body PicaIdPasskeyRegisterOptionsRequest picaIdPasskeyRegisterOptionsRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdPasskeyOptionsResponse>>> continuation);
 
     /**
      * Passkey registration runs as options then verify. Both calls are signed and need a login.
      */
-    @qz4("auth/pica-id/account/passkeys/register/verify")
-    @AuthPolicy(auth = Requirement.Required, signed = true)
-    Object verifyPasskeyRegistration(@t10 PicaIdPasskeyRegisterVerifyRequest picaIdPasskeyRegisterVerifyRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdPasskeyRegisterVerifyResponse>>> continuation);
+    @POST("auth/pica-id/account/passkeys/register/verify")
+    @Auth(auth = Requirement.Required, signed = true)
+    Object verifyPasskeyRegistration(@Body PicaIdPasskeyRegisterVerifyRequest picaIdPasskeyRegisterVerifyRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdPasskeyRegisterVerifyResponse>>> continuation);
 
-    @qz4("auth/pica-id/account/passkeys/revoke")
-    @AuthPolicy(auth = Requirement.Required, signed = true)
-    Object revokePasskey(@t10 PicaIdRevokePasskeyRequest picaIdRevokePasskeyRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdOkResponse>>> continuation);
+    @POST("auth/pica-id/account/passkeys/revoke")
+    @Auth(auth = Requirement.Required, signed = true)
+    Object revokePasskey(@Body PicaIdRevokePasskeyRequest picaIdRevokePasskeyRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdOkResponse>>> continuation);
 
-    @qz4("auth/pica-id/account/passkeys/step-up/options")
-    @AuthPolicy(auth = Requirement.Required, signed = true)
-    Object getPasskeyStepUpOptions(@t10 PicaIdPasskeyStepUpOptionsRequestDto picaIdPasskeyStepUpOptionsRequestDto, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdPasskeyOptionsResponse>>> continuation);
+    @POST("auth/pica-id/account/passkeys/step-up/options")
+    @Auth(auth = Requirement.Required, signed = true)
+    Object getPasskeyStepUpOptions(@Body PicaIdPasskeyStepUpOptionsRequestDto picaIdPasskeyStepUpOptionsRequestDto, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdPasskeyOptionsResponse>>> continuation);
 
-    @qz4("auth/pica-id/account/passkeys/rename")
-    @AuthPolicy(auth = Requirement.Required, signed = true)
-    Object renamePasskey(@t10 PicaIdRenamePasskeyRequest picaIdRenamePasskeyRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdPasskeyRenameResponse>>> continuation);
+    @POST("auth/pica-id/account/passkeys/rename")
+    @Auth(auth = Requirement.Required, signed = true)
+    Object renamePasskey(@Body PicaIdRenamePasskeyRequest picaIdRenamePasskeyRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdPasskeyRenameResponse>>> continuation);
 
-    @gp2("auth/pica-id/account/recovery-codes/status")
-    @AuthPolicy(auth = Requirement.Required, signed = false)
+    @GET("auth/pica-id/account/recovery-codes/status")
+    @Auth(auth = Requirement.Required, signed = false)
     Object getRecoveryCodesStatus(Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdRecoveryCodesStatusDto>>> continuation);
 
-    @qz4("auth/pica-id/account/recovery-codes/rotate")
-    @AuthPolicy(auth = Requirement.Required, signed = true)
-    Object rotateRecoveryCodes(@t10 PicaIdRotateRecoveryCodesRequest picaIdRotateRecoveryCodesRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdRecoveryCodesDto>>> continuation);
+    @POST("auth/pica-id/account/recovery-codes/rotate")
+    @Auth(auth = Requirement.Required, signed = true)
+    Object rotateRecoveryCodes(@Body PicaIdRotateRecoveryCodesRequest picaIdRotateRecoveryCodesRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdRecoveryCodesDto>>> continuation);
 
-    @AuthPolicy(auth = Requirement.Required, signed = true)
-    @qz4("auth/pica-id/account/password")
-    Object changePassword(@t10 PicaIdChangePasswordRequest picaIdChangePasswordRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdPasswordChangeResponse>>> continuation);
+    @Auth(auth = Requirement.Required, signed = true)
+    @POST("auth/pica-id/account/password")
+    Object changePassword(@Body PicaIdChangePasswordRequest picaIdChangePasswordRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdPasswordChangeResponse>>> continuation);
 
-    @AuthPolicy(auth = Requirement.Required, signed = true)
-    @pz4("auth/pica-id/account/profile")
-    Object updateProfile(@t10 UpdateProfileRequest updateProfileRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdProfileDto>>> continuation);
+    @Auth(auth = Requirement.Required, signed = true)
+    @PATCH("auth/pica-id/account/profile")
+    Object updateProfile(@Body UpdateProfileRequest updateProfileRequest, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdProfileDto>>> continuation);
 
     /**
      * Unlike the other account mutations under auth/pica-id, this upload carries no signed = true.
      * It is also multipart with a single unnamed part.
      */
-    @AuthPolicy(auth = Requirement.Required)
+    @Auth(auth = Requirement.Required)
     @Multipart
-    @qz4("auth/pica-id/account/avatar")
+    @POST("auth/pica-id/account/avatar")
     Object uploadAvatar(@Part MultipartBody.Part avatarPart, Continuation<? super PicaIdResponse<ApiEnvelope<PicaIdProfileDto>>> continuation);
 
     // Fills in the default comment list arguments selected by the bit mask; page size is fixed at 20.
@@ -652,8 +652,8 @@ public interface ComicApi {
         return comicApi.listComments((mask & 1) != 0 ? "comic" : targetType, targetId, 20, pageToken, sort, (mask & 0x20) != 0 ? null : "android", continuation);
     }
 
-    @gp2("v1/knights/members/{userId}")
-    @AuthPolicy(auth = Requirement.Optional, signed = true)
-    Object getKnightMember(@z25("userId") String userId, Continuation<? super ApiEnvelope<KnightMemberDto>> continuation);
+    @GET("v1/knights/members/{userId}")
+    @Auth(auth = Requirement.Optional, signed = true)
+    Object getKnightMember(@Path("userId") String userId, Continuation<? super ApiEnvelope<KnightMemberDto>> continuation);
 
 }

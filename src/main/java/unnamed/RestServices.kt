@@ -78,6 +78,7 @@ class RestServices(
         private val multipart = method.isAnnotationPresent(Multipart::class.java)
         private val invocation = MobileApi(service)
         private val auth = method.getAnnotation(AuthPolicy::class.java)?.let { AuthRequirement(it.auth, it.signed, true) }
+            ?: method.getAnnotation(Auth::class.java)?.let { AuthRequirement(it.auth, it.signed, true) }
 
         // The declared result: the type argument of the trailing Continuation<? super T>.
         private val resultType: Type
@@ -91,6 +92,12 @@ class RestServices(
                     is pz4 -> Triple("PATCH", it.value, true)
                     is v41 -> Triple("DELETE", it.value, false)
                     is ds2 -> Triple(it.method, it.path, it.hasBody)
+                    is GET -> Triple("GET", it.value, false)
+                    is POST -> Triple("POST", it.value, true)
+                    is PUT -> Triple("PUT", it.value, true)
+                    is PATCH -> Triple("PATCH", it.value, true)
+                    is DELETE -> Triple("DELETE", it.value, false)
+                    is HTTP -> Triple(it.method, it.path, it.hasBody)
                     else -> null
                 }
             } ?: throw IllegalArgumentException("${method.name} needs an HTTP method annotation.")
@@ -119,6 +126,11 @@ class RestServices(
                         is zk5 -> valuesOf(value).forEach { query.add(annotation.value to it.toString()) }
                         is ts2 -> if (value != null) headers.add(annotation.value, value.toString())
                         is t10 -> body = converter.requestBody(types[index], requireNotNull(value) { "Body parameter value must not be null." })
+                        is Path -> relative = relative.replace(
+                            "{${annotation.value}}",
+                            encodePath(requireNotNull(value) { "Path parameter \"${annotation.value}\" value must not be null." }),
+                        )
+                        is Body -> body = converter.requestBody(types[index], requireNotNull(value) { "Body parameter value must not be null." })
                         is Part -> if (value != null) addParts(parts!!, annotation.value, value, types[index])
                     }
                 }
