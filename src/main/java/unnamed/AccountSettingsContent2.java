@@ -125,7 +125,7 @@ public final class AccountSettingsContent2 implements Function3 {
             ColumnPolicy columnPolicy = og0.a(new SpacedArrangement(14.0F, true, new SpacingAlignment((byte) 5)), UiConstants.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionContext();
-            UiModifier materialized = ComposeRemember.materialize(composer, scrollModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactoryFunction nodeFactory = NodeConstructors.CONSTRUCTOR;
@@ -150,10 +150,10 @@ public final class AccountSettingsContent2 implements Function3 {
 
             // Header row: title and navigation button
             VerticalAlignment rowAlignment = UiConstants.alignCenterVertically;
-            RowPolicy rowPolicy = j16.a(Arrangements.ROW_START, rowAlignment, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_START, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap rowLocals = composer.currentCompositionContext();
-            UiModifier rowModifier = ComposeRemember.materialize(composer, root);
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -481,7 +481,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 ColumnPolicy profilePolicy = og0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 5)), centered, composer, 54);
                 int profileKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap profileLocals = composer.currentCompositionContext();
-                UiModifier profileModifier = ComposeRemember.materialize(composer, columnModifier);
+                UiModifier profileModifier = ModifierMaterializer.materialize(composer, columnModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -296,7 +296,7 @@ public final class ActionBarContent implements Function2 {
                 // gives 1 ^ 2 = 3.
                 int compositeKey = Long.hashCode(composer28.T);
                 e45 localMap = composer28.l();
-                rd4 materialized = ComposeRemember.materialize(composer28, boxModifier);
+                rd4 materialized = sf0.J(composer28, boxModifier);
                 // getClass only throws NullPointerException if cv0.c is null. The result is not
                 // used.
                 cv0.c.getClass();
@@ -347,7 +347,7 @@ public final class ActionBarContent implements Function2 {
                 w84 measurePolicy2 = c40.c(t7.r, false);
                 int compositeKey2 = Long.hashCode(composer31.T);
                 e45 localMap2 = composer31.l();
-                rd4 materialized2 = ComposeRemember.materialize(composer31, rowModifier);
+                rd4 materialized2 = sf0.J(composer31, rowModifier);
                 cv0.c.getClass();
                 composer31.i0();
                 if (composer31.S) {

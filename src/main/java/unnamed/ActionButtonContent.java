@@ -712,12 +712,12 @@ public final class ActionButtonContent implements Function3 {
             itemScope.getClass();
             if (composer.W(flags & 1, (flags & 17) != 16)) {
                Modifier2 boxModifier = DpUnits.height(DpUnits.fillMaxWidth(modifier, 1.0F), 160.0F);
-               w84 measurePolicy = c40.c(ComposeKeys.Center, false);
+               w84 measurePolicy = DividerBlock.styleFor(ComposeKeys.Center, false);
                // Hash, locals and materialized modifier are all computed before i0(); the jb6.q
                // writes below store them next to the measure policy.
                int keyHash = Long.hashCode(composer.T);
                e45 locals = composer.l();
-               Modifier2 materialized = ComposeRemember.materialize(composer, boxModifier);
+               Modifier2 materialized = LayoutHelper.remember(composer, boxModifier);
                cv0.c.getClass();
                composer.i0();
                // composer.S chooses between k(nodeConstructor) and r0(). Both paths are followed
@@ -840,10 +840,10 @@ public final class ActionButtonContent implements Function3 {
             context.getClass();
             if (composer.W(flags & 1, (flags & 17) != 16)) {
                Modifier2 boxModifier = ButtonStylesBase.withToggleModifier(modifier, false);
-               w84 measurePolicy = c40.c(ComposeKeys.TopStart, false);
+               w84 measurePolicy = DividerBlock.styleFor(ComposeKeys.TopStart, false);
                int keyHash = Long.hashCode(composer.T);
                e45 locals = composer.l();
-               Modifier2 materialized = ComposeRemember.materialize(composer, boxModifier);
+               Modifier2 materialized = LayoutHelper.remember(composer, boxModifier);
                cv0.c.getClass();
                composer.i0();
                if (composer.S) {
@@ -1044,7 +1044,7 @@ public final class ActionButtonContent implements Function3 {
                pg0 measurePolicy = AnimationFactory.columnPolicy(wr.c, start, composer, 48);
                int keyHash = Long.hashCode(composer.T);
                e45 locals = composer.l();
-               Modifier2 materialized = ComposeRemember.materialize(composer, columnModifier);
+               Modifier2 materialized = LayoutHelper.remember(composer, columnModifier);
                cv0.c.getClass();
                composer.i0();
                if (composer.S) {

@@ -183,7 +183,7 @@ public final class ActionButtonLambda implements Function3 {
                     // high and low 32 bits. For example, key 0x1_0000_0001 hashes to 0.
                     int hash = Long.hashCode(composer11.compositionKey);
                     CompositionContext data = composer11.compositionContext();
-                    ComposeRef resolved2 = ComposeRemember.materialize(composer11, resolved);
+                    ComposeRef resolved2 = ComposeRemember.wrapModifier(composer11, resolved);
                     NodeCompanion companion = NodeCompanion.INSTANCE;
                     companion.getClass();
                     // The group must be opened before the node is created or reused, and it stays
@@ -332,7 +332,7 @@ public final class ActionButtonLambda implements Function3 {
                     ColumnPolicy animation = og0.a(border, DisplayBoundsProvider.Start, composer19, 6);
                     int hash2 = Long.hashCode(composer19.compositionKey);
                     CompositionContext data2 = composer19.compositionContext();
-                    ComposeRef resolved4 = ComposeRemember.materialize(composer19, resolved3);
+                    ComposeRef resolved4 = ComposeRemember.wrapModifier(composer19, resolved3);
                     NodeCompanion companion2 = NodeCompanion.INSTANCE;
                     companion2.getClass();
                     composer19.startReusableNode();

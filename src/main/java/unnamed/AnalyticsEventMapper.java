@@ -41,7 +41,7 @@ public final class AnalyticsEventMapper implements Function1 {
                 break;
             case 1:
                 semanticsPropertyReceiver = (SemanticsPropertyReceiver) p0;
-                wb6.b(semanticsPropertyReceiver);
+                SemanticsSetters.markNode(semanticsPropertyReceiver);
                 return Unit.INSTANCE;
             case 2:
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class AnalyticsEventMapper implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 semanticsPropertyReceiver = (SemanticsPropertyReceiver) p0;
-                wb6.b(semanticsPropertyReceiver);
+                SemanticsSetters.markNode(semanticsPropertyReceiver);
                 return Unit.INSTANCE;
             case 8:
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class AnalyticsEventMapper implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 semanticsPropertyReceiver = (SemanticsPropertyReceiver) p0;
-                wb6.b(semanticsPropertyReceiver);
+                SemanticsSetters.markNode(semanticsPropertyReceiver);
                 return Unit.INSTANCE;
             case 16:
                 // The value is negated before integer division, which truncates toward zero: 25
@@ -90,7 +90,7 @@ public final class AnalyticsEventMapper implements Function1 {
                 return ((Integer) p0).intValue() / 12;
             case 20:
                 semanticsPropertyReceiver = (SemanticsPropertyReceiver) p0;
-                wb6.b(semanticsPropertyReceiver);
+                SemanticsSetters.markNode(semanticsPropertyReceiver);
                 return Unit.INSTANCE;
             case 21:
                 return Unit.INSTANCE;

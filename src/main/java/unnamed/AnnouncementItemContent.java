@@ -62,7 +62,7 @@ public final class AnnouncementItemContent implements Function2 {
             pg0 columnPolicy = og0.a(columnSpacing, columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             e45 columnLocals = composer.l();
-            rd4 columnModifier = ComposeRemember.materialize(composer, paddedModifier);
+            rd4 columnModifier = sf0.J(composer, paddedModifier);
             cv0.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
@@ -90,7 +90,7 @@ public final class AnnouncementItemContent implements Function2 {
             l16 headerPolicy = j16.a(headerSpacing, headerAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
             e45 headerLocals = composer.l();
-            rd4 headerModifier = ComposeRemember.materialize(composer, headerBase);
+            rd4 headerModifier = sf0.J(composer, headerBase);
             composer.i0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -120,7 +120,7 @@ public final class AnnouncementItemContent implements Function2 {
             pg0 bodyPolicy = og0.a(wr.d(12.0F), columnAlignment, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.T);
             e45 bodyLocals = composer.l();
-            rd4 bodyModifier = ComposeRemember.materialize(composer, bodyBase);
+            rd4 bodyModifier = sf0.J(composer, bodyBase);
             composer.i0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -134,7 +134,7 @@ public final class AnnouncementItemContent implements Function2 {
             pg0 titleColumnPolicy = og0.a(wr.d(4.0F), columnAlignment, composer, 6);
             int titleColumnKeyHash = Long.hashCode(composer.T);
             e45 titleColumnLocals = composer.l();
-            rd4 titleColumnModifier = ComposeRemember.materialize(composer, base);
+            rd4 titleColumnModifier = sf0.J(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -148,7 +148,7 @@ public final class AnnouncementItemContent implements Function2 {
             l16 titleRowPolicy = j16.a(wr.d(8.0F), headerAlignment, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.T);
             e45 titleRowLocals = composer.l();
-            rd4 titleRowModifier = ComposeRemember.materialize(composer, base);
+            rd4 titleRowModifier = sf0.J(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -172,7 +172,7 @@ public final class AnnouncementItemContent implements Function2 {
             l16 labelPolicy = j16.a(wr.a, rowAlignment, composer, 48);
             int labelKeyHash = Long.hashCode(composer.T);
             e45 labelLocals = composer.l();
-            rd4 labelModifier = ComposeRemember.materialize(composer, labelBase);
+            rd4 labelModifier = sf0.J(composer, labelBase);
             composer.i0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -226,7 +226,7 @@ public final class AnnouncementItemContent implements Function2 {
                 l16 summaryPolicy = j16.a(wr.d(12.0F), rowAlignment, composer, 54);
                 int summaryKeyHash = Long.hashCode(composer.T);
                 e45 summaryLocals = composer.l();
-                rd4 summaryModifier = ComposeRemember.materialize(composer, base);
+                rd4 summaryModifier = sf0.J(composer, base);
                 composer.i0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -283,7 +283,7 @@ public final class AnnouncementItemContent implements Function2 {
             l16 footerPolicy = j16.a(wr.d(8.0F), rowAlignment, composer, 54);
             int footerKeyHash = Long.hashCode(composer.T);
             e45 footerLocals = composer.l();
-            rd4 footerModifier = ComposeRemember.materialize(composer, footerBase);
+            rd4 footerModifier = sf0.J(composer, footerBase);
             composer.i0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -50,7 +50,7 @@ public final class AnnouncementPopup implements Function3 {
             ColumnPolicy rememberBoxMeasurePolicy = og0.a(Arrangements.top, Align.center, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposableInstance currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
-            Modifier2 modifier2 = ComposeRemember.materialize(composer, sizedModifier);
+            Modifier2 modifier2 = ComposeRemember.resolve(composer, sizedModifier);
             // The layout node is created on first composition and reused after that. The slot
             // values below are written into it in the same order every time.
             composer.startNode();
@@ -79,7 +79,7 @@ public final class AnnouncementPopup implements Function3 {
             ColumnPolicy box = og0.a(new Border(16.0f, true, new yn1((byte) 5)), Align.center, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposableInstance currentCompositeKeyHash2 = composer.getCurrentCompositeKeyHash();
-            Modifier2 modifier22 = ComposeRemember.materialize(composer, padding2);
+            Modifier2 modifier22 = ComposeRemember.resolve(composer, padding2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -192,7 +192,7 @@ public final class AnnouncementPopup implements Function3 {
                 ColumnPolicy box2 = og0.a(new Border(10.0f, true, new yn1((byte) 5)), Align.center, composer, 6);
                 int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 ComposableInstance currentCompositeKeyHash3 = composer.getCurrentCompositeKeyHash();
-                Modifier2 modifier23 = ComposeRemember.materialize(composer, padding3);
+                Modifier2 modifier23 = ComposeRemember.resolve(composer, padding3);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -213,7 +213,7 @@ public final class AnnouncementPopup implements Function3 {
                 ComposableResult box3 = BoxKt.box(new Border(12.0f, true, new yn1((byte) 5)), Align.top, composer, 6);
                 int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 ComposableInstance currentCompositeKeyHash4 = composer.getCurrentCompositeKeyHash();
-                Modifier2 modifier24 = ComposeRemember.materialize(composer, padding4);
+                Modifier2 modifier24 = ComposeRemember.resolve(composer, padding4);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

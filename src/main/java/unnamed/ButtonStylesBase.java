@@ -3669,4 +3669,11 @@ public abstract class ButtonStylesBase {
         LastAccountCard((SavedAccount) account, onClick, enabled, composer, changed, defaults);
     }
 
+    // The text composable (s57.b) under ButtonStyles' name.
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            m27 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+            TextStyleValue style, Composer composer, int changed, int changed1, int defaults) {
+        s57.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -162,7 +162,7 @@ public final class ComicDetailLambda implements Function2 {
                     w84 measurePolicy = c40.c(t7.n, false);
                     int compoundHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 boxModifier = ComposeRemember.materialize(composer, alignment);
+                    rd4 boxModifier = sf0.J(composer, alignment);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -240,7 +240,7 @@ public final class ComicDetailLambda implements Function2 {
                     l16 rowPolicy = j16.a(wr.a, authorLevelKey, composer, 48);
                     int compoundHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 rowModifier = ComposeRemember.materialize(composer, alignment);
+                    rd4 rowModifier = sf0.J(composer, alignment);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -344,7 +344,7 @@ public final class ComicDetailLambda implements Function2 {
                         l16 buttonRowPolicy = j16.a(new tr(4.0f, true, new a8(start, (byte) 1)), authorLevelKey, composer, 54);
                         int buttonHash = Long.hashCode(composer.T);
                         e45 buttonLocalMap = composer.l();
-                        rd4 buttonContentModifier = ComposeRemember.materialize(composer, buttonModifier);
+                        rd4 buttonContentModifier = sf0.J(composer, buttonModifier);
                         cv0.c.getClass();
                         composer.i0();
                         if (composer.S) {
@@ -375,7 +375,7 @@ public final class ComicDetailLambda implements Function2 {
                             w84 boxPolicy = c40.c(t7.n, false);
                             int boxHash = Long.hashCode(composer.T);
                             e45 boxLocalMap = composer.l();
-                            rd4 boxModifier = ComposeRemember.materialize(composer, iconModifier);
+                            rd4 boxModifier = sf0.J(composer, iconModifier);
                             composer.i0();
                             if (composer.S) {
                                 composer.k(ShapeDefaults);
@@ -545,7 +545,7 @@ public final class ComicDetailLambda implements Function2 {
                     l16 rowPolicy = j16.a(wr.e, t7.x, composer, 54);
                     int compoundHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 rowModifier = ComposeRemember.materialize(composer, alignment);
+                    rd4 rowModifier = sf0.J(composer, alignment);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {

@@ -129,7 +129,7 @@ public final class ComicTabContent implements ComposeLambda {
                     Key compositeKeyHash = ContentDefaults.styleFor(ComposeKeys.TopStart, false);
                     int hashCode = Long.hashCode(ui3.compositeKeyHash);
                     e45 recomposeScope = ui3.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = ComposeRemember.materialize(ui3, withToggleModifier);
+                    Modifier composedModifier = LayoutHelper.materialize(ui3, withToggleModifier);
                     ui3.startReusableNode();
                     if (ui3.inserting) {
                         ui3.createNode(ComposeScope.NODE_FACTORY);

@@ -161,7 +161,7 @@ public abstract class CommentComponents {
             ComposeHashUpdater.setHash(rowHash, composer, localTypography, composer);
             ComposeUpdater.set(localColors, composer, baseModifier);
 
-            ComposableResult rowArrangement = j16.a(Align.DEFAULT, rowVerticalArrangement, composer, 0x30);
+            ComposableResult rowArrangement = RowLayouts.rowPolicy(Align.DEFAULT, rowVerticalArrangement, composer, 0x30);
 
             int rowContentHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues rowProviderValues = composer.compositionContext();
@@ -285,7 +285,7 @@ public abstract class CommentComponents {
                 AlignmentBrush iconAlignmentBrush = new AlignmentBrush(iconAlignment, (byte) 1);
                 Border iconFrame = new Border(4.0f, true, iconAlignmentBrush);
 
-                ComposableResult actionArrangement = j16.a(iconFrame, rowVerticalArrangement, composer, 0x36);
+                ComposableResult actionArrangement = RowLayouts.rowPolicy(iconFrame, rowVerticalArrangement, composer, 0x36);
 
                 int actionHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues actionProviderValues = composer.compositionContext();
@@ -636,7 +636,7 @@ public abstract class CommentComponents {
             ComposeUpdater.set(modifierKey, composer, rootNodeModifier);
 
             ContentProvider centerVertically = NodeDefaults.centerVertically;
-            ComposableResult headerPolicy = j16.a(Align.spacedBy(!pillThickness ? 12.0f : 8.0f), centerVertically, composer, 48);
+            ComposableResult headerPolicy = RowLayouts.rowPolicy(Align.spacedBy(!pillThickness ? 12.0f : 8.0f), centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues headerLocals = composer.compositionContext();
             ComposeRef headerNodeModifier = ComposeRemember.materialize(composer, base);
@@ -825,7 +825,7 @@ public abstract class CommentComponents {
             if (showJumpOption) {
                 composer.startReplaceableGroup(1681136145);
                 ComposeRef actionsModifier = UiCommon.paddingEach(base, bodyIndent, 0.0f, 0.0f, 0.0f, 14);
-                ComposableResult actionsPolicy = j16.a(Align.spacedBy(4.0f), centerVertically, composer, 54);
+                ComposableResult actionsPolicy = RowLayouts.rowPolicy(Align.spacedBy(4.0f), centerVertically, composer, 54);
                 int actionsHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues actionsLocals = composer.compositionContext();
                 ComposeRef actionsNodeModifier = ComposeRemember.materialize(composer, actionsModifier);

@@ -69,7 +69,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // content colour local rather than the palette.
                     ConnectionUtils.icon("comments", DpUnits.size(modifierRoot, 18f), ((ColorValue) composerSlotHelper.current(sz0.a)).value, composerSlotHelper, 54, 0);
                     SpacerBlock.place(composerSlotHelper, DpUnits.width(modifierRoot, 8f));
-                    TextBlock.render(ExchangeStringResources.resolveExchangeString("comment", composerSlotHelper), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextBlock.render(ExchangeStringResources.lookup("comment", composerSlotHelper), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerSlotHelper, 0, 0, 262142);
                 } else {
                     composerSlotHelper.skipToGroupEnd();
@@ -151,7 +151,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // For example, a key of 0x100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composerSlotHelper.compoundKeyHash);
                     LocalMap localMap = composerSlotHelper.currentLocalMap();
-                    Modifier2 materialized = ComposeRemember.materialize(composerSlotHelper, modifier);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composerSlotHelper, modifier);
                     cv0.c.getClass();
                     composerSlotHelper.startReusableNode();
                     // A node is created only on the inserting pass; otherwise the node already at
@@ -169,7 +169,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // The modifier is set only after NodeUpdater.update has run on the node
                     // updated by the setters above.
                     NodeUpdater.set(ComposeKeys.SET_MODIFIER, composerSlotHelper, materialized);
-                    String earnedText = ExchangeStringResources.resolveExchangeString("earned", composerSlotHelper);
+                    String earnedText = ExchangeStringResources.lookup("earned", composerSlotHelper);
                     // Both labels read style and color from the same two locals, so they always
                     // share the label style and the muted color.
                     CompositionLocalKey typographyLocal = ExchangeTypographyLocal.LOCAL;
@@ -196,7 +196,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 screenScope.getClass();
                 if (composerSlotHelper.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextBlock.render(ExchangeStringResources.resolveExchangeString("retry", composerSlotHelper), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextBlock.render(ExchangeStringResources.lookup("retry", composerSlotHelper), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerSlotHelper, 0, 0, 262142);
                 } else {
                     composerSlotHelper.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 screenScope.getClass();
                 if (composerSlotHelper.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextBlock.render(ExchangeStringResources.resolveExchangeString("more", composerSlotHelper), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerSlotHelper,
+                    TextBlock.render(ExchangeStringResources.lookup("more", composerSlotHelper), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerSlotHelper,
                             0, 0, 262142);
                 } else {
                     composerSlotHelper.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 if (composerSlotHelper.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ConnectionUtils.icon("filters", DpUnits.size(modifierRoot, 18f), 0L, composerSlotHelper, 54, 4);
                     SpacerBlock.place(composerSlotHelper, DpUnits.width(modifierRoot, 6f));
-                    TextBlock.render(ExchangeStringResources.resolveExchangeString("filters", composerSlotHelper), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextBlock.render(ExchangeStringResources.lookup("filters", composerSlotHelper), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerSlotHelper, 0, 0, 262142);
                 } else {
                     composerSlotHelper.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 screenScope.getClass();
                 if (composerSlotHelper.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextBlock.render(ExchangeStringResources.resolveExchangeString("reload_latest", composerSlotHelper), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextBlock.render(ExchangeStringResources.lookup("reload_latest", composerSlotHelper), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composerSlotHelper, 0, 0, 262142);
                 } else {
                     composerSlotHelper.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 screenScope.getClass();
                 if (composerSlotHelper.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same output as variant 8.
-                    TextBlock.render(ExchangeStringResources.resolveExchangeString("more", composerSlotHelper), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerSlotHelper,
+                    TextBlock.render(ExchangeStringResources.lookup("more", composerSlotHelper), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerSlotHelper,
                             0, 0, 262142);
                 } else {
                     composerSlotHelper.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 if (composerSlotHelper.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same output as variant 7. Variant 27 shows its retry label from a string
                     // resource instead of a lookup key.
-                    TextBlock.render(ExchangeStringResources.resolveExchangeString("retry", composerSlotHelper), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextBlock.render(ExchangeStringResources.lookup("retry", composerSlotHelper), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerSlotHelper, 0, 0, 262142);
                 } else {
                     composerSlotHelper.skipToGroupEnd();
@@ -423,7 +423,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 if (composerSlotHelper.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The text comes from a lookup key rather than a string resource, with no
                     // style or color of its own.
-                    TextBlock.render(ExchangeStringResources.resolveExchangeString("empty", composerSlotHelper), LayoutHelper.padding(modifierRoot, 24f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextBlock.render(ExchangeStringResources.lookup("empty", composerSlotHelper), LayoutHelper.padding(modifierRoot, 24f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composerSlotHelper, 48, 0, 262140);
                 } else {
                     composerSlotHelper.skipToGroupEnd();

@@ -125,7 +125,7 @@ public final class ComposeContentRenderer implements Function3 {
                         // the same order when adding nodes.
                         int columnHash = Long.hashCode(composer.T);
                         e45 columnLocals = composer.l();
-                        rd4 columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
+                        rd4 columnMaterialized = sf0.J(composer, columnModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -185,7 +185,7 @@ public final class ComposeContentRenderer implements Function3 {
                         l16 rowPolicy = j16.a(new tr(16.0F, true, new yn1((byte) 5)), t7.w, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         e45 rowLocals = composer.l();
-                        rd4 rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
+                        rd4 rowMaterialized = sf0.J(composer, rowModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -206,7 +206,7 @@ public final class ComposeContentRenderer implements Function3 {
                         pg0 firstPolicy = og0.a(arrangement, start, composer, 0);
                         int firstHash = Long.hashCode(composer.T);
                         e45 firstLocals = composer.l();
-                        rd4 firstMaterialized = ComposeRemember.materialize(composer, firstWeight);
+                        rd4 firstMaterialized = sf0.J(composer, firstWeight);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -231,7 +231,7 @@ public final class ComposeContentRenderer implements Function3 {
                         pg0 secondPolicy = og0.a(arrangement, start, composer, 0);
                         int secondHash = Long.hashCode(composer.T);
                         e45 secondLocals = composer.l();
-                        rd4 secondMaterialized = ComposeRemember.materialize(composer, secondWeight);
+                        rd4 secondMaterialized = sf0.J(composer, secondWeight);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);

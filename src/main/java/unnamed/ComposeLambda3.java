@@ -75,7 +75,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                // low halves.
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
+               UiModifier materialized = LayoutHelper.materialize(composer, columnModifier);
                // This node pattern repeats throughout. Open a reusable node, then create a fresh
                // one while inserting or reuse the existing one otherwise. Then apply measure
                // policy, locals, key hash and modifier. Each node opened this way is closed by
@@ -98,10 +98,10 @@ public final class ComposeLambda3 implements ComposeLambda {
                ComposerSlotHelper.set(setModifier, composer, materialized);
                body.invoke(Dimensions.fillMaxWidth(modifier, 1.0F).then(new FillModifier(1.0F, true)), Boolean.TRUE, composer, 432);
                UiModifier boxModifier = ComposeLayoutUtil.paddingAxesDefault(modifier, 24.0F, 0.0F, 2);
-               BoxMeasurePolicy boxPolicy = c40.c(ComposeKeys.TOP_START, false);
+               BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.TOP_START, false);
                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap boxLocals = composer.currentLocals();
-               UiModifier boxMaterialized = ComposeRemember.materialize(composer, boxModifier);
+               UiModifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -138,7 +138,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                   ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(new SpacedArrangement(12.0F, true, new Assertions((byte) 5)), ComposeKeys.START, composer, 6);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalsMap locals = composer.currentLocals();
-                  UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
+                  UiModifier materialized = LayoutHelper.materialize(composer, columnModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -192,10 +192,10 @@ public final class ComposeLambda3 implements ComposeLambda {
             }
             if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
                FillSizeModifier fillSize = Dimensions.FILL_MAX_SIZE;
-               BoxMeasurePolicy boxPolicy = c40.c(ComposeKeys.CENTER_START, false);
+               BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.CENTER_START, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ComposeRemember.materialize(composer, fillSize);
+               UiModifier materialized = LayoutHelper.materialize(composer, fillSize);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -235,10 +235,10 @@ public final class ComposeLambda3 implements ComposeLambda {
             int changed = (Integer) changedObj;
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                UiModifier outerModifier = ComposeLayoutUtil.paddingAll(Dimensions.FILL_MAX_SIZE, 16.0F);
-               BoxMeasurePolicy boxPolicy = c40.c(ComposeKeys.CENTER, false);
+               BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.CENTER, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ComposeRemember.materialize(composer, outerModifier);
+               UiModifier materialized = LayoutHelper.materialize(composer, outerModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -264,10 +264,10 @@ public final class ComposeLambda3 implements ComposeLambda {
                }
                // onPlaced is attached to the inner box, not to the padded outer one.
                UiModifier innerModifier = Objects2.onPlaced(modifier, (Function1) placedCallback);
-               BoxMeasurePolicy innerPolicy = c40.c(ComposeKeys.TOP_START, false);
+               BoxMeasurePolicy innerPolicy = DividerBlock.boxPolicy(ComposeKeys.TOP_START, false);
                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap innerLocals = composer.currentLocals();
-               UiModifier innerMaterialized = ComposeRemember.materialize(composer, innerModifier);
+               UiModifier innerMaterialized = LayoutHelper.materialize(composer, innerModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -308,7 +308,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(new SpacedArrangement(16.0F, true, new Assertions((byte) 5)), centered, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
+               UiModifier materialized = LayoutHelper.materialize(composer, columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -394,7 +394,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(spacing, ComposeKeys.START, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
+               UiModifier materialized = LayoutHelper.materialize(composer, columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -449,10 +449,10 @@ public final class ComposeLambda3 implements ComposeLambda {
                if (items != null && !items.isEmpty() || (page != null ? page.nextCursor : null) != null) {
                   composer.startReplaceGroup(-190002510);
                   UiModifier boxModifier = CommonUtils.testTag(Dimensions.fillMaxWidth(modifier, 1.0F), "announcement_comment_paging");
-                  BoxMeasurePolicy boxPolicy = c40.c(ComposeKeys.CENTER, false);
+                  BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.CENTER, false);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalsMap locals = composer.currentLocals();
-                  UiModifier materialized = ComposeRemember.materialize(composer, boxModifier);
+                  UiModifier materialized = LayoutHelper.materialize(composer, boxModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -543,7 +543,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(Arrangements.TOP, ComposeKeys.START, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
+               UiModifier materialized = LayoutHelper.materialize(composer, columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -593,7 +593,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte) 5)), ComposeKeys.START, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
+               UiModifier materialized = LayoutHelper.materialize(composer, columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -643,10 +643,10 @@ public final class ComposeLambda3 implements ComposeLambda {
                }
                TextBlock.text(title, lb6.semantics(modifier, false, (Function1) headingSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                      composer, 0, 0, 131068);
-               RowPolicy rowPolicy = j16.a(new SpacedArrangement(10.0F, true, new Assertions((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
+               RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new Assertions((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap rowLocals = composer.currentLocals();
-               UiModifier rowMaterialized = ComposeRemember.materialize(composer, modifier);
+               UiModifier rowMaterialized = LayoutHelper.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -1069,10 +1069,10 @@ public final class ComposeLambda3 implements ComposeLambda {
       if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier boxModifier = ComposeLayoutUtil.paddingAxesDefault(Dimensions.fillMaxWidth(modifier, 1.0F), 0.0F, 20.0F, 1);
-         BoxMeasurePolicy boxPolicy = c40.c(ComposeKeys.CENTER, false);
+         BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.CENTER, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = ComposeRemember.materialize(composer, boxModifier);
+         UiModifier materialized = LayoutHelper.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(ComposeScope.NODE_FACTORY);
@@ -1105,10 +1105,10 @@ public final class ComposeLambda3 implements ComposeLambda {
       if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier boxModifier = ComposeLayoutUtil.paddingAll(Dimensions.fillMaxWidth(modifier, 1.0F), 20.0F);
-         BoxMeasurePolicy boxPolicy = c40.c(ComposeKeys.CENTER, false);
+         BoxMeasurePolicy boxPolicy = DividerBlock.boxPolicy(ComposeKeys.CENTER, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = ComposeRemember.materialize(composer, boxModifier);
+         UiModifier materialized = LayoutHelper.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(ComposeScope.NODE_FACTORY);
@@ -1159,10 +1159,10 @@ public final class ComposeLambda3 implements ComposeLambda {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier rowModifier = ComposeLayoutUtil.paddingAxesDefault(Dimensions.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2);
          VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-         RowPolicy rowPolicy = j16.a(Arrangements.START, centerVertically, composer, 48);
+         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = ComposeRemember.materialize(composer, rowModifier);
+         UiModifier materialized = LayoutHelper.materialize(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeFactory constructor = ComposeScope.NODE_FACTORY;
@@ -1234,10 +1234,10 @@ public final class ComposeLambda3 implements ComposeLambda {
          if (Objects2.areEqual(((ExchangeDetail) state.getValue()).audiences, ComposerSlotHelper.singletonSet("authorAndStaff"))) {
             composer.startReplaceGroup(1909976467);
             UiModifier hintModifier = ComposeLayoutUtil.paddingAll(BorderModifiers.background(Dimensions.fillMaxWidth(ComposeLayoutUtil.paddingAxes(modifier, 20.0F, 4.0F), 1.0F), ((ColorPalette) composer.consume(colors)).subtleContainer, CornerShapes.rounded(8.0F)), 12.0F);
-            RowPolicy hintPolicy = j16.a(new SpacedArrangement(8.0F, true, new Assertions((byte) 5)), ComposeKeys.TOP, composer, 6);
+            RowPolicy hintPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte) 5)), ComposeKeys.TOP, composer, 6);
             int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap hintLocals = composer.currentLocals();
-            UiModifier hintMaterialized = ComposeRemember.materialize(composer, hintModifier);
+            UiModifier hintMaterialized = LayoutHelper.materialize(composer, hintModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);

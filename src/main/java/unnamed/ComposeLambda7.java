@@ -104,14 +104,14 @@ public final class ComposeLambda7 implements Function2 {
                         // before the node's end(true). Starts and ends must stay balanced on every
                         // path, or the enclosing end(true) closes the wrong item.
                         $this$BoxWithConstraints.startGroup(1847407043);
-                        s57.b(StringResources.string(R.string.connection_read_error,
+                        ButtonStyles.text(StringResources.string(R.string.connection_read_error,
                                 $this$BoxWithConstraints), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null,
                                 ((ExchangeColorScheme) $this$BoxWithConstraints.consume(
                                         ExchangeTypographyLocal.LOCAL)).headline, $this$BoxWithConstraints, 0, 0,
                                 131070);
                         Spacers.spacer($this$BoxWithConstraints, DpUnits.height(dimension, 12.0F));
-                        s57.b(StringResources.string(R.string.connection_read_error_body,
+                        ButtonStyles.text(StringResources.string(R.string.connection_read_error_body,
                                 $this$BoxWithConstraints), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, $this$BoxWithConstraints, 0, 0, 262142);
                         Spacers.spacer($this$BoxWithConstraints, DpUnits.height(dimension, 24.0F));
@@ -121,7 +121,7 @@ public final class ComposeLambda7 implements Function2 {
                         $this$BoxWithConstraints.startGroup(1847852234);
                         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, $this$BoxWithConstraints, 0, 63);
                         Spacers.spacer($this$BoxWithConstraints, DpUnits.height(dimension, 16.0F));
-                        s57.b(StringResources.string(R.string.connection_loading, $this$BoxWithConstraints), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$BoxWithConstraints, 0, 0, 262142);
+                        ButtonStyles.text(StringResources.string(R.string.connection_loading, $this$BoxWithConstraints), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$BoxWithConstraints, 0, 0, 262142);
                         $this$BoxWithConstraints.end(false);
                     }
                     $this$BoxWithConstraints.end(true);
@@ -256,7 +256,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeUpdater.set(ComposeKeys.SET_MODIFIER, $this$Column, composed);
                     String progress = StringResources.string(R.string.comic_advertisement_label, $this$Column);
                     ExchangeLocalKey json = ExchangeTypographyLocal.LOCAL;
-                    s57.b(progress, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Column.consume(json)).overline, $this$Column, 0, 0, 131070);
+                    ButtonStyles.text(progress, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Column.consume(json)).overline, $this$Column, 0, 0, 131070);
                     // While adState.loading is set, only a spinner 28 wide is shown. Otherwise the
                     // unavailable text and a retry button calling onRetry appear.
                     if (adState.adLoading) {
@@ -265,7 +265,7 @@ public final class ComposeLambda7 implements Function2 {
                         $this$Column.end(false);
                     } else {
                         $this$Column.startGroup(-1011837980);
-                        s57.b(StringResources.string(R.string.cbz_ad_unavailable, $this$Column), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Column.consume(json)).body, $this$Column, 0, 0, 131070);
+                        ButtonStyles.text(StringResources.string(R.string.cbz_ad_unavailable, $this$Column), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Column.consume(json)).body, $this$Column, 0, 0, 131070);
                         DialogComposables.textButton(onRetry, TestTags.testTag(dimension, "cbz_retry_ad"), false, null, null, null, ComposeComposables.retryContent, $this$Column, 805306416, 508);
                         $this$Column.end(false);
                     }
@@ -284,7 +284,7 @@ public final class ComposeLambda7 implements Function2 {
                     // The row gets 12 of vertical padding, and its children are spaced 12 apart
                     // and centred vertically.
                     UiModifier source = DialogComposables.paddingSymmetric(dimension, 0.0F, 12.0F, 1);
-                    RowPolicy container = j16.a(new Border(12.0F, true, new SpacingAlignment((byte) 5)), ComposeKeys.CENTER_VERTICALLY, $this$Row, 54);
+                    RowPolicy container = ColorProvider.rowPolicy(new Border(12.0F, true, new SpacingAlignment((byte) 5)), ComposeKeys.CENTER_VERTICALLY, $this$Row, 54);
                     int property = Long.hashCode($this$Row.compoundKeyHash);
                     LocalMap key = $this$Row.currentLocals();
                     UiModifier candidate = ComposeRemember.materialize($this$Row, source);
@@ -337,7 +337,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeUpdater.set(ComposeKeys.SET_LOCALS, $this$Row, outcome);
                     ComposeUpdater.set(ComposeKeys.SET_HASH, $this$Row, count);
                     ComposeUpdater.set(ComposeKeys.SET_MODIFIER, $this$Row, filter);
-                    s57.b(episode.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Row.consume(json)).title, $this$Row, 0, 0, 131070);
+                    ButtonStyles.text(episode.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Row.consume(json)).title, $this$Row, 0, 0, 131070);
                     String label = StringResources.formatted(R.string.comic_episode_pages, new Object[]{episode.pageCount}, $this$Row);
                     TextStyleValue descriptor = ((ExchangeColorScheme) $this$Row.consume(json)).caption;
                     s57.b(label, null, ((eg0) $this$Row.consume(fragment)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptor, $this$Row, 0, 0, 131066);
@@ -436,7 +436,7 @@ public final class ComposeLambda7 implements Function2 {
                         tn0.f(null, 0.0F, 0L, $this$Column, 0, 7);
                         UiModifier banner = DpUnits.fillMaxWidth(dimension, 1.0F);
                         q00 appearance = ComposeKeys.CENTER_VERTICALLY;
-                        RowPolicy surface = j16.a(Arrangements.START, appearance, $this$Column, 48);
+                        RowPolicy surface = ColorProvider.rowPolicy(Arrangements.START, appearance, $this$Column, 48);
                         int title = Long.hashCode($this$Column.compoundKeyHash);
                         LocalMap handle = $this$Column.currentLocals();
                         UiModifier remove = ComposeRemember.materialize($this$Column, banner);
@@ -477,7 +477,7 @@ public final class ComposeLambda7 implements Function2 {
                 if ($this$Column2.shouldSkip($changed & 1, ($changed & 3) != 2)) {
                     UiModifier trailing = DialogComposables.padding(DpUnits.fillMaxWidth(dimension, 1.0F), 8.0F);
                     // The name text and the edit button sit at opposite ends of a row padded by 8.
-                    RowPolicy header = j16.a(Arrangements.SPACE_BETWEEN, ComposeKeys.CENTER_VERTICALLY, $this$Column2, 54);
+                    RowPolicy header = ColorProvider.rowPolicy(Arrangements.SPACE_BETWEEN, ComposeKeys.CENTER_VERTICALLY, $this$Column2, 54);
                     int passes = Long.hashCode($this$Column2.compoundKeyHash);
                     LocalMap state = $this$Column2.currentLocals();
                     UiModifier body1 = ComposeRemember.materialize($this$Column2, trailing);
@@ -522,7 +522,7 @@ public final class ComposeLambda7 implements Function2 {
                     // text reads entry.name followed by " · ". For example, a name of "Sort" shows
                     // "Sort · ".
                     String optionLabel = candidate == null ? "" : candidate;
-                    s57.b(entry.name + " · " + optionLabel, new Weight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$Column2, 0, 0, 262140);
+                    ButtonStyles.text(entry.name + " · " + optionLabel, new Weight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$Column2, 0, 0, 262140);
                     // The PairedAction is rebuilt when the callback or the entry has changed. The
                     // | keeps both checks running on every composition.
                     boolean current = $this$Column2.changed(onFavoriteAuthor) | $this$Column2.changed(entry);

@@ -168,4 +168,9 @@ public class ComposeLayoutUtil extends DialogComposables {
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFE);
         return UnitValue.INSTANCE;
     });
+
+    // The modifier materialized in the composition (ComposeRemember.materialize).
+    public static rd4 materialize(Composer composer, Modifier modifier) {
+        return ComposeRemember.materialize(composer, modifier);
+    }
 }

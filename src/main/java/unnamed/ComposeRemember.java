@@ -70,6 +70,18 @@ public class ComposeRemember {
         return (rd4) result;
     }
 
+    public static rd4 materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static rd4 resolve(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static rd4 wrapModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     // materializeModifier under the name a layout node's modifier is set by.
     public static rd4 rememberAnimationModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);

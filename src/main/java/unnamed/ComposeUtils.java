@@ -741,7 +741,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
                kj measurePolicy = (kj) cachedPolicy;
                int hashCode = Long.hashCode(composer.T);
                e45 locals = composer.l();
-               rd4 materialized = ComposeRemember.materialize(composer, layoutModifier);
+               rd4 materialized = sf0.J(composer, layoutModifier);
                cv0.c.getClass();
                composer.i0();
                if (composer.S) {

@@ -485,4 +485,9 @@ public abstract class ComposeUtilsKtBase {
 
     // The back arrow (ActionBarContent kind 8) as the series editor's back button shows it (DialogActionLambda's default kind).
     public static final it0 backIconContent = new it0(-1408263275, false, new ActionBarContent((byte) 8));
+
+    // The modifier materialized in the composition (ComposeRemember.materialize).
+    public static rd4 remember(Composer composer, Modifier modifier) {
+        return ComposeRemember.materialize(composer, modifier);
+    }
 }

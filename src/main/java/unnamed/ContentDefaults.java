@@ -26,7 +26,7 @@ public abstract class ContentDefaults {
         }
         if (composer.shouldExecute(position & 1, (position & 3) != 2)) {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef materialized = ComposeRemember.materialize(composer, composeRef);
+            ComposeRef materialized = ComposeRemember.materializeModifier(composer, composeRef);
             CompositionContext localMap = composer.currentCompositionLocalMap();
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();

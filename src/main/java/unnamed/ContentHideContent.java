@@ -63,7 +63,7 @@ public final class ContentHideContent implements Function3 {
             pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             e45 columnLocals = composer.l();
-            rd4 columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
+            rd4 columnMaterialized = sf0.J(composer, columnModifier);
             cv0.c.getClass();
             // Each layout node follows the same order: i0, then k(nodeFactory) when inserting or
             // r0 otherwise, then measure policy, locals, hash and modifier. Each one is closed by
@@ -93,7 +93,7 @@ public final class ContentHideContent implements Function3 {
             l16 headerPolicy = j16.a(wr.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             e45 headerLocals = composer.l();
-            rd4 headerMaterialized = ComposeRemember.materialize(composer, headerModifier);
+            rd4 headerMaterialized = sf0.J(composer, headerModifier);
             composer.i0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -176,7 +176,7 @@ public final class ContentHideContent implements Function3 {
             l16 footerPolicy = j16.a(new tr(12.0F, true, new yn1((byte) 5)), centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.T);
             e45 footerLocals = composer.l();
-            rd4 footerMaterialized = ComposeRemember.materialize(composer, footerModifier);
+            rd4 footerMaterialized = sf0.J(composer, footerModifier);
             composer.i0();
             if (composer.S) {
                 composer.k(nodeFactory);

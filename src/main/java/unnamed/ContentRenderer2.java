@@ -201,7 +201,7 @@ public class ContentRenderer2 implements Function2 {
                     // node is opened, then written into it below.
                     int j = Long.hashCode(Composer15.compoundKeyHash);
                     CompositionContext A = Composer15.currentRecomposeScope();
-                    ComposeRef J = ComposeRemember.materialize(Composer15, CommonUtils5);
+                    ComposeRef J = ModifierMaterializer.materialize(Composer15, CommonUtils5);
                     Companion.INSTANCE.getClass();
                     Composer15.startReusableNode();
                     // A node comes from the factory only while inserting. On recomposition the
@@ -367,7 +367,7 @@ public class ContentRenderer2 implements Function2 {
                     ColumnPolicy Key = og0.a(Align.DEFAULT, DisplayBoundsProvider.Start, Composer27, 0);
                     int j2 = Long.hashCode(Composer27.compoundKeyHash);
                     CompositionContext A2 = Composer27.currentRecomposeScope();
-                    ComposeRef J2 = ComposeRemember.materialize(Composer27, modifier);
+                    ComposeRef J2 = ModifierMaterializer.materialize(Composer27, modifier);
                     Companion.INSTANCE.getClass();
                     Composer27.startReusableNode();
                     if (Composer27.inserting) {
@@ -441,7 +441,7 @@ public class ContentRenderer2 implements Function2 {
                     Key Alignment = ContentDefaults.styleFor(DisplayBoundsProvider.TopStart, false);
                     int j3 = Long.hashCode(Composer30.compoundKeyHash);
                     CompositionContext A3 = Composer30.currentRecomposeScope();
-                    ComposeRef J3 = ComposeRemember.materialize(Composer30, DimensionsHelper);
+                    ComposeRef J3 = ModifierMaterializer.materialize(Composer30, DimensionsHelper);
                     Companion.INSTANCE.getClass();
                     Composer30.startReusableNode();
                     if (Composer30.inserting) {

@@ -257,13 +257,13 @@ public final class ContentState {
    @Override
    public final String toString() {
       StringBuilder builder = StringBuilderUtil.start("ExchangePost(id=", this.id, ", authorUserId=", this.authorUserId, ", category=");
-      Appender.appendFields(builder, this.category, ", audience=", this.audience, ", title=");
-      Appender.appendFields(builder, this.title, ", bodyMarkdown=", this.bodyMarkdown, ", author=");
+      StringBuilders.appendAll(builder, this.category, ", audience=", this.audience, ", title=");
+      StringBuilders.appendAll(builder, this.title, ", bodyMarkdown=", this.bodyMarkdown, ", author=");
       builder.append(this.author);
       builder.append(", moderationState=");
       builder.append(this.moderationState);
       builder.append(", discussionState=");
-      Appender.appendFields(builder, this.discussionState, ", workflowStatus=", this.workflowStatus, ", slug=");
+      StringBuilders.appendAll(builder, this.discussionState, ", workflowStatus=", this.workflowStatus, ", slug=");
       builder.append(this.slug);
       builder.append(", bugDetails=");
       builder.append(this.bugDetails);
@@ -284,12 +284,12 @@ public final class ContentState {
       builder.append(", acceptedAnswerId=");
       builder.append(this.acceptedAnswerId);
       builder.append(", duplicateOfPostId=");
-      Appender.appendFields(builder, this.duplicateOfPostId, ", closeReason=", this.closeReason, ", publicationRequestStatus=");
+      StringBuilders.appendAll(builder, this.duplicateOfPostId, ", closeReason=", this.closeReason, ", publicationRequestStatus=");
       builder.append(this.publicationRequestStatus);
       builder.append(", version=");
       builder.append(this.version);
-      Appender.appendFields(builder, ", createdAt=", this.createdAt, ", updatedAt=", this.updatedAt);
-      Appender.appendFields(builder, ", lastActivityAt=", this.lastActivityAt, ", lastOfficialActivityAt=", this.lastOfficialActivityAt);
+      StringBuilders.appendAll(builder, ", createdAt=", this.createdAt, ", updatedAt=", this.updatedAt);
+      StringBuilders.appendAll(builder, ", lastActivityAt=", this.lastActivityAt, ", lastOfficialActivityAt=", this.lastOfficialActivityAt);
       return Appender.appendAndClose(builder.append(", deletedAt="), this.deletedAt, ")");
    }
 

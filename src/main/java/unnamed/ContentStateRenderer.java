@@ -101,7 +101,7 @@ public final class ContentStateRenderer implements Function3 {
                     w84 c = c40.c(t7.r, false);
                     int i4 = Long.hashCode(composer4.T);
                     e45 l = composer4.l();
-                    rd4 layoutRef = ComposeRemember.materialize(composer4, v0);
+                    rd4 layoutRef = sf0.J(composer4, v0);
                     cv0.c.getClass();
                     // Opens the node. Every i0 needs exactly one later q(true) on the same
                     // composer, or the node tree goes out of step.
@@ -230,7 +230,7 @@ public final class ContentStateRenderer implements Function3 {
                     l16 textColor = j16.a(new tr(12.0f, true, new Assertions((byte) 5)), authorLevelKey, composer12, 54);
                     int i5 = Long.hashCode(composer12.T);
                     e45 l2 = composer12.l();
-                    rd4 layoutRef2 = ComposeRemember.materialize(composer12, f);
+                    rd4 layoutRef2 = sf0.J(composer12, f);
                     cv0.c.getClass();
                     composer12.i0();
                     if (composer12.S) {
@@ -254,7 +254,7 @@ public final class ContentStateRenderer implements Function3 {
                     pg0 columnPolicy = og0.a(new tr(12.0f, true, new Assertions((byte) 5)), t7.z, composer12, 6);
                     int columnHash = Long.hashCode(composer12.T);
                     e45 columnLocals = composer12.l();
-                    rd4 columnRef = ComposeRemember.materialize(composer12, columnModifier);
+                    rd4 columnRef = sf0.J(composer12, columnModifier);
                     composer12.i0();
                     if (composer12.S) {
                         composer12.k(shapeDefaults);
@@ -373,7 +373,7 @@ public final class ContentStateRenderer implements Function3 {
                     w84 c2 = c40.c(t7.r, false);
                     int i6 = Long.hashCode(composer18.T);
                     e45 l3 = composer18.l();
-                    rd4 layoutRef3 = ComposeRemember.materialize(composer18, h);
+                    rd4 layoutRef3 = sf0.J(composer18, h);
                     cv0.c.getClass();
                     composer18.i0();
                     if (composer18.S) {

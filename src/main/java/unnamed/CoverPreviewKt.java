@@ -263,7 +263,7 @@ public abstract class CoverPreviewKt extends CoverPreviewKtBase {
             BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(DisplayBoundsProvider.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            ComposeRef materialized = ComposeRemember.materialize(composer, semanticsModifier);
+            ComposeRef materialized = LayoutHelper.materialize(composer, semanticsModifier);
             ComposeNode.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -353,10 +353,10 @@ public abstract class CoverPreviewKt extends CoverPreviewKtBase {
             if ((Boolean) failedFlag.getValue()) {
                 composer.startReplaceGroup(1281005062);
                 HorizontalAlignment horizontalAlignment = DisplayBoundsProvider.CENTER_HORIZONTALLY;
-                ColumnMeasurePolicy columnPolicy = og0.a(new SpacedArrangement(8.0F, true, new Assertions((byte) 5)), horizontalAlignment, composer, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Assertions((byte) 5)), horizontalAlignment, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
-                ComposeRef columnModifier = ComposeRemember.materialize(composer, root);
+                ComposeRef columnModifier = LayoutHelper.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

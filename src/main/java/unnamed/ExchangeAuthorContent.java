@@ -166,7 +166,7 @@ public abstract class ExchangeAuthorContent {
          BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(UiConstants.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalsMap locals = composer.currentLocals();
-         Modifier materialized = ComposeRemember.materialize(composer, boxModifier);
+         Modifier materialized = RuntimeSupport.materializeModifier(composer, boxModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(ComposeScope.NODE_FACTORY);
@@ -369,7 +369,7 @@ public abstract class ExchangeAuthorContent {
          RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new TaggedAlignment((byte) 5)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalsMap locals = composer.currentLocals();
-         Modifier materialized = ComposeRemember.materialize(composer, rowModifier);
+         Modifier materialized = RuntimeSupport.materializeModifier(composer, rowModifier);
          composer.startNode();
          boolean inserting = composer.inserting;
          NodeFactory constructor = ComposeScope.NODE_FACTORY;
@@ -400,7 +400,7 @@ public abstract class ExchangeAuthorContent {
          ColumnMeasurePolicy columnPolicy = og0.a(new SpacedArrangement(1.0F, true, new TaggedAlignment((byte) 5)), UiConstants.START, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalsMap columnLocals = composer.currentLocals();
-         Modifier columnModifier = ComposeRemember.materialize(composer, weight);
+         Modifier columnModifier = RuntimeSupport.materializeModifier(composer, weight);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -418,7 +418,7 @@ public abstract class ExchangeAuthorContent {
          RowMeasurePolicy handleRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new TaggedAlignment((byte) 5)), centerVertically, composer, 54);
          int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalsMap handleLocals = composer.currentLocals();
-         Modifier handleRowModifier = ComposeRemember.materialize(composer, empty);
+         Modifier handleRowModifier = RuntimeSupport.materializeModifier(composer, empty);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);

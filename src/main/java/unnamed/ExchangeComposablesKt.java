@@ -36,10 +36,10 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 		if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
 			EmptyModifier baseModifier = EmptyModifier.INSTANCE;
 			Modifier2 scrollModifier = ScrollModifiers.horizontalScroll(DpUnits.fill(baseModifier, 1.0f), ScrollModifiers.rememberScroll(composer), true, false);
-			RowPolicy rowPolicy = j16.a(new Border(8.0f, true, new SpacingAlignment((byte) 5)), ComposeKeys.AlignTop, composer, 6);
+			RowPolicy rowPolicy = RowPolicies.create(new Border(8.0f, true, new SpacingAlignment((byte) 5)), ComposeKeys.AlignTop, composer, 6);
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap localValues = composer.getCurrentRecomposeScope();
-			Modifier2 materialized = ComposeRemember.materialize(composer, scrollModifier);
+			Modifier2 materialized = ComposeLayoutUtil.materialize(composer, scrollModifier);
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -123,11 +123,11 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 				return;
 			}
 			String reason = errorReasonKey(error);
-			ColumnPolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.AlignStart, composer, 0);
+			ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.Top, ComposeKeys.AlignStart, composer, 0);
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap localValues = composer.getCurrentRecomposeScope();
 			EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-			Modifier2 materialized = ComposeRemember.materialize(composer, baseModifier);
+			Modifier2 materialized = ComposeLayoutUtil.materialize(composer, baseModifier);
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -221,7 +221,7 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			BoxPolicy boxPolicy = BoxPolicies.create(topStart, false);
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap localValues = composer.getCurrentRecomposeScope();
-			Modifier2 boxModifier = ComposeRemember.materialize(composer, fillSize);
+			Modifier2 boxModifier = ComposeLayoutUtil.materialize(composer, fillSize);
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -241,10 +241,10 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			ComposerSlotHelper.updateNode(composer);
 			NodeSetter setModifier = ComposeKeys.SetModifier;
 			ComposerSlotHelper.set(setModifier, composer, boxModifier);
-			ColumnPolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.AlignStart, composer, 0);
+			ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.Top, ComposeKeys.AlignStart, composer, 0);
 			int columnHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap columnLocals = composer.getCurrentRecomposeScope();
-			Modifier2 columnModifier = ComposeRemember.materialize(composer, fillSize);
+			Modifier2 columnModifier = ComposeLayoutUtil.materialize(composer, fillSize);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -264,7 +264,7 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 				BoxPolicy errorBoxPolicy = BoxPolicies.create(topStart, false);
 				int errorHash = Long.hashCode(composer.compositeKeyHash);
 				LocalValueMap errorLocals = composer.getCurrentRecomposeScope();
-				Modifier2 errorModifier = ComposeRemember.materialize(composer, paddingValues);
+				Modifier2 errorModifier = ComposeLayoutUtil.materialize(composer, paddingValues);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -441,10 +441,10 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			enabled = enabledDefault != 0 ? true : enabled;
 			EmptyModifier baseModifier = EmptyModifier.INSTANCE;
 			Modifier2 cardModifier = StringBuilderUtil.prefixedTag("exchange_post_", id, Card.paddingSymmetric(ExchangeButtonCore.clickable(DpUnits.fill(baseModifier, 1.0f), enabled, null, null, onClick, 14), 0.0f, 18.0f, 1));
-			ColumnPolicy cardPolicy = og0.a(new Border(10.0f, true, new SpacingAlignment((byte) 5)), ComposeKeys.AlignStart, composer, 6);
+			ColumnPolicy cardPolicy = ColumnPolicies.create(new Border(10.0f, true, new SpacingAlignment((byte) 5)), ComposeKeys.AlignStart, composer, 6);
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap localValues = composer.getCurrentRecomposeScope();
-			Modifier2 cardMaterialized = ComposeRemember.materialize(composer, cardModifier);
+			Modifier2 cardMaterialized = ComposeLayoutUtil.materialize(composer, cardModifier);
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -460,10 +460,10 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			ComposerSlotHelper.set(setModifier, composer, cardMaterialized);
 			Modifier2 headerModifier = DpUnits.fill(baseModifier, 1.0f);
 			HorizontalArrangement start = Arrangements.Start;
-			RowPolicy headerPolicy = j16.a(start, centerVertically, composer, 48);
+			RowPolicy headerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
 			int headerHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap headerLocals = composer.getCurrentRecomposeScope();
-			Modifier2 headerMaterialized = ComposeRemember.materialize(composer, headerModifier);
+			Modifier2 headerMaterialized = ComposeLayoutUtil.materialize(composer, headerModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -507,10 +507,10 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			if (!tags.isEmpty()) {
 				composer.startReplaceGroup(606789498);
 				Modifier2 tagsModifier = ScrollModifiers.horizontalScroll(baseModifier, ScrollModifiers.rememberScroll(composer), true, false);
-				RowPolicy tagsPolicy = j16.a(start, ComposeKeys.AlignTop, composer, 0);
+				RowPolicy tagsPolicy = RowPolicies.create(start, ComposeKeys.AlignTop, composer, 0);
 				int tagsHash = Long.hashCode(composer.compositeKeyHash);
 				LocalValueMap tagsLocals = composer.getCurrentRecomposeScope();
-				Modifier2 tagsMaterialized = ComposeRemember.materialize(composer, tagsModifier);
+				Modifier2 tagsMaterialized = ComposeLayoutUtil.materialize(composer, tagsModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -552,10 +552,10 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			}
 			composer.endGroup(false);
 			Modifier2 footerModifier = DpUnits.heightIn(DpUnits.fill(baseModifier, 1.0f), 52.0f, 0.0f, 2);
-			RowPolicy footerPolicy = j16.a(new Border(12.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
+			RowPolicy footerPolicy = RowPolicies.create(new Border(12.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
 			int footerHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap footerLocals = composer.getCurrentRecomposeScope();
-			Modifier2 footerMaterialized = ComposeRemember.materialize(composer, footerModifier);
+			Modifier2 footerMaterialized = ComposeLayoutUtil.materialize(composer, footerModifier);
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -569,10 +569,10 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			ComposerSlotHelper.set(setModifier, composer, footerMaterialized);
 			ExchangeLocals.voteRow(stats.score, post.id, enabled, new Fill(1.0f, true), composer, dirty & 896);
 			HorizontalAlignment centerHorizontally = ComposeKeys.CenterHorizontally;
-			ColumnPolicy metaPolicy = og0.a(new Border(8.0f, true, new SpacingAlignment((byte) 5)), centerHorizontally, composer, 54);
+			ColumnPolicy metaPolicy = ColumnPolicies.create(new Border(8.0f, true, new SpacingAlignment((byte) 5)), centerHorizontally, composer, 54);
 			int metaHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap metaLocals = composer.getCurrentRecomposeScope();
-			Modifier2 metaMaterialized = ComposeRemember.materialize(composer, baseModifier);
+			Modifier2 metaMaterialized = ComposeLayoutUtil.materialize(composer, baseModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -588,10 +588,10 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			TextAppearance labelStyle = ((TypeScale) composer.consume(metaTypeScale)).labelSmall;
 			LocalKey localColors = ColorTokens.LOCAL;
 			s57.text(relativeTime, null, ((ColorPalette) composer.consume(localColors)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-			RowPolicy countsPolicy = j16.a(new Border(4.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
+			RowPolicy countsPolicy = RowPolicies.create(new Border(4.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
 			int countsHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap countsLocals = composer.getCurrentRecomposeScope();
-			Modifier2 countsMaterialized = ComposeRemember.materialize(composer, baseModifier);
+			Modifier2 countsMaterialized = ComposeLayoutUtil.materialize(composer, baseModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);

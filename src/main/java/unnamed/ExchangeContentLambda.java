@@ -111,7 +111,7 @@ public final class ExchangeContentLambda implements Function3 {
                         // used in case 5.
                         int keyHash = Long.hashCode(composer.T);
                         e45 locals = composer.l();
-                        rd4 materialized = ComposeRemember.materialize(composer, paddedModifier);
+                        rd4 materialized = sf0.J(composer, paddedModifier);
                         cv0.c.getClass();
                         // The sequence is i0, then k or r0 depending on S, then the R, Q and S
                         // setters, then m, then P. Case 5 repeats this order exactly, so keep the
@@ -172,7 +172,7 @@ public final class ExchangeContentLambda implements Function3 {
                         pg0 columnPolicy = og0.a(new tr(8.0F, true, new Side((byte) 5)), t7.z, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         e45 locals = composer.l();
-                        rd4 materialized = ComposeRemember.materialize(composer, baseModifier);
+                        rd4 materialized = sf0.J(composer, baseModifier);
                         cv0.c.getClass();
                         composer.i0();
                         if (composer.S) {

@@ -75,7 +75,7 @@ public final class ExchangeDetailContent2 implements Function2 {
             pg0 measurePolicy = og0.a(new tr(12.0F, true, new yn1((byte) 5)), t7.z, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             e45 currentLocalMap = $composer.l();
-            rd4 materializeModifier = ComposeRemember.materialize($composer, scrollModifier);
+            rd4 materializeModifier = sf0.J($composer, scrollModifier);
             cv0.c.getClass();
             // Opens the column node that the final q(true) ends. k(hr3.e0) runs only while S is
             // set; otherwise r0() runs.

@@ -77,10 +77,10 @@ public abstract class ExchangeScreens {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier controlsModifier = TagModifiers.withTestTag(Dimensions.height(Dimensions.fillMaxWidth(modifier, 1.0F), 56.0F), "exchange_feed_controls");
          VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-         RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), centerVertically, composer, 54);
+         RowMeasurePolicy rowPolicy = ColorProvider.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocalMap();
-         UiModifier materialized = ComposeRemember.materialize(composer, controlsModifier);
+         UiModifier materialized = LayoutHelper.materialize(composer, controlsModifier);
          // Inserts a new node on first composition and reuses the existing one afterwards. The
          // setters below then update it.
          composer.startReusableNode();
@@ -97,10 +97,10 @@ public abstract class ExchangeScreens {
          StringBuilderUtil.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
          // The chip row takes the remaining width and scrolls horizontally.
          UiModifier scrollModifier = RememberScrollState.applyScrollModifier(PayloadUtils.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true), RememberScrollState.remember(composer), true, false);
-         RowMeasurePolicy chipPolicy = j16.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), ComposeKeys.TOP, composer, 6);
+         RowMeasurePolicy chipPolicy = ColorProvider.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), ComposeKeys.TOP, composer, 6);
          int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap chipLocals = composer.currentLocalMap();
-         UiModifier chipModifier = ComposeRemember.materialize(composer, scrollModifier);
+         UiModifier chipModifier = LayoutHelper.materialize(composer, scrollModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -148,10 +148,10 @@ public abstract class ExchangeScreens {
          composer.endGroup(false);
          // Closes the chip row; the sort box that follows is the outer row's second child.
          composer.endGroup(true);
-         BoxMeasurePolicy boxPolicy = c40.c(ComposeKeys.CENTER, false);
+         BoxMeasurePolicy boxPolicy = DividerBlock.styleFor(ComposeKeys.CENTER, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap boxLocals = composer.currentLocalMap();
-         UiModifier boxModifier = ComposeRemember.materialize(composer, modifier);
+         UiModifier boxModifier = LayoutHelper.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -164,7 +164,7 @@ public abstract class ExchangeScreens {
          StringBuilderUtil.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
          ComposerSlotHelper.applySetter(setModifier, composer, boxModifier);
          Object[] formatArgs = new Object[1];
-         String sortLabel = ExchangeStringResources.resolveExchangeString(uiState.sort, composer);
+         String sortLabel = ExchangeStringResources.localizedLabel(uiState.sort, composer);
          formatArgs[0] = sortLabel;
          // The current sort's label is formatted into the button's description, and the same label
          // is the button's text.
@@ -247,7 +247,7 @@ public abstract class ExchangeScreens {
          ResourceCloser focusHandle = (ResourceCloser)remembered;
          Configurable configurable = (Configurable)composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
          AppContextAction contextAction = (AppContextAction)composer.consume(MenuSection.LOCAL_CONTEXT_ACTION);
-         String searchLabel = ExchangeStringResources.resolveExchangeString("search", composer);
+         String searchLabel = ExchangeStringResources.localizedLabel("search", composer);
          String backLabel;
          // While searching, the back button is labelled as ending the search.
          if (searching) {
@@ -309,10 +309,10 @@ public abstract class ExchangeScreens {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier rowModifier = Dimensions.defaultMinSize(Dimensions.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2);
          VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-         RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), centerVertically, composer, 54);
+         RowMeasurePolicy rowPolicy = ColorProvider.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)5)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocalMap();
-         UiModifier materialized = ComposeRemember.materialize(composer, rowModifier);
+         UiModifier materialized = LayoutHelper.materialize(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          DefaultShakeOffsets nodeFactory = ComposeScope.NODE_FACTORY;
@@ -350,7 +350,7 @@ public abstract class ExchangeScreens {
          ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(Arrangements.TOP_ARRANGEMENT, ComposeKeys.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap columnLocals = composer.currentLocalMap();
-         UiModifier columnModifier = ComposeRemember.materialize(composer, weight);
+         UiModifier columnModifier = LayoutHelper.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -362,7 +362,7 @@ public abstract class ExchangeScreens {
          ComposerSlotHelper.applySetter(setLocals, composer, columnLocals);
          StringBuilderUtil.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
          ComposerSlotHelper.applySetter(setModifier, composer, columnModifier);
-         String message = ExchangeStringResources.resolveExchangeString(reason, composer);
+         String message = ExchangeStringResources.localizedLabel(reason, composer);
          long errorColor = ((ColorPalette)composer.consume(ColorTokens.localColors)).errorColor;
          ExchangeLocalKey typographyKey = ExchangeTypographyLocal.LOCAL_TYPOGRAPHY;
          TextStyleSpec bodyStyle = ((ExchangeColorScheme)composer.consume(typographyKey)).bodyStyle;

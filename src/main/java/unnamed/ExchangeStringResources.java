@@ -766,4 +766,13 @@ public abstract class ExchangeStringResources {
 	public static void setBoolean(vh4 state, boolean value) {
 		state.setValue(Boolean.valueOf(value));
 	}
+
+	// resolveExchangeString under the names the exchange screens call.
+	public static final String lookup(String str, Composer composer) {
+		return resolveExchangeString(str, composer);
+	}
+
+	public static final String localizedLabel(String str, Composer composer) {
+		return resolveExchangeString(str, composer);
+	}
 }

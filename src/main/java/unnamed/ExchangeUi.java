@@ -317,7 +317,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
             pg0 columnPolicy = og0.a(top, start, composer, 0);
             int keyHash = Long.hashCode(bn0.B(composer));
             e45 locals = composer.l();
-            rd4 columnModifier = ComposeRemember.materialize(composer, detailModifier);
+            rd4 columnModifier = sf0.J(composer, detailModifier);
             composer.i0();
             boolean inserting = composer.E();
             wh3 nodeFactory = hr3.e0;
@@ -353,7 +353,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
             w84 boxPolicy = c40.c(t7.n, false);
             int boxHash = Long.hashCode(bn0.B(composer));
             e45 boxLocals = composer.A();
-            rd4 boxModifier = ComposeRemember.materialize(composer, boxPadding);
+            rd4 boxModifier = sf0.J(composer, boxPadding);
             composer.i0();
             if (composer.E()) {
                 composer.k(nodeFactory);
@@ -387,7 +387,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                 pg0 bannerPolicy = og0.a(top, start, composer, 0);
                 int bannerHash = Long.hashCode(bn0.B(composer));
                 e45 bannerLocals = composer.A();
-                rd4 bannerColumn = ComposeRemember.materialize(composer, bannerModifier);
+                rd4 bannerColumn = sf0.J(composer, bannerModifier);
                 composer.i0();
                 if (composer.E()) {
                     composer.k(nodeFactory);

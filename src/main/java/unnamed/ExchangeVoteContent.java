@@ -68,7 +68,7 @@ public final class ExchangeVoteContent implements Function2 {
                         int compositeKey = Long.hashCode(composer.T);
                         e45 localMap = composer.l();
                         od4 modifierCompanion = od4.b;
-                        rd4 materialized = ComposeRemember.materialize(composer, modifierCompanion);
+                        rd4 materialized = sf0.J(composer, modifierCompanion);
                         cv0.c.getClass();
                         composer.i0();
                         if (composer.S) {

@@ -55,7 +55,7 @@ public final class FallbackImageContent implements Function2 {
                     pg0 measurePolicy = og0.a(wr.c, alignment, composer, 48);
                     int hash = Long.hashCode(bn0.B(composer));
                     e45 locals = composer.A();
-                    rd4 remembered = ComposeRemember.materialize(composer, modifier);
+                    rd4 remembered = sf0.J(composer, modifier);
                     cv0.c.getClass();
                     // i0 here and composer.t() after the children must stay paired. The jb6.q
                     // calls between them must also keep their order.

@@ -104,7 +104,7 @@ public final class FeedItemContent implements Function4 {
                     pg0 measurePolicy = og0.a(wr.c, t7.z, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     e45 locals = composer.l();
-                    rd4 materialized = ComposeRemember.materialize(composer, modifier);
+                    rd4 materialized = sf0.J(composer, modifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(hr3.e0);

@@ -65,7 +65,7 @@ public final class FilterScreenContent implements Lambda3 {
                     ColumnPolicy columnPolicy = VerticalLayouts.measurePolicy(Align.Top, DisplayBoundsProvider.Start, boxComposer, 0);
                     int hashCode = Long.hashCode(boxComposer.compoundKeyHash);
                     LocalsMap locals = boxComposer.currentLocals();
-                    ComposeRef remembered = ComposeRemember.materialize(boxComposer, padded);
+                    ComposeRef remembered = ComposeUtilsKt.remember(boxComposer, padded);
                     NodeCompanion.INSTANCE.getClass();
                     // Open the node first, then create it on the first composition or reuse the
                     // existing one. The property setters below need that node to exist.
@@ -92,7 +92,7 @@ public final class FilterScreenContent implements Lambda3 {
                     ComposableResult rowPolicy = HorizontalLayouts.measurePolicy(Align.Start, centerVertically, boxComposer, 48);
                     int hashCode2 = Long.hashCode(boxComposer.compoundKeyHash);
                     LocalsMap locals2 = boxComposer.currentLocals();
-                    ComposeRef remembered2 = ComposeRemember.materialize(boxComposer, densityHolder);
+                    ComposeRef remembered2 = ComposeUtilsKt.remember(boxComposer, densityHolder);
                     boxComposer.startNode();
                     if (boxComposer.inserting) {
                         boxComposer.createNode(reconcileBlock);
@@ -133,7 +133,7 @@ public final class FilterScreenContent implements Lambda3 {
                     ColumnPolicy optionsPolicy = VerticalLayouts.measurePolicy(new Border(16.0f, true, new AlignmentRule((byte) 5)), DisplayBoundsProvider.Start, boxComposer, 6);
                     int hashCode3 = Long.hashCode(boxComposer.compoundKeyHash);
                     LocalsMap locals3 = boxComposer.currentLocals();
-                    ComposeRef remembered3 = ComposeRemember.materialize(boxComposer, optionsModifier);
+                    ComposeRef remembered3 = ComposeUtilsKt.remember(boxComposer, optionsModifier);
                     boxComposer.startNode();
                     if (boxComposer.inserting) {
                         boxComposer.createNode(reconcileBlock);

@@ -76,4 +76,13 @@ public class LayoutHelper extends DialogComposables {
         composer.end(true);
         composer.end(true);
     }
+
+    // materialize and remember: the same under the names the screens call.
+    public static rd4 materialize(Composer composer, Modifier modifier) {
+        return ComposeRemember.materialize(composer, modifier);
+    }
+
+    public static rd4 remember(Composer composer, Modifier modifier) {
+        return ComposeRemember.materialize(composer, modifier);
+    }
 }

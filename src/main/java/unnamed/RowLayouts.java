@@ -8,4 +8,9 @@ public final class RowLayouts {
     public static ModifierSwitch rememberAnimation(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return og0.a(arrangement, alignment, composer, changed);
     }
+
+    // The row measure policy (j16.a) under the name the comment rows call.
+    public static l16 rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return j16.a(arrangement, alignment, composer, changed);
+    }
 }

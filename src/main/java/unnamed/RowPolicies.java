@@ -8,4 +8,13 @@ public final class RowPolicies {
     public static l16 rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return og0.a(arrangement, alignment, composer, changed);
     }
+
+    // The same under the names the exchange and settings rows call.
+    public static l16 create(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return j16.a(arrangement, alignment, composer, changed);
+    }
+
+    public static l16 rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return j16.a(arrangement, alignment, composer, changed);
+    }
 }

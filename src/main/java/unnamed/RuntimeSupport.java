@@ -14,4 +14,8 @@ public final class RuntimeSupport {
     public static StateFlow asStateFlow(MutableStateFlow flow) {
         return ComposeRemember.asStateFlow(flow);
     }
+
+    public static rd4 materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeRemember.materialize(composer, modifier);
+    }
 }

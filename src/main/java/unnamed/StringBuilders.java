@@ -11,4 +11,9 @@ public final class StringBuilders {
     public static StringBuilder joinInt(int value, String before, String after) {
         return new StringBuilder(before).append(value).append(after);
     }
+
+    // appendAll(builder, a, b, c, d): the four appended in order (Appender.appendFields).
+    public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        Appender.appendFields(builder, a, b, c, d);
+    }
 }
