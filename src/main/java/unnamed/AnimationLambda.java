@@ -30,8 +30,8 @@ public final class AnimationLambda implements Function1 {
                 float value2 = this.orbit.lastTick.value();
                 if (!(value2 < 0.0f)) {
                     float f = value2 + 520.0f;
-                    if (!(clock.getFloatValue() <= f)) {
-                        easeInOutCubic = 1.0f - GachaOverlayKt.easeInOutCubic(ExchangeMemberStateSource.clamp((clock.getFloatValue() - f) / 250.0f, 0.0f, 1.0f));
+                    if (!(clock.value() <= f)) {
+                        easeInOutCubic = 1.0f - GachaOverlayKt.easeInOutCubic(ExchangeMemberStateSource.clamp((clock.value() - f) / 250.0f, 0.0f, 1.0f));
                         animationScope.setAlpha(easeInOutCubic);
                         return Unit.INSTANCE;
                     }
@@ -88,7 +88,7 @@ public final class AnimationLambda implements Function1 {
                 AnimationScope animationScope2 = (AnimationScope) obj;
                 animationScope2.getClass();
                 FloatHolder2 clock2 = this.orbit.clock;
-                float value3 = clock2.getFloatValue();
+                float value3 = clock2.value();
                 // entry runs from -1 to 0 over the first 450 of the clock. overshoot = 1 + 2.45e³
                 // + 1.45e² then goes from 0 at e = -1 to 1 at e = 0, so offsetX slides from
                 // 84·scale to 0, plus the wobble.
@@ -97,7 +97,7 @@ public final class AnimationLambda implements Function1 {
                 float sin = (float) Math.sin(0.0052f * value3);
                 float wobble = animationScope2.metrics.getScale() * 5.0f * sin;
                 float sweepAngle = this.orbit.getSweepAngle();
-                float value4 = clock2.getFloatValue();
+                float value4 = clock2.value();
                 float remaining = 1.0f - ExchangeMemberStateSource.clamp(ExchangeMemberStateSource.clamp(value4 / 450.0f, 0.0f, 1.0f), 0.0f, 1.0f);
                 // f3 grows from 0.86 to 1.0 over the same 450.
                 float f3 = (1.0f - remaining * remaining * remaining) * 0.14f + 0.86f;

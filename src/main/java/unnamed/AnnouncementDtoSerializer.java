@@ -124,7 +124,7 @@ public final class AnnouncementDtoSerializer implements ChildSpec {
       Lazy[] childSerializers = AnnouncementDto.childSerializers;
       // Entry i is the serializer for element i. Entries 7–10 are wrapped through
       // ensureSuspendable, matching the nullable reads in deserialize.
-      return new ChildSerializer[]{hw6.a, hg3.a, hw6.a, hw6.a, hw6.a, (ChildSerializer)childSerializers[5].getValue(), t20.a, BuiltinSerializers.nullable(hw6.a), BuiltinSerializers.nullable(hw6.a), BuiltinSerializers.nullable(hw6.a), BuiltinSerializers.nullable(hw6.a), hg3.a, hg3.a, hg3.a, (ChildSerializer)childSerializers[14].getValue()};
+      return new ChildSerializer[]{hw6.a, hg3.a, hw6.a, hw6.a, hw6.a, (ChildSerializer)childSerializers[5].getValue(), t20.a, ComposeUtils.ensureSuspendable(hw6.a), ComposeUtils.ensureSuspendable(hw6.a), ComposeUtils.ensureSuspendable(hw6.a), ComposeUtils.ensureSuspendable(hw6.a), hg3.a, hg3.a, hg3.a, (ChildSerializer)childSerializers[14].getValue()};
    }
 
    @Override

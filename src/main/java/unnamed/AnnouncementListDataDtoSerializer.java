@@ -56,7 +56,7 @@ public final class AnnouncementListDataDtoSerializer implements ChildSpec {
     public KSerializer[] getChildren() {
         // The order matches the descriptor indices: 0 is the announcement list, 1 is the nullable
         // token.
-        return new ChildSerializer[]{(ChildSerializer) AnnouncementListDto.childSerializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new ChildSerializer[]{(ChildSerializer) AnnouncementListDto.childSerializers[0].getValue(), ComposeUtils.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class AnnouncementPopupState {
         Announcement2 announcement = this.announcement;
         // Null subject or announcement add 0. The boolean flags are folded in last, with
         // saveFailed added without a multiply.
-        int combined = HashCombiner.combineBoolean((result + (announcement != null ? announcement.hashCode() : 0)) * 31, 31, this.saving);
+        int combined = HashCombiner.hashWithBoolean((result + (announcement != null ? announcement.hashCode() : 0)) * 31, 31, this.saving);
         return Boolean.hashCode(saveFailed) + combined;
     }
 

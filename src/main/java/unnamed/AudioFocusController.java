@@ -107,4 +107,12 @@ public final class AudioFocusController {
         }
         return 1;
     }
+
+    public final void setAudioFocusState(int state) {
+        setPlayerState(state);
+    }
+
+    public final void abandonAudioFocusIfHeld() {
+        abandonFocus();
+    }
 }

@@ -26,10 +26,10 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 if (playerControl != null) {
                     playerControl.handler.obtainMessage(33, 0, 0).sendToTarget();
                 }
-                audioFocusManager.setPlayerState(3);
+                audioFocusManager.setAudioFocusState(3);
             } else {
                 // Ducking changes only the state and never messages the player.
-                audioFocusManager.setPlayerState(4);
+                audioFocusManager.setAudioFocusState(4);
             }
             return;
         }
@@ -39,7 +39,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 return;
             }
             // The state is set to gained before the player is told to resume.
-            audioFocusManager.setPlayerState(2);
+            audioFocusManager.setAudioFocusState(2);
             ExoPlayerImplInternal playerControl = audioFocusManager.owner;
             if (playerControl != null) {
                 playerControl.handler.obtainMessage(33, 1, 0).sendToTarget();
@@ -52,7 +52,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             playerControl.handler.obtainMessage(33, -1, 0).sendToTarget();
         }
         // Focus is abandoned before state 1 is recorded.
-        audioFocusManager.abandonFocus();
-        audioFocusManager.setPlayerState(1);
+        audioFocusManager.abandonAudioFocusIfHeld();
+        audioFocusManager.setAudioFocusState(1);
     }
 }

@@ -41,9 +41,9 @@ public final class BoundedNumberedPage<T> {
     @Override
     public final int hashCode() {
         int iHashCode = this.items.hashCode() * 31;
-        int withPage = PayloadUtils.hashInt(this.page, iHashCode, 31);
-        int withTotalPages = PayloadUtils.hashInt(this.totalPages, withPage, 31);
-        int withTotalCount = PayloadUtils.hashInt(this.totalCount, withTotalPages, 31);
+        int withPage = PayloadUtils.mixHash(this.page, iHashCode, 31);
+        int withTotalPages = PayloadUtils.mixHash(this.totalPages, withPage, 31);
+        int withTotalCount = PayloadUtils.mixHash(this.totalCount, withTotalPages, 31);
         Object obj = this.extra;
         // A null extra adds 0, so it hashes the same as an extra whose hash is 0.
         return withTotalCount + (obj == null ? 0 : obj.hashCode());

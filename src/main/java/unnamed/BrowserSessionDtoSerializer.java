@@ -98,7 +98,7 @@ public final class BrowserSessionDtoSerializer implements ChildSpec {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element order. Only the auth_time entry is wrapped, matching its nullable
         // decoding.
-        return new ChildSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+        return new ChildSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, ComposeUtils.ensureSuspendable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

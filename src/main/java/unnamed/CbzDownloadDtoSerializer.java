@@ -112,8 +112,8 @@ public final class CbzDownloadDtoSerializer implements ChildSpec {
    @Override
    public final ChildSerializer[] getChildren() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      ChildSerializer comicIdSerializer = BuiltinSerializers.nullable(stringSerializer);
-      ChildSerializer episodeIdSerializer = BuiltinSerializers.nullable(stringSerializer);
+      ChildSerializer comicIdSerializer = ComposeUtils.ensureSuspendable(stringSerializer);
+      ChildSerializer episodeIdSerializer = ComposeUtils.ensureSuspendable(stringSerializer);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       return new ChildSerializer[]{
          stringSerializer,
@@ -122,14 +122,14 @@ public final class CbzDownloadDtoSerializer implements ChildSpec {
          comicIdSerializer,
          episodeIdSerializer,
          stringSerializer,
-         BuiltinSerializers.nullable(intSerializer),
-         BuiltinSerializers.nullable(stringSerializer),
-         BuiltinSerializers.nullable(intSerializer),
-         BuiltinSerializers.nullable(stringSerializer),
-         BuiltinSerializers.nullable(LongSerializer.INSTANCE),
-         BuiltinSerializers.nullable(stringSerializer),
-         BuiltinSerializers.nullable(stringSerializer),
-         BuiltinSerializers.nullable(stringSerializer)
+         ComposeUtils.ensureSuspendable(intSerializer),
+         ComposeUtils.ensureSuspendable(stringSerializer),
+         ComposeUtils.ensureSuspendable(intSerializer),
+         ComposeUtils.ensureSuspendable(stringSerializer),
+         ComposeUtils.ensureSuspendable(LongSerializer.INSTANCE),
+         ComposeUtils.ensureSuspendable(stringSerializer),
+         ComposeUtils.ensureSuspendable(stringSerializer),
+         ComposeUtils.ensureSuspendable(stringSerializer)
       };
    }
 

@@ -58,7 +58,7 @@ public final class ComicActionsRenderer implements Function3 {
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     String str = contentState.type;
                     ProfileSettings profileSettings = contentState.settings;
-                    boolean isQuestion = ObjectUtils.equal(str, "question");
+                    boolean isQuestion = ObjectUtils.areEqual(str, "question");
                     boolean canAct = this.canAct;
                     boolean locked = this.locked;
                     if (isQuestion) {
@@ -74,8 +74,8 @@ public final class ComicActionsRenderer implements Function3 {
                         } else {
                             composer.startGroup(-2011151626);
                             String type = contentState.type;
-                            label = ResourceStringFormatter.resolve(ObjectUtils.equal(type, "") ? R.string.ex_detail_support_bug
-                                    : ObjectUtils.equal(type, "comicRequest") ? R.string.ex_detail_support_comic
+                            label = ResourceStringFormatter.resolve(ObjectUtils.areEqual(type, "") ? R.string.ex_detail_support_bug
+                                    : ObjectUtils.areEqual(type, "comicRequest") ? R.string.ex_detail_support_comic
                                     : R.string.ex_detail_support_feature, composer);
                             composer.endGroup(false);
                         }

@@ -38,14 +38,14 @@ public final class ComicSnapController {
             hv3 stateHolder = this.stateHolder;
             float maxScroll = stateHolder.layout().contentSize;
 
-            if (this.scrollOffset.getFloatValue() < thresholdPx && stateHolder.hasContentBefore()) {
+            if (this.scrollOffset.floatValue() < thresholdPx && stateHolder.hasContentBefore()) {
                 delta = -delta;
                 // With thresholdPx 100 and offset 25, fraction = 0.75, giving -0.75 * delta.
-                fraction = Clamps.clamp((thresholdPx - this.scrollOffset.getFloatValue()) / thresholdPx, 0.0F, 1.0F);
-            } else if (this.scrollOffset.getFloatValue() > maxScroll - thresholdPx && stateHolder.hasContentAfter()) {
+                fraction = Clamps.clamp((thresholdPx - this.scrollOffset.floatValue()) / thresholdPx, 0.0F, 1.0F);
+            } else if (this.scrollOffset.floatValue() > maxScroll - thresholdPx && stateHolder.hasContentAfter()) {
                 // With maxScroll 1000, thresholdPx 100 and offset 950, fraction = (950 - 1000 +
                 // 100) / 100 = 0.5.
-                fraction = Clamps.clamp((this.scrollOffset.getFloatValue() - maxScroll + thresholdPx) / thresholdPx, 0.0F, 1.0F);
+                fraction = Clamps.clamp((this.scrollOffset.floatValue() - maxScroll + thresholdPx) / thresholdPx, 0.0F, 1.0F);
             } else {
                 return 0.0F;
             }
@@ -142,7 +142,7 @@ public final class ComicSnapController {
             return;
         }
 
-        float adjustedOffset = this.scrollOffset.getFloatValue() - this.anchorOffset;
+        float adjustedOffset = this.scrollOffset.floatValue() - this.anchorOffset;
 
         // With target offset 400 and size 200, the centre is 500. Going forward from adjusted
         // offset 350 with a current size of 200 gives 550 > 500, so the selection advances.

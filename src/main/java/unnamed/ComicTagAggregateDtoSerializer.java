@@ -114,12 +114,12 @@ public final class ComicTagAggregateDtoSerializer implements ItemDtoSerializer {
         compositeEncoder.writeStringField(serialDescriptor, 2, dto.tagKey);
         // Double.compare is used, so -0.0 and NaN count as non-default and are written.
         if (compositeEncoder.shouldSkipField(serialDescriptor) || Double.compare(confidence, 0.0d) != 0) {
-            compositeEncoder.encodeElement(serialDescriptor, 3);
-            compositeEncoder.encodeDouble(confidence);
+            compositeEncoder.enterField(serialDescriptor, 3);
+            compositeEncoder.writeDouble(confidence);
         }
         if (compositeEncoder.shouldSkipField(serialDescriptor) || Double.compare(effectiveWeight, 0.0d) != 0) {
-            compositeEncoder.encodeElement(serialDescriptor, 4);
-            compositeEncoder.encodeDouble(effectiveWeight);
+            compositeEncoder.enterField(serialDescriptor, 4);
+            compositeEncoder.writeDouble(effectiveWeight);
         }
         if (compositeEncoder.shouldSkipField(serialDescriptor) || distinctUsers != 0) {
             compositeEncoder.writeIntField(5, distinctUsers, serialDescriptor);

@@ -50,7 +50,7 @@ public final class CommentsDataDtoSerializer implements ChildSpec {
             mask |= 1;
             break;
          case 1:
-            nextPageToken = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextPageToken);
+            nextPageToken = (String)input.decodeNullableSerializable(descriptor, 1, StringSerializer.INSTANCE, nextPageToken);
             mask |= 2;
             break;
          case 2:
@@ -58,7 +58,7 @@ public final class CommentsDataDtoSerializer implements ChildSpec {
             mask |= 4;
             break;
          case 3:
-            settings = (CommentSettings)input.decodeNullableSerializableElement(descriptor, 3, CommentSettingsDtoSerializer.INSTANCE, settings);
+            settings = (CommentSettings)input.decodeNullableSerializable(descriptor, 3, CommentSettingsDtoSerializer.INSTANCE, settings);
             mask |= 8;
             break;
          default:
@@ -91,12 +91,12 @@ public final class CommentsDataDtoSerializer implements ChildSpec {
       writer.writeObjectField(descriptor, 0, commentsSerializer, comments);
       // Optional fields are omitted when null unless the writer is set to encode defaults.
       // comments and totalCount are always written.
-      if (writer.shouldEncodeElementDefault(descriptor) || nextPageToken != null) {
+      if (writer.shouldEncodeDefaults(descriptor) || nextPageToken != null) {
          writer.writeObjectOrNull(descriptor, 1, StringSerializer.INSTANCE, nextPageToken);
       }
 
       writer.writeIntField(2, data.totalCount, descriptor);
-      if (writer.shouldEncodeElementDefault(descriptor) || settings != null) {
+      if (writer.shouldEncodeDefaults(descriptor) || settings != null) {
          writer.writeObjectOrNull(descriptor, 3, CommentSettingsDtoSerializer.INSTANCE, settings);
       }
 

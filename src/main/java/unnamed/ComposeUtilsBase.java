@@ -305,4 +305,13 @@ public abstract class ComposeUtilsBase {
 
     /** The discovery tags section's all-tags button label (DiscoveryTagsSection): the view-all text and its chevron (ActionButtonContent 20). */
     public static final ComposableLambda2 ALL_TAGS_CONTENT = new ComposableLambda2(20, false, new ActionButtonContent((byte) 20));
+
+    // ensureSuspendable for a serializer of any kind (ComposeUtils takes a bl3): BuiltinSerializers.nullable.
+    public static bl3 ensureSuspendable(KSerializer source) {
+        return BuiltinSerializers.nullable(source);
+    }
+
+    public static bl3 nullable(KSerializer source) {
+        return BuiltinSerializers.nullable(source);
+    }
 }

@@ -427,11 +427,11 @@ public final class ComposerState extends ProfileUiState {
         hash = HashCombiner.mixString(hash, 31, this.originalLanguage);
         hash = HashCombiner.mixString(hash, 31, this.sourceUrl);
         hash = HashCombiner.combine(hash, 31, this.tags);
-        hash = HashCombiner.combineObject(hash, 31, this.availableTags);
-        hash = HashCombiner.combineObject(hash, 31, this.uploads);
+        hash = HashCombiner.mixObject(hash, 31, this.availableTags);
+        hash = HashCombiner.mixObject(hash, 31, this.uploads);
         hash = HashCombiner.mixString(hash, 31, this.reason);
         hash = HashCombiner.mixBoolean(hash, 31, this.preview);
-        hash = HashCombiner.combineObject(hash, 31, this.suggestions);
+        hash = HashCombiner.mixObject(hash, 31, this.suggestions);
         hash = HashCombiner.mixString(hash, 31, this.algorithmVersion);
         hash = HashCombiner.mixBoolean(hash, 31, this.suggestionsUnavailable);
         hash = HashCombiner.mixBoolean(hash, 31, this.strongConfirmed);

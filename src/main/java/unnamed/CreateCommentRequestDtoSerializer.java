@@ -111,6 +111,6 @@ public final class CreateCommentRequestDtoSerializer implements ChildSpec {
     public final ChildSerializer[] getChildren() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices. Only the three optional entries are wrapped.
-        return new ChildSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new ChildSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeUtils.ensureSuspendable(stringSerializer), ComposeUtils.ensureSuspendable(stringSerializer), ComposeUtils.ensureSuspendable(stringSerializer)};
     }
 }

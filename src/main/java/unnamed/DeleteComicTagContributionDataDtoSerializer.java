@@ -37,7 +37,7 @@ public final class DeleteComicTagContributionDataDtoSerializer implements ChildS
 
                // The previous aggregate value is passed in, so a repeated field is read with it
                // available.
-               aggregate = (ComicTagAggregateDto)fields.decodeNullableSerializableElement(descriptor, 1, ComicTagAggregateDtoSerializer.INSTANCE, aggregate);
+               aggregate = (ComicTagAggregateDto)fields.readNullable(descriptor, 1, ComicTagAggregateDtoSerializer.INSTANCE, aggregate);
                seenMask |= 2;
             } else {
                deleted = fields.decodeBooleanElement(descriptor, 0);
@@ -54,7 +54,7 @@ public final class DeleteComicTagContributionDataDtoSerializer implements ChildS
 
    @Override
    public final ChildSerializer[] getChildren() {
-      ChildSerializer aggregateSerializer = BuiltinSerializers.nullable(ComicTagAggregateDtoSerializer.INSTANCE);
+      ChildSerializer aggregateSerializer = ComposeUtils.ensureSuspendable(ComicTagAggregateDtoSerializer.INSTANCE);
       return new ChildSerializer[]{BoolSerializer.INSTANCE, aggregateSerializer};
    }
 

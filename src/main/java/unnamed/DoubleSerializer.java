@@ -15,7 +15,7 @@ public final class DoubleSerializer implements ChildSerializer {
 
     @Override
     public final void serialize(StructWriter structWriter, Object value) {
-        structWriter.encodeDouble(((Number) value).doubleValue());
+        structWriter.writeDouble(((Number) value).doubleValue());
     }
 
     @Override

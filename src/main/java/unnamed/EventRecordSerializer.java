@@ -77,8 +77,8 @@ public final class EventRecordSerializer implements ChildSpec {
         double progress = record.progress;
         // Progress is written by entering element 8 and then writing the raw double, not through a
         // field helper.
-        output.encodeElement(descriptor, 8);
-        output.encodeDouble(progress);
+        output.enterField(descriptor, 8);
+        output.writeDouble(progress);
 
         output.writeLongField(descriptor, 9, record.timeSpentMillis);
 

@@ -102,7 +102,7 @@ public final class ExchangeAuthorDtoSerializer implements ChildSpec {
                 StringSerializer.INSTANCE,
                 BuiltinSerializers.nullable(ExchangeProgressionHighlightDtoSerializer.INSTANCE),
                 (ChildSerializer) serializers[5].getValue(),
-                BuiltinSerializers.nullable(ExchangeBadgeHighlightDtoSerializer.INSTANCE)
+                ComposeUtils.ensureSuspendable(ExchangeBadgeHighlightDtoSerializer.INSTANCE)
         };
     }
 

@@ -14,7 +14,7 @@ public final class ExchangeBadgeHighlightDtoSerializer implements ChildSpec {
     public final ChildSerializer[] getChildren() {
         // Entries line up with element indices. Index 5 and indices 9 to 11 use hg3.a, and the
         // last three are wrapped.
-        return new ChildSerializer[]{hw6.a, hw6.a, hw6.a, hw6.a, hw6.a, hg3.a, hw6.a, hw6.a, hw6.a, BuiltinSerializers.nullable(hg3.a), BuiltinSerializers.nullable(hg3.a), BuiltinSerializers.nullable(hg3.a)};
+        return new ChildSerializer[]{hw6.a, hw6.a, hw6.a, hw6.a, hw6.a, hg3.a, hw6.a, hw6.a, hw6.a, ComposeUtils.ensureSuspendable(hg3.a), ComposeUtils.ensureSuspendable(hg3.a), ComposeUtils.ensureSuspendable(hg3.a)};
     }
 
     @Override // unnamed.ChildSpec
@@ -47,23 +47,23 @@ public final class ExchangeBadgeHighlightDtoSerializer implements ChildSpec {
                 // Cases ending in break and cases ending in continue behave alike, since nothing
                 // follows the switch inside the loop.
                 case 0:
-                    key = reader.decodeStringElement(descriptor, 0);
+                    key = reader.readString(descriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    nameZhHant = reader.decodeStringElement(descriptor, 1);
+                    nameZhHant = reader.readString(descriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    nameZhCn = reader.decodeStringElement(descriptor, 2);
+                    nameZhCn = reader.readString(descriptor, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    nameEn = reader.decodeStringElement(descriptor, 3);
+                    nameEn = reader.readString(descriptor, 3);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    assetUrl = reader.decodeStringElement(descriptor, 4);
+                    assetUrl = reader.readString(descriptor, 4);
                     seenMask |= 0x10;
                     continue;
                 case 5:
@@ -71,29 +71,29 @@ public final class ExchangeBadgeHighlightDtoSerializer implements ChildSpec {
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    descriptionZhHant = reader.decodeStringElement(descriptor, 6);
+                    descriptionZhHant = reader.readString(descriptor, 6);
                     seenMask |= 0x40;
                     continue;
                 case 7:
-                    descriptionZhCn = reader.decodeStringElement(descriptor, 7);
+                    descriptionZhCn = reader.readString(descriptor, 7);
                     seenMask |= 0x80;
                     continue;
                 case 8:
-                    descriptionEn = reader.decodeStringElement(descriptor, 8);
+                    descriptionEn = reader.readString(descriptor, 8);
                     seenMask |= 0x100;
                     continue;
                 case 9:
                     // The value read so far is passed back in, so a repeated index receives the
                     // earlier value.
-                    displayOrder = (Integer) reader.decodeNullableSerializableElement(descriptor, 9, hg3.a, displayOrder);
+                    displayOrder = (Integer) reader.readNullable(descriptor, 9, hg3.a, displayOrder);
                     seenMask |= 0x200;
                     break;
                 case 10:
-                    category = (Integer) reader.decodeNullableSerializableElement(descriptor, 10, hg3.a, category);
+                    category = (Integer) reader.readNullable(descriptor, 10, hg3.a, category);
                     seenMask |= 0x400;
                     break;
                 case 11:
-                    awardPolicy = (Integer) reader.decodeNullableSerializableElement(descriptor, 11, hg3.a, awardPolicy);
+                    awardPolicy = (Integer) reader.readNullable(descriptor, 11, hg3.a, awardPolicy);
                     seenMask |= 0x800;
                     break;
                 default:

@@ -53,7 +53,7 @@ public final class ExchangePublicationResultDtoSerializer implements ChildSpec {
 
     @Override
     public final ChildSerializer[] getChildren() {
-        ChildSerializer nullablePost = BuiltinSerializers.nullable(ExchangePostDtoSerializer.INSTANCE);
+        ChildSerializer nullablePost = ComposeUtils.nullable(ExchangePostDtoSerializer.INSTANCE);
         // The order must match the descriptor: request first, then the nullable post.
         return new ChildSerializer[]{ExchangePublicationRequestDtoSerializer.INSTANCE, nullablePost};
     }
@@ -70,7 +70,7 @@ public final class ExchangePublicationResultDtoSerializer implements ChildSpec {
         // request is always written, whatever the defaults setting.
         output.writeObjectField(serDescriptor, 0, requestSerializer, request);
         // The optional post is written when defaults are encoded or when it is set.
-        if (output.shouldEncodeElementDefault(serDescriptor) || post != null) {
+        if (output.shouldEncodeDefaults(serDescriptor) || post != null) {
             output.writeObjectOrNull(serDescriptor, 1, ExchangePostDtoSerializer.INSTANCE, post);
         }
         output.endField(serDescriptor);

@@ -105,7 +105,7 @@ public final class ExchangeReportDtoSerializer implements ChildSpec {
         StringSerializer stringSerializer = StringSerializer.a;
         // Serializers are listed in field index order; the last two are wrapped for the nullable
         // createdAt and resolvedAt.
-        return new ChildSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new ChildSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils.ensureSuspendable(stringSerializer), ComposeUtils.ensureSuspendable(stringSerializer)};
     }
 
     @Override

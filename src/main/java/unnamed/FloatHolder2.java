@@ -56,4 +56,8 @@ public class FloatHolder2 implements vh4<Float> {
     public final float get() {
         return getFloatValue();
     }
+
+    public final float floatValue() {
+        return getFloatValue();
+    }
 }

@@ -95,4 +95,12 @@ public final class HashCombiner {
     public static int withBoolean(int hash, int factor, boolean value) {
         return combineBoolean(hash, factor, value);
     }
+
+    public static int mixObject(int hash, int factor, Object value) {
+        return combineObject(hash, factor, value);
+    }
+
+    public static int hashWithBoolean(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
 }

@@ -198,4 +198,8 @@ public abstract class PayloadUtils {
          boolean fill) {
       return qq2.g(composer, (rd4) materialized, setModifier, weight, fill);
    }
+
+   public static int mixHash(int value, int hash, int factor) {
+      return hashInt(value, hash, factor);
+   }
 }

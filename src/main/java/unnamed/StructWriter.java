@@ -212,4 +212,17 @@ public abstract class StructWriter {
             kotlin.jvm.functions.Function1 onOpen, UiComposer composer, int changed) {
         StructWriterStaticsBase.seriesItem(series, horizontalPadding, onComicClick, onOpen, composer, changed);
     }
+
+    // encodeElement, encodeDouble and shouldEncodeElementDefault under the names the serializers call.
+    public final void enterField(SerialDescriptor descriptor, int index) {
+        encodeElement(descriptor, index);
+    }
+
+    public final void writeDouble(double value) {
+        encodeDouble(value);
+    }
+
+    public final boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
 }
