@@ -116,7 +116,7 @@ public final class CommentsViewModel extends SeriesViewModel {
     }
 
     public final void refresh(boolean resetFilters) {
-        AuthUiState current = (AuthUiState) this.stateFlow.source.getValue();
+        AuthUiState current = (AuthUiState) this.stateFlow.flow.getValue();
         RecommendationSeries thread = current.thread;
         // Nothing happens without a thread, while loading, refreshing or failed, or when logged
         // out.

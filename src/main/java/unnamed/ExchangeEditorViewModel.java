@@ -168,7 +168,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
      * Ignored while busy. The operation runs only on an existing draft; a null draft stays null.
      */
     public final void updateEditorDraft(Function1 operation) {
-        if (((DetailState) this.stateView.source.getValue()).busy) {
+        if (((DetailState) this.stateView.state.getValue()).busy) {
             return;
         }
         MutableStateFlow content;
@@ -194,7 +194,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
         postId.getClass();
         key.getClass();
         String requestKey = new StringBuilder(postId).append(":").append(key).toString();
-        DetailState of = (DetailState) this.stateView.source.getValue();
+        DetailState of = (DetailState) this.stateView.state.getValue();
         ErrorPayload current = (ErrorPayload) of.commentReads.get(requestKey);
         if (current != null && current.loading) {
             return;
@@ -257,7 +257,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
      */
     public final void launchAction(Object id, Function2 action, Function1 onError) {
         StateFlowView view = this.stateView;
-        if (((DetailState) view.source.getValue()).busy || ((DetailState) view.source.getValue()).reconcileRequired) {
+        if (((DetailState) view.state.getValue()).busy || ((DetailState) view.state.getValue()).reconcileRequired) {
             return;
         }
         MutableStateFlow content;
@@ -286,7 +286,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
      * visibleKeys and replaces the running job.
      */
     public final void loadAnswers(boolean loadMore) {
-        DetailState of = (DetailState) this.stateView.source.getValue();
+        DetailState of = (DetailState) this.stateView.state.getValue();
         if (loadMore && of.answersRead.loading) {
             return;
         }
@@ -315,7 +315,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
      * alone.
      */
     public final void loadHistory(boolean loadMore) {
-        DetailState defaultType = (DetailState) this.stateView.source.getValue();
+        DetailState defaultType = (DetailState) this.stateView.state.getValue();
         if (loadMore && defaultType.historyRead.loading) {
             return;
         }
@@ -341,7 +341,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
      * "other", and any other kind starts with "insufficientDetail".
      */
     public final void openEditor(EditorTarget target) {
-        if (((DetailState) this.stateView.source.getValue()).busy) {
+        if (((DetailState) this.stateView.state.getValue()).busy) {
             return;
         }
         this.errorGeneration++;
@@ -402,11 +402,11 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
      */
     public final void loadPublicSettings() {
         StateFlowView view = this.stateView;
-        ContentState post = ((DetailState) view.source.getValue()).post;
+        ContentState post = ((DetailState) view.state.getValue()).post;
         if (!Objects2.areEqual(post != null ? post.audience : null, "public")) {
             return;
         }
-        if (((DetailState) view.source.getValue()).relatedRead.loading) {
+        if (((DetailState) view.state.getValue()).relatedRead.loading) {
             return;
         }
         MutableStateFlow content;
@@ -428,7 +428,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
         if (this.ownerId == null) {
             return;
         }
-        ContentState post = ((DetailState) this.stateView.source.getValue()).post;
+        ContentState post = ((DetailState) this.stateView.state.getValue()).post;
         if (Objects2.areEqual(post != null ? post.authorUserId : null, this.ownerId)) {
             Job refreshJob = this.pageJob;
             if (refreshJob != null) {
@@ -451,7 +451,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
      * Retries only after an error. The retry uses the same loadMore mode as the failed read.
      */
     public final void retryLoad() {
-        ErrorPayload cachedAnswers = ((DetailState) this.stateView.source.getValue()).answersRead;
+        ErrorPayload cachedAnswers = ((DetailState) this.stateView.state.getValue()).answersRead;
         if (cachedAnswers.error == null) {
             cachedAnswers = null;
         }
@@ -466,7 +466,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
      */
     public final void retryRequest(String search, String key) {
         key.getClass();
-        ErrorPayload with = (ErrorPayload) ((DetailState) this.stateView.source.getValue()).commentReads
+        ErrorPayload with = (ErrorPayload) ((DetailState) this.stateView.state.getValue()).commentReads
                 .get(new StringBuilder(search).append(":").append(key).toString());
         if (with != null) {
             if (with.error == null) {
@@ -479,7 +479,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
     }
 
     public final void retryRefresh() {
-        ErrorPayload history = ((DetailState) this.stateView.source.getValue()).historyRead;
+        ErrorPayload history = ((DetailState) this.stateView.state.getValue()).historyRead;
         if (history.error == null) {
             history = null;
         }
@@ -509,7 +509,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
         search.getClass();
         key.getClass();
         Pair with = new Pair(search, key);
-        DetailState of = (DetailState) this.stateView.source.getValue();
+        DetailState of = (DetailState) this.stateView.state.getValue();
         // A forced request only continues the current target while it is idle and has more pages.
         if (force && (!Objects2.areEqual(of.suggestionTarget, with) || of.suggestionRead.loading || !of.suggestionPage.hasMore)) {
             return;

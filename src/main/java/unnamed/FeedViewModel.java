@@ -35,10 +35,10 @@ public class FeedViewModel extends BaseViewModel {
 
     public final void loadAnswers(boolean refresh) {
         StateFlowView stateFlow2 = this.state;
-        MemberPage page = ((ExchangeMemberState) stateFlow2.source.getValue()).answers;
+        MemberPage page = ((ExchangeMemberState) stateFlow2.flow.getValue()).answers;
         // Returns without touching state when access is denied, a load is running, or a
         // continuation has no more pages.
-        if (((ExchangeMemberState) stateFlow2.source.getValue()).isAccessDenied()) return;
+        if (((ExchangeMemberState) stateFlow2.flow.getValue()).isAccessDenied()) return;
         ErrorPayload readState = page.readState;
         ExchangePageInfo pagination = page.pagination;
         if (readState.loading) return;
@@ -75,8 +75,8 @@ public class FeedViewModel extends BaseViewModel {
 
     public final void loadPosts(boolean refresh) {
         StateFlowView stateFlow2 = this.state;
-        MemberPage page = ((ExchangeMemberState) stateFlow2.source.getValue()).posts;
-        if (((ExchangeMemberState) stateFlow2.source.getValue()).isAccessDenied()) return;
+        MemberPage page = ((ExchangeMemberState) stateFlow2.flow.getValue()).posts;
+        if (((ExchangeMemberState) stateFlow2.flow.getValue()).isAccessDenied()) return;
         ErrorPayload readState = page.readState;
         ExchangePageInfo pagination = page.pagination;
         if (readState.loading) return;
@@ -124,8 +124,8 @@ public class FeedViewModel extends BaseViewModel {
 
     public final void loadMore() {
         StateFlowView stateFlow2 = this.state;
-        if (((ExchangeMemberState) stateFlow2.source.getValue()).isAccessDenied()
-                || ((ExchangeMemberState) stateFlow2.source.getValue()).badgesRead.loading) return;
+        if (((ExchangeMemberState) stateFlow2.flow.getValue()).isAccessDenied()
+                || ((ExchangeMemberState) stateFlow2.flow.getValue()).badgesRead.loading) return;
 
         // The page number is captured at call time, so later changes to currentPage do not reach
         // this job.
@@ -146,7 +146,7 @@ public class FeedViewModel extends BaseViewModel {
      * Unlike the other loaders, this skips the access-denied check and does not keep its job.
      */
     public final void loadInitial() {
-        if (((ExchangeMemberState) this.state.source.getValue()).profileRead.loading) return;
+        if (((ExchangeMemberState) this.state.flow.getValue()).profileRead.loading) return;
         int requestPage = this.currentPage;
         while (true) {
             MutableStateFlow sf = this.stateFlow;
