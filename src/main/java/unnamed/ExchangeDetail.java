@@ -117,6 +117,16 @@ public final class ExchangeDetail extends BadgeSettingsState implements ResultsU
         return viewedUser;
     }
 
+    public static ExchangeDetail copy$default(ExchangeDetail state, MemberPage posts, MemberPage followed, MemberPage answers, String selectedTab,
+            ErrorPayload profileLoad, ErrorPayload badgesStatus, ErrorPayload progressionLoad, Profile profile, BadgeCollection badges,
+            Set audiences, Set states, DataFailure loadError, boolean badgeSaving, DataFailure saveError, boolean conflict,
+            String pickedBadgeId, boolean endReached, long sinceMillis, boolean followUpdating, Long updatedAt, Pair pendingFollow,
+            ContentState viewedUser, int count, long version, int mask) {
+        return copy(state, posts, followed, answers, selectedTab, profileLoad, badgesStatus, progressionLoad, profile, badges, audiences,
+                states, loadError, badgeSaving, saveError, conflict, pickedBadgeId, endReached, sinceMillis, followUpdating, updatedAt,
+                pendingFollow, viewedUser, count, version, mask);
+    }
+
     public static ExchangeDetail copy(ExchangeDetail state, MemberPage posts, MemberPage followed, MemberPage answers, String selectedTab,
             ErrorPayload profileLoad, ErrorPayload badgesStatus, ErrorPayload progressionLoad, Profile profile, BadgeCollection badges,
             Set audiences, Set states, DataFailure loadError, boolean badgeSaving, DataFailure saveError, boolean conflict,

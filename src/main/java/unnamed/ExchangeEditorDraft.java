@@ -17,6 +17,10 @@ public final class ExchangeEditorDraft {
     public final String details;
     public final String notes;
 
+    public static ExchangeEditorDraft copy$default(ExchangeEditorDraft draft, String body, String reason, String option, String duplicateId, int mask) {
+        return copy(draft, body, reason, option, duplicateId, mask);
+    }
+
     /**
      * Mask bits 1, 2, 4 and 8 take body, reason, option and duplicateId from draft instead of the
      * arguments. For example, mask 12 keeps option and duplicateId. All four results must be

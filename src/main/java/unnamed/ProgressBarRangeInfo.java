@@ -5,6 +5,7 @@ public final class ProgressBarRangeInfo {
      * Shared instance with value 0 and an empty 0..0 range.
      */
     public static final ProgressBarRangeInfo ZERO = new ProgressBarRangeInfo(0.0f, new FloatRange(0.0f, 0.0f));
+    public static final ProgressBarRangeInfo zero = ZERO;
     public final float current;
     public final FloatRange range;
 

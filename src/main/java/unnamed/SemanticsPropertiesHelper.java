@@ -31,6 +31,10 @@ public final class SemanticsPropertiesHelper {
         receiver.set(SemanticsProperties.ContentDescription, Collections.singletonList(description));
     }
 
+    public static final void setString(SemanticsPropertyReceiver receiver, String description) {
+        setDescription(receiver, description);
+    }
+
     public static final void setTag(SemanticsPropertyReceiver receiver, String testTag) {
         receiver.set(SemanticsProperties.TestTag, testTag);
     }
@@ -42,6 +46,10 @@ public final class SemanticsPropertiesHelper {
 
     public static final void setProgressRange(SemanticsPropertyReceiver receiver, ProgressBarRangeInfo rangeInfo) {
         receiver.set(SemanticsProperties.ProgressBarRangeInfo, rangeInfo);
+    }
+
+    public static final void setRangeInfo(SemanticsPropertyReceiver receiver, ProgressBarRangeInfo rangeInfo) {
+        setProgressRange(receiver, rangeInfo);
     }
 
     public static final void setToggleState(SemanticsPropertyReceiver receiver, boolean on) {

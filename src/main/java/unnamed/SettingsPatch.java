@@ -48,23 +48,23 @@ public class SettingsPatch implements Function1 {
             case 6:
             case 7: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setDescription(receiver, this.value);
+                SemanticsPropertiesHelper.setString(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 ExchangeEditorDraft it = (ExchangeEditorDraft)obj;
                 String param = (String)this.value;
-                return ExchangeEditorDraft.copy(it, null, null, null, param, 7);
+                return ExchangeEditorDraft.copy$default(it, null, null, null, param, 7);
             }
             case 9: {
                 ExchangeEditorDraft it = (ExchangeEditorDraft)obj;
                 String param = (String)this.value;
-                return ExchangeEditorDraft.copy(it, null, param, null, null, 13);
+                return ExchangeEditorDraft.copy$default(it, null, param, null, null, 13);
             }
             case 10: {
                 ExchangeEditorDraft it = (ExchangeEditorDraft)obj;
                 String param = (String)this.value;
-                return ExchangeEditorDraft.copy(it, param, null, null, null, 14);
+                return ExchangeEditorDraft.copy$default(it, param, null, null, null, 14);
             }
             case 11: {
                 ExchangeComment it = (ExchangeComment)obj;
@@ -74,93 +74,93 @@ public class SettingsPatch implements Function1 {
             }
             case 12: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setDescription(receiver, this.value);
+                SemanticsPropertiesHelper.setString(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 13: {
                 ExchangeEditorDraft it = (ExchangeEditorDraft)obj;
                 String param = (String)this.value;
-                return ExchangeEditorDraft.copy(it, param, null, null, null, 14);
+                return ExchangeEditorDraft.copy$default(it, param, null, null, null, 14);
             }
             case 14: {
                 ExchangeEditorDraft it = (ExchangeEditorDraft)obj;
                 String param = (String)this.value;
-                return ExchangeEditorDraft.copy(it, null, null, param, null, 11);
+                return ExchangeEditorDraft.copy$default(it, null, null, param, null, 11);
             }
             case 15: {
                 ExchangeEditorDraft it = (ExchangeEditorDraft)obj;
                 String param = (String)this.value;
-                return ExchangeEditorDraft.copy(it, null, null, param, null, 11);
+                return ExchangeEditorDraft.copy$default(it, null, null, param, null, 11);
             }
             case 16: {
                 ExchangeEditorDraft it = (ExchangeEditorDraft)obj;
                 String param = (String)this.value;
-                return ExchangeEditorDraft.copy(it, null, param, null, null, 13);
+                return ExchangeEditorDraft.copy$default(it, null, param, null, null, 13);
             }
             case 17: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setDescription(receiver, this.value);
+                SemanticsPropertiesHelper.setString(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 18: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setDescription(receiver, this.value);
+                SemanticsPropertiesHelper.setString(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 19: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setDescription(receiver, this.value);
+                SemanticsPropertiesHelper.setString(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 20: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setDescription(receiver, this.value);
+                SemanticsPropertiesHelper.setString(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 21: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setDescription(receiver, this.value);
+                SemanticsPropertiesHelper.setString(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 22: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setDescription(receiver, this.value);
+                SemanticsPropertiesHelper.setString(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 23: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setDescription(receiver, this.value);
-                SemanticsPropertiesHelper.setProgressRange(receiver, ProgressBarRangeInfo.ZERO);
+                SemanticsPropertiesHelper.setString(receiver, this.value);
+                SemanticsPropertiesHelper.setRangeInfo(receiver, ProgressBarRangeInfo.zero);
                 return UnitValue.INSTANCE;
             }
             case 24: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setDescription(receiver, this.value);
+                SemanticsPropertiesHelper.setString(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 25: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setDescription(receiver, this.value);
+                SemanticsPropertiesHelper.setString(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 26: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setDescription(receiver, this.value);
+                SemanticsPropertiesHelper.setString(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 27: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setDescription(receiver, this.value);
+                SemanticsPropertiesHelper.setString(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
             case 28: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-                SemanticsPropertiesHelper.setDescription(receiver, this.value);
+                SemanticsPropertiesHelper.setString(receiver, this.value);
                 return UnitValue.INSTANCE;
             }
         }
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)obj;
-        SemanticsPropertiesHelper.setDescription(receiver, this.value);
+        SemanticsPropertiesHelper.setString(receiver, this.value);
         return UnitValue.INSTANCE;
     }
 }

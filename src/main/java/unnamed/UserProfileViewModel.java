@@ -78,7 +78,7 @@ public final class UserProfileViewModel extends ExchangeMyViewModel {
             }
             answers = null;
         }
-        return ExchangeDetail.copy(state, posts, followed, answers, null, null, null, null, null, null, null, null, null, false, null, false, null,
+        return ExchangeDetail.copy$default(state, posts, followed, answers, null, null, null, null, null, null, null, null, null, false, null, false, null,
                 false, 0L, false, null, null, null, 0, 0L, mask);
     }
 
@@ -160,7 +160,7 @@ public final class UserProfileViewModel extends ExchangeMyViewModel {
             do {
                 stateFlow = this.stateFlow;
             } while (!stateFlow.i(value = stateFlow.getValue(),
-                    ExchangeDetail.copy((ExchangeDetail) value, new MemberPage(null, null, null, 31), null, null, "posts", null, null, null, null, null,
+                    ExchangeDetail.copy$default((ExchangeDetail) value, new MemberPage(null, null, null, 31), null, null, "posts", null, null, null, null, null,
                     set, set2, null, false, null, false, null, false, 0L, false, null, null, null, 0, 0L, 33552886)));
             // The posts page is emptied and the tab switched to posts before reloading.
             loadTab(false);
@@ -225,7 +225,7 @@ public final class UserProfileViewModel extends ExchangeMyViewModel {
                 // The request is also stored in the state, where retryLastFollow replays it.
                 page = MemberPage.copy$default(current.followed, null, new ErrorPayload(7, null, false), 27);
             } while (!stateFlow.i(snapshot,
-                    ExchangeDetail.copy(current, null, page, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                    ExchangeDetail.copy$default(current, null, page, null, null, null, null, null, null, null, null, null, null, false, null, false,
                     null, false, 0L, true, null, request, null, 0, 0L, 29884413)));
             kh3.M(ck7.a(this), null, null, new FollowCoroutine(this, str, request, z, generation, target, value, null), 3);
             return;
@@ -276,7 +276,7 @@ public final class UserProfileViewModel extends ExchangeMyViewModel {
             do {
                 stateFlow = this.stateFlow;
             } while (!stateFlow.i(value = stateFlow.getValue(),
-                    ExchangeDetail.copy((ExchangeDetail) value, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                    ExchangeDetail.copy$default((ExchangeDetail) value, null, null, null, null, null, null, null, null, null, null, null, null, false,
                     null, false, null, false, 0L, false, null, null, null, 0, 0L, 33550335)));
         }
         loadPosts();
@@ -300,7 +300,7 @@ public final class UserProfileViewModel extends ExchangeMyViewModel {
                 do {
                     stateFlow = this.stateFlow;
                 } while (!stateFlow.i(value = stateFlow.getValue(),
-                        ExchangeDetail.copy((ExchangeDetail) value, null, null, null, null, null, new ErrorPayload(6, null, false), null, null, null,
+                        ExchangeDetail.copy$default((ExchangeDetail) value, null, null, null, null, null, new ErrorPayload(6, null, false), null, null, null,
                         null, null, null, false, null, false, null, false, 0L, false, null, null, null, 0, 0L, 33554399)));
                 kh3.M(ck7.a(this), null, null, new SubscriptionCleanup(this, generation, requestId, null, (byte) 0), 3);
                 return;
@@ -316,7 +316,7 @@ public final class UserProfileViewModel extends ExchangeMyViewModel {
             do {
                 stateFlow = this.stateFlow;
             } while (!stateFlow.i(value = stateFlow.getValue(),
-                    ExchangeDetail.copy((ExchangeDetail) value, null, null, null, null, new ErrorPayload(6, null, false), null, null, null, null, null,
+                    ExchangeDetail.copy$default((ExchangeDetail) value, null, null, null, null, new ErrorPayload(6, null, false), null, null, null, null, null,
                     null, null, false, null, false, null, false, 0L, false, null, null, null, 0, 0L, 33554415)));
             kh3.M(ck7.a(this), null, null, new PagingCoroutine(this, generation, null, (byte) 0), 3);
         }
@@ -331,7 +331,7 @@ public final class UserProfileViewModel extends ExchangeMyViewModel {
             do {
                 stateFlow = this.stateFlow;
             } while (!stateFlow.i(value = stateFlow.getValue(),
-                    ExchangeDetail.copy((ExchangeDetail) value, null, null, null, null, null, null, new ErrorPayload(6, null, false), null, null, null,
+                    ExchangeDetail.copy$default((ExchangeDetail) value, null, null, null, null, null, null, new ErrorPayload(6, null, false), null, null, null,
                     null, null, false, null, false, null, false, 0L, false, null, null, null, 0, 0L, 33554367)));
             kh3.M(ck7.a(this), null, null, new PagingCoroutine(this, generation, null, (byte) 1), 3);
         }
@@ -354,7 +354,7 @@ public final class UserProfileViewModel extends ExchangeMyViewModel {
             do {
                 stateFlow = this.stateFlow;
             } while (!stateFlow.i(value = stateFlow.getValue(),
-                    ExchangeDetail.copy((ExchangeDetail) value, null, null, null, str, null, null, null, null, null, null, null, null, false, null,
+                    ExchangeDetail.copy$default((ExchangeDetail) value, null, null, null, str, null, null, null, null, null, null, null, null, false, null,
                     false, null, false, 0L, false, null, null, null, 0, 0L, 33554423)));
             vr5 stateSource = this.stateSource;
             if (!((ExchangeDetail) stateSource.l.getValue()).hasCurrentTabData() && ((ExchangeDetail) stateSource.l.getValue()).currentStatus().error == null) {
