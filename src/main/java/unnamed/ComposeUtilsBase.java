@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function0;
  * the back stack's placeLastEntry, which ButtonStylesBase keeps.
  */
 public abstract class ComposeUtilsBase {
+    // The serializer that also reads and writes null (BuiltinSerializers.nullable).
+    public static bl3 nullable(KSerializer source) {
+        return BuiltinSerializers.nullable(source);
+    }
+
     // retryScaffold(onRetry, content, composer, changed): a column filling the space, centred: the
     // content (what went wrong), then a retry button that calls onRetry.
     public static void retryScaffold(Function1 onRetry, Function2 content, Composer composer, int changed) {

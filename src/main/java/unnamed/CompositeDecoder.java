@@ -53,6 +53,10 @@ public interface CompositeDecoder {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
+    default Object decodeNullableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
     default void q(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }

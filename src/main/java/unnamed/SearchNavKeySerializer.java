@@ -65,8 +65,8 @@ public final class SearchNavKeySerializer implements zp2 {
         hw6 stringSerializer = hw6.a;
         bl3[] children = new bl3[2];
 
-        children[0] = BuiltinSerializers.nullable(stringSerializer);
-        children[1] = BuiltinSerializers.nullable(stringSerializer);
+        children[0] = SnackbarStyles.X(stringSerializer);
+        children[1] = SnackbarStyles.X(stringSerializer);
         return children;
     }
 

@@ -80,10 +80,10 @@ public final class SeriesBookmarkResultItemSerializer implements ChildSpec {
 
       // comicId and status are always written. folder is omitted when null unless the encoder asks
       // for defaults.
-      if (!mu2.shouldEncodeElementDefault(SerialDescriptor) && folder == null) {
+      if (!mu2.shouldEncodeDefault(SerialDescriptor) && folder == null) {
       }
       else {
-          mu2.encodeNullableSerializableElement(SerialDescriptor, 2,
+          mu2.encodeNullableElement(SerialDescriptor, 2,
                                     BookmarkFolderSerializer.INSTANCE,
                                     folder);
       }

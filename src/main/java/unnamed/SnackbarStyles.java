@@ -11,6 +11,11 @@ public final class SnackbarStyles {
     private SnackbarStyles() {
     }
 
+    // The serializer that also reads and writes null (BuiltinSerializers.nullable).
+    public static bl3 X(KSerializer source) {
+        return BuiltinSerializers.nullable(source);
+    }
+
     public static String communityVisibilityLabel(String visibility, Composer composer) {
         int id;
         switch (visibility == null ? "" : visibility) {

@@ -70,7 +70,7 @@ public final class SpotlightDataDtoSerializer implements ChildSpec {
     @Override
     public final ChildSerializer[] getChildren() {
         Lazy[] ts = SpotlightDataDto.childSerializers;
-        ChildSerializer nullableString = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        ChildSerializer nullableString = ComposeUtils.ensureSuspendable(StringSerializer.INSTANCE);
         // Entries must stay in descriptor index order.
         return new ChildSerializer[]{(ChildSerializer) ts[0].getValue(), IntSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString};
     }

@@ -57,7 +57,7 @@ public final class SpotlightItemDtoSerializer implements ChildSpec {
                     return null;
                 }
 
-                SpotlightMediaDto decodedMedia = (SpotlightMediaDto) input.decodeNullableSerializableElement(descriptor, 2, SpotlightMediaDtoSerializer.INSTANCE, media);
+                SpotlightMediaDto decodedMedia = (SpotlightMediaDto) input.decodeNullableElement(descriptor, 2, SpotlightMediaDtoSerializer.INSTANCE, media);
 
                 media = decodedMedia;
                 bitMask = 4 | bitMask;
@@ -70,7 +70,7 @@ public final class SpotlightItemDtoSerializer implements ChildSpec {
 
     @Override
     public final ChildSerializer[] getChildren() {
-        ChildSerializer mediaSerializer = BuiltinSerializers.nullable(SpotlightMediaDtoSerializer.INSTANCE);
+        ChildSerializer mediaSerializer = ComposeUtils.ensureSuspendable(SpotlightMediaDtoSerializer.INSTANCE);
 
         // Array positions must match the descriptor indices.
         return new ChildSerializer[]{

@@ -58,7 +58,7 @@ public final class SpotlightMediaAssetDtoSerializer implements ChildSpec {
         SerialDescriptor desc = getDescriptor();
         StructWriter output = encoder.beginField(desc);
         // The url is always written, because it is the only element and is not optional.
-        output.encodeStringElement(desc, 0, asset.url);
+        output.writeStringElement(desc, 0, asset.url);
         output.endField(desc);
     }
 }

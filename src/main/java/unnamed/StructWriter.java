@@ -34,6 +34,10 @@ public abstract class StructWriter {
 
     public abstract void encodeNull();
 
+    public void encodeNullableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
     /**
      * A serializer whose descriptor is nullable handles null itself. Otherwise a null value is
      * written with encodeNull, and a non-null value goes through the serializer as usual.
@@ -128,6 +132,14 @@ public abstract class StructWriter {
 
     public final void endField(SerialDescriptor descriptor) {
         endStructure(descriptor);
+    }
+
+    public final boolean shouldEncodeDefault(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    public final void writeStringElement(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
     }
 
     public final boolean shouldSkipField(SerialDescriptor descriptor) {

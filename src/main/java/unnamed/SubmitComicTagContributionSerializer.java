@@ -8,7 +8,7 @@ public final class SubmitComicTagContributionSerializer implements ChildSpec {
    public final ChildSerializer[] getChildren() {
       // Child order must match descriptor indices 0, 1, 2. The two objects are nullable; the flag
       // is a plain boolean.
-      return new ChildSerializer[]{BuiltinSerializers.nullable(ComicTagContributionDtoSerializer.INSTANCE), BuiltinSerializers.nullable(ComicTagAggregateDtoSerializer.INSTANCE), BooleanSerializer.instance};
+      return new ChildSerializer[]{ComposeUtils.nullable(ComicTagContributionDtoSerializer.INSTANCE), ComposeUtils.nullable(ComicTagAggregateDtoSerializer.INSTANCE), BooleanSerializer.instance};
    }
 
    @Override
@@ -34,11 +34,11 @@ public final class SubmitComicTagContributionSerializer implements ChildSpec {
          case 0:
             // The previous value is passed in, so a repeated element is decoded against what was
             // already read.
-            contribution = (ComicTagContributionDto)composite.decodeNullableSerializableElement(descriptor, 0, ComicTagContributionDtoSerializer.INSTANCE, contribution);
+            contribution = (ComicTagContributionDto)composite.decodeNullableElement(descriptor, 0, ComicTagContributionDtoSerializer.INSTANCE, contribution);
             seen |= 1;
             break;
          case 1:
-            aggregate = (ComicTagAggregateDto)composite.decodeNullableSerializableElement(descriptor, 1, ComicTagAggregateDtoSerializer.INSTANCE, aggregate);
+            aggregate = (ComicTagAggregateDto)composite.decodeNullableElement(descriptor, 1, ComicTagAggregateDtoSerializer.INSTANCE, aggregate);
             seen |= 2;
             break;
          case 2:
