@@ -18,6 +18,14 @@ import kotlin.jvm.functions.Function2;
  * screen's sign-in feedback panel; its restart FeedbackUpdater).
  */
 public abstract class AuthHomeKtBase extends ButtonStylesBase {
+    public static final void navigateBack(List list) {
+        dropLastEntry(list);
+    }
+
+    public static boolean isSameBounds(LayerBounds bounds, List regions) {
+        return RectLayoutUtils.isSameBounds(bounds, regions);
+    }
+
     // systemBarsPadding under the name the gacha overlay calls it by.
     public static rd4 windowInsetsPadding(Modifier modifier, boolean consumed) {
         return InsetModifiers.systemBarsPadding(modifier, consumed);

@@ -8,4 +8,12 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy column(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return og0.a(arrangement, alignment, composer, changed);
     }
+
+    public static pg0 columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return og0.a(arrangement, alignment, composer, changed);
+    }
+
+    public static pg0 measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return og0.a(arrangement, alignment, composer, changed);
+    }
 }

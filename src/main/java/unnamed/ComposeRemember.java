@@ -55,6 +55,10 @@ public class ComposeRemember {
         return Long.hashCode(value);
     }
 
+    public static rd4 rememberKey(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     // The modifier with each composed element (ContentModifier) replaced by what its factory
     // builds here in the composition, itself materialized; a modifier without one is returned as
     // it is.

@@ -5,6 +5,11 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class ConnectionUtils {
+    // A horizontal divider (tn0.f).
+    public static final void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        tn0.f(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static final int updateChangedFlags(int flags) {
         return Composer.updateChangedFlags(flags);
     }

@@ -136,6 +136,10 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
                 null, null, null, null, null, false, false, false, false, null, null, 0, null, false, null, null, -2, 1)));
     }
 
+    public final void clearPending() {
+        cancelJobs();
+    }
+
     /**
      * Bumping initGeneration first makes it differ from the value captured by loadComments,
      * loadAnswers, loadHistory and startRefresh. Neither requestJob nor the jobs stopped by

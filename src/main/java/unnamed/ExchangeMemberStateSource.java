@@ -15,6 +15,10 @@ public final class ExchangeMemberStateSource {
         return value < min ? min : Math.min(value, max);
     }
 
+    public static int clamp(int value, int min, int max) {
+        return Clamps.clamp(value, min, max);
+    }
+
     // A row of two slots (ComicDetailLambda 2): content, then secondContent, the whole row running
     // onClick while enabled.
     public static void render(rd4 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, it0 content, it0 secondContent,

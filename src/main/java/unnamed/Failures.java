@@ -9,6 +9,10 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    public static final void invalidArgument(String message) {
+        illegalArgument(message);
+    }
+
     public static final void requirementFailed(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -4,6 +4,10 @@ package unnamed;
  * Composable lambdas remembered at their point of the composition (ComposableLambdaImpl.remember).
  */
 public final class Lambdas {
+    public static final boolean isRetryable(DataFailure failure) {
+        return Failures.isRetryable(failure);
+    }
+
     public static final it0 composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }

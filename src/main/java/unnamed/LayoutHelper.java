@@ -7,6 +7,10 @@ public class LayoutHelper extends DialogComposables {
     private LayoutHelper() {
     }
 
+    public static rd4 materialize(Composer composer, Modifier modifier) {
+        return ComposeRemember.materialize(composer, modifier);
+    }
+
     // The same under the name the library's content gives it, its modifier a Modifier2 (every modifier is an rd4).
     public static rd4 wrap(Composer composer, Modifier2 modifier) {
         return ComposeRemember.materialize(composer, (Modifier) modifier);

@@ -7,6 +7,11 @@ package unnamed;
 public abstract class PagingMath {
     public abstract FieldEntries getEntries();
 
+    // A horizontal divider (tn0.f).
+    public static final void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        tn0.f(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** The page count of a numbered answer (resolvePageCount) under the name the search's page load reads it by. */
     public static final int calculateTrimmedCount(Integer totalPages, int totalCount, int pageSize, int maxPages) {
         return PageCountsKt.resolvePageCount(totalPages, totalCount, pageSize, maxPages);

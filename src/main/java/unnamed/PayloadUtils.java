@@ -44,6 +44,10 @@ public abstract class PayloadUtils {
    /**
     * The long value comes last here, unlike the other combine helpers.
     */
+   public static int combineLong(int hash, int factor, long value) {
+      return combineHashLong(hash, factor, value);
+   }
+
    public static int combineHashLong(int hash, int factor, long value) {
       return (Long.hashCode(value) + hash) * factor;
    }

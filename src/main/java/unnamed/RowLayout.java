@@ -4,4 +4,8 @@ package unnamed;
 public final class RowLayout extends HorizontalLayouts {
     private RowLayout() {
     }
+
+    public static l16 rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return j16.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -56,12 +56,12 @@ public final class ScaffoldLayout implements Function2 {
             case 0:
                 UnitValue unitValue = UnitValue.INSTANCE;
                 // The changed flags always come from the fixed value 9, whatever intValue holds.
-                ButtonStylesBase.LoginSheet(content, leading, header, footer, topBar, fab, bottomBar, drawer, snackbar, isAnimated, (ComposerImpl) composer, PagingMath.updateChangedFlags(9));
+                AuthHomeKt.LoginSheet(content, leading, header, footer, topBar, fab, bottomBar, drawer, snackbar, isAnimated, (ComposerImpl) composer, PagingMath.updateChangedFlags(9));
                 return unitValue;
 
             default:
                 UnitValue unitValue2 = UnitValue.INSTANCE;
-                ButtonStylesBase.LoginSheet(content, leading, header, footer, topBar, fab, bottomBar, drawer, snackbar, isAnimated, (ComposerImpl) composer, PagingMath.updateChangedFlags(9));
+                AuthHomeKt.LoginSheet(content, leading, header, footer, topBar, fab, bottomBar, drawer, snackbar, isAnimated, (ComposerImpl) composer, PagingMath.updateChangedFlags(9));
                 return unitValue2;
         }
     }

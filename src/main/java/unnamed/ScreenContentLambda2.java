@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   pg0 measurePolicy = og0.a(verticalArrangement, t7.A, composer, 48);
                   int keyHash = Long.hashCode(composer.T);
                   e45 locals = composer.l();
-                  rd4 materialized = ComposeRemember.materialize(composer, columnModifier);
+                  rd4 materialized = sf0.J(composer, columnModifier);
                   cv0.c.getClass();
                   composer.i0();
                   if (composer.S) {

@@ -142,7 +142,7 @@ public final class ScreenLambda implements ComposeLambda {
                         l16 rowPolicy = j16.a(startArrangement, ComposeKeys.CenterVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         e45 locals = composer.currentLocals();
-                        Modifier2 materialized = ComposeRemember.materialize(composer, rowModifier);
+                        Modifier2 materialized = LayoutHelper.materialize(composer, rowModifier);
                         Applier.companion.getClass();
                         // Creates a new node while inserting and reuses the existing one
                         // otherwise. The node calls must keep this order or the slots go out of
@@ -169,7 +169,7 @@ public final class ScreenLambda implements ComposeLambda {
                         l16 coversPolicy = j16.a(new Border(-8.0F, true, new Assertions((byte) 5)), ComposeKeys.Top, composer, 6);
                         int coversKeyHash = Long.hashCode(composer.compoundKeyHash);
                         e45 coversLocals = composer.currentLocals();
-                        Modifier2 coversModifier = ComposeRemember.materialize(composer, emptyModifier);
+                        Modifier2 coversModifier = LayoutHelper.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -232,7 +232,7 @@ public final class ScreenLambda implements ComposeLambda {
                         }
                         // Closes the outer row node.
                         composer.endGroup(true);
-                        tn0.f(null, 0.0F, 0L, composer, 0, 7);
+                        ConnectionUtils.divider(null, 0.0F, 0L, composer, 0, 7);
                         String foldersText = ResourceStringFormatter.string(R.string.series_bookmarks_folders, composer);
                         TextStyleSpec foldersStyle = ((ExchangeColorScheme) composer.consume(typographyKey)).secondaryStyle;
                         Modifier2 foldersModifier = DialogComposables.symmetricPadding(emptyModifier, 0.0F, 20.0F, 1);
@@ -280,7 +280,7 @@ public final class ScreenLambda implements ComposeLambda {
                         l16 rowPolicy = j16.a(startArrangement, ComposeKeys.CenterVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         e45 locals = composer.currentLocals();
-                        Modifier2 materialized = ComposeRemember.materialize(composer, emptyModifier);
+                        Modifier2 materialized = LayoutHelper.materialize(composer, emptyModifier);
                         Applier.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {

@@ -136,7 +136,7 @@ public final class SearchFilterSelection {
             case 3:
                 return copy(this, null, null, null, newItems, null, 23);
             default:
-                yn1.i();
+                CornerSize.throwUnreachable();
                 return null;
         }
     }
@@ -154,7 +154,7 @@ public final class SearchFilterSelection {
             case 3:
                 return languages;
             default:
-                yn1.i();
+                CornerSize.throwUnreachable();
                 return null;
         }
     }

@@ -88,7 +88,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
                     l16 alignmentV = j16.a(colorScheme, ComposeKeys.centerVertically, $composer, 48);
                     int iT = Long.hashCode($composer.T);
                     e45 recomposeScopeL = $composer.l();
-                    rd4 modifierJ = ComposeRemember.materialize($composer, modifierA);
+                    rd4 modifierJ = LayoutHelper.materialize($composer, modifierA);
                     cv0.c.getClass();
                     $composer.i0();
                     if ($composer.S) {
@@ -118,7 +118,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
                     pg0 animationStateA = AnimationFactory.columnPolicy(new tr(4.0f, true, new yn1((byte) 5)), ComposeKeys.Start, $composer, 6);
                     int iT2 = Long.hashCode($composer.T);
                     e45 recomposeScopeL2 = $composer.l();
-                    rd4 modifierJ2 = ComposeRemember.materialize($composer, fillModifierV);
+                    rd4 modifierJ2 = LayoutHelper.materialize($composer, fillModifierV);
                     $composer.i0();
                     if ($composer.S) {
                         $composer.k(shape);
@@ -177,7 +177,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
                     }
                     $composer.q(true);
                     $composer.q(true);
-                    tn0.f(null, 0.0f, ((ColorPalette) $composer.j(colorsLocal)).divider, $composer, 0, 3);
+                    ConnectionUtils.divider(null, 0.0f, ((ColorPalette) $composer.j(colorsLocal)).divider, $composer, 0, 3);
                     $composer.q(false);
                 } else {
                     $composer.Z();
@@ -216,7 +216,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
                     l16 alignmentV2 = j16.a(colorScheme, ComposeKeys.centerVertically, $composer2, 48);
                     int iT3 = Long.hashCode($composer2.T);
                     e45 recomposeScopeL3 = $composer2.l();
-                    rd4 modifierJ3 = ComposeRemember.materialize($composer2, modifierA2);
+                    rd4 modifierJ3 = LayoutHelper.materialize($composer2, modifierA2);
                     cv0.c.getClass();
                     $composer2.i0();
                     if ($composer2.S) {
@@ -254,7 +254,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
                     // allowed.
                     th0.p(Objects2.areEqual(id2, state.currentFolderId), null, state.canEdit(), null, $composer2, 48, 52);
                     $composer2.q(true);
-                    tn0.f(null, 0.0f, ((ColorPalette) $composer2.j(colorsLocal2)).divider, $composer2, 0, 3);
+                    ConnectionUtils.divider(null, 0.0f, ((ColorPalette) $composer2.j(colorsLocal2)).divider, $composer2, 0, 3);
                     $composer2.q(false);
                 } else {
                     $composer2.Z();

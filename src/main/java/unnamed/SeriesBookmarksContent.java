@@ -50,7 +50,7 @@ public final class SeriesBookmarksContent implements Function3 {
                 // run. For example, 18 & 0x13 = 18 skips, while 20 & 0x13 = 16 runs the body.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     UiModifier modifier = TestTags.tag(SizeModifiers.fillMaxSize, "series_bookmarks_comics_pane");
-                    ColumnMeasurePolicy measurePolicy = og0.a(arrangement, UiConstants.alignStart, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(arrangement, UiConstants.alignStart, composer, 0);
                     // The long compound key hash is folded to an int before it is stored on the
                     // node.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -101,7 +101,7 @@ public final class SeriesBookmarksContent implements Function3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     UiModifier modifier = TestTags.tag(SizeModifiers.fillMaxSize, "series_bookmarks_folders_pane");
-                    ColumnMeasurePolicy measurePolicy = og0.a(arrangement, UiConstants.alignStart, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(arrangement, UiConstants.alignStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeRemember.materialize(composer, modifier);

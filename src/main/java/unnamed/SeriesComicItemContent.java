@@ -115,7 +115,7 @@ public final class SeriesComicItemContent implements Function4 {
                 // The tag and click handling sit on the row, not the outer column, so the divider
                 // below is not clickable.
                 Modifier rowBase = Dimensions.fillMaxWidth(tagged, 1.0f);
-                RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(12.0f, true, new LayoutLambda((byte) 5)), DisplayBoundsProvider.Top, composer, 6);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new LayoutLambda((byte) 5)), DisplayBoundsProvider.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowModifier = ComposeRemember.materialize(composer, rowBase);

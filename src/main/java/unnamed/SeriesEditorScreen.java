@@ -87,7 +87,7 @@ public final class SeriesEditorScreen implements Function2 {
                         Key boxPolicy = ContentDefaults.styleFor(ComposeKeys.BoxAlignment, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         e45 locals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposeRemember.materialize(composer, boxModifier);
+                        Modifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
                         // Creates a new layout node only while inserting; on recomposition the
                         // existing node is reused.
                         composer.startReusableNode();
@@ -114,7 +114,7 @@ public final class SeriesEditorScreen implements Function2 {
                         ColumnMeasurePolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.ColumnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         e45 columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = LayoutHelper.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -194,10 +194,10 @@ public final class SeriesEditorScreen implements Function2 {
                                 composer.end(false);
                             }
                             // The save and preview buttons sit in one row, 8 apart.
-                            RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), ComposeKeys.RowAlignment, composer, 6);
+                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), ComposeKeys.RowAlignment, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             e45 rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposeRemember.materialize(composer, modifier);
+                            Modifier rowMaterialized = LayoutHelper.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);

@@ -164,7 +164,7 @@ public final class SeriesListLambda implements ArticleSource {
                     StructWriter.SeriesItemRow(gt, this.padding, this.onClick, eo, mp, 0);
                     ComposeRef p = ComposeLayoutUtil.paddingSymmetric(alignment, padding, 20.0F);
                     long dividerColor = ((ColorPalette) mp.consume(ColorTokens.LOCAL_PALETTE)).dividerColor;
-                    tn0.f(p, 0.0f, dividerColor, mp, 0, 2);
+                    PagingMath.divider(p, 0.0f, dividerColor, mp, 0, 2);
                     mp.end(true);
                     mp.end(false);
                 } else {

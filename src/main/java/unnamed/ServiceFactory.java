@@ -91,13 +91,13 @@ public final class ServiceFactory implements Function0 {
                                 ExternalService service = (ExternalService) created;
                                 obj = new ExternalRepository(service);
                             } else {
-                                Failures.illegalArgument("Relaybox credentials are required");
+                                Failures.invalidArgument("Relaybox credentials are required");
                             }
                         } else {
-                            Failures.illegalArgument("Invalid Relaybox API base URL");
+                            Failures.invalidArgument("Invalid Relaybox API base URL");
                         }
                     } else {
-                        Failures.illegalArgument("Relaybox must use HTTPS outside local loopback");
+                        Failures.invalidArgument("Relaybox must use HTTPS outside local loopback");
                     }
                 } else {
                     obj = NullResultHandler.INSTANCE;

@@ -30,15 +30,15 @@ public final class SessionTokens {
         this.subject = subject;
         this.accessTokenExpiresAtEpochSeconds = accessTokenExpiresAtEpochSeconds;
         this.scopes = scopes;
-        if (StringUtils.isBlank(accessToken)) {
+        if (StringExtensions.isBlank(accessToken)) {
             Failures.illegalArgument("Failed requirement.");
             throw null;
         }
-        if (StringUtils.isBlank(refreshToken)) {
+        if (StringExtensions.isBlank(refreshToken)) {
             Failures.illegalArgument("Failed requirement.");
             throw null;
         }
-        if (StringUtils.isBlank(subject)) {
+        if (StringExtensions.isBlank(subject)) {
             Failures.illegalArgument("Failed requirement.");
             throw null;
         }
@@ -67,15 +67,15 @@ public final class SessionTokens {
         this.accessTokenExpiresAtEpochSeconds = accessTokenExpiresAtEpochSeconds;
         this.scopes = scopes;
         // Decoded data must satisfy the same rules as the public constructor.
-        if (StringUtils.isBlank(accessToken)) {
+        if (StringExtensions.isBlank(accessToken)) {
             Failures.illegalArgument("Failed requirement.");
             throw null;
         }
-        if (StringUtils.isBlank(refreshToken)) {
+        if (StringExtensions.isBlank(refreshToken)) {
             Failures.illegalArgument("Failed requirement.");
             throw null;
         }
-        if (StringUtils.isBlank(subject)) {
+        if (StringExtensions.isBlank(subject)) {
             Failures.illegalArgument("Failed requirement.");
             throw null;
         }
@@ -115,7 +115,7 @@ public final class SessionTokens {
 
     public int hashCode() {
         // Built from the same five fields that equals compares, so equal objects hash alike.
-        return this.scopes.hashCode() + PayloadUtils.combineHashLong(HashCombiner.combineString(HashCombiner.combineString(this.accessToken.hashCode() * 31, 31, this.refreshToken), 31, this.subject), 31, this.accessTokenExpiresAtEpochSeconds);
+        return this.scopes.hashCode() + PayloadUtils.combineLong(HashCombiner.combineString(HashCombiner.combineString(this.accessToken.hashCode() * 31, 31, this.refreshToken), 31, this.subject), 31, this.accessTokenExpiresAtEpochSeconds);
     }
 
     public String toString() {

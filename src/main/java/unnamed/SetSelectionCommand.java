@@ -12,9 +12,9 @@ public final class SetSelectionCommand implements OnEventListener {
 	@Override
 	public final void onEvent(TextBuffer buffer) {
 		int e = ((TextContent) buffer.content).length();
-		int i = Clamps.clamp(start, 0, e);
+		int i = ExchangeMemberStateSource.clamp(start, 0, e);
 		int e1 = ((TextContent) buffer.content).length();
-		int i1 = Clamps.clamp(end, 0, e1);
+		int i1 = ExchangeMemberStateSource.clamp(end, 0, e1);
 		if (i < i1) {
 			buffer.setSelection(i, i1);
 			return;

@@ -27,10 +27,10 @@ public final class SevenLongTuple {
                 long color1 = other.color1;
                 int unspecified = ColorValue.$stable;
                 // Fields are compared in the order 1, 4, 2, 5, 3, 6, 7.
-                if (ColorUtils.equalsValue(this.color1, color1) && ColorUtils.equalsValue(color4, other.color4)
-                        && ColorUtils.equalsValue(color2, other.color2) && ColorUtils.equalsValue(color5, other.color5)
-                        && ColorUtils.equalsValue(color3, other.color3) && ColorUtils.equalsValue(color6, other.color6)
-                        && ColorUtils.equalsValue(color7, other.color7)) {
+                if (ULongOps.equalsImpl(this.color1, color1) && ULongOps.equalsImpl(color4, other.color4)
+                        && ULongOps.equalsImpl(color2, other.color2) && ULongOps.equalsImpl(color5, other.color5)
+                        && ULongOps.equalsImpl(color3, other.color3) && ULongOps.equalsImpl(color6, other.color6)
+                        && ULongOps.equalsImpl(color7, other.color7)) {
                     return true;
                 }
             }

@@ -11,6 +11,16 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    // An upload item's three names must be given (StringBuilderUtil.checkNotNull).
+    public static void checkThreeArgs(Object a, Object b, Object c) {
+        StringBuilderUtil.checkNotNull(a, b, c);
+    }
+
+    // The StringBuilder a generated toString starts with (StringHelpers.builderOf).
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return StringHelpers.builderOf(a, b, c, d, e);
+    }
+
     public static void tabRow(int selectedIndex, Modifier modifier, long containerColor, long contentColor, Function2 indicator,
             Function2 divider, Function2 tabs, Composer composer, int changed, int defaults) {
         Theme.node(composer, AnimationFactory.columnPolicy(Arrangements.TOP, ComposeKeys.START, composer, 0),

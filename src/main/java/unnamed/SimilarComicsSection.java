@@ -55,7 +55,7 @@ public final class SimilarComicsSection implements Function3 {
             ComposeUpdater.applyKeyHash(composer);
             ComposeUpdater.set(DisplayBoundsProvider.setModifier, composer, modifier);
             // Children are emitted in order: divider, section header, then the similar-comics row.
-            tn0.f(null, 0.0f, 0L, composer, 0, 7);
+            PagingMath.divider(null, 0.0f, 0L, composer, 0, 7);
             ComicAppUtils.SectionHeader(StringResources.stringResource(R.string.comic_similar_title, composer), null, null, composer, 0, 6);
             // The first padding is 0 when enabled and the padding otherwise. The second padding is
             // always the padding.

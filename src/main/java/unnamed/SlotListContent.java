@@ -64,7 +64,7 @@ public final class SlotListContent implements Function4 {
                     l16 measurePolicy = j16.a(colorScheme, t7.w, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = ComposeRemember.materialize(composer, padded);
+                    rd4 materialized = sf0.J(composer, padded);
                     composer.i0();
                     if (composer.S) {
                         composer.k(shapeDefaults);
@@ -147,7 +147,7 @@ public final class SlotListContent implements Function4 {
                     l16 measurePolicy = j16.a(colorScheme, t7.w, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = ComposeRemember.materialize(composer, padded);
+                    rd4 materialized = sf0.J(composer, padded);
                     composer.i0();
                     if (composer.S) {
                         composer.k(shapeDefaults);

@@ -15,8 +15,8 @@ public final class SmoothingEstimator {
 	public long lastPosition = -9223372036854775807L;
 
 	public final void update(long time, long position) {
-		Checks.checkArgument(time != -9223372036854775807L);
-		Checks.checkArgument(position != -9223372036854775807L);
+		th0.A(time != -9223372036854775807L);
+		th0.A(position != -9223372036854775807L);
 
 		double speed;
 		if (lastTime != -9223372036854775807L
@@ -42,7 +42,7 @@ public final class SmoothingEstimator {
 	}
 
 	public final void setPeriod(float period) {
-		Checks.checkArgument(period > 0.0f);
+		th0.A(period > 0.0f);
 		// A period of 0.5 gives the range 0..2.0, and reset restarts the estimate at 2.0.
 		range = new Range<>(0.0, 1.0 / period);
 		reset();

@@ -90,9 +90,9 @@ public final class SparkleBurstPainter implements Function1 {
         if (!(flashRadius <= 1.0f) && !(flashAlpha <= 0.01f)) {
             float flashAlpha2 = DelayedClamp.clamp(flashAlpha, 0.0f, 1.0f);
             long flashColor = GachaOverlayKt.colorPrimary;
-            gn1.G(drawScope, ColorValue.withAlpha(DelayedClamp.clamp(flashAlpha2 * 0.75f, 0.0f, 1.0f), flashColor), flashRadius, center, this.primaryColor, 104);
+            gn1.G(drawScope, tf0.c(DelayedClamp.clamp(flashAlpha2 * 0.75f, 0.0f, 1.0f), flashColor), flashRadius, center, this.primaryColor, 104);
             long glowBase = GachaOverlayKt.colorGlow;
-            long glowTint = ColorValue.withAlpha(DelayedClamp.clamp(flashAlpha2 * 0.65f, 0.0f, 1.0f), glowBase);
+            long glowTint = tf0.c(DelayedClamp.clamp(flashAlpha2 * 0.65f, 0.0f, 1.0f), glowBase);
             float innerRadius = flashRadius * 0.78f;
             gn1.G(drawScope, glowTint, innerRadius, center, palette3, 104);
 
@@ -117,8 +117,8 @@ public final class SparkleBurstPainter implements Function1 {
                         mTransform2.H(cx, cy);
                         mTransform2.F(size, size, 0L);
                         long color = seed % 2 == 0
-                                ? ColorValue.withAlpha(DelayedClamp.clamp(flashAlpha2 * 1.4f, 0.0f, 1.0f), GachaOverlayKt.colorAccent)
-                                : ColorValue.withAlpha(DelayedClamp.clamp(1.3f * flashAlpha2, 0.0f, 1.0f), GachaOverlayKt.colorPrimary);
+                                ? tf0.c(DelayedClamp.clamp(flashAlpha2 * 1.4f, 0.0f, 1.0f), GachaOverlayKt.colorAccent)
+                                : tf0.c(DelayedClamp.clamp(1.3f * flashAlpha2, 0.0f, 1.0f), GachaOverlayKt.colorPrimary);
                         gn1.H0(drawScope, primaryPath2, color, 0.0f, null, 60);
                     } catch (Throwable inner) {
                         focusBounds3.canvas().restore();
@@ -143,7 +143,7 @@ public final class SparkleBurstPainter implements Function1 {
                 ((a74) focusBounds4.transform).E(-angle * 1.4f, center);
                 float portal = 0.56f * flashRadius;
                 for (int edge = 0; edge < 8; edge++) {
-                    long lineColor = ColorValue.withAlpha(DelayedClamp.clamp(flashAlpha2 * 0.5f, 0.0f, 1.0f), GachaOverlayKt.colorPrimary);
+                    long lineColor = tf0.c(DelayedClamp.clamp(flashAlpha2 * 0.5f, 0.0f, 1.0f), GachaOverlayKt.colorPrimary);
                     float originX = Float.intBitsToFloat((int) (center >> 32));
                     double edgeAngle = (float) (edge * 3.141592653589793d / 4.0d);
                     float startX = (float) Math.cos(edgeAngle) * portal + originX;
@@ -212,9 +212,9 @@ public final class SparkleBurstPainter implements Function1 {
                 float impactEase = 1.0f - impactProgress * impactProgress * impactProgress;
                 float glowAlpha3 = DelayedClamp.clamp((1.0f - impactEase) * 0.65f, 0.0f, 1.0f);
                 if (glowAlpha3 > 0.01f) {
-                    gn1.G(drawScope, ColorValue.withAlpha(glowAlpha3, GachaOverlayKt.colorAccent), (0.42f * impactEase + 0.16f) * scale, center, this.accentColor, 104);
+                    gn1.G(drawScope, tf0.c(glowAlpha3, GachaOverlayKt.colorAccent), (0.42f * impactEase + 0.16f) * scale, center, this.accentColor, 104);
                     long ringColor = GachaOverlayKt.colorPrimary;
-                    gn1.G(drawScope, ColorValue.withAlpha(DelayedClamp.clamp(glowAlpha3 * 0.8f, 0.0f, 1.0f), ringColor), (impactEase * 0.34f + 0.12f) * scale, center, palette3, 104);
+                    gn1.G(drawScope, tf0.c(DelayedClamp.clamp(glowAlpha3 * 0.8f, 0.0f, 1.0f), ringColor), (impactEase * 0.34f + 0.12f) * scale, center, palette3, 104);
                 }
             }
         }
@@ -283,7 +283,7 @@ public final class SparkleBurstPainter implements Function1 {
                     mTransform4.E(tilt, 0L);
                     mTransform4.F(particleSize, particle % 4 == 0 ? (sizeY * 0.28f + 0.72f) * particleSize : sizeY * particleSize, 0L);
                     pf path3 = particle % 4 == 0 ? primaryPath2 : this.secondaryPath;
-                    gn1.H0(drawScope, path3, ColorValue.withAlpha(DelayedClamp.clamp(particleAlpha, 0.0f, 1.0f), fill), 0.0f, null, 60);
+                    gn1.H0(drawScope, path3, tf0.c(DelayedClamp.clamp(particleAlpha, 0.0f, 1.0f), fill), 0.0f, null, 60);
                 } finally {
                     ux4.u(highlightPathType, mResult6);
                 }

@@ -21,13 +21,13 @@ public final class StateAction2 implements Function1 {
         Unit unit = Unit.INSTANCE;
         String tag = this.tag;
         zb6 receiver = (zb6) obj;
-        // Type 0 sets the content description; any other value, not only 1, falls through to the test tag.
+        // Type 0 calls wb6.e; any other value, not only 1, falls through to wb6.o.
         switch (actionType) {
             case 0:
-                SemanticsPropertiesHelper.setDescription(receiver, tag);
+                wb6.e(receiver, tag);
                 return unit;
             default:
-                SemanticsPropertiesHelper.setTag(receiver, tag);
+                wb6.o(receiver, tag);
                 return unit;
         }
     }

@@ -32,16 +32,16 @@ public final class StateTask extends BaseLambda implements Function0 {
         // treats m as a ReaderViewModel.
         switch (b) {
             case 0:
-                ButtonStylesBase.dropLastEntry((List) obj);
+                AuthHomeKt.dropLastEntry((List) obj);
                 break;
             case 1:
-                ButtonStylesBase.dropLastEntry((List) obj);
+                AuthHomeKt.dropLastEntry((List) obj);
                 break;
             case 2:
-                ButtonStylesBase.dropLastEntry((List) obj);
+                AuthHomeKt.dropLastEntry((List) obj);
                 break;
             case 3:
-                ButtonStylesBase.dropLastEntry((List) obj);
+                AuthHomeKt.dropLastEntry((List) obj);
                 break;
             case 4:
                 ((NotificationsViewModel) obj).restart();
@@ -285,7 +285,7 @@ public final class StateTask extends BaseLambda implements Function0 {
                 // case, including no failure, loads the next page.
                 if (pageRequest2 == null) {
                     DataFailure dataFailure = ((ReaderState) mutableStateFlow11.getValue()).loadError;
-                    if (dataFailure != null && Failures.isRetryable(dataFailure)) {
+                    if (dataFailure != null && Lambdas.isRetryable(dataFailure)) {
                         readerViewModel2.loadSource(((ReaderState) mutableStateFlow11.getValue()).sourceUrl, false);
                         break;
                     } else {

@@ -136,13 +136,13 @@ public final class StreamReader implements Converter {
             token = null;
          }
 
-         if (token != null && !iw6.U(token.token())) {
+         if (token != null && !TextChecks.isBlank(token.token())) {
             return token;
          }
       } else {
          String label = source.getLabel();
          if (label != null) {
-            if (iw6.U(label)) {
+            if (TextChecks.isBlank(label)) {
                label = null;
             }
 

@@ -115,7 +115,7 @@ public final class SuggestionUpdater {
             while (visibleIndex < visibleCount) {
                Candidate candidate = visibleCandidates.get(visibleIndex);
                visibleIndex++;
-               viewportKeys.add(UiHelpersBase.computeImageCacheKey(scopeKey, candidate, quality));
+               viewportKeys.add(UiHelpers.computeImageCacheKey(scopeKey, candidate, quality));
             }
 
             Iterable selectedCandidates = EmptyList.INSTANCE;
@@ -198,7 +198,7 @@ public final class SuggestionUpdater {
 
             ArrayList descriptorKeys = new ArrayList(CollectionUtil.sizeOrDefault(selectedCandidates, 10));
             for (Candidate candidate : (Iterable<Candidate>) selectedCandidates) {
-               descriptorKeys.add(UiHelpersBase.computeImageCacheKey(scopeKey, candidate, quality));
+               descriptorKeys.add(UiHelpers.computeImageCacheKey(scopeKey, candidate, quality));
             }
 
             // An empty viewport is never fully allowed, so no job starts for it.

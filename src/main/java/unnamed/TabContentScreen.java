@@ -124,11 +124,11 @@ public final class TabContentScreen implements Function2 {
          ComposeRef modifier = this.rootState.get(route);
          WeakHashMap viewCache = ScreenCache.viewCache;
          // Applies the system insets from the composition locals to the full-size modifier.
-         ComposeRef paddedModifier = Objects2.asComposeRef(UiHelpersBase.withClip(modifier, CompositionLocals.insets(composer).systemInsets));
-         ColumnPolicy policy = og0.a(Align.top, DisplayBoundsProvider.start, composer, 0);
+         ComposeRef paddedModifier = Objects2.asComposeRef(UiHelpers.withClip(modifier, CompositionLocals.insets(composer).systemInsets));
+         ColumnPolicy policy = ColumnPolicies.measurePolicy(Align.top, DisplayBoundsProvider.start, composer, 0);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsSnapshot locals = composer.currentLocals();
-         ComposeRef materialized = ComposeRemember.materialize(composer, paddedModifier);
+         ComposeRef materialized = ComposeRemember.rememberKey(composer, paddedModifier);
          NodeCompanion.INSTANCE.getClass();
          // This node start is balanced by the endGroup(true) at the very end. A new node is
          // created only while inserting; otherwise the existing node is reused.

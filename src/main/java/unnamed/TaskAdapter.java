@@ -34,7 +34,7 @@ public final class TaskAdapter extends FunctionReferenceBase implements NullaryF
 
   public TaskAdapter(List list, byte kind) {
     // Kinds 15 and up use this form, so the receiver must be the List for navigateBack.
-    super(0, list, ButtonStylesBase.class, "navigateBack", "navigateBack(Ljava/util/List;)V", 1, 0);
+    super(0, list, AuthHomeKt.class, "navigateBack", "navigateBack(Ljava/util/List;)V", 1, 0);
     this.kind = kind;
   }
 
@@ -60,7 +60,7 @@ public final class TaskAdapter extends FunctionReferenceBase implements NullaryF
         if (loadJob != null) {
           loadJob.cancel(null);
         }
-        editor.cancelJobs();
+        editor.clearPending();
         editor.visibleKeys.clear();
         editor.requestKeys.clear();
         MutableStateFlow state = editor.state;
@@ -253,9 +253,9 @@ public final class TaskAdapter extends FunctionReferenceBase implements NullaryF
         }
         yield UnitValue.INSTANCE;
       }
-      case 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 -> { ButtonStylesBase.dropLastEntry((List) receiver); yield UnitValue.INSTANCE; }
+      case 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 -> { AuthHomeKt.navigateBack((List) receiver); yield UnitValue.INSTANCE; }
       // Any kind not listed also navigates back, so the receiver must be a List.
-      default -> { ButtonStylesBase.dropLastEntry((List) receiver); yield UnitValue.INSTANCE; }
+      default -> { AuthHomeKt.navigateBack((List) receiver); yield UnitValue.INSTANCE; }
     };
   }
 }

@@ -75,7 +75,7 @@ public final class TwoPaneLayout implements Function4 {
             LayerBounds availableBounds = new LayerBounds(0.0F, 0.0F, scope.getWidth(), scope.getHeight());
             // When isSinglePane is true, the offset is 0 and both measured positions are null, so
             // only fallbackPosition can apply.
-            boolean isSinglePane = RectLayoutUtils.isSameBounds(availableBounds, list);
+            boolean isSinglePane = AuthHomeKt.isSameBounds(availableBounds, list);
             // A list with fewer than two entries is never stacked. Otherwise the list is stacked
             // when its first two entries have different tops.
             boolean isStacked = list.size() > 1

@@ -22,7 +22,7 @@ public final class UploadItem {
     }
 
     public UploadItem(String localId, String fileName, String contentType, byte[] bytes, ExchangeUploadReservation reservation, ExchangeAttachment attachment, boolean busy, boolean failed) {
-        StringBuilderUtil.checkNotNull(localId, fileName, contentType);
+        SharedHelpers.checkThreeArgs(localId, fileName, contentType);
         this.localId = localId;
         this.fileName = fileName;
         this.contentType = contentType;
@@ -81,12 +81,12 @@ public final class UploadItem {
 
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.mixString(HashCombiner.mixString(this.localId.hashCode() * 31, 31, this.fileName), 31, this.contentType);
+        int hash = HashHelpers.mixString(HashHelpers.mixString(this.localId.hashCode() * 31, 31, this.fileName), 31, this.contentType);
         int withBytes = (Arrays.hashCode(this.bytes) + hash) * 31;
         ExchangeUploadReservation reservation = this.reservation;
         int withReservation = (withBytes + (reservation != null ? reservation.hashCode() : 0)) * 31;
         ExchangeAttachment attachment = this.attachment;
-        int withBusy = HashCombiner.mixBoolean((withReservation + (attachment != null ? attachment.hashCode() : 0)) * 31, 31, this.busy);
+        int withBusy = HashHelpers.mixBoolean((withReservation + (attachment != null ? attachment.hashCode() : 0)) * 31, 31, this.busy);
         return Boolean.hashCode(this.failed) + withBusy;
     }
 
@@ -94,7 +94,7 @@ public final class UploadItem {
     public final String toString() {
         // Arrays.toString lists every byte, so the text grows with the file size.
         String bytesText = Arrays.toString(this.bytes);
-        StringBuilder builder = StringHelpers.builderOf("UploadItem(localId=", this.localId, ", fileName=", this.fileName, ", contentType=");
+        StringBuilder builder = SharedHelpers.builderOf("UploadItem(localId=", this.localId, ", fileName=", this.fileName, ", contentType=");
         StringHelpers.appendAll(builder, this.contentType, ", bytes=", bytesText, ", reservation=");
         builder.append(this.reservation);
         builder.append(", attachment=");

@@ -67,7 +67,7 @@ public class dz6 implements Function2 {
             w84 measurePolicy = c40.c(t7.n, true);
             int compositeKey = bn0.A(composer);
             e45 localMap = composer.l();
-            rd4 materializedModifier = ComposeRemember.materialize(composer, pointerModifier);
+            rd4 materializedModifier = sf0.J(composer, pointerModifier);
             composer.i0();
             // S is true while inserting. A new node is then created with k(hr3.e0); otherwise r0()
             // reuses the existing one.

@@ -13,6 +13,11 @@ public class sf0 {
         return context.plus(other);
     }
 
+    // J is the composer's materialize of a modifier (ComposeRemember.materialize).
+    public static rd4 J(Composer composer, Modifier modifier) {
+        return ComposeRemember.materialize(composer, modifier);
+    }
+
     public static vr5 n(zu6 flow) {
         return new vr5(flow);
     }

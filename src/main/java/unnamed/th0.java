@@ -11,6 +11,10 @@ public final class th0 {
     private th0() {
     }
 
+    public static void A(boolean condition) {
+        Checks.checkArgument(condition);
+    }
+
     /**
      * A list item's colours (ListItemDefaults.colors): the container and the content colour, each the
      * surface's and its content's where its defaults bit (1 container, 2 content) is set.

@@ -1,11 +1,19 @@
 package unnamed;
 
 /**
- * Semantics setters under their renamed names: b marks a heading, i sets the live region mode,
- * m the selected flag.
+ * Semantics setters under their renamed names: b marks a heading, e sets the content description,
+ * i the live region mode, m the selected flag, o the test tag.
  */
 public final class wb6 {
     private wb6() {
+    }
+
+    public static final void e(SemanticsPropertyReceiver receiver, String description) {
+        SemanticsPropertiesHelper.setDescription(receiver, description);
+    }
+
+    public static final void o(SemanticsPropertyReceiver receiver, String testTag) {
+        SemanticsPropertiesHelper.setTag(receiver, testTag);
     }
 
     public static final void b(SemanticsPropertyReceiver receiver) {
