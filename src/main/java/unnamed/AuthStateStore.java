@@ -75,6 +75,22 @@ public final class AuthStateStore {
                 || error instanceof InvalidKeyException;
     }
 
+    public final Mutex get_mutex() {
+        return mutex;
+    }
+
+    public final AuthKeyManager getKeyStore() {
+        return keyManager;
+    }
+
+    public final byte[] associatedData(String key) {
+        return buildAssociatedData(key);
+    }
+
+    public final void remove(String key) {
+        clearState(key);
+    }
+
     /**
      * Binds each ciphertext to the package and entry key, for example "<package>|session|v1". A
      * record moved under another entry key fails GCM authentication.

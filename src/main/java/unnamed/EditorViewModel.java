@@ -223,6 +223,18 @@ public final class EditorViewModel extends BaseViewModel {
         return false;
     }
 
+    public final void clearSearch() {
+        resetLookup();
+    }
+
+    public final void updateEdit(StateUpdate update) {
+        applyIfIdle(update);
+    }
+
+    public final void applyEditTransform(StateUpdate update) {
+        applyEdit(update);
+    }
+
     public final void resetLookup() {
         // The counter is raised before the job is cancelled and the search state is reset.
         this.resetCounter++;

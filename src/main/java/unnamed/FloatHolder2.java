@@ -42,6 +42,11 @@ public class FloatHolder2 implements vh4<Float> {
         return getFloatValue();
     }
 
+    // setFloatValue under the name a slider's change handler calls (SliderChangeHandler).
+    public final void update(float value) {
+        setFloatValue(value);
+    }
+
     // setFloatValue under the name the auto-advance calls (PlaybackProgressCoroutine).
     public final void set(float value) {
         setFloatValue(value);

@@ -20,4 +20,9 @@ public final class LeaderboardMetricDto {
         this.value = value;
         this.unit = unit;
     }
+
+    // The value as the usage list reads it (UsageLoader's score).
+    public final long getScore() {
+        return value;
+    }
 }

@@ -16,4 +16,6 @@ class LimitedCall(
         // Let the other collectors run before emitting again.
         yield()
     }
+
+    suspend fun resume(value: Any?) = emit(value)
 }

@@ -207,6 +207,8 @@ class NotificationsViewModel(
         }
     }
 
+    fun applyConfig(notification: Config) = handleIncoming(notification)
+
     /**
      * Ignored while a lookup is running or while a previous pendingSignal has not been cleared.
      */

@@ -309,6 +309,8 @@ class PagedBookmarksViewModel(
     }
   }
 
+  fun runOperation(source: String, request: suspend (String) -> Unit, onDone: () -> Unit) = enqueueRequest(source, request, onDone)
+
   fun enqueueRequest(
     source: String,
     request: suspend (String) -> Unit,
@@ -345,6 +347,8 @@ class PagedBookmarksViewModel(
     // Does nothing while inactive or while a load is already running.
     if (s.active && !s.loading) refresh(clear = false)
   }
+
+  fun reload(clear: Boolean) = refresh(clear)
 
   fun refresh(clear: Boolean) {
     loadJob?.cancel()

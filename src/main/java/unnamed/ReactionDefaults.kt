@@ -9,4 +9,7 @@ object ReactionDefaults {
     @JvmOverloads
     fun toItem(comic: ComicSummaryDto, cover: String? = null): Item3 = Threshold(comic.comicId, comic.title, null, comic.description,
         comic.authors, comic.translationTeams, comic.tags, cover ?: comic.thumbnailUrl)
+
+    @JvmStatic
+    fun toCard(comic: ComicSummaryDto): Item3 = toItem(comic)
 }

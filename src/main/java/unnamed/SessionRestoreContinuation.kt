@@ -12,20 +12,20 @@ class SessionRestoreContinuation(
 ) : suspend (CoroutineScope) -> Any? {
     /**
      * Variants 0 and 1 clear an entry. Variant 2 restores the linked account, and any other value
-     * restores the session. Each runs under store.mutex, so a restore cannot interleave with a
+     * restores the session. Each runs under store._mutex, so a restore cannot interleave with a
      * removal.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (variant) {
             0 -> {
-                store.mutex.withLock { store.clearState("session") }
+                store._mutex.withLock { store.remove("session") }
                 Unit
             }
             1 -> {
-                store.mutex.withLock { store.clearState("oauth_transaction") }
+                store._mutex.withLock { store.remove("oauth_transaction") }
                 Unit
             }
-            2 -> store.mutex.withLock {
+            2 -> store._mutex.withLock {
                 val prefs: SharedPreferences = store.getPrefs()
                 val jsonFormat = store.json
                 val storedValue = prefs.getString("last_pica_id_account", null)
@@ -35,12 +35,12 @@ class SessionRestoreContinuation(
                         // throws IllegalArgumentException, which the catch below handles.
                         require(storedValue.length <= 65536)
                         val envelope = jsonFormat.decodeFromString(EncryptedRecord.Companion.serializer(), storedValue) as EncryptedRecord
-                        val key: SecretKey? = store.keyManager.currentKey()
+                        val key: SecretKey? = store.keyStore.currentKey()
                         if (key != null) {
                             val decrypted = AesGcmCodec.decryptAuthRecord(
                                 envelope,
                                 key,
-                                store.buildAssociatedData("last_pica_id_account"),
+                                store.associatedData("last_pica_id_account"),
                             )
                             // Caps the plaintext at 32 * 1024 = 32768 bytes before decoding it.
                             require(decrypted.size <= 32 * 1024)
@@ -51,7 +51,7 @@ class SessionRestoreContinuation(
                         }
                         // Without a current key the entry cannot be decrypted, so it is dropped
                         // and null is returned.
-                        store.clearState("last_pica_id_account")
+                        store.remove("last_pica_id_account")
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -60,19 +60,19 @@ class SessionRestoreContinuation(
                         // and returns null.
                         if (AuthStateStore.isKeyError(e)) {
                             try {
-                                store.keyManager.deleteKey()
+                                store.keyStore.deleteKey()
                             } catch (ignored: Throwable) {
                             }
-                            store.clearState("last_pica_id_account")
+                            store.remove("last_pica_id_account")
                         } else if (AuthStateStore.isDecryptionError(e)) {
-                            store.clearState("last_pica_id_account")
+                            store.remove("last_pica_id_account")
                         }
                         return@withLock null
                     }
                 }
                 null
             }
-            else -> store.mutex.withLock {
+            else -> store._mutex.withLock {
                 val prefs: SharedPreferences = store.getPrefs()
                 val jsonFormat = store.json
                 val storedValue = prefs.getString("session", null)
@@ -80,12 +80,12 @@ class SessionRestoreContinuation(
                     try {
                         require(storedValue.length <= 65536)
                         val envelope = jsonFormat.decodeFromString(EncryptedRecord.Companion.serializer(), storedValue) as EncryptedRecord
-                        val key: SecretKey? = store.keyManager.currentKey()
+                        val key: SecretKey? = store.keyStore.currentKey()
                         if (key != null) {
                             val decrypted = AesGcmCodec.decryptAuthRecord(
                                 envelope,
                                 key,
-                                store.buildAssociatedData("session"),
+                                store.associatedData("session"),
                             )
                             require(decrypted.size <= 32 * 1024)
                             jsonFormat.decodeFromString(
@@ -93,7 +93,7 @@ class SessionRestoreContinuation(
                                 String(decrypted, Charsets.UTF_8),
                             ) as SessionTokens
                         } else {
-                            store.clearState("session")
+                            store.remove("session")
                             null
                         }
                     } catch (e: CancellationException) {
@@ -101,12 +101,12 @@ class SessionRestoreContinuation(
                     } catch (e: Exception) {
                         if (AuthStateStore.isKeyError(e)) {
                             try {
-                                store.keyManager.deleteKey()
+                                store.keyStore.deleteKey()
                             } catch (ignored: Throwable) {
                             }
-                            store.clearState("session")
+                            store.remove("session")
                         } else if (AuthStateStore.isDecryptionError(e)) {
-                            store.clearState("session")
+                            store.remove("session")
                         }
                         null
                     }

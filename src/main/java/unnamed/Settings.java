@@ -10,4 +10,9 @@ public abstract class Settings {
 
     // Whether a surface's colour takes the tint of its tonal elevation (LocalTonalElevationEnabled): yes unless provided.
     public static final CompositionLocalKey LocalTonalEnabled = new CompositionLocalKey(() -> Boolean.TRUE, (byte) 0);
+
+    // The content colour that goes on a container colour (gg0.b).
+    public static long contentColorFor(long containerColor, Composer composer) {
+        return gg0.b(containerColor, composer);
+    }
 }

@@ -23,7 +23,7 @@ public class SliderChangeHandler implements Function1 {
         switch (kind) {
             case 0: {
                 float value = (Float) p0;
-                sliderState.setFloatValue(value);
+                sliderState.update(value);
                 Boolean isSeeking = Boolean.TRUE;
                 visible.setValue(isSeeking);
                 callback.invoke(isSeeking);
@@ -31,7 +31,7 @@ public class SliderChangeHandler implements Function1 {
             }
             default: {
                 float value = (Float) p0;
-                sliderState.setFloatValue(value);
+                sliderState.update(value);
                 Boolean isSeeking = Boolean.TRUE;
                 visible.setValue(isSeeking);
                 callback.invoke(isSeeking);

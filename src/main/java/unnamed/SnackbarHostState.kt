@@ -31,6 +31,8 @@ open class SnackbarHostState {
         }
     }
 
+    suspend fun showMessage(message: String, actionLabel: String?): SnackbarResult = showSnackbar(message, actionLabel)
+
     companion object {
         /** showSnackbar for a hand-written coroutine frame: the defaults whose bits are set in mask apply. */
         @JvmStatic

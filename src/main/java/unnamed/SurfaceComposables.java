@@ -27,7 +27,7 @@ public abstract class SurfaceComposables {
             // default content color is derived from it.
             containerColor = ((ColorPalette) composer.consume(gg0.a)).surface;
         }
-        long contentColor2 = (defaults & 8) != 0 ? gg0.b(containerColor, composer) : contentColor;
+        long contentColor2 = (defaults & 8) != 0 ? Settings.contentColorFor(containerColor, composer) : contentColor;
         float tonalElevation2 = (defaults & 0x10) != 0 ? 0.0f : tonalElevation;
         float shadowElevation2 = (defaults & 0x20) != 0 ? 0.0f : shadowElevation;
         BorderStroke border2 = (defaults & 0x40) != 0 ? null : border;
@@ -47,7 +47,7 @@ public abstract class SurfaceComposables {
      */
     public static final void SurfaceWithContent(boolean selected, Function0 onClick, ComposeRef modifier, boolean entitled, Shape shape, long containerColor, long contentColor, float tonalElevation, BorderStroke border, vg4 interactionSource, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
         boolean entitled2 = (defaults & 8) != 0 ? true : entitled;
-        long contentColor2 = (defaults & 0x40) != 0 ? gg0.b(containerColor, composer) : contentColor;
+        long contentColor2 = (defaults & 0x40) != 0 ? Settings.contentColorFor(containerColor, composer) : contentColor;
         float tonalElevation2 = (defaults & 0x100) != 0 ? 0.0f : tonalElevation;
         BorderStroke border2 = (defaults & 0x200) != 0 ? null : border;
         vg4 interactionSource2;
@@ -77,7 +77,7 @@ public abstract class SurfaceComposables {
         ComposeRef modifier2 = (defaults & 2) != 0 ? DensityHolder.EmptyModifier : modifier;
         boolean entitled2 = (defaults & 4) != 0 ? true : entitled;
         Shape shape2 = (defaults & 8) != 0 ? Surface2.DefaultShape : shape;
-        long contentColor2 = (defaults & 0x20) != 0 ? gg0.b(containerColor, composer) : contentColor;
+        long contentColor2 = (defaults & 0x20) != 0 ? Settings.contentColorFor(containerColor, composer) : contentColor;
         float tonalElevation2 = (defaults & 0x40) != 0 ? 0.0f : tonalElevation;
         float shadowElevation2 = (defaults & 0x80) != 0 ? 0.0f : shadowElevation;
         vg4 interactionSource2 = null;

@@ -18,6 +18,6 @@ public final class SuspendContinuation8 extends BaseContinuation {
         // The MIN_VALUE bit marks this as a resumption, so resume carries on from the saved label
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.emit(null, this);
+        return this.owner.resume(null, this);
     }
 }

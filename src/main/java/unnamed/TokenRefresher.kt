@@ -12,7 +12,7 @@ internal suspend fun refreshToken(
     if (token == null) return
     val isAuthError = session.authState?.kind == FailureKind.Unauthenticated
     val fallback = if (isAuthError) fallbackToken else null
-    val result = repository.showSnackbar(token, fallback)
+    val result = repository.showMessage(token, fallback)
     onSuccess.invoke()
     // onFailure runs only after an auth error whose action was taken.
     if (isAuthError && result == SnackbarResult.ActionPerformed) {

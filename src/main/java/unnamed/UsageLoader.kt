@@ -19,13 +19,13 @@ internal suspend fun loadUsage(mode: Mode, request: Request, client: Client, cur
             val count =
                 when (mode) {
                     // A missing leaderboard counts as 0, and Rankings entries always get delta 0.
-                    Mode.Reads, Mode.Bookmarks -> comic.leaderboard?.value ?: 0L
+                    Mode.Reads, Mode.Bookmarks -> comic.leaderboard?.score ?: 0L
                     Mode.Rankings -> 0L
                 }
             // Rank is 1-based within this page.
             Entry2(
                 rank = index + 1,
-                comic = ReactionDefaults.toItem(comic),
+                comic = ReactionDefaults.toCard(comic),
                 delta = count,
                 deltaLabel = if (mode == Mode.Bookmarks) "bookmarks" else "reads",
                 isSetName = mode != Mode.Bookmarks && comic.leaderboard != null,

@@ -34,20 +34,20 @@ public final class ViewModelAction extends CallableReference implements Function
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
-                ((EditorViewModel) receiver).applyEdit(new EditCommand((byte) 9));
+                ((EditorViewModel) receiver).applyEditTransform(new EditCommand((byte) 9));
                 return unit;
             // Kinds 1 and 6 do the same thing: clear the search, then apply the same transform.
             case 1: {
                 EditorViewModel editorViewModel = (EditorViewModel) receiver;
-                editorViewModel.resetLookup();
-                editorViewModel.applyEdit(new EditCommand((byte) 8));
+                editorViewModel.clearSearch();
+                editorViewModel.applyEditTransform(new EditCommand((byte) 8));
                 return unit;
             }
             case 2:
                 ((EditorViewModel) receiver).startInitialLoad();
                 return unit;
             case 3:
-                ((EditorViewModel) receiver).applyIfIdle(new EditCommand((byte) 12));
+                ((EditorViewModel) receiver).updateEdit(new EditCommand((byte) 12));
                 return unit;
             case 4:
                 return new EditorLoadMoreAction(0, receiver, EditorViewModel.class, "loadMore", "loadMore()V", 0, 0).invoke();
@@ -60,13 +60,13 @@ public final class ViewModelAction extends CallableReference implements Function
             }
             case 6: {
                 EditorViewModel editorViewModel = (EditorViewModel) receiver;
-                editorViewModel.resetLookup();
-                editorViewModel.applyEdit(new EditCommand((byte) 8));
+                editorViewModel.clearSearch();
+                editorViewModel.applyEditTransform(new EditCommand((byte) 8));
                 return unit;
             }
             // Same as kind 3.
             case 7:
-                ((EditorViewModel) receiver).applyIfIdle(new EditCommand((byte) 12));
+                ((EditorViewModel) receiver).updateEdit(new EditCommand((byte) 12));
                 return unit;
             case 8:
                 ((SearchScreen) receiver).refresh(false);

@@ -287,12 +287,12 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
             case 10:
                 Config config3 = (Config) obj;
                 config3.getClass();
-                ((NotificationsViewModel) this.m).handleIncoming(config3);
+                ((NotificationsViewModel) this.m).applyConfig(config3);
                 return UnitValue.INSTANCE;
             case 11:
                 Config config4 = (Config) obj;
                 config4.getClass();
-                ((NotificationsViewModel) this.m).handleIncoming(config4);
+                ((NotificationsViewModel) this.m).applyConfig(config4);
                 return UnitValue.INSTANCE;
             case 12:
                 Set keepIds = (Set) obj;
@@ -512,14 +512,14 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 libraryRefresher.getClass();
                 // The operation key is "comic:" plus the comic id, so operations on the same comic
                 // share a key.
-                libraryRefresher.enqueueRequest(StringBuilderUtil.concat("comic:", request2.comicId), new LibraryTask(libraryRefresher, request2, null, (byte) 9), new CopyBlock(libraryRefresher, request2, (byte) 21));
+                libraryRefresher.runOperation(ComposeHashUpdater.concat("comic:", request2.comicId), new LibraryTask(libraryRefresher, request2, null, (byte) 9), new CopyBlock(libraryRefresher, request2, (byte) 21));
                 return UnitValue.INSTANCE;
             case 22:
                 Entry entry3 = (Entry) obj;
                 entry3.getClass();
                 PagedBookmarksViewModel libraryRefresher2 = (PagedBookmarksViewModel) this.m;
                 libraryRefresher2.getClass();
-                libraryRefresher2.enqueueRequest(StringBuilderUtil.concat("comic:", entry3.comicId), new LibraryTask(libraryRefresher2, entry3, null, (byte) 10), new CopyBlock(libraryRefresher2, entry3, (byte) 22));
+                libraryRefresher2.runOperation(ComposeHashUpdater.concat("comic:", entry3.comicId), new LibraryTask(libraryRefresher2, entry3, null, (byte) 10), new CopyBlock(libraryRefresher2, entry3, (byte) 22));
                 return UnitValue.INSTANCE;
             case 23:
                 ((PagedBookmarksViewModel) this.m).loadPage(((Number) obj).intValue());
@@ -558,7 +558,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                             value17 = section.getValue();
                             nz = (Section) value17;
                         } while (!section.compareAndSet(value17, Section.copy(nz, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 1, 0, false, nz.getGeneration() + 1, null, 655359)));
-                        refresher2.refresh(true);
+                        refresher2.reload(true);
                         return UnitValue.INSTANCE;
                     }
                     return UnitValue.INSTANCE;
@@ -577,7 +577,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                     MutableStateFlow libraryState2 = refresher3.mutableState;
                     Object value18;
                     while (!libraryState2.compareAndSet(value18 = libraryState2.getValue(), Section.copy((Section) value18, null, null, id, null, null, null, null, null, null, false, false, null, null, null, null, 1, 0, false, 0, null, 1703919))) {}
-                    refresher3.refresh(true);
+                    refresher3.reload(true);
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;
@@ -590,7 +590,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 // Non-empty after trimming and at most 64 code points. For example, 64 emoji with
                 // a length of 128 pass.
                 if (string2.length() != 0 && string2.codePointCount(0, string2.length()) <= 64) {
-                    libraryRefresher3.enqueueRequest("create-folder", new LibraryTask(libraryRefresher3, string2, null, (byte) 7), new LibraryCallback((byte) 4));
+                    libraryRefresher3.runOperation("create-folder", new LibraryTask(libraryRefresher3, string2, null, (byte) 7), new LibraryCallback((byte) 4));
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;
@@ -601,7 +601,7 @@ public final class ViewModelActionDispatcher extends dp2 implements Function1 {
                 libraryRefresher4.getClass();
                 // Default folders are never cleaned up.
                 if (!plan.isDefault) {
-                    libraryRefresher4.enqueueRequest(StringBuilderUtil.concat("folder:", plan.folderId), new LibraryTask(libraryRefresher4, plan, null, (byte) 8), new CopyBlock(libraryRefresher4, plan, (byte) 20));
+                    libraryRefresher4.runOperation(ComposeHashUpdater.concat("folder:", plan.folderId), new LibraryTask(libraryRefresher4, plan, null, (byte) 8), new CopyBlock(libraryRefresher4, plan, (byte) 20));
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;
