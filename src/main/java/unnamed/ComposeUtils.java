@@ -1935,4 +1935,14 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
    public static final void HandleBack(kotlin.jvm.functions.Function0 onBack, UiComposer composer) {
       composer.recordSideEffect(onBack);
    }
+
+   // The nullable serializer under the name the bookmark import job names it (LegacyBookmarkImportJobSerializer).
+   public static final bl3 plugin(bl3 source) {
+      return ensureSuspendable(source);
+   }
+
+   // A list of the given element serializer (BuiltinSerializers.list), as the list codec names it.
+   public static final ElementListSerializer toStateWrapper(KSerializer element) {
+      return BuiltinSerializers.list(element);
+   }
 }

@@ -118,7 +118,7 @@ public final class KnightApplicationMessageDtoSerializer implements ChildSpec {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow the element indices. Elements 6–8 are wrapped for nulls, and element 9
         // comes from the shared lazy table.
-        return new ChildSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.instance, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), (ChildSerializer) lazyArr[9].getValue()};
+        return new ChildSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.instance, ComposeUtils.ensureSuspendable(stringSerializer), ComposeUtils.ensureSuspendable(stringSerializer), ComposeUtils.ensureSuspendable(stringSerializer), (ChildSerializer) lazyArr[9].getValue()};
     }
 
     @Override // unnamed.ChildSpec

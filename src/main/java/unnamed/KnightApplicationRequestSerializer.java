@@ -16,7 +16,7 @@ public final class KnightApplicationRequestSerializer implements ChildSpec {
         // The order must match the descriptor's element order. Indexes 5 and 6 use the DTO's
         // lazily built serializers.
         Lazy[] lazyArray = KnightApplicationRequestDto.childSerializers;
-        return new ChildSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (ChildSerializer) lazyArray[5].getValue(), (ChildSerializer) lazyArray[6].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new ChildSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (ChildSerializer) lazyArray[5].getValue(), (ChildSerializer) lazyArray[6].getValue(), ComposeUtils.ensureSuspendable(StringSerializer.INSTANCE), ComposeUtils.ensureSuspendable(StringSerializer.INSTANCE)};
     }
 
     @Override

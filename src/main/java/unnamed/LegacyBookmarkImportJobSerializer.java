@@ -125,8 +125,8 @@ public final class LegacyBookmarkImportJobSerializer implements ChildSpec {
 
     @Override
     public final ChildSerializer[] getChildren() {
-        ChildSerializer childSerializerPlugin = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        ChildSerializer childSerializerPlugin2 = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        ChildSerializer childSerializerPlugin = ComposeUtils.plugin(StringSerializer.INSTANCE);
+        ChildSerializer childSerializerPlugin2 = ComposeUtils.plugin(StringSerializer.INSTANCE);
         ChildSerializer childSerializerPlugin3 = StringSerializer.INSTANCE;
         ChildSerializer childSerializerPlugin4 = IntSerializer.INSTANCE;
         ChildSerializer[] childSerializerArr = new ChildSerializer[12];

@@ -19,7 +19,7 @@ public final class ListJsonCodec {
     public static List decodeEntries(String str) {
         Object entries;
         try {
-            ElementListSerializer entrySerializer = BuiltinSerializers.list(EventRecord.Companion.serializer());
+            ElementListSerializer entrySerializer = ComposeUtils.toStateWrapper(EventRecord.Companion.serializer());
             // null input is parsed as an empty string.
             Iterable entryRecords = (Iterable) json.decodeFromString(entrySerializer, str == null ? "" : str);
             ArrayList destination = new ArrayList<>();
@@ -69,7 +69,7 @@ public final class ListJsonCodec {
     }
 
     public static String encodeEntries(List entries) {
-        ElementListSerializer entrySerializer = BuiltinSerializers.list(EventRecord.Companion.serializer());
+        ElementListSerializer entrySerializer = ComposeUtils.toStateWrapper(EventRecord.Companion.serializer());
         // Presizes to the list size, defaulting to 10. Encoding failures are not caught.
         ArrayList records = new ArrayList<>(CollectionUtil.sizeOrDefault(entries, 10));
         Iterator iterator = entries.iterator();

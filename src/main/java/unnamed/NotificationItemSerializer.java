@@ -64,7 +64,7 @@ public final class NotificationItemSerializer implements ChildSpec {
         arr[5] = StringSerializer.INSTANCE;
         // Only readAt and comicInternalId are nullable. They match
         // decodeNullableSerializableElement in deserialize and writeObjectOrNull in serialize.
-        arr[6] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        arr[6] = ComposeUtils.ensureSuspendable(StringSerializer.INSTANCE);
         arr[7] = StringSerializer.INSTANCE;
         arr[8] = StringSerializer.INSTANCE;
         arr[9] = StringSerializer.INSTANCE;
@@ -83,7 +83,7 @@ public final class NotificationItemSerializer implements ChildSpec {
         arr[22] = StringSerializer.INSTANCE;
         arr[23] = StringSerializer.INSTANCE;
         arr[24] = StringSerializer.INSTANCE;
-        arr[25] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        arr[25] = ComposeUtils.ensureSuspendable(StringSerializer.INSTANCE);
         return (ChildSerializer[]) arr;
     }
 

@@ -25,7 +25,7 @@ public final class OAuthErrorPayloadSerializer implements ChildSpec {
     @Override
     public final ChildSerializer[] getChildren() {
         StringCodec stringCodec = StringCodec.INSTANCE;
-        return new ChildSerializer[]{stringCodec, BuiltinSerializers.nullable(stringCodec)};
+        return new ChildSerializer[]{stringCodec, ComposeUtils.ensureSuspendable(stringCodec)};
     }
 
     @Override

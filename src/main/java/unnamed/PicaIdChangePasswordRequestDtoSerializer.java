@@ -86,11 +86,11 @@ public final class PicaIdChangePasswordRequestDtoSerializer implements ChildSpec
         // The order must match the element indices. Only newPassword uses the bare string
         // serializer; the others are wrapped by ensureSuspendable.
         return new KSerializer[]{
-                BuiltinSerializers.nullable(str),
+                ComposeUtils.ensureSuspendable(str),
                 str,
-                BuiltinSerializers.nullable(str),
+                ComposeUtils.ensureSuspendable(str),
                 BuiltinSerializers.nullable(JsonObjectSerializer.INSTANCE),
-                BuiltinSerializers.nullable(BooleanSerializer.INSTANCE),
+                ComposeUtils.ensureSuspendable(BooleanSerializer.INSTANCE),
         };
     }
 

@@ -93,7 +93,7 @@ public final class RecommendationSeriesQuotaDtoSerializer implements ChildSpec {
     @Override
     public final ChildSerializer[] getChildren() {
         // The order must match the descriptor elements: three ints, then the nullable string.
-        ChildSerializer nullable = BuiltinSerializers.nullable(StringSerializer.a);
+        ChildSerializer nullable = ComposeUtils.ensureSuspendable(StringSerializer.a);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new ChildSerializer[]{intSerializer, intSerializer, intSerializer, nullable};
     }

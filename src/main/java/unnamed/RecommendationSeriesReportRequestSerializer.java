@@ -19,7 +19,7 @@ public final class RecommendationSeriesReportRequestSerializer implements zp2 {
     @Override
     public final bl3[] b() {
         hw6 stringSerializer = hw6.a;
-        return new bl3[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
+        return new bl3[]{stringSerializer, stringSerializer, ic7.X(stringSerializer)};
     }
 
     @Override
