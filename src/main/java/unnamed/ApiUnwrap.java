@@ -153,4 +153,8 @@ public final class ApiUnwrap {
                 StringResources.stringResource(notLoggedIn ? com.branofen.huaka.R.string.browse_sign_in : com.branofen.huaka.R.string.discovery_retry, composer),
                 notLoggedIn ? onSignIn : onAction, false, composer, 384, 32);
     }
+
+    public static LazyValue createLazy(Object mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
 }

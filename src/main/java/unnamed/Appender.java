@@ -189,4 +189,8 @@ public final class Appender {
         context.getCanvas().restore();
         context.setSize(savedSize);
     }
+
+    public static String finishString(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

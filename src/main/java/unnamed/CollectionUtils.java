@@ -178,4 +178,9 @@ public final class CollectionUtils {
     public static java.util.ArrayList take(java.util.ArrayList items, int count) {
         return new java.util.ArrayList(CollectionsKt.take(items, count));
     }
+
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

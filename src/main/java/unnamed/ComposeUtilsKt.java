@@ -1906,4 +1906,6 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
             scope.updateBlock = new MediaItemRestart(item, description, enabled, page, onClick, modifier, changed);
         }
     }
+
+    public static final StackTraceElement[] EMPTY_TRACE = EMPTY_STACK_TRACE;
 }

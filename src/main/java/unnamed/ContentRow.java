@@ -85,4 +85,8 @@ public final class ContentRow implements ConfigHolder {
     public static void invokeAndEndNode(int changed, it0 content, Composer composer, boolean isNode) {
         ux4.p(changed, content, composer, isNode);
     }
+
+    public static int combineFloat(float value, int hash, int factor) {
+        return Appender.combineFloat(value, hash, factor);
+    }
 }

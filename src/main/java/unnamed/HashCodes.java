@@ -19,4 +19,16 @@ public final class HashCodes {
     public static int addBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    public static int accumulate(int hash, int factor, Object value) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int mixString(int hash, int factor, Object value) {
+        return HashUtil.mixString(hash, factor, value);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return HashUtil.mixBoolean(hash, factor, value);
+    }
 }

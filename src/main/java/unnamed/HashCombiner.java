@@ -95,4 +95,20 @@ public final class HashCombiner {
     public static int withBoolean(int hash, int factor, boolean value) {
         return combineBoolean(hash, factor, value);
     }
+
+    public static int m(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int c(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
+
+    public static int hashWithList(int hash, int factor, Object value) {
+        return hashList(hash, factor, value);
+    }
+
+    public static int hashWithBoolean(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
 }

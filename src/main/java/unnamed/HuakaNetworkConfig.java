@@ -115,11 +115,11 @@ public final class HuakaNetworkConfig {
 
    @Override
    public final int hashCode() {
-      int result = HashUtil.mixString(this.baseUrl.hashCode() * 31, 31, this.apiKey);
+      int result = HashCodes.mixString(this.baseUrl.hashCode() * 31, 31, this.apiKey);
       // Fixed hash codes of "android", "0.0.8" and "v1".
       result = ((((Integer.hashCode(1) + result) * 31 - 861391249) * 31 + 45747004) * 31 + 3707) * 31;
       // The false stands for allowCleartext, which toString also reports as false.
-      result = HashUtil.mixBoolean((this.hmacSha256.hashCode() + result) * 31, 31, false);
+      result = HashCodes.mixBoolean((this.hmacSha256.hashCode() + result) * 31, 31, false);
       result = (Durations.durationHash(this.connectTimeout) + result) * 31;
       result = (Durations.durationHash(this.readTimeout) + result) * 31;
       result = (Durations.durationHash(this.writeTimeout) + result) * 31;
@@ -141,7 +141,7 @@ public final class HuakaNetworkConfig {
       builder.append(", allowCleartext=false, connectTimeout=");
       builder.append(connect);
       builder.append(", readTimeout=");
-      Appender.appendAll(builder, read, ", writeTimeout=", write, ", callTimeout=");
-      return Appender.appendAndBuild(builder, call, ")");
+      StringBuilders.appendAll(builder, read, ", writeTimeout=", write, ", callTimeout=");
+      return StringBuilders.appendAndBuild(builder, call, ")");
    }
 }

@@ -25,7 +25,7 @@ public final class Inbox implements Serializable2 {
 
     static {
         NavKeyFactory getProvider = new NavKeyFactory((byte) 25);
-        lazySerializer = ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, getProvider);
+        lazySerializer = ApiUnwrap.createLazy(ThreadSafetyMode.PUBLICATION, getProvider);
     }
 
     public final String toString() {

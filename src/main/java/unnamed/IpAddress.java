@@ -46,7 +46,7 @@ public final class IpAddress implements TimedAddress {
      */
     @Override
     public final int hashCode() {
-        return this.address.hashCode() + PayloadUtils.hashInt(this.timeToLive, this.name.hashCode() * 31, 31);
+        return this.address.hashCode() + PayloadUtils.mixHash(this.timeToLive, this.name.hashCode() * 31, 31);
     }
 
     @Override

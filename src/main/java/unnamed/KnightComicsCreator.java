@@ -65,7 +65,7 @@ public class KnightComicsCreator implements Serializable2 {
     public final int hashCode() {
         // Each string is folded in with multiplier 31 in field order. A null avatarUrl contributes
         // 0 before the boolean is added.
-        int m = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.creatorId.hashCode() * 31, 31, this.displayName), 31, this.username), 31, this.bio);
+        int m = HashCombiner.m(HashCombiner.m(HashCombiner.m(this.creatorId.hashCode() * 31, 31, this.displayName), 31, this.username), 31, this.bio);
         String str = this.avatarUrl;
         return Boolean.hashCode(this.isTrustedPublisher) + ((m + (str == null ? 0 : str.hashCode())) * 31);
     }

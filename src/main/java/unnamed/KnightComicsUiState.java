@@ -174,9 +174,9 @@ public final class KnightComicsUiState extends hn3 {
     public final int hashCode() {
         // sort.hashCode and pagingMode.hashCode are called without null checks, so both must be
         // non-null. The other reference fields may be null and add 0.
-        int result = HashCombiner.hashList(this.sort.hashCode() * 31, 31, this.comics);
+        int result = HashCombiner.hashWithList(this.sort.hashCode() * 31, 31, this.comics);
         String nextPageToken = this.nextPageToken;
-        int hash = HashCombiner.combineBoolean(HashCombiner.combineBoolean(
+        int hash = HashCombiner.hashWithBoolean(HashCombiner.hashWithBoolean(
                 (result + (nextPageToken == null ? 0 : nextPageToken.hashCode())) * 31, 31, isLoading), 31,
                 isAppending);
         DataFailure failure = this.failure;
@@ -186,7 +186,7 @@ public final class KnightComicsUiState extends hn3 {
         hash = (pagingMode.hashCode() + hash) * 31;
         hash = PayloadUtils.combineHashInt(this.currentPage, hash, 31);
         hash = PayloadUtils.combineHashInt(totalPages, hash, 31);
-        hash = HashCombiner.combineBoolean(PayloadUtils.combineHashInt(totalCount, hash, 31), 31, isPageTransitioning);
+        hash = HashCombiner.hashWithBoolean(PayloadUtils.combineHashInt(totalCount, hash, 31), 31, isPageTransitioning);
         hash = PayloadUtils.combineHashInt(pageScrollRevision, hash, 31);
         Integer failedTargetPage = this.failedTargetPage;
         // failedTargetPage is added last without a multiply and contributes 0 when null.
@@ -200,7 +200,7 @@ public final class KnightComicsUiState extends hn3 {
         builder.append(", comics=");
         builder.append(comics);
         builder.append(", nextPageToken=");
-        PayloadUtils.appendStringsBoolean(builder, nextPageToken, ", isLoading=", isLoading, ", isAppending=");
+        PayloadUtils.appendStringBoolean(builder, nextPageToken, ", isLoading=", isLoading, ", isAppending=");
         builder.append(isAppending);
         builder.append(", failure=");
         builder.append(failure);
@@ -209,7 +209,7 @@ public final class KnightComicsUiState extends hn3 {
         builder.append(", pagingMode=");
         builder.append(pagingMode);
         builder.append(", currentPage=");
-        PayloadUtils.appendMixed(builder, currentPage, ", totalPages=", totalPages, ", totalCount=");
+        PayloadUtils.appendIntPair(builder, currentPage, ", totalPages=", totalPages, ", totalCount=");
         return builder.append(totalCount).append(", isPageTransitioning=").append(isPageTransitioning)
                 .append(", pageScrollRevision=").append(pageScrollRevision).append(", failedTargetPage=")
                 .append(failedTargetPage).append(")").toString();

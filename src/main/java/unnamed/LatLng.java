@@ -17,7 +17,7 @@ public final class LatLng implements Coordinate {
         } else {
             valid = false;
         }
-        Assertions.checkArgument(valid, "Invalid latitude or longitude");
+        th0.z("Invalid latitude or longitude", valid);
         this.latitude = latitude;
         this.longitude = longitude;
     }

@@ -150,8 +150,8 @@ public final class OAuthFlow {
         }
         URI expected = this.config.redirectUri;
         if (
-                !Objects2.equal(uri.getScheme(), expected.getScheme()) ||
-                        !Objects2.equal(uri.getRawAuthority(), expected.getRawAuthority()) ||
+                !Strings.equal(uri.getScheme(), expected.getScheme()) ||
+                        !Strings.equal(uri.getRawAuthority(), expected.getRawAuthority()) ||
                         !Objects2.areEqual(
                                 (uri.getRawPath() == null || uri.getRawPath().length() == 0) ? "/"
                                         : uri.getRawPath(),

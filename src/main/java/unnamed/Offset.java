@@ -18,8 +18,8 @@ public class Offset {
     public static String formatOffset(long packed) {
         // Both halves NaN marks an unspecified offset
         if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
-            return HashCombiner.concat("Offset(", PackedSize.formatFloat(Float.intBitsToFloat((int) (packed >> 32))), ", ",
-                    PackedSize.formatFloat(Float.intBitsToFloat((int) (packed & 0xffffffffL))), ")");
+            return Strings.concat("Offset(", UiUtils.formatFloat(Float.intBitsToFloat((int) (packed >> 32))), ", ",
+                    UiUtils.formatFloat(Float.intBitsToFloat((int) (packed & 0xffffffffL))), ")");
         }
         return "Offset.Unspecified";
     }

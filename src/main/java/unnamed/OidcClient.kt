@@ -95,7 +95,7 @@ class OidcClient(
             }
 
             val request = Request.Builder()
-                .url(config.issuer.newBuilder().addPathSegments(".well-known/openid-configuration").build())
+                .url(config.issuerUrl.newBuilder().addPathSegments(".well-known/openid-configuration").build())
                 .get()
                 .header("Accept", "application/json")
                 .header("User-Agent", "ExampleAndroid/0.0.8")
@@ -219,9 +219,9 @@ class OidcClient(
             // Every endpoint must be HTTPS on the issuer's exact scheme, host and port, with no
             // query or fragment.
             if (!url.isHttps ||
-                url.scheme != config.issuer.scheme ||
-                url.host != config.issuer.host ||
-                url.port != config.issuer.port ||
+                url.scheme != config.issuerUrl.scheme ||
+                url.host != config.issuerUrl.host ||
+                url.port != config.issuerUrl.port ||
                 url.query != null ||
                 url.fragment != null
             ) {

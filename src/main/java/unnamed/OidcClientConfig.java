@@ -34,7 +34,7 @@ public final class OidcClientConfig {
 
    public OidcClientConfig(HttpUrl issuer, URI redirectUri) {
       // The scopes are always these three, the same strings as REQUIRED_SCOPES.
-      LinkedHashSet defaultScopes = SetsKt.linkedSetOf(new String[]{"openid", "profile", "offline_access"});
+      LinkedHashSet defaultScopes = SetUtils.linkedSetOf(new String[]{"openid", "profile", "offline_access"});
       this.issuer = issuer;
       this.redirectUri = redirectUri;
       this.scopes = defaultScopes;
@@ -116,6 +116,10 @@ public final class OidcClientConfig {
       // colons and take 1 to 128.
       CLIENT_ID_PATTERN = new Regex("[A-Za-z0-9._-]{3,128}");
       SCOPE_PATTERN = new Regex("[A-Za-z0-9._:-]{1,128}");
-      REQUIRED_SCOPES = SetsKt.setOf(new String[]{"openid", "profile", "offline_access"});
+      REQUIRED_SCOPES = SetUtils.setOf(new String[]{"openid", "profile", "offline_access"});
+   }
+
+   public final HttpUrl getIssuerUrl() {
+      return this.issuer;
    }
 }

@@ -36,8 +36,8 @@ public final class PackedSize {
     public static String describe(long v) {
         // This sentinel prints as "Size.Unspecified" instead of as two numbers.
         if (v != 9205357640488583168L) {
-            return HashCombiner.concat("Size(", formatFloat(Float.intBitsToFloat((int) (v >> 32))), ", ",
-                    formatFloat(Float.intBitsToFloat((int) (v & 4294967295L))), ")");
+            return HashCombiner.concat("Size(", UiUtils.formatFloat(Float.intBitsToFloat((int) (v >> 32))), ", ",
+                    UiUtils.formatFloat(Float.intBitsToFloat((int) (v & 4294967295L))), ")");
         }
         return "Size.Unspecified";
     }

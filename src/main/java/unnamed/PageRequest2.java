@@ -34,7 +34,7 @@ public final class PageRequest2 {
     @Override
     public final int hashCode() {
         // A 31-multiplier hash over target, reload and seek, with quality's hash added last.
-        int c = HashCombiner.combineBoolean(HashCombiner.combineBoolean(Integer.hashCode(this.target) * 31, 31, this.reload), 31, this.seek);
+        int c = HashCombiner.c(HashCombiner.c(Integer.hashCode(this.target) * 31, 31, this.reload), 31, this.seek);
         return this.quality.hashCode() + c;
     }
 

@@ -76,7 +76,7 @@ final class PainterElement extends ModifierNodeBase
         final int combined = HashCombiner.combine(this.painter.hashCode() * 31, 31, true);
         final int n = (this.alignment.hashCode() + combined) * 31;
         final int n2 = (this.contentScale.hashCode() + n) * 31;
-        final int withAlpha = Appender.combineFloat(this.alpha, n2, 31);
+        final int withAlpha = ContentRow.combineFloat(this.alpha, n2, 31);
         return withAlpha + ((this.colorFilter == null) ? 0 : this.colorFilter.hashCode());
     }
     

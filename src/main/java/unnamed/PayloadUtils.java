@@ -198,4 +198,16 @@ public abstract class PayloadUtils {
          boolean fill) {
       return qq2.g(composer, (rd4) materialized, setModifier, weight, fill);
    }
+
+   public static int mixHash(int value, int hash, int factor) {
+      return hashInt(value, hash, factor);
+   }
+
+   public static void appendStringBoolean(StringBuilder builder, String first, String second, boolean value, String suffix) {
+      appendStringsBoolean(builder, first, second, value, suffix);
+   }
+
+   public static void appendIntPair(StringBuilder builder, int first, String middle, int second, String suffix) {
+      appendMixed(builder, first, middle, second, suffix);
+   }
 }

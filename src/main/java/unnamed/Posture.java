@@ -47,6 +47,6 @@ public final class Posture {
     @Override
     public final String toString() {
         // Hinges are joined with ", " and wrapped in brackets.
-        return "Posture(isTabletop=" + this.isTabletop + ", hinges=[" + CollectionUtils.joinToString(this.hinges, ", ", null, null, null, 62) + "])";
+        return "Posture(isTabletop=" + this.isTabletop + ", hinges=[" + CollectionUtils.joinToString$default(this.hinges, ", ", null, null, null, 62) + "])";
     }
 }

@@ -16,7 +16,7 @@ public abstract class PrebuiltStackException extends CancellationException {
   public final Throwable fillInStackTrace() {
     return switch (kind) {
       case 0 -> {
-        setStackTrace(CommonUtils.EMPTY_STACK_TRACE);
+        setStackTrace(ComposeUtilsKt.EMPTY_TRACE);
         yield this;
       }
       case 1 -> {

@@ -51,7 +51,7 @@ public final class QuadChannelColor {
             long otherChannel0 = that.channel0;
             int colorSeed = ColorValue.$stable;
             // Channels are compared in order 0 to 3, and the first mismatch ends the check.
-            if (ColorUtils.equalsValue(this.channel0, otherChannel0) && ColorUtils.equalsValue(this.channel1, that.channel1) && ColorUtils.equalsValue(this.channel2, that.channel2) && ColorUtils.equalsValue(this.channel3, that.channel3)) {
+            if (kd7.a(this.channel0, otherChannel0) && kd7.a(this.channel1, that.channel1) && kd7.a(this.channel2, that.channel2) && kd7.a(this.channel3, that.channel3)) {
                same = true;
             }
          }

@@ -14,7 +14,7 @@ public final class ReadingHistory implements Serializable2 {
     static {
         NavKeyFactory navKeyFactory = new NavKeyFactory((byte) 28);
         // The serializer is built on the first call to serializer(), not when the class loads.
-        serializerDelegate = ApiUnwrap.lazyOf(ThreadSafetyMode.PUBLICATION, navKeyFactory);
+        serializerDelegate = SectionBody.lazyOf(ThreadSafetyMode.PUBLICATION, navKeyFactory);
     }
 
     @Override

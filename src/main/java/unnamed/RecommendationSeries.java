@@ -80,6 +80,6 @@ public final class RecommendationSeries extends Series {
         sb.append(this.creator);
         sb.append(", revisionId=");
         Appender.appendSegments(sb, revisionId, ", title=", title, ", introduction=");
-        return Appender.finish(sb.append(this.introduction).append(", items=").append(this.items).append(", likeCount=").append(this.likeCount).append(", viewerReaction=").append(this.viewerReaction).append(", publishedAt="), this.publishedAt, ")");
+        return Appender.finishString(sb.append(this.introduction).append(", items=").append(this.items).append(", likeCount=").append(this.likeCount).append(", viewerReaction=").append(this.viewerReaction).append(", publishedAt="), this.publishedAt, ")");
     }
 }

@@ -59,14 +59,14 @@ public final class RecommendationSeriesReportRequest {
     @Override
     public final int hashCode() {
         // A null details contributes 0 to the hash.
-        int result = HashCombiner.combine(this.publishedRevisionId.hashCode() * 31, 31, this.reason);
+        int result = HashCodes.accumulate(this.publishedRevisionId.hashCode() * 31, 31, this.reason);
         String details = this.details;
         return result + (details == null ? 0 : details.hashCode());
     }
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilderConcat = StringBuilderUtil.start("RecommendationSeriesReportRequestDto(publishedRevisionId=", this.publishedRevisionId, ", reason=", this.reason, ", details=");
+        StringBuilder stringBuilderConcat = ComposeHashUpdater.concat("RecommendationSeriesReportRequestDto(publishedRevisionId=", this.publishedRevisionId, ", reason=", this.reason, ", details=");
         return Appender.appendAndClose(stringBuilderConcat, this.details, ")");
     }
 }

@@ -49,4 +49,12 @@ public final class SetUtils {
         }
         return hash;
     }
+
+    public static LinkedHashSet linkedSetOf(Object[] elements) {
+        return kotlin.collections.SetsKt.linkedSetOf(elements);
+    }
+
+    public static Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -40,4 +40,12 @@ public final class Strings extends TextOps {
     public static boolean startsWith(String text, String prefix) {
         return startsWith(text, prefix, false);
     }
+
+    public static String concat(String prefix, Object a, String middle, Object b, String suffix) {
+        return HashCombiner.concat(prefix, a, middle, b, suffix);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects2.equal(first, second);
+    }
 }

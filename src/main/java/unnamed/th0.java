@@ -32,4 +32,8 @@ public final class th0 {
     public static final void p(boolean selected, Function0 onClick, boolean enabled, Object colors, mp2 composer, int changed, int defaults) {
         Selectors.radioButton(selected, onClick, enabled, colors, (Composer) composer, changed, defaults);
     }
+
+    public static void z(String message, boolean condition) {
+        androidx.media3.common.util.Assertions.checkArgument(condition, message);
+    }
 }
