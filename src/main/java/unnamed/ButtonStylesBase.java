@@ -3669,4 +3669,9 @@ public abstract class ButtonStylesBase {
         LastAccountCard((SavedAccount) account, onClick, enabled, composer, changed, defaults);
     }
 
+    // The sign-in sheet's primary button as the folder dialog's confirm row names it (ItemRenderer).
+    public static void showConfirmDialog(int titleRes, boolean enabled, String tag, Integer iconRes, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        AuthHomeKtBase.showConfirmDialog(titleRes, enabled, tag, iconRes, onClick, composer, changed, defaults);
+    }
 }

@@ -259,7 +259,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
             ComposeUpdater.set(setLocals, composer, columnLocals);
             ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, columnMaterialized);
-            ComposeRef rowModifier = AuthHomeKtBase.windowInsetsPadding(Dimensions.fillMaxWidth(emptyModifier, 1.0F), false);
+            ComposeRef rowModifier = AuthHomeKt.windowInsetsPadding(Dimensions.fillMaxWidth(emptyModifier, 1.0F), false);
             RowPolicy rowPolicy = j16.a(Align.end, DisplayBoundsProvider.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
@@ -294,7 +294,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
             // Closes the skip-button row. The labels column that follows is still inside the outer
             // column.
             composer.end(true);
-            ComposeRef labelsModifier = DialogComposables.padding(AuthHomeKtBase.windowInsetsPadding(emptyModifier, false), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ComposeRef labelsModifier = DialogComposables.padding(AuthHomeKt.windowInsetsPadding(emptyModifier, false), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy labelsPolicy = og0.a(new Border(8.0F, true, new ArrangementAlignment((byte) 5)), centerHorizontally, composer, 48);
             int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues labelsLocals = composer.currentLocals();

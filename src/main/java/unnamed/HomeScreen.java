@@ -123,7 +123,7 @@ public final class HomeScreen implements Function2 {
             sections[3] = sectionStates.fourthSection;
             sections[4] = sectionStates.fifthSection;
             sections[5] = sectionStates.sixthSection;
-            List sectionList = CollectionUtils.listOf(sections);
+            List sectionList = ListUtils.listOf(sections);
 
             // true when any section failed with a connection-type error
             boolean hasFailure = false;
@@ -132,7 +132,7 @@ public final class HomeScreen implements Function2 {
                 StateHolder2 section = (StateHolder2) iterator.next();
                 // Only Offline, Timeout and Server count as failures. A null error or any other
                 // kind never sets hasFailure.
-                Iterable failureKinds = (Iterable) ArraysKt.toSet(new FailureKind[]{FailureKind.Offline, FailureKind.Timeout, FailureKind.Server});
+                Iterable failureKinds = (Iterable) ArrayUtils.toSet(new FailureKind[]{FailureKind.Offline, FailureKind.Timeout, FailureKind.Server});
                 DataFailure error = section.error;
                 if (CollectionUtils.contains(failureKinds, error != null ? error.kind : null)) {
                     hasFailure = true;
@@ -185,7 +185,7 @@ public final class HomeScreen implements Function2 {
             // Weight 1 makes the refresh area take the height left below the banner. The
             // "home_refresh" tag is what tests look up.
             ComposeRef refreshModifier = TestTags.testTag(new WeightModifier(1.0F, true), "home_refresh");
-            List contentList = CollectionUtils.listOf(new StateHolder2[]{sectionStates.firstSection, sectionStates.secondSection, sectionStates.thirdSection, sectionStates.fourthSection, sectionStates.fifthSection, sectionStates.sixthSection});
+            List contentList = ListUtils.listOf(new StateHolder2[]{sectionStates.firstSection, sectionStates.secondSection, sectionStates.thirdSection, sectionStates.fourthSection, sectionStates.fifthSection, sectionStates.sixthSection});
 
             // true when a section still shows data while also carrying an error
             boolean hasStaleContent = false;

@@ -50,7 +50,7 @@ public class HomeSeriesContent implements Function2 {
                     // opens and are applied after it.
                     int keyHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = ComposeRemember.materialize(composer, paddingModifier);
+                    rd4 materialized = sf0.J(composer, paddingModifier);
                     cv0.c.getClass();
                     composer.i0();
                     boolean inserting$iv = composer.S;
@@ -84,7 +84,7 @@ public class HomeSeriesContent implements Function2 {
                     pg0 columnPolicy = og0.a(columnSpacing, rowAlignmentVertical, composer, 6);
                     int keyHash1 = Long.hashCode(composer.T);
                     e45 localMap1 = composer.l();
-                    rd4 materialized1 = ComposeRemember.materialize(composer, columnModifier);
+                    rd4 materialized1 = sf0.J(composer, columnModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(factory$iv);
@@ -103,7 +103,7 @@ public class HomeSeriesContent implements Function2 {
                     l16 creatorRowPolicy = j16.a(wr.d(8.0F), centerVertically, composer, 54);
                     int keyHash2 = Long.hashCode(composer.T);
                     e45 localMap2 = composer.l();
-                    rd4 materialized2 = ComposeRemember.materialize(composer, modifier);
+                    rd4 materialized2 = sf0.J(composer, modifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(factory$iv);
@@ -120,7 +120,7 @@ public class HomeSeriesContent implements Function2 {
                     w84 boxAlignment = c40.c(t7.r, false);
                     int keyHash3 = Long.hashCode(composer.T);
                     e45 localMap3 = composer.l();
-                    rd4 materialized3 = ComposeRemember.materialize(composer, avatarModifier);
+                    rd4 materialized3 = sf0.J(composer, avatarModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(factory$iv);
@@ -153,7 +153,7 @@ public class HomeSeriesContent implements Function2 {
                     pg0 nameColumnPolicy = og0.a(wr.d(2.0F), rowAlignmentVertical, composer, 6);
                     int keyHash4 = Long.hashCode(composer.T);
                     e45 localMap4 = composer.l();
-                    rd4 materialized4 = ComposeRemember.materialize(composer, columnModifier2);
+                    rd4 materialized4 = sf0.J(composer, columnModifier2);
                     composer.i0();
                     if (composer.S) {
                         composer.k(factory$iv);
@@ -188,7 +188,7 @@ public class HomeSeriesContent implements Function2 {
                     l16 statsRowPolicy = j16.a(wr.d(10.0F), centerVertically, composer, 54);
                     int keyHash5 = Long.hashCode(composer.T);
                     e45 localMap5 = composer.l();
-                    rd4 materialized5 = ComposeRemember.materialize(composer, modifier);
+                    rd4 materialized5 = sf0.J(composer, modifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(factory$iv);
@@ -221,7 +221,7 @@ public class HomeSeriesContent implements Function2 {
                     l16 likesRowPolicy = j16.a(wr.d(4.0F), centerVertically, composer, 54);
                     int keyHash6 = Long.hashCode(composer.T);
                     e45 localMap6 = composer.l();
-                    rd4 materialized6 = ComposeRemember.materialize(composer, semanticsModifier);
+                    rd4 materialized6 = sf0.J(composer, semanticsModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(factory$iv);
@@ -259,7 +259,7 @@ public class HomeSeriesContent implements Function2 {
                 if (c.W(number2 & 1, (number2 & 3) != 2)) {
                     // Kinds 2 and 3 differ only in style: kind 2 reads it from xc7.a, and kind 3
                     // passes none.
-                    s57.b(ComposeUtilsKtBase.firstGrapheme(recommendationSeries.creator.name), null, 0L, 0L, null, null, 0L,
+                    s57.b(ComposeUtilsKt.firstGrapheme(recommendationSeries.creator.name), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, ((vc7) c.j(xc7.a)).k, c, 0, 0, 131070);
                 } else {
                     c.Z();
@@ -270,7 +270,7 @@ public class HomeSeriesContent implements Function2 {
                 mp2 c2 = (mp2) obj;
                 int number3 = (Integer) obj2;
                 if (c2.W(number3 & 1, (number3 & 3) != 2)) {
-                    s57.b(ComposeUtilsKtBase.firstGrapheme(recommendationSeries.creator.name), null, 0L, 0L, null, null, 0L,
+                    s57.b(ComposeUtilsKt.firstGrapheme(recommendationSeries.creator.name), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 262142);
                 } else {
                     c2.Z();

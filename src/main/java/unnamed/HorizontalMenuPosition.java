@@ -19,7 +19,7 @@ public final class HorizontalMenuPosition implements PopupPositionProvider {
      */
     @Override
     public final int calculatePosition(PopupWindowBounds anchorBounds, long windowSize, int popupWidth, TextDirection layoutDirection) {
-        int width = anchorBounds.width();
+        int width = anchorBounds.getWidth();
         int anchorOffset = this.anchorAlignment.align(0, width, layoutDirection);
         int menuOffset = -this.menuAlignment.align(0, popupWidth, layoutDirection);
         if (layoutDirection != TextDirection.Ltr) {

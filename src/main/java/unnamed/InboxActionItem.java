@@ -56,7 +56,7 @@ public final class InboxActionItem implements Function2 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Each action below fills the row's height. The intrinsic minimum height gives the row
             // a bounded height for them to fill.
-            UiModifier rowModifier = UiHelpersBase.intrinsicMinHeight(modifier);
+            UiModifier rowModifier = UiHelpers.intrinsicMinHeight(modifier);
             RowPolicy rowPolicy = j16.a(Arrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -83,7 +83,7 @@ public final class InboxActionItem implements Function2 {
             ReactionType like = ReactionType.Like;
             reactions[0] = like;
             reactions[1] = nanimi;
-            for (ReactionType reaction : (List<ReactionType>) UiHelpersBase.listOf(reactions)) {
+            for (ReactionType reaction : (List<ReactionType>) UiHelpers.listOf(reactions)) {
                 int isLike;
                 if (reaction == like) {
                     isLike = 1;

@@ -33,7 +33,7 @@ public final class ItemRenderer implements Function2 {
         ((Integer) value1).getClass();
         // Bit 0 is always set in the forwarded flags. Unboxing value1 throws if it is null.
         int changedFlags = PagingMath.updateChangedFlags(flags | 1);
-        AuthHomeKtBase.showConfirmDialog(itemId, isEnabled, title, count, onClick, (UiComposer) composer, changedFlags, mode);
+        ButtonStyles.showConfirmDialog(itemId, isEnabled, title, count, onClick, composer, changedFlags, mode);
         return Unit.INSTANCE;
     }
 }

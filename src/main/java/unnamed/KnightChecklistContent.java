@@ -87,7 +87,7 @@ public final class KnightChecklistContent implements Function3 {
 
             // titles holds string resource ids. A non-Number element throws ClassCastException,
             // and a bad position throws IndexOutOfBoundsException.
-            ActionButton.label(PagingMath.stringResource(((Number) this.titles.get(this.position)).intValue(), composer), DialogComposables.padding(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+            ActionButton.label(PagingMath.stringResource(((Number) this.titles.get(this.position)).intValue(), composer), Spacing.padding(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

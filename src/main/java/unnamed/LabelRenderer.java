@@ -171,7 +171,7 @@ public final class LabelRenderer implements Function3 {
                 columnScope.getClass();
                 if (composer12.W(intValue12 & 1, (intValue12 & 17) != 16)) {
                     rd4 modifier = ButtonStylesBase.withToggleModifier(alignment, false);
-                    ButtonStylesBase.LoadingMessage(ResourceStringFormatter.resolve(R.string.community_empty_title, composer12), ResourceStringFormatter.resolve(R.string.community_empty_body, composer12), modifier, null, null, false, composer12, 0, 56);
+                    ButtonStyles.LoadingMessage(ResourceStringFormatter.resolve(R.string.community_empty_title, composer12), ResourceStringFormatter.resolve(R.string.community_empty_body, composer12), modifier, null, null, false, composer12, 0, 56);
                 } else {
                     composer12.Z();
                 }
@@ -187,7 +187,7 @@ public final class LabelRenderer implements Function3 {
                     // differs from the plain-text branches.
                     TextBlock.text(ResourceStringFormatter.resolve(R.string.random_comics_skip_animation, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer13.j(ExchangeTypographyLocal.local)).skipLabelStyle, composer13, 0, 0, 131070);
                     SpacerBlock.spacer(composer13, DpUnits.width(alignment, 4.0f));
-                    d83.b(IconResources.painter(R.drawable.ic_comic_chevron_right, 0, composer13), null, DpUnits.size(alignment, 16.0f), GachaColors.ColorPale, composer13, 3512, 0);
+                    d83.b(IconResources.painter(R.drawable.ic_comic_chevron_right, 0, composer13), null, DpUnits.size(alignment, 16.0f), GachaOverlayKt.ColorPale, composer13, 3512, 0);
                 } else {
                     composer13.Z();
                 }

@@ -42,11 +42,11 @@ public final class LaunchedSuspendLambda extends BoundFunctionReference implemen
                 return authSessionManager.refresh();
             case 2:
                 List tabs = (List) this.receiver;
-                ButtonStylesBase.dropLastEntry(tabs);
+                AuthHomeKt.dropLastEntry(tabs);
                 return UnitValue.INSTANCE;
             // Same action as kind 2.
             case 3:
-                ButtonStylesBase.dropLastEntry((List) this.receiver);
+                AuthHomeKt.dropLastEntry((List) this.receiver);
                 return UnitValue.INSTANCE;
             // Every kind of 4 or above reloads the RemoteSource.
             default:

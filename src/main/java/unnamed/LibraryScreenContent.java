@@ -136,7 +136,7 @@ public final class LibraryScreenContent implements ComposeLambda {
                 String a = ResourceStringFormatter.stringResource(R.string.library_signed_out_title, composer);
                 String b = ResourceStringFormatter.stringResource(R.string.library_signed_out_body, composer);
                 String c = ResourceStringFormatter.stringResource(R.string.library_login, composer);
-                ButtonStylesBase.LoadingMessage(a, b, ComposeLayoutUtil.wrapPadding(alignment, padding, 0.0F, 2), c, event, false, composer, 0, 32);
+                ButtonStyles.LoadingMessage(a, b, ComposeLayoutUtil.wrapPadding(alignment, padding, 0.0F, 2), c, event, false, composer, 0, 32);
                 composer.q(false);
 
             } else {

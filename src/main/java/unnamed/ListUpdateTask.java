@@ -26,10 +26,10 @@ public final class ListUpdateTask implements Function0 {
         switch (mode) {
             case 0:
                 // Every mode value passes items and target to ButtonStyles.syncTrailingEntry.
-                ButtonStylesBase.syncTrailingEntry(items, target);
+                ButtonStyles.syncTrailingEntry(items, target);
                 return unit;
             default:
-                ButtonStylesBase.syncTrailingEntry(items, target);
+                ButtonStyles.syncTrailingEntry(items, target);
                 return unit;
         }
     }

@@ -141,7 +141,7 @@ public class MainScaffoldContent implements Function2 {
                     titleText, appBar, fabConfig, policy, nextPageToken, subtitleText, showBottomBar, primaryAction,
                     secondaryAction, scope, session, context, labelText, hintText, footerText, dialogState, dimension,
                     sheetState), composer);
-            ButtonStylesBase.showContentHideControls(mediaRepository, client, nextPageToken, currentKey, bottomBarVisible,
+            ButtonStyles.showContentHideControls(mediaRepository, client, nextPageToken, currentKey, bottomBarVisible,
                     onShow, onNavigate, onSwitch, body, composer, 100663296);
             // The gate is shown only when uiState does not suppress it and no event is pending.
             // The top stack entry must also not be UngatedKey, a ReaderInfo or an Announcement3.

@@ -62,7 +62,7 @@ public final class ModifiedLabelContent implements Function2 {
             w84 boxPolicy = c40.c(t7.n, true);
             int compositeKey = bn0.A(composer);
             e45 localMap = composer.l();
-            rd4 materialized = ComposeRemember.materialize(composer, clickable);
+            rd4 materialized = sf0.J(composer, clickable);
             cv0.c.getClass();
             composer.i0();
             if (composer.S) {

@@ -25,7 +25,7 @@ public final class MultiActionLambda implements Function1 {
             case 0: {
                 ContentItem item = (ContentItem) obj;
                 item.getClass();
-                return ButtonStylesBase.termKey(item);
+                return ButtonStyles.termKey(item);
             }
             case 1:
                 ((ContentItem) obj).getClass();

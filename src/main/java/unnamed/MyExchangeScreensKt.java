@@ -184,7 +184,7 @@ public abstract class MyExchangeScreensKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // These strings are resolved during composition and listed in the rebuild checks
             // below. A locale change therefore rebuilds the effect blocks that capture them.
-            String strResolveExchangeString = ExchangeStringResources.resolveExchangeString("success", composer);
+            String strResolveExchangeString = ExchangeComposablesKt.resolveExchangeString("success", composer);
             String string = StringResources.getString(R.string.ex_my_unfollowed, composer);
             String string2 = StringResources.getString(R.string.ex_my_undo, composer);
             boolean detailChanged4 = composer.changed(detailState);
@@ -525,7 +525,7 @@ public abstract class MyExchangeScreensKt {
             NodeUpdater.set(setModifier, composer, headerModifier);
             if (answer.accepted) {
                 composer.startReplaceGroup(-2086136316);
-                StatusViews.iconLabel(ExchangeStringResources.resolveExchangeString("accepted", composer), null, "check",
+                StatusViews.iconLabel(ExchangeComposablesKt.resolveExchangeString("accepted", composer), null, "check",
                         true, composer, 3456, 2);
                 composer.end(false);
             } else {
@@ -901,7 +901,7 @@ public abstract class MyExchangeScreensKt {
             // A removed post is not clickable. It also loses its excerpt, follower list and
             // counts, and shows a placeholder title.
             boolean removed = CommonOps.areEqual(status, "removed");
-            String moreLabel = ExchangeStringResources.resolveExchangeString("more_actions", composer);
+            String moreLabel = ExchangeComposablesKt.resolveExchangeString("more_actions", composer);
             ModifierEmpty base = ModifierEmpty.INSTANCE;
             UiModifier container = ComposeHelpers.taggedWith("exchange_my_post_", postId,
                     Ui.paddingHv(Sizes.fillMaxWidth(base, 1.0F), 20.0F, 16.0F));
@@ -945,7 +945,7 @@ public abstract class MyExchangeScreensKt {
             NodeUpdater.set(setModifier, composer, headerModifier);
             IconViews.icon(post.category, Sizes.size(base, 15.0F), 0L, composer, 48, 4);
             Spacers.spacer(composer, Sizes.width(base, 6.0F));
-            Texts.text(ExchangeStringResources.resolveExchangeString(post.category, composer), null, 0L, 0L, null, null,
+            Texts.text(ExchangeComposablesKt.resolveExchangeString(post.category, composer), null, 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).labelMedium, composer, 0, 0, 131070);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -955,7 +955,7 @@ public abstract class MyExchangeScreensKt {
             // posts get the richer status view, which is capped at 150 wide.
             if (!CommonOps.areEqual(status, "visible")) {
                 composer.startReplaceGroup(-548360976);
-                Texts.text(ExchangeStringResources.resolveExchangeString(status, composer), null, 0L, 0L, null, null, 0L,
+                Texts.text(ExchangeComposablesKt.resolveExchangeString(status, composer), null, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, Theme.typography(composer).labelSmall, composer, 0, 0, 131070);
                 composer.end(false);
             } else {
@@ -1262,7 +1262,7 @@ public abstract class MyExchangeScreensKt {
             // while a profile is already present keeps showing the real content.
             if (profile == null && profileLoad.loading) {
                 composer.startReplaceGroup(-1384404037);
-                String loadingLabel = ExchangeStringResources.resolveExchangeString("loading", composer);
+                String loadingLabel = ExchangeComposablesKt.resolveExchangeString("loading", composer);
                 UiModifier placeholder = Tags.testTag(Ui.paddingHv(Sizes.fillMaxWidth(base, 1.0F), 20.0F, 16.0F),
                         "exchange_my_profile_loading");
                 boolean labelChanged = composer.changed(loadingLabel);
@@ -1378,7 +1378,7 @@ public abstract class MyExchangeScreensKt {
             // A blank display name falls back to the "unknown_member" text. The same nameText is
             // also passed to the avatar.
             String nameText = StringUtils.isBlank(displayName)
-                    ? ExchangeStringResources.resolveExchangeString("unknown_member", composer) : displayName;
+                    ? ExchangeComposablesKt.resolveExchangeString("unknown_member", composer) : displayName;
             composer.end(false);
             UiModifier summary = Tags.testTag(Ui.paddingSides(Sizes.fillMaxWidth(base, 1.0F), 20.0F, 16.0F, 20.0F, 16.0F),
                     "exchange_my_summary");

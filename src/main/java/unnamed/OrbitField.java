@@ -84,7 +84,7 @@ public final class OrbitField {
         final float t = clock.getValue();
         // The sweep runs over 520 clock units and stays at 180 once p reaches 1.
         final float p = Clamps.clamp((t - t0) / 520f, 0f, 1f);
-        return GachaEasing.easeInOutCubic(p) * 180f;
+        return GachaOverlayKt.easeInOutCubic(p) * 180f;
     }
 
     // The same states under the names the gacha's frame loop (FrameLoopContinuation) and its overlay

@@ -33,4 +33,8 @@ public final class PopupWindowBounds {
     public final String toString() {
         return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    public final int getWidth() {
+        return width();
+    }
 }

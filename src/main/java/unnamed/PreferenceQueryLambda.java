@@ -29,19 +29,19 @@ public final class PreferenceQueryLambda implements Function1 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     String key = this.text;
-                    SemanticsPropertiesHelper.setDescription(receiver, key);
+                    SemanticsPropertiesHelper.setString(receiver, key);
                     return UnitValue.INSTANCE;
                 case 1:
                     SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
                     receiver2.getClass();
                     String key2 = this.text;
-                    SemanticsPropertiesHelper.setDescription(receiver2, key2);
+                    SemanticsPropertiesHelper.setString(receiver2, key2);
                     return UnitValue.INSTANCE;
                 case 2:
                     SemanticsPropertyReceiver receiver3 = (SemanticsPropertyReceiver) obj;
                     receiver3.getClass();
                     String key3 = this.text;
-                    SemanticsPropertiesHelper.setDescription(receiver3, key3);
+                    SemanticsPropertiesHelper.setString(receiver3, key3);
                     return UnitValue.INSTANCE;
                 case 3:
                     SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
@@ -50,14 +50,14 @@ public final class PreferenceQueryLambda implements Function1 {
                     // Variants 3 and 4 also reject a null text with NullPointerException before
                     // setting it. Other string branches pass the text on as is.
                     testTag.getClass();
-                    SemanticsPropertiesHelper.setDescription(semantics2, testTag);
+                    SemanticsPropertiesHelper.setString(semantics2, testTag);
                     return UnitValue.INSTANCE;
                 case 4:
                     SemanticsPropertyReceiver builtin = (SemanticsPropertyReceiver) obj;
                     builtin.getClass();
                     String value2 = this.text;
                     value2.getClass();
-                    SemanticsPropertiesHelper.setDescription(builtin, value2);
+                    SemanticsPropertiesHelper.setString(builtin, value2);
                     return UnitValue.INSTANCE;
                 case 5:
                     SemanticsPropertyReceiver receiver4 = (SemanticsPropertyReceiver) obj;
@@ -65,51 +65,51 @@ public final class PreferenceQueryLambda implements Function1 {
                     // Variants 5 and 6 set the int property to 0 before the string.
                     SemanticsPropertiesHelper.setInt(receiver4, 0);
                     String key4 = this.text;
-                    SemanticsPropertiesHelper.setDescription(receiver4, key4);
+                    SemanticsPropertiesHelper.setString(receiver4, key4);
                     return UnitValue.INSTANCE;
                 case 6:
                     SemanticsPropertyReceiver receiver5 = (SemanticsPropertyReceiver) obj;
                     receiver5.getClass();
                     SemanticsPropertiesHelper.setInt(receiver5, 0);
                     String key5 = this.text;
-                    SemanticsPropertiesHelper.setDescription(receiver5, key5);
+                    SemanticsPropertiesHelper.setString(receiver5, key5);
                     return UnitValue.INSTANCE;
                 case 7:
                     SemanticsPropertyReceiver receiver6 = (SemanticsPropertyReceiver) obj;
                     receiver6.getClass();
                     String key6 = this.text;
-                    SemanticsPropertiesHelper.setDescription(receiver6, key6);
+                    SemanticsPropertiesHelper.setString(receiver6, key6);
                     return UnitValue.INSTANCE;
                 case 8:
                     SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                     String testTag2 = this.text;
                     // Variants 8 and 9 set the string first and then the int 5.
-                    SemanticsPropertiesHelper.setDescription(semantics3, testTag2);
+                    SemanticsPropertiesHelper.setString(semantics3, testTag2);
                     SemanticsPropertiesHelper.setInt(semantics3, 5);
                     return UnitValue.INSTANCE;
                 case 9:
                     SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
                     String value5 = this.text;
-                    SemanticsPropertiesHelper.setDescription(semantics4, value5);
+                    SemanticsPropertiesHelper.setString(semantics4, value5);
                     SemanticsPropertiesHelper.setInt(semantics4, 5);
                     return UnitValue.INSTANCE;
                 case 10:
                     SemanticsPropertyReceiver receiver7 = (SemanticsPropertyReceiver) obj;
                     receiver7.getClass();
                     String key7 = this.text;
-                    SemanticsPropertiesHelper.setDescription(receiver7, key7);
+                    SemanticsPropertiesHelper.setString(receiver7, key7);
                     return UnitValue.INSTANCE;
                 case 11:
                     SemanticsPropertyReceiver receiver8 = (SemanticsPropertyReceiver) obj;
                     receiver8.getClass();
                     String key8 = this.text;
-                    SemanticsPropertiesHelper.setDescription(receiver8, key8);
+                    SemanticsPropertiesHelper.setString(receiver8, key8);
                     return UnitValue.INSTANCE;
                 case 12:
                     SemanticsPropertyReceiver receiver9 = (SemanticsPropertyReceiver) obj;
                     receiver9.getClass();
                     String key9 = this.text;
-                    SemanticsPropertiesHelper.setDescription(receiver9, key9);
+                    SemanticsPropertiesHelper.setString(receiver9, key9);
                     return UnitValue.INSTANCE;
                 case 13:
                     ((Integer) obj).getClass();
@@ -118,7 +118,7 @@ public final class PreferenceQueryLambda implements Function1 {
                     SemanticsPropertyReceiver receiver10 = (SemanticsPropertyReceiver) obj;
                     receiver10.getClass();
                     String key10 = this.text;
-                    SemanticsPropertiesHelper.setDescription(receiver10, key10);
+                    SemanticsPropertiesHelper.setString(receiver10, key10);
                     return UnitValue.INSTANCE;
                 case 15:
                     SemanticsPropertyReceiver receiver11 = (SemanticsPropertyReceiver) obj;
@@ -137,7 +137,7 @@ public final class PreferenceQueryLambda implements Function1 {
                     SemanticsPropertyReceiver receiver12 = (SemanticsPropertyReceiver) obj;
                     receiver12.getClass();
                     String key11 = this.text;
-                    SemanticsPropertiesHelper.setDescription(receiver12, key11);
+                    SemanticsPropertiesHelper.setString(receiver12, key11);
                     return UnitValue.INSTANCE;
                 case 18:
                     SqlConnection it = (SqlConnection) obj;
@@ -163,13 +163,13 @@ public final class PreferenceQueryLambda implements Function1 {
                     SemanticsPropertyReceiver builtin2 = (SemanticsPropertyReceiver) obj;
                     builtin2.getClass();
                     String value7 = this.text;
-                    SemanticsPropertiesHelper.setDescription(builtin2, value7);
+                    SemanticsPropertiesHelper.setString(builtin2, value7);
                     return UnitValue.INSTANCE;
                 case 20:
                     SemanticsPropertyReceiver builtin3 = (SemanticsPropertyReceiver) obj;
                     builtin3.getClass();
                     String key12 = this.text;
-                    // Variants 20 to 23 and the default use setFlag instead of setDescription.
+                    // Variants 20 to 23 and the default use setFlag instead of setString.
                     SemanticsPropertiesHelper.setFlag(builtin3, key12);
                     return UnitValue.INSTANCE;
                 case 21:
@@ -194,31 +194,31 @@ public final class PreferenceQueryLambda implements Function1 {
                     SemanticsPropertyReceiver semantics5 = (SemanticsPropertyReceiver) obj;
                     semantics5.getClass();
                     String stateDesc = this.text;
-                    SemanticsPropertiesHelper.setDescription(semantics5, stateDesc);
+                    SemanticsPropertiesHelper.setString(semantics5, stateDesc);
                     return UnitValue.INSTANCE;
                 case 25:
                     SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
                     semantics6.getClass();
                     String stateDesc2 = this.text;
-                    SemanticsPropertiesHelper.setDescription(semantics6, stateDesc2);
+                    SemanticsPropertiesHelper.setString(semantics6, stateDesc2);
                     return UnitValue.INSTANCE;
                 case 26:
                     SemanticsPropertyReceiver semantics7 = (SemanticsPropertyReceiver) obj;
                     semantics7.getClass();
                     String stateDesc3 = this.text;
-                    SemanticsPropertiesHelper.setDescription(semantics7, stateDesc3);
+                    SemanticsPropertiesHelper.setString(semantics7, stateDesc3);
                     return UnitValue.INSTANCE;
                 case 27:
                     SemanticsPropertyReceiver semantics8 = (SemanticsPropertyReceiver) obj;
                     semantics8.getClass();
                     String stateDesc4 = this.text;
-                    SemanticsPropertiesHelper.setDescription(semantics8, stateDesc4);
+                    SemanticsPropertiesHelper.setString(semantics8, stateDesc4);
                     return UnitValue.INSTANCE;
                 case 28:
                     SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) obj;
                     semantics9.getClass();
                     String stateDesc5 = this.text;
-                    SemanticsPropertiesHelper.setDescription(semantics9, stateDesc5);
+                    SemanticsPropertiesHelper.setString(semantics9, stateDesc5);
                     return UnitValue.INSTANCE;
                 // Handles every variant above 28 as well as negative bytes.
                 default:

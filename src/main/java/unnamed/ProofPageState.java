@@ -87,7 +87,7 @@ public final class ProofPageState implements Function2 {
                 int defaults2 = tn0.j0(this.defaultFlags);
                 Object hostState = this.scopeArg;
                 Function1 callback2 = (Function1) this.extraArg;
-                ComposeUtilsKtBase.InlineAdsHost(this.modifier, this.theme, (HostState) hostState, this.onSubmit, this.onCancel, this.focusRequester, this.parentContent, this.shape, this.weight, this.padding, callback2, $composer2, i2, defaults2);
+                ComposeUtilsKt.InlineAdsHost(this.modifier, this.theme, (HostState) hostState, this.onSubmit, this.onCancel, this.focusRequester, this.parentContent, this.shape, this.weight, this.padding, callback2, $composer2, i2, defaults2);
                 return Unit.INSTANCE;
         }
     }

@@ -56,7 +56,7 @@ public final class ProofSection implements Function2 {
                     pg0 policy = og0.a(new tr(12.0F, true, new Assertions((byte) 5)), t7.z, $composer, 6);
                     int keyHash = Long.hashCode($composer.T);
                     e45 locals = $composer.l();
-                    rd4 modifier = ComposeRemember.materialize($composer, padded);
+                    rd4 modifier = sf0.J($composer, padded);
                     cv0.c.getClass();
                     // When S is set, a new node is created through k; otherwise r0 is called.
                     $composer.i0();
@@ -114,7 +114,7 @@ public final class ProofSection implements Function2 {
                     // at most 10 proofs can be picked
                     boolean canPick = !uploading && !busy && !locked && proofs.size() < 10;
                     rd4 pickModifier = ny0.H(d, "knight_pick_proofs");
-                    it0 pickContent = UiHelpersBase.pickProofsContent;
+                    it0 pickContent = UiHelpers.pickProofsContent;
                     // The pick button runs onSubmitAction.
                     uc.X(onSubmitAction, pickModifier, canPick, null, null, null, null, pickContent, $composer, 805306416, 504);
                     // Each branch opens a group with its own key, and q(false) closes it, so

@@ -104,7 +104,7 @@ public abstract class ReaderComposablesKt extends ReaderLabels {
             l16 measurePolicy = j16.a(new tr(6.0F, true, new yn1((byte) 5)), verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             e45 localMap = $composer.l();
-            rd4 materializedModifier = ComposeRemember.materialize($composer, rowModifier);
+            rd4 materializedModifier = sf0.J($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.k(hr3.e0);
@@ -331,7 +331,7 @@ public abstract class ReaderComposablesKt extends ReaderLabels {
             w84 measurePolicy = c40.c(t7.n, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             e45 localMap = $composer.l();
-            rd4 materializedModifier = ComposeRemember.materialize($composer, headerModifier);
+            rd4 materializedModifier = sf0.J($composer, headerModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.k(hr3.e0);

@@ -62,7 +62,7 @@ public class ReaderControls implements Function2 {
          l16 rowPolicy = j16.a(wr.a, verticalAlignment, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          e45 rowLocals = composer.l();
-         rd4 rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
+         rd4 rowMaterialized = sf0.J(composer, rowModifier);
          composer.i0();
          boolean inserting = composer.S;
          wh3 nodeFactory = hr3.e0;
@@ -92,7 +92,7 @@ public class ReaderControls implements Function2 {
          pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          e45 columnLocals = composer.l();
-         rd4 columnMaterialized = ComposeRemember.materialize(composer, weight);
+         rd4 columnMaterialized = sf0.J(composer, weight);
          composer.i0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -126,10 +126,10 @@ public class ReaderControls implements Function2 {
          o67 titleStyle = ((vc7) composer.j(typographyLocal)).i;
          Object[] counterArgs = new Object[2];
          s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110590);
-         // The counter shows a one-based page. For example, currentPage 4 with state.pageCount() of 20
+         // The counter shows a one-based page. For example, currentPage 4 with state.f() of 20
          // passes the arguments 5 and 20.
          counterArgs[0] = this.currentPage + 1;
-         int pageCount = state.pageCount();
+         int pageCount = state.f();
          ReaderRequest autoplay = state.request;
          counterArgs[1] = pageCount;
          s57.b(c96.q(R.string.reader_page_counter, counterArgs, composer), ny0.H(modifier, "reader_page_counter"), 0L, 0L, null, null, 0L,
@@ -142,7 +142,7 @@ public class ReaderControls implements Function2 {
          // While sliderDragging is true, the value comes from sliderState. Otherwise it comes from
          // pagerState.
          float sliderValue = isDragging ? slider.g() : state.d();
-         int lastIndex = state.pageCount() - 1;
+         int lastIndex = state.f() - 1;
          // The maximum is clamped to at least 1 so the range never collapses. One page gives 0..1,
          // and twenty pages give 0..19.
          int sliderMax = lastIndex < 1 ? 1 : lastIndex;

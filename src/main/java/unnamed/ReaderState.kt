@@ -41,6 +41,8 @@ data class ReaderState(
 
     fun pageCount(): Int = items.size
 
+    fun f(): Int = pageCount()
+
     // The page position under the name the reader's controls read it by (their slider's value while not dragged).
     fun d(): Float = pagePosition
 

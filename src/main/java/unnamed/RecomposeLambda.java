@@ -48,7 +48,7 @@ public final class RecomposeLambda implements Function2 {
                 // The low bit is set before updating the flags and the incoming number is ignored.
                 // For example, saved flags 6 become 7 before the update.
                 int changed = PagingMath.updateChangedFlags(flags | 1);
-                AuthHomeKtBase.homeMoreFeatures(items, detail, modifier, composer, changed);
+                AuthHomeKt.homeMoreFeatures(items, detail, modifier, composer, changed);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class RecomposeLambda implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int changed = PagingMath.updateChangedFlags(flags | 1);
-                AuthHomeKtBase.homeMoreFeatures(items, detail, modifier, composer, changed);
+                AuthHomeKt.homeMoreFeatures(items, detail, modifier, composer, changed);
                 return UnitValue.INSTANCE;
             }
             // Reached for id 2 from the second constructor. The payload must then be a String and
@@ -72,7 +72,7 @@ public final class RecomposeLambda implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int changed = PagingMath.updateChangedFlags(flags | 1);
-                ScreenContentBase.addDestinationItem(href, modifier, content, composer, changed);
+                ScreenContent.addDestinationItem(href, modifier, content, composer, changed);
                 return UnitValue.INSTANCE;
             }
         }

@@ -111,7 +111,7 @@ public final class RemoteAdRepository implements AdRepository, AdServeClient {
     public final Object track(Placement placement, Continuation continuation) {
         DispatchContext dispatcher = this.dispatcher;
         AdImpressionTask trackLambda = new AdImpressionTask(placement, this, null, (byte) 29);
-        Object result = UiHelpersBase.runOnDispatcher(dispatcher, trackLambda, continuation);
+        Object result = UiHelpers.runOnDispatcher(dispatcher, trackLambda, continuation);
 
         // The suspended marker is passed back so the caller suspends. Any other result is replaced
         // by Unit.
@@ -125,7 +125,7 @@ public final class RemoteAdRepository implements AdRepository, AdServeClient {
     public final Object trackBatch(AnalyticsScreen screen, Continuation continuation) {
         DispatchContext dispatcher = this.dispatcher;
         AdResponseLoader trackBatchLambda = new AdResponseLoader(screen, this, null);
-        return UiHelpersBase.runOnDispatcher(dispatcher, trackBatchLambda, continuation);
+        return UiHelpers.runOnDispatcher(dispatcher, trackBatchLambda, continuation);
     }
 
     /**

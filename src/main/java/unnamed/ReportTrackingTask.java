@@ -40,19 +40,19 @@ public final class ReportTrackingTask implements Function0 {
             case 0: {
                 target = "publication";
                 // In every branch the dismiss runs before content receives the post and label.
-                ExchangeFrequencies.dismiss(onDismiss, state);
+                ExchangeUi.dismiss(onDismiss, state);
                 content.invoke(post, target);
                 return unit;
             }
             case 1: {
                 target = "suggestion";
-                ExchangeFrequencies.dismiss(onDismiss, state);
+                ExchangeUi.dismiss(onDismiss, state);
                 content.invoke(post, target);
                 return unit;
             }
             default: {
                 target = "edit";
-                ExchangeFrequencies.dismiss(onDismiss, state);
+                ExchangeUi.dismiss(onDismiss, state);
                 content.invoke(post, target);
                 return unit;
             }

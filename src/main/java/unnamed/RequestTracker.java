@@ -91,7 +91,7 @@ public final class RequestTracker {
                         ArrayList arrayList2 = new ArrayList(nf0.i0(arrayList, 10));
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
-                            arrayList2.add(UiHelpersBase.computeImageCacheKey(this.key, (Candidate) it.next(), readerImageSnapshot.options));
+                            arrayList2.add(UiHelpers.computeImageCacheKey(this.key, (Candidate) it.next(), readerImageSnapshot.options));
                         }
                         set = mf0.V0(arrayList2);
                     }
@@ -165,7 +165,7 @@ public final class RequestTracker {
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    linkedHashSet.add(UiHelpersBase.computeImageCacheKey(this.key, (Candidate) it.next(), readerImageSnapshot.options));
+                    linkedHashSet.add(UiHelpers.computeImageCacheKey(this.key, (Candidate) it.next(), readerImageSnapshot.options));
                 }
                 this.releasedKeys.retainAll(linkedHashSet);
                 Iterable iterable = (Iterable) this.tokenKeys.entrySet();

@@ -70,7 +70,7 @@ public class RequestViewModel extends sx1 {
             }
             // Only a value accepted by ExchangeUi.validFrequency is kept. A null result becomes
             // "".
-            String frequency = ExchangeFrequencies.validFrequency(meta != null ? meta.frequency : null);
+            String frequency = ExchangeUi.validFrequency(meta != null ? meta.frequency : null);
             if (frequency == null) {
                 frequency = "";
             }

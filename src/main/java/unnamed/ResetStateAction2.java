@@ -47,7 +47,7 @@ public final class ResetStateAction2 implements Function0 {
             error.setValue(null);
             mutablestate2.setValue(null);
             visible.setValue(Boolean.FALSE);
-            ExchangeStringResources.setExpandedState(expanded, false);
+            ExchangeComposablesKt.setDismissedState(expanded, false);
             pending.setValue(null);
             String s = (String)title.getValue();
             // The subtitle is set to whatever the title holds at this moment, including null.

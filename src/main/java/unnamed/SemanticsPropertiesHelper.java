@@ -83,4 +83,8 @@ public final class SemanticsPropertiesHelper {
     public static final void setState(SemanticsPropertyReceiver receiver, c87 state) {
         receiver.set(SemanticsProperties.ToggleableState, state);
     }
+
+    public static final void setString(SemanticsPropertyReceiver receiver, String description) {
+        setDescription(receiver, description);
+    }
 }

@@ -21,4 +21,9 @@ public class sf0 {
     public static void Q(vx4 queue, int index, Object value) {
         queue.setObject(index, value);
     }
+
+    // J(composer, modifier): the modifier materialized in the composition (ComposeRemember.materialize).
+    public static rd4 J(Composer composer, Modifier modifier) {
+        return ComposeRemember.materialize(composer, modifier);
+    }
 }
