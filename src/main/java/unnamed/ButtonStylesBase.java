@@ -3676,4 +3676,10 @@ public abstract class ButtonStylesBase {
         s57.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    // The sign-in sheet's primary button as the folder dialog's confirm row names it (ItemRenderer).
+    public static void showConfirmDialog(int titleRes, boolean enabled, String tag, Integer iconRes, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        AuthHomeKtBase.showConfirmDialog(titleRes, enabled, tag, iconRes, onClick, composer, changed, defaults);
+    }
 }

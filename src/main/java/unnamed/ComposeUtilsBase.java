@@ -315,8 +315,4 @@ public abstract class ComposeUtilsBase {
     public static bl3 ensureSuspendable(KSerializer source) {
         return BuiltinSerializers.nullable(source);
     }
-
-    public static bl3 nullable(KSerializer source) {
-        return BuiltinSerializers.nullable(source);
-    }
 }

@@ -81,11 +81,7 @@ public class LayoutHelper extends DialogComposables {
         composer.end(true);
     }
 
-    // materialize and remember: the same under the names the screens call.
-    public static rd4 materialize(Composer composer, Modifier modifier) {
-        return ComposeRemember.materialize(composer, modifier);
-    }
-
+    // remember: the same under the name the screens call.
     public static rd4 remember(Composer composer, Modifier modifier) {
         return ComposeRemember.materialize(composer, modifier);
     }

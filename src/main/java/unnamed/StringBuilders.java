@@ -12,8 +12,11 @@ public final class StringBuilders {
         return new StringBuilder(before).append(value).append(after);
     }
 
-    // appendAll(builder, a, b, c, d): the four appended in order (Appender.appendFields).
-    public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
-        Appender.appendFields(builder, a, b, c, d);
+    public static String appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return Appender.appendAll(builder, a, b, c, d);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return Appender.appendAndBuild(builder, value, suffix);
     }
 }
