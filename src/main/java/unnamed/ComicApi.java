@@ -4,12 +4,14 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import unnamed.rest.Header;
+import unnamed.rest.Query;
 
 public interface ComicApi {
 
     @GET("users/me")
     @Auth(auth = Requirement.Required)
-    Object getProfile(@zk5("profileRefresh") String profileRefresh, Continuation<? super ApiEnvelope<ProfileDto>> continuation);
+    Object getProfile(@Query("profileRefresh") String profileRefresh, Continuation<? super ApiEnvelope<ProfileDto>> continuation);
 
     @GET("users/me/content-controls")
     @Auth(auth = Requirement.Required)
@@ -17,7 +19,7 @@ public interface ComicApi {
 
     @GET("users/me/content-controls/rules")
     @Auth(auth = Requirement.Required)
-    Object listContentControlRules(@zk5("entityType") String entityType, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, @zk5("keyword") String keyword, Continuation<? super ApiEnvelope<ContentControlRuleListDataDto>> continuation);
+    Object listContentControlRules(@Query("entityType") String entityType, @Query("pageSize") int pageSize, @Query("pageToken") String pageToken, @Query("keyword") String keyword, Continuation<? super ApiEnvelope<ContentControlRuleListDataDto>> continuation);
 
     @POST("users/me/content-controls/rules")
     @Auth(auth = Requirement.Required)
@@ -45,7 +47,7 @@ public interface ComicApi {
      */
     @GET("bookmarks")
     @Auth(auth = Requirement.Required)
-    Object listBookmarks(@zk5("folderId") String folderId, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, @zk5("query") String query, @zk5("page") Integer page, Continuation<? super ApiEnvelope<ListBookmarksDataDto>> continuation);
+    Object listBookmarks(@Query("folderId") String folderId, @Query("pageSize") int pageSize, @Query("pageToken") String pageToken, @Query("query") String query, @Query("page") Integer page, Continuation<? super ApiEnvelope<ListBookmarksDataDto>> continuation);
 
     /**
      * comicIds is a single query value, so a caller with several ids must join them into one
@@ -53,11 +55,11 @@ public interface ComicApi {
      */
     @GET("bookmarks/states")
     @Auth(auth = Requirement.Required)
-    Object getBookmarkStates(@zk5("comicIds") String comicIds, Continuation<? super ApiEnvelope<BookmarkStatesDataDto>> continuation);
+    Object getBookmarkStates(@Query("comicIds") String comicIds, Continuation<? super ApiEnvelope<BookmarkStatesDataDto>> continuation);
 
     @GET("bookmark-folders")
     @Auth(auth = Requirement.Required)
-    Object listBookmarkFolders(@zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<BookmarkFolderListDataDto>> continuation);
+    Object listBookmarkFolders(@Query("pageSize") int pageSize, @Query("pageToken") String pageToken, Continuation<? super ApiEnvelope<BookmarkFolderListDataDto>> continuation);
 
     @POST("bookmark-folders")
     @Auth(auth = Requirement.Required)
@@ -77,7 +79,7 @@ public interface ComicApi {
 
     @GET("reading-history")
     @Auth(auth = Requirement.Required)
-    Object listReadingHistory(@zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<ReadingHistoryListDataDto>> continuation);
+    Object listReadingHistory(@Query("pageSize") int pageSize, @Query("pageToken") String pageToken, Continuation<? super ApiEnvelope<ReadingHistoryListDataDto>> continuation);
 
     @GET("reading-history/{comicId}")
     @Auth(auth = Requirement.Required)
@@ -97,18 +99,18 @@ public interface ComicApi {
 
     @gp2("comic-search/autocomplete")
     @AuthPolicy(auth = Requirement.Optional)
-    Object searchComicAutocomplete(@zk5("prefix") String prefix, @zk5("limit") int limit, Continuation<? super ApiEnvelope<ComicAutocompleteDto>> continuation);
+    Object searchComicAutocomplete(@Query("prefix") String prefix, @Query("limit") int limit, Continuation<? super ApiEnvelope<ComicAutocompleteDto>> continuation);
 
     /**
      * A null categories list sends no categories parameter.
      */
     @GET("comic-search/filters")
     @Auth(auth = Requirement.Optional)
-    Object getComicSearchFilters(@zk5("categories") List<String> categories, Continuation<? super ApiEnvelope<SearchFiltersDataDto>> continuation);
+    Object getComicSearchFilters(@Query("categories") List<String> categories, Continuation<? super ApiEnvelope<SearchFiltersDataDto>> continuation);
 
     @GET("comic-search")
     @Auth(auth = Requirement.Optional)
-    Object searchComics(@zk5("query") String query, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, @zk5("sort") String sort, @zk5("categories") List<String> categories, @zk5("tags") List<String> tags, @zk5("translationTeams") List<String> translationTeams, @zk5("languages") List<String> languages, @zk5("finished") Boolean finished, @zk5("includeFacets") boolean includeFacets, @zk5("page") Integer page, Continuation<? super ApiEnvelope<SearchComicsDataDto>> continuation);
+    Object searchComics(@Query("query") String query, @Query("pageSize") int pageSize, @Query("pageToken") String pageToken, @Query("sort") String sort, @Query("categories") List<String> categories, @Query("tags") List<String> tags, @Query("translationTeams") List<String> translationTeams, @Query("languages") List<String> languages, @Query("finished") Boolean finished, @Query("includeFacets") boolean includeFacets, @Query("page") Integer page, Continuation<? super ApiEnvelope<SearchComicsDataDto>> continuation);
 
     @POST("bookmark-imports/legacy/preview")
     @Auth(auth = Requirement.Required)
@@ -128,7 +130,7 @@ public interface ComicApi {
      */
     @GET("comics")
     @Auth(auth = Requirement.Optional)
-    Object listComics(@zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, @zk5("sort") String sort, @zk5("category") String category, @zk5("tags") List<String> tags, @zk5("author") String author, @zk5("translationTeam") String translationTeam, @zk5("createdAfter") String createdAfter, @zk5("creatorId") String creatorId, @zk5("page") Integer page, Continuation<? super ApiEnvelope<ListComicsDataDto>> continuation);
+    Object listComics(@Query("pageSize") int pageSize, @Query("pageToken") String pageToken, @Query("sort") String sort, @Query("category") String category, @Query("tags") List<String> tags, @Query("author") String author, @Query("translationTeam") String translationTeam, @Query("createdAfter") String createdAfter, @Query("creatorId") String creatorId, @Query("page") Integer page, Continuation<? super ApiEnvelope<ListComicsDataDto>> continuation);
 
     /**
      * getComic is signed even without a login. source, searchQuery and searchRank are only sent
@@ -136,7 +138,7 @@ public interface ComicApi {
      */
     @GET("comics/{comicId}")
     @Auth(auth = Requirement.Optional, signed = true)
-    Object getComic(@z25("comicId") String comicId, @zk5("source") String source, @zk5("searchQuery") String searchQuery, @zk5("searchRank") Integer searchRank, Continuation<? super ApiEnvelope<ComicDetailDto>> continuation);
+    Object getComic(@Path("comicId") String comicId, @Query("source") String source, @Query("searchQuery") String searchQuery, @Query("searchRank") Integer searchRank, Continuation<? super ApiEnvelope<ComicDetailDto>> continuation);
 
     /**
      * This share preview needs no auth at all. It is looked up by huaCode rather than comicId.
@@ -147,11 +149,11 @@ public interface ComicApi {
 
     @GET("tags/comics/{comicId}/aggregates")
     @Auth(auth = Requirement.Optional)
-    Object listComicAggregates(@z25("comicId") String comicId, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<ComicTagAggregatesDataDto>> continuation);
+    Object listComicAggregates(@Path("comicId") String comicId, @Query("pageSize") int pageSize, @Query("pageToken") String pageToken, Continuation<? super ApiEnvelope<ComicTagAggregatesDataDto>> continuation);
 
     @GET("tags/directory")
     @Auth(auth = Requirement.Optional)
-    Object listTagDirectory(@zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<TagDirectoryDataDto>> continuation);
+    Object listTagDirectory(@Query("pageSize") int pageSize, @Query("pageToken") String pageToken, Continuation<? super ApiEnvelope<TagDirectoryDataDto>> continuation);
 
     @POST("tags/comics/{comicId}/contributions")
     @Auth(auth = Requirement.Required)
@@ -167,15 +169,15 @@ public interface ComicApi {
 
     @GET("episodes")
     @Auth(auth = Requirement.Optional)
-    Object listEpisodes(@zk5("comicId") String comicId, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, @zk5("sortOrder") String sortOrder, Continuation<? super ApiEnvelope<EpisodeListDataDto>> continuation);
+    Object listEpisodes(@Query("comicId") String comicId, @Query("pageSize") int pageSize, @Query("pageToken") String pageToken, @Query("sortOrder") String sortOrder, Continuation<? super ApiEnvelope<EpisodeListDataDto>> continuation);
 
     @GET("episodes/{episodeId}/reader-context")
     @Auth(auth = Requirement.Optional)
-    Object getReaderContext(@z25("episodeId") String episodeId, @zk5("beforeCount") int beforeCount, @zk5("afterCount") int afterCount, Continuation<? super ApiEnvelope<ReaderContextDto>> continuation);
+    Object getReaderContext(@Path("episodeId") String episodeId, @Query("beforeCount") int beforeCount, @Query("afterCount") int afterCount, Continuation<? super ApiEnvelope<ReaderContextDto>> continuation);
 
     @GET("comic-pages")
     @Auth(auth = Requirement.Optional, signed = true)
-    Object listComicPages(@zk5("episodeId") String episodeId, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, @ts2("x-media-size") String mediaSize, Continuation<? super ApiEnvelope<ComicPageListDataDto>> continuation);
+    Object listComicPages(@Query("episodeId") String episodeId, @Query("pageSize") int pageSize, @Query("pageToken") String pageToken, @Header("x-media-size") String mediaSize, Continuation<? super ApiEnvelope<ComicPageListDataDto>> continuation);
 
     /**
      * CBZ download creation and status lookup both need a login and a signature.
@@ -194,7 +196,7 @@ public interface ComicApi {
      */
     @GET("comments")
     @Auth(auth = Requirement.Optional)
-    Object listComments(@zk5("targetType") String targetType, @zk5("targetId") String targetId, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, @zk5("sort") String sort, @zk5("platform") String platform, Continuation<? super ApiEnvelope<CommentsData>> continuation);
+    Object listComments(@Query("targetType") String targetType, @Query("targetId") String targetId, @Query("pageSize") int pageSize, @Query("pageToken") String pageToken, @Query("sort") String sort, @Query("platform") String platform, Continuation<? super ApiEnvelope<CommentsData>> continuation);
 
     @POST("comments")
     @Auth(auth = Requirement.Required)
@@ -213,31 +215,31 @@ public interface ComicApi {
      */
     @POST("announcements/read-all")
     @Auth(auth = Requirement.Required)
-    Object markAllAnnouncementsRead(@zk5("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementUnreadCountDto>> continuation);
+    Object markAllAnnouncementsRead(@Query("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementUnreadCountDto>> continuation);
 
     @GET("announcements/latest-popup")
     @Auth(auth = Requirement.Optional)
-    Object getLatestPopupAnnouncement(@zk5("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementViewDto>> continuation);
+    Object getLatestPopupAnnouncement(@Query("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementViewDto>> continuation);
 
     @GET("announcements/unread-count")
     @Auth(auth = Requirement.Required)
-    Object getUnreadAnnouncementCount(@zk5("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementUnreadCountDto>> continuation);
+    Object getUnreadAnnouncementCount(@Query("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementUnreadCountDto>> continuation);
 
     @GET("announcements")
     @Auth(auth = Requirement.Optional)
-    Object listAnnouncements(@zk5("platform") String platform, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<AnnouncementListDto>> continuation);
+    Object listAnnouncements(@Query("platform") String platform, @Query("pageSize") int pageSize, @Query("pageToken") String pageToken, Continuation<? super ApiEnvelope<AnnouncementListDto>> continuation);
 
     @GET("announcements/{announcementId}")
     @Auth(auth = Requirement.Optional)
-    Object getAnnouncement(@z25("announcementId") String announcementId, @zk5("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementViewDto>> continuation);
+    Object getAnnouncement(@Path("announcementId") String announcementId, @Query("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementViewDto>> continuation);
 
     @POST("announcements/{announcementId}/read")
     @Auth(auth = Requirement.Required)
-    Object markAnnouncementRead(@z25("announcementId") String announcementId, @zk5("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementStateDto>> continuation);
+    Object markAnnouncementRead(@Path("announcementId") String announcementId, @Query("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementStateDto>> continuation);
 
     @POST("announcements/{announcementId}/popup-dismiss")
     @Auth(auth = Requirement.Required)
-    Object dismissAnnouncementPopup(@z25("announcementId") String announcementId, @zk5("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementStateDto>> continuation);
+    Object dismissAnnouncementPopup(@Path("announcementId") String announcementId, @Query("platform") String platform, Continuation<? super ApiEnvelope<AnnouncementStateDto>> continuation);
 
     /**
      * Like endpoints return ReactionPayloadLegacy, while nanimi endpoints return ReactionPayload.
@@ -246,42 +248,42 @@ public interface ComicApi {
      */
     @POST("announcements/{announcementId}/like")
     @Auth(auth = Requirement.Required)
-    Object addAnnouncementLike(@z25("announcementId") String announcementId, @zk5("platform") String platform, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
+    Object addAnnouncementLike(@Path("announcementId") String announcementId, @Query("platform") String platform, @Query("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
 
     @POST("announcements/{announcementId}/nanimi")
     @Auth(auth = Requirement.Required)
-    Object addAnnouncementNanimi(@z25("announcementId") String announcementId, @zk5("platform") String platform, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
+    Object addAnnouncementNanimi(@Path("announcementId") String announcementId, @Query("platform") String platform, @Query("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
 
     @DELETE("announcements/{announcementId}/like")
     @Auth(auth = Requirement.Required)
-    Object removeAnnouncementLike(@z25("announcementId") String announcementId, @zk5("platform") String platform, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
+    Object removeAnnouncementLike(@Path("announcementId") String announcementId, @Query("platform") String platform, @Query("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
 
     @DELETE("announcements/{announcementId}/nanimi")
     @Auth(auth = Requirement.Required)
-    Object removeAnnouncementNanimi(@z25("announcementId") String announcementId, @zk5("platform") String platform, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
+    Object removeAnnouncementNanimi(@Path("announcementId") String announcementId, @Query("platform") String platform, @Query("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
 
     @GET("comments/{commentId}/replies")
     @Auth(auth = Requirement.Optional)
-    Object listCommentReplies(@z25("commentId") String commentId, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, @zk5("sort") String sort, Continuation<? super ApiEnvelope<CommentRepliesDto>> continuation);
+    Object listCommentReplies(@Path("commentId") String commentId, @Query("pageSize") int pageSize, @Query("pageToken") String pageToken, @Query("sort") String sort, Continuation<? super ApiEnvelope<CommentRepliesDto>> continuation);
 
     /**
      * Comment reactions mirror the announcement ones but have no platform parameter.
      */
     @POST("comments/{commentId}/like")
     @Auth(auth = Requirement.Required)
-    Object addCommentLike(@z25("commentId") String commentId, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
+    Object addCommentLike(@Path("commentId") String commentId, @Query("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
 
     @DELETE("comments/{commentId}/like")
     @Auth(auth = Requirement.Required)
-    Object removeCommentLike(@z25("commentId") String commentId, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
+    Object removeCommentLike(@Path("commentId") String commentId, @Query("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
 
     @POST("comments/{commentId}/nanimi")
     @Auth(auth = Requirement.Required)
-    Object addCommentNanimi(@z25("commentId") String commentId, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
+    Object addCommentNanimi(@Path("commentId") String commentId, @Query("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
 
     @DELETE("comments/{commentId}/nanimi")
     @Auth(auth = Requirement.Required)
-    Object removeCommentNanimi(@z25("commentId") String commentId, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
+    Object removeCommentNanimi(@Path("commentId") String commentId, @Query("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
 
     /**
      * Comic reactions follow the same like/nanimi split. Like uses the legacy payload type, and
@@ -289,19 +291,19 @@ public interface ComicApi {
      */
     @POST("comics/{comicId}/like")
     @Auth(auth = Requirement.Required)
-    Object addComicLike(@z25("comicId") String comicId, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
+    Object addComicLike(@Path("comicId") String comicId, @Query("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
 
     @DELETE("comics/{comicId}/like")
     @Auth(auth = Requirement.Required)
-    Object removeComicLike(@z25("comicId") String comicId, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
+    Object removeComicLike(@Path("comicId") String comicId, @Query("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayloadLegacy>> continuation);
 
     @POST("comics/{comicId}/nanimi")
     @Auth(auth = Requirement.Required)
-    Object addComicNanimi(@z25("comicId") String comicId, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
+    Object addComicNanimi(@Path("comicId") String comicId, @Query("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
 
     @DELETE("comics/{comicId}/nanimi")
     @Auth(auth = Requirement.Required)
-    Object removeComicNanimi(@z25("comicId") String comicId, @zk5("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
+    Object removeComicNanimi(@Path("comicId") String comicId, @Query("requestId") String requestId, Continuation<? super ApiEnvelope<ReactionPayload>> continuation);
 
     /**
      * This endpoint uses snake_case query names (page_size, page_token, include_read), unlike the
@@ -310,7 +312,7 @@ public interface ComicApi {
      */
     @GET("notifications")
     @Auth(auth = Requirement.Required)
-    Object listNotifications(@zk5("page_size") int pageSize, @zk5("page_token") String pageToken, @zk5("include_read") boolean includeRead, @zk5("tab") String tab, Continuation<? super ApiEnvelope<NotificationListDataDto>> continuation);
+    Object listNotifications(@Query("page_size") int pageSize, @Query("page_token") String pageToken, @Query("include_read") boolean includeRead, @Query("tab") String tab, Continuation<? super ApiEnvelope<NotificationListDataDto>> continuation);
 
     @GET("notifications/unread-count")
     @Auth(auth = Requirement.Required)
@@ -329,7 +331,7 @@ public interface ComicApi {
 
     @GET("categories")
     @Auth(auth = Requirement.Optional)
-    Object listCategories(@zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<CategoryListDataDto>> continuation);
+    Object listCategories(@Query("pageSize") int pageSize, @Query("pageToken") String pageToken, Continuation<? super ApiEnvelope<CategoryListDataDto>> continuation);
 
     @GET("knight-applications/community-stats")
     @Auth(auth = Requirement.Optional)
@@ -337,11 +339,11 @@ public interface ComicApi {
 
     @GET("engagement/leaderboards")
     @Auth(auth = Requirement.Optional)
-    Object getEngagementLeaderboards(@zk5("window") String window, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<Payload>> continuation);
+    Object getEngagementLeaderboards(@Query("window") String window, @Query("pageSize") int pageSize, @Query("pageToken") String pageToken, Continuation<? super ApiEnvelope<Payload>> continuation);
 
     @GET("engagement/bookmark-leaderboards")
     @Auth(auth = Requirement.Optional)
-    Object getBookmarkLeaderboards(@zk5("window") String window, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<Payload>> continuation);
+    Object getBookmarkLeaderboards(@Query("window") String window, @Query("pageSize") int pageSize, @Query("pageToken") String pageToken, Continuation<? super ApiEnvelope<Payload>> continuation);
 
     @POST("engagement/events")
     @Auth(auth = Requirement.Optional)
@@ -353,11 +355,11 @@ public interface ComicApi {
 
     @GET("engagement/v2/leaderboards")
     @Auth(auth = Requirement.Optional)
-    Object getLeaderboards(@zk5("type") String type, @zk5("window") String window, @zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<LeaderboardDataDto>> continuation);
+    Object getLeaderboards(@Query("type") String type, @Query("window") String window, @Query("pageSize") int pageSize, @Query("pageToken") String pageToken, Continuation<? super ApiEnvelope<LeaderboardDataDto>> continuation);
 
     @GET("recommendations/spotlight")
     @Auth(auth = Requirement.Optional)
-    Object listSpotlight(@zk5("pageSize") int pageSize, @zk5("excludeRead") boolean excludeRead, Continuation<? super ApiEnvelope<SpotlightDataDto>> continuation);
+    Object listSpotlight(@Query("pageSize") int pageSize, @Query("excludeRead") boolean excludeRead, Continuation<? super ApiEnvelope<SpotlightDataDto>> continuation);
 
     /**
      * excludeComicIds is one string, not a List, so any set of ids must already be joined by the
@@ -365,15 +367,15 @@ public interface ComicApi {
      */
     @GET("recommendations/random")
     @Auth(auth = Requirement.Optional)
-    Object getRandomRecommendations(@zk5("pageSize") int pageSize, @zk5("excludeComicIds") String excludeComicIds, Continuation<? super ApiEnvelope<RandomRecommendationsDto>> continuation);
+    Object getRandomRecommendations(@Query("pageSize") int pageSize, @Query("excludeComicIds") String excludeComicIds, Continuation<? super ApiEnvelope<RandomRecommendationsDto>> continuation);
 
     @GET("recommendations/home")
     @Auth(auth = Requirement.Optional)
-    Object listHomeRecommendations(@zk5("pageSize") int pageSize, @zk5("pageToken") String pageToken, Continuation<? super ApiEnvelope<RecommendationListDataDto>> continuation);
+    Object listHomeRecommendations(@Query("pageSize") int pageSize, @Query("pageToken") String pageToken, Continuation<? super ApiEnvelope<RecommendationListDataDto>> continuation);
 
     @GET("recommendations/comics/{comicId}")
     @Auth(auth = Requirement.Optional)
-    Object listComicRecommendations(@z25("comicId") String comicId, @zk5("pageSize") int pageSize, Continuation<? super ApiEnvelope<RecommendationListDataDto>> continuation);
+    Object listComicRecommendations(@Path("comicId") String comicId, @Query("pageSize") int pageSize, Continuation<? super ApiEnvelope<RecommendationListDataDto>> continuation);
 
     /**
      * Series listing pages with cursor, plus an optional page, instead of the pageToken used
@@ -381,7 +383,7 @@ public interface ComicApi {
      */
     @GET("recommendation-series")
     @Auth(auth = Requirement.Optional)
-    Object listRecommendationSeries(@zk5("sort") String sort, @zk5("pageSize") int pageSize, @zk5("cursor") String cursor, @zk5("page") Integer page, Continuation<? super ApiEnvelope<RecommendationSeriesListDataDto>> continuation);
+    Object listRecommendationSeries(@Query("sort") String sort, @Query("pageSize") int pageSize, @Query("cursor") String cursor, @Query("page") Integer page, Continuation<? super ApiEnvelope<RecommendationSeriesListDataDto>> continuation);
 
     @GET("recommendation-series/{seriesId}")
     @Auth(auth = Requirement.Optional)
@@ -397,14 +399,14 @@ public interface ComicApi {
      */
     @POST("recommendation-series")
     @Auth(auth = Requirement.Required)
-    Object createSeries(@ts2("Idempotency-Key") String idempotencyKey, @t10 RecommendationSeriesCreateRequest recommendationSeriesCreateRequest, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
+    Object createSeries(@Header("Idempotency-Key") String idempotencyKey, @Body RecommendationSeriesCreateRequest recommendationSeriesCreateRequest, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
 
     /**
      * The caller's own series list also pages with cursor, not pageToken.
      */
     @GET("me/recommendation-series")
     @Auth(auth = Requirement.Required)
-    Object listMySeries(@zk5("pageSize") int pageSize, @zk5("cursor") String cursor, Continuation<? super ApiEnvelope<MySeriesListDataDto>> continuation);
+    Object listMySeries(@Query("pageSize") int pageSize, @Query("cursor") String cursor, Continuation<? super ApiEnvelope<MySeriesListDataDto>> continuation);
 
     @GET("me/recommendation-series/{seriesId}")
     @Auth(auth = Requirement.Required)
@@ -412,18 +414,18 @@ public interface ComicApi {
 
     @PATCH("recommendation-series/{seriesId}/revisions/{revisionId}")
     @Auth(auth = Requirement.Required)
-    Object updateSeriesRevision(@z25("seriesId") String seriesId, @z25("revisionId") String revisionId, @ts2("Idempotency-Key") String idempotencyKey, @t10 RecommendationSeriesRevisionRequest recommendationSeriesRevisionRequest, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
+    Object updateSeriesRevision(@Path("seriesId") String seriesId, @Path("revisionId") String revisionId, @Header("Idempotency-Key") String idempotencyKey, @Body RecommendationSeriesRevisionRequest recommendationSeriesRevisionRequest, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
 
     /**
      * Creating a revision sends no body, only the series id and idempotency key.
      */
     @POST("recommendation-series/{seriesId}/revisions")
     @Auth(auth = Requirement.Required)
-    Object createSeriesRevision(@z25("seriesId") String seriesId, @ts2("Idempotency-Key") String idempotencyKey, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
+    Object createSeriesRevision(@Path("seriesId") String seriesId, @Header("Idempotency-Key") String idempotencyKey, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
 
     @HTTP(hasBody = true, method = "DELETE", path = "recommendation-series/{seriesId}/revisions/{revisionId}")
     @Auth(auth = Requirement.Required)
-    Object deleteSeriesRevision(@z25("seriesId") String seriesId, @z25("revisionId") String revisionId, @ts2("Idempotency-Key") String idempotencyKey, @t10 RecommendationSeriesRevisionActionRequestDto recommendationSeriesRevisionActionRequestDto, Continuation<? super ApiEnvelope<DeletedDraftDataDto>> continuation);
+    Object deleteSeriesRevision(@Path("seriesId") String seriesId, @Path("revisionId") String revisionId, @Header("Idempotency-Key") String idempotencyKey, @Body RecommendationSeriesRevisionActionRequestDto recommendationSeriesRevisionActionRequestDto, Continuation<? super ApiEnvelope<DeletedDraftDataDto>> continuation);
 
     /**
      * Submit, withdraw and delete all take the same revision action body type. Archive and restore
@@ -431,19 +433,19 @@ public interface ComicApi {
      */
     @POST("recommendation-series/{seriesId}/revisions/{revisionId}/submit")
     @Auth(auth = Requirement.Required)
-    Object submitSeriesRevision(@z25("seriesId") String seriesId, @z25("revisionId") String revisionId, @ts2("Idempotency-Key") String idempotencyKey, @t10 RecommendationSeriesRevisionActionRequestDto recommendationSeriesRevisionActionRequestDto, Continuation<? super ApiEnvelope<RecommendationSeriesSubmitDto>> continuation);
+    Object submitSeriesRevision(@Path("seriesId") String seriesId, @Path("revisionId") String revisionId, @Header("Idempotency-Key") String idempotencyKey, @Body RecommendationSeriesRevisionActionRequestDto recommendationSeriesRevisionActionRequestDto, Continuation<? super ApiEnvelope<RecommendationSeriesSubmitDto>> continuation);
 
     @POST("recommendation-series/{seriesId}/revisions/{revisionId}/withdraw")
     @Auth(auth = Requirement.Required)
-    Object withdrawSeriesRevision(@z25("seriesId") String seriesId, @z25("revisionId") String revisionId, @ts2("Idempotency-Key") String idempotencyKey, @t10 RecommendationSeriesRevisionActionRequestDto recommendationSeriesRevisionActionRequestDto, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
+    Object withdrawSeriesRevision(@Path("seriesId") String seriesId, @Path("revisionId") String revisionId, @Header("Idempotency-Key") String idempotencyKey, @Body RecommendationSeriesRevisionActionRequestDto recommendationSeriesRevisionActionRequestDto, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
 
     @POST("recommendation-series/{seriesId}/archive")
     @Auth(auth = Requirement.Required)
-    Object archiveSeries(@z25("seriesId") String seriesId, @ts2("Idempotency-Key") String idempotencyKey, @t10 RecommendationSeriesVersionActionRequestDto recommendationSeriesVersionActionRequestDto, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
+    Object archiveSeries(@Path("seriesId") String seriesId, @Header("Idempotency-Key") String idempotencyKey, @Body RecommendationSeriesVersionActionRequestDto recommendationSeriesVersionActionRequestDto, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
 
     @POST("recommendation-series/{seriesId}/restore")
     @Auth(auth = Requirement.Required)
-    Object restoreSeries(@z25("seriesId") String seriesId, @ts2("Idempotency-Key") String idempotencyKey, @t10 RecommendationSeriesVersionActionRequestDto recommendationSeriesVersionActionRequestDto, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
+    Object restoreSeries(@Path("seriesId") String seriesId, @Header("Idempotency-Key") String idempotencyKey, @Body RecommendationSeriesVersionActionRequestDto recommendationSeriesVersionActionRequestDto, Continuation<? super ApiEnvelope<OwnedRecommendationSeriesDto>> continuation);
 
     /**
      * Series reactions return SeriesReactionDto and take no requestId, unlike the comment, comic
@@ -471,7 +473,7 @@ public interface ComicApi {
 
     @GET("recommendation-series/{seriesId}/bookmarks")
     @Auth(auth = Requirement.Required)
-    Object getSeriesBookmarks(@z25("seriesId") String seriesId, @zk5("revisionId") String revisionId, Continuation<? super ApiEnvelope<SeriesBookmarkStateDto>> continuation);
+    Object getSeriesBookmarks(@Path("seriesId") String seriesId, @Query("revisionId") String revisionId, Continuation<? super ApiEnvelope<SeriesBookmarkStateDto>> continuation);
 
     @POST("recommendation-series/{seriesId}/reports")
     @Auth(auth = Requirement.Required)
@@ -527,16 +529,16 @@ public interface ComicApi {
     @GET("app-updates/check")
     @Auth(auth = Requirement.Optional)
     Object checkAppUpdate(
-            @zk5("appCode") String appCode,
-            @zk5("platform") String platform,
-            @zk5("channel") String channel,
-            @zk5("buildNumber") long buildNumber,
-            @zk5("versionName") String versionName,
-            @zk5("deviceIdHash") String deviceIdHash,
-            @zk5("locale") String locale,
-            @zk5("region") String region,
-            @zk5("sdkInt") int sdkInt,
-            @zk5("abi") String abi,
+            @Query("appCode") String appCode,
+            @Query("platform") String platform,
+            @Query("channel") String channel,
+            @Query("buildNumber") long buildNumber,
+            @Query("versionName") String versionName,
+            @Query("deviceIdHash") String deviceIdHash,
+            @Query("locale") String locale,
+            @Query("region") String region,
+            @Query("sdkInt") int sdkInt,
+            @Query("abi") String abi,
             Continuation<? super ApiEnvelope<AppUpdateDto>> continuation);
 
     /**

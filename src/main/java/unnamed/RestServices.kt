@@ -125,6 +125,8 @@ class RestServices(
                         )
                         is zk5 -> valuesOf(value).forEach { query.add(annotation.value to it.toString()) }
                         is ts2 -> if (value != null) headers.add(annotation.value, value.toString())
+                        is unnamed.rest.Query -> valuesOf(value).forEach { query.add(annotation.value to it.toString()) }
+                        is unnamed.rest.Header -> if (value != null) headers.add(annotation.value, value.toString())
                         is t10 -> body = converter.requestBody(types[index], requireNotNull(value) { "Body parameter value must not be null." })
                         is Path -> relative = relative.replace(
                             "{${annotation.value}}",
