@@ -178,7 +178,7 @@ public final class ScreenLambda implements ComposeLambda {
                         }
                         ComposerSlotHelper.set(setMeasurePolicy, composer, coversPolicy);
                         ComposerSlotHelper.set(setLocals, composer, coversLocals);
-                        ComposeUpdater.setKeyHash(coversKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.applyKeyHash(coversKeyHash, composer, setKeyHash, composer);
                         ComposerSlotHelper.set(setModifier, composer, coversModifier);
                         // The covers vary in number, so they sit in their own replace group.
                         composer.startReplaceGroup(-282255373);

@@ -74,7 +74,7 @@ public final class SeriesComicItemContent implements Function4 {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
                 Modifier materialized = ComposeRemember.materialize(composer, tagged);
-                NodeCompanion.INSTANCE.getClass();
+                UiNodeCompanion.INSTANCE.getClass();
                 // A node is created on first insertion and reused afterwards. The four setters
                 // below must run before any child is emitted.
                 composer.startReusableNode();
@@ -101,7 +101,7 @@ public final class SeriesComicItemContent implements Function4 {
                 int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap outerLocalMap = composer.currentLocalMap();
                 Modifier outerModifier = ComposeRemember.materialize(composer, base);
-                NodeCompanion.INSTANCE.getClass();
+                UiNodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

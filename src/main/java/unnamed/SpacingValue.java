@@ -20,7 +20,7 @@ public final class SpacingValue {
             return false;
         }
         SpacingValue that = (SpacingValue) other;
-        if (Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(this.dimension, that.dimension) && Dp.areEqual(0.0f, 0.0f)) {
+        if (DpValues.areEqual(0.0f, 0.0f) && DpValues.areEqual(0.0f, 0.0f) && DpValues.areEqual(0.0f, 0.0f) && DpValues.areEqual(this.dimension, that.dimension) && DpValues.areEqual(0.0f, 0.0f)) {
             return true;
         }
         return false;

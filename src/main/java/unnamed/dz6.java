@@ -45,7 +45,7 @@ public class dz6 implements Function2 {
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             long backgroundColor = gz6.e(this.n, this.o, composer);
-            Object density = composer.j(CompositionLocals.LOCAL_DENSITY);
+            Object density = composer.j(iw0.h);
             float shadowElevation = this.q;
             float shadowPx = ((vf1) density).A(shadowElevation);
             rd4 surfaceModifier = gz6.d(this.l, this.m, backgroundColor, this.p, shadowPx);

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Node setter calls under the name the first commit's layouts use; they pass on to ComposeUpdater.
+ */
+public final class NodeUpdates {
+    public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        ComposeUpdater.setKeyHash(hash, composer, setter, target);
+    }
+}
