@@ -204,7 +204,6 @@ class ExchangeFromStartTest {
         // Back returns to the composer with its draft.
         activity.onBackPressed()
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Publish", "Blank pages")) }
-        System.err.println("TEXTS " + textsOf(view.root))
         assertTrue(textsOf(view.root).containsAll(listOf("Publish", "Blank pages")))
     }
 
