@@ -112,46 +112,8 @@ public final class KnightComposableLambda implements Function3 {
 			}
 			return unit;
 		}
-		case 1: {
-			ShellMetrics windowLayout = (ShellMetrics)data;
-			Item3 item = (Item3)holder;
-			MutableState2 sheetState = (MutableState2)callback;
-			BoxConstraints constraints = (BoxConstraints)scope;
-			Composer composer = (Composer)composerArg;
-			int flags = (Integer)flagsArg;
-			constraints.getClass();
-			if((flags & 6) == 0) {
-				flags |= composer.changed(constraints) ? 4 : 2;
-			}
-			if(composer.W(flags & 1, (flags & 19) != 18)) {
-				// Height reserved for other content: 300 dp when compact, 420 dp otherwise.
-				float reserved = 300.0f;
-				if(!compact) {
-					reserved = 420.0f;
-				}
-				Dp widthBound = new Dp(constraints.getMaxWidth() * 1.5f);
-				Float windowHeight = windowLayout.heightDp;
-				// An unknown window height counts as 844 dp. For example, 844 − 420 = 424, which
-				// already lies inside the 120–560 dp range.
-				float available = Clamps.coerceInFloat((windowHeight == null ? 844.0f : ((float)windowHeight)) - reserved, 120.0f, 560.0f);
-				// The sheet height is also capped at 1.5× the max width. For example, a max width
-				// of 200 dp caps a 424 dp sheet at 300 dp.
-				float sheetHeight = ((Dp)Clamps.coerceAtMost(widthBound, new Dp(available))).value;
-				Modifier modifier = Objects2.clip(Dimensions.height(Dimensions.fillMaxWidth(base, 1.0f), sheetHeight), ((ShapeSet)composer.consume(LocalShapeSet.LOCAL)).sheetShape);
-				// The sheet action is created on the first composition only and then reused; it is
-				// not re-keyed on sheetState.
-				Object stateAction = composer.rememberedValue();
-				if(stateAction == empty) {
-					stateAction = new StateLambda(sheetState, ((byte)18));
-					composer.updateRememberedValue(stateAction);
-				}
-				LineOffsetCalculatorHelper.render(item, modifier, (Function1)stateAction, composer, 0x180);
-			}
-			else {
-				composer.skipToGroupEnd();
-			}
-			return unit;
-		}
+		case 1:
+			return new CoverPreviewImageFrame(data, compact, holder, callback, kind).invoke(scope, composerArg, flagsArg);
 		case 2:
 			return new MemberBadgeSheetContent(data, compact, holder, callback, kind).invoke(scope, composerArg, flagsArg);
 		case 3:

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -70,11 +69,9 @@ public final class AppContentLambda implements Function2 {
         Theme.node(composer, AnimationFactory.columnPolicy(Arrangements.spacedBy(12.0F), ComposeKeys.CENTER_HORIZONTALLY, composer, 0),
                 DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 8.0F));
         s57.b(this.item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        MutableState zoomed = this.zoomed;
-        CoverPreviewKt.CoverPreviewImage(this.item, Dimensions.height(Dimensions.fillMaxWidth(od4.b), 400.0F), (Function1) isZoomed -> {
-            zoomed.setValue(isZoomed);
-            return Unit.INSTANCE;
-        }, composer, 0);
+        // The cover as tall as the window leaves (the first commit's KnightComposableLambda kind 1), less kept when its height is compact.
+        f33.boxWithConstraints(Dimensions.fillMaxWidth(od4.b), null,
+                new CoverPreviewImageFrame(this.windowLayout, this.windowLayout.compactHeight, this.item, this.zoomed, (byte) 1), composer, 0, 2);
         uc.J(this.onOpen, Dimensions.fillMaxWidth(od4.b), true, null, null, null, null, null,
                 new ContentStateRenderer((byte) 6), composer, 0, 0);
         composer.end(true);

@@ -5,7 +5,7 @@ package unnamed;
  * in dp (infinite when unbounded). The shell's pane host hands it to AdaptiveNavScaffold, which
  * names its receiver FilterHeader, and the library's content LayoutBounds.
  */
-public final class ConstraintsScope implements r40, FilterHeader, PaneScope, ConstrainedBoxScope, ConstraintsArea, LayoutBounds {
+public final class ConstraintsScope implements r40, FilterHeader, PaneScope, ConstrainedBoxScope, ConstraintsArea, LayoutBounds, BoxConstraints {
     public final Density density;
     public final long constraints;
     public final float maxWidth;

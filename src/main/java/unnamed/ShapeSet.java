@@ -13,6 +13,8 @@ public class ShapeSet {
     public final CornerShape cardShape;
     /** A badge's shape (the small one), as the inbox's official badge reads it. */
     public final CornerShape badgeShape;
+    /** The cover preview image's shape in its sheet (the large one). */
+    public final CornerShape sheetShape;
 
     /**
      * Only five shapes come from the caller. The other three are always taken from DefaultShapes
@@ -32,6 +34,7 @@ public class ShapeSet {
         this.extraExtraLarge = extraExtraLarge;
         this.cardShape = medium;
         this.badgeShape = small;
+        this.sheetShape = large;
     }
 
     public final CornerShape getExtraLarge() {

@@ -32,6 +32,8 @@ class CoverPreviewTest {
         val sheet = sheet()!!
         awaitMain { layoutView(sheet); textsOf(sheet.root).containsAll(listOf("First", "Preview unavailable", "Preview open")) }
         assertTrue(textsOf(sheet.root).containsAll(listOf("First", "Preview unavailable", "Preview open")))
+        // The cover is as tall as the window leaves (CoverPreviewImageFrame): 470 dp less the 300 kept beside it in a compact height.
+        assertEquals(170, taggedNode(sheet.root, "cover_preview_image")!!.height)
 
         tapText(sheet, "Preview open")
         awaitMain { layoutView(view); opened == listOf(Item3("c1", "First", "")) }
