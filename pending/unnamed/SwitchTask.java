@@ -107,8 +107,7 @@ public final class SwitchTask implements Function0 {
                 return unit;
             }
             case 8:
-                AuthHomeKt.navigate((Navigator) target, new Route(Screen.Account, null, false, 46));
-                return unit;
+                return new OpenAccountSection(target).invoke();
             case 9:
                 return ImageKt.stateOf((ContentState) target);
             case 10:

@@ -22,6 +22,11 @@ public abstract class AuthHomeKtBase extends ButtonStylesBase {
         dropLastEntry(list);
     }
 
+    // Puts the route last on the back stack (the account action, SwitchTask kind 8).
+    public static final void navigate(Navigator navigator, Serializable2 route) {
+        placeLastEntry(navigator, route);
+    }
+
     public static boolean isSameBounds(LayerBounds bounds, List regions) {
         return RectLayoutUtils.isSameBounds(bounds, regions);
     }

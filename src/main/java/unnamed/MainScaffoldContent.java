@@ -129,7 +129,7 @@ public class MainScaffoldContent implements Function2 {
             boolean stackChangedForSwitch = composer.h(stack);
             Object switchTask = composer.R();
             if (stackChangedForSwitch || switchTask == empty) {
-                switchTask = new NavigateLambda(stack, new UploadNavKey(SectionKind.Account, null));
+                switchTask = new OpenAccountSection(stack);
                 composer.o0(switchTask);
             }
             Function0 onSwitch = (Function0) switchTask;

@@ -8,5 +8,8 @@ package unnamed;
 public enum Screen {
     LOADING,
     READ_ERROR,
-    READY
+    READY;
+
+    // The account section under the name the account action gives it (SwitchTask kind 8's Route).
+    public static final SectionKind Account = SectionKind.Account;
 }

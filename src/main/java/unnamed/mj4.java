@@ -12,7 +12,7 @@ import java.util.RandomAccess;
  * onto it): a list whose entries are held in one snapshot state, so a push or a pop recomposes
  * whatever read the stack.
  */
-public final class mj4 extends AbstractList implements RandomAccess {
+public final class mj4 extends AbstractList implements RandomAccess, Navigator {
     public final ParcelableMutableState entries;
 
     public mj4(Collection initial) {

@@ -73,7 +73,7 @@ public final class tz2 implements Function2 {
                     : this.destination == Inbox.INSTANCE ? "inbox" : this.destination == LibraryObject.INSTANCE ? "library" : "";
             ScreenContentBase.DrawerScaffold(this.navEnabled, this.policy.navigationLayout != NavigationLayout.BottomBar, !this.isCompact,
                     this.selectedTab, onSelect, this.policy, backStack.size() > 1, sectionKey, onBack, this.drawer,
-                    new NavigateLambda(backStack, new UploadNavKey(SectionKind.Account, null)), onBack,
+                    new OpenAccountSection(backStack), onBack,
                     this.title, this.isFullScreen, null, null, null, this.content, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -7,14 +7,15 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The shell's content panel on a phone (ScreenContentBase.ContentPanel over AdaptiveNavScaffold, tz2
- * and DrawerScaffold): the page shows under the top bar with the tabs in the bottom bar, and a tab
- * tap puts its key on the back stack above Home.
+ * and DrawerScaffold): the page shows under the top bar with the tabs in the bottom bar, a tab tap
+ * puts its key on the back stack above Home, and the account button the account section's route
+ * (the first commit's, SwitchTask kind 8).
  */
 @RunWith(RobolectricTestRunner::class)
 class ShellScaffoldTest {
     @Test
     fun thePageShowsUnderTheTabsAndATabTapMovesTheBackStack() {
-        val stack = ArrayList<Any?>(listOf(HomeNavKey.INSTANCE))
+        val stack = mj4(listOf(HomeNavKey.INSTANCE))
         val page = ComposableLambda2(1, true, { c: Any?, _: Any? ->
             s57.b("page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 0x3FFFE)
             Unit
@@ -30,5 +31,9 @@ class ShellScaffoldTest {
 
         tapText(view, "Discovery")
         assertEquals(listOf<Any?>(HomeNavKey.INSTANCE, DiscoveryNavKey.INSTANCE), stack)
+
+        tapTag(view, "account_action")
+        assertEquals(listOf<Any?>(HomeNavKey.INSTANCE, DiscoveryNavKey.INSTANCE, UploadNavKey(SectionKind.Account, null)), stack)
+        assertEquals(Route::class.java, stack.last()!!.javaClass)
     }
 }
