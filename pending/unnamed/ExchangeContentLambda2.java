@@ -271,26 +271,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                 return new FoldedActionsPane(captured1, captured2, captured3).invoke(p1, p2, p3);
             }
             case 1 -> {
-                Settings2 p4 = (Settings2) captured1;
-                Function0 p5 = (Function0) captured2;
-                vh4 p6 = (vh4) captured3;
-                dt3 scope = (dt3) p1;
-                mp2 composer = (mp2) p2;
-                int changed = (Integer) p3;
-                scope.getClass();
-                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                    // The dismiss action depends only on p6, so changes to p4 or p5 keep it.
-                    boolean invalid = composer.f(p6);
-                    Object onDismiss = composer.R();
-                    if (invalid || onDismiss == empty) {
-                        onDismiss = new FilterDismissAction(p6, (byte) 12);
-                        composer.o0(onDismiss);
-                    }
-                    ConfigurationLocal.settingsList(p4, p5, (Function0) onDismiss, null, composer, 8, 8);
-                } else {
-                    composer.Z();
-                }
-                return unit;
+                return new AccountHeaderItem(captured1, captured2, captured3).invoke(p1, p2, p3);
             }
             case 2 -> {
                 ScreenState p4 = (ScreenState) captured1;

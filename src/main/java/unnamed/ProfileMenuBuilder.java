@@ -71,7 +71,7 @@ public final class ProfileMenuBuilder implements Function1 {
         // layout each mode gets.
         switch (mode.ordinal()) {
             case 0:
-                ProfileHeaderItem hdrLambda = new ProfileHeaderItem(accountState, this.headerAction, this.readerProfile, (byte) 1);
+                AccountHeaderItem hdrLambda = new AccountHeaderItem(accountState, this.headerAction, this.readerProfile);
                 data.item("profile_header", "profile_header", new ComposableLambda2(89793158, true, hdrLambda));
 
                 // Personal content items appear only when signed in.

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An account settings row's click (AccountSettingsItem): the reader and content-control rows
- * (kinds 9 and 11) select their account tab; the others open their picker (the node state).
+ * (kinds 9 and 11) and the overview's profile header (kind 12, AccountHeaderItem) select their
+ * account tab; the others open their picker (the node state).
  */
 public final class SettingsAction implements Function0 {
     public final vh4 handler;
@@ -25,6 +26,9 @@ public final class SettingsAction implements Function0 {
                 break;
             case 11:
                 target = AccountTab.ContentControls;
+                break;
+            case 12:
+                target = AccountTab.Profile;
                 break;
             case 8:
                 target = NodeRef.ReadingMode;
