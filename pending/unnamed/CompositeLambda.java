@@ -75,17 +75,7 @@ public final class CompositeLambda implements Function1 {
             case 6:
                 return new ComicDetailSections(first, second).invoke(o);
             case 7:
-                {
-                    PendingActionHolder holder = (PendingActionHolder) first;
-                    MutableState state = (MutableState) second;
-                    StateSetter setter = new StateSetter(state, (byte) 16);
-                    if (holder != null) {
-                        // A null holder gets no handler, but the CleanupHandler is still returned
-                        // with the setter.
-                        holder.handler = setter;
-                    }
-                    return new CleanupHandler(holder, setter, (byte) 1);
-                }
+                return new SearchIconEffect(first, second).invoke(o);
             case 8:
                 return new SelectedSemantics(first, second, kind).invoke(o);
             case 9:

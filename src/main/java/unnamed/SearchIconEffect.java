@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ComposeSections.DrawSearchIcon's effect (CompositeLambda kind 7 under a name of its own, since
- * CompositeLambda is still pending): installs a setter of the latest callback state as the shell
- * navigation state's handler, and gives back what removes it.
+ * CompositeLambda kind 7 under a name of its own (moved unchanged; the kind forwards to it):
+ * ComposeSections.DrawSearchIcon's effect, which installs a setter of the latest callback state as
+ * the shell navigation state's handler, and gives back what removes it.
  */
 public final class SearchIconEffect implements Function1 {
-    public final SearchIconState first;
-    public final MutableState second;
+    public final Object first;
+    public final Object second;
 
-    public SearchIconEffect(SearchIconState first, MutableState second) {
+    public SearchIconEffect(Object first, Object second) {
         this.first = first;
         this.second = second;
     }
