@@ -591,34 +591,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 }
                 return a
             }
-            19 -> {
-                val r = target as NotificationsViewModel
-                var o2: Any?
-                if (started) {
-                    if (!started) {
-                        Logger3.fail("call to 'resume' before 'invoke' with coroutine")
-                        return none
-                    }
-                    ComposeHelpers.rethrowIfFailure(result)
-                    o2 = result
-                } else {
-                    ComposeHelpers.rethrowIfFailure(result)
-                    val b = r.repository
-                    val a = (payload as Announcement2).id
-                    started = true
-                    val tm = FilterRequest(b, a, null, 8)
-                    // The request is wrapped in a PaMediaTask with 14 before execute.
-                    o2 = b.execute(PaMediaTask(tm, b, null, 14), this)
-                    if (o2 == suspended) {
-                        return suspended
-                    }
-                }
-                // Only a Failure triggers onFailure. Any other result is ignored.
-                if (o2 is Failure) {
-                    r.onFailure()
-                }
-                return unit
-            }
+            19 -> return AnnouncementReadMark(target, payload, completion).invokeSuspend(result)
             20 -> {
                 val r = target as NotificationsViewModel
                 var o2: Any?

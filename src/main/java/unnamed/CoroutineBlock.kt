@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The inbox's opening of an unread announcement (ComposeBlock kind 4, kind 19 here): the
- * announcement marked read on the server once the inbox shows it read.
+ * announcement marked read on the server once the inbox shows it read (AnnouncementReadMark, the
+ * first commit's body).
  */
 class CoroutineBlock(
     val viewModel: NotificationsViewModel,
@@ -15,6 +17,6 @@ class CoroutineBlock(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.markAnnouncementRead(announcement.id)
+        suspendCoroutineUninterceptedOrReturn<Any?> { AnnouncementReadMark(viewModel, announcement, it).invokeSuspend(Unit) }
     }
 }

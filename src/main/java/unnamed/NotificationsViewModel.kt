@@ -394,12 +394,14 @@ class NotificationsViewModel(
             }
     }
 
-    /** Takes the opened notification's target (state's pendingSignal) once the inbox has handed it on. */
-    /** Marks an opened announcement read on the server (the inbox shows it read already: ComposeBlock 4). */
-    suspend fun markAnnouncementRead(id: String) {
-        api.markAnnouncementRead(id)
+    /** The inbox's repository (InboxContent hands the view model the media repository), as AnnouncementReadMark asks for it. */
+    val repository: PicaMediaRepository get() = api as PicaMediaRepository
+
+    /** A read mark that the server refused (AnnouncementReadMark): its result is ignored, as handleIncoming ignores markRead's. */
+    fun onFailure() {
     }
 
+    /** Takes the opened notification's target (state's pendingSignal) once the inbox has handed it on. */
     fun consumeSignal() {
         _state.update { it.copy(pendingSignal = null) }
     }

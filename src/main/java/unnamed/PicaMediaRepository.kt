@@ -142,6 +142,9 @@ class PicaMediaRepository(
     /** The bookmark sheet's lookup (FolderLookup) after a failed move, run on the repository's dispatcher. */
     suspend fun <T> execute(block: suspend () -> T): T = runInScope(block)
 
+    /** The inbox's read mark (PaMediaTask) in continuation form, as AnnouncementReadMark calls it. */
+    fun execute(task: PaMediaTask, continuation: Continuation<Any?>): Any? = task.startCoroutineUninterceptedOrReturn(continuation)
+
     /** A request of the comic's bookmark-folder sheet (FilterRequest), run on the repository's dispatcher. */
     suspend fun <T> runRequest(request: FilterRequest<T>): Outcome<T> = runInScope(request)
 
