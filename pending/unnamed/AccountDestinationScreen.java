@@ -8,63 +8,63 @@ import kotlin.jvm.functions.Function3;
  * Composable body that emits one layout node and animates its content whenever palette changes,
  * passing the other fields to AccountDestinationContent.
  */
-public final class AccountDestinationScreen implements Function3 {
+public final class AccountDestinationScreen implements ComposableFunction3 {
     public final DestinationState palette;
     public final ContentRenderer layoutParams;
     public final AccountSettings navigator;
     public final float cornerRadius;
-    public final Function1 titleStyle;
-    public final Function1 subtitleStyle;
-    public final Function0 leadingIcon;
-    public final Function1 trailingIcon;
-    public final Function0 actionStyle;
-    public final Function0 dividerStyle;
-    public final Function0 badgeStyle;
+    public final Callback2 titleStyle;
+    public final Callback2 subtitleStyle;
+    public final Callback leadingIcon;
+    public final Callback2 trailingIcon;
+    public final Callback actionStyle;
+    public final Callback dividerStyle;
+    public final Callback badgeStyle;
     public final MutableState shapeStyle;
-    public final Function0 listState;
-    public final Function0 hintStyle;
-    public final Function0 errorStyle;
-    public final Function0 contentStyle;
+    public final Callback listState;
+    public final Callback hintStyle;
+    public final Callback errorStyle;
+    public final Callback contentStyle;
     public final UpdateCheckState borderStyle;
     public final String destinationLabel;
-    public final Function0 iconStyle;
-    public final Function0 labelStyle;
+    public final Callback iconStyle;
+    public final Callback labelStyle;
     public final MutableState tintStyle;
     public final boolean isEnabled;
-    public final Function0 trailingStyle;
+    public final Callback trailingStyle;
     public final MutableState fillStyle;
     public final MutableState outlineStyle;
-    public final Function1 startPadding;
-    public final Function1 endPadding;
+    public final Callback2 startPadding;
+    public final Callback2 endPadding;
 
     public AccountDestinationScreen(
             DestinationState palette,
             ContentRenderer layoutParams,
             AccountSettings navigator,
             float cornerRadius,
-            Function1 titleStyle,
-            Function1 subtitleStyle,
-            Function0 leadingIcon,
-            Function1 trailingIcon,
-            Function0 actionStyle,
-            Function0 dividerStyle,
-            Function0 badgeStyle,
+            Callback2 titleStyle,
+            Callback2 subtitleStyle,
+            Callback leadingIcon,
+            Callback2 trailingIcon,
+            Callback actionStyle,
+            Callback dividerStyle,
+            Callback badgeStyle,
             MutableState shapeStyle,
-            Function0 listState,
-            Function0 hintStyle,
-            Function0 errorStyle,
-            Function0 contentStyle,
+            Callback listState,
+            Callback hintStyle,
+            Callback errorStyle,
+            Callback contentStyle,
             UpdateCheckState borderStyle,
             String destinationLabel,
-            Function0 iconStyle,
-            Function0 labelStyle,
+            Callback iconStyle,
+            Callback labelStyle,
             MutableState tintStyle,
             boolean isEnabled,
-            Function0 trailingStyle,
+            Callback trailingStyle,
             MutableState fillStyle,
             MutableState outlineStyle,
-            Function1 startPadding,
-            Function1 endPadding) {
+            Callback2 startPadding,
+            Callback2 endPadding) {
         this.palette = palette;
         this.layoutParams = layoutParams;
         this.navigator = navigator;
@@ -95,7 +95,7 @@ public final class AccountDestinationScreen implements Function3 {
     }
 
     @Override
-    public Object invoke(Object isEnabled, Object containerColor, Object index) {
+    public Object render(Object isEnabled, Object containerColor, Object index) {
         // The three untyped arguments must be a Boolean, a ComposerImpl and an Integer; any other
         // type throws ClassCastException.
         boolean z = (boolean) isEnabled;
@@ -110,7 +110,7 @@ public final class AccountDestinationScreen implements Function3 {
         // i = 18 gives false and i = 20 gives true.
         if (contentColor.W(i & 1, (i & 0x13) != 18)) {
             // Emits a layout node hosting the animated account destination content
-            ch2 animator = Dimensions.fillMaxSize;
+            ScreenRoute animator = Dimensions.defaultRoute;
             // Used below as the node's measure policy, with top-center alignment.
             Key composer = ContentDefaults.styleFor(DisplayBoundsProvider.TopCenter, false);
             int j = Long.hashCode(contentColor.T);
@@ -138,7 +138,7 @@ public final class AccountDestinationScreen implements Function3 {
                 remembered = new ChoiceState((byte) 7);
                 contentColor.o0(remembered);
             }
-            Function1 callback2 = (Function1) remembered;
+            Callback2 callback2 = (Callback2) remembered;
 
             // The content gets this call's boolean instead of palette; palette goes to the
             // animation below as its target state.

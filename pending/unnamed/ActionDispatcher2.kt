@@ -297,7 +297,7 @@ class ActionDispatcher2(
             }
             else -> {
                 // Every kind not listed above, including negative bytes, lands here.
-                val argValue = value as LayoutKind
+                val argValue = value as SettingsUpdate
                 val self = target as SettingsEditor
                 self.state.update { it.copy(settings = argValue) }
                 Unit

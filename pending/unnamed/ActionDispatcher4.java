@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Bound callback that hands its argument to one of several view-model handlers,
  * chosen by {@link #opCode}.
  */
-public final class ActionDispatcher4 extends dp2 implements Function1 {
+public final class ActionDispatcher4 extends dp2 implements Callback2 {
     public final byte opCode;
 
     public ActionDispatcher4(int arity, Object receiver, Class owner, String name,
@@ -38,7 +38,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 return unit;
             }
             case 1: {
-                LayoutKind update = (LayoutKind) arg;
+                SettingsUpdate update = (SettingsUpdate) arg;
                 // getClass throws NullPointerException on null, so a null argument fails here
                 // before any state is read or written.
                 update.getClass();
@@ -159,7 +159,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
             case 20:
                 return SeriesReactionReference.dispatch(opCode, receiver, arg);
             case 21: {
-                LayoutKind update = (LayoutKind) arg;
+                SettingsUpdate update = (SettingsUpdate) arg;
                 update.getClass();
                 RecommendationViewModel viewModel = (RecommendationViewModel) receiver;
                 viewModel.getClass();
@@ -180,7 +180,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 String text = (String) arg;
                 text.getClass();
                 FilterStateHolder holder = (FilterStateHolder) receiver;
-                StateFlow flow = holder.state.flow;
+                Screen2 flow = holder.state.flow;
                 ComicComment comment = holder.findItem(text);
                 if (comment != null) {
                     String userId = ((LoginState) flow.getValue()).userId;
@@ -210,7 +210,7 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 String text = (String) arg;
                 text.getClass();
                 FilterStateHolder holder = (FilterStateHolder) receiver;
-                StateFlow flow = holder.state.flow;
+                Screen2 flow = holder.state.flow;
                 // Only the two listed sort values are accepted, and only when they differ from the
                 // current one and data has loaded.
                 if (CharArrayUtils.toSet(new String[]{"most_updated", "most_liked"}).contains(text) && !text.equals(((LoginState) flow.getValue()).sortOrder) && ((LoginState) flow.getValue()).loaded) {

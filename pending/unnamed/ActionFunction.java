@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind picks the branch in invoke, and payload must have the type that branch casts it to.
  */
-public final class ActionFunction extends Lambda implements Function1 {
+public final class ActionFunction extends AbstractLambda implements Callback2 {
     public final byte kind;
     public final Object payload;
 
@@ -85,11 +85,11 @@ public final class ActionFunction extends Lambda implements Function1 {
                         clampedAlpha = 1.0F;
                     }
 
-                    // Packed in ColorSpaceTable.componentSpace, then converted with ColorValue.convert into the
+                    // Packed in ColorSpaceTable.componentSpace, then converted with tf0.b into the
                     // payload's space.
                     long resultState = IconResources.packColor(red, green, blue, clampedAlpha, ColorSpaceTable.componentSpace);
-                    long resultColor = ColorValue.convert(resultState, targetSpace);
-                    return new ColorValue(resultColor);
+                    long resultColor = tf0.b(resultState, targetSpace);
+                    return new tf0(resultColor);
                 }
             case 3:
                 {
@@ -134,7 +134,7 @@ public final class ActionFunction extends Lambda implements Function1 {
                 ((PendingAction) payload).run();
                 return u;
             default:
-                ((LayerScope) arg1).setFlag((Boolean) ((Function0) payload).invoke());
+                ((LayerScope) arg1).setFlag((Boolean) ((Callback) payload).call());
                 return u;
         }
     }

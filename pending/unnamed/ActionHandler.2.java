@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * invoke, and receiver is cast to the type that branch expects. A kind paired with the wrong
  * receiver fails with ClassCastException on the first call.
  */
-public final class ActionHandler extends BoundFunctionReference implements Function1 {
+public final class ActionHandler extends BoundFunctionReference implements Callback2 {
     public final byte kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, byte kind) {
@@ -104,7 +104,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
                     // Only a change of the active flag does anything. Repeating the current value
                     // neither updates the loading state nor starts a job.
-                    if (active != ((ScreenState) viewModel.stateFlow.getValue()).isBookmarked) {
+                    if (active != ((Provider) viewModel.stateFlow.getValue()).isActive) {
                         viewModel.setLoadingState(active);
                         Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LoadingAction(viewModel, active, null, (byte) 0), 3);
                     }

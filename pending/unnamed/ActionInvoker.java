@@ -12,13 +12,13 @@ public final class ActionInvoker implements Function2 {
     public final boolean firstFlag;
     public final String text;
     public final boolean secondFlag;
-    public final Modifier2 ref;
-    public final Object callback;
+    public final ComposeRef ref;
+    public final Callback callback;
 
     /**
      * The changed argument is not stored, and invoke passes fixed flags instead.
      */
-    public ActionInvoker(boolean firstFlag, String text, boolean secondFlag, Function0 callback, ComposeRef ref, int changed) {
+    public ActionInvoker(boolean firstFlag, String text, boolean secondFlag, Callback callback, ComposeRef ref, int changed) {
         this.variant = 0;
         this.firstFlag = firstFlag;
         this.text = text;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * Kind selects the action. 0 starts or resets a playback load, 1 removes a listener, 2 refreshes
  * favorites, 3 picks a layout mode, and any other value copies toggle flags.
  */
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements Callback2 {
     public final /* synthetic */ byte kind;
     public final /* synthetic */ Object owner;
     public final /* synthetic */ boolean flag;
@@ -35,7 +35,7 @@ public final class ActionLambda2 implements Function0 {
         this.target = target;
     }
 
-    public /* synthetic */ ActionLambda2(Function1 owner, boolean flag, MutableState2 target) {
+    public /* synthetic */ ActionLambda2(ActionLambda owner, boolean flag, MutableState2 target) {
         this.kind = (byte) 3;
         this.owner = owner;
         this.flag = flag;
@@ -43,7 +43,7 @@ public final class ActionLambda2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         switch (this.kind) {
             case 0: return new CbzGateStart(this.flag, this.owner, this.target).invoke();
             case 1: {
@@ -51,7 +51,7 @@ public final class ActionLambda2 implements Function0 {
                 Ref.ObjectRef holder = (Ref.ObjectRef) this.owner;
                 String json = (String) this.target;
                 if (close) {
-                    ListenerRegistry registry = (ListenerRegistry) holder.element;
+                    ListenerRegistry registry = (ListenerRegistry) holder.registry;
                     // The entry is removed under the registry lock, and only when the close flag
                     // is set.
                     synchronized (registry.lock) {

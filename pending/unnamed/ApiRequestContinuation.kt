@@ -7,7 +7,7 @@ import java.util.UUID
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * One continuation runs five requests, picked by type. 0 fetches announcements, 1 reports a series,
+ * One continuation runs five requests, picked by type. 0 fetches announcements, 1 posts a comment,
  * 2 adds bookmarks, 3 lists threads, and any other value submits. api, key, body, extra and
  * entityId mean different things per type, as the constructors assign them. invoke and
  * invokeSuspend cast by that same mapping.
@@ -109,16 +109,16 @@ class ApiRequestContinuation : ContinuationBase, Function1<Any?, Any?> {
         val type = this.type
         val unit = Unit
         return when (type) {
-            0.toByte() -> AnnouncementCommentsContinuation(
+            0.toByte() -> ApiRequestContinuation(
                 api as AnnouncementSource, key, body as String?, extra as String?, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
-            1.toByte() -> SeriesReportContinuation(
+            1.toByte() -> ApiRequestContinuation(
                 entityId, extra as PostRepository, key, body as String?, api as ReplyTarget, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
-            2.toByte() -> BookmarkSaveContinuation(
+            2.toByte() -> ApiRequestContinuation(
                 body as ArrayList<String>, entityId, key, extra as BookmarkFolder, api as PostRepository, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
-            3.toByte() -> PostCommentsContinuation(
+            3.toByte() -> ApiRequestContinuation(
                 api as ForumRepository, entityId, key, body as String?, extra as String?, p1 as Continuation<Any?>
             ).invokeSuspend(unit)
             else -> ApiRequestContinuation(

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * draws a page-curl transition between two render nodes. Each constructor fixes the kind, and the
  * fields hold different types for each kind.
  */
-public final class ArcIndicatorHandler implements Function1 {
+public final class ArcIndicatorHandler implements Callback2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class ArcIndicatorHandler implements Function1 {
     /**
      * Kind 0. useValueSetter wins over invertDirection, and exactly one sink receives each value.
      */
-    public ArcIndicatorHandler(boolean useValueSetter, boolean invertDirection, Function1 setter, Function1 onValueChange, ValueState handledState) {
+    public ArcIndicatorHandler(boolean useValueSetter, boolean invertDirection, Callback2 setter, Callback2 onValueChange, ValueState handledState) {
         this.kind = 0;
         this.useValueSetter = useValueSetter;
         this.invertDirection = invertDirection;
@@ -54,7 +54,7 @@ public final class ArcIndicatorHandler implements Function1 {
                 Map itemsByIndex = (Map) first;
                 PageTurnState metrics = (PageTurnState) second;
                 ArcCache cache = (ArcCache) holder;
-                gn1 drawScope = (gn1) p1;
+                DrawingScope drawScope = (DrawingScope) p1;
                 drawScope.getClass();
                 final FloatHolder2 mirrored = metrics.scale;
                 boolean startIsFirst = invertDirection;
@@ -110,11 +110,11 @@ public final class ArcIndicatorHandler implements Function1 {
                         float clipLeft = settled != 0 ? 0.0f : circleCenterX;
                         float clipRight = settled != 0 ? circleCenterX : width;
                         float clipHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
-                        uc5 drawContext = drawScope.getDrawContext();
+                        ContextHolder drawContext = drawScope.getDrawContext();
                         long graphicsLayerId = drawContext.captureLayer();
                         drawContext.getCanvasState().begin();
                         try {
-                            ((DrawingTransform) drawContext.target).clipRect(clipLeft, 0.0f, clipRight, clipHeight, 1);
+                            ((PageCache) drawContext.target).clipRect(clipLeft, 0.0f, clipRight, clipHeight, 1);
                             ComposeUtils3.drawRenderNode(drawScope, fromItem);
                         } finally {
                             Appender.releaseLayer(drawContext, graphicsLayerId);
@@ -217,7 +217,7 @@ public final class ArcIndicatorHandler implements Function1 {
                     GradientFill throughPointBrush = ComposerEmptyMarker.createLinearGradient(
                             settled != 0 ? ArcCache.ACTIVE_COLORS : ArcCache.INACTIVE_COLORS, thumbLeft, thumbRight);
                     long thumbLeftBits = Float.floatToRawIntBits(thumbLeft);
-                    DrawScope.drawOval$default(drawScope,
+                    DrawingScope.drawOvalDefaults(drawScope,
                             throughPointBrush,
                             Float.floatToRawIntBits(0.0f) & 0xffffffffL | thumbLeftBits << 32,
                             (long) Float.floatToRawIntBits(thumbRadius) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
@@ -225,7 +225,7 @@ public final class ArcIndicatorHandler implements Function1 {
                             null,
                             120);
                     // The curl outline is filled before the strips are drawn over it.
-                    DrawScope.drawBitmap$default(drawScope,
+                    DrawingScope.drawPainterDefaults(drawScope,
                             arcPath,
                             ArcCache.TRACK_COLOR,
                             0.0f,
@@ -274,19 +274,19 @@ public final class ArcIndicatorHandler implements Function1 {
                                 // strips overlap by 0.7 px.
                                 float highlightLeft = Math.min(sourceStartX, sourceEndX) - 0.35f;
                                 float highlightRight = Math.max(sourceStartX, sourceEndX) + 0.35f;
-                                uc5 highlightLayer = drawScope.getDrawContext();
+                                ContextHolder highlightLayer = drawScope.getDrawContext();
                                 long highlightLayerId = highlightLayer.captureLayer();
                                 highlightLayer.getCanvasState().begin();
                                 try {
-                                    ((DrawingTransform) highlightLayer.target).clipRect(highlightLeft, 0.0f, highlightRight, height, 1);
+                                    ((PageCache) highlightLayer.target).clipRect(highlightLeft, 0.0f, highlightRight, height, 1);
                                     ComposeUtils3.drawRenderNode(drawScope, startCurveLeft && useValueSetter ? toItem : fromItem);
                                     if (startCurveLeft && !useValueSetter) {
-                                        DrawScope.drawRect$default(drawScope, ArcCache.THUMB_COLOR, 0L, 0L, 0.0f, null, 126);
+                                        DrawingScope.drawRectDefaults(drawScope, ArcCache.THUMB_COLOR, 0L, 0L, 0.0f, null, 126);
                                     }
                                     // Shade alpha is (1 − |facing|)·0.25, plus 0.06 on the back,
                                     // capped at 0.35. Facing 1 gives 0, facing 0 gives 0.25, and
                                     // facing −1 gives 0.06.
-                                    DrawScope.drawRect$default(drawScope,
+                                    DrawingScope.drawRectDefaults(drawScope,
                                             ColorMath.withAlpha(Clamps.clamp((1.0F - Math.abs(sectionAlpha)) * 0.25F
                                                     + (startCurveLeft ? 0.06F : 0.0F), 0.0F, 0.35f), ColorMath.SHADOW_COLOR),
                                             0L, 0L, 0.0f, null, 126);
@@ -320,7 +320,7 @@ public final class ArcIndicatorHandler implements Function1 {
                     }
                     // The spine oval is 0.05 radius wide, centred on the hinge, and spans the full
                     // height.
-                    DrawScope.drawOval$default(drawScope,
+                    DrawingScope.drawOvalDefaults(drawScope,
                             displayThumbBrush,
                             (long) Float.floatToRawIntBits(circleCenterX - displayThumbWidth) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(displayThumbWidth * 2.0F) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,

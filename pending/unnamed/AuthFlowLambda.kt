@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 // Suspending body that hands its receiver and captured values on to AuthFlow.start.
 internal suspend fun authFlowLambda(
     scope: pz6,
-    controller: CoroutineScope,
+    controller: CoroutineScope2,
     parameter: ViewSoundEffectPlayer,
     block: Function1<Any?, Any?>,
     handler: Function3<Any?, Any?, Any?, Any?>,

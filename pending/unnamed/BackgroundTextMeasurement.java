@@ -59,7 +59,7 @@ public final class BackgroundTextMeasurement implements Runnable {
                     TextStyleValue resolved = TextStyleResolver.resolve(state, request);
                     List texts = this.texts;
                     // Null texts are measured as an empty list.
-                    List list = texts == null ? EmptyList.INSTANCE : texts;
+                    List list = texts == null ? EmptyItems.INSTANCE : texts;
                     BackgroundMeasurer measurer = new BackgroundMeasurer(cache, constraints, callback, resolved, list, isBackground);
                     measurer.measure();
                     measurer.release();

@@ -53,7 +53,7 @@ public final class Banner implements TernaryFunction {
             scopeValue = EffectUtils.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        CoroutineScope taskScope = (CoroutineScope) scopeValue;
+        TaskScope taskScope = (TaskScope) scopeValue;
         Object heldValue = composer.rememberedValue();
         if (heldValue == empty) {
             heldValue = MiscComposables.mutableState(null);
@@ -71,7 +71,7 @@ public final class Banner implements TernaryFunction {
             effectValue = new DisposableLambda(heldState, gestureState, (byte) 25);
             composer.updateRememberedValue(effectValue);
         }
-        EffectUtils.disposableEffect(gestureState, (Function1) effectValue, composer);
+        EffectUtils.disposableEffect(gestureState, (UnaryFunction) effectValue, composer);
         // The handler is rebuilt when the scope instance, the gesture state or the listener holder
         // changes. Otherwise the remembered one is reused.
         boolean changed = composer.changedInstance(taskScope) | composer.changed(gestureState) | composer.changed(currentListener);
@@ -118,10 +118,10 @@ public final class Banner implements TernaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier padded = LayoutModifiers.paddingEdges(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 22.0F, 5);
                     AlignmentLambda alignment = new AlignmentLambda((byte) 5);
-                    ColumnMeasurePolicy policy = og0.a(new SpacedArrangement(12.0F, true, alignment), LayoutConstants.ALIGN_START, composer, 6);
+                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment), LayoutConstants.ALIGN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeRemember.materialize(composer, padded);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     // Creates the layout node on first composition and reuses it afterwards. The
                     // setters that follow must run in this order before the children are emitted.
@@ -146,7 +146,7 @@ public final class Banner implements TernaryFunction {
                         composer.startGroup(698734494);
                         String trimmed = StringHelpers.trim(description).toString();
                         TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).smallStyle;
-                        s57.text(trimmed, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                        TextLabels.text(trimmed, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
@@ -177,7 +177,7 @@ public final class Banner implements TernaryFunction {
                 return new ConnectionSettingsDestination((ScreenModel) first, (ScreenArgs) second).invoke(p1, p2, p3);
             case 7: {
                 PagerModel pager = (PagerModel) first;
-                TextDirection direction = (TextDirection) second;
+                WritingDirection direction = (WritingDirection) second;
                 // Returns the snap offset as a float: lowerBound or upperBound, chosen from fling
                 // speed, direction and current page offset.
                 float velocity = (Float) p1;
@@ -185,7 +185,7 @@ public final class Banner implements TernaryFunction {
                 float upperBound = (Float) p3;
                 boolean forward = UiFunctions.isForward(pager, velocity);
                 // Horizontal pagers in right-to-left layouts snap the other way.
-                if (pager.layoutInfo().orientation != ScrollAxis.Vertical && direction != TextDirection.Ltr) {
+                if (pager.layoutInfo().orientation != ScrollAxis.Vertical && direction != WritingDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {
@@ -204,7 +204,7 @@ public final class Banner implements TernaryFunction {
                 // Fractional part with its sign kept. For example, an offset of 1.7 pages gives
                 // 0.7, and -1.7 gives -0.7.
                 float remainder = offsetFraction - (int) offsetFraction;
-                Density density = pager.density;
+                DensityInfo density = pager.density;
                 // A fling of at least 400 dp per unit, converted to pixels, snaps by its sign
                 // alone: positive goes to upperBound, anything else to lowerBound. A NaN velocity
                 // fails the comparison, so it also counts as a fling and snaps to lowerBound.
@@ -229,7 +229,7 @@ public final class Banner implements TernaryFunction {
                         // decides; below it the bound nearer zero wins. For example, with a 1000
                         // px page and 56 dp equal to 147 px, the threshold is 0.147.
                         float absOffset = Math.abs(offsetFraction);
-                        Density pagerDensity = pager.density;
+                        DensityInfo pagerDensity = pager.density;
                         SnapDefaults defaults = SnapConstants.DEFAULT;
                         if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageExtent() / 2.0F) / pager.pageExtent()) ? forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
@@ -305,7 +305,7 @@ public final class Banner implements TernaryFunction {
             case 11: {
                 SearchState search = (SearchState) first;
                 TypeStyle hintStyle = (TypeStyle) second;
-                Function2 content = (Function2) p1;
+                BinaryFunction content = (BinaryFunction) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 content.getClass();
@@ -313,10 +313,10 @@ public final class Banner implements TernaryFunction {
                     changed |= !composer.changedInstance(content) ? 2 : changedBit;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    BoxMeasurePolicy policy = c40.c(LayoutConstants.DEFAULT_ALIGNMENT, false);
+                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeRemember.materialize(composer, base);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
                     UiNode.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -334,7 +334,7 @@ public final class Banner implements TernaryFunction {
                     // afterwards, so it is emitted after the hint in the same box.
                     if (search.query.length() == 0) {
                         composer.startGroup(1833132069);
-                        s57.text(Strings.get(R.string.discovery_search_hint, composer), null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, 0L, null,
+                        TextLabels.text(Strings.get(R.string.discovery_search_hint, composer), null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, 0L, null,
                                 null, 0L, null, 0L, 2, false, 1, 0, null, hintStyle, composer, 0, 24960, 110586);
                         composer.end(false);
                     } else {
@@ -366,7 +366,7 @@ public final class Banner implements TernaryFunction {
             }
             case 13: {
                 NullaryFunction colorSource = (NullaryFunction) first;
-                Function1 applyColor = (Function1) second;
+                UnaryFunction applyColor = (UnaryFunction) second;
                 UiModifier modifier = (UiModifier) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();
@@ -384,7 +384,7 @@ public final class Banner implements TernaryFunction {
                     // The animation starts at the current target color, so the first frame does
                     // not animate.
                     ColorValue initial = (ColorValue) targetColor.getValue();
-                    long packed = initial.value;
+                    long packed = initial.packed;
                     ValueConverter converter = ColorAnimation.CONVERTER;
                     long threshold = ColorAnimation.THRESHOLD;
                     ColorValue thresholdColor = new ColorValue(threshold);
@@ -400,7 +400,7 @@ public final class Banner implements TernaryFunction {
                 }
                 // The effect is keyed on unit, so it starts once and stays running while this slot
                 // stays composed.
-                EffectUtils.launchedEffect((Function2) launchValue, composer, unit);
+                EffectUtils.launchedEffect((BinaryFunction) launchValue, composer, unit);
                 AnimState animState = animated.valueState;
                 boolean stateChanged = composer.changed(animState);
                 Object readValue = composer.rememberedValue();

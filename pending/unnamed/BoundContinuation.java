@@ -14,7 +14,7 @@ public final class BoundContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object s) {
+    public final Object resumeWithValue(Object s) {
         this.result = s;
         // Keeps the resumed value and sets the top bit of label before re-entering collect with
         // this same object, so that call can tell a resume from a fresh start.

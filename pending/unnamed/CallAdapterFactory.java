@@ -20,14 +20,14 @@ public final class CallAdapterFactory extends BaseAdapterFactory {
   public final CallAdapter createCallAdapter(Type returnType, Annotation[] annotations) {
     Executor executor = null;
     // Returns null for any raw type other than Call.
-    if (ComposeUtilsKt.getRawType(returnType) != Call.class) {
+    if (ComposeUtilsKt.getRawClass(returnType) != Call.class) {
       return null;
     }
     else if (returnType instanceof ParameterizedType) {
       // The adapter receives the first type argument. For example, Call<Foo> yields Foo.
-      returnType = ComposeUtilsKt.getParameterUpperBound(0, (ParameterizedType) returnType);
+      returnType = ComposeUtilsKt.getTypeArgument(0, (ParameterizedType) returnType);
       // With ExecutorOverride present, the adapter receives a null executor.
-      boolean skipExecutor = ComposeUtilsKt.isAnnotationPresent(annotations, ExecutorOverride.class);
+      boolean skipExecutor = ComposeUtilsKt.hasAnnotation(annotations, ExecutorOverride.class);
       if (!skipExecutor) {
         executor = this.callbackExecutor;
       }

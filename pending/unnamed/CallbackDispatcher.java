@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * types for target, argument and the invoke argument; a mismatch fails with ClassCastException,
  * and a position outside the list or source fails in its get call.
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements Func1 {
     public final byte kind;
     public final Object target;
     public final Object argument;
@@ -48,7 +48,7 @@ public final class CallbackDispatcher implements Function1 {
             // weak reference are skipped.
             case 4:
                 Throwable closeCause = (Throwable) obj;
-                InputMethodSession connectionPool = (InputMethodSession) this.target;
+                ConnectionPool connectionPool = (ConnectionPool) this.target;
                 synchronized (connectionPool.lock) {
                     connectionPool.disposed = true;
                     ObjectVector connections = connectionPool.connections;
@@ -74,7 +74,7 @@ public final class CallbackDispatcher implements Function1 {
                 return UnitValue.INSTANCE;
             case 5:
                 Throwable removeCause = (Throwable) obj;
-                ChoreographerDispatcher dispatcher2 = (ChoreographerDispatcher) this.target;
+                Dispatcher2 dispatcher2 = (Dispatcher2) this.target;
                 FrameCallback frameCallback = (FrameCallback) this.argument;
                 // Removal holds the dispatcher's own lock, so it cannot interleave with other
                 // changes to its callbacks made under that same lock.

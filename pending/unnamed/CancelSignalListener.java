@@ -22,7 +22,7 @@ public final class CancelSignalListener implements CancellationSignal.OnCancelLi
         Object target = this.target;
         switch (mode) {
             case 0:
-                ((Job) target).cancel(null);
+                ((ExceptionHandler) target).cancel(null);
                 return;
             default:
                 SelectionEditor sheet = (SelectionEditor) target;

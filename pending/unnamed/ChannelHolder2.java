@@ -8,7 +8,7 @@ public final class ChannelHolder2 implements k37 {
 
     public ChannelHolder2(ActionState scope) {
         this.scope = scope;
-        this.events = StructWriterStatics.createChannel(0, 7, null);
+        this.events = StructWriter.createChannel(0, 7, null);
     }
 
     /**
@@ -16,6 +16,6 @@ public final class ChannelHolder2 implements k37 {
      */
     @Override
     public final void close() {
-        this.events.d(Unit.INSTANCE);
+        this.events.d(UnitValue.INSTANCE);
     }
 }

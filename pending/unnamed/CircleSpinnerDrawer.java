@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
  * Draws an inset frame, a 3×4 grid of cell icons and a centred badge, in that order, so later
  * shapes paint over earlier ones.
  */
-public final class CircleSpinnerDrawer implements Function1 {
+public final class CircleSpinnerDrawer implements Callback2 {
     public final float inset;
     public final long cornerRadius;
     public final StrokeStyle frameStyle;
-    public final DrawPath cellPath;
+    public final OutlinePath cellPath;
     public final StrokeStyle cellStyle;
-    public final DrawPath iconPath;
+    public final OutlinePath iconPath;
 
-    public CircleSpinnerDrawer(float inset, long cornerRadius, StrokeStyle frameStyle, DrawPath cellPath, StrokeStyle cellStyle, DrawPath iconPath) {
+    public CircleSpinnerDrawer(float inset, long cornerRadius, StrokeStyle frameStyle, OutlinePath cellPath, StrokeStyle cellStyle, OutlinePath iconPath) {
         this.inset = inset;
         this.cornerRadius = cornerRadius;
         this.frameStyle = frameStyle;
@@ -25,7 +25,7 @@ public final class CircleSpinnerDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawPath cellPath = this.cellPath;
+        OutlinePath cellPath = this.cellPath;
         StrokeStyle cellStyle = this.cellStyle;
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
@@ -42,7 +42,7 @@ public final class CircleSpinnerDrawer implements Function1 {
         // The frame is (width − 2·inset) by (height − 2·inset). For example, 200×300 with inset 10
         // gives 180×280.
         long frameSize = (Float.floatToRawIntBits(frameHeight) & 4294967295L) | (frameWidthBits << 32);
-        DrawScope.drawRoundRect$default(drawScope, shadow, topLeft, frameSize, this.cornerRadius, this.frameStyle, 224);
+        DrawScope.drawRoundRectDefaults(drawScope, shadow, topLeft, frameSize, this.cornerRadius, this.frameStyle, 224);
         float gridWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         // Each cell is (w − 3.2·inset)/3 wide and (h − 3.2·inset)/4 tall. For 200×300 with inset
         // 10, cells are 56×67, the first centre is (44, 49.5) and the last column centre is 156.
@@ -58,7 +58,7 @@ public final class CircleSpinnerDrawer implements Function1 {
         // Runs rows 0 to 3. The loop leaves only through the return after the centre badge is
         // drawn.
         while (true) {
-            DrawPath iconPath = this.iconPath;
+            OutlinePath iconPath = this.iconPath;
             if (row < 4) {
                 for (int column = 0; column < 3; column++) {
                     float x = (column * cellWidth) + startX;
@@ -73,7 +73,7 @@ public final class CircleSpinnerDrawer implements Function1 {
                         CanvasTransform transform = (CanvasTransform) drawContext.canvas;
                         transform.translate(x, y);
                         transform.scale(cellWidth * 0.36f, cellHeight * 0.36f, 0L);
-                        DrawScope.drawBitmap$default(drawScope, cellPath, ColorUtils.withAlpha(0.42f, SpinnerColors.glow), 0.0f, cellStyle, 52);
+                        DrawScope.drawPainterDefaults(drawScope, cellPath, ColorUtils.withAlpha(0.42f, SpinnerColors.glow), 0.0f, cellStyle, 52);
                     } catch (Throwable th) {
                         Appender.restore(drawContext, save);
                         throw th;
@@ -94,11 +94,11 @@ public final class CircleSpinnerDrawer implements Function1 {
                         int cellIndex = row + column;
                         transform2.rotate(cellIndex % 2 * 36.0f, 0L);
                         transform2.scale(iconSize, iconSize, 0L);
-                        DrawScope.drawBitmap$default(drawScope, iconPath, cellIndex % 2 == 0 ? SpinnerColors.shade : ColorUtils.withAlpha(0.78f, ColorPalette.accentColor), 0.0f, null, 60);
+                        DrawScope.drawPainterDefaults(drawScope, iconPath, cellIndex % 2 == 0 ? SpinnerColors.shade : ColorUtils.withAlpha(0.78f, ColorPalette.accentColor), 0.0f, null, 60);
                     } finally {
                         Appender.restore(drawContext2, save2);
                     }
-                    DrawScope.drawCircle$default(drawScope, SpinnerColors.soft, iconSize * 0.26f, (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), null, 120);
+                    DrawScope.drawCircleDefaults(drawScope, SpinnerColors.soft, iconSize * 0.26f, (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), null, 120);
                 }
                 row++;
             } else {
@@ -108,9 +108,9 @@ public final class CircleSpinnerDrawer implements Function1 {
                 // The radius is 22% of the smaller side, so 200×300 gives 44. The halo is then
                 // 51.92 and the top dot 7.04.
                 float radius = Math.min(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))) * 0.22f;
-                DrawScope.drawCircle$default(drawScope, SpinnerColors.soft, radius * 1.18f, center, null, 120);
-                DrawScope.drawCircle$default(drawScope, ColorPalette.accentColor, radius, center, null, 120);
-                DrawScope.drawCircle$default(drawScope, SpinnerColors.glow, radius, center, this.frameStyle, 104);
+                DrawScope.drawCircleDefaults(drawScope, SpinnerColors.soft, radius * 1.18f, center, null, 120);
+                DrawScope.drawCircleDefaults(drawScope, ColorPalette.accentColor, radius, center, null, 120);
+                DrawScope.drawCircleDefaults(drawScope, SpinnerColors.glow, radius, center, this.frameStyle, 104);
                 DrawContext drawContext3 = drawScope.getDrawContext();
                 long save3 = drawContext3.save();
                 drawContext3.getTransform().begin();
@@ -119,11 +119,11 @@ public final class CircleSpinnerDrawer implements Function1 {
                     transform3.translate(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)));
                     float iconScale = 0.66f * radius;
                     transform3.scale(iconScale, iconScale, 0L);
-                    DrawScope.drawBitmap$default(drawScope, iconPath, SpinnerColors.light, 0.0f, null, 60);
+                    DrawScope.drawPainterDefaults(drawScope, iconPath, SpinnerColors.light, 0.0f, null, 60);
                 } finally {
                     Appender.restore(drawContext3, save3);
                 }
-                DrawScope.drawCircle$default(drawScope, SpinnerColors.pale, radius * 0.16f, center, null, 120);
+                DrawScope.drawCircleDefaults(drawScope, SpinnerColors.pale, radius * 0.16f, center, null, 120);
                 return UnitValue.INSTANCE;
             }
         }

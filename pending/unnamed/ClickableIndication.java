@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ClickableIndication extends bf1 implements dw0, xt4 {
     public lg delegate;
-    public final InteractionSource interactionSource;
+    public final ng3 interactionSource;
     public final boolean bounded;
     public final float radius;
     public final gf1 indicationListener;
 
-    public ClickableIndication(InteractionSource interactionSource, boolean bounded, float radius, gf1 indicationListener) {
+    public ClickableIndication(ng3 interactionSource, boolean bounded, float radius, gf1 indicationListener) {
         this.interactionSource = interactionSource;
         this.bounded = bounded;
         this.radius = radius;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * One class behind two modes. Mode 0 comes from the no-arg constructor and sends writes to its
  * ih4. Mode 1 wraps a given ph4 and rejects writes with UnsupportedOperationException.
  */
-public final class CollectionAdapter implements Collection, KMappedMarker {
+public final class CollectionAdapter implements Collection, tk3 {
     public final byte mode;
     public final Object source;
 

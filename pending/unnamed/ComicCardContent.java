@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 public final class ComicCardContent implements ActionLambda2 {
     public final Modifier2 modifier;
 
-    public final Shape shape;
+    public final SurfaceShape shape;
 
     public final long color;
 
     public final float tonalElevation;
 
-    public final BorderStroke border;
+    public final BorderSpec border;
 
     public final boolean selected;
 
@@ -23,13 +23,13 @@ public final class ComicCardContent implements ActionLambda2 {
 
     public final boolean enabled;
 
-    public final Function1 onClick;
+    public final Callback2 onClick;
 
     public final float shadowElevation;
 
     public final ComposableLambdaHolder content;
 
-    public ComicCardContent(Modifier2 modifier, Shape shape, long color, float tonalElevation, BorderStroke border, boolean selected, Fetcher interactionSource, boolean enabled, Function1 onClick, float shadowElevation, ComposableLambdaHolder content) {
+    public ComicCardContent(Modifier2 modifier, SurfaceShape shape, long color, float tonalElevation, BorderSpec border, boolean selected, Fetcher interactionSource, boolean enabled, Callback2 onClick, float shadowElevation, ComposableLambdaHolder content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -60,14 +60,14 @@ public final class ComicCardContent implements ActionLambda2 {
             long backgroundColor = SurfaceHelpers.surfaceColorAtElevation(this.color, this.tonalElevation, composer);
             // shadowElevation is in density-independent units. It is converted to pixels with the
             // current density before the surface modifier is built.
-            float shadowPx = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(this.shadowElevation);
+            float shadowPx = ((DensityScale) composer.consume(UiLocals.LOCAL_DENSITY)).toPx(this.shadowElevation);
             Modifier2 surfaceModifier = SurfaceHelpers.surfaceModifier(modifier, this.shape, backgroundColor, this.border, shadowPx);
             RippleIndication ripple = Ripples.ripple(0.0f, 7, 0L, false);
             Modifier2 selectableModifier = ModifierExtras.childSemantics(ChoiceItemRow.selectable(surfaceModifier, this.selected, this.interactionSource, ripple, this.enabled, null, this.onClick));
-            DividerHolder measurePolicy = c40.c(DisplayBoundsProvider.TOP_START, true);
+            DividerHolder measurePolicy = DividerBlock.measurePolicy(DisplayBoundsProvider.TOP_START, true);
             int keyHash = SectionBody.currentCompositeKeyHash(composer);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeRemember.materialize(composer, selectableModifier);
+            Modifier2 materializedModifier = LayoutHelper.materializeModifier(composer, selectableModifier);
             UiNodeFactory.COMPANION.getClass();
             // Emit the layout node that hosts the content.
             composer.startReusableNode();

@@ -4,7 +4,7 @@ package unnamed;
  * Carries text and layout settings for a TextElementNode. create copies every field, and update
  * copies only the fields that changed.
  */
-public final class ComicElement extends ModifierNodeElement {
+public final class ComicElement extends NodeElement {
     public final String problem;
     public final TextStyleValue filter;
     public final StyleResolver status;
@@ -61,7 +61,7 @@ public final class ComicElement extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         int result = this.problem.hashCode() * 31;
-        int combined = PayloadUtilsStatics.combineHashObject(this.filter, result, 31);
+        int combined = PayloadUtils.combineHashObject(this.filter, result, 31);
         int withStatus = (this.status.hashCode() + combined) * 31;
         return ((HashCombiner.combineHashBoolean(PayloadUtils.combineHashInt(this.count, withStatus, 31), 31, this.flag) + this.providerName) * 31 + this.limit) * 31;
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class ComicSession {
-    public static final StateSaver SAVER;
+    public static final FrameRateHolder SAVER;
     public final zg4 host;
     public boolean initialized;
     public final AtomicLong counter;
@@ -20,7 +20,7 @@ public final class ComicSession {
     static {
         SemanticsPropertyValue local = new SemanticsPropertyValue((byte) 1);
         ValueConverter local2 = new ValueConverter((byte) 20);
-        SAVER = new StateSaver(local, local2);
+        SAVER = new FrameRateHolder(local, local2);
     }
 
     public ComicSession(long availableBytes) {

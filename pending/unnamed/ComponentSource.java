@@ -8,7 +8,7 @@ public final class ComponentSource extends ComposeUtils3 {
     }
 
     @Override
-    public final LayerBounds resolve() {
+    public final SessionRequest resolve() {
         return it.get();
     }
 }

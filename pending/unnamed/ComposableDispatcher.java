@@ -42,8 +42,8 @@ public final class ComposableDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
-        EmptyModifier alignment = EmptyModifier.INSTANCE;
+        ShapeDefaults shapeDefaults = ComposeDefaultsHolder.shapeDefaults;
+        Alignment alignment = Alignment.Default;
         Object second = this.secondArg;
         Object first = this.firstArg;
         Unit unit = Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class ComposableDispatcher implements Function2 {
             case 0:
                 DetailState state = (DetailState) first;
                 MutableState isDeleteDialog$delegate = (MutableState) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // The low bit and the low two bits of the flags decide whether this group must
                 // run. With flags 2 the test is (0, false); with flags 3 it is (1, true). A group
@@ -66,7 +66,7 @@ public final class ComposableDispatcher implements Function2 {
                         remembered = new ExchangeCallback(isDeleteDialog$delegate, (byte) 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    ExchangeComposablesKt.ExchangeActionButton("cancel", !state.busy, "keep_editor", (Function1) remembered, composer, 390, 0);
+                    ExchangeStringResources.ExchangeActionButton("cancel", !state.busy, "keep_editor", (Callback2) remembered, composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,8 +76,8 @@ public final class ComposableDispatcher implements Function2 {
             case 2:
                 return new MenuItemMark(first, second, (byte) 2).invoke(p1, p2);
             case 3:
-                ContentState post = (ContentState) this.firstArg;
-                Function1 onLinkClick = (Function1) this.secondArg;
+                ExchangePost post = (ExchangePost) this.firstArg;
+                Callback2 onLinkClick = (Callback2) this.secondArg;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ExchangeMemberScreen.postItem(post, onLinkClick, composer4, ConnectionUtils.updateChangedFlags(1));
@@ -118,7 +118,7 @@ public final class ComposableDispatcher implements Function2 {
                 return new HistoryRemovalQuestion(first, second).invoke(p1, p2);
             case 7:
                 RecommendationSeries series = (RecommendationSeries) this.firstArg;
-                Function1 onNavigateSeries = (Function1) this.secondArg;
+                Callback2 onNavigateSeries = (Callback2) this.secondArg;
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).intValue();
                 StructWriter.SeriesThumbnail(series, onNavigateSeries, composer7, ConnectionUtils.updateChangedFlags(1));
@@ -132,7 +132,7 @@ public final class ComposableDispatcher implements Function2 {
                 // item must really be a comic's detail key or the cast below throws.
                 chapterOrderId.getClass();
                 chapterTitle.getClass();
-                ComposeUtils.placeLastEntry(items, new ReaderInfo(((CollectionNavKey) item).comicId, chapterOrderId, chapterTitle));
+                ComposeUtils.placeLastEntry(items, new ReaderInfo(((ReaderEntry) item).comicId, chapterOrderId, chapterTitle));
                 return unit;
             case 9:
                 String comicId = (String) this.firstArg;
@@ -144,9 +144,9 @@ public final class ComposableDispatcher implements Function2 {
                     // A missing comic or tag list falls back to the empty section. The second
                     // argument is always the empty section.
                     if (list == null) {
-                        list = EmptyList.INSTANCE;
+                        list = DefaultSection.EMPTY;
                     }
-                    ComposeHelpers.renderTagRows(comicId, EmptyList.INSTANCE, list, composer8, 48);
+                    ComposeHelpers.renderTagRows(comicId, DefaultSection.EMPTY, list, composer8, 48);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -172,20 +172,20 @@ public final class ComposableDispatcher implements Function2 {
                 // The content lambda is read from the state on every run, so a replaced lambda
                 // takes effect at the next recomposition.
                 if (composer11.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    ((Function3) contentState.getValue()).invoke(composableContent, composer11, (Integer) 0);
+                    ((ComposeLambda) contentState.getValue()).invoke(composableContent, composer11, (Integer) 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 Announcement2 state5 = (Announcement2) this.firstArg;
-                Function1 onNavigateComic = (Function1) this.secondArg;
+                Callback2 onNavigateComic = (Callback2) this.secondArg;
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).intValue();
                 SectionContent.render(state5, onNavigateComic, composer12, ConnectionUtils.updateChangedFlags(1));
                 return unit;
             case 14:
-                Function3 reactionHandler = (Function3) this.firstArg;
+                ComposeLambda reactionHandler = (ComposeLambda) this.firstArg;
                 Announcement2 announcement = (Announcement2) this.secondArg;
                 ReactionType reactionType = (ReactionType) p1;
                 boolean booleanValue = ((Boolean) p2).booleanValue();
@@ -261,7 +261,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             case 20:
                 SpanProvider grid = (SpanProvider) this.firstArg;
-                HorizontalArrangement horizontalArrangement = (HorizontalArrangement) this.secondArg;
+                Arrangement horizontalArrangement = (Arrangement) this.secondArg;
                 Density density = (Density) p1;
                 Constraints constraints = (Constraints) p2;
                 // An unbounded width is only logged. Measuring continues with Integer.MAX_VALUE as
@@ -272,13 +272,13 @@ public final class ComposableDispatcher implements Function2 {
                 int maxWidthOf = Constraints.maxWidthOf(constraints.value);
                 // Spans are computed with the spacing already converted to pixels. The positions
                 // array has the same length and is filled by arrange, always left to right.
-                int[] array = CollectionsKt.toIntArray(grid.span(density, maxWidthOf, density.toPx(horizontalArrangement.spacing())));
+                int[] array = Collections2.toIntArray(grid.span(density, maxWidthOf, density.toPx(horizontalArrangement.spacing())));
                 int[] positions = new int[array.length];
                 horizontalArrangement.arrange(density, maxWidthOf, array, TextDirection.Ltr, positions);
                 return new AnimationHost(array, positions);
             case 21:
                 LazyGridItemProviderImpl provider = (LazyGridItemProviderImpl) this.firstArg;
-                CachedItemContent itemState = (CachedItemContent) this.secondArg;
+                ItemState itemState = (ItemState) this.secondArg;
                 Composer composer18 = (Composer) p1;
                 int intValue15 = ((Integer) p2).intValue();
                 if (composer18.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
@@ -312,7 +312,7 @@ public final class ComposableDispatcher implements Function2 {
                         remembered7 = new ItemCallback(itemState, (byte) 15);
                         composer18.updateRememberedValue(remembered7);
                     }
-                    SideEffects.rememberLatest(itemKey, (Function1) remembered7, composer18);
+                    SideEffects.rememberLatest(itemKey, (Callback1) remembered7, composer18);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -340,19 +340,19 @@ public final class ComposableDispatcher implements Function2 {
                 return new MenuItemMark(first, second, (byte) 24).invoke(p1, p2);
             case 25:
                 LoginParams params = (LoginParams) this.firstArg;
-                Function1 onViewComic = (Function1) this.secondArg;
+                Callback2 onViewComic = (Callback2) this.secondArg;
                 Composer composer21 = (Composer) p1;
                 int intValue18 = ((Integer) p2).intValue();
                 if (composer21.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
                     SpacedArrangement spacing3 = new SpacedArrangement(8.0f, true, new Assertions((byte) 5));
-                    ColumnPolicy columnPolicy3 = og0.a(spacing3, ComposeKeys.Start, composer21, 6);
+                    ColumnPolicy columnPolicy3 = ColumnPolicies.create(spacing3, ComposeKeys.Start, composer21, 6);
                     int hash3 = Long.hashCode(composer21.uniqueKey);
-                    CompositionLocalMap localMap3 = composer21.currentCompositionLocals();
-                    Modifier2 modifier3 = ComposeRemember.materialize(composer21, alignment);
-                    NodeCompanion.INSTANCE.getClass();
+                    CompositionLocals localMap3 = composer21.currentCompositionLocals();
+                    Modifier2 modifier3 = LayoutHelper.rememberModifier(composer21, alignment);
+                    UiNodeFactory.companion.getClass();
                     composer21.startReusableNode();
                     if (composer21.inserting) {
-                        composer21.createNode(nodeFactory);
+                        composer21.createNode(shapeDefaults);
                     } else {
                         composer21.useNode();
                     }
@@ -360,7 +360,7 @@ public final class ComposableDispatcher implements Function2 {
                     ComposerSlotHelper.set(ComposeKeys.ScopeKey, composer21, localMap3);
                     Integer valueOf4 = Integer.valueOf(hash3);
                     ComposerSlotHelper.set(ComposeKeys.HashKey, composer21, valueOf4);
-                    jb6.m(composer21);
+                    ComposerSlotHelper.commit(composer21);
                     ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer21, modifier3);
                     LibraryComic comic3 = params.comic;
                     // A missing thumbnail or title is passed as an empty string to the header row.
@@ -378,7 +378,7 @@ public final class ComposableDispatcher implements Function2 {
                         composer21.startReplaceGroup(550030444);
                         composer21.end(false);
                     }
-                    TextStyleValue exchangeTextStyle2 = ((ExchangeColorScheme) composer21.consume(ExchangeTypographyLocal.key)).subtitleStyle;
+                    ExchangeTextStyle exchangeTextStyle2 = ((ExchangeColorScheme) composer21.consume(ExchangeTypographyLocal.key)).subtitleStyle;
                     TextBlock.Text(str4, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, exchangeTextStyle2, composer21, 0, 24960, 110590);
                     List list2 = comic3 != null ? comic3.authors : null;
                     List authorList = null;
@@ -389,9 +389,9 @@ public final class ComposableDispatcher implements Function2 {
                     }
                     if (authorList != null) {
                         composer21.startReplaceGroup(-128663778);
-                        String joinToString = CollectionUtils.joinToString(authorList, null, null, null, null, 63);
-                        TextStyleValue exchangeTextStyle3 = ((ExchangeColorScheme) composer21.consume(ExchangeTypographyLocal.key)).labelStyle;
-                        TextBlock.Text(joinToString, null, ((eg0) composer21.consume(gg0.a)).f, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, exchangeTextStyle3, composer21, 0, 24960, 110586);
+                        String joinToString = Collections2.joinToString(authorList, null, null, null, null, 63);
+                        ExchangeTextStyle exchangeTextStyle3 = ((ExchangeColorScheme) composer21.consume(ExchangeTypographyLocal.key)).labelStyle;
+                        TextBlock.Text(joinToString, null, ((ExchangeColors) composer21.consume(ColorTokens.key)).secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, exchangeTextStyle3, composer21, 0, 24960, 110586);
                         composer21.end(false);
                     } else {
                         composer21.startReplaceGroup(-128663779);
@@ -404,7 +404,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             case 26:
                 BookmarksUiState state9 = (BookmarksUiState) this.firstArg;
-                Function1 onMoveBookmark = (Function1) this.secondArg;
+                Callback1 onMoveBookmark = (Callback1) this.secondArg;
                 Composer composer22 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeLayoutUtil.BookmarksSection(state9, onMoveBookmark, composer22, ConnectionUtils.updateChangedFlags(9));

@@ -6,26 +6,26 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments for Clamps.render so they can be passed again on each invocation.
  */
-public final class ComposableInvoker2 implements Function2 {
+public final class ComposableInvoker2 implements Function22 {
     public final ComposeRef modifier;
-    public final Object theme;
-    public final Shape shape;
+    public final FavoriteEntry theme;
+    public final ShapeSpec shape;
     public final boolean enabled;
     public final SizedContent colors;
     public final boolean visible;
 
     public final BackgroundSpec background;
-    public final BorderStroke border;
+    public final BorderSpec border;
     public final FocusTarget focusRequester;
     public final ContentProvider clickAction;
     public final PaddingSpec contentPadding;
-    public final Function1 textStyle;
+    public final Callback2 textStyle;
 
     public final int minHeight;
     public final int maxHeight;
     public final short flags;
 
-    public ComposableInvoker2(ComposeRef modifier, Object theme, Shape shape, boolean enabled, SizedContent colors, boolean visible, BackgroundSpec background, BorderStroke border, FocusTarget focusRequester, ContentProvider clickAction, PaddingSpec contentPadding, Function1 textStyle, int minHeight, int maxHeight, int flags) {
+    public ComposableInvoker2(ComposeRef modifier, FavoriteEntry theme, ShapeSpec shape, boolean enabled, SizedContent colors, boolean visible, BackgroundSpec background, BorderSpec border, FocusTarget focusRequester, ContentProvider clickAction, PaddingSpec contentPadding, Callback2 textStyle, int minHeight, int maxHeight, int flags) {
         this.modifier = modifier;
         this.theme = theme;
         this.shape = shape;

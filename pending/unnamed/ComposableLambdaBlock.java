@@ -33,7 +33,7 @@ public final class ComposableLambdaBlock implements Function4 {
         this.thirdArg = thirdArg;
     }
 
-    public ComposableLambdaBlock(List items, Object firstArg, Function1 thirdArg, Object secondArg, byte tag) {
+    public ComposableLambdaBlock(List items, Object firstArg, Callback2 thirdArg, Object secondArg, byte tag) {
         this.tag = tag;
         this.items = items;
         this.firstArg = firstArg;
@@ -45,7 +45,7 @@ public final class ComposableLambdaBlock implements Function4 {
      * Always tag 1. That branch reads thirdArg and firstArg as Callback2 and secondArg as a Map,
      * matching these parameter types.
      */
-    public ComposableLambdaBlock(List items, Function1 thirdArg, Function1 firstArg, Map secondArg) {
+    public ComposableLambdaBlock(List items, Callback2 thirdArg, Callback2 firstArg, Map secondArg) {
         this.tag = 1;
         this.items = items;
         this.thirdArg = thirdArg;
@@ -69,8 +69,8 @@ public final class ComposableLambdaBlock implements Function4 {
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
-                Function1 onItemClick = (Function1) third;
-                FilterScreenState uiState = (FilterScreenState) secondArg;
+                Callback2 onItemClick = (Callback2) third;
+                ExchangeUiState uiState = (ExchangeUiState) secondArg;
                 Input input = (Input) firstArg;
                 // Bits 6 unset means the caller left the scope's change state open. It is then
                 // asked here: 4 means changed, 2 means unchanged. Mask 0x30 does the same for the
@@ -101,14 +101,14 @@ public final class ComposableLambdaBlock implements Function4 {
                         remembered = (new ResultMapper(input, uiState, (byte) 19));
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 mapper = (Function1) remembered;
+                    Callback2 mapper = (Callback2) remembered;
                     changed = (composer.changed(onItemClick) | composer.changed(galleryState));
                     remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new CapturedAction(onItemClick, galleryState, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ExchangeComposablesKt.ExchangePostCard(galleryState, mapper, false, (Function0) remembered, composer, 0, 4);
+                    ExchangeComposablesKt.ExchangePostCard(galleryState, mapper, false, (Callback) remembered, composer, 0, 4);
                     composer.endGroup(false);
                 }
                 else {
@@ -150,14 +150,14 @@ public final class ComposableLambdaBlock implements Function4 {
                         remembered = (new GroupToggleLambda(group, expandedState, (byte) 0));
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 toggleAction = (Function0) remembered;
+                    Callback toggleAction = (Callback) remembered;
                     changed = (composer.changed(selectionState) | composer.changed(group.ordinal()));
                     remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = (new ListItemMapper(group, selectionState, (byte) 21));
                         composer.updateRememberedValue(remembered);
                     }
-                    SearchFiltersKt.SearchFilterGroup(group, options, selected, toggleAction, (Function1) remembered, composer, 0);
+                    SearchFiltersKt.SearchFilterGroup(group, options, selected, toggleAction, (Callback2) remembered, composer, 0);
                     SearchFiltersKt.SearchFilterDivider(0, composer);
                     composer.endGroup(false);
                 } else {
@@ -172,7 +172,7 @@ public final class ComposableLambdaBlock implements Function4 {
                 Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
                 SearchFilterSelection selection = (SearchFilterSelection) secondArg;
-                Function1 onRemove = (Function1) third;
+                Callback2 onRemove = (Callback2) third;
                 FilterGroup group = (FilterGroup) firstArg;
                 if ((flags & 6) == 0) {
                     flags |= (composer.changed(scope) ? 4 : 2);
@@ -210,7 +210,7 @@ public final class ComposableLambdaBlock implements Function4 {
                         remembered = new FilterRemoveAction(onRemove, selection, group, value, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    CommonUtils.FilterChipRemove(label, tagged, (Function0) remembered, composer, 0);
+                    CommonUtils.FilterChipRemove(label, tagged, (Callback) remembered, composer, 0);
                     composer.endGroup(false);
                 }
                 else {
@@ -255,9 +255,9 @@ public final class ComposableLambdaBlock implements Function4 {
                             remembered = new SelectionLambda(snapController, shape, (byte) 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeRef tracked = DialogComposables.applyModifier(contentState, (Function1) remembered);
-                        CompositionLocalKey settingsKey = gg0.a;
-                        itemModifier = AtomicHelper.headlineLargeStyle(ComicAppUtils.withSizeBound(tracked, ((ColorPalette) composer.consume(settingsKey)).borderColor, shape), 1.0F, ((ColorPalette) composer.consume(settingsKey)).surfaceColor, shape);
+                        ComposeRef tracked = DialogComposables.applyModifier(contentState, (Callback2) remembered);
+                        CompositionLocalKey settingsKey = Settings.KEY;
+                        itemModifier = AtomicHelper.headlineLargeStyle(ComicAppUtils.withSizeBound(tracked, ((Prefs) composer.consume(settingsKey)).borderColor, shape), 1.0F, ((Prefs) composer.consume(settingsKey)).surfaceColor, shape);
                         composer.endGroup(false);
                     }
                     else {
@@ -266,10 +266,10 @@ public final class ComposableLambdaBlock implements Function4 {
                         SpringAnimation spring = Surface2.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
                         itemModifier = new ScaleModifier(spring);
                     }
-                    ColumnPolicy columnPolicy = og0.a(Arrangement.defaultArrangement, DisplayBoundsProvider.Start, composer, 0);
+                    Animation columnPolicy = RowKt.row(Arrangement.defaultArrangement, DisplayBoundsProvider.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext context = composer.currentCompositionContext();
-                    ComposeRef resolved = ComposeRemember.materialize(composer, itemModifier);
+                    ComposeRef resolved = ComposeRemember.resolveModifier(composer, itemModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeScope.NODE_FACTORY);
@@ -286,13 +286,13 @@ public final class ComposableLambdaBlock implements Function4 {
                     // The size is the number of comics currently picked, not the length of this
                     // list.
                     int size = pickerState.items.size();
-                    boolean editable = !pickerState.isBusy();
+                    boolean editable = !pickerState.isReadOnly();
                     EditorViewModel viewModel = (EditorViewModel) third;
                     Set keys = EditorViewModel.KEYS;
                     // Passes on this lambda's index change bits (mask 0x70), since index is also
                     // the second argument of SelectedSeriesRow.
                     ComposeUtils2.SelectedSeriesRow(comic, index, size, editable, viewModel, snapController, composer, flags & 0x70 | 0x8000);
-                    tn0.f(DialogComposables.paddingOf(DensityHolder.DEFAULT, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, ((ColorPalette) composer.consume(gg0.a)).dividerColor, composer, 6, 2);
+                    PagingMath.spacer(DialogComposables.paddingOf(DensityHolder.DEFAULT, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, ((Prefs) composer.consume(Settings.KEY)).dividerColor, composer, 6, 2);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }

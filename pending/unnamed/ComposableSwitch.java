@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The type picks one of many unrelated two-argument behaviours. Arguments are cast per case, so a
  * wrong pairing throws ClassCastException.
  */
-public final class ComposableSwitch implements Function2 {
+public final class ComposableSwitch implements Lambda2 {
   public final byte type;
 
   /**
@@ -31,11 +31,11 @@ public final class ComposableSwitch implements Function2 {
     List keys = EmptyListHolder.INSTANCE;
     switch (this.type) {
       case 0: {
-        hv3 entry = (hv3) value;
-        return ComposeUtils2.listOfArgs(new Integer[]{entry.scrollPosition.index.getIntValue(), entry.scrollPosition.offset.getIntValue()});
+        FavoriteEntry entry = (FavoriteEntry) value;
+        return ComposeUtils2.listOfArgs(new Integer[]{entry.position.index.getIntValue(), entry.position.offset.getIntValue()});
       }
       case 1: {
-        Map saved = ((RegistryEntry) value).save();
+        Map saved = ((StateRegistry) value).save();
         // An empty save yields null, so nothing is stored for it.
         return !saved.isEmpty() ? saved : null;
       }
@@ -172,14 +172,14 @@ public final class ComposableSwitch implements Function2 {
         return value;
       }
       case 21: {
-        ClickableLink result = (ClickableLink) value;
+        InlineResult result = (InlineResult) value;
         return ComposeUtils2.newArrayListFromArgs(new Object[]{result.key, FieldPairs.resolveOrFalse(result.value, FieldPairs.STYLE_SAVER, (ModifierScope) receiver)});
       }
       case 22: {
         return ((WrappedValue) value).value;
       }
       case 23: {
-        TextGeometricTransform transform = (TextGeometricTransform) value;
+        TextTransform transform = (TextTransform) value;
         return ComposeUtils2.newArrayListFromArgs(new Float[]{transform.scaleX, transform.skewX});
       }
       case 24: {

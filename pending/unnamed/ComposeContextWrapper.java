@@ -14,7 +14,7 @@ public final class ComposeContextWrapper extends ComposeContextBase {
     public final boolean skippable;
     public final boolean reusable;
     public final SlotMap slotTable;
-    public final ParcelableMutableState valueHolder;
+    public final StateCell valueHolder;
     public HashSet observers;
 
     public ComposeContextWrapper(Composer composition, long id, boolean skippable, boolean reusable, PageCache pageCache) {
@@ -30,7 +30,7 @@ public final class ComposeContextWrapper extends ComposeContextBase {
         StatePolicies defaultMode = StatePolicies.DEFAULT_POLICY;
 
         // Locals start from the empty map under the default state policy.
-        this.valueHolder = new ParcelableMutableState(emptyLocals, defaultMode);
+        this.valueHolder = new StateCell(emptyLocals, defaultMode);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * ClassCastException on the first call to g. Every `kind` outside 0..28, including negative byte
  * values, runs the default branch and must carry a SearchUiState.
  */
-public final class ComposeLambda5 implements Function3 {
+public final class ComposeLambda5 implements to2 {
     public final byte kind;
     public final Object target;
 
@@ -35,13 +35,13 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object g(Object first, Object second, Object third) {
         // These values are read once, before the switch, and shared by the branches that use them.
         byte kind = this.kind;
         rr arrangement = wr.c;
         wh3 nodeFactory = hr3.e0;
         od4 modifier = od4.b;
-        Unit unit = Unit.INSTANCE;
+        je7 unit = je7.a;
         Object captured = this.target;
         // The branches return different things. Most return `unit`. Case 7 returns a Boolean. Case
         // 0 returns null when the status ordinal is unknown. Callers that read the result must
@@ -281,7 +281,7 @@ public final class ComposeLambda5 implements Function3 {
                 return new ReaderLambda(captured, kind).invoke(first, second, third);
             case 26:
                 {
-                    MutableIntState pageState = (MutableIntState) captured;
+                    h25 pageState = (h25) captured;
                     m16 rowScope = (m16) first;
                     mp2 composer = (mp2) second;
                     int changed = (Integer) third;
@@ -291,12 +291,12 @@ public final class ComposeLambda5 implements Function3 {
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         // g() is zero-based, and the label adds one, so index 0 shows as page 1.
-                        String pageText = c96.q(R.string.reader_page_number, new Object[]{pageState.getIntValue() + 1},
+                        String pageText = c96.q(R.string.reader_page_number, new Object[]{pageState.g() + 1},
                                 composer);
                         od4 base = od4.b;
                         s57.b(pageText, rowScope.a(base, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262140);
-                        ReaderLabels.readerLabel(R.drawable.ic_comic_chevron_right, null, yf0.O(hn6.p(base, 20.0F)), 0L, composer, 432,
+                        ln5.e(R.drawable.ic_comic_chevron_right, null, yf0.O(hn6.p(base, 20.0F)), 0L, composer, 432,
                                 8);
                     } else {
                         composer.Z();
@@ -349,10 +349,10 @@ public final class ComposeLambda5 implements Function3 {
                                     stored = ln0.Z(ic7.A);
                                     contents.put(key, stored);
                                 }
-                                content = (Function3) stored;
+                                content = (to2) stored;
                                 composer.o0(content);
                             }
-                            ((Function3) content).g(nm0.M(-804085656, new ContentLambda(entry, (byte) 2), composer),
+                            ((to2) content).g(nm0.M(-804085656, new ContentLambda(entry, (byte) 2), composer),
                                     composer, 54);
                             composer.q(false);
                             composer.q(false);
@@ -395,6 +395,6 @@ public final class ComposeLambda5 implements Function3 {
         } else {
             composer.Z();
         }
-        return Unit.INSTANCE;
+        return je7.a;
     }
 }

@@ -35,15 +35,15 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // The incoming flags are cast, which throws on a non-Integer, and then dropped.
                 // The callee gets tn0.j0(1) or tn0.j0(49) instead.
                 mp2 composer = (mp2) obj;
                 ((Integer) obj2).intValue();
-                Pager.Content((Function2) this.first, (Function2) this.second, composer, tn0.j0(1));
-                return Unit.INSTANCE;
+                Pager.Content((so2) this.first, (so2) this.second, composer, tn0.j0(1));
+                return je7.a;
             case 1:
                 NodeHolder nodeHolder = (NodeHolder) this.first;
                 ComposeBlock composeBlock = (ComposeBlock) this.second;
@@ -63,22 +63,22 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                 } else {
                     nodeHolder.observing = true;
                 }
-                return Unit.INSTANCE;
+                return je7.a;
             case 2:
                 return new ScrollDeltaBlock(this.first, this.second).invoke(obj, obj2);
             case 3:
                 mp2 composer2 = (mp2) obj;
                 ((Integer) obj2).intValue();
-                StructWriter.SeriesSortControls((ComicListSort) this.first, (Function1) this.second, composer2, tn0.j0(1));
-                return Unit.INSTANCE;
+                StructWriter.SeriesSortControls((ComicListSort) this.first, (ActionLambda) this.second, composer2, tn0.j0(1));
+                return je7.a;
             case 4:
                 mp2 composer3 = (mp2) obj;
                 ((Integer) obj2).intValue();
                 GachaOverlayKt.DrawIconOverlay((IconSpec) this.first, (Modifier2) this.second, composer3, tn0.j0(1));
-                return Unit.INSTANCE;
+                return je7.a;
             case 5:
-                Function1 onCancel = (Function1) this.first;
-                MutableIntState dimension = (MutableIntState) this.second;
+                Callback2 onCancel = (Callback2) this.first;
+                Dimension dimension = (Dimension) this.second;
                 mp2 composer4 = (mp2) obj;
                 int intValue = (Integer) obj2;
                 // The body is emitted only when W accepts the low flag bits. Otherwise Z() is
@@ -89,7 +89,7 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                     RowPolicy rowPolicy = j16.a(new tr(12.0f, true, new Assertions((byte) 5)), key, composer4, 54);
                     int compositeKeyHash = Long.hashCode(composer4.T);
                     e45 locals = composer4.l();
-                    Modifier2 composed = ComposeRemember.materialize(composer4, paddingVertical);
+                    Modifier2 composed = LayoutHelper.composed(composer4, paddingVertical);
                     cv0.c.getClass();
                     ResolvableFunction0 resolvableFunction0 = hr3.e0;
                     // i0 here is paired with q(true) after the content. S chooses between k with
@@ -107,29 +107,29 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                     ComposerSlotHelper.end(composer4);
                     ComposerSlotHelper.set(ComposeKeys.SetModifierKey, composer4, composed);
                     String countdown = ResourceStringFormatter.format(R.string.reader_auto_next_countdown, new Object[]{dimension.getValue()}, composer4);
-                    TextStyleSpec countdownStyle = ((ExchangeColorScheme) composer4.j(ExchangeTypographyLocal.Local)).negativeButtonText;
-                    long accentColor = ReaderLabels.colorAccent;
+                    TypographyStyle countdownStyle = ((ExchangeColorScheme) composer4.j(ExchangeTypographyLocal.Local)).negativeButtonText;
+                    long accentColor = ButtonBlock.accentColor;
                     TextBlock.Text(countdown, StringResources.withTestTag(new FillModifier(1.0f, true), "reader_auto_next_countdown"), accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countdownStyle, composer4, 0, 0, 131064);
                     ComposeLayoutUtil.Button(onCancel, StringResources.withTestTag(DpUnits.padding(od4.b, 48.0f, 0.0f, 2), "reader_auto_next_cancel"), false, null, null, null, null, StringResources.focusRole, composer4, 805306416, 508);
                     composer4.q(true);
                 } else {
                     composer4.Z();
                 }
-                return Unit.INSTANCE;
+                return je7.a;
             case 6:
                 ReaderStateHolder readerStateHolder = (ReaderStateHolder) this.first;
-                Function1 headerCallback = (Function1) this.second;
+                Callback2 headerCallback = (Callback2) this.second;
                 mp2 composer5 = (mp2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer5.W(intValue2 & 1, (intValue2 & 3) != 2)) {
                     WeakHashMap weakHashMap = LocalCache.instances;
-                    IntrinsicSizer windowInsets = InsetsHolder.resolve(composer5).insets;
+                    ge7 windowInsets = InsetsHolder.resolve(composer5).insets;
                     // 0x10 | 0xf is 0x1f, which is 31.
-                    Modifier2 orComposed = UiHelpersBase.withClip(od4.b, new SideFilteredInsets(windowInsets, 0x10 | 0xf));
-                    Key key2 = c40.c(ComposeKeys.TopStart, false);
+                    Modifier2 orComposed = ComposeCache2.withClip(od4.b, new SideFilteredInsets(windowInsets, 0x10 | 0xf));
+                    Key key2 = DividerBlock.styleFor(ComposeKeys.TopStart, false);
                     int compositeKeyHash2 = Long.hashCode(composer5.T);
                     e45 locals2 = composer5.l();
-                    Modifier2 composed2 = ComposeRemember.materialize(composer5, orComposed);
+                    Modifier2 composed2 = LayoutHelper.composed(composer5, orComposed);
                     cv0.c.getClass();
                     ResolvableFunction0 resolvableFunction02 = hr3.e0;
                     composer5.i0();
@@ -150,20 +150,20 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                     if (str == null) {
                         str = "";
                     }
-                    ReaderComposablesKt.readerHeader(str, headerCallback, composer5, 0);
+                    ButtonBlock.readerHeader(str, headerCallback, composer5, 0);
                     composer5.q(true);
                 } else {
                     composer5.Z();
                 }
-                return Unit.INSTANCE;
+                return je7.a;
             case 7:
                 mp2 composer6 = (mp2) obj;
                 ((Integer) obj2).intValue();
-                ComposeStateUtils.provideContent((Function1) this.first, (it0) this.second, composer6, tn0.j0(49));
-                return Unit.INSTANCE;
+                ComposeStateUtils.provideContent((Callback2) this.first, (it0) this.second, composer6, tn0.j0(49));
+                return je7.a;
             case 8:
                 SearchUiState searchUiState = (SearchUiState) this.first;
-                Function1 onSearchClick = (Function1) this.second;
+                Callback2 onSearchClick = (Callback2) this.second;
                 mp2 composer7 = (mp2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer7.W(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -186,11 +186,11 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                         rememberedValue = new PreferenceQueryLambda(format, (byte) 28);
                         composer7.o0(rememberedValue);
                     }
-                    gz6.c(onSearchClick, CallbackModifiersKt.attachFlaggedCallback(concat, false, (Function1) rememberedValue), false, ColorRoles.cornerSize(24.0f), ((eg0) composer7.j(ColorTokens.LocalColors)).G, 0L, 0.0f, 0.0f, null, null, ComposableLambdaFactory.create(-1036428996, new QueryLabel(string, (byte) 5), composer7), composer7, 0, 996);
+                    gz6.c(onSearchClick, CallbackModifiersKt.attachFlaggedCallback(concat, false, (ActionLambda) rememberedValue), false, ColorRoles.cornerSize(24.0f), ((eg0) composer7.j(ColorTokens.LocalColors)).G, 0L, 0.0f, 0.0f, null, null, ComposableLambdaFactory.create(-1036428996, new QueryLabel(string, (byte) 5), composer7), composer7, 0, 996);
                 } else {
                     composer7.Z();
                 }
-                return Unit.INSTANCE;
+                return je7.a;
             case 9:
                 SearchUiState searchUiState2 = (SearchUiState) this.first;
                 SortOption sortOption = (SortOption) this.second;
@@ -202,7 +202,7 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                 } else {
                     composer8.Z();
                 }
-                return Unit.INSTANCE;
+                return je7.a;
             case 10:
                 return new BackStackSaveLambda(this.first, this.second).invoke(obj, obj2);
             case 11:
@@ -211,22 +211,22 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                 EventContext eventContext = (EventContext) obj;
                 String data = (String) obj2;
                 eventSink.listener.dispatch(str2, eventContext, data);
-                return Unit.INSTANCE;
+                return je7.a;
             case 12:
                 mp2 composer9 = (mp2) obj;
                 ((Integer) obj2).intValue();
                 ListSection.section((SectionItem) this.first, (Modifier2) this.second, composer9, tn0.j0(49));
-                return Unit.INSTANCE;
+                return je7.a;
             case 13:
                 Reviewer reviewer = (Reviewer) this.first;
-                State authorState = (State) this.second;
+                AuthorState authorState = (MutableAuthorState) this.second;
                 mp2 composer10 = (mp2) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer10.W(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    pg0 columnPolicy = AnimationFactory.columnPolicy(Arrangements.top, ComposeKeys.Start, composer10, 0);
+                    pg0 columnPolicy = AnimationFactory.createState(Arrangements.top, ComposeKeys.Start, composer10, 0);
                     int compositeKeyHash3 = Long.hashCode(composer10.T);
                     e45 locals3 = composer10.l();
-                    Modifier2 composed3 = ComposeRemember.materialize(composer10, od4.b);
+                    Modifier2 composed3 = LayoutHelper.composed(composer10, od4.b);
                     cv0.c.getClass();
                     ResolvableFunction0 resolvableFunction03 = hr3.e0;
                     composer10.i0();
@@ -243,7 +243,7 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                     // Ordinal 0 shows the editor heading, or the edit heading when seriesId is
                     // set. 1 shows add comics and 2 shows preview. Any other ordinal calls
                     // Assertions.fail and returns null without closing the group opened above.
-                    int ordinal = ((Item2) authorState.getValue()).page.ordinal();
+                    int ordinal = ((Item2) authorState.getValue()).mode.ordinal();
                     int titleRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -261,10 +261,10 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                     TextBlock.Text(ResourceStringFormatter.string(titleRes, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                     // Both branches open and close a group under their own key, so the slot layout
                     // stays balanced whether or not the draft label is shown.
-                    if (((Item2) authorState.getValue()).page == EditorPage.Edit) {
+                    if (((Item2) authorState.getValue()).mode == EditMode.Edit) {
                         composer10.f0(1881514858);
                         String string2 = ResourceStringFormatter.string(R.string.series_draft, composer10);
-                        TextStyleSpec bodyStyle = ((ExchangeColorScheme) composer10.j(ExchangeTypographyLocal.Local)).defaultBodyStyle;
+                        TypographyStyle bodyStyle = ((ExchangeColorScheme) composer10.j(ExchangeTypographyLocal.Local)).defaultBodyStyle;
                         TextBlock.Text(string2, null, ((eg0) composer10.j(ColorTokens.LocalColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer10, 0, 0, 131066);
                         composer10.q(false);
                     } else {
@@ -275,7 +275,7 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                 } else {
                     composer10.Z();
                 }
-                return Unit.INSTANCE;
+                return je7.a;
             case 14:
                 ReviewState reviewState = (ReviewState) this.first;
                 Reviewer reviewer2 = (Reviewer) this.second;
@@ -286,7 +286,7 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                     // and the toggle is on only for the selected option.
                     for (PickerOption pickerOption : (Iterable<PickerOption>) PickerOption.ALL) {
                         boolean z = reviewState.selected == pickerOption;
-                        Modifier2 concat2 = PayloadUtilsStatics.concatAndCreate("series_picker_", pickerOption.name(), od4.b);
+                        Modifier2 concat2 = PayloadUtils.concatAndCreate("series_picker_", pickerOption.name(), od4.b);
                         // The non-short-circuit | makes sure both h and d are always called.
                         boolean changed2 = composer11.h(reviewer2) | composer11.d(pickerOption.ordinal());
                         Object rememberedValue2 = composer11.R();
@@ -294,12 +294,12 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                             rememberedValue2 = new Wrapper2(reviewer2, pickerOption, (byte) 17);
                             composer11.o0(rememberedValue2);
                         }
-                        Switch.Toggle(z, (Function1) rememberedValue2, concat2, false, ComposableLambdaFactory.create(368319191, new OptionLabel(pickerOption, (byte) 6), composer11), 0L, 0L, composer11, 24576, 488);
+                        Switch.Toggle(z, (Callback2) rememberedValue2, concat2, false, ComposableLambdaFactory.create(368319191, new OptionLabel(pickerOption, (byte) 6), composer11), 0L, 0L, composer11, 24576, 488);
                     }
                 } else {
                     composer11.Z();
                 }
-                return Unit.INSTANCE;
+                return je7.a;
             case 15:
                 Reviewer reviewer3 = (Reviewer) this.first;
                 ToggleRequest toggleRequest = (ToggleRequest) this.second;
@@ -312,7 +312,7 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                         rememberedValue3 = new ReviewerCallback(reviewer3, (byte) 0);
                         composer12.o0(rememberedValue3);
                     }
-                    Function1 onConfirm = (Function1) rememberedValue3;
+                    Callback2 onConfirm = (Callback2) rememberedValue3;
                     Iterable statuses = (Iterable) Reviewer.editableStatuses;
                     RequestEntry entry = toggleRequest.entry;
                     // With no entry, withValue receives a null status.
@@ -320,23 +320,23 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                 } else {
                     composer12.Z();
                 }
-                return Unit.INSTANCE;
+                return je7.a;
             case 16:
                 mp2 composer13 = (mp2) obj;
                 ((Integer) obj2).intValue();
-                SeekRunner.Badge((BadgeHolder) this.first, (Function1) this.second, composer13, tn0.j0(1));
-                return Unit.INSTANCE;
+                SeekRunner.Badge((BadgeHolder) this.first, (Callback2) this.second, composer13, tn0.j0(1));
+                return je7.a;
             case 17:
                 mp2 composer14 = (mp2) obj;
                 ((Integer) obj2).intValue();
                 ((ImageScope) this.first).drawDrawable((Drawable) this.second, composer14, tn0.j0(49));
-                return Unit.INSTANCE;
+                return je7.a;
             default:
                 // Every kind above 17 lands here. Each 32-bit half of selection.a is converted
                 // with toDp and packed again. For example, a = (5L << 32) | 9 becomes
                 // pack(toDp(5), toDp(9)).
                 x47 state = (x47) this.first;
-                CoroutineScope scope = (CoroutineScope) this.second;
+                y21 scope = (y21) this.second;
                 SheetHost sheetHost = (SheetHost) obj;
                 Context context = (Context) obj2;
                 boolean expanded = state.h();
@@ -351,7 +351,7 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                     range = new f67(packed);
                 }
                 SheetHelper.bind(sheetHost, context, expanded, str3, range, state.j, new SheetCallback(state, scope, context, (byte) 25));
-                return Unit.INSTANCE;
+                return je7.a;
         }
     }
 

@@ -40,7 +40,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * reads them back from exactly those slots.
      */
     public ComposeScreenLambda(BookmarksUiState bookmarksUiState,
-                               Function1 actionLambda,
+                               ActionLambda actionLambda,
                                MutableState2 mutableState2,
                                MutableState2 mutableState3,
                                ExchangeTabItem exchangeTabItem) {
@@ -78,7 +78,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * Variant 2. The view model goes to third and the remember state to first, matching the casts
      * in case 2. The last MutableState2 lands in fifth, where case 2 reads it as a UserState.
      */
-    public ComposeScreenLambda(EditorViewModel editorViewModel, Function0 callback,
+    public ComposeScreenLambda(EditorViewModel editorViewModel, Callback callback,
                                ExchangeRememberState exchangeRememberState, MutableState2 mutableState2,
                                MutableState2 mutableState3) {
         this.variant = (byte) 2;
@@ -116,7 +116,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * callback in first is what the comments content receives.
      */
     public ComposeScreenLambda(String str,
-                               Function0 callback,
+                               Callback callback,
                                MutableState2 mutableState2,
                                MutableState2 mutableState3,
                                MutableState2 mutableState4) {
@@ -157,7 +157,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                MutableState2 mutableState3,
                                MutableState2 mutableState4,
                                ExchangeMemberParams exchangeMemberParams,
-                               Function0 callback) {
+                               Callback callback) {
         this.variant = (byte) 9;
 
         this.second = mutableState2;
@@ -177,35 +177,35 @@ public final class ComposeScreenLambda implements ComposeLambda {
         // page may be null. Every read of nextCursor below checks it and treats a null page as
         // having no cursor.
         LeaderboardPage page = leaderboardUiState.page;
-        Function0 listAction = (Function0) this.third;
-        Function0 loadMore = (Function0) this.fourth;
-        Function0 callback13 = (Function0) this.second;
-        Function2 onSelect = (Function2) this.fifth;
+        Callback listAction = (Callback) this.third;
+        Callback loadMore = (Callback) this.fourth;
+        Callback callback13 = (Callback) this.second;
+        BiCallback onSelect = (BiCallback) this.fifth;
         LazyItemScope lazyItemScope8 = (LazyItemScope) receiver;
         Composer composer16 = (Composer) composerObj;
         int i18 = (Integer) flagsObj;
         lazyItemScope8.getClass();
         if (composer16.shouldExecute(i18 & 1, (i18 & 0x11) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier2 fillWidth = DpUnits.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment centerHorizontally = ComposeKeys.CenterHorizontally;
-            ColumnPolicy fieldCanvas5 = AnimationFactory.columnPolicy(wr.c, centerHorizontally, composer16, 48);
+            HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
+            AnimationState fieldCanvas5 = Animation.columnMeasurePolicy(Colors.Top, centerHorizontally, composer16, 48);
             int modifierKey7 = Long.hashCode(composer16.compoundKeyHash);
             CompositionContext fieldNextTextLayouter6 = composer16.currentLocalMap();
-            Modifier2 fieldTabberAndCanvasOffset6 = ComposeRemember.materialize(composer16, fillWidth);
-            NodeCompanion.INSTANCE.getClass();
+            Modifier2 fieldTabberAndCanvasOffset6 = ComposeRemember.materializeModifier(composer16, fillWidth);
+            ComposeNodeCompanion.INSTANCE.getClass();
             composer16.startReusableNode();
             if (composer16.inserting) {
                 composer16.createNode(ComposeScope.NODE_CONSTRUCTOR);
             } else {
                 composer16.useNode();
             }
-            ComposerSlotHelper.set(ComposeKeys.SetMeasurePolicy, composer16, fieldCanvas5);
-            ComposerSlotHelper.set(ComposeKeys.SetLocalMap, composer16, fieldNextTextLayouter6);
-            ComposerSlotHelper.set(ComposeKeys.SetKeyHash, composer16, Integer.valueOf(modifierKey7));
+            ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer16, fieldCanvas5);
+            ComposerSlotHelper.set(Alignment2.SetLocalMap, composer16, fieldNextTextLayouter6);
+            ComposerSlotHelper.set(Alignment2.SetKeyHash, composer16, Integer.valueOf(modifierKey7));
             ComposerSlotHelper.updateKeyHash(composer16);
-            ComposerSlotHelper.set(ComposeKeys.SetModifier, composer16, fieldTabberAndCanvasOffset6);
-            DataFailure j2 = leaderboardUiState.error;
+            ComposerSlotHelper.set(Alignment2.SetModifier, composer16, fieldTabberAndCanvasOffset6);
+            ErrorInfo j2 = leaderboardUiState.error;
             String noCursor = null;
             if (j2 != null) {
                 composer16.startReplaceGroup(1317560458);
@@ -225,7 +225,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         cancelSign = new LeaderboardItemAction(onSelect, leaderboardUiState, (byte) 0);
                         composer16.updateRememberedValue(cancelSign);
                     }
-                    SettingsUpdate.leaderboardList(leaderboardUiState, listAction, callback13, (Function0) cancelSign, composer16, 8);
+                    SettingsUpdate.leaderboardList(leaderboardUiState, listAction, callback13, (Callback) cancelSign, composer16, 8);
                     composer16.endGroup(false);
                 } else {
                     composer16.startReplaceGroup(-2104989318);
@@ -254,9 +254,9 @@ public final class ComposeScreenLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         byte variant = this.variant;
-        ArrangementValue top = wr.c;
+        ArrangementValue top = Colors.Top;
         NodeFactory nodeConstructor = ComposeScope.NODE_CONSTRUCTOR;
-        EmptyModifier def = EmptyModifier.INSTANCE;
+        BaseModifier def = BaseModifier.INSTANCE;
         EmptyMarker empty = Composer2.Empty;
         Unit unit2 = Unit.INSTANCE;
         Object fifth = this.fifth;
@@ -277,7 +277,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 ConstraintsScope constraintsScope = (ConstraintsScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int iIv = (Integer) flagsObj;
-                HorizontalAlignment start = ComposeKeys.Start;
+                HorizontalAlignment start = Alignment2.Start;
                 constraintsScope.getClass();
                 // When the caller left the receiver bits (mask 6) unset, they are computed here: 4
                 // if the composer sees the scope as changed, otherwise 2.
@@ -296,26 +296,26 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             && DpUtils.compare(constraintsScope.getMaxHeight(), 400.0F) >= 0
                             && exchangeContentLambda != null ? 1 : 0;
                     ChipGroup2 backgroundAlt = DpUnits.FILL_MAX_SIZE;
-                    l16 l1 = j16.a(wr.a, ComposeKeys.Top, composer, 0);
+                    ColorProvider l1 = BoxKt.rowMeasurePolicy(Colors.Start, Alignment2.Top, composer, 0);
                     int modifierKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ComposeRemember.materialize(composer, backgroundAlt);
-                    NodeCompanion.INSTANCE.getClass();
+                    Modifier2 materialized = ComposeRemember.materializeModifier(composer, backgroundAlt);
+                    ComposeNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy = Alignment2.SetMeasurePolicy;
                     ComposerSlotHelper.set(setMeasurePolicy, composer, l1);
-                    NodeSetter setLocalMap = ComposeKeys.SetLocalMap;
+                    NodeSetter setLocalMap = Alignment2.SetLocalMap;
                     ComposerSlotHelper.set(setLocalMap, composer, localMap);
                     Integer keyHash = modifierKey;
-                    NodeSetter setKeyHash = ComposeKeys.SetKeyHash;
+                    NodeSetter setKeyHash = Alignment2.SetKeyHash;
                     ComposerSlotHelper.set(setKeyHash, composer, keyHash);
                     ComposerSlotHelper.updateKeyHash(composer);
-                    NodeSetter setModifier = ComposeKeys.SetModifier;
+                    NodeSetter setModifier = Alignment2.SetModifier;
                     ComposerSlotHelper.set(setModifier, composer, materialized);
                     // The weight must be positive. 1.0 always passes, so this only fails if the
                     // literal is changed to zero or below.
@@ -326,10 +326,10 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     // here and the reference pane 0.8 below.
                     Modifier2 fieldScheme = DialogComposables.padding(DpUnits.fillMaxHeight(
                             new ColumnScope2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), 16.0F);
-                    BoxPolicy key = Boxes.boxMeasurePolicy(ComposeKeys.TopStart, false);
+                    BoxPolicy key = ColorTokens.boxMeasurePolicy(Alignment2.TopStart, false);
                     int modifierKey1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap1 = composer.currentLocalMap();
-                    Modifier2 materialized1 = ComposeRemember.materialize(composer, fieldScheme);
+                    Modifier2 materialized1 = ComposeRemember.materializeModifier(composer, fieldScheme);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -338,17 +338,17 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     }
                     ComposerSlotHelper.set(setMeasurePolicy, composer, key);
                     ComposerSlotHelper.set(setLocalMap, composer, localMap1);
-                    ComposeUpdater.setKeyHash(modifierKey1, composer, setKeyHash, composer);
+                    KeyHashUpdater.setKeyHash(modifierKey1, composer, setKeyHash, composer);
                     ComposerSlotHelper.set(setModifier, composer, materialized1);
                     // When true, str is shown as markdown in a scrolling column. When false, the
                     // supplied composable is rendered instead.
                     if ((Boolean) mutableState2.getValue()) {
                         composer.startReplaceGroup(-218530757);
-                        Modifier2 scrollModifier = ScrollModifiers.verticalScroll(def, ScrollModifiers.rememberScrollState(composer), false, 14);
-                        ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(top, start, composer, 0);
+                        Modifier2 scrollModifier = ComposeUtilsKt.verticalScroll(def, ComposeUtilsKt.rememberScrollState(composer), false, 14);
+                        AnimationState columnPolicy = Animation.columnMeasurePolicy(top, start, composer, 0);
                         int modifierKey2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap2 = composer.currentLocalMap();
-                        Modifier2 materialized2 = ComposeRemember.materialize(composer, scrollModifier);
+                        Modifier2 materialized2 = ComposeRemember.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -357,7 +357,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         }
                         ComposerSlotHelper.set(setMeasurePolicy, composer, columnPolicy);
                         ComposerSlotHelper.set(setLocalMap, composer, localMap2);
-                        ComposeUpdater.setKeyHash(modifierKey2, composer, setKeyHash, composer);
+                        KeyHashUpdater.setKeyHash(modifierKey2, composer, setKeyHash, composer);
                         ComposerSlotHelper.set(setModifier, composer, materialized2);
                         MarkdownBlock.content(str, composer, 0);
                         composer.endGroup(true);
@@ -372,17 +372,17 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     // emits an empty group.
                     if (showReference != 0) {
                         composer.startReplaceGroup(-691595513);
-                        tn0.p(DpUnits.fillMaxHeight(def, 1.0F), 0.0F, 0L, composer, 6, 6);
+                        PagingMath.verticalDivider(DpUnits.fillMaxHeight(def, 1.0F), 0.0F, 0L, composer, 6, 6);
                         if (!(0.8F > 0.0)) {
                             Preconditions.requireFailed("invalid weight; must be greater than zero");
                         }
-                        Modifier2 fieldSchemeOnSurface = CommonUtils.testTag(DialogComposables.padding(ScrollModifiers.verticalScroll(
+                        Modifier2 fieldSchemeOnSurface = CommonUtils.testTag(DialogComposables.padding(ComposeUtilsKt.verticalScroll(
                                 DpUnits.fillMaxHeight(new ColumnScope2(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8F, true), 1.0F),
-                                ScrollModifiers.rememberScrollState(composer), false, 14), 16.0F), "exchange_editor_reference");
-                        ColumnPolicy fieldCanvas = AnimationFactory.columnPolicy(new Border(12.0F, true, new yn1((byte) 5)), start, composer, 6);
+                                ComposeUtilsKt.rememberScrollState(composer), false, 14), 16.0F), "exchange_editor_reference");
+                        AnimationState fieldCanvas = Animation.columnMeasurePolicy(new BorderStroke(12.0F, true, new CornerSize((byte) 5)), start, composer, 6);
                         int modifierKey2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap2 = composer.currentLocalMap();
-                        Modifier2 materialized2 = ComposeRemember.materialize(composer, fieldSchemeOnSurface);
+                        Modifier2 materialized2 = ComposeRemember.materializeModifier(composer, fieldSchemeOnSurface);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -391,7 +391,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         }
                         ComposerSlotHelper.set(setMeasurePolicy, composer, fieldCanvas);
                         ComposerSlotHelper.set(setLocalMap, composer, localMap2);
-                        ComposeUpdater.setKeyHash(modifierKey2, composer, setKeyHash, composer);
+                        KeyHashUpdater.setKeyHash(modifierKey2, composer, setKeyHash, composer);
                         ComposerSlotHelper.set(setModifier, composer, materialized2);
                         // exchangeContentLambda cannot be null here, because showReference
                         // required it.
@@ -461,7 +461,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         sheetContent = new ComposeScreenLambda4(actionScope, context2, str6, str7, str5, str4);
                         composer6.updateRememberedValue(sheetContent);
                     }
-                    DialogComposables.textButton((Function0) sheetContent, CommonUtils.testTag(DpUnits.heightIn(def, 48.0F, 0.0F, 2), "comic_hua_code_copy"),
+                    DialogComposables.textButton((Callback) sheetContent, CommonUtils.testTag(DpUnits.heightIn(def, 48.0F, 0.0F, 2), "comic_hua_code_copy"),
                             false, null, null, DialogComposables.contentPadding(8.0F, 0.0F, 2), ComposeKeys.copyLabel, composer6, 817889328, 380);
                 } else {
                     composer6.skipToGroupEnd();
@@ -476,28 +476,28 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 MutableState2 mutableState26 = (MutableState2) second;
                 ContentDefaults defaults = (ContentDefaults) third;
                 MutableState2 mutableState27 = (MutableState2) fourth;
-                Function1 actionLambda3 = (Function1) fifth;
+                ActionLambda actionLambda3 = (ActionLambda) fifth;
                 ScreenScope screenScope = (ScreenScope) receiver;
                 Composer composer7 = (Composer) composerObj;
                 int i9 = (Integer) flagsObj;
                 screenScope.getClass();
                 if (composer7.shouldExecute(i9 & 1, (i9 & 0x11) != 16)) {
-                    BoxPolicy a8 = Boxes.boxMeasurePolicy(ComposeKeys.TopStart, false);
+                    BoxPolicy a8 = ColorTokens.boxMeasurePolicy(Alignment2.TopStart, false);
                     int modifierKey2 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionContext fieldNextTextLayouter2 = composer7.currentLocalMap();
-                    Modifier2 fieldTabberAndCanvasOffset2 = ComposeRemember.materialize(composer7, def);
-                    NodeCompanion.INSTANCE.getClass();
+                    Modifier2 fieldTabberAndCanvasOffset2 = ComposeRemember.materializeModifier(composer7, def);
+                    ComposeNodeCompanion.INSTANCE.getClass();
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(nodeConstructor);
                     } else {
                         composer7.useNode();
                     }
-                    ComposerSlotHelper.set(ComposeKeys.SetMeasurePolicy, composer7, a8);
-                    ComposerSlotHelper.set(ComposeKeys.SetLocalMap, composer7, fieldNextTextLayouter2);
-                    ComposerSlotHelper.set(ComposeKeys.SetKeyHash, composer7, Integer.valueOf(modifierKey2));
+                    ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer7, a8);
+                    ComposerSlotHelper.set(Alignment2.SetLocalMap, composer7, fieldNextTextLayouter2);
+                    ComposerSlotHelper.set(Alignment2.SetKeyHash, composer7, Integer.valueOf(modifierKey2));
                     ComposerSlotHelper.updateKeyHash(composer7);
-                    ComposerSlotHelper.set(ComposeKeys.SetModifier, composer7, fieldTabberAndCanvasOffset2);
+                    ComposerSlotHelper.set(Alignment2.SetModifier, composer7, fieldTabberAndCanvasOffset2);
                     Object[] formatArgs = new Object[1];
                     String sortLabel = StringResources.stringResource(CommonUtils.sortLabel(defaults), composer7);
                     formatArgs[0] = sortLabel;
@@ -511,9 +511,9 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         exchangeReviewsTab = new SemanticsLabelLambda(sortAction, (byte) 12);
                         composer7.updateRememberedValue(exchangeReviewsTab);
                     }
-                    Modifier2 fieldSchemeOnSurface2 = ClickableDefaults.semantics(modifierRWithLabel2, false, (Function1) exchangeReviewsTab);
-                    PaddingSpec borderStroke2 = DialogComposables.contentPadding(8.0F, 0.0F, 2);
-                    PaddingSpec defaultPadding = ColorQuad2.DEFAULT_PADDING;
+                    Modifier2 fieldSchemeOnSurface2 = ClickableDefaults.semantics(modifierRWithLabel2, false, (ActionLambda) exchangeReviewsTab);
+                    ContentPadding borderStroke2 = DialogComposables.contentPadding(8.0F, 0.0F, 2);
+                    ContentPadding defaultPadding = ColorQuad2.DEFAULT_PADDING;
                     ButtonColorSet cardColors = ColorQuad2.buttonColors(0L, ((Settings) composer7.consume(ColorSchemeLocal.LOCAL)).accent, composer7, 13);
                     // This is built only on the first pass, with no inputs as keys. Later passes
                     // reuse it whatever mutableState27 holds.
@@ -522,7 +522,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         body = new Action(mutableState27, (byte) 19);
                         composer7.updateRememberedValue(body);
                     }
-                    DialogComposables.textButton((Function0) body, fieldSchemeOnSurface2, false, null, cardColors, borderStroke2,
+                    DialogComposables.textButton((Callback) body, fieldSchemeOnSurface2, false, null, cardColors, borderStroke2,
                             Lambdas.composableLambda(1974167383, new LabelContentLambda(sortLabel, (byte) 3), composer7), composer7, 817889286, 364);
                     // The dropdown's visibility comes from mutableState27, which both remembered
                     // actions above act on.
@@ -532,7 +532,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         dialog = new Action(mutableState27, (byte) 20);
                         composer7.updateRememberedValue(dialog);
                     }
-                    ButtonStyles2.dropdownMenu(sheetVisible, (Function0) dialog, null,
+                    ButtonStyles2.dropdownMenu(sheetVisible, (Callback) dialog, null,
                             Lambdas.composableLambda(969819864, new BrowseSortMenuItems(actionLambda3, mutableState27, defaults), composer7),
                             composer7, 3120, 4);
                     // This closes the box node before the filter button, so the filter icon is
@@ -550,7 +550,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             categoryPicker = new Action(mutableState26, (byte) 21);
                             composer7.updateRememberedValue(categoryPicker);
                         }
-                        Function0 callback5 = (Function0) categoryPicker;
+                        Callback callback5 = (Callback) categoryPicker;
                         Modifier2 modifierRWithLabel3 = CommonUtils.testTag(DpUnits.size(def, 48.0F), "browse_filters");
                         boolean changed2 = composer7.changed(countLabel);
                         Object filterActive = composer7.rememberedValue();
@@ -558,7 +558,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             filterActive = new SemanticsLabelLambda(countLabel, (byte) 13);
                             composer7.updateRememberedValue(filterActive);
                         }
-                        ColorsKt.iconButton(callback5, ClickableDefaults.semantics(modifierRWithLabel3, false, (Function1) filterActive), false, null, null,
+                        ColorsKt.iconButton(callback5, ClickableDefaults.semantics(modifierRWithLabel3, false, (ActionLambda) filterActive), false, null, null,
                                 Lambdas.composableLambda(1778805153, new ContentLambda(filterState, (byte) 1), composer7), composer7, 1572864, 60);
                         composer7.endGroup(false);
                     } else {

@@ -187,8 +187,8 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
      * or the scheme default when ColorValue.Unspecified equals the 16L marker.
      */
     public static o24 mergeTextStyle(long color, long secondColor, mp2 composer, int defaults) {
-        long unspecified = ColorValue.Unspecified;
-        // Bit 4 of defaults means the caller left secondColor out, so it is replaced by ColorValue.Unspecified
+        long unspecified = tf0.g;
+        // Bit 4 of defaults means the caller left secondColor out, so it is replaced by tf0.g
         // before the marker test.
         if ((defaults & 4) != 0) {
             secondColor = unspecified;
@@ -255,7 +255,7 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
             float bottom = top + ((int) (size & 4294967295L)) + layer.y;
 
             float alpha = impl.a();
-            ColorFilter colorFilter = impl.w();
+            m10 colorFilter = impl.w();
             int blendMode = impl.L();
             // An offscreen layer is needed only for alpha below 1, a blend mode other than 3, a
             // color filter, or impl.u() equal to 1. Otherwise a plain save is enough and is
@@ -399,11 +399,11 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
             // The draw state is created once per layer and kept in layer.o for later draws.
             uc5 drawContext = drawState.m;
             vf1 density = layer.b;
-            TextDirection layoutDirection = layer.c;
+            qq3 layoutDirection = layer.c;
             long size = ch0.Z(layer.u);
 
             vf1 originalDensity = drawContext.x();
-            TextDirection originalDirection = drawContext.C();
+            qq3 originalDirection = drawContext.C();
             d90 originalCanvas = drawContext.s();
             long originalSize = drawContext.H();
             wq2 originalLayer = (wq2) drawContext.n;
@@ -480,7 +480,7 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
         // 65535 it is 32766, and otherwise 8190. For example, maxHeight 40000 with minWidth 50000
         // gives minWidth 32766.
         int cappedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : unbounded;
-        return Constraints.create(Math.min(widthLimit, minWidth), cappedMaxWidth, cappedMinHeight, cappedMaxHeight);
+        return dz0.a(Math.min(widthLimit, minWidth), cappedMaxWidth, cappedMinHeight, cappedMaxHeight);
     }
 
     /**
@@ -521,7 +521,7 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
         }
         // With maxWidth 20000, the height limit is 65534, so maxHeight 100000 becomes 65534.
         int cappedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-        return Constraints.create(cappedMinWidth, cappedMaxWidth, Math.min(heightLimit, minHeight), cappedMaxHeight);
+        return dz0.a(cappedMinWidth, cappedMaxWidth, Math.min(heightLimit, minHeight), cappedMaxHeight);
     }
 
     /**
@@ -529,20 +529,20 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
      * A match requires the same direction, an equal resolved style, an equal density.b() and the
      * identical font resolver object.
      */
-    public static pc4 updateTextLayout(pc4 previous, TextDirection direction, o67 style, vf1 density, FontFamilyResolver fontResolver) {
-        if (previous != null && direction == previous.a && TextStyles.resolveDefaults(style, direction).equals(previous.b)
+    public static pc4 updateTextLayout(pc4 previous, qq3 direction, o67 style, vf1 density, vl2 fontResolver) {
+        if (previous != null && direction == previous.a && nb6.q(style, direction).equals(previous.b)
                 && density.b() == previous.c.l && fontResolver == previous.d) {
             return previous;
         }
         // pc4.h is one static slot shared by every caller, and each new result overwrites it.
         pc4 cached = pc4.h;
-        if (cached != null && direction == cached.a && TextStyles.resolveDefaults(style, direction).equals(cached.b)
+        if (cached != null && direction == cached.a && nb6.q(style, direction).equals(cached.b)
                 && density.b() == cached.c.l && fontResolver == cached.d) {
             return cached;
         }
         // Only density.b() takes part in the match. The font scale is read just when a new entry
         // is built.
-        TextStyleValue resolved = TextStyles.resolveDefaults(style, direction);
+        o67 resolved = nb6.q(style, direction);
         float densityValue = density.b();
         float fontScale = density.n();
         yf1 scale = new yf1(densityValue, fontScale);
@@ -563,13 +563,13 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
             long d5 = gg0.d(scheme, mu.c0);
             long d6 = gg0.d(scheme, mu.f0);
             long d7 = gg0.d(scheme, mu.Q);
-            // The last three entries are derived from the preceding scheme color through ColorValue.withAlpha
+            // The last three entries are derived from the preceding scheme color through tf0.c
             // rather than read directly.
-            long d8 = ColorValue.withAlpha(mu.R, d7);
+            long d8 = tf0.c(mu.R, d7);
             long d9 = gg0.d(scheme, mu.S);
-            long d10 = ColorValue.withAlpha(mu.T, d9);
+            long d10 = tf0.c(mu.T, d9);
             long d11 = gg0.d(scheme, mu.U);
-            long d12 = ColorValue.withAlpha(mu.V, d11);
+            long d12 = tf0.c(mu.V, d11);
             return scheme.h0 = new o24(d, d2, d3, d4, d5, d6, d8, d10, d12);
         }
         return cached;
@@ -619,7 +619,7 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
      * The observer is created once per node and stored in node.r. Repeated calls register the same
      * observer, each with the block passed in.
      */
-    public static final void observeSnapshot(qd4 node, Function0 block) {
+    public static final void observeSnapshot(qd4 node, co2 block) {
         zt4 observer = node.r;
         if (observer == null) {
             observer = new zt4((xt4) node);
@@ -650,7 +650,7 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
      * The text and icon are fixed values, yet they still occupy the first two dirty slots. The
      * slot layout must match what renderStyled expects after the shifts.
      */
-    public static final void renderBounded(Function0 onClick, rd4 modifier, boolean expanded, Shape shape, long containerColor,
+    public static final void renderBounded(co2 onClick, rd4 modifier, boolean expanded, ej6 shape, long containerColor,
             long contentColor, ki2 elevation, mp2 composer, int changed) {
         it0 text = f60.w;
         it0 icon = f60.x;
@@ -791,7 +791,7 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
         while (true) {
             int entryIndex = next - 1;
             int entry = entries[entryIndex];
-            if ((entry & hashPrefixMask) == hashPrefix && Objects.equals(key, keys[entryIndex]) && (values == null || Objects.equals(value, values[entryIndex]))) {
+            if ((entry & hashPrefixMask) == hashPrefix && ig0.B(key, keys[entryIndex]) && (values == null || ig0.B(value, values[entryIndex]))) {
                 int newNext = entry & mask;
                 // Removing the chain head rewrites the bucket. Otherwise only the predecessor's
                 // next bits change, and its hash bits stay intact.
@@ -816,7 +816,7 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
      * Draws a clickable surface whose shadow elevation animates with interactions. The 56 passed
      * to the dirty check is fixed, not a parameter.
      */
-    public static final void renderSlider(Function0 onClick, o67 textStyle, float minWidth, rd4 modifier, Shape shape, long containerColor,
+    public static final void renderSlider(co2 onClick, o67 textStyle, float minWidth, rd4 modifier, ej6 shape, long containerColor,
             long contentColor, ki2 elevation, it0 content, mp2 composer, int changed, int changed1) {
         composer.g0(121669932);
         int dirty;
@@ -872,7 +872,7 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
                 semantics = new DragLambda((byte) 24);
                 composer.o0(semantics);
             }
-            rd4 semanticModifier = lb6.b(modifier, false, (Function1) semantics);
+            rd4 semanticModifier = lb6.b(modifier, false, (eo2) semantics);
             float tonalElevation = elevation.a;
             int shifted21 = dirty >> 21;
             int elevationBits = shifted21 & 0x70;
@@ -894,14 +894,14 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
             }
             // This effect is keyed on elevation and pushes new elevation values into the existing
             // animatable.
-            ic7.t((Function2) updateEffect, composer, elevation);
+            ic7.t((so2) updateEffect, composer, elevation);
             boolean interactionChanged = composer.f(interactionSource) | composer.h(elevationAnimatable);
             Object interactionEffect = composer.R();
             if (interactionChanged || interactionEffect == empty) {
                 interactionEffect = new SuspendLambda2(interactionSource, elevationAnimatable, null, (byte) 0);
                 composer.o0(interactionEffect);
             }
-            ic7.t((Function2) interactionEffect, composer, interactionSource);
+            ic7.t((so2) interactionEffect, composer, interactionSource);
             // The shadow is read from the animatable's current value on each composition, so it
             // follows the animation.
             float shadowElevation = ((bl1) elevationAnimatable.e.c.m.getValue()).l;
@@ -1001,7 +1001,7 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
     /**
      * This base class has no overflow count to report.
      */
-    public Integer getOverflowCount(SizedPlaceable placeable) {
+    public Integer getOverflowCount(ua5 placeable) {
         return null;
     }
 
@@ -1010,12 +1010,12 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
      * Starts must be ascending. For starts [0, 5, 12], index 7 gives 1, index 12 gives 2, and no
      * intervals gives 0.
      */
-    public static final int binarySearchIndex(int index, MutableVector intervals) {
-        int high = intervals.size - 1;
+    public static final int binarySearchIndex(int index, zh4 intervals) {
+        int high = intervals.n - 1;
         int low = 0;
         while (low < high) {
             int mid = (high - low) / 2 + low;
-            Object[] entries = intervals.content;
+            Object[] entries = intervals.l;
             int start = ((ListItemProvider.Interval) entries[mid]).start;
             if (start == index) {
                 return mid;

@@ -120,7 +120,7 @@ public final class CompositeLambda implements Function1 {
                         Integer key = itemIndex;
                         long constraints = measured.a(startSlot, span);
                         cz0 wrapped = new cz0(constraints);
-                        list.add(new Pair(key, wrapped));
+                        list.add(new m15(key, wrapped));
                         itemIndex++;
                         startSlot += span;
                     }
@@ -161,7 +161,7 @@ public final class CompositeLambda implements Function1 {
                     if (pairs != null) {
                         int size = pairs.size();
                         for (; index < size; index++) {
-                            Pair pair = (Pair) pairs.get(index);
+                            m15 pair = (m15) pairs.get(index);
                             SizedPlaceable shape = (SizedPlaceable) pair.getFirst();
                             Function0 offset = (Function0) pair.getSecond();
                             // An item without an offset function is drawn at 0L.
@@ -204,11 +204,11 @@ public final class CompositeLambda implements Function1 {
                     Function0 onClick = (Function0) second;
                     zb6 semantics = (zb6) o;
                     al3[] properties = wb6.a;
-                    yb6 key = SemanticsProperties.TraversalIndex;
+                    yb6 key = vb6.u;
                     al3 property = wb6.a[11];
                     Float value = 1.0F;
                     semantics.a(key, value);
-                    SemanticsPropertiesHelper.setDescription(semantics, description);
+                    wb6.e(semantics, description);
                     ClickHandler handler = new ClickHandler(onClick, (byte) 6);
                     semantics.a(hb6.b, new h2(null, handler));
                     return unit;
@@ -222,11 +222,11 @@ public final class CompositeLambda implements Function1 {
                 }
             case 23:
                 {
-                    Job job = (Job) first;
+                    si3 job = (gu6) first;
                     gi5 gi = (gi5) second;
                     iz0 iz = (iz0) o;
                     // The job is cancelled before gi.d receives the value.
-                    job.cancel(null);
+                    job.f(null);
                     gi.d(iz);
                     return unit;
                 }
@@ -234,7 +234,7 @@ public final class CompositeLambda implements Function1 {
             case 25:
                 {
                     xz4 xz = (xz4) first;
-                    SizedPlaceable ua = (SizedPlaceable) second;
+                    ua5 ua = (ua5) second;
                     ta5 scope = (ta5) o;
                     boolean useRounded = xz.D;
                     float width = xz.z;
@@ -247,7 +247,7 @@ public final class CompositeLambda implements Function1 {
                 }
             case 26:
                 {
-                    Function2 so = (Function2) first;
+                    so2 so = (so2) first;
                     uc5 uc = (uc5) second;
                     so.h(((og5) o).a, uc.D().b);
                     return unit;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Renders one list item per call. caseId picks one of eight item layouts, and each layout casts
  * items, context and callback to its own types.
  */
-public final class ContentLambda3 implements Function4 {
+public final class ContentLambda3 implements uo2 {
 
     public final byte caseId;
     public final List items;
@@ -36,7 +36,7 @@ public final class ContentLambda3 implements Function4 {
      * Always sets caseId to 7, which has no case of its own, so calls reach the default
      * directory-item layout.
      */
-    public ContentLambda3(List items, Function1 callback, NumberFormat numberFormat) {
+    public ContentLambda3(List items, eo2 callback, NumberFormat numberFormat) {
         this.caseId = 7;
         this.items = items;
         this.callback = callback;
@@ -49,7 +49,7 @@ public final class ContentLambda3 implements Function4 {
      * cast.
      */
     @Override
-    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object p(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (caseId) {
             case 0:
                 // The content control type chip, moved unchanged into ControlTypeChip.
@@ -94,13 +94,13 @@ public final class ContentLambda3 implements Function4 {
                         composer.o0(rememberedValue);
                     }
 
-                    SearchFiltersKt.SearchFilterSummary(group, itemsFor, (Function1) rememberedValue, composer, 0);
+                    SearchFiltersKt.SearchFilterSummary(group, itemsFor, (co2) rememberedValue, composer, 0);
                     SearchFiltersKt.SearchFilterDivider(0, composer);
                     composer.q(false);
                 } else {
                     composer.Z();
                 }
-                return Unit.INSTANCE;
+                return je7.a;
             }
             case 6: {
                 dt3 columnScope = (dt3) scope;
@@ -129,9 +129,9 @@ public final class ContentLambda3 implements Function4 {
                     List selectedItems = ((SearchFilterSelection) state.getValue()).itemsFor(group);
                     boolean selected = selectedItems.contains(option.value);
                     // An option stays enabled while it is selected or while fewer than
-                    // group.limit are chosen. For example, with a limit of 3 and 3 chosen,
+                    // group.maxSelections are chosen. For example, with a limit of 3 and 3 chosen,
                     // only those 3 stay enabled.
-                    boolean isEnabled = selected || ((SearchFilterSelection) state.getValue()).itemsFor(group).size() < group.limit;
+                    boolean isEnabled = selected || ((SearchFilterSelection) state.getValue()).itemsFor(group).size() < group.maxSelections;
 
                     String label = option.value;
                     // Only language values are localized. Other groups show option.value as it is.
@@ -161,14 +161,14 @@ public final class ContentLambda3 implements Function4 {
                     // is the same in every locale.
                     String tag = "search_filter_option_" + SearchFiltersKt.getGroupKey(group) + "_" + option.value;
 
-                    rd4 clickableModifier = sr7.f0(sizedModifier, selected, isEnabled, role, (Function1) rememberedValue, 8);
+                    rd4 clickableModifier = sr7.f0(sizedModifier, selected, isEnabled, role, (eo2) rememberedValue, 8);
                     rd4 taggedModifier = ny0.H(clickableModifier, tag);
                     l16 boxMeasurePolicy = j16.a(wr.a, t7.x, composer, 48);
 
                     // These values are read before i0 and applied to the node after it.
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     e45 compositionLocalMap = composer.l();
-                    rd4 modifier = ComposeRemember.materialize(composer, taggedModifier);
+                    rd4 modifier = sf0.J(composer, taggedModifier);
 
                     cv0.c.getClass();
                     composer.i0();
@@ -198,7 +198,7 @@ public final class ContentLambda3 implements Function4 {
 
                     // Disabled options draw their label with color q at 0.38 alpha, and enabled
                     // ones at full alpha.
-                    long contentColor = ColorValue.withAlpha(isEnabled ? 1.0F : 0.38F, ((eg0) composer.j(gg0.a)).q);
+                    long contentColor = tf0.c(isEnabled ? 1.0F : 0.38F, ((eg0) composer.j(gg0.a)).q);
                     o67 bodyMedium = ((vc7) composer.j(xc7.a)).j;
                     s57.b(label, labelModifier, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131064);
 
@@ -222,7 +222,7 @@ public final class ContentLambda3 implements Function4 {
                 } else {
                     composer.Z();
                 }
-                return Unit.INSTANCE;
+                return je7.a;
             }
             // Reached for caseId 7 and for any caseId outside 0 to 6. The scope here is ls3, not
             // dt3.

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Two-argument callback; mode 0 builds the column inline, and every other mode renders
  * CompactContent with the compact flag.
  */
-public final class ContentLambda5 implements Function2 {
+public final class ContentLambda5 implements so2 {
 	public final byte mode;
 	public final boolean compact;
 
@@ -17,9 +17,9 @@ public final class ContentLambda5 implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object o, Object o1) {
+	public final Object h(Object o, Object o1) {
 		byte mode = this.mode;
-		Unit unit = Unit.INSTANCE;
+		je7 unit = je7.a;
 		boolean compact = this.compact;
 		boolean z = false;
 		switch (mode) {
@@ -35,18 +35,18 @@ public final class ContentLambda5 implements Function2 {
 					float bottomPadding = compact ? 20.0f : 0.0f;
 					float iconSize = compact ? 80.0f : AtomicHelper.iconSizeDp;
 					Modifier2 modifier = ComposeLayoutUtil.padding(DpUnits.size(od4.b, iconSize, 0.0f, 0.0f, 0.0f, 14), topPadding, 0.0f, bottomPadding, 0.0f, 10);
-					q00 authorLevelKey = ComposeKeys.startKey;
+					AuthorLevelKey authorLevelKey = ComposeKeys.startKey;
 					boolean compactState = this.compact;
 					ArrangementSpec arrangement = compactState ? Arrangements.top : Arrangements.center;
 					it0 composableLambda = Awaiter.columnContent;
-					l16 textColor = j16.a(arrangement, authorLevelKey, composer, 48);
+					TextColor textColor = j16.a(arrangement, authorLevelKey, composer, 48);
 					int i = SectionBody.currentKeyHash(composer);
 					e45 locals = composer.l();
-					Modifier2 modifier1 = ComposeRemember.materialize(composer, modifier);
+					Modifier2 modifier1 = LayoutHelper.materializeModifier(composer, modifier);
 					cv0.c.getClass();
 					composer.i0();
 					if (composer.S) {
-						composer.k(ComposeScope.NODE_FACTORY);
+						composer.k(ComposeDefaultsHolder.nodeConstructor);
 					} else {
 						composer.r0();
 					}
@@ -60,7 +60,7 @@ public final class ContentLambda5 implements Function2 {
 						ContentRow.setKeyHash(i, composer, i, compositionLocalKey);
 					}
 					ComposerSlotHelper.set(ComposeKeys.modifierSetter, composer, modifier1);
-					composableLambda.invoke(composer, 0);
+					composableLambda.h(composer, 0);
 					TransitionSpec enter = TransitionFactory.fadeIn(ComposableLambdaFactory.resolveSpec(FastSpatialScheme.DefaultEffects, composer), 2);
 					QueryText spatial = ComposableLambdaFactory.resolveSpec(FastSpatialScheme.FastSpatial, composer);
 					AxisAlignment alignment = ComposeKeys.centerAlignment;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  * callback each body hands on. Composable bodies return UnitValue.INSTANCE, variant 12 returns a
  * Modifier, and the default branch returns a measure result.
  */
-public final class ContentLambda8 implements Function3 {
+public final class ContentLambda8 implements ComposableFunction3 {
     public final byte variant;
-    public final Function0 content;
+    public final Callback content;
 
     /**
      * Parameter order is (callback, variant), the reverse of the field order.
      */
-    public ContentLambda8(Function0 callback, byte variant) {
+    public ContentLambda8(Callback callback, byte variant) {
         this.variant = variant;
         this.content = callback;
     }
@@ -43,8 +43,8 @@ public final class ContentLambda8 implements Function3 {
                     DefaultPadding defaultPaddingFor = ContentDefaults.styleFor(DisplayBoundsProvider.Center, false);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    Modifier mRemember = ComposeRemember.materialize(composer, modifierWithPaddingDp);
-                    NodeCompanion.INSTANCE.getClass();
+                    Modifier mRemember = ComposeRemember.remember(composer, modifierWithPaddingDp);
+                    NodeCompanion.companion.getClass();
                     // The outer node is created when the composer is inserting and reused
                     // otherwise. Either way, the property sets that follow apply to it.
                     composer.startNode();
@@ -53,24 +53,24 @@ public final class ContentLambda8 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ju0 uiLambda = DisplayBoundsProvider.StyleKey;
+                    UiLambda uiLambda = DisplayBoundsProvider.StyleKey;
                     ComposeUpdater.set(uiLambda, composer, defaultPaddingFor);
-                    ju0 uiLambda2 = DisplayBoundsProvider.CompositionKey;
+                    UiLambda uiLambda2 = DisplayBoundsProvider.CompositionKey;
                     ComposeUpdater.set(uiLambda2, composer, compositionContext);
                     Integer numValueOf = Integer.valueOf(iHashCode);
-                    ju0 uiLambda3 = DisplayBoundsProvider.HashKey;
+                    UiLambda uiLambda3 = DisplayBoundsProvider.HashKey;
                     ComposeUpdater.set(uiLambda3, composer, numValueOf);
                     // Style, composition context and hash are written before end(), and the
                     // modifier after it.
                     ComposeUpdater.end(composer);
-                    ju0 uiLambda4 = DisplayBoundsProvider.ModifierKey;
+                    UiLambda uiLambda4 = DisplayBoundsProvider.ModifierKey;
                     ComposeUpdater.set(uiLambda4, composer, mRemember);
                     Modifier modifierWithTestTag = CommonUtils.withTestTag(DensityHolder.Empty, "reader_loading");
                     Alignment alignment = DisplayBoundsProvider.CenterHorizontal;
-                    ColumnPolicy animationRememberAnimation = RowKt.rememberAnimation(new Border(16.0f, true, new yn1((byte) 5)), alignment, composer, 54);
+                    Animation animationRememberAnimation = RowKt.rememberAnimation(new Border(16.0f, true, new CornerSize((byte) 5)), alignment, composer, 54);
                     int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext2 = composer.getCompositionContext();
-                    Modifier mRemember2 = ComposeRemember.materialize(composer, modifierWithTestTag);
+                    Modifier mRemember2 = ComposeRemember.remember(composer, modifierWithTestTag);
                     // The inner node is nested inside the outer one and follows the same
                     // create-or-reuse rule. Its children are the divider, the title text and the
                     // dialog.
@@ -128,7 +128,7 @@ public final class ContentLambda8 implements Function3 {
                 composer13.startReplaceableGroup(-756081143);
                 ItemFactory itemFactory = (ItemFactory) composer13.consume(LocalItemFactory.key);
                 composer13.startReplaceableGroup(itemFactory != null ? -1604682242 : -1604549624);
-                vg4 dragCallback = null;
+                DragCallback dragCallback = null;
                 // Without an ItemFactory, a DragCallback is taken from the remembered slot.
                 // Appender.create builds it when the slot holds the
                 // ConstantsHolder.defaultDispatcher sentinel, compared by identity. With an
@@ -138,7 +138,7 @@ public final class ContentLambda8 implements Function3 {
                     if (objRememberedValue == ConstantsHolder.defaultDispatcher) {
                         objRememberedValue = Appender.create(composer13);
                     }
-                    dragCallback = (vg4) objRememberedValue;
+                    dragCallback = (DragCallback) objRememberedValue;
                 }
                 composer13.endGroup(false);
                 // Exactly one of dragCallback and itemFactory is non-null here.
@@ -156,8 +156,8 @@ public final class ContentLambda8 implements Function3 {
                 SettingsSection.getClass();
                 if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     DensityHolder density = DensityHolder.Empty;
-                    tn0.f(DialogComposables.withInsets(density, 0.0f, 20.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer16, 6, 6);
-                    long backgroundColor = ((ColorPalette) composer16.consume(gg0.a)).background;
+                    PagingMath.Spacer(DialogComposables.withInsets(density, 0.0f, 20.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer16, 6, 6);
+                    long backgroundColor = ((Prefs) composer16.consume(Settings.LocalPrefs)).backgroundColor;
                     Modifier modifierWithTestTag2 = CommonUtils.withTestTag(Dimensions.sized(Dimensions.fillFraction(density, 1.0f), 72.0f, 0.0f, 2), "comic_preview_hide");
                     ComposableLambda2 DEFAULT_CONTENT = Surface2.DEFAULT_CONTENT;
                     SurfaceKt.SurfaceWithBorder(this.content, modifierWithTestTag2, false, null, backgroundColor, 0L, 0.0f, 0.0f, null, null, DEFAULT_CONTENT, composer16, 48, 1004);
@@ -177,7 +177,7 @@ public final class ContentLambda8 implements Function3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 featuredComicsError.getClass();
                 if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    ButtonStylesBase.LoadingMessage(StringResources.stringResource(R.string.reader_unavailable_title, composer21), StringResources.stringResource(R.string.reader_unavailable_body, composer21), null, StringResources.stringResource(R.string.reader_back, composer21), this.content, false, composer21, 0, 36);
+                    AuthHomeKt.LoadingMessage(StringResources.stringResource(R.string.reader_unavailable_title, composer21), StringResources.stringResource(R.string.reader_unavailable_body, composer21), null, StringResources.stringResource(R.string.reader_back, composer21), this.content, false, composer21, 0, 36);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -189,14 +189,14 @@ public final class ContentLambda8 implements Function3 {
                 SubcomposeMeasureScope SubcomposeLayout = (SubcomposeMeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
-                float fFloat = ((Density) this.content.invoke()).density;
+                float fFloat = ((Density) this.content.get()).density;
                 long j = constraints.value;
                 int iConstrainHeight = ConstraintMath.constrainHeight(Density.sameFloat(fFloat, Float.NaN) ? i : SubcomposeLayout.toPx(fFloat), j);
                 // The child is measured with constraints derived from the incoming ones and that
                 // height, and the layout takes its size from the resulting placeable.
                 final SizedPlaceable objectAtPlaceable = measurable.measure(Constraints.createConstraints(constraints.value, 0, 0, iConstrainHeight, 0, 11));
-                final int i3 = objectAtPlaceable.width;
-                final int i4 = objectAtPlaceable.height;
+                final int i3 = objectAtPlaceable.getTag;
+                final int i4 = objectAtPlaceable.y;
                 PlacementLambda placementLambda = new PlacementLambda(objectAtPlaceable, (byte) 15);
                 return SubcomposeLayout.layout(i3, i4, EmptyMap.EMPTY, placementLambda);
         }

@@ -28,7 +28,7 @@ public final class ContentSlotLambda implements Function2 {
         this.slotTable = slotTable;
     }
 
-    public ContentSlotLambda(Modifier2 key, boolean dynamicKeys, InteractionSourceImpl descriptor, boolean view, Function1 callback, ComposableLambdaImpl slotTable) {
+    public ContentSlotLambda(Modifier2 key, boolean dynamicKeys, InteractionSourceImpl descriptor, boolean view, Callback2 callback, ComposableLambdaImpl slotTable) {
         this.kind = 1;
         this.key = key;
         this.dynamicKeys = dynamicKeys;
@@ -59,9 +59,9 @@ public final class ContentSlotLambda implements Function2 {
                         boolean dynamicKeys = this.dynamicKeys;
                         // The dynamicKeys flag picks color1 as the animation target; otherwise
                         // color4 is used.
-                        State colorState = ColorAnimations.animateColor(dynamicKeys ? colors.color1 : colors.color4, (QueryText) descriptor, null, composer, 0, 12);
+                        AuthorState colorState = ColorAnimations.animateColor(dynamicKeys ? colors.color1 : colors.color4, (QueryText) descriptor, null, composer, 0, 12);
                         Function2 function2 = (Function2) callback;
-                        Modifier2 modifier2 = EmptyModifier.INSTANCE;
+                        Modifier2 modifier2 = Alignment.INSTANCE;
                         // Semantics are cleared only when a callback exists and either view or
                         // dynamicKeys is set. A null callback never clears them.
                         if (function2 != null && (this.view || dynamicKeys)) {
@@ -74,15 +74,15 @@ public final class ContentSlotLambda implements Function2 {
                                 remembered = new PropertyLambda((byte) 21);
                                 composer.updateRememberedValue(remembered);
                             }
-                            modifier2 = ClickableDefaults.clearAndSetSemantics(modifier2, (Function1) remembered);
+                            modifier2 = ClickableDefaults.clearAndSetSemantics(modifier2, (ActionLambda) remembered);
                         } else {
                             composer.startReplaceGroup(453016797);
                         }
                         composer.endGroup(false);
-                        Key boxPolicy = c40.c(ComposeKeys.TopStart, false);
+                        Key boxPolicy = DividerBlock.boxPolicy(ComposeKeys.TopStart, false);
                         int keyHash = SectionBody.currentKeyHash(composer);
                         RecomposeScope locals = composer.currentLocals();
-                        Modifier2 materialized = ComposeRemember.materialize(composer, modifier2);
+                        Modifier2 materialized = LayoutHelper.materialize(composer, modifier2);
                         Applier.companion.getClass();
                         composer.startNode();
                         // Creates a new node while inserting and reuses the existing one
@@ -101,7 +101,7 @@ public final class ContentSlotLambda implements Function2 {
                             ContentRow.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSlotHelper.set(ComposeKeys.setModifier, composer, materialized);
-                        CompositionLocalKey contentColorKey = sz0.a;
+                        ExchangeLocalKey contentColorKey = ContentColorLocal.LOCAL;
                         ColorUtils value = (ColorUtils) colorState.getValue();
                         long color = value.value;
                         // The slot content is composed inside the local, so it reads the current
@@ -121,15 +121,15 @@ public final class ContentSlotLambda implements Function2 {
                         Modifier2 modifier2 = (Modifier2) key;
                         InteractionSource interactionSource = (InteractionSource) descriptor;
                         Role role = new Role(4);
-                        Function1 onClick = (Function1) callback;
+                        Callback2 onClick = (Callback2) callback;
                         // The whole row fills the width and routes clicks through the selectable
                         // modifier with the given interaction source.
                         Modifier2 selectableModifier = DpUnits.fillMaxWidth(ChoiceItemRow.selectable(modifier2, this.dynamicKeys, null, interactionSource, this.view, role, onClick), 1.0F);
                         HorizontalAlignment alignment = ComposeKeys.CenterHorizontal;
-                        ColumnPolicy columnPolicy = AnimationFactory.columnPolicy(wr.e, alignment, composer, 54);
+                        AnimationState columnPolicy = AnimationFactory.columnPolicy(Colors.center, alignment, composer, 54);
                         int keyHash = SectionBody.currentKeyHash(composer);
                         RecomposeScope locals = composer.currentLocals();
-                        Modifier2 materialized = ComposeRemember.materialize(composer, selectableModifier);
+                        Modifier2 materialized = LayoutHelper.materialize(composer, selectableModifier);
                         Applier.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {

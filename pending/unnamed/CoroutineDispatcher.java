@@ -26,8 +26,8 @@ public abstract class CoroutineDispatcher extends ContextElementBase implements 
      * whose safeCast accepts this. In every other case it returns this unchanged.
      */
     @Override
-    public final CoroutineContext minusKey(FactoryMarker factoryMarker0) {
-        CoroutineContext result = this;
+    public final ScopeOwner minusKey(FactoryMarker factoryMarker0) {
+        ScopeOwner result = this;
         factoryMarker0.getClass();
         if (factoryMarker0 instanceof ContextKey) {
             ContextKey contextKey = (ContextKey) factoryMarker0;
@@ -45,13 +45,13 @@ public abstract class CoroutineDispatcher extends ContextElementBase implements 
         return result;
     }
 
-    public void dispatch(CoroutineContext scopeOwner, Runnable nextStep) {
+    public void dispatch(ScopeOwner scopeOwner, Runnable nextStep) {
         scopeOwner.getClass();
         nextStep.getClass();
         AcceptAllFilter.defaultValue.dispatch(scopeOwner, nextStep);
     }
 
-    public void dispatchYield(CoroutineContext coroutineContext, Runnable block) {
+    public void dispatchYield(ScopeOwner coroutineContext, Runnable block) {
         CommonUtils.dispatchSafely(this, coroutineContext, block);
     }
 
@@ -82,7 +82,7 @@ public abstract class CoroutineDispatcher extends ContextElementBase implements 
     /**
      * Every dispatcher except a DirectDispatcher asks for a dispatch.
      */
-    public boolean isDispatchNeeded(CoroutineContext coroutineContext) {
+    public boolean isDispatchNeeded(ScopeOwner coroutineContext) {
         return !(this instanceof DirectDispatcher);
     }
 

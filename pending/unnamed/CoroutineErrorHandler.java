@@ -13,7 +13,7 @@ public final class CoroutineErrorHandler extends AbstractHandler implements Exce
    }
 
    @Override
-   public final void handleException(CoroutineContext context, Throwable exception) throws Throwable {
+   public final void handleException(ScopeOwner context, Throwable exception) throws Throwable {
       LazyJob job = this.job;
       // This runs before the parent lookup, so it happens whether the exception is then delegated
       // or rethrown.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body taking a scope and a continuation. It resets or restores the feed creation state
  * held in the state boxes.
  */
-public final class CreateFeedEffect extends ContinuationBase implements Function2 {
+public final class CreateFeedEffect extends ContinuationBase implements TwoArgFunction {
    public final StateBox actionState;
    public final StateBox categoryState;
    public final StateBox coverState;
@@ -20,7 +20,7 @@ public final class CreateFeedEffect extends ContinuationBase implements Function
    public final StateBox titleState;
    public final RequestViewModel viewModel;
 
-   public CreateFeedEffect(RequestViewModel viewModel, StateBox actionState, StateBox draftState, StateBox categoryState, StateBox tagState, StateBox imageState, StateBox coverState, StateBox screenState, StateBox submittingState, StateBox titleState, Continuation continuation) {
+   public CreateFeedEffect(RequestViewModel viewModel, StateBox actionState, StateBox draftState, StateBox categoryState, StateBox tagState, StateBox imageState, StateBox coverState, StateBox screenState, StateBox submittingState, StateBox titleState, ContinuationHandle continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.actionState = actionState;
@@ -38,14 +38,14 @@ public final class CreateFeedEffect extends ContinuationBase implements Function
    public final Object invoke(Object scope, Object continuation) {
       // Each call runs a fresh copy, so runs do not share continuation state. The body runs at
       // once, and Unit is returned whatever it produced.
-      CreateFeedEffect effect = (CreateFeedEffect)this.create((Continuation)continuation, (CoroutineScope)scope);
+      CreateFeedEffect effect = (CreateFeedEffect)this.create((ContinuationHandle)continuation, (CoroutineScope2)scope);
       UnitValue unit = UnitValue.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
       return new CreateFeedEffect(this.viewModel, this.actionState, this.draftState, this.categoryState, this.tagState, this.imageState, this.coverState, this.screenState, this.submittingState, this.titleState, continuation);
    }
 
@@ -59,7 +59,7 @@ public final class CreateFeedEffect extends ContinuationBase implements Function
       // draft, category and tags, resets both expand flags and returns to "feed". The run then
       // stops without submitting.
       if (viewModel.initialRequest == null && viewModel.sourceUrl == null) {
-         StateSaver providers = ExchangeComposablesKt.ExchangeProviders;
+         FrameRateHolder providers = ExchangeComposablesKt.ExchangeProviders;
          if (!Objects2.areEqual((String)this.actionState.getValue(), "create")) {
             draftState.setValue((Object)null);
             this.categoryState.setValue((Object)null);
@@ -71,7 +71,7 @@ public final class CreateFeedEffect extends ContinuationBase implements Function
          }
       }
 
-      StateSaver providers = ExchangeComposablesKt.ExchangeProviders;
+      FrameRateHolder providers = ExchangeComposablesKt.ExchangeProviders;
       StateBox submittingState = this.submittingState;
       // Once submittingState is true, later runs skip the restore; nothing here sets it back to
       // false.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One function object covering four composable bodies picked by kind: 0 shows the answers count, 1
  * the comments count, 2 the detail content, and any other value a status row with icon and label.
  */
-public final class DetailStatItem implements Function2 {
+public final class DetailStatItem implements Function22 {
     public final ExchangeDetail detail;
     public final byte kind;
 
@@ -71,7 +71,7 @@ public final class DetailStatItem implements Function2 {
                     DensityHolder BoxScope = DensityHolder.EMPTY;
                     ComposeRef modifier = DialogComposables.padding(BoxScope, 7.0F, 4.0F);
                     VerticalAlignment center = DisplayBoundsProvider.CenterVertical;
-                    ComposableResult materializeModifier = j16.a(Align.start, center, composer, 48);
+                    ComposableResult materializeModifier = BoxKt.rowMeasurePolicy(Align.start, center, composer, 48);
                     int materialized = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext modifier2 = composer.currentLocalMap();
                     ComposeRef updateState = ComposeRemember.materialize(composer, modifier);
@@ -99,7 +99,7 @@ public final class DetailStatItem implements Function2 {
                     // The label resolves from category, falling back to status when category is
                     // blank.
                     ActionButton.text(
-                            ExchangeStringResources.resolveExchangeString(StringUtils.isBlank(kind) ? detail.status : kind, composer),
+                            ExchangeComposablesKt.resolveExchangeString(StringUtils.isBlank(kind) ? detail.status : kind, composer),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Colors) composer.consume(LocalThemeHolder.local)).labelStyle, composer, 0, 0, 131070);
                     composer.end(true);
                 } else {

@@ -83,7 +83,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                             // The item captured during observeReads is acquired on activation and
                             // released on deactivation, keeping acquire and release paired through
                             // pinned.
-                            ComposeUtils3.observeSnapshot(loginParams, new CaptureLambda(jobHolder, loginParams, (byte) 22));
+                            ComposeUtils3.observeReads(loginParams, new CaptureLambda(jobHolder, loginParams, (byte) 22));
                             RefCountedItem refCountedItem2 = (RefCountedItem) jobHolder.value;
                             refCountedItem = refCountedItem2;
                             if (refCountedItem2 != null) {
@@ -108,16 +108,16 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                 if (checkpointWriter.isAttached) {
                     boolean active = current.isActive();
                     if (active != previous.isActive()) {
-                        Function1 onChange = checkpointWriter.onChange;
+                        ActionLambda onChange = checkpointWriter.onChange;
                         if (onChange != null) {
-                            onChange.invoke(active);
+                            onChange.accept(active);
                         }
                         if (active) {
                             // Started with UNDISPATCHED, before the item is pinned and focus is
                             // emitted.
-                            Objects2.launch(checkpointWriter.coroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendBranchContinuation(checkpointWriter, null, (byte) 12), 1);
+                            Objects2.launch(checkpointWriter.coroutineScope(), null, StartMode.UNDISPATCHED, new SuspendBranchContinuation(checkpointWriter, null, (byte) 12), 1);
                             JobHolder jobHolder2 = new JobHolder();
-                            ComposeUtils3.observeSnapshot(checkpointWriter, new CaptureLambda(jobHolder2, checkpointWriter, (byte) 24));
+                            ComposeUtils3.observeReads(checkpointWriter, new CaptureLambda(jobHolder2, checkpointWriter, (byte) 24));
                             RefCountedItem refCountedItem4 = (RefCountedItem) jobHolder2.value;
                             if (refCountedItem4 != null) {
                                 refCountedItem4.acquire();
@@ -168,7 +168,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                 str6.getClass();
                 str7.getClass();
                 Controller controller = (Controller) this.receiver;
-                MutableStateFlow stateBuffer2 = controller.uiState;
+                StateBuffer stateBuffer2 = controller.uiState;
                 Repository2 repository2 = controller.repository;
                 if (repository2 != null) {
                     String trimmed = StringsKt.trim(str6).toString();
@@ -312,7 +312,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                         if (!Objects2.areEqual(dialogState.visibility, "visible")) {
                             return Unit.INSTANCE;
                         }
-                        MutableStateFlow stateBuffer5 = filterStateHolder.uiState;
+                        StateBuffer stateBuffer5 = filterStateHolder.uiState;
                         Object value5;
                         do {
                             value5 = stateBuffer5.getValue();

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Runs one of several captured actions; the selector picks which one and how the four arguments are read.
-public final class DispatchLambda implements Function0 {
+public final class DispatchLambda implements Callback {
     /**
      * Each case reads arg1..arg4 as different types, so a selector must only be paired with the
      * argument order its case casts to; a mismatch fails with ClassCastException.
@@ -30,11 +30,11 @@ public final class DispatchLambda implements Function0 {
     public final Object arg4;
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         try {
             switch (this.selector) {
                 case 0: {
-                    ((ActionRunner)this.arg1).perform((Function0)this.arg3, (ActionSubject)this.arg2, (ActionOptions)this.arg4);
+                    ((ActionRunner)this.arg1).perform((Callback)this.arg3, (ActionSubject)this.arg2, (ActionOptions)this.arg4);
                     return UnitValue.INSTANCE;
                 }
                 case 1: {
@@ -107,25 +107,25 @@ public final class DispatchLambda implements Function0 {
                     AuthSessionManager sessionManager = (AuthSessionManager)this.arg3;
                     AuthState state = (AuthState)this.arg2;
                     WritableState result = (WritableState)this.arg4;
-                    Support.launch((CoroutineScope)this.arg1, null, null, new MultiCaseSuspendLambda(sessionManager, state, result, null, (byte)6), 3);
+                    Support.launch((TaskScope)this.arg1, null, null, new MultiCaseSuspendLambda(sessionManager, state, result, null, (byte)6), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
-                    hv3 item = (hv3)this.arg1;
-                    MutableIntState actionRef = (MutableIntState)this.arg3;
-                    MutableIntState coverState = (MutableIntState)this.arg2;
+                    FavoriteEntry item = (FavoriteEntry)this.arg1;
+                    IntHolder actionRef = (IntHolder)this.arg3;
+                    IntHolder coverState = (IntHolder)this.arg2;
                     WritableState stateRef = (WritableState)this.arg4;
                     // Index and offset are taken from the current scroll position before the flag
                     // is raised.
-                    actionRef.setIntValue(item.scrollPosition.index.getIntValue());
-                    coverState.setIntValue(item.scrollPosition.offset.getIntValue());
+                    actionRef.setInt(item.scrollPosition.itemIndex.current());
+                    coverState.setInt(item.scrollPosition.itemOffset.current());
                     stateRef.setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 }
                 case 11: {
                     NotificationsViewModel viewModel = (NotificationsViewModel)this.arg1;
                     String selectedId = (String)this.arg2;
-                    Function0 onFetchIfActive = (Function0)this.arg3;
+                    Callback onFetchIfActive = (Callback)this.arg3;
                     WritableState stateRef = (WritableState)this.arg4;
                     String ordering = (String)stateRef.getValue();
                     // A non-null ordering triggers a fetch before the selection check below.
@@ -137,7 +137,7 @@ public final class DispatchLambda implements Function0 {
                     if (selectedId == null || onFetchIfActive == null) {
                         stateRef.setValue(null);
                     } else {
-                        onFetchIfActive.invoke();
+                        onFetchIfActive.run();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -187,9 +187,9 @@ public final class DispatchLambda implements Function0 {
                 }
                 case 18: {
                     PlayerHolder controller = (PlayerHolder)this.arg1;
-                    CoroutineScope scope = (CoroutineScope)this.arg2;
+                    TaskScope scope = (TaskScope)this.arg2;
                     ImageScaler scaleRange = (ImageScaler)this.arg4;
-                    Function0 afterSnap = (Function0)this.arg3;
+                    Callback afterSnap = (Callback)this.arg3;
                     // Both launches run only when the sheet is expanded and has a partially
                     // expanded anchor to move to.
                     if ((PlaybackEvent)controller.sheetState.current.getValue() == PlaybackEvent.Expanded && controller.sheetState.getAnchors().entries.containsKey(PlaybackEvent.PartiallyExpanded)) {
@@ -204,31 +204,31 @@ public final class DispatchLambda implements Function0 {
                 }
                 case 19: {
                     Config2 config = (Config2)this.arg1;
-                    Function0 resolveSheet = (Function0)this.arg3;
+                    Callback resolveSheet = (Callback)this.arg3;
                     SheetSizing sheetBySize = (SheetSizing)this.arg2;
-                    Function0 applyForm = (Function0)this.arg4;
+                    Callback applyForm = (Callback)this.arg4;
                     // Without a config the sheet is resolved; with one, the form is applied only
                     // once sizing is ready, and otherwise nothing happens.
                     if (config == null) {
-                        resolveSheet.invoke();
+                        resolveSheet.run();
                     } else if (sheetBySize.isReady()) {
-                        applyForm.invoke();
+                        applyForm.run();
                     }
                     return UnitValue.INSTANCE;
                 }
                 case 20: {
                     PageListState state = (PageListState)this.arg1;
-                    Function1 onActivate2 = (Function1)this.arg2;
-                    Function0 onReset = (Function0)this.arg3;
-                    Function0 onDelete = (Function0)this.arg4;
+                    Callback2 onActivate2 = (Callback2)this.arg2;
+                    Callback onReset = (Callback)this.arg3;
+                    Callback onDelete = (Callback)this.arg4;
                     // Checks run in priority order: a pending pagination target wins, then an
                     // empty or exhausted list resets, and only then is onDelete run.
                     if (state.loadKind == LoadKind.Pagination && state.targetPage != null) {
                         onActivate2.invoke(state.targetPage);
                     } else if (state.items.isEmpty() || state.exhausted) {
-                        onReset.invoke();
+                        onReset.run();
                     } else {
-                        onDelete.invoke();
+                        onDelete.run();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -241,38 +241,38 @@ public final class DispatchLambda implements Function0 {
                 case 23: {
                     String sourcePageId = (String)this.arg1;
                     MediaContent mediaContent = (MediaContent)this.arg3;
-                    State settings = (WritableState)this.arg2;
-                    State autoFocus = (WritableState)this.arg4;
+                    ReadableState settings = (WritableState)this.arg2;
+                    ReadableState autoFocus = (WritableState)this.arg4;
                     Dimension sizeSmall = ReaderScreens.sizeSmall;
-                    ReaderState readerState = (ReaderState)settings.getValue();
+                    ReaderUiState readerState = (ReaderUiState)settings.getValue();
                     PageRef jumpTarget = readerState.targetPage;
                     String pageId;
                     // Falls back to the reader's own page when there is no jump target or it has
                     // no id.
                     if (jumpTarget == null || (pageId = jumpTarget.id) == null) {
-                        pageId = readerState.sourceUrl;
+                        pageId = readerState.pageId;
                     }
-                    MediaQuality quality = readerState.mode;
-                    List pages = readerState.items;
-                    Selection layout = mediaContent.layout();
+                    ImageSize naturalSize = readerState.naturalSize;
+                    List pages = readerState.pages;
+                    MediaLayout layout = mediaContent.layout();
                     // Prefetch needs auto-focus on, a ready reader and no work in progress.
-                    boolean canPrefetch = (Boolean)autoFocus.getValue() && readerState.status == LoadStatus.Ready && !readerState.busy;
+                    boolean canPrefetch = (Boolean)autoFocus.getValue() && readerState.status == ReaderStatus.Ready && !readerState.busy;
                     boolean isImageOnlyMode;
-                    if (readerState.request.preloadNearbyPages) {
-                        DataFailure failure = readerState.loadError;
+                    if (readerState.options.imageOnly) {
+                        DataFailure failure = readerState.failure;
                         // Image-only mode holds while there is no failure or the failure is not
                         // retryable.
                         isImageOnlyMode = failure == null || !Failures.isRetryable(failure);
                     } else {
                         isImageOnlyMode = false;
                     }
-                    return new ReaderImageSnapshot(sourcePageId, pageId, quality, pages, layout, canPrefetch, isImageOnlyMode);
+                    return new ReaderImageSnapshot(sourcePageId, pageId, naturalSize, pages, layout, canPrefetch, isImageOnlyMode);
                 }
                 case 24: {
                     WritableState deleteRequested = (WritableState)this.arg2;
                     ReaderViewModel viewModel = (ReaderViewModel)this.arg4;
-                    Function0 onDelete = (Function0)this.arg3;
-                    CoroutineScope scope = (CoroutineScope)this.arg1;
+                    Callback onDelete = (Callback)this.arg3;
+                    TaskScope scope = (TaskScope)this.arg1;
                     // The flag is set before launching, so repeated calls start at most one delete
                     // job.
                     if (!(Boolean)deleteRequested.getValue()) {
@@ -350,7 +350,7 @@ public final class DispatchLambda implements Function0 {
     /**
      * The fourth parameter is stored as arg3 and the third as arg4.
      */
-    public DispatchLambda(Object object, Object object2, Object object3, Function0 function2, byte b) {
+    public DispatchLambda(Object object, Object object2, Object object3, Callback function2, byte b) {
         this.selector = b;
         this.arg1 = object;
         this.arg2 = object2;
@@ -372,7 +372,7 @@ public final class DispatchLambda implements Function0 {
     /**
      * Parameters are stored in field order.
      */
-    public DispatchLambda(Object object, Object object2, Function0 function0, Object object3, byte b) {
+    public DispatchLambda(Object object, Object object2, Callback function0, Object object3, byte b) {
         this.selector = b;
         this.arg1 = object;
         this.arg2 = object2;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one of 29 actions picked by kind on three captured objects. Kinds 0 to 28 have their own
  * cases, and any other value falls to the default case.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements Callback {
     public final byte kind;
     public final Object second;
     public final Object first;
@@ -51,7 +51,7 @@ public final class DispatchTask implements Function0 {
     /**
      * Fixed at kind 10: second is run before first is invoked with third.
      */
-    public DispatchTask(Function0 second, Function2 first, Item3 third) {
+    public DispatchTask(Callback second, Function22 first, Item3 third) {
         kind = 10;
         this.second = second;
         this.first = first;
@@ -59,7 +59,7 @@ public final class DispatchTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         byte kind = this.kind;
         Object result = null;
         UnitValue unit = UnitValue.INSTANCE;
@@ -69,7 +69,7 @@ public final class DispatchTask implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    Function2 onSubmit = (Function2) first;
+                    Function22 onSubmit = (Function22) first;
                     Listener listener = (Listener) second;
                     onSubmit.invoke((String) ((MutableState) third).getValue(), listener);
                     return unit;
@@ -107,8 +107,8 @@ public final class DispatchTask implements Function0 {
             case 3:
                 {
                     MeasurableModifierNode node = (MeasurableModifierNode) first;
-                    LayerBounds request = MeasurableModifierNode.measureWith(node, (Constraints) second,
-                            (Function0) third);
+                    SessionRequest request = MeasurableModifierNode.measureWith(node, (Constraints) second,
+                            (TaggedTask) third);
                     if (request != null) {
                         ScrollState delegate = node.delegate;
                         // An unset pending scroll only logs a warning; the scroll still goes
@@ -129,7 +129,7 @@ public final class DispatchTask implements Function0 {
                 return new ContentPreviewAction(first, second, third, kind).invoke();
             case 6:
                 {
-                    Function1 onResult = (Function1) first;
+                    Callback2 onResult = (Callback2) first;
                     Loader loader = (Loader) second;
                     MutableState items = (MutableState) third;
                     // The list is cleared before the callback, so a second run does nothing until
@@ -143,20 +143,20 @@ public final class DispatchTask implements Function0 {
             case 7:
                 {
                     FolderViewModel viewModel = (FolderViewModel) first;
-                    Function0 onDone = (Function0) second;
+                    Callback onDone = (Callback) second;
                     MutableState flag = (MutableState) third;
                     // Order matters: dismiss first, then raise the flag, and only then notify
                     // onDone.
                     viewModel.dismiss();
                     flag.setValue(Boolean.TRUE);
-                    onDone.invoke();
+                    onDone.run();
                     return unit;
                 }
             case 8:
                 {
                     // The flag is cleared before the callback sees the value; kinds 20, 22 and 24
                     // follow the same order.
-                    Function1 onResult = (Function1) first;
+                    Callback2 onResult = (Callback2) first;
                     OptionItem option = (OptionItem) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
                     onResult.invoke(option.value);
@@ -165,10 +165,10 @@ public final class DispatchTask implements Function0 {
             case 9: return new FeedPageRetry(first, second, third).invoke();
             case 10:
                 {
-                    Function0 before = (Function0) second;
-                    Function2 onItem = (Function2) first;
+                    Callback before = (Callback) second;
+                    Function22 onItem = (Function22) first;
                     Item3 item = (Item3) third;
-                    before.invoke();
+                    before.run();
                     onItem.invoke(item, null);
                     return unit;
                 }
@@ -201,7 +201,7 @@ public final class DispatchTask implements Function0 {
                         size--;
                         // A null bounds counts as visible, so that entry is resumed and the loop
                         // goes on.
-                        LayerBounds bounds = (LayerBounds) ((PendingEntry) pending.content[size]).bounds.run();
+                        SessionRequest bounds = (SessionRequest) ((PendingEntry) pending.content[size]).bounds.run();
                         if (bounds == null ? false : !ScrollState.isRectVisible(state, bounds, 0L, 0L, 3)) {
                             break;
                         }
@@ -213,7 +213,7 @@ public final class DispatchTask implements Function0 {
                     // The flag is cleared only once the focused rectangle is visible; a null
                     // rectangle keeps it set.
                     if (state.shouldCacheConfig) {
-                        LayerBounds focused = (LayerBounds) state.disposables.run();
+                        SessionRequest focused = (SessionRequest) state.disposables.run();
                         if (focused != null && ScrollState.isRectVisible(state, focused, 0L, 0L, 3)) {
                             state.shouldCacheConfig = false;
                         }
@@ -231,7 +231,7 @@ public final class DispatchTask implements Function0 {
                 return new FilterTagToggle(first, second, third).invoke();
             case 16:
                 {
-                    MutableState detail = (MutableState) third;
+                    AuthorState detail = (MutableState) third;
                     MutableState name = (MutableState) first;
                     MutableState shown = (MutableState) second;
                     // An owner sees ownerName; everyone else sees the value from getName.
@@ -245,7 +245,7 @@ public final class DispatchTask implements Function0 {
                 return new MemberPageBack(first, second, third).invoke();
             case 18:
                 {
-                    r82 runner = (r82) first;
+                    ActionRunner runner = (ActionRunner) first;
                     String key = (String) second;
                     ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) third;
                     runner.submit(new TaskAdapter(0, viewModel, ExchangeEditorViewModel.class, "clearSensitive",
@@ -258,7 +258,7 @@ public final class DispatchTask implements Function0 {
                 }
             case 20:
                 {
-                    Function1 onResult = (Function1) first;
+                    Callback2 onResult = (Callback2) first;
                     ExchangeResult exchangeResult = (ExchangeResult) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
                     onResult.invoke(exchangeResult);
@@ -290,7 +290,7 @@ public final class DispatchTask implements Function0 {
                 }
             case 24:
                 {
-                    Function1 onResult = (Function1) first;
+                    Callback2 onResult = (Callback2) first;
                     RequestSort sort = (RequestSort) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
                     onResult.invoke(sort);
@@ -300,8 +300,8 @@ public final class DispatchTask implements Function0 {
                 {
                     // The text is written into second before the same text is passed to the
                     // callback.
-                    Function1 onResult = (Function1) first;
-                    MutableState text = (MutableState) third;
+                    Callback2 onResult = (Callback2) first;
+                    AuthorState text = (MutableState) third;
                     ((MutableState) second).setValue((String) text.getValue());
                     onResult.invoke((String) text.getValue());
                     return unit;
@@ -309,12 +309,12 @@ public final class DispatchTask implements Function0 {
             case 26:
                 {
                     KnightUiState state = (KnightUiState) first;
-                    Function0 action = (Function0) second;
+                    Callback action = (Callback) second;
                     MutableState confirm = (MutableState) third;
                     // When enabled, a confirmation is requested instead of running the action
                     // directly.
                     if (!state.enabled) {
-                        action.invoke();
+                        action.run();
                     } else {
                         confirm.setValue(Boolean.TRUE);
                     }
@@ -332,19 +332,19 @@ public final class DispatchTask implements Function0 {
                 }
             case 28:
                 {
-                    ((Function2) first).invoke((WindowKey) second, ((WindowHolder) third).window);
+                    ((Function22) first).invoke((WindowKey) second, ((WindowHolder) third).window);
                     return unit;
                 }
             default:
                 {
                     // Any kind not matched above lands here. A null state value fails on unboxing
                     // to boolean.
-                    Function0 onTrue = (Function0) first;
-                    Function0 onFalse = (Function0) second;
+                    Callback onTrue = (Callback) first;
+                    Callback onFalse = (Callback) second;
                     if ((Boolean) ((MutableState) third).getValue()) {
-                        onTrue.invoke();
+                        onTrue.run();
                     } else {
-                        onFalse.invoke();
+                        onFalse.run();
                     }
                     return unit;
                 }

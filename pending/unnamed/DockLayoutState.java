@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Theme.dockLayout, tag 1 measures and places the top, dock, canvas and panel slots. The fields
  * are typed Object so both shapes can share them, and each branch of h casts them back.
  */
-public final class DockLayoutState implements Function2 {
+public final class DockLayoutState implements so2 {
     public final Object items;
     public final Object rows;
     public final Object bounds;
@@ -69,7 +69,7 @@ public final class DockLayoutState implements Function2 {
         this.contentDecor = contentDecor;
     }
 
-    public DockLayoutState(StateHolder2 items, Map rows, boolean expanded, String bounds, boolean hasSpread, Function0 scope, Function2 headerSpec, Function1 bottomSpec, Function3 topDecor, Function3 bottomDecor, Function2 topSpec, Function0 leadingSize, Set leftDecor, Set rightDecor, String style, Function0 trailingSize, Listener contentDecor, boolean hasPanel, boolean compact, Function0 callback, boolean reverse, int mode, int flags) {
+    public DockLayoutState(StateHolder2 items, Map rows, boolean expanded, String bounds, boolean hasSpread, co2 scope, so2 headerSpec, eo2 bottomSpec, to2 topDecor, to2 bottomDecor, so2 topSpec, co2 leadingSize, Set leftDecor, Set rightDecor, String style, co2 trailingSize, Listener contentDecor, boolean hasPanel, boolean compact, co2 callback, boolean reverse, int mode, int flags) {
         // Tag 0 selects the branch that calls Theme.dockLayout with first as the composer; that
         // branch never reads second.
         tag = 0;
@@ -98,31 +98,31 @@ public final class DockLayoutState implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object h(Object first, Object second) {
         switch (tag) {
             case 0: {
                 StateHolder2 stateHolder = (StateHolder2) items;
                 Map map = (Map) rows;
                 String text = (String) bounds;
-                Function0 scopeCallback = (Function0) scope;
-                Function2 header = (Function2) headerSpec;
-                Function1 bottomAction = (Function1) bottomSpec;
-                Function3 topContent = (Function3) topDecor;
-                Function3 bottomContent = (Function3) bottomDecor;
-                Function2 top = (Function2) topSpec;
-                Function0 leadingCallback = (Function0) leadingSize;
+                co2 scopeCallback = (co2) scope;
+                so2 header = (so2) headerSpec;
+                eo2 bottomAction = (eo2) bottomSpec;
+                to2 topContent = (to2) topDecor;
+                to2 bottomContent = (to2) bottomDecor;
+                so2 top = (so2) topSpec;
+                co2 leadingCallback = (co2) leadingSize;
                 Set leftSet = (Set) leftDecor;
                 Set rightSet = (Set) rightDecor;
                 String styleName = (String) style;
-                Function0 trailingCallback = (Function0) trailingSize;
+                co2 trailingCallback = (co2) trailingSize;
                 Listener listener = (Listener) contentDecor;
-                Function0 action = (Function0) this.callback;
+                co2 action = (co2) this.callback;
                 mp2 composer = (mp2) first;
 
                 int changed = tn0.j0(1);
                 Theme.dockLayout(stateHolder, map, expanded, text, hasSpread, scopeCallback, header, bottomAction, topContent, bottomContent, top, leadingCallback, leftSet, rightSet, styleName, trailingCallback, listener, hasPanel, compact, action, reverse, mode, composer, changed);
 
-                return Unit.INSTANCE;
+                return je7.a;
             }
             default: {
                 List windowAreas = (List) items;
@@ -265,14 +265,14 @@ public final class DockLayoutState implements Function2 {
                     }
                 }
 
-                SizedPlaceable topPlaceable;
+                ua5 topPlaceable;
                 if (expanded) {
                     topPlaceable = ClientFlowHelper.measureSlot(measure, layout, segmented, offset, trailing, topDecorSpec, bottomDecorSpec, reverse, topState, bottomState, leading, "top", topRect, false, null, topContent);
                 } else {
                     topPlaceable = null;
                 }
 
-                SizedPlaceable dockPlaceable;
+                ua5 dockPlaceable;
                 // The dock slot is measured only when expanded and no separate panel rect exists
                 // in a segmented layout.
                 if (expanded && (!segmented || panelRect == null)) {
@@ -285,8 +285,8 @@ public final class DockLayoutState implements Function2 {
 
                 // Measured slot heights are divided by measure.b(), the same factor applied to the
                 // trailing drag offset.
-                float topHeight = (topPlaceable != null ? topPlaceable.height : 0) / measure.b();
-                float dockHeight = (dockPlaceable != null ? dockPlaceable.height : 0) / measure.b();
+                float topHeight = (topPlaceable != null ? topPlaceable.m : 0) / measure.b();
+                float dockHeight = (dockPlaceable != null ? dockPlaceable.m : 0) / measure.b();
 
                 boolean fitsAll = false;
                 if (spread) {
@@ -380,7 +380,7 @@ public final class DockLayoutState implements Function2 {
                 // origin.
                 g33 contentRegion = selectedRegion == null ? new g33(0.0F, 0.0F, canvasRect.d(), canvasRect.c()) : selectedRegion;
                 CanvasBlock canvasBlock = new CanvasBlock(canvasContent, canvasRect, relativeRegions, segmented, (byte) 8);
-                SizedPlaceable canvasPlaceable = ClientFlowHelper.measureSlot(measure, layout, segmented, offset, trailing, topDecorSpec, bottomDecorSpec, reverse, topState, bottomState, leading, "canvas", canvasRect, true, contentRegion,
+                ua5 canvasPlaceable = ClientFlowHelper.measureSlot(measure, layout, segmented, offset, trailing, topDecorSpec, bottomDecorSpec, reverse, topState, bottomState, leading, "canvas", canvasRect, true, contentRegion,
                         new it0(1187347222, true, canvasBlock));
 
                 g33 panelArea;
@@ -392,7 +392,7 @@ public final class DockLayoutState implements Function2 {
                     panelArea = panelRect;
                 }
 
-                SizedPlaceable panelPlaceable;
+                ua5 panelPlaceable;
                 if (hasPanel) {
                     PanelContent panelBlock = new PanelContent(panelContent, panelArea, panelRect, (byte) 17);
                     panelPlaceable = ClientFlowHelper.measureSlot(measure, layout, segmented, offset, trailing, topDecorSpec, bottomDecorSpec, reverse, topState, bottomState, leading, "panel", panelArea, true, null,
@@ -404,7 +404,7 @@ public final class DockLayoutState implements Function2 {
                 int layoutWidth = cz0.i(packed);
                 int layoutHeight = cz0.h(packed);
                 PlaceRegions placement = new PlaceRegions(canvasPlaceable, canvasRect, topPlaceable, topRect, dockPlaceable, dockRect, panelPlaceable, panelRect, (byte) 6);
-                MeasureResult result = measure.t0(layoutWidth, layoutHeight, rq1.l, placement);
+                x84 result = measure.t0(layoutWidth, layoutHeight, rq1.l, placement);
                 return result;
             }
         }

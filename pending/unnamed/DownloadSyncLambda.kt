@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2
 
 class DownloadSyncLambda(
     private val flag: BooleanFlag,
-    private val selectedItem: JobHolder,
-    private val matchedItem: JobHolder,
+    private val selectedItem: AnimatableRef,
+    private val matchedItem: AnimatableRef,
     completion: Continuation<Any?>,
-) : SuspendLambda2(2, completion), Function2<ScopeHolder?, Continuation<Any?>?, Any?> {
+) : SuspendLambda22(2, completion), Function2<ScopeHolder?, Continuation<Any?>?, Any?> {
 
     /**
      * chapterList keeps the Main-stage result, because the Final step still reads it after the

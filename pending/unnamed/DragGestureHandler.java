@@ -32,7 +32,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
+    public final Object invoke(TypedMarker pointerScope, Continuation continuation) {
         // The start callback receives the offset, pressed and dragging states plus this pointer
         // scope and drag scope.
         MultiCaseLambda startCallback = new MultiCaseLambda((byte) 14, this.offsetState, pointerScope, this.scope, this.pressedState, this.draggingState);

@@ -13,9 +13,9 @@ public final class EditorAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         byte i = kind;
-        Unit unit = Unit.INSTANCE;
+        je7 unit = je7.a;
         x47 editor = this.editor;
         // Kind 0 returns the inverse of editor.B, kind 1 selects all the text, and any other kind
         // runs editor.g.
@@ -35,9 +35,9 @@ public final class EditorAction implements Function0 {
             }
             default: {
                 // g is optional; when it is null, this kind only returns the unit value.
-                Function0 callback = editor.g;
+                co2 callback = editor.g;
                 if (callback != null) {
-                    callback.invoke();
+                    callback.a();
                 }
                 return unit;
             }

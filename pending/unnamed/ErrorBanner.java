@@ -5,28 +5,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ErrorBanner implements Function2 {
+public final class ErrorBanner implements so2 {
     public final Modifier2 modifier;
-    public final Function2 header;
+    public final so2 header;
     public final boolean isError;
     public final ErrorColors colors;
     public final String title;
-    public final Function1 onClick;
+    public final ActionLambda onClick;
     public final boolean enabled;
-    public final TextStyleValue shape;
-    public final KeyboardOptions leadingIcon;
-    public final KeyboardActionsConfig trailingIcon;
+    public final ExchangeTextStyle shape;
+    public final ql3 leadingIcon;
+    public final ol3 trailingIcon;
     public final boolean selected;
     public final int width;
     public final int height;
     public final xk7 interactionSource;
     public final vg4 alignment;
-    public final Function2 footer;
-    public final Function2 leading;
-    public final Function2 trailing;
+    public final so2 footer;
+    public final so2 leading;
+    public final so2 trailing;
     public final ErrorState state;
 
-    public ErrorBanner(Modifier2 modifier, Function2 header, boolean isError, ErrorColors colors, String title, Function1 onClick, boolean enabled, TextStyleValue shape, KeyboardOptions leadingIcon, KeyboardActionsConfig trailingIcon, boolean selected, int width, int height, xk7 interactionSource, vg4 alignment, Function2 footer, Function2 leading, Function2 trailing, ErrorState state) {
+    public ErrorBanner(Modifier2 modifier, so2 header, boolean isError, ErrorColors colors, String title, ActionLambda onClick, boolean enabled, ExchangeTextStyle shape, ql3 leadingIcon, ol3 trailingIcon, boolean selected, int width, int height, xk7 interactionSource, vg4 alignment, so2 footer, so2 leading, so2 trailing, ErrorState state) {
         super();
         this.modifier = modifier;
         this.header = header;
@@ -50,12 +50,12 @@ public final class ErrorBanner implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o0, Object o1) {
+    public final Object h(Object o0, Object o1) {
         mp2 composer = (mp2) o0;
         int mask = ((Number) o1).intValue();
         if (composer.W(mask & 1, (mask & 3) != 2)) {
 
-            Function2 header = this.header;
+            so2 header = this.header;
             Modifier2 sel = od4.b;
             // Only a non-null header adds the flagged callback and the extra top padding.
             if (header != null) {
@@ -69,7 +69,7 @@ public final class ErrorBanner implements Function2 {
                     composer.o0(remembered);
                 }
 
-                Modifier2 flagged = ClickableDefaults.attachFlaggedCallback(sel, true, (Function1) remembered);
+                Modifier2 flagged = ClickableDefaults.attachFlaggedCallback(sel, true, (ActionLambda) remembered);
                 long primary = ((ExchangeColorScheme) composer.j(ExchangeTypographyLocal.CURRENT)).palette.primary.value;
                 long fallback = UnitDefaults.FALLBACK;
                 // Falls back when the value is not of the expected unit type.
@@ -84,7 +84,7 @@ public final class ErrorBanner implements Function2 {
             }
 
             Modifier2 baseModifier = this.modifier.then(sel);
-            String hint = StringResources.stringResource(R.string.default_error_message, composer);
+            String hint = ErrorStrings.stringResource(R.string.default_error_message, composer);
 
             Modifier2 chipMod;
             // In the error state a flagged callback carries the default error message text.
@@ -117,6 +117,6 @@ public final class ErrorBanner implements Function2 {
             composer.Z();
         }
 
-        return Unit.INSTANCE;
+        return je7.a;
     }
 }

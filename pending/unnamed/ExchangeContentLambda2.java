@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Composable content lambdas for several screens; {@link #tag} selects which body {@link #g} runs.
  */
-public final class ExchangeContentLambda2 implements Function3 {
+public final class ExchangeContentLambda2 implements to2 {
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
@@ -43,7 +43,7 @@ public final class ExchangeContentLambda2 implements Function3 {
      * renderFilterSheet: a1 goes to captured2 (audience), a2 to captured3 (moderation) and a3 to
      * captured1 (onApply).
      */
-    public ExchangeContentLambda2(vh4 a1, vh4 a2, Function2 a3) {
+    public ExchangeContentLambda2(vh4 a1, vh4 a2, so2 a3) {
         tag = 0x0F;
         captured2 = a1;
         captured3 = a2;
@@ -55,7 +55,7 @@ public final class ExchangeContentLambda2 implements Function3 {
      * renderLeaderboardWindows reads the state and the callback with the right casts. Storing them
      * in parameter order would fail with ClassCastException when g runs.
      */
-    public ExchangeContentLambda2(LeaderboardUiState a1, Function2 a2, vh4 a3) {
+    public ExchangeContentLambda2(LeaderboardUiState a1, so2 a2, vh4 a3) {
         tag = 0x18;
         captured2 = a1;
         captured1 = a2;
@@ -101,8 +101,8 @@ public final class ExchangeContentLambda2 implements Function3 {
      */
     private Object renderCardContent(Object p1, Object p2, Object p3) {
         CardContentState content = (CardContentState) captured1;
-        Function0 onPrimary = (Function0) captured2;
-        Function0 onSecondary = (Function0) captured3;
+        co2 onPrimary = (co2) captured2;
+        co2 onSecondary = (co2) captured3;
         ls3 scope = (ls3) p1;
         mp2 composer = (mp2) p2;
         int changed = (Integer) p3;
@@ -112,7 +112,7 @@ public final class ExchangeContentLambda2 implements Function3 {
             w84 boxPolicy = c40.c(t7.n, false);
             int keyHash = Long.hashCode(composer.T);
             e45 localMap = composer.l();
-            rd4 materialized = ComposeRemember.materialize(composer, boxModifier);
+            rd4 materialized = sf0.J(composer, boxModifier);
             cv0.c.getClass();
             composer.i0();
             if (composer.S) {
@@ -131,7 +131,7 @@ public final class ExchangeContentLambda2 implements Function3 {
         } else {
             composer.Z();
         }
-        return Unit.INSTANCE;
+        return je7.a;
     }
 
     /**
@@ -140,8 +140,8 @@ public final class ExchangeContentLambda2 implements Function3 {
      */
     private Object renderAutoplaySettings(Object p1, Object p2, Object p3) {
         ReaderPreferences prefs = (ReaderPreferences) captured1;
-        Function1 onSpeedChange = (Function1) captured2;
-        Function1 onIntervalChange = (Function1) captured3;
+        eo2 onSpeedChange = (eo2) captured2;
+        eo2 onIntervalChange = (eo2) captured3;
         fk2 scope = (fk2) p1;
         mp2 composer = (mp2) p2;
         int changed = (Integer) p3;
@@ -153,7 +153,7 @@ public final class ExchangeContentLambda2 implements Function3 {
             k50 empty = iv0.a;
             if (mode == vertical) {
                 composer.f0(1110492176);
-                for (Pair option : (List<Pair>) ReaderPreferences.speedOptions) {
+                for (m15 option : (List<m15>) ReaderPreferences.speedOptions) {
                     // Each speedOptions entry supplies the speed int in l and the chip label in m.
                     int speed = ((Number) option.getFirst()).intValue();
                     String label = (String) option.getSecond();
@@ -171,7 +171,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                         onClick = new ValueSelectAction(onSpeedChange, speed, (byte) 4);
                         composer.o0(onClick);
                     }
-                    xc0.b(selected, (Function0) onClick, nm0.M(-1883140297, new ChipLabel(label, (byte) 0), composer), chipModifier, false, null, null, null, null,
+                    xc0.b(selected, (co2) onClick, nm0.M(-1883140297, new ChipLabel(label, (byte) 0), composer), chipModifier, false, null, null, null, null,
                             null, composer, 384, 4080);
                 }
                 composer.q(false);
@@ -190,7 +190,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                         onClick = new ValueSelectAction(onIntervalChange, interval, (byte) 5);
                         composer.o0(onClick);
                     }
-                    xc0.b(selected, (Function0) onClick, nm0.M(1551345797, new IntervalLabel(interval, (byte) 15), composer), chipModifier, false, null, null, null,
+                    xc0.b(selected, (co2) onClick, nm0.M(1551345797, new IntervalLabel(interval, (byte) 15), composer), chipModifier, false, null, null, null,
                             null, null, composer, 384, 4080);
                 }
                 composer.q(false);
@@ -198,7 +198,7 @@ public final class ExchangeContentLambda2 implements Function3 {
         } else {
             composer.Z();
         }
-        return Unit.INSTANCE;
+        return je7.a;
     }
 
     /**
@@ -206,8 +206,8 @@ public final class ExchangeContentLambda2 implements Function3 {
      */
     private Object renderPaginationFooter(Object p1, Object p2, Object p3) {
         SearchUiState state = (SearchUiState) captured1;
-        Function0 onRetry = (Function0) captured2;
-        Function0 onLoadMore = (Function0) captured3;
+        co2 onRetry = (co2) captured2;
+        co2 onLoadMore = (co2) captured3;
         dt3 scope = (dt3) p1;
         mp2 composer = (mp2) p2;
         int changed = (Integer) p3;
@@ -216,12 +216,12 @@ public final class ExchangeContentLambda2 implements Function3 {
             // The retry callback is the main action in Pagination mode and whenever items is
             // empty. onLoadMore is used only when items exist and the mode is not Pagination. For
             // example, an empty list in any mode uses onRetry.
-            Function0 action = state.loadMode == LoadMode.Pagination || state.items.isEmpty() ? onRetry : onLoadMore;
+            co2 action = state.loadMode == LoadMode.Pagination || state.items.isEmpty() ? onRetry : onLoadMore;
             ny0.i(state.paging.status, onRetry, action, composer, 0);
         } else {
             composer.Z();
         }
-        return Unit.INSTANCE;
+        return je7.a;
     }
 
     /**
@@ -229,7 +229,7 @@ public final class ExchangeContentLambda2 implements Function3 {
      * and the sort of each item.
      */
     private Object renderSearchSortOptions(Object p1, Object p2, Object p3) {
-        Function1 onSortChange = (Function1) captured1;
+        eo2 onSortChange = (eo2) captured1;
         vh4 expanded = (vh4) captured2;
         SearchUiState state = (SearchUiState) captured3;
         qg0 scope = (qg0) p1;
@@ -247,22 +247,22 @@ public final class ExchangeContentLambda2 implements Function3 {
                     onClick = new SortMenuItemClick(onSortChange, sort, expanded);
                     composer.o0(onClick);
                 }
-                ye.b(text, (Function0) onClick, itemModifier, null, nm0.M(-412367784, new SortIndicator(state, sort, (byte) 9), composer), false, null, null, composer,
+                ye.b(text, (co2) onClick, itemModifier, null, nm0.M(-412367784, new SortIndicator(state, sort, (byte) 9), composer), false, null, null, composer,
                         24582, 488);
             }
         } else {
             composer.Z();
         }
-        return Unit.INSTANCE;
+        return je7.a;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object g(Object p1, Object p2, Object p3) {
         rr column = wr.c;
         wh3 nodeFactory = hr3.e0;
         od4 modifier = od4.b;
         k50 empty = iv0.a;
-        Unit unit = Unit.INSTANCE;
+        je7 unit = je7.a;
         // Tags 0 to 14 and 17 to 19 are handled inline. Any other byte value, including 29 and
         // above and all negative values, reaches default, which casts to ReviewState,
         // EditorViewModel and co2.
@@ -272,7 +272,7 @@ public final class ExchangeContentLambda2 implements Function3 {
             }
             case 1 -> {
                 Settings2 p4 = (Settings2) captured1;
-                Function0 p5 = (Function0) captured2;
+                co2 p5 = (co2) captured2;
                 vh4 p6 = (vh4) captured3;
                 dt3 scope = (dt3) p1;
                 mp2 composer = (mp2) p2;
@@ -283,10 +283,10 @@ public final class ExchangeContentLambda2 implements Function3 {
                     boolean invalid = composer.f(p6);
                     Object onDismiss = composer.R();
                     if (invalid || onDismiss == empty) {
-                        onDismiss = new FilterDismissAction(p6, (byte) 12);
+                        onDismiss = new ScopedAction2(p6, (byte) 12);
                         composer.o0(onDismiss);
                     }
-                    ConfigurationLocal.settingsList(p4, p5, (Function0) onDismiss, null, composer, 8, 8);
+                    ConfigurationLocal.settingsList(p4, p5, (co2) onDismiss, null, composer, 8, 8);
                 } else {
                     composer.Z();
                 }
@@ -294,8 +294,8 @@ public final class ExchangeContentLambda2 implements Function3 {
             }
             case 2 -> {
                 ScreenState p4 = (ScreenState) captured1;
-                Function1 p5 = (Function1) captured2;
-                Function0 p6 = (Function0) captured3;
+                eo2 p5 = (eo2) captured2;
+                co2 p6 = (co2) captured3;
                 dt3 scope = (dt3) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -305,7 +305,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     pg0 columnPolicy = og0.a(new tr(8.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = ComposeRemember.materialize(composer, modifier_0);
+                    rd4 materialized = sf0.J(composer, modifier_0);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -335,8 +335,8 @@ public final class ExchangeContentLambda2 implements Function3 {
             }
             case 3 -> {
                 DetailState p4 = (DetailState) captured1;
-                Function0 p5 = (Function0) captured2;
-                Function0 p6 = (Function0) captured3;
+                co2 p5 = (co2) captured2;
+                co2 p6 = (co2) captured3;
                 dt3 scope = (dt3) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -345,7 +345,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     pg0 columnPolicy = og0.a(new tr(16.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = ComposeRemember.materialize(composer, modifier);
+                    rd4 materialized = sf0.J(composer, modifier);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -369,8 +369,8 @@ public final class ExchangeContentLambda2 implements Function3 {
             }
             case 4 -> {
                 ContentItem p4 = (ContentItem) captured1;
-                Function4 p5 = (Function4) captured2;
-                Function1 p6 = (Function1) captured3;
+                uo2 p5 = (uo2) captured2;
+                eo2 p6 = (eo2) captured3;
                 dt3 scope = (dt3) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -385,7 +385,7 @@ public final class ExchangeContentLambda2 implements Function3 {
             case 5 -> {
                 ContentItem p4 = (ContentItem) captured1;
                 DetailState p5 = (DetailState) captured2;
-                Function1 p6 = (Function1) captured3;
+                eo2 p6 = (eo2) captured3;
                 dt3 scope = (dt3) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -394,7 +394,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     pg0 columnPolicy = og0.a(new tr(16.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = ComposeRemember.materialize(composer, modifier);
+                    rd4 materialized = sf0.J(composer, modifier);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -418,7 +418,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                         it_0 = new LoaderValueCallback(p6, p4);
                         composer.o0(it_0);
                     }
-                    PagingFooter.commentFooter(c, d, (Function0) it_0, composer, 0);
+                    PagingFooter.commentFooter(c, d, (co2) it_0, composer, 0);
                     composer.q(true);
                 } else {
                     composer.Z();
@@ -430,8 +430,8 @@ public final class ExchangeContentLambda2 implements Function3 {
             }
             case 7 -> {
                 CategoryState p4 = (CategoryState) captured1;
-                Function0 p5 = (Function0) captured2;
-                Function0 p6 = (Function0) captured3;
+                co2 p5 = (co2) captured2;
+                co2 p6 = (co2) captured3;
                 ls3 scope = (ls3) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -441,7 +441,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     w84 boxPolicy = c40.c(t7.n, false);
                     int keyHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = ComposeRemember.materialize(composer, modifier_0);
+                    rd4 materialized = sf0.J(composer, modifier_0);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -518,7 +518,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                 return new BrowseSortMenuItems(captured1, captured2, captured3).invoke(p1, p2, p3);
             }
             case 10 -> {
-                Function1 p4 = (Function1) captured1;
+                eo2 p4 = (eo2) captured1;
                 vh4 p5 = (vh4) captured2;
                 SearchResult p6 = (SearchResult) captured3;
                 qg0 scope = (qg0) p1;
@@ -536,7 +536,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                             it_2 = new SortAction(p4, value, p5, (byte) 1);
                             composer.o0(it_2);
                         }
-                        ye.b(text, (Function0) it_2, modifier_0, null, nm0.M(1652261322, new ComposeLambda7(p6, value, (byte) 29), composer), false, null,
+                        ye.b(text, (co2) it_2, modifier_0, null, nm0.M(1652261322, new CompositeLambda2(p6, value, (byte) 29), composer), false, null,
                                 null, composer, 24582, 488);
                     }
                 } else {
@@ -545,7 +545,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                 return unit;
             }
             case 11 -> {
-                ContentState p4 = (ContentState) captured1;
+                ExchangePost p4 = (ExchangePost) captured1;
                 vh4 p5 = (vh4) captured2;
                 vh4 p6 = (vh4) captured3;
                 dt3 scope = (dt3) p1;
@@ -561,14 +561,14 @@ public final class ExchangeContentLambda2 implements Function3 {
                         it_0 = new Function2Lambda(p5, p6);
                         composer.o0(it_0);
                     }
-                    PagingFooter.postEditor(s_, p4, (Function1) (dp2) it_0, composer, 0);
+                    PagingFooter.postEditor(s_, p4, (eo2) (dp2) it_0, composer, 0);
                 } else {
                     composer.Z();
                 }
                 return unit;
             }
             case 12 -> {
-                Function1 p4 = (Function1) captured1;
+                eo2 p4 = (eo2) captured1;
                 String p5 = (String) captured2;
                 SearchResult p6 = (SearchResult) captured3;
                 dt3 scope = (dt3) p1;
@@ -583,7 +583,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                         composer.o0(it_0);
                     }
                     // The answer button is disabled while p6.submitting is true.
-                    uc.b0((Function0) it_0,
+                    uc.b0((co2) it_0,
                             i11.a("exchange_comment_answer_", p5, hn6.j(uc.x0(modifier, 16.0F, 0.0F, 2), 48.0F, 0.0F, 2)),
                             !p6.submitting, null, null, null, sr7.H, composer, 805306368, 504);
                 } else {
@@ -596,8 +596,8 @@ public final class ExchangeContentLambda2 implements Function3 {
             }
             case 14 -> {
                 MemberPage p4 = (MemberPage) captured1;
-                Function0 p5 = (Function0) captured2;
-                Function0 p6 = (Function0) captured3;
+                co2 p5 = (co2) captured2;
+                co2 p6 = (co2) captured3;
                 dt3 scope = (dt3) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -607,7 +607,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     pg0 columnPolicy = og0.a(column, t7.z, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = ComposeRemember.materialize(composer, modifier_0);
+                    rd4 materialized = sf0.J(composer, modifier_0);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -658,7 +658,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                 if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                     // Each option's l is cast to PreferenceKind and its m to the label String. The
                     // action is rebuilt when p5 or the kind's ordinal changes.
-                    for (Pair option : (Iterable<Pair>) p4) {
+                    for (m15 option : (Iterable<m15>) p4) {
                         PreferenceKind kind_0 = (PreferenceKind) option.getFirst();
                         String label = (String) option.getSecond();
                         it0 text = nm0.M(1070891375, new ContentRenderer2(label, (byte) 19), composer);
@@ -668,7 +668,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                             it_1 = new Adapter(kind_0, p5, p6, (byte) 21);
                             composer.o0(it_1);
                         }
-                        ye.b(text, (Function0) it_1, null, null, null, false, null, null, composer, 6, 508);
+                        ye.b(text, (co2) it_1, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.Z();
@@ -677,8 +677,8 @@ public final class ExchangeContentLambda2 implements Function3 {
             }
             case 19 -> {
                 PreviewContent p4 = (PreviewContent) captured1;
-                Function0 p5 = (Function0) captured2;
-                Function0 p6 = (Function0) captured3;
+                co2 p5 = (co2) captured2;
+                co2 p6 = (co2) captured3;
                 qg0 scope = (qg0) p1;
                 mp2 composer = (mp2) p2;
                 int changed = (Integer) p3;
@@ -688,7 +688,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                     pg0 columnPolicy = og0.a(column, t7.z, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     e45 localMap = composer.l();
-                    rd4 materialized = ComposeRemember.materialize(composer, modifier_0);
+                    rd4 materialized = sf0.J(composer, modifier_0);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -711,7 +711,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                         semantics = new MultiActionLambda((byte) 2);
                         composer.o0(semantics);
                     }
-                    s57.b(s_, lb6.b(titleModifier, false, (Function1) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography_1,
+                    s57.b(s_, lb6.b(titleModifier, false, (eo2) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography_1,
                             composer, 0, 0, 131068);
                     rd4 modifier_1 = ny0.H(new yr3(1.0F, false), "home_preview_content");
                     c05 contentPadding = new c05(24.0F, 24.0F, 24.0F, 24.0F);
@@ -722,7 +722,7 @@ public final class ExchangeContentLambda2 implements Function3 {
                         it = new ComicDetailSections(p4, p5);
                         composer.o0(it);
                     }
-                    ComposeUtils3.renderDetailPanel(modifier_1, null, contentPadding, null, null, null, false, null, (Function1) it, composer, 384, 506);
+                    th0.i(modifier_1, null, contentPadding, null, null, null, false, null, (eo2) it, composer, 384, 506);
                     tn0.f(null, 0.0F, ((eg0) composer.j(gg0.a)).B, composer, 0, 3);
                     uc.J(p6,
                             ny0.H(hn6.j(uc.w0(hn6.f(modifier, 1.0F), 24.0F, 16.0F), 48.0F, 0.0F, 2), "home_preview_open"),

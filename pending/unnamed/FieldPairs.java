@@ -184,7 +184,7 @@ public abstract class FieldPairs {
      * @param context The scope passed to the converter
      * @return The converted value, or {@code Boolean.FALSE} when the field or the result is null
      */
-    public static final Object resolveOrFalse(Object field, StateSaver fallback, ModifierScope context) {
+    public static final Object resolveOrFalse(Object field, ValueConverter fallback, ModifierScope context) {
         // When field is null, the converter is never called. A null fallback is therefore
         // tolerated only in that case.
         if (field != null) {

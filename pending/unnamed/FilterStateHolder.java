@@ -22,25 +22,25 @@ import kotlin.jvm.functions.Function1;
  * read for decisions. refreshVersion, resetVersion and editVersion are captured into every
  * launched job.
  */
-public final class FilterStateHolder extends ViewModel {
+public final class FilterStateHolder extends zj7 {
     public final Client client;
     public final String targetId;
     public final boolean interactive;
     public final String initialKey;
-    public final PicaMediaRepository repository;
+    public final MediaRepository repository;
     public final bv6 state;
     public final vr5 uiState;
     public final LinkedHashMap replyJobs;
     public final LinkedHashSet hiddenIds;
     public final LinkedHashMap overrides;
-    public Job resolveJob;
-    public Job pageJob;
-    public Job submitJob;
+    public gu6 resolveJob;
+    public gu6 pageJob;
+    public gu6 submitJob;
     public int refreshVersion;
     public int resetVersion;
     public int editVersion;
 
-    public FilterStateHolder(Client client, String targetId, boolean interactive, String initialKey, PicaMediaRepository repository) {
+    public FilterStateHolder(Client client, String targetId, boolean interactive, String initialKey, MediaRepository repository) {
         super();
         client.getClass();
         targetId.getClass();
@@ -103,22 +103,22 @@ public final class FilterStateHolder extends ViewModel {
     public final void cancelAll() {
         this.refreshVersion++;
         this.resetVersion++;
-        Job job = this.resolveJob;
+        si3 job = this.resolveJob;
         if (job != null) {
-            job.cancel(null);
+            job.f(null);
         }
-        Job job2 = this.pageJob;
+        si3 job2 = this.pageJob;
         if (job2 != null) {
-            job2.cancel(null);
+            job2.f(null);
         }
-        Job job3 = this.submitJob;
+        si3 job3 = this.submitJob;
         if (job3 != null) {
-            job3.cancel(null);
+            job3.f(null);
         }
         LinkedHashMap linkedHashMap = this.replyJobs;
         Iterator it = linkedHashMap.values().iterator();
         while (it.hasNext()) {
-            ((Job) it.next()).cancel(null);
+            ((ji3) it.next()).f(null);
         }
         linkedHashMap.clear();
     }
@@ -184,7 +184,7 @@ public final class FilterStateHolder extends ViewModel {
      * Runs only when interactive, active and not already submitting. The submitting flag is set
      * before the job launches, so a second call in between is ignored.
      */
-    public final void submit(Function1 request, Function1 onDone) {
+    public final void submit(eo2 request, eo2 onDone) {
         zu6 stateRef = this.uiState.l;
         if (this.interactive && ((LoginState) stateRef.getValue()).active && !((LoginState) stateRef.getValue()).isSubmitting()) {
             int reset = this.resetVersion;
@@ -231,7 +231,7 @@ public final class FilterStateHolder extends ViewModel {
      */
     public final ComicComment applyOverrides(ComicComment comicComment, int version) {
         ComicComment replacement;
-        Pair override = (Pair) this.overrides.get(comicComment.id);
+        m15 override = (m15) this.overrides.get(comicComment.id);
         // Only an override newer than the given version replaces the comment
         if (override != null && ((Number) override.getFirst()).intValue() <= version) {
             override = null;
@@ -271,8 +271,8 @@ public final class FilterStateHolder extends ViewModel {
         boolean interactive = this.interactive;
         bv6 mutableStateFlow = this.state;
         if (interactive && ((LoginState) stateRef.getValue()).targetKey == null) {
-            Job job = this.resolveJob;
-            if (job == null || !job.isActive()) {
+            si3 job = this.resolveJob;
+            if (job == null || !job.b()) {
                 if (this.repository == null) {
                     Object value;
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), LoginState.copy((LoginState) value, this.initialKey, null, null, null, null, false, null, null, null, null, false, false, false, null, null, 131070))) {
@@ -285,14 +285,14 @@ public final class FilterStateHolder extends ViewModel {
         }
         // resetVersion is left alone here, so a running submit job keeps its captured version.
         this.refreshVersion++;
-        Job job2 = this.pageJob;
+        si3 job2 = this.pageJob;
         if (job2 != null) {
-            job2.cancel(null);
+            job2.f(null);
         }
         LinkedHashMap linkedHashMap = this.replyJobs;
         Iterator it = linkedHashMap.values().iterator();
         while (it.hasNext()) {
-            ((Job) it.next()).cancel(null);
+            ((ji3) it.next()).f(null);
         }
         linkedHashMap.clear();
         Object value2;
@@ -335,7 +335,7 @@ public final class FilterStateHolder extends ViewModel {
      * Applies transform to each direct child, then to the rebuilt top-level comment, then to every
      * loaded reply item. Reply pages whose items are null stay null.
      */
-    public final void updateComments(Function1 transform) {
+    public final void updateComments(eo2 transform) {
         bv6 mutableStateFlow;
         Object value;
         LoginState loginState;
@@ -351,9 +351,9 @@ public final class FilterStateHolder extends ViewModel {
                 Iterable children = comicComment.children;
                 ArrayList arrayList2 = new ArrayList(nf0.i0(children, 10));
                 for (Object child : children) {
-                    arrayList2.add(transform.invoke(child));
+                    arrayList2.add(transform.b(child));
                 }
-                arrayList.add((ComicComment) transform.invoke(ComicComment.copy(comicComment, 0, 0, 0, false, false, arrayList2, 122879)));
+                arrayList.add((ComicComment) transform.b(ComicComment.copy(comicComment, 0, 0, 0, false, false, arrayList2, 122879)));
             }
             Map replies = loginState.replies;
             map = new LinkedHashMap(u74.d0(replies.size()));
@@ -365,7 +365,7 @@ public final class FilterStateHolder extends ViewModel {
                 if (items != null) {
                     arrayList3 = new ArrayList(nf0.i0(items, 10));
                     for (Object item : items) {
-                        arrayList3.add(transform.invoke(item));
+                        arrayList3.add(transform.b(item));
                     }
                 } else {
                     arrayList3 = null;

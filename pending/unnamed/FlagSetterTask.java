@@ -12,7 +12,7 @@ public final class FlagSetterTask implements Function0 {
     }
     
     @Override
-    public Object invoke() {
+    public Object run() {
         UnitValue unit = UnitValue.INSTANCE;
         // Only kind 0 writes false; every other kind writes true.
         switch(kind) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 refreshes the clickable node's indication from LocalIndication. Any other variant
  * performs a click and returns true.
  */
-public final class IndicationUpdater implements Function0 {
+public final class IndicationUpdater implements Callback2 {
     public final byte variant;
     public final ClickableModifierNode node;
 
@@ -33,7 +33,7 @@ public final class IndicationUpdater implements Function0 {
                 // Rebuilds only when there was a previous factory and the new one differs. The
                 // first assignment never rebuilds.
                 if (previous != null && !Objects2.areEqual(indicationInstance, previous)) {
-                    ModifierNodeInstance indicationNode = node.indicationNode;
+                    IndicationNode indicationNode = node.indicationNode;
                     // A lazy indication that has not been created yet is left alone and will pick
                     // up the new factory when it is created.
                     if (indicationNode != null || !node.lazyIndication) {

@@ -9,8 +9,8 @@ class JobRunnerCoroutine(
     private val scope: df7,
     private val action: f50,
     private val timeoutMillis: Long,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(coroutineScope: CoroutineScope) {
+) : suspend (y21) -> Unit {
+    override suspend fun invoke(coroutineScope: y21) {
         val owner = state.E
         // This stays null except on cancellation. Normal completion and other failures pass null
         // to owner.a.

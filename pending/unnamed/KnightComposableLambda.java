@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * A single function object that backs six composable bodies. kind picks the body, and data, holder
  * and callback carry that body's inputs in a kind-specific cast order. kind 5 and the default
- * branch read data as KnightDraft.
+ * branch read data as DraftKeyHolder.
  */
-public final class KnightComposableLambda implements Function3 {
+public final class KnightComposableLambda implements ComposableFunction3 {
 
 	public final byte kind;
 	public final Object data;
@@ -48,7 +48,7 @@ public final class KnightComposableLambda implements Function3 {
 	 * Always builds the image-row body (kind 4): a list of images, a Context for requests and a
 	 * remove callback.
 	 */
-	public KnightComposableLambda(List data, Context holder, Function1 callback, boolean compact) {
+	public KnightComposableLambda(List data, Context holder, Callback2 callback, boolean compact) {
 		this.kind = 4;
 		this.data = data;
 		this.holder = holder;
@@ -63,7 +63,7 @@ public final class KnightComposableLambda implements Function3 {
 		ComposeScope nodeFactory = NodeConstructors.DEFAULT;
 		DensityHolder base = DensityHolder.INSTANCE;
 		boolean compact = this.compact;
-		ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
+		EmptyMarker empty = ConstantsHolder.EMPTY;
 		UnitValue unit = UnitValue.INSTANCE;
 		Object callback = this.callback;
 		Object holder = this.holder;
@@ -71,7 +71,7 @@ public final class KnightComposableLambda implements Function3 {
 		// kind selects the composable body; data, holder and callback carry that body's captured values
 		switch(kind) {
 		case 0: {
-			ShellMetrics windowLayout = (ShellMetrics)data;
+			AdaptiveWindowLayout windowLayout = (AdaptiveWindowLayout)data;
 			ComposableLambda2 listContent = (ComposableLambda2)holder;
 			ComposableLambda2 detailContent = (ComposableLambda2)callback;
 			BoxConstraints constraints = (BoxConstraints)scope;

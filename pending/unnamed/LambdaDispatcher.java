@@ -17,7 +17,7 @@ import kotlin.Unit;
  * One class serving several three-argument lambdas. kind selects the body and payload holds the
  * captured value cast in that case; a mismatched pair throws ClassCastException.
  */
-public final class LambdaDispatcher implements Function3 {
+public final class LambdaDispatcher implements ComposableFunction3 {
     public final byte kind;
 
     public final Object payload;
@@ -28,7 +28,7 @@ public final class LambdaDispatcher implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte discriminator = this.kind;
-        ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
+        EmptyMarker empty = ConstantsHolder.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object payload = this.payload;
 
@@ -39,7 +39,7 @@ public final class LambdaDispatcher implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.startGroup(-1914520728);
-                Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                Density density = (Density) composer.consume(UiLocals.DENSITY);
                 Object sizeState = composer.rememberedValue();
                 // The size state is created once, starting at a packed size of 0.
                 if (sizeState == empty) {
@@ -55,14 +55,14 @@ public final class LambdaDispatcher implements Function3 {
                     onSize = new SizeLambda(holder, size, (byte) 11);
                     composer.updateRememberedValue(onSize);
                 }
-                Function0 callback = (Function0) onSize;
+                Callback callback = (Callback) onSize;
                 boolean densityChanged = composer.changed(density);
                 Object onMeasure = composer.rememberedValue();
                 if (densityChanged || onMeasure == empty) {
                     onMeasure = new DensityLambda(density, size, (byte) 0);
                     composer.updateRememberedValue(onMeasure);
                 }
-                Function1 measureCallback = (Function1) onMeasure;
+                Callback1 measureCallback = (Callback1) onMeasure;
                 CachedSpec spec = SpecDefaults.SPEC;
                 UiModifier result = ModifierFactory.attach(modifier, new ModifierElement(callback, measureCallback, (byte) 13));
                 composer.endGroup(false);
@@ -71,8 +71,8 @@ public final class LambdaDispatcher implements Function3 {
             case 1: {
                 SuspendHandle handle = (SuspendHandle) payload;
                 Throwable e = (Throwable) p1;
-                Unit value = (Unit) p2;
-                CoroutineContext owner = (CoroutineContext) p3;
+                UnitValue value = (UnitValue) p2;
+                ScopeOwner owner = (ScopeOwner) p3;
                 // Only the handle is cancelled; the throwable, unit and owner are ignored.
                 handle.cancel();
                 return unit;
@@ -143,11 +143,11 @@ public final class LambdaDispatcher implements Function3 {
                         BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutConstants.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeRemember.materialize(composer, modifier);
+                        UiModifier materialized = ModifierFactory.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(ComposeScope.NODE_FACTORY);
+                            composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
@@ -197,7 +197,7 @@ public final class LambdaDispatcher implements Function3 {
                 ((Integer) p3).getClass();
                 // Same as kind 0, but with lambda kinds 23 and 2 and a different group key.
                 composer.startGroup(1980580247);
-                Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                Density density = (Density) composer.consume(UiLocals.DENSITY);
                 Object sizeState = composer.rememberedValue();
                 if (sizeState == empty) {
                     sizeState = StateFactory.mutableStateOf(new PackedSize(0L));
@@ -210,14 +210,14 @@ public final class LambdaDispatcher implements Function3 {
                     onSize = new SizeLambda(holder, size, (byte) 23);
                     composer.updateRememberedValue(onSize);
                 }
-                Function0 callback = (Function0) onSize;
+                Callback callback = (Callback) onSize;
                 boolean densityChanged = composer.changed(density);
                 Object onMeasure = composer.rememberedValue();
                 if (densityChanged || onMeasure == empty) {
                     onMeasure = new DensityLambda(density, size, (byte) 2);
                     composer.updateRememberedValue(onMeasure);
                 }
-                Function1 measureCallback = (Function1) onMeasure;
+                Callback1 measureCallback = (Callback1) onMeasure;
                 CachedSpec spec = SpecDefaults.SPEC;
                 UiModifier result = ModifierFactory.attach(modifier, new ModifierElement(callback, measureCallback, (byte) 13));
                 composer.endGroup(false);
@@ -275,9 +275,9 @@ public final class LambdaDispatcher implements Function3 {
                         onDispose = new DisposeLambda(registry, key, (byte) 7);
                         composer.updateRememberedValue(onDispose);
                     }
-                    Effects.disposableEffect(scopedOwner, (Function1) onDispose, composer);
+                    Effects.disposableEffect(scopedOwner, (Callback1) onDispose, composer);
                     // The content is composed with scopedOwner provided as the local owner.
-                    ProviderHelper.provide(ScopedOwnerLocals.LOCAL.provides(scopedOwner),
+                    LocalProviders.provide(ScopedOwnerLocals.LOCAL.provides(scopedOwner),
                             ComposableLambdas.composableLambda(1108866301, new ContentLambda(content, (byte) 3), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * started on attach and cancelled on detach or discard.
  */
 public final class LaunchedJobScope implements CoroutineContext.Element, ExceptionHandler {
-    public final CoroutineContext parentContext;
-    public Job job;
+    public final Scope parentContext;
+    public LaunchedJob job;
     public final Function2 block;
     public final CoroutineScopeImpl scope;
 
-    public LaunchedJobScope(CoroutineContext parentContext, Function2 block) {
+    public LaunchedJobScope(Scope parentContext, Function2 block) {
         this.parentContext = parentContext;
         this.block = block;
         // The scope's context is the parent context plus this element, so this element replaces
@@ -24,7 +24,7 @@ public final class LaunchedJobScope implements CoroutineContext.Element, Excepti
     }
 
     @Override
-    public final Object fold(Object initial, Function2 operation) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
@@ -39,7 +39,7 @@ public final class LaunchedJobScope implements CoroutineContext.Element, Excepti
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext context) {
+    public final Scope plus(Scope context) {
         return ComposeRemember.plus(this, context);
     }
 
@@ -53,7 +53,7 @@ public final class LaunchedJobScope implements CoroutineContext.Element, Excepti
      * parent's handler, or is rethrown if there is none.
      */
     @Override
-    public final void handleException(CoroutineContext context, Throwable exception) throws Throwable {
+    public final void handleException(Scope context, Throwable exception) throws Throwable {
         ErrorCollector collector = (ErrorCollector) context.get(ErrorCollector.KEY);
         if (collector != null) {
             TaggedTask task = new TaggedTask(collector, this, (byte) 26);
@@ -71,7 +71,7 @@ public final class LaunchedJobScope implements CoroutineContext.Element, Excepti
     @Override
     public final void onAttach() {
         // Attaching while a job still runs cancels that job before a new one is launched.
-        Job job = this.job;
+        JobHandle job = this.job;
         if (job != null) {
             CancellationException cancellation = new CancellationException("Old job was still running!");
             cancellation.initCause(null);
@@ -84,18 +84,18 @@ public final class LaunchedJobScope implements CoroutineContext.Element, Excepti
     public final void onDetach() {
         // Detach and discard both cancel with the same signal and clear job, so the next attach
         // starts fresh.
-        Job job = this.job;
+        JobHandle job = this.job;
         if (job != null) {
-            job.cancel(new CompositionLeftSignal((byte) 1));
+            job.cancelWithCause(new CompositionLeftSignal((byte) 1));
         }
         this.job = null;
     }
 
     @Override
     public final void onDiscard() {
-        Job job = this.job;
+        JobHandle job = this.job;
         if (job != null) {
-            job.cancel(new CompositionLeftSignal((byte) 1));
+            job.cancelWithCause(new CompositionLeftSignal((byte) 1));
         }
         this.job = null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LayoutElement extends ModifierNodeElement {
+final class LayoutElement extends NodeElement {
     /**
      * Both equals and hashCode depend only on inputKey, so elements with equal keys count as the
      * same element.

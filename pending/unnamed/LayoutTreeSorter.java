@@ -95,8 +95,8 @@ public abstract class LayoutTreeSorter {
             );
         }
 
-        TextDirection layoutDirection = rootNode.layoutNode.layoutDirection;
-        int direction = layoutDirection == TextDirection.Rtl ? 1 : 0;
+        LayoutDirection layoutDirection = rootNode.layoutNode.layoutDirection;
+        int direction = layoutDirection == LayoutDirection.Rtl ? 1 : 0;
 
         // The size given is only an initial capacity.
         ArrayList rowItems = new ArrayList(collectedNodes.size() / 2);
@@ -129,7 +129,7 @@ public abstract class LayoutTreeSorter {
                             int i2 = 0;
 
                             while (true) {
-                                Pair rowItem = (Pair) rowItems.get(i2);
+                                ExchangeDateFormatKey rowItem = (ExchangeDateFormatKey) rowItems.get(i2);
                                 float rowTop = ((LayerBounds) rowItem.getFirst()).top;
                                 float rowBottom = ((LayerBounds) rowItem.getFirst()).bottom;
 
@@ -151,7 +151,7 @@ public abstract class LayoutTreeSorter {
                                     // in the example above, so later nodes must overlap that
                                     // narrower span. Horizontally, only a negative left is raised
                                     // to 0.
-                                    LayerBounds mergedRowBounds = new LayerBounds(
+                                    SessionRequest mergedRowBounds = new SessionRequest(
                                             Math.max(((LayerBounds) rowItem.getFirst()).left, 0.0F),
                                             Math.max(((LayerBounds) rowItem.getFirst()).top, currentMinTop),
                                             Math.min(((LayerBounds) rowItem.getFirst()).right, Float.POSITIVE_INFINITY),
@@ -166,8 +166,8 @@ public abstract class LayoutTreeSorter {
                         }
                     }
 
-                    LayerBounds nodeBounds = currentNode.getBounds();
-                    rowItems.add(new Pair(nodeBounds, ComposeUtils2.copyToArrayList(new SemanticsEntry[]{currentNode})));
+                    SessionRequest nodeBounds = currentNode.getBounds();
+                    rowItems.add(new ExchangeDateFormatKey(nodeBounds, ComposeUtils2.copyToArrayList(new SemanticsEntry[]{currentNode})));
                 }
 
                 if (nodeIndex == lastNodeIndex) {
@@ -185,7 +185,7 @@ public abstract class LayoutTreeSorter {
 
         int rowCount = rowItems.size();
         for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
-            Pair rowData = (Pair) rowItems.get(rowIndex);
+            ExchangeDateFormatKey rowData = (ExchangeDateFormatKey) rowItems.get(rowIndex);
 
             CollectionUtils.sortWith((List) rowData.getSecond(), lineComparator);
             orderedNodes.addAll((Collection) rowData.getSecond());

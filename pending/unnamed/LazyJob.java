@@ -7,29 +7,29 @@ import kotlin.coroutines.CoroutineContext;
  * Builds its coroutine context from the parent on first use and caches it. A cancellation that
  * happens before the context exists is remembered with a marker and applied to the job created later.
  */
-public final class LazyJob implements CoroutineScope, ChildJob {
-    public final CoroutineContext parent;
-    public volatile CoroutineContext cachedContext;
+public final class LazyJob implements CoroutineScope2, ChildJob {
+    public final ScopeOwner parent;
+    public volatile ScopeOwner cachedContext;
     public final LazyJob lock;
 
     public static final EmptyMarker EMPTY_MARKER = new EmptyMarker((byte) 0);
 
-    public LazyJob(CoroutineContext parent) {
+    public LazyJob(ScopeOwner parent) {
         this.parent = parent;
         this.lock = this;
     }
 
     @Override
-    public CoroutineContext getCoroutineContext() {
+    public ScopeOwner getContext() {
         // The fast path reads the volatile field without locking. The marker counts as not built
         // yet.
-        CoroutineContext context = cachedContext;
+        ScopeOwner context = cachedContext;
         if (context == null || context == EMPTY_MARKER) {
             // error handler from the parent, if any
             CoroutineErrorHandler handler = (CoroutineErrorHandler) parent.get(CoroutineErrorHandler.KEY);
             // The handler wrapper is built outside the lock. It is discarded if another thread set
             // the context first.
-            CoroutineContext errorHandler;
+            ScopeOwner errorHandler;
             if (handler != null) {
                 errorHandler = new ScopedErrorHandler(handler, this);
             } else {
@@ -65,7 +65,7 @@ public final class LazyJob implements CoroutineScope, ChildJob {
      */
     public void cancelPending() {
         synchronized (lock) {
-            CoroutineContext context = cachedContext;
+            ScopeOwner context = cachedContext;
             if (context == null) {
                 cachedContext = EMPTY_MARKER;
             } else {

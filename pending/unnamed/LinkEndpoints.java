@@ -6,9 +6,9 @@ public final class LinkEndpoints {
      */
     public final k25 sourceVisible = ComposeStateFactory.r(Boolean.TRUE);
     public final k25 targetVisible = ComposeStateFactory.r(Boolean.FALSE);
-    public final FloatHolder2 progress = new FloatHolder2(0.0f);
+    public final AnimatedFloat progress = new AnimatedFloat(0.0f);
     public final AnimatedLong startTime = new AnimatedLong(0L);
-    public final FloatHolder2 scale = new FloatHolder2(1.0f);
+    public final AnimatedFloat scale = new AnimatedFloat(1.0f);
     public final AnimatedValue source;
     public final AnimatedValue target;
     public long sourceOffset;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many list callbacks, and kind picks how source and items are cast. Most cases
  * read value as an index into items, so an index outside the list throws from List.get.
  */
-public final class ListItemMapper implements Function1 {
+public final class ListItemMapper implements Callback2 {
     public final byte kind;
     public final Object source, items;
 
@@ -98,37 +98,37 @@ public final class ListItemMapper implements Function1 {
                 // A null text throws NullPointerException here, before any state change.
                 text.getClass();
                 vh4 state = (vh4) items;
-                StateSaver saver = SearchFiltersKt.SearchFilterSaver;
+                FrameRateHolder saver = SearchFiltersKt.SearchFilterSaver;
                 // The result of toggleItem for this group is written back as the new state value.
                 state.setValue(((SearchFilterSelection) state.getValue()).toggleItem((FilterGroup) source, text));
                 return UnitValue.INSTANCE;
             case 22:
                 i = ((Number) value).intValue();
-                return ((ValueConverter) source).invoke(((ArrayList) items).get(i));
+                return ((ValueConverter) source).apply(((ArrayList) items).get(i));
             case 23:
                 i = ((Number) value).intValue();
-                return ((ValueConverter) source).invoke(((ArrayList) items).get(i));
+                return ((ValueConverter) source).apply(((ArrayList) items).get(i));
             case 24:
                 i = ((Number) value).intValue();
                 return ((RecordKeyLambda) source).invoke(((List) items).get(i));
             case 25:
                 i = ((Number) value).intValue();
-                return ((ValueConverter) source).invoke(((List) items).get(i));
+                return ((ValueConverter) source).apply(((List) items).get(i));
             case 26:
                 i = ((Number) value).intValue();
-                ((ValueConverter) source).invoke(((List) items).get(i));
+                ((ValueConverter) source).apply(((List) items).get(i));
                 return "history";
             case 27:
                 i = ((Number) value).intValue();
-                return ((ValueConverter) source).invoke(((ArrayList) items).get(i));
+                return ((ValueConverter) source).apply(((ArrayList) items).get(i));
             case 28:
                 i = ((Number) value).intValue();
-                ((ValueConverter) source).invoke(((ArrayList) items).get(i));
+                ((ValueConverter) source).apply(((ArrayList) items).get(i));
                 return "suggestion";
             // Kind 29 and any higher value land here.
             default:
                 i = ((Number) value).intValue();
-                return ((ValueConverter) source).invoke(((List) items).get(i));
+                return ((ValueConverter) source).apply(((List) items).get(i));
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * One coroutine body serves several effects, and kind picks which one runs. Each run executes on a
  * fresh instance built by create.
  */
-public final class LoadingEffect extends SuspendLambda2 implements Function2 {
+public final class LoadingEffect extends SuspendLambda2 implements Function22 {
    public final byte kind;
    public Object subject;
    public final Object first;
@@ -70,7 +70,7 @@ public final class LoadingEffect extends SuspendLambda2 implements Function2 {
    public final Object invoke(Object arg, Object completion) {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      CoroutineScope scope = (CoroutineScope)arg;
+      CoroutineScope2 scope = (CoroutineScope2)arg;
       Continuation continuation = (Continuation)completion;
       switch(kind) {
       case 0:
@@ -98,7 +98,7 @@ public final class LoadingEffect extends SuspendLambda2 implements Function2 {
       switch(kind) {
       case 0: {
          ComposeScope.rethrowIfFailure(result);
-         CoroutineScope scope = (CoroutineScope)this.subject;
+         CoroutineScope2 scope = (CoroutineScope2)this.subject;
          CommentsRepo repo = (CommentsRepo)first;
          // Both jobs are started in the same scope and run independently, and only the second
          // launch is returned.
@@ -122,7 +122,7 @@ public final class LoadingEffect extends SuspendLambda2 implements Function2 {
                // The handled flag ensures the pending edit is applied at most once.
                if (!(Boolean)handled.getValue()) {
                   handled.setValue(Boolean.TRUE);
-                  Pair edit = (Pair)pendingEdit.getValue();
+                  ExchangeDateFormatKey edit = (ExchangeDateFormatKey)pendingEdit.getValue();
                   if (edit != null && ((DetailState)((MutableState)fourth).getValue()).pendingEdit == null) {
                      ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel)first;
                      EditorTarget detail = (EditorTarget)edit.getFirst();

@@ -19,7 +19,7 @@ public abstract class MainDispatcherHolder {
         if (str != null ? !Boolean.parseBoolean(str) : true) {
             dispatcher = DefaultDelay.INSTANCE;
         } else {
-            CoroutineDispatcher factory = DispatchersHolder.dispatcher;
+            MainDispatcherFactory factory = DispatchersHolder.dispatcher;
             MainDispatcherImpl main = MainDispatchersSource.main;
             dispatcher = main;
             MainDispatcherImpl immediate = main.immediate;

@@ -21,7 +21,7 @@ public final class MeasurableModifierNode extends ModifierNodeInstance implement
                     child = node;
                 }
                 if (child != null) {
-                    LayerBounds nullable = (LayerBounds) task.invoke();
+                    SessionRequest nullable = (SessionRequest) task.run();
                     if (nullable != null) {
                         return nullable.translate(measureNode.localBoundingBoxOf(child, false).getTopLeft());
                     }
@@ -37,7 +37,7 @@ public final class MeasurableModifierNode extends ModifierNodeInstance implement
         Object coroutineScope = ScaffoldHost.coroutineScope(new LoadingEffect(this, measureNode, task, initialization, null), continuation);
         // The suspension marker is passed straight back so the caller suspends too. Unit is
         // returned only when the scope completed without suspending.
-        if (coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (coroutineScope == CoroutineState.COROUTINE_SUSPENDED) {
             return coroutineScope;
         }
         return UnitValue.INSTANCE;

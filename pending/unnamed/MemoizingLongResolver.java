@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MemoizingLongResolver implements if5 {
    public jg3 cachedSize;
-   public TextDirection cachedDirection;
+   public qq3 cachedDirection;
    public jg3 cachedContentSize;
    public bg3 cachedResult;
    public final a74 delegate;
@@ -16,7 +16,7 @@ public final class MemoizingLongResolver implements if5 {
     * call's values. Otherwise it calls delegate and replaces all four cached fields.
     */
    @Override
-   public final long a(fg3 bounds, long size, TextDirection direction, long contentSize) {
+   public final long a(fg3 bounds, long size, qq3 direction, long contentSize) {
       // A null cachedResult means no call has been made yet, so the first call always reaches
       // delegate.
       if (this.cachedResult != null) {

@@ -133,7 +133,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 	private fun runWithSuspend(p1: Any?): Any? {
 		if (resumed) {
 			if (!resumed) {
-				Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+				WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 			Objects2.throwOnFailure(p1)
@@ -157,13 +157,13 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 	private fun collectFlow(p1: Any?): Any? {
 		if (resumed) {
 			if (!resumed) {
-				Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+				WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 			Objects2.throwOnFailure(p1)
 		} else {
 			Objects2.throwOnFailure(p1)
-			val scope = first as CoroutineScope
+			val scope = first as CoroutineScope2
 			val upstream = second as ObservableState
 			val state = FlowBuilders.flow(StateReader(upstream, 13))
 			val collector = Collector(third as kotlinx.coroutines.flow.Flow<Any?>, scope, 12)
@@ -181,7 +181,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 		val collected: Iterable<*>
 		if (resumed) {
 			if (!resumed) {
-				Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+				WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 			// The list was stored in first before suspending, so a resumption reads the entries
@@ -226,7 +226,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 		val wasResumed = resumed
 		if (wasResumed) {
 			if (!wasResumed) {
-				Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+				WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 			// An IOException delivered on resumption is dropped and the body still ends with unit.
@@ -266,7 +266,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 		var failure: Throwable? = null
 		if (!wasResumed) {
 			Objects2.throwOnFailure(p1)
-			val scope = first as CoroutineScope
+			val scope = first as CoroutineScope2
 			deferred = second as DeferredCompletion
 			val block = third as Function2<Any?, Any?, Any?>
 			try {
@@ -284,7 +284,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 			}
 		} else {
 			if (!wasResumed) {
-				Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+				WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 			deferred = first as DeferredCompletion
@@ -311,7 +311,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 	private fun collectInto(p1: Any?): Any? {
 		if (resumed) {
 			if (!resumed) {
-				Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+				WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 			Objects2.throwOnFailure(p1)
@@ -337,13 +337,13 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
 				} else {
 					Objects2.throwOnFailure(p1)
-					val scope = first as CoroutineScope
+					val scope = first as CoroutineScope2
 					val items = ArrayList<Any?>()
 					val flow = (second as FlowOwner).flow()
 					val collector = CollectorLambda(items, scope, third as ItemHandler, 3)
@@ -358,7 +358,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -379,7 +379,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -408,7 +408,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				lateinit var iterator: ChannelIterator
 				if (wasResumed) {
 					if (!wasResumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					iterator = second as ChannelIterator
@@ -436,7 +436,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 						}
 					}
 					while (hasNext as Boolean) {
-						iterator.next() as Unit
+						iterator.next() as UnitValue
 						// The pending flag is cleared before the modified set is read under the
 						// snapshot lock. Notifications are sent only when at least one object is
 						// modified.
@@ -477,7 +477,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -498,20 +498,20 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				while (index < size) {
 					val job = jobs[index]
 					index++
-					(job as Job).cancel(null)
+					(job as JobHandle).cancel(null)
 				}
 				return Unit
 			}
 			5 -> {
 				val group = third as FlowGroup
 				val suspended = COROUTINE_SUSPENDED
-				val job: Job
+				val job: JobHandle
 				if (resumed) {
 					if (!resumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					job = second as Job
+					job = second as LaunchedJob
 					try {
 						Objects2.throwOnFailure(p1)
 					} catch (e: Throwable) {
@@ -560,7 +560,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -591,7 +591,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -614,7 +614,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -636,7 +636,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -663,7 +663,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val apiResult: ApiResult?
 				if (resumed) {
 					if (!resumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -694,7 +694,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				}
 				val failure = if (apiResult is ApiFailure) apiResult else null
 				// notFound is true only for an ApiFailure whose error code is NotFound.
-				val notFound = (if (failure != null) failure.error.kind else null) == FailureKind.NotFound
+				val notFound = (if (failure != null) failure.error.code else null) == ErrorCode.NotFound
 				val state = viewModel.uiState
 				val selectable = third as Selectable
 				// Retries until compareAndSet wins, rebuilding from the latest state each time.
@@ -723,15 +723,15 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val completer = third as FutureCompleter
 				val suspended = COROUTINE_SUSPENDED
 				val wasResumed = resumed
-				var scope: CoroutineScope? = null
+				var scope: CoroutineScope2? = null
 				if (wasResumed) {
 					if (!wasResumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				} else {
 					Objects2.throwOnFailure(p1)
-					scope = first as CoroutineScope
+					scope = first as CoroutineScope2
 				}
 				try {
 					val value: Any?
@@ -769,7 +769,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val collected: Iterable<*>
 				if (resumed) {
 					if (!resumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					collected = first as CopyOnWriteArrayList<*>
@@ -810,7 +810,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -831,7 +831,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -968,7 +968,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 						Objects2.throwOnFailure(p1)
 						outcome = p1
 					} else {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
@@ -993,7 +993,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 						Objects2.throwOnFailure(p1)
 						outcome = p1
 					} else {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
@@ -1015,7 +1015,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val suspended = COROUTINE_SUSPENDED
 				if (resumed) {
 					if (!resumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					Objects2.throwOnFailure(p1)
@@ -1041,7 +1041,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				val wasResumed = resumed
 				if (wasResumed) {
 					if (!wasResumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				} else {
@@ -1080,7 +1080,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				var hasNext: Any?
 				if (resumed) {
 					if (!resumed) {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					iterator = first as ChannelIterator
@@ -1122,12 +1122,12 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 						Objects2.throwOnFailure(p1)
 						outcome = p1
 					} else {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
 					Objects2.throwOnFailure(p1)
-					val scope = first as CoroutineScope
+					val scope = first as CoroutineScope2
 					// The async job is registered in RequestCache under key before its deferred is
 					// awaited.
 					val deferred = RequestCache.register(key,
@@ -1152,11 +1152,11 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 						Objects2.throwOnFailure(p1)
 						outcome = Unit
 					} else {
-						Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
 					}
 				} else {
 					Objects2.throwOnFailure(p1)
-					val scope = first as CoroutineScope
+					val scope = first as CoroutineScope2
 					val session = second as ServerSession
 					val handler = third as RequestHandler
 					resumed = true

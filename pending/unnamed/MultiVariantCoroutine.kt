@@ -38,7 +38,7 @@ class MultiVariantCoroutine(
               if (stateFlow.compareAndSet(expect = expected, update = updated)) break
             }
           }
-          is DataFailure -> if (version == holder.generation) {
+          is ErrorInfo -> if (version == holder.generation) {
             stateFlow.update { current ->
               current.copy(header = current.header.copy(loading = false, error = outcome.error))
             }

@@ -50,7 +50,7 @@ class ObjectHolder2 : VectorAnimation, SocketStreams, DnsCall, CueParser {
         cache = LinkedHashMap<ExpiringItem, Runnable>()
     }
 
-    constructor(scope: CoroutineScope, target: EventTarget, filter: EventFilter, source: EventSource) {
+    constructor(scope: TaskScope, target: EventTarget, filter: EventFilter, source: EventSource) {
         kind = 14
         holder = scope
         state = source
@@ -157,7 +157,7 @@ class ObjectHolder2 : VectorAnimation, SocketStreams, DnsCall, CueParser {
     constructor(source: SyncSource, pending: List<*>) {
         kind = 4
         cache = source
-        holder = Mutex()
+        holder = SuspendLock()
         state = Signals.create()
         buffer = pending.toList()
     }
@@ -165,10 +165,10 @@ class ObjectHolder2 : VectorAnimation, SocketStreams, DnsCall, CueParser {
     constructor(packedRange: Long, initialOffset: Long, secondOffset: Long) {
         kind = 16
         holder = StateCells.cellOf(PackedRange(packedRange))
-        state = StateCells.cellOf(Offset(initialOffset))
-        buffer = StateCells.cellOf(Offset(secondOffset))
+        state = StateCells.cellOf(PackedOffset(initialOffset))
+        buffer = StateCells.cellOf(PackedOffset(secondOffset))
         // state and cache start as separate cells holding the same initial offset.
-        cache = StateCells.cellOf(Offset(initialOffset))
+        cache = StateCells.cellOf(PackedOffset(initialOffset))
     }
 
     constructor(audioTrack: AudioTrack, routingCallback: CompositeHolder) {
@@ -409,7 +409,7 @@ class ObjectHolder2 : VectorAnimation, SocketStreams, DnsCall, CueParser {
         if (signal.isDone()) {
             return
         }
-        val lock = holder as Mutex
+        val lock = holder as SuspendLock
         lock.lock()
         try {
             if (!signal.isDone()) {

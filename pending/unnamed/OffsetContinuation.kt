@@ -23,7 +23,7 @@ class OffsetContinuation(
     @JvmField var scope: Any? = null
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val scope = value as CoroutineScope
+        val scope = value as CoroutineScope2
         return (create(completion as Continuation<Any?>?, scope) as OffsetContinuation).invokeSuspend(Unit)
     }
 
@@ -36,7 +36,7 @@ class OffsetContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val scope = this.scope as CoroutineScope?
+        val scope = this.scope as CoroutineScope2?
         if (resumed) {
             ComposeHelpers.rethrowIfFailure(result)
         } else {

@@ -61,7 +61,7 @@ class PageLoadContinuation(
                 // NotFound and Forbidden reset the holder and replace the state with a new one
                 // holding only the filter key and the error. Other errors copy the error into the
                 // current state.
-                if (error.kind !in setOf(FailureKind.NotFound, FailureKind.Forbidden)) {
+                if (error.code !in setOf(ErrorCode.NotFound, ErrorCode.Forbidden)) {
                     // Retry until the compare-and-set wins.
                     while (true) {
                         val current = stateFlow.value
@@ -121,7 +121,7 @@ class PageLoadContinuation(
                 }
             }
             // The outcome is neither Failure nor Success.
-            Assertions.noWhenBranchMatched()
+            WhenBranches.noMatch()
             return null
         }
         return unit

@@ -51,7 +51,7 @@ class PageLoadContinuation3 : ContinuationBase, Function2<Any?, Any?, Any?> {
             1.toByte() -> PageLoadContinuation3(auth as AnimatedHolder, offset, seed as MotionSpec, completion, 1)
             else -> {
                 val next = PageLoadContinuation3(seed as FrameTarget, completion)
-                // value is the CoroutineScope handed to invoke, kept in auth until the loop starts.
+                // value is the TaskScope handed to invoke, kept in auth until the loop starts.
                 next.auth = value
                 next
             }
@@ -113,18 +113,18 @@ class PageLoadContinuation3 : ContinuationBase, Function2<Any?, Any?, Any?> {
                 // Runs the frame callback on every frame while the scope stays active
                 val started = this.started
                 val scale: Float
-                val scope: CoroutineScope
+                val scope: TaskScope
                 if (started) {
                     if (!started) {
                         Logger3.failState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scale = offset
-                    scope = auth as CoroutineScope
+                    scope = auth as TaskScope
                     ResultChecks.rethrowIfFailure(value)
                 } else {
                     ResultChecks.rethrowIfFailure(value)
-                    scope = auth as CoroutineScope
+                    scope = auth as TaskScope
                     // The duration scale is read only on first entry and kept in offset, so a
                     // resume reuses it.
                     scale = MotionScale.durationScale(scope.coroutineContext())

@@ -14,8 +14,8 @@ class PageLoadCoroutine4(
     private val sort: ComicListSort,
     private val keyword: String,
     private val loadNext: Boolean,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : suspend (y21) -> Unit {
+    override suspend fun invoke(scope: y21) {
         val repo = ref.repository
         val loaderState = ref.state
         val loadType = ref.resolveLoadKind()

@@ -18,7 +18,7 @@ class PagedItemsLoader(
     val version: Int,
     val prefetch: Boolean,
     completion: Continuation<Unit>?
-) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
     /**
      * These fields keep the paging state across suspensions; on resume the locals are restored
@@ -27,7 +27,7 @@ class PagedItemsLoader(
     lateinit var loadedItems: ObjectRef<List<Candidate>>
     lateinit var pageToken: ObjectRef<String?>
     lateinit var seenTokens: MutableSet<String>
-    lateinit var failure: ObjectRef<DataFailure?>
+    lateinit var failure: ObjectRef<ErrorInfo?>
     var started = false
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? =
@@ -44,7 +44,7 @@ class PagedItemsLoader(
         val items: ObjectRef<List<Candidate>>
         val nextToken: ObjectRef<String?>
         val seen: MutableSet<String>
-        val error: ObjectRef<DataFailure?>
+        val error: ObjectRef<ErrorInfo?>
         var result: Any? = null
         // Set when the next page token was already requested, so no further page exists.
         var exhausted = false
@@ -106,7 +106,7 @@ class PagedItemsLoader(
                     if (merged.size == items.element.size || nextToken.element.let { it != null && it in seen }) {
                         nextToken.element = null
                         if (startIndex >= merged.size) {
-                            error.element = DataFailure(FailureKind.Unknown, null, null, 14)
+                            error.element = ErrorInfo(ErrorCode.Unknown, null, null, 14)
                         }
                     }
                     items.element = merged
@@ -143,7 +143,7 @@ class PagedItemsLoader(
         }
 
         if (exhausted) {
-            error.element = DataFailure(FailureKind.Unknown, null, null, 14)
+            error.element = ErrorInfo(ErrorCode.Unknown, null, null, 14)
             nextToken.element = null
         }
 
@@ -153,7 +153,7 @@ class PagedItemsLoader(
             // A prefetch that cannot reach startIndex is reported as an error even when every page
             // loaded.
             if (prefetch && !hasIndex && error.element == null) {
-                error.element = DataFailure(FailureKind.Unknown, null, null, 14)
+                error.element = ErrorInfo(ErrorCode.Unknown, null, null, 14)
             }
             val firstError = error.element
             // A transient error never replaces the items; a refresh replaces them only when

@@ -147,7 +147,7 @@ public final class PlaybackEventCollector implements PlayerEventListener, MediaL
  @Override
  public final void onVolumeChanged(float volume) {
  SuggestionRecord readingMediaPeriodEventTime = getReadingMediaPeriodEventTime();
- sendEvent(readingMediaPeriodEventTime, 22, new yn1((byte) 28));
+ sendEvent(readingMediaPeriodEventTime, 22, new CornerSize((byte) 28));
  }
 
  @Override
@@ -247,13 +247,13 @@ public final class PlaybackEventCollector implements PlayerEventListener, MediaL
  @Override
  public final void onPlaybackParametersChanged(PlaybackSpeed playbackSpeed) {
  SuggestionRecord currentEventTime = getCurrentEventTime();
- sendEvent(currentEventTime, 12, new yn1((byte) 27));
+ sendEvent(currentEventTime, 12, new CornerSize((byte) 27));
  }
 
  @Override
  public final void onPlayerStateChanged(int reason, boolean playWhenReady) {
  SuggestionRecord currentEventTime = getCurrentEventTime();
- sendEvent(currentEventTime, -1, new yn1((byte) 29));
+ sendEvent(currentEventTime, -1, new CornerSize((byte) 29));
  }
 
  @Override

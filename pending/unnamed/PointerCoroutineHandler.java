@@ -17,12 +17,12 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(ke5 scope, o11 continuation) {
         byte id = this.id;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        z21 suspended = z21.COROUTINE_SUSPENDED;
         Object target = this.target;
         Object source = this.source;
-        Object unit = Unit.INSTANCE;
+        Object unit = je7.a;
         switch (id) {
             case 0: {
                 Object result = ch0.C(new ef0(scope, (r37) source, (x47) target, null, (byte) 1), continuation);
@@ -37,7 +37,7 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
             default: {
                 x50 channel = ((ha7) source).F;
                 a74 node = (a74) target;
-                CoroutineContext context = continuation.getContext();
+                o21 context = continuation.j();
                 fu3 block = new fu3(context, node, channel, null, (byte) 3);
                 Object result = ((qz6) scope).W0(block, continuation);
                 if (result != suspended) {

@@ -42,8 +42,8 @@ internal suspend fun postAction(
             when (loaded) {
                 is Failure -> loaded
                 is Success -> {
-                    val item = loaded.value as ExchangeComment
-                    Success(ContentSnapshot(item.version, item.body, item.viewerState, item.authorUserId))
+                    val item = loaded.value as ContentItem
+                    Success(ContentSnapshot(item.revision, item.body, item.permissions, item.authorId))
                 }
             }
         }

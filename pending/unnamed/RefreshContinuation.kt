@@ -18,7 +18,7 @@ class RefreshContinuation(val owner: ReaderViewModel, completion: Continuation<A
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = Unit
-        val coroutineScope = scope as CoroutineScope?
+        val coroutineScope = scope as ScopeHandle?
         val continuation = completion as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> (create(continuation, coroutineScope) as RefreshContinuation).invokeSuspend(unit)

@@ -22,7 +22,7 @@ class ResultCollector(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
-        val scope = value as CoroutineScope
+        val scope = value as CoroutineScope2
         val continuation = completion as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(continuation, scope) as ResultCollector).invokeSuspend(unit)

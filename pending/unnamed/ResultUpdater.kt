@@ -13,7 +13,7 @@ class ResultUpdater(
     val generation: Int,
     val sequence: Long,
     completion: Continuation<Unit>?
-) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
     var started = false
 

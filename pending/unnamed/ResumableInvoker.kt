@@ -13,7 +13,7 @@ class ResumableInvoker(
     val token: Long,
     completion: Continuation<Unit>?,
     val kind: Byte,
-) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
     /**
      * Set just before each suspending call, so a resumption only checks the delivered result and

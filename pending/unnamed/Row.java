@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * A two-argument function whose behaviour is chosen by kind. captured holds the single value the
  * chosen branch works on.
  */
-public final class Row implements Function2 {
+public final class Row implements so2 {
    public final byte kind;
    public final Object captured;
 
@@ -38,7 +38,7 @@ public final class Row implements Function2 {
    private final Object recordChangedObjects(Object changedArg, Object snapshotArg) {
       SelectionStore store = (SelectionStore) this.captured;
       Set changed = (Set) changedArg;
-      Snapshot snapshot = (Snapshot) snapshotArg;
+      ComposeContext snapshot = (ComposeContext) snapshotArg;
       v80 continuation;
       synchronized (store.lock) {
          // Changes are recorded only while the worker state is Idle or a later constant in the
@@ -146,7 +146,7 @@ public final class Row implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object first, Object second) {
+   public final Object h(Object first, Object second) {
       // Dispatches on kind. Each kind expects its own type in captured and in both arguments, and
       // a mismatch throws ClassCastException. Any kind outside 0 to 28, including a negative one,
       // runs the default branch.
@@ -166,7 +166,7 @@ public final class Row implements Function2 {
                ComposeRef ref = (ComposeRef) this.captured;
                mp2 composer = (mp2) first;
                ((Integer) second).getClass();
-               UiHelpers.renderRef(ref, composer, Composer.updateChangedFlags(1));
+               UiHelpers.renderRef(ref, composer, ComposeUtils.updatedFlags(1));
                return UnitValue.INSTANCE;
             }
          case 4:
@@ -193,7 +193,7 @@ public final class Row implements Function2 {
                ContentSlot slot = (ContentSlot) this.captured;
                mp2 composer = (mp2) first;
                ((Integer) second).getClass();
-               slot.render(Composer.updateChangedFlags(1), composer);
+               slot.render(ComposeUtils.updatedFlags(1), composer);
                return UnitValue.INSTANCE;
             }
          case 11:
@@ -331,7 +331,7 @@ public final class Row implements Function2 {
                AttachedView view = (AttachedView) this.captured;
                mp2 composer = (mp2) first;
                ((Integer) second).getClass();
-               view.render(Composer.updateChangedFlags(1), composer);
+               view.render(ComposeUtils.updatedFlags(1), composer);
                return UnitValue.INSTANCE;
             }
          case 17:
@@ -378,12 +378,12 @@ public final class Row implements Function2 {
                MutableState2 state = (MutableState2) second;
                // Only SnapshotValue states can be saved. Any other MutableState2 goes to
                // Errors.fail, and the case then returns null.
-               if (state instanceof ObservableState) {
-                  ObservableState snapshotState = (ObservableState) state;
+               if (state instanceof SnapshotValue) {
+                  SnapshotValue snapshotState = (SnapshotValue) state;
                   Object saved = saver.save(scope, snapshotState.getValue());
                   // A null from the saver produces no entry, and the case returns null.
                   if (saved != null) {
-                     EqualityChecker policy = snapshotState.getPolicy();
+                     MutationPolicy policy = snapshotState.policy();
                      policy.getClass();
                      // The saved value is stored together with the state's policy. A null policy
                      // throws through getClass().
@@ -455,7 +455,7 @@ public final class Row implements Function2 {
                ScreenContent content = (ScreenContent) this.captured;
                mp2 composer = (mp2) first;
                ((Integer) second).getClass();
-               content.render(Composer.updateChangedFlags(7), composer);
+               content.render(ComposeUtils.updatedFlags(7), composer);
                return UnitValue.INSTANCE;
             }
          default:

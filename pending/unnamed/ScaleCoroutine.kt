@@ -26,7 +26,7 @@ private suspend fun PointerScope.ScaleCoroutine(
             val newScale = currentScale / scaleProvider
             // The mask stops sign extension of the low half from overwriting the high half.
             val newValue = (newScale.toRawBits().toLong() shl 32) or (newBias.toRawBits().toLong() and 0xffffffffL)
-            emitter.emit(Offset(newValue))
+            emitter.emit(PackedOffset(newValue))
         }
     }
 }

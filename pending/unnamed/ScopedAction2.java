@@ -20,7 +20,7 @@ import kotlin.Unit;
  * second and the argument to its own types, so the id must match what was captured or the call
  * fails with ClassCastException.
  */
-public final class ScopedAction2 implements Function1 {
+public final class ScopedAction2 implements eo2 {
     public final byte id;
     public final Object first;
     public final Object second;
@@ -32,10 +32,10 @@ public final class ScopedAction2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object b(Object argument) {
         ay disposable;
         byte kind = this.id;
-        Unit unit = Unit.INSTANCE;
+        je7 unit = je7.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -51,8 +51,8 @@ public final class ScopedAction2 implements Function1 {
                 return new AccessibilityResumeAction(first, second).invoke(argument);
             case 2:
                 t6 target = (t6) first;
-                Function1 handler = (Function1) second;
-                LazyListScope2 onReset = (LazyListScope2) argument;
+                eo2 handler = (eo2) second;
+                wu3 onReset = (wu3) argument;
                 onReset.getClass();
                 w1 firstSpec = new w1((byte) 4);
                 w1 secondSpec = new w1((byte) 5);
@@ -64,7 +64,7 @@ public final class ScopedAction2 implements Function1 {
             case 4:
                 lx3 observerOwner = (lx3) first;
                 wf callbackTarget = (wf) second;
-                CoroutineScope coroutineScope = (CoroutineScope) argument;
+                y21 coroutineScope = (y21) argument;
                 return new ve3(observerOwner, new u5(callbackTarget, (byte) 2));
             case 5:
                 ff5 popup = (ff5) first;
@@ -168,13 +168,13 @@ public final class ScopedAction2 implements Function1 {
                 }
                 return disposable;
             case 12:
-                CoroutineScope scope = (CoroutineScope) first;
+                y21 scope = (y21) first;
                 o87 destination = (o87) second;
                 il2 effectScope3 = (il2) argument;
                 kh3.M(scope, null, null, new i(effectScope3, destination, null, (byte) 13), 3);
                 return unit;
             case 13:
-                SizedPlaceable placeable = (SizedPlaceable) first;
+                ua5 placeable = (ua5) first;
                 o10 offsetHolder = (o10) second;
                 // Places the placeable at 0,0, passing z from the holder.
                 ta5.q((ta5) argument, placeable, 0, 0, offsetHolder.z);
@@ -202,11 +202,11 @@ public final class ScopedAction2 implements Function1 {
                 waiter.a.j(pendingValue);
                 return unit;
             case 17:
-                Function2 onChange = (Function2) first;
+                so2 onChange = (so2) first;
                 wh0 item = (wh0) second;
                 Boolean checked = (Boolean) argument;
                 checked.getClass();
-                onChange.invoke(item.a, checked);
+                onChange.h(item.a, checked);
                 return unit;
             case 18:
                 g25 source = (g25) first;

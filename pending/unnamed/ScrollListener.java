@@ -16,7 +16,7 @@ public final class ScrollListener implements DragListener {
         SelectionEditor editor = owner;
         // The delta is accumulated before the null checks, so deltas that arrive before layout is
         // ready still count later.
-        editor.dragDistance = Offset.plus(editor.dragDistance, delta);
+        editor.dragDistance = PackedOffset.plus(editor.dragDistance, delta);
         FieldState selectionControls = editor.fieldState;
         if (selectionControls == null) {
             return;
@@ -26,10 +26,10 @@ public final class ScrollListener implements DragListener {
             return;
         }
         // The position is the drag start plus the total distance, not just the latest delta.
-        long cursor = Offset.plus(editor.dragStartPosition, editor.dragDistance);
-        editor.setDragPosition(new Offset(cursor));
+        long cursor = PackedOffset.plus(editor.dragStartPosition, editor.dragDistance);
+        editor.setDragPosition(new PackedOffset(cursor));
         PixelMapper density = editor.mapper;
-        Offset touch = editor.dragPosition();
+        PackedOffset touch = editor.dragPosition();
         touch.getClass();
         int offset = density.toPixels(manager.offsetForPosition(touch.packedValue, true));
         // Start and end are equal, so the selection is a collapsed cursor.
@@ -78,7 +78,7 @@ public final class ScrollListener implements DragListener {
         if (manager != null) {
             long cursor = manager.mapPosition(down2);
             editor.dragStartPosition = cursor;
-            editor.setDragPosition(new Offset(cursor));
+            editor.setDragPosition(new PackedOffset(cursor));
             // The distance is zeroed so that later drags are measured from this start.
             editor.dragDistance = 0L;
             editor.setDraggingHandle(HandleKind.Cursor);

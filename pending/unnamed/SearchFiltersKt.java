@@ -28,7 +28,7 @@ public abstract class SearchFiltersKt {
      * expandedGroupName becomes null.
      */
     public static final void SearchFilterSheet(SearchFilterSelection filters, FilterSelection options, boolean isLoading,
-            Function1 onDismissRequest, Function1 onAction, Function1 onToggleMatchAll, String submittedQuery,
+            Callback2 onDismissRequest, ActionLambda onAction, Callback2 onToggleMatchAll, String submittedQuery,
             boolean showHeadings, String expandedGroupName, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1508508801);
         int dirty;
@@ -118,7 +118,7 @@ public abstract class SearchFiltersKt {
                 slot = new SelectionProvider(filters, (byte) 27);
                 composer.updateSlot(slot);
             }
-            Function1 selectionFactory = (Function1) slot;
+            Callback2 selectionFactory = (Callback2) slot;
             MutableState2 selectionState = ComposeStateUtils.rememberSaveableWith(noInputs,
                     SearchFiltersKt.SearchFilterSaver, selectionFactory, composer, 0);
             Object[] noInputs2 = new Object[0];
@@ -131,7 +131,7 @@ public abstract class SearchFiltersKt {
             }
             Object[] expandedInputs = new Object[1];
             MutableState2 expandedGroupState = (MutableState2) ComposeStateUtils.rememberSaveable(noInputs2,
-                    (Function0) expandedSlot, composer, 48);
+                    (Callback2) expandedSlot, composer, 48);
             expandedInputs[0] = (String) expandedGroupState.getValue();
             Object querySlot = composer.nextSlot();
             if (querySlot == emptyMarker) {
@@ -140,7 +140,7 @@ public abstract class SearchFiltersKt {
             }
             // The group query is reset whenever the expanded group changes
             MutableState2 groupQueryState = (MutableState2) ComposeStateUtils.rememberSaveable(expandedInputs,
-                    (Function0) querySlot, composer, 48);
+                    (Callback2) querySlot, composer, 48);
             // Looks up the expanded group by enum name among the visible groups only. A null name,
             // or a name outside the headed subset, gives null.
             Iterator iterator = groups.iterator();
@@ -184,7 +184,7 @@ public abstract class SearchFiltersKt {
      * every comparison into the caller's flags without checking whether a parameter's state was
      * already known.
      */
-    public static final void SearchFilterBar(int changedFlags, Function1 onClick, Composer composer, Modifier2 modifier,
+    public static final void SearchFilterBar(int changedFlags, Callback2 onClick, Composer composer, Modifier2 modifier,
             String summary, boolean selected, boolean enabled) {
         composer.startRestartGroup(-794947277);
         int dirty = changedFlags | (composer.changed(summary) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -193,7 +193,7 @@ public abstract class SearchFiltersKt {
         // 0x2493 covers bit 0 and the low bits of five slots. 9362 (0x2492) means all five report
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier2 minHeightModifier = Dimensions.heightIn(modifier, 48.0F, 0.0F, 2);
+            Modifier2 minHeightModifier = LayoutKt.heightIn(modifier, 48.0F, 0.0F, 2);
             ActionLambdaClick role = new ActionLambdaClick(1);
             // onClick sits in bits 13 to 15, and 16384 there means its instance changed. The click
             // wrapper is rebuilt only then, or on first composition.
@@ -204,15 +204,15 @@ public abstract class SearchFiltersKt {
                 composer.updateSlot(slot);
             }
             Modifier2 selectableModifier = Sorting.selectableModifier(minHeightModifier, selected, enabled, role,
-                    (Function1) slot, 8);
-            LayoutPolicy boxPolicy = c40.c(ComposeKeys.Center, false);
+                    (ActionLambda) slot, 8);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeys.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            e45 localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ComposeRemember.materialize(composer, selectableModifier);
-            NodeCompanion.INSTANCE.getClass();
+            RecomposeScope localScope = composer.currentCompositionLocalScope();
+            Modifier2 materialized = LayoutHelper.materialize(composer, selectableModifier);
+            NodeCompanion.Constructor.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeScope.NODE_FACTORY);
+                composer.createNode(ComposeDefaultsHolder.Default);
             } else {
                 composer.useNode();
             }
@@ -222,7 +222,7 @@ public abstract class SearchFiltersKt {
             ComposerSlotHelper.set(ComposeKeys.CompoundHashKey, composer, hash);
             ComposerSlotHelper.syncCompositeHash(composer);
             ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer, materialized);
-            RoundedShape shape = RoundedShapes.roundedCorner(12.0F);
+            RoundedShape shape = ShapeFactory.roundedCorner(12.0F);
             long background;
             // Each branch opens its own keyed group, so the slot table stays aligned when selected
             // flips.
@@ -234,7 +234,7 @@ public abstract class SearchFiltersKt {
                 background = ThemeColors.current(composer).surface;
             }
             composer.endGroup(false);
-            BorderStroke border;
+            BorderSpec border;
             // Selected pills use the accent fill and no border; unselected ones use the surface
             // fill with a 1 dp outline stroke. The empty group in the selected branch keeps the
             // group structure matched.
@@ -266,7 +266,7 @@ public abstract class SearchFiltersKt {
      * One row per group, made of a title, a summary of the chosen values and a chevron. A change
      * of group is detected by ordinal.
      */
-    public static final void SearchFilterSummary(FilterGroup group, List values, Function1 onClick, Composer composer,
+    public static final void SearchFilterSummary(FilterGroup group, List values, Callback2 onClick, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(1258394851);
         int dirty = changedFlags | (composer.changed(group.ordinal()) ? 4 : 2) | (composer.changed(values) ? 32 : 16)
@@ -298,18 +298,18 @@ public abstract class SearchFiltersKt {
             // SearchFilterGroupSection uses the same test tag for the same group, so a lookup by
             // tag can match either.
             Modifier2 rowModifier = ExchangeTabContent.WithTestTag(
-                    UiHelpers.bottomSheetRow(Dimensions.heightIn(Dimensions.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false,
+                    UiHelpers.bottomSheetRow(LayoutKt.heightIn(LayoutKt.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false,
                             null, new ActionLambdaClick(0), onClick, 11),
                     "search_filter_group_".concat(getGroupKey(group)));
             VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
             RowPolicy rowPolicy = j16.a(new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            e45 localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ComposeRemember.materialize(composer, rowModifier);
-            NodeCompanion.INSTANCE.getClass();
+            RecomposeScope localScope = composer.currentCompositionLocalScope();
+            Modifier2 materialized = LayoutHelper.materialize(composer, rowModifier);
+            NodeCompanion.Constructor.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
+            NodeFactory nodeFactory = ComposeDefaultsHolder.Default;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -327,14 +327,14 @@ public abstract class SearchFiltersKt {
             ComposerSlotHelper.set(modifierKey, composer, materialized);
             String title = CommonUtils.getStringResource(getGroupTitleRes(group), composer);
             TypographyLocal typographyLocal = TypographyTokens.LocalTypography;
-            s57.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextHost.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography2) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
             // The weighted box takes the remaining row width and aligns its content to the end.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            LayoutPolicy boxPolicy = c40.c(ComposeKeys.CenterEnd, false);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeys.CenterEnd, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            e45 boxLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 boxMaterialized = ComposeRemember.materialize(composer, weight);
+            RecomposeScope boxLocalScope = composer.currentCompositionLocalScope();
+            Modifier2 boxMaterialized = LayoutHelper.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -343,13 +343,13 @@ public abstract class SearchFiltersKt {
             }
             ComposerSlotHelper.set(measureKey, composer, boxPolicy);
             ComposerSlotHelper.set(localsKey, composer, boxLocalScope);
-            ComposeUpdater.setKeyHash(boxHashCode, composer, hashKey, composer);
+            CompositeHashHelper.setCompositeHash(boxHashCode, composer, hashKey, composer);
             ComposerSlotHelper.set(modifierKey, composer, boxMaterialized);
             // Only a non-empty language selection is drawn as an accent chip; every other summary
             // is plain secondary text.
             if (group == languages && !values.isEmpty()) {
                 composer.startReplaceGroup(392096798);
-                SurfaceHost.surface(null, RoundedShapes.roundedCorner(12.0F),
+                SurfaceHost.surface(null, ShapeFactory.roundedCorner(12.0F),
                         ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).accent, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaFactory.composableLambda(206421251, new TitleLambda(summary, (byte) 3), composer),
                         composer, 12582912, 121);
@@ -357,7 +357,7 @@ public abstract class SearchFiltersKt {
             } else {
                 composer.startReplaceGroup(392806791);
                 TextStyle2 valueStyle = ((Typography2) composer.consume(typographyLocal)).valueStyle;
-                s57.text(summary, null, ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary,
+                TextHost.text(summary, null, ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary,
                         0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 0,
                         24960, 110586);
                 composer.endGroup(false);
@@ -365,7 +365,7 @@ public abstract class SearchFiltersKt {
             // Ends the weighted box node; the next endGroup(true) ends the row.
             composer.endGroup(true);
             IconHost.icon(PainterResources.painterResource(R.drawable.ic_comic_chevron_right, 0, composer), null,
-                    Dimensions.size(base, 20.0F), 0L, composer, 440, 8);
+                    LayoutKt.size(base, 20.0F), 0L, composer, 440, 8);
             composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
@@ -398,7 +398,7 @@ public abstract class SearchFiltersKt {
      * and at most three option chips.
      */
     public static final void SearchFilterGroupSection(FilterGroup group, ArrayList options, List selectedValues,
-            Function1 onViewAll, Function1 onToggle, Composer composer, int changedFlags) {
+            Callback2 onViewAll, ActionLambda onToggle, Composer composer, int changedFlags) {
         composer.startRestartGroup(1544550853);
         int dirty = changedFlags | (composer.changed(group.ordinal()) ? 4 : 2) | (composer.changed(options) ? 32 : 16)
                 | (composer.changed(selectedValues) ? 256 : 128) | (composer.changedInstance(onViewAll) ? 2048 : 1024)
@@ -410,14 +410,14 @@ public abstract class SearchFiltersKt {
             Modifier2Companion base = Modifier2Companion.INSTANCE;
             Modifier2 sectionModifier = LayoutUtils.padding(ExchangeTabContent.WithTestTag(base, groupTag), 0.0F, 0.0F,
                     0.0F, 8.0F, 7);
-            ColumnPolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, ComposeKeys.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            e45 localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ComposeRemember.materialize(composer, sectionModifier);
-            NodeCompanion.INSTANCE.getClass();
+            RecomposeScope localScope = composer.currentCompositionLocalScope();
+            Modifier2 materialized = LayoutHelper.materialize(composer, sectionModifier);
+            NodeCompanion.Constructor.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
+            NodeFactory nodeFactory = ComposeDefaultsHolder.Default;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -433,12 +433,12 @@ public abstract class SearchFiltersKt {
             ComposerSlotHelper.syncCompositeHash(composer);
             SlotKey modifierKey = ComposeKeys.ModifierKey;
             ComposerSlotHelper.set(modifierKey, composer, materialized);
-            Modifier2 headerModifier = Dimensions.fillMaxWidth(base, 1.0F);
+            Modifier2 headerModifier = LayoutKt.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
-            RowPolicy rowPolicy = j16.a(Arrangements.Start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
-            e45 headerLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 headerMaterialized = ComposeRemember.materialize(composer, headerModifier);
+            RecomposeScope headerLocalScope = composer.currentCompositionLocalScope();
+            Modifier2 headerMaterialized = LayoutHelper.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -447,12 +447,12 @@ public abstract class SearchFiltersKt {
             }
             ComposerSlotHelper.set(measureKey, composer, rowPolicy);
             ComposerSlotHelper.set(localsKey, composer, headerLocalScope);
-            ComposeUpdater.setKeyHash(headerHashCode, composer, hashKey, composer);
+            CompositeHashHelper.setCompositeHash(headerHashCode, composer, hashKey, composer);
             ComposerSlotHelper.set(modifierKey, composer, headerMaterialized);
             String title = CommonUtils.getStringResource(getGroupTitleRes(group), composer);
             TypographyLocal typographyLocal = TypographyTokens.LocalTypography;
             TextStyle2 titleStyle = ((Typography2) composer.consume(typographyLocal)).titleStyle;
-            s57.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextHost.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131068);
             Modifier2 openModifier = ExchangeTabContent.WithTestTag(base, "search_filter_open_".concat(getGroupKey(group)));
             // The semantics lambda captures the label, so it is rebuilt only when the label text
@@ -465,14 +465,14 @@ public abstract class SearchFiltersKt {
             }
             // dirty >> 9 & 0xe moves onViewAll's bits 10 to 12 into the first parameter slot of
             // iconButton.
-            LayoutUtils.iconButton(onViewAll, CallbackModifiersKt.semantics(openModifier, false, (Function1) slot),
+            LayoutUtils.iconButton(onViewAll, CallbackModifiersKt.semantics(openModifier, false, (ActionLambda) slot),
                     false, null, null, null, ListSection.openIcon, composer, dirty >> 9 & 0xe | 0x30000000, 508);
             composer.endGroup(true);
             if (group == FilterGroup.Tags) {
                 composer.startReplaceGroup(1468771045);
                 String matchAny = CommonUtils.getStringResource(R.string.search_filter_match_any, composer);
                 TextStyle2 captionStyle = ((Typography2) composer.consume(typographyLocal)).captionStyle;
-                s57.text(matchAny, null, ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary,
+                TextHost.text(matchAny, null, ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
@@ -504,7 +504,7 @@ public abstract class SearchFiltersKt {
                 String noOptions = CommonUtils.getStringResource(R.string.search_filter_no_options, composer);
                 TextStyle2 captionStyle = ((Typography2) composer.consume(TypographyTokens.LocalTypography)).captionStyle;
                 long secondaryColor = ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary;
-                s57.text(noOptions, LayoutUtils.paddingSymmetric(base, 0.0F, 8.0F, 1), secondaryColor, 0L, null, null,
+                TextHost.text(noOptions, LayoutUtils.paddingSymmetric(base, 0.0F, 8.0F, 1), secondaryColor, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                         0, 131064);
                 composer.endGroup(false);
@@ -526,7 +526,7 @@ public abstract class SearchFiltersKt {
     /**
      * Search field for the options of one group. Its placeholder is built from the group title.
      */
-    public static final void SearchFilterQuery(FilterGroup group, String query, Function1 onQueryChange,
+    public static final void SearchFilterQuery(FilterGroup group, String query, ActionLambda onQueryChange,
             Modifier2 modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1978044210);
         int dirty = changedFlags | (composer.changed(group.ordinal()) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
@@ -545,7 +545,7 @@ public abstract class SearchFiltersKt {
                 slot = new PreferenceQueryLambda(placeholder, (byte) 25);
                 composer.updateSlot(slot);
             }
-            Modifier2 semanticsModifier = CallbackModifiersKt.semantics(taggedModifier, false, (Function1) slot);
+            Modifier2 semanticsModifier = CallbackModifiersKt.semantics(taggedModifier, false, (ActionLambda) slot);
             // onQueryChange sits in bits 7 to 9, and 256 there means a new instance, which
             // rebuilds the handler.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
@@ -556,7 +556,7 @@ public abstract class SearchFiltersKt {
             }
             // dirty >> 3 & 0xe moves query's bits 4 to 6 into bits 1 to 3, the first parameter
             // slot of textField.
-            CacheUpdater.textField(query, (Function1) handlerSlot, semanticsModifier, false, null,
+            CacheUpdater.textField(query, (ActionLambda) handlerSlot, semanticsModifier, false, null,
                     ComposableLambdaFactory.composableLambda(2096081524, new TitleLambda(placeholder, (byte) 1), composer),
                     null, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x180000, 12582912, 8257464);
@@ -573,8 +573,8 @@ public abstract class SearchFiltersKt {
     /**
      * Adapts a SearchUiState to SearchFilterSheet.
      */
-    public static final void SearchFilterEntry(SearchUiState uiState, Function1 onDismissRequest, Function1 onAction,
-            Function1 onToggleMatchAll, Composer composer, int changedFlags) {
+    public static final void SearchFilterEntry(SearchUiState uiState, Callback2 onDismissRequest, ActionLambda onAction,
+            Callback2 onToggleMatchAll, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1814156879);
         int dirty;
         if ((changedFlags & 6) == 0) {

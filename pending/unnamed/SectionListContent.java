@@ -12,8 +12,8 @@ import kotlin.Unit;
  */
 public final class SectionListContent implements ComposeLambda {
     public final float $horizontalPadding;
-    public final Function1 $onItemClick;
-    public final Function1 $onItemLongClick;
+    public final ActionLambda $onItemClick;
+    public final ActionLambda $onItemLongClick;
     public final Function2 $this_SectionList;
     public final Function2 $footer;
     public final boolean $isCollapsed;
@@ -21,7 +21,7 @@ public final class SectionListContent implements ComposeLambda {
     public final float $verticalPadding;
     public final List<String> $items;
 
-    public SectionListContent(boolean collapsed, Function2 header, List items, Function2 footer, float horizontalPadding, float verticalPadding, ChipStyle shape, Function1 onClick, Function1 onLongClick) {
+    public SectionListContent(boolean collapsed, Function2 header, List items, Function2 footer, float horizontalPadding, float verticalPadding, ChipStyle shape, ActionLambda onClick, ActionLambda onLongClick) {
         this.$isCollapsed = collapsed;
         this.$this_SectionList = header;
         this.$items = items;
@@ -61,13 +61,13 @@ public final class SectionListContent implements ComposeLambda {
 
                 boolean memberKey = composer.g(firstEnabled);
 
-                Function1 onItemClick = this.$onItemClick;
+                ActionLambda onItemClick = this.$onItemClick;
                 // The cached callback is rebuilt only if firstEnabled, either handler or the item
                 // changed, or the slot is still EMPTY; otherwise the remembered instance is
                 // reused.
                 boolean changedFlag = memberKey | composer.f(onItemClick) | composer.f(item) | composer.f(this.$onItemLongClick);
                 Object callback = composer.R();
-                if (changedFlag || callback == ConstantsHolder.defaultDispatcher) {
+                if (changedFlag || callback == ComposerEmptyMarker.EMPTY) {
                     // The handler captures this item, so each chip gets its own callback slot in
                     // iteration order.
                     callback = new ItemClickHandler(firstEnabled, onItemClick, item, this.$onItemLongClick, (byte) 1);
@@ -80,7 +80,7 @@ public final class SectionListContent implements ComposeLambda {
                         item, firstEnabled,
                         this.$horizontalPadding, this.$verticalPadding,
                         chipStyle, null,
-                        (Function1) callback,
+                        (Callback2) callback,
                         composer, 0, 32);
             }
             composer.q(false);
@@ -93,7 +93,7 @@ public final class SectionListContent implements ComposeLambda {
                 Modifier2 modifier = SizeModifiers.withConstraint(ModifierBase.EMPTY, Sizing.Max);
 
                 // Children are spaced 6.0f apart and centred vertically.
-                l16 measurePolicy = j16.a(new SpacedArrangement(6.0f, true, new Assertions((byte) 5)), DisplayBoundsProvider.CenterVertical, composer, 54);
+                TextColor measurePolicy = ColorProvider.create(new SpacedArrangement(6.0f, true, new Assertions((byte) 5)), DisplayBoundsProvider.CenterVertical, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
                 LocalValueMap localValues = composer.l();
                 Modifier2 materialized = ComposeRemember.materialize(composer, modifier);
@@ -103,7 +103,7 @@ public final class SectionListContent implements ComposeLambda {
                 // When S is set, a new node is created with NODE_CONSTRUCTOR; otherwise r0 is
                 // called instead.
                 if (composer.S) {
-                    composer.k(ComposeScope.NODE_FACTORY);
+                    composer.k(ComposeDefaultsHolder.NODE_CONSTRUCTOR);
                 } else {
                     composer.r0();
                 }
@@ -120,10 +120,10 @@ public final class SectionListContent implements ComposeLambda {
                 // Weight 1.0f with fill false lets this chip take the row's spare width without
                 // being forced to fill it.
                 FillModifier weightModifier = new FillModifier(1.0f, false);
-                Function1 onLongClick = this.$onItemLongClick;
+                ActionLambda onLongClick = this.$onItemLongClick;
                 boolean changedFlag = composer.f(onLongClick) | composer.f(this.$items);
                 Object callback = composer.R();
-                if (changedFlag || callback == ConstantsHolder.defaultDispatcher) {
+                if (changedFlag || callback == ComposerEmptyMarker.EMPTY) {
                     // Unlike the per-item callbacks, this one captures the whole list, so it is
                     // rebuilt when the list itself changes.
                     callback = new TaggedTask(onLongClick, this.$items, (byte) 22);
@@ -136,7 +136,7 @@ public final class SectionListContent implements ComposeLambda {
                         firstString, false,
                         this.$horizontalPadding, this.$verticalPadding,
                         chipStyle2, weightModifier,
-                        (Function1) callback,
+                        (Callback2) callback,
                         composer, 48, 0);
 
                 Function2 header = this.$this_SectionList;

@@ -64,7 +64,7 @@ public final class SelectionScopeContent implements Function2 {
         if (composer.shouldExecute(lowBit, shouldRun)) {
           // Provides the controller through ComicLocalProvider around a ComicContent built from
           // state and content.
-          ProviderHelper.provide(ComicLocalProvider.INSTANCE.provide(controller), Lambdas.composableLambda(1199015344, new ComicContent(state, content), composer), composer, 56);
+          UiUtils.provideLocal(ComicLocalProvider.INSTANCE.provide(controller), Lambdas.composableLambda(1199015344, new ComicContent(state, content), composer), composer, 56);
         }
         else {
           composer.skipToGroupEnd();

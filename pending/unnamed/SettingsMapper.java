@@ -12,7 +12,7 @@ public final class SettingsMapper implements Function1 {
     }
 
     @Override
-    public Object invoke(Object a) {
+    public Object map(Object a) {
         byte b2 = this.kind;
         MotionTokens settings = this.settings;
         SettingsPair pair = (SettingsPair) a;

@@ -29,7 +29,7 @@ public final class SheetContentLambda implements Function2Lambda {
     /**
      * Kind 0 (drag handle box). Every slot holds what its name says.
      */
-    public SheetContentLambda(SheetState sheetState, Function0Lambda dismissAction, CoroutineScope scope, boolean flag, String dismissLabel, String expandLabel, String collapseLabel, Function2Lambda content) {
+    public SheetContentLambda(SheetState sheetState, Function0Lambda dismissAction, LaunchScope scope, boolean flag, String dismissLabel, String expandLabel, String collapseLabel, Function2Lambda content) {
         kind = 0;
         this.sheetState = sheetState;
         this.dismissAction = dismissAction;
@@ -62,7 +62,7 @@ public final class SheetContentLambda implements Function2Lambda {
      * Kind 1 (sheet column). content holds the insets lambda and dismissLabel the drag controller.
      * expandLabel holds the drag handle, which may be null, and collapseLabel the column content.
      */
-    public SheetContentLambda(Function2Lambda insets, DragController dragController, SheetState sheetState, Function2Lambda dragHandle, Function3Lambda columnContent, Function0Lambda dismissAction, CoroutineScope scope, boolean flag) {
+    public SheetContentLambda(Function2Lambda insets, DragController dragController, SheetState sheetState, Function2Lambda dragHandle, Function3Lambda columnContent, Function0Lambda dismissAction, LaunchScope scope, boolean flag) {
         kind = 1;
         this.content = insets;
         this.dismissLabel = dragController;
@@ -94,7 +94,7 @@ public final class SheetContentLambda implements Function2Lambda {
                 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    CoroutineScope launchScope = (CoroutineScope) scope;
+                    LaunchScope launchScope = (LaunchScope) scope;
                     Function0Lambda onDismiss = (Function0Lambda) dismissAction;
                     SheetState state = (SheetState) sheetState;
                     // Bit 0 of changed is passed through. The two low bits equal to 2 is the only
@@ -119,7 +119,7 @@ public final class SheetContentLambda implements Function2Lambda {
                         String expand = (String) expandLabel;
                         String collapse = (String) collapseLabel;
                         Function0Lambda dismissCallback = (Function0Lambda) dismissAction;
-                        CoroutineScope sheetScope = (CoroutineScope) scope;
+                        LaunchScope sheetScope = (LaunchScope) scope;
                         // This reads the next remembered slot after the hide action. The two
                         // remember steps must keep this order on every composition.
                         Object semanticsBlock = composer.rememberedValue();
@@ -130,10 +130,10 @@ public final class SheetContentLambda implements Function2Lambda {
                         }
                         UiModifier modifier = Semantics.semantics(element, true, (Function1Lambda) semanticsBlock);
                         Function2Lambda handleContent = (Function2Lambda) content;
-                        LayoutPolicy policy = c40.c(UiKeys.DEFAULT_ALIGNMENT, false);
+                        LayoutPolicy policy = BoxLayouts.measurePolicy(UiKeys.DEFAULT_ALIGNMENT, false);
                         int keyHash = RuntimeHelper.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeRemember.materialize(composer, modifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeDefaults.INSTANCE.getClass();
                         // Creates the layout node on first insertion and reuses the existing one
                         // on recomposition.
@@ -182,11 +182,11 @@ public final class SheetContentLambda implements Function2Lambda {
                         Function2Lambda dragHandle = (Function2Lambda) expandLabel;
                         Function3Lambda columnContent = (Function3Lambda) collapseLabel;
                         Function0Lambda onDismiss = (Function0Lambda) dismissAction;
-                        CoroutineScope launchScope = (CoroutineScope) scope;
-                        ColumnPolicy policy = og0.a(Arrangements.TOP, UiKeys.START_ALIGNMENT, composer, 0);
+                        LaunchScope launchScope = (LaunchScope) scope;
+                        ColumnPolicy policy = Columns.columnPolicy(Arrangements.TOP, UiKeys.START_ALIGNMENT, composer, 0);
                         int keyHash = RuntimeHelper.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeRemember.materialize(composer, modifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeDefaults.INSTANCE.getClass();
                         composer.startNode();
                         if (composer.inserting) {

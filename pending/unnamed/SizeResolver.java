@@ -84,7 +84,7 @@ public final class SizeResolver extends ModifierNodeInstance implements LayoutMo
         this.dirty = false;
     }
 
-    public final void applyResolvedStyle(MeasureScope scope, TextStyleValue style, FontLoaderFactory constraints) {
+    public final void applyResolvedStyle(LayoutScope scope, TextStyleValue style, FontLoaderFactory constraints) {
         LayoutResult result = LayoutSolver.solve(style, scope, constraints, 3, true);
         MeasuredResult measuredResult = result.result;
 
@@ -124,7 +124,7 @@ public final class SizeResolver extends ModifierNodeInstance implements LayoutMo
     public final TextStyleValue requireStyle() {
         TextStyleValue resolved = this.resolvedStyle;
         if (resolved == null) {
-            throw PayloadUtilsPending.validateName("Resolved style is not set.");
+            throw PayloadUtils.validateName("Resolved style is not set.");
         }
         return resolved;
     }
@@ -136,7 +136,7 @@ public final class SizeResolver extends ModifierNodeInstance implements LayoutMo
     }
 
     @Override
-    public final PlaceableResult measure(MeasureScope layoutScope, MeasurableScope measurable, long constraints) {
+    public final PlaceableResult measure(LayoutScope layoutScope, MeasurableScope measurable, long constraints) {
         if (this.dirty) {
             TextStyleValue resolved = requireStyle();
             FontLoaderFactory loadingContext = IconResources.readProperty(this, MenuSection.constraintsKey);

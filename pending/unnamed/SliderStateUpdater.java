@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 sets the two int positions, mode 1 sets the value, and any other mode resets at gesture
  * end.
  */
-public final class SliderStateUpdater implements Function1 {
+public final class SliderStateUpdater implements Callback2 {
     public final byte mode;
     public final SliderState state;
 
@@ -36,7 +36,7 @@ public final class SliderStateUpdater implements Function1 {
                 FloatHolder2 current = state.current;
                 // For example, range 0..10 and an input of 12 give 10. If current is already 10,
                 // the result is false and no callback runs.
-                float clamped = Clamps.clamp(floatValue, range.min, range.max);
+                float clamped = MathHelpers.clamp(floatValue, range.min, range.max);
                 boolean changed;
                 if (clamped == current.getValue()) {
                     changed = false;
@@ -44,7 +44,7 @@ public final class SliderStateUpdater implements Function1 {
                     if (clamped != current.getValue()) {
                         // When onChange is set it receives the value, and state.update is not
                         // called.
-                        Function1 onChange = state.onChange;
+                        Callback2 onChange = state.onChange;
                         if (onChange != null) {
                             onChange.invoke(clamped);
                         } else {
@@ -52,9 +52,9 @@ public final class SliderStateUpdater implements Function1 {
                         }
                     }
                     // onStart runs after the value is dispatched, on every accepted change.
-                    Function0 onStart = state.onStart;
+                    Callback onStart = state.onStart;
                     if (onStart != null) {
-                        onStart.invoke();
+                        onStart.run();
                     }
                     changed = true;
                 }

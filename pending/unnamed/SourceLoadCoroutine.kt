@@ -19,7 +19,7 @@ class SourceLoadCoroutine(
     if (generation != holder.generation || !holder.owner.uiState.value.loading) return
     if (holder.owner.uiState.value.sections.none { it.id == key }) return
     when (outcome) {
-      is DataFailure -> {
+      is ErrorInfo -> {
         val terminal = outcome.error.kind in setOf(FailureKind.NotFound, FailureKind.Forbidden)
         while (true) {
           val expected = stateFlow.value

@@ -31,6 +31,6 @@ internal suspend fun StartupSequenceCoroutineRun(sourceFlow: ViewState, scope: S
 
     ConnectionUtils.execute(
         sourceFlow,
-        DragGestureLoop(endpointF, endpointH, awaitConn, awaitChangeNoAuth, endpointG, null),
+        ComposableFunction3(endpointF, endpointH, awaitConn, awaitChangeNoAuth, endpointG, null),
     )
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Runs one action on the receiver it is bound to, chosen by mode. Each mode casts the receiver to
  * a different type, so a receiver of the wrong type fails with ClassCastException.
  */
-public final class StateAction3 extends BoundMethodRef implements Function0 {
+public final class StateAction3 extends BoundMethodRef implements Callback {
     public final byte mode;
 
     public StateAction3(int i, Object obj, Class cls, String str, String str2, int i2, int i3, byte mode) {
@@ -61,7 +61,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                 case 11: case 12: case 13: case 14: case 15:
                     return new SearchCommandReference(0, this.receiver, SearchViewModel2.class, null, null, 0, 0, this.mode).invoke();
                 case 16: {
-                    MutableStateFlow stateFlow = ((PagingHost) this.receiver).state;
+                    StateCell stateFlow = ((PagingHost) this.receiver).state;
                     Object current;
                     do {
                         current = stateFlow.getValue();
@@ -69,7 +69,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 17: {
-                    MutableStateFlow stateFlow = ((FilterStateHolder) this.receiver).stateFlow;
+                    StateCell stateFlow = ((FilterStateHolder) this.receiver).stateFlow;
                     Object current;
                     do {
                         current = stateFlow.getValue();
@@ -85,7 +85,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                         // The epoch is read before the launch and handed to the job. The job
                         // handle is kept in refreshJob.
                         int currentEpoch = holder.epoch;
-                        MutableStateFlow stateFlow = holder.stateFlow;
+                        StateCell stateFlow = holder.stateFlow;
                         Object current;
                         do {
                             current = stateFlow.getValue();
@@ -99,7 +99,7 @@ public final class StateAction3 extends BoundMethodRef implements Function0 {
                     LoginState currentState = (LoginState) holder.state.flow.getValue();
                     // The state is left untouched while a refresh is in progress.
                     if (!currentState.refreshing) {
-                        MutableStateFlow stateFlow = holder.stateFlow;
+                        StateCell stateFlow = holder.stateFlow;
                         Object current;
                         do {
                             current = stateFlow.getValue();

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * invoke, create and invokeSuspend, and the three reference fields hold different types under each
  * label. create must put every value back in the field that invokeSuspend reads for that label.
  */
-public final class StateSyncContinuation extends SuspendLambda2 implements Function2 {
+public final class StateSyncContinuation extends SuspendLambda2 implements Function22 {
     public final byte resumeLabel;
     public Object resultStorage;
     public final Object stateRef;
@@ -77,7 +77,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
      * Always label 3. The second argument goes to valueRef and the third to resultStorage, which
      * is the layout invokeSuspend case 3 reads.
      */
-    public StateSyncContinuation(Function0 callback, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public StateSyncContinuation(Callback callback, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.resumeLabel = (byte) 3;
         this.stateRef = callback;
@@ -89,39 +89,39 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.resumeLabel) {
             case 0:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 6:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 7:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 8:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 9:
-                return ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 10:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((StateSyncContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
@@ -130,13 +130,13 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.resumeLabel) {
             case 0:
-                return new StateSyncContinuation((AccountSettings) this.resultStorage, (Function0) this.stateRef, (MutableState) this.valueRef, continuation, (byte) 0);
+                return new StateSyncContinuation((AccountSettings) this.resultStorage, (Callback) this.stateRef, (MutableState) this.valueRef, continuation, (byte) 0);
             case 1:
-                return new StateSyncContinuation((hv3) this.resultStorage, (MutableState) this.valueRef, (MutableState) this.stateRef, continuation, (byte) 1);
+                return new StateSyncContinuation((Setter) this.resultStorage, (MutableState) this.valueRef, (MutableState) this.stateRef, continuation, (byte) 1);
             case 2:
                 return new StateSyncContinuation((String) this.resultStorage, (ContentState) this.stateRef, (ExchangeEditorViewModel) this.valueRef, continuation, (byte) 2);
             case 3:
-                return new StateSyncContinuation((Function0) this.stateRef, (MutableState) this.valueRef, (MutableState) this.resultStorage, continuation);
+                return new StateSyncContinuation((Callback) this.stateRef, (MutableState) this.valueRef, (MutableState) this.resultStorage, continuation);
             case 4:
                 return new StateSyncContinuation((byte) 4, continuation, (MutableState) this.valueRef, (MutableState) this.resultStorage, (State) this.stateRef);
             case 5:
@@ -144,13 +144,13 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
             case 6:
                 return new StateSyncContinuation((SelectedItem) this.resultStorage, (MutableState) this.valueRef, (MutableState) this.stateRef, continuation, (byte) 6);
             case 7:
-                return new StateSyncContinuation((byte) 7, continuation, (MutableState) this.valueRef, (NotificationsViewModel) this.resultStorage, (Function1) this.stateRef);
+                return new StateSyncContinuation((byte) 7, continuation, (MutableState) this.valueRef, (NotificationsViewModel) this.resultStorage, (Callback2) this.stateRef);
             case 8:
                 return new StateSyncContinuation((Section) this.resultStorage, (MutableState) this.valueRef, (MutableState) this.stateRef, continuation, (byte) 8);
             case 9:
                 StateSyncContinuation stateSyncContinuation = new StateSyncContinuation((TypedMarker) this.stateRef, (DragListener) this.valueRef, continuation, (byte) 9);
                 // Labels 9 and 10 keep the receiving scope in resultStorage. invokeSuspend reads
-                // it back as a CoroutineScope.
+                // it back as a CoroutineScope2.
                 stateSyncContinuation.resultStorage = obj;
                 return stateSyncContinuation;
             case 10:
@@ -183,7 +183,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 ComposeHelpers.rethrowIfFailure(obj);
                 State callbackState = (MutableState) this.valueRef;
                 ConcurrentHashMap concurrentHashMap = ExchangeMemberScreen.formatterCache;
-                Function1 callback = (Function1) callbackState.getValue();
+                Callback2 callback = (Callback2) callbackState.getValue();
                 MemberInfo member = ((ExchangeMemberState) ((MutableState) this.resultStorage).getValue()).member;
                 String displayName = null;
                 // The name is only passed on when the member has one and showing it is enabled
@@ -205,7 +205,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 ExchangeEditorViewModel exchangeEditorViewModel2 = (ExchangeEditorViewModel) this.resultStorage;
                 String str2 = (String) this.stateRef;
                 State state = (State) this.valueRef;
-                StateSaver frameRateHolder2 = ExchangeComposablesKt.ExchangeProviders;
+                FrameRateHolder frameRateHolder2 = ExchangeComposablesKt.ExchangeProviders;
                 long longValue = ((Number) state.getValue()).longValue();
                 // Compared before ownerId is overwritten below, so this tells whether the owner
                 // changed.
@@ -227,12 +227,12 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                         value = stateFlow3.getValue();
                         detailState2 = (DetailState) value;
                     } while (!stateFlow3.compareAndSet(value, DetailState.copy$default(detailState2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, detailState2.reconcileRequired ? false : detailState2.busy, false, false, null, null, 0, null, false, null, null, 2084569087, 0)));
-                    Job job2 = exchangeEditorViewModel2.pageJob;
+                    Job2 job2 = exchangeEditorViewModel2.pageJob;
                     if (job2 != null) {
                         job2.cancel(null);
                     }
                     exchangeEditorViewModel2.pageGeneration++;
-                    Job job22 = exchangeEditorViewModel2.settleJob;
+                    Job2 job22 = exchangeEditorViewModel2.settleJob;
                     if (job22 != null) {
                         job22.cancel(null);
                     }
@@ -266,10 +266,10 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 // Nothing happens while navigation is null. Otherwise the inbox state is updated
                 // first, then SettingsMarker switches to the Announcements tab and any other
                 // target goes to callback2.
-                AnnouncementSignal settings = ((InboxUiState) ((MutableState) this.valueRef).getValue()).navigation;
+                Settings settings = ((InboxUiState) ((MutableState) this.valueRef).getValue()).navigation;
                 if (settings != null) {
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.resultStorage;
-                    Function1 callback2 = (Function1) this.stateRef;
+                    Callback2 callback2 = (Callback2) this.stateRef;
                     StateFlow inboxFlow = notificationsViewModel.getState();
                     while (true) {
                         Object inboxValue = inboxFlow.getValue();
@@ -278,7 +278,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                         }
                     }
                     if (settings.equals(SettingsMarker.INSTANCE)) {
-                        notificationsViewModel.selectTab(InboxSection.Announcements);
+                        notificationsViewModel.selectTab(NotificationTab.Announcements);
                     } else {
                         callback2.invoke(settings);
                     }
@@ -289,7 +289,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 return new SearchSyncEffect(this.resultStorage, (MutableState) this.valueRef, (MutableState) this.stateRef, null, (byte) 8).invokeSuspend(obj);
             case 9:
                 ComposeHelpers.rethrowIfFailure(obj);
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.resultStorage;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.resultStorage;
                 TypedMarker typedMarker = (TypedMarker) this.stateRef;
                 DragListener dragListener = (DragListener) this.valueRef;
                 // Both steps start UNDISPATCHED, so each runs in the caller's thread right away

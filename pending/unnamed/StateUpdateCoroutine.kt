@@ -14,7 +14,7 @@ class StateUpdateCoroutine(
     val payload: Any?,
     completion: Continuation<Unit>?,
     val kind: Byte,
-) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * Set just before the first suspending call. A later invokeSuspend call then takes the resumed
@@ -133,13 +133,13 @@ class StateUpdateCoroutine(
                 }
                 val page = next as PageItem?
                 if (generation == viewModel.requestGeneration) {
-                    val data = (state.value as ScreenState).detail.data as SeriesDetail?
+                    val data = (state.value as PlaybackState).seriesLoad.data as SeriesDetail?
                     if ((if (data != null) data.series.id else null) == query) {
                         // Retries until no concurrent writer changed the state between the read
                         // and the write. Fields updated in the meantime are kept, not overwritten.
                         do {
                             val snapshot = state.value
-                        } while (!state.compareAndSet(snapshot, ScreenState.copy(snapshot as ScreenState, false, null, null, page, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, null, null, false, null, false, 16777207)))
+                        } while (!state.compareAndSet(snapshot, PlaybackState.copy(snapshot as PlaybackState, false, null, null, page, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, null, null, false, null, false, 16777207)))
                     }
                 }
                 Unit
@@ -187,7 +187,7 @@ class StateUpdateCoroutine(
                     val state = viewModel.state
                     do {
                         val snapshot = state.value
-                    } while (!state.compareAndSet(snapshot, ScreenState.copy(snapshot as ScreenState, false, null, null, null, null, null, null, null, null, toLoadState(filtered, null), null, null, null, null, null, null, false, false, 0, null, null, false, null, false, 16776703)))
+                    } while (!state.compareAndSet(snapshot, PlaybackState.copy(snapshot as PlaybackState, false, null, null, null, null, null, null, null, null, toLoadState(filtered, null), null, null, null, null, null, null, false, false, 0, null, null, false, null, false, 16776703)))
                 }
                 Unit
             }

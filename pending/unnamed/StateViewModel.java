@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class StateViewModel extends DelegatingModifierNode implements ContentNode, PlacementAwareNode {
-    public Function2 content;
+    public Function22 content;
     public final ParcelableMutableState state;
 
-    public StateViewModel(Function2 function22) {
+    public StateViewModel(Function22 function22) {
         this.content = function22;
-        MutationPolicy policy = SnapshotMutationPolicies.Structural;
+        StatePolicy policy = StatePolicy.DEFAULT;
         // Holds null until updateState first reports coordinates.
         this.state = new ParcelableMutableState(null, policy);
         delegate(NodeFactory.create(new NodeLambda(this, (byte) 8)));

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * kind triggers retry. For example, with ids 3 (Loading) and 7 (absent), kind 2 gives true and
  * kinds 0 and 1 give false.
  */
-public final class StatusCheck implements Function0 {
+public final class StatusCheck implements co2 {
     public final byte kind;
     public final BatchTracker tracker;
 
@@ -19,7 +19,7 @@ public final class StatusCheck implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 // true when any pending batch has failed
@@ -78,7 +78,7 @@ public final class StatusCheck implements Function0 {
                 if (tracker != null) {
                     tracker.retry.a();
                 }
-                return Unit.INSTANCE;
+                return je7.a;
             }
         }
     }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Each state casts the four Object slots to its own types, so a constructor call must fill them in
  * the order that state reads them.
  */
-public final class SuspendActionJob extends SuspendLambda2 implements Function2 {
+public final class SuspendActionJob extends SuspendLambda2 implements Function22 {
     /**
      * Not final because create assigns the receiver here after construction for states 1 to 6.
      */
@@ -72,7 +72,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
         // The result of invokeSuspend is ignored, and every body returns Unit.
         switch (stateId) {
             case 0 : {
-                CoroutineScope scope = (CoroutineScope) p1;
+                CoroutineScope2 scope = (CoroutineScope2) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -81,7 +81,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
 
             }
             case 1 : {
-                CoroutineScope scope = (CoroutineScope) p1;
+                CoroutineScope2 scope = (CoroutineScope2) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -129,7 +129,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return unit;
             }
             case 7 : {
-                CoroutineScope scope = (CoroutineScope) p1;
+                CoroutineScope2 scope = (CoroutineScope2) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -138,7 +138,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
 
             }
             case 8 : {
-                CoroutineScope scope = (CoroutineScope) p1;
+                CoroutineScope2 scope = (CoroutineScope2) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -146,7 +146,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return unit;
             }
             case 9 : {
-                CoroutineScope scope = (CoroutineScope) p1;
+                CoroutineScope2 scope = (CoroutineScope2) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -154,7 +154,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return unit;
             }
             case 10 : {
-                CoroutineScope scope = (CoroutineScope) p1;
+                CoroutineScope2 scope = (CoroutineScope2) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -162,7 +162,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 return unit;
             }
             default : {
-                CoroutineScope scope = (CoroutineScope) p1;
+                CoroutineScope2 scope = (CoroutineScope2) p1;
                 Continuation continuation = (Continuation) p2;
                 SuspendActionJob job = (SuspendActionJob) create(continuation, scope);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -292,10 +292,10 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
             }
             case 1 : {
                 ComposeHelpers.rethrowIfFailure(value);
-                CoroutineScope scope = (CoroutineScope) this.first;
+                CoroutineScope2 scope = (CoroutineScope2) this.first;
                 // UNDISPATCHED starts both coroutines at once in the current thread until their
                 // first suspension, so they begin in launch order.
-                CoroutineStart mode = CoroutineStart.UNDISPATCHED;
+                LaunchMode mode = LaunchMode.UNDISPATCHED;
                 TypedMarker marker = (TypedMarker) this.second;
                 Objects2.launch(scope, null, mode, new StartupSequenceCoroutine(marker, (DragListener) this.third, null, (byte) 0), 1);
                 Objects2.launch(scope, null, mode, new SelectionSyncCoroutine(marker, (SelectionEditor) this.fourth, null, (byte) 0), 1);
@@ -308,7 +308,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements Function2 
                 // are written with separate set calls, categories first.
                 ListPreferenceKeys profileData = (ListPreferenceKeys) this.second;
                 Dispatcher categoryKey = profileData.categoriesKey;
-                Json jsonConfig = ListJsonCodec.json;
+                JsonFormat jsonConfig = ListJsonCodec.json;
                 Iterable categories = ListJsonCodec.decodeCategories((String) holder.get(categoryKey));
                 String targetId = (String) this.fourth;
                 ArrayList filteredCategories = new ArrayList();

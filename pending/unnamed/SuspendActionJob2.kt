@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 
 // Waits for the job, then emits a press followed by its release.
-internal suspend fun scrollJobVariant(job: Job, fetcher: Fetcher, offset: Long) {
+internal suspend fun scrollJobVariant(job: ScrollJob, fetcher: Fetcher, offset: Long) {
     // The press is emitted only after the job has finished, so it never overlaps the job's work.
     job.join()
     val press = Channels(offset)

@@ -95,47 +95,47 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock = (SuspendBlock) create((Continuation) obj2, coroutineScope2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 return suspendBlock.invokeSuspend(unitValue);
             case 1:
-                CoroutineScope coroutineScope22 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock2 = (SuspendBlock) create((Continuation) obj2, coroutineScope22);
                 UnitValue unitValue2 = UnitValue.INSTANCE;
                 suspendBlock2.invokeSuspend(unitValue2);
                 return unitValue2;
             case 2:
-                CoroutineScope coroutineScope23 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope23 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock3 = (SuspendBlock) create((Continuation) obj2, coroutineScope23);
                 UnitValue unitValue3 = UnitValue.INSTANCE;
                 suspendBlock3.invokeSuspend(unitValue3);
                 return unitValue3;
             case 3:
-                CoroutineScope coroutineScope24 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope24 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock4 = (SuspendBlock) create((Continuation) obj2, coroutineScope24);
                 UnitValue unitValue4 = UnitValue.INSTANCE;
                 return suspendBlock4.invokeSuspend(unitValue4);
             case 4:
-                MutablePreferences paramBuilder = (MutablePreferences) obj;
+                ParamBuilder paramBuilder = (ParamBuilder) obj;
                 SuspendBlock suspendBlock5 = (SuspendBlock) create((Continuation) obj2, paramBuilder);
                 UnitValue unitValue5 = UnitValue.INSTANCE;
                 suspendBlock5.invokeSuspend(unitValue5);
                 return unitValue5;
             case 5:
-                MutablePreferences paramBuilder2 = (MutablePreferences) obj;
+                ParamBuilder paramBuilder2 = (ParamBuilder) obj;
                 SuspendBlock suspendBlock6 = (SuspendBlock) create((Continuation) obj2, paramBuilder2);
                 UnitValue unitValue6 = UnitValue.INSTANCE;
                 suspendBlock6.invokeSuspend(unitValue6);
                 return unitValue6;
             case 6:
-                MutablePreferences paramBuilder3 = (MutablePreferences) obj;
+                ParamBuilder paramBuilder3 = (ParamBuilder) obj;
                 SuspendBlock suspendBlock7 = (SuspendBlock) create((Continuation) obj2, paramBuilder3);
                 UnitValue unitValue7 = UnitValue.INSTANCE;
                 suspendBlock7.invokeSuspend(unitValue7);
                 return unitValue7;
             case 7:
-                MutablePreferences paramBuilder4 = (MutablePreferences) obj;
+                ParamBuilder paramBuilder4 = (ParamBuilder) obj;
                 SuspendBlock suspendBlock8 = (SuspendBlock) create((Continuation) obj2, paramBuilder4);
                 UnitValue unitValue8 = UnitValue.INSTANCE;
                 suspendBlock8.invokeSuspend(unitValue8);
@@ -146,19 +146,19 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                 UnitValue unitValue9 = UnitValue.INSTANCE;
                 return suspendBlock9.invokeSuspend(unitValue9);
             case 9:
-                MutablePreferences paramBuilder5 = (MutablePreferences) obj;
+                ParamBuilder paramBuilder5 = (ParamBuilder) obj;
                 SuspendBlock suspendBlock10 = (SuspendBlock) create((Continuation) obj2, paramBuilder5);
                 UnitValue unitValue10 = UnitValue.INSTANCE;
                 suspendBlock10.invokeSuspend(unitValue10);
                 return unitValue10;
             case 10:
-                CoroutineScope coroutineScope25 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope25 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock11 = (SuspendBlock) create((Continuation) obj2, coroutineScope25);
                 UnitValue unitValue11 = UnitValue.INSTANCE;
                 suspendBlock11.invokeSuspend(unitValue11);
                 return unitValue11;
             case 11:
-                CoroutineScope coroutineScope26 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope26 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock12 = (SuspendBlock) create((Continuation) obj2, coroutineScope26);
                 UnitValue unitValue12 = UnitValue.INSTANCE;
                 suspendBlock12.invokeSuspend(unitValue12);
@@ -169,101 +169,101 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                 UnitValue unitValue13 = UnitValue.INSTANCE;
                 return suspendBlock13.invokeSuspend(unitValue13);
             case 13:
-                CoroutineScope coroutineScope27 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope27 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock14 = (SuspendBlock) create((Continuation) obj2, coroutineScope27);
                 UnitValue unitValue14 = UnitValue.INSTANCE;
                 suspendBlock14.invokeSuspend(unitValue14);
                 return unitValue14;
             case 14:
-                CoroutineScope coroutineScope28 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope28 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock15 = (SuspendBlock) create((Continuation) obj2, coroutineScope28);
                 UnitValue unitValue15 = UnitValue.INSTANCE;
                 suspendBlock15.invokeSuspend(unitValue15);
                 return unitValue15;
             case 15:
-                CoroutineScope coroutineScope29 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope29 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock16 = (SuspendBlock) create((Continuation) obj2, coroutineScope29);
                 UnitValue unitValue16 = UnitValue.INSTANCE;
                 suspendBlock16.invokeSuspend(unitValue16);
                 return unitValue16;
             case 16:
-                CoroutineScope coroutineScope210 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope210 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock17 = (SuspendBlock) create((Continuation) obj2, coroutineScope210);
                 UnitValue unitValue17 = UnitValue.INSTANCE;
                 return suspendBlock17.invokeSuspend(unitValue17);
             case 17:
-                CoroutineScope coroutineScope211 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope211 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock18 = (SuspendBlock) create((Continuation) obj2, coroutineScope211);
                 UnitValue unitValue18 = UnitValue.INSTANCE;
                 suspendBlock18.invokeSuspend(unitValue18);
                 return unitValue18;
             case 18:
-                CoroutineScope coroutineScope212 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope212 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock19 = (SuspendBlock) create((Continuation) obj2, coroutineScope212);
                 UnitValue unitValue19 = UnitValue.INSTANCE;
                 suspendBlock19.invokeSuspend(unitValue19);
                 return unitValue19;
             case 19:
-                CoroutineScope coroutineScope213 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope213 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock20 = (SuspendBlock) create((Continuation) obj2, coroutineScope213);
                 UnitValue unitValue20 = UnitValue.INSTANCE;
                 suspendBlock20.invokeSuspend(unitValue20);
                 return unitValue20;
             case 20:
-                CoroutineScope coroutineScope214 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope214 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock21 = (SuspendBlock) create((Continuation) obj2, coroutineScope214);
                 UnitValue unitValue21 = UnitValue.INSTANCE;
                 suspendBlock21.invokeSuspend(unitValue21);
                 return unitValue21;
             case 21:
-                CoroutineScope coroutineScope215 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope215 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock22 = (SuspendBlock) create((Continuation) obj2, coroutineScope215);
                 UnitValue unitValue22 = UnitValue.INSTANCE;
                 suspendBlock22.invokeSuspend(unitValue22);
                 return unitValue22;
             case 22:
-                CoroutineScope coroutineScope216 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope216 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock23 = (SuspendBlock) create((Continuation) obj2, coroutineScope216);
                 UnitValue unitValue23 = UnitValue.INSTANCE;
                 suspendBlock23.invokeSuspend(unitValue23);
                 return unitValue23;
             case 23:
-                CoroutineScope coroutineScope217 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope217 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock24 = (SuspendBlock) create((Continuation) obj2, coroutineScope217);
                 UnitValue unitValue24 = UnitValue.INSTANCE;
                 suspendBlock24.invokeSuspend(unitValue24);
                 return unitValue24;
             case 24:
-                CoroutineScope coroutineScope218 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope218 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock25 = (SuspendBlock) create((Continuation) obj2, coroutineScope218);
                 UnitValue unitValue25 = UnitValue.INSTANCE;
                 suspendBlock25.invokeSuspend(unitValue25);
                 return unitValue25;
             case 25:
-                CoroutineScope coroutineScope219 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope219 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock26 = (SuspendBlock) create((Continuation) obj2, coroutineScope219);
                 UnitValue unitValue26 = UnitValue.INSTANCE;
                 return suspendBlock26.invokeSuspend(unitValue26);
             case 26:
-                CoroutineScope coroutineScope220 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope220 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock27 = (SuspendBlock) create((Continuation) obj2, coroutineScope220);
                 UnitValue unitValue27 = UnitValue.INSTANCE;
                 suspendBlock27.invokeSuspend(unitValue27);
                 return unitValue27;
             case 27:
-                CoroutineScope coroutineScope221 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope221 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock28 = (SuspendBlock) create((Continuation) obj2, coroutineScope221);
                 UnitValue unitValue28 = UnitValue.INSTANCE;
                 suspendBlock28.invokeSuspend(unitValue28);
                 return unitValue28;
             case 28:
-                CoroutineScope coroutineScope222 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope222 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock29 = (SuspendBlock) create((Continuation) obj2, coroutineScope222);
                 UnitValue unitValue29 = UnitValue.INSTANCE;
                 suspendBlock29.invokeSuspend(unitValue29);
                 return unitValue29;
             default:
-                CoroutineScope coroutineScope223 = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope223 = (CoroutineScope2) obj;
                 SuspendBlock suspendBlock30 = (SuspendBlock) create((Continuation) obj2, coroutineScope223);
                 UnitValue unitValue30 = UnitValue.INSTANCE;
                 suspendBlock30.invokeSuspend(unitValue30);
@@ -298,7 +298,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                 suspendBlock3.first = obj;
                 return suspendBlock3;
             case 6:
-                SuspendBlock suspendBlock4 = new SuspendBlock((AppLanguage) this.second, continuation, (byte) 6);
+                SuspendBlock suspendBlock4 = new SuspendBlock((CacheKey) this.second, continuation, (byte) 6);
                 suspendBlock4.first = obj;
                 return suspendBlock4;
             case 7:
@@ -310,7 +310,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                 suspendBlock6.first = obj;
                 return suspendBlock6;
             case 9:
-                SuspendBlock suspendBlock7 = new SuspendBlock((ReaderRequest) this.second, continuation, (byte) 9);
+                SuspendBlock suspendBlock7 = new SuspendBlock((DownloadRequest) this.second, continuation, (byte) 9);
                 suspendBlock7.first = obj;
                 return suspendBlock7;
             case 10:
@@ -338,9 +338,9 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
             case 18:
                 return new SuspendBlock((ExchangeActionHandler) this.first, (MutableValue) this.second, continuation, (byte) 18);
             case 19:
-                return new SuspendBlock((KnightApplication) this.first, (MutableValue) this.second, continuation, (byte) 19);
+                return new SuspendBlock((Track) this.first, (MutableValue) this.second, continuation, (byte) 19);
             case 20:
-                return new SuspendBlock((KnightDraft) this.first, (KnightSession) this.second, continuation, (byte) 20);
+                return new SuspendBlock((KnightDraft) this.first, (PersistTarget) this.second, continuation, (byte) 20);
             case 21:
                 return new SuspendBlock((MainActivity) this.first, (MutableValue) this.second, continuation, (byte) 21);
             case 22:
@@ -350,7 +350,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
             case 24:
                 return new SuspendBlock((LifecycleStateOwner) this.first, (LaunchState) this.second, continuation, (byte) 24);
             case 25:
-                SuspendBlock suspendBlock11 = new SuspendBlock((Function2) this.second, continuation, (byte) 25);
+                SuspendBlock suspendBlock11 = new SuspendBlock((Function22) this.second, continuation, (byte) 25);
                 suspendBlock11.first = obj;
                 return suspendBlock11;
             case 26:
@@ -405,7 +405,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                             try {
                                 // Checks the stream against expectedSha and expectedSize. A
                                 // failure propagates as a throwable and the file is not returned.
-                                DisplayBoundsKinds.copyVerifiedZip(fileInputStream, new ZipVerifyCallback((byte) 0), updateRequest.expectedSha, updateRequest.expectedSize, null, 48);
+                                DisplayBoundsProvider.copyVerifiedZip(fileInputStream, new ZipVerifyCallback((byte) 0), updateRequest.expectedSha, updateRequest.expectedSize, null, 48);
                             } catch (Throwable th) {
                                 // The original throwable is rethrown after the stream is closed
                                 // quietly with it, so a close failure cannot mask it.
@@ -432,13 +432,13 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     return unitValue;
                 case 3: {
                     PagingRequest.rethrowIfFailure(obj);
-                    CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
+                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
                     ChildHolder childHolder = (ChildHolder) obj3;
                     // getAndSet(null) hands the child to the launched Pump and empties the slot,
                     // so the slot is free to receive the job handle.
                     Child child = (Child) childHolder.childRef.getAndSet(null);
                     AtomicReference childRef = childHolder.childRef;
-                    Job jobHandle = Objects2.launch(coroutineScope2, null, null, new Pump(child, childHolder, null, (byte) 3), 3);
+                    JobHandle jobHandle = Objects2.launch(coroutineScope2, null, null, new Pump(child, childHolder, null, (byte) 3), 3);
                     // Returns true once the handle is stored in the empty slot. If the CAS fails
                     // but the slot reads null, it tries again. If the slot holds another value, it
                     // returns false and leaves that value in place.
@@ -487,7 +487,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     // Unboxes the value, so first must hold a non-null Boolean. The callback runs
                     // only when it is true.
                     if ((Boolean) ((MutableValue) this.first).getValue()) {
-                        ((Function0) ((MutableValue) obj3).getValue()).invoke();
+                        ((Callback) ((MutableValue) obj3).getValue()).run();
                     }
                     return unitValue;
                 case 14:
@@ -495,13 +495,13 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     // Any non-null string, the empty one included, switches to the announcements
                     // tab.
                     if (((String) this.first) != null) {
-                        ((NotificationsViewModel) obj3).selectTab(InboxSection.Announcements);
+                        ((NotificationsViewModel) obj3).selectTab(NotificationTab.Announcements);
                     }
                     return unitValue;
                 case 15:
                     return new InboxStartLoads(this.first, obj3, null).invokeSuspend(obj);
                 case 16: {
-                    CoroutineScope coroutineScope23 = (CoroutineScope) this.first;
+                    CoroutineScope2 coroutineScope23 = (CoroutineScope2) this.first;
                     PagingRequest.rethrowIfFailure(obj);
                     // The wait below is tied to the completion of this scope's job.
                     kotlin.coroutines.CoroutineContext scopeContext = coroutineScope23.getCoroutineContext();
@@ -573,9 +573,9 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                                 throw null;
                             }
                             items.get(0).getClass();
-                            ThrowersBase.throwClassCast();
+                            Throwers.throwClassCast();
                         } else {
-                            ThrowersBase.throwClassCast();
+                            Throwers.throwClassCast();
                         }
                     } else {
                         obj2 = unitValue;
@@ -596,21 +596,21 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     PagingRequest.rethrowIfFailure(obj);
                     LifecycleStateOwner lifecycleStateOwner = (LifecycleStateOwner) this.first;
                     // Assigned before refresh so the refresh reads the new launch state.
-                    lifecycleStateOwner.targetState = (LaunchState) obj3;
-                    lifecycleStateOwner.updateState();
+                    lifecycleStateOwner.launchState = (LaunchState) obj3;
+                    lifecycleStateOwner.refresh();
                     return unitValue;
                 }
                 case 25: {
                     PagingRequest.rethrowIfFailure(obj);
                     // The dispatcher comes from this scope's context under the
                     // DisplayBoundsProvider.Bottom key.
-                    ContextElement contextElement = ((CoroutineScope) this.first).getCoroutineContext().get(DisplayBoundsProvider.Bottom);
+                    ContextElement contextElement = ((CoroutineScope2) this.first).getCoroutineContext().get(DisplayBoundsProvider.Bottom);
                     DispatcherElement dispatcherElement = (DispatcherElement) contextElement;
                     Job2 createJob = CacheUpdater.createJob();
-                    MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(createJob, (Function2) obj3, null, (byte) 25);
+                    MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(createJob, (Function22) obj3, null, (byte) 25);
                     // The lambda starts undispatched, so it runs on the current thread until its
                     // first suspension.
-                    Objects2.launchWith(DispatcherHolder.instance, dispatcherElement, CoroutineStart.UNDISPATCHED, multiCaseSuspendLambda);
+                    Objects2.launchWith(DispatcherHolder.instance, dispatcherElement, StartMode.UNDISPATCHED, multiCaseSuspendLambda);
                     // If the job is still running, the body returns the result of withContext
                     // right away. A completed job is read directly below.
                     while (!createJob.isCompleted()) {

@@ -77,7 +77,7 @@ class SuspendBranchContinuation : ContinuationBase, Function2<Any?, Any?, Any?> 
             9 -> SuspendBranchContinuation(flag, target as ToggleTarget?, completion)
             10 -> SuspendBranchContinuation(target as ItemListModel?, completion, 10)
             11 -> SuspendBranchContinuation(target as TransformingFlow?, completion, 11)
-            12 -> SuspendBranchContinuation(target as Job?, completion, 12)
+            12 -> SuspendBranchContinuation(target as JobHandle?, completion, 12)
             13 -> SuspendBranchContinuation(target as HomeNavigationModel?, completion, 13)
             14 -> SuspendBranchContinuation(target as RefreshingModel?, completion, 14)
             15 -> SuspendBranchContinuation(target as LoaderOwner?, completion, 15)
@@ -317,7 +317,7 @@ class SuspendBranchContinuation : ContinuationBase, Function2<Any?, Any?, Any?> 
                     unit
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val job = target as Job
+                    val job = target as JobHandle
                     flag = true
                     if (JobHelpers.awaitCompletion(job, null, this) === suspended) suspended else unit
                 }

@@ -7,7 +7,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SuspendContinuation(Continuation parent) {
+    public SuspendContinuation(ParentContinuation parent) {
         super(parent);
     }
 

@@ -6,13 +6,13 @@ public final class SuspendContinuation12 extends BaseContinuation {
     public int label;
     public Object result;
     public final ListSource delegate;
-    public JobHolder savedFlow;
+    public AnimatableRef savedFlow;
     public Object savedFirst;
     public Object savedSecond;
     public Object savedThird;
     public Observer savedScope;
 
-    public SuspendContinuation12(ListSource delegate, Continuation continuation) {
+    public SuspendContinuation12(ListSource delegate, BaseContinuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

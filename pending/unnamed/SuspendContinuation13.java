@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendContinuation13 extends BaseContinuation {
-    public Function2 callback;
+    public BiCallback callback;
     public ScopeHandle scope;
     public RunState state;
     public ChannelHandle channel;

@@ -63,7 +63,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * instance. Cases 10, 25 and 27 return COROUTINE_SUSPENDED and cases 12 and 18 return unit,
      * whatever t returned.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun h(p1: Any?, p2: Any?): Any? {
         val scope = p1
         val cont = p2 as Continuation<Any?>
         return when (caseId.toInt()) {
@@ -152,7 +152,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * true, skips the setup and reads the call's value from result. rethrowIfFailure rethrows a
      * failure carried in result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun t(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         var none: Any? = null
@@ -249,7 +249,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val r = target as Function2<Any?, Any?, Any?>
                     val b = (payload as FavoriteEntry).item
                     started = true
-                    val o3 = r.invoke(b, this)
+                    val o3 = r.h(b, this)
                     if (o3 != o2) {
                         o2 = o3
                     }
@@ -352,7 +352,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (g !is Failure) {
-                        Assertions.noWhenBranchMatched()
+                        CoroutineScope2.noWhenBranchMatched()
                         return none
                     }
                     while (true) {
@@ -395,12 +395,12 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val a = g.value as ExchangeAnswerList
                     val a1 = a.answers
                     val b = a.pageInfo
-                    val m = Pair(a1, b)
+                    val m = ExchangeDateFormatKey(a1, b)
                     // Success is rewrapped around the answers and page info. A Failure is returned
                     // unchanged.
                     none = Success(m)
                 } else {
-                    Assertions.noWhenBranchMatched()
+                    CoroutineScope2.noWhenBranchMatched()
                 }
                 return none
             }
@@ -435,10 +435,10 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     ComposeHelpers.rethrowIfFailure(result)
                 } else {
                     ComposeHelpers.rethrowIfFailure(result)
-                    val r = target as SnackbarHostState
+                    val r = target as Listener
                     val s = payload as String
                     started = true
-                    if (SnackbarHostState.dispatch(r, s, null, this, 14) == suspended) {
+                    if (Listener.dispatch(r, s, null, this, 14) == suspended) {
                         return suspended
                     }
                 }
@@ -536,7 +536,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     ComposeHelpers.rethrowIfFailure(result)
                 } else {
                     ComposeHelpers.rethrowIfFailure(result)
-                    val value = ((payload as AppContainer).invokable.value) as Invokable
+                    val value = ((payload as Store).invokable.value) as Invokable
                     // target is cleared before suspending. The string was already copied into r.
                     target = null
                     started = true
@@ -775,7 +775,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     ComposeHelpers.rethrowIfFailure(result)
                     val r = target as Placement
                     val g = r.creative
-                    val s = payload as ImpressionTracker
+                    val s = payload as ApiHolder2
                     // Each key is reported once; past 200 keys the first one is dropped.
                     synchronized(s.seen) {
                         // A key already in the set means this placement was reported before, so it
@@ -789,7 +789,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     try {
-                        val a = (payload as ImpressionTracker).api
+                        val a = (payload as ApiHolder2).api
                         val a1 = g.id
                         val i = ActionResult(a1)
                         started = true
@@ -806,7 +806,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     // Logging sits inside the try, so an exception thrown while logging also
                     // becomes a warning.
                     try {
-                        (payload as ImpressionTracker).logger.info("Ad impression accepted: placement=" + (target as Placement).type.name)
+                        (payload as ApiHolder2).logger.info("Ad impression accepted: placement=" + (target as Placement).type.name)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -814,7 +814,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (failure != null) {
-                    val logger = (payload as ImpressionTracker).logger
+                    val logger = (payload as ApiHolder2).logger
                     val s = (target as Placement).type.name
                     // The HTTP status appears only for ApiException2. For any other exception none
                     // stays null and the message shows that.

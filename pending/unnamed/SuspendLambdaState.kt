@@ -232,7 +232,7 @@ class SuspendLambdaState(
                 }
                 // The scope is cancelled only after the block completes normally; if the block
                 // throws, this line is not reached.
-                ScopeOps.cancel(secondArg as CoroutineScope, CancelSignal())
+                ScopeOps.cancel(secondArg as TaskScope, CancelSignal())
                 return unit
             }
             4 -> {
@@ -240,7 +240,7 @@ class SuspendLambdaState(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = receiver as CoroutineScope
+                    val scope = receiver as TaskScope
                     val ref = ValueRef()
                     val stream = StateFlows.observe(firstArg as Callable0)
                     val action = CollectAction(ref, scope, secondArg as Function2<Any?, Any?, Any?>, 0)
@@ -429,7 +429,7 @@ class SuspendLambdaState(
                 val target = bounds.compute() as Bounds?
                 var outcome: Any?
                 if (target != null && !ScrollContainer.isFullyVisible(container, target, 0L, 0L, 3)) {
-                    val call = w80(1, CoreUtil.intercepted(this))
+                    val call = SuspendedCall(1, CoreUtil.intercepted(this))
                     call.initCancellability()
                     val request = ViewRequest(bounds, call)
                     val queue = container.requests
@@ -438,7 +438,7 @@ class SuspendLambdaState(
                     // call resumes at once instead of being queued.
                     val current = bounds.compute() as Bounds?
                     if (current == null) {
-                        call.k(unit)
+                        call.resumeWith(unit)
                     } else {
                         call.invokeOnCancellation(CancelCallback(queue, request, 16))
                         // The walk runs from the newest request (last index) down to the oldest,
@@ -495,7 +495,7 @@ class SuspendLambdaState(
                     }
                     // getResult returns COROUTINE_SUSPENDED while the queued request is pending;
                     // any other result is reported as Unit.
-                    outcome = call.t()
+                    outcome = call.getResult()
                     if (outcome !== suspended) {
                         outcome = unit
                     }
@@ -508,7 +508,7 @@ class SuspendLambdaState(
                 return unit
             }
             11 -> {
-                val scope = receiver as CoroutineScope
+                val scope = receiver as TaskScope
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -524,7 +524,7 @@ class SuspendLambdaState(
                     val job = ProducerJob(producerContext, channel)
                     // The producer job starts before emitAll begins draining its channel into the
                     // sink.
-                    job.start(CoroutineStart.ATOMIC, job, block)
+                    job.start(StartMode.ATOMIC, job, block)
                     // receiver is cleared once the producer has started; the resumed path never
                     // reads it.
                     receiver = null
@@ -623,7 +623,7 @@ class SuspendLambdaState(
                 return unit
             }
             16 -> {
-                val selected = secondArg as MutableIntState
+                val selected = secondArg as IntHolder
                 val index = (receiver as TabSpec).index
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -643,7 +643,7 @@ class SuspendLambdaState(
                 return unit
             }
             17 -> {
-                val selected = secondArg as MutableIntState
+                val selected = secondArg as IntHolder
                 val screen: ValueHolder = firstArg as MutableValueHolder
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -733,7 +733,7 @@ class SuspendLambdaState(
                     outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = receiver as CoroutineScope
+                    val scope = receiver as TaskScope
                     val promise = Promises.create()
                     val current = dispatcher.source.current()
                     // A WrappedValue is not passed on as is; only its inner value goes into the
@@ -752,7 +752,7 @@ class SuspendLambdaState(
                     if (sendResult !is FailedSendResult) {
                         // The first queued task starts the worker.
                         if (((queue.counter as CounterBox).value as AtomicInteger).getAndIncrement() == 0) {
-                            Helpers.launch(queue.scope as CoroutineScope, null, null, LaunchedBlock(queue, null, 11), 3)
+                            Helpers.launch(queue.scope as TaskScope, null, null, LaunchedBlock(queue, null, 11), 3)
                         }
                         resumed = true
                         // The awaited result is returned as the lambda's result;
@@ -857,7 +857,7 @@ class SuspendLambdaState(
                 if (!wasResumed) {
                     ResultChecks.throwOnFailure(result)
                 }
-                var image: ImageFile? = null
+                var image: LoadedImage? = null
                 try {
                     val loaded: Any?
                     if (wasResumed) {
@@ -867,12 +867,12 @@ class SuspendLambdaState(
                         val contentResolver: ContentResolver = (receiver as Context).contentResolver
                         val uri = firstArg as Uri
                         resumed = true
-                        loaded = ImageUtils.readBoundedImage(contentResolver, uri, null, null, this, 252)
+                        loaded = ImageLoader.load(contentResolver, uri, null, null, this, 252)
                         if (loaded === suspended) {
                             return suspended
                         }
                     }
-                    image = loaded as ImageFile?
+                    image = loaded as LoadedImage?
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -13,7 +13,7 @@ public final class SuspendPointerHandler2 implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerInputScope scope, Continuation continuation) {
+   public final Object invoke(TypedMarker scope, Continuation continuation) {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -16,7 +16,7 @@ public final class SuspendingContinuation extends p11 {
 
     public int label;
 
-    public SuspendingContinuation(Continuation param1Continuation) {
+    public SuspendingContinuation(o11 param1Continuation) {
         super(param1Continuation);
     }
 

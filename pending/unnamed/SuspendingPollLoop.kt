@@ -46,7 +46,7 @@ class SuspendingPollLoop(
                 (create(completion as Continuation<Any?>?, state) as SuspendingPollLoop).invokeSuspend(unit)
             }
             else -> {
-                val scope = value as CoroutineScope
+                val scope = value as CoroutineScope2
                 (create(completion as Continuation<Any?>?, scope) as SuspendingPollLoop).invokeSuspend(unit)
             }
         }
@@ -106,15 +106,15 @@ class SuspendingPollLoop(
                 return unit
             }
             else -> {
-                val scope: CoroutineScope
+                val scope: CoroutineScope2
                 // When flag is true, the block is resuming after a frame, and the scope was saved
                 // in subject before suspending.
                 if (flag) {
-                    scope = subject as CoroutineScope
+                    scope = subject as CoroutineScope2
                     ComposeHelpers.rethrowIfFailure(result)
                 } else {
                     ComposeHelpers.rethrowIfFailure(result)
-                    scope = subject as CoroutineScope
+                    scope = subject as CoroutineScope2
                 }
                 while (ApiUnwrap.isActive(scope.coroutineContext)) {
                     // A new frame callback is created on each pass through the loop.

@@ -9,13 +9,13 @@ public final class SuspendingRunner extends BaseContinuation {
     public final Observer owner;
     public Object result;
 
-    public SuspendingRunner(Observer owner, Continuation completion) {
+    public SuspendingRunner(Observer owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object s) {
+    public final Object resumeWithValue(Object s) {
         this.result = s;
         // Keeps the resumed value and sets the top bit of label before re-entering observe with
         // this same object, so that call can tell a resume from a fresh start.

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements Callback {
     public final byte id;
     public final Object target;
 
@@ -208,7 +208,7 @@ public final class SwitchTask implements Function0 {
             case 25: {
                 BookInfo info = ((TextSourceImpl) (TextSource) target).info;
                 if (info != null) {
-                    result = info.name;
+                    result = info.text;
                 }
                 // The state never holds null. Missing info or missing text yields "".
                 return ImageKt.stateOf(result == null ? "" : result);

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function3;
  * Three composable bodies chosen by kind: 0 wraps content in a refresh container, 1 lays out the
  * tag grid, 2 shows author search content. Kind 0 builds a kind 1 instance as its content.
  */
-public final class TagDirectoryContent implements Function3
+public final class TagDirectoryContent implements ComposableFunction3
 {
     public final byte kind;
     public final float width;
     public final Object first;
     public final Object second;
-    public final Function1 action;
+    public final ActionLambda action;
     public final Object formatter;
     public final kotlin.Function state;
     
@@ -23,7 +23,7 @@ public final class TagDirectoryContent implements Function3
      * Kind 1 takes width first. Otherwise its parameters match the kind 0 constructor, and this
      * order is what tells the two overloads apart.
      */
-    public TagDirectoryContent(final float width, final ListState first, final Function0 second, final Function1 action, final NumberFormat formatter, final Function0 state) {
+    public TagDirectoryContent(final float width, final ListState first, final Callback second, final ActionLambda action, final NumberFormat formatter, final Callback state) {
         this.kind = 1;
         this.width = width;
         this.first = first;
@@ -33,7 +33,7 @@ public final class TagDirectoryContent implements Function3
         this.state = state;
     }
     
-    public TagDirectoryContent(final ListState first, final Function0 second, final float width, final Function1 action, final NumberFormat formatter, final Function0 state) {
+    public TagDirectoryContent(final ListState first, final Callback second, final float width, final ActionLambda action, final NumberFormat formatter, final Callback state) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -47,7 +47,7 @@ public final class TagDirectoryContent implements Function3
      * Kind 2 reuses the slots: formatter holds the observable state and state holds the item
      * action.
      */
-    public TagDirectoryContent(final AuthorState first, final at3 second, final float width, final Function1 action, final Function1 state, final MutableState2 formatter) {
+    public TagDirectoryContent(final AuthorState first, final at3 second, final float width, final ActionLambda action, final ActionLambda state, final MutableState2 formatter) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -61,7 +61,7 @@ public final class TagDirectoryContent implements Function3
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final byte kind = this.kind;
         final od4 companion = od4.b;
-        final NodeFactory constructor = ComposeScope.NODE_FACTORY;
+        final NodeConstructor constructor = ComposeDefaultsHolder.CONSTRUCTOR;
         final int changedFlag = 4;
         final SentinelValue a = ComposeStateSentinel.EMPTY;
         final UnitValue instance = UnitValue.INSTANCE;
@@ -79,7 +79,7 @@ public final class TagDirectoryContent implements Function3
             default: {
                 final AuthorState authorState = (AuthorState)o5;
                 final at3 listPosition = (at3)o4;
-                final Function1 onItem = (Function1)state;
+                final ActionLambda onItem = (ActionLambda)state;
                 final ObservableValue observable = (MutableState2)formatter;
                 final PainterElementAlign painterElementAlign2 = (PainterElementAlign)o;
                 final mp2 composer3 = (mp2)o2;
@@ -90,10 +90,10 @@ public final class TagDirectoryContent implements Function3
                 }
                 if (composer3.W(intValue3 & 0x1, (intValue3 & 0x13) != 0x12)) {
                     final Modifier2 fillWidth = ComposeLayoutUtil.fillWidth(DpUnits.fillMax, painterElementAlign2);
-                    final WidthKey w2 = c40.c(ComposeKeys.TopStart, false);
+                    final WidthKey w2 = DividerBlock.styleFor(ComposeKeys.TopStart, false);
                     final int hashCode2 = Long.hashCode(composer3.T);
                     final e45 localMap2 = composer3.l();
-                    final Modifier2 materialized2 = ComposeRemember.materialize(composer3, fillWidth);
+                    final Modifier2 materialized2 = LayoutHelper.materialize(composer3, fillWidth);
                     cv0.c.getClass();
                     composer3.i0();
                     if (composer3.S) {
@@ -119,24 +119,24 @@ public final class TagDirectoryContent implements Function3
                         rememberedValue2 = new FunctionRef(0, authorState, AuthorState.class, "refresh", "refresh()V", 0, 0);
                         composer3.o0(rememberedValue2);
                     }
-                    final FunctionRef refresh = (FunctionRef)rememberedValue2;
+                    final dp2 refresh = (dp2)rememberedValue2;
                     final boolean changed7 = composer3.h(authorState);
                     Object rememberedValue3 = composer3.R();
                     if (changed7 || rememberedValue3 == a) {
                         rememberedValue3 = new FunctionRef(0, authorState, AuthorState.class, "loadMore", "loadMore()V", 0, 0);
                         composer3.o0(rememberedValue3);
                     }
-                    final FunctionRef loadMore = (FunctionRef)rememberedValue3;
+                    final dp2 loadMore = (dp2)rememberedValue3;
                     final boolean changed8 = composer3.h(authorState);
                     Object rememberedValue4 = composer3.R();
                     if (changed8 || rememberedValue4 == a) {
                         rememberedValue4 = new FunctionRef(1, authorState, AuthorState.class, "selectPage", "selectPage(I)V", 0, 0);
                         composer3.o0(rememberedValue4);
                     }
-                    final FunctionRef selectPage = (FunctionRef)rememberedValue4;
-                    final Function0 onLoadMore = (Function0)loadMore;
-                    final Function0 onRefresh = (Function0)refresh;
-                    final Function1 onSelectPage = (Function1)selectPage;
+                    final dp2 selectPage = (dp2)rememberedValue4;
+                    final Callback onLoadMore = (Callback)loadMore;
+                    final Callback onRefresh = (Callback)refresh;
+                    final ActionLambda onSelectPage = (ActionLambda)selectPage;
                     SearchState.content(value, listPosition, this.width, this.action, onLoadMore, onRefresh, onItem, onSelectPage, composer3, 0);
                     composer3.q(true);
                 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * the tag, and a mismatch fails with ClassCastException when run. Any tag not listed, including a
  * negative byte, falls to the default branch.
  */
-public final class TaggedTask implements Function0 {
+public final class TaggedTask implements Callback2 {
     public final byte tag;
     public final Object target;
     public final Object argument;
@@ -35,14 +35,14 @@ public final class TaggedTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         // Branches with no result of their own return this shared unit value.
-        Unit unit = Unit.INSTANCE;
+        je7 unit = je7.a;
         switch (this.tag) {
             case 0:
                 return new AccessibilityListenerRemoval(this.target, this.argument).invoke();
             case 1:
-                ((Function1) this.target).invoke((ActionEvent) this.argument);
+                ((ActionLambda) this.target).accept((ActionEvent) this.argument);
                 return unit;
             case 2:
                 KeyHandler keyHandler = (KeyHandler) this.target;
@@ -122,13 +122,13 @@ public final class TaggedTask implements Function0 {
                 }
                 return unit;
             case 4:
-                ((InlineHolder) this.target).value = ((Function0) this.argument).invoke();
+                ((InlineHolder) this.target).value = ((Callback2) this.argument).run();
                 return unit;
             case 5:
                 ((Receiver) this.target).receive(this.argument);
                 return unit;
             case 6:
-                ((HolderWithCallback) this.target).callback = (Function1) this.argument;
+                ((HolderWithCallback) this.target).callback = (Callback2) this.argument;
                 return unit;
             case 7:
                 ViewHolderController viewHolderController = (ViewHolderController) this.target;
@@ -173,7 +173,7 @@ public final class TaggedTask implements Function0 {
                         int size = actions.size();
                         int index = 0;
                         while (index < size) {
-                            ((Function1) actions.get(index)).invoke(valueHolder);
+                            ((ActionLambda) actions.get(index)).accept(valueHolder);
                             index++;
                         }
                         current = valueHolder.value;
@@ -187,19 +187,19 @@ public final class TaggedTask implements Function0 {
             case 11:
                 return new ScopedTaskLaunch(this.target, this.argument).invoke();
             case 12:
-                Function0 shapeProvider = (Function0) this.target;
-                MeasureNode sessionRequest = (MeasureNode) this.argument;
+                Callback2 shapeProvider = (Callback2) this.target;
+                SessionRequest sessionRequest = (SessionRequest) this.argument;
                 ContentShape contentShape;
                 // A non-null shape from the provider wins. Otherwise a shape is built from the
                 // session bounds only while its coordinator node is attached, and null is returned
                 // when it is not.
                 if (shapeProvider != null) {
-                    contentShape = (ContentShape) shapeProvider.invoke();
+                    contentShape = (ContentShape) shapeProvider.run();
                     if (contentShape != null) {
                         return contentShape;
                     }
                 }
-                if (!sessionRequest.getTailNode().isAttached) {
+                if (!sessionRequest.coordinatorNode().isAttached) {
                     sessionRequest = null;
                 }
                 contentShape = sessionRequest != null ? SectionContent.shapeOf(0L, ScaffoldHost.sizeOf(sessionRequest.bounds)) : null;
@@ -224,20 +224,20 @@ public final class TaggedTask implements Function0 {
                 return new ClearAndRetry(this.target, this.argument).invoke();
             case 18:
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.target;
-                Function0 afterStop = (Function0) this.argument;
+                Callback2 afterStop = (Callback2) this.argument;
                 playbackViewModel.stop();
-                afterStop.invoke();
+                afterStop.run();
                 return unit;
             case 19:
-                ((Function1) this.target).invoke(!((ScreenState) this.argument).enabled);
+                ((ActionLambda) this.target).accept(!((ScreenState) this.argument).enabled);
                 return unit;
             case 20:
                 return new LoaderValueCallback(this.target, this.argument).invoke();
             case 21:
-                ((Function1) this.target).invoke(((Holder4) this.argument).value);
+                ((ActionLambda) this.target).accept(((Holder4) this.argument).value);
                 return unit;
             case 22:
-                ((Function1) this.target).invoke(Collections2.copyList((List) this.argument));
+                ((ActionLambda) this.target).accept(Collections2.copyList((List) this.argument));
                 return unit;
             case 23:
                 ((MutableState2) this.argument).setValue((SelectedOption) this.target);
@@ -306,10 +306,10 @@ public final class TaggedTask implements Function0 {
             }
             case 28:
                 DiagnosticsHolder diagnosticsHolder = (DiagnosticsHolder) this.target;
-                Function0 onIdle = (Function0) this.argument;
+                Callback2 onIdle = (Callback2) this.argument;
                 // The callback runs only when not busy.
                 if (!diagnosticsHolder.busy) {
-                    onIdle.invoke();
+                    onIdle.run();
                     return unit;
                 }
                 return unit;

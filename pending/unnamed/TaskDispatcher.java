@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * casts the slots to the types its constructor stored. Slot names carry no meaning, and a slot's
  * type differs per kind.
  */
-public final class TaskDispatcher implements Function1
+public final class TaskDispatcher implements Callback2
 {
     public final byte kind;
     public final Object second;
@@ -35,7 +35,7 @@ public final class TaskDispatcher implements Function1
      * This fixes the kind at 5. The arguments land in second, first, third and fourth, in that
      * order.
      */
-    public TaskDispatcher(Function0 second, MutableState first, MutableState third, MutableState fourth)
+    public TaskDispatcher(Callback second, MutableState first, MutableState third, MutableState fourth)
     {
         this.kind = 5;
         this.second = second;
@@ -44,7 +44,7 @@ public final class TaskDispatcher implements Function1
         this.fourth = fourth;
     }
 
-    public TaskDispatcher(Object first, Object third, Function0 second, MutableState fourth, byte kind)
+    public TaskDispatcher(Object first, Object third, Callback second, MutableState fourth, byte kind)
     {
         this.kind = kind;
         this.first = first;
@@ -53,7 +53,7 @@ public final class TaskDispatcher implements Function1
         this.fourth = fourth;
     }
 
-    public TaskDispatcher(Object first, Object third, Object fourth, Function0 second, byte kind)
+    public TaskDispatcher(Object first, Object third, Object fourth, Callback second, byte kind)
     {
         this.kind = kind;
         this.first = first;
@@ -84,7 +84,7 @@ public final class TaskDispatcher implements Function1
      * This fixes the kind at 12. The last argument is stored in first, and the x destination reads
      * it from there.
      */
-    public TaskDispatcher(Function0 second, Function0 third, Function0 fourth, Function0 first)
+    public TaskDispatcher(Callback second, Callback third, Callback fourth, Callback first)
     {
         this.kind = 12;
         this.second = second;
@@ -100,7 +100,7 @@ public final class TaskDispatcher implements Function1
     }
 
     @Override
-    public final Object invoke(Object value)
+    public final Object run(Object value)
     {
         // Kinds 0 to 21 each have a branch. Any other kind reaches the default branch.
         switch (this.kind)
@@ -112,7 +112,7 @@ public final class TaskDispatcher implements Function1
             FloatHolder3 target = (FloatHolder3) this.first;
             SliderAnimator animator = (SliderAnimator) this.second;
             ScrollScope scrollScope = (ScrollScope) this.third;
-            Function1 currentValueOf = (Function1) this.fourth;
+            MultiCaseLambda currentValueOf = (MultiCaseLambda) this.fourth;
             ComposeTicker ticker = (ComposeTicker) value;
             // The delta is how far the ticker value has moved past what target already recorded.
             float delta = ((Number) ticker.currentValue.getValue()).floatValue() - target.value;
@@ -144,7 +144,7 @@ public final class TaskDispatcher implements Function1
         {
             ImageScaler scaler = (ImageScaler) this.first;
             JobState jobState = (JobState) this.second;
-            Function1 onDone = (Function1) this.third;
+            Callback2 onDone = (Callback2) this.third;
             BooleanFlag processed = (BooleanFlag) this.fourth;
             ComposeTicker ticker = (ComposeTicker) value;
             // Attaching happens before the ticker value is read and converted.
@@ -199,13 +199,13 @@ public final class TaskDispatcher implements Function1
         }
         case 5:
         {
-            Function0 onClick = (Function0) this.second;
+            Callback onClick = (Callback) this.second;
             MutableState labelState = (MutableState) this.first;
             MutableState iconState = (MutableState) this.third;
             MutableState contentState = (MutableState) this.fourth;
             String item = (String) value;
             item.getClass();
-            SectionPageContent lambda = new SectionPageContent(item, onClick, labelState, iconState, contentState);
+            ComposeScreenLambda lambda = new ComposeScreenLambda(item, onClick, labelState, iconState, contentState);
             // The string serves both as the title and as the input to the screen lambda.
             return new TitledContent(item, new ComposableLambda2(442651701, true, lambda));
         }
@@ -214,12 +214,12 @@ public final class TaskDispatcher implements Function1
             return new ImagePickResultLambdas(this.first, this.second, this.third, this.fourth, this.kind).invoke(value);
         case 13:
         {
-            MutableState animationOverride = (MutableState) this.first;
+            AuthorState animationOverride = (MutableState) this.first;
             AnimationHolder holder = (AnimationHolder) this.second;
             FloatHolder3 scaleHolder = (FloatHolder3) this.third;
-            CoroutineScope scope3 = (CoroutineScope) this.fourth;
+            CoroutineScope2 scope3 = (CoroutineScope2) this.fourth;
             long frameTime = (Long) value;
-            State overrideState = (State) animationOverride.getValue();
+            AuthorState overrideState = (AuthorState) animationOverride.getValue();
             // A non-null override supplies the play time. Otherwise the frame time is used.
             long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
             long startTime = holder.startTime;
@@ -351,7 +351,7 @@ public final class TaskDispatcher implements Function1
         {
             ExchangeAnswer answerItem = (ExchangeAnswer) this.first;
             ExchangeEditorViewModel editorViewModel = (ExchangeEditorViewModel) this.third;
-            Function0 onRefreshRequested = (Function0) this.second;
+            Callback onRefreshRequested = (Callback) this.second;
             MutableState replyDraft = (MutableState) this.fourth;
             String commentBody = (String) value;
             commentBody.getClass();
@@ -416,7 +416,7 @@ public final class TaskDispatcher implements Function1
             Integer version = cache.version;
             // The newest override replaces any earlier one for the id before every item is
             // transformed.
-            overrides.put(id, new Pair(version, updated));
+            overrides.put(id, new ExchangeDateFormatKey(version, updated));
             cache.transformAll(new OverrideEvent(id, updated));
             return UnitValue.INSTANCE;
         }
@@ -486,7 +486,7 @@ public final class TaskDispatcher implements Function1
             Layout2 listState = (Layout2) this.first;
             Item2 refreshAction = (Item2) this.third;
             EditorViewModel itemAction = (EditorViewModel) this.fourth;
-            Function0 onLoadMore = (Function0) this.second;
+            Callback onLoadMore = (Callback) this.second;
             LazyListScope2 scope4 = (LazyListScope2) value;
             scope4.getClass();
             boolean loading = listState.loading;
@@ -505,7 +505,7 @@ public final class TaskDispatcher implements Function1
             int itemCount2 = items2.size();
             IndexedKeyFactory refreshKeys = new IndexedKeyFactory(refreshFactory, items2, (byte) 9);
             IndexedKeyFactory loadMoreKeys = new IndexedKeyFactory(loadMoreFactory, items2, (byte) 10);
-            SeriesPickerRow contentLambda = new SeriesPickerRow(
+            ComposableLambdaBlock contentLambda = new ComposableLambdaBlock(
                 (byte) 6, refreshAction, listState, itemAction, items2
             );
             ComposableLambda2 itemLambda = new ComposableLambda2(802480018, true, contentLambda);

@@ -40,7 +40,7 @@ public final class TextInputNode extends BaseModifierNode implements SemanticsMo
         SemanticsPropertiesHelper.setRole(semanticsPropertyReceiver, DisplayBoundsProvider.TextField);
 
         SemanticsPropertiesHelper.setAutofillValue(semanticsPropertyReceiver,
-                new AutofillValueWrapper(AutofillValue.forText(ComposeUtilsKt.limitLength(textFieldValue.text))));
+                new AutofillValueWrapper(AutofillValue.forText(ComposeUtilsKt.truncateForDisplay(textFieldValue.text))));
 
         final TextInputHandler onEditHandler = new TextInputHandler(this, (byte) 0);
         SemanticsPropertiesHelper.setOnEdit(semanticsPropertyReceiver, onEditHandler);

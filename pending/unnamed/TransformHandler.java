@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Mode 0 starts a transform gesture, and any other mode draws the renderer scaled by the gesture.
  */
-public final class TransformHandler implements Function1 {
+public final class TransformHandler implements ActionLambda {
     public final byte mode;
     public final GestureState gesture;
 
@@ -16,7 +16,7 @@ public final class TransformHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object handle(Object obj) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         final GestureState gestureState = this.gesture;

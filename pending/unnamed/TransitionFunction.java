@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind 0 maps a state segment to a motion spec; any other kind maps an EnterExitPhase to a colour.
  */
-public final class TransitionFunction extends Lambda implements Function1 {
+public final class TransitionFunction extends AbstractLambda implements Callback2 {
     public final byte kind;
     public final VisibilityTransition owner;
 
@@ -44,24 +44,24 @@ public final class TransitionFunction extends Lambda implements Function1 {
                     TransitionData fadeInAnimator;
                     TransitionData fadeOutAnimator;
 
-                    // Ordinals 0 and 1 both yield ColorValue.Transparent. Only PostExit (2) takes the overlay
+                    // Ordinals 0 and 1 both yield tf0.f. Only PostExit (2) takes the overlay
                     // colour.
                     switch (enumValue.ordinal()) {
                         case 0:
                             // PreEnter
                             fadeInAnimator = this.owner.enter.data;
-                            return new ColorValue(ColorValue.Transparent);
+                            return new tf0(tf0.f);
 
                         case 1:
                             // Visible
                             fadeInAnimator = this.owner.enter.data;
                             fadeOutAnimator = this.owner.exit.data;
-                            return new ColorValue(ColorValue.Transparent);
+                            return new tf0(tf0.f);
 
                         case 2:
                             // PostExit
                             fadeOutAnimator = this.owner.exit.data;
-                            return new ColorValue(this.owner.overlay.color);
+                            return new tf0(this.owner.overlay.color);
 
                         // Any other ordinal calls yn1.i() and yields null.
                         default:

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * A single class for many two-argument callbacks. The byte id picks the switch branch, so ids must
  * stay in step with where each instance is created.
  */
-public final class UiLambda implements Function2 {
+public final class UiLambda implements BinaryCallback {
     public final byte id;
 
     public UiLambda(byte b) {
@@ -109,8 +109,8 @@ public final class UiLambda implements Function2 {
                 node.localsMap = localsMap;
                 NodeChain chain = node.nodeChain;
                 PersistentLocalsMap locals = (PersistentLocalsMap) localsMap;
-                node.setDensity((ScreenDensity) NodeUtils.readLocal(locals, CompositionLocals.LOCAL_DENSITY));
-                DirectionMode direction = (DirectionMode) NodeUtils.readLocal(locals, CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+                node.setDensity((ScreenDensity) NodeUtils.readLocal(locals, UiLocals.DENSITY));
+                DirectionMode direction = (DirectionMode) NodeUtils.readLocal(locals, UiLocals.DIRECTION);
                 // A direction change forces a remeasure and invalidates layers. Without a parent,
                 // the host view is invalidated instead. It also forces a redraw and notifies every
                 // chain node.
@@ -209,12 +209,12 @@ public final class UiLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                CoroutineContext owner = (CoroutineContext) obj;
+                ScopeOwner owner = (ScopeOwner) obj;
                 ScopeKey element = (ScopeKey) obj2;
                 // Combines context elements. The element's own key is removed first, so it
                 // replaces any older entry. The entry under DisplayBoundsProvider.KEY is always
                 // kept outermost. Example: owner [A, I] plus B gives Combined(I, Combined(B, A)).
-                CoroutineContext combined = owner.minusKey(element.getKey());
+                ScopeOwner combined = owner.minusKey(element.getKey());
                 if (combined == EmptyScope.INSTANCE) {
                     return element;
                 }
@@ -222,7 +222,7 @@ public final class UiLambda implements Function2 {
                 if (interceptor == null) {
                     return new CombinedScope(element, combined);
                 }
-                CoroutineContext left = combined.minusKey(DisplayBoundsProvider.KEY);
+                ScopeOwner left = combined.minusKey(DisplayBoundsProvider.KEY);
                 if (left == EmptyScope.INSTANCE) {
                     return new CombinedScope(interceptor, element);
                 }
@@ -235,11 +235,11 @@ public final class UiLambda implements Function2 {
                 return folded;
             }
             case 15: {
-                CoroutineContext owner = (CoroutineContext) obj;
+                ScopeOwner owner = (ScopeOwner) obj;
                 return owner.plus((ScopeKey) obj2);
             }
             case 16: {
-                CoroutineContext owner = (CoroutineContext) obj;
+                ScopeOwner owner = (ScopeOwner) obj;
                 return owner.plus((ScopeKey) obj2);
             }
             case 17: {
@@ -256,7 +256,7 @@ public final class UiLambda implements Function2 {
             }
             case 18: {
                 ConnectionFactory factory = (ConnectionFactory) obj;
-                CoroutineScope scope = (CoroutineScope) obj2;
+                CoroutineScope2 scope = (CoroutineScope2) obj2;
                 return new NetworkAwareDns(factory, scope);
             }
             case 19: {
@@ -306,7 +306,7 @@ public final class UiLambda implements Function2 {
             }
             case 22: {
                 ModifierScope scope = (ModifierScope) obj;
-                Pair dependencies = (Pair) obj2;
+                ExchangeDateFormatKey dependencies = (ExchangeDateFormatKey) obj2;
                 List result = ExchangeCompareData.asList;
                 // The shared default list is returned when dependencies are null or entry.extra is
                 // set. Otherwise the result is the 8 entry parts followed by 4 draft fields.
@@ -404,7 +404,7 @@ public final class UiLambda implements Function2 {
             default: {
                 ModifierScope scope = (ModifierScope) obj;
                 Integer[] values = new Integer[2];
-                hv3 setter = (hv3) obj2;
+                Setter setter = (Setter) obj2;
                 values[0] = setter.scrollPosition.index.getIntValue();
                 values[1] = setter.scrollPosition.offset.getIntValue();
                 return ComposeUtils2.listOfArgs(values);

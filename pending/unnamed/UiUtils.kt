@@ -73,7 +73,7 @@ object UiUtils {
     }
 
     @JvmStatic
-    fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
+    fun handleCoroutineException(context: o21, exception: Throwable) {
         for (handler in t21.a as List<s21>) {
             try {
                 handler.z(context, exception)
@@ -305,7 +305,7 @@ object UiUtils {
             (composer.j(typography) as vc7).m.b.c
         val bodySize =
             (composer.j(typography) as vc7).k.b.c
-        val density = composer.j(CompositionLocals.LOCAL_DENSITY) as vf1
+        val density = composer.j(iw0.h) as vf1
         val minimum = bl1(MIN_TEXT_LINE_HEIGHT)
         val titleHeight = density.O(titleSize) + 12.0f
         val titleDp = bl1(titleHeight)
@@ -512,9 +512,9 @@ object UiUtils {
                 composer.f0(1478881388)
                 composer.f0(-1199220312)
                 val windowInfo = composer.j(CompositionLocals.LOCAL_WINDOW_INFO) as WindowInfoImpl
-                // The height is the low 32 bits of windowInfo.containerSize(). With 800 there, the sheet below
+                // The height is the low 32 bits of windowInfo.a(). With 800 there, the sheet below
                 // may grow to 680.
-                val screenHeight = (composer.j(CompositionLocals.LOCAL_DENSITY) as vf1).D0((windowInfo.containerSize() and 0xffffffffL).toInt())
+                val screenHeight = (composer.j(iw0.h) as vf1).D0((windowInfo.a() and 0xffffffffL).toInt())
                 composer.q(false)
                 val sheetMaxHeight = screenHeight * 0.85f
                 val stateChanged = composer.f(showAllTags)
@@ -724,7 +724,7 @@ object UiUtils {
             val rowPolicy = j16.a(wr.a, verticalAlignment, composer, 48)
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
             val localMap = composer.l()
-            val materialized = ComposeRemember.materialize(composer, rowModifier)
+            val materialized = sf0.J(composer, rowModifier)
             composer.i0()
             if (composer.S) {
                 composer.k(hr3.e0)
@@ -1046,7 +1046,7 @@ object UiUtils {
             val measurePolicy = rememberedMeasurePolicy as w84
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
             val localMap = composer.l()
-            val materialized = ComposeRemember.materialize(composer, modifier)
+            val materialized = sf0.J(composer, modifier)
             composer.i0()
             if (composer.S) {
                 composer.k(hr3.e0)
@@ -1077,7 +1077,7 @@ object UiUtils {
         icon: ((mp2, Int) -> Any?)?,
         title: ((mp2, Int) -> Any?)?,
         text: ((mp2, Int) -> Any?)?,
-        shape: Shape,
+        shape: ej6,
         containerColor: Long,
         iconContentColor: Long,
         titleContentColor: Long,
@@ -1565,7 +1565,7 @@ object UiUtils {
                 style = ek2.j(composer).k
             }
             composer.q(false)
-            val density = composer.j(CompositionLocals.LOCAL_DENSITY) as vf1
+            val density = composer.j(iw0.h) as vf1
             // The text is measured again when the text or measurer carries its "changed" mark, or
             // when style or density differ from the last pass.
             val layoutChanged = ((dirty and 0xe000) == 16384) or (((dirty and 0xe) == 4) or composer.f(style)) or
@@ -1596,7 +1596,7 @@ object UiUtils {
             val boxPolicy = c40.c(t7.r, false)
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
             val localMap = composer.l()
-            val materialized = ComposeRemember.materialize(composer, clickableModifier)
+            val materialized = sf0.J(composer, clickableModifier)
             composer.i0()
             if (composer.S) {
                 composer.k(hr3.e0)
@@ -1835,12 +1835,12 @@ object UiUtils {
                 composer.o0(rememberedWidth)
             }
             val maxLabelWidthPx = (rememberedWidth as Number).toInt()
-            val labelColumnWidth = (composer.j(CompositionLocals.LOCAL_DENSITY) as vf1).D0(maxLabelWidthPx)
+            val labelColumnWidth = (composer.j(iw0.h) as vf1).D0(maxLabelWidthPx)
             val columnModifier = hn6.f(modifier, 1.0f)
             val columnPolicy = og0.a(tr(0.0f, true, yn1(5.toByte())), t7.z, composer, 6)
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
             val localMap = composer.l()
-            val materialized = ComposeRemember.materialize(composer, columnModifier)
+            val materialized = sf0.J(composer, columnModifier)
             composer.i0()
             val nodeFactory = hr3.e0
             if (composer.S) {
@@ -1884,7 +1884,7 @@ object UiUtils {
                     val rowPolicy = j16.a(tr(12.0f, true, yn1(5.toByte())), t7.x, composer, 54)
                     val rowKeyHash = java.lang.Long.hashCode(composer.T)
                     val rowLocalMap = composer.l()
-                    val rowMaterialized = ComposeRemember.materialize(composer, rowModifier)
+                    val rowMaterialized = sf0.J(composer, rowModifier)
                     composer.i0()
                     if (composer.S) {
                         composer.k(nodeFactory)
@@ -1935,10 +1935,10 @@ object UiUtils {
             }
             composer.q(false)
             composer.f0(-1709207026)
-            for (group in sr7.Q(Pair(true, categories), Pair(false, tags))) {
+            for (group in sr7.Q(m15(true, categories), m15(false, tags))) {
                 val pair = group as Pair<*, *>
-                val isCategory = pair.first as Boolean
-                val items = pair.second as List<*>
+                val isCategory = pair.l as Boolean
+                val items = pair.m as List<*>
                 // An empty category group is never shown. An empty tag group still shows when
                 // trailing content exists, so that content keeps a row.
                 if (items.isEmpty() && (isCategory || currentTrailing == null)) {
@@ -1950,7 +1950,7 @@ object UiUtils {
                     val rowPolicy = j16.a(tr(12.0f, true, yn1(5.toByte())), t7.w, composer, 6)
                     val rowKeyHash = java.lang.Long.hashCode(composer.T)
                     val rowLocalMap = composer.l()
-                    val rowMaterialized = ComposeRemember.materialize(composer, rowModifier)
+                    val rowMaterialized = sf0.J(composer, rowModifier)
                     composer.i0()
                     if (composer.S) {
                         composer.k(nodeFactory)
@@ -2042,7 +2042,7 @@ object UiUtils {
             if (maxLinesDefault != 0) {
                 currentMaxLines = 1
             }
-            val density = composer.j(CompositionLocals.LOCAL_DENSITY) as vf1
+            val density = composer.j(iw0.h) as vf1
             val textBits = dirty and 0xe
             val heightChanged = (textBits == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
                     ((dirty and 0x1c00) == 2048) or composer.f(density)
@@ -2065,7 +2065,7 @@ object UiUtils {
             val boxPolicy = c40.c(t7.o, false)
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
             val localMap = composer.l()
-            val materialized = ComposeRemember.materialize(composer, modifier)
+            val materialized = sf0.J(composer, modifier)
             composer.i0()
             if (composer.S) {
                 composer.k(hr3.e0)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Behaviour is chosen by classId. Each case casts obj to its own type, so a converter must only
  * receive inputs of that type, or it throws ClassCastException.
  */
-public final class ValueConverter implements Function1 {
+public final class ValueConverter implements Callback2 {
     public final byte classId;
 
     public ValueConverter(byte b) {
@@ -16,7 +16,7 @@ public final class ValueConverter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         String str = null;
         Boolean bool = null;
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -118,7 +118,7 @@ public final class ValueConverter implements Function1 {
             case 16: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 SemanticsKey[] semanticsKeyArr = SemanticsPropertiesHelper.keys;
-                receiver.set(SemanticsProperties.SelectableGroup, unitValue);
+                receiver.set(vb6.e, unitValue);
                 return unitValue;
             }
             case 17: {
@@ -158,7 +158,7 @@ public final class ValueConverter implements Function1 {
                 int count = savedItems.size();
                 for (int i = 0; i < count; i++) {
                     Object savedItem = savedItems.get(i);
-                    StateItem item = (StateItem) ((Function1) saver.restore).invoke(savedItem);
+                    StateItem item = (StateItem) ((Callback2) saver.restore).apply(savedItem);
                     // Items the saver restores as null are dropped, so the restored list can be
                     // shorter than the saved one.
                     if (item != null) {

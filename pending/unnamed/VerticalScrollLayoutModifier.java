@@ -10,9 +10,9 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final Function0 textLayoutResultProvider;
+    public final Callback textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Callback textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -26,9 +26,9 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
         int maxHeight = ConstraintsUtils.maxHeight(constraints);
         // Only a child taller than the limit is cut down. For example, a 500 px child with a 300
         // px maximum gives 300, and a 200 px child keeps 200.
-        int height = Math.min(placeable.height, maxHeight);
+        int height = Math.min(placeable.y, maxHeight);
         // The width passes through from the child unchanged; only the height is clamped.
-        int width = placeable.width;
+        int width = placeable.getTag;
         // The clamped height sets the layout size and is also handed to the placement.
         return scope.layout(width, height, EmptyMap.INSTANCE, new VerticalScrollPlacement(this, placeable, height));
     }

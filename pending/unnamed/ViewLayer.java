@@ -14,11 +14,11 @@ public final class ViewLayer implements LayerOwner {
     public final OutlineDelegate outlineDelegate;
     public final ViewOwner ownerView;
     public final LayerDrawBlock drawBlock;
-    public Function2 invalidateBlock;
-    public Function1 densityBlock;
+    public so2 invalidateBlock;
+    public Callback2 densityBlock;
     public float[] inverseMatrix;
     public boolean isInverseDirty;
-    public TextDirection layoutDirection;
+    public qq3 layoutDirection;
     public LayerState layerState;
     public boolean isMatrixDirty;
     public vf1 density;
@@ -35,8 +35,8 @@ public final class ViewLayer implements LayerOwner {
           LayerState layerState,
           LayerDrawBlock drawBlock,
           ViewOwner ownerView,
-          Function2 invalidateBlock,
-          Function1 densityBlock) {
+          so2 invalidateBlock,
+          Callback2 densityBlock) {
         this.layerState = layerState;
         this.drawBlock = drawBlock;
         this.ownerView = ownerView;
@@ -47,7 +47,7 @@ public final class ViewLayer implements LayerOwner {
         this.size = 9223372034707292159L;
         this.matrix = MatrixUtils.a();
         this.density = ChipGroup.b();
-        this.layoutDirection = TextDirection.Ltr;
+        this.layoutDirection = qq3.Ltr;
         this.path = new PathCache();
         this.transformOrigin = da7.b;
         this.isIdentity = true;

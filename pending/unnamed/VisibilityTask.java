@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function0;
  * Parameter order picks the behavior: scope before callback gives kind 0, callback before scope
  * gives kind 1.
  */
-public final class VisibilityTask implements Function0 {
+public final class VisibilityTask implements Callback {
     public final PlayerHolder holder;
-    public final CoroutineScope scope;
-    public final Function0 callback;
+    public final CoroutineScope2 scope;
+    public final Callback callback;
     public final byte kind;
     
-    public VisibilityTask(PlayerHolder holder, CoroutineScope scope, Function0 callback) {
+    public VisibilityTask(PlayerHolder holder, CoroutineScope2 scope, Callback callback) {
         kind = 0;
         this.holder = holder;
         this.scope = scope;
         this.callback = callback;
     }
 
-    public VisibilityTask(PlayerHolder holder, Function0 callback, CoroutineScope scope) {
+    public VisibilityTask(PlayerHolder holder, Callback callback, CoroutineScope2 scope) {
         kind = 1;
         this.holder = holder;
         this.callback = callback;
@@ -28,7 +28,7 @@ public final class VisibilityTask implements Function0 {
     }
     
     @Override 
-    public Object invoke() {
+    public Object run() {
         switch(kind) {
             case 0 : {
                 UnitValue unit = UnitValue.INSTANCE;
@@ -47,7 +47,7 @@ public final class VisibilityTask implements Function0 {
                 // Kind 1 branches on the current event's ordinal: 1 runs the callback directly,
                 // and any other value launches a coroutine variant.
                 switch(((PlaybackEvent) viewHolder.state.currentValue.getValue()).ordinal()) {
-                    case 1 -> callback.invoke();
+                    case 1 -> callback.run();
                     case 2 -> Objects2.launch(scope, null, null, new ReaderSyncContinuation(viewHolder, null, (byte) 4), 3);
                     default -> Objects2.launch(scope, null, null, new ReaderSyncContinuation(viewHolder, null, (byte) 5), 3);
                 }

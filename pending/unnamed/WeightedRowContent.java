@@ -75,10 +75,10 @@ public final class WeightedRowContent implements ArticleSource {
             w84 measurePolicy = AvatarPlaceholder.c(weights.size() == 2 && useWeights ? ComposeKeys.n : alignment, false);
             int hashCode = Long.hashCode(composer.T);
             e45 locals = composer.l();
-            rd4 a2 = ComposeRemember.materialize(composer, fillModifier);
+            rd4 a2 = LayoutHelper.J(composer, fillModifier);
             cv0.c.getClass();
             composer.i0();
-            wh3 constructor = ComposeScope.NODE_FACTORY;
+            wh3 constructor = ComposeDefaultsHolder.e0;
             if (composer.S) {
                 composer.k(constructor);
             } else {
@@ -152,7 +152,7 @@ public final class WeightedRowContent implements ArticleSource {
                     l16 rowPolicy = j16.a(wr.a, vertical, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
                     e45 rowLocals = composer.l();
-                    rd4 rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
+                    rd4 rowMaterialized = LayoutHelper.J(composer, rowModifier);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -196,6 +196,6 @@ public final class WeightedRowContent implements ArticleSource {
         } else {
             composer.Z();
         }
-        return Unit.INSTANCE;
+        return je7.a;
     }
 }

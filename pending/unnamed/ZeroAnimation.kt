@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-class ZeroAnimation(owner: AnimationSpec) {
+class ZeroAnimation(owner: ScopeOwner) {
     val animationState = owner.create(Awaiter.DEFAULT)
     var startTime = Long.MIN_VALUE
     var velocity = ZERO_VECTOR

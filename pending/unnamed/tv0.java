@@ -68,7 +68,7 @@ public abstract class tv0 extends MediaSourceBase {
 
     public final void addChildSource(Integer uid, MediaSourceBase childMediaSource) {
         // A duplicate uid fails here, before anything is registered.
-        Checks.checkArgument(!this.registrations.containsKey(uid));
+        ComposeUtils3.requireTrue(!this.registrations.containsKey(uid));
         BoundCallback sourceInfoRefreshListener = new BoundCallback(this, uid);
         MediaEventRelay r = new MediaEventRelay(this, uid);
         // The entry is stored before listeners are attached and the child is prepared, so it
