@@ -8,63 +8,63 @@ import kotlin.jvm.functions.Function3;
  * Composable body that emits one layout node and animates its content whenever palette changes,
  * passing the other fields to AccountDestinationContent.
  */
-public final class AccountDestinationScreen implements ComposableFunction3 {
+public final class AccountDestinationScreen implements Function3 {
     public final DestinationState palette;
     public final ContentRenderer layoutParams;
     public final AccountSettings navigator;
     public final float cornerRadius;
-    public final Callback2 titleStyle;
-    public final Callback2 subtitleStyle;
-    public final Callback leadingIcon;
-    public final Callback2 trailingIcon;
-    public final Callback actionStyle;
-    public final Callback dividerStyle;
-    public final Callback badgeStyle;
+    public final Function1 titleStyle;
+    public final Function1 subtitleStyle;
+    public final Function0 leadingIcon;
+    public final Function1 trailingIcon;
+    public final Function0 actionStyle;
+    public final Function0 dividerStyle;
+    public final Function0 badgeStyle;
     public final MutableState shapeStyle;
-    public final Callback listState;
-    public final Callback hintStyle;
-    public final Callback errorStyle;
-    public final Callback contentStyle;
+    public final Function0 listState;
+    public final Function0 hintStyle;
+    public final Function0 errorStyle;
+    public final Function0 contentStyle;
     public final UpdateCheckState borderStyle;
     public final String destinationLabel;
-    public final Callback iconStyle;
-    public final Callback labelStyle;
+    public final Function0 iconStyle;
+    public final Function0 labelStyle;
     public final MutableState tintStyle;
     public final boolean isEnabled;
-    public final Callback trailingStyle;
+    public final Function0 trailingStyle;
     public final MutableState fillStyle;
     public final MutableState outlineStyle;
-    public final Callback2 startPadding;
-    public final Callback2 endPadding;
+    public final Function1 startPadding;
+    public final Function1 endPadding;
 
     public AccountDestinationScreen(
             DestinationState palette,
             ContentRenderer layoutParams,
             AccountSettings navigator,
             float cornerRadius,
-            Callback2 titleStyle,
-            Callback2 subtitleStyle,
-            Callback leadingIcon,
-            Callback2 trailingIcon,
-            Callback actionStyle,
-            Callback dividerStyle,
-            Callback badgeStyle,
+            Function1 titleStyle,
+            Function1 subtitleStyle,
+            Function0 leadingIcon,
+            Function1 trailingIcon,
+            Function0 actionStyle,
+            Function0 dividerStyle,
+            Function0 badgeStyle,
             MutableState shapeStyle,
-            Callback listState,
-            Callback hintStyle,
-            Callback errorStyle,
-            Callback contentStyle,
+            Function0 listState,
+            Function0 hintStyle,
+            Function0 errorStyle,
+            Function0 contentStyle,
             UpdateCheckState borderStyle,
             String destinationLabel,
-            Callback iconStyle,
-            Callback labelStyle,
+            Function0 iconStyle,
+            Function0 labelStyle,
             MutableState tintStyle,
             boolean isEnabled,
-            Callback trailingStyle,
+            Function0 trailingStyle,
             MutableState fillStyle,
             MutableState outlineStyle,
-            Callback2 startPadding,
-            Callback2 endPadding) {
+            Function1 startPadding,
+            Function1 endPadding) {
         this.palette = palette;
         this.layoutParams = layoutParams;
         this.navigator = navigator;
@@ -138,7 +138,7 @@ public final class AccountDestinationScreen implements ComposableFunction3 {
                 remembered = new ChoiceState((byte) 7);
                 contentColor.o0(remembered);
             }
-            Callback2 callback2 = (Callback2) remembered;
+            Function1 callback2 = (Function1) remembered;
 
             // The content gets this call's boolean instead of palette; palette goes to the
             // animation below as its target state.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One function object whose behaviour is picked by kind. Each kind casts the receiver and both
  * arguments to its own types, so a wrong pairing throws ClassCastException.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements BinaryFunction {
+public final class ActionDispatcher extends FunctionReferenceBase implements Function2 {
     public final byte kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte b) {

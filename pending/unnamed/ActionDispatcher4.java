@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Bound callback that hands its argument to one of several view-model handlers,
  * chosen by {@link #opCode}.
  */
-public final class ActionDispatcher4 extends dp2 implements Callback2 {
+public final class ActionDispatcher4 extends dp2 implements Function1 {
     public final byte opCode;
 
     public ActionDispatcher4(int arity, Object receiver, Class owner, String name,

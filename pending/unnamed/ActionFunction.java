@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind picks the branch in invoke, and payload must have the type that branch casts it to.
  */
-public final class ActionFunction extends AbstractLambda implements Callback2 {
+public final class ActionFunction extends Lambda implements Function1 {
     public final byte kind;
     public final Object payload;
 
@@ -134,7 +134,7 @@ public final class ActionFunction extends AbstractLambda implements Callback2 {
                 ((PendingAction) payload).run();
                 return u;
             default:
-                ((LayerScope) arg1).setFlag((Boolean) ((Callback) payload).call());
+                ((LayerScope) arg1).setFlag((Boolean) ((Function0) payload).invoke());
                 return u;
         }
     }

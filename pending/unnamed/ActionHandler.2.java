@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * invoke, and receiver is cast to the type that branch expects. A kind paired with the wrong
  * receiver fails with ClassCastException on the first call.
  */
-public final class ActionHandler extends BoundFunctionReference implements Callback2 {
+public final class ActionHandler extends BoundFunctionReference implements Function1 {
     public final byte kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, byte kind) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * constructor fixes its own kind. Fields are untyped and every body casts them back, so a
  * constructor's slot assignment must match the casts in its case.
  */
-public final class ActionHandler3 implements ActionLambda {
+public final class ActionHandler3 implements Function1 {
 
     // Selects which body of invoke runs for this instance.
     public final byte kind;
@@ -31,7 +31,7 @@ public final class ActionHandler3 implements ActionLambda {
     public final Object seventh;
     public final Object eighth;
 
-    public ActionHandler3(ExchangeState first, String fourth, ActionLambda second, Callback2 fifth, ActionLambda third, Callback2 sixth, Callback2 seventh, Callback2 eighth) {
+    public ActionHandler3(ExchangeState first, String fourth, Function1 second, Function1 fifth, Function1 third, Function1 sixth, Function1 seventh, Function1 eighth) {
         kind = 2;
         this.first = first;
         this.fourth = fourth;
@@ -43,7 +43,7 @@ public final class ActionHandler3 implements ActionLambda {
         this.eighth = eighth;
     }
 
-    public ActionHandler3(SectionHolder first, ActionLambda second, Callback2 fourth, Callback2 fifth, Callback2 sixth, Callback2 seventh, ActionLambda third, Callback2 eighth) {
+    public ActionHandler3(SectionHolder first, Function1 second, Function1 fourth, Function1 fifth, Function1 sixth, Function1 seventh, Function1 third, Function1 eighth) {
         kind = 4;
         this.first = first;
         this.second = second;
@@ -93,7 +93,7 @@ public final class ActionHandler3 implements ActionLambda {
         this.eighth = eighth;
     }
 
-    public ActionHandler3(HomeSection first, ActionLambda second, ScreenState fourth, ActionLambda third, MutableState2 eighth, ContentItem fifth, so2 sixth, Callback2 seventh) {
+    public ActionHandler3(HomeSection first, Function1 second, ScreenState fourth, Function1 third, MutableState2 eighth, ContentItem fifth, Function2 sixth, Function1 seventh) {
         kind = 3;
         this.first = first;
         this.second = second;
@@ -109,17 +109,17 @@ public final class ActionHandler3 implements ActionLambda {
     public final Object invoke(Object input) {
         List nonNull = qq1.l;
         byte kind = this.kind;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         Object stateName = null;
         switch (kind) {
             case 0:
                 Session3 local = (Session3) this.first;
-                ActionLambda transitionFn = (ActionLambda) this.second;
-                ActionLambda enterSession = (ActionLambda) this.third;
-                ActionLambda finishSession = (ActionLambda) this.fourth;
-                ActionLambda commitSession = (ActionLambda) this.fifth;
-                ActionLambda cancelSession = (ActionLambda) this.sixth;
-                ActionLambda startSession = (ActionLambda) this.seventh;
+                Function1 transitionFn = (Function1) this.second;
+                Function1 enterSession = (Function1) this.third;
+                Function1 finishSession = (Function1) this.fourth;
+                Function1 commitSession = (Function1) this.fifth;
+                Function1 cancelSession = (Function1) this.sixth;
+                Function1 startSession = (Function1) this.seventh;
                 MutableState2 dialogState = (MutableState2) this.eighth;
                 String name = (String) input;
                 // Throws NullPointerException at once on a null name.
@@ -282,13 +282,13 @@ public final class ActionHandler3 implements ActionLambda {
                 return unit;
             case 2:
                 ExchangeState state = (ExchangeState) this.first;
-                ActionLambda onSelect = (ActionLambda) this.second;
-                ActionLambda onItem = (ActionLambda) this.third;
+                Function1 onSelect = (Function1) this.second;
+                Function1 onItem = (Function1) this.third;
                 String title = (String) this.fourth;
-                Callback2 onCreate = (Callback2) this.fifth;
-                Callback2 onExpand = (Callback2) this.sixth;
-                Callback2 onJump = (Callback2) this.seventh;
-                Callback2 onBackEdge = (Callback2) this.eighth;
+                Function1 onCreate = (Function1) this.fifth;
+                Function1 onExpand = (Function1) this.sixth;
+                Function1 onJump = (Function1) this.seventh;
+                Function1 onBackEdge = (Function1) this.eighth;
                 LazyListScope2 scope = (LazyListScope2) input;
                 scope.getClass();
 
@@ -390,13 +390,13 @@ public final class ActionHandler3 implements ActionLambda {
                 return unit;
             case 3:
                 HomeSection section = (HomeSection) this.first;
-                ActionLambda open = (ActionLambda) this.second;
+                Function1 open = (Function1) this.second;
                 ScreenState state2 = (ScreenState) this.fourth;
-                ActionLambda more = (ActionLambda) this.third;
+                Function1 more = (Function1) this.third;
                 MutableState2 next = (MutableState2) this.eighth;
                 ContentItem prev = (ContentItem) this.fifth;
-                so2 toggle = (so2) this.sixth;
-                Callback2 like = (Callback2) this.seventh;
+                Function2 toggle = (Function2) this.sixth;
+                Function1 like = (Function1) this.seventh;
                 LazyListScope2 scope2 = (LazyListScope2) input;
                 scope2.getClass();
 
@@ -440,13 +440,13 @@ public final class ActionHandler3 implements ActionLambda {
                 return unit;
             case 4:
                 SectionHolder data = (SectionHolder) this.first;
-                ActionLambda onTag = (ActionLambda) this.second;
-                Callback2 onLabel = (Callback2) this.fourth;
-                Callback2 onThread = (Callback2) this.fifth;
-                Callback2 onCreate2 = (Callback2) this.sixth;
-                Callback2 onSelect2 = (Callback2) this.seventh;
-                ActionLambda onEdge = (ActionLambda) this.third;
-                Callback2 onThanks = (Callback2) this.eighth;
+                Function1 onTag = (Function1) this.second;
+                Function1 onLabel = (Function1) this.fourth;
+                Function1 onThread = (Function1) this.fifth;
+                Function0 onCreate2 = (Function0) this.sixth;
+                Function0 onSelect2 = (Function0) this.seventh;
+                Function1 onEdge = (Function1) this.third;
+                Function1 onThanks = (Function1) this.eighth;
                 is3 newScope = (is3) input;
                 newScope.getClass();
 

@@ -18,7 +18,7 @@ public final class ActionInvoker implements Function2 {
     /**
      * The changed argument is not stored, and invoke passes fixed flags instead.
      */
-    public ActionInvoker(boolean firstFlag, String text, boolean secondFlag, Callback callback, ComposeRef ref, int changed) {
+    public ActionInvoker(boolean firstFlag, String text, boolean secondFlag, Function0 callback, ComposeRef ref, int changed) {
         this.variant = 0;
         this.firstFlag = firstFlag;
         this.text = text;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * Kind selects the action. 0 starts or resets a playback load, 1 removes a listener, 2 refreshes
  * favorites, 3 picks a layout mode, and any other value copies toggle flags.
  */
-public final class ActionLambda2 implements Callback2 {
+public final class ActionLambda2 implements Function0 {
     public final /* synthetic */ byte kind;
     public final /* synthetic */ Object owner;
     public final /* synthetic */ boolean flag;
@@ -35,7 +35,7 @@ public final class ActionLambda2 implements Callback2 {
         this.target = target;
     }
 
-    public /* synthetic */ ActionLambda2(ActionLambda owner, boolean flag, MutableState2 target) {
+    public /* synthetic */ ActionLambda2(Function1 owner, boolean flag, MutableState2 target) {
         this.kind = (byte) 3;
         this.owner = owner;
         this.flag = flag;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 // Bound method reference; the action it runs is picked by stateIndex.
-public final class ActionLambda3 extends dp2 implements Callback {
+public final class ActionLambda3 extends dp2 implements Function0 {
     /**
      * Selects which branch of resume() runs. Values 0 to 28 have their own case; any other value
      * falls to the default branch, which calls resetState on a PlaybackViewModel.

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * A co2 whose a() runs one of many small actions chosen by kind. The types of first and second
  * depend on kind, and a mismatched pairing fails with ClassCastException when a() runs.
  */
-public final class ActionTask implements co2 {
+public final class ActionTask implements Function0 {
     public final byte kind;
     public final Object second;
     public final Object first;
@@ -28,7 +28,7 @@ public final class ActionTask implements co2 {
     /**
      * Kind 5: runs action, then adds one to counter.
      */
-    public ActionTask(co2 action, h25 counter) {
+    public ActionTask(Function0 action, MutableIntState counter) {
         super();
         this.kind = (byte) 5;
         this.second = action;
@@ -37,26 +37,26 @@ public final class ActionTask implements co2 {
 
     @Override
     public final Object a() {
-        je7 unit;
+        Unit unit;
         // Most kinds return je7.a; kinds 0, 4, 19 and 21 return a computed value instead.
         switch (this.kind) {
             case 0:
                 // The value from y27.i is rounded by UiUtils.roundPackedFloats before being
                 // wrapped.
-                return new bg3(UiUtils.roundPackedFloats(((y27) this.first).i((pq3) ((co2) this.second).a())));
+                return new bg3(UiUtils.roundPackedFloats(((y27) this.first).i((pq3) ((Function0) this.second).invoke())));
             case 1:
                 f37 owner = (f37) this.first;
                 k37 entry = (k37) this.second;
                 owner.d.b(entry);
-                unit = je7.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
-                ((eo2) this.first).b(((r90) this.second).b);
-                unit = je7.a;
+                ((Function1) this.first).invoke(((r90) this.second).b);
+                unit = Unit.INSTANCE;
                 break;
             case 3:
-                ((eo2) this.first).b(((o17) this.second).b);
-                unit = je7.a;
+                ((Function1) this.first).invoke(((o17) this.second).b);
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 ms1 enumSerializer = (ms1) this.first;
@@ -69,36 +69,36 @@ public final class ActionTask implements co2 {
                 }
                 return descriptor;
             case 5:
-                co2 action = (co2) this.second;
+                Function0 action = (Function0) this.second;
                 h25 counter = (h25) this.first;
                 // The counter is bumped only after the action returns, so a throwing action leaves
                 // it unchanged.
                 action.a();
                 counter.h(counter.g() + 1);
-                unit = je7.a;
+                unit = Unit.INSTANCE;
                 break;
             case 6:
                 xu1 source = (xu1) this.first;
-                eo2 onText = (eo2) this.second;
+                Function1 onText = (Function1) this.second;
                 // onText fires only for a non-null source with non-null text that StringUtils.U
                 // rejects; otherwise nothing happens.
                 if (source != null) {
                     String text = source.a;
                     if (text != null && !StringUtils.U(text)) {
                         onText.b(text);
-                        unit = je7.a;
+                        unit = Unit.INSTANCE;
                         break;
                     } else {
-                        unit = je7.a;
+                        unit = Unit.INSTANCE;
                         break;
                     }
                 } else {
-                    unit = je7.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
             case 7:
-                ((eo2) this.first).b(((r92) this.second).a.a);
-                unit = je7.a;
+                ((Function1) this.first).invoke(((r92) this.second).a.a);
+                unit = Unit.INSTANCE;
                 break;
             case 8: {
                 sx1 model = (sx1) this.first;
@@ -184,7 +184,7 @@ public final class ActionTask implements co2 {
                                                     null, null, null, null, null, null, null, false, null, null,
                                                     false, false, null, false, null, false, null, true, null, null,
                                                     null, false, -1, 251))) {}
-                                            return je7.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                 }
@@ -202,7 +202,7 @@ public final class ActionTask implements co2 {
                                         null, false, null, null, null, false, 1073741823, 255))) {}
                                 // Launched only after the state update above has been applied.
                                 Objects2.M(ck7.a(model), null, null, new rx1(model, selection, payload, report, message, hasSelection, current, null), 3);
-                                return je7.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -213,21 +213,21 @@ public final class ActionTask implements co2 {
                             null, null, false, false, null, false, null, false, null, true, null, null, null, false,
                             -1, 251))) {}
                 }
-                unit = je7.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 9:
-                ((eo2) this.first).b(((lu1) this.second).a);
-                unit = je7.a;
+                ((Function1) this.first).invoke(((lu1) this.second).a);
+                unit = Unit.INSTANCE;
                 break;
             case 10:
                 hg1 holder = (hg1) this.first;
-                co2 pending = (co2) this.second;
+                Function0 pending = (Function0) this.second;
                 // pending runs only while holder.w is false.
                 if (!holder.w) {
                     pending.a();
                 }
-                unit = je7.a;
+                unit = Unit.INSTANCE;
                 break;
             case 11:
             case 12:
@@ -236,14 +236,14 @@ public final class ActionTask implements co2 {
                 return new MenuAction(this.first, this.second, this.kind).invoke();
             case 14:
                 ((vh4) this.second).setValue((String) this.first);
-                unit = je7.a;
+                unit = Unit.INSTANCE;
                 break;
             case 15:
                 r82 registry = (r82) this.first;
                 sx1 composerModel = (sx1) this.second;
                 // Registers the composer's clearSensitive under the "composer" key.
                 registry.e(new r02(0, composerModel, sx1.class, "clearSensitive", "clearSensitive()V", 0, 0, (byte) 29), new lx1(composerModel, (byte) 1), "composer");
-                unit = je7.a;
+                unit = Unit.INSTANCE;
                 break;
             case 16:
                 return new ExchangeSessionEffect(this.first, this.second, this.kind).invoke();
@@ -261,7 +261,7 @@ public final class ActionTask implements co2 {
                 while (!counterState.i(count = counterState.getValue(), ((Number) count).longValue() + 1L)) {}
                 counterOwner.g();
                 child.g();
-                unit = je7.a;
+                unit = Unit.INSTANCE;
                 break;
             case 21:
                 v72 range = (v72) this.first;
@@ -274,29 +274,29 @@ public final class ActionTask implements co2 {
                 }
             case 22:
                 ((Ref.ObjectRef) this.first).element = yf0.q((kl2) this.second, sa5.a);
-                unit = je7.a;
+                unit = Unit.INSTANCE;
                 break;
             case 23:
                 ((Ref.ObjectRef) this.first).element = ((ml2) this.second).Y0();
-                unit = je7.a;
+                unit = Unit.INSTANCE;
                 break;
             case 24:
                 ((Ref.ObjectRef) this.first).element = yf0.q((rl2) this.second, sa5.a);
-                unit = je7.a;
+                unit = Unit.INSTANCE;
                 break;
             case 25:
                 mp2 composer = (mp2) this.first;
                 ue4 node = (ue4) this.second;
                 composer.H(node.a, node.g, node.b, true);
-                unit = je7.a;
+                unit = Unit.INSTANCE;
                 break;
             case 26:
                 ((pt2) this.first).d((qd4) this.second);
-                unit = je7.a;
+                unit = Unit.INSTANCE;
                 break;
             case 27:
-                ((eo2) this.first).b((jr5) this.second);
-                unit = je7.a;
+                ((Function1) this.first).invoke((jr5) this.second);
+                unit = Unit.INSTANCE;
                 break;
             case 28:
                 ov2 outer = (ov2) this.first;
@@ -306,7 +306,7 @@ public final class ActionTask implements co2 {
                 if (inner != null) {
                     inner.g();
                 }
-                unit = je7.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 // Every kind not matched above, 29 and beyond, lands here.
@@ -332,7 +332,7 @@ public final class ActionTask implements co2 {
                     } catch (IOException ignored) {
                     }
                 }
-                unit = je7.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 stores the disallow-intercept callback. Kind 1 detaches the holder. Any other kind
  * dispatches a MotionEvent and returns whether it was consumed.
  */
-public final class AndroidViewCallback implements Callback2 {
+public final class AndroidViewCallback implements Function1 {
     public final byte kind;
     public final ViewHolder holder;
 
@@ -25,7 +25,7 @@ public final class AndroidViewCallback implements Callback2 {
         ViewHolder viewHolder = this.holder;
         switch (kind) {
             case 0:
-                viewHolder.onRequestDisallowIntercept = (Callback2) obj;
+                viewHolder.onRequestDisallowIntercept = (Function1) obj;
                 return unit;
             case 1: {
                 MenuModel menuModel = (MenuModel) obj;

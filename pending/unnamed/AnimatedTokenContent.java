@@ -7,12 +7,12 @@ import kotlin.Unit;
  * Holds the arguments for one ScaffoldHost.render call so it can be replayed with a composer.
  * Field names follow the render argument order, not the constructor parameter names.
  */
-public final class AnimatedTokenContent implements so2 {
+public final class AnimatedTokenContent implements Function2 {
     public final ModifierNode layout;
     public final ComposableLambda2 content;
-    public final so2 leadingSlot;
-    public final so2 trailingSlot;
-    public final so2 centerSlot;
+    public final Function2 leadingSlot;
+    public final Function2 trailingSlot;
+    public final Function2 centerSlot;
     public final byte flags;
     public final long durationA;
     public final long durationB;
@@ -24,9 +24,9 @@ public final class AnimatedTokenContent implements so2 {
     public AnimatedTokenContent(
         ModifierNode modifier,
         ComposableLambda2 content,
-        so2 leadingIndicator,
-        so2 trailingIndicator,
-        so2 supportingText,
+        Function2 leadingIndicator,
+        Function2 trailingIndicator,
+        Function2 supportingText,
         int flags,
         long durationA,
         long durationB,
@@ -72,6 +72,6 @@ public final class AnimatedTokenContent implements so2 {
             changed,
             this.order
         );
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * draws a page-curl transition between two render nodes. Each constructor fixes the kind, and the
  * fields hold different types for each kind.
  */
-public final class ArcIndicatorHandler implements Callback2 {
+public final class ArcIndicatorHandler implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class ArcIndicatorHandler implements Callback2 {
     /**
      * Kind 0. useValueSetter wins over invertDirection, and exactly one sink receives each value.
      */
-    public ArcIndicatorHandler(boolean useValueSetter, boolean invertDirection, Callback2 setter, Callback2 onValueChange, ValueState handledState) {
+    public ArcIndicatorHandler(boolean useValueSetter, boolean invertDirection, Function1 setter, Function1 onValueChange, ValueState handledState) {
         this.kind = 0;
         this.useValueSetter = useValueSetter;
         this.invertDirection = invertDirection;

@@ -13,37 +13,37 @@ import kotlin.jvm.functions.Function3;
  * Builds the article list in a fixed order: title, optional media, body, reactions, comments
  * heading, comment rows, then status.
  */
-public final class ArticleContent implements Callback2 {
+public final class ArticleContent implements Function1 {
     public final Announcement2 content;
     public final Session2 session;
     public final TextResources resources;
     public final int mediaIndex;
     public final boolean flag;
-    public final Function22 onAction;
-    public final Callback onBack;
+    public final Function2 onAction;
+    public final Function0 onBack;
     public final MutableState headingState;
-    public final Callback2 onHeadingClick;
-    public final Callback2 onCommentClick;
+    public final Function1 onHeadingClick;
+    public final Function1 onCommentClick;
     public final boolean enabled;
     public final MutableState reactionState;
     public final MutableState replyState;
     public final MutableState shareState;
-    public final ComposableFunction3 commentContent;
+    public final Function3 commentContent;
     public final FavoriteEntry favorite;
     public final ResourceCloser closer;
     public final MutableState voteState;
     public final MutableState flagState;
-    public final Callback2 onStatusClick;
+    public final Function1 onStatusClick;
 
     public ArticleContent(Announcement2 content0, Session2 session0, TextResources resources0, int mediaIndex0,
-                                        boolean flag0, Function22 onAction0, Callback onBack0,
-                                        MutableState headingState0, Callback2 onHeadingClick0,
-                                        Callback2 onCommentClick0, boolean enabled0,
+                                        boolean flag0, Function2 onAction0, Function0 onBack0,
+                                        MutableState headingState0, Function1 onHeadingClick0,
+                                        Function1 onCommentClick0, boolean enabled0,
                                         MutableState reactionState0, MutableState replyState0,
-                                        MutableState shareState0, ComposableFunction3 commentContent0,
+                                        MutableState shareState0, Function3 commentContent0,
                                         FavoriteEntry favorite0, ResourceCloser closer0,
                                         MutableState voteState0, MutableState flagState0,
-                                        Callback2 onStatusClick0) {
+                                        Function1 onStatusClick0) {
         this.content = content0;
         this.session = session0;
         this.resources = resources0;

@@ -127,7 +127,7 @@ public abstract class AtomicHelper extends AtomicHelperBase {
      * Registers for an activity result while in composition. It returns the same holder across
      * recompositions, or null when no registry owner can be found.
      */
-    public static final ActivityResultHolder rememberActivityResult(ComposeUtils2 input, OneArgCallback onResult, Composer composer, int changed) {
+    public static final ActivityResultHolder rememberActivityResult(ComposeUtils2 input, Function1 onResult, Composer composer, int changed) {
         ComposeStateFactory.rememberUpdatedState(input, composer);
         // onResult goes through updated state, so the effect always sees the latest callback.
         MutableState2 currentOnResult = ComposeStateFactory.rememberUpdatedState(onResult, composer);
@@ -138,7 +138,7 @@ public abstract class AtomicHelper extends AtomicHelperBase {
             requestKey = new SaveableInitializer((byte) 5);
             composer.updateRememberedValue(requestKey);
         }
-        String key = (String) ComposeStateUtils.rememberSaveable(keys, (Callback) requestKey, composer, 48);
+        String key = (String) ComposeStateUtils.rememberSaveable(keys, (Function0) requestKey, composer, 48);
         RegistryOwner registryOwner = (RegistryOwner) composer.consume(LocalRegistryOwner.LOCAL);
         if (registryOwner == null) {
             composer.startReplaceGroup(1213380307);
@@ -189,7 +189,7 @@ public abstract class AtomicHelper extends AtomicHelperBase {
             }
             // Keyed on registry, key and input. A change to any of them disposes the old
             // registration and registers again.
-            ComposeEffects.disposableEffect(registry, key, input, (OneArgCallback) effectKey, composer);
+            ComposeEffects.disposableEffect(registry, key, input, (Function1) effectKey, composer);
             return activityResultHolder;
         }
         // Reached only when no owner was provided and none was found in the context chain. If

@@ -71,7 +71,7 @@ public final class Banner implements TernaryFunction {
             effectValue = new DisposableLambda(heldState, gestureState, (byte) 25);
             composer.updateRememberedValue(effectValue);
         }
-        EffectUtils.disposableEffect(gestureState, (UnaryFunction) effectValue, composer);
+        EffectUtils.disposableEffect(gestureState, (Function1) effectValue, composer);
         // The handler is rebuilt when the scope instance, the gesture state or the listener holder
         // changes. Otherwise the remembered one is reused.
         boolean changed = composer.changedInstance(taskScope) | composer.changed(gestureState) | composer.changed(currentListener);
@@ -305,7 +305,7 @@ public final class Banner implements TernaryFunction {
             case 11: {
                 SearchState search = (SearchState) first;
                 TypeStyle hintStyle = (TypeStyle) second;
-                BinaryFunction content = (BinaryFunction) p1;
+                Function2 content = (Function2) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 content.getClass();
@@ -366,7 +366,7 @@ public final class Banner implements TernaryFunction {
             }
             case 13: {
                 NullaryFunction colorSource = (NullaryFunction) first;
-                UnaryFunction applyColor = (UnaryFunction) second;
+                Function1 applyColor = (Function1) second;
                 UiModifier modifier = (UiModifier) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();
@@ -400,7 +400,7 @@ public final class Banner implements TernaryFunction {
                 }
                 // The effect is keyed on unit, so it starts once and stays running while this slot
                 // stays composed.
-                EffectUtils.launchedEffect((BinaryFunction) launchValue, composer, unit);
+                EffectUtils.launchedEffect((Function2) launchValue, composer, unit);
                 AnimState animState = animated.valueState;
                 boolean stateChanged = composer.changed(animState);
                 Object readValue = composer.rememberedValue();

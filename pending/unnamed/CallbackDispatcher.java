@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * types for target, argument and the invoke argument; a mismatch fails with ClassCastException,
  * and a position outside the list or source fails in its get call.
  */
-public final class CallbackDispatcher implements Func1 {
+public final class CallbackDispatcher implements Function1 {
     public final byte kind;
     public final Object target;
     public final Object argument;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * node must be updated.
  */
 final class CallbackElement extends ModifierNodeElement {
-    public final Callback callback;
+    public final Function0 callback;
     public final ElementSource source;
     public final ElementMode mode;
     public final boolean enabled;
     public final boolean active;
 
-    public CallbackElement(Callback callback, ElementSource source, ElementMode mode, boolean enabled, boolean active) {
+    public CallbackElement(Function0 callback, ElementSource source, ElementMode mode, boolean enabled, boolean active) {
         this.callback = callback;
         this.source = source;
         this.mode = mode;
@@ -38,7 +38,7 @@ final class CallbackElement extends ModifierNodeElement {
     public final ModifierNodeInstance create() {
         boolean enabled = this.enabled;
         boolean active = this.active;
-        Callback callback = this.callback;
+        Function0 callback = this.callback;
         ElementSource source = this.source;
         ElementMode mode = this.mode;
         return new CallbackNode(callback, source, mode, enabled, active);

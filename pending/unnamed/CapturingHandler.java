@@ -24,7 +24,7 @@ public final class CapturingHandler implements ResultHandler, ResultConsumer, Ta
    @Override
    public Object schedule(CallContext context) {
       Executor executor = (Executor)this.captured;
-      Callback callback = (Callback)this.extra;
+      Function0 callback = (Function0)this.extra;
       AtomicBoolean flag = new AtomicBoolean(false);
       // The same flag goes to the setter registered for cancellation and to the runnable run on
       // the executor. Registration happens only when the context has a registry.

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Holds the arguments of one CardContent call so that h can replay the same call with a fresh
  * composer.
  */
-public final class CardContent implements so2 {
+public final class CardContent implements Function2 {
    public final py2 colors;
    public final Modifier2 modifier;
    public final ComposableLambda2 onClick;
@@ -58,6 +58,6 @@ public final class CardContent implements so2 {
       changedFlags = ConnectionUtils.updateFlags(changedFlags);
       ComposableLambdaFactory.CardContent(this.enabled, this.colors, this.shape, this.typography, this.textStyle, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.elevation, this.border, this.modifier, this.onClick, this.maxLines, this.icon, composer, defaultFlags, changedFlags);
       // Returns je7.a as the unit result and no value of its own.
-      return je7.a;
+      return Unit.INSTANCE;
    }
 }

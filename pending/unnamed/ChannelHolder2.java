@@ -16,6 +16,6 @@ public final class ChannelHolder2 implements k37 {
      */
     @Override
     public final void close() {
-        this.events.d(UnitValue.INSTANCE);
+        this.events.d(Unit.INSTANCE);
     }
 }

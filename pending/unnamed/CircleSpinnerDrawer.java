@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Draws an inset frame, a 3×4 grid of cell icons and a centred badge, in that order, so later
  * shapes paint over earlier ones.
  */
-public final class CircleSpinnerDrawer implements Callback2 {
+public final class CircleSpinnerDrawer implements Function1 {
     public final float inset;
     public final long cornerRadius;
     public final StrokeStyle frameStyle;

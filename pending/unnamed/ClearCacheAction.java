@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Suspend block that dispatches the stored value to the receiver's scroller.
-public final class ClearCacheAction extends SuspendLambda2 implements Function22 {
+public final class ClearCacheAction extends SuspendLambda2 implements Function2 {
     public Object receiver;
     public final long id;
 

@@ -23,13 +23,13 @@ public final class ComicCardContent implements ActionLambda2 {
 
     public final boolean enabled;
 
-    public final Callback2 onClick;
+    public final Function1 onClick;
 
     public final float shadowElevation;
 
     public final ComposableLambdaHolder content;
 
-    public ComicCardContent(Modifier2 modifier, SurfaceShape shape, long color, float tonalElevation, BorderSpec border, boolean selected, Fetcher interactionSource, boolean enabled, Callback2 onClick, float shadowElevation, ComposableLambdaHolder content) {
+    public ComicCardContent(Modifier2 modifier, Shape shape, long color, float tonalElevation, BorderStroke border, boolean selected, Fetcher interactionSource, boolean enabled, Function1 onClick, float shadowElevation, ComposableLambdaHolder content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

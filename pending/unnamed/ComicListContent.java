@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function4;
  * different types per constructor, so each branch of p casts them back to what its own constructor
  * stored.
  */
-public final class ComicListContent implements uo2 {
+public final class ComicListContent implements Function4 {
 
     public final byte kind;
     public final List items;
-    public final Callback2 onSelect;
-    public final so2 onAction;
+    public final Function1 onSelect;
+    public final Function2 onAction;
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
@@ -25,7 +25,7 @@ public final class ComicListContent implements uo2 {
      * kind 2 renders search results that mix comic cards and ad rows. firstCapture and
      * secondCapture build each card's click callback, and thirdCapture is passed to comicCard.
      */
-    public ComicListContent(List list, Callback2 function1, so2 function2, so2 function22, Callback2 function12, uo2 function4) {
+    public ComicListContent(List list, Function1 function1, Function2 function2, Function2 function22, Function1 function12, Function4 function4) {
         kind = 2;
         this.items = list;
         this.onSelect = function1;
@@ -39,7 +39,7 @@ public final class ComicListContent implements uo2 {
      * kind 0 renders page rows. firstCapture is the state shared by both remembered callbacks;
      * secondCapture and thirdCapture decide whether an action callback exists.
      */
-    public ComicListContent(List list, Callback2 function1, vh4 mutableState, Loader loader, Provider provider, so2 function2) {
+    public ComicListContent(List list, Function1 function1, vh4 mutableState, Loader loader, Provider provider, Function2 function2) {
         kind = 0;
         this.items = list;
         this.onSelect = function1;
@@ -53,7 +53,7 @@ public final class ComicListContent implements uo2 {
      * kind 1 renders comic cards keyed by the page control's id. thirdCapture supplies the list
      * used to find the last row.
      */
-    public ComicListContent(List list, PageControl pageControl, so2 function2, Callback2 function1, uo2 function4, KnightComicsUiState knightComicsUiState) {
+    public ComicListContent(List list, PageControl pageControl, Function2 function2, Function1 function1, Function4 function4, KnightComicsUiState knightComicsUiState) {
         kind = 1;
         this.items = list;
         this.firstCapture = pageControl;
@@ -95,8 +95,8 @@ public final class ComicListContent implements uo2 {
                         remembered = new CallbackDispatcher(this.onSelect, mutableState, (byte) 13);
                         composer.o0(remembered);
                     }
-                    Callback2 function1 = (Callback2) remembered;
-                    Callback2 function12;
+                    Function1 function1 = (Function1) remembered;
+                    Function1 function12;
                     // An action callback exists only when the loader is enabled and the provider
                     // is not read-only; null gives pageItem no action. Each branch opens and
                     // closes its own keyed group, so the group structure matches whichever branch
@@ -109,7 +109,7 @@ public final class ComicListContent implements uo2 {
                             remembered2 = new CallbackDispatcher(this.onAction, mutableState, (byte) 14);
                             composer.o0(remembered2);
                         }
-                        function12 = (Callback2) remembered2;
+                        function12 = (Function1) remembered2;
                         composer.q(false);
                     } else {
                         composer.f0(544326766);

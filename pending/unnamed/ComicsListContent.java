@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * shared Object fields hold different types in each variant, so the casts in invoke must follow
  * the constructor used.
  */
-public final class ComicsListContent implements Callback2 {
+public final class ComicsListContent implements Function1 {
     public final byte backgroundColor;
     public final Object status;
     public final boolean statuses;
@@ -21,7 +21,7 @@ public final class ComicsListContent implements Callback2 {
     public final Object worker;
     public final Object workname;
 
-    public ComicsListContent(boolean statuses, List task, ComposableLambda2 status, ComposableLambda2 subtitle, ControlsState uuid, boolean timestamp, Callback2 worker, Callback2 workname) {
+    public ComicsListContent(boolean statuses, List task, ComposableLambda2 status, ComposableLambda2 subtitle, ControlsState uuid, boolean timestamp, Function1 worker, Function1 workname) {
         this.backgroundColor = 1;
         this.statuses = statuses;
         this.task = task;
@@ -33,7 +33,7 @@ public final class ComicsListContent implements Callback2 {
         this.workname = workname;
     }
 
-    public ComicsListContent(String status, boolean statuses, FilterSelection subtitle, List task, boolean timestamp, Callback uuid, MutableState2 worker, MutableState2 workname) {
+    public ComicsListContent(String status, boolean statuses, FilterSelection subtitle, List task, boolean timestamp, Function0 uuid, MutableState2 worker, MutableState2 workname) {
         this.backgroundColor = 0;
         this.status = status;
         this.statuses = statuses;
@@ -52,8 +52,8 @@ public final class ComicsListContent implements Callback2 {
                 ComposableLambda2 header = (ComposableLambda2) this.status;
                 ComposableLambda2 tabs = (ComposableLambda2) this.subtitle;
                 ControlsState controlsState = (ControlsState) this.uuid;
-                Callback2 onControls = (Callback2) this.worker;
-                Callback2 onComic = (Callback2) this.workname;
+                Function1 onControls = (Function1) this.worker;
+                Function1 onComic = (Function1) this.workname;
                 FieldSpecBuilder builder = (FieldSpecBuilder) object;
                 // The header row is added only when statuses is false.
                 if (!this.statuses) {
@@ -96,7 +96,7 @@ public final class ComicsListContent implements Callback2 {
             case 0: {
                 String query = (String) this.status;
                 FilterSelection filterSelection = (FilterSelection) this.subtitle;
-                Callback onRetry = (Callback) this.uuid;
+                Function0 onRetry = (Function0) this.uuid;
                 MutableState2 firstState = (MutableState2) this.worker;
                 MutableState2 secondState = (MutableState2) this.workname;
                 LazyListScope2 scope = (LazyListScope2) object;

@@ -41,7 +41,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
      * Kind 5. Case 5 reads firstCapture as the callback, secondCapture as the state, thirdCapture
      * as the screen state and fourthCapture as the loader, in the order they are assigned here.
      */
-    public CommentsHeadingContent(Callback2 callback2_, MutableState2 mutableState2_, ScreenState screenState_, Loader loader_) {
+    public CommentsHeadingContent(Function1 callback2_, MutableState2 mutableState2_, ScreenState screenState_, Loader loader_) {
         this.kind = (byte) 5;
         this.firstCapture = callback2_;
         this.secondCapture = mutableState2_;
@@ -52,7 +52,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
     /**
      * Kind 6. The callback lands in secondCapture even though it is the last argument.
      */
-    public CommentsHeadingContent(Lambda2 lambda2_, ContentHolder contentHolder_, ComposeLambda composeLambda_, Callback2 callback2_) {
+    public CommentsHeadingContent(Function2 lambda2_, ContentHolder contentHolder_, ComposeLambda composeLambda_, Function1 callback2_) {
         this.kind = (byte) 6;
         this.firstCapture = lambda2_;
         this.thirdCapture = contentHolder_;
@@ -89,7 +89,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
      * Kind 11. Case 11 reads secondCapture as the state the more-actions toggle flips, and reads
      * thirdCapture and fourthCapture as String-valued states.
      */
-    public CommentsHeadingContent(Callback2 callback2_, MutableState2 mutableState2_, MutableState2 mutableState2_2, MutableState2 mutableState2_3) {
+    public CommentsHeadingContent(Function1 callback2_, MutableState2 mutableState2_, MutableState2 mutableState2_2, MutableState2 mutableState2_3) {
         this.kind = (byte) 11;
         this.secondCapture = mutableState2_;
         this.firstCapture = callback2_;
@@ -106,10 +106,10 @@ public final class CommentsHeadingContent implements ComposeLambda {
     }
 
     private final Object renderCommunityError(Object object_, Object object_2, Object integer) {
-        ActionLambda actionLambda_ = (ActionLambda) this.firstCapture;
+        Function1 actionLambda_ = (Function1) this.firstCapture;
         PagingState pagingState_ = (PagingState) this.thirdCapture;
-        Callback2 callback2_ = (Callback2) this.fourthCapture;
-        Callback2 callback2_2 = (Callback2) this.secondCapture;
+        Function1 callback2_ = (Function1) this.fourthCapture;
+        Function1 callback2_2 = (Function1) this.secondCapture;
         ColumnContentScope lazyItemScope_ = (ColumnContentScope) object_;
         UiComposer composerEmptyMarker = (UiComposer) object_2;
         int width = (Integer) integer;
@@ -125,7 +125,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 nextSlot_ = new Item3(pagingState_, actionLambda_, callback2_, callback2_2, (byte) 20);
                 composerEmptyMarker.updateRememberedValue(nextSlot_);
             }
-            ButtonStyles.errorState(string_, string_2, modifier2_, string_3, (Callback2) nextSlot_, false, composerEmptyMarker, 0, 32);
+            ButtonStylesBase.LoadingMessage(string_, string_2, modifier2_, string_3, (Function0) nextSlot_, false, composerEmptyMarker, 0, 32);
         } else {
             composerEmptyMarker.skipToGroupEnd();
         }
@@ -134,9 +134,9 @@ public final class CommentsHeadingContent implements ComposeLambda {
 
     private final Object renderAnnouncementBody(Object object_, Object object_2, Object integer) {
         String string_ = (String) this.firstCapture;
-        Callback2 callback2_ = (Callback2) this.thirdCapture;
-        Callback2 callback2_2 = (Callback2) this.fourthCapture;
-        Callback2 callback2_3 = (Callback2) this.secondCapture;
+        Function1 callback2_ = (Function1) this.thirdCapture;
+        Function1 callback2_2 = (Function1) this.fourthCapture;
+        Function1 callback2_3 = (Function1) this.secondCapture;
         ContentScope columnScope_ = (ContentScope) object_;
         UiComposer composer_ = (UiComposer) object_2;
         int width = (Integer) integer;
@@ -155,9 +155,9 @@ public final class CommentsHeadingContent implements ComposeLambda {
      */
     private final Object renderSearchFilters(Object object_, Object object_2, Object integer) {
         RenderState renderState_ = (RenderState) this.firstCapture;
-        Callback2 callback2_ = (Callback2) this.thirdCapture;
+        Function1 callback2_ = (Function1) this.thirdCapture;
         MutableState2 mutableState2_ = (MutableState2) this.secondCapture;
-        ActionLambda actionLambda_ = (ActionLambda) this.fourthCapture;
+        Function1 actionLambda_ = (Function1) this.fourthCapture;
         ScreenScope screenScope = (ScreenScope) object_;
         UiComposer composer = (UiComposer) object_2;
         int width = (Integer) integer;
@@ -187,7 +187,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 nextSlot_ = new HistoryModel(mutableState2_, (byte) 29);
                 composer.updateRememberedValue(nextSlot_);
             }
-            CommonWidgets.iconButton((Callback2) nextSlot_, ComposeHelpers.testTag(DpUnits.size(EmptyModifier.INSTANCE, 48.0F), "search_sort_filter"), false, null, null, ComposableLambdaFactory.lambda(-263770952, new LayoutLambda(renderState_, (byte) 1), composer), composer, 1572918, 60);
+            CommonWidgets.iconButton((Function1) nextSlot_, ComposeHelpers.testTag(DpUnits.size(EmptyModifier.INSTANCE, 48.0F), "search_sort_filter"), false, null, null, ComposableLambdaFactory.lambda(-263770952, new LayoutLambda(renderState_, (byte) 1), composer), composer, 1572918, 60);
             // The dropdown is expanded exactly while this state holds true.
             boolean boolean_ = (Boolean) mutableState2_.getValue();
             Object nextSlot_2 = composer.rememberedValue();
@@ -195,7 +195,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 nextSlot_2 = new ScopeLambda(mutableState2_, (byte) 0);
                 composer.updateRememberedValue(nextSlot_2);
             }
-            UiUtils.dropdownMenu(boolean_, (Callback2) nextSlot_2, null, ComposableLambdaFactory.lambda(986654650, new LibraryComic2(actionLambda_, mutableState2_, renderState_, (byte) 28), composer), composer, 3120, 4);
+            UiUtils.dropdownMenu(boolean_, (Function1) nextSlot_2, null, ComposableLambdaFactory.lambda(986654650, new LibraryComic2(actionLambda_, mutableState2_, renderState_, (byte) 28), composer), composer, 3120, 4);
             // Closes the box; the filters entry button below is emitted outside it, as a sibling.
             composer.end(true);
             int selectedCount = renderState_.selection().count();
@@ -212,7 +212,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
             }
             // The icon content receives the same selectedCount as the text above, so the icon and
             // the semantics text agree.
-            CommonWidgets.iconButton(callback2_, ClickableDefaults.semantics(modifier2_2, false, (ActionLambda) nextSlot_3), false, null, null, ComposableLambdaFactory.lambda(-1936224642, new ComposableDispatcher(selectedCount, (byte) 18), composer), composer, 1572864, 60);
+            CommonWidgets.iconButton(callback2_, ClickableDefaults.semantics(modifier2_2, false, (Function1) nextSlot_3), false, null, null, ComposableLambdaFactory.lambda(-1936224642, new ComposableDispatcher(selectedCount, (byte) 18), composer), composer, 1572864, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -225,7 +225,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
      */
     private final Object renderStateContent(Object object_, Object object_2, Object integer) {
         ExchangeEditorState exchangeEditorState_ = (ExchangeEditorState) this.firstCapture;
-        Callback2 callback2_ = (Callback2) this.thirdCapture;
+        Function1 callback2_ = (Function1) this.thirdCapture;
         ReadableState mutableState2_ = (MutableState2) this.secondCapture;
         ReadableState mutableState2_2 = (ReadableState) this.fourthCapture;
         ((Boolean) object_).getClass();
@@ -246,8 +246,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
 
     private final Object renderPagerIndicator(Object object_, Object object_2, Object integer) {
         BadgeHolder badgeHolder_ = (BadgeHolder) this.firstCapture;
-        Lambda2 function2_ = (Lambda2) this.thirdCapture;
-        ActionLambda pageAction_ = (ActionLambda) this.fourthCapture;
+        Function2 function2_ = (Function2) this.thirdCapture;
+        Function1 pageAction_ = (Function1) this.fourthCapture;
         PagerHolder pagerHolder_ = (PagerHolder) this.secondCapture;
         ContainerScope frameSourceScope_ = (ContainerScope) object_;
         UiComposer composerEmptyMarker = (UiComposer) object_2;
@@ -264,7 +264,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 nextSlot_ = new PagerLambda(function2_, badgeHolder_, pageAction_, (byte) 1);
                 composerEmptyMarker.updateRememberedValue(nextSlot_);
             }
-            PagerComposables.pager(badgeHolder_, (Callback2) nextSlot_, composerEmptyMarker, 0);
+            PagerComposables.pager(badgeHolder_, (Function1) nextSlot_, composerEmptyMarker, 0);
             composerEmptyMarker.end(false);
             // The indicator appears only with two or more pages. With zero or one page, the else
             // branch opens an empty group under a different key, so the two shapes never share a
@@ -389,7 +389,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                             composer.updateRememberedValue(taskDispatcher_);
                             nextSlot_5 = taskDispatcher_;
                         }
-                        ComposeUtils.keyedEffect(arr_, (ActionLambda) nextSlot_5, composer);
+                        ComposeEffects.disposableEffect(arr_, (Function1) nextSlot_5, composer);
                         composer.end(false);
                     } else {
                         composer.startGroup(1744076749);
@@ -413,7 +413,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         nextSlot_6 = new TransformCallback(frameTransform_, timedTransformer_, (byte) 22);
                         composer.updateRememberedValue(nextSlot_6);
                     }
-                    TransformHost.render(frameSource_, modifier2_3, (Lambda2) nextSlot_6, composer, 8);
+                    TransformHost.render(frameSource_, modifier2_3, (Function2) nextSlot_6, composer, 8);
                     return unit;
                 }
             case 1:
@@ -427,8 +427,8 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 {
                     Loader loader_ = (Loader) capture_1;
                     ScreenState discoveryScreenState_2 = (ScreenState) capture_3;
-                    ActionLambda chapterAction_ = (ActionLambda) capture_4;
-                    Lambda2 function2_ = (Lambda2) unitValue_;
+                    Function1 chapterAction_ = (Function1) capture_4;
+                    Function2 function2_ = (Function2) unitValue_;
                     ItemScope lazyItemScope_ = (ItemScope) object_;
                     UiComposer composer = (UiComposer) object_2;
                     int width = (Integer) integer;
@@ -458,7 +458,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 }
             case 5:
                 {
-                    Callback2 callback2_10 = (Callback2) capture_1;
+                    Function1 callback2_10 = (Function1) capture_1;
                     MutableState2 mutableState2_3 = (MutableState2) unitValue_;
                     ScreenState screenState_ = (ScreenState) capture_3;
                     Loader loader_2 = (Loader) capture_4;
@@ -499,10 +499,10 @@ public final class CommentsHeadingContent implements ComposeLambda {
                 }
             case 6:
                 {
-                    Lambda2 function2_2 = (Lambda2) capture_1;
+                    Function2 function2_2 = (Function2) capture_1;
                     ContentHolder contentHolder_ = (ContentHolder) capture_3;
                     ComposeLambda composeLambda_ = (ComposeLambda) capture_4;
-                    Callback2 callback2_3 = (Callback2) unitValue_;
+                    Function1 callback2_3 = (Function1) unitValue_;
                     EventItem eventItem_ = (EventItem) object_;
                     UiComposer composer = (UiComposer) object_2;
                     int width = (Integer) integer;
@@ -622,7 +622,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                         }
                         // The effect is keyed on the text layout key and the selection span, so it
                         // restarts when either one changes.
-                        ComposeUtils.launchEffect(layoutKey_, textRange_, (Lambda2) nextSlot_2, composer);
+                        ic7.u(layoutKey_, textRange_, (Function2) nextSlot_2, composer);
                         // The drawing lambda captures five values and is rebuilt if any of them
                         // changes.
                         boolean changed_2 = composer.changedInstance(booleanHolder_) | composer.changedInstance(dimensions2_) | composer.changed(sizing_) | composer.changedInstance(forumLayoutInfo_) | composer.changed(layoutSpec_);
@@ -631,7 +631,7 @@ public final class CommentsHeadingContent implements ComposeLambda {
                             nextSlot_3 = new CursorLineDrawing(booleanHolder_, dimensions2_, sizing_, forumLayoutInfo_, layoutSpec_);
                             composer.updateRememberedValue(nextSlot_3);
                         };
-                        modifier2_ = DrawModifiers.withDrawing(modifier2_19, (ActionLambda) nextSlot_3);
+                        modifier2_ = DrawModifiers.withDrawing(modifier2_19, (Function1) nextSlot_3);
                         composer.end(false);
                     } else {
                         composer.startGroup(-705473241);

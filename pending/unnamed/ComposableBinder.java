@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 // Re-invokes one of two composables with the stored arguments, selected by mode.
-public final class ComposableBinder implements Function22 {
-    public final Callback selected;
+public final class ComposableBinder implements Function2 {
+    public final Function0 selected;
     public final ComposeRef modifier;
     public final boolean enabled;
     public final ShapeRef shapeHint;
     public final ColorQuad colorPair;
     public final Object content;
     public final TextStyleHolder align;
-    public final ComposableFunction3 content2;
+    public final Function3 content2;
     public final byte mode;
     public final int flags;
     public final short innerPadding;
@@ -23,7 +23,7 @@ public final class ComposableBinder implements Function22 {
      * innerPadding is narrowed to a short, so only the low 16 bits survive; for example 70000
      * becomes 4464.
      */
-    public ComposableBinder(Callback selected, ComposeRef modifier, boolean enabled, ShapeRef shapeHint, ColorQuad colorPair, Object content, TextStyleHolder align, ComposableFunction3 content2, int flags, int innerPadding, byte mode) {
+    public ComposableBinder(Function0 selected, ComposeRef modifier, boolean enabled, ShapeRef shapeHint, ColorQuad colorPair, Object content, TextStyleHolder align, Function3 content2, int flags, int innerPadding, byte mode) {
         this.mode = mode;
         this.selected = selected;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * branch returns the unit value. Every kind except 2 expects a composer and an Integer flags
  * value. Kind 2 expects two PopupWindowBounds and only writes a pivot into the state.
  */
-public final class ComposableContentLambda implements Lambda2 {
+public final class ComposableContentLambda implements Function2 {
     public final byte kind;
     public final MutableState2 state;
 
@@ -48,9 +48,9 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new SemanticsBlock((byte) 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    // The content is read from the state on every pass, so assigning a new Lambda2
+                    // The content is read from the state on every pass, so assigning a new Function2
                     // to the state swaps what the box shows.
-                    ComposeUtils2.contentBox(SemanticsModifiers.semantics(baseModifier, false, (Lambda1) remembered), (Lambda2) mutableState2.getValue(), composer, 0);
+                    ComposeUtils2.contentBox(SemanticsModifiers.semantics(baseModifier, false, (Function1) remembered), (Function2) mutableState2.getValue(), composer, 0);
                     break;
                 }
             }
@@ -122,7 +122,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new ActionCallback(mutableState2, (byte) 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, CommonUtils.surfaceContainerHighRole, composer, 805306374, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, CommonUtils.surfaceContainerHighRole, composer, 805306374, 510);
                     break;
                 }
             }
@@ -139,7 +139,7 @@ public final class ComposableContentLambda implements Lambda2 {
                     // A null value renders nothing, but a group is still opened so the single
                     // endGroup below always has a matching start. The two keys keep the two shapes
                     // apart across recompositions.
-                    Lambda2 content = (Lambda2) mutableState2.getValue();
+                    Function2 content = (Function2) mutableState2.getValue();
                     if (content != null) {
                         composer.startReplaceGroup(1341353745);
                         content.invoke(composer, 0);
@@ -150,7 +150,7 @@ public final class ComposableContentLambda implements Lambda2 {
                     break;
                 }
             }
-            // Unlike kind 6, there is no null check here. The state must hold a non-null Lambda2.
+            // Unlike kind 6, there is no null check here. The state must hold a non-null Function2.
             case 7: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
@@ -158,7 +158,7 @@ public final class ComposableContentLambda implements Lambda2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ((Lambda2) mutableState2.getValue()).invoke(composer, 0);
+                    ((Function2) mutableState2.getValue()).invoke(composer, 0);
                     break;
                 }
             }
@@ -175,7 +175,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new ValueCallback(mutableState2, (byte) 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, Objects2.primaryActionLabel, composer, 805306368, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, Objects2.primaryActionLabel, composer, 805306368, 510);
                     break;
                 }
             }
@@ -192,7 +192,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new ValueCallback(mutableState2, (byte) 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, Objects2.secondaryActionLabel, composer, 805306368, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, Objects2.secondaryActionLabel, composer, 805306368, 510);
                     break;
                 }
             }
@@ -209,7 +209,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new ValueCallback(mutableState2, (byte) 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, Objects2.neutralActionLabel, composer, 805306368, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, Objects2.neutralActionLabel, composer, 805306368, 510);
                     break;
                 }
             }
@@ -225,7 +225,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new ValueCallback(mutableState2, (byte) 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, Objects2.dismissActionLabel, composer, 805306374, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, Objects2.dismissActionLabel, composer, 805306374, 510);
                     break;
                 }
             }
@@ -249,7 +249,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new StateUpdater(mutableState2, (byte) 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, ComposeUtils2.formDismissLabel, composer, 805306368, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, ComposeUtils2.formDismissLabel, composer, 805306368, 510);
                     break;
                 }
             }
@@ -281,7 +281,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new TextCallback(mutableState2, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    CacheUpdater.textField(value, (Lambda1) remembered, modifier, false, null, ComposeUtils2.formFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    CacheUpdater.textField(value, (Function1) remembered, modifier, false, null, ComposeUtils2.formFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     break;
                 }
             }
@@ -311,7 +311,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new StateUpdater(mutableState2, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, ComposeUtils2.formConfirmLabel, composer, 805306368, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, ComposeUtils2.formConfirmLabel, composer, 805306368, 510);
                     break;
                 }
             }
@@ -334,7 +334,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new TextCallback(mutableState2, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    CacheUpdater.textField(value, (Lambda1) remembered, modifier, false, null, null, null, null, null, false, fieldConfig, keyboardConfig, null, true, 0, 0, null, null, composer, 384, 12582912, 8208376);
+                    CacheUpdater.textField(value, (Function1) remembered, modifier, false, null, null, null, null, null, false, fieldConfig, keyboardConfig, null, true, 0, 0, null, null, composer, 384, 12582912, 8208376);
                     break;
                 }
             }
@@ -351,7 +351,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         remembered = new StateUpdater(mutableState2, (byte) 24);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, Theme.actionLabel, composer, 805306368, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, Theme.actionLabel, composer, 805306368, 510);
                     break;
                 }
             }

@@ -66,7 +66,7 @@ public final class ComposableDispatcher implements Function2 {
                         remembered = new ExchangeCallback(isDeleteDialog$delegate, (byte) 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    ExchangeStringResources.ExchangeActionButton("cancel", !state.busy, "keep_editor", (Callback2) remembered, composer, 390, 0);
+                    ExchangeComposablesKt.ExchangeActionButton("cancel", !state.busy, "keep_editor", (Function1) remembered, composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ComposableDispatcher implements Function2 {
                 return new MenuItemMark(first, second, (byte) 2).invoke(p1, p2);
             case 3:
                 ExchangePost post = (ExchangePost) this.firstArg;
-                Callback2 onLinkClick = (Callback2) this.secondArg;
+                Function1 onLinkClick = (Function1) this.secondArg;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ExchangeMemberScreen.postItem(post, onLinkClick, composer4, ConnectionUtils.updateChangedFlags(1));
@@ -118,7 +118,7 @@ public final class ComposableDispatcher implements Function2 {
                 return new HistoryRemovalQuestion(first, second).invoke(p1, p2);
             case 7:
                 RecommendationSeries series = (RecommendationSeries) this.firstArg;
-                Callback2 onNavigateSeries = (Callback2) this.secondArg;
+                Function1 onNavigateSeries = (Function1) this.secondArg;
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).intValue();
                 StructWriter.SeriesThumbnail(series, onNavigateSeries, composer7, ConnectionUtils.updateChangedFlags(1));
@@ -172,20 +172,20 @@ public final class ComposableDispatcher implements Function2 {
                 // The content lambda is read from the state on every run, so a replaced lambda
                 // takes effect at the next recomposition.
                 if (composer11.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    ((ComposeLambda) contentState.getValue()).invoke(composableContent, composer11, (Integer) 0);
+                    ((Function3) contentState.getValue()).invoke(composableContent, composer11, (Integer) 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 Announcement2 state5 = (Announcement2) this.firstArg;
-                Callback2 onNavigateComic = (Callback2) this.secondArg;
+                Function1 onNavigateComic = (Function1) this.secondArg;
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).intValue();
                 SectionContent.render(state5, onNavigateComic, composer12, ConnectionUtils.updateChangedFlags(1));
                 return unit;
             case 14:
-                ComposeLambda reactionHandler = (ComposeLambda) this.firstArg;
+                Function3 reactionHandler = (Function3) this.firstArg;
                 Announcement2 announcement = (Announcement2) this.secondArg;
                 ReactionType reactionType = (ReactionType) p1;
                 boolean booleanValue = ((Boolean) p2).booleanValue();
@@ -312,7 +312,7 @@ public final class ComposableDispatcher implements Function2 {
                         remembered7 = new ItemCallback(itemState, (byte) 15);
                         composer18.updateRememberedValue(remembered7);
                     }
-                    SideEffects.rememberLatest(itemKey, (Callback1) remembered7, composer18);
+                    SideEffects.rememberLatest(itemKey, (Function1) remembered7, composer18);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class ComposableDispatcher implements Function2 {
                 return new MenuItemMark(first, second, (byte) 24).invoke(p1, p2);
             case 25:
                 LoginParams params = (LoginParams) this.firstArg;
-                Callback2 onViewComic = (Callback2) this.secondArg;
+                Function1 onViewComic = (Function1) this.secondArg;
                 Composer composer21 = (Composer) p1;
                 int intValue18 = ((Integer) p2).intValue();
                 if (composer21.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
@@ -404,7 +404,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             case 26:
                 BookmarksUiState state9 = (BookmarksUiState) this.firstArg;
-                Callback1 onMoveBookmark = (Callback1) this.secondArg;
+                Function1 onMoveBookmark = (Function1) this.secondArg;
                 Composer composer22 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeLayoutUtil.BookmarksSection(state9, onMoveBookmark, composer22, ConnectionUtils.updateChangedFlags(9));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments for Clamps.render so they can be passed again on each invocation.
  */
-public final class ComposableInvoker2 implements Function22 {
+public final class ComposableInvoker2 implements Function2 {
     public final ComposeRef modifier;
     public final FavoriteEntry theme;
     public final ShapeSpec shape;
@@ -19,13 +19,13 @@ public final class ComposableInvoker2 implements Function22 {
     public final FocusTarget focusRequester;
     public final ContentProvider clickAction;
     public final PaddingSpec contentPadding;
-    public final Callback2 textStyle;
+    public final Function1 textStyle;
 
     public final int minHeight;
     public final int maxHeight;
     public final short flags;
 
-    public ComposableInvoker2(ComposeRef modifier, FavoriteEntry theme, ShapeSpec shape, boolean enabled, SizedContent colors, boolean visible, BackgroundSpec background, BorderSpec border, FocusTarget focusRequester, ContentProvider clickAction, PaddingSpec contentPadding, Callback2 textStyle, int minHeight, int maxHeight, int flags) {
+    public ComposableInvoker2(ComposeRef modifier, Object theme, Shape shape, boolean enabled, SizedContent colors, boolean visible, BackgroundSpec background, BorderStroke border, FocusTarget focusRequester, ContentProvider clickAction, PaddingSpec contentPadding, Function1 textStyle, int minHeight, int maxHeight, int flags) {
         this.modifier = modifier;
         this.theme = theme;
         this.shape = shape;

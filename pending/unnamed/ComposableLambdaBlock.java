@@ -33,7 +33,7 @@ public final class ComposableLambdaBlock implements Function4 {
         this.thirdArg = thirdArg;
     }
 
-    public ComposableLambdaBlock(List items, Object firstArg, Callback2 thirdArg, Object secondArg, byte tag) {
+    public ComposableLambdaBlock(List items, Object firstArg, Function1 thirdArg, Object secondArg, byte tag) {
         this.tag = tag;
         this.items = items;
         this.firstArg = firstArg;
@@ -45,7 +45,7 @@ public final class ComposableLambdaBlock implements Function4 {
      * Always tag 1. That branch reads thirdArg and firstArg as Callback2 and secondArg as a Map,
      * matching these parameter types.
      */
-    public ComposableLambdaBlock(List items, Callback2 thirdArg, Callback2 firstArg, Map secondArg) {
+    public ComposableLambdaBlock(List items, Function1 thirdArg, Function1 firstArg, Map secondArg) {
         this.tag = 1;
         this.items = items;
         this.thirdArg = thirdArg;
@@ -69,7 +69,7 @@ public final class ComposableLambdaBlock implements Function4 {
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
-                Callback2 onItemClick = (Callback2) third;
+                Function1 onItemClick = (Function1) third;
                 ExchangeUiState uiState = (ExchangeUiState) secondArg;
                 Input input = (Input) firstArg;
                 // Bits 6 unset means the caller left the scope's change state open. It is then
@@ -101,14 +101,14 @@ public final class ComposableLambdaBlock implements Function4 {
                         remembered = (new ResultMapper(input, uiState, (byte) 19));
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback2 mapper = (Callback2) remembered;
+                    Function1 mapper = (Function1) remembered;
                     changed = (composer.changed(onItemClick) | composer.changed(galleryState));
                     remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new CapturedAction(onItemClick, galleryState, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ExchangeComposablesKt.ExchangePostCard(galleryState, mapper, false, (Callback) remembered, composer, 0, 4);
+                    ExchangeComposablesKt.ExchangePostCard(galleryState, mapper, false, (Function0) remembered, composer, 0, 4);
                     composer.endGroup(false);
                 }
                 else {
@@ -150,14 +150,14 @@ public final class ComposableLambdaBlock implements Function4 {
                         remembered = (new GroupToggleLambda(group, expandedState, (byte) 0));
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback toggleAction = (Callback) remembered;
+                    Function0 toggleAction = (Function0) remembered;
                     changed = (composer.changed(selectionState) | composer.changed(group.ordinal()));
                     remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = (new ListItemMapper(group, selectionState, (byte) 21));
                         composer.updateRememberedValue(remembered);
                     }
-                    SearchFiltersKt.SearchFilterGroup(group, options, selected, toggleAction, (Callback2) remembered, composer, 0);
+                    SearchFiltersKt.SearchFilterGroup(group, options, selected, toggleAction, (Function1) remembered, composer, 0);
                     SearchFiltersKt.SearchFilterDivider(0, composer);
                     composer.endGroup(false);
                 } else {
@@ -172,7 +172,7 @@ public final class ComposableLambdaBlock implements Function4 {
                 Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
                 SearchFilterSelection selection = (SearchFilterSelection) secondArg;
-                Callback2 onRemove = (Callback2) third;
+                Function1 onRemove = (Function1) third;
                 FilterGroup group = (FilterGroup) firstArg;
                 if ((flags & 6) == 0) {
                     flags |= (composer.changed(scope) ? 4 : 2);
@@ -210,7 +210,7 @@ public final class ComposableLambdaBlock implements Function4 {
                         remembered = new FilterRemoveAction(onRemove, selection, group, value, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    CommonUtils.FilterChipRemove(label, tagged, (Callback) remembered, composer, 0);
+                    CommonUtils.FilterChipRemove(label, tagged, (Function0) remembered, composer, 0);
                     composer.endGroup(false);
                 }
                 else {
@@ -255,7 +255,7 @@ public final class ComposableLambdaBlock implements Function4 {
                             remembered = new SelectionLambda(snapController, shape, (byte) 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeRef tracked = DialogComposables.applyModifier(contentState, (Callback2) remembered);
+                        ComposeRef tracked = DialogComposables.applyModifier(contentState, (Function1) remembered);
                         CompositionLocalKey settingsKey = Settings.KEY;
                         itemModifier = AtomicHelper.headlineLargeStyle(ComicAppUtils.withSizeBound(tracked, ((Prefs) composer.consume(settingsKey)).borderColor, shape), 1.0F, ((Prefs) composer.consume(settingsKey)).surfaceColor, shape);
                         composer.endGroup(false);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The type picks one of many unrelated two-argument behaviours. Arguments are cast per case, so a
  * wrong pairing throws ClassCastException.
  */
-public final class ComposableSwitch implements Lambda2 {
+public final class ComposableSwitch implements Function2 {
   public final byte type;
 
   /**

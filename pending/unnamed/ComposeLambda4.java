@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Shared composable lambda; `kind` selects which body runs and the remaining fields hold its captured values.
-public final class ComposeLambda4 implements so2 {
+public final class ComposeLambda4 implements Function2 {
     /**
      * Kinds 3, 4, 5, 6, 7, 11, 12 and 15 are fixed by their constructors. The other kinds come
      * from the constructors that take a kind byte, and the caller must pair that kind with
@@ -31,7 +31,7 @@ public final class ComposeLambda4 implements so2 {
      * Kind 5. Parameter order differs from slot order: onMessage goes to fifth and the two vh4
      * holders go to third and fourth, which is where case 5 reads them back.
      */
-    public ComposeLambda4(UserProfileViewModel first, co2 second, so2 fifth, vh4 third, vh4 fourth) {
+    public ComposeLambda4(UserProfileViewModel first, Function0 second, Function2 fifth, vh4 third, vh4 fourth) {
         this.kind = (byte) 5;
         this.first = first;
         this.second = second;
@@ -44,7 +44,7 @@ public final class ComposeLambda4 implements so2 {
      * Kind 4. The params object lands in fourth and the vh4 in third, matching the reads in case
      * 4.
      */
-    public ComposeLambda4(String first, ExchangeMemberParams fourth, co2 second, so2 fifth, vh4 third) {
+    public ComposeLambda4(String first, ExchangeMemberParams fourth, Function0 second, Function2 fifth, vh4 third) {
         this.kind = (byte) 4;
         this.first = first;
         this.second = second;
@@ -56,7 +56,7 @@ public final class ComposeLambda4 implements so2 {
     /**
      * Kind 3. marker is neither read nor stored, so the kind stays 3 whatever value is passed.
      */
-    public ComposeLambda4(ExchangeMemberParams first, co2 second, so2 fifth, eo2 third, rd4 fourth, int marker) {
+    public ComposeLambda4(ExchangeMemberParams first, Function0 second, Function2 fifth, Function1 third, rd4 fourth, int marker) {
         this.kind = (byte) 3;
         this.first = first;
         this.second = second;
@@ -69,7 +69,7 @@ public final class ComposeLambda4 implements so2 {
      * Kind 6. The first parameter is stored in second and the second in first. Case 6 reads
      * onCollect from second, so swapping the arguments at a call site swaps the callbacks.
      */
-    public ComposeLambda4(co2 second, co2 first, co2 third, co2 fourth, rd4 fifth, int marker) {
+    public ComposeLambda4(Function0 second, Function0 first, Function0 third, Function0 fourth, rd4 fifth, int marker) {
         this.kind = (byte) 6;
         this.first = first;
         this.second = second;
@@ -81,7 +81,7 @@ public final class ComposeLambda4 implements so2 {
     /**
      * Kind 7. first may be null, because case 7 falls back to empty strings for a null row.
      */
-    public ComposeLambda4(LibraryComic first, String third, TagHolder fourth, co2 second, String fifth) {
+    public ComposeLambda4(LibraryComic first, String third, TagHolder fourth, Function0 second, String fifth) {
         this.kind = (byte) 7;
         this.first = first;
         this.second = second;
@@ -94,7 +94,7 @@ public final class ComposeLambda4 implements so2 {
      * Kind 15 has no case of its own and is handled by default. Any kind outside 0 to 14 ends up
      * there, so it must carry this slot layout or the casts throw.
      */
-    public ComposeLambda4(FilterGroup first, ArrayList third, List fourth, co2 second, eo2 fifth, int marker) {
+    public ComposeLambda4(FilterGroup first, ArrayList third, List fourth, Function0 second, Function1 fifth, int marker) {
         this.kind = (byte) 15;
         this.first = first;
         this.second = second;
@@ -120,7 +120,7 @@ public final class ComposeLambda4 implements so2 {
      * The kind rule above applies. The vh4 parameter is stored in third, while the third
      * positional argument goes to fourth.
      */
-    public ComposeLambda4(Object first, co2 second, Object fourth, vh4 third, Object fifth, byte kind) {
+    public ComposeLambda4(Object first, Function0 second, Object fourth, vh4 third, Object fifth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -146,7 +146,7 @@ public final class ComposeLambda4 implements so2 {
      * Kind 11. first holds the EditAction that case 11 reads as onSave, and fourth holds the eo2
      * read as onClose.
      */
-    public ComposeLambda4(co2 second, eo2 fourth, so2 fifth, EditAction first, vh4 third) {
+    public ComposeLambda4(Function0 second, Function1 fourth, Function2 fifth, EditAction first, vh4 third) {
         this.kind = (byte) 11;
         this.first = first;
         this.second = second;
@@ -159,7 +159,7 @@ public final class ComposeLambda4 implements so2 {
      * Kind 12. The first parameter fills fifth, which case 12 passes first to memberLayout. marker
      * is not stored.
      */
-    public ComposeLambda4(so2 fifth, so2 first, it0 second, so2 third, so2 fourth, int marker) {
+    public ComposeLambda4(Function2 fifth, Function2 first, it0 second, Function2 third, Function2 fourth, int marker) {
         this.kind = (byte) 12;
         this.first = first;
         this.second = second;
@@ -193,7 +193,7 @@ public final class ComposeLambda4 implements so2 {
         // A composer.R() result equal to this value is treated as nothing cached, so the object is
         // built and stored with composer.o0.
         k50 empty = iv0.a;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         kotlin.Function second = this.second;
         Object fourth = this.fourth;
@@ -203,10 +203,10 @@ public final class ComposeLambda4 implements so2 {
             case 0:
                 {
                     PointerKeyHolder keyHolder = (PointerKeyHolder) first;
-                    co2 onClose = (co2) second;
+                    Function0 onClose = (Function0) second;
                     vh4 panelOpen = (vh4) third;
                     eu4 popupPosition = (eu4) fourth;
-                    so2 popupContent = (so2) fifth;
+                    Function2 popupContent = (Function2) fifth;
                     mp2 composer = (mp2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -256,9 +256,9 @@ public final class ComposeLambda4 implements so2 {
             case 3:
                 {
                     ExchangeMemberParams params = (ExchangeMemberParams) first;
-                    co2 onClose = (co2) second;
-                    so2 onMessage = (so2) fifth;
-                    eo2 onRewards = (eo2) third;
+                    Function0 onClose = (Function0) second;
+                    Function2 onMessage = (Function2) fifth;
+                    Function1 onRewards = (Function1) third;
                     rd4 modifier = (rd4) fourth;
                     mp2 composer = (mp2) composerArg;
                     ExchangeMemberScreen.exchangeMemberContent(params, onClose, onMessage, onRewards, modifier, composer,
@@ -279,7 +279,7 @@ public final class ComposeLambda4 implements so2 {
                     LibraryComic row = (LibraryComic) first;
                     String relationTag = (String) third;
                     TagHolder onRetryClick = (TagHolder) fourth;
-                    co2 navigation = (co2) second;
+                    Function0 navigation = (Function0) second;
                     String exchangeState = (String) fifth;
                     mp2 composer = (mp2) composerArg;
                     int changed = (Integer) changedArg;
@@ -310,7 +310,7 @@ public final class ComposeLambda4 implements so2 {
                             onClick = new TagClickAction(onRetryClick, navigation, (byte) 2);
                             composer.o0(onClick);
                         }
-                        y53.u(coverUrl, subtitle, size, shape, 0.0F, relationTag, (co2) onClick, exchangeState, null,
+                        y53.u(coverUrl, subtitle, size, shape, 0.0F, relationTag, (Function0) onClick, exchangeState, null,
                                 composer, 384, 272);
                     } else {
                         composer.Z();
@@ -322,9 +322,9 @@ public final class ComposeLambda4 implements so2 {
             case 9:
                 {
                     KnightUiState filters = (KnightUiState) first;
-                    eo2 onFilterSelect = (eo2) third;
-                    co2 onClear = (co2) second;
-                    eo2 onFetchCallback = (eo2) fourth;
+                    Function1 onFilterSelect = (Function1) third;
+                    Function0 onClear = (Function0) second;
+                    Function1 onFetchCallback = (Function1) fourth;
                     ExchangeActionHandler onSourceClick = (ExchangeActionHandler) fifth;
                     mp2 composer = (mp2) composerArg;
                     ComposeStateUtils.knightFilters(filters, onFilterSelect, onClear, onFetchCallback, onSourceClick,
@@ -337,11 +337,11 @@ public final class ComposeLambda4 implements so2 {
                 return new LibraryConfirmButton(first, second, third, fourth, fifth, kind).invoke(composerArg, changedArg);
             case 12:
                 {
-                    so2 readingExclusions = (so2) fifth;
-                    so2 filters = (so2) first;
+                    Function2 readingExclusions = (Function2) fifth;
+                    Function2 filters = (Function2) first;
                     it0 onOrderSelected = (it0) second;
-                    so2 action = (so2) third;
-                    so2 selectedTags = (so2) fourth;
+                    Function2 action = (Function2) third;
+                    Function2 selectedTags = (Function2) fourth;
                     mp2 composer = (mp2) composerArg;
                     ExchangeMemberStateSource.memberLayout(readingExclusions, filters, onOrderSelected, action, selectedTags,
                             composer, tn0.j0(385));
@@ -353,7 +353,7 @@ public final class ComposeLambda4 implements so2 {
                     vh4 index = (vh4) third;
                     it0 onPress = (it0) fourth;
                     Dispatcher3 onAddToPlaylist = (Dispatcher3) fifth;
-                    co2 onRestore = (co2) second;
+                    Function0 onRestore = (Function0) second;
                     mp2 composer = (mp2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -365,7 +365,7 @@ public final class ComposeLambda4 implements so2 {
                             setValue = new SetValueAction(index, (byte) 11);
                             composer.o0(setValue);
                         }
-                        rd4 clickable = kh3.R(errorResId, (eo2) setValue);
+                        rd4 clickable = kh3.R(errorResId, (Function1) setValue);
                         w84 placeable = c40.c(t7.n, true);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         e45 key = composer.l();
@@ -395,8 +395,8 @@ public final class ComposeLambda4 implements so2 {
             case 14:
                 {
                     LoadingState libraryState = (LoadingState) first;
-                    eo2 onRefreshTopChanged = (eo2) third;
-                    co2 onRetry = (co2) second;
+                    Function1 onRefreshTopChanged = (Function1) third;
+                    Function0 onRetry = (Function0) second;
                     rd4 footer = (rd4) fourth;
                     it0 content = (it0) fifth;
                     mp2 composer = (mp2) composerArg;
@@ -411,8 +411,8 @@ public final class ComposeLambda4 implements so2 {
                     FilterGroup group = (FilterGroup) first;
                     ArrayList selectedValues = (ArrayList) third;
                     List command = (List) fourth;
-                    co2 onSelectedChange = (co2) second;
-                    eo2 onGroupChanged = (eo2) fifth;
+                    Function0 onSelectedChange = (Function0) second;
+                    Function1 onGroupChanged = (Function1) fifth;
                     mp2 composer = (mp2) composerArg;
                     SearchFiltersKt.SearchFilterGroup(group, selectedValues, command, onSelectedChange, onGroupChanged,
                             composer, tn0.j0(1));

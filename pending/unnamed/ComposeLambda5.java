@@ -16,7 +16,7 @@ import kotlin.Unit;
  * ClassCastException on the first call to g. Every `kind` outside 0..28, including negative byte
  * values, runs the default branch and must carry a SearchUiState.
  */
-public final class ComposeLambda5 implements to2 {
+public final class ComposeLambda5 implements Function3 {
     public final byte kind;
     public final Object target;
 
@@ -41,7 +41,7 @@ public final class ComposeLambda5 implements to2 {
         rr arrangement = wr.c;
         wh3 nodeFactory = hr3.e0;
         od4 modifier = od4.b;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.target;
         // The branches return different things. Most return `unit`. Case 7 returns a Boolean. Case
         // 0 returns null when the status ordinal is unknown. Callers that read the result must
@@ -349,10 +349,10 @@ public final class ComposeLambda5 implements to2 {
                                     stored = ln0.Z(ic7.A);
                                     contents.put(key, stored);
                                 }
-                                content = (to2) stored;
+                                content = (Function3) stored;
                                 composer.o0(content);
                             }
-                            ((to2) content).g(nm0.M(-804085656, new ContentLambda(entry, (byte) 2), composer),
+                            ((Function3) content).g(nm0.M(-804085656, new ContentLambda(entry, (byte) 2), composer),
                                     composer, 54);
                             composer.q(false);
                             composer.q(false);
@@ -395,6 +395,6 @@ public final class ComposeLambda5 implements to2 {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * constructor stores its arguments in its own slot order, and the matching case casts them back. A
  * mismatched slot fails with ClassCastException when h runs.
  */
-public final class ComposeLambda6 implements so2 {
+public final class ComposeLambda6 implements Function2 {
     public final byte classId;
     public final Object $stackEntry;
     public final Object $screenDepth;
@@ -24,7 +24,7 @@ public final class ComposeLambda6 implements so2 {
     public final Object $screenAnalytics;
     public final Object $notificationDrawerAware;
 
-    public ComposeLambda6(co2 onNavigationClick, TopBarState topBarState, co2 onAction, TopBarAction primaryAction, TopBarAction secondaryAction, eo2 onSelect) {
+    public ComposeLambda6(Function0 onNavigationClick, TopBarState topBarState, Function0 onAction, TopBarAction primaryAction, TopBarAction secondaryAction, Function1 onSelect) {
         this.classId = 4;
         this.$stackEntry = onNavigationClick;
         this.$screenDepth = topBarState;
@@ -34,7 +34,7 @@ public final class ComposeLambda6 implements so2 {
         this.$notificationDrawerAware = onSelect;
     }
 
-    public ComposeLambda6(ContentState contentState, ContentController contentController, co2 primaryCallback, co2 secondaryCallback, eo2 handler, co2 extraCallback, int i) {
+    public ComposeLambda6(ContentState contentState, ContentController contentController, Function0 primaryCallback, Function0 secondaryCallback, Function1 handler, Function0 extraCallback, int i) {
         this.classId = 6;
         this.$screenDepth = contentState;
         this.$sabUiFlow = contentController;
@@ -44,7 +44,7 @@ public final class ComposeLambda6 implements so2 {
         this.$screenAnalytics = extraCallback;
     }
 
-    public ComposeLambda6(ContentState contentState, ContentController contentController, co2 primaryCallback, co2 secondaryCallback, eo2 handler, vh4 state) {
+    public ComposeLambda6(ContentState contentState, ContentController contentController, Function0 primaryCallback, Function0 secondaryCallback, Function1 handler, vh4 state) {
         this.classId = 5;
         this.$screenDepth = contentState;
         this.$sabUiFlow = contentController;
@@ -78,7 +78,7 @@ public final class ComposeLambda6 implements so2 {
         this.$stackEntry = placeholderText;
     }
 
-    public ComposeLambda6(SearchUiState searchUiState, eo2 onDeleteRecent, eo2 onClearRecent, co2 onSearchSubmit, List suggestions, eo2 onTrendingSelected, int i) {
+    public ComposeLambda6(SearchUiState searchUiState, Function1 onDeleteRecent, Function1 onClearRecent, Function0 onSearchSubmit, List suggestions, Function1 onTrendingSelected, int i) {
         this.classId = 0;
         this.$screenDepth = searchUiState;
         this.$notificationDrawerAware = onDeleteRecent;
@@ -94,15 +94,15 @@ public final class ComposeLambda6 implements so2 {
         wh3 nodeFactory = hr3.e0;
         od4 modifier = od4.b;
         k50 empty = iv0.a;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0: {
                 SearchUiState uiState = (SearchUiState) this.$screenDepth;
-                eo2 onDeleteRecent = (eo2) this.$notificationDrawerAware;
-                eo2 onClearRecent = (eo2) this.$sabUiFlow;
-                co2 onSearchSubmit = (co2) this.$stackEntry;
+                Function1 onDeleteRecent = (Function1) this.$notificationDrawerAware;
+                Function1 onClearRecent = (Function1) this.$sabUiFlow;
+                Function0 onSearchSubmit = (Function0) this.$stackEntry;
                 List suggestions = (List) this.$screenAnalytics;
-                eo2 onTrendingSelected = (eo2) this.$screenScope;
+                Function1 onTrendingSelected = (Function1) this.$screenScope;
                 mp2 composer = (mp2) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are not forwarded; a fixed value from tn0.j0 is passed
@@ -115,7 +115,7 @@ public final class ComposeLambda6 implements so2 {
                 Context context = (Context) this.$notificationDrawerAware;
                 vh4 loading = (vh4) this.$sabUiFlow;
                 vh4 attachmentUploadError = (vh4) this.$screenScope;
-                co2 onRetry = (co2) this.$stackEntry;
+                Function0 onRetry = (Function0) this.$stackEntry;
                 h25 retryKey = (h25) this.$screenAnalytics;
                 mp2 composer = (mp2) obj;
                 int changed = (Integer) obj2;
@@ -171,7 +171,7 @@ public final class ComposeLambda6 implements so2 {
                         onFinish = new ImageStateLambda(loading, attachmentUploadError, (byte) 5);
                         composer.o0(onFinish);
                     }
-                    w86.b(request, attachmentText, attachmentModifier, null, null, null, (eo2) onSuccess, (eo2) onError, (eo2) onFinish, w01.b, composer, 384, 6, 31288);
+                    w86.b(request, attachmentText, attachmentModifier, null, null, null, (Function1) onSuccess, (Function1) onError, (Function1) onFinish, w01.b, composer, 384, 6, 31288);
                     composer.q(false);
                     // Each branch opens a group with its own key and shares the q(false) after the
                     // if, which keeps begin and end calls balanced.
@@ -193,7 +193,7 @@ public final class ComposeLambda6 implements so2 {
                             retryAction = new RetryLambda(onRetry, retryKey);
                             composer.o0(retryAction);
                         }
-                        ExchangeComposablesKt.actionButton("retry", false, "retry_attachment", (co2) retryAction, composer, 390, 2);
+                        ExchangeComposablesKt.actionButton("retry", false, "retry_attachment", (Function0) retryAction, composer, 390, 2);
                     } else {
                         composer.f0(1455377740);
                     }
@@ -281,7 +281,7 @@ public final class ComposeLambda6 implements so2 {
                             onOpen = new MenuStateLambda(menuExpanded, (byte) 27);
                             composer.o0(onOpen);
                         }
-                        uc.X((co2) onOpen, null, false, null, null, null, null,
+                        uc.X((Function0) onOpen, null, false, null, null, null, null,
                                 nm0.M(-1073323952, new ComposeContentLambda(title, (byte) 11), composer), composer, 805306374, 510);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object onDismissRequest = composer.R();
@@ -289,7 +289,7 @@ public final class ComposeLambda6 implements so2 {
                             onDismissRequest = new MenuStateLambda(menuExpanded, (byte) 26);
                             composer.o0(onDismissRequest);
                         }
-                        ComposableLambdaFactory.dropdownMenu(expanded, (co2) onDismissRequest, null,
+                        ComposableLambdaFactory.dropdownMenu(expanded, (Function0) onDismissRequest, null,
                                 nm0.M(777809318, new ExchangeContentLambda2(articleContentBlocks, selection, menuExpanded, (byte) 18), composer), composer, 3120, 4);
                         // The first call closes the box node and the second closes the group
                         // opened with key -417421401.
@@ -308,7 +308,7 @@ public final class ComposeLambda6 implements so2 {
                         onValueChange = new ExchangeActionHandler(inputText, (byte) 14);
                         composer.o0(onValueChange);
                     }
-                    nk0.j(value, (eo2) onValueChange, null, false, null, nm0.M(-1152885783, new PlaceholderLambda(placeholderText, (byte) 18), composer), null,
+                    nk0.j(value, (Function1) onValueChange, null, false, null, nm0.M(-1152885783, new PlaceholderLambda(placeholderText, (byte) 18), composer), null,
                             null, null, false, null, null, null, false, 4, 2, null, null, composer, 1572864, 905969664,
                             7602108);
                     composer.q(true);
@@ -318,12 +318,12 @@ public final class ComposeLambda6 implements so2 {
                 return unit;
             }
             case 4: {
-                co2 onNavigationClick = (co2) this.$stackEntry;
+                Function0 onNavigationClick = (Function0) this.$stackEntry;
                 TopBarState topBarState = (TopBarState) this.$screenDepth;
-                co2 onAction = (co2) this.$sabUiFlow;
+                Function0 onAction = (Function0) this.$sabUiFlow;
                 TopBarAction primaryAction = (TopBarAction) this.$screenScope;
                 TopBarAction secondaryAction = (TopBarAction) this.$screenAnalytics;
-                eo2 onSelect = (eo2) this.$notificationDrawerAware;
+                Function1 onSelect = (Function1) this.$notificationDrawerAware;
                 mp2 composer = (mp2) obj;
                 int changed = (Integer) obj2;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -341,9 +341,9 @@ public final class ComposeLambda6 implements so2 {
                 // callback, while the default passes a co2 through.
                 ContentState contentState = (ContentState) this.$screenDepth;
                 ContentController contentController = (ContentController) this.$sabUiFlow;
-                co2 primaryCallback = (co2) this.$stackEntry;
-                co2 secondaryCallback = (co2) this.$screenScope;
-                eo2 handler = (eo2) this.$notificationDrawerAware;
+                Function0 primaryCallback = (Function0) this.$stackEntry;
+                Function0 secondaryCallback = (Function0) this.$screenScope;
+                Function1 handler = (Function1) this.$notificationDrawerAware;
                 vh4 state = (vh4) this.$screenAnalytics;
                 mp2 composer = (mp2) obj;
                 int changed = (Integer) obj2;
@@ -355,7 +355,7 @@ public final class ComposeLambda6 implements so2 {
                         stateAction = new StateActionLambda(state, (byte) 27);
                         composer.o0(stateAction);
                     }
-                    ScreenComposables.contentScreen(contentState, contentController, primaryCallback, secondaryCallback, handler, (co2) stateAction, composer, 8);
+                    ScreenComposables.contentScreen(contentState, contentController, primaryCallback, secondaryCallback, handler, (Function0) stateAction, composer, 8);
                 } else {
                     composer.Z();
                 }
@@ -365,10 +365,10 @@ public final class ComposeLambda6 implements so2 {
             default: {
                 ContentState contentState = (ContentState) this.$screenDepth;
                 ContentController contentController = (ContentController) this.$sabUiFlow;
-                co2 primaryCallback = (co2) this.$stackEntry;
-                co2 secondaryCallback = (co2) this.$screenScope;
-                eo2 handler = (eo2) this.$notificationDrawerAware;
-                co2 extraCallback = (co2) this.$screenAnalytics;
+                Function0 primaryCallback = (Function0) this.$stackEntry;
+                Function0 secondaryCallback = (Function0) this.$screenScope;
+                Function1 handler = (Function1) this.$notificationDrawerAware;
+                Function0 extraCallback = (Function0) this.$screenAnalytics;
                 mp2 composer = (mp2) obj;
                 ((Integer) obj2).intValue();
                 ScreenComposables.contentScreen(contentState, contentController, primaryCallback, secondaryCallback, handler, extraCallback, composer, tn0.j0(9));

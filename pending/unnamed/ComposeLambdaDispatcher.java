@@ -42,8 +42,8 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                 // The callee gets tn0.j0(1) or tn0.j0(49) instead.
                 mp2 composer = (mp2) obj;
                 ((Integer) obj2).intValue();
-                Pager.Content((so2) this.first, (so2) this.second, composer, tn0.j0(1));
-                return je7.a;
+                Pager.Content((Function2) this.first, (Function2) this.second, composer, tn0.j0(1));
+                return Unit.INSTANCE;
             case 1:
                 NodeHolder nodeHolder = (NodeHolder) this.first;
                 ComposeBlock composeBlock = (ComposeBlock) this.second;
@@ -63,21 +63,21 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                 } else {
                     nodeHolder.observing = true;
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 2:
                 return new ScrollDeltaBlock(this.first, this.second).invoke(obj, obj2);
             case 3:
                 mp2 composer2 = (mp2) obj;
                 ((Integer) obj2).intValue();
-                StructWriter.SeriesSortControls((ComicListSort) this.first, (ActionLambda) this.second, composer2, tn0.j0(1));
-                return je7.a;
+                StructWriter.SeriesSortControls((ComicListSort) this.first, (Function1) this.second, composer2, tn0.j0(1));
+                return Unit.INSTANCE;
             case 4:
                 mp2 composer3 = (mp2) obj;
                 ((Integer) obj2).intValue();
                 GachaOverlayKt.DrawIconOverlay((IconSpec) this.first, (Modifier2) this.second, composer3, tn0.j0(1));
-                return je7.a;
+                return Unit.INSTANCE;
             case 5:
-                Callback2 onCancel = (Callback2) this.first;
+                Function1 onCancel = (Function1) this.first;
                 Dimension dimension = (Dimension) this.second;
                 mp2 composer4 = (mp2) obj;
                 int intValue = (Integer) obj2;
@@ -115,10 +115,10 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                 } else {
                     composer4.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 6:
                 ReaderStateHolder readerStateHolder = (ReaderStateHolder) this.first;
-                Callback2 headerCallback = (Callback2) this.second;
+                Function1 headerCallback = (Function1) this.second;
                 mp2 composer5 = (mp2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer5.W(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -155,15 +155,15 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                 } else {
                     composer5.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 7:
                 mp2 composer6 = (mp2) obj;
                 ((Integer) obj2).intValue();
-                ComposeStateUtils.provideContent((Callback2) this.first, (it0) this.second, composer6, tn0.j0(49));
-                return je7.a;
+                ComposeStateUtils.provideContent((Function1) this.first, (it0) this.second, composer6, tn0.j0(49));
+                return Unit.INSTANCE;
             case 8:
                 SearchUiState searchUiState = (SearchUiState) this.first;
-                Callback2 onSearchClick = (Callback2) this.second;
+                Function1 onSearchClick = (Function1) this.second;
                 mp2 composer7 = (mp2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer7.W(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -186,11 +186,11 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                         rememberedValue = new PreferenceQueryLambda(format, (byte) 28);
                         composer7.o0(rememberedValue);
                     }
-                    gz6.c(onSearchClick, CallbackModifiersKt.attachFlaggedCallback(concat, false, (ActionLambda) rememberedValue), false, ColorRoles.cornerSize(24.0f), ((eg0) composer7.j(ColorTokens.LocalColors)).G, 0L, 0.0f, 0.0f, null, null, ComposableLambdaFactory.create(-1036428996, new QueryLabel(string, (byte) 5), composer7), composer7, 0, 996);
+                    gz6.c(onSearchClick, CallbackModifiersKt.attachFlaggedCallback(concat, false, (Function1) rememberedValue), false, ColorRoles.cornerSize(24.0f), ((eg0) composer7.j(ColorTokens.LocalColors)).G, 0L, 0.0f, 0.0f, null, null, ComposableLambdaFactory.create(-1036428996, new QueryLabel(string, (byte) 5), composer7), composer7, 0, 996);
                 } else {
                     composer7.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 9:
                 SearchUiState searchUiState2 = (SearchUiState) this.first;
                 SortOption sortOption = (SortOption) this.second;
@@ -202,7 +202,7 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                 } else {
                     composer8.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 10:
                 return new BackStackSaveLambda(this.first, this.second).invoke(obj, obj2);
             case 11:
@@ -211,12 +211,12 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                 EventContext eventContext = (EventContext) obj;
                 String data = (String) obj2;
                 eventSink.listener.dispatch(str2, eventContext, data);
-                return je7.a;
+                return Unit.INSTANCE;
             case 12:
                 mp2 composer9 = (mp2) obj;
                 ((Integer) obj2).intValue();
                 ListSection.section((SectionItem) this.first, (Modifier2) this.second, composer9, tn0.j0(49));
-                return je7.a;
+                return Unit.INSTANCE;
             case 13:
                 Reviewer reviewer = (Reviewer) this.first;
                 AuthorState authorState = (MutableAuthorState) this.second;
@@ -275,7 +275,7 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                 } else {
                     composer10.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 14:
                 ReviewState reviewState = (ReviewState) this.first;
                 Reviewer reviewer2 = (Reviewer) this.second;
@@ -294,12 +294,12 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                             rememberedValue2 = new Wrapper2(reviewer2, pickerOption, (byte) 17);
                             composer11.o0(rememberedValue2);
                         }
-                        Switch.Toggle(z, (Callback2) rememberedValue2, concat2, false, ComposableLambdaFactory.create(368319191, new OptionLabel(pickerOption, (byte) 6), composer11), 0L, 0L, composer11, 24576, 488);
+                        Switch.Toggle(z, (Function1) rememberedValue2, concat2, false, ComposableLambdaFactory.create(368319191, new OptionLabel(pickerOption, (byte) 6), composer11), 0L, 0L, composer11, 24576, 488);
                     }
                 } else {
                     composer11.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 15:
                 Reviewer reviewer3 = (Reviewer) this.first;
                 ToggleRequest toggleRequest = (ToggleRequest) this.second;
@@ -312,7 +312,7 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                         rememberedValue3 = new ReviewerCallback(reviewer3, (byte) 0);
                         composer12.o0(rememberedValue3);
                     }
-                    Callback2 onConfirm = (Callback2) rememberedValue3;
+                    Function1 onConfirm = (Function1) rememberedValue3;
                     Iterable statuses = (Iterable) Reviewer.editableStatuses;
                     RequestEntry entry = toggleRequest.entry;
                     // With no entry, withValue receives a null status.
@@ -320,17 +320,17 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                 } else {
                     composer12.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             case 16:
                 mp2 composer13 = (mp2) obj;
                 ((Integer) obj2).intValue();
-                SeekRunner.Badge((BadgeHolder) this.first, (Callback2) this.second, composer13, tn0.j0(1));
-                return je7.a;
+                SeekRunner.Badge((BadgeHolder) this.first, (Function1) this.second, composer13, tn0.j0(1));
+                return Unit.INSTANCE;
             case 17:
                 mp2 composer14 = (mp2) obj;
                 ((Integer) obj2).intValue();
                 ((ImageScope) this.first).drawDrawable((Drawable) this.second, composer14, tn0.j0(49));
-                return je7.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind above 17 lands here. Each 32-bit half of selection.a is converted
                 // with toDp and packed again. For example, a = (5L << 32) | 9 becomes
@@ -351,7 +351,7 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
                     range = new f67(packed);
                 }
                 SheetHelper.bind(sheetHost, context, expanded, str3, range, state.j, new SheetCallback(state, scope, context, (byte) 25));
-                return je7.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * A single composable lambda class whose kind picks the UI it emits. content and state hold
  * different types per kind.
  */
-public final class ComposeLambdaWrapper2 implements Function22 {
+public final class ComposeLambdaWrapper2 implements Function2 {
     public final byte kind;
     public final Object content;
     public final float padding;
     public final Object state;
 
-    public ComposeLambdaWrapper2(float padding, Callback content, Object state, byte kind) {
+    public ComposeLambdaWrapper2(float padding, Function0 content, Object state, byte kind) {
         this.kind = kind;
         this.padding = padding;
         this.content = content;
@@ -33,7 +33,7 @@ public final class ComposeLambdaWrapper2 implements Function22 {
         int $changed = ((Integer) changed).intValue();
         switch (this.kind) {
             case 0:
-                Callback onClick = (Callback) this.content;
+                Function0 onClick = (Function0) this.content;
                 ItemRecordHolder viewModel = (ItemRecordHolder) this.state;
                 // When shouldExecute refuses, skipToGroupEnd keeps the composer's group structure
                 // in step.
@@ -50,7 +50,7 @@ public final class ComposeLambdaWrapper2 implements Function22 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                Callback onClick2 = (Callback) this.content;
+                Function0 onClick2 = (Function0) this.content;
                 ComposeUnit tagsModifier = (ComposeUnit) this.state;
                 if (p.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     DensityHolder densityHolder = DensityHolder.INSTANCE;

@@ -40,7 +40,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * reads them back from exactly those slots.
      */
     public ComposeScreenLambda(BookmarksUiState bookmarksUiState,
-                               ActionLambda actionLambda,
+                               Function1 actionLambda,
                                MutableState2 mutableState2,
                                MutableState2 mutableState3,
                                ExchangeTabItem exchangeTabItem) {
@@ -78,7 +78,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * Variant 2. The view model goes to third and the remember state to first, matching the casts
      * in case 2. The last MutableState2 lands in fifth, where case 2 reads it as a UserState.
      */
-    public ComposeScreenLambda(EditorViewModel editorViewModel, Callback callback,
+    public ComposeScreenLambda(EditorViewModel editorViewModel, Function0 callback,
                                ExchangeRememberState exchangeRememberState, MutableState2 mutableState2,
                                MutableState2 mutableState3) {
         this.variant = (byte) 2;
@@ -116,7 +116,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * callback in first is what the comments content receives.
      */
     public ComposeScreenLambda(String str,
-                               Callback callback,
+                               Function0 callback,
                                MutableState2 mutableState2,
                                MutableState2 mutableState3,
                                MutableState2 mutableState4) {
@@ -157,7 +157,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                MutableState2 mutableState3,
                                MutableState2 mutableState4,
                                ExchangeMemberParams exchangeMemberParams,
-                               Callback callback) {
+                               Function0 callback) {
         this.variant = (byte) 9;
 
         this.second = mutableState2;
@@ -177,10 +177,10 @@ public final class ComposeScreenLambda implements ComposeLambda {
         // page may be null. Every read of nextCursor below checks it and treats a null page as
         // having no cursor.
         LeaderboardPage page = leaderboardUiState.page;
-        Callback listAction = (Callback) this.third;
-        Callback loadMore = (Callback) this.fourth;
-        Callback callback13 = (Callback) this.second;
-        BiCallback onSelect = (BiCallback) this.fifth;
+        Function0 listAction = (Function0) this.third;
+        Function0 loadMore = (Function0) this.fourth;
+        Function0 callback13 = (Function0) this.second;
+        Function2 onSelect = (Function2) this.fifth;
         LazyItemScope lazyItemScope8 = (LazyItemScope) receiver;
         Composer composer16 = (Composer) composerObj;
         int i18 = (Integer) flagsObj;
@@ -225,7 +225,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         cancelSign = new LeaderboardItemAction(onSelect, leaderboardUiState, (byte) 0);
                         composer16.updateRememberedValue(cancelSign);
                     }
-                    SettingsUpdate.leaderboardList(leaderboardUiState, listAction, callback13, (Callback) cancelSign, composer16, 8);
+                    SettingsUpdate.leaderboardList(leaderboardUiState, listAction, callback13, (Function0) cancelSign, composer16, 8);
                     composer16.endGroup(false);
                 } else {
                     composer16.startReplaceGroup(-2104989318);
@@ -461,7 +461,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         sheetContent = new ComposeScreenLambda4(actionScope, context2, str6, str7, str5, str4);
                         composer6.updateRememberedValue(sheetContent);
                     }
-                    DialogComposables.textButton((Callback) sheetContent, CommonUtils.testTag(DpUnits.heightIn(def, 48.0F, 0.0F, 2), "comic_hua_code_copy"),
+                    DialogComposables.textButton((Function0) sheetContent, CommonUtils.testTag(DpUnits.heightIn(def, 48.0F, 0.0F, 2), "comic_hua_code_copy"),
                             false, null, null, DialogComposables.contentPadding(8.0F, 0.0F, 2), ComposeKeys.copyLabel, composer6, 817889328, 380);
                 } else {
                     composer6.skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 MutableState2 mutableState26 = (MutableState2) second;
                 ContentDefaults defaults = (ContentDefaults) third;
                 MutableState2 mutableState27 = (MutableState2) fourth;
-                ActionLambda actionLambda3 = (ActionLambda) fifth;
+                Function1 actionLambda3 = (Function1) fifth;
                 ScreenScope screenScope = (ScreenScope) receiver;
                 Composer composer7 = (Composer) composerObj;
                 int i9 = (Integer) flagsObj;
@@ -511,7 +511,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         exchangeReviewsTab = new SemanticsLabelLambda(sortAction, (byte) 12);
                         composer7.updateRememberedValue(exchangeReviewsTab);
                     }
-                    Modifier2 fieldSchemeOnSurface2 = ClickableDefaults.semantics(modifierRWithLabel2, false, (ActionLambda) exchangeReviewsTab);
+                    Modifier2 fieldSchemeOnSurface2 = ClickableDefaults.semantics(modifierRWithLabel2, false, (Function1) exchangeReviewsTab);
                     ContentPadding borderStroke2 = DialogComposables.contentPadding(8.0F, 0.0F, 2);
                     ContentPadding defaultPadding = ColorQuad2.DEFAULT_PADDING;
                     ButtonColorSet cardColors = ColorQuad2.buttonColors(0L, ((Settings) composer7.consume(ColorSchemeLocal.LOCAL)).accent, composer7, 13);
@@ -522,7 +522,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         body = new Action(mutableState27, (byte) 19);
                         composer7.updateRememberedValue(body);
                     }
-                    DialogComposables.textButton((Callback) body, fieldSchemeOnSurface2, false, null, cardColors, borderStroke2,
+                    DialogComposables.textButton((Function0) body, fieldSchemeOnSurface2, false, null, cardColors, borderStroke2,
                             Lambdas.composableLambda(1974167383, new LabelContentLambda(sortLabel, (byte) 3), composer7), composer7, 817889286, 364);
                     // The dropdown's visibility comes from mutableState27, which both remembered
                     // actions above act on.
@@ -532,7 +532,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         dialog = new Action(mutableState27, (byte) 20);
                         composer7.updateRememberedValue(dialog);
                     }
-                    ButtonStyles2.dropdownMenu(sheetVisible, (Callback) dialog, null,
+                    ButtonStyles2.dropdownMenu(sheetVisible, (Function0) dialog, null,
                             Lambdas.composableLambda(969819864, new BrowseSortMenuItems(actionLambda3, mutableState27, defaults), composer7),
                             composer7, 3120, 4);
                     // This closes the box node before the filter button, so the filter icon is
@@ -550,7 +550,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             categoryPicker = new Action(mutableState26, (byte) 21);
                             composer7.updateRememberedValue(categoryPicker);
                         }
-                        Callback callback5 = (Callback) categoryPicker;
+                        Function0 callback5 = (Function0) categoryPicker;
                         Modifier2 modifierRWithLabel3 = CommonUtils.testTag(DpUnits.size(def, 48.0F), "browse_filters");
                         boolean changed2 = composer7.changed(countLabel);
                         Object filterActive = composer7.rememberedValue();
@@ -558,7 +558,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             filterActive = new SemanticsLabelLambda(countLabel, (byte) 13);
                             composer7.updateRememberedValue(filterActive);
                         }
-                        ColorsKt.iconButton(callback5, ClickableDefaults.semantics(modifierRWithLabel3, false, (ActionLambda) filterActive), false, null, null,
+                        ColorsKt.iconButton(callback5, ClickableDefaults.semantics(modifierRWithLabel3, false, (Function1) filterActive), false, null, null,
                                 Lambdas.composableLambda(1778805153, new ContentLambda(filterState, (byte) 1), composer7), composer7, 1572864, 60);
                         composer7.endGroup(false);
                     } else {

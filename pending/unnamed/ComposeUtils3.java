@@ -619,7 +619,7 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
      * The observer is created once per node and stored in node.r. Repeated calls register the same
      * observer, each with the block passed in.
      */
-    public static final void observeSnapshot(qd4 node, co2 block) {
+    public static final void observeSnapshot(qd4 node, Function0 block) {
         zt4 observer = node.r;
         if (observer == null) {
             observer = new zt4((xt4) node);
@@ -650,7 +650,7 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
      * The text and icon are fixed values, yet they still occupy the first two dirty slots. The
      * slot layout must match what renderStyled expects after the shifts.
      */
-    public static final void renderBounded(co2 onClick, rd4 modifier, boolean expanded, ej6 shape, long containerColor,
+    public static final void renderBounded(Function0 onClick, rd4 modifier, boolean expanded, Shape shape, long containerColor,
             long contentColor, ki2 elevation, mp2 composer, int changed) {
         it0 text = f60.w;
         it0 icon = f60.x;
@@ -816,7 +816,7 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
      * Draws a clickable surface whose shadow elevation animates with interactions. The 56 passed
      * to the dirty check is fixed, not a parameter.
      */
-    public static final void renderSlider(co2 onClick, o67 textStyle, float minWidth, rd4 modifier, ej6 shape, long containerColor,
+    public static final void renderSlider(Function0 onClick, o67 textStyle, float minWidth, rd4 modifier, Shape shape, long containerColor,
             long contentColor, ki2 elevation, it0 content, mp2 composer, int changed, int changed1) {
         composer.g0(121669932);
         int dirty;
@@ -872,7 +872,7 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
                 semantics = new DragLambda((byte) 24);
                 composer.o0(semantics);
             }
-            rd4 semanticModifier = lb6.b(modifier, false, (eo2) semantics);
+            rd4 semanticModifier = lb6.b(modifier, false, (Function1) semantics);
             float tonalElevation = elevation.a;
             int shifted21 = dirty >> 21;
             int elevationBits = shifted21 & 0x70;
@@ -894,14 +894,14 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
             }
             // This effect is keyed on elevation and pushes new elevation values into the existing
             // animatable.
-            ic7.t((so2) updateEffect, composer, elevation);
+            ic7.t((Function2) updateEffect, composer, elevation);
             boolean interactionChanged = composer.f(interactionSource) | composer.h(elevationAnimatable);
             Object interactionEffect = composer.R();
             if (interactionChanged || interactionEffect == empty) {
                 interactionEffect = new SuspendLambda2(interactionSource, elevationAnimatable, null, (byte) 0);
                 composer.o0(interactionEffect);
             }
-            ic7.t((so2) interactionEffect, composer, interactionSource);
+            ic7.t((Function2) interactionEffect, composer, interactionSource);
             // The shadow is read from the animatable's current value on each composition, so it
             // follows the animation.
             float shadowElevation = ((bl1) elevationAnimatable.e.c.m.getValue()).l;

@@ -110,7 +110,7 @@ public final class CompositeLambda implements Function1 {
                         Integer key = itemIndex;
                         long constraints = measured.a(startSlot, span);
                         cz0 wrapped = new cz0(constraints);
-                        list.add(new m15(key, wrapped));
+                        list.add(new Pair(key, wrapped));
                         itemIndex++;
                         startSlot += span;
                     }
@@ -151,7 +151,7 @@ public final class CompositeLambda implements Function1 {
                     if (pairs != null) {
                         int size = pairs.size();
                         for (; index < size; index++) {
-                            m15 pair = (m15) pairs.get(index);
+                            Pair pair = (Pair) pairs.get(index);
                             SizedPlaceable shape = (SizedPlaceable) pair.getFirst();
                             Function0 offset = (Function0) pair.getSecond();
                             // An item without an offset function is drawn at 0L.
@@ -237,7 +237,7 @@ public final class CompositeLambda implements Function1 {
                 }
             case 26:
                 {
-                    so2 so = (so2) first;
+                    Function2 so = (Function2) first;
                     uc5 uc = (uc5) second;
                     so.h(((og5) o).a, uc.D().b);
                     return unit;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * second and third depend on kind, so building an instance with the wrong kind for its values
  * fails with a ClassCastException inside invoke.
  */
-public final class ContentLambda implements Function22 {
+public final class ContentLambda implements Function2 {
    // Selects which composable body invoke() renders.
    public final byte kind;
    public final Object first;
@@ -35,7 +35,7 @@ public final class ContentLambda implements Function22 {
     * third, because case 3 reads them back that way. Swapping these fields would swap the two
     * buttons.
     */
-   public ContentLambda(BookInfo folder, Callback2 onRename, Callback2 onDelete) {
+   public ContentLambda(BookInfo folder, Function1 onRename, Function1 onDelete) {
       this.kind = 3;
       this.first = folder;
       this.third = onRename;
@@ -115,8 +115,8 @@ public final class ContentLambda implements Function22 {
             // slot only when second is non-null. For example, non-null first and null second gives
             // 12, 0, 0, 0. first and second are only tested for null here.
             ComposeRef padded = DialogComposables.paddingEach(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                  (Function22)first != null ? 12.0F : 0.0F, 0.0F, (Function22)second != null ? 12.0F : 0.0F, 0.0F, 10);
-            Function22 content = (Function22)third;
+                  (Function2)first != null ? 12.0F : 0.0F, 0.0F, (Function2)second != null ? 12.0F : 0.0F, 0.0F, 10);
+            Function2 content = (Function2)third;
             LayoutPolicy policy = ContentDefaults.styleFor(DisplayBoundsProvider.TOP_START, false);
             int keyHash = CompositeKeys.currentHash(composer);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -161,7 +161,7 @@ public final class ContentLambda implements Function22 {
             }
 
             // The border colour comes from color3 of second and the shape from third.
-            ContentDefaults.box(ComicAppUtils.withBorder(DialogComposables.withCallback(indicator, (Callback2)onPlaced), ((SevenLongTuple)second).color3, (Shape)third), composer, 0);
+            ContentDefaults.box(ComicAppUtils.withBorder(DialogComposables.withCallback(indicator, (Function1)onPlaced), ((SevenLongTuple)second).color3, (Shape)third), composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -172,7 +172,7 @@ public final class ContentLambda implements Function22 {
          Composer composer = (Composer)arg;
          int flags = ((Number)changedArg).intValue();
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseValue)) {
-            Pager.navigationItem(null, (String)first, (Header)second, (Callback2)third, composer, 0);
+            Pager.navigationItem(null, (String)first, (Header)second, (Function1)third, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -260,7 +260,7 @@ public final class ContentLambda implements Function22 {
          Composer composer = (Composer)arg;
          int flags = ((Number)changedArg).intValue();
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ImageKt.content((Function22)first, (ComposableLambda2)second, (PaddingSpec)third, composer, 0);
+            ImageKt.content((Function2)first, (ComposableLambda2)second, (PaddingSpec)third, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -290,7 +290,7 @@ public final class ContentLambda implements Function22 {
             QueryRef query = (QueryRef)queryValue;
             ComposeRef filled = CollectionUtils.fillMaxSize(modifier);
             // first and second are combined into one lambda and laid out by the subcompose policy.
-            ComposableLambda2 combined = PagingMath.combine(CollectionUtils.listOf(new Function22[]{(Function22)first, (ComposableLambda2)second}));
+            ComposableLambda2 combined = PagingMath.combine(CollectionUtils.listOf(new Function2[]{(Function2)first, (ComposableLambda2)second}));
             Object policyValue = composer.rememberedValue();
             if (policyValue == empty) {
                policyValue = new SubcomposePolicy(query);
@@ -341,8 +341,8 @@ public final class ContentLambda implements Function22 {
             ComposeRef filled = Dimensions.fillMaxWidth(modifier, 1.0F);
             // There are three content slots. The third wraps third in a remembered composable
             // lambda together with the shared animated state.
-            List contents = CollectionUtils.listOf(new Function22[]{(ComposableLambda2)first, (Function22)second,
-                  Lambdas.rememberComposableLambda(-1333331860, new ScaledContentLambda((ComposableFunction3)third, animated, (byte)14), composer)});
+            List contents = CollectionUtils.listOf(new Function2[]{(ComposableLambda2)first, (Function2)second,
+                  Lambdas.rememberComposableLambda(-1333331860, new ScaledContentLambda((Function3)third, animated, (byte)14), composer)});
             Object targetValue = composer.rememberedValue();
             if (targetValue == empty) {
                targetValue = new AnimatedStateProvider(animated);

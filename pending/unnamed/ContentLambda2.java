@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One restart lambda serves two composables. kind records which constructor ran, which fields hold
  * meaningful values and which composable invoke calls.
  */
-public final class ContentLambda2 implements Function22 {
+public final class ContentLambda2 implements Function2 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -18,7 +18,7 @@ public final class ContentLambda2 implements Function22 {
     public final int changedBits;
     public final byte flags;
 
-    public ContentLambda2(String str, String str2, ComposeRef composeRef, String str3, Callback callback, boolean z, int i, int i2) {
+    public ContentLambda2(String str, String str2, ComposeRef composeRef, String str3, Function0 callback, boolean z, int i, int i2) {
         this.kind = 1;
         this.label = str;
         this.firstArg = str2;

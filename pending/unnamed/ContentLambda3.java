@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Renders one list item per call. caseId picks one of eight item layouts, and each layout casts
  * items, context and callback to its own types.
  */
-public final class ContentLambda3 implements uo2 {
+public final class ContentLambda3 implements Function4 {
 
     public final byte caseId;
     public final List items;
@@ -36,7 +36,7 @@ public final class ContentLambda3 implements uo2 {
      * Always sets caseId to 7, which has no case of its own, so calls reach the default
      * directory-item layout.
      */
-    public ContentLambda3(List items, eo2 callback, NumberFormat numberFormat) {
+    public ContentLambda3(List items, Function1 callback, NumberFormat numberFormat) {
         this.caseId = 7;
         this.items = items;
         this.callback = callback;
@@ -94,13 +94,13 @@ public final class ContentLambda3 implements uo2 {
                         composer.o0(rememberedValue);
                     }
 
-                    SearchFiltersKt.SearchFilterSummary(group, itemsFor, (co2) rememberedValue, composer, 0);
+                    SearchFiltersKt.SearchFilterSummary(group, itemsFor, (Function1) rememberedValue, composer, 0);
                     SearchFiltersKt.SearchFilterDivider(0, composer);
                     composer.q(false);
                 } else {
                     composer.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 dt3 columnScope = (dt3) scope;
@@ -161,7 +161,7 @@ public final class ContentLambda3 implements uo2 {
                     // is the same in every locale.
                     String tag = "search_filter_option_" + SearchFiltersKt.getGroupKey(group) + "_" + option.value;
 
-                    rd4 clickableModifier = sr7.f0(sizedModifier, selected, isEnabled, role, (eo2) rememberedValue, 8);
+                    rd4 clickableModifier = sr7.f0(sizedModifier, selected, isEnabled, role, (Function1) rememberedValue, 8);
                     rd4 taggedModifier = ny0.H(clickableModifier, tag);
                     l16 boxMeasurePolicy = j16.a(wr.a, t7.x, composer, 48);
 
@@ -222,7 +222,7 @@ public final class ContentLambda3 implements uo2 {
                 } else {
                     composer.Z();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
             // Reached for caseId 7 and for any caseId outside 0 to 6. The scope here is ls3, not
             // dt3.

@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument of one Downloads.render call so it can be run again with another composer.
  */
-public final class ContentLambda4 implements Function22 {
+public final class ContentLambda4 implements Function2 {
    public final DownloadRequest host;
    public final boolean enabled;
    public final ScrollState style;
-   public final Callback2 leading;
-   public final Callback2 trailing;
-   public final Callback2 center;
+   public final Function1 leading;
+   public final Function1 trailing;
+   public final Function1 center;
    public final boolean visible;
-   public final Callback2 start;
-   public final Callback2 end;
-   public final Callback2 top;
-   public final Callback2 bottom;
+   public final Function1 start;
+   public final Function1 end;
+   public final Function1 top;
+   public final Function1 bottom;
    public final int flags;
    public final int changeFlags;
 
-   public ContentLambda4(DownloadRequest host, boolean enabled, ScrollState style, Callback2 leading, Callback2 trailing, Callback2 center, boolean visible, Callback2 start, Callback2 end, Callback2 top, Callback2 bottom, int flags, int changeFlags) {
+   public ContentLambda4(ReaderRequest host, boolean enabled, ScrollState style, Function1 leading, Function1 trailing, Function1 center, boolean visible, Function1 start, Function1 end, Function1 top, Function1 bottom, int flags, int changeFlags) {
       this.host = host;
       this.enabled = enabled;
       this.style = style;

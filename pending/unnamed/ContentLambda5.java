@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Two-argument callback; mode 0 builds the column inline, and every other mode renders
  * CompactContent with the compact flag.
  */
-public final class ContentLambda5 implements so2 {
+public final class ContentLambda5 implements Function2 {
 	public final byte mode;
 	public final boolean compact;
 
@@ -19,7 +19,7 @@ public final class ContentLambda5 implements so2 {
 	@Override
 	public final Object h(Object o, Object o1) {
 		byte mode = this.mode;
-		je7 unit = je7.a;
+		Unit unit = Unit.INSTANCE;
 		boolean compact = this.compact;
 		boolean z = false;
 		switch (mode) {

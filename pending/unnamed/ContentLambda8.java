@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  * callback each body hands on. Composable bodies return UnitValue.INSTANCE, variant 12 returns a
  * Modifier, and the default branch returns a measure result.
  */
-public final class ContentLambda8 implements ComposableFunction3 {
+public final class ContentLambda8 implements Function3 {
     public final byte variant;
-    public final Callback content;
+    public final Function0 content;
 
     /**
      * Parameter order is (callback, variant), the reverse of the field order.
      */
-    public ContentLambda8(Callback callback, byte variant) {
+    public ContentLambda8(Function0 callback, byte variant) {
         this.variant = variant;
         this.content = callback;
     }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
  * Composable body that shows SurfaceContent only when enabled is true and state is non-null. Every
  * captured field is handed to SurfaceContent unchanged.
  */
-public final class ContentLambda9 implements BinaryFunction {
+public final class ContentLambda9 implements Function2 {
     public final boolean enabled;
     public final ContentModel state;
     public final boolean expanded;
     public final boolean compact;
     public final ActionCallback onClick;
     public final MutableState2 icon;
-    public final BinaryFunction onDismiss;
+    public final Function2 onDismiss;
     public final MutableState2 label;
     public final boolean selected;
     public final boolean visible;
@@ -21,7 +21,7 @@ public final class ContentLambda9 implements BinaryFunction {
     public final ResourceCloser colors;
     public final MutableState2 trailing;
 
-    public ContentLambda9(boolean enabled, ContentModel state, boolean expanded, boolean compact, ActionCallback onClick, MutableState2 icon, BinaryFunction onDismiss, MutableState2 label, boolean selected, boolean visible, StateHolder2 shape, ResourceCloser colors, MutableState2 trailing) {
+    public ContentLambda9(boolean enabled, ContentModel state, boolean expanded, boolean compact, ActionCallback onClick, MutableState2 icon, Function2 onDismiss, MutableState2 label, boolean selected, boolean visible, StateHolder2 shape, ResourceCloser colors, MutableState2 trailing) {
         this.enabled = enabled;
         this.state = state;
         this.expanded = expanded;

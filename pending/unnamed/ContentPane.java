@@ -9,19 +9,19 @@ import kotlin.Unit;
  * Id 0 is the outer surface and wraps a new id-1 pane as its content. The two constructors take
  * the same values in a different order, which is how the id is chosen.
  */
-public final class ContentPane implements so2 {
+public final class ContentPane implements Function2 {
     public final byte id;
     public final DetailState detailState;
     public final HuakaWindowLayout windowLayout;
     public final it0 actions;
     public final it0 content;
-    public final co2 onNavigationClick;
+    public final Function0 onNavigationClick;
     public final vh4 writeMode;
     public final ContentState contentState;
     public final o22 titleState;
     public final String text;
 
-    public ContentPane(HuakaWindowLayout windowLayout, DetailState detailState, o22 titleState, co2 onNavigationClick, it0 actions, vh4 writeMode, ContentState contentState, it0 content, String text) {
+    public ContentPane(ShellMetrics windowLayout, DetailState detailState, o22 titleState, Function0 onNavigationClick, it0 actions, vh4 writeMode, ContentState contentState, it0 content, String text) {
         this.id = (byte) 0;
         this.windowLayout = windowLayout;
         this.detailState = detailState;
@@ -34,7 +34,7 @@ public final class ContentPane implements so2 {
         this.text = text;
     }
 
-    public ContentPane(DetailState detailState, o22 titleState, co2 onNavigationClick, it0 actions, vh4 writeMode, HuakaWindowLayout windowLayout, ContentState contentState, it0 content, String text) {
+    public ContentPane(DetailState detailState, o22 titleState, Function0 onNavigationClick, it0 actions, vh4 writeMode, ShellMetrics windowLayout, ContentState contentState, it0 content, String text) {
         this.id = (byte) 1;
         this.detailState = detailState;
         this.titleState = titleState;
@@ -50,7 +50,7 @@ public final class ContentPane implements so2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         byte kind = this.id;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         od4 modifierCompanion = od4.b;
         switch (kind) {
             case 0:
@@ -139,7 +139,7 @@ public final class ContentPane implements so2 {
                         cached = new ExchangeAction(writeMode, (byte) 26);
                         composer2.o0(cached);
                     }
-                    ExchangeComposablesKt.a(label, false, null, (co2) cached, composer2, 0, 6);
+                    ExchangeComposablesKt.a(label, false, null, (Function0) cached, composer2, 0, 6);
                     composer2.q(true);
                     f60.b(hn6.f(new yr3(1.0f, true), 1.0f), null, nm0.M(-300513628, new yz1(this.windowLayout, this.contentState, this.content, writeMode, this.text, (byte) 0), composer2), composer2, 3072, 6);
                     // The progress bar shows only while w is set; both branches open a group

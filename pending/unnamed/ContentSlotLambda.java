@@ -28,7 +28,7 @@ public final class ContentSlotLambda implements Function2 {
         this.slotTable = slotTable;
     }
 
-    public ContentSlotLambda(Modifier2 key, boolean dynamicKeys, InteractionSourceImpl descriptor, boolean view, Callback2 callback, ComposableLambdaImpl slotTable) {
+    public ContentSlotLambda(Modifier2 key, boolean dynamicKeys, InteractionSourceImpl descriptor, boolean view, Function1 callback, ComposableLambdaImpl slotTable) {
         this.kind = 1;
         this.key = key;
         this.dynamicKeys = dynamicKeys;
@@ -74,7 +74,7 @@ public final class ContentSlotLambda implements Function2 {
                                 remembered = new PropertyLambda((byte) 21);
                                 composer.updateRememberedValue(remembered);
                             }
-                            modifier2 = ClickableDefaults.clearAndSetSemantics(modifier2, (ActionLambda) remembered);
+                            modifier2 = ClickableDefaults.clearAndSetSemantics(modifier2, (Function1) remembered);
                         } else {
                             composer.startReplaceGroup(453016797);
                         }
@@ -121,7 +121,7 @@ public final class ContentSlotLambda implements Function2 {
                         Modifier2 modifier2 = (Modifier2) key;
                         InteractionSource interactionSource = (InteractionSource) descriptor;
                         Role role = new Role(4);
-                        Callback2 onClick = (Callback2) callback;
+                        Function1 onClick = (Function1) callback;
                         // The whole row fills the width and routes clicks through the selectable
                         // modifier with the given interaction source.
                         Modifier2 selectableModifier = DpUnits.fillMaxWidth(ChoiceItemRow.selectable(modifier2, this.dynamicKeys, null, interactionSource, this.view, role, onClick), 1.0F);

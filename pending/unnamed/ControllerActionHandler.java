@@ -28,7 +28,7 @@ public final class ControllerActionHandler implements Function1 {
             }
             default:
                 DownloadScreen.setCurrentPage(controller, (Integer) obj, 0.0f, 6);
-                return je7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body taking a scope and a continuation. It resets or restores the feed creation state
  * held in the state boxes.
  */
-public final class CreateFeedEffect extends ContinuationBase implements TwoArgFunction {
+public final class CreateFeedEffect extends ContinuationBase implements Function2 {
    public final StateBox actionState;
    public final StateBox categoryState;
    public final StateBox coverState;
@@ -20,7 +20,7 @@ public final class CreateFeedEffect extends ContinuationBase implements TwoArgFu
    public final StateBox titleState;
    public final RequestViewModel viewModel;
 
-   public CreateFeedEffect(RequestViewModel viewModel, StateBox actionState, StateBox draftState, StateBox categoryState, StateBox tagState, StateBox imageState, StateBox coverState, StateBox screenState, StateBox submittingState, StateBox titleState, ContinuationHandle continuation) {
+   public CreateFeedEffect(RequestViewModel viewModel, StateBox actionState, StateBox draftState, StateBox categoryState, StateBox tagState, StateBox imageState, StateBox coverState, StateBox screenState, StateBox submittingState, StateBox titleState, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.actionState = actionState;
@@ -38,14 +38,14 @@ public final class CreateFeedEffect extends ContinuationBase implements TwoArgFu
    public final Object invoke(Object scope, Object continuation) {
       // Each call runs a fresh copy, so runs do not share continuation state. The body runs at
       // once, and Unit is returned whatever it produced.
-      CreateFeedEffect effect = (CreateFeedEffect)this.create((ContinuationHandle)continuation, (CoroutineScope2)scope);
+      CreateFeedEffect effect = (CreateFeedEffect)this.create((Continuation)continuation, (CoroutineScope)scope);
       UnitValue unit = UnitValue.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       return new CreateFeedEffect(this.viewModel, this.actionState, this.draftState, this.categoryState, this.tagState, this.imageState, this.coverState, this.screenState, this.submittingState, this.titleState, continuation);
    }
 

@@ -7,7 +7,7 @@ public final class DelayedContinuation extends BaseContinuation {
     public Object input;
     public int state;
 
-    public DelayedContinuation(Task task, SuspendFrame continuation) {
+    public DelayedContinuation(Task task, Continuation continuation) {
         this.owner = task;
         super(continuation);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One function object covering four composable bodies picked by kind: 0 shows the answers count, 1
  * the comments count, 2 the detail content, and any other value a status row with icon and label.
  */
-public final class DetailStatItem implements Function22 {
+public final class DetailStatItem implements Function2 {
     public final ExchangeDetail detail;
     public final byte kind;
 

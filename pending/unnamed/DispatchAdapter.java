@@ -108,7 +108,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                 if (checkpointWriter.isAttached) {
                     boolean active = current.isActive();
                     if (active != previous.isActive()) {
-                        ActionLambda onChange = checkpointWriter.onChange;
+                        Function1 onChange = checkpointWriter.onChange;
                         if (onChange != null) {
                             onChange.accept(active);
                         }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Runs one of several captured actions; the selector picks which one and how the four arguments are read.
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements Function0 {
     /**
      * Each case reads arg1..arg4 as different types, so a selector must only be paired with the
      * argument order its case casts to; a mismatch fails with ClassCastException.
@@ -34,7 +34,7 @@ public final class DispatchLambda implements Callback {
         try {
             switch (this.selector) {
                 case 0: {
-                    ((ActionRunner)this.arg1).perform((Callback)this.arg3, (ActionSubject)this.arg2, (ActionOptions)this.arg4);
+                    ((ActionRunner)this.arg1).perform((Function0)this.arg3, (ActionSubject)this.arg2, (ActionOptions)this.arg4);
                     return UnitValue.INSTANCE;
                 }
                 case 1: {
@@ -125,7 +125,7 @@ public final class DispatchLambda implements Callback {
                 case 11: {
                     NotificationsViewModel viewModel = (NotificationsViewModel)this.arg1;
                     String selectedId = (String)this.arg2;
-                    Callback onFetchIfActive = (Callback)this.arg3;
+                    Function0 onFetchIfActive = (Function0)this.arg3;
                     WritableState stateRef = (WritableState)this.arg4;
                     String ordering = (String)stateRef.getValue();
                     // A non-null ordering triggers a fetch before the selection check below.
@@ -189,7 +189,7 @@ public final class DispatchLambda implements Callback {
                     PlayerHolder controller = (PlayerHolder)this.arg1;
                     TaskScope scope = (TaskScope)this.arg2;
                     ImageScaler scaleRange = (ImageScaler)this.arg4;
-                    Callback afterSnap = (Callback)this.arg3;
+                    Function0 afterSnap = (Function0)this.arg3;
                     // Both launches run only when the sheet is expanded and has a partially
                     // expanded anchor to move to.
                     if ((PlaybackEvent)controller.sheetState.current.getValue() == PlaybackEvent.Expanded && controller.sheetState.getAnchors().entries.containsKey(PlaybackEvent.PartiallyExpanded)) {
@@ -204,9 +204,9 @@ public final class DispatchLambda implements Callback {
                 }
                 case 19: {
                     Config2 config = (Config2)this.arg1;
-                    Callback resolveSheet = (Callback)this.arg3;
+                    Function0 resolveSheet = (Function0)this.arg3;
                     SheetSizing sheetBySize = (SheetSizing)this.arg2;
-                    Callback applyForm = (Callback)this.arg4;
+                    Function0 applyForm = (Function0)this.arg4;
                     // Without a config the sheet is resolved; with one, the form is applied only
                     // once sizing is ready, and otherwise nothing happens.
                     if (config == null) {
@@ -218,9 +218,9 @@ public final class DispatchLambda implements Callback {
                 }
                 case 20: {
                     PageListState state = (PageListState)this.arg1;
-                    Callback2 onActivate2 = (Callback2)this.arg2;
-                    Callback onReset = (Callback)this.arg3;
-                    Callback onDelete = (Callback)this.arg4;
+                    Function1 onActivate2 = (Function1)this.arg2;
+                    Function0 onReset = (Function0)this.arg3;
+                    Function0 onDelete = (Function0)this.arg4;
                     // Checks run in priority order: a pending pagination target wins, then an
                     // empty or exhausted list resets, and only then is onDelete run.
                     if (state.loadKind == LoadKind.Pagination && state.targetPage != null) {
@@ -271,7 +271,7 @@ public final class DispatchLambda implements Callback {
                 case 24: {
                     WritableState deleteRequested = (WritableState)this.arg2;
                     ReaderViewModel viewModel = (ReaderViewModel)this.arg4;
-                    Callback onDelete = (Callback)this.arg3;
+                    Function0 onDelete = (Function0)this.arg3;
                     TaskScope scope = (TaskScope)this.arg1;
                     // The flag is set before launching, so repeated calls start at most one delete
                     // job.
@@ -350,7 +350,7 @@ public final class DispatchLambda implements Callback {
     /**
      * The fourth parameter is stored as arg3 and the third as arg4.
      */
-    public DispatchLambda(Object object, Object object2, Object object3, Callback function2, byte b) {
+    public DispatchLambda(Object object, Object object2, Object object3, Function0 function2, byte b) {
         this.selector = b;
         this.arg1 = object;
         this.arg2 = object2;
@@ -372,7 +372,7 @@ public final class DispatchLambda implements Callback {
     /**
      * Parameters are stored in field order.
      */
-    public DispatchLambda(Object object, Object object2, Callback function0, Object object3, byte b) {
+    public DispatchLambda(Object object, Object object2, Function0 function0, Object object3, byte b) {
         this.selector = b;
         this.arg1 = object;
         this.arg2 = object2;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one of 29 actions picked by kind on three captured objects. Kinds 0 to 28 have their own
  * cases, and any other value falls to the default case.
  */
-public final class DispatchTask implements Callback {
+public final class DispatchTask implements Function0 {
     public final byte kind;
     public final Object second;
     public final Object first;
@@ -51,7 +51,7 @@ public final class DispatchTask implements Callback {
     /**
      * Fixed at kind 10: second is run before first is invoked with third.
      */
-    public DispatchTask(Callback second, Function22 first, Item3 third) {
+    public DispatchTask(Function0 second, Function2 first, Item3 third) {
         kind = 10;
         this.second = second;
         this.first = first;
@@ -69,7 +69,7 @@ public final class DispatchTask implements Callback {
         switch (kind) {
             case 0:
                 {
-                    Function22 onSubmit = (Function22) first;
+                    Function2 onSubmit = (Function2) first;
                     Listener listener = (Listener) second;
                     onSubmit.invoke((String) ((MutableState) third).getValue(), listener);
                     return unit;
@@ -108,7 +108,7 @@ public final class DispatchTask implements Callback {
                 {
                     MeasurableModifierNode node = (MeasurableModifierNode) first;
                     SessionRequest request = MeasurableModifierNode.measureWith(node, (Constraints) second,
-                            (TaggedTask) third);
+                            (Function0) third);
                     if (request != null) {
                         ScrollState delegate = node.delegate;
                         // An unset pending scroll only logs a warning; the scroll still goes
@@ -129,7 +129,7 @@ public final class DispatchTask implements Callback {
                 return new ContentPreviewAction(first, second, third, kind).invoke();
             case 6:
                 {
-                    Callback2 onResult = (Callback2) first;
+                    Function1 onResult = (Function1) first;
                     Loader loader = (Loader) second;
                     MutableState items = (MutableState) third;
                     // The list is cleared before the callback, so a second run does nothing until
@@ -143,7 +143,7 @@ public final class DispatchTask implements Callback {
             case 7:
                 {
                     FolderViewModel viewModel = (FolderViewModel) first;
-                    Callback onDone = (Callback) second;
+                    Function0 onDone = (Function0) second;
                     MutableState flag = (MutableState) third;
                     // Order matters: dismiss first, then raise the flag, and only then notify
                     // onDone.
@@ -156,7 +156,7 @@ public final class DispatchTask implements Callback {
                 {
                     // The flag is cleared before the callback sees the value; kinds 20, 22 and 24
                     // follow the same order.
-                    Callback2 onResult = (Callback2) first;
+                    Function1 onResult = (Function1) first;
                     OptionItem option = (OptionItem) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
                     onResult.invoke(option.value);
@@ -165,8 +165,8 @@ public final class DispatchTask implements Callback {
             case 9: return new FeedPageRetry(first, second, third).invoke();
             case 10:
                 {
-                    Callback before = (Callback) second;
-                    Function22 onItem = (Function22) first;
+                    Function0 before = (Function0) second;
+                    Function2 onItem = (Function2) first;
                     Item3 item = (Item3) third;
                     before.run();
                     onItem.invoke(item, null);
@@ -258,7 +258,7 @@ public final class DispatchTask implements Callback {
                 }
             case 20:
                 {
-                    Callback2 onResult = (Callback2) first;
+                    Function1 onResult = (Function1) first;
                     ExchangeResult exchangeResult = (ExchangeResult) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
                     onResult.invoke(exchangeResult);
@@ -290,7 +290,7 @@ public final class DispatchTask implements Callback {
                 }
             case 24:
                 {
-                    Callback2 onResult = (Callback2) first;
+                    Function1 onResult = (Function1) first;
                     RequestSort sort = (RequestSort) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
                     onResult.invoke(sort);
@@ -300,7 +300,7 @@ public final class DispatchTask implements Callback {
                 {
                     // The text is written into second before the same text is passed to the
                     // callback.
-                    Callback2 onResult = (Callback2) first;
+                    Function1 onResult = (Function1) first;
                     AuthorState text = (MutableState) third;
                     ((MutableState) second).setValue((String) text.getValue());
                     onResult.invoke((String) text.getValue());
@@ -309,7 +309,7 @@ public final class DispatchTask implements Callback {
             case 26:
                 {
                     KnightUiState state = (KnightUiState) first;
-                    Callback action = (Callback) second;
+                    Function0 action = (Function0) second;
                     MutableState confirm = (MutableState) third;
                     // When enabled, a confirmation is requested instead of running the action
                     // directly.
@@ -332,15 +332,15 @@ public final class DispatchTask implements Callback {
                 }
             case 28:
                 {
-                    ((Function22) first).invoke((WindowKey) second, ((WindowHolder) third).window);
+                    ((Function2) first).invoke((WindowKey) second, ((WindowHolder) third).window);
                     return unit;
                 }
             default:
                 {
                     // Any kind not matched above lands here. A null state value fails on unboxing
                     // to boolean.
-                    Callback onTrue = (Callback) first;
-                    Callback onFalse = (Callback) second;
+                    Function0 onTrue = (Function0) first;
+                    Function0 onFalse = (Function0) second;
                     if ((Boolean) ((MutableState) third).getValue()) {
                         onTrue.run();
                     } else {

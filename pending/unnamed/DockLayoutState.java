@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Theme.dockLayout, tag 1 measures and places the top, dock, canvas and panel slots. The fields
  * are typed Object so both shapes can share them, and each branch of h casts them back.
  */
-public final class DockLayoutState implements so2 {
+public final class DockLayoutState implements Function2 {
     public final Object items;
     public final Object rows;
     public final Object bounds;
@@ -69,7 +69,7 @@ public final class DockLayoutState implements so2 {
         this.contentDecor = contentDecor;
     }
 
-    public DockLayoutState(StateHolder2 items, Map rows, boolean expanded, String bounds, boolean hasSpread, co2 scope, so2 headerSpec, eo2 bottomSpec, to2 topDecor, to2 bottomDecor, so2 topSpec, co2 leadingSize, Set leftDecor, Set rightDecor, String style, co2 trailingSize, Listener contentDecor, boolean hasPanel, boolean compact, co2 callback, boolean reverse, int mode, int flags) {
+    public DockLayoutState(StateHolder2 items, Map rows, boolean expanded, String bounds, boolean hasSpread, Function0 scope, Function2 headerSpec, Function1 bottomSpec, Function3 topDecor, Function3 bottomDecor, Function2 topSpec, Function0 leadingSize, Set leftDecor, Set rightDecor, String style, Function0 trailingSize, Listener contentDecor, boolean hasPanel, boolean compact, Function0 callback, boolean reverse, int mode, int flags) {
         // Tag 0 selects the branch that calls Theme.dockLayout with first as the composer; that
         // branch never reads second.
         tag = 0;
@@ -104,25 +104,25 @@ public final class DockLayoutState implements so2 {
                 StateHolder2 stateHolder = (StateHolder2) items;
                 Map map = (Map) rows;
                 String text = (String) bounds;
-                co2 scopeCallback = (co2) scope;
-                so2 header = (so2) headerSpec;
-                eo2 bottomAction = (eo2) bottomSpec;
-                to2 topContent = (to2) topDecor;
-                to2 bottomContent = (to2) bottomDecor;
-                so2 top = (so2) topSpec;
-                co2 leadingCallback = (co2) leadingSize;
+                Function0 scopeCallback = (Function0) scope;
+                Function2 header = (Function2) headerSpec;
+                Function1 bottomAction = (Function1) bottomSpec;
+                Function3 topContent = (Function3) topDecor;
+                Function3 bottomContent = (Function3) bottomDecor;
+                Function2 top = (Function2) topSpec;
+                Function0 leadingCallback = (Function0) leadingSize;
                 Set leftSet = (Set) leftDecor;
                 Set rightSet = (Set) rightDecor;
                 String styleName = (String) style;
-                co2 trailingCallback = (co2) trailingSize;
+                Function0 trailingCallback = (Function0) trailingSize;
                 Listener listener = (Listener) contentDecor;
-                co2 action = (co2) this.callback;
+                Function0 action = (Function0) this.callback;
                 mp2 composer = (mp2) first;
 
                 int changed = tn0.j0(1);
                 Theme.dockLayout(stateHolder, map, expanded, text, hasSpread, scopeCallback, header, bottomAction, topContent, bottomContent, top, leadingCallback, leftSet, rightSet, styleName, trailingCallback, listener, hasPanel, compact, action, reverse, mode, composer, changed);
 
-                return je7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List windowAreas = (List) items;

@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function0;
  * Click handler for the download button. It opens the comic when the download is Ready and
  * re-queues it otherwise.
  */
-public final class DownloadClickAction implements Callback {
+public final class DownloadClickAction implements Function0 {
     public final DownloadController controller;
     public final TaskScope scope;
     public final StateHolder uiState;
     public final StateHolder opening;
     public final StateHolder blocked;
     public final String comicId;
-    public final Callback onOpened;
+    public final Function0 onOpened;
     public final ScreenHost host;
     public final Context context;
-    public final Callback onError;
+    public final Function0 onError;
     public final StateHolder dialogState;
     public final StateHolder messageState;
 
     public DownloadClickAction(DownloadController controller, TaskScope scope, StateHolder uiState,
-            StateHolder opening, StateHolder blocked, String comicId, Callback onOpened, ScreenHost host,
-            Context context, Callback onError, StateHolder dialogState, StateHolder messageState) {
+            StateHolder opening, StateHolder blocked, String comicId, Function0 onOpened, ScreenHost host,
+            Context context, Function0 onError, StateHolder dialogState, StateHolder messageState) {
         this.controller = controller;
         this.scope = scope;
         this.uiState = uiState;

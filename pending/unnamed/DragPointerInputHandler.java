@@ -19,7 +19,7 @@ public final class DragPointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ke5 typedMarker, o11 continuation) {
+    public final Object invoke(PointerInputScope typedMarker, Continuation continuation) {
         // A new DragScope and TapHandler are built on each invoke. They share the same
         // gestureState, onDrag, dragOffset and onTap.
         DragScope dragScope = new DragScope(gestureState, onDrag, dragOffset, null);
@@ -27,8 +27,8 @@ public final class DragPointerInputHandler implements PointerInputEventHandler {
         DispatcherHolder dispatcherHolder = ComposeDispatchers.DEFAULT;
         ScopeWrapper scopeWrapper = new ScopeWrapper(typedMarker);
         Object obj = ch0.C(new DragSuspendLambda(typedMarker, dragScope, tapHandler, scopeWrapper, null, (byte) 15), continuation);
-        je7 unitValue = je7.a;
-        z21 coroutineSingletons = z21.COROUTINE_SUSPENDED;
+        Unit unitValue = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any completed result becomes unit. Only the suspension marker is passed through, so the
         // caller resumes later.
         if (obj != coroutineSingletons) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles drag updates by adjusting state.scale within 0 to 1, as long as the drag stays accepted.
  */
-public final class DragUpdateAction implements Callback2 {
+public final class DragUpdateAction implements Function2 {
     public final BooleanFlag isDragging;
     public final DragTracker velocityTracker;
     public final TransitionState state;

@@ -15,7 +15,7 @@ public final class EditorAction implements Function0 {
     @Override
     public final Object a() {
         byte i = kind;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         x47 editor = this.editor;
         // Kind 0 returns the inverse of editor.B, kind 1 selects all the text, and any other kind
         // runs editor.g.
@@ -35,7 +35,7 @@ public final class EditorAction implements Function0 {
             }
             default: {
                 // g is optional; when it is null, this kind only returns the unit value.
-                co2 callback = editor.g;
+                Function0 callback = editor.g;
                 if (callback != null) {
                     callback.a();
                 }

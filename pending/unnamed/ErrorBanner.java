@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ErrorBanner implements so2 {
+public final class ErrorBanner implements Function2 {
     public final Modifier2 modifier;
-    public final so2 header;
+    public final Function2 header;
     public final boolean isError;
     public final ErrorColors colors;
     public final String title;
-    public final ActionLambda onClick;
+    public final Function1 onClick;
     public final boolean enabled;
     public final ExchangeTextStyle shape;
     public final ql3 leadingIcon;
@@ -21,12 +21,12 @@ public final class ErrorBanner implements so2 {
     public final int height;
     public final xk7 interactionSource;
     public final vg4 alignment;
-    public final so2 footer;
-    public final so2 leading;
-    public final so2 trailing;
+    public final Function2 footer;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final ErrorState state;
 
-    public ErrorBanner(Modifier2 modifier, so2 header, boolean isError, ErrorColors colors, String title, ActionLambda onClick, boolean enabled, ExchangeTextStyle shape, ql3 leadingIcon, ol3 trailingIcon, boolean selected, int width, int height, xk7 interactionSource, vg4 alignment, so2 footer, so2 leading, so2 trailing, ErrorState state) {
+    public ErrorBanner(Modifier2 modifier, Function2 header, boolean isError, ErrorColors colors, String title, Function1 onClick, boolean enabled, TextStyleValue shape, KeyboardOptions leadingIcon, KeyboardActionsConfig trailingIcon, boolean selected, int width, int height, xk7 interactionSource, vg4 alignment, Function2 footer, Function2 leading, Function2 trailing, ErrorState state) {
         super();
         this.modifier = modifier;
         this.header = header;
@@ -55,7 +55,7 @@ public final class ErrorBanner implements so2 {
         int mask = ((Number) o1).intValue();
         if (composer.W(mask & 1, (mask & 3) != 2)) {
 
-            so2 header = this.header;
+            Function2 header = this.header;
             Modifier2 sel = od4.b;
             // Only a non-null header adds the flagged callback and the extra top padding.
             if (header != null) {
@@ -69,7 +69,7 @@ public final class ErrorBanner implements so2 {
                     composer.o0(remembered);
                 }
 
-                Modifier2 flagged = ClickableDefaults.attachFlaggedCallback(sel, true, (ActionLambda) remembered);
+                Modifier2 flagged = ClickableDefaults.attachFlaggedCallback(sel, true, (Function1) remembered);
                 long primary = ((ExchangeColorScheme) composer.j(ExchangeTypographyLocal.CURRENT)).palette.primary.value;
                 long fallback = UnitDefaults.FALLBACK;
                 // Falls back when the value is not of the expected unit type.
@@ -117,6 +117,6 @@ public final class ErrorBanner implements so2 {
             composer.Z();
         }
 
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

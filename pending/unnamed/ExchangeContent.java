@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Composable content lambda; kind selects which of the four bodies runs.
-public final class ExchangeContent implements ComposableFunction3 {
+public final class ExchangeContent implements Function3 {
     /**
      * Only the constructors set this. invoke runs case 0, 1 or 2 for those values and the
      * series-detail body for any other value.
@@ -33,7 +33,7 @@ public final class ExchangeContent implements ComposableFunction3 {
     /**
      * Kind 0: the Context and Configuration are later bound as locals around the app content.
      */
-    public ExchangeContent(Context context, Configuration configuration, boolean flag, WindowLayout windowLayout, Callback callback, ExchangeItemData itemData, MutableState state) {
+    public ExchangeContent(Context context, Configuration configuration, boolean flag, ShellMetrics windowLayout, Function0 callback, Item3 itemData, MutableState state) {
         this.kind = 0;
         this.first = context;
         this.second = configuration;
@@ -47,7 +47,7 @@ public final class ExchangeContent implements ComposableFunction3 {
     /**
      * Kind 1: taxonomy screen. The flag, state and callback feed the remembered toggle action.
      */
-    public ExchangeContent(Loader loader, Callback2 firstAction, Callback2 secondAction, Callback callback, boolean flag, MutableState state, Callback2 extraAction) {
+    public ExchangeContent(Loader loader, Function1 firstAction, Function1 secondAction, Function0 callback, boolean flag, MutableState state, Function1 extraAction) {
         this.kind = 1;
         this.first = loader;
         this.second = firstAction;
@@ -77,7 +77,7 @@ public final class ExchangeContent implements ComposableFunction3 {
      * Kind 3, also reached for any unknown kind: series-detail actions. state holds the
      * menu-expanded flag.
      */
-    public ExchangeContent(SeriesDetail detail, LoginState loginState, Callback2 shareAction, MutableState menuExpanded, Callback callback, boolean flag, MutableState extraState) {
+    public ExchangeContent(SeriesDetail detail, LoginState loginState, Function1 shareAction, MutableState menuExpanded, Function0 callback, boolean flag, MutableState extraState) {
         this.kind = 3;
         this.first = detail;
         this.second = loginState;
@@ -108,10 +108,10 @@ public final class ExchangeContent implements ComposableFunction3 {
             case 1:
                 {
                     Loader loader = (Loader) first;
-                    Callback2 firstAction = (Callback2) second;
-                    Callback2 secondAction = (Callback2) third;
-                    Callback callbackFn = (Callback) callback;
-                    Callback2 extraAction = (Callback2) extra;
+                    Function1 firstAction = (Function1) second;
+                    Function1 secondAction = (Function1) third;
+                    Function0 callbackFn = (Function0) callback;
+                    Function1 extraAction = (Function1) extra;
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -134,7 +134,7 @@ public final class ExchangeContent implements ComposableFunction3 {
                             toggle = new ToggleAction(flag, callbackFn, state, (byte) 1);
                             composer.updateRememberedValue(toggle);
                         }
-                        UiUtils.showComicTaxonomy(taxonomy, firstAction, secondAction, (Callback) toggle, entries, extraAction, composer, 0);
+                        UiUtils.showComicTaxonomy(taxonomy, firstAction, secondAction, (Function0) toggle, entries, extraAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * type that branch expects. Each constructor must therefore write each argument to the slot its
  * case reads, or h fails with a ClassCastException.
  */
-public final class ExchangeTabContent implements so2 {
+public final class ExchangeTabContent implements Function2 {
     public final byte kind;
     public final Object third;
     public final Object first;
@@ -29,7 +29,7 @@ public final class ExchangeTabContent implements so2 {
      * Kind 4 stores request in first, filter in fourth, filter1 in second and the lambda in third,
      * matching the casts in case 4. The int argument is not stored.
      */
-    public ExchangeTabContent(RequestViewModel request, eo2 filter, eo2 filter1, co2 lambda, int value) {
+    public ExchangeTabContent(RequestViewModel request, Function1 filter, Function1 filter1, Function0 lambda, int value) {
         this.kind = 4;
         this.first = request;
         this.fourth = filter;
@@ -41,7 +41,7 @@ public final class ExchangeTabContent implements so2 {
      * Kind 2: case 2 reads third as the dismiss lambda, first as the favorite state, second as the
      * screen and fourth as the item.
      */
-    public ExchangeTabContent(co2 lambda, vh4 onFavorite, ScreenState screen, ContentItem item) {
+    public ExchangeTabContent(Function0 lambda, vh4 onFavorite, ScreenState screen, ContentItem item) {
         this.kind = 2;
         this.third = lambda;
         this.first = onFavorite;
@@ -53,7 +53,7 @@ public final class ExchangeTabContent implements so2 {
      * Kind 17: third holds the close lambda, first the compose state, fourth the change callback
      * and second the content.
      */
-    public ExchangeTabContent(co2 lambda, ComposeState composeState, eo2 filter, it0 content) {
+    public ExchangeTabContent(Function0 lambda, ComposeState composeState, Function1 filter, it0 content) {
         this.kind = 17;
         this.third = lambda;
         this.first = composeState;
@@ -108,7 +108,7 @@ public final class ExchangeTabContent implements so2 {
      * Kind 9 stores the lambda named fourth in third and the colors named third in fourth, which
      * is where case 9 casts them back from.
      */
-    public ExchangeTabContent(co2 fourth, rd4 first, LayoutHelper second, ColorTokens third, int value) {
+    public ExchangeTabContent(Function0 fourth, rd4 first, LayoutHelper second, ColorTokens third, int value) {
         this.kind = 9;
         this.third = fourth;
         this.first = first;
@@ -126,7 +126,7 @@ public final class ExchangeTabContent implements so2 {
         wh3 constructor = hr3.e0;
         k50 empty = iv0.a;
         od4 baseModifier = od4.b;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -137,8 +137,8 @@ public final class ExchangeTabContent implements so2 {
             case 0: {
                 Session3 session = (Session3) first;
                 AccountSettings settings = (AccountSettings) second;
-                co2 onBack = (co2) third;
-                eo2 onChange = (eo2) fourth;
+                Function0 onBack = (Function0) third;
+                Function1 onChange = (Function1) fourth;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
                 // The incoming Integer is only type-checked by the cast and getClass, and null
@@ -153,7 +153,7 @@ public final class ExchangeTabContent implements so2 {
             }
 
             case 2: {
-                co2 onDismiss = (co2) third;
+                Function0 onDismiss = (Function0) third;
                 vh4 onFavorite = (vh4) first;
                 ScreenState screen = (ScreenState) second;
                 ContentItem item = (ContentItem) fourth;
@@ -170,7 +170,7 @@ public final class ExchangeTabContent implements so2 {
                         onClick = new DiscardAction(onDismiss, onFavorite, (byte) 3);
                         composer.o0(onClick);
                     }
-                    uc.b0((co2) onClick, ny0.H(baseModifier, "comic_all_episodes"), false, null, null, null,
+                    uc.b0((Function0) onClick, ny0.H(baseModifier, "comic_all_episodes"), false, null, null, null,
                             nm0.M(1109244828, new ExchangeListenerLambda(screen, item, (byte) 13), composer), composer,
                             805306416, 508);
                 } else {
@@ -181,7 +181,7 @@ public final class ExchangeTabContent implements so2 {
 
             case 3: {
                 JobKey job = (JobKey) first;
-                co2 onDismiss = (co2) third;
+                Function0 onDismiss = (Function0) third;
                 it0 message = (it0) second;
                 it0 actions = (it0) fourth;
                 mp2 composer = (mp2) left;
@@ -198,9 +198,9 @@ public final class ExchangeTabContent implements so2 {
 
             case 6: {
                 EpisodeRequest episode = (EpisodeRequest) first;
-                co2 onDismiss = (co2) third;
-                so2 onSubmit = (so2) second;
-                co2 onBack = (co2) fourth;
+                Function0 onDismiss = (Function0) third;
+                Function2 onSubmit = (Function2) second;
+                Function0 onBack = (Function0) fourth;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
                 ExchangeScreensKt.episodePanel(episode, onDismiss, onSubmit, onBack, composer, tn0.j0(9));
@@ -215,7 +215,7 @@ public final class ExchangeTabContent implements so2 {
                 return new ConfirmLambdas(first, second, third, fourth, card).invoke(left, right);
 
             case 9: {
-                co2 preview = (co2) third;
+                Function0 preview = (Function0) third;
                 rd4 modifier = (rd4) first;
                 LayoutHelper page = (LayoutHelper) second;
                 ColorTokens colors = (ColorTokens) fourth;
@@ -227,9 +227,9 @@ public final class ExchangeTabContent implements so2 {
 
             case 10: {
                 MutableState2 source = (MutableState2) first;
-                co2 onOpen = (co2) third;
-                co2 onShare = (co2) second;
-                co2 onDismiss = (co2) fourth;
+                Function0 onOpen = (Function0) third;
+                Function0 onShare = (Function0) second;
+                Function0 onDismiss = (Function0) fourth;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
                 Surface2.sourcePanel(source, onOpen, onShare, onDismiss, composer, tn0.j0(9));
@@ -239,7 +239,7 @@ public final class ExchangeTabContent implements so2 {
             case 11: {
                 ApiService service = (ApiService) first;
                 YaLibraryRefresher refresher = (YaLibraryRefresher) second;
-                so2 onOpen = (so2) third;
+                Function2 onOpen = (Function2) third;
                 xu6 sectionState = (vh4) fourth;
                 String key = (String) left;
                 String value = (String) right;
@@ -291,8 +291,8 @@ public final class ExchangeTabContent implements so2 {
             case 12: {
                 Section section = (Section) first;
                 String relativeUrl = (String) second;
-                co2 onDismiss = (co2) third;
-                eo2 onSelect = (eo2) fourth;
+                Function0 onDismiss = (Function0) third;
+                Function1 onSelect = (Function1) fourth;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
                 uc.R(section, relativeUrl, onDismiss, onSelect, composer, tn0.j0(9));
@@ -314,7 +314,7 @@ public final class ExchangeTabContent implements so2 {
                 rd4 modifier = (rd4) first;
                 String label = (String) second;
                 ChildSerializer2 source = (ChildSerializer2) third;
-                eo2 onSelect = (eo2) fourth;
+                Function1 onSelect = (Function1) fourth;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
                 HostPanels.labelPanel(modifier, label, source, onSelect, composer, tn0.j0(1));
@@ -326,9 +326,9 @@ public final class ExchangeTabContent implements so2 {
 
             case 16: {
                 String text = (String) first;
-                co2 onDismissRequest = (co2) third;
-                co2 onConfirm = (co2) second;
-                co2 onCancel = (co2) fourth;
+                Function0 onDismissRequest = (Function0) third;
+                Function0 onConfirm = (Function0) second;
+                Function0 onCancel = (Function0) fourth;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
                 f60.r(text, onDismissRequest, onConfirm, onCancel, composer, tn0.j0(1));
@@ -342,7 +342,7 @@ public final class ExchangeTabContent implements so2 {
             case 18: {
                 ComicFeedContent feed = (ComicFeedContent) first;
                 String title = (String) second;
-                eo2 onRetry = (eo2) fourth;
+                Function1 onRetry = (Function1) fourth;
                 rd4 modifier = (rd4) third;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
@@ -354,7 +354,7 @@ public final class ExchangeTabContent implements so2 {
                 ShapeSpec shape = (ShapeSpec) first;
                 Layout2 layout = (Layout2) second;
                 FormState form = (FormState) fourth;
-                co2 onDismiss = (co2) third;
+                Function0 onDismiss = (Function0) third;
                 mp2 composer = (mp2) left;
                 ((Integer) right).getClass();
                 ComposeUtils2.formPanel(shape, layout, form, onDismiss, composer, tn0.j0(585));

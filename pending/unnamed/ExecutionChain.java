@@ -17,15 +17,15 @@ public final class ExecutionChain implements Function2 {
     public final List primaryItems;
     public final List secondaryItems;
     public final TransitionHost host;
-    public final ActionLambda onPrimary;
-    public final ActionLambda onSecondary;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
     public final Function2 content;
-    public final Callback2 onDismiss;
+    public final Function1 onDismiss;
     public final int changed;
     public final int changed1;
     public final byte defaults;
 
-    public ExecutionChain(ArrayList items, Modifier modifier, AlignmentSpec alignment, List primaryItems, List secondaryItems, TransitionHost host, ActionLambda onPrimary, ActionLambda onSecondary, Function2 content, Callback2 onDismiss, int changed, int changed1, int defaults) {
+    public ExecutionChain(ArrayList items, Modifier modifier, AlignmentSpec alignment, List primaryItems, List secondaryItems, TransitionHost host, Function1 onPrimary, Function1 onSecondary, Function2 content, Function1 onDismiss, int changed, int changed1, int defaults) {
         this.items = items;
         this.modifier = modifier;
         this.alignment = alignment;

@@ -184,7 +184,7 @@ public final class FilterStateHolder extends zj7 {
      * Runs only when interactive, active and not already submitting. The submitting flag is set
      * before the job launches, so a second call in between is ignored.
      */
-    public final void submit(eo2 request, eo2 onDone) {
+    public final void submit(Function1 request, Function1 onDone) {
         zu6 stateRef = this.uiState.l;
         if (this.interactive && ((LoginState) stateRef.getValue()).active && !((LoginState) stateRef.getValue()).isSubmitting()) {
             int reset = this.resetVersion;
@@ -231,7 +231,7 @@ public final class FilterStateHolder extends zj7 {
      */
     public final ComicComment applyOverrides(ComicComment comicComment, int version) {
         ComicComment replacement;
-        m15 override = (m15) this.overrides.get(comicComment.id);
+        Pair override = (Pair) this.overrides.get(comicComment.id);
         // Only an override newer than the given version replaces the comment
         if (override != null && ((Number) override.getFirst()).intValue() <= version) {
             override = null;
@@ -335,7 +335,7 @@ public final class FilterStateHolder extends zj7 {
      * Applies transform to each direct child, then to the rebuilt top-level comment, then to every
      * loaded reply item. Reply pages whose items are null stay null.
      */
-    public final void updateComments(eo2 transform) {
+    public final void updateComments(Function1 transform) {
         bv6 mutableStateFlow;
         Object value;
         LoginState loginState;

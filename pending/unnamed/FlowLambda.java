@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
  * kind 0 renders a label from a String target. kind 1 renders SpacerBlock with an so2 target. Both
  * return UnitValue.
  */
-public final class FlowLambda implements so2 {
-    public final Callback delegate;
+public final class FlowLambda implements Function2 {
+    public final Function0 delegate;
     public final boolean flagA;
     public final boolean flagB;
     public final int level;
@@ -17,8 +17,8 @@ public final class FlowLambda implements so2 {
 
     public FlowLambda(boolean flagA,
                       boolean flagB,
-                      Callback delegate,
-                      so2 renderer,
+                      Function0 delegate,
+                      Function2 renderer,
                       int level) {
         this.kind = (byte) 1;
         this.flagA = flagA;
@@ -35,7 +35,7 @@ public final class FlowLambda implements so2 {
                       boolean z,
                       boolean z2,
                       String str,
-                      Callback callback,
+                      Function0 callback,
                       int i) {
         this.kind = (byte) 0;
         this.level      = level;
@@ -64,7 +64,7 @@ public final class FlowLambda implements so2 {
                 return unit;
             }
             default: {
-                final so2 renderer = (so2) obj;
+                final Function2 renderer = (Function2) obj;
                 mp2 composer = (mp2) arg1;
                 ((Integer) arg2).intValue();
                 final int $composition = PagingMath.toIndex(this.level | 1);

@@ -16,7 +16,7 @@ public final class ForwardingRegistry implements Provider {
 	}
 
 	@Override
-	public final Entry create(String s, Callback callback) {
+	public final Entry create(String s, Function0 callback) {
 		return delegate.create(s, callback);
 	}
 

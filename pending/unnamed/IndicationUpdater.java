@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 refreshes the clickable node's indication from LocalIndication. Any other variant
  * performs a click and returns true.
  */
-public final class IndicationUpdater implements Callback2 {
+public final class IndicationUpdater implements Function0 {
     public final byte variant;
     public final ClickableModifierNode node;
 

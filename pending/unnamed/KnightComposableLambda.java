@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * and callback carry that body's inputs in a kind-specific cast order. kind 5 and the default
  * branch read data as DraftKeyHolder.
  */
-public final class KnightComposableLambda implements ComposableFunction3 {
+public final class KnightComposableLambda implements Function3 {
 
 	public final byte kind;
 	public final Object data;
@@ -48,7 +48,7 @@ public final class KnightComposableLambda implements ComposableFunction3 {
 	 * Always builds the image-row body (kind 4): a list of images, a Context for requests and a
 	 * remove callback.
 	 */
-	public KnightComposableLambda(List data, Context holder, Callback2 callback, boolean compact) {
+	public KnightComposableLambda(List data, Context holder, Function1 callback, boolean compact) {
 		this.kind = 4;
 		this.data = data;
 		this.holder = holder;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * kind is paired with values of the wrong types, invoke fails with ClassCastException, not the
  * constructor.
  */
-public final class LambdaBody implements ComposableFunction2 {
+public final class LambdaBody implements Function2 {
     // Selects which captured body invoke() runs.
     public final byte kind;
     public final Object first;
@@ -110,11 +110,11 @@ public final class LambdaBody implements ComposableFunction2 {
                 // Each case of this form calls the composable again with the captured values and a
                 // fixed mask from updateChangedFlags. arg2 is still unboxed, so it must be a
                 // non-null Integer.
-                UiHelpers.ownerPanel((OwnerState) firstValue, (Callback2) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                UiHelpers.ownerPanel((OwnerState) firstValue, (Function1) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 2:
                 ((Integer) arg2).intValue();
-                Theme.imageViewerBar((ImageViewerState) firstValue, (String) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                Theme.imageViewerBar((ImageViewerState) firstValue, (String) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 3:
                 UiComposer composer2 = (UiComposer) arg1;
@@ -150,7 +150,7 @@ public final class LambdaBody implements ComposableFunction2 {
                     // Each row opens its own node and closes it with end(true) inside the loop, so
                     // one pass leaves the group depth where it started.
                     for (int index = 0; index < size; index++) {
-                        ExchangeDateFormatKey exchangeDateFormatKey = (ExchangeDateFormatKey) arrayList.get(index);
+                        Pair exchangeDateFormatKey = (Pair) arrayList.get(index);
                         String choice = (String) exchangeDateFormatKey.getFirst();
                         String choiceLabel = (String) exchangeDateFormatKey.getSecond();
                         ComposeRef rowModifier = Dimensions.minHeight(Dimensions.fillWidth(densityHolder, 1.0f), 56.0f, 0.0f, 2);
@@ -160,15 +160,15 @@ public final class LambdaBody implements ComposableFunction2 {
                         Label2 label2 = new Label2(3);
                         // The click handler is rebuilt when the selection callback or the choice
                         // key changes. Otherwise the handler from the previous pass is reused.
-                        boolean invalid = composer2.changed((Callback2) thirdValue) | composer2.changed(choice);
+                        boolean invalid = composer2.changed((Function1) thirdValue) | composer2.changed(choice);
                         Object remembered = composer2.rememberedValue();
                         if (invalid || remembered == composerEmptyMarker) {
-                            remembered = new Launcher((byte) 0, (Callback2) thirdValue, choice);
+                            remembered = new Launcher((byte) 0, (Function1) thirdValue, choice);
                             composer2.updateRememberedValue(remembered);
                         }
                         // The row's test tag is built from the "choice_" prefix and the choice
                         // key.
-                        ComposeRef choiceModifier = ComposeHashUpdater.withPrefixedTag("choice_", choice, UiHelpers.selectableItem(rowModifier, selected, false, label2, (Callback) remembered, 10));
+                        ComposeRef choiceModifier = ComposeHashUpdater.withPrefixedTag("choice_", choice, UiHelpers.selectableItem(rowModifier, selected, false, label2, (Function0) remembered, 10));
                         ComposableResult rowPolicy = RowLayout.policy(colorScheme, DisplayBoundsProvider.CenterVertical, composer2, 48);
                         int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                         LocalsMap locals2 = composer2.currentLocals();
@@ -205,7 +205,7 @@ public final class LambdaBody implements ComposableFunction2 {
                         remembered = new Factory((ValueState) firstValue, (byte) 8);
                         composer3.updateRememberedValue(remembered);
                     }
-                    ComposeRef boxModifier = Objects2.withCallback((ComposeRef) thirdValue, (Callback2) remembered);
+                    ComposeRef boxModifier = Objects2.withCallback((ComposeRef) thirdValue, (Function1) remembered);
                     BoxPolicy boxPolicy = ContentDefaults.styleFor(DisplayBoundsProvider.TopStart, true);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals = composer3.currentLocals();
@@ -229,13 +229,13 @@ public final class LambdaBody implements ComposableFunction2 {
                 break;
             case 5:
                 ((Integer) arg2).intValue();
-                StructWriter.ReportAnnouncementDialog((ComicComment) firstValue, (Callback) secondValue, (ComposableFunction2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(49));
+                StructWriter.ReportAnnouncementDialog((ComicComment) firstValue, (Function0) secondValue, (Function2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(49));
                 break;
             case 6:
                 UiComposer composer4 = (UiComposer) arg1;
                 int changed4 = ((Integer) arg2).intValue();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    AuthHomeKt.topBar(CommonUtils.backgroundRole, null, Lambdas.composableLambda(1407238621, new BackButtonContent((Callback) firstValue, (byte) 3), composer4), Lambdas.composableLambda(1143419270, new ComposeLambda3((Announcement2) secondValue, (Callback) thirdValue, (byte) 5), composer4), 56.0f, new InsetsSpec(0), null, null, composer4, 28038, 194);
+                    AuthHomeKt.topBar(CommonUtils.backgroundRole, null, Lambdas.composableLambda(1407238621, new BackButtonContent((Function0) firstValue, (byte) 3), composer4), Lambdas.composableLambda(1143419270, new ComposeLambda3((Announcement2) secondValue, (Function0) thirdValue, (byte) 5), composer4), 56.0f, new InsetsSpec(0), null, null, composer4, 28038, 194);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -244,13 +244,13 @@ public final class LambdaBody implements ComposableFunction2 {
                 UiComposer composer5 = (UiComposer) arg1;
                 int changed5 = ((Integer) arg2).intValue();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    boolean invalid = composer5.changed((Callback2) secondValue) | composer5.changed((ComicComment) thirdValue);
+                    boolean invalid = composer5.changed((Function1) secondValue) | composer5.changed((ComicComment) thirdValue);
                     Object remembered = composer5.rememberedValue();
                     if (invalid || remembered == composerEmptyMarker) {
-                        remembered = new EditorAction((Callback2) secondValue, (ComicComment) thirdValue, (ValueState) firstValue, (byte) 0);
+                        remembered = new EditorAction((Function1) secondValue, (ComicComment) thirdValue, (ValueState) firstValue, (byte) 0);
                         composer5.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, CommonUtils.surfaceContainerLowRole, composer5, 805306368, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, CommonUtils.surfaceContainerLowRole, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class LambdaBody implements ComposableFunction2 {
                 break;
             case 12:
                 ((Integer) arg2).intValue();
-                Theme.stateDialog((StateHolder2) firstValue, (Callback) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                Theme.stateDialog((StateHolder2) firstValue, (Function0) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 13:
                 SubmitContext context2 = (SubmitContext) arg1;
@@ -279,7 +279,7 @@ public final class LambdaBody implements ComposableFunction2 {
                 context2.getClass();
                 String message2 = (String) arg2;
                 message2.getClass();
-                ((ComposableFunction3) secondValue).invoke(thirdValue, context2, message2);
+                ((Function3) secondValue).invoke(thirdValue, context2, message2);
                 ((ValueState) firstValue).setValue(null);
                 break;
             case 14:
@@ -292,25 +292,25 @@ public final class LambdaBody implements ComposableFunction2 {
                 return new RestartBlock((byte) 16, 0, firstValue, secondValue, thirdValue).invoke(arg1, arg2);
             case 17:
                 ((Integer) arg2).intValue();
-                ComicAppUtils.itemList((Item3) firstValue, (ItemCallback) secondValue, (Callback2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                ComicAppUtils.itemList((Item3) firstValue, (ItemCallback) secondValue, (Function1) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 18:
                 ((Integer) arg2).intValue();
-                ApiUnwrap.feedHeader((ComicFeedUiState) firstValue, (Callback) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(9));
+                ApiUnwrap.feedHeader((ComicFeedUiState) firstValue, (Function0) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(9));
                 break;
             case 19:
                 ((Integer) arg2).intValue();
-                ComposeHelpers.renderKnightSection((PageControl) firstValue, (PageItem) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                ComposeHelpers.renderKnightSection((PageControl) firstValue, (PageItem) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 20:
                 ((Integer) arg2).intValue();
-                ComposeRemember.itemSection((Item3) firstValue, (Callback) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                ComposeRemember.itemSection((Item3) firstValue, (Function0) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 21:
                 UiComposer composer9 = (UiComposer) arg1;
                 int changed9 = ((Integer) arg2).intValue();
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    ComposableFunction2 onRecord = (ComposableFunction2) secondValue;
+                    Function2 onRecord = (Function2) secondValue;
                     ValueState valueState = (ValueState) firstValue;
                     ValueState valueState2 = (ValueState) thirdValue;
                     boolean invalid = composer9.changed(onRecord) | composer9.changed(valueState) | composer9.changed(valueState2);
@@ -319,7 +319,7 @@ public final class LambdaBody implements ComposableFunction2 {
                         remembered = new RecordAction(onRecord, valueState, valueState2, (byte) 2);
                         composer9.updateRememberedValue(remembered);
                     }
-                    DialogComposables.textButton((Callback) remembered, null, false, null, null, null, CommonUtils.onSecondaryRole, composer9, 805306368, 510);
+                    DialogComposables.textButton((Function0) remembered, null, false, null, null, null, CommonUtils.onSecondaryRole, composer9, 805306368, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -337,11 +337,11 @@ public final class LambdaBody implements ComposableFunction2 {
                 break;
             case 24:
                 ((Integer) arg2).intValue();
-                CardViews.stateCard((StateHolder2) firstValue, (String) secondValue, (Callback) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(49));
+                CardViews.stateCard((StateHolder2) firstValue, (String) secondValue, (Function0) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(49));
                 break;
             case 25:
                 ((Integer) arg2).intValue();
-                CardViews.actionRow((Callback) firstValue, (ComposeRef) secondValue, (ComposeRef) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                CardViews.actionRow((Function0) firstValue, (ComposeRef) secondValue, (ComposeRef) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 26:
                 UiComposer composer11 = (UiComposer) arg1;
@@ -387,7 +387,7 @@ public final class LambdaBody implements ComposableFunction2 {
                 return new SuggestionOutcomeButtons(firstValue, secondValue, thirdValue).invoke(arg1, arg2);
             case 28:
                 ((Integer) arg2).intValue();
-                ComposeHelpers.renderExchangeDetails((ContentState) firstValue, (Callback2) secondValue, (Callback2) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
+                ComposeHelpers.renderExchangeDetails((ContentState) firstValue, (Function1) secondValue, (Function1) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             // Every kind not listed above, meaning 29 and up or any negative byte, runs the
             // discard button body.
@@ -399,13 +399,13 @@ public final class LambdaBody implements ComposableFunction2 {
                     boolean enabled = !((DetailState) secondValue).busy;
                     // The handler is rebuilt when the state in first or the callback in third
                     // changes.
-                    boolean invalid = composer13.changed((ValueState) firstValue) | composer13.changed((Callback) thirdValue);
+                    boolean invalid = composer13.changed((ValueState) firstValue) | composer13.changed((Function0) thirdValue);
                     Object remembered = composer13.rememberedValue();
                     if (invalid || remembered == composerEmptyMarker) {
-                        remembered = new ActionLambda4((Callback) thirdValue, (ValueState) firstValue, (byte) 4);
+                        remembered = new ActionLambda4((Function0) thirdValue, (ValueState) firstValue, (byte) 4);
                         composer13.updateRememberedValue(remembered);
                     }
-                    ExchangeComposablesKt.ExchangeActionButton("discard", enabled, "discard_editor", (Callback) remembered, composer13, 390, 0);
+                    ExchangeComposablesKt.ExchangeActionButton("discard", enabled, "discard_editor", (Function0) remembered, composer13, 390, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }

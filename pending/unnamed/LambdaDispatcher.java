@@ -17,7 +17,7 @@ import kotlin.Unit;
  * One class serving several three-argument lambdas. kind selects the body and payload holds the
  * captured value cast in that case; a mismatched pair throws ClassCastException.
  */
-public final class LambdaDispatcher implements ComposableFunction3 {
+public final class LambdaDispatcher implements Function3 {
     public final byte kind;
 
     public final Object payload;
@@ -55,14 +55,14 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                     onSize = new SizeLambda(holder, size, (byte) 11);
                     composer.updateRememberedValue(onSize);
                 }
-                Callback callback = (Callback) onSize;
+                Function0 callback = (Function0) onSize;
                 boolean densityChanged = composer.changed(density);
                 Object onMeasure = composer.rememberedValue();
                 if (densityChanged || onMeasure == empty) {
                     onMeasure = new DensityLambda(density, size, (byte) 0);
                     composer.updateRememberedValue(onMeasure);
                 }
-                Callback1 measureCallback = (Callback1) onMeasure;
+                Function1 measureCallback = (Function1) onMeasure;
                 CachedSpec spec = SpecDefaults.SPEC;
                 UiModifier result = ModifierFactory.attach(modifier, new ModifierElement(callback, measureCallback, (byte) 13));
                 composer.endGroup(false);
@@ -71,7 +71,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
             case 1: {
                 SuspendHandle handle = (SuspendHandle) payload;
                 Throwable e = (Throwable) p1;
-                UnitValue value = (UnitValue) p2;
+                Unit value = (Unit) p2;
                 ScopeOwner owner = (ScopeOwner) p3;
                 // Only the handle is cancelled; the throwable, unit and owner are ignored.
                 handle.cancel();
@@ -210,14 +210,14 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                     onSize = new SizeLambda(holder, size, (byte) 23);
                     composer.updateRememberedValue(onSize);
                 }
-                Callback callback = (Callback) onSize;
+                Function0 callback = (Function0) onSize;
                 boolean densityChanged = composer.changed(density);
                 Object onMeasure = composer.rememberedValue();
                 if (densityChanged || onMeasure == empty) {
                     onMeasure = new DensityLambda(density, size, (byte) 2);
                     composer.updateRememberedValue(onMeasure);
                 }
-                Callback1 measureCallback = (Callback1) onMeasure;
+                Function1 measureCallback = (Function1) onMeasure;
                 CachedSpec spec = SpecDefaults.SPEC;
                 UiModifier result = ModifierFactory.attach(modifier, new ModifierElement(callback, measureCallback, (byte) 13));
                 composer.endGroup(false);
@@ -275,7 +275,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                         onDispose = new DisposeLambda(registry, key, (byte) 7);
                         composer.updateRememberedValue(onDispose);
                     }
-                    Effects.disposableEffect(scopedOwner, (Callback1) onDispose, composer);
+                    Effects.disposableEffect(scopedOwner, (Function1) onDispose, composer);
                     // The content is composed with scopedOwner provided as the local owner.
                     LocalProviders.provide(ScopedOwnerLocals.LOCAL.provides(scopedOwner),
                             ComposableLambdas.composableLambda(1108866301, new ContentLambda(content, (byte) 3), composer), composer, 56);

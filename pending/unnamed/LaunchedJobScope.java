@@ -24,7 +24,7 @@ public final class LaunchedJobScope implements CoroutineContext.Element, Excepti
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -26,7 +26,7 @@ public final class LayoutComposable implements Function2 {
     public final Object thirdState;
     public final ComposeLambda content;
 
-    public LayoutComposable(State state, boolean enabled, boolean visible, String title, ActionLambda density, String bounds, ActionLambda offset, Callback2 offsetState, Callback2 primaryContent, Callback2 secondaryContent, Function2 secondState, Callback2 innerBounds, ComposeLambda thirdState, ComposeLambda content, Callback2 firstState, int flags) {
+    public LayoutComposable(State state, boolean enabled, boolean visible, String title, Function1 density, String bounds, Function1 offset, Function1 offsetState, Function1 primaryContent, Function1 secondaryContent, Function2 secondState, Function1 innerBounds, ComposeLambda thirdState, ComposeLambda content, Function1 firstState, int flags) {
         this.variant = (byte) 0;
         this.state = state;
         this.enabled = enabled;
@@ -71,7 +71,7 @@ public final class LayoutComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = PagingMath.updateChangedFlags(71);
-                ButtonStyles.loginForm((State) this.state, this.enabled, this.visible, this.title, (ActionLambda) this.density, (String) this.bounds, (ActionLambda) this.offset, (Callback2) this.offsetState, (Callback2) this.primaryContent, (Callback2) this.secondaryContent, (Function2) this.secondState, (Callback2) this.innerBounds, (ComposeLambda) this.thirdState, this.content, (Callback2) this.firstState, composer, changedFlags);
+                ButtonStyles.loginForm((State) this.state, this.enabled, this.visible, this.title, (Function1) this.density, (String) this.bounds, (Function1) this.offset, (Function1) this.offsetState, (Function1) this.primaryContent, (Function1) this.secondaryContent, (Function2) this.secondState, (Function1) this.innerBounds, (ComposeLambda) this.thirdState, this.content, (Function1) this.firstState, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 // Modifier element that creates and updates a LayoutNodeImpl.
 public final class LayoutNodeElement extends ModifierNodeElement {
-    public final Callback2 measure;
-    public final Callback2 draw;
+    public final Function1 measure;
+    public final Function1 draw;
     public final AlignmentSpec alignment;
 
-    public LayoutNodeElement(Callback2 measure, Callback2 draw, AlignmentSpec alignment) {
+    public LayoutNodeElement(Function1 measure, Function1 draw, AlignmentSpec alignment) {
         this.measure = measure;
         this.draw = draw;
         this.alignment = alignment;

@@ -202,7 +202,7 @@ public final class LayoutNodeWrapper extends NodeWrapper {
     }
 
     @Override
-    public final void drawWithPaint(long offset, float p0, Callback2 layerPaint) {
+    public final void drawWithPaint(long offset, float p0, Function1 layerPaint) {
         // When placed by lookahead, the lookahead delegate's position replaces the given offset.
         // getClass() throws if there is no delegate.
         if (usesLookaheadPosition) {

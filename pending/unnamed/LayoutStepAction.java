@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs one of three layout steps on passNode, picked by switch_param.
  */
-public final class LayoutStepAction implements Callback {
+public final class LayoutStepAction implements Function0 {
 
     public final byte switch_param;
     public final MeasurePassNode passNode;

@@ -129,7 +129,7 @@ public abstract class LayoutTreeSorter {
                             int i2 = 0;
 
                             while (true) {
-                                ExchangeDateFormatKey rowItem = (ExchangeDateFormatKey) rowItems.get(i2);
+                                Pair rowItem = (Pair) rowItems.get(i2);
                                 float rowTop = ((LayerBounds) rowItem.getFirst()).top;
                                 float rowBottom = ((LayerBounds) rowItem.getFirst()).bottom;
 
@@ -167,7 +167,7 @@ public abstract class LayoutTreeSorter {
                     }
 
                     SessionRequest nodeBounds = currentNode.getBounds();
-                    rowItems.add(new ExchangeDateFormatKey(nodeBounds, ComposeUtils2.copyToArrayList(new SemanticsEntry[]{currentNode})));
+                    rowItems.add(new Pair(nodeBounds, ComposeUtils2.copyToArrayList(new SemanticsEntry[]{currentNode})));
                 }
 
                 if (nodeIndex == lastNodeIndex) {
@@ -185,7 +185,7 @@ public abstract class LayoutTreeSorter {
 
         int rowCount = rowItems.size();
         for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
-            ExchangeDateFormatKey rowData = (ExchangeDateFormatKey) rowItems.get(rowIndex);
+            Pair rowData = (Pair) rowItems.get(rowIndex);
 
             CollectionUtils.sortWith((List) rowData.getSecond(), lineComparator);
             orderedNodes.addAll((Collection) rowData.getSecond());

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many list callbacks, and kind picks how source and items are cast. Most cases
  * read value as an index into items, so an index outside the list throws from List.get.
  */
-public final class ListItemMapper implements Callback2 {
+public final class ListItemMapper implements Function1 {
     public final byte kind;
     public final Object source, items;
 

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class ListenerCollector extends ya0 {
-    public final to2 action;
+    public final Function3 action;
 
-    public ListenerCollector(to2 action, vi2 flow, o21 context, int capacity, t50 overflow) {
+    public ListenerCollector(Function3 action, vi2 flow, CoroutineContext context, int capacity, t50 overflow) {
         super(flow, context, capacity, overflow);
         this.action = action;
     }
@@ -21,12 +21,12 @@ public final class ListenerCollector extends ya0 {
     }
 
     @Override
-    public final Object g(wi2 collector, o11 continuation) {
+    public final Object g(wi2 collector, Continuation continuation) {
         Object object = ch0.C(new ab0(this, collector, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends. A completed run
         // returns je7.a.
-        if (object == z21.COROUTINE_SUSPENDED) return object;
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
 
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * One coroutine body serves several effects, and kind picks which one runs. Each run executes on a
  * fresh instance built by create.
  */
-public final class LoadingEffect extends SuspendLambda2 implements Function22 {
+public final class LoadingEffect extends SuspendLambda2 implements Function2 {
    public final byte kind;
    public Object subject;
    public final Object first;
@@ -122,7 +122,7 @@ public final class LoadingEffect extends SuspendLambda2 implements Function22 {
                // The handled flag ensures the pending edit is applied at most once.
                if (!(Boolean)handled.getValue()) {
                   handled.setValue(Boolean.TRUE);
-                  ExchangeDateFormatKey edit = (ExchangeDateFormatKey)pendingEdit.getValue();
+                  Pair edit = (Pair)pendingEdit.getValue();
                   if (edit != null && ((DetailState)((MutableState)fourth).getValue()).pendingEdit == null) {
                      ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel)first;
                      EditorTarget detail = (EditorTarget)edit.getFirst();

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class MappedFlow extends StateSnapshot {
-    public final Callback2 transform;
+    public final Function1 transform;
     public final StateSnapshot source;
 
-    public MappedFlow(long id, RandomBits idSet, Callback2 transform0, StateSnapshot parent) {
+    public MappedFlow(long id, RandomBits idSet, Function1 transform0, StateSnapshot parent) {
         super(id, idSet);
         this.transform = transform0;
         this.source = parent;
@@ -33,7 +33,7 @@ public final class MappedFlow extends StateSnapshot {
     }
 
     @Override
-    public final Callback2 getTransform() {
+    public final Function1 getTransform() {
         return this.transform;
     }
 
@@ -43,7 +43,7 @@ public final class MappedFlow extends StateSnapshot {
     }
 
     @Override
-    public final StateSnapshot takeNested(Callback2 callback2) {
+    public final StateSnapshot takeNested(Function1 callback2) {
         // The nested snapshot chains the new transform with this one and attaches to the same
         // parent, not to this snapshot.
         return new MappedFlow(this.id, this.idSet, Snapshots.combine(callback2, this.transform, true), this.source);

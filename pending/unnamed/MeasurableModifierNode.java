@@ -37,7 +37,7 @@ public final class MeasurableModifierNode extends ModifierNodeInstance implement
         Object coroutineScope = ScaffoldHost.coroutineScope(new LoadingEffect(this, measureNode, task, initialization, null), continuation);
         // The suspension marker is passed straight back so the caller suspends too. Unit is
         // returned only when the scope completed without suspending.
-        if (coroutineScope == CoroutineState.COROUTINE_SUSPENDED) {
+        if (coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return coroutineScope;
         }
         return UnitValue.INSTANCE;

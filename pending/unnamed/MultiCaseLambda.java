@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Lambda shared by several call sites; {@code kind} selects which body runs.
  */
 public final class MultiCaseLambda
-    implements Callback2 {
+    implements Function1 {
     /**
      * Each constructor writes its arguments to its own slots. invoke casts those same slots for
      * the matching kind, so moving an argument in one place means moving it in the other.
@@ -56,7 +56,7 @@ public final class MultiCaseLambda
         this.payloadE = obj4;
     }
 
-    public MultiCaseLambda(Callback2 onToggleElectronic, vh4 isEinkEnabled, vh4 isNightMode, vh4 aveVolume, FloatHolder2 fitMode) {
+    public MultiCaseLambda(Function1 onToggleElectronic, vh4 isEinkEnabled, vh4 isNightMode, vh4 aveVolume, FloatHolder2 fitMode) {
         this.kind = 5;
         this.payloadD = isEinkEnabled;
         this.payloadA = fitMode;
@@ -65,7 +65,7 @@ public final class MultiCaseLambda
         this.payloadE = aveVolume;
     }
 
-    public MultiCaseLambda(Result3 st, so2 onClick, Callback2 onFailureChange, ArticleSource onLoadUrl, Callback2 onRetry) {
+    public MultiCaseLambda(Result3 st, Function2 onClick, Function1 onFailureChange, ArticleSource onLoadUrl, Function1 onRetry) {
         this.kind = 9;
         this.payloadA = st;
         this.payloadD = onClick;
@@ -74,7 +74,7 @@ public final class MultiCaseLambda
         this.payloadC = onRetry;
     }
 
-    public MultiCaseLambda(PagedResult state, String onClick, so2 onLongClick, Callback2 onFailureChange, ArticleSource onLoadUrl) {
+    public MultiCaseLambda(PagedResult state, String onClick, Function2 onLongClick, Function1 onFailureChange, ArticleSource onLoadUrl) {
         this.kind = 6;
         this.payloadA = state;
         this.payloadC = onClick;
@@ -83,7 +83,7 @@ public final class MultiCaseLambda
         this.payloadE = onLoadUrl;
     }
 
-    public MultiCaseLambda(TextValue textValue, FieldHolder fieldHolder, InputConfig inputConfig, ImeSettings imeSettings, Callback2 onValueChange) {
+    public MultiCaseLambda(TextValue textValue, FieldHolder fieldHolder, InputConfig inputConfig, ImeSettings imeSettings, Function1 onValueChange) {
         this.kind = 2;
         this.payloadA = textValue;
         this.payloadC = fieldHolder;
@@ -92,7 +92,7 @@ public final class MultiCaseLambda
         this.payloadB = onValueChange;
     }
 
-    public MultiCaseLambda(Object onClick, Callback onLongClick, Object value, Serializable verticalInsets, Object context, byte b) {
+    public MultiCaseLambda(Object onClick, Function0 onLongClick, Object value, Serializable verticalInsets, Object context, byte b) {
         this.kind = b;
         this.payloadA = onClick;
         this.payloadE = onLongClick;
@@ -110,7 +110,7 @@ public final class MultiCaseLambda
         this.payloadD = applyStyle;
     }
 
-    public MultiCaseLambda(List mimeTypes, String onClick, Callback2 onLongClick, Callback onFetchRemote, Callback onSelect) {
+    public MultiCaseLambda(List mimeTypes, String onClick, Function1 onLongClick, Function0 onFetchRemote, Function0 onSelect) {
         this.kind = 10;
         this.payloadA = mimeTypes;
         this.payloadC = onClick;
@@ -136,7 +136,7 @@ public final class MultiCaseLambda
     @Override
     public Object invoke(Object arg) {
         byte kind = this.kind;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         Object payloadA = this.payloadA;
         Object payloadE = this.payloadE;
         Object payloadD = this.payloadD;
@@ -154,7 +154,7 @@ public final class MultiCaseLambda
                 FieldHolder fieldHolder = (FieldHolder) payloadC;
                 InputConfig inputConfig = (InputConfig) payloadD;
                 ImeSettings imeSettings = (ImeSettings) payloadE;
-                Callback2 onValueChange = (Callback2) payloadB;
+                Function1 onValueChange = (Function1) payloadB;
                 FieldBinding binding = (FieldBinding) arg;
                 TextFieldNode textFieldNode = fieldHolder.node;
                 binding.value = textValue;
@@ -174,7 +174,7 @@ public final class MultiCaseLambda
             }
             case 3: {
                 PageViewTransition pageViewTransition = (PageViewTransition) payloadA;
-                Callback callback = (Callback) payloadE;
+                Function0 callback = (Function0) payloadE;
                 PageContent pageContent = (PageContent) payloadB;
                 String text = (String) payloadC;
                 PageStyle pageStyle = (PageStyle) payloadD;
@@ -190,7 +190,7 @@ public final class MultiCaseLambda
             case 5: {
                 vh4 isEinkEnabled = (vh4) payloadD;
                 FloatHolder2 floatHolder2 = (FloatHolder2) payloadA;
-                Callback2 action = (Callback2) payloadB;
+                Function1 action = (Function1) payloadB;
                 vh4 isNightMode = (vh4) payloadC;
                 vh4 aveVolume = (vh4) payloadE;
                 long cornerRadius = ((eu4) arg).a;
@@ -203,8 +203,8 @@ public final class MultiCaseLambda
             case 6: {
                 PagedResult state = (PagedResult) payloadA;
                 String item = (String) payloadC;
-                so2 backgroundColor = (so2) payloadD;
-                Callback2 onFailureChange = (Callback2) payloadB;
+                Function2 backgroundColor = (Function2) payloadD;
+                Function1 onFailureChange = (Function1) payloadB;
                 ArticleSource onLoadUrl = (ArticleSource) payloadE;
                 LazyListScope2 scope = (LazyListScope2) arg;
                 scope.getClass();
@@ -231,7 +231,7 @@ public final class MultiCaseLambda
                 xu6 isSearchActive = (vh4) payloadB;
                 vh4 resetAfterEnter = (vh4) payloadC;
                 vh4 confirmReset = (vh4) payloadE;
-                Callback addSelectedTask = (Callback) arg;
+                Function0 addSelectedTask = (Function0) arg;
                 addSelectedTask.getClass();
                 // The task runs at once unless the query is "composer" or search is active.
                 // Otherwise it is deferred into resetAfterEnter with a confirmation flag, but only
@@ -339,7 +339,7 @@ public final class MultiCaseLambda
                 // offset holds float bits instead.
                 float width = (int) (((SizedNode) marker).packedSize >> 32);
                 SizedNode sizedNode = (SizedNode) marker;
-                ExchangeDateFormatKey zoomBounds = ComicAppUtils.zoomBounds(value, booleanValue, booleanValue1, width, (int) (sizedNode.packedSize & 0xffffffffL));
+                Pair zoomBounds = ComicAppUtils.zoomBounds(value, booleanValue, booleanValue1, width, (int) (sizedNode.packedSize & 0xffffffffL));
                 ReaderZoom readerZoom = zoomHolder.current();
                 float x = Float.intBitsToFloat((int) (offset.a >> 32));
                 float y = Float.intBitsToFloat((int) (offset.a & 0xffffffffL));

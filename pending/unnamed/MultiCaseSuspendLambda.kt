@@ -436,7 +436,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 						}
 					}
 					while (hasNext as Boolean) {
-						iterator.next() as UnitValue
+						iterator.next() as Unit
 						// The pending flag is cleared before the modified set is read under the
 						// snapshot lock. Notifications are sent only when at least one object is
 						// modified.

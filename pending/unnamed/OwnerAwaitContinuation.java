@@ -7,7 +7,7 @@ public final class OwnerAwaitContinuation extends BaseContinuation {
     public int label;
     public final ObjectHolder2 owner;
 
-    public OwnerAwaitContinuation(ObjectHolder2 src, BaseContinuation completion) {
+    public OwnerAwaitContinuation(ObjectHolder2 src, Continuation completion) {
         super(completion);
         this.owner = src;
     }

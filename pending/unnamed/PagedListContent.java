@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function1;
  * One class serves three builders, chosen by kind in the constructor. The shared fields hold
  * different types per kind, and each builder casts them back.
  */
-public final class PagedListContent implements Callback2 {
+public final class PagedListContent implements Function1 {
     public final byte kind;
     public final Object source;
     public final Object target;
     public final Object extra;
-    public final Callback2 onLoad;
+    public final Function1 onLoad;
     public final float padding;
     public final Object callback;
     public final Object action;
 
-    public PagedListContent(RunningJobRef source0, Object action0, JobSource target0, JobTarget callback0, JobState extra0, float padding0, Callback2 onLoad0) {
+    public PagedListContent(RunningJobRef source0, Object action0, JobSource target0, JobTarget callback0, JobState extra0, float padding0, Function1 onLoad0) {
         // Kind 2 reaches advanceJob through the default branch of invoke.
         this.kind = 2;
         this.source = source0;
@@ -31,7 +31,7 @@ public final class PagedListContent implements Callback2 {
         this.onLoad = onLoad0;
     }
 
-    public PagedListContent(SearchUiState source0, List target0, ArrayList extra0, Callback2 onLoad0, float padding0, Callback callback0, Callback2 action0) {
+    public PagedListContent(SearchUiState source0, List target0, ArrayList extra0, Function1 onLoad0, float padding0, Function0 callback0, Function1 action0) {
         this.kind = 1;
         this.source = source0;
         this.target = target0;
@@ -42,7 +42,7 @@ public final class PagedListContent implements Callback2 {
         this.action = action0;
     }
 
-    public PagedListContent(PagingState source0, Callback2 onLoad0, Callback callback0, Callback extra0, float padding0, Callback2 action0, Callback2 target0) {
+    public PagedListContent(PagingState source0, Function1 onLoad0, Function0 callback0, Function0 extra0, float padding0, Function1 action0, Function1 target0) {
         this.kind = 0;
         this.source = source0;
         this.onLoad = onLoad0;
@@ -69,10 +69,10 @@ public final class PagedListContent implements Callback2 {
     private Object buildPagedList(Object arg) {
         float padding0 = this.padding;
         PagingState state0 = (PagingState) this.source;
-        Callback onErrorRetry0 = (Callback) this.callback;
-        Callback onEmptyRetry0 = (Callback) this.extra;
-        Callback2 onItemAction0 = (Callback2) this.action;
-        Callback2 onItemLongAction0 = (Callback2) this.target;
+        Function0 onErrorRetry0 = (Function0) this.callback;
+        Function0 onEmptyRetry0 = (Function0) this.extra;
+        Function1 onItemAction0 = (Function1) this.action;
+        Function1 onItemLongAction0 = (Function1) this.target;
         FieldSpecBuilder builder0 = (FieldSpecBuilder) arg;
         // The error slot appears only when nothing is loaded, so an error never hides items
         // already shown.
@@ -101,8 +101,8 @@ public final class PagedListContent implements Callback2 {
     private Object buildSearchHistory(Object arg) {
         float padding0 = this.padding;
         SearchUiState state = (SearchUiState) this.source;
-        Callback onBack = (Callback) this.callback;
-        Callback2 onItem = (Callback2) this.action;
+        Function0 onBack = (Function0) this.callback;
+        Function1 onItem = (Function1) this.action;
         LazyListScope2 data = (LazyListScope2) arg;
         // The submit row appears only for a non-blank query.
         if (!StringUtils.isBlank(state.query)) {

@@ -17,12 +17,12 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ke5 scope, o11 continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         byte id = this.id;
-        z21 suspended = z21.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object target = this.target;
         Object source = this.source;
-        Object unit = je7.a;
+        Object unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 Object result = ch0.C(new ef0(scope, (r37) source, (x47) target, null, (byte) 1), continuation);

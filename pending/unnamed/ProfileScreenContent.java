@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function1;
  * Fills the profile screen's lazy list; loggedIn is read once, so every conditional row in one
  * build follows the same sign-in value.
  */
-public final class ProfileScreenContent implements Callback2 {
+public final class ProfileScreenContent implements Function1 {
     public final AccountSettings profileState;
-    public final Callback avatar;
+    public final Function0 avatar;
     public final DestinationState actions;
-    public final Callback2 navigation;
-    public final Callback libraryAction;
-    public final Callback historyAction;
-    public final Callback communityAction;
+    public final Function1 navigation;
+    public final Function0 libraryAction;
+    public final Function0 historyAction;
+    public final Function0 communityAction;
     public final boolean inboxEnabled;
-    public final Callback inboxAction;
-    public final Callback2 themeAction;
-    public final Callback connectionAction;
+    public final Function0 inboxAction;
+    public final Function1 themeAction;
+    public final Function0 connectionAction;
     public final UpdateCheckState updateAction;
     public final String versionLabel;
-    public final Callback logoutAction;
-    public final Callback manageSection;
+    public final Function0 logoutAction;
+    public final Function0 manageSection;
 
-    public ProfileScreenContent(AccountSettings accountSettings, Callback callback, DestinationState paletteOverride, Callback2 callback2, Callback callback3, Callback callback4, Callback callback5, boolean l, Callback callback6, Callback2 callback7, Callback callback8, UpdateCheckState borderStyle, String str, Callback callback9, Callback callback10) {
+    public ProfileScreenContent(AccountSettings accountSettings, Function0 callback, DestinationState paletteOverride, Function1 callback2, Function0 callback3, Function0 callback4, Function0 callback5, boolean l, Function0 callback6, Function1 callback7, Function0 callback8, UpdateCheckState borderStyle, String str, Function0 callback9, Function0 callback10) {
         this.profileState = accountSettings;
         this.avatar = callback;
         this.actions = paletteOverride;
@@ -50,7 +50,7 @@ public final class ProfileScreenContent implements Callback2 {
         receiver.getClass();
         AccountSettings accountSettings = this.profileState;
         boolean z = accountSettings.loggedIn;
-        Callback callback = this.avatar;
+        Function0 callback = this.avatar;
         // Exactly one header row is added: "guest" when signed out, "profile_summary" when signed
         // in, both under content type "profile".
         if (!z) {
@@ -60,7 +60,7 @@ public final class ProfileScreenContent implements Callback2 {
             receiver.item("profile_summary", "profile", new ComposableLambda2(416252415, true, new ProfileHeaderContent(accountSettings, callback, (byte) 5)));
         }
         DestinationState destinationState = this.actions;
-        Callback2 callback2 = this.navigation;
+        Function1 callback2 = this.navigation;
         // Signed-in users get the content section
         if (z) {
             receiver.item("profile", "destination", new ComposableLambda2(1553118737, true, new DestinationItemContent(destinationState, callback2, (byte) 0)));
@@ -73,7 +73,7 @@ public final class ProfileScreenContent implements Callback2 {
         // user is signed in.
         receiver.item("inbox", "action", new ComposableLambda2(855797539, true, new InboxItemContent(this.inboxEnabled, this.inboxAction, (byte) 1)));
         receiver.item("preferences_heading", "heading", AtomicHelper.headlineMediumStyle);
-        Callback2 callback22 = this.themeAction;
+        Function1 callback22 = this.themeAction;
         // The three preference rows share accountSettings and themeAction; only the byte tells
         // them apart.
         receiver.item("theme", "action", new ComposableLambda2(-539537173, true, new PreferenceItemContent(accountSettings, callback22, (byte) 0)));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws an indicator, either inside a sized layout node or directly on the given modifier.
  */
-public final class ProgressIndicatorContent implements Function22 {
+public final class ProgressIndicatorContent implements Function2 {
     public final long size;
     public final boolean highContrast;
     public final ComposeRef modifier;
@@ -65,7 +65,7 @@ public final class ProgressIndicatorContent implements Function22 {
                     action = new ClickAction(onClick, (byte) 0);
                     composer.updateValue(action);
                 }
-                CommonUtils.indicator(6, (Callback) action, composer, DensityHolder.center, highContrast);
+                CommonUtils.indicator(6, (Function0) action, composer, DensityHolder.center, highContrast);
                 // The node closes first, then the replaceable group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -78,7 +78,7 @@ public final class ProgressIndicatorContent implements Function22 {
                     composer.updateValue(action);
                 }
                 // Without a size, the indicator gets the modifier unchanged.
-                CommonUtils.indicator(0, (Callback) action, composer, modifier, highContrast);
+                CommonUtils.indicator(0, (Function0) action, composer, modifier, highContrast);
                 composer.endGroup(false);
             }
         } else {

@@ -25,7 +25,7 @@ public final class ProgressUpdateTask implements Function0 {
         h.getPlaybackState().buffering = false;
         h.getPlaybackState().position = this.position;
         h.getPlaybackState().duration = this.duration;
-        Callback2 callback = this.owner.holder.getCallback();
+        Function1 callback = this.owner.holder.getCallback();
         // With no callback registered, the state is updated silently.
         if (callback != null) {
             callback.invoke(h.getPlaybackState());

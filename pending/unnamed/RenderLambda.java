@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One class serving three render bodies chosen by type. The meaning of target, subject and payload
  * changes with type, so the casts in invoke must match the constructor used.
  */
-public final class RenderLambda implements Callback2 {
+public final class RenderLambda implements Function2 {
     public final byte type;
     public final Object target;
     public final Object subject;
@@ -19,7 +19,7 @@ public final class RenderLambda implements Callback2 {
     /**
      * Type 2: target is an ItemModel, subject is the text, payload is a Callback.
      */
-    public RenderLambda(ItemModel target, String subject, float size, boolean enabled, Callback payload, int flags) {
+    public RenderLambda(ItemModel target, String subject, float size, boolean enabled, Function0 payload, int flags) {
         type = 2;
         this.target = target;
         this.subject = subject;
@@ -43,7 +43,7 @@ public final class RenderLambda implements Callback2 {
     /**
      * Type 1: subject is a PanelModel, and target and payload are Callbacks.
      */
-    public RenderLambda(PanelModel subject, float size, boolean enabled, Callback target, Callback payload, int flags) {
+    public RenderLambda(PanelModel subject, float size, boolean enabled, Function0 target, Function0 payload, int flags) {
         type = 1;
         this.subject = subject;
         this.size = size;
@@ -93,8 +93,8 @@ public final class RenderLambda implements Callback2 {
             case 1:
                 {
                     PanelModel panel = (PanelModel) subject;
-                    Callback callback = (Callback) target;
-                    Callback callback2 = (Callback) payload;
+                    Function0 callback = (Function0) target;
+                    Function0 callback2 = (Function0) payload;
                     UiComposer composer = (UiComposer) first;
                     // Recomputes the changed flags from 1 and ignores the second argument.
                     int flags = ComposeFlags.updateChangedFlags(1);
@@ -106,7 +106,7 @@ public final class RenderLambda implements Callback2 {
                 {
                     ItemModel item = (ItemModel) target;
                     String text = (String) subject;
-                    Callback callback = (Callback) payload;
+                    Function0 callback = (Function0) payload;
                     UiComposer composer = (UiComposer) first;
                     int flags = ComposeFlags.updateChangedFlags(1);
                     Objects2.ActionRow(item, text, this.size, enabled, callback, composer, flags);

@@ -10,7 +10,7 @@ public final class ResumableCall extends BaseContinuation {
     public Settings settings;
     public String key;
 
-    public ResumableCall(Client c, ContinuationImpl bc) {
+    public ResumableCall(Client c, Continuation bc) {
         super(bc);
         this.upper = c;
     }

@@ -17,7 +17,7 @@ public final class ResumableContinuation2 extends BaseContinuation {
 		return ConnectionUtils.continueWork(null, this);
 	}
 
-	public ResumableContinuation2(o11 o) {
+	public ResumableContinuation2(Continuation o) {
 		super(o);
 	}
 }

@@ -7,7 +7,7 @@ public final class ResumeContinuation2 extends BaseContinuation {
     public int label;
     public final FlowCollectorAdapter owner;
 
-    public ResumeContinuation2(FlowCollectorAdapter owner, CoroutineFrame continuation) {
+    public ResumeContinuation2(FlowCollectorAdapter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

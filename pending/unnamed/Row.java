@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * A two-argument function whose behaviour is chosen by kind. captured holds the single value the
  * chosen branch works on.
  */
-public final class Row implements so2 {
+public final class Row implements Function2 {
    public final byte kind;
    public final Object captured;
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * second and the argument to its own types, so the id must match what was captured or the call
  * fails with ClassCastException.
  */
-public final class ScopedAction2 implements eo2 {
+public final class ScopedAction2 implements Function1 {
     public final byte id;
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class ScopedAction2 implements eo2 {
     public final Object b(Object argument) {
         ay disposable;
         byte kind = this.id;
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -51,7 +51,7 @@ public final class ScopedAction2 implements eo2 {
                 return new AccessibilityResumeAction(first, second).invoke(argument);
             case 2:
                 t6 target = (t6) first;
-                eo2 handler = (eo2) second;
+                Function1 handler = (Function1) second;
                 wu3 onReset = (wu3) argument;
                 onReset.getClass();
                 w1 firstSpec = new w1((byte) 4);
@@ -202,7 +202,7 @@ public final class ScopedAction2 implements eo2 {
                 waiter.a.j(pendingValue);
                 return unit;
             case 17:
-                so2 onChange = (so2) first;
+                Function2 onChange = (Function2) first;
                 wh0 item = (wh0) second;
                 Boolean checked = (Boolean) argument;
                 checked.getClass();

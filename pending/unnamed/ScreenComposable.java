@@ -34,7 +34,7 @@ public class ScreenComposable implements Function2 {
    /**
     * Variant 3: slots follow parameter order, with showToast in delegate.
     */
-   public ScreenComposable(co2 showToast, ScreenState state, LoginState credentialStorage, eo2 exchangeFlow, vh4 loadingAction, co2 callback, boolean compact, vh4 areEquivalent) {
+   public ScreenComposable(Function0 showToast, ScreenState state, LoginState credentialStorage, Function1 exchangeFlow, vh4 loadingAction, Function0 callback, boolean compact, vh4 areEquivalent) {
       this.variant = 3;
       this.delegate = showToast;
       this.first = state;
@@ -50,7 +50,7 @@ public class ScreenComposable implements Function2 {
     * Variant 2: bindingAdapter goes to fourth and bookKey to third, not in parameter order; case 2
     * reads them back from the same slots.
     */
-   public ScreenComposable(SpacingToken additionalIdsLayout, NetworkConfig bindingMenu, Client bindingAdapter, AccountState indexList, boolean compact, String bookKey, List navController, co2 onSettingsClick) {
+   public ScreenComposable(SpacingToken additionalIdsLayout, NetworkConfig bindingMenu, Client bindingAdapter, PicaMediaRepository indexList, boolean compact, String bookKey, List navController, Function0 onSettingsClick) {
       this.variant = 2;
       this.first = additionalIdsLayout;
       this.second = bindingMenu;
@@ -66,7 +66,7 @@ public class ScreenComposable implements Function2 {
     * Variant 4 runs the default branch. changedFlags is not stored; the default branch computes
     * its own flags.
     */
-   public ScreenComposable(rd4 entry, boolean compact, ListState uiState, FillModifier contentPadding2, so2 onDismiss, IntrinsicSizer onSeries, Align onChapter, so2 copy, int changedFlags) {
+   public ScreenComposable(rd4 entry, boolean compact, ListState uiState, FillModifier contentPadding2, Function2 onDismiss, IntrinsicSizer onSeries, Align onChapter, Function2 copy, int changedFlags) {
       this.variant = 4;
       this.first = entry;
       this.compact = compact;
@@ -81,7 +81,7 @@ public class ScreenComposable implements Function2 {
    /**
     * Variant 1: onEpochReport is kept in delegate, and the Context in fourth.
     */
-   public ScreenComposable(boolean compact, ChoiceState retry, List followedRewards, eo2 onBrowseRewards, co2 onEpochReport, Context context, co2 settings, co2 advancedSettings) {
+   public ScreenComposable(boolean compact, ChoiceState retry, List followedRewards, Function1 onBrowseRewards, Function0 onEpochReport, Context context, Function0 settings, Function0 advancedSettings) {
       this.variant = 1;
       this.compact = compact;
       this.first = retry;
@@ -97,7 +97,7 @@ public class ScreenComposable implements Function2 {
     * Variant 0: the first parameter, availabilityHint, is stored last in sixth, and onBack in
     * delegate.
     */
-   public ScreenComposable(ChoiceItem availabilityHint, ContentState state, ContentDetail controller, it0 content, co2 onBack, eo2 onReadUpdated, dp6 networkImageLoader, boolean compact) {
+   public ScreenComposable(ChoiceItem availabilityHint, ContentState state, ContentDetail controller, it0 content, Function0 onBack, Function1 onReadUpdated, dp6 networkImageLoader, boolean compact) {
       this.variant = 0;
       this.first = state;
       this.second = content;
@@ -115,7 +115,7 @@ public class ScreenComposable implements Function2 {
       wh3 nodeFactory = hr3.e0;
       k50 empty = iv0.a;
       boolean falseFlag = false;
-      je7 unit = je7.a;
+      Unit unit = Unit.INSTANCE;
       kotlin.Function delegate = this.delegate;
       Object sixth = this.sixth;
       Object third = this.third;
@@ -141,10 +141,10 @@ public class ScreenComposable implements Function2 {
                rd4 entry = (rd4) first;
                ListState uiState = (ListState) second;
                FillModifier contentPadding2 = (FillModifier) fourth;
-               so2 onDismiss = (so2) fifth;
+               Function2 onDismiss = (Function2) fifth;
                IntrinsicSizer onSeries = (IntrinsicSizer) third;
                Align onChapter = (Align) sixth;
-               so2 copy = (so2) delegate;
+               Function2 copy = (Function2) delegate;
                mp2 composer = (mp2) composerArg;
                ((Integer) changedArg).getClass();
                // The flags come from the constant 49, not from changedArg.

@@ -33,7 +33,7 @@ public abstract class ScreenSupport {
      */
     public static final void ContentScreen(
         ScreenSource screenSource,
-        Callback leadingMenu,
+        Function0 leadingMenu,
         CredentialCallback requestCredentials,
         ComposableLambda2 content,
         Composer composer,
@@ -62,7 +62,7 @@ public abstract class ScreenSupport {
         if ((changed & 0xc00) == 0) {
             modifiedChanged |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        Callback leadingMenuValue = leadingMenu;
+        Function0 leadingMenuValue = leadingMenu;
         // The body is skipped only when all four parameters carry just their unchanged bit and bit
         // 0 is clear: 2 + 16 + 128 + 1024 = 1170.
         if (composer.shouldExecute(modifiedChanged & 1, (modifiedChanged & 0x493) != 1170)) {
@@ -100,7 +100,7 @@ public abstract class ScreenSupport {
                 composer.updateRememberedValue(originObj);
             }
             UUID uUIDKey = (UUID) ComposeStateUtils.rememberSaveable(
-                rememberKey, (Callback) originObj, composer, 48
+                rememberKey, (Function0) originObj, composer, 48
             );
             boolean secureBoolean = (Boolean) composer.consume(
                 BooleanLocal
@@ -159,7 +159,7 @@ public abstract class ScreenSupport {
                 composer.updateRememberedValue(trigger1);
                 rememberObj = trigger1;
             }
-            Callback2 namedLambda = (Callback2) rememberObj;
+            Function1 namedLambda = (Function1) rememberObj;
             ComposeUtils.rememberLatest(attachedViewObj, namedLambda, composer);
             boolean bothParams2 = composer.changedInstance(attachedViewObj);
             boolean originChanged2 = (modifiedChanged & 0x70) == 32;
@@ -170,7 +170,7 @@ public abstract class ScreenSupport {
             // Same keys as above, so the back handler gets a fresh callback whenever those inputs
             // change.
             if ((bothParams2 | originChanged2 | secureChanged2 | stringChanged2 | ordinalChanged2 || throttleObj == nullObj) == true) {
-                Callback clickListener = new CallbackAction(
+                Function0 clickListener = new CallbackAction(
                     attachedViewObj,
                     leadingMenuValue,
                     requestCredentials,
@@ -181,7 +181,7 @@ public abstract class ScreenSupport {
                 composer.updateRememberedValue(clickListener);
                 throttleObj = clickListener;
             }
-            ComposeUtils.HandleBack((Callback) throttleObj, composer);
+            ComposeUtils.HandleBack((Function0) throttleObj, composer);
             // (modifiedChanged & 0xe) == 4 means screenSource was reported changed.
             boolean originChanged3 = composer.changedInstance(attachedViewObj) | (modifiedChanged & 0xe) == 4;
             Object namedObj = composer.rememberedValue();
@@ -191,7 +191,7 @@ public abstract class ScreenSupport {
                 );
                 composer.updateRememberedValue(namedObj);
             }
-            ComposeUtils.rememberLatest(screenSource, (Callback2) namedObj, composer);
+            ComposeEffects.disposableEffect(screenSource, (Function1) namedObj, composer);
             boolean bothParams3 = composer.changedInstance(attachedViewObj);
             Object firstObj = composer.rememberedValue();
             if (bothParams3 | firstObj == nullObj) {
@@ -201,7 +201,7 @@ public abstract class ScreenSupport {
                 composer.updateRememberedValue(firstObj);
             }
             ComposeUtils.rememberEffectKey(
-                (Function22) firstObj, composer, attachedViewObj
+                (Function2) firstObj, composer, attachedViewObj
             );
             boolean originChanged4 = composer.changedInstance(attachedViewObj);
             Object collectedObj = composer.rememberedValue();
@@ -211,7 +211,7 @@ public abstract class ScreenSupport {
                 );
                 composer.updateRememberedValue(collectedObj);
             }
-            Callback2 throttle = (Callback2) collectedObj;
+            Function1 throttle = (Function1) collectedObj;
             ComposeRef cachedRef = Objects2.applyModifier(
                 EmptyComposeRef.INSTANCE,
                 throttle

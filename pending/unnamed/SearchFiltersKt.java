@@ -28,7 +28,7 @@ public abstract class SearchFiltersKt {
      * expandedGroupName becomes null.
      */
     public static final void SearchFilterSheet(SearchFilterSelection filters, FilterSelection options, boolean isLoading,
-            Callback2 onDismissRequest, ActionLambda onAction, Callback2 onToggleMatchAll, String submittedQuery,
+            Function1 onDismissRequest, Function1 onAction, Function1 onToggleMatchAll, String submittedQuery,
             boolean showHeadings, String expandedGroupName, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1508508801);
         int dirty;
@@ -118,7 +118,7 @@ public abstract class SearchFiltersKt {
                 slot = new SelectionProvider(filters, (byte) 27);
                 composer.updateSlot(slot);
             }
-            Callback2 selectionFactory = (Callback2) slot;
+            Function1 selectionFactory = (Function1) slot;
             MutableState2 selectionState = ComposeStateUtils.rememberSaveableWith(noInputs,
                     SearchFiltersKt.SearchFilterSaver, selectionFactory, composer, 0);
             Object[] noInputs2 = new Object[0];
@@ -131,7 +131,7 @@ public abstract class SearchFiltersKt {
             }
             Object[] expandedInputs = new Object[1];
             MutableState2 expandedGroupState = (MutableState2) ComposeStateUtils.rememberSaveable(noInputs2,
-                    (Callback2) expandedSlot, composer, 48);
+                    (Function0) expandedSlot, composer, 48);
             expandedInputs[0] = (String) expandedGroupState.getValue();
             Object querySlot = composer.nextSlot();
             if (querySlot == emptyMarker) {
@@ -140,7 +140,7 @@ public abstract class SearchFiltersKt {
             }
             // The group query is reset whenever the expanded group changes
             MutableState2 groupQueryState = (MutableState2) ComposeStateUtils.rememberSaveable(expandedInputs,
-                    (Callback2) querySlot, composer, 48);
+                    (Function0) querySlot, composer, 48);
             // Looks up the expanded group by enum name among the visible groups only. A null name,
             // or a name outside the headed subset, gives null.
             Iterator iterator = groups.iterator();
@@ -184,7 +184,7 @@ public abstract class SearchFiltersKt {
      * every comparison into the caller's flags without checking whether a parameter's state was
      * already known.
      */
-    public static final void SearchFilterBar(int changedFlags, Callback2 onClick, Composer composer, Modifier2 modifier,
+    public static final void SearchFilterBar(int changedFlags, Function1 onClick, Composer composer, Modifier2 modifier,
             String summary, boolean selected, boolean enabled) {
         composer.startRestartGroup(-794947277);
         int dirty = changedFlags | (composer.changed(summary) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -204,7 +204,7 @@ public abstract class SearchFiltersKt {
                 composer.updateSlot(slot);
             }
             Modifier2 selectableModifier = Sorting.selectableModifier(minHeightModifier, selected, enabled, role,
-                    (ActionLambda) slot, 8);
+                    (Function1) slot, 8);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeys.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope localScope = composer.currentCompositionLocalScope();
@@ -266,7 +266,7 @@ public abstract class SearchFiltersKt {
      * One row per group, made of a title, a summary of the chosen values and a chevron. A change
      * of group is detected by ordinal.
      */
-    public static final void SearchFilterSummary(FilterGroup group, List values, Callback2 onClick, Composer composer,
+    public static final void SearchFilterSummary(FilterGroup group, List values, Function1 onClick, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(1258394851);
         int dirty = changedFlags | (composer.changed(group.ordinal()) ? 4 : 2) | (composer.changed(values) ? 32 : 16)
@@ -398,7 +398,7 @@ public abstract class SearchFiltersKt {
      * and at most three option chips.
      */
     public static final void SearchFilterGroupSection(FilterGroup group, ArrayList options, List selectedValues,
-            Callback2 onViewAll, ActionLambda onToggle, Composer composer, int changedFlags) {
+            Function1 onViewAll, Function1 onToggle, Composer composer, int changedFlags) {
         composer.startRestartGroup(1544550853);
         int dirty = changedFlags | (composer.changed(group.ordinal()) ? 4 : 2) | (composer.changed(options) ? 32 : 16)
                 | (composer.changed(selectedValues) ? 256 : 128) | (composer.changedInstance(onViewAll) ? 2048 : 1024)
@@ -465,7 +465,7 @@ public abstract class SearchFiltersKt {
             }
             // dirty >> 9 & 0xe moves onViewAll's bits 10 to 12 into the first parameter slot of
             // iconButton.
-            LayoutUtils.iconButton(onViewAll, CallbackModifiersKt.semantics(openModifier, false, (ActionLambda) slot),
+            LayoutUtils.iconButton(onViewAll, CallbackModifiersKt.semantics(openModifier, false, (Function1) slot),
                     false, null, null, null, ListSection.openIcon, composer, dirty >> 9 & 0xe | 0x30000000, 508);
             composer.endGroup(true);
             if (group == FilterGroup.Tags) {
@@ -526,7 +526,7 @@ public abstract class SearchFiltersKt {
     /**
      * Search field for the options of one group. Its placeholder is built from the group title.
      */
-    public static final void SearchFilterQuery(FilterGroup group, String query, ActionLambda onQueryChange,
+    public static final void SearchFilterQuery(FilterGroup group, String query, Function1 onQueryChange,
             Modifier2 modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1978044210);
         int dirty = changedFlags | (composer.changed(group.ordinal()) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
@@ -545,7 +545,7 @@ public abstract class SearchFiltersKt {
                 slot = new PreferenceQueryLambda(placeholder, (byte) 25);
                 composer.updateSlot(slot);
             }
-            Modifier2 semanticsModifier = CallbackModifiersKt.semantics(taggedModifier, false, (ActionLambda) slot);
+            Modifier2 semanticsModifier = CallbackModifiersKt.semantics(taggedModifier, false, (Function1) slot);
             // onQueryChange sits in bits 7 to 9, and 256 there means a new instance, which
             // rebuilds the handler.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
@@ -556,7 +556,7 @@ public abstract class SearchFiltersKt {
             }
             // dirty >> 3 & 0xe moves query's bits 4 to 6 into bits 1 to 3, the first parameter
             // slot of textField.
-            CacheUpdater.textField(query, (ActionLambda) handlerSlot, semanticsModifier, false, null,
+            CacheUpdater.textField(query, (Function1) handlerSlot, semanticsModifier, false, null,
                     ComposableLambdaFactory.composableLambda(2096081524, new TitleLambda(placeholder, (byte) 1), composer),
                     null, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x180000, 12582912, 8257464);
@@ -573,8 +573,8 @@ public abstract class SearchFiltersKt {
     /**
      * Adapts a SearchUiState to SearchFilterSheet.
      */
-    public static final void SearchFilterEntry(SearchUiState uiState, Callback2 onDismissRequest, ActionLambda onAction,
-            Callback2 onToggleMatchAll, Composer composer, int changedFlags) {
+    public static final void SearchFilterEntry(SearchUiState uiState, Function1 onDismissRequest, Function1 onAction,
+            Function1 onToggleMatchAll, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1814156879);
         int dirty;
         if ((changedFlags & 6) == 0) {

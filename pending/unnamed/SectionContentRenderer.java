@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Holds every argument of one SectionContent.render call, so that the call can be replayed later
  * through h with a fresh composer.
  */
-public final class SectionContentRenderer implements so2 {
+public final class SectionContentRenderer implements Function2 {
     public final Schema $alignmentAnimation;
     public final Modifier2 $exitAnimationSpec;
     public final AuthorLevelKey $icon;
     public final IndicationSpec $iconDescription;
     public final it0 $iconTintColors;
-    public final ActionLambda $label;
+    public final Function1 $label;
     public final yz4 $labelColors;
     public final TintSpec $labelTextStyle;
     public final IconSpec $leadingIcon;
@@ -27,7 +27,7 @@ public final class SectionContentRenderer implements so2 {
     public final int $changed;
     public final int $changed1;
 
-    public SectionContentRenderer(float f, int i, int i2, int i3, ud colorScheme, AuthorLevelKey authorLevelKey, it0 composableLambdaImpl, IconSpec iconSpec, ActionLambda actionLambda, Modifier2 modifier2, IndicationSpec indicationSpec, yz4 textStyle, Schema schema, TintSpec tintSpec, SpringFloatAnimation springFloatAnimation, boolean z, boolean z2) {
+    public SectionContentRenderer(float f, int i, int i2, int i3, ud colorScheme, AuthorLevelKey authorLevelKey, it0 composableLambdaImpl, IconSpec iconSpec, Function1 actionLambda, Modifier2 modifier2, IndicationSpec indicationSpec, PaddingSpec textStyle, Schema schema, TintSpec tintSpec, SpringFloatAnimation springFloatAnimation, boolean z, boolean z2) {
         this.$value = f;
         this.$exitAnimationSpec = modifier2;
         this.$labelColors = textStyle;
@@ -64,7 +64,7 @@ public final class SectionContentRenderer implements so2 {
         boolean z3 = this.$trigger;
         AuthorLevelKey authorLevelKey = this.$icon;
         IndicationSpec indicationSpec = this.$iconDescription;
-        ActionLambda actionLambda = this.$label;
+        Function1 actionLambda = this.$label;
         it0 composableLambdaImpl = this.$iconTintColors;
         TintSpec tintSpec = this.$labelTextStyle;
         IconSpec iconSpec = this.$leadingIcon;
@@ -76,6 +76,6 @@ public final class SectionContentRenderer implements so2 {
         // The argument order differs from the constructor: the composer goes between actionLambda
         // and modifier2.
         SectionContent.render(f, z3 ? 1 : 0, j0, j02, colorScheme, authorLevelKey, composableLambdaImpl, iconSpec, actionLambda, composer, modifier2, indicationSpec, textStyle, schema, tintSpec, springFloatAnimation, z, z2);
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import kotlin.Unit;
  */
 public final class SectionListContent implements ComposeLambda {
     public final float $horizontalPadding;
-    public final ActionLambda $onItemClick;
-    public final ActionLambda $onItemLongClick;
+    public final Function1 $onItemClick;
+    public final Function1 $onItemLongClick;
     public final Function2 $this_SectionList;
     public final Function2 $footer;
     public final boolean $isCollapsed;
@@ -21,7 +21,7 @@ public final class SectionListContent implements ComposeLambda {
     public final float $verticalPadding;
     public final List<String> $items;
 
-    public SectionListContent(boolean collapsed, Function2 header, List items, Function2 footer, float horizontalPadding, float verticalPadding, ChipStyle shape, ActionLambda onClick, ActionLambda onLongClick) {
+    public SectionListContent(boolean collapsed, Function2 header, List items, Function2 footer, float horizontalPadding, float verticalPadding, ChipStyle shape, Function1 onClick, Function1 onLongClick) {
         this.$isCollapsed = collapsed;
         this.$this_SectionList = header;
         this.$items = items;
@@ -61,7 +61,7 @@ public final class SectionListContent implements ComposeLambda {
 
                 boolean memberKey = composer.g(firstEnabled);
 
-                ActionLambda onItemClick = this.$onItemClick;
+                Function1 onItemClick = this.$onItemClick;
                 // The cached callback is rebuilt only if firstEnabled, either handler or the item
                 // changed, or the slot is still EMPTY; otherwise the remembered instance is
                 // reused.
@@ -80,7 +80,7 @@ public final class SectionListContent implements ComposeLambda {
                         item, firstEnabled,
                         this.$horizontalPadding, this.$verticalPadding,
                         chipStyle, null,
-                        (Callback2) callback,
+                        (Function1) callback,
                         composer, 0, 32);
             }
             composer.q(false);
@@ -120,7 +120,7 @@ public final class SectionListContent implements ComposeLambda {
                 // Weight 1.0f with fill false lets this chip take the row's spare width without
                 // being forced to fill it.
                 FillModifier weightModifier = new FillModifier(1.0f, false);
-                ActionLambda onLongClick = this.$onItemLongClick;
+                Function1 onLongClick = this.$onItemLongClick;
                 boolean changedFlag = composer.f(onLongClick) | composer.f(this.$items);
                 Object callback = composer.R();
                 if (changedFlag || callback == ComposerEmptyMarker.EMPTY) {
@@ -136,7 +136,7 @@ public final class SectionListContent implements ComposeLambda {
                         firstString, false,
                         this.$horizontalPadding, this.$verticalPadding,
                         chipStyle2, weightModifier,
-                        (Callback2) callback,
+                        (Function1) callback,
                         composer, 48, 0);
 
                 Function2 header = this.$this_SectionList;

@@ -12,7 +12,7 @@ public final class SegmentIndex {
     public final int startIndex;
     public final ArrayList entries;
     public final MutableIntKeyedMap offsetMap;
-    public final LazyValue lazyIndex;
+    public final Lazy lazyIndex;
 
     public SegmentIndex(int i, ArrayList playHeadPositions) {
         this.segments = playHeadPositions;

@@ -9,12 +9,12 @@ import kotlin.Unit;
 /**
  * Holds every argument of one settingsPanelContent call so that h can replay it with a composer.
  */
-public final class SettingsPanel implements so2 {
+public final class SettingsPanel implements Function2 {
     public final ComicComment comment;
     public final PagedResult page;
     public final boolean allowAdult;
     public final boolean allowBlur;
-    public final Callback2 first;
+    public final Function1 first;
     public final String title;
     public final boolean showIcons;
     public final boolean showBadge;
@@ -25,12 +25,12 @@ public final class SettingsPanel implements so2 {
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;
-    public final Callback2 onClick;
-    public final Callback onSelect;
-    public final Callback2 onLongClick;
-    public final Callback2 onBookmark;
-    public final ComposableFunction3 content;
-    public final Callback2 onOpen;
+    public final Function1 onClick;
+    public final Function0 onSelect;
+    public final Function1 onLongClick;
+    public final Function1 onBookmark;
+    public final Function3 content;
+    public final Function1 onOpen;
     public final ComposeRef modifier;
     public final String heading;
     public final String subheading;
@@ -39,19 +39,19 @@ public final class SettingsPanel implements so2 {
     public final String suffix;
     public final String tag;
     public final String tagline;
-    public final so2 renderLeft;
-    public final so2 renderRight;
+    public final Function2 renderLeft;
+    public final Function2 renderRight;
     public final boolean enabled;
     public final String placeholder;
     public final String hintText;
     public final String errorText;
-    public final Callback2 onEdit;
-    public final Callback2 onShare;
-    public final Callback2 onReport;
-    public final Callback2 onMore;
-    public final Callback2 onPin;
-    public final Callback2 onHide;
-    public final Callback2 onBack;
+    public final Function1 onEdit;
+    public final Function1 onShare;
+    public final Function1 onReport;
+    public final Function1 onMore;
+    public final Function1 onPin;
+    public final Function1 onHide;
+    public final Function1 onBack;
     public final boolean expanded;
     public final int maxLines;
     public final int minLines;
@@ -63,7 +63,7 @@ public final class SettingsPanel implements so2 {
     /**
      * Stores each argument as given. Only i6 is narrowed, to a short.
      */
-    public SettingsPanel(ComicComment comicComment, PagedResult pagedResult, boolean z, boolean z2, Callback2 callback2, String str, boolean z3, boolean z4, FavoriteEntry favoriteEntry, String str2, String str3, String str4, String str5, String str6, String str7, Callback2 callback22, Callback callback, Callback2 callback23, Callback2 callback24, ComposableFunction3 composableFunction3, Callback2 callback25, ComposeRef composeRef, String str8, String str9, String str10, String str11, String str12, String str13, String str14, so2 leftRenderer, so2 rightRenderer, boolean z5, String str15, String str16, String str17, Callback2 callback26, Callback2 callback27, Callback2 callback28, Callback2 callback29, Callback2 callback210, Callback2 callback211, Callback2 callback212, boolean z6, int i, int i2, int i3, int i4, int i5, int i6) {
+    public SettingsPanel(ComicComment comicComment, PagedResult pagedResult, boolean z, boolean z2, Function1 callback2, String str, boolean z3, boolean z4, Object favoriteEntry, String str2, String str3, String str4, String str5, String str6, String str7, Function1 callback22, Function0 callback, Function1 callback23, Function1 callback24, Function3 composableFunction3, Function1 callback25, ComposeRef composeRef, String str8, String str9, String str10, String str11, String str12, String str13, String str14, Function2 leftRenderer, Function2 rightRenderer, boolean z5, String str15, String str16, String str17, Function1 callback26, Function1 callback27, Function1 callback28, Function1 callback29, Function1 callback210, Function1 callback211, Function1 callback212, boolean z6, int i, int i2, int i3, int i4, int i5, int i6) {
         this.comment = comicComment;
         this.page = pagedResult;
         this.allowAdult = z;
@@ -129,6 +129,6 @@ public final class SettingsPanel implements so2 {
         // Argument order must match settingsPanelContent exactly. Many parameters share a type
         // (String, Callback2), so a swap still compiles.
         ComposeRemember.settingsPanelContent(this.comment, this.page, this.allowAdult, this.allowBlur, this.first, this.title, this.showIcons, this.showBadge, this.layout, this.titleText, this.subtitle, this.note, this.primaryText, this.secondaryText, this.tertiaryText, this.onClick, this.onSelect, this.onLongClick, this.onBookmark, this.content, this.onOpen, this.modifier, this.heading, this.subheading, this.footer, this.prefix, this.suffix, this.tag, this.tagline, this.renderLeft, this.renderRight, this.enabled, this.placeholder, this.hintText, this.errorText, this.onEdit, this.onShare, this.onReport, this.onMore, this.onPin, this.onHide, this.onBack, this.expanded, composer, updated, updated1, updated2, updated3, this.count, this.defaults);
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

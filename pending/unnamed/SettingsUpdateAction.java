@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * the inputs; label 1 rebuilds a result from composer state. The Object slots hold different types
  * per label, so the casts in create and invokeSuspend must match the constructor that filled them.
  */
-public final class SettingsUpdateAction extends SuspendLambda2 implements Function22 {
+public final class SettingsUpdateAction extends SuspendLambda2 implements Function2 {
     public final byte resumeLabel;
     public final Object source;
     public final MutableState enabledState;
@@ -34,7 +34,7 @@ public final class SettingsUpdateAction extends SuspendLambda2 implements Functi
      * Label 0 puts the Configurable in labelState and the Callback in hintState. create reads them
      * back from those same slots.
      */
-    public SettingsUpdateAction(Session2 session2, Configurable configurable, Callback callback, MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public SettingsUpdateAction(Session2 session2, Configurable configurable, Function0 callback, MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.resumeLabel = (byte) 0;
         this.source = session2;
@@ -71,7 +71,7 @@ public final class SettingsUpdateAction extends SuspendLambda2 implements Functi
         Object obj4 = this.source;
         switch (b) {
             case 0:
-                return new SettingsUpdateAction((Session2) obj4, (Configurable) obj3, (Callback) obj2, (MutableIntState) this.resultState, this.enabledState, this.valueState, continuation);
+                return new SettingsUpdateAction((Session2) obj4, (Configurable) obj3, (Function0) obj2, (MutableIntState) this.resultState, this.enabledState, this.valueState, continuation);
             default:
                 ComposerState composerState = (ComposerState) obj4;
                 MutableState mutableState = (MutableState) obj3;

@@ -37,7 +37,7 @@ public final class SingleSubscriptionFlowManager extends FlowManagerBase {
     }
 
     @Override
-    public final ActionLambda subscribeFlow(SnapshotSubscription subscription) {
+    public final Function1 subscribeFlow(SnapshotSubscription subscription) {
         SnapshotSubscription currentSubscription = this.subscription;
         if (currentSubscription != null && !currentSubscription.equals(subscription)) {
             Diagnostics.warn("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");

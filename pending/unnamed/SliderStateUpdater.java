@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 sets the two int positions, mode 1 sets the value, and any other mode resets at gesture
  * end.
  */
-public final class SliderStateUpdater implements Callback2 {
+public final class SliderStateUpdater implements Function1 {
     public final byte mode;
     public final SliderState state;
 
@@ -44,7 +44,7 @@ public final class SliderStateUpdater implements Callback2 {
                     if (clamped != current.getValue()) {
                         // When onChange is set it receives the value, and state.update is not
                         // called.
-                        Callback2 onChange = state.onChange;
+                        Function1 onChange = state.onChange;
                         if (onChange != null) {
                             onChange.invoke(clamped);
                         } else {
@@ -52,7 +52,7 @@ public final class SliderStateUpdater implements Callback2 {
                         }
                     }
                     // onStart runs after the value is dispatched, on every accepted change.
-                    Callback onStart = state.onStart;
+                    Function0 onStart = state.onStart;
                     if (onStart != null) {
                         onStart.run();
                     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Runs one action on the receiver it is bound to, chosen by mode. Each mode casts the receiver to
  * a different type, so a receiver of the wrong type fails with ClassCastException.
  */
-public final class StateAction3 extends BoundMethodRef implements Callback {
+public final class StateAction3 extends BoundMethodRef implements Function0 {
     public final byte mode;
 
     public StateAction3(int i, Object obj, Class cls, String str, String str2, int i2, int i3, byte mode) {

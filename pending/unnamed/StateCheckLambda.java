@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind selects the action, and target must be of the type that kind casts it to.
  */
-public final class StateCheckLambda extends AbstractLambda implements Callback2 {
+public final class StateCheckLambda extends Lambda implements Function0 {
     public final byte kind;
     public final Object target;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class StateCollector extends ExceptionHandler {
    public final Continuation job;
 
-   public StateCollector(ScopeOwner parentCoroutineContext, Function22 block) {
+   public StateCollector(CoroutineContext parentCoroutineContext, Function2 block) {
       super(parentCoroutineContext, false);
       // The block is launched from the constructor, so it starts as soon as this object exists,
       // with this object passed twice to launch.
@@ -21,7 +21,7 @@ public final class StateCollector extends ExceptionHandler {
       Continuation continuation = this.job;
 
       try {
-         CommonUtils.resumeWithDispatch(Clamps.getResult(continuation), UnitValue.INSTANCE);
+         CommonUtils.resumeWithDispatch(Clamps.getResult(continuation), Unit.INSTANCE);
       } catch (Throwable e) {
          // A WrappedException is unwrapped, so the inner cause is both reported through resumeWith
          // and rethrown.

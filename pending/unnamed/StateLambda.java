@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function4;
  * constructor whose argument order matches the casts in its case, or invoke() fails with a
  * ClassCastException.
  */
-public final class StateLambda implements Callback2 {
+public final class StateLambda implements Function1 {
     // Selects which lambda body invoke() runs.
     public final byte kind;
     public final Object captured1;
@@ -43,7 +43,7 @@ public final class StateLambda implements Callback2 {
     /**
      * kind is fixed at 24, so this constructor only builds the dismiss-and-store-text callback.
      */
-    public StateLambda(Callback captured1, MutableState captured2, MutableState captured3) {
+    public StateLambda(Function0 captured1, MutableState captured2, MutableState captured3) {
         this.kind = 24;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -54,7 +54,7 @@ public final class StateLambda implements Callback2 {
      * Arguments are not stored in the order given: the third argument becomes captured1 and the
      * first becomes captured3.
      */
-    public StateLambda(Callback2 captured3, MutableState captured2, Object captured1, byte kind) {
+    public StateLambda(Function1 captured3, MutableState captured2, Object captured1, byte kind) {
         this.kind = kind;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -109,8 +109,8 @@ public final class StateLambda implements Callback2 {
         switch (this.kind) {
             case 0: {
                 LifecycleOwner owner = (LifecycleOwner) this.captured2;
-                Callback2 onEvent = (Callback2) this.captured3;
-                Callback onDispose = (Callback) this.captured1;
+                Function1 onEvent = (Function1) this.captured3;
+                Function0 onDispose = (Function0) this.captured1;
                 EventBundle it = (EventBundle) p0;
                 ActionLambda observer = new ActionLambda(onEvent, (byte) 0);
                 owner.getLifecycle().addObserver(observer);
@@ -120,7 +120,7 @@ public final class StateLambda implements Callback2 {
             }
             case 1: {
                 KeyboardController keyboard = (KeyboardController) this.captured2;
-                Callback2 onSearch = (Callback2) this.captured3;
+                Function1 onSearch = (Function1) this.captured3;
                 State queryFocusState = (MutableState) this.captured1;
                 ImeActionHandler actionScope = (ImeActionHandler) p0;
                 // A null keyboard is skipped, but the search still runs with the current query.
@@ -158,7 +158,7 @@ public final class StateLambda implements Callback2 {
             }
             case 3: {
                 Dispatcher dispatcher = (Dispatcher) this.captured2;
-                Function22 onAction = (Function22) this.captured3;
+                Function2 onAction = (Function2) this.captured3;
                 ActionHandler2 handler = (ActionHandler2) this.captured1;
                 Integer commentId = (Integer) p0;
                 // The dispatcher is dismissed before the action runs.
@@ -218,7 +218,7 @@ public final class StateLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                Callback2 onTextChange = (Callback2) this.captured3;
+                Function1 onTextChange = (Function1) this.captured3;
                 MutableState fieldState = (MutableState) this.captured2;
                 MutableState textState = (MutableState) this.captured1;
                 InlineState inlineState = (InlineState) p0;
@@ -264,7 +264,7 @@ public final class StateLambda implements Callback2 {
             case 9: {
                 SectionContent content = (SectionContent) this.captured2;
                 ComposableLambda2 itemContent = (ComposableLambda2) this.captured3;
-                Callback onRetry = (Callback) this.captured1;
+                Function0 onRetry = (Function0) this.captured1;
                 LazyListScope2 $this$LazyColumn = (LazyListScope2) p0;
                 $this$LazyColumn.getClass();
                 Loader loader = (Loader) content.value;
@@ -304,8 +304,8 @@ public final class StateLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                Function22 onOpen = (Function22) this.captured2;
-                Callback2 onFallback = (Callback2) this.captured3;
+                Function2 onOpen = (Function2) this.captured2;
+                Function1 onFallback = (Function1) this.captured3;
                 State about = (MutableState) this.captured1;
                 String it = (String) p0;
                 it.getClass();
@@ -328,7 +328,7 @@ public final class StateLambda implements Callback2 {
             case 12: {
                 Item3 item = (Item3) this.captured2;
                 Function4 onAction = (Function4) this.captured1;
-                Callback2 onClick = (Callback2) this.captured3;
+                Function1 onClick = (Function1) this.captured3;
                 LazyListScope2 $this$LazyColumn = (LazyListScope2) p0;
                 $this$LazyColumn.getClass();
                 ErrorLogger heroContent = new ErrorLogger(item, onAction, onClick, (byte) 1);
@@ -642,7 +642,7 @@ public final class StateLambda implements Callback2 {
             case 23: {
                 FocusTarget source = (FocusTarget) this.captured2;
                 FocusSearchState searchState = (FocusSearchState) this.captured1;
-                Callback2 onFound = (Callback2) this.captured3;
+                Function1 onFound = (Function1) this.captured3;
                 FocusTarget $this$focusSearch = (FocusTarget) p0;
                 boolean found = false;
                 // Landing on the source returns false without calling onFound.
@@ -658,7 +658,7 @@ public final class StateLambda implements Callback2 {
                 return found;
             }
             case 24: {
-                Callback onDismiss = (Callback) this.captured1;
+                Function0 onDismiss = (Function0) this.captured1;
                 MutableState visibleState = (MutableState) this.captured2;
                 MutableState textState = (MutableState) this.captured3;
                 String text = (String) p0;
@@ -677,7 +677,7 @@ public final class StateLambda implements Callback2 {
                 return new CommentReactionLambda(this.captured2, this.captured3, this.captured1, (byte) 26).invoke(p0);
             case 27: {
                 DragGate gate = (DragGate) this.captured2;
-                Callback onOutside = (Callback) this.captured1;
+                Function0 onOutside = (Function0) this.captured1;
                 State keyboardRowSet = (MutableState) this.captured3;
                 Offset it = (Offset) p0;
                 // onOutside fires only when the gate is enabled and the point lies outside the

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * invoke, create and invokeSuspend, and the three reference fields hold different types under each
  * label. create must put every value back in the field that invokeSuspend reads for that label.
  */
-public final class StateSyncContinuation extends SuspendLambda2 implements Function22 {
+public final class StateSyncContinuation extends SuspendLambda2 implements Function2 {
     public final byte resumeLabel;
     public Object resultStorage;
     public final Object stateRef;
@@ -77,7 +77,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
      * Always label 3. The second argument goes to valueRef and the third to resultStorage, which
      * is the layout invokeSuspend case 3 reads.
      */
-    public StateSyncContinuation(Callback callback, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public StateSyncContinuation(Function0 callback, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.resumeLabel = (byte) 3;
         this.stateRef = callback;
@@ -130,13 +130,13 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.resumeLabel) {
             case 0:
-                return new StateSyncContinuation((AccountSettings) this.resultStorage, (Callback) this.stateRef, (MutableState) this.valueRef, continuation, (byte) 0);
+                return new StateSyncContinuation((AccountSettings) this.resultStorage, (Function0) this.stateRef, (MutableState) this.valueRef, continuation, (byte) 0);
             case 1:
                 return new StateSyncContinuation((Setter) this.resultStorage, (MutableState) this.valueRef, (MutableState) this.stateRef, continuation, (byte) 1);
             case 2:
                 return new StateSyncContinuation((String) this.resultStorage, (ContentState) this.stateRef, (ExchangeEditorViewModel) this.valueRef, continuation, (byte) 2);
             case 3:
-                return new StateSyncContinuation((Callback) this.stateRef, (MutableState) this.valueRef, (MutableState) this.resultStorage, continuation);
+                return new StateSyncContinuation((Function0) this.stateRef, (MutableState) this.valueRef, (MutableState) this.resultStorage, continuation);
             case 4:
                 return new StateSyncContinuation((byte) 4, continuation, (MutableState) this.valueRef, (MutableState) this.resultStorage, (State) this.stateRef);
             case 5:
@@ -144,7 +144,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
             case 6:
                 return new StateSyncContinuation((SelectedItem) this.resultStorage, (MutableState) this.valueRef, (MutableState) this.stateRef, continuation, (byte) 6);
             case 7:
-                return new StateSyncContinuation((byte) 7, continuation, (MutableState) this.valueRef, (NotificationsViewModel) this.resultStorage, (Callback2) this.stateRef);
+                return new StateSyncContinuation((byte) 7, continuation, (MutableState) this.valueRef, (NotificationsViewModel) this.resultStorage, (Function1) this.stateRef);
             case 8:
                 return new StateSyncContinuation((Section) this.resultStorage, (MutableState) this.valueRef, (MutableState) this.stateRef, continuation, (byte) 8);
             case 9:
@@ -183,7 +183,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 ComposeHelpers.rethrowIfFailure(obj);
                 State callbackState = (MutableState) this.valueRef;
                 ConcurrentHashMap concurrentHashMap = ExchangeMemberScreen.formatterCache;
-                Callback2 callback = (Callback2) callbackState.getValue();
+                Function1 callback = (Function1) callbackState.getValue();
                 MemberInfo member = ((ExchangeMemberState) ((MutableState) this.resultStorage).getValue()).member;
                 String displayName = null;
                 // The name is only passed on when the member has one and showing it is enabled
@@ -269,7 +269,7 @@ public final class StateSyncContinuation extends SuspendLambda2 implements Funct
                 Settings settings = ((InboxUiState) ((MutableState) this.valueRef).getValue()).navigation;
                 if (settings != null) {
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.resultStorage;
-                    Callback2 callback2 = (Callback2) this.stateRef;
+                    Function1 callback2 = (Function1) this.stateRef;
                     StateFlow inboxFlow = notificationsViewModel.getState();
                     while (true) {
                         Object inboxValue = inboxFlow.getValue();

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class StateViewModel extends DelegatingModifierNode implements ContentNode, PlacementAwareNode {
-    public Function22 content;
+    public Function2 content;
     public final ParcelableMutableState state;
 
-    public StateViewModel(Function22 function22) {
+    public StateViewModel(Function2 function22) {
         this.content = function22;
         StatePolicy policy = StatePolicy.DEFAULT;
         // Holds null until updateState first reports coordinates.

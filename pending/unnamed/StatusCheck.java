@@ -9,7 +9,7 @@ import kotlin.Unit;
  * kind triggers retry. For example, with ids 3 (Loading) and 7 (absent), kind 2 gives true and
  * kinds 0 and 1 give false.
  */
-public final class StatusCheck implements co2 {
+public final class StatusCheck implements Function0 {
     public final byte kind;
     public final BatchTracker tracker;
 
@@ -78,7 +78,7 @@ public final class StatusCheck implements co2 {
                 if (tracker != null) {
                     tracker.retry.a();
                 }
-                return je7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0, and any kind other than 1, sends a CANCEL reset and then drops the stream; kind 1 only
  * drops it and writes nothing.
  */
-public final class StreamCancelTask implements Callback {
+public final class StreamCancelTask implements Function0 {
     public final byte kind;
     public final StreamConnection connection;
     public final int streamId;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Both tag branches behave the same way.
  */
-public final class SuspendAction implements Callback {
+public final class SuspendAction implements Function0 {
    public final byte tag;
    public final ValueCallback $onComplete;
    public final Function2 $reporter;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Each state casts the four Object slots to its own types, so a constructor call must fill them in
  * the order that state reads them.
  */
-public final class SuspendActionJob extends SuspendLambda2 implements Function22 {
+public final class SuspendActionJob extends SuspendLambda2 implements Function2 {
     /**
      * Not final because create assigns the receiver here after construction for states 1 to 6.
      */

@@ -350,7 +350,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
             case 24:
                 return new SuspendBlock((LifecycleStateOwner) this.first, (LaunchState) this.second, continuation, (byte) 24);
             case 25:
-                SuspendBlock suspendBlock11 = new SuspendBlock((Function22) this.second, continuation, (byte) 25);
+                SuspendBlock suspendBlock11 = new SuspendBlock((Function2) this.second, continuation, (byte) 25);
                 suspendBlock11.first = obj;
                 return suspendBlock11;
             case 26:
@@ -487,7 +487,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     // Unboxes the value, so first must hold a non-null Boolean. The callback runs
                     // only when it is true.
                     if ((Boolean) ((MutableValue) this.first).getValue()) {
-                        ((Callback) ((MutableValue) obj3).getValue()).run();
+                        ((Function0) ((MutableValue) obj3).getValue()).invoke();
                     }
                     return unitValue;
                 case 14:
@@ -607,7 +607,7 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
                     ContextElement contextElement = ((CoroutineScope2) this.first).getCoroutineContext().get(DisplayBoundsProvider.Bottom);
                     DispatcherElement dispatcherElement = (DispatcherElement) contextElement;
                     Job2 createJob = CacheUpdater.createJob();
-                    MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(createJob, (Function22) obj3, null, (byte) 25);
+                    MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(createJob, (Function2) obj3, null, (byte) 25);
                     // The lambda starts undispatched, so it runs on the current thread until its
                     // first suspension.
                     Objects2.launchWith(DispatcherHolder.instance, dispatcherElement, StartMode.UNDISPATCHED, multiCaseSuspendLambda);

@@ -7,7 +7,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SuspendContinuation(ParentContinuation parent) {
+    public SuspendContinuation(Continuation parent) {
         super(parent);
     }
 

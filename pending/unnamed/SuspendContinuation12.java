@@ -12,7 +12,7 @@ public final class SuspendContinuation12 extends BaseContinuation {
     public Object savedThird;
     public Observer savedScope;
 
-    public SuspendContinuation12(ListSource delegate, BaseContinuation continuation) {
+    public SuspendContinuation12(ListSource delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

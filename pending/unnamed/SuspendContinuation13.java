@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendContinuation13 extends BaseContinuation {
-    public BiCallback callback;
+    public Function2 callback;
     public ScopeHandle scope;
     public RunState state;
     public ChannelHandle channel;

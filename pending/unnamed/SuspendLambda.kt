@@ -395,7 +395,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val a = g.value as ExchangeAnswerList
                     val a1 = a.answers
                     val b = a.pageInfo
-                    val m = ExchangeDateFormatKey(a1, b)
+                    val m = Pair(a1, b)
                     // Success is rewrapped around the answers and page info. A Failure is returned
                     // unchanged.
                     none = Success(m)

@@ -24,10 +24,10 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
      * collapses to je7.a.
      */
     @Override
-    public final Object invoke(ke scope, o11 continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         byte b = this.variant;
-        Object unit = je7.a;
-        z21 coroutineSingletons = z21.COROUTINE_SUSPENDED;
+        Object unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ActionHandler2 actionHandler2 = this.actionHandler;
         switch (b) {
             case 0: {

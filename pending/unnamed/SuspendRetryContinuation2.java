@@ -7,7 +7,7 @@ public final class SuspendRetryContinuation2 extends BaseContinuation {
     public int label;
     public final u61 owner;
 
-    public SuspendRetryContinuation2(u61 source, BaseContinuation baseContinuation) {
+    public SuspendRetryContinuation2(u61 source, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = source;
     }

@@ -16,7 +16,7 @@ public final class SuspendingContinuation extends p11 {
 
     public int label;
 
-    public SuspendingContinuation(o11 param1Continuation) {
+    public SuspendingContinuation(Continuation param1Continuation) {
         super(param1Continuation);
     }
 

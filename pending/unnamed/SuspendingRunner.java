@@ -9,7 +9,7 @@ public final class SuspendingRunner extends BaseContinuation {
     public final Observer owner;
     public Object result;
 
-    public SuspendingRunner(Observer owner, BaseContinuation completion) {
+    public SuspendingRunner(Observer owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
-public final class SwitchTask implements Callback {
+public final class SwitchTask implements Function0 {
     public final byte id;
     public final Object target;
 

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function3;
  * Three composable bodies chosen by kind: 0 wraps content in a refresh container, 1 lays out the
  * tag grid, 2 shows author search content. Kind 0 builds a kind 1 instance as its content.
  */
-public final class TagDirectoryContent implements ComposableFunction3
+public final class TagDirectoryContent implements Function3
 {
     public final byte kind;
     public final float width;
     public final Object first;
     public final Object second;
-    public final ActionLambda action;
+    public final Function1 action;
     public final Object formatter;
     public final kotlin.Function state;
     
@@ -23,7 +23,7 @@ public final class TagDirectoryContent implements ComposableFunction3
      * Kind 1 takes width first. Otherwise its parameters match the kind 0 constructor, and this
      * order is what tells the two overloads apart.
      */
-    public TagDirectoryContent(final float width, final ListState first, final Callback second, final ActionLambda action, final NumberFormat formatter, final Callback state) {
+    public TagDirectoryContent(final float width, final ListState first, final Function0 second, final Function1 action, final NumberFormat formatter, final Function0 state) {
         this.kind = 1;
         this.width = width;
         this.first = first;
@@ -33,7 +33,7 @@ public final class TagDirectoryContent implements ComposableFunction3
         this.state = state;
     }
     
-    public TagDirectoryContent(final ListState first, final Callback second, final float width, final ActionLambda action, final NumberFormat formatter, final Callback state) {
+    public TagDirectoryContent(final ListState first, final Function0 second, final float width, final Function1 action, final NumberFormat formatter, final Function0 state) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -47,7 +47,7 @@ public final class TagDirectoryContent implements ComposableFunction3
      * Kind 2 reuses the slots: formatter holds the observable state and state holds the item
      * action.
      */
-    public TagDirectoryContent(final AuthorState first, final at3 second, final float width, final ActionLambda action, final ActionLambda state, final MutableState2 formatter) {
+    public TagDirectoryContent(final AuthorState first, final at3 second, final float width, final Function1 action, final Function1 state, final MutableState2 formatter) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -79,7 +79,7 @@ public final class TagDirectoryContent implements ComposableFunction3
             default: {
                 final AuthorState authorState = (AuthorState)o5;
                 final at3 listPosition = (at3)o4;
-                final ActionLambda onItem = (ActionLambda)state;
+                final Function1 onItem = (Function1)state;
                 final ObservableValue observable = (MutableState2)formatter;
                 final PainterElementAlign painterElementAlign2 = (PainterElementAlign)o;
                 final mp2 composer3 = (mp2)o2;
@@ -134,9 +134,9 @@ public final class TagDirectoryContent implements ComposableFunction3
                         composer3.o0(rememberedValue4);
                     }
                     final dp2 selectPage = (dp2)rememberedValue4;
-                    final Callback onLoadMore = (Callback)loadMore;
-                    final Callback onRefresh = (Callback)refresh;
-                    final ActionLambda onSelectPage = (ActionLambda)selectPage;
+                    final Function0 onLoadMore = (Function0)loadMore;
+                    final Function0 onRefresh = (Function0)refresh;
+                    final Function1 onSelectPage = (Function1)selectPage;
                     SearchState.content(value, listPosition, this.width, this.action, onLoadMore, onRefresh, onItem, onSelectPage, composer3, 0);
                     composer3.q(true);
                 }

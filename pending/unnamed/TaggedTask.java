@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * the tag, and a mismatch fails with ClassCastException when run. Any tag not listed, including a
  * negative byte, falls to the default branch.
  */
-public final class TaggedTask implements Callback2 {
+public final class TaggedTask implements Function0 {
     public final byte tag;
     public final Object target;
     public final Object argument;
@@ -37,12 +37,12 @@ public final class TaggedTask implements Callback2 {
     @Override
     public final Object run() {
         // Branches with no result of their own return this shared unit value.
-        je7 unit = je7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 return new AccessibilityListenerRemoval(this.target, this.argument).invoke();
             case 1:
-                ((ActionLambda) this.target).accept((ActionEvent) this.argument);
+                ((Function1) this.target).invoke((ActionEvent) this.argument);
                 return unit;
             case 2:
                 KeyHandler keyHandler = (KeyHandler) this.target;
@@ -122,13 +122,13 @@ public final class TaggedTask implements Callback2 {
                 }
                 return unit;
             case 4:
-                ((InlineHolder) this.target).value = ((Callback2) this.argument).run();
+                ((InlineHolder) this.target).value = ((Function0) this.argument).invoke();
                 return unit;
             case 5:
                 ((Receiver) this.target).receive(this.argument);
                 return unit;
             case 6:
-                ((HolderWithCallback) this.target).callback = (Callback2) this.argument;
+                ((HolderWithCallback) this.target).callback = (Function1) this.argument;
                 return unit;
             case 7:
                 ViewHolderController viewHolderController = (ViewHolderController) this.target;
@@ -173,7 +173,7 @@ public final class TaggedTask implements Callback2 {
                         int size = actions.size();
                         int index = 0;
                         while (index < size) {
-                            ((ActionLambda) actions.get(index)).accept(valueHolder);
+                            ((Function1) actions.get(index)).invoke(valueHolder);
                             index++;
                         }
                         current = valueHolder.value;
@@ -187,7 +187,7 @@ public final class TaggedTask implements Callback2 {
             case 11:
                 return new ScopedTaskLaunch(this.target, this.argument).invoke();
             case 12:
-                Callback2 shapeProvider = (Callback2) this.target;
+                Function0 shapeProvider = (Function0) this.target;
                 SessionRequest sessionRequest = (SessionRequest) this.argument;
                 ContentShape contentShape;
                 // A non-null shape from the provider wins. Otherwise a shape is built from the
@@ -224,20 +224,20 @@ public final class TaggedTask implements Callback2 {
                 return new ClearAndRetry(this.target, this.argument).invoke();
             case 18:
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.target;
-                Callback2 afterStop = (Callback2) this.argument;
+                Function0 afterStop = (Function0) this.argument;
                 playbackViewModel.stop();
                 afterStop.run();
                 return unit;
             case 19:
-                ((ActionLambda) this.target).accept(!((ScreenState) this.argument).enabled);
+                ((Function1) this.target).invoke(!((ScreenState) this.argument).enabled);
                 return unit;
             case 20:
                 return new LoaderValueCallback(this.target, this.argument).invoke();
             case 21:
-                ((ActionLambda) this.target).accept(((Holder4) this.argument).value);
+                ((Function1) this.target).invoke(((Holder4) this.argument).value);
                 return unit;
             case 22:
-                ((ActionLambda) this.target).accept(Collections2.copyList((List) this.argument));
+                ((Function1) this.target).invoke(Collections2.copyList((List) this.argument));
                 return unit;
             case 23:
                 ((MutableState2) this.argument).setValue((SelectedOption) this.target);
@@ -306,7 +306,7 @@ public final class TaggedTask implements Callback2 {
             }
             case 28:
                 DiagnosticsHolder diagnosticsHolder = (DiagnosticsHolder) this.target;
-                Callback2 onIdle = (Callback2) this.argument;
+                Function0 onIdle = (Function0) this.argument;
                 // The callback runs only when not busy.
                 if (!diagnosticsHolder.busy) {
                     onIdle.run();

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * casts the slots to the types its constructor stored. Slot names carry no meaning, and a slot's
  * type differs per kind.
  */
-public final class TaskDispatcher implements Callback2
+public final class TaskDispatcher implements Function1
 {
     public final byte kind;
     public final Object second;
@@ -35,7 +35,7 @@ public final class TaskDispatcher implements Callback2
      * This fixes the kind at 5. The arguments land in second, first, third and fourth, in that
      * order.
      */
-    public TaskDispatcher(Callback second, MutableState first, MutableState third, MutableState fourth)
+    public TaskDispatcher(Function0 second, MutableState first, MutableState third, MutableState fourth)
     {
         this.kind = 5;
         this.second = second;
@@ -44,7 +44,7 @@ public final class TaskDispatcher implements Callback2
         this.fourth = fourth;
     }
 
-    public TaskDispatcher(Object first, Object third, Callback second, MutableState fourth, byte kind)
+    public TaskDispatcher(Object first, Object third, Function0 second, MutableState fourth, byte kind)
     {
         this.kind = kind;
         this.first = first;
@@ -53,7 +53,7 @@ public final class TaskDispatcher implements Callback2
         this.fourth = fourth;
     }
 
-    public TaskDispatcher(Object first, Object third, Object fourth, Callback second, byte kind)
+    public TaskDispatcher(Object first, Object third, Object fourth, Function0 second, byte kind)
     {
         this.kind = kind;
         this.first = first;
@@ -84,7 +84,7 @@ public final class TaskDispatcher implements Callback2
      * This fixes the kind at 12. The last argument is stored in first, and the x destination reads
      * it from there.
      */
-    public TaskDispatcher(Callback second, Callback third, Callback fourth, Callback first)
+    public TaskDispatcher(Function0 second, Function0 third, Function0 fourth, Function0 first)
     {
         this.kind = 12;
         this.second = second;
@@ -112,7 +112,7 @@ public final class TaskDispatcher implements Callback2
             FloatHolder3 target = (FloatHolder3) this.first;
             SliderAnimator animator = (SliderAnimator) this.second;
             ScrollScope scrollScope = (ScrollScope) this.third;
-            MultiCaseLambda currentValueOf = (MultiCaseLambda) this.fourth;
+            Function1 currentValueOf = (Function1) this.fourth;
             ComposeTicker ticker = (ComposeTicker) value;
             // The delta is how far the ticker value has moved past what target already recorded.
             float delta = ((Number) ticker.currentValue.getValue()).floatValue() - target.value;
@@ -144,7 +144,7 @@ public final class TaskDispatcher implements Callback2
         {
             ImageScaler scaler = (ImageScaler) this.first;
             JobState jobState = (JobState) this.second;
-            Callback2 onDone = (Callback2) this.third;
+            Function1 onDone = (Function1) this.third;
             BooleanFlag processed = (BooleanFlag) this.fourth;
             ComposeTicker ticker = (ComposeTicker) value;
             // Attaching happens before the ticker value is read and converted.
@@ -199,7 +199,7 @@ public final class TaskDispatcher implements Callback2
         }
         case 5:
         {
-            Callback onClick = (Callback) this.second;
+            Function0 onClick = (Function0) this.second;
             MutableState labelState = (MutableState) this.first;
             MutableState iconState = (MutableState) this.third;
             MutableState contentState = (MutableState) this.fourth;
@@ -351,7 +351,7 @@ public final class TaskDispatcher implements Callback2
         {
             ExchangeAnswer answerItem = (ExchangeAnswer) this.first;
             ExchangeEditorViewModel editorViewModel = (ExchangeEditorViewModel) this.third;
-            Callback onRefreshRequested = (Callback) this.second;
+            Function0 onRefreshRequested = (Function0) this.second;
             MutableState replyDraft = (MutableState) this.fourth;
             String commentBody = (String) value;
             commentBody.getClass();
@@ -416,7 +416,7 @@ public final class TaskDispatcher implements Callback2
             Integer version = cache.version;
             // The newest override replaces any earlier one for the id before every item is
             // transformed.
-            overrides.put(id, new ExchangeDateFormatKey(version, updated));
+            overrides.put(id, new Pair(version, updated));
             cache.transformAll(new OverrideEvent(id, updated));
             return UnitValue.INSTANCE;
         }
@@ -486,7 +486,7 @@ public final class TaskDispatcher implements Callback2
             Layout2 listState = (Layout2) this.first;
             Item2 refreshAction = (Item2) this.third;
             EditorViewModel itemAction = (EditorViewModel) this.fourth;
-            Callback onLoadMore = (Callback) this.second;
+            Function0 onLoadMore = (Function0) this.second;
             LazyListScope2 scope4 = (LazyListScope2) value;
             scope4.getClass();
             boolean loading = listState.loading;

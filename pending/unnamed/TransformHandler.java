@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Mode 0 starts a transform gesture, and any other mode draws the renderer scaled by the gesture.
  */
-public final class TransformHandler implements ActionLambda {
+public final class TransformHandler implements Function1 {
     public final byte mode;
     public final GestureState gesture;
 

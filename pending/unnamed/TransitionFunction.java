@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind 0 maps a state segment to a motion spec; any other kind maps an EnterExitPhase to a colour.
  */
-public final class TransitionFunction extends AbstractLambda implements Callback2 {
+public final class TransitionFunction extends Lambda implements Function1 {
     public final byte kind;
     public final VisibilityTransition owner;
 

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * A single class for many two-argument callbacks. The byte id picks the switch branch, so ids must
  * stay in step with where each instance is created.
  */
-public final class UiLambda implements BinaryCallback {
+public final class UiLambda implements Function2 {
     public final byte id;
 
     public UiLambda(byte b) {
@@ -306,7 +306,7 @@ public final class UiLambda implements BinaryCallback {
             }
             case 22: {
                 ModifierScope scope = (ModifierScope) obj;
-                ExchangeDateFormatKey dependencies = (ExchangeDateFormatKey) obj2;
+                Pair dependencies = (Pair) obj2;
                 List result = ExchangeCompareData.asList;
                 // The shared default list is returned when dependencies are null or entry.extra is
                 // set. Otherwise the result is the 8 entry parts followed by 4 draft fields.

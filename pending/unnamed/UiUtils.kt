@@ -1935,7 +1935,7 @@ object UiUtils {
             }
             composer.q(false)
             composer.f0(-1709207026)
-            for (group in sr7.Q(m15(true, categories), m15(false, tags))) {
+            for (group in sr7.Q(Pair(true, categories), Pair(false, tags))) {
                 val pair = group as Pair<*, *>
                 val isCategory = pair.l as Boolean
                 val items = pair.m as List<*>

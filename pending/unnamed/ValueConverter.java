@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Behaviour is chosen by classId. Each case casts obj to its own type, so a converter must only
  * receive inputs of that type, or it throws ClassCastException.
  */
-public final class ValueConverter implements Callback2 {
+public final class ValueConverter implements Function1 {
     public final byte classId;
 
     public ValueConverter(byte b) {
@@ -158,7 +158,7 @@ public final class ValueConverter implements Callback2 {
                 int count = savedItems.size();
                 for (int i = 0; i < count; i++) {
                     Object savedItem = savedItems.get(i);
-                    StateItem item = (StateItem) ((Callback2) saver.restore).apply(savedItem);
+                    StateItem item = (StateItem) ((Function1) saver.restore).invoke(savedItem);
                     // Items the saver restores as null are dropped, so the restored list can be
                     // shorter than the saved one.
                     if (item != null) {

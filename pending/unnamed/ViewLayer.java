@@ -14,8 +14,8 @@ public final class ViewLayer implements LayerOwner {
     public final OutlineDelegate outlineDelegate;
     public final ViewOwner ownerView;
     public final LayerDrawBlock drawBlock;
-    public so2 invalidateBlock;
-    public Callback2 densityBlock;
+    public Function2 invalidateBlock;
+    public Function1 densityBlock;
     public float[] inverseMatrix;
     public boolean isInverseDirty;
     public qq3 layoutDirection;
@@ -35,8 +35,8 @@ public final class ViewLayer implements LayerOwner {
           LayerState layerState,
           LayerDrawBlock drawBlock,
           ViewOwner ownerView,
-          so2 invalidateBlock,
-          Callback2 densityBlock) {
+          Function2 invalidateBlock,
+          Function1 densityBlock) {
         this.layerState = layerState;
         this.drawBlock = drawBlock;
         this.ownerView = ownerView;

@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function0;
  * Parameter order picks the behavior: scope before callback gives kind 0, callback before scope
  * gives kind 1.
  */
-public final class VisibilityTask implements Callback {
+public final class VisibilityTask implements Function0 {
     public final PlayerHolder holder;
     public final CoroutineScope2 scope;
-    public final Callback callback;
+    public final Function0 callback;
     public final byte kind;
     
-    public VisibilityTask(PlayerHolder holder, CoroutineScope2 scope, Callback callback) {
+    public VisibilityTask(PlayerHolder holder, CoroutineScope scope, Function0 callback) {
         kind = 0;
         this.holder = holder;
         this.scope = scope;
         this.callback = callback;
     }
 
-    public VisibilityTask(PlayerHolder holder, Callback callback, CoroutineScope2 scope) {
+    public VisibilityTask(PlayerHolder holder, Function0 callback, CoroutineScope scope) {
         kind = 1;
         this.holder = holder;
         this.callback = callback;

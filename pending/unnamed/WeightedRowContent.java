@@ -196,6 +196,6 @@ public final class WeightedRowContent implements ArticleSource {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

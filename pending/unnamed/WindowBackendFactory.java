@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The kind selects what call returns. The Worker constructor fixes kind 4, which always throws.
  */
-public final class WindowBackendFactory implements Callback {
+public final class WindowBackendFactory implements Function0 {
     public final byte kind;
 
     public WindowBackendFactory(byte kind) {

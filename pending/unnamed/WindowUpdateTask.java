@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Task that passes streamId and increment to connection.H.r. An IOException never reaches the
  * caller.
  */
-public final class WindowUpdateTask implements Callback2 {
+public final class WindowUpdateTask implements Function0 {
 
     public final yw2 connection;
     public final int streamId;
@@ -37,6 +37,6 @@ public final class WindowUpdateTask implements Callback2 {
             connection.b(errorCode, errorCode, e);
         }
         // Returns je7.a whether or not the call failed.
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }
