@@ -33,4 +33,13 @@ public final class CharArrayUtils {
     public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         return js.j0(destinationOffset, startIndex, endIndex, source, destination);
     }
+
+    // listOf(vararg) under the name the exchange composer's image check calls.
+    public static List listOf(Object[] elements) {
+        return CollectionUtils.listOf(elements);
+    }
+
+    public static byte[] copyOfRange(byte[] bytes, int fromIndex, int toIndex) {
+        return Arrays.copyOfRange(bytes, fromIndex, toIndex);
+    }
 }

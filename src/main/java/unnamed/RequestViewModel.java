@@ -5,11 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.Charsets;
 import kotlin.collections.EmptyList;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -28,8 +26,8 @@ public class RequestViewModel extends sx1 {
     public final boolean isLocal;
     public final boolean isDraft;
     public final String sourceUrl;
-    public final MutableStateFlow stateFlow;
-    public final StateFlowView state;
+    public final StateCell stateFlow;
+    public final ReadOnlyStateCell state;
     // state under the name the review group picker reads (TaskDispatcher 7).
     public final StateFlowView uiState;
     // state under the name the exchange composer's tag action reads (StateLambda 22: composer.state).
@@ -182,7 +180,7 @@ public class RequestViewModel extends sx1 {
         }
 
         this.stateFlow = ComposeUtils2.wrapValue(initialState);
-        this.state = ComposeRemember.asReadOnly(this.stateFlow);
+        this.state = new ReadOnlyStateCell(this.stateFlow);
         this.uiState = this.state;
         this.i = this.state;
         this.composer = this.state;
@@ -194,10 +192,10 @@ public class RequestViewModel extends sx1 {
         if (this.initialRequest == null) {
             String source = this.sourceUrl;
             if (source != null) {
-                MutableStateFlow stateFlow = this.stateFlow;
+                StateCell stateFlow = this.stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        ComposerState.copy((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                        ComposerState.copy$default((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, false, false, null, false, null, false, null, false, null, null, null,
                         true, Integer.MAX_VALUE, 127))) {
@@ -213,14 +211,14 @@ public class RequestViewModel extends sx1 {
      * cancelled, so only a job started for the latest state can still run.
      */
     public final void applyUpdate(Function1 update) {
-        StateFlowView state = this.state;
-        if (!((ComposerState) state.source.getValue()).busy) {
-            MutableStateFlow stateFlow;
+        ReadOnlyStateCell state = this.state;
+        if (!((ComposerState) state.flow.getValue()).busy) {
+            StateCell stateFlow;
             Object value;
             do {
                 stateFlow = this.stateFlow;
             } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                    ComposerState.copy((ComposerState) update.invoke((ComposerState) value), null, null, null, null, null, null, null, null, null, null, null, null,
+                    ComposerState.copy$default((ComposerState) update.invoke((ComposerState) value), null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null,
                     false, null, null, false, false, null, false, null, false, null, false, null, null, null,
                     false, -268435457, 251)));
@@ -229,7 +227,7 @@ public class RequestViewModel extends sx1 {
                 job.cancel(null);
             }
 
-            ComposerState current = (ComposerState) state.source.getValue();
+            ComposerState current = (ComposerState) state.flow.getValue();
             // A follow-up job is launched only for new, non-local, public requests with a
             // non-blank title. In every other case a list in the state is reset to empty instead.
             if (Objects2.areEqual(current.audience, "public") && this.initialRequest == null && !this.isLocal && !StringUtils.isBlank(current.title)) {
@@ -239,7 +237,7 @@ public class RequestViewModel extends sx1 {
 
             Object cleared;
             while (!stateFlow.compareAndSet(cleared = stateFlow.getValue(),
-                    ComposerState.copy((ComposerState) cleared, null, null, null, null, null, null, null, null, null, null, null, null,
+                    ComposerState.copy$default((ComposerState) cleared, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null,
                     false, EmptyList.INSTANCE, null, false, false, null, false, null, false, null, false, null, null, null,
                     false, -33554433, 255))) {
@@ -259,13 +257,13 @@ public class RequestViewModel extends sx1 {
             job.cancel(null);
         }
 
-        ComposerState current = (ComposerState) this.state.source.getValue();
-        ComposerState cleared = ComposerState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null,
+        ComposerState current = (ComposerState) this.state.flow.getValue();
+        ComposerState cleared = ComposerState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, false, false, null, false, null, false, null, false, null, null, null,
                 false, -1073741825, 255);
-        MutableStateFlow stateFlow = this.stateFlow;
-        stateFlow.setValue(cleared);
+        StateCell stateFlow = this.stateFlow;
+        stateFlow.updateState(null, cleared);
         // retryItem looks items up in the live state and returns early while it is busy. It must
         // therefore run before the empty state below replaces the upload list.
         if (!current.finished) {
@@ -280,7 +278,7 @@ public class RequestViewModel extends sx1 {
         ComposerState empty = new ComposerState(null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                 -1, 255);
-        stateFlow.setValue(empty);
+        stateFlow.updateState(null, empty);
         this.pendingUploads.entries.clear();
     }
 
@@ -290,12 +288,12 @@ public class RequestViewModel extends sx1 {
     public final void setStatus(String id, DataFailure failure) {
         this.updateItem(id, new UploadItemMark((byte) 2));
 
-        MutableStateFlow stateFlow;
+        StateCell stateFlow;
         Object value;
         do {
             stateFlow = this.stateFlow;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                ComposerState.copy((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                ComposerState.copy$default((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, false, false, null, false, failure, false, null, false, null, null, null,
                 false, Integer.MAX_VALUE, 255)));
@@ -306,9 +304,9 @@ public class RequestViewModel extends sx1 {
      * when no upload has that id.
      */
     public final void retryItem(String id) {
-        StateFlowView state = this.state;
-        if (!((ComposerState) state.source.getValue()).busy) {
-            Iterator iterator = ((ComposerState) state.source.getValue()).uploads.iterator();
+        ReadOnlyStateCell state = this.state;
+        if (!((ComposerState) state.flow.getValue()).busy) {
+            Iterator iterator = ((ComposerState) state.flow.getValue()).uploads.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -324,7 +322,7 @@ public class RequestViewModel extends sx1 {
                 return;
             }
 
-            MutableStateFlow stateFlow;
+            StateCell stateFlow;
             Object value;
             ComposerState current;
             ArrayList remaining;
@@ -339,7 +337,7 @@ public class RequestViewModel extends sx1 {
                     }
                 }
             } while (!stateFlow.compareAndSet(value,
-                    ComposerState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null,
+                    ComposerState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null,
                     remaining, null,
                     false, null, null, false, false, null, false, null, false, null, false, null, null, null,
@@ -390,9 +388,9 @@ public class RequestViewModel extends sx1 {
      * item already marked busy, and for an item that already has an attachment.
      */
     public final void startItem(String id) {
-        StateFlowView state = this.state;
-        if (!((ComposerState) state.source.getValue()).busy) {
-            Iterator iterator = ((ComposerState) state.source.getValue()).uploads.iterator();
+        ReadOnlyStateCell state = this.state;
+        if (!((ComposerState) state.flow.getValue()).busy) {
+            Iterator iterator = ((ComposerState) state.flow.getValue()).uploads.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -420,7 +418,7 @@ public class RequestViewModel extends sx1 {
      * one is not blocked while the state is busy.
      */
     public final void updateItem(String id, Function1 update) {
-        MutableStateFlow stateFlow;
+        StateCell stateFlow;
         Object value;
         ComposerState current;
         ArrayList items;
@@ -438,7 +436,7 @@ public class RequestViewModel extends sx1 {
                 items.add(item);
             }
         } while (!stateFlow.compareAndSet(value,
-                ComposerState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null,
+                ComposerState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 items, null,
                 false, null, null, false, false, null, false, null, false, null, false, null, null, null,
@@ -451,22 +449,22 @@ public class RequestViewModel extends sx1 {
      * (5 × 1024 × 1024). Empty input is rejected.
      */
     public final void addImage(String name, String mimeType, byte[] bytes) {
-        StateFlowView state = this.state;
-        if (!((ComposerState) state.source.getValue()).busy) {
-            int size = ((ComposerState) state.source.getValue()).uploads.size();
-            MutableStateFlow stateFlow = this.stateFlow;
+        ReadOnlyStateCell state = this.state;
+        if (!((ComposerState) state.flow.getValue()).busy) {
+            int size = ((ComposerState) state.flow.getValue()).uploads.size();
+            StateCell stateFlow = this.stateFlow;
             rejected:
             {
-                if (size < 5 && CollectionUtils.listOf(new String[]{"bug", "comicRequest"}).contains(((ComposerState) state.source.getValue()).category)
-                        && CollectionUtils.listOf(new String[]{"image/jpeg", "image/png", "image/webp"}).contains(mimeType)) {
+                if (size < 5 && CharArrayUtils.listOf(new String[]{"bug", "comicRequest"}).contains(((ComposerState) state.flow.getValue()).category)
+                        && CharArrayUtils.listOf(new String[]{"image/jpeg", "image/png", "image/webp"}).contains(mimeType)) {
                     int length = bytes.length;
                     if (1 <= length && length < 5242881) {
                         // Animated WebP (VP8X header with the animation flag set) is not accepted
                         if (bytes.length >= 21) {
-                            Charset charset = Charsets.UTF_8;
-                            if (new String(Arrays.copyOfRange(bytes, 0, 4), charset).equals("RIFF")
-                                    && new String(Arrays.copyOfRange(bytes, 8, 12), charset).equals("WEBP")
-                                    && new String(Arrays.copyOfRange(bytes, 12, 16), charset).equals("VP8X")
+                            Charset charset = CharsetHolder.UTF_8;
+                            if (new String(CharArrayUtils.copyOfRange(bytes, 0, 4), charset).equals("RIFF")
+                                    && new String(CharArrayUtils.copyOfRange(bytes, 8, 12), charset).equals("WEBP")
+                                    && new String(CharArrayUtils.copyOfRange(bytes, 12, 16), charset).equals("VP8X")
                                     && (bytes[20] & 2) != 0) {
                                 // Any rejection falls through to the state update after this
                                 // block, which sets one flag.
@@ -484,7 +482,7 @@ public class RequestViewModel extends sx1 {
                             value = stateFlow.getValue();
                             current = (ComposerState) value;
                         } while (!stateFlow.compareAndSet(value,
-                                ComposerState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null,
+                                ComposerState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null,
                                 CollectionUtils.plus(current.uploads, item), null,
                                 false, null, null, false, false, null, false, null, false, null, false, null, null, null,
@@ -499,7 +497,7 @@ public class RequestViewModel extends sx1 {
 
             Object value;
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                    ComposerState.copy((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                    ComposerState.copy$default((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null,
                     false, null, null, false, false, null, false, null, false, null, true, null, null, null,
                     false, -1, 251))) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * A read-only view of a mutable state flow: collectors and readers see the source's values, and
  * only the source's owner can change them.
  */
-public final class StateFlowView implements StateFlow {
+public class StateFlowView implements StateFlow {
     public final MutableStateFlow source;
     /** The source under the name the series bookmarks sheet's actions read. */
     public final MutableStateFlow flow;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * null); the flow itself is kotlinx's, so collectors of either name see the same values.
  */
 @SuppressWarnings("unchecked")
-public final class bv6<T> implements MutableStateFlow<T>, zu6<T> {
+public final class bv6<T> implements StateCell<T>, zu6<T> {
     public final MutableStateFlow<T> flow;
     // The same flow as a read-only state, as the knight view model's readers name it.
     public final StateFlow<T> state;
