@@ -57,7 +57,7 @@ public final class EmptyState {
                     new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 5)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeRemember.materialize(composer, container);
+            UiModifier materialized = Modifiers.materialize(composer, container);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeScope.NODE_FACTORY);
