@@ -97,8 +97,8 @@ public interface ComicApi {
     @AuthPolicy(auth = Requirement.Required)
     Object uploadHistory(@t10 HistoryUploadDto historyUploadDto, Continuation<? super ApiEnvelope<HistoryUploadDataDto>> continuation);
 
-    @gp2("comic-search/autocomplete")
-    @AuthPolicy(auth = Requirement.Optional)
+    @GET("comic-search/autocomplete")
+    @Auth(auth = Requirement.Optional)
     Object searchComicAutocomplete(@Query("prefix") String prefix, @Query("limit") int limit, Continuation<? super ApiEnvelope<ComicAutocompleteDto>> continuation);
 
     /**
@@ -200,7 +200,7 @@ public interface ComicApi {
 
     @POST("comments")
     @Auth(auth = Requirement.Required)
-    Object createComment(@t10 CreateCommentRequestDto commentCreateRequest, Continuation<? super ApiEnvelope<CommentCreatedDto>> continuation);
+    Object createComment(@Body CommentCreateRequest commentCreateRequest, Continuation<? super ApiEnvelope<CommentCreatedDto>> continuation);
 
     @POST("comments/{commentId}/report")
     @Auth(auth = Requirement.Required)
@@ -351,7 +351,7 @@ public interface ComicApi {
 
     @POST("engagement/v2/reading-sessions")
     @Auth(auth = Requirement.Optional)
-    Object createReadingSession(@t10 StartReadingSessionRequestDto readingSessionRequest, Continuation<? super ApiEnvelope<StartReadingSessionData>> continuation);
+    Object createReadingSession(@Body ReadingSessionRequest readingSessionRequest, Continuation<? super ApiEnvelope<StartReadingSessionData>> continuation);
 
     @GET("engagement/v2/leaderboards")
     @Auth(auth = Requirement.Optional)
@@ -469,7 +469,7 @@ public interface ComicApi {
 
     @POST("recommendation-series/{seriesId}/bookmarks")
     @Auth(auth = Requirement.Required)
-    Object bookmarkSeries(@z25("seriesId") String seriesId, @ts2("Idempotency-Key") String idempotencyKey, @t10 SaveSeriesBookmarksRequestDto seriesBookmarkRequest, Continuation<? super ApiEnvelope<SeriesBookmarkResultDto>> continuation);
+    Object bookmarkSeries(@Path("seriesId") String seriesId, @Header("Idempotency-Key") String idempotencyKey, @Body SeriesBookmarkRequest seriesBookmarkRequest, Continuation<? super ApiEnvelope<SeriesBookmarkResultDto>> continuation);
 
     @GET("recommendation-series/{seriesId}/bookmarks")
     @Auth(auth = Requirement.Required)

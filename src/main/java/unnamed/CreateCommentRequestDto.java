@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The body of a new comment: target, text, and the parent and replied-to comments when it is a reply.
  */
-public class CreateCommentRequestDto {
+public class CreateCommentRequestDto extends CommentCreateRequest {
     public static final SerializerHolder5 Companion = new SerializerHolder5();
     public final String targetType;
     public final String targetId;

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 /**
  * The body that bookmarks a recommendation series revision's comics into a folder.
  */
-public final class SaveSeriesBookmarksRequestDto {
+public final class SaveSeriesBookmarksRequestDto extends SeriesBookmarkRequest {
     public static final SaveSeriesBookmarksRequestDtoCompanion Companion = new SaveSeriesBookmarksRequestDtoCompanion();
     /** comicIds' serializer, a list of strings, made on first use. */
     public static final Lazy[] childSerializers = {null, ApiUnwrap.lazy(ThreadSafetyMode.PUBLICATION, () -> new SerializerWrapper(StringSerializer.INSTANCE, (byte) 0)), null};

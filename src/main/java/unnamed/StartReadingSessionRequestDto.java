@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The body that starts a reading session for an episode.
  */
-public final class StartReadingSessionRequestDto {
+public final class StartReadingSessionRequestDto extends ReadingSessionRequest {
     public static final ExchangeBadgeDefinitionDtoCompanion Companion = new ExchangeBadgeDefinitionDtoCompanion();
     public final String comicId;
     public final String episodeId;
