@@ -247,7 +247,7 @@ public final class ActionBarContent implements Function2 {
                 mp2 composer24 = (mp2) obj;
                 int flags24 = (Integer) obj2;
                 if (composer24.W(flags24 & 1, (flags24 & 3) != 2)) {
-                    ReaderLabels.readerLabel(R.drawable.ic_comic_back, c96.p(R.string.reader_back, composer24), null, 0L, composer24, 0, 12);
+                    ReaderComposablesKt.readerLabel(R.drawable.ic_comic_back, c96.p(R.string.reader_back, composer24), null, 0L, composer24, 0, 12);
                     return Unit.INSTANCE;
                 }
                 composer24.Z();
@@ -275,7 +275,7 @@ public final class ActionBarContent implements Function2 {
                 mp2 composer27 = (mp2) obj;
                 int flags27 = (Integer) obj2;
                 if (composer27.W(flags27 & 1, (flags27 & 3) != 2)) {
-                    ReaderLabels.readerLabel(R.drawable.ic_search_close, c96.p(R.string.reader_close_panel, composer27), null, 0L, composer27, 0, 12);
+                    ReaderComposablesKt.readerLabel(R.drawable.ic_search_close, c96.p(R.string.reader_close_panel, composer27), null, 0L, composer27, 0, 12);
                     return Unit.INSTANCE;
                 }
                 composer27.Z();
@@ -361,7 +361,7 @@ public final class ActionBarContent implements Function2 {
                 jb6.m(composer31);
                 jb6.q(t7.P, composer31, materialized2);
                 // The third argument combines 0.4f with a value read through j(gg0.a).
-                gz6.a(hn6.q(od4.b, 36.0f, 4.0f), c16.a(2.0f), ColorValue.withAlpha(0.4f, ((eg0) composer31.j(gg0.a)).s), 0L, 0.0f, 0.0f, null, Surface2.B, composer31, 12582918, 120);
+                gz6.a(hn6.q(od4.b, 36.0f, 4.0f), c16.a(2.0f), tf0.c(0.4f, ((eg0) composer31.j(gg0.a)).s), 0L, 0.0f, 0.0f, null, Surface2.B, composer31, 12582918, 120);
                 composer31.q(true);
                 return Unit.INSTANCE;
         }

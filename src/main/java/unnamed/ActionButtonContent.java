@@ -192,7 +192,7 @@ public final class ActionButtonContent implements Function3 {
             }
 
             if (composer.W(flags & 1, changed)) {
-               ButtonStylesBase.LoadingMessage(
+               ButtonStyles.LoadingMessage(
                StringResources.stringResource(R.string.community_mine_empty_title, composer),
                StringResources.stringResource(R.string.community_mine_empty_body, composer),
                null,
@@ -626,7 +626,7 @@ public final class ActionButtonContent implements Function3 {
             }
 
             if (composer.W(forced, changed)) {
-               Modifier2 lineModifier = DpUnits.fillMaxWidth(ComposeLayoutUtil.paddingBy(modifier, 0.0F, ThemeDimens.gap, 1), 1.0F);
+               Modifier2 lineModifier = DpUnits.fillFraction(ComposeLayoutUtil.paddingBy(modifier, 0.0F, ThemeDimens.gap, 1), 1.0F);
                float strokeWidth = ThemeDimens.strokeWidth;
                // The line is one stroke width high, filled with the colour handed in.
                Boxes.box(Backgrounds.background(DpUnits.height(lineModifier, strokeWidth), event.value, Shapes.RECTANGLE), composer, 0);
@@ -673,7 +673,7 @@ public final class ActionButtonContent implements Function3 {
 
             if (composer.W(flags & 1, changed)) {
                String text = StringResources.stringResource(R.string.browse_fallback, composer);
-               Modifier2 textModifier = TestTags.testTag(ComposeLayoutUtil.paddingBy(modifier, 0.0F, 8.0F, 1), "browse_fallback");
+               Modifier2 textModifier = LegacyConverters.withTestTag(ComposeLayoutUtil.paddingBy(modifier, 0.0F, 8.0F, 1), "browse_fallback");
                TextStyleValue bodyStyle = ((ExchangeColorScheme)composer.j(ExchangeTypographyLocal.key)).bodyStyle;
                long textColor = ((ColorPalette)composer.j(ColorTokens.key)).textColor;
                TextBlock.render(
@@ -711,7 +711,7 @@ public final class ActionButtonContent implements Function3 {
             int flags = (Integer)object2;
             itemScope.getClass();
             if (composer.W(flags & 1, (flags & 17) != 16)) {
-               Modifier2 boxModifier = DpUnits.height(DpUnits.fillMaxWidth(modifier, 1.0F), 160.0F);
+               Modifier2 boxModifier = DpUnits.height(DpUnits.fillFraction(modifier, 1.0F), 160.0F);
                w84 measurePolicy = DividerBlock.styleFor(ComposeKeys.Center, false);
                // Hash, locals and materialized modifier are all computed before i0(); the jb6.q
                // writes below store them next to the measure policy.
@@ -737,7 +737,7 @@ public final class ActionButtonContent implements Function3 {
                jb6.m(composer);
                jb6.q(ComposeKeys.Layout, composer, materialized);
                ui5.a(
-               TestTags.testTag(DpUnits.size(modifier, 32.0F), "browse_loading"),
+               LegacyConverters.withTestTag(DpUnits.size(modifier, 32.0F), "browse_loading"),
                0L,
                0.0F,
                0L,
@@ -839,7 +839,7 @@ public final class ActionButtonContent implements Function3 {
             int flags = (Integer)object2;
             context.getClass();
             if (composer.W(flags & 1, (flags & 17) != 16)) {
-               Modifier2 boxModifier = ButtonStylesBase.withToggleModifier(modifier, false);
+               Modifier2 boxModifier = ButtonStyles.withToggleModifier(modifier, false);
                w84 measurePolicy = DividerBlock.styleFor(ComposeKeys.TopStart, false);
                int keyHash = Long.hashCode(composer.T);
                e45 locals = composer.l();

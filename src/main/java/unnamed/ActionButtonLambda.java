@@ -84,8 +84,8 @@ public final class ActionButtonLambda implements Function3 {
                 if (composer5.changed(changed3, less)) {
                     // Emitted in this order: an 18 icon, a 6 spacer, then the label. Reordering
                     // these calls reorders the emitted children.
-                    IconButton.icon(IconResources.painterResource(R.drawable.ic_comic_bookmark, 0, composer5), null, Dimensions.size(base, 18.0f), 0, composer5, 440, 8);
-                    SpacerBlock.spacer(composer5, Dimensions.width(base, 6.0f));
+                    IconButton.icon(IconResources.painterResource(R.drawable.ic_comic_bookmark, 0, composer5), null, Dimensions.dp(base, 18.0f), 0, composer5, 440, 8);
+                    SpacerBlock.spacer(composer5, Dimensions.spacing(base, 6.0f));
                     ActionButton.text(StringResources.getString(R.string.series_bookmarks_action, composer5), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ActionButtonLambda implements Function3 {
                     int hash = Long.hashCode(composer11.compositionKey);
                     CompositionContext data = composer11.compositionContext();
                     ComposeRef resolved2 = ComposeRemember.wrapModifier(composer11, resolved);
-                    NodeCompanion companion = NodeCompanion.INSTANCE;
+                    NodeCompanion companion = NodeCompanion.constructor;
                     companion.getClass();
                     // The group must be opened before the node is created or reused, and it stays
                     // open until endNode below.
@@ -333,7 +333,7 @@ public final class ActionButtonLambda implements Function3 {
                     int hash2 = Long.hashCode(composer19.compositionKey);
                     CompositionContext data2 = composer19.compositionContext();
                     ComposeRef resolved4 = ComposeRemember.wrapModifier(composer19, resolved3);
-                    NodeCompanion companion2 = NodeCompanion.INSTANCE;
+                    NodeCompanion companion2 = NodeCompanion.constructor;
                     companion2.getClass();
                     composer19.startReusableNode();
                     if (composer19.inserting) {
@@ -370,8 +370,8 @@ public final class ActionButtonLambda implements Function3 {
                 if (composer20.changed(changed16, less)) {
                     // Same icon, spacer and label pattern as variant 2, with a different drawable
                     // and string.
-                    IconButton.icon(IconResources.painterResource(R.drawable.ic_series_add, 0, composer20), null, Dimensions.size(base, 18.0f), 0, composer20, 440, 8);
-                    SpacerBlock.spacer(composer20, Dimensions.width(base, 6.0f));
+                    IconButton.icon(IconResources.painterResource(R.drawable.ic_series_add, 0, composer20), null, Dimensions.dp(base, 18.0f), 0, composer20, 440, 8);
+                    SpacerBlock.spacer(composer20, Dimensions.spacing(base, 6.0f));
                     ActionButton.text(StringResources.getString(R.string.series_add_comics, composer20), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
@@ -403,8 +403,8 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 if (composer22.changed(changed18, less)) {
                     // Same pattern again, but with a 20 icon instead of 18.
-                    IconButton.icon(IconResources.painterResource(R.drawable.ic_series_add_circle, 0, composer22), null, Dimensions.size(base, 20.0f), 0, composer22, 440, 8);
-                    SpacerBlock.spacer(composer22, Dimensions.width(base, 6.0f));
+                    IconButton.icon(IconResources.painterResource(R.drawable.ic_series_add_circle, 0, composer22), null, Dimensions.dp(base, 20.0f), 0, composer22, 440, 8);
+                    SpacerBlock.spacer(composer22, Dimensions.spacing(base, 6.0f));
                     ActionButton.text(StringResources.getString(R.string.series_add_note, composer22), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
@@ -454,8 +454,8 @@ public final class ActionButtonLambda implements Function3 {
                     // with 8 spacing between them. This text call passes 1 where the others pass 0
                     // and uses a different mask.
                     ActionButton.text(StringResources.getString(R.string.home_spotlight_open, composer25), null, 0, 0, null, null, 0, null, 0, 0, false, 1, 0, null, null, composer25, 0, 24576, 245758);
-                    SpacerBlock.spacer(composer25, Dimensions.width(base, 8.0f));
-                    IconButton.icon(IconResources.painterResource(R.drawable.ic_spotlight_next, 0, composer25), null, Dimensions.size(base, 20.0f), 0, composer25, 440, 8);
+                    SpacerBlock.spacer(composer25, Dimensions.spacing(base, 8.0f));
+                    IconButton.icon(IconResources.painterResource(R.drawable.ic_spotlight_next, 0, composer25), null, Dimensions.dp(base, 20.0f), 0, composer25, 440, 8);
                 } else {
                     composer25.skipToGroupEnd();
                 }

@@ -55,7 +55,7 @@ public final class ActionHandler4 implements Function1 {
                 return unitValue;
             case 5:
                 String str5 = (String) obj;
-                ButtonStylesBase.placeLastEntry(list, new SeriesEditor(str5));
+                AuthHomeKt.placeLastEntry(list, new SeriesEditor(str5));
                 return unitValue;
             case 6:
                 String str6 = (String) obj;
@@ -85,7 +85,7 @@ public final class ActionHandler4 implements Function1 {
             case 11:
                 String str11 = (String) obj;
                 str11.getClass();
-                ButtonStylesBase.placeLastEntry(list, new TranslationTeamComics(str11));
+                AuthHomeKt.placeLastEntry(list, new TranslationTeamComics(str11));
                 return unitValue;
             case 12:
                 PageControl pageControl = (PageControl) obj;
@@ -96,7 +96,7 @@ public final class ActionHandler4 implements Function1 {
                 String str15 = pageControl.bio;
                 String str16 = pageControl.avatarUrl;
                 boolean z = pageControl.isTrustedPublisher;
-                ButtonStylesBase.placeLastEntry(list, new KnightComicsCreator(str12, str13, str14, str15, str16, z));
+                AuthHomeKt.placeLastEntry(list, new KnightComicsCreator(str12, str13, str14, str15, str16, z));
                 return unitValue;
             case 13:
                 Entry entry = (Entry) obj;
@@ -110,12 +110,12 @@ public final class ActionHandler4 implements Function1 {
                 if (str19 == null) {
                     str19 = "";
                 }
-                ButtonStylesBase.placeLastEntry(list, new ReaderInfo(str17, str18, str19));
+                AuthHomeKt.placeLastEntry(list, new ReaderInfo(str17, str18, str19));
                 return unitValue;
             case 14:
                 FeedMode feedMode = (FeedMode) obj;
                 feedMode.getClass();
-                ButtonStylesBase.placeLastEntry(list, new ComicFeedKey(feedMode));
+                AuthHomeKt.placeLastEntry(list, new ComicFeedKey(feedMode));
                 return unitValue;
             case 15:
                 String str20 = (String) obj;
@@ -134,7 +134,7 @@ public final class ActionHandler4 implements Function1 {
                 return unitValue;
             case 18:
                 String str23 = (String) obj;
-                ButtonStylesBase.placeLastEntry(list, new SeriesEditor(str23));
+                AuthHomeKt.placeLastEntry(list, new SeriesEditor(str23));
                 return unitValue;
             default:
                 TextLayoutProvider textLayoutProvider = (TextLayoutProvider) obj;

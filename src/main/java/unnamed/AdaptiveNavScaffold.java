@@ -62,7 +62,7 @@ public class AdaptiveNavScaffold implements Function3 {
             // beats medium, else Expanded. Otherwise the given windowSizeClass is used.
             if (windowInfo4.isSeparatingFold()) {
                 WindowWidthClass windowMode = windowInfo3.compact ? WindowWidthClass.Compact : windowInfo3.medium ? WindowWidthClass.Medium : WindowWidthClass.Expanded;
-                policy = ButtonStylesBase.ResolveNavigationConfig(windowMode, false, false, windowInfo3.compactHeight);
+                policy = AuthHomeKt.ResolveNavigationConfig(windowMode, false, false, windowInfo3.compactHeight);
             } else {
                 policy = this.windowSizeClass;
             }

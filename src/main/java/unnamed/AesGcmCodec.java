@@ -89,4 +89,9 @@ public final class AesGcmCodec {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // encryptAuthRecord under the name the auth state store calls.
+    public static EncryptedRecord encrypt(byte[] plaintext, SecretKey secretKey, byte[] associatedData) {
+        return encryptAuthRecord(plaintext, secretKey, associatedData);
+    }
 }

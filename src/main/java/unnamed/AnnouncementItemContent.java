@@ -254,7 +254,7 @@ public final class AnnouncementItemContent implements Function2 {
                 if (!images.isEmpty()) {
                     composer.f0(-600992985);
                     rd4 thumbnailModifier = i11.a("announcement_thumbnail_", id,
-                            fy.h(kh3.t(hn6.q(base, 136.0F, 96.0F), ek2.i(composer).b), 1.0F, ColorValue.withAlpha(0.5F, ek2.g(composer).B),
+                            fy.h(kh3.t(hn6.q(base, 136.0F, 96.0F), ek2.i(composer).b), 1.0F, tf0.c(0.5F, ek2.g(composer).B),
                             ek2.i(composer).b));
                     Object semanticsBlock = composer.R();
                     // This lambda captures nothing, so it is created once and reused from the slot

@@ -44,24 +44,24 @@ public final class AnswerActionLambda implements Function0 {
             case 0:
                 // Edit and suggest_edit send the current bodyMarkdown. Delete sends only the id
                 // and version.
-                ExchangeFrequencies.submitComment(viewModel, onDone, state, new ExchangeActionRequest("edit", "answer", answer.id, answer.version, answer.bodyMarkdown, null, null, null, null, 480));
+                ExchangeUi.submitComment(viewModel, onDone, state, new ExchangeActionRequest("edit", "answer", answer.id, answer.version, answer.bodyMarkdown, null, null, null, null, 480));
                 return unit;
             case 1:
-                ExchangeFrequencies.submitComment(viewModel, onDone, state, new ExchangeActionRequest("delete", "answer", answer.id, answer.version, null, null, null, null, null, 496));
+                ExchangeUi.submitComment(viewModel, onDone, state, new ExchangeActionRequest("delete", "answer", answer.id, answer.version, null, null, null, null, null, 496));
                 return unit;
             case 2:
-                ExchangeFrequencies.submitComment(viewModel, onDone, state, new ExchangeActionRequest("suggest_edit", "answer", answer.id, answer.version, answer.bodyMarkdown, null, null, null, null, 480));
+                ExchangeUi.submitComment(viewModel, onDone, state, new ExchangeActionRequest("suggest_edit", "answer", answer.id, answer.version, answer.bodyMarkdown, null, null, null, null, 480));
                 return unit;
             case 3:
                 // Dismisses first, then requests fresh data for this answer before switching the
                 // state to "suggestions".
-                ExchangeFrequencies.dismiss(onDone, state);
+                ExchangeUi.dismiss(onDone, state);
                 ExchangeEditorViewModel.requestDataNow(viewModel, "answer", answer.id);
                 state.setValue("suggestions");
                 return unit;
             default:
                 // Report sends version 0 instead of answer.version.
-                ExchangeFrequencies.submitComment(viewModel, onDone, state, new ExchangeActionRequest("report", "answer", answer.id, 0L, null, null, null, null, null, 504));
+                ExchangeUi.submitComment(viewModel, onDone, state, new ExchangeActionRequest("report", "answer", answer.id, 0L, null, null, null, null, null, 504));
                 return unit;
         }
     }

@@ -52,7 +52,7 @@ public final class AppUpdateLocalizationDto {
 
    @Override
    public final String toString() {
-      return Appender.appendAndFinish(
+      return Appender.finish(
          StringBuilderUtil.startBuilder("AppUpdateLocalizationDto(locale=", this.locale, ", title=", this.title, ", content="), this.content, ")"
       );
    }

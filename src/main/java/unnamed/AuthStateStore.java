@@ -123,7 +123,7 @@ public final class AuthStateStore {
         // commit is synchronous, so a failed removal is reported right away instead of being lost.
         boolean committed = getPrefs().edit().remove(key).commit();
         if (!committed) {
-            Failures.illegalState("Unable to clear encrypted auth state.");
+            Logger3.illegalState("Unable to clear encrypted auth state.");
         }
     }
 
@@ -137,7 +137,7 @@ public final class AuthStateStore {
         // Plaintext larger than 32768 UTF-8 bytes is rejected before any key or cipher work.
         boolean tooLarge = bytes.length > 32768;
         if (tooLarge) {
-            Failures.illegalArgument("Failed requirement.");
+            Logger3.illegalArgument("Failed requirement.");
             return;
         }
 
@@ -145,7 +145,7 @@ public final class AuthStateStore {
             SecretKey key2 = keyManager.getOrCreateKey();
             byte[] key3 = buildAssociatedData(key);
             cipher.getClass();
-            encrypted = AesGcmCodec.encryptAuthRecord(bytes, key2, key3);
+            encrypted = AesGcmCodec.encrypt(bytes, key2, key3);
         } catch (Exception error) {
             // Cancellation and every non-key error are rethrown. A failure during the single retry
             // also propagates.
@@ -156,7 +156,7 @@ public final class AuthStateStore {
             SecretKey key2 = keyManager.getOrCreateKey();
             byte[] key4 = buildAssociatedData(key);
             cipher.getClass();
-            encrypted = AesGcmCodec.encryptAuthRecord(bytes, key2, key4);
+            encrypted = AesGcmCodec.encrypt(bytes, key2, key4);
         }
 
         Json json = this.json;
@@ -167,7 +167,7 @@ public final class AuthStateStore {
                 .serializer(), encrypted);
         boolean committed = getPrefs().edit().putString(key, serialized).commit();
         if (!committed) {
-            Failures.illegalState("Unable to persist encrypted auth state.");
+            Logger3.illegalState("Unable to persist encrypted auth state.");
         }
     }
 }

@@ -3682,4 +3682,9 @@ public abstract class ButtonStylesBase {
             int changed, int defaults) {
         AuthHomeKtBase.showConfirmDialog(titleRes, enabled, tag, iconRes, onClick, composer, changed, defaults);
     }
+
+    // RectLayoutUtils.isSameBounds under the name the fold layouts call.
+    public static boolean isSameBounds(LayerBounds bounds, List regions) {
+        return RectLayoutUtils.isSameBounds(bounds, regions);
+    }
 }

@@ -55,4 +55,9 @@ public final class ColorRoles {
     public static b16 onSurface() {
         return circle;
     }
+
+    // TestTags.testTag under the name the CBZ ad loading row calls.
+    public static rd4 testTag(Modifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
 }

@@ -215,7 +215,7 @@ public final class ComicDetailLambda implements Function2 {
                     vo1 exchangeLocalKey = gg0.a;
                     // The surface takes the theme colour at 92% alpha, so whatever is underneath
                     // still shows faintly through the label.
-                    long surfaceColor = ColorValue.withAlpha(0.92f, ((eg0) composer.j(exchangeLocalKey)).p);
+                    long surfaceColor = tf0.c(0.92f, ((eg0) composer.j(exchangeLocalKey)).p);
                     long contentColor = ((eg0) composer.j(exchangeLocalKey)).q;
                     gz6.a(surfaceModifier, ((jj6) composer.j(kj6.a)).b, surfaceColor, contentColor, 0.0f, 0.0f, null, nm0.M(450733539, new ContentRenderer2(label, (byte) 14), composer), composer, 12582912, 112);
                     composer.q(true);
@@ -278,12 +278,12 @@ public final class ComicDetailLambda implements Function2 {
                         long count = isLike ? contentItem.summary.likeCount : contentItem.summary.nanimiCount;
                         String actionLabel = c96.p(isLike ? R.string.comic_like_action : R.string.comic_nanimi_action, composer);
                         long backgroundColor;
-                        // An unselected reaction gets the fixed background ColorValue.Transparent. A selected one
+                        // An unselected reaction gets the fixed background tf0.f. A selected one
                         // gets a theme colour picked by reaction type.
                         if (!selected) {
                             composer.f0(-1025460347);
                             composer.q(false);
-                            backgroundColor = ColorValue.Transparent;
+                            backgroundColor = tf0.f;
                         } else if (isLike) {
                             composer.f0(-1025458198);
                             backgroundColor = ((eg0) composer.j(gg0.a)).c;
@@ -301,7 +301,7 @@ public final class ComicDetailLambda implements Function2 {
                         if (flag) {
                             composer.f0(-1025451444);
                             colorLocal = gg0.a;
-                            contentColor = ColorValue.withAlpha(0.38f, ((eg0) composer.j(colorLocal)).q);
+                            contentColor = tf0.c(0.38f, ((eg0) composer.j(colorLocal)).q);
                             composer.q(false);
                         } else if (!selected) {
                             composer.f0(-1025449014);

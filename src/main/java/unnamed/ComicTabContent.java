@@ -125,7 +125,7 @@ public final class ComicTabContent implements ComposeLambda {
                 if (ui3.shouldExecute(i04 & 1, (i04 & 0x11) != 16)) {
                     // A top-start box hosts the category list, keyed "categories", and closes its
                     // node after it.
-                    Modifier withToggleModifier = ButtonStylesBase.withToggleModifier(grammarLabel, false);
+                    Modifier withToggleModifier = AuthHomeKt.withToggleModifier(grammarLabel, false);
                     Key compositeKeyHash = ContentDefaults.styleFor(ComposeKeys.TopStart, false);
                     int hashCode = Long.hashCode(ui3.compositeKeyHash);
                     e45 recomposeScope = ui3.getCurrentCompositionLocalMap();

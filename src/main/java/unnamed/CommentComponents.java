@@ -146,7 +146,7 @@ public abstract class CommentComponents {
 
             DensityHolder base = DensityHolder.base;
             ComposeRef baseModifier = ComposeRemember.materialize(composer, base);
-            NodeCompanion.INSTANCE.getClass();
+            NodeCompanion.Constructor.getClass();
             // The outer node holds the action row and, after it, the outline.
             composer.startReusableNode();
 
@@ -291,7 +291,7 @@ public abstract class CommentComponents {
                 LocalValues actionProviderValues = composer.compositionContext();
                 ComposeRef actionModifier = ComposeRemember.materialize(composer, buttonModifier);
 
-                NodeCompanion.INSTANCE.getClass();
+                NodeCompanion.Constructor.getClass();
                 composer.startReusableNode();
 
                 if (composer.inserting) {
@@ -611,11 +611,11 @@ public abstract class CommentComponents {
             ComposeRef rootModifier = ComposeTextStub.keyed(UiCommon.padding(fullWidth, 0.0f, pillThickness ? 4.0f : 8.0f, 1), txt);
             Border columnSpacing = Align.spacedBy(pillThickness ? 4.0f : 12.0f);
             HorizontalAlignment startAlignment = NodeDefaults.start;
-            ColumnPolicy rootPolicy = og0.a(columnSpacing, startAlignment, composer, 0);
+            ColumnPolicy rootPolicy = ColumnLayouts.columnPolicy(columnSpacing, startAlignment, composer, 0);
             int rootHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues rootLocals = composer.compositionContext();
             ComposeRef rootNodeModifier = ComposeRemember.materialize(composer, rootModifier);
-            NodeCompanion.INSTANCE.getClass();
+            NodeCompanion.Constructor.getClass();
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -657,7 +657,7 @@ public abstract class CommentComponents {
                     ComposableLambdas.lambda(-19991225, new CommentAvatarContent(comment, (byte) 0), composer), composer, 12582912, 120);
 
             Weight weightModifier = new Weight(1.0f, true);
-            ColumnPolicy headerTextPolicy = og0.a(Align.spacedBy(2.0f), startAlignment, composer, 6);
+            ColumnPolicy headerTextPolicy = ColumnLayouts.columnPolicy(Align.spacedBy(2.0f), startAlignment, composer, 6);
             int headerTextHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues headerTextLocals = composer.compositionContext();
             ComposeRef headerTextModifier = ComposeRemember.materialize(composer, weightModifier);

@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements Function3 {
         }
         if ($composer.W($changed & 1, ($changed & 19) != 18)) {
             IconButton.Icon(IconResources.painterResource(R.drawable.ic_search_sort, 0, $composer), null, Dimensions.dpSize(density, 20.0F), 0L, $composer, 440, 8);
-            SpacerBlock.spacer($composer, Dimensions.spacing(density, 6.0F));
+            ComposeUtils.Spacer($composer, Dimensions.spacing(density, 6.0F));
             // Weight 1 gives the label the row space left between the two icons.
             ComposeRef basex = $receiver.weight(density, 1.0F, false);
             // A new ClickLambda is made and passed to o0 only when R returns
@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             ComposeRef modifier2 = CallbackModifiersKt.attachCallback(basex, (Function1)value);
             ActionButton.Text(this.text, modifier2, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 24960, 241660);
-            SpacerBlock.spacer($composer, Dimensions.spacing(density, 4.0F));
+            ComposeUtils.Spacer($composer, Dimensions.spacing(density, 4.0F));
             IconButton.Icon(IconResources.painterResource(R.drawable.ic_comic_chevron_right, 0, $composer), null, IconResources.modifierOf(Dimensions.dpSize(density, 16.0F)), 0L, $composer, 440, 8);
         } else {
             $composer.Z();
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements Function3 {
             int hash = Long.hashCode($composer.T);
             CompositionLocalMap compositionContext = $composer.l();
             ComposeRef modifier = ComposeRemember.rememberModifier($composer, density);
-            NodeCompanion.INSTANCE.getClass();
+            NodeCompanion.Constructor.getClass();
             // The image and label below are emitted after i0 and before q(true). In between, k is
             // called with NodeConstructor when S is true, and r0 is called otherwise.
             $composer.i0();
@@ -161,7 +161,7 @@ public final class ComposeContentLambda implements Function3 {
         if ($composer.W($changed & 1, ($changed & 19) != 18)) {
             ComposeRef modifier = $receiver.weight(density, 1.0F, false);
             ActionButton.Text(this.text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 24960, 241660);
-            SpacerBlock.spacer($composer, Dimensions.spacing(density, 4.0F));
+            ComposeUtils.Spacer($composer, Dimensions.spacing(density, 4.0F));
             PagingMath.Image("down", Dimensions.dpSize(density, 18.0F), 0L, $composer, 54, 4);
         } else {
             $composer.Z();
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements Function3 {
         if ($composer.W($changed & 1, ($changed & 17) != 16)) {
             // Unlike the plain-text cases, the text goes through resolveExchangeString before it
             // is shown.
-            String label = ExchangeStringResources.resolveExchangeString(this.text, $composer);
+            String label = ExchangeComposablesKt.resolveExchangeString(this.text, $composer);
             ActionButton.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
             $composer.Z();
@@ -253,7 +253,7 @@ public final class ComposeContentLambda implements Function3 {
         }
         if ($composer.W($changed & 1, ($changed & 19) != 18)) {
             IconButton.Icon(IconResources.painterResource(R.drawable.ic_search_sort, 0, $composer), null, Dimensions.dpSize(density, 20.0F), 0L, $composer, 440, 8);
-            SpacerBlock.spacer($composer, Dimensions.spacing(density, 6.0F));
+            ComposeUtils.Spacer($composer, Dimensions.spacing(density, 6.0F));
             ComposeRef basex = $receiver.weight(density, 1.0F, false);
             Object value = $composer.R();
             if (value == ConstantsHolder.defaultDispatcher) {
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             ComposeRef modifier2 = CallbackModifiersKt.attachCallback(basex, (Function1)value);
             ActionButton.Text(this.text, modifier2, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 24960, 241660);
-            SpacerBlock.spacer($composer, Dimensions.spacing(density, 4.0F));
+            ComposeUtils.Spacer($composer, Dimensions.spacing(density, 4.0F));
             IconButton.Icon(IconResources.painterResource(R.drawable.ic_comic_chevron_right, 0, $composer), null, IconResources.modifierOf(Dimensions.dpSize(density, 16.0F)), 0L, $composer, 440, 8);
         } else {
             $composer.Z();
@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements Function3 {
             // The text sits on a surface with 8 rounded corners in the prefs surface color,
             // followed by an 8 spacer.
             SurfaceKt.Surface(null, ColorRoles.roundedShape(8.0F), surfaceColor, 0L, 0.0F, 0.0F, null, Lambdas.composableLambda(-525623668, new TextContentLambda(this.text, (byte)2), $composer), $composer, 12582912, 121);
-            SpacerBlock.spacer($composer, Dimensions.spacingDp(density, 8.0F));
+            ComposeUtils.Spacer($composer, Dimensions.spacingDp(density, 8.0F));
         } else {
             $composer.Z();
         }

@@ -7,6 +7,7 @@ package unnamed;
 public final class ComposeDefaultsHolder {
     public static final NodeFactory defaultValue = ComposeScope.NODE_FACTORY;
     public static final NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
+    public static final ReconcileBlock NODE_FACTORY = ComposeScope.NODE_FACTORY;
 
     private ComposeDefaultsHolder() {
     }

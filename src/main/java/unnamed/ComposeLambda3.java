@@ -110,7 +110,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                }
                ComposerSlotHelper.set(setPolicy, composer, boxPolicy);
                ComposerSlotHelper.set(setLocals, composer, boxLocals);
-               ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+               KeyHashHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                ComposerSlotHelper.set(setModifier, composer, boxMaterialized);
                footer.invoke(composer, 6);
                // Two node ends follow: the inner footer box first, then the outer column opened at
@@ -276,7 +276,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                }
                ComposerSlotHelper.set(setPolicy, composer, innerPolicy);
                ComposerSlotHelper.set(setLocals, composer, innerLocals);
-               ComposeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+               KeyHashHelper.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
                ComposerSlotHelper.set(setModifier, composer, innerMaterialized);
                ReplaceGroupHelpers.invokeSlotAndClose(6, content, composer, true, true);
             } else {
@@ -655,7 +655,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                }
                ComposerSlotHelper.set(setPolicy, composer, rowPolicy);
                ComposerSlotHelper.set(setLocals, composer, rowLocals);
-               ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+               KeyHashHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                ComposerSlotHelper.set(setModifier, composer, rowMaterialized);
                j15 bookIcon = IconResources.painter(R.drawable.ic_detail_menu_book, 0, composer);
                UiModifier iconModifier = Dimensions.size(modifier, 20.0F);
@@ -1075,7 +1075,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          UiModifier materialized = LayoutHelper.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(ComposeScope.NODE_FACTORY);
+            composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -1111,7 +1111,7 @@ public final class ComposeLambda3 implements ComposeLambda {
          UiModifier materialized = LayoutHelper.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(ComposeScope.NODE_FACTORY);
+            composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -1174,7 +1174,7 @@ public final class ComposeLambda3 implements ComposeLambda {
 
          ComposerSlotHelper.set(setPolicy, composer, rowPolicy);
          ComposerSlotHelper.set(setLocals, composer, locals);
-         ComposeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
+         KeyHashHelper.setKeyHash(keyHash, composer, setKeyHash, composer);
          ComposerSlotHelper.set(setModifier, composer, materialized);
          int groupKey;
          int labelRes;
@@ -1203,7 +1203,7 @@ public final class ComposeLambda3 implements ComposeLambda {
             composer.startReplaceGroup(-2006737303);
             Iterable states = (Iterable) ((ExchangeDetail) state.getValue()).states;
             // sizeOrDefault only sets the initial capacity; the ArrayList grows as needed.
-            ArrayList labels = new ArrayList<>(CollectionUtil.sizeOrDefault(states, 10));
+            ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(states, 10));
             for (String stateKey : (Iterable<String>) states) {
                labels.add(LabelResources.label(stateKey, composer));
             }
@@ -1247,7 +1247,7 @@ public final class ComposeLambda3 implements ComposeLambda {
 
             ComposerSlotHelper.set(setPolicy, composer, hintPolicy);
             ComposerSlotHelper.set(setLocals, composer, hintLocals);
-            ComposeUpdater.setKeyHash(hintKeyHash, composer, setKeyHash, composer);
+            KeyHashHelper.setKeyHash(hintKeyHash, composer, setKeyHash, composer);
             ComposerSlotHelper.set(setModifier, composer, hintMaterialized);
             ConnectionUtils.symbolIcon("lock", Dimensions.size(modifier, 18.0F), 0L, composer, 54, 4);
             TextBlock.text(ResourceStringFormatter.string(R.string.ex_my_private_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -261,12 +261,12 @@ public final class ComposeLambda7 implements Function2 {
                     // unavailable text and a retry button calling onRetry appear.
                     if (adState.adLoading) {
                         $this$Column.startGroup(937187656);
-                        ProgressIndicators.circular(TestTags.testTag(DpUnits.size(dimension, 28.0F), "cbz_ad_loading"), 0L, 0.0F, 0L, 0, 0.0F, $this$Column, 6, 62);
+                        ProgressIndicators.circular(ColorRoles.testTag(DpUnits.size(dimension, 28.0F), "cbz_ad_loading"), 0L, 0.0F, 0L, 0, 0.0F, $this$Column, 6, 62);
                         $this$Column.end(false);
                     } else {
                         $this$Column.startGroup(-1011837980);
                         ButtonStyles.text(StringResources.string(R.string.cbz_ad_unavailable, $this$Column), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Column.consume(json)).body, $this$Column, 0, 0, 131070);
-                        DialogComposables.textButton(onRetry, TestTags.testTag(dimension, "cbz_retry_ad"), false, null, null, null, ComposeComposables.retryContent, $this$Column, 805306416, 508);
+                        DialogComposables.textButton(onRetry, ColorRoles.testTag(dimension, "cbz_retry_ad"), false, null, null, null, ComposeComposables.retryContent, $this$Column, 805306416, 508);
                         $this$Column.end(false);
                     }
                     $this$Column.end(true);
@@ -310,7 +310,7 @@ public final class ComposeLambda7 implements Function2 {
                     s57.b(title, orderModifier, ((eg0) $this$Row.consume(fragment)).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, code, $this$Row, 0, 27648, 106488);
                     // A blank thumbnailUrl emits an empty group instead of the image, which keeps
                     // group starts and ends paired.
-                    if (!StringsKt.isBlank(episode.thumbnailUrl)) {
+                    if (!TextChecks.isBlank(episode.thumbnailUrl)) {
                         $this$Row.startGroup(1335531792);
                         // A width of 64 with aspect ratio 0.68 gives a height of about 94.1 (64 /
                         // 0.68). The image is cropped and clipped to corners of radius 8.
@@ -362,7 +362,7 @@ public final class ComposeLambda7 implements Function2 {
                         $this$Row.end(false);
                     } else {
                         $this$Row.startGroup(1336502247);
-                        ComicAppUtils.IconWithLabel(R.drawable.ic_detail_chevron_right, null, null, $this$Row, 0, 6);
+                        ComposeUtilsKt.icon(R.drawable.ic_detail_chevron_right, null, null, $this$Row, 0, 6);
                         $this$Row.end(false);
                     }
                     $this$Row.end(true);
@@ -416,12 +416,12 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeUpdater.set(ComposeKeys.SET_MODIFIER, $this$Column, guard);
                     AuthorComposables.header(author, options, false, $this$Column, 0, 4);
                     String description = author.bio;
-                    if (!StringsKt.isBlank(description)) {
+                    if (!TextChecks.isBlank(description)) {
                         $this$Column.startGroup(2129634869);
                         // The bio is trimmed before it is shown. A blank bio shows nothing but
                         // still opens and closes an empty group.
-                        String trimmed = StringsKt.trim(description).toString();
-                        UiModifier modifier = TestTags.testTag(DpUnits.fillMaxWidth(dimension, 1.0F), "comic_knight_bio");
+                        String trimmed = TextChecks.trim(description).toString();
+                        UiModifier modifier = ColorRoles.testTag(DpUnits.fillMaxWidth(dimension, 1.0F), "comic_knight_bio");
                         TextStyleValue detail = ((ExchangeColorScheme) $this$Column.consume(ExchangeTypographyLocal.LOCAL)).body;
                         s57.b(trimmed, modifier, ((eg0) $this$Column.consume(gg0.a)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detail, $this$Column, 48, 0, 131064);
                         $this$Column.end(false);
@@ -431,7 +431,7 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     // The divider and the "view comics" row appear only when author.id is not
                     // blank.
-                    if (!StringsKt.isBlank(author.id)) {
+                    if (!TextChecks.isBlank(author.id)) {
                         $this$Column.startGroup(2129969824);
                         tn0.f(null, 0.0F, 0L, $this$Column, 0, 7);
                         UiModifier banner = DpUnits.fillMaxWidth(dimension, 1.0F);
@@ -454,7 +454,7 @@ public final class ComposeLambda7 implements Function2 {
                         Weight row = new Weight(1.0F, true);
                         TextStyleValue body1 = ((ExchangeColorScheme) $this$Column.consume(ExchangeTypographyLocal.LOCAL)).label;
                         s57.b(link, row, ((ColorPalette) $this$Column.consume(gg0.a)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body1, $this$Column, 0, 0, 131064);
-                        ComicAppUtils.IconWithLabel(R.drawable.ic_detail_chevron_right, null, DpUnits.size(dimension, 24.0F), $this$Column, 384, 2);
+                        ComposeUtilsKt.icon(R.drawable.ic_detail_chevron_right, null, DpUnits.size(dimension, 24.0F), $this$Column, 384, 2);
                         // end(true) closes the row node and the following end(false) closes the
                         // group around it.
                         $this$Column.end(true);
@@ -579,7 +579,7 @@ public final class ComposeLambda7 implements Function2 {
                     // The back button is disabled while the connection state is busy. The
                     // SingleAction wrapping onBack is rebuilt only when onBack changes.
                     boolean enabled = !connectionState.busy;
-                    UiModifier layout = TestTags.testTag(dimension, "connection_back");
+                    UiModifier layout = ColorRoles.testTag(dimension, "connection_back");
                     boolean composerInstance = $this$Row.changed(onBack);
                     Object active = $this$Row.rememberedValue();
                     if (composerInstance || active == empty) {
@@ -597,7 +597,7 @@ public final class ComposeLambda7 implements Function2 {
                 ScreenModel model = (ScreenModel) body;
                 UiComposer $this$Card = (UiComposer) input;
                 ((Integer) extra).getClass();
-                renderer.render(model, $this$Card, ConnectionUtils.updateChangedFlags(1));
+                renderer.render(model, $this$Card, TextColor.updateChangedFlags(1));
                 return done;
             }
             case 17: {
@@ -605,7 +605,7 @@ public final class ComposeLambda7 implements Function2 {
                 PageContent content = (PageContent) body;
                 UiComposer $this$Column2 = (UiComposer) input;
                 ((Integer) extra).getClass();
-                pagination.render(content, $this$Column2, ConnectionUtils.updateChangedFlags(1));
+                pagination.render(content, $this$Column2, TextColor.updateChangedFlags(1));
                 return done;
             }
             case 18: {
@@ -613,7 +613,7 @@ public final class ComposeLambda7 implements Function2 {
                 ListModel result = (ListModel) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                listRenderer.render(result, $this$Box, ConnectionUtils.updateChangedFlags(1));
+                listRenderer.render(result, $this$Box, TextColor.updateChangedFlags(1));
                 return done;
             }
             case 19: {
@@ -621,7 +621,7 @@ public final class ComposeLambda7 implements Function2 {
                 ComposableChain transform = (ComposableChain) body;
                 UiComposer $this$Column2 = (UiComposer) input;
                 ((Integer) extra).getClass();
-                imageLoader.render(transform, $this$Column2, ConnectionUtils.updateChangedFlags(1));
+                imageLoader.render(transform, $this$Column2, TextColor.updateChangedFlags(1));
                 return done;
             }
             case 20: {
@@ -629,7 +629,7 @@ public final class ComposeLambda7 implements Function2 {
                 ListModel viewModel = (ListModel) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                gridRenderer.render(viewModel, $this$Box, ConnectionUtils.updateChangedFlags(1));
+                gridRenderer.render(viewModel, $this$Box, TextColor.updateChangedFlags(1));
                 return done;
             }
             case 21: {
@@ -637,7 +637,7 @@ public final class ComposeLambda7 implements Function2 {
                 MediaModel size = (MediaModel) body;
                 UiComposer $this$Column = (UiComposer) input;
                 ((Integer) extra).getClass();
-                mediaRenderer.render(size, $this$Column, ConnectionUtils.updateChangedFlags(1));
+                mediaRenderer.render(size, $this$Column, TextColor.updateChangedFlags(1));
                 return done;
             }
             case 22: {
@@ -665,7 +665,7 @@ public final class ComposeLambda7 implements Function2 {
                 MenuData readOnlyState = (MenuData) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                ContextMenus.menu(selectionMenu, readOnlyState, $this$Box, ConnectionUtils.updateChangedFlags(1));
+                ContextMenus.menu(selectionMenu, readOnlyState, $this$Box, TextColor.updateChangedFlags(1));
                 return done;
             }
             case 24: {
@@ -673,7 +673,7 @@ public final class ComposeLambda7 implements Function2 {
                 OverlayModel overlay = (OverlayModel) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                selectionRegistrar.render(overlay, $this$Box, ConnectionUtils.updateChangedFlags(1));
+                selectionRegistrar.render(overlay, $this$Box, TextColor.updateChangedFlags(1));
                 return done;
             }
             case 25: {
@@ -695,7 +695,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function1 onDrag = (Function1) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                ControlComposables.statePanel(onDrop, onDrag, $this$Box, ConnectionUtils.updateChangedFlags(1));
+                ControlComposables.statePanel(onDrop, onDrag, $this$Box, TextColor.updateChangedFlags(1));
                 return done;
             }
             case 27: {
@@ -703,7 +703,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function1 onEvent = (Function1) body;
                 UiComposer $this$Card = (UiComposer) input;
                 ((Integer) extra).getClass();
-                ControlComposables.listPanel(points, onEvent, $this$Card, ConnectionUtils.updateChangedFlags(1));
+                ControlComposables.listPanel(points, onEvent, $this$Card, TextColor.updateChangedFlags(1));
                 return done;
             }
             case 28: {
@@ -711,7 +711,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function1 pointSizeP = (Function1) body;
                 UiComposer $this$Box = (UiComposer) input;
                 ((Integer) extra).getClass();
-                AuthorComposables.selector(radarSideLengthP, pointSizeP, $this$Box, ConnectionUtils.updateChangedFlags(9));
+                AuthorComposables.selector(radarSideLengthP, pointSizeP, $this$Box, TextColor.updateChangedFlags(9));
                 return done;
             }
             default: {

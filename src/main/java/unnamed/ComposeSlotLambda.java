@@ -22,7 +22,7 @@ public final class ComposeSlotLambda implements Function2 {
             $composer.Z();
         } else {
             String bodyText = c96.p(bodyRes, $composer);
-            ReaderLabels.readerLabel(titleRes, bodyText, null, 0L, $composer, 0, 12);
+            ReaderComposablesKt.readerLabel(titleRes, bodyText, null, 0L, $composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1945,4 +1945,9 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
    public static final ElementListSerializer toStateWrapper(KSerializer element) {
       return BuiltinSerializers.list(element);
    }
+
+    // SpacerBlock.spacer under the name the exchange content rows call.
+    public static final void Spacer(Composer composer, Modifier modifier) {
+        SpacerBlock.spacer(composer, modifier);
+    }
 }

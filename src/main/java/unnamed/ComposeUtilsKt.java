@@ -1908,4 +1908,9 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
     }
 
     public static final StackTraceElement[] EMPTY_TRACE = EMPTY_STACK_TRACE;
+
+    // ComicAppUtils.IconWithLabel under the name the comic detail rows call.
+    public static void icon(int iconRes, String contentDescription, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        ComicAppUtils.IconWithLabel(iconRes, contentDescription, modifier, composer, changed, defaults);
+    }
 }

@@ -40,4 +40,9 @@ public class ComposerEmptyMarker extends k50 implements SentinelValue, NeverMatc
     public static ProgressRange createLinearGradient(List colors, float startX, float endX) {
         return rangeOf(colors, startX, endX);
     }
+
+    /** ByteSequence.encodeUtf8 under the name the DNS record cache calls. */
+    public static ByteSequence encodeUtf8(String text) {
+        return ByteSequence.encodeUtf8(text);
+    }
 }

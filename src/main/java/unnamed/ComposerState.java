@@ -250,9 +250,9 @@ public final class ComposerState extends ProfileUiState {
         audience.getClass();
         title.getClass();
         body.getClass();
-        StringBuilderUtil.requireNonNulls(platform, clientVersion, frequency, knownTitle, creatorName);
-        StringBuilderUtil.requireNonNulls(relatedHuaCode, attemptedSolution, reproduction, expected, actual);
-        StringBuilderUtil.requireNonNulls(painPoint, desired, useCase, clues, originalLanguage);
+        TextSupport.requireNonNull(platform, clientVersion, frequency, knownTitle, creatorName);
+        TextSupport.requireNonNull(relatedHuaCode, attemptedSolution, reproduction, expected, actual);
+        TextSupport.requireNonNull(painPoint, desired, useCase, clues, originalLanguage);
         sourceUrl.getClass();
         tags.getClass();
         availableTags.getClass();

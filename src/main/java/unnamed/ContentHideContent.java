@@ -102,7 +102,7 @@ public final class ContentHideContent implements Function3 {
             }
             jb6.q(setMeasurePolicy, composer, headerPolicy);
             jb6.q(setLocals, composer, headerLocals);
-            ComposeHashUpdater.setCompositeKeyHash(headerHash, composer, setHash, composer);
+            HttpEngineUtils.setCompositeKeyHash(headerHash, composer, setHash, composer);
             jb6.q(setModifier, composer, headerMaterialized);
             String title = c96.p(R.string.content_hide_title, composer);
             vo1 typographyLocal = xc7.a;
@@ -185,7 +185,7 @@ public final class ContentHideContent implements Function3 {
             }
             jb6.q(setMeasurePolicy, composer, footerPolicy);
             jb6.q(setLocals, composer, footerLocals);
-            ComposeHashUpdater.setCompositeKeyHash(footerHash, composer, setHash, composer);
+            HttpEngineUtils.setCompositeKeyHash(footerHash, composer, setHash, composer);
             jb6.q(setModifier, composer, footerMaterialized);
             // selectedCount fills the format argument; for example, three selected items pass 3.
             String selectedText = c96.q(R.string.content_hide_selected, new Object[]{selectedCount}, composer);

@@ -223,10 +223,10 @@ public final class ContentState {
     */
    @Override
    public final int hashCode() {
-      int result = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(this.id.hashCode() * 31, 31, this.authorUserId), 31, this.category), 31, this.audience), 31, this.title), 31, this.bodyMarkdown);
+      int result = HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(this.id.hashCode() * 31, 31, this.authorUserId), 31, this.category), 31, this.audience), 31, this.title), 31, this.bodyMarkdown);
       int nullHash = 0;
       ExchangeAuthor author = this.author;
-      result = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString((result + (author == null ? 0 : author.hashCode())) * 31, 31, this.moderationState), 31, this.discussionState), 31, this.workflowStatus), 31, this.slug);
+      result = HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString((result + (author == null ? 0 : author.hashCode())) * 31, 31, this.moderationState), 31, this.discussionState), 31, this.workflowStatus), 31, this.slug);
       BugDetails bugDetails = this.bugDetails;
       result = (result + (bugDetails == null ? 0 : bugDetails.hashCode())) * 31;
       FeatureRequestDetails featureRequestDetails = this.featureRequestDetails;
@@ -236,7 +236,7 @@ public final class ContentState {
       QuestionDetails questionDetails = this.questionDetails;
       result = HashCombiner.mixList(HashCombiner.mixList((result + (questionDetails == null ? 0 : questionDetails.hashCode())) * 31, 31, this.tags), 31, this.attachments);
       result = (this.counts.hashCode() + result) * 31;
-      result = HashCombiner.mixString(HashCombiner.mixString((this.viewerState.hashCode() + result) * 31, 31, this.acceptedAnswerId), 31, this.duplicateOfPostId);
+      result = HashCodes.mixString(HashCodes.mixString((this.viewerState.hashCode() + result) * 31, 31, this.acceptedAnswerId), 31, this.duplicateOfPostId);
       String closeReason = this.closeReason;
       result = HashSupport.combineLong(HashCombiner.mixString((result + (closeReason == null ? 0 : closeReason.hashCode())) * 31, 31, this.publicationRequestStatus), 31, this.version);
       String createdAt = this.createdAt;

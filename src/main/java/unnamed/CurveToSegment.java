@@ -53,17 +53,17 @@ public final class CurveToSegment extends PathSegment {
         // The six fields are combined in the order x1, y1, x2, y2, x3, y3, with a multiplier of
         // 31.
         int hash = Float.hashCode(this.x1) * 31;
-        int hash1 = Appender.combineHash(this.y1, hash, 31);
-        int hash2 = Appender.combineHash(this.x2, hash1, 31);
-        int hash3 = Appender.combineHash(this.y2, hash2, 31);
-        int hash4 = Appender.combineHash(this.x3, hash3, 31);
+        int hash1 = ObjectHelpers.combineHash(this.y1, hash, 31);
+        int hash2 = ObjectHelpers.combineHash(this.x2, hash1, 31);
+        int hash3 = ObjectHelpers.combineHash(this.y2, hash2, 31);
+        int hash4 = ObjectHelpers.combineHash(this.x3, hash3, 31);
         return Float.hashCode(this.y3) + hash4;
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = Appender.startBuilder("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=");
-        Appender.appendPair(builder, this.x2, ", y2=", this.y2, ", x3=");
+        ObjectHelpers.appendPair(builder, this.x2, ", y2=", this.y2, ", x3=");
         return builder.append(this.x3).append(", y3=").append(this.y3).append(")").toString();
     }
 }

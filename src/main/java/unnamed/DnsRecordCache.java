@@ -239,14 +239,14 @@ public final class DnsRecordCache implements HttpCallback {
             int port = service.port;
             ByteSequence dohZone = service.echConfig;
             long start = 0L;
-            ByteSequence name = ByteSequence.encodeUtf8(host);
+            ByteSequence name = ComposerEmptyMarker.encodeUtf8(host);
             writeDomainName(out, name, start);
             out.writeShort(65);
             out.writeShort(1);
             out.writeInt(service.timeToLive);
             WireBuffer data = new WireBuffer(0);
             data.writeShort(service.priority);
-            ByteSequence target = ByteSequence.encodeUtf8(service.target);
+            ByteSequence target = ComposerEmptyMarker.encodeUtf8(service.target);
             long hostHeaderStart = out.size;
             // The data buffer will land after the 2-byte RDLENGTH, so compression offsets for the
             // target are taken from out.size + 2.
@@ -363,7 +363,7 @@ public final class DnsRecordCache implements HttpCallback {
             IpAddress authority = (IpAddress) record;
             byte[] address = authority.address.getAddress();
             ByteSequence empty = ByteSequence.EMPTY;
-            ByteSequence target = ByteSequence.encodeUtf8(authority.name);
+            ByteSequence target = ComposerEmptyMarker.encodeUtf8(authority.name);
             long start = 0L;
             writeDomainName(out, target, start);
             int length = address.length;

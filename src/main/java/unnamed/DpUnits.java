@@ -26,4 +26,9 @@ public final class DpUnits extends Dimensions {
     public static rd4 toDp(Modifier modifier, float size) {
         return size(modifier, size);
     }
+
+    // fillMaxWidth under the name the browse fallback rows call.
+    public static rd4 fillFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

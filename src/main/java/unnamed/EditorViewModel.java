@@ -157,7 +157,7 @@ public final class EditorViewModel extends BaseViewModel {
         } else {
             startInitialLoad();
         }
-        Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelJob(this, null, (byte) 2), 3);
+        Objects2.launch(ScopeProvider.scopeOf(this), null, null, new ViewModelJob(this, null, (byte) 2), 3);
         // Search results are not saved, so a restore onto the picker page runs the search again.
         if (((Item2) this.editState.getValue()).page == EditorPage.Picker) {
             searchWithQuery();
@@ -264,7 +264,7 @@ public final class EditorViewModel extends BaseViewModel {
                 Object value;
                 while (!editState.compareAndSet(value = editState.getValue(), Item2.copy((Item2) value, null, null, null, true, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, 1048551))) {
                 }
-                Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new SeriesCoroutine(this, seriesId, null, (byte) 1), 3);
+                Objects2.launch(ScopeProvider.scopeOf(this), null, null, new SeriesCoroutine(this, seriesId, null, (byte) 1), 3);
                 return;
             }
         }
@@ -295,7 +295,7 @@ public final class EditorViewModel extends BaseViewModel {
             SearchSource searchSource = SearchSource.Search;
             EmptyList emptyList = EmptyList.INSTANCE;
             MutableStateFlow searchState = this.searchState;
-            if (source != searchSource || !StringUtils.isBlank(this.query) || current.filter != null) {
+            if (source != searchSource || !StringHelpers.isBlank(this.query) || current.filter != null) {
                 Object expected;
                 Layout2 state;
                 do {
@@ -303,7 +303,7 @@ public final class EditorViewModel extends BaseViewModel {
                     expected = value = searchState.getValue();
                     state = (Layout2) value;
                 } while (!searchState.compareAndSet(expected, Layout2.copy(state, null, null, null, null, append ? state.results : emptyList, append ? state.nextCursor : null, true, true, null, null, 527)));
-                this.searchJob = Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new SearchRequest(current, this, cursor, request, append, null), 3);
+                this.searchJob = Objects2.launch(ScopeProvider.scopeOf(this), null, null, new SearchRequest(current, this, cursor, request, append, null), 3);
                 return;
             }
             // A blank query in the plain search source only clears the results.
@@ -375,7 +375,7 @@ public final class EditorViewModel extends BaseViewModel {
     }
 
     public final void searchWithQuery() {
-        this.query = StringUtils.trim(((Layout2) this.searchStateFlow.source.getValue()).query).toString();
+        this.query = StringHelpers.trim(((Layout2) this.searchStateFlow.source.getValue()).query).toString();
         search(false);
     }
 

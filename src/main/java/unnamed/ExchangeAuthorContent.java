@@ -98,17 +98,17 @@ public abstract class ExchangeAuthorContent {
             // Each branch opens and closes its own replace group, so switching branches never
             // mixes up remembered slots.
             composer.startReplaceGroup(2026004024);
-            contentColor = Theme.colors(composer).mutedColor;
+            contentColor = Themes.colors(composer).mutedColor;
          } else {
             composer.startReplaceGroup(2026005552);
-            contentColor = Theme.colors(composer).accentColor;
+            contentColor = Themes.colors(composer).accentColor;
          }
          composer.endGroup(false);
          Shape shape = Shapes.CIRCLE;
          long containerColor;
          if (level == null) {
             composer.startReplaceGroup(2026008604);
-            containerColor = Theme.colors(composer).containerColor;
+            containerColor = Themes.colors(composer).containerColor;
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(2026009626);
@@ -169,7 +169,7 @@ public abstract class ExchangeAuthorContent {
          Modifier materialized = RuntimeSupport.materializeModifier(composer, boxModifier);
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(ComposeScope.NODE_FACTORY);
+            composer.createNode(NodeFactories.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -372,7 +372,7 @@ public abstract class ExchangeAuthorContent {
          Modifier materialized = RuntimeSupport.materializeModifier(composer, rowModifier);
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory constructor = ComposeScope.NODE_FACTORY;
+         NodeFactory constructor = NodeFactories.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -409,7 +409,7 @@ public abstract class ExchangeAuthorContent {
          }
          Updaters.set(setMeasurePolicy, composer, columnPolicy);
          Updaters.set(setLocals, composer, columnLocals);
-         ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+         InlineOps.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
          Updaters.set(setModifier, composer, columnModifier);
          Modifier nameModifier = TagModifiers.testTag(empty, "exchange_author_name_".concat(tagSuffix));
          LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -427,7 +427,7 @@ public abstract class ExchangeAuthorContent {
          }
          Updaters.set(setMeasurePolicy, composer, handleRowPolicy);
          Updaters.set(setLocals, composer, handleLocals);
-         ComposeUpdater.setKeyHash(handleKeyHash, composer, setKeyHash, composer);
+         InlineOps.setKeyHash(handleKeyHash, composer, setKeyHash, composer);
          Updaters.set(setModifier, composer, handleRowModifier);
          if (!(1.0F > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");

@@ -29,7 +29,7 @@ public final class ExchangeBadgeDefinition extends BadgeDefinition {
       super(key);
       // key, category, ruleKey, assetObjectKey and assetUrl must be non-null. createdAt and
       // updatedAt may be null.
-      StringBuilderUtil.requireNonNulls(key, category, ruleKey, assetObjectKey, assetUrl);
+      TextSupport.requireNonNull(key, category, ruleKey, assetObjectKey, assetUrl);
       this.key = key;
       this.category = category;
       this.ruleKey = ruleKey;

@@ -43,7 +43,7 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(ComposeScope.NODE_FACTORY);
+				composer.createNode(NodeFactories.CONSTRUCTOR);
 			} else {
 				composer.useNode();
 			}
@@ -131,7 +131,7 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			UiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(ComposeScope.NODE_FACTORY);
+				composer.createNode(NodeFactories.CONSTRUCTOR);
 			} else {
 				composer.useNode();
 			}
@@ -143,7 +143,7 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			ComposerSlotHelper.set(ComposeKeys.SetModifier, composer, materialized);
 			String resolveExchangeString = resolveExchangeString(reason, composer);
 			long errorColor = ((ColorPalette) composer.consume(ColorTokens.LOCAL)).error;
-			s57.text(resolveExchangeString, ExchangeStringResources.testTag(baseModifier, "exchange_error"), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+			ActionButtonText.text(resolveExchangeString, ExchangeStringResources.testTag(baseModifier, "exchange_error"), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
 			Number retryAfter = error.retryAfterSeconds;
 			if (retryAfter == null) {
 				composer.startReplaceGroup(1709685312);
@@ -152,7 +152,7 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 				composer.startReplaceGroup(1709685313);
 				// retryAfter is shown as whole seconds: 30 shows "30s", and a fractional 2.7 is
 				// truncated by longValue to "2s".
-				s57.text(retryAfter.longValue() + "s", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleTokens.LOCAL)).labelSmall, composer, 0, 0, 131070);
+				ActionButtonText.text(retryAfter.longValue() + "s", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleTokens.LOCAL)).labelSmall, composer, 0, 0, 131070);
 				composer.endGroup(false);
 			}
 			// The login button replaces the retry button only for the "auth" reason when onLogin
@@ -479,13 +479,13 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			// A post type with no string case is shown as its raw key.
 			String typeLabel = resolveExchangeString(post.category, composer);
 			LocalKey localTypeScale = TypeScaleTokens.LOCAL;
-			s57.text(typeLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(localTypeScale)).labelLarge, composer, 0, 0, 131070);
+			ActionButtonText.text(typeLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(localTypeScale)).labelLarge, composer, 0, 0, 131070);
 			ExchangeSpacer.spacer(composer, new Fill(1.0f, true));
 			long badgeColor = ((ColorPalette) composer.consume(ColorTokens.LOCAL)).secondaryContainer;
 			ExchangeSurfaceKt.surface(null, CornerShapes.rounded(6.0f), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1707101254, new StatusBadgeContent(post, (byte) 3), composer), composer, 12582912, 121);
 			composer.endGroup(true);
-			s57.text(post.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypeScale) composer.consume(localTypeScale)).titleMedium, composer, 0, 24960, 110590);
-			boolean bodyBlank = StringUtils.isBlank(body);
+			ActionButtonText.text(post.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypeScale) composer.consume(localTypeScale)).titleMedium, composer, 0, 24960, 110590);
+			boolean bodyBlank = TextChecks.isBlank(body);
 			EmptySentinel empty = ComposeStateSentinel.EMPTY;
 			if (!bodyBlank) {
 				composer.startReplaceGroup(1630262985);
@@ -498,7 +498,7 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 					composer.updateRememberedValue(excerpt);
 					rememberedValue = excerpt;
 				}
-				s57.text((String) rememberedValue, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypeScale) composer.consume(localTypeScale)).bodyMedium, composer, 0, 24960, 110590);
+				ActionButtonText.text((String) rememberedValue, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypeScale) composer.consume(localTypeScale)).bodyMedium, composer, 0, 24960, 110590);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(1630557051);
@@ -546,7 +546,7 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			// marker.
 			if (!ObjectUtils.areEqual(visibility, "public")) {
 				composer.startReplaceGroup(606802388);
-				s57.text(resolveExchangeString("private", composer), null, ((ColorPalette) composer.consume(ColorTokens.LOCAL)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleTokens.LOCAL)).labelSmall, composer, 0, 0, 131066);
+				ActionButtonText.text(resolveExchangeString("private", composer), null, ((ColorPalette) composer.consume(ColorTokens.LOCAL)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleTokens.LOCAL)).labelSmall, composer, 0, 0, 131066);
 			} else {
 				composer.startReplaceGroup(1631109595);
 			}
@@ -587,7 +587,7 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			LocalKey metaTypeScale = TypeScaleTokens.LOCAL;
 			TextAppearance labelStyle = ((TypeScale) composer.consume(metaTypeScale)).labelSmall;
 			LocalKey localColors = ColorTokens.LOCAL;
-			s57.text(relativeTime, null, ((ColorPalette) composer.consume(localColors)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+			ActionButtonText.text(relativeTime, null, ((ColorPalette) composer.consume(localColors)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
 			RowPolicy countsPolicy = RowPolicies.create(new Border(4.0f, true, new SpacingAlignment((byte) 5)), centerVertically, composer, 54);
 			int countsHash = Long.hashCode(composer.compositeKeyHash);
 			LocalValueMap countsLocals = composer.getCurrentRecomposeScope();
@@ -606,7 +606,7 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			if (ObjectUtils.areEqual(visibility, "public")) {
 				composer.startReplaceGroup(978479179);
 				ExchangeTextBlock.icon("support", DpUnits.size(baseModifier, 15.0f), 0L, composer, 54, 4);
-				s57.text(String.valueOf(stats.supportCount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(metaTypeScale)).labelSmall, composer, 0, 0, 131070);
+				ActionButtonText.text(String.valueOf(stats.supportCount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(metaTypeScale)).labelSmall, composer, 0, 0, 131070);
 				ExchangeSpacer.spacer(composer, DpUnits.width(baseModifier, 6.0f));
 				composer.endGroup(false);
 			} else {
@@ -614,7 +614,7 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 				composer.endGroup(false);
 			}
 			ExchangeTextBlock.icon("answers", DpUnits.size(baseModifier, 15.0f), 0L, composer, 54, 4);
-			s57.text(String.valueOf(stats.answerCount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(metaTypeScale)).labelSmall, composer, 0, 0, 131070);
+			ActionButtonText.text(String.valueOf(stats.answerCount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(metaTypeScale)).labelSmall, composer, 0, 0, 131070);
 			// These four calls close the counts row, the meta column, the footer row and the card
 			// column, in that order.
 			composer.endGroup(true);

@@ -94,10 +94,10 @@ public final class ExchangeDetailContent implements Function3 {
                             composer.startReplaceGroup(-147756386);
                             // Fall back to the file name, then to a numbered label.
                             String label = attachment.title;
-                            if (StringUtils.isBlank(label)) {
+                            if (TextChecks.isBlank(label)) {
                                 label = attachment.fileName;
                             }
-                            if (StringUtils.isBlank(label)) {
+                            if (TextChecks.isBlank(label)) {
                                 label = ResourceStringFormatter.stringResource(R.string.ex_detail_attachment, new Object[]{position}, composer);
                             }
                             composer.endGroup(false);

@@ -89,6 +89,6 @@ public final class ExchangeMember {
         sb.append(", publicPostCount=");
         sb.append(publicPostCount);
         CodegenUtil.appendLong(sb, ", publicAnswerCount=", publicAnswerCount, ", firstPublicActivityAt=");
-        return Appender.appendAndClose(sb, firstPublicActivityAt, ")");
+        return Appender.appendAndBuild(sb, firstPublicActivityAt, ")");
     }
 }

@@ -85,7 +85,7 @@ public abstract class ExchangeScreens {
          // setters below then update it.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         DefaultShakeOffsets nodeFactory = ComposeScope.NODE_FACTORY;
+         DefaultShakeOffsets nodeFactory = ComposeDefaultsHolder.NODE_FACTORY;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -315,7 +315,7 @@ public abstract class ExchangeScreens {
          UiModifier materialized = LayoutHelper.materialize(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         DefaultShakeOffsets nodeFactory = ComposeScope.NODE_FACTORY;
+         DefaultShakeOffsets nodeFactory = ComposeDefaultsHolder.NODE_FACTORY;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {

@@ -121,7 +121,7 @@ public final class FeedItemContent implements Function4 {
                     // layouts.
                     on0.s(comic, onClick, onPreview, previewLabel, key, ny0.H(modifier, "comic_feed_item_" + comicId),
                             trailingContent, null, null, false, composer, 0, 896);
-                    tn0.f(null, 0.0F, ColorValue.withAlpha(0.6F, ((eg0) composer.j(gg0.a)).B), composer, 0, 3);
+                    tn0.f(null, 0.0F, tf0.c(0.6F, ((eg0) composer.j(gg0.a)).B), composer, 0, 3);
                     // q(true) closes the column node, then q(false) closes its group.
                     composer.q(true);
                     composer.q(false);

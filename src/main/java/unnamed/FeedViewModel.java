@@ -57,9 +57,9 @@ public class FeedViewModel extends BaseViewModel {
             Object value = sf.getValue();
             // updatedPage is built from the page read before the loop, not from the freshly read
             // value, so a concurrent change to answers is replaced.
-            MemberPage updatedPage = MemberPage.copy$default(
+            MemberPage updatedPage = MemberPage.copy(
                     page, null, new ErrorPayload(2, null, refresh), 27);
-            if (sf.compareAndSet(value, ExchangeMemberState.copy$default(
+            if (sf.compareAndSet(value, ExchangeMemberState.copy(
                     (ExchangeMemberState) value, null, null, null, updatedPage, null, null, 55))) {
                 break;
             }
@@ -92,9 +92,9 @@ public class FeedViewModel extends BaseViewModel {
         while (true) {
             MutableStateFlow sf = this.stateFlow;
             Object value = sf.getValue();
-            MemberPage updatedPage = MemberPage.copy$default(
+            MemberPage updatedPage = MemberPage.copy(
                     page, null, new ErrorPayload(2, null, refresh), 27);
-            if (sf.compareAndSet(value, ExchangeMemberState.copy$default(
+            if (sf.compareAndSet(value, ExchangeMemberState.copy(
                     (ExchangeMemberState) value, null, null, updatedPage, null, null, null, 59))) {
                 break;
             }
@@ -133,7 +133,7 @@ public class FeedViewModel extends BaseViewModel {
         while (true) {
             MutableStateFlow sf = this.stateFlow;
             Object value = sf.getValue();
-            if (sf.compareAndSet(value, ExchangeMemberState.copy$default(
+            if (sf.compareAndSet(value, ExchangeMemberState.copy(
                     (ExchangeMemberState) value, null, null, null, null, null,
                     new ErrorPayload(6, null, false), 31)))
                 break;
@@ -151,7 +151,7 @@ public class FeedViewModel extends BaseViewModel {
         while (true) {
             MutableStateFlow sf = this.stateFlow;
             Object value = sf.getValue();
-            if (sf.compareAndSet(value, ExchangeMemberState.copy$default(
+            if (sf.compareAndSet(value, ExchangeMemberState.copy(
                     (ExchangeMemberState) value, null,
                     new ErrorPayload(6, null, false), null, null, null, null, 61)))
                 break;

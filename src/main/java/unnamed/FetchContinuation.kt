@@ -85,7 +85,7 @@ class FetchContinuation private constructor(
                 }
                 val history = ApiUnwrap.unwrap(response as ApiEnvelope<*>) as ReadingHistoryListDataDto
                 val items = history.items
-                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
+                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
                 for (item in items as Iterable<HistoryItemDto>) {
                     val chapter = item.lastChapter
                     list.add(
@@ -138,7 +138,7 @@ class FetchContinuation private constructor(
                 } else {
                     meta.totalCount
                 }
-                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
+                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
                 val iterator = items.iterator()
                 while (iterator.hasNext()) {
                     list.add(IdMapper.toModel(iterator.next() as RecommendationSeriesDto))
@@ -181,7 +181,7 @@ class FetchContinuation private constructor(
                     }
                 }
                 val items = (ApiUnwrap.unwrap(response as ApiEnvelope<*>) as RandomRecommendationsDto).comics
-                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
+                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
                 for (item in items as Iterable<ComicSummaryDto>) {
                     list.add(ContentMapper.toContent(item))
                 }
@@ -244,7 +244,7 @@ class FetchContinuation private constructor(
                 val totalPages = searchResponse.totalPages
                 val nextKey = searchResponse.nextPageToken
                 val items = searchResponse.comics
-                val list = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
+                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
                 for (item in items as Iterable<ComicSummaryDto>) {
                     list.add(ContentMapper.toContent(item))
                 }

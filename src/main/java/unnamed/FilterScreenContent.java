@@ -103,7 +103,7 @@ public final class FilterScreenContent implements Lambda3 {
                     ComposeUpdater.set(setLocals, boxComposer, locals2);
                     ComposeHashUpdater.updateHash(hashCode2, boxComposer, setKeyHash, boxComposer);
                     ComposeUpdater.set(setModifier, boxComposer, remembered2);
-                    String filtersLabel = ExchangeStringResources.resolveExchangeString("filters", boxComposer);
+                    String filtersLabel = ExchangeComposablesKt.resolveExchangeString("filters", boxComposer);
                     CompositionLocalKey compositionLocalKey = LocalThemeHolder.KEY;
                     TextStyleValue textStyleValue = ((TextStyles) boxComposer.current(compositionLocalKey)).headline;
                     ActionButton.render(filtersLabel, new Weight(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue, boxComposer, 0, 0, 131068);
@@ -159,9 +159,9 @@ public final class FilterScreenContent implements Lambda3 {
                         boxComposer.updateRememberedValue(sortAction);
                     }
                     ExchangeComposablesKt.FilterCheckboxes(sortOptions, selectedSort, (Function1) sortAction, boxComposer, 0);
-                    ActionButton.render(ExchangeStringResources.resolveExchangeString("status", boxComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) boxComposer.current(compositionLocalKey)).sectionTitle, boxComposer, 0, 0, 131070);
+                    ActionButton.render(ExchangeComposablesKt.resolveExchangeString("status", boxComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) boxComposer.current(compositionLocalKey)).sectionTitle, boxComposer, 0, 0, 131070);
                     UiUtils.showFilterChips(null, new Border(8.0f, true, new AlignmentRule((byte) 5)), null, null, 0, 0, Lambdas.wrap(1214022712, new FilterChipsContent((byte) 1, filter, actionLambda), boxComposer), boxComposer, 1572912, 61);
-                    ActionButton.render(ExchangeStringResources.resolveExchangeString("platform", boxComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) boxComposer.current(compositionLocalKey)).sectionTitle, boxComposer, 0, 0, 131070);
+                    ActionButton.render(ExchangeComposablesKt.resolveExchangeString("platform", boxComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) boxComposer.current(compositionLocalKey)).sectionTitle, boxComposer, 0, 0, 131070);
                     // The order of this list is the order in which the platform checkboxes appear.
                     List platforms = ComposeUtils2.listOfArgs(new String[]{"all", "web", "ios", "android", "other"});
                     String platform = filter.platform;
@@ -183,7 +183,7 @@ public final class FilterScreenContent implements Lambda3 {
                     for (String tagKey : (List<String>) ComposeUtils2.listOfArgs(new String[]{"productArea", "topic"})) {
                         // "productArea" uses the "product_area" label. Any other key falls back to
                         // "topic".
-                        ActionButton.render(ExchangeStringResources.resolveExchangeString(Objects2.areEqual(tagKey, "productArea") ? "product_area" : "topic", boxComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) boxComposer.current(LocalThemeHolder.KEY)).sectionTitle, boxComposer, 0, 0, 131070);
+                        ActionButton.render(ExchangeComposablesKt.resolveExchangeString(Objects2.areEqual(tagKey, "productArea") ? "product_area" : "topic", boxComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) boxComposer.current(LocalThemeHolder.KEY)).sectionTitle, boxComposer, 0, 0, 131070);
                         UiUtils.showFilterChips(null, new Border(8.0f, true, new AlignmentRule((byte) 5)), null, null, 0, 0, Lambdas.wrap(-1747840983, new CategoryCommentCheckboxes(this.sortState, tagKey, filter, actionLambda), boxComposer), boxComposer, 1572912, 61);
                     }
                     // This must run before returning so the groups and nodes still open above are

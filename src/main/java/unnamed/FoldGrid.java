@@ -63,7 +63,7 @@ public final class FoldGrid implements Function4 {
 
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          LayerBounds bounds = new LayerBounds(0.0F, 0.0F, scope.getMaxWidth(), scope.getMaxHeight());
-         boolean coversBounds = RectLayoutUtils.isSameBounds(bounds, rects);
+         boolean coversBounds = ButtonStyles.isSameBounds(bounds, rects);
 
          // True when there are several rects and all share the same top edge
          boolean sameTop;

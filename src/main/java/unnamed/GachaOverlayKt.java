@@ -245,7 +245,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
             WeakHashMap insetsViews = InsetsHolder.viewMap;
             ComposeRef columnModifier = DialogComposables.paddingSymmetric(AutoBackupConfig.background(fill, ThemeProvider.palette(composer).background), 16.0F, 12.0F);
             HorizontalAlignment centerHorizontally = DisplayBoundsProvider.centerHorizontally;
-            ColumnPolicy columnPolicy = og0.a(Align.spaceBetween, centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Align.spaceBetween, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
             ComposeRef columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
@@ -257,7 +257,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
             }
             ComposeUpdater.set(setPolicy, composer, columnPolicy);
             ComposeUpdater.set(setLocals, composer, columnLocals);
-            ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, columnMaterialized);
             ComposeRef rowModifier = AuthHomeKt.windowInsetsPadding(Dimensions.fillMaxWidth(emptyModifier, 1.0F), false);
             RowPolicy rowPolicy = j16.a(Align.end, DisplayBoundsProvider.centerVertically, composer, 54);
@@ -272,7 +272,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
             }
             ComposeUpdater.set(setPolicy, composer, rowPolicy);
             ComposeUpdater.set(setLocals, composer, rowLocals);
-            ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, rowMaterialized);
             ComposeRef skipModifier = CommonUtils.testTag(Dimensions.minSize(emptyModifier, 48.0F, 0.0F, 2), "random_gacha_skip");
             // Rebuilt when the localized description text changes, so the semantics always carry
@@ -295,7 +295,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
             // column.
             composer.end(true);
             ComposeRef labelsModifier = DialogComposables.padding(AuthHomeKt.windowInsetsPadding(emptyModifier, false), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnPolicy labelsPolicy = og0.a(new Border(8.0F, true, new ArrangementAlignment((byte) 5)), centerHorizontally, composer, 48);
+            ColumnPolicy labelsPolicy = ColumnLayout.measurePolicy(new Border(8.0F, true, new ArrangementAlignment((byte) 5)), centerHorizontally, composer, 48);
             int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues labelsLocals = composer.currentLocals();
             ComposeRef labelsMaterialized = ComposeRemember.materialize(composer, labelsModifier);
@@ -307,7 +307,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
             }
             ComposeUpdater.set(setPolicy, composer, labelsPolicy);
             ComposeUpdater.set(setLocals, composer, labelsLocals);
-            ComposeUpdater.setKeyHash(labelsKeyHash, composer, setKeyHash, composer);
+            NodeHelpers.setKeyHash(labelsKeyHash, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, labelsMaterialized);
             SurfaceLayout.surface(null, circle, faint, 0L, 0.0F, 0.0F, ComposeUtilsKt.borderStroke(1.0F, ColorUtils.withAlpha(0.45F, ColorGlow)),
                     Lambdas.composableLambda(-1316678175, new GachaOverlayUiKt(stageLabel, (byte) 27), composer), composer, 14156160, 57);
@@ -389,7 +389,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
             }
             ComposeUpdater.set(setPolicy, composer, innerPolicy);
             ComposeUpdater.set(setLocals, composer, innerLocals);
-            ComposeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, innerMaterialized);
             // Each branch opens its own replace group with a distinct key, even when the group is
             // empty. This keeps the group structure aligned when the image appears or disappears.
@@ -429,7 +429,7 @@ public abstract class GachaOverlayKt extends GachaEasing {
                 }
                 ComposeUpdater.set(setPolicy, composer, captionPolicy);
                 ComposeUpdater.set(setLocals, composer, captionLocals);
-                ComposeUpdater.setKeyHash(captionKeyHash, composer, setKeyHash, composer);
+                NodeHelpers.setKeyHash(captionKeyHash, composer, setKeyHash, composer);
                 ComposeUpdater.set(setModifier, composer, captionMaterialized);
                 String title = item3.title;
                 TextStyleValue labelStyle = ((TextStyles) composer.consume(LocalThemeHolder.localTextStyles)).labelStyle;

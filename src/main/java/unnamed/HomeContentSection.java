@@ -102,7 +102,7 @@ public final class HomeContentSection implements Lambda5 {
             ColumnPolicy measurePolicy = og0.a(Align.top, DisplayBoundsProvider.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
-            ComposeRef materializedModifier = ComposeRemember.materialize(composer, screenRoute);
+            ComposeRef materializedModifier = ModifierMaterializer.materialize(composer, screenRoute);
             NodeCompanion.INSTANCE.getClass();
             // A node is created while inserting and reused otherwise. The setters below then apply
             // the measure policy, locals, key hash and modifier, in that order.

@@ -46,7 +46,7 @@ public final class HomeLayoutContent implements Function4 {
             LayerBounds first = (LayerBounds) mf0.x0(pairRects);
             // first or second can be null, and each two-region test needs both.
             LayerBounds second = (LayerBounds) mf0.y0(1, pairRects);
-            boolean fullWindow = RectLayoutUtils.isSameBounds(whole, elements);
+            boolean fullWindow = ButtonStyles.isSameBounds(whole, elements);
             // Two regions next to each other, both large enough.
             int sideBySide = 0;
             // Side by side needs first left of second with both at least 352 tall and 480 wide, so

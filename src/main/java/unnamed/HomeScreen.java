@@ -95,10 +95,10 @@ public final class HomeScreen implements Function2 {
             ch2 fill = SizeModifiers.FILL_MAX_SIZE;
             // The column fills the available size but is capped at a width of 0 to 1200.
             ComposeRef columnModifier = SizeModifiers.widthIn(SizeModifiers.withSizeDefaults(modifier.then(fill), 2), 0.0F, 1200.0F, 1);
-            ColumnPolicy measurePolicy = og0.a(Arrangements.TOP, LayoutNodes.START, composer, 0);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutNodes.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            ComposeRef materialized = ComposeRemember.materialize(composer, columnModifier);
+            ComposeRef materialized = ModifierMaterializer.materialize(composer, columnModifier);
             // The column node is created when inserting and reused otherwise. Its policy, locals,
             // key hash and modifier must be set before any children are emitted.
             composer.startReusableNode();

@@ -62,7 +62,7 @@ public final class IconDrawer implements Function1 {
                                 supportPath.close();
                                 // The stroke width of 1.7 units scales with the icon. With a
                                 // factor of 2 it is 3.4 pixels.
-                                DrawScope.drawBitmap$default(drawScope, supportPath, color, 0.0f, new StrokeStyle(minDimension * 1.7f, 0.0f, 0, 0, null, 30), 52);
+                                PaintScope.drawPainterDefaults(drawScope, supportPath, color, 0.0f, new StrokeStyle(minDimension * 1.7f, 0.0f, 0, 0, null, 30), 52);
                                 break;
                             }
                             // Every case repeats this clock fallback from the default branch, so
@@ -115,7 +115,7 @@ public final class IconDrawer implements Function1 {
                                 memberPath.lineTo(20.0f * minDimension, 21.0f * minDimension);
                                 // The shoulder path is not closed, so only the outline from 21 up
                                 // and back down is stroked.
-                                DrawScope.drawBitmap$default(drawScope, memberPath, color, 0.0f, new StrokeStyle(minDimension * 1.7f, 0.0f, 0, 0, null, 30), 52);
+                                PaintScope.drawPainterDefaults(drawScope, memberPath, color, 0.0f, new StrokeStyle(minDimension * 1.7f, 0.0f, 0, 0, null, 30), 52);
                                 break;
                             }
                             PagingMath.drawCircle(drawScope, color, minDimension, 12.0f, 12.0f, 9.0f);
@@ -261,7 +261,7 @@ public final class IconDrawer implements Function1 {
                                 // Closing joins 19,18 back to 5,18, which forms the bell's base
                                 // line. The clapper is drawn separately below it.
                                 bellPath.close();
-                                DrawScope.drawBitmap$default(drawScope, bellPath, color, 0.0f, new StrokeStyle(minDimension * 1.7f, 0.0f, 0, 0, null, 30), 52);
+                                PaintScope.drawPainterDefaults(drawScope, bellPath, color, 0.0f, new StrokeStyle(minDimension * 1.7f, 0.0f, 0, 0, null, 30), 52);
                                 PagingMath.drawLine(drawScope, color, minDimension, 10.0f, 21.0f, 14.0f, 21.0f);
                                 break;
                             }
@@ -308,7 +308,7 @@ public final class IconDrawer implements Function1 {
                                 lockPath.lineTo(16.0f * minDimension, 10.0f * minDimension);
                                 // Unlike the bell, the shackle is left open so no line is drawn
                                 // across its base.
-                                DrawScope.drawBitmap$default(drawScope, lockPath, color, 0.0f, new StrokeStyle(minDimension * 1.7f, 0.0f, 0, 0, null, 30), 52);
+                                PaintScope.drawPainterDefaults(drawScope, lockPath, color, 0.0f, new StrokeStyle(minDimension * 1.7f, 0.0f, 0, 0, null, 30), 52);
                                 PagingMath.drawLine(drawScope, color, minDimension, 12.0f, 14.0f, 12.0f, 17.0f);
                                 break;
                             }

@@ -60,13 +60,13 @@ public final class InboxActionItem implements Function2 {
             RowPolicy rowPolicy = j16.a(Arrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeRemember.materialize(composer, rowModifier);
+            UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             // On first composition a node is created; afterwards the existing one is reused. The
             // four setters below must follow in this order for both paths.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
+            NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -74,7 +74,7 @@ public final class InboxActionItem implements Function2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap);
-            ComposeUpdater.setKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+            NodeUpdates.setCompositeKeyHash(hashCode, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
             composer.startGroup(1381153287);
             // The array order fixes the display order: Like is index 0, Nanimi is index 1.
@@ -190,7 +190,7 @@ public final class InboxActionItem implements Function2 {
                 RowPolicy innerPolicy = j16.a(new SpacedArrangement(6.0F, true, new AlignmentLambda(horizontalAlignment, (byte) 1)), verticalAlignment, composer, 54);
                 int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap innerLocalMap = composer.currentLocalMap();
-                UiModifier innerMaterialized = ComposeRemember.materialize(composer, padded);
+                UiModifier innerMaterialized = ModifierFactory.materialize(composer, padded);
                 UiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -200,7 +200,7 @@ public final class InboxActionItem implements Function2 {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
                 NodeUpdater.set(setLocalMap, composer, innerLocalMap);
-                ComposeUpdater.setKeyHash(innerHashCode, composer, setCompositeKeyHash, composer);
+                NodeUpdates.setCompositeKeyHash(innerHashCode, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, innerMaterialized);
                 if (isLike != 0) {
                     composer.startGroup(334607153);
@@ -224,7 +224,7 @@ public final class InboxActionItem implements Function2 {
                     BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutConstants.boxAlignment, false);
                     int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocalMap = composer.currentLocalMap();
-                    UiModifier boxMaterialized = ComposeRemember.materialize(composer, boxModifier);
+                    UiModifier boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -233,7 +233,7 @@ public final class InboxActionItem implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                     NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-                    ComposeUpdater.setKeyHash(boxHashCode, composer, setCompositeKeyHash, composer);
+                    NodeUpdates.setCompositeKeyHash(boxHashCode, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
                     ActionButton.label("\ud83e\udd14", null, 0L, TextUnits.sp(18), null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null,
                             null, composer, 24582, 48, 260078);

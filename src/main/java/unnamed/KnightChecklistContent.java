@@ -61,7 +61,7 @@ public final class KnightChecklistContent implements Function3 {
             ComposableResult measurePolicy = og0.a(Align.DEFAULT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ScopeInstance locals = composer.currentLocals();
-            ComposeRef modifier = ComposeRemember.materialize(composer, toggleModifier);
+            ComposeRef modifier = ComposeRemember.materializeModifier(composer, toggleModifier);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
 

@@ -47,7 +47,7 @@ public final class KnightScreenLambda implements Function3 {
                   // branch's slots.
                   if (!loggedIn) {
                      composer.startReplaceableGroup(1323265220);
-                     ActionButton.text(StringResources.stringResource(R.string.knight_login_body, composer), null,
+                     ActionButton.text(StringResourceUtils.stringResource(R.string.knight_login_body, composer), null,
                            ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).contentColor, 0L, null, null,
                            0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                      composer.endGroup(false);
@@ -66,7 +66,7 @@ public final class KnightScreenLambda implements Function3 {
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionScope localScope = composer.currentRecomposeScope();
                      Modifier modifier = ComposerModifiers.createModifier(composer, center);
-                     cv0.c.getClass();
+                     Applier.Companion.getClass();
                      // A node is created only while inserting, on the first composition. Later
                      // runs reuse the existing node, and the slot writes below update it in place.
                      composer.startReusableNode();
@@ -81,7 +81,7 @@ public final class KnightScreenLambda implements Function3 {
                      ComposerSlotHelper.set(ComposeKeys.HashKey, composer, boxedHash);
                      ComposerSlotHelper.endNode(composer);
                      ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer, modifier);
-                     ActionButton.text(StringResources.stringResource(R.string.knight_ineligible_title, composer), null,
+                     ActionButton.text(StringResourceUtils.stringResource(R.string.knight_ineligible_title, composer), null,
                            0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                            ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LocalColorScheme)).textColor,
                            composer, 0, 0, 131070);
@@ -120,7 +120,7 @@ public final class KnightScreenLambda implements Function3 {
                               textId = R.string.knight_reason_unknown;
                               break;
                         }
-                        ActionButton.text(StringResources.stringResource(textId, composer), null,
+                        ActionButton.text(StringResourceUtils.stringResource(textId, composer), null,
                               ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).contentColor, 0L, null, null,
                               0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                      }
@@ -151,7 +151,7 @@ public final class KnightScreenLambda implements Function3 {
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceableGroup(-20967775);
-                     ActionButton.text(StringResources.stringResource(R.string.knight_submit_proof, composer), null,
+                     ActionButton.text(StringResourceUtils.stringResource(R.string.knight_submit_proof, composer), null,
                            0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                      composer.endGroup(false);
                   }
@@ -175,7 +175,7 @@ public final class KnightScreenLambda implements Function3 {
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionScope localScope = composer.currentRecomposeScope();
                   Modifier modifier = ComposerModifiers.createModifier(composer, center);
-                  cv0.c.getClass();
+                  Applier.Companion.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -221,7 +221,7 @@ public final class KnightScreenLambda implements Function3 {
                   } else {
                      statusCode = null;
                   }
-                  String intro = StringResources.stringResource(StringUtils.equals(statusCode, "revoked")
+                  String intro = StringResourceUtils.stringResource(StringUtils.equals(statusCode, "revoked")
                         ? R.string.knight_publication_revoked
                         : R.string.knight_onboarding_intro, composer);
                   TextStyle headlineStyle = ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LocalColorScheme)).headlineStyle;
@@ -229,7 +229,7 @@ public final class KnightScreenLambda implements Function3 {
                   // two texts it shows.
                   ActionButton.text(intro, CommonUtils.withTestTag(center, "knight_onboarding_intro"), 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 48, 0, 131068);
-                  ActionButton.text(StringResources.stringResource(R.string.knight_onboarding_body, composer), null,
+                  ActionButton.text(StringResourceUtils.stringResource(R.string.knight_onboarding_body, composer), null,
                         ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).contentColor, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                   // The first endGroup closes the inner column and the second closes the row. They

@@ -185,4 +185,9 @@ public final class Logger3 {
     public static void c(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Failures.illegalArgument under the name the auth state store calls.
+    public static void illegalArgument(String message) {
+        Failures.illegalArgument(message);
+    }
 }

@@ -8,4 +8,7 @@ package unnamed;
 public interface NodeCompanion {
     NodeCompanion INSTANCE = new NodeCompanion() {
     };
+    // The companion under the names the comment rows and action buttons read it by.
+    NodeCompanion Constructor = INSTANCE;
+    NodeCompanion constructor = INSTANCE;
 }

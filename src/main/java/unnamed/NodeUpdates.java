@@ -9,4 +9,8 @@ public final class NodeUpdates {
     public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
         ComposeUpdater.setKeyHash(hash, composer, setter, target);
     }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        ComposeUpdater.setKeyHash(hash, composer, setter, target);
+    }
 }

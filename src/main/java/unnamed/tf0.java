@@ -5,6 +5,9 @@ package unnamed;
  * alpha (ColorValue.withAlpha).
  */
 public final class tf0 {
+    // The transparent colour (ColorValue.Transparent).
+    public static final long f = ColorValue.Transparent;
+
     private tf0() {
     }
 

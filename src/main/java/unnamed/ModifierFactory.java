@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ComposeRemember under the name the inbox rows materialize their modifiers by.
+ */
+public class ModifierFactory extends ComposeRemember {
+}
