@@ -37,7 +37,7 @@ public final class AuthorNameCallback implements Function0 {
                         }
                         if (name != null) {
                             callback.invoke("@".concat(name));
-                            return Unit.INSTANCE;
+                            return je7.a;
                         }
                     }
                 }
@@ -47,13 +47,13 @@ public final class AuthorNameCallback implements Function0 {
                     name = "";
                 }
                 callback.invoke(name);
-                return Unit.INSTANCE;
+                return je7.a;
             case 1:
                 callback.invoke(comment);
-                return Unit.INSTANCE;
+                return je7.a;
             default:
                 callback.invoke(comment);
-                return Unit.INSTANCE;
+                return je7.a;
         }
     }
 }

@@ -373,6 +373,6 @@ public final class ExchangeDetailContent2 implements Function2 {
             $composer.Z();
         }
 
-        return Unit.INSTANCE;
+        return je7.a;
     }
 }
