@@ -103,19 +103,19 @@ public final class DefaultValueFactory implements Function0 {
                 return new SerializerWrapper(NullSerializer.INSTANCE, (byte) 0);
             case 22:
                 SerializerHolder2 serializerHolder2 = SearchFacetsDto.Companion;
-                return new SerializerWrapper(FacetBucketDtoSerializer.INSTANCE, (byte) 0);
+                return new SerializerWrapper(SearchFacetsSerializer.INSTANCE, (byte) 0);
             case 23:
                 SerializerHolder2 serializerHolder22 = SearchFacetsDto.Companion;
-                return new SerializerWrapper(FacetBucketDtoSerializer.INSTANCE, (byte) 0);
+                return new SerializerWrapper(SearchFacetsSerializer.INSTANCE, (byte) 0);
             case 24:
                 SerializerHolder2 serializerHolder23 = SearchFacetsDto.Companion;
-                return new SerializerWrapper(FacetBucketDtoSerializer.INSTANCE, (byte) 0);
+                return new SerializerWrapper(SearchFacetsSerializer.INSTANCE, (byte) 0);
             case 25:
                 SerializerHolder2 serializerHolder24 = SearchFacetsDto.Companion;
-                return new SerializerWrapper(FacetBucketDtoSerializer.INSTANCE, (byte) 0);
+                return new SerializerWrapper(SearchFacetsSerializer.INSTANCE, (byte) 0);
             case 26:
                 SerializerHolder2 serializerHolder25 = SearchFacetsDto.Companion;
-                return new SerializerWrapper(FacetBucketDtoSerializer.INSTANCE, (byte) 0);
+                return new SerializerWrapper(SearchFacetsSerializer.INSTANCE, (byte) 0);
             case 27:
                 return ImageKt.createState(null);
             case 28:

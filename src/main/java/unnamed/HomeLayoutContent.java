@@ -72,16 +72,16 @@ public final class HomeLayoutContent implements Function4 {
                     Logger3.logError("Required value was null.");
                     return null;
                 }
-                FoldSafeLayout.place(first, huakaWindowLayout, false, "home_spotlight_region", null, nm0.M(-698474029, new SpotlightContent(spotlight, bookLayout, (byte) 0), composer), composer, 199680, 20);
+                RegionHost.show(first, huakaWindowLayout, false, "home_spotlight_region", null, nm0.M(-698474029, new SpotlightContent(spotlight, bookLayout, (byte) 0), composer), composer, 199680, 20);
                 if (second == null) {
                     Logger3.logError("Required value was null.");
                     return null;
                 }
-                FoldSafeLayout.place(second, huakaWindowLayout, false, "home_feed_region", null, nm0.M(749858186, new FeedContent(content, bookLayout, stacked), composer), composer, 199680, 20);
+                RegionHost.show(second, huakaWindowLayout, false, "home_feed_region", null, nm0.M(749858186, new FeedContent(content, bookLayout, stacked), composer), composer, 199680, 20);
                 composer.u();
             } else if (!fullWindow) {
                 composer.f0(634525282);
-                FoldSafeLayout.place(RectLayoutUtils.findBestRect(elements, null, null), huakaWindowLayout, false, "home_single_region", null, nm0.M(1001945788, new SingleRegionContent(content, (byte) 0), composer), composer, 199680, 20);
+                RegionHost.show(RectLayoutUtils.findBestRect(elements, null, null), huakaWindowLayout, false, "home_single_region", null, nm0.M(1001945788, new SingleRegionContent(content, (byte) 0), composer), composer, 199680, 20);
                 composer.u();
             } else {
                 composer.f0(-1804273209);
