@@ -22,8 +22,8 @@ public final class ComposeSlotLambda implements Function2 {
             $composer.Z();
         } else {
             String bodyText = c96.p(bodyRes, $composer);
-            ReaderLabels.readerLabel(titleRes, bodyText, null, 0L, $composer, 0, 12);
+            ReaderComposablesKt.readerLabel(titleRes, bodyText, null, 0L, $composer, 0, 12);
         }
-        return Unit.INSTANCE;
+        return je7.a;
     }
 }

@@ -46,7 +46,7 @@ public final class HomeLayoutContent implements Function4 {
             LayerBounds first = (LayerBounds) mf0.x0(pairRects);
             // first or second can be null, and each two-region test needs both.
             LayerBounds second = (LayerBounds) mf0.y0(1, pairRects);
-            boolean fullWindow = RectLayoutUtils.isSameBounds(whole, elements);
+            boolean fullWindow = ButtonStyles.isSameBounds(whole, elements);
             // Two regions next to each other, both large enough.
             int sideBySide = 0;
             // Side by side needs first left of second with both at least 352 tall and 480 wide, so
@@ -72,16 +72,16 @@ public final class HomeLayoutContent implements Function4 {
                     Logger3.logError("Required value was null.");
                     return null;
                 }
-                FoldSafeLayout.place(first, huakaWindowLayout, false, "home_spotlight_region", null, nm0.M(-698474029, new SpotlightContent(spotlight, bookLayout, (byte) 0), composer), composer, 199680, 20);
+                RegionHost.show(first, huakaWindowLayout, false, "home_spotlight_region", null, nm0.M(-698474029, new SpotlightContent(spotlight, bookLayout, (byte) 0), composer), composer, 199680, 20);
                 if (second == null) {
                     Logger3.logError("Required value was null.");
                     return null;
                 }
-                FoldSafeLayout.place(second, huakaWindowLayout, false, "home_feed_region", null, nm0.M(749858186, new FeedContent(content, bookLayout, stacked), composer), composer, 199680, 20);
+                RegionHost.show(second, huakaWindowLayout, false, "home_feed_region", null, nm0.M(749858186, new FeedContent(content, bookLayout, stacked), composer), composer, 199680, 20);
                 composer.u();
             } else if (!fullWindow) {
                 composer.f0(634525282);
-                FoldSafeLayout.place(RectLayoutUtils.findBestRect(elements, null, null), huakaWindowLayout, false, "home_single_region", null, nm0.M(1001945788, new SingleRegionContent(content, (byte) 0), composer), composer, 199680, 20);
+                RegionHost.show(RectLayoutUtils.findBestRect(elements, null, null), huakaWindowLayout, false, "home_single_region", null, nm0.M(1001945788, new SingleRegionContent(content, (byte) 0), composer), composer, 199680, 20);
                 composer.u();
             } else {
                 composer.f0(-1804273209);
@@ -105,6 +105,6 @@ public final class HomeLayoutContent implements Function4 {
                 composer.u();
             }
         }
-        return Unit.INSTANCE;
+        return je7.a;
     }
 }
