@@ -33,12 +33,12 @@ public final class AnimationLambda implements Function1 {
                     if (!(clock.value() <= f)) {
                         easeInOutCubic = 1.0f - GachaOverlayKt.easeInOutCubic(ExchangeMemberStateSource.clamp((clock.value() - f) / 250.0f, 0.0f, 1.0f));
                         animationScope.setAlpha(easeInOutCubic);
-                        return je7.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 easeInOutCubic = 1.0f;
                 animationScope.setAlpha(easeInOutCubic);
-                return je7.a;
+                return Unit.INSTANCE;
             case 1:
                 TextLayoutProvider textLayoutProvider = (TextLayoutProvider) obj;
                 textLayoutProvider.getClass();
@@ -119,21 +119,21 @@ public final class AnimationLambda implements Function1 {
                 animationScope2.setRotation(sweepAngle);
                 animationScope2.setGlowAlpha(glow);
                 animationScope2.setGlowScale(glow);
-                return je7.a;
+                return Unit.INSTANCE;
             case 3:
                 AnimationScope animationScope3 = (AnimationScope) obj;
                 animationScope3.getClass();
                 // This kind and the default split at 90 degrees. This one shows below 90, and the
                 // default shows at 90 or above, turned 180.
                 animationScope3.setAlpha(this.orbit.getSweepAngle() < 90.0f ? 1.0f : 0.0f);
-                return je7.a;
+                return Unit.INSTANCE;
             default:
                 AnimationScope animationScope4 = (AnimationScope) obj;
                 animationScope4.getClass();
                 float sweepAngle2 = this.orbit.getSweepAngle();
                 animationScope4.setRotation(180.0f);
                 animationScope4.setAlpha(sweepAngle2 >= 90.0f ? 1.0f : 0.0f);
-                return je7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -315,6 +315,6 @@ public final class AnnouncementItemContent implements Function2 {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

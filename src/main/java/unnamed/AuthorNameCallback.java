@@ -37,7 +37,7 @@ public final class AuthorNameCallback implements Function0 {
                         }
                         if (name != null) {
                             callback.invoke("@".concat(name));
-                            return je7.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -47,13 +47,13 @@ public final class AuthorNameCallback implements Function0 {
                     name = "";
                 }
                 callback.invoke(name);
-                return je7.a;
+                return Unit.INSTANCE;
             case 1:
                 callback.invoke(comment);
-                return je7.a;
+                return Unit.INSTANCE;
             default:
                 callback.invoke(comment);
-                return je7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -88,6 +88,6 @@ public final class BrowseCacheCleaner implements Function0 {
             BrowseCacheEntry cacheEntry = (BrowseCacheEntry) map.remove(str2);
             if (cacheEntry != null) cacheEntry.owner.f();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ChipRowContent implements Function2 {
         // OR-ing 1 sets bit 0 before tn0.j0, so a changed value of 4 becomes 5.
         int changed2 = tn0.j0(this.changed | 1);
         ScaffoldHost.render(this.item, this.index, this.ownerTracker, this.content, composer, changed2);
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ComicRouteAction implements Function2 {
         ((Integer) second).getClass();
         int changed = tn0.j0(385);
         ExchangeMemberScreen.emptyState(this.chapter, this.page, changed, composer, this.title);
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

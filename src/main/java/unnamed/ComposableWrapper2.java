@@ -38,6 +38,6 @@ public final class ComposableWrapper2 implements Function2 {
         // The low bit of index is always set before it goes to tn0.j0.
         int flags = tn0.j0(this.index | 1);
         ButtonStyles.ContentScaffold(this.enabled, this.modifier, this.shape, this.contentBody, this.startContent, this.endContent, this.containerColor, this.selected, this.label, composer, flags, this.mask);
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ComposeRenderer implements Function2 {
         // passed through tn0.j0.
         int changedFlags = tn0.j0(this.changed | 1);
         y53.s(this.item, this.onItemClick, this.modifier, this.count, this.profilePicUrl, this.title, this.enabled, this.mode, this.callback, this.dropdownText, this.shape, this.size, composer, changedFlags, this.defaults);
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

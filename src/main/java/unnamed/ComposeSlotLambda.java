@@ -24,6 +24,6 @@ public final class ComposeSlotLambda implements Function2 {
             String bodyText = c96.p(bodyRes, $composer);
             ReaderComposablesKt.readerLabel(titleRes, bodyText, null, 0L, $composer, 0, 12);
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -213,6 +213,6 @@ public final class ContentHideContent implements Function3 {
             composer.Z();
         }
         // The same value is returned whether the body ran or was skipped.
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

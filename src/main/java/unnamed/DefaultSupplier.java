@@ -63,7 +63,7 @@ public final class DefaultSupplier implements Function0 {
             case 13:
                 return Boolean.TRUE;
             case 14:
-                return je7.a;
+                return Unit.INSTANCE;
             case 15:
             case 18:
             case 20:

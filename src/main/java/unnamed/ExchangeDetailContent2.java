@@ -373,6 +373,6 @@ public final class ExchangeDetailContent2 implements Function2 {
             $composer.Z();
         }
 
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

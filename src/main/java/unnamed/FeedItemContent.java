@@ -150,6 +150,6 @@ public final class FeedItemContent implements Function4 {
         } else {
             composer.Z();
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -105,6 +105,6 @@ public final class HomeLayoutContent implements Function4 {
                 composer.u();
             }
         }
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

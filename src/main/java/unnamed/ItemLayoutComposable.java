@@ -48,6 +48,6 @@ public final class ItemLayoutComposable implements Function2 {
         mask = ConnectionUtils.toBits(mask);
 
         Objects2.renderItemLayout(this.session, this.modifier, this.shape, this.onClick, this.kind, this.enabled, this.style, this.checked ? 1 : 0, this.extras, composer, bits, mask);
-        return je7.a;
+        return Unit.INSTANCE;
     }
 }

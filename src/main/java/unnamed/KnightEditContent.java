@@ -134,6 +134,6 @@ public final class KnightEditContent implements Function3 {
          composer.Z();
       }
 
-      return je7.a;
+      return Unit.INSTANCE;
    }
 }
