@@ -50,35 +50,35 @@ import kotlin.jvm.internal.markers.KMutableMap;
 public abstract class ComposeUtils extends ComposeUtilsBase {
    public static final tl2 CLOSED;
    public static final oj1 defaultHolder;
-   public static final ShapeToken cornerSmallShape;
-   public static final ColorRole onSurfaceColor;
+   public static final gj6 cornerSmallShape;
+   public static final fg0 onSurfaceColor;
    public static final float disabledAlpha;
-   public static final ColorRole disabledContainerColor;
+   public static final fg0 disabledContainerColor;
    public static final float disabledOpacity;
-   public static final ColorRole disabledLabelColor;
+   public static final fg0 disabledLabelColor;
    public static final float hoverAlpha;
    public static final float pressedAlpha;
-   public static final TypographyToken labelLargeStyle;
-   public static final ColorRole secondaryContainerColor;
-   public static final ColorRole onSecondaryContainerColor;
-   public static final ColorRole onSurfaceVariantTint;
-   public static final ColorRole outlineVariantColor;
-   public static final ColorRole contentColor;
+   public static final wc7 labelLargeStyle;
+   public static final fg0 secondaryContainerColor;
+   public static final fg0 onSecondaryContainerColor;
+   public static final fg0 onSurfaceVariantTint;
+   public static final fg0 outlineVariantColor;
+   public static final fg0 contentColor;
    public static final float dragAlpha;
-   public static final ColorRole primaryColor;
-   public static final ColorRole variantTint;
-   public static final ColorRole contentTint;
+   public static final fg0 primaryColor;
+   public static final fg0 variantTint;
+   public static final fg0 contentTint;
    public static final float contentAlpha;
-   public static final ColorRole onSecondaryTint;
-   public static final ColorRole variantIconColor;
-   public static final ShapeToken cornerFullShape;
+   public static final fg0 onSecondaryTint;
+   public static final fg0 variantIconColor;
+   public static final gj6 cornerFullShape;
    public static final float largeSize;
    public static final float mediumSize;
    public static final float smallSize;
-   public static final ColorRole iconColor;
+   public static final fg0 iconColor;
    public static final float iconAlpha;
-   public static final ColorRole disabledIconColor;
-   public static final ColorRole outlineColor;
+   public static final fg0 disabledIconColor;
+   public static final fg0 outlineColor;
    public static final yt4 defaultCallback;
    public static final Object NO_VALUE_MARKER;
    public static final it0 tweenShort;
@@ -103,41 +103,41 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
    static {
       CLOSED = new tl2("CLOSED", (byte) 10);
       defaultHolder = new oj1();
-      cornerSmallShape = ShapeToken.CornerSmall;
-      onSurfaceColor = ColorRole.OnSurface;
+      cornerSmallShape = gj6.CornerSmall;
+      onSurfaceColor = fg0.OnSurface;
       disabledAlpha = 0.38F;
       // Several fields below alias earlier ones instead of holding new values.
       // disabledContainerColor, disabledLabelColor, contentColor and contentTint all end up as
-      // ColorRole.OnSurface. Each alias must stay after the field it reads, because Java rejects reading
+      // fg0.OnSurface. Each alias must stay after the field it reads, because Java rejects reading
       // a blank static final before it has been assigned.
       disabledContainerColor = onSurfaceColor;
       disabledOpacity = 0.12F;
       disabledLabelColor = disabledContainerColor;
       hoverAlpha = 0.12F;
       pressedAlpha = 8.0F;
-      labelLargeStyle = TypographyToken.LabelLarge;
-      secondaryContainerColor = ColorRole.SecondaryContainer;
-      onSecondaryContainerColor = ColorRole.OnSecondaryContainer;
-      onSurfaceVariantTint = ColorRole.OnSurfaceVariant;
-      outlineVariantColor = ColorRole.OutlineVariant;
+      labelLargeStyle = wc7.LabelLarge;
+      secondaryContainerColor = fg0.SecondaryContainer;
+      onSecondaryContainerColor = fg0.OnSecondaryContainer;
+      onSurfaceVariantTint = fg0.OnSurfaceVariant;
+      outlineVariantColor = fg0.OutlineVariant;
       contentColor = disabledLabelColor;
       dragAlpha = 0.38F;
-      primaryColor = ColorRole.Primary;
+      primaryColor = fg0.Primary;
       // Through this chain, variantTint, variantIconColor, iconColor and disabledIconColor all
-      // resolve to ColorRole.OnSurfaceVariant.
+      // resolve to fg0.OnSurfaceVariant.
       variantTint = onSurfaceVariantTint;
       contentTint = contentColor;
       contentAlpha = 0.38F;
       onSecondaryTint = onSecondaryContainerColor;
       variantIconColor = variantTint;
-      cornerFullShape = ShapeToken.CornerFull;
+      cornerFullShape = gj6.CornerFull;
       largeSize = 64.0F;
       mediumSize = 40.0F;
       smallSize = 24.0F;
       iconColor = variantIconColor;
       iconAlpha = 0.38F;
       disabledIconColor = iconColor;
-      // outlineColor is the same reference as outlineVariantColor, which is ColorRole.OutlineVariant.
+      // outlineColor is the same reference as outlineVariantColor, which is fg0.OutlineVariant.
       outlineColor = outlineVariantColor;
       defaultCallback = new yt4((byte) 21);
       // This is a plain Object, so only the identity check in getValueOrNull can match it, and no

@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * A shape role of the theme (the shape key tokens that component tokens name).
+ * Its roles are the constants of gj6, under the same names.
  */
-public enum ShapeToken {
-    CornerExtraLarge,
-    CornerExtraLargeTop,
-    CornerExtraSmall,
-    CornerFull,
-    CornerNone,
-    CornerSmall
+public interface ShapeToken {
+    gj6 CornerExtraLarge = gj6.CornerExtraLarge;
+    gj6 CornerExtraLargeTop = gj6.CornerExtraLargeTop;
+    gj6 CornerExtraSmall = gj6.CornerExtraSmall;
+    gj6 CornerFull = gj6.CornerFull;
+    gj6 CornerNone = gj6.CornerNone;
+    gj6 CornerSmall = gj6.CornerSmall;
 }

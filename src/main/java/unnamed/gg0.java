@@ -90,7 +90,7 @@ public final class gg0 {
 
     /** The colour of a role in the scheme. */
     public static long d(eg0 scheme, ColorRole token) {
-        switch (token) {
+        switch ((fg0) token) {
             case InverseOnSurface:
                 return scheme.v;
             case InverseSurface:
