@@ -75,6 +75,14 @@ public final class AuthStateStore {
                 || error instanceof InvalidKeyException;
     }
 
+    public static boolean requiresKeyReset(Exception error) {
+        return isKeyError(error);
+    }
+
+    public static boolean isUnreadable(Exception error) {
+        return isDecryptionError(error);
+    }
+
     public final Mutex get_mutex() {
         return mutex;
     }

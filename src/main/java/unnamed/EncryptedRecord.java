@@ -60,4 +60,9 @@ public final class EncryptedRecord {
         sb.append(", ciphertext=");
         return ContentRow.k(sb, this.ciphertext, ")");
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EncryptedRecord> serializer() {
+        return (kotlinx.serialization.KSerializer<EncryptedRecord>) Companion.serializer();
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class SessionRestoreContinuation(
-    private val store: AuthStateStore,
+    private val store: SecureSessionStore,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Any? {
     /**
@@ -34,10 +34,10 @@ class SessionRestoreContinuation(
                         // Limits the stored text to 65536 chars before parsing. A failed require
                         // throws IllegalArgumentException, which the catch below handles.
                         require(storedValue.length <= 65536)
-                        val envelope = jsonFormat.decodeFromString(EncryptedRecord.Companion.serializer(), storedValue) as EncryptedRecord
+                        val envelope = jsonFormat.decodeFromString(EncryptedEnvelope.serializer(), storedValue)
                         val key: SecretKey? = store.keyStore.currentKey()
                         if (key != null) {
-                            val decrypted = AesGcmCodec.decryptAuthRecord(
+                            val decrypted = store.cipher.decrypt(
                                 envelope,
                                 key,
                                 store.associatedData("last_pica_id_account"),
@@ -58,13 +58,13 @@ class SessionRestoreContinuation(
                         // Key-reset errors delete the key, ignoring any failure, then the entry.
                         // Unreadable data drops only the entry. Any other error keeps the entry
                         // and returns null.
-                        if (AuthStateStore.isKeyError(e)) {
+                        if (SecureSessionStore.requiresKeyReset(e)) {
                             try {
                                 store.keyStore.deleteKey()
                             } catch (ignored: Throwable) {
                             }
                             store.remove("last_pica_id_account")
-                        } else if (AuthStateStore.isDecryptionError(e)) {
+                        } else if (SecureSessionStore.isUnreadable(e)) {
                             store.remove("last_pica_id_account")
                         }
                         return@withLock null
@@ -76,22 +76,22 @@ class SessionRestoreContinuation(
                 val prefs: SharedPreferences = store.getPrefs()
                 val jsonFormat = store.json
                 val storedValue = prefs.getString("session", null)
-                val restoredSession: SessionTokens? = if (storedValue != null) {
+                val restoredSession: StoredSession? = if (storedValue != null) {
                     try {
                         require(storedValue.length <= 65536)
-                        val envelope = jsonFormat.decodeFromString(EncryptedRecord.Companion.serializer(), storedValue) as EncryptedRecord
+                        val envelope = jsonFormat.decodeFromString(EncryptedEnvelope.serializer(), storedValue)
                         val key: SecretKey? = store.keyStore.currentKey()
                         if (key != null) {
-                            val decrypted = AesGcmCodec.decryptAuthRecord(
+                            val decrypted = store.cipher.decrypt(
                                 envelope,
                                 key,
                                 store.associatedData("session"),
                             )
                             require(decrypted.size <= 32 * 1024)
                             jsonFormat.decodeFromString(
-                                SessionTokens.Companion.serializer(),
+                                StoredSession.serializer(),
                                 String(decrypted, Charsets.UTF_8),
-                            ) as SessionTokens
+                            )
                         } else {
                             store.remove("session")
                             null
@@ -99,13 +99,13 @@ class SessionRestoreContinuation(
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        if (AuthStateStore.isKeyError(e)) {
+                        if (SecureSessionStore.requiresKeyReset(e)) {
                             try {
                                 store.keyStore.deleteKey()
                             } catch (ignored: Throwable) {
                             }
                             store.remove("session")
-                        } else if (AuthStateStore.isDecryptionError(e)) {
+                        } else if (SecureSessionStore.isUnreadable(e)) {
                             store.remove("session")
                         }
                         null

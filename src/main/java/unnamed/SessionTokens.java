@@ -121,4 +121,9 @@ public final class SessionTokens {
     public String toString() {
         return "SessionTokens(accessToken=" + this.accessToken + ", refreshToken=" + this.refreshToken + ", subject=" + this.subject + ", accessTokenExpiresAtEpochSeconds=" + this.accessTokenExpiresAtEpochSeconds + ", scopes=" + this.scopes + ")";
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SessionTokens> serializer() {
+        return (kotlinx.serialization.KSerializer<SessionTokens>) Companion.serializer();
+    }
 }
