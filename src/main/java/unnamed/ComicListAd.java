@@ -19,7 +19,7 @@ public final class ComicListAd implements AdSpec {
         sb.append("comic_list_ad_");
         sb.append(afterComicCount);
         sb.append('_');
-        sb.append(creative.getType().trackingId);
+        sb.append(creative.slotId);
         return sb.toString();
     }
 

@@ -20,4 +20,13 @@ data class Placement(
     /** The media and its type under the names the ad card (ComicDetailLambda 0) reads. */
     @JvmField val cover: String = mediaUrl
     @JvmField val name: String = mediaType
+
+    /** The slot's tracking id, under the name the list ad's description (ComicListAd) reads. */
+    @JvmField val slotId: String? = type.trackingId
+
+    companion object {
+        /** The slots, under the names ScreenRefreshCoroutine asks the loader for. */
+        @JvmField val ComicDetail = AnalyticsScreen.ComicDetail
+        @JvmField val CbzDownload = AnalyticsScreen.CbzDownload
+    }
 }

@@ -8,7 +8,7 @@ class ScreenRefreshCoroutine(
 ) : suspend (CoroutineScope) -> Any? {
   override suspend fun invoke(scope: CoroutineScope): Any? =
     when (variant) {
-      0 -> holder.placementLoader.load(AnalyticsScreen.ComicDetail)
-      else -> holder.placementLoader.load(AnalyticsScreen.CbzDownload)
+      0 -> holder.placementLoader.load(Placement.ComicDetail)
+      else -> holder.placementLoader.load(Placement.CbzDownload)
     }
 }
