@@ -489,7 +489,7 @@ public abstract class MyExchangeScreensKt {
                     new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), UiConstants.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeRemember.materialize(composer, tagged);
+            UiModifier materialized = Modifiers.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = ComposeScope.NODE_FACTORY;
@@ -512,7 +512,7 @@ public abstract class MyExchangeScreensKt {
             RowMeasurePolicy headerPolicy = j16.a(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = ComposeRemember.materialize(composer, base);
+            UiModifier headerModifier = Modifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -559,7 +559,7 @@ public abstract class MyExchangeScreensKt {
             RowMeasurePolicy footerPolicy = j16.a(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap footerLocals = composer.currentLocals();
-            UiModifier footerModifier = ComposeRemember.materialize(composer, base);
+            UiModifier footerModifier = Modifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -625,7 +625,7 @@ public abstract class MyExchangeScreensKt {
             RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeRemember.materialize(composer, tagged);
+            UiModifier materialized = Modifiers.materialize(composer, tagged);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeScope.NODE_FACTORY);
@@ -753,7 +753,7 @@ public abstract class MyExchangeScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeRemember.materialize(composer, cardModifier);
+            UiModifier materialized = Modifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = ComposeScope.NODE_FACTORY;
@@ -791,7 +791,7 @@ public abstract class MyExchangeScreensKt {
             RowMeasurePolicy rowPolicy = j16.a(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ComposeRemember.materialize(composer, statusModifier);
+            UiModifier rowModifier = Modifiers.materialize(composer, statusModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -909,7 +909,7 @@ public abstract class MyExchangeScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeRemember.materialize(composer, container);
+            UiModifier materialized = Modifiers.materialize(composer, container);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = ComposeScope.NODE_FACTORY;
@@ -932,7 +932,7 @@ public abstract class MyExchangeScreensKt {
             RowMeasurePolicy headerPolicy = j16.a(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = ComposeRemember.materialize(composer, base);
+            UiModifier headerModifier = Modifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -982,7 +982,7 @@ public abstract class MyExchangeScreensKt {
                     new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 5)), start, composer, 6);
             int openKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap openLocals = composer.currentLocals();
-            UiModifier openModifier = ComposeRemember.materialize(composer, openArea);
+            UiModifier openModifier = Modifiers.materialize(composer, openArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1000,7 +1000,7 @@ public abstract class MyExchangeScreensKt {
                 RowMeasurePolicy privatePolicy = j16.a(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
                 int privateKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap privateLocals = composer.currentLocals();
-                UiModifier privateModifier = ComposeRemember.materialize(composer, base);
+                UiModifier privateModifier = Modifiers.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1059,7 +1059,7 @@ public abstract class MyExchangeScreensKt {
             RowMeasurePolicy footerPolicy = j16.a(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap footerLocals = composer.currentLocals();
-            UiModifier footerModifier = ComposeRemember.materialize(composer, footer);
+            UiModifier footerModifier = Modifiers.materialize(composer, footer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1126,7 +1126,7 @@ public abstract class MyExchangeScreensKt {
                     0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeRemember.materialize(composer, container);
+            UiModifier materialized = Modifiers.materialize(composer, container);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeScope.NODE_FACTORY);
@@ -1275,7 +1275,7 @@ public abstract class MyExchangeScreensKt {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                UiModifier materialized = ComposeRemember.materialize(composer, described);
+                UiModifier materialized = Modifiers.materialize(composer, described);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1290,7 +1290,7 @@ public abstract class MyExchangeScreensKt {
                 RowMeasurePolicy headerPolicy = j16.a(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap headerLocals = composer.currentLocals();
-                UiModifier headerModifier = ComposeRemember.materialize(composer, headerHeight);
+                UiModifier headerModifier = Modifiers.materialize(composer, headerHeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1310,7 +1310,7 @@ public abstract class MyExchangeScreensKt {
                         new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 5)), start, composer, 6);
                 int linesKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap linesLocals = composer.currentLocals();
-                UiModifier linesModifier = ComposeRemember.materialize(composer, weight);
+                UiModifier linesModifier = Modifiers.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1385,7 +1385,7 @@ public abstract class MyExchangeScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeRemember.materialize(composer, summary);
+            UiModifier materialized = Modifiers.materialize(composer, summary);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1399,7 +1399,7 @@ public abstract class MyExchangeScreensKt {
             RowMeasurePolicy headerPolicy = j16.a(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = ComposeRemember.materialize(composer, base);
+            UiModifier headerModifier = Modifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1418,7 +1418,7 @@ public abstract class MyExchangeScreensKt {
             ColumnMeasurePolicy namePolicy = ColumnPolicies.column(top, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap nameLocals = composer.currentLocals();
-            UiModifier nameColumn = ComposeRemember.materialize(composer, weight);
+            UiModifier nameColumn = Modifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1454,7 +1454,7 @@ public abstract class MyExchangeScreensKt {
             RowMeasurePolicy badgesPolicy = j16.a(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
             int badgesKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap badgesLocals = composer.currentLocals();
-            UiModifier badgesModifier = ComposeRemember.materialize(composer, badgesRow);
+            UiModifier badgesModifier = Modifiers.materialize(composer, badgesRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1508,7 +1508,7 @@ public abstract class MyExchangeScreensKt {
                 RowMeasurePolicy unavailablePolicy = j16.a(Arrangements.START, centerVertically, composer, 48);
                 int unavailableKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap unavailableLocals = composer.currentLocals();
-                UiModifier unavailableModifier = ComposeRemember.materialize(composer, unavailableRow);
+                UiModifier unavailableModifier = Modifiers.materialize(composer, unavailableRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
