@@ -17,6 +17,10 @@ public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
+    public static final it0 rememberLambda(int key, Object block, Composer composer) {
+        return Lambdas.rememberLambda(key, block, composer);
+    }
+
     public static final void comicListContent(ComicListFilter filter, String name, Client client, Function0 onBack,
             Function0 onLogin, Function1 onOpenComic, Function2 onComicAction, ThumbnailLambda coverTransition,
             float contentPadding, ComposeRef modifier, PagingSource preferences, AdRepository ads, Function1 onShare,

@@ -197,7 +197,7 @@ public class RequestViewModel extends sx1 {
                 MutableStateFlow stateFlow = this.stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        ComposerState.copy((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                        ComposerState.copy$default((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, false, false, null, false, null, false, null, false, null, null, null,
                         true, Integer.MAX_VALUE, 127))) {
@@ -214,13 +214,13 @@ public class RequestViewModel extends sx1 {
      */
     public final void applyUpdate(Function1 update) {
         StateFlowView state = this.state;
-        if (!((ComposerState) state.source.getValue()).busy) {
+        if (!((ComposerState) state.flow.getValue()).busy) {
             MutableStateFlow stateFlow;
             Object value;
             do {
                 stateFlow = this.stateFlow;
             } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                    ComposerState.copy((ComposerState) update.invoke((ComposerState) value), null, null, null, null, null, null, null, null, null, null, null, null,
+                    ComposerState.copy$default((ComposerState) update.invoke((ComposerState) value), null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null,
                     false, null, null, false, false, null, false, null, false, null, false, null, null, null,
                     false, -268435457, 251)));
@@ -229,7 +229,7 @@ public class RequestViewModel extends sx1 {
                 job.cancel(null);
             }
 
-            ComposerState current = (ComposerState) state.source.getValue();
+            ComposerState current = (ComposerState) state.flow.getValue();
             // A follow-up job is launched only for new, non-local, public requests with a
             // non-blank title. In every other case a list in the state is reset to empty instead.
             if (Objects2.areEqual(current.audience, "public") && this.initialRequest == null && !this.isLocal && !StringUtils.isBlank(current.title)) {
@@ -239,7 +239,7 @@ public class RequestViewModel extends sx1 {
 
             Object cleared;
             while (!stateFlow.compareAndSet(cleared = stateFlow.getValue(),
-                    ComposerState.copy((ComposerState) cleared, null, null, null, null, null, null, null, null, null, null, null, null,
+                    ComposerState.copy$default((ComposerState) cleared, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null,
                     false, EmptyList.INSTANCE, null, false, false, null, false, null, false, null, false, null, null, null,
                     false, -33554433, 255))) {
@@ -259,8 +259,8 @@ public class RequestViewModel extends sx1 {
             job.cancel(null);
         }
 
-        ComposerState current = (ComposerState) this.state.source.getValue();
-        ComposerState cleared = ComposerState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null,
+        ComposerState current = (ComposerState) this.state.flow.getValue();
+        ComposerState cleared = ComposerState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, false, false, null, false, null, false, null, false, null, null, null,
                 false, -1073741825, 255);
@@ -295,7 +295,7 @@ public class RequestViewModel extends sx1 {
         do {
             stateFlow = this.stateFlow;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                ComposerState.copy((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                ComposerState.copy$default((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, false, false, null, false, failure, false, null, false, null, null, null,
                 false, Integer.MAX_VALUE, 255)));
@@ -307,8 +307,8 @@ public class RequestViewModel extends sx1 {
      */
     public final void retryItem(String id) {
         StateFlowView state = this.state;
-        if (!((ComposerState) state.source.getValue()).busy) {
-            Iterator iterator = ((ComposerState) state.source.getValue()).uploads.iterator();
+        if (!((ComposerState) state.flow.getValue()).busy) {
+            Iterator iterator = ((ComposerState) state.flow.getValue()).uploads.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -339,7 +339,7 @@ public class RequestViewModel extends sx1 {
                     }
                 }
             } while (!stateFlow.compareAndSet(value,
-                    ComposerState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null,
+                    ComposerState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null,
                     remaining, null,
                     false, null, null, false, false, null, false, null, false, null, false, null, null, null,
@@ -391,8 +391,8 @@ public class RequestViewModel extends sx1 {
      */
     public final void startItem(String id) {
         StateFlowView state = this.state;
-        if (!((ComposerState) state.source.getValue()).busy) {
-            Iterator iterator = ((ComposerState) state.source.getValue()).uploads.iterator();
+        if (!((ComposerState) state.flow.getValue()).busy) {
+            Iterator iterator = ((ComposerState) state.flow.getValue()).uploads.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -438,7 +438,7 @@ public class RequestViewModel extends sx1 {
                 items.add(item);
             }
         } while (!stateFlow.compareAndSet(value,
-                ComposerState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null,
+                ComposerState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 items, null,
                 false, null, null, false, false, null, false, null, false, null, false, null, null, null,
@@ -452,8 +452,8 @@ public class RequestViewModel extends sx1 {
      */
     public final void addImage(String name, String mimeType, byte[] bytes) {
         StateFlowView state = this.state;
-        if (!((ComposerState) state.source.getValue()).busy) {
-            int size = ((ComposerState) state.source.getValue()).uploads.size();
+        if (!((ComposerState) state.flow.getValue()).busy) {
+            int size = ((ComposerState) state.flow.getValue()).uploads.size();
             MutableStateFlow stateFlow = this.stateFlow;
             rejected:
             {
@@ -484,7 +484,7 @@ public class RequestViewModel extends sx1 {
                             value = stateFlow.getValue();
                             current = (ComposerState) value;
                         } while (!stateFlow.compareAndSet(value,
-                                ComposerState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null,
+                                ComposerState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null,
                                 CollectionUtils.plus(current.uploads, item), null,
                                 false, null, null, false, false, null, false, null, false, null, false, null, null, null,
@@ -499,7 +499,7 @@ public class RequestViewModel extends sx1 {
 
             Object value;
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                    ComposerState.copy((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                    ComposerState.copy$default((ComposerState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null,
                     false, null, null, false, false, null, false, null, false, null, true, null, null, null,
                     false, -1, 251))) {

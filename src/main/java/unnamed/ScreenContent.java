@@ -132,7 +132,7 @@ public final class ScreenContent extends ScreenContentBase {
             providedValues[0] = ShellMetricsLocal.local.provides(metrics);
             providedValues[1] = f33.a.provides(metrics);
             ProviderHelper.provide(providedValues,
-                    Lambdas.rememberLambda(1009603281,
+                    ComposeLambdas.rememberLambda(1009603281,
                             new BrowseContentLambda(loginHandler, updateChecker, sessionManager, authStateStore,
                                     remoteSource, mediaRepository, logoutHandler, appTheme, client, policy, repository,
                                     imageLoader, apiProvider, service, config, favoritePagingSourceFactory, topContent,
@@ -334,7 +334,7 @@ public final class ScreenContent extends ScreenContentBase {
             } else if (Objects2.areEqual(serializableState, HomeNavKey.INSTANCE)) {
                 composer.startReplaceableGroup(-137407333);
                 addDestinationItem("home", listState,
-                        Lambdas.rememberLambda(-2096649769,
+                        ComposeLambdas.rememberLambda(-2096649769,
                                 new HomeContentLambda(annualMode, client, mediaRepository, repository,
                                         anniversaryTopAction, getEnglisTitleFunc, statusBarSpacer,
                                         onShowRecoveryChange, apiProvider, sortOption, contentPadding, openDestination,
@@ -345,7 +345,7 @@ public final class ScreenContent extends ScreenContentBase {
             } else if (Objects2.areEqual(serializableState, DiscoveryNavKey.INSTANCE)) {
                 composer.startReplaceableGroup(-137336045);
                 addDestinationItem("discovery", listState,
-                        Lambdas.rememberLambda(-639880680,
+                        ComposeLambdas.rememberLambda(-639880680,
                                 new DiscoveryContentLambda(client, contentPadding, annualMode, pullToRefreshState,
                                         statusBarSpacer, (byte) 2),
                                 composer),
@@ -356,7 +356,7 @@ public final class ScreenContent extends ScreenContentBase {
                 if (Objects2.areEqual(serializableState, CommunityNavKey.INSTANCE)) {
                     composer.startReplaceableGroup(-137274859);
                     addDestinationItem("community", listState,
-                            Lambdas.rememberLambda(-2021309798,
+                            ComposeLambdas.rememberLambda(-2021309798,
                                     new TabContentLambda(apiProvider, anniversaryTopAction, contentPadding,
                                             onShowRecoveryChange, openWithAction, operation, statusBarSpacer,
                                             favoritePagingSourceFactory, getEnglisTitleFunc),
@@ -366,7 +366,7 @@ public final class ScreenContent extends ScreenContentBase {
                 } else if (serializableState instanceof SeriesEditor) {
                     composer.startReplaceableGroup(-137246789);
                     addDestinationItem("series-editor", listState,
-                            Lambdas.rememberLambda(-564540709,
+                            ComposeLambdas.rememberLambda(-564540709,
                                     new SeriesEditorContentLambda(serializableState, apiProvider, client,
                                             mediaRepository, anniversaryTopAction, getEnglisTitleFunc,
                                             statusBarSpacer, onShowRecoveryChange),
@@ -376,7 +376,7 @@ public final class ScreenContent extends ScreenContentBase {
                 } else if (Objects2.areEqual(serializableState, Inbox.INSTANCE)) {
                     composer.startReplaceableGroup(-137230231);
                     addDestinationItem("inbox", listState,
-                            Lambdas.rememberLambda(892228380,
+                            ComposeLambdas.rememberLambda(892228380,
                                     new TabContentLambda(mediaRepository, anniversaryTopAction, contentPadding,
                                             onShowRecoveryChange, openWithAction, statusBarSpacer, client,
                                             getEnglisTitleFunc, openExternal),
@@ -575,7 +575,7 @@ public final class ScreenContent extends ScreenContentBase {
                     SurfaceKt.ElevatedSurface(
                             CommonUtils.withTestTag(Dimensions.fillSize(listState), "destination_comic"), null,
                             ((ColorPalette) composer.consume(gg0.a)).surface, 0L, 0.0F, 0.0F, null,
-                            Lambdas.rememberLambda(561233638,
+                            ComposeLambdas.rememberLambda(561233638,
                                     new ComicContentLambda(serializableState, annualMode, statusBarSpacer,
                                             authBootstrapDelegate, favoritePagingSourceFactory, client, repository,
                                             mediaRepository, sortOption, contentPadding, block, onShowRecoveryChange,
@@ -629,7 +629,7 @@ public final class ScreenContent extends ScreenContentBase {
                     }
                     composer.startReplaceableGroup(-136876201);
                     addDestinationItem(((UploadNavKey) serializableState).section.route, listState,
-                            Lambdas.rememberLambda(-1736951760,
+                            ComposeLambdas.rememberLambda(-1736951760,
                                     new SectionContentLambda(serializableState, statusBarSpacer, getEnglisTitleFunc,
                                             apiProvider, favoritePagingSourceFactory, anniversaryTopAction,
                                             onShowRecoveryChange, openWithAction, operation, client, mediaRepository,
@@ -643,7 +643,7 @@ public final class ScreenContent extends ScreenContentBase {
             } else {
                 composer.startReplaceableGroup(-137301131);
                 addDestinationItem("library", listState,
-                        Lambdas.rememberLambda(816888409,
+                        ComposeLambdas.rememberLambda(816888409,
                                 new LibraryContentLambda(serializableState, statusBarSpacer, mediaRepository,
                                         anniversaryTopAction, contentPadding, onShowRecoveryChange, openWithAction,
                                         selectDestination, favoritePagingSourceFactory, repository,
@@ -779,7 +779,7 @@ public final class ScreenContent extends ScreenContentBase {
             }
             ComposeEffects.launchedEffect((Function2) effectValue, composer, current);
             ThemeWrapper.wrap(null,
-                    Lambdas.rememberLambda(799068780,
+                    ComposeLambdas.rememberLambda(799068780,
                             new MainContentLambda(list, anniversaryTopAction, getEnglisTitleFunc, motionTokens,
                                     policyState, subtitleState, registerFallbackState, contentState,
                                     requestCountState, topActionState, titleState, goLoginState,
