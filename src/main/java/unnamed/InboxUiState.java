@@ -279,4 +279,9 @@ public final class InboxUiState {
                 ", announcementsFailure=" + this.announcementsFailure +
                 ")";
     }
+
+    // failure under the name the view model's section switch reads.
+    public final DataFailure getVisibleFailure() {
+        return failure;
+    }
 }

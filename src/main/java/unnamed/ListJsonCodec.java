@@ -34,7 +34,7 @@ public final class ListJsonCodec {
             entries = ComposeHelpers.wrapFailure(th);
         }
 
-        if (ResultChecks.isFailure(entries)) {
+        if (ResultHelper.isFailure(entries)) {
             // A failure returns EmptyList, so callers cannot tell a parse error from an empty
             // list.
             entries = EmptyList.INSTANCE;
@@ -62,7 +62,7 @@ public final class ListJsonCodec {
             categories = ComposeHelpers.wrapFailure(th);
         }
 
-        if (ResultChecks.isFailure(categories)) {
+        if (ResultHelper.isFailure(categories)) {
             categories = EmptyList.INSTANCE;
         }
         return (List) categories;

@@ -31,7 +31,7 @@ public final class MemberPage {
 
    // Bits of mask select defaults for the omitted arguments
    public MemberPage(ArrayList items, ExchangePageInfo pagination, LinkedHashSet usedTokens, int mask) {
-      this((mask & 1) != 0 ? EmptyList.INSTANCE : items, (mask & 2) != 0 ? new ExchangePageInfo() : pagination,
+      this((mask & 1) != 0 ? EmptyItems.INSTANCE : items, (mask & 2) != 0 ? new ExchangePageInfo() : pagination,
             new ErrorPayload(7, null, false), (mask & 8) == 0, (mask & 0x10) != 0 ? EmptySet.INSTANCE : usedTokens);
    }
 

@@ -178,7 +178,7 @@ public abstract class MyExchangeScreensKt {
             SnackbarHostState listener = (SnackbarHostState) listenerValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeUtilsBase.rememberScope(composer);
+                scopeValue = ComposeUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

@@ -99,7 +99,7 @@ class NotificationsViewModel(
                         announcements = items.distinctBy { it.id },
                         announcementsCursor = result.data.nextCursor,
                         visibleFailure =
-                            if (current.section == InboxSection.Announcements) null else current.failure,
+                            if (current.section == InboxSection.Announcements) null else current.visibleFailure,
                         announcementsLoading = false,
                         announcementsFailure = null,
                     )
@@ -112,7 +112,7 @@ class NotificationsViewModel(
                             if (current.section == InboxSection.Announcements) {
                                 result.error
                             } else {
-                                current.failure
+                                current.visibleFailure
                             },
                         announcementsLoading = false,
                         announcementsFailure = result.error,
@@ -149,7 +149,7 @@ class NotificationsViewModel(
                         notifications = items.distinctBy { it.id },
                         notificationsCursor = result.data.nextCursor,
                         visibleFailure =
-                            if (current.section == InboxSection.Notifications) null else current.failure,
+                            if (current.section == InboxSection.Notifications) null else current.visibleFailure,
                         notificationsLoading = false,
                         notificationsFailure = null,
                     )
@@ -162,7 +162,7 @@ class NotificationsViewModel(
                             if (current.section == InboxSection.Notifications) {
                                 result.error
                             } else {
-                                current.failure
+                                current.visibleFailure
                             },
                         notificationsLoading = false,
                         notificationsFailure = result.error,

@@ -46,7 +46,7 @@ public final class OAuthFlow {
         } catch (Throwable __error) {
             __result = ComposeHelpers.wrapFailure(__error);
         }
-        return ResultChecks.isFailure(__result) ? null : (String) __result;
+        return ResultHelper.isFailure(__result) ? null : (String) __result;
     }
 
     public final AuthorizationRequest buildAuthorizationUrl(DiscoveryDocument request, FetchParams params) {
@@ -127,7 +127,7 @@ public final class OAuthFlow {
                     break;
                 }
                 default: {
-                    throw new NoWhenBranchMatchedException();
+                    throw new UnmatchedBranchException();
                 }
             }
 
@@ -144,7 +144,7 @@ public final class OAuthFlow {
         } catch (Throwable __error) {
             __result = ComposeHelpers.wrapFailure(__error);
         }
-        URI uri = ResultChecks.isFailure(__result) ? null : (URI) __result;
+        URI uri = ResultHelper.isFailure(__result) ? null : (URI) __result;
         if (uri == null) {
             return new RedirectFailure("Malformed OAuth redirect URI.");
         }

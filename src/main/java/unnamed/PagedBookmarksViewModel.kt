@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class PagedBookmarksViewModel(
   val repository: PicaMediaRepository,
   autoRefresh: Boolean,
-  source: LibraryTab,
+  source: SourceKind,
   val pagingSource: PagingSource?,
   @JvmField val savedState: androidx.lifecycle.SavedStateHandle,
   val dispatcher: FavoriteSyncRepository,
@@ -21,14 +21,14 @@ class PagedBookmarksViewModel(
 
   var requestId: Int = 0
 
-  val isBookmarks = source == LibraryTab.Bookmarks
+  val isBookmarks = source == SourceKind.Bookmarks
 
   @JvmField val mutableState = MutableStateFlow(
     Section(
       active = autoRefresh,
       source = source,
       layout =
-        if (source != LibraryTab.Bookmarks) {
+        if (source != SourceKind.Bookmarks) {
           LayoutKind.List
         } else {
           LayoutKind.entries.firstOrNull {
@@ -36,7 +36,7 @@ class PagedBookmarksViewModel(
           } ?: LayoutKind.List
         },
       query = "",
-      folderId = if (source == LibraryTab.Bookmarks)
+      folderId = if (source == SourceKind.Bookmarks)
         savedState.get<String>("folderId")
       else
         null,
@@ -255,14 +255,14 @@ class PagedBookmarksViewModel(
     // page is appended from the saved cursor.
     val cursor = when {
       updateCounts -> null
-      s.source == LibraryTab.Bookmarks -> s.bookmarksCursor
+      s.source == SourceKind.Bookmarks -> s.bookmarksCursor
       else -> s.cursor
     }
 
     // No saved cursor means the end was reached, so there is nothing more to append.
     if (!updateCounts && cursor == null) return
 
-    if (s.source != LibraryTab.Bookmarks) {
+    if (s.source != SourceKind.Bookmarks) {
       when (val result = repository.fetchPage(cursor)) {
         is Success -> {
           if (expectedRequestId != requestId) return

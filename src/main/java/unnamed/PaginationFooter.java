@@ -80,7 +80,7 @@ public final class PaginationFooter implements Function3 {
                 if (totalPages < 0)
                     totalPages = 0;
                 if (totalPages <= 0) {
-                    slots = EmptyList.INSTANCE;
+                    slots = EmptyItems.INSTANCE;
                 } else {
                     // The page is clamped into 1..totalPages, so windowing never starts from a
                     // page outside the list.

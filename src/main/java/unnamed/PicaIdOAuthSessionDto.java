@@ -63,7 +63,7 @@ public final class PicaIdOAuthSessionDto {
         }
         this.clientId = clientId;
         if ((mask & 8) == 0) {
-            this.authMethods = EmptyList.INSTANCE;
+            this.authMethods = EmptyItems.INSTANCE;
         } else {
             this.authMethods = authMethods;
         }

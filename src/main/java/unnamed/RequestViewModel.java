@@ -241,7 +241,7 @@ public class RequestViewModel extends sx1 {
             while (!stateFlow.compareAndSet(cleared = stateFlow.getValue(),
                     ComposerState.copy$default((ComposerState) cleared, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null,
-                    false, EmptyList.INSTANCE, null, false, false, null, false, null, false, null, false, null, null, null,
+                    false, EmptyItems.INSTANCE, null, false, false, null, false, null, false, null, false, null, null, null,
                     false, -33554433, 255))) {
             }
         }

@@ -625,7 +625,7 @@ public final class ScreenContent extends ScreenContentBase {
                     if (!(serializableState instanceof UploadNavKey)) {
                         composer.startReplaceableGroup(-137434567);
                         composer.endReplaceableGroup();
-                        throw new NoWhenBranchMatchedException();
+                        throw new UnmatchedBranchException();
                     }
                     composer.startReplaceableGroup(-136876201);
                     addDestinationItem(((UploadNavKey) serializableState).section.route, listState,

@@ -63,7 +63,7 @@ public final class SearchFilterSelection {
 
     // Categories and translation teams always start empty; the mask picks defaults for the rest.
     public SearchFilterSelection(List tags, List languages, Boolean finished, int mask) {
-        this(EmptyList.INSTANCE, (mask & 2) != 0 ? EmptyList.INSTANCE : tags, EmptyList.INSTANCE, (mask & 8) != 0 ? EmptyList.INSTANCE : languages, (mask & 0x10) != 0 ? null : finished);
+        this(EmptyItems.INSTANCE, (mask & 2) != 0 ? EmptyItems.INSTANCE : tags, EmptyItems.INSTANCE, (mask & 8) != 0 ? EmptyItems.INSTANCE : languages, (mask & 0x10) != 0 ? null : finished);
     }
 
     /**
