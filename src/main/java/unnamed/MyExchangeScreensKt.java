@@ -1377,7 +1377,7 @@ public abstract class MyExchangeScreensKt {
             String displayName = shown.displayName;
             // A blank display name falls back to the "unknown_member" text. The same nameText is
             // also passed to the avatar.
-            String nameText = StringUtils.isBlank(displayName)
+            String nameText = TextChecks.isBlank(displayName)
                     ? ExchangeComposablesKt.resolveExchangeString("unknown_member", composer) : displayName;
             composer.end(false);
             UiModifier summary = Tags.testTag(Ui.paddingSides(Sizes.fillMaxWidth(base, 1.0F), 20.0F, 16.0F, 20.0F, 16.0F),
@@ -1440,7 +1440,7 @@ public abstract class MyExchangeScreensKt {
             Texts.text(nameText, nameModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyKey)).titleLarge, composer, 0, 0, 131068);
             String handle = shown.handle;
-            if (StringUtils.isBlank(handle)) {
+            if (TextChecks.isBlank(handle)) {
                 handle = null;
             }
             // A blank handle is treated as absent. For example, "abc" renders as "@abc", while ""

@@ -33,7 +33,7 @@ public final class OAuthFlow {
         this.clock = clock;
         this.ttl = duration;
         if (this.ttl.isNegative() || this.ttl.isZero()) {
-            Logger3.fail("Failed requirement.");
+            Logger3.failRequirement("Failed requirement.");
         }
     }
 

@@ -86,7 +86,7 @@ public final class PaginationBarContent implements Function2 {
                 EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                 // Full-width row padded by 6 and 4.
                 ComposeRef modifier = DialogComposables.padding(
-                        Dimensions.fillMaxWidth(modifierRoot, 1.0F),
+                        Dimensions.fraction(modifierRoot, 1.0F),
                         6.0F,
                         4.0F
                 );

@@ -56,7 +56,7 @@ public final class PaginationJumpDialog implements Function3 {
             ColumnPolicy columnPolicy = og0.a(new Border(16.0F, true, new yn1((byte) 5)), ComposeKeys.COLUMN_ALIGNMENT, c, 0);
             int cache3 = Long.hashCode(c.compositeKeyHash);
             LocalValueMap localValueMap = c.currentCompositionLocalScope();
-            UiModifier materialized0 = ComposeRemember.materialize(c, dialogModifier);
+            UiModifier materialized0 = ComposeRemember.rememberModifier(c, dialogModifier);
             NodeCompanion.INSTANCE.getClass();
             // Every startGroup here needs a matching endGroup: header row at 546, options row at
             // 591, button row at 646 and column at 647. A node is created only while inserting and
@@ -78,7 +78,7 @@ public final class PaginationJumpDialog implements Function3 {
             RowPolicy rowScope0 = j16.a(Arrangements.HEADER_ARRANGEMENT, centerVertically, c, 54);
             int cache50 = Long.hashCode(c.compositeKeyHash);
             LocalValueMap localValueMap0 = c.currentCompositionLocalScope();
-            UiModifier materialized = ComposeRemember.materialize(c, headerModifier);
+            UiModifier materialized = ComposeRemember.rememberModifier(c, headerModifier);
             c.startReusableNode();
             if (c.inserting)
                 c.createNode(nodeFactory);
@@ -107,7 +107,7 @@ public final class PaginationJumpDialog implements Function3 {
             RowPolicy rowScope1 = RowLayout.measurePolicy(new Border(6.0F, true, new yn1((byte) 5)), ComposeKeys.OPTIONS_ALIGNMENT, c, 6);
             int cache500 = Long.hashCode(c.compositeKeyHash);
             LocalValueMap localValueMap1 = c.currentCompositionLocalScope();
-            UiModifier materialized1 = ComposeRemember.materialize(c, modifier0);
+            UiModifier materialized1 = ComposeRemember.rememberModifier(c, modifier0);
             c.startReusableNode();
             if (c.inserting)
                 c.createNode(nodeFactory);
@@ -126,7 +126,7 @@ public final class PaginationJumpDialog implements Function3 {
                 // The option for the current page is disabled and its text dimmed to 38% of the
                 // secondary colour.
                 boolean enabled = item.targetPage != currentPage;
-                CornerShape shape = CornerShapes.rounded(10.0F);
+                CornerShape shape = ColorRoles.rounded(10.0F);
                 vo1 optionColorsKey = ColorTokens.LOCAL_COLORS;
                 long containerColor = ((ColorPalette) c.consume(optionColorsKey)).containerColor;
                 long textColor;
@@ -137,7 +137,7 @@ public final class PaginationJumpDialog implements Function3 {
                     c.endGroup(false);
                 } else {
                     c.startReplaceableGroup(148534743);
-                    textColor = ColorValue.withAlpha(0.38F, ((ColorPalette) c.consume(optionColorsKey)).secondaryColor);
+                    textColor = ColorMath.withAlpha(0.38F, ((ColorPalette) c.consume(optionColorsKey)).secondaryColor);
                     c.endGroup(false);
                 }
                 UiModifier modifier11 = SizeModifiers.heightIn(new FillModifier(1.0F, true), 40.0F, 0.0F, 2);
@@ -157,7 +157,7 @@ public final class PaginationJumpDialog implements Function3 {
             c.endGroup(true);
             ValueState textState = this.textState;
             String text = (String) textState.getValue();
-            CornerShape shape0 = CornerShapes.rounded(14.0F);
+            CornerShape shape0 = ColorRoles.rounded(14.0F);
             int length = ((String) textState.getValue()).length();
             Integer intOrNull = this.error;
             // The field is flagged only for non-empty text while error is null; empty text is
@@ -190,7 +190,7 @@ public final class PaginationJumpDialog implements Function3 {
             RowPolicy rowScope2 = j16.a(new Border(8.0F, true, new AlignmentLambda(endHorizontally, (byte) 1)), centerVertically, c, 48);
             int cache22 = Long.hashCode(c.compositeKeyHash);
             LocalValueMap localValueMap2 = c.currentCompositionLocalScope();
-            UiModifier materialized2 = ComposeRemember.materialize(c, modifier23);
+            UiModifier materialized2 = ComposeRemember.rememberModifier(c, modifier23);
             NodeCompanion.INSTANCE.getClass();
             c.startReusableNode();
             if (c.inserting)

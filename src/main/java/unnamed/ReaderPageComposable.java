@@ -55,7 +55,7 @@ public final class ReaderPageComposable implements Function2 {
                     // emitted and are then applied to it through the setters below.
                     int rowHash = Long.hashCode(composer.T);
                     LocalsMap rowLocals = composer.l();
-                    UiModifier rowModifier = ComposeRemember.materialize(composer, paddedModifier);
+                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     composer.i0();
                     boolean inserting = composer.S;
                     NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
@@ -81,7 +81,7 @@ public final class ReaderPageComposable implements Function2 {
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.CENTER, false);
                     int boxHash = Long.hashCode(composer.T);
                     LocalsMap boxLocals = composer.l();
-                    UiModifier boxModifier = ComposeRemember.materialize(composer, thumbnailSize);
+                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, thumbnailSize);
                     composer.i0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -116,7 +116,7 @@ public final class ReaderPageScreen implements ArticleSource {
       ColumnPolicy policy = og0.a(wr.c, alignment, composer, 48);
       int keyHash = Long.hashCode(composer.compositeKeyHash);
       CompositionContext localScope = composer.currentCompositionLocalScope();
-      Modifier resolved = ComposeRemember.materialize(composer, columnModifier);
+      Modifier resolved = ComposeRemember.resolve(composer, columnModifier);
       NodeDefaults.INSTANCE.getClass();
       // The node is started, then created or reused, and then its properties are set. The matching
       // close is the endReplaceableGroup(true) at the end of this method.

@@ -55,7 +55,7 @@ public final class SeriesBookmarksContent implements Function3 {
                     // node.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ComposeRemember.materialize(composer, modifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     // Node setup order matters: start the reusable node, create it or reuse it,
                     // apply the setters, then finishNode before any children are emitted.
                     composer.startReusableNode();
@@ -104,7 +104,7 @@ public final class SeriesBookmarksContent implements Function3 {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(arrangement, UiConstants.alignStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ComposeRemember.materialize(composer, modifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
