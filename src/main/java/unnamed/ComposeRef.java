@@ -5,4 +5,9 @@ public interface ComposeRef extends Modifier2 {
     default rd4 get(Modifier other) {
         return then(other);
     }
+
+    /** The modifier tagged for tests, under the name the page jump dialog calls (PaginationJumpDialog). */
+    static rd4 testTag(Modifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
 }

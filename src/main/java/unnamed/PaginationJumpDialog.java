@@ -48,7 +48,7 @@ public final class PaginationJumpDialog implements Function3 {
         // skipped at the end.
         if (c.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier dialogModifier = TestTags.testTag(
+            UiModifier dialogModifier = ComposeRef.testTag(
                     DialogComposables.padding(
                             DialogComposables.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 20.0F, 7),
@@ -72,7 +72,7 @@ public final class PaginationJumpDialog implements Function3 {
             // exists.
             ComposeUpdater.set(contentKey, c, columnPolicy);
             ComposeUpdater.set(scopeKey, c, localValueMap);
-            ComposeHashUpdater.setCompositeKeyHash(cache3, c, sizeKey, c);
+            CompositeKeyUpdater.setCompositeKeyHash(cache3, c, sizeKey, c);
             ComposeUpdater.set(modifierKey, c, materialized0);
             UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowScope0 = j16.a(Arrangements.HEADER_ARRANGEMENT, centerVertically, c, 54);
@@ -86,7 +86,7 @@ public final class PaginationJumpDialog implements Function3 {
                 c.reuseNode();
             ComposeUpdater.set(contentKey, c, rowScope0);
             ComposeUpdater.set(scopeKey, c, localValueMap0);
-            ComposeHashUpdater.setCompositeKeyHash(cache50, c, sizeKey, c);
+            CompositeKeyUpdater.setCompositeKeyHash(cache50, c, sizeKey, c);
             ComposeUpdater.set(modifierKey, c, materialized);
             String titleText = StringResources.stringResource(R.string.pagination_jump_title, c);
             vo1 typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -115,7 +115,7 @@ public final class PaginationJumpDialog implements Function3 {
                 c.reuseNode();
             ComposeUpdater.set(contentKey, c, rowScope1);
             ComposeUpdater.set(scopeKey, c, localValueMap1);
-            ComposeHashUpdater.setCompositeKeyHash(cache500, c, sizeKey, c);
+            CompositeKeyUpdater.setCompositeKeyHash(cache500, c, sizeKey, c);
             ComposeUpdater.set(modifierKey, c, materialized1);
             // This group wraps the option loop and ends at 590, before the row closes.
             c.startReplaceableGroup(-2128601422);
@@ -174,7 +174,7 @@ public final class PaginationJumpDialog implements Function3 {
             }
             Function1 onValueChange = (Function1) rememberedValue;
             KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(null, onValueChange, null, 61);
-            UiModifier modifier18 = TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "pagination_jump_input");
+            UiModifier modifier18 = ComposeRef.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "pagination_jump_input");
             boolean changed2 = c.changed(textState);
             Object rememberedValue2 = c.rememberedValue();
             if (changed2 || rememberedValue2 == emptyMarker) {
@@ -199,7 +199,7 @@ public final class PaginationJumpDialog implements Function3 {
                 c.reuseNode();
             ComposeUpdater.set(contentKey, c, rowScope2);
             ComposeUpdater.set(scopeKey, c, localValueMap2);
-            ComposeHashUpdater.setCompositeKeyHash(cache22, c, sizeKey, c);
+            CompositeKeyUpdater.setCompositeKeyHash(cache22, c, sizeKey, c);
             ComposeUpdater.set(modifierKey, c, materialized2);
             ValueState dismissState = this.dismissState;
             boolean changed3 = c.changed(dismissState);
@@ -210,13 +210,13 @@ public final class PaginationJumpDialog implements Function3 {
                 c.updateRememberedValue(rememberedValue3);
             }
             Function0 onDismissRequest = (Function0) rememberedValue3;
-            UiModifier modifier31 = TestTags.testTag(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), "pagination_jump_cancel");
+            UiModifier modifier31 = ComposeRef.testTag(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), "pagination_jump_cancel");
             DialogComposables.CancelButton(onDismissRequest, modifier31, false, null, null, null, JumpDialogContents.tooltipStyle, c, 805306368, 508);
             // Confirm is enabled only when error is non-null, the exact opposite of the field's
             // error flag for non-empty text.
             boolean isEnabled = intOrNull != null;
             CornerShape shape1 = ColorRoles.DEFAULT;
-            UiModifier modifier33 = TestTags.testTag(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), "pagination_jump_confirm");
+            UiModifier modifier33 = ComposeRef.testTag(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), "pagination_jump_confirm");
             DialogComposables.ConfirmButton(onJump, modifier33, isEnabled, shape1, null, null, null, null, JumpDialogContents.snackbarStyle, c, 805306368, 496);
             c.endGroup(true);
             c.endGroup(true);
