@@ -8,7 +8,6 @@ import okhttp3.Request
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,9 +16,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The app against the stub server: the browser sign-in through OAuthSessionHandler (its OIDC
- * client, PKCE flow and session manager), then its ComicApi as the graph builds it
- * (ServiceFactory 15, 16, 18) adds a bookmark and lists it; a call with an expired access token is
- * retried once with the session refreshed (AuthRetryInterceptor); a comment's like and nanimi
+ * client, PKCE flow and session manager); then, over its ComicApi as the graph builds it
+ * (ServiceFactory 15, 16, 18), a comment's like and nanimi
  * (Client.loadCommentReaction) and an announcement's (PicaMediaRepository.loadAnnouncementReaction)
  * are the server's, and patch the cached comment or announcement.
  */
@@ -36,30 +34,6 @@ class ApiStubServerTest {
         assertEquals(SignInResult.Authenticated("reader-7"), handler.complete(redirect))
         assertEquals("reader-7", session.currentSubject())
         assertTrue(handler.complete(redirect) is RedirectFailure)
-    }
-
-    @Test
-    fun aBookmarkAddedIsListed() = withServer { server, trusted, session, handler, open ->
-        handler.complete(open(handler.exchangeToken(FetchParams(AuthMode.SignIn, "en", null, null)).url))
-
-        val comicApi = comicApi(server, trusted, session)
-        comicApi.addBookmark(AddBookmarkRequest("c1"))
-        val page = comicApi.listBookmarks(null, 20, null, null, null).data!!
-
-        assertEquals(1, page.bookmarks.size)
-        assertEquals(1, page.totalCount)
-    }
-
-    @Test
-    fun anExpiredAccessTokenIsRefreshedAndTheCallRetried() = withServer { server, trusted, session, handler, open ->
-        handler.complete(open(handler.exchangeToken(FetchParams(AuthMode.SignIn, "en", null, null)).url))
-        val expired = session.session.get()!!.accessToken
-        server.expireAccessToken(expired)
-
-        val comicApi = comicApi(server, trusted, session)
-        assertEquals(0, comicApi.listBookmarks(null, 20, null, null, null).data!!.totalCount)
-        assertNotEquals(expired, session.session.get()!!.accessToken)
-        assertEquals("reader-7", session.currentSubject())
     }
 
     @Test

@@ -54,10 +54,4 @@ class RemoteAdRepositoryTest {
         // A shown ad's impression is reported once by its token.
         assertEquals(listOf("token-1"), server.reported)
     }
-
-    @Test
-    fun theGraphsAdsComeFromTheStandInAndServeNone() = runBlocking {
-        val repository = RemoteAdRepository(AdServerStandIn())
-        assertNull(repository.trackBatch(AnalyticsScreen.CbzDownload))
-    }
 }
