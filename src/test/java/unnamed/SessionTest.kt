@@ -39,6 +39,10 @@ class SessionTest {
         error("the update state did not settle: " + (session.state.value as UpdateState).phase())
     }
 
+    /** The graph's ComicApi over the stub server, trusting its certificate. */
+    private fun stubComicApi(app: com.branofen.huaka.HuakaApplication, server: ApiStubServer, certificate: HeldCertificate): ComicApi =
+        keyGraphApi(app, server, HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build())
+
     private fun awaitStarted(activity: MainActivity): ShadowActivity.IntentForResult {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -59,7 +63,7 @@ class SessionTest {
         val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
         val files = ApiStubServer(null)
         ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
-            val comicApi = AppUpdateCheckTest.comicApi(app, server, certificate)
+            val comicApi = stubComicApi(app, server, certificate)
             files.putFile("reader.apk", apk)
             server.putRelease("example_android_app", "stable", """{"versionName": "2.0", "versionCode": ${installed + 1},
                 "title": "Reader 2.0", "notes": {"summary": "Faster pages"}, "downloadUrl": "${files.baseUrl()}files/reader.apk",
@@ -124,7 +128,7 @@ class SessionTest {
                 "versionName": "$version", "sha256": "${"ab".repeat(32)}", "size": 1000}}"""
             // Nothing newer at the start: only the version row's check reports the build up to date.
             server.putRelease("example_android_app", "stable", release("1.0", installed, 0))
-            val session = ContextAction(app, AppUpdateChecker(app, AppUpdateCheckTest.comicApi(app, server, certificate)), 9.toByte())
+            val session = ContextAction(app, AppUpdateChecker(app, stubComicApi(app, server, certificate)), 9.toByte())
                 .invoke(null) as Session
             assertEquals(UpdateCheckState.Idle, await(session) { session.job?.isCompleted == true }.checkState)
             session.checkForUpdates()
@@ -147,7 +151,7 @@ class SessionTest {
         val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
         val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
         ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()).use { server ->
-            val checker = AppUpdateChecker(app, AppUpdateCheckTest.comicApi(app, server, certificate))
+            val checker = AppUpdateChecker(app, stubComicApi(app, server, certificate))
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val view = ComicComposeView(activity)
             val appContent = ComposableLambda2(3, true, { _: Any?, _: Any?, c: Any?, _: Any? ->
