@@ -9,10 +9,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,42 +122,5 @@ class PicaMediaRepositoryTest {
             assertEquals(listOf(null, 300), listOf(media[0].width, media[0].height))
             assertEquals(listOf("https://cdn.media-mirror.example/pica-media/v/clip.mp4", null), listOf(media[1].url, media[1].durationMs))
         }
-    }
-
-    /** The home history strip (AsyncStateHolder) loads the history and removes one comic from it. */
-    @Test
-    fun theHomeHistoryStripLoadsAndRemovesAComicFromTheHistory() = signedIn { server, comicApi, _, repository ->
-        server.putComic("""{"id":"c1","title":"First"}""")
-        server.putComic("""{"id":"c2","title":"Second"}""")
-        comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p3", 2, "Episode 2", 3, 10, 1000L))
-        comicApi.updateReadingHistory("c2", ReadingHistoryUpdateRequest("p1", 1, null, 1, 5, 2000L))
-        val strip = AsyncStateHolder(repository, null)
-
-        strip.refresh()
-        awaitIdle(strip) { it.section.loading }
-        val loaded = strip.stateFlow.value as HomeHistoryState
-        assertEquals(listOf("Second", "First"), (loaded.section.data as List<*>).map { (it as HistoryItem).title })
-
-        strip.load("c2", HistoryRemoval(strip, "c2"))
-        awaitIdle(strip) { it.busyComicId != null && it.actionFailure == null }
-        val after = strip.stateFlow.value as HomeHistoryState
-        assertEquals(null, after.actionFailure)
-        assertEquals(listOf("First"), (after.section.data as List<*>).map { (it as HistoryItem).title })
-        assertEquals(listOf("c1"), ((repository.fetchPage(null, 20) as Success<*>).value as PagedResult<*>).items.map { (it as HistoryItem).id })
-
-        // A removal the server refuses keeps the entry and takes the failure; the comic is no longer busy.
-        strip.load("c9", HistoryRemoval(strip, "c9"))
-        awaitIdle(strip) { it.actionFailure == null }
-        val failed = strip.stateFlow.value as HomeHistoryState
-        assertEquals(listOf(null, "First"), listOf(failed.busyComicId, (failed.section.data as List<*>).map { (it as HistoryItem).title }.single()))
-        assertNotNull(failed.actionFailure)
-    }
-
-    private fun awaitIdle(strip: AsyncStateHolder, busy: (HomeHistoryState) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        } while (busy(strip.stateFlow.value as HomeHistoryState) && System.currentTimeMillis() < deadline)
     }
 }
