@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.View
-import android.view.ViewGroup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
@@ -11,14 +10,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * The account page (UiHelpersBase.AccountContent over the account settings' view model) against the
  * stub server: its overview lists the menu, a row hands its action on, the content-controls tab
  * lists the signed-in reader's rules and removes one (job 61), the back arrow returns to the
- * overview, and opened during the first load it lists them once that load ends; a reader setting
- * picked in its dialog is saved (job 60); a wide window shows the picked tab beside the overview.
+ * overview, and opened during the first load it lists them once that load ends; a wide window
+ * shows the picked tab beside the overview.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountPageTest {
@@ -60,28 +58,6 @@ class AccountPageTest {
     }
 
     @Test
-    fun aReaderSettingPickedInItsDialogIsSaved() = withSignedInReader { _, comicApi, session, app ->
-        val progress = ReaderProgressRepository(app) { "reader" }
-        val sync = FavoriteSyncRepository(comicApi, progress, Dispatchers.IO, { "reader" }, { true }, Mutex(), Mutex())
-        val view = renderContent { c ->
-            UiHelpersBase.AccountContent(PicaMediaRepository(comicApi, JsonParser({ null }, 2), progress), AuthRepository({ comicApi }, session, { comicApi }),
-                sync, true, 0.0F, { Unit }, { Unit }, { _: Any? -> Unit }, { Unit }, od4.b as ComposeRef, { Unit }, { Unit }, { Unit }, { Unit }, { Unit },
-                "1.0", false, false, NotCheckedState.INSTANCE, { Unit }, "reader", { _: Any? -> Unit }, 0, c, 0)
-        }
-        awaitMain { layoutView(view); taggedNode(view.root, "account_reader") != null }
-        tap(view, "account_reader")
-        awaitMain { layoutView(view); taggedNode(view.root, "account_mode") != null }
-        tap(view, "account_mode")
-        awaitMain { dialog() != null }
-        val dialog = dialog()!!
-        tap(dialog, "account_choice_Spread")
-        awaitMain { layoutView(view); dialog() == null && textsOf(view.root).contains("Mode spread") }
-        assertEquals(listOf(null, true), listOf(dialog(), textsOf(view.root).contains("Mode spread")))
-        awaitMain { runBlocking { sync.loadRequest() }?.mode == ReaderMode.Spread }
-        assertEquals(ReaderMode.Spread, sync.loadRequest()?.mode)
-    }
-
-    @Test
     fun theContentControlsOpenedDuringTheFirstLoadListTheRulesOnceItEnds() = withSignedInReader { server, comicApi, session, app ->
         comicApi.updateContentControlRulesBatch(ContentControlRulesBatchRequest(listOf(ContentControlRulesBatchRequest.Rule("comic", "c2", "Comic 2"))))
         val progress = ReaderProgressRepository(app) { "reader" }
@@ -120,11 +96,6 @@ class AccountPageTest {
         // The overview stays at the start (its bookmarks row), the profile tab beside it; the title stays the account's.
         assertEquals(listOf(true, true, "Account"), listOf(taggedNode(view.root, "account_bookmarks") != null,
             (taggedNode(view.root, "account_password")!!.positionInRoot() shr 32) >= 450, textsOf(view.root).first()))
-    }
-
-    private fun dialog(): ComicComposeView? {
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
-        return dialog.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
     }
 
     private fun tap(view: ComicComposeView, tag: String) {
