@@ -8,35 +8,12 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A post's detail screen (jobs 47, 49-53) through ExchangeEditorViewModel against the stub server:
- * the post opens with its answers, and a quality vote on an answer raises its score, the view
- * model's callback told once the vote is in; an answer, a comment and a report are sent from the
- * editor's draft; the post's author accepts an answer, another, then none; the comments
- * under an answer load when asked for; its owner sees their publication request and withdraws it.
+ * the post's author accepts an answer, another, then none; the editor's fields and the report's
+ * reason chips write into its draft; a close vote and an edit suggestion go from the draft
+ * (ExchangeFromStartTest walks the rest from the start).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeEditorViewModelTest {
-    @Test
-    fun aPostOpensWithItsAnswersAndAQualityVoteRaisesTheAnswersScore() {
-        ApiStubServer(null).use { server ->
-            val writer = runBlocking { signedInStubService(server, "writer", CommunityApi::class.java) }
-            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
-            server.putPost(post("p1"))
-            val answer = runBlocking {
-                ApiUnwrap.unwrap(writer.createAnswer("p1", "k1", ExchangeCreateAnswerDto("An answer")) as ApiEnvelope<ExchangeAnswerDto>)
-            }
-            var reloads = 0
-            val viewModel = detail(reader, null) { reloads++ }
-            val state = { viewModel.stateFlow.value as DetailState }
-            awaitMain { state().post != null && state().answers.isNotEmpty() }
-            assertEquals("Post p1", state().post.title)
-            assertEquals(listOf("An answer" to 0L), state().answers.map { (it as ExchangeAnswer).bodyMarkdown to it.score })
-
-            viewModel.submitDraft("answer", answer.id, "up")
-            awaitMain { reloads == 1 && !state().busy }
-            assertEquals(listOf(1L to "up"), state().answers.map { (it as ExchangeAnswer).score to it.viewerState.qualityVote })
-        }
-    }
-
     @Test
     fun thePostsAuthorAcceptsOneAnswerAtATimeAndCanTakeItBack() {
         ApiStubServer(null).use { server ->
@@ -65,25 +42,6 @@ class ExchangeEditorViewModelTest {
             viewModel.acceptAnswer(answer("Second"))
             awaitMain { accepted().isEmpty() && !state().busy }
             assertEquals(listOf(null, true), listOf(state().failure, state().post.acceptedAnswerId.isNullOrEmpty()))
-        }
-    }
-
-    @Test
-    fun theCommentsUnderAnAnswerLoadWhenAskedForAndStayApartFromThePosts() {
-        ApiStubServer(null).use { server ->
-            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
-            server.putPost(post("p1"))
-            runBlocking {
-                reader.createComment("p1", "k1", ExchangeCreateCommentDto("answer", "a1", "On the answer"))
-                reader.createComment("p1", "k2", ExchangeCreateCommentDto("post", "p1", "On the post"))
-            }
-            val viewModel = detail(reader, null) { }
-            val state = { viewModel.stateFlow.value as DetailState }
-            awaitMain { state().post != null }
-            viewModel.loadComments("answer", "a1", false)
-            awaitMain { state().comments.containsKey("answer:a1") }
-            assertEquals(listOf("On the answer"), (state().comments["answer:a1"] as List<*>).map { (it as ExchangeComment).body })
-            assertEquals(false, state().commentReads["answer:a1"].let { (it as ErrorPayload).loading })
         }
     }
 
@@ -124,68 +82,6 @@ class ExchangeEditorViewModelTest {
     }
 
     @Test
-    fun anAnswerIsPostedFromTheDraftThenEdited() {
-        ApiStubServer(null).use { server ->
-            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
-            server.putPost(post("p1"))
-            var reloads = 0
-            val viewModel = detail(reader, null) { reloads++ }
-            val state = { viewModel.stateFlow.value as DetailState }
-            awaitMain { state().post != null && !state().loading }
-            val posted = act(viewModel, SuspendLambdaContinuation(viewModel, null, ExchangeEditorDraft("A full answer", "", "", ""), null, 19.toByte()))
-            assertEquals(listOf("A full answer", 1), listOf((posted as ExchangeAnswer).bodyMarkdown, reloads))
-            val edited = act(viewModel, ActionRequestLambda(viewModel, ExchangeActionRequest("edit", "answer", posted.id, posted.version, posted.bodyMarkdown,
-                null, null, null, null, 480), ExchangeEditorDraft("A fuller answer", "", "", ""), null, 5.toByte()))
-            assertEquals("A fuller answer", (edited as ExchangeAnswer).bodyMarkdown)
-            val answers = runBlocking { RemoteListFetcher(ServiceHolder(reader), "p1", "acceptedAndScore", "", 0).run() } as ExchangeAnswerList
-            assertEquals(listOf("A fuller answer"), answers.answers.map { (it as ExchangeAnswer).bodyMarkdown })
-        }
-    }
-
-    @Test
-    fun aCommentAndAReportAreSentFromTheEditorsDraft() {
-        ApiStubServer(null).use { server ->
-            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
-            server.putPost(post("p1"))
-            val viewModel = detail(reader, null) { }
-            val state = { viewModel.stateFlow.value as DetailState }
-            awaitMain { state().post != null && !state().loading }
-            val comment = act(viewModel, SubmitRequestLambda(viewModel, null, ExchangeAction("comment", "post", "p1", 0L, null, null, null, null, "Nice", 248),
-                ExchangeEditorDraft("Nice find", "", "", ""), null, 9.toByte()))
-            val report = act(viewModel, ActionRequestLambda(viewModel, ExchangeActionRequest("report", "post", "p1", 0L, null, null, null, null, null, 504),
-                ExchangeEditorDraft("Links to a scam", "", "spamAd", ""), null, 1.toByte()))
-            assertEquals("Nice find", (comment as ExchangeComment).body)
-            assertEquals(listOf("p1", "open"), (report as ExchangeReportDto).let { listOf(it.postId, it.status) })
-            viewModel.loadComments("post", "p1", false)
-            awaitMain { state().comments.containsKey("post:p1") }
-            assertEquals(listOf("Nice find"), (state().comments["post:p1"] as List<*>).map { (it as ExchangeComment).body })
-        }
-    }
-
-    @Test
-    fun aPostedAnswerAndCommentShowInTheDetailAndTheEditorCloses() {
-        ApiStubServer(null).use { server ->
-            val writer = runBlocking { signedInStubService(server, "writer", CommunityApi::class.java) }
-            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
-            server.putPost(post("p1"))
-            runBlocking { writer.createAnswer("p1", "k1", ExchangeCreateAnswerDto("An answer")) }
-            val viewModel = detail(reader, null) { }
-            val state = { viewModel.stateFlow.value as DetailState }
-            // The post's answers are read first, so that their page cannot land after the answer posted below.
-            awaitMain { state().post != null && state().answers.isNotEmpty() }
-            viewModel.openEditor(EditorTarget("answer", ""))
-            done(viewModel, SuspendLambdaContinuation(viewModel, null, ExchangeEditorDraft("A full answer", "", "", ""), null, 19.toByte()),
-                EditorDoneCallback(viewModel, 15.toByte()))
-            assertEquals(listOf("An answer", "A full answer"), state().answers.map { (it as ExchangeAnswer).bodyMarkdown })
-            assertEquals(null, state().editor)
-            val action = ExchangeAction("comment", "post", "p1", 0L, null, null, null, null, "", 248)
-            done(viewModel, SubmitRequestLambda(viewModel, null, action, ExchangeEditorDraft("Nice find", "", "", ""), null, 9.toByte()),
-                ActionDoneCallback(action, viewModel, 2.toByte()))
-            assertEquals(listOf("Nice find"), (state().comments["post:p1"] as List<*>).map { (it as ExchangeComment).body })
-        }
-    }
-
-    @Test
     fun aCloseVoteCountsAndAnEditSuggestionTakesTheDraftsBody() {
         ApiStubServer(null).use { server ->
             val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
@@ -203,30 +99,6 @@ class ExchangeEditorViewModelTest {
         }
     }
 
-    @Test
-    fun theOwnerOfAPostSeesItsPublicationRequestAndWithdrawsIt() {
-        ApiStubServer(null).use { server ->
-            val owner = runBlocking { signedInStubService(server, "owner", CommunityApi::class.java) }
-            server.putPost(post("p0"))
-            val ownerId = runBlocking {
-                ApiUnwrap.unwrap(owner.createComment("p0", "k0", ExchangeCreateCommentDto("post", "p0", "Hi")) as ApiEnvelope<ExchangeCommentDto>).authorUserId
-            }
-            server.putPost(post("p1").replace("\"u1\"", "\"$ownerId\""))
-            val content = ExchangePostContentDto("question", "Post p1", "Body", emptyList<String>(), emptyList<String>(), null, null, null, null)
-            val made = runBlocking {
-                ApiUnwrap.unwrap(owner.createPublicationRequest("p1", "k1", ExchangeCreatePublicationRequestDto(3, 1L, content)) as ApiEnvelope<ExchangePublicationRequestDto>)
-            }
-            val viewModel = detail(owner, ownerId) { }
-            val state = { viewModel.stateFlow.value as DetailState }
-            awaitMain { state().publication != null }
-            assertEquals(PublicationState(made.id, "pending", ""), state().publication)
-
-            WithdrawLambda(viewModel, state().publication, 11.toByte()).invoke()
-            awaitMain { state().publication.status == "withdrawn" && !state().busy }
-            assertEquals(PublicationState(made.id, "withdrawn", ""), state().publication)
-        }
-    }
-
     /** The post p1's detail view model, as the app makes it, its callback (a reload) counted by onCallback. */
     private fun detail(api: CommunityApi, ownerId: String?, onCallback: () -> Unit) =
         ExchangeEditorViewModel(ServiceHolder(api), "p1", ownerId,
@@ -240,15 +112,6 @@ class ExchangeEditorViewModelTest {
         viewModel.launchAction("action", action as Function2<Any?, Any?, Any?>) { results.add(it) }
         awaitMain { results.isNotEmpty() && !(viewModel.stateFlow.value as DetailState).busy }
         return results.single()
-    }
-
-    /** Runs an action through launchAction with the done callback DispatchLambda 2 hands it, until the screen is no longer busy. */
-    private fun done(viewModel: ExchangeEditorViewModel, action: Any, onDone: (Any?) -> Unit) {
-        // launchAction refuses an action while another one (or a load) keeps the detail busy.
-        awaitMain { !(viewModel.stateFlow.value as DetailState).busy }
-        @Suppress("UNCHECKED_CAST")
-        viewModel.launchAction("action", action as Function2<Any?, Any?, Any?>, onDone)
-        awaitMain { !(viewModel.stateFlow.value as DetailState).busy }
     }
 
     private fun post(id: String) =
