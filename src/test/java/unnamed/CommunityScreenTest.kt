@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.View
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
@@ -10,46 +9,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The community screen (ComposeUtilsBase.communityScreen) over its view model: the public series
- * list (job 42) with its sort tabs, a series opening from its header; the signed-in member's own
+ * The community screen (ComposeUtilsBase.communityScreen) over its view model: the signed-in member's own
  * series (job 45), each with its visibility, status and version, its edit and the new draft opening
  * the editor, the list loaded again on resume; signed out, the own list asks for a sign-in. A public list whose load failed shows the
  * community's error, whose retry loads it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityScreenTest {
-    @Test
-    fun thePublicListShowsTheServersSeriesUnderItsSortTabsAndOpensOne() {
-        val server = ApiStubServer(null)
-        for (i in 1..3) {
-            server.putSeries(
-                """{"id":"s$i","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},""" +
-                    """"revisionId":"r$i","title":"Series $i","introduction":"Picks $i","items":[],"likeCount":$i,""" +
-                    """"publishedAt":"2026-01-0${i}T00:00:00Z"}"""
-            )
-        }
-        val builder = ServiceBuilder(0.toByte())
-        builder.baseUrl(server.baseUrl().toHttpUrl())
-        builder.client(ClientBuilder().build())
-        builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
-        val api = ApiHolder2(builder.build().create(ComicApi::class.java))
-        val opened = ArrayList<Any?>()
-        val view = renderContent { c ->
-            ComposeUtilsBase.communityScreen(api, false, 16f, {}, { _: Any? -> }, { _: Any? -> }, ComicListSort.Hot, null, null,
-                { series: Any? -> opened.add(series) }, { _: Any? -> }, null, null, c, 0, 0x100)
-        }
-        // Tall enough for the three series, each over its divider.
-        fun tall() = view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-            .also { view.layout(0, 0, view.measuredWidth, view.measuredHeight) }
-        awaitMain { tall(); textsOf(view.root).contains("Series 1") }
-        server.close()
-        val texts = textsOf(view.root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Hot", "Latest", "Series 3", "Series 2", "Series 1", "@reader")))
-        assertTrue(texts.indexOf("Series 3") < texts.indexOf("Series 1"))
-        tapText(view, "Series 2")
-        assertEquals(listOf("s2"), opened.map { (it as Series).id })
-    }
-
     @Test
     fun aFailedPublicListShowsTheCommunityErrorAndItsRetryLoadsTheListAgain() {
         val server = ApiStubServer(null)

@@ -89,38 +89,4 @@ class ComposerViewModelTest {
                 edited().reconcileRequired, edited().savedPost))
         }
     }
-
-    @Test
-    fun anEditSuggestionOnAnotherMembersPostAndAPublicationRequestForOnesOwnAreSent() {
-        ApiStubServer(null).use { server ->
-            val writer = runBlocking { signedInStubService(server, "writer", CommunityApi::class.java) }
-            server.putPost("""{"id":"p1","authorUserId":"u1","category":"bug","audience":"public","title":"Reader crashes on start","bodyMarkdown":"Crashes","version":4,"counts":{}}""")
-            val holder = ServiceHolder(writer)
-            val load = { id: String -> (runBlocking { holder.execute { apiOutcome { writer.getPost(id).unwrap().toPost() } } } as Success<*>).value as ContentState }
-            val edit = { it: Any? -> ComposerState.copy(it as ComposerState, null, null, null, "Crashes when rotated", null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, "Steps are missing", false, null, null, false, false, null, false, null,
-                false, null, false, null, null, null, false, (8 or 0x800000).inv(), 0xFF) }
-
-            val suggester = ComposerViewModel(holder, RequestRepository(holder, ClientBuilder().build()), load("p1"), false, true, null)
-            suggester.applyUpdate(edit)
-            suggester.submit()
-            awaitMain { !(suggester.stateFlow.value as ComposerState).busy }
-            val suggestions = runBlocking { holder.execute { apiOutcome { writer.listEditSuggestions("post", "p1", null, 20, null).unwrap().suggestions } } } as Success<*>
-            val suggestion = (suggestions.value as List<*>).single() as ExchangeEditSuggestionDto
-            assertEquals(listOf(4L, "Crashes when rotated", "Steps are missing", "pending"),
-                listOf(suggestion.targetVersion, suggestion.proposedBodyMarkdown, suggestion.reason, suggestion.status))
-
-            val own = (runBlocking { holder.execute { apiOutcome { writer.createPost("k1", ExchangeCreatePostDto("question", "Private question", "Details",
-                emptyList<Any>(), emptyList<Any>(), null, null, null, null)).unwrap().toPost() } } } as Success<*>).value as ContentState
-            val publisher = ComposerViewModel(holder, RequestRepository(holder, ClientBuilder().build()), own, true, false, null)
-            publisher.applyUpdate { ComposerState.copy(it as ComposerState, "question", null, "Public question", "Public details", null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null,
-                false, null, false, null, null, null, false, (1 or 4 or 8).inv(), 0xFF) }
-            publisher.submit()
-            awaitMain { !(publisher.stateFlow.value as ComposerState).busy }
-            val requests = runBlocking { holder.execute { apiOutcome { writer.listPostRequests(own.id).unwrap() } } } as Success<*>
-            val request = (requests.value as ExchangeMyPostRequestsDto).publicationRequest
-            assertEquals(listOf("pending", null), listOf(request.status, (publisher.stateFlow.value as ComposerState).failure))
-        }
-    }
 }

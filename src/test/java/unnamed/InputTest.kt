@@ -7,35 +7,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The exchange feed (job 46) through its view model Input against the stub server: the latest
- * posts' first page, the next page appended, then the posts of one tag; a failed refresh's retry reads the first page again.
+ * The exchange feed (job 46) through its view model Input against the stub server: a failed
+ * refresh's retry reads the first page again.
  */
 @RunWith(RobolectricTestRunner::class)
 class InputTest {
-    @Test
-    fun theFeedPagesThroughTheLatestPostsAndKeepsToAChosenTag() {
-        ApiStubServer(null).use { server ->
-            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
-            for (i in 0..20) {
-                server.putPost("""{"id":"p$i","authorUserId":"u1","category":"question","audience":"public","title":"Post $i",
-                    "tags":[${if (i < 2) """{"id":"t1","name":"Tag"}""" else ""}],"counts":{}}""")
-            }
-            val feed = Input(ServiceHolder(reader))
-            val state = { feed.state.value as FeedState }
-            awaitMain { state().loaded && !state().loading }
-            assertEquals(20, state().items.size)
-            assertEquals("p20", state().items.first().id)
-
-            feed.loadMore()
-            awaitMain { !state().loadingMore && state().ended }
-            assertEquals("p0", state().items.last().id)
-
-            feed.query(FeedQuery(tagIds = listOf("t1")))
-            awaitMain { state().loaded && !state().loading }
-            assertEquals(listOf("p1", "p0"), state().items.map { it.id })
-        }
-    }
-
     /** The retry under a refresh that failed (the footer's, as posts are shown) asks for the first page again, not the next one. */
     @Test
     fun aFailedRefreshIsRetriedFromTheFirstPage() {

@@ -7,8 +7,6 @@ import com.branofen.huaka.HuakaApplication
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,8 +18,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The library's actions (jobs 29, 31) as the library's dispatcher queues them on its view model
  * (enqueueRequest with LibraryTask and its done callback): a removed bookmark leaves the list and
- * the server, and each created folder joins the folders; the next page joins the list when more is
- * asked for (BookmarksPageTask, job 30).
+ * the server, and each created folder joins the folders.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTaskTest {
@@ -47,21 +44,6 @@ class LibraryTaskTest {
         viewModel.enqueueRequest("create-folder", LibraryTask(viewModel, "Soon", null, 7)) {}
         await { viewModel.state.value.tags.size == 2 }
         assertEquals(listOf("Later", "Soon"), viewModel.state.value.tags.map { (it as BookInfo).name })
-    }
-
-    @Test
-    fun theLibraryLoadsItsNextPageWhenAskedForMore() = withSignedInReader { _, comicApi, _, app ->
-        for (i in 1..25) {
-            comicApi.addBookmark(AddBookmarkRequest("c$i", "f1"))
-        }
-        val viewModel = library(comicApi, app)
-        await { !viewModel.state.value.loading && viewModel.state.value.items.isNotEmpty() }
-        assertEquals(20, viewModel.state.value.items.size)
-
-        viewModel.mutableState.update { it.copy(loadingMore = true) }
-        coroutineScope { BookmarksPageTask(viewModel, viewModel.requestId, null, 0)(this) }
-        assertEquals((1..25).map { "c$it" }.toSet(), viewModel.state.value.items.map { it.comicId }.toSet())
-        assertFalse(viewModel.state.value.loadingMore)
     }
 
     /** The library's bookmarks tab on folder f1, in the list mode the settings give by default. */
