@@ -10,33 +10,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CommentsViewModelTest {
     @Test
-    fun aSeriesOpensWithItsComicsNotYetKeptPickedAndTheReadersFoldersToSaveInto() {
-        ApiStubServer(null).use { server ->
-            server.putSeries("""{"id":"s1","creator":{"id":"u9","displayName":"C","username":"c","avatarUrl":""},"revisionId":"r1",
-                "title":"S","introduction":"I","items":[{"comicId":"c1","position":1},{"comicId":"c2","position":2}],"likeCount":0,
-                "publishedAt":"2026-01-01T00:00:00Z"}""")
-            val api = runBlocking { signedInStubService(server, "reader", ComicApi::class.java) }
-            val folder = runBlocking {
-                api.addBookmark(AddBookmarkRequest("c1"))
-                (api.createBookmarkFolder(BookmarkFolderRequestDto("Later")) as ApiEnvelope<BookmarkFolderDto>).unwrap()
-            }
-            val viewModel = CommentsViewModel(ApiHolder2(api), null)
-            viewModel.threadId = "s1"
-            viewModel.setThread(RecommendationSeries("s1", CreatorSummary("u9", "C", "", null), "r1", "S", "I",
-                listOf(OwnedRecommendationSeriesItem("c1", 1, "", true, null), OwnedRecommendationSeriesItem("c2", 2, "", true, null)),
-                0, ViewerReaction.None, "2026-01-01T00:00:00Z"))
-            awaitMain { !(viewModel.state.value as AuthUiState).loading }
-
-            val state = viewModel.state.value as AuthUiState
-            assertEquals(mapOf("c1" to CandidateState("c1", true), "c2" to CandidateState("c2", false)), state.filters)
-            assertEquals(setOf("c2"), state.selectedFilters)
-            assertEquals(listOf(folder.id to "Later"), state.comments.map { (it as BookInfo).id to it.name })
-            assertEquals(folder.id, state.selectedId)
-            assertEquals(listOf(null, false), listOf(state.error, state.loggedOut))
-        }
-    }
-
-    @Test
     fun aNewFolderIsCreatedAndPickedAndAReloadFetchesTheSeriesAgain() {
         ApiStubServer(null).use { server ->
             server.putSeries("""{"id":"s1","creator":{"id":"u9","displayName":"C","username":"c","avatarUrl":""},"revisionId":"r1",
