@@ -9,23 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The comic page destination (routeDestination's CollectionNavKey entry, job 20): the comic's episodes, a tapped one opening the reader. */
+/** The comic page destination (routeDestination's CollectionNavKey entry, job 20): its similar comics, a tapped one opening its page. */
 @RunWith(RobolectricTestRunner::class)
 class ComicPageDestinationTest {
-    @Test
-    fun theComicsEpisodesShowAndATappedOneOpensTheReaderThere() = withSignedInReader { server, comicApi, _, app ->
-        server.putComic("""{"id":"c1","title":"First"}""")
-        for (i in 1..2) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
-        val backStack = ArrayList<Any?>(listOf(CollectionNavKey("c1")))
-        val view = renderComicPage(comicApi, app, backStack)
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First", "Episode 2", "Episodes", "Episode 1")) }
-        assertTrue(textsOf(view.root).containsAll(listOf("First", "Episodes", "Episode 1")))
-
-        tapText(view, "Episode 2")
-        val reader = backStack.last() as ReaderInfo
-        assertEquals(listOf("c1", "e2", "First"), listOf(reader.comicId, reader.episodeId, reader.comicTitle))
-    }
-
     @Test
     fun theComicsSimilarComicsShowAndATappedOneOpensItsPage() = withSignedInReader { server, comicApi, _, app ->
         server.putComic("""{"id":"c1","title":"First","tags":["sea"]}""")

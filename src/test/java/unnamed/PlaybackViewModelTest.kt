@@ -21,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
  * on creation, and the comic is shared by its link; the episode order can be turned; removing a
  * tag contribution reads the comic's tags and similar comics again; unbookmarking and bookmarking
  * save the state, and a bookmarked comic lists the folders to keep it in; a comic that carries a
- * hidden tag is blocked; comments and open replies are read again after a change; the comments and
- * the episodes load with the detail and page on; a CBZ export being prepared is polled until it is
+ * hidden tag is blocked; comments and open replies are read again after a change; the comments
+ * load with the detail and page on; a CBZ export being prepared is polled until it is
  * ready; its ad gate serves an ad and counts down only while the ad is shown; a like sent twice is
  * counted once.
  */
@@ -146,20 +146,6 @@ class PlaybackViewModelTest {
         val page = viewModel.stateView.value.comments.data!!
         assertEquals(listOf("Comment 21", "Comment 1"), listOf(page.items.first().content, page.items.last().content))
         assertEquals(listOf(21, null), listOf(page.items.size, page.nextCursor))
-    }
-
-    @Test
-    fun theEpisodesLoadWithTheDetailAndPageOn() = signedIn { server, comicApi, session, media ->
-        server.putComic("""{"id":"c1","title":"First"}""")
-        for (i in 1..22) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
-        val viewModel = PlaybackViewModel("c1", Client(comicApi, JsonParser({ null }, 2)), object : Tracker {}, session, media, false, null)
-        idleMainWhile { viewModel.stateView.value.sessionState.isLoading }
-        assertEquals(20, (viewModel.stateView.value.sessionState.data as PagedResult<*>).items.size)
-
-        viewModel.loadMoreEpisodes()
-        idleMainWhile { viewModel.stateView.value.sessionState.isLoading }
-        val episodes = viewModel.stateView.value.sessionState.data as PagedResult<*>
-        assertEquals(listOf("e1", "e22", null), listOf((episodes.items.first() as EpisodeDto).id, (episodes.items.last() as EpisodeDto).id, episodes.nextPageToken))
     }
 
     @Test

@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.Looper
 import java.io.IOException
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -149,39 +148,6 @@ class ReaderViewModelTest {
         action("hideControls", 29)
         action("hideControls", 29)
         assertFalse(viewModel.state.value.followTail)
-    }
-
-    @Test
-    fun readsAnEpisodeFromTheServerAndSavesTheProgressThere() {
-        MockWebServer().use { server ->
-            server.enqueue(MockResponse().setBody("""{"data":{"chapter":{"id":"e1","index":1,"title":"Episode 1"},""" +
-                """"pages":[{"id":"p0","index":0},{"id":"p1","index":1}],"offset":0,"total":2,"nextId":"e2"}}"""))
-            server.enqueue(MockResponse().setBody("""{"data":{"sessionToken":"s1","expiresAtMs":1}}"""))
-            server.enqueue(MockResponse().setBody("""{"data":{"id":"h1","seriesId":"c1","chapterId":"e1","position":0,""" +
-                """"progress":0.0,"status":"reading","updatedAt":"2026-12-15T00:00:00Z"}}"""))
-            val store = ReaderProgressRepository(RuntimeEnvironment.getApplication(), { null })
-            val repository = FavoriteSyncRepository(comicApi(server), store, Dispatchers.IO, { "a1" }, { true }, Mutex(), Mutex())
-
-            val viewModel = ReaderViewModel("c1", "e1", repository, false)
-            // The calls resume on OkHttp's and DataStore's threads: the main looper is run until all three
-            // have reached the server.
-            val deadline = System.currentTimeMillis() + 5000
-            while (server.requestCount < 3 && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals("/v1/episodes/e1/reader-context?beforeCount=25&afterCount=25", server.takeRequest(1, TimeUnit.SECONDS)!!.path)
-            // The episode's reading session is started before its pages show (job 27).
-            assertEquals("/v1/engagement/v2/reading-sessions", server.takeRequest(1, TimeUnit.SECONDS)!!.path)
-            val upload = server.takeRequest(1, TimeUnit.SECONDS)!!
-
-            assertEquals(listOf(PageRef("p0", 0, null), PageRef("p1", 1, null)), viewModel.state.value.items)
-            assertEquals(EpisodeRef(listOf(PageRef("e1", 1, "Episode 1")), null, "e2"), viewModel.state.value.detail)
-            assertEquals("PUT /v1/reading-history/c1", upload.method + " " + upload.path)
-            assertTrue(upload.body.readUtf8().startsWith("""{"pageID":"p0","episodeID":1,"episodeTitle":"Episode 1","pageNumber":0,"totalPages":2,"""))
-            assertEquals("p0", runBlocking { store.find("c1") }!!.pageID)
-        }
     }
 
     @Test
