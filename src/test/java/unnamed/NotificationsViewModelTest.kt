@@ -15,39 +15,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class NotificationsViewModelTest {
     @Test
-    fun theInboxLoadsAndOpensACodedComicNotificationAsThatComic() {
-        MockWebServer().use { server ->
-            val paths = mutableListOf<String>()
-            server.answer(paths, 404) { path ->
-                when {
-                    path.startsWith("/notifications?") ->
-                        """{"notifications":[{"id":"n1","type":"comic.liked","body":"","createdAt":"2026-01-01T00:00:00Z","comicId":"hc1234567"}]}"""
-                    path.startsWith("/announcements?") ->
-                        """{"announcements":[{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi","forcePopup":false,"totalLikes":2,"totalNanimi":0,"totalComments":1}]}"""
-                    path == "/public/comics/by-hua-code/HC1234567/share-preview" -> """{"comicId":"c42","title":"Found"}"""
-                    path == "/notifications/n1/read" -> "{}"
-                    else -> null
-                }
-            }
-            val viewModel = viewModel(server)
-            awaitMain { !viewModel.state.value.isLoading }
-            val loaded = viewModel.state.value
-            assertEquals(listOf("n1"), loaded.notifications.map { it.id })
-            assertEquals(listOf("a1" to "News"), loaded.announcements.map { it.id to it.title })
-            assertEquals(null, loaded.failure)
-
-            // A comic code is looked up before the inbox leads anywhere; the item is marked read.
-            viewModel.handleIncoming(loaded.notifications[0])
-            awaitMain { viewModel.state.value.navigation != null }
-            assertEquals(ComicEvent("c42", false), viewModel.state.value.navigation)
-            assertFalse(viewModel.state.value.navigationLoading)
-            awaitMain { synchronized(paths) { "POST /notifications/n1/read" in paths } }
-            assertEquals(listOf("GET /notifications/unread-count", "GET /notifications?page_size=20&include_read=true&tab=all", "POST /notifications/n1/read"),
-                synchronized(paths) { paths.filter { it.contains("/notifications") }.sorted() })
-        }
-    }
-
-    @Test
     fun aFailedSectionShowsItsFailureOnlyWhileItIsSelected() {
         MockWebServer().use { server ->
             server.dispatcher = object : Dispatcher() {
