@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * (LazyComposeAction kind 1), "suggestions" the edit suggestions asked for (AnswerActionLambda 3,
  * ActionDispatcher3 6; an undecided one accepted or rejected through the action dialog) with more
  * (MoreButtonContent kind 2) and "history" the post's workflow history
- * with more (MoreButtonContent's default), "related" the post's related posts, each opening its post
+ * with more (MoreButtonContent's default), "related" the post's related posts (their read's progress or failure with its retry first), each opening its post
  * (openPost), with its answers (RelatedOutcomeButtons). Each action closes the sheet first (onSheetClosed, the kind cleared). onLogin, openPost
  * and openTag are the screen's, handed on with the rest.
  */
@@ -78,6 +78,10 @@ public final class ExchangeCallback9 implements Function3 {
         } else if (sheetKind.equals("history")) {
             sheetList(state.history, state.historyPage, "history", new MoreButtonContent((byte) 3, viewModel, stateHolder), composer);
         } else if (sheetKind.equals("related")) {
+            ExchangeComponents.ExchangeLoadingOrError(state.relatedRead, onLogin, () -> {
+                viewModel.loadPublicSettings();
+                return UnitValue.INSTANCE;
+            }, composer, 0);
             sheetList(state.related, null, "related", null, composer);
         }
         return UnitValue.INSTANCE;

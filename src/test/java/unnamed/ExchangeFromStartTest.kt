@@ -585,6 +585,23 @@ class ExchangeFromStartTest {
         assertEquals(listOf(false, true, false), listOf(related.first.isShowing, "Second question" in textsOf(view.root), "First question" in textsOf(view.root)))
     }
 
+    /** A related sheet that could not be read shows its failure; its retry reads the related posts. */
+    @Test
+    fun aRelatedSheetThatFailedToLoadIsReadAgainByItsRetry() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        server.putPost("""{"id":"p2","authorUserId":"u1","category":"question","audience":"public","title":"Second question","tags":[],"counts":{}}""")
+        val view = openExchange(app)
+        tapText(view, "First question")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Related") && taggedNode(view.root, "exchange_post_more") != null }
+        server.refuse("GET v1", true)
+        tapText(view, "Related")
+        val related = dialogForm("Retry")
+        server.refuse("GET v1", false)
+        tapText(related.second, "Retry")
+        awaitMain { layoutView(related.second); "Second question" in textsOf(related.second.root) }
+        assertEquals(listOf(true, false), textsOf(related.second.root).let { listOf("Second question" in it, "Retry" in it) })
+    }
+
     /** The composer's attachment picks an image (StateLambda 20, ComposerImagePicked): it is read and uploaded (POST attachments/uploads, its bytes put). */
     @Test
     fun aPickedImageIsUploadedFromTheComposer() = withSignedInReader { server, _, _, app ->
