@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * onReactComment; reply, which picks it as the reply bar's target and asks the bar's field for the
  * focus, when the thread takes comments; delete for the reader's own, report for a signed-in
  * reader, in its more menu: the first commit's row, CommentComponents.commentItem); its replies shown (onLoadReplies) or the count to show them, and More replies while they
- * have a next page (onLoadMoreReplies, true: after the cursor)), the empty thread's note, and
+ * have a next page (onLoadMoreReplies, true: after the cursor)), the empty thread's note (after a failure its retry), and
  * more comments (onLoadComments, false: not a refresh) while the thread has a next page.
  */
 public final class AnnouncementListContent implements Function3 {
@@ -106,7 +106,9 @@ public final class AnnouncementListContent implements Function3 {
                     list.item("announcement_comments", null, new ComposeContentLambda2(announcement, state, this.menuExpanded, this.onSortBy, (byte) 1));
                     if (comments.isEmpty() && !state.loading) {
                         list.item("announcement_comments_empty", null, (Function3) (item, c, f) -> {
-                            text(c96.p(R.string.announcement_comments_empty, (Composer) c), (Composer) c);
+                            // The first commit's section placeholder (as the comic page's comments): after a failure its retry reads the thread again.
+                            ViewerScreenKt.SectionPlaceholder(state.loading, state.error != null, R.string.announcement_comments_empty,
+                                    retry -> this.onLoadComments.invoke(true), (Composer) c, 0);
                             return Unit.INSTANCE;
                         });
                     }

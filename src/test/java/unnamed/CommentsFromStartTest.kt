@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
  * reader's own comment there is deleted once confirmed (job 37); a thread's More replies reads the page after its cursor (job 34).
  * Each comment is the first commit's row (CommentComponents.commentItem): its reactions, reply button and more menu are
  * found by their tags (comment_like_, comment_nanimi_, comment_reply_, comment_more_ and the comment's id). A send that fails
- * shows its error in the snackbar, and again on the next failure.
+ * shows its error in the snackbar, and again on the next failure. A first page of comments that fails shows the retry in place of the empty note.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommentsFromStartTest {
@@ -166,6 +166,21 @@ class CommentsFromStartTest {
         awaitMain { texts().let { it.count { t -> t.startsWith("Note ") } == 21 && "Load more" !in it } }
         val all = texts().filter { it.startsWith("Note ") }
         assertEquals(listOf(first, 21), listOf(all.take(20), all.toSet().size))
+    }
+
+    @Test
+    fun aFailedFirstPageOfCommentsShowsItsRetryWhichReadsTheThreadAgain() = withSignedInReader { server, _, _, app ->
+        server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+            "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        server.putComment("""{"id":"p1","targetType":"announcement","targetId":"a1","content":"Ask","author":{"id":"u2","name":"Other"},"createdAt":"2026-01-02T00:00:00Z"}""")
+        server.refuse("GET comments", true)
+        val view = startAtHome(app).second
+        openDetails(view)
+        awaitMain { tallTexts(view).let { "Retry" in it && "Comments empty" !in it } }
+        server.refuse("GET comments", false)
+        tapText(view, "Retry")
+        awaitMain { tallTexts(view).let { "Ask" in it && "Retry" !in it } }
+        assertTrue(tallTexts(view).let { "Ask" in it && "Retry" !in it })
     }
 
     @Test
