@@ -52,8 +52,8 @@ public final class ListSection extends FeedPageRetry {
     /**
      * The leaderboard list (CommentsHeadingContent kind 16): the board's ranked rows
      * (LeaderboardRows), a tap opening the comic by its id and a held row going to onHold by its
-     * index, then, while the board has a next page, the paging footer whose Load more hands the
-     * cursor to onLoadMore.
+     * index, then, while the board has a next page, the paging footer whose Load more (Retry after
+     * a failed page) hands the cursor to onLoadMore.
      */
     public static void leaderboard(LeaderboardUiState state, kotlin.jvm.functions.Function1 onOpen,
             kotlin.jvm.functions.Function1 onLoadMore, kotlin.jvm.functions.Function1 onHold, Composer composer, int changed) {
@@ -63,7 +63,7 @@ public final class ListSection extends FeedPageRetry {
                 new LeaderboardRows(snapshot, (id, index) -> onHold.invoke(index), onOpen, null, null).invoke(scopeArg);
                 ((LazyListScope2) scopeArg).item("paging", null, (Function3) (itemScope, c, f) -> {
                     DisplayUtils.pagingFooter(snapshot.nextCursor, state.isAppending, (kotlin.jvm.functions.Function0) () -> onLoadMore.invoke(snapshot.nextCursor),
-                            CommonUtils.testTag(od4.b, "leaderboard_paging"), false, false, null, (Composer) c, 3072, 112);
+                            CommonUtils.testTag(od4.b, "leaderboard_paging"), state.failure != null, false, null, (Composer) c, 3072, 112);
                     return UnitValue.INSTANCE;
                 });
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -13,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog
  * The leaderboard's controls from the start (job 19): the shell's Leaderboard tab shows the board's
  * Reads/Bookmarks tabs beside the period button; a tapped tab becomes the one marked. The period
  * button opens its menu of windows (Day, the one window the code names); picking it closes the menu
- * over the same board, whose rows show each comic's rank and count.
+ * over the same board, whose rows show each comic's rank and count. A next page that failed shows Retry in Load more's place.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaderboardFromStartTest {
@@ -51,6 +52,33 @@ class LeaderboardFromStartTest {
         InboxActionItemTest.tap(menu()!!, (window shr 32).toFloat() + 8, (window and 0xFFFFFFFFL).toFloat() + 8)
         awaitMain { layoutView(view); menu() == null && textsOf(view.root).containsAll(listOf("Day", "Blue Sky")) }
         assertTrue(menu() == null && textsOf(view.root).containsAll(listOf("Day", "Blue Sky")))
+    }
+
+    /** A next page the server fails to give turns the board's Load more into Retry, which loads it once the server answers. */
+    @Test
+    fun aFailedNextPageShowsRetryWhichLoadsIt() = withSignedInReader { server, comicApi, _, app ->
+        for (i in 1..21) {
+            server.putComic("""{"id":"c$i","title":"Comic $i"}""")
+            comicApi.updateReadingHistory("c$i", ReadingHistoryUpdateRequest("p1", 1, "Episode 1", 1, 5, 1000L))
+        }
+        val view = startAtHome(app).second
+        // Tall enough that the list's footer, below the first page's 20 rows, is laid out.
+        fun texts(): List<String> {
+            view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            return textsOf(view.root)
+        }
+        awaitMain { layoutView(view); "Leaderboard" in textsOf(view.root) }
+        tapText(view, "Leaderboard")
+        awaitMain { "Load more" in texts() }
+        server.refuse("GET engagement", true)
+        tapText(view, "Load more")
+        awaitMain { "Retry" in texts() }
+        assertTrue("Retry" in texts())
+        server.refuse("GET engagement", false)
+        tapText(view, "Retry")
+        awaitMain { "Comic 21" in texts() }
+        assertTrue("Comic 21" in texts())
     }
 
     private fun colourOf(node: ComposeScope, text: String): Int? {
