@@ -91,7 +91,7 @@ public final class ShelfContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * A home shelf: its title and see-all over a row of cards, one a comic (labels' element as its
-     * text, a tap opens the comic), a progress bar while the first load runs, a retry after it failed.
+     * text, a tap opens the comic by its id), a progress bar while the first load runs, a retry after it failed.
      */
     static void draw(String tag, String title, Function0 seeAll, StateHolder2 section, List items, List labels,
             Function1 open, Function0 onRetry, float padding, Composer composer) {
@@ -121,7 +121,7 @@ public final class ShelfContent implements kotlin.jvm.functions.Function3 {
                 Object label = labels.get(i);
                 String text = label instanceof Item3 ? ((Item3) label).title : String.valueOf(label);
                 composer.startMovableGroup(-4, item.id);
-                SurfaceCards.card(() -> open.invoke(item),
+                SurfaceCards.card(() -> open.invoke(item.id),
                         ComposeHelpers.testTagWithPrefix(tag + "_", item.id, SizeModifiers.width(od4.b, 160.0F)), true,
                         null, 0L, 0L, 0.0F, 0.0F, null, null, (Function2) (cardComposer, cardChanged) -> {
                             Composer c = (Composer) cardComposer;

@@ -26,7 +26,7 @@ import unnamed.withSignedInReader
 
 /**
  * Browsing from the start (jobs 14-19) against the stub server: home's spotlight, history strip and
- * hot series and shelves, pulled down to load again, a failed spotlight loaded again by its retry, and the banner of an unreachable server, which
+ * hot series and shelves (a shelf's comic opening its page), pulled down to load again, a failed spotlight loaded again by its retry, and the banner of an unreachable server, which
  * its cancel closes and its settings button opens the connection settings; the leaderboard of the comics read; Discovery's categories, its random draw and its search, whose results show the ad served for the list after ten of them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +53,12 @@ class BrowsingFromStartTest {
         // The shelves list the server's comics under their titles, the ranked shelf the comic read.
         awaitMain { layOut(view).containsAll(listOf("Recommendations", "New arrivals", "Latest updates", "Ranking", "#1 Red Moon", "Leaderboard")) && taggedNode(view.root, "home_shelf_NewArrivals_c2") != null && taggedNode(view.root, "home_ranked_shelf_c1") == null }
         assertTrue(taggedNode(view.root, "home_shelf_NewArrivals_c2") != null && taggedNode(view.root, "home_ranked_shelf_c1") == null)
+        // A shelf's comic tapped opens its page.
+        unnamed.tapTag(view, "home_shelf_NewArrivals_c2")
+        awaitMain { "Episodes" in layOut(view) }
+        assertTrue("Episodes" in layOut(view))
+        activity.onBackPressed()
+        awaitMain { layOut(view).let { "Leaderboard" in it && "Episodes" !in it } }
 
         tapText(view, "Leaderboard")
         awaitMain { layOut(view).let { "Red Moon" in it && "Continue reading" !in it && "Blue Sky" !in it && "Discovery" in it } }
