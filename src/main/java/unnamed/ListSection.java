@@ -61,7 +61,7 @@ public final class ListSection extends FeedPageRetry {
         kotlin.jvm.functions.Function1 content = scopeArg -> {
             if (snapshot != null) {
                 new LeaderboardRows(snapshot, (id, index) -> onHold.invoke(index), onOpen, null, null).invoke(scopeArg);
-                ((LazyListScope2) scopeArg).item("paging", null, (Function3) (itemScope, c, f) -> {
+                if (snapshot.nextCursor != null) ((LazyListScope2) scopeArg).item("paging", null, (Function3) (itemScope, c, f) -> {
                     DisplayUtils.pagingFooter(snapshot.nextCursor, state.isAppending, (kotlin.jvm.functions.Function0) () -> onLoadMore.invoke(snapshot.nextCursor),
                             CommonUtils.testTag(od4.b, "leaderboard_paging"), state.failure != null, false, null, (Composer) c, 3072, 112);
                     return UnitValue.INSTANCE;

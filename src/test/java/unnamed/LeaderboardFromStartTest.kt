@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog
  * The leaderboard's controls from the start (job 19): the shell's Leaderboard tab shows the board's
  * Reads/Bookmarks tabs beside the period button; a tapped tab becomes the one marked. The period
  * button opens its menu of windows (Day, the one window the code names); picking it closes the menu
- * over the same board, whose rows show each comic's rank and count. A next page that failed shows Retry in Load more's place.
+ * over the same board, whose rows show each comic's rank and count. A next page that failed shows Retry in Load more's place; after the last page neither shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaderboardFromStartTest {
@@ -78,7 +78,8 @@ class LeaderboardFromStartTest {
         server.refuse("GET engagement", false)
         tapText(view, "Retry")
         awaitMain { "Comic 21" in texts() }
-        assertTrue("Comic 21" in texts())
+        // The last page loaded, no Load more is left.
+        assertTrue("Comic 21" in texts() && "Load more" !in texts())
     }
 
     private fun colourOf(node: ComposeScope, text: String): Int? {
