@@ -268,7 +268,7 @@ public class ReaderControls implements Function2 {
          }
 
          rd4 toggleWithSemantics = lb6.b(toggleModifier, false, (Function1) toggleSemantics);
-         it0 toggleContent = nm0.M(496729134, new zm5(state, (byte) 0), composer);
+         it0 toggleContent = nm0.M(496729134, new ReaderOverlayContent(state, (byte) 0), composer);
          f60.m(this.onPreviousClick, toggleWithSemantics, false, null, null, toggleContent, composer, 1572864, 60);
          composer.f0(1242281518);
          // One button is added per tabs entry: the target, the icon resource and the label

@@ -53,7 +53,10 @@ class ReaderControlsFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("2 / 3") }
         assertTrue(textsOf(view.root).contains("2 / 3"))
 
+        // The toggle's icon names what it does (the first commit's ReaderOverlayContent): play, then pause while playing.
+        assertEquals("Autoplay", taggedNode(view.root, "reader_toggle_autoplay")!!.children.firstNotNullOfOrNull { descriptionOf(it) })
         tapTag(view, "reader_toggle_autoplay")
+        awaitMain { layoutView(view); taggedNode(view.root, "reader_toggle_autoplay")!!.children.firstNotNullOfOrNull { descriptionOf(it) } == "Autoplay pause" }
         awaitClock(view) { textsOf(view.root).containsAll(listOf("3 / 3", "End return")) }
         assertTrue(textsOf(view.root).containsAll(listOf("3 / 3", "End return")))
         // Its return goes back to the last page; auto play, stopped by it, turns to the end page again.
