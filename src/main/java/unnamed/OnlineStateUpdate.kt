@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * AtomicHelperBase.AnnouncementContent's message effect: the page's message (its error's text, else
  * its note) shows in the snackbar, with the sign-in action when the error asks for a session;
- * taking that action signs in. The message is cleared once the snackbar is gone.
+ * taking that action signs in. The message is cleared once the snackbar is gone. The body is the
+ * first commit's refreshToken (TokenRefresher.kt).
  */
 class OnlineStateUpdate(
     private val message: String?,
@@ -17,11 +18,6 @@ class OnlineStateUpdate(
     private val onLogin: () -> Any?,
     completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val text = message ?: return
-        val signIn = state.error?.kind == FailureKind.Unauthenticated
-        val result = host.showSnackbar(text, if (signIn) loginLabel else null)
-        if (result == SnackbarResult.ActionPerformed) onLogin()
-        onClearMessage()
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        refreshToken(message, state, host, loginLabel, onClearMessage, onLogin)
 }
