@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the image picker and records which path opened it in selected.
  */
-public final class ImagePickerCallback implements Function0 {
+public class ImagePickerCallback implements Function0 {
     public final byte mode;
     public final AvatarPicker launcher;
     public final MutableState2 selected;
