@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * AdaptiveNavScaffold's shell under the navigation state it provides: ScreenContent's DrawerScaffold
  * with its navigation shown or not, wide (a rail) unless the policy lays navigation out as a bottom
  * bar, the selected tab current, a tab choice putting that tab's key after Home on the back stack
- * (ButtonStylesBase.syncTrailingEntry), the top bar's back button while the stack holds more than its
- * root (dropping the last entry), the section's route as the wide title's key, the account button
- * opening the account section (MainScaffoldContent's switch) with the user's name and the bookmark
- * scan's flag (title, isFullScreen), and the content.
+ * (the first commit's ListUpdateTask: ButtonStyles.syncTrailingEntry), the top bar's back button
+ * while the stack holds more than its root (dropping the last entry), the section's route as the
+ * wide title's key, the account button opening the account section (MainScaffoldContent's switch)
+ * with the user's name and the bookmark scan's flag (title, isFullScreen), and the content.
  */
 public final class tz2 implements Function2 {
     public final boolean navEnabled;
@@ -61,10 +61,7 @@ public final class tz2 implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             List backStack = this.destinations;
-            Function1 onSelect = tab -> {
-                ButtonStylesBase.syncTrailingEntry(backStack, (NavItem) tab);
-                return UnitValue.INSTANCE;
-            };
+            Function1 onSelect = tab -> new ListUpdateTask(backStack, (NavItem) tab, (byte) 0).invoke();
             Function0 onBack = () -> {
                 ButtonStylesBase.dropLastEntry(backStack);
                 return UnitValue.INSTANCE;
