@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ComposeSlotLambda implements Function2 {
+public class ComposeSlotLambda implements Function2 {
     public final int titleRes;
     public final int bodyRes;
 

@@ -33,6 +33,8 @@ class ReaderControlsFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
         tapText(view, "Episode 1")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
+        // A panel's open button shows its icon, described by its label.
+        assertEquals("Settings", descriptionOf(taggedNode(view.root, "reader_open_settings")!!))
 
         tapTag(view, "reader_open_settings")
         awaitMain { layoutView(view); textsOf(view.root).contains("Mode vertical") }
