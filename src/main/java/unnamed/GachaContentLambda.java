@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content selected by kind. Kind 0 shows value as an elapsed-time label. Any other kind
  * shows a row of three dots in the colour given by value.
  */
-public final class GachaContentLambda implements Function2 {
+public class GachaContentLambda implements Function2 {
     public final byte kind;
     public final long value;
 

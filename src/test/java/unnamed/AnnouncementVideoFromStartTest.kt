@@ -38,6 +38,8 @@ class AnnouncementVideoFromStartTest {
         tapText(popup()!!, "Details")
         val url = "https://cdn.media-mirror.example/pica-media/clips/intro.mp4"
         awaitMain { layoutView(view); taggedNode(view.root, "announcement_media_play_$url") != null }
+        // The video's badge shows its length.
+        assertTrue(textsOf(view.root).contains("1:30"))
         // The line under the media steps through the items (the spotlight's arrows), round the list, and names the one shown.
         assertEquals("Spotlight previous", descriptionOf(taggedNode(view.root, "announcement_media_previous")!!))
         assertEquals("Spotlight next", descriptionOf(taggedNode(view.root, "announcement_media_next")!!))
