@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActionCallbacks {
+public class ActionCallbacks {
 
     public final Function1 leading;
     public final Function1 trailing;
