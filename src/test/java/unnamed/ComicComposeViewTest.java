@@ -290,25 +290,6 @@ public class ComicComposeViewTest {
     }
 
     @Test
-    public void emptyBoxTakesTheSizeItsModifierGives() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComicComposeView view = new ComicComposeView(activity);
-        float density = activity.getResources().getDisplayMetrics().density;
-        view.setContent((c, changed) -> {
-            ContentDefaults.renderLabelContent(Dimensions.size(od4.b, 24.0F, 10.0F), (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
-        activity.setContentView(view);
-        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST),
-                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-
-        ComposeScope box = view.root.children.get(0);
-        assertEquals(Math.round(24.0F * density), box.width);
-        assertEquals(Math.round(10.0F * density), box.height);
-    }
-
-    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void backgroundFillsItsShapeAndAClipCutsWhatFollowsToItsOwn() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

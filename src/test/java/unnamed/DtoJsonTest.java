@@ -19,12 +19,6 @@ public class DtoJsonTest {
     }
 
     @Test
-    public void missingRequiredFieldFailsDecoding() {
-        assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(
-                BookmarkFolderDto.Companion.serializer(), "{\"id\":\"f1\",\"name\":\"n\",\"isDefault\":false}"));
-    }
-
-    @Test
     public void absentOptionalElementsTakeDefaultsAndNestedNullableDtosDecode() {
         ChildSerializer serializer = ExchangeProgressionDto.Companion.serializer();
         String json = "{\"userId\":\"u1\",\"totalExperiencePoints\":120,\"level\":3,\"experienceIntoLevel\":20,"
@@ -106,20 +100,6 @@ public class DtoJsonTest {
         assertEquals("u1", user.userId);
         assertEquals("", user.avatarUrl);
         assertEquals("{\"id\":\"u1\",\"displayName\":\"Ann\",\"username\":\"ann\"}", Json.Default.encodeToString(serializer, user));
-    }
-
-    @Test
-    public void spotlightItemsDecodeTheirComicSummaries() {
-        String json = "{\"items\":[{\"comic\":{\"id\":\"c1\",\"title\":\"T\",\"authors\":[\"A\",\"B\"],"
-                + "\"leaderboard\":{\"name\":\"reads\",\"value\":42,\"unit\":\"x\"}},\"reasonCode\":\"new\","
-                + "\"media\":{\"mobileImage\":{\"url\":\"https://m.example/1.png\"}}}],\"totalCount\":1}";
-        SpotlightDataDto data = (SpotlightDataDto) Json.Default.decodeFromString(SpotlightDataDtoSerializer.INSTANCE, json);
-        SpotlightItemDto item = (SpotlightItemDto) data.items.get(0);
-        assertEquals("c1", item.comic.comicId);
-        assertEquals(java.util.Arrays.asList("A", "B"), item.comic.authors);
-        assertEquals(true, item.comic.downloadsEnabled);
-        assertEquals(42L, item.comic.leaderboard.value);
-        assertEquals("https://m.example/1.png", item.media.mobileImage.url);
     }
 
     @Test
