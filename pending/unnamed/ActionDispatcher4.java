@@ -108,26 +108,9 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 search.launchEffect(new LookupCoroutine(search, text, null, (byte) 0));
                 return unit;
             }
-            case 16: {
-                SearchFilterSelection selection = (SearchFilterSelection) arg;
-                selection.getClass();
-                SearchViewModel2 search = (SearchViewModel2) receiver;
-                search.getClass();
-                // Comparison uses the normalized selection, so an equivalent selection does not
-                // trigger a new search.
-                SearchFilterSelection normalized = selection.normalized();
-                bv6 state = search.state;
-                if (!normalized.equals(((SearchUiState) state.getValue()).filterSelection())) {
-                    Object current;
-                    do {
-                        current = state.getValue();
-                    } while (!state.i(current, SearchUiState.copy((SearchUiState) current, null, null, false, null, false, normalized.includedGenres, normalized.excludedGenres, normalized.includedTags, normalized.excludedTags, normalized.status, null, null, null, null, null, 0, false, false, false, null, null, 0, 0, false, 0, null, null, 134216735)));
-                    // State is read again after the loop, so the search sees the new filters with
-                    // the submitted query.
-                    SearchViewModel2.performSearch(search, SearchViewModel2.copyWithQuery((SearchUiState) state.getValue(), ((SearchUiState) state.getValue()).submittedQuery), false, 0, 14);
-                }
-                return unit;
-            }
+            // The search filter sheet's apply stands in SearchFilterApply.
+            case 16:
+                return SearchFilterApply.dispatch(opCode, receiver, arg);
             case 17: {
                 SortOrder sort = (SortOrder) arg;
                 sort.getClass();

@@ -123,48 +123,9 @@ public final class ComposableLambdaBlock implements Function4 {
             case 3: {
                 return new ReaderChapterRow(items, firstArg, (Function1) third, secondArg, tag).invoke(p1, p2, p3, p4);
             }
-            case 4: {
-                ColumnScope scope = (ColumnScope) p1;
-                int index = ((Number) p2).intValue();
-                Composer composer = (Composer) p3;
-                int flags = ((Number) p4).intValue();
-                MutableState expandedState = (MutableState) secondArg;
-                State selectionState = (MutableState) third;
-                if ((6 & flags) == 0) {
-                    flags |= (composer.changed(scope) ? 4 : 2);
-                }
-                if ((flags & 0x30) == 0) {
-                    flags |= (composer.changed(index) ? 32 : 16);
-                }
-                if (composer.shouldExecute(1 & flags, (0x93 & flags) != 146)) {
-                    // This branch requires items to be an ArrayList, not just a List.
-                    FilterGroup group = (FilterGroup) ((ArrayList) items).get(index);
-                    composer.startReplaceGroup(-1509519413);
-                    ArrayList options = SearchFiltersKt.collectOptions(((FilterSelection) (firstArg)), group, ((SearchFilterSelection) (selectionState.getValue())));
-                    List selected = ((SearchFilterSelection) (selectionState.getValue())).itemsFor(group);
-                    // The group is tracked by its ordinal, so remembered lambdas are rebuilt when
-                    // the enum constant changes.
-                    boolean changed = (composer.changed(expandedState) | composer.changed(group.ordinal()));
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == empty) {
-                        remembered = (new GroupToggleLambda(group, expandedState, (byte) 0));
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Function0 toggleAction = (Function0) remembered;
-                    changed = (composer.changed(selectionState) | composer.changed(group.ordinal()));
-                    remembered = composer.rememberedValue();
-                    if (changed || remembered == empty) {
-                        remembered = (new ListItemMapper(group, selectionState, (byte) 21));
-                        composer.updateRememberedValue(remembered);
-                    }
-                    SearchFiltersKt.SearchFilterGroup(group, options, selected, toggleAction, (Function1) remembered, composer, 0);
-                    SearchFiltersKt.SearchFilterDivider(0, composer);
-                    composer.endGroup(false);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // The search filter sheet's group row stands in SearchFilterGroupItem.
+            case 4:
+                return new SearchFilterGroupItem(tag, firstArg, secondArg, thirdArg, items).invoke(p1, p2, p3, p4);
 
             case 5: {
                 ColumnScope scope = (ColumnScope) p1;

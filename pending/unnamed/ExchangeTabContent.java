@@ -362,9 +362,4 @@ public final class ExchangeTabContent implements Function2 {
             }
         }
     }
-
-    // The test tag (ComposeHelpers.testTag) under the name the search filter sheet calls it.
-    public static Modifier2 WithTestTag(Modifier modifier, String tag) {
-        return (Modifier2) ComposeHelpers.testTag(modifier, tag);
-    }
 }

@@ -93,21 +93,11 @@ public final class ListItemMapper implements Function1 {
                 return ((ComposableSwitch) source).invoke(i, ((List) items).get(i));
             case 20:
                 return new ChapterContentType(source, items).invoke(value);
+            // The search filter sheet's option toggle and group keys stand in FilterOptionToggle and FilterGroupItemKey.
             case 21:
-                String text = (String) value;
-                // A null text throws NullPointerException here, before any state change.
-                text.getClass();
-                vh4 state = (vh4) items;
-                StateSaver saver = SearchFiltersKt.SearchFilterSaver;
-                // The result of toggleItem for this group is written back as the new state value.
-                state.setValue(((SearchFilterSelection) state.getValue()).toggleItem((FilterGroup) source, text));
-                return UnitValue.INSTANCE;
-            case 22:
-                i = ((Number) value).intValue();
-                return ((ValueConverter) source).invoke(((ArrayList) items).get(i));
-            case 23:
-                i = ((Number) value).intValue();
-                return ((ValueConverter) source).invoke(((ArrayList) items).get(i));
+                return new FilterOptionToggle(source, items, kind).invoke(value);
+            case 22: case 23:
+                return new FilterGroupItemKey(source, items, kind).invoke(value);
             case 24:
                 i = ((Number) value).intValue();
                 return ((RecordKeyLambda) source).invoke(((List) items).get(i));

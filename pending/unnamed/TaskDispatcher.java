@@ -368,31 +368,9 @@ public final class TaskDispatcher implements Function1
         }
         case 19:
             return new ReaderChapterList(this.first, this.third, this.fourth, (Function0) this.second, this.kind).invoke(value);
+        // The search filter sheet's options list stands in SearchFilterOptionsList.
         case 20:
-        {
-            ArrayList items = (ArrayList) this.first;
-            MutableState selectionMode = (MutableState) this.second;
-            FilterGroup groupKey = (FilterGroup) this.third;
-            MutableState selectedTags = (MutableState) this.fourth;
-            LazyListScope2 scope3 = (LazyListScope2) value;
-            scope3.getClass();
-            // The empty placeholder is added, and items still runs with a count of 0.
-            if (items.isEmpty())
-            {
-                EmptyClickHandler actions = new EmptyClickHandler(selectionMode, (byte) 8);
-                ComposableLambda2 emptyLambda = new ComposableLambda2(-748705030, true, actions);
-                LazyListScope2.itemWithDefaults(scope3, "empty", emptyLambda, 2);
-            }
-
-            TagPlaceholder itemData = TagPlaceholder.INSTANCE;
-            int itemCount = items.size();
-            ListKeyFactory compareWith = new ListKeyFactory(items);
-            ListKeyFactory offset = new ListKeyFactory(items, (byte) 4);
-            ContentLambda3 content = new ContentLambda3(items, groupKey, selectedTags, (byte) 6);
-            ComposableLambda2 contentLambda = new ComposableLambda2(802480018, true, content);
-            scope3.items(itemCount, compareWith, offset, contentLambda);
-            return UnitValue.INSTANCE;
-        }
+            return new SearchFilterOptionsList(this.first, this.second, this.third, this.fourth, this.kind).invoke(value);
         case 21:
         {
             FilterStateHolder cache = (FilterStateHolder) this.first;

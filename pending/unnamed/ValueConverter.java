@@ -33,39 +33,11 @@ public final class ValueConverter implements Function1 {
                 SemanticsPropertiesHelper.markSemantics(receiver);
                 return unitValue;
             }
-            case 4: {
-                FilterGroup filterGroup = (FilterGroup) obj;
-                filterGroup.getClass();
-                return filterGroup.name();
-            }
-            case 5: {
-                FilterGroup filterGroup = (FilterGroup) obj;
-                filterGroup.getClass();
-                return filterGroup.name();
-            }
-            case 6: {
-                List list = (List) obj;
-                list.getClass();
-                SearchFilterSelection searchFilterSelection = SearchFilterSelection.defaultSelection;
-                // Case 6 restores a filter selection from a saved list: entries 0–3 are lists and
-                // entry 4 is a string flag. Fewer than five entries throws
-                // IndexOutOfBoundsException.
-                List firstList = SearchFiltersKt.getStringList(0, list);
-                List secondList = SearchFiltersKt.getStringList(1, list);
-                List thirdList = SearchFiltersKt.getStringList(2, list);
-                List fourthList = SearchFiltersKt.getStringList(3, list);
-                Object flagValue = list.get(4);
-                flagValue.getClass();
-                String flag = (String) flagValue;
-                // Only the exact strings "true" and "false" set the flag; any other text leaves it
-                // null.
-                if (flag.equals("true")) {
-                    bool = Boolean.TRUE;
-                } else if (flag.equals("false")) {
-                    bool = Boolean.FALSE;
-                }
-                return new SearchFilterSelection(firstList, secondList, thirdList, fourthList, bool);
-            }
+            // The search filter sheet's group key and saved selection stand in FilterGroupKey and SearchFilterRestore.
+            case 4: case 5:
+                return new FilterGroupKey(this.classId).invoke(obj);
+            case 6:
+                return new SearchFilterRestore(this.classId).invoke(obj);
             case 7: {
                 String query = (String) obj;
                 query.getClass();

@@ -821,14 +821,35 @@ public final class ApiStubServer implements AutoCloseable {
             case "GET comic-search/1": {
                 String words = String.valueOf(query.getOrDefault("query", "")).toLowerCase();
                 List<String> categories = values(exchange, "categories");
+                List<String> tags = values(exchange, "tags");
+                List<String> teams = values(exchange, "translationTeams");
                 List<JsonObject> hits = new ArrayList<>();
                 for (JsonObject comic : comics.values()) {
                     if (String.valueOf(string(comic, "title")).toLowerCase().contains(words)
-                            && (categories.isEmpty() || strings(comic, "categories").stream().anyMatch(categories::contains))) {
+                            && (categories.isEmpty() || strings(comic, "categories").stream().anyMatch(categories::contains))
+                            && (tags.isEmpty() || tags.stream().anyMatch(tag -> names(comic, "tags", tag)))
+                            && (teams.isEmpty() || teams.stream().anyMatch(team -> names(comic, "translationTeams", team)))) {
                         hits.add(comic);
                     }
                 }
-                page(exchange, SearchComicsDataDtoSerializer.INSTANCE, hits, query);
+                // The facets asked for (includeFacets): each category, tag and translation team the hits
+                // name, with how many of them name it.
+                Map<String, JsonElement> facets = new LinkedHashMap<>();
+                for (String field : List.of("categories", "tags", "translationTeams", "languages")) {
+                    Map<String, Integer> counts = new LinkedHashMap<>();
+                    for (JsonObject comic : hits) {
+                        if (comic.get(field) instanceof JsonArray array) {
+                            array.forEach(entry -> counts.merge(entry instanceof JsonObject ? string((JsonObject) entry, "name")
+                                    : JsonElementKt.getJsonPrimitive(entry).getContent(), 1, Integer::sum));
+                        }
+                    }
+                    List<JsonElement> buckets = new ArrayList<>();
+                    counts.forEach((key, count) -> buckets.add(new JsonObject(Map.of("key", JsonElementKt.JsonPrimitive(key),
+                            "count", JsonElementKt.JsonPrimitive(count)))));
+                    facets.put(field, new JsonArray(buckets));
+                }
+                page(exchange, SearchComicsDataDtoSerializer.INSTANCE, hits, query,
+                        "true".equals(query.get("includeFacets")) ? Map.of("facets", new JsonObject(facets)) : Map.of());
                 return;
             }
             // The series editor: a series created from the draft sent, a revision saved, a

@@ -87,7 +87,7 @@ public final class CommonUtils extends StringResources {
      * or, when a search failed with nothing shown, the error with its retry. The search button and the
      * retry are the first commit's (StateAction3 modes 9 and 12, SearchCommandReference). The shell's
      * search filter (filterState), the second modifier and the flag are handed on by routeDestination
-     * and not read here.
+     * and not read here. The row's Filters button opens the first commit's filter sheet (SearchFilterEntry).
      */
     public static final void searchContent(Client client, ComposeRef modifier, FilterState filterState, PagingSource preferences,
             AdRepository ads, String query, String category, float contentPadding, ComposeRef listModifier, boolean flag,
@@ -112,6 +112,12 @@ public final class CommonUtils extends StringResources {
                 composer.updateRememberedValue(focused);
             }
             ComposeEffects.launchedEffect(new SearchEntryEffect(viewModel, category, query, focused, null), composer, viewModel);
+            Object filtersShown = composer.rememberedValue();
+            if (filtersShown == ConstantsHolder.defaultDispatcher) {
+                filtersShown = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(filtersShown);
+            }
+            ParcelableMutableState filtersSheet = (ParcelableMutableState) filtersShown;
             SearchUiState state = (SearchUiState) dk0.Q(viewModel.uiState, composer).getValue();
             kotlin.jvm.functions.Function1 onQueryChange = value -> {
                 viewModel.uiState.setValue(SearchUiState.copy((SearchUiState) viewModel.uiState.getValue(), (String) value, null, false,
@@ -135,6 +141,10 @@ public final class CommonUtils extends StringResources {
                 d83.b(yf0.M(com.branofen.huaka.R.drawable.ic_search, 0, (Composer) c), null, null, 0L, (Composer) c, 48, 12);
                 return UnitValue.INSTANCE;
             }, composer, 0, 8);
+            AccountBody.textButton(com.branofen.huaka.R.string.search_filters_title, "search_filters_entry", true, () -> {
+                filtersSheet.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }, composer);
             composer.end(true);
             java.util.List comics = state.comics;
             // Once the results are shown, the inline ads are asked for the number of them (ActionDispatcher4 kind 19).
@@ -166,6 +176,17 @@ public final class CommonUtils extends StringResources {
                 ComicListScreens.searchResults(comics, state.adCreatives, contentPadding, onOpenComic, onComicAction, footer, composer);
                 composer.endReplaceGroup();
             }
+            // The filter sheet over the results' facets (the first commit's SearchFilterEntry); its apply searches again with the
+            // filters picked (ActionDispatcher4 kind 16, SearchFilterApply).
+            composer.startReplaceGroup(-1164094451);
+            if ((Boolean) filtersSheet.getValue()) {
+                SearchFiltersKt.SearchFilterEntry(state, dismissed -> {
+                    filtersSheet.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }, new SearchFilterApply(1, viewModel, SearchViewModel2.class, "applyFilters", "applyFilters(Lunnamed/SearchFilterSelection;)V", 0, 0,
+                        (byte) 16), null, composer, 0);
+            }
+            composer.endReplaceGroup();
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A search field's text change handed on as it is (SearchFiltersKt.SearchFilterQuery, kind 4: the
- * query within a filter group's options).
+ * A value handed on as it is: a search field's text change (SearchFiltersKt.SearchFilterQuery, kind
+ * 4: the query within a filter group's options) or a filter chip's click (SearchFilterBar, kind 10).
  */
 public final class QueryChangeHandler implements Function1 {
     public final Function1 onQueryChange;

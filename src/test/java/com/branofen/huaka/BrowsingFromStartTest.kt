@@ -17,9 +17,11 @@ import unnamed.ReadingHistoryUpdateRequest
 import unnamed.RemoteAdRepository
 import unnamed.ServedAdDto
 import unnamed.awaitMain
+import unnamed.bookmarkSheet
 import unnamed.layoutView
 import unnamed.startAtHome
 import unnamed.taggedNode
+import unnamed.tapTag
 import unnamed.tapText
 import unnamed.textsOf
 import unnamed.withSignedInReader
@@ -27,7 +29,7 @@ import unnamed.withSignedInReader
 /**
  * Browsing from the start (jobs 14-19) against the stub server: home's spotlight, history strip and
  * hot series and shelves, pulled down to load again, a failed spotlight loaded again by its retry, and the banner of an unreachable server, which
- * its cancel closes and its settings button opens the connection settings; the leaderboard of the comics read; Discovery's categories, its random draw and its search, whose results show the ad served for the list after ten of them.
+ * its cancel closes and its settings button opens the connection settings; the leaderboard of the comics read; Discovery's categories, its random draw and its search, whose filter sheet searches again with a tag picked, and whose results show the ad served for the list after ten of them.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowsingFromStartTest {
@@ -40,8 +42,9 @@ class BrowsingFromStartTest {
 
     @Test
     fun homeLeaderboardDiscoveryAndRandomDrawShowTheServersComics() = withSignedInReader { server, comicApi, _, app ->
-        server.putComic("""{"id":"c1","title":"Blue Sky","categories":["Action"]}""")
+        server.putComic("""{"id":"c1","title":"Blue Sky","categories":["Action"],"tags":["Hero"]}""")
         server.putComic("""{"id":"c2","title":"Red Moon","categories":["Drama"]}""")
+        server.putComic("""{"id":"c3","title":"Blue Lake","tags":["Calm"]}""")
         server.putSpotlight("c1", "popular")
         server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
             """"title":"Series One","introduction":"Picks","items":[],"likeCount":3,"publishedAt":"2026-01-01T00:00:00Z"}""")
@@ -80,6 +83,21 @@ class BrowsingFromStartTest {
         // The results are the first commit's rows (search_result_ id), a card tapped there opening its comic.
         awaitMain { layOut(view).let { "Blue Sky" in it && "Red Moon" !in it } && taggedNode(view.root, "search_result_c1") != null }
         assertTrue(layOut(view).let { "Blue Sky" in it && "Red Moon" !in it } && taggedNode(view.root, "search_result_c1") != null)
+        // Its Filters button opens the first commit's filter sheet over the results' facets; a tag picked there and applied searches
+        // again with it, and the server keeps to the comics of that tag.
+        awaitMain { "Blue Lake" in layOut(view) }
+        tapTag(view, "search_filters_entry")
+        val sheet = bookmarkSheet("Filter apply")
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "search_filter_preview_tags_Hero") != null }
+        // The chip is as narrow as its text here: tapped just inside its left edge.
+        val hero = taggedNode(sheet.root, "search_filter_preview_tags_Hero")!!.positionInRoot()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            sheet.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, (hero shr 32).toFloat() + 1, (hero and 0xFFFFFFFFL).toFloat() + 8, 0))
+        }
+        layoutView(sheet)
+        tapTag(sheet, "search_filter_apply")
+        awaitMain { layOut(view).let { "Blue Sky" in it && "Blue Lake" !in it } }
+        assertTrue(layOut(view).let { "Blue Sky" in it && "Blue Lake" !in it })
         tapText(view, "Blue Sky")
         awaitMain { "Episodes" in layOut(view) && taggedNode(view.root, "search_result_c1") == null }
         assertTrue("Episodes" in layOut(view))

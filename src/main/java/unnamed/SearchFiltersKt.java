@@ -20,7 +20,7 @@ public abstract class SearchFiltersKt {
     /**
      * Saver passed to rememberSaveableWith for the sheet's selection state.
      */
-    public static final StateSaver SearchFilterSaver = new StateSaver(new DividerLambda((byte) 29), new ValueConverter((byte) 6));
+    public static final StateSaver SearchFilterSaver = new StateSaver(new DividerLambda((byte) 29), new SearchFilterRestore((byte) 6));
 
     /**
      * Shows the filter bottom sheet. The last three parameters take defaults through bits 0x40,
@@ -158,7 +158,7 @@ public abstract class SearchFiltersKt {
             // dirty >> 9 & 0xe moves onDismissRequest's bits 10 to 12 down to bits 1 to 3, the
             // first parameter slot of show, which is onDismissRequest there too.
             ScaffoldHost.show(onDismissRequest,
-                    ExchangeTabContent.WithTestTag(Modifier2Companion.INSTANCE, "search_filters_sheet"), sheetState,
+                    (Modifier2) ComposeHelpers.testTag(Modifier2Companion.INSTANCE, "search_filters_sheet"), sheetState,
                     640.0F, false, null, containerColor, 0L, 0L, ListSection.dragHandle, null, null,
                     false,
                     ComposableLambdaFactory.composableLambda(1248364378,
@@ -200,7 +200,7 @@ public abstract class SearchFiltersKt {
             int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object slot = composer.nextSlot();
             if (clickChanged != 0 || slot == ComposerEmpty.MARKER) {
-                slot = new AnimationScope(onClick, (byte) 10);
+                slot = new QueryChangeHandler(onClick, (byte) 10);
                 composer.updateSlot(slot);
             }
             Modifier2 selectableModifier = Sorting.selectableModifier(minHeightModifier, selected, enabled, role,
@@ -297,7 +297,7 @@ public abstract class SearchFiltersKt {
             Modifier2Companion base = Modifier2Companion.INSTANCE;
             // SearchFilterGroupSection uses the same test tag for the same group, so a lookup by
             // tag can match either.
-            Modifier2 rowModifier = ExchangeTabContent.WithTestTag(
+            Modifier2 rowModifier = (Modifier2) ComposeHelpers.testTag(
                     UiHelpers.bottomSheetRow(Dimensions.heightIn(Dimensions.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false,
                             null, new ActionLambdaClick(0), onClick, 11),
                     "search_filter_group_".concat(getGroupKey(group)));
@@ -408,7 +408,7 @@ public abstract class SearchFiltersKt {
                     new Object[]{CommonUtils.getStringResource(getGroupTitleRes(group), composer)}, composer);
             String groupTag = "search_filter_group_".concat(getGroupKey(group));
             Modifier2Companion base = Modifier2Companion.INSTANCE;
-            Modifier2 sectionModifier = LayoutUtils.padding(ExchangeTabContent.WithTestTag(base, groupTag), 0.0F, 0.0F,
+            Modifier2 sectionModifier = LayoutUtils.padding((Modifier2) ComposeHelpers.testTag(base, groupTag), 0.0F, 0.0F,
                     0.0F, 8.0F, 7);
             ColumnPolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -454,7 +454,7 @@ public abstract class SearchFiltersKt {
             TextStyle2 titleStyle = ((Typography2) composer.consume(typographyLocal)).titleStyle;
             s57.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131068);
-            Modifier2 openModifier = ExchangeTabContent.WithTestTag(base, "search_filter_open_".concat(getGroupKey(group)));
+            Modifier2 openModifier = (Modifier2) ComposeHelpers.testTag(base, "search_filter_open_".concat(getGroupKey(group)));
             // The semantics lambda captures the label, so it is rebuilt only when the label text
             // changes.
             boolean labelChanged = composer.changed(viewAllLabel);
@@ -537,7 +537,7 @@ public abstract class SearchFiltersKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String placeholder = CommonUtils.getStringResource(R.string.search_filter_search_group,
                     new Object[]{CommonUtils.getStringResource(getGroupTitleRes(group), composer)}, composer);
-            Modifier2 taggedModifier = ExchangeTabContent.WithTestTag(modifier, "search_filter_option_query");
+            Modifier2 taggedModifier = (Modifier2) ComposeHelpers.testTag(modifier, "search_filter_option_query");
             boolean placeholderChanged = composer.changed(placeholder);
             Object slot = composer.nextSlot();
             ComposerEmptyMarker emptyMarker = ComposerEmpty.MARKER;

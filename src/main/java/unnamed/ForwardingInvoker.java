@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The search filter sheet's content (SearchFiltersKt.SearchFilterSheet, kind 0), in the sheet's
- * column. With no group open it shows the title with a reset, the groups' list (ComicsListContent
- * kind 0: the submitted query, the loading row, the groups and the finished status, over the
+ * column. With no group open it shows the title with a reset, the groups' list (SearchFilterGroupsList,
+ * ComicsListContent kind 0: the submitted query, the loading row, the groups and the finished status, over the
  * expanded-group and selection states) and cancel and apply: apply hands the selection to onAction
  * and closes the sheet. With a group open (its name in the expanded-group state) it shows that
- * group's title with a back, its option search and its options matching the query (TaskDispatcher
- * kind 20, each a toggle of the selection); the back closes the sheet when it was opened on that
+ * group's title with a back, its option search and its options matching the query (SearchFilterOptionsList,
+ * TaskDispatcher kind 20, each a toggle of the selection); the back closes the sheet when it was opened on that
  * group (expandedGroupName given), else returns to the groups.
  */
 public final class ForwardingInvoker implements Function3 {
@@ -79,9 +79,9 @@ public final class ForwardingInvoker implements Function3 {
                 this.onAction.invoke(this.selectionState.getValue());
                 return UnitValue.INSTANCE;
             };
-            dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer), null, true, null, true, null,
+            dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer), DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15), true, null, true, null,
                     null, null, null, null,
-                    new ComicsListContent(this.currentQuery, this.isLoading, this.options, this.groups, this.showHeadings, retry,
+                    new SearchFilterGroupsList(this.currentQuery, this.isLoading, this.options, this.groups, this.showHeadings, retry,
                             this.expandedGroupState, this.selectionState), composer, 0, 0, 0);
             Theme.node(composer, j16.a(wr.d(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
                     DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 8.0F));
@@ -122,9 +122,9 @@ public final class ForwardingInvoker implements Function3 {
                     matching.add(item);
                 }
             }
-            dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer), null, true, null, true, null,
+            dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer), DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15), true, null, true, null,
                     null, null, null, null,
-                    new TaskDispatcher(matching, this.groupQueryState, group, this.selectionState, (byte) 20), composer, 0, 0, 0);
+                    new SearchFilterOptionsList(matching, this.groupQueryState, group, this.selectionState, (byte) 20), composer, 0, 0, 0);
         }
         return UnitValue.INSTANCE;
     }
