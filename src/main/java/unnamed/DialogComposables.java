@@ -293,11 +293,11 @@ public class DialogComposables {
         return uc.a0(start, top, end, bottom, defaults);
     }
 
-    // An icon button (IconButtons.iconButton); the shape is the button's own circle. A null colours
-    // or interaction source takes the icon button's default.
+    // An icon button (IconButtons.iconButton); the shape is the button's own circle. Enabled unless the
+    // caller gives it (defaults bit 4); a null colours or interaction source takes the icon button's default.
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
-        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+        IconButtons.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, content, composer, changed,
                 (colors == null ? 8 : 0) | (interactionSource == null ? 0x10 : 0));
     }
 

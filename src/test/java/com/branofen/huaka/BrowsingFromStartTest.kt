@@ -89,6 +89,11 @@ class BrowsingFromStartTest {
         tapTag(view, "search_filters_entry")
         val sheet = bookmarkSheet("Filter apply")
         awaitMain { layoutView(sheet); taggedNode(sheet.root, "search_filter_preview_tags_Hero") != null }
+        // A group's view-all lists its options (enabled unless its caller says otherwise), and its back returns to the groups.
+        tapTag(sheet, "search_filter_open_tags")
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "search_filter_option_tags_Calm") != null }
+        tapTag(sheet, "search_filter_back")
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "search_filter_preview_tags_Hero") != null }
         // The chip is as narrow as its text here: tapped just inside its left edge.
         val hero = taggedNode(sheet.root, "search_filter_preview_tags_Hero")!!.positionInRoot()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
