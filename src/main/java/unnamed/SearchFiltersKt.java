@@ -20,7 +20,7 @@ public abstract class SearchFiltersKt {
     /**
      * Saver passed to rememberSaveableWith for the sheet's selection state.
      */
-    public static final StateSaver SearchFilterSaver = new StateSaver(new DividerLambda((byte) 29), new ValueConverter((byte) 6));
+    public static final StateSaver SearchFilterSaver = new StateSaver(new DividerLambda((byte) 29), new SearchFilterRestore((byte) 6));
 
     /**
      * Shows the filter bottom sheet. The last three parameters take defaults through bits 0x40,
@@ -158,7 +158,7 @@ public abstract class SearchFiltersKt {
             // dirty >> 9 & 0xe moves onDismissRequest's bits 10 to 12 down to bits 1 to 3, the
             // first parameter slot of show, which is onDismissRequest there too.
             ScaffoldHost.show(onDismissRequest,
-                    ExchangeTabContent.WithTestTag(Modifier2Companion.INSTANCE, "search_filters_sheet"), sheetState,
+                    (Modifier2) ComposeHelpers.testTag(Modifier2Companion.INSTANCE, "search_filters_sheet"), sheetState,
                     640.0F, false, null, containerColor, 0L, 0L, ListSection.dragHandle, null, null,
                     false,
                     ComposableLambdaFactory.composableLambda(1248364378,
@@ -193,26 +193,26 @@ public abstract class SearchFiltersKt {
         // 0x2493 covers bit 0 and the low bits of five slots. 9362 (0x2492) means all five report
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier2 minHeightModifier = LayoutKt.heightIn(modifier, 48.0F, 0.0F, 2);
+            Modifier2 minHeightModifier = Dimensions.heightIn(modifier, 48.0F, 0.0F, 2);
             ActionLambdaClick role = new ActionLambdaClick(1);
             // onClick sits in bits 13 to 15, and 16384 there means its instance changed. The click
             // wrapper is rebuilt only then, or on first composition.
             int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object slot = composer.nextSlot();
             if (clickChanged != 0 || slot == ComposerEmpty.MARKER) {
-                slot = new AnimationScope(onClick, (byte) 10);
+                slot = new QueryChangeHandler(onClick, (byte) 10);
                 composer.updateSlot(slot);
             }
             Modifier2 selectableModifier = Sorting.selectableModifier(minHeightModifier, selected, enabled, role,
                     (Function1) slot, 8);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeys.Center, false);
+            LayoutPolicy boxPolicy = c40.c(ComposeKeys.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = LayoutHelper.materialize(composer, selectableModifier);
-            NodeCompanion.Constructor.getClass();
+            e45 localScope = composer.currentCompositionLocalScope();
+            Modifier2 materialized = ComposeRemember.materialize(composer, selectableModifier);
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeDefaultsHolder.Default);
+                composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -222,7 +222,7 @@ public abstract class SearchFiltersKt {
             ComposerSlotHelper.set(ComposeKeys.CompoundHashKey, composer, hash);
             ComposerSlotHelper.syncCompositeHash(composer);
             ComposerSlotHelper.set(ComposeKeys.ModifierKey, composer, materialized);
-            RoundedShape shape = ShapeFactory.roundedCorner(12.0F);
+            RoundedShape shape = RoundedShapes.roundedCorner(12.0F);
             long background;
             // Each branch opens its own keyed group, so the slot table stays aligned when selected
             // flips.
@@ -234,7 +234,7 @@ public abstract class SearchFiltersKt {
                 background = ThemeColors.current(composer).surface;
             }
             composer.endGroup(false);
-            BorderSpec border;
+            BorderStroke border;
             // Selected pills use the accent fill and no border; unselected ones use the surface
             // fill with a 1 dp outline stroke. The empty group in the selected branch keeps the
             // group structure matched.
@@ -297,19 +297,19 @@ public abstract class SearchFiltersKt {
             Modifier2Companion base = Modifier2Companion.INSTANCE;
             // SearchFilterGroupSection uses the same test tag for the same group, so a lookup by
             // tag can match either.
-            Modifier2 rowModifier = ExchangeTabContent.WithTestTag(
-                    UiHelpers.bottomSheetRow(LayoutKt.heightIn(LayoutKt.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false,
+            Modifier2 rowModifier = (Modifier2) ComposeHelpers.testTag(
+                    UiHelpers.bottomSheetRow(Dimensions.heightIn(Dimensions.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false,
                             null, new ActionLambdaClick(0), onClick, 11),
                     "search_filter_group_".concat(getGroupKey(group)));
             VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
             RowPolicy rowPolicy = j16.a(new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = LayoutHelper.materialize(composer, rowModifier);
-            NodeCompanion.Constructor.getClass();
+            e45 localScope = composer.currentCompositionLocalScope();
+            Modifier2 materialized = ComposeRemember.materialize(composer, rowModifier);
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeDefaultsHolder.Default;
+            NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -327,14 +327,14 @@ public abstract class SearchFiltersKt {
             ComposerSlotHelper.set(modifierKey, composer, materialized);
             String title = CommonUtils.getStringResource(getGroupTitleRes(group), composer);
             TypographyLocal typographyLocal = TypographyTokens.LocalTypography;
-            TextHost.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            s57.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography2) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
             // The weighted box takes the remaining row width and aligns its content to the end.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeys.CenterEnd, false);
+            LayoutPolicy boxPolicy = c40.c(ComposeKeys.CenterEnd, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope boxLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 boxMaterialized = LayoutHelper.materialize(composer, weight);
+            e45 boxLocalScope = composer.currentCompositionLocalScope();
+            Modifier2 boxMaterialized = ComposeRemember.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -343,13 +343,13 @@ public abstract class SearchFiltersKt {
             }
             ComposerSlotHelper.set(measureKey, composer, boxPolicy);
             ComposerSlotHelper.set(localsKey, composer, boxLocalScope);
-            CompositeHashHelper.setCompositeHash(boxHashCode, composer, hashKey, composer);
+            ComposeUpdater.setKeyHash(boxHashCode, composer, hashKey, composer);
             ComposerSlotHelper.set(modifierKey, composer, boxMaterialized);
             // Only a non-empty language selection is drawn as an accent chip; every other summary
             // is plain secondary text.
             if (group == languages && !values.isEmpty()) {
                 composer.startReplaceGroup(392096798);
-                SurfaceHost.surface(null, ShapeFactory.roundedCorner(12.0F),
+                SurfaceHost.surface(null, RoundedShapes.roundedCorner(12.0F),
                         ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).accent, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaFactory.composableLambda(206421251, new TitleLambda(summary, (byte) 3), composer),
                         composer, 12582912, 121);
@@ -357,7 +357,7 @@ public abstract class SearchFiltersKt {
             } else {
                 composer.startReplaceGroup(392806791);
                 TextStyle2 valueStyle = ((Typography2) composer.consume(typographyLocal)).valueStyle;
-                TextHost.text(summary, null, ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary,
+                s57.text(summary, null, ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary,
                         0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 0,
                         24960, 110586);
                 composer.endGroup(false);
@@ -365,7 +365,7 @@ public abstract class SearchFiltersKt {
             // Ends the weighted box node; the next endGroup(true) ends the row.
             composer.endGroup(true);
             IconHost.icon(PainterResources.painterResource(R.drawable.ic_comic_chevron_right, 0, composer), null,
-                    LayoutKt.size(base, 20.0F), 0L, composer, 440, 8);
+                    Dimensions.size(base, 20.0F), 0L, composer, 440, 8);
             composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
@@ -408,16 +408,16 @@ public abstract class SearchFiltersKt {
                     new Object[]{CommonUtils.getStringResource(getGroupTitleRes(group), composer)}, composer);
             String groupTag = "search_filter_group_".concat(getGroupKey(group));
             Modifier2Companion base = Modifier2Companion.INSTANCE;
-            Modifier2 sectionModifier = LayoutUtils.padding(ExchangeTabContent.WithTestTag(base, groupTag), 0.0F, 0.0F,
+            Modifier2 sectionModifier = LayoutUtils.padding((Modifier2) ComposeHelpers.testTag(base, groupTag), 0.0F, 0.0F,
                     0.0F, 8.0F, 7);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, ComposeKeys.Start, composer, 0);
+            ColumnPolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = LayoutHelper.materialize(composer, sectionModifier);
-            NodeCompanion.Constructor.getClass();
+            e45 localScope = composer.currentCompositionLocalScope();
+            Modifier2 materialized = ComposeRemember.materialize(composer, sectionModifier);
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeDefaultsHolder.Default;
+            NodeFactory nodeFactory = ComposeScope.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -433,12 +433,12 @@ public abstract class SearchFiltersKt {
             ComposerSlotHelper.syncCompositeHash(composer);
             SlotKey modifierKey = ComposeKeys.ModifierKey;
             ComposerSlotHelper.set(modifierKey, composer, materialized);
-            Modifier2 headerModifier = LayoutKt.fillMaxWidth(base, 1.0F);
+            Modifier2 headerModifier = Dimensions.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = j16.a(Arrangements.Start, centerVertically, composer, 48);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScope headerLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 headerMaterialized = LayoutHelper.materialize(composer, headerModifier);
+            e45 headerLocalScope = composer.currentCompositionLocalScope();
+            Modifier2 headerMaterialized = ComposeRemember.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -447,14 +447,14 @@ public abstract class SearchFiltersKt {
             }
             ComposerSlotHelper.set(measureKey, composer, rowPolicy);
             ComposerSlotHelper.set(localsKey, composer, headerLocalScope);
-            CompositeHashHelper.setCompositeHash(headerHashCode, composer, hashKey, composer);
+            ComposeUpdater.setKeyHash(headerHashCode, composer, hashKey, composer);
             ComposerSlotHelper.set(modifierKey, composer, headerMaterialized);
             String title = CommonUtils.getStringResource(getGroupTitleRes(group), composer);
             TypographyLocal typographyLocal = TypographyTokens.LocalTypography;
             TextStyle2 titleStyle = ((Typography2) composer.consume(typographyLocal)).titleStyle;
-            TextHost.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            s57.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131068);
-            Modifier2 openModifier = ExchangeTabContent.WithTestTag(base, "search_filter_open_".concat(getGroupKey(group)));
+            Modifier2 openModifier = (Modifier2) ComposeHelpers.testTag(base, "search_filter_open_".concat(getGroupKey(group)));
             // The semantics lambda captures the label, so it is rebuilt only when the label text
             // changes.
             boolean labelChanged = composer.changed(viewAllLabel);
@@ -472,7 +472,7 @@ public abstract class SearchFiltersKt {
                 composer.startReplaceGroup(1468771045);
                 String matchAny = CommonUtils.getStringResource(R.string.search_filter_match_any, composer);
                 TextStyle2 captionStyle = ((Typography2) composer.consume(typographyLocal)).captionStyle;
-                TextHost.text(matchAny, null, ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary,
+                s57.text(matchAny, null, ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
@@ -504,7 +504,7 @@ public abstract class SearchFiltersKt {
                 String noOptions = CommonUtils.getStringResource(R.string.search_filter_no_options, composer);
                 TextStyle2 captionStyle = ((Typography2) composer.consume(TypographyTokens.LocalTypography)).captionStyle;
                 long secondaryColor = ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary;
-                TextHost.text(noOptions, LayoutUtils.paddingSymmetric(base, 0.0F, 8.0F, 1), secondaryColor, 0L, null, null,
+                s57.text(noOptions, LayoutUtils.paddingSymmetric(base, 0.0F, 8.0F, 1), secondaryColor, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                         0, 131064);
                 composer.endGroup(false);
@@ -537,7 +537,7 @@ public abstract class SearchFiltersKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String placeholder = CommonUtils.getStringResource(R.string.search_filter_search_group,
                     new Object[]{CommonUtils.getStringResource(getGroupTitleRes(group), composer)}, composer);
-            Modifier2 taggedModifier = ExchangeTabContent.WithTestTag(modifier, "search_filter_option_query");
+            Modifier2 taggedModifier = (Modifier2) ComposeHelpers.testTag(modifier, "search_filter_option_query");
             boolean placeholderChanged = composer.changed(placeholder);
             Object slot = composer.nextSlot();
             ComposerEmptyMarker emptyMarker = ComposerEmpty.MARKER;

@@ -49,7 +49,7 @@ public final class ContentLambda3 implements Function4 {
      * cast.
      */
     @Override
-    public final Object p(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (caseId) {
             case 0:
                 // The content control type chip, moved unchanged into ControlTypeChip.
@@ -129,9 +129,9 @@ public final class ContentLambda3 implements Function4 {
                     List selectedItems = ((SearchFilterSelection) state.getValue()).itemsFor(group);
                     boolean selected = selectedItems.contains(option.value);
                     // An option stays enabled while it is selected or while fewer than
-                    // group.maxSelections are chosen. For example, with a limit of 3 and 3 chosen,
+                    // group.limit are chosen. For example, with a limit of 3 and 3 chosen,
                     // only those 3 stay enabled.
-                    boolean isEnabled = selected || ((SearchFilterSelection) state.getValue()).itemsFor(group).size() < group.maxSelections;
+                    boolean isEnabled = selected || ((SearchFilterSelection) state.getValue()).itemsFor(group).size() < group.limit;
 
                     String label = option.value;
                     // Only language values are localized. Other groups show option.value as it is.
@@ -168,7 +168,7 @@ public final class ContentLambda3 implements Function4 {
                     // These values are read before i0 and applied to the node after it.
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     e45 compositionLocalMap = composer.l();
-                    rd4 modifier = sf0.J(composer, taggedModifier);
+                    rd4 modifier = ComposeRemember.materialize(composer, taggedModifier);
 
                     cv0.c.getClass();
                     composer.i0();
@@ -198,7 +198,7 @@ public final class ContentLambda3 implements Function4 {
 
                     // Disabled options draw their label with color q at 0.38 alpha, and enabled
                     // ones at full alpha.
-                    long contentColor = tf0.c(isEnabled ? 1.0F : 0.38F, ((eg0) composer.j(gg0.a)).q);
+                    long contentColor = ColorValue.withAlpha(isEnabled ? 1.0F : 0.38F, ((eg0) composer.j(gg0.a)).q);
                     o67 bodyMedium = ((vc7) composer.j(xc7.a)).j;
                     s57.b(label, labelModifier, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131064);
 

@@ -12,8 +12,8 @@ public final class ActionInvoker implements Function2 {
     public final boolean firstFlag;
     public final String text;
     public final boolean secondFlag;
-    public final ComposeRef ref;
-    public final Callback callback;
+    public final Modifier2 ref;
+    public final Object callback;
 
     /**
      * The changed argument is not stored, and invoke passes fixed flags instead.
