@@ -28,7 +28,7 @@ public final class ReaderCommandReference extends BoundMethodRef implements Func
         switch (mode) {
             case 0: {
                 ReaderViewModel viewModel = (ReaderViewModel) receiver;
-                ReaderState state = (ReaderState) viewModel.mutableState.getValue();
+                ReaderState state = (ReaderState) viewModel.stateFlow.getValue();
                 // The reversed flag picks the previous episode instead of the next one. With
                 // no episode or no neighbour id, nothing is loaded. The load always starts
                 // with autoPlay off.
@@ -43,7 +43,7 @@ public final class ReaderCommandReference extends BoundMethodRef implements Func
                     targetId = episodeRef.nextId;
                 }
                 if (targetId != null) {
-                    viewModel.loadSource(targetId, false);
+                    viewModel.load(targetId, false);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -54,18 +54,18 @@ public final class ReaderCommandReference extends BoundMethodRef implements Func
                 ReaderViewModel viewModel = (ReaderViewModel) receiver;
                 // Toggles against the current snapshot, so the new value is always the
                 // opposite of what the state holds now.
-                viewModel.setAutoPlay(((ReaderState) viewModel.mutableState.getValue()).autoPlay ^ true);
+                viewModel.setAutoPlay(((ReaderState) viewModel.stateFlow.getValue()).autoPlay ^ true);
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 ReaderViewModel viewModel = (ReaderViewModel) receiver;
-                ReaderState state = (ReaderState) viewModel.mutableState.getValue();
+                ReaderState state = (ReaderState) viewModel.stateFlow.getValue();
                 // The target episode loads only while navigating and in the Ready phase. It
                 // keeps the current autoPlay setting.
                 if (state.navigating && state.status == LoadStatus.Ready) {
                     String episodeId = state.resolveEpisodeId();
                     if (episodeId != null) {
-                        viewModel.loadSource(episodeId, state.autoPlay);
+                        viewModel.load(episodeId, state.autoPlay);
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -461,6 +461,9 @@ class ReaderViewModel(
     /** mutableState under the name the reader screen's actions update it by (StateTask). */
     @JvmField val stateFlow = bv6.over(mutableState)
 
+    /** loadSource under the name the reader screen's commands call it by (StateAction3). */
+    fun load(sourceUrl: String, keepAutoPlay: Boolean) = loadSource(sourceUrl, keepAutoPlay)
+
     /** Counts the chapter loads (StateTask 26), so only the latest one writes its list. */
     @JvmField var sessionCounter: Int = 0
 
