@@ -1,32 +1,30 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The account web pages (job 13): a path among the account's pages opens in the browser on the
  * accounts site, with the app's locale and theme as query parameters; any other path is ignored.
- * StateLambda's kind 25 moved unchanged under a name of its own (StateLambda's case 25 delegates);
- * the page opens as AccountSettingsContent.openUrl opens it.
+ * StateLambda's kind 25 moved unchanged under a name of its own (StateLambda's case 25 delegates).
  */
 public final class AccountPageLink implements Function1 {
-    public final Context context;
-    public final String locale;
-    public final String theme;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured1;
 
     public AccountPageLink(Context context, String locale, String theme) {
-        this.context = context;
-        this.locale = locale;
-        this.theme = theme;
+        this.captured2 = context;
+        this.captured3 = locale;
+        this.captured1 = theme;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        Context context = this.context;
-        String locale = this.locale;
-        String theme = this.theme;
+        Context context = (Context) this.captured2;
+        String locale = (String) this.captured3;
+        String theme = (String) this.captured1;
         String url = (String) p0;
         url.getClass();
         String[] accountPaths = new String[]{"/account", "/account/profile", "/account/security", "/account/passkeys", "/account/recovery-codes"};
@@ -40,7 +38,7 @@ public final class AccountPageLink implements Function1 {
             // page.
             String target = accountUri.buildUpon().appendQueryParameter("ui_locales", locale).appendQueryParameter("theme", theme).build().toString();
             target.getClass();
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(target)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            AccountSettingsContent.openUrl(context, target);
         }
 
         return UnitValue.INSTANCE;

@@ -42,7 +42,7 @@ public final class InboxStartLoads extends SuspendLambda2 implements Function2 {
         Objects2.launch(coroutineScope22, null, null, new InboxLoadBlock(notificationsViewModel, null, (byte) 1), 3);
         // Authentication is read once, at this moment. The first load is launched
         // regardless, and the other two only if authenticated then.
-        if (((InboxUiState) notificationsViewModel.getState().getValue()).authenticated) {
+        if (((InboxUiState) notificationsViewModel.stateFlow.getValue()).authenticated) {
             Objects2.launch(coroutineScope22, null, null, new InboxLoadBlock(notificationsViewModel, null, (byte) 2), 3);
             Objects2.launch(coroutineScope22, null, null, new MultiVariantCoroutine(notificationsViewModel, null), 3);
         }

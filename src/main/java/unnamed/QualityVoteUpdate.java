@@ -9,21 +9,21 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * DetailState: StateLambda's kind 21 under a name of its own.
  */
 public final class QualityVoteUpdate implements Function1 {
-    public final Object viewModel;
-    public final Object target;
-    public final Object answerId;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured1;
 
     public QualityVoteUpdate(Object viewModel, Object target, Object answerId) {
-        this.viewModel = viewModel;
-        this.target = target;
-        this.answerId = answerId;
+        this.captured2 = viewModel;
+        this.captured3 = target;
+        this.captured1 = answerId;
     }
 
     @Override
     public Object invoke(Object p0) {
-        ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) this.viewModel;
-        String target = (String) this.target;
-        String answerId = (String) this.answerId;
+        ExchangeEditorViewModel viewModel = (ExchangeEditorViewModel) this.captured2;
+        String target = (String) this.captured3;
+        String answerId = (String) this.captured1;
         ExchangeQualityVoteResult vote = (ExchangeQualityVoteResult) p0;
         vote.getClass();
         String summary = vote.summary;
