@@ -171,6 +171,17 @@ public abstract class ButtonStyles extends ButtonStylesBase {
         RefreshContent(refreshing, onRefresh, modifier, refreshEnabled, refreshFailed, content, composer, changed, defaults);
     }
 
+    // FadingPanel under the name the series screen's top bar calls it by (SeriesTopBar).
+    public static final void appBar(ComposableLambda2 header, ComposeRef modifier, ComposableLambda2 footer, Function3 content, float alpha,
+            IntrinsicSizer collapsedHeight, ContentColors shape, TextStyleSet border, Composer composer, int changed, int changed1) {
+        FadingPanel(header, modifier, footer, content, alpha, collapsedHeight, shape, border, composer, changed, changed1);
+    }
+
+    // termKey under the name the content-hide dialog calls it by (ContentHideScreen).
+    public static final String keyOf(ContentItem term) {
+        return termKey(term);
+    }
+
     /**
      * The unchecked cast to T lets any Throwable, checked or not, leave without being declared. It
      * always throws. The RuntimeException return type exists only so callers can write throw

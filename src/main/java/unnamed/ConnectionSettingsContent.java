@@ -66,7 +66,7 @@ public final class ConnectionSettingsContent implements Function2 {
            w84 boxPolicy = c40.c(t7.o, false);
            int hash = Long.hashCode(composer.T);
            e45 locals = composer.l();
-           rd4 boxModifier = ComposeRemember.materialize(composer, root);
+           rd4 boxModifier = sf0.J(composer, root);
            cv0.c.getClass();
            composer.i0();
            if (composer.S) {
@@ -167,7 +167,7 @@ public final class ConnectionSettingsContent implements Function2 {
            l16 rowPolicy = j16.a(new tr(12.0F, true, new yn1((byte) 5)), t7.w, composer, 6);
            int rowHash = Long.hashCode(composer.T);
            e45 rowLocals = composer.l();
-           rd4 rowModifier = ComposeRemember.materialize(composer, base);
+           rd4 rowModifier = sf0.J(composer, base);
            composer.i0();
            if (composer.S) {
               composer.k(nodeFactory);

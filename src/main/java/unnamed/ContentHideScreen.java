@@ -70,7 +70,7 @@ public class ContentHideScreen implements Function2 {
                   w84 boxPolicy = c40.c(boxAlignment, false);
                   int hash = Long.hashCode(composer.T);
                   e45 locals = composer.l();
-                  rd4 boxModifier = ComposeRemember.materialize(composer, fill);
+                  rd4 boxModifier = sf0.J(composer, fill);
                   cv0.c.getClass();
                   composer.i0();
                   if (composer.S) {
@@ -102,7 +102,7 @@ public class ContentHideScreen implements Function2 {
                   w84 innerPolicy = c40.c(boxAlignment, false);
                   int innerHash = Long.hashCode(composer.T);
                   e45 innerLocals = composer.l();
-                  rd4 innerModifier = ComposeRemember.materialize(composer, padded);
+                  rd4 innerModifier = sf0.J(composer, padded);
                   composer.i0();
                   if (composer.S) {
                      composer.k(nodeFactory);
@@ -123,7 +123,7 @@ public class ContentHideScreen implements Function2 {
                      composer.q(false);
                   } else {
                      composer.f0(-1516021382);
-                     ListenerHosts.host(networkImageLoader, null, null, composer, 6, 6);
+                     w96.h(networkImageLoader, null, null, composer, 6, 6);
                      composer.q(false);
                   }
                   // These two calls pair with the inner and outer composer.i0() openings above,
@@ -203,7 +203,7 @@ public class ContentHideScreen implements Function2 {
                         while (index < size) {
                            Object item = items.get(index);
                            index++;
-                           keys.add(ButtonStylesBase.termKey((ContentItem) item));
+                           keys.add(ButtonStyles.keyOf((ContentItem) item));
                         }
                         hiddenTagAliases = mf0.V0(keys);
                      } else {

@@ -55,7 +55,7 @@ public final class SeriesTopBar implements Function2 {
                if (composer.W(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                   // The compact flag reaches only the content lambda, not the bar or the back
                   // button.
-                  ButtonStyles.FadingPanel(ExchangeComposables.title, null, nm0.M(160543858, new BackButtonContent(showToast, (byte) 22), composer),
+                  ButtonStyles.appBar(ExchangeComposables.title, null, nm0.M(160543858, new BackButtonContent(showToast, (byte) 22), composer),
                         nm0.M(-318373541, new SeriesTopBarActions(state, credentialStorage, exchangeFlow, loadingAction, callback, this.compact, areEquivalent), composer), 0.0F, null, null,
                         null, composer, 3462, 242);
                } else {

@@ -73,7 +73,7 @@ public final class TagDirectoryPanel implements Function3
                 // unchanged.
                 if (composer.W(intValue & 0x1, (intValue & 0x13) != 0x12)) {
                     final ch2 fill = DpUnits.fillMaxSize;
-                    final Modifier2 withBorder = UiHelpersBase.withBorder(ComposeLayoutUtil.fillWidth(fill, painterElementAlign), painterElementAlign);
+                    final Modifier2 withBorder = UiHelpers.withBorder(ComposeLayoutUtil.fillWidth(fill, painterElementAlign), painterElementAlign);
                     final WidthKey w = c40.c(ComposeKeys.TopCenter, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final e45 localMap = composer.l();
