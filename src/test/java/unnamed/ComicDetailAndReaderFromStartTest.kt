@@ -128,7 +128,8 @@ class ComicDetailAndReaderFromStartTest {
         activity.onBackPressed()
         // The first comic's button continues the episode saved on the server.
         server.refuse("GET reading-history", false)
-        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        // Home's spotlight shows it above its reading history (where it opens the reader), which may show first.
+        awaitMain { layoutView(view); textsOf(view.root).let { "History all" in it && it.indexOf("First") in 0 until it.indexOf("History all") } }
         tapText(view, "First")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Continue reading", "Chapter: 2", "Page 2")) }
         assertTrue(textsOf(view.root).containsAll(listOf("Continue reading", "Chapter: 2", "Page 2")))
