@@ -11,9 +11,9 @@ public final class StringUtils {
         return StringsKt.trim(text);
     }
 
-    // Kotlin's padStart with its default pad character, a space.
+    // Kotlin's padStart with zeros: its one caller pads a duration's seconds (GachaContentLambda).
     public static String padStart(String text, int length) {
-        return StringsKt.padStart(text, length, ' ');
+        return StringsKt.padStart(text, length, '0');
     }
 
     public static String trimEnd(String text, char trailing) {

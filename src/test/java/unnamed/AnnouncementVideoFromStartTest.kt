@@ -23,7 +23,7 @@ class AnnouncementVideoFromStartTest {
     fun playingTheVideoMakesItsPlayerAndLeavingReleasesIt() = withSignedInReader { server, _, session, app ->
         server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
             "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0,
-            "media":[{"id":"v1","type":"VIDEO","mimeType":"video/mp4","path":"pica-media/clips/intro.mp4","sizeBytes":5000,"durationMs":90000},
+            "media":[{"id":"v1","type":"VIDEO","mimeType":"video/mp4","path":"pica-media/clips/intro.mp4","sizeBytes":5000,"durationMs":65000},
             {"id":"i1","type":"IMAGE","mimeType":"image/png","path":"pica-media/clips/still.png","sizeBytes":900}]}""")
         // The media mirror's host is sent to the stub (the app's setting) for the app's image loader, which asks for the image's read copy.
         server.putFile("still_read.webp", java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(64, 36, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray())
@@ -39,7 +39,7 @@ class AnnouncementVideoFromStartTest {
         val url = "https://cdn.media-mirror.example/pica-media/clips/intro.mp4"
         awaitMain { layoutView(view); taggedNode(view.root, "announcement_media_play_$url") != null }
         // The video's badge shows its length.
-        assertTrue(textsOf(view.root).contains("1:30"))
+        assertTrue(textsOf(view.root).contains("1:05"))
         // The line under the media steps through the items (the spotlight's arrows), round the list, and names the one shown.
         assertEquals("Spotlight previous", descriptionOf(taggedNode(view.root, "announcement_media_previous")!!))
         assertEquals("Spotlight next", descriptionOf(taggedNode(view.root, "announcement_media_next")!!))
