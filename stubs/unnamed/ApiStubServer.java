@@ -1417,7 +1417,7 @@ public final class ApiStubServer implements AutoCloseable {
                     item.put("updatedAt", entry.get("updatedAt"));
                     item.put("readAt", JsonElementKt.JsonPrimitive(Instant.ofEpochMilli(Long.parseLong(string(entry, "timestamp"))).toString()));
                     item.put("lastChapter", new JsonObject(Map.of("number", entry.get("episodeID"), "id",
-                            JsonElementKt.JsonPrimitive(string(entry, "episodeID")), "title", entry.getOrDefault("episodeTitle", JsonNull.INSTANCE))));
+                            JsonElementKt.JsonPrimitive(episodeId(entry)), "title", entry.getOrDefault("episodeTitle", JsonNull.INSTANCE))));
                     read.add(0, new JsonObject(item));
                 }
                 page(exchange, ReadingHistoryListDataDto.Companion.serializer(), read, query);
@@ -1482,17 +1482,24 @@ public final class ApiStubServer implements AutoCloseable {
      * A comic's reading history as the API gives it (ReadingHistoryDto) from what the app last sent:
      * the episode and page, the share of the pages read (the page is 0-based) and whether that is all.
      */
-    private static JsonObject progress(JsonObject entry) {
+    private JsonObject progress(JsonObject entry) {
         float progress = (Integer.parseInt(string(entry, "pageNumber")) + 1f) / Integer.parseInt(string(entry, "totalPages"));
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("id", entry.get("comicId"));
         fields.put("seriesId", entry.get("comicId"));
-        fields.put("chapterId", JsonElementKt.JsonPrimitive(string(entry, "episodeID")));
+        fields.put("chapterId", JsonElementKt.JsonPrimitive(episodeId(entry)));
         fields.put("position", entry.get("pageNumber"));
         fields.put("progress", JsonElementKt.JsonPrimitive(progress));
         fields.put("status", JsonElementKt.JsonPrimitive(progress >= 1f ? "completed" : "reading"));
         fields.put("updatedAt", entry.get("updatedAt"));
         return new JsonObject(fields);
+    }
+
+    /** The id of the comic's episode whose number the app sent (episodeID; pageID is the page's), the number where none has it. */
+    private String episodeId(JsonObject entry) {
+        String number = string(entry, "episodeID");
+        return episodes.getOrDefault(string(entry, "comicId"), List.of()).stream().filter(e -> number.equals(string(e, "index")))
+                .map(e -> string(e, "id")).findFirst().orElse(number);
     }
 
     /**

@@ -52,15 +52,15 @@ class ComicDetailAndReaderFromStartTest {
             idleMainWhile { false }
             history = runCatching { comicApi.getReadingHistory("c1").data }.getOrNull()
         }
-        assertEquals(listOf("c1", "1", 0, "reading"), listOf(history!!.seriesId, history.chapterId, history.position, history.status))
+        assertEquals(listOf("c1", "e1", 0, "reading"), listOf(history!!.seriesId, history.chapterId, history.position, history.status))
         // The reader's chapters panel opens another episode; opened again, its list starts at that one.
         tapTag(view, "reader_open_chapters")
         awaitMain { layoutView(view); textsOf(view.root).contains("Episode 2") }
         tapText(view, "Episode 2")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
         // The progress saved follows to that episode.
-        awaitMain { runCatching { runBlocking { comicApi.getReadingHistory("c1").data?.chapterId } }.getOrNull() == "2" }
-        assertEquals("2", comicApi.getReadingHistory("c1").data!!.chapterId)
+        awaitMain { runCatching { runBlocking { comicApi.getReadingHistory("c1").data?.chapterId } }.getOrNull() == "e2" }
+        assertEquals("e2", comicApi.getReadingHistory("c1").data!!.chapterId)
         tapTag(view, "reader_open_chapters")
         awaitMain { layoutView(view); textsOf(view.root).any { it.startsWith("Episode ") } }
         assertEquals("Episode 2", textsOf(view.root).first { it.startsWith("Episode ") })
@@ -100,7 +100,7 @@ class ComicDetailAndReaderFromStartTest {
         awaitMain { layoutView(otherView); textsOf(otherView.root).contains("1 / 2") }
         other.onBackPressed()
         awaitMain { runCatching { runBlocking { comicApi.getReadingHistory("c1").data } }.getOrNull() != null }
-        assertEquals(listOf("c1", "1", 0), comicApi.getReadingHistory("c1").data!!.let { listOf(it.seriesId, it.chapterId, it.position) })
+        assertEquals(listOf("c1", "e1", 0), comicApi.getReadingHistory("c1").data!!.let { listOf(it.seriesId, it.chapterId, it.position) })
     }
 
     @Test
@@ -131,8 +131,8 @@ class ComicDetailAndReaderFromStartTest {
         // Home's spotlight shows it above its reading history (where it opens the reader), which may show first.
         awaitMain { layoutView(view); textsOf(view.root).let { "History all" in it && it.indexOf("First") in 0 until it.indexOf("History all") } }
         tapText(view, "First")
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Continue reading", "Chapter: 2", "Page 2")) }
-        assertTrue(textsOf(view.root).containsAll(listOf("Continue reading", "Chapter: 2", "Page 2")))
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Continue reading", "Chapter: c1-e2", "Page 2")) }
+        assertTrue(textsOf(view.root).containsAll(listOf("Continue reading", "Chapter: c1-e2", "Page 2")))
         tapText(view, "Continue reading")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
         assertTrue(textsOf(view.root).contains("1 / 2"))

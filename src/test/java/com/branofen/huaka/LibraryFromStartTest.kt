@@ -43,8 +43,8 @@ class LibraryFromStartTest {
     @Test
     fun theStartOffersTheUpdateAndHomeOpensTheReadingHistory() = withSignedInReader { server, comicApi, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
-        server.putEpisode("c1", """{"id":"2","index":2,"title":"Episode 2"}""")
-        for (i in 1..2) server.putPage("2", """{"id":"q$i","index":$i}""")
+        server.putEpisode("c1", """{"id":"e2","index":2,"title":"Episode 2"}""")
+        for (i in 1..2) server.putPage("e2", """{"id":"q$i","index":$i}""")
         comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p3", 2, "Episode 2", 3, 10, 1000L))
         // The APK comes from a plain file host: the app's own HTTP client trusts no test certificate.
         val apk = ByteArray(200_000) { (it % 251).toByte() }
@@ -172,14 +172,17 @@ class LibraryFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Episodes") }
         activity.onBackPressed()
         awaitMain { layoutView(view); taggedNode(view.root, "home_history_c1") != null }
-        assertTrue(taggedNode(view.root, "home_history_c1") != null)
+        // Its entry opens the episode read (the reader saved the page's id and the episode's number).
+        tapTag(view, "home_history_c1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("1 / 2"))
     }
 
     @Test
     fun homesHistoryStripContinuesAnEntryInTheReader() = withSignedInReader { server, comicApi, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
-        server.putEpisode("c1", """{"id":"2","index":2,"title":"Episode 2"}""")
-        for (i in 1..2) server.putPage("2", """{"id":"q$i","index":$i}""")
+        server.putEpisode("c1", """{"id":"e2","index":2,"title":"Episode 2"}""")
+        for (i in 1..2) server.putPage("e2", """{"id":"q$i","index":$i}""")
         comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p3", 2, "Episode 2", 3, 10, 1000L))
         val view = startAtHome(app).second
         awaitMain { layoutView(view); taggedNode(view.root, "home_history_c1") != null }
