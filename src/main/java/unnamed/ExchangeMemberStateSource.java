@@ -31,9 +31,12 @@ public final class ExchangeMemberStateSource {
     }
 
     // A list's load-more footer: a progress bar while the next page loads, else a button that
-    // loads the page after nextKey (labelled retry after a failure).
+    // loads the page after nextKey (labelled retry after a failure); nothing after the last page.
     public static void LoadMoreFooter(Object nextKey, boolean loading, Function1 onLoad, Modifier modifier, boolean failed, boolean flag,
             Object extra, Composer composer, int changed, int defaults) {
+        if (!loading && !failed && nextKey == null) {
+            return;
+        }
         if (loading) {
             ProgressIndicators.Linear(Dimensions.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
             return;

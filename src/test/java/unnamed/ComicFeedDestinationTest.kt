@@ -32,6 +32,10 @@ class ComicFeedDestinationTest {
             // The footer is the feed's own (ComposeScreenLambda kind 4, ComicFeedFooter), below the comics.
             awaitMain { layoutView(view); taggedNode(view.root, "comic_feed_paging") != null || dragUp(view) }
             assertTrue(taggedNode(view.root, "comic_feed_paging") != null)
+            // After the last page no Load more is left.
+            tapTag(view, "comic_feed_paging")
+            awaitMain { layoutView(view); dragUp(view) || "Comic 25" in textsOf(view.root) }
+            assertTrue(textsOf(view.root).toString(), "Comic 25" in textsOf(view.root) && "Load more" !in textsOf(view.root))
         }
     }
 
