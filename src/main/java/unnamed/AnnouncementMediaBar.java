@@ -45,7 +45,7 @@ public final class AnnouncementMediaBar implements Function2 {
             int keyHash = Long.hashCode(composer6.compoundKeyHash);
             LocalsMap locals = composer6.currentLocals();
             ComposeRef materialized = ComposeRemember.materialize(composer6, rowModifier);
-            NodeCompanion.INSTANCE.getClass();
+            NodeCompanionHolder.INSTANCE.getClass();
             composer6.startReusableNode();
             if (composer6.inserting) {
                 composer6.createNode(defaultValueProvider);

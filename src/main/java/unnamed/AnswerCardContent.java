@@ -98,8 +98,8 @@ public final class AnswerCardContent implements Function3 {
                 ComposeUpdater.set(setLocals, composer, locals);
                 Integer boxedHash = keyHash;
                 NodeSetter setKeyHash = Alignments.SET_KEY_HASH;
-                ComposeUpdater.set(setKeyHash, composer, boxedHash);
-                ComposeUpdater.applyPending(composer);
+                NodeUpdates.apply(setKeyHash, composer, boxedHash);
+                NodeUpdates.applyPending(composer);
                 NodeSetter setModifier = Alignments.SET_MODIFIER;
                 ComposeUpdater.set(setModifier, composer, materialized);
                 if (Objects2.areEqual(id, targetAnswerId)) {
@@ -133,10 +133,10 @@ public final class AnswerCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(setPolicy, composer, badgePolicy);
-                    ComposeUpdater.set(setLocals, composer, badgeLocals);
+                    NodeUpdates.apply(setPolicy, composer, badgePolicy);
+                    NodeUpdates.apply(setLocals, composer, badgeLocals);
                     TagUtils.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer);
-                    ComposeUpdater.set(setModifier, composer, badgeModifier);
+                    NodeUpdates.apply(setModifier, composer, badgeModifier);
                     if (accepted) {
                         composer.startReplaceGroup(822003058);
                         ExchangeWidgets.badge(Strings.resourceString(R.string.ex_detail_accepted_by_author, composer),
@@ -173,10 +173,10 @@ public final class AnswerCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setPolicy, composer, footerPolicy);
-                ComposeUpdater.set(setLocals, composer, footerLocals);
+                NodeUpdates.apply(setPolicy, composer, footerPolicy);
+                NodeUpdates.apply(setLocals, composer, footerLocals);
                 TagUtils.setCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer);
-                ComposeUpdater.set(setModifier, composer, footerModifier);
+                NodeUpdates.apply(setModifier, composer, footerModifier);
                 String voteTag = "answer_" + id;
                 long voteCount = answer.voteCount;
                 VoteState voteState = answer.voteState;

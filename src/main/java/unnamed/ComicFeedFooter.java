@@ -53,7 +53,7 @@ public final class ComicFeedFooter implements Function3 {
             ColumnPolicy fieldCanvas2 = AnimationFactory.columnPolicy(top, ComposeKeys.CenterHorizontally, composer5, 48);
             int modifierKey = Long.hashCode(composer5.compoundKeyHash);
             CompositionContext fieldNextTextLayouter = composer5.currentLocalMap();
-            Modifier2 fieldTabberAndCanvasOffset = ComposeRemember.materialize(composer5, N0);
+            Modifier2 fieldTabberAndCanvasOffset = ComposeRemember.materializeModifier(composer5, N0);
             NodeCompanion.INSTANCE.getClass();
             composer5.startReusableNode();
             if (composer5.inserting) {
@@ -61,11 +61,11 @@ public final class ComicFeedFooter implements Function3 {
             } else {
                 composer5.useNode();
             }
-            ComposerSlotHelper.set(ComposeKeys.SetMeasurePolicy, composer5, fieldCanvas2);
-            ComposerSlotHelper.set(ComposeKeys.SetLocalMap, composer5, fieldNextTextLayouter);
-            ComposerSlotHelper.set(ComposeKeys.SetKeyHash, composer5, Integer.valueOf(modifierKey));
+            ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer5, fieldCanvas2);
+            ComposerSlotHelper.set(Alignment2.SetLocalMap, composer5, fieldNextTextLayouter);
+            ComposerSlotHelper.set(Alignment2.SetKeyHash, composer5, Integer.valueOf(modifierKey));
             ComposerSlotHelper.updateKeyHash(composer5);
-            ComposerSlotHelper.set(ComposeKeys.SetModifier, composer5, fieldTabberAndCanvasOffset);
+            ComposerSlotHelper.set(Alignment2.SetModifier, composer5, fieldTabberAndCanvasOffset);
             LoadKind loadKind = sectionHeader.loadKind;
             // Despite the local name, this is the loading flag. It drives the busy state
             // of both the page bar and the footer.

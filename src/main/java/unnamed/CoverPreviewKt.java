@@ -284,7 +284,7 @@ public abstract class CoverPreviewKt extends CoverPreviewKtBase {
             ComposeUpdater.set(setKeyHash, composer, keyHashValue);
             ComposeUpdater.commit(composer);
             NodeSetter setModifier = DisplayBoundsProvider.SET_MODIFIER;
-            ComposeUpdater.set(setModifier, composer, materialized);
+            NodeUpdates.apply(setModifier, composer, materialized);
             State loadedFlag;
             State failedFlag;
             // A load is only started for a non-blank URL. The else branch opens an empty group to

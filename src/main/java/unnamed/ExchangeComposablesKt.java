@@ -233,7 +233,7 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			}
 			NodeSetter setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
 			ComposerSlotHelper.set(setMeasurePolicy, composer, boxPolicy);
-			NodeSetter setLocalMap = ComposeKeys.SetLocalMap;
+			NodeSetter setLocalMap = Alignment2.SetLocalMap;
 			ComposerSlotHelper.set(setLocalMap, composer, localValues);
 			Integer integer = hashCode;
 			NodeSetter setCompositeKeyHash = ComposeKeys.SetCompositeKeyHash;

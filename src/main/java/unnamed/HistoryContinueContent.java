@@ -44,7 +44,7 @@ public final class HistoryContinueContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             ComposeRef materialized = ComposeRemember.materialize(composer, modifier);
-            NodeCompanion.INSTANCE.getClass();
+            ComposeNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

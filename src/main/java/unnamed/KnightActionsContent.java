@@ -43,11 +43,11 @@ public final class KnightActionsContent implements Function3 {
         lazyItemScope5.getClass();
         if (composer13.shouldExecute(i14 & 1, (i14 & 0x11) != 16)) {
             ColumnPolicy fieldCanvas4 = AnimationFactory.columnPolicy(new Border(12.0F, true, new yn1((byte) 5)),
-                    ComposeKeys.Start, composer13, 6);
+                    Alignment2.Start, composer13, 6);
             int modifierKey6 = Long.hashCode(composer13.compoundKeyHash);
             CompositionContext fieldNextTextLayouter5 = composer13.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 fieldTabberAndCanvasOffset5 = ComposeRemember.materialize(composer13, modifier);
+            Modifier2 fieldTabberAndCanvasOffset5 = ComposeRemember.materializeModifier(composer13, modifier);
             NodeCompanion.INSTANCE.getClass();
             composer13.startReusableNode();
             if (composer13.inserting) {
@@ -55,11 +55,11 @@ public final class KnightActionsContent implements Function3 {
             } else {
                 composer13.useNode();
             }
-            ComposerSlotHelper.set(ComposeKeys.SetMeasurePolicy, composer13, fieldCanvas4);
-            ComposerSlotHelper.set(ComposeKeys.SetLocalMap, composer13, fieldNextTextLayouter5);
-            ComposerSlotHelper.set(ComposeKeys.SetKeyHash, composer13, Integer.valueOf(modifierKey6));
+            ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer13, fieldCanvas4);
+            ComposerSlotHelper.set(Alignment2.SetLocalMap, composer13, fieldNextTextLayouter5);
+            ComposerSlotHelper.set(Alignment2.SetKeyHash, composer13, Integer.valueOf(modifierKey6));
             ComposerSlotHelper.updateKeyHash(composer13);
-            ComposerSlotHelper.set(ComposeKeys.SetModifier, composer13, fieldTabberAndCanvasOffset5);
+            ComposerSlotHelper.set(Alignment2.SetModifier, composer13, fieldTabberAndCanvasOffset5);
             KnightMembership comicName = exchangeDashboardUiState.membership;
             // The dashboard button needs both a favorite and its dashboardEnabled flag. A null
             // favorite hides it.

@@ -56,11 +56,11 @@ public final class KnightComicsPagingFooter implements Function3 {
                 // branches.
                 composer12.startReplaceGroup(-289961589);
                 Modifier2 modifierOrConstraints4 = DpUnits.fillMaxWidth(modifier, 1.0F);
-                HorizontalAlignment centerHorizontally = ComposeKeys.CenterHorizontally;
+                HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
                 ColumnPolicy fieldCardDecoration = AnimationFactory.columnPolicy(wr.c, centerHorizontally, composer12, 48);
                 int modifierKey5 = Long.hashCode(composer12.compoundKeyHash);
                 CompositionContext fieldNextTextLayouter4 = composer12.currentLocalMap();
-                Modifier2 fieldTabberAndCanvasOffset4 = ComposeRemember.materialize(composer12, modifierOrConstraints4);
+                Modifier2 fieldTabberAndCanvasOffset4 = ComposeRemember.materializeModifier(composer12, modifierOrConstraints4);
                 NodeCompanion.INSTANCE.getClass();
                 // A new column node is created only while inserting; otherwise the existing node
                 // is reused. The setters below apply to whichever node is current, so they must
@@ -71,11 +71,11 @@ public final class KnightComicsPagingFooter implements Function3 {
                 } else {
                     composer12.useNode();
                 }
-                ComposerSlotHelper.set(ComposeKeys.SetMeasurePolicy, composer12, fieldCardDecoration);
-                ComposerSlotHelper.set(ComposeKeys.SetLocalMap, composer12, fieldNextTextLayouter4);
-                ComposerSlotHelper.set(ComposeKeys.SetKeyHash, composer12, Integer.valueOf(modifierKey5));
+                ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer12, fieldCardDecoration);
+                ComposerSlotHelper.set(Alignment2.SetLocalMap, composer12, fieldNextTextLayouter4);
+                ComposerSlotHelper.set(Alignment2.SetKeyHash, composer12, Integer.valueOf(modifierKey5));
                 ComposerSlotHelper.updateKeyHash(composer12);
-                ComposerSlotHelper.set(ComposeKeys.SetModifier, composer12, fieldTabberAndCanvasOffset4);
+                ComposerSlotHelper.set(Alignment2.SetModifier, composer12, fieldTabberAndCanvasOffset4);
                 // The error card appears only when there is an error and items are already listed.
                 // With no items, or with no error, an empty group keeps the group structure the
                 // same shape.

@@ -53,7 +53,7 @@ public final class KnightPolicyContent implements Function3 {
 			int hashCode = Long.hashCode(composer.T);
 			LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposeRemember.materialize(composer, base);
-			NodeCompanion.INSTANCE.getClass();
+			ComposeNodeCompanion.INSTANCE.getClass();
 			composer.startReusableNode();
 			if(composer.S) {
 				composer.createNode(nodeFactory);
@@ -61,8 +61,8 @@ public final class KnightPolicyContent implements Function3 {
 			else {
 				composer.useNode();
 			}
-			ComposeUpdater.set(setPolicy, composer, columnPolicy);
-			ComposeUpdater.set(setLocals, composer, locals);
+			NodeUpdates.apply(setPolicy, composer, columnPolicy);
+			NodeUpdates.apply(setLocals, composer, locals);
 			ComposeHashUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
 			ComposeUpdater.set(setModifier, composer, materialized);
 			ActionButton.text(StringResources.stringResource(R.string.knight_policy_heading, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(LocalThemeHolder.LOCAL)).titleLarge, composer, 0, 0, 131070);
@@ -96,7 +96,7 @@ public final class KnightPolicyContent implements Function3 {
 				int rowHash = Long.hashCode(composer.T);
 				LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
 				Modifier rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
-				NodeCompanion.INSTANCE.getClass();
+				ComposeNodeCompanion.INSTANCE.getClass();
 				composer.startReusableNode();
 				if(composer.S) {
 					composer.createNode(nodeFactory);

@@ -57,7 +57,7 @@ public final class PagingFooterContent implements Function3 {
                 ColumnPolicy fieldCanvas3 = AnimationFactory.columnPolicy(top, ComposeKeys.CenterHorizontally, composer8, 48);
                 int modifierKey3 = Long.hashCode(composer8.compoundKeyHash);
                 CompositionContext fieldNextTextLayouter3 = composer8.currentLocalMap();
-                Modifier2 fieldTabberAndCanvasOffset3 = ComposeRemember.materialize(composer8, modifierOrConstraints3);
+                Modifier2 fieldTabberAndCanvasOffset3 = ComposeRemember.materializeModifier(composer8, modifierOrConstraints3);
                 NodeCompanion.INSTANCE.getClass();
                 composer8.startReusableNode();
                 if (composer8.inserting) {
@@ -65,11 +65,11 @@ public final class PagingFooterContent implements Function3 {
                 } else {
                     composer8.useNode();
                 }
-                ComposerSlotHelper.set(ComposeKeys.SetMeasurePolicy, composer8, fieldCanvas3);
-                ComposerSlotHelper.set(ComposeKeys.SetLocalMap, composer8, fieldNextTextLayouter3);
-                ComposerSlotHelper.set(ComposeKeys.SetKeyHash, composer8, Integer.valueOf(modifierKey3));
+                ComposerSlotHelper.set(Alignment2.SetMeasurePolicy, composer8, fieldCanvas3);
+                ComposerSlotHelper.set(Alignment2.SetLocalMap, composer8, fieldNextTextLayouter3);
+                ComposerSlotHelper.set(Alignment2.SetKeyHash, composer8, Integer.valueOf(modifierKey3));
                 ComposerSlotHelper.updateKeyHash(composer8);
-                ComposerSlotHelper.set(ComposeKeys.SetModifier, composer8, fieldTabberAndCanvasOffset3);
+                ComposerSlotHelper.set(Alignment2.SetModifier, composer8, fieldTabberAndCanvasOffset3);
                 if (error3 != null) {
                     FailureKind errorCode = error3.kind;
                     if (!browseUiState.items.isEmpty()) {

@@ -79,7 +79,7 @@ public final class SeriesBookmarksScreen implements Function3 {
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap locals = composer.l();
             UiModifier materialized = ComposeRemember.materialize(composer, boxModifier);
-            NodeCompanion.INSTANCE.getClass();
+            NodeCompanionHolder.INSTANCE.getClass();
             composer.i0();
             // Exactly one of k(nodeFactory) or r0 runs. After it come the measure policy,
             // local map and key hash; commitKeyHash follows the hash, and the modifier is

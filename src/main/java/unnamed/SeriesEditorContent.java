@@ -56,7 +56,7 @@ public final class SeriesEditorContent implements Function3 {
             BoxPolicy key3 = Boxes.boxMeasurePolicy(ComposeKeys.TopStart, false);
             int modifierKey = Long.hashCode(composer3.compoundKeyHash);
             CompositionContext localMap = composer3.currentLocalMap();
-            Modifier2 materialized = ComposeRemember.materialize(composer3, modifierRWithLabel);
+            Modifier2 materialized = ComposeRemember.materializeModifier(composer3, modifierRWithLabel);
             NodeCompanion.INSTANCE.getClass();
             composer3.startReusableNode();
             if (composer3.inserting) {
@@ -79,7 +79,7 @@ public final class SeriesEditorContent implements Function3 {
                 BoxPolicy key4 = Boxes.boxMeasurePolicy(ComposeKeys.Center, false);
                 int modifierKey1 = Long.hashCode(composer3.compoundKeyHash);
                 CompositionContext localMap1 = composer3.currentLocalMap();
-                Modifier2 materialized1 = ComposeRemember.materialize(composer3, backgroundAlt3);
+                Modifier2 materialized1 = ComposeRemember.materializeModifier(composer3, backgroundAlt3);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(nodeConstructor);

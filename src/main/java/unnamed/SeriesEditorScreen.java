@@ -98,15 +98,15 @@ public final class SeriesEditorScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = Alignment2.SetMeasurePolicy;
                         ComposerSlotHelper.set(setMeasurePolicy, composer, boxPolicy);
                         NodeSetter setLocals = ComposeKeys.SetCompositionLocals;
                         ComposerSlotHelper.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SetKeyHash;
+                        NodeSetter setKeyHash = Alignment2.SetKeyHash;
                         ComposerSlotHelper.set(setKeyHash, composer, keyHashValue);
                         ComposerSlotHelper.applyKeyHash(composer);
-                        NodeSetter setModifier = ComposeKeys.SetModifier;
+                        NodeSetter setModifier = Alignment2.SetModifier;
                         ComposerSlotHelper.set(setModifier, composer, boxMaterialized);
                         // The column is capped at 1000 wide, fills the width up to that cap, and
                         // is padded by 16 and 12 inside the safe content area.

@@ -96,7 +96,7 @@ public final class SeriesListLambda implements ArticleSource {
                     int hashCode = Long.hashCode(mp.compoundKeyHash);
                     CompositionContext locals = mp.currentCompositionLocalMap();
                     ComposeRef materialized = ComposeRemember.materialize(mp, tagged);
-                    NodeCompanion.INSTANCE.getClass();
+                    ComposeNodeCompanion.INSTANCE.getClass();
                     // The node is created while inserting and reused on recomposition. Its policy,
                     // locals, key hash and modifier are then set in this order.
                     mp.startReusableNode();
@@ -145,7 +145,7 @@ public final class SeriesListLambda implements ArticleSource {
                     int hashCode = Long.hashCode(j1);
                     CompositionContext e = mp.currentCompositionLocalMap();
                     ComposeRef rd = ComposeRemember.materialize(mp, alignment);
-                    NodeCompanion.INSTANCE.getClass();
+                    ComposeNodeCompanion.INSTANCE.getClass();
                     mp.startReusableNode();
                     if (mp.inserting) {
                         mp.createNode(shapes);

@@ -73,12 +73,12 @@ public final class SeriesTopBarActions implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(Alignments.SET_MEASURE_POLICY, composer, boxPolicy);
-                        ComposeUpdater.set(Alignments.SET_LOCALS, composer, locals);
+                        NodeUpdates.apply(Alignments.SET_MEASURE_POLICY, composer, boxPolicy);
+                        NodeUpdates.apply(Alignments.SET_LOCALS, composer, locals);
                         Integer boxedHash = keyHash;
-                        ComposeUpdater.set(Alignments.SET_KEY_HASH, composer, boxedHash);
-                        ComposeUpdater.applyPending(composer);
-                        ComposeUpdater.set(Alignments.SET_MODIFIER, composer, materialized);
+                        NodeUpdates.apply(Alignments.SET_KEY_HASH, composer, boxedHash);
+                        NodeUpdates.applyPending(composer);
+                        NodeUpdates.apply(Alignments.SET_MODIFIER, composer, materialized);
                         boolean moreEnabled = detail.series != null && !busy;
                         UiModifier moreModifier = CommonUtils.testTag(modifier, "series_detail_more");
                         Object onMore = composer.rememberedValue();

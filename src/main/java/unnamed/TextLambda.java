@@ -131,7 +131,7 @@ public final class TextLambda implements Function2 {
                   int hashCode = Long.hashCode(composer.T);
                   e45 locals = composer.l();
                   Modifier2 materialized = ComposeRemember.materialize(composer, padded);
-                  NodeCompanion.INSTANCE.getClass();
+                  NodeCompanionHolder.INSTANCE.getClass();
                   wh3 factory = ComposeScope.nodeFactory;
                   composer.i0();
                   if (composer.S) {
