@@ -817,18 +817,23 @@ public final class ApiStubServer implements AutoCloseable {
                 react(exchange, user, path, method.equals("POST"));
                 return;
             // The comic search: the held comics whose title holds the query (any case), in the
-            // categories asked (none asked: all), paged.
+            // categories, tags, teams and languages asked (none asked: all), finished or not as
+            // asked (not asked: either), paged.
             case "GET comic-search/1": {
                 String words = String.valueOf(query.getOrDefault("query", "")).toLowerCase();
                 List<String> categories = values(exchange, "categories");
                 List<String> tags = values(exchange, "tags");
                 List<String> teams = values(exchange, "translationTeams");
+                List<String> languages = values(exchange, "languages");
+                String finished = query.get("finished");
                 List<JsonObject> hits = new ArrayList<>();
                 for (JsonObject comic : comics.values()) {
                     if (String.valueOf(string(comic, "title")).toLowerCase().contains(words)
                             && (categories.isEmpty() || strings(comic, "categories").stream().anyMatch(categories::contains))
                             && (tags.isEmpty() || tags.stream().anyMatch(tag -> names(comic, "tags", tag)))
-                            && (teams.isEmpty() || teams.stream().anyMatch(team -> names(comic, "translationTeams", team)))) {
+                            && (teams.isEmpty() || teams.stream().anyMatch(team -> names(comic, "translationTeams", team)))
+                            && (languages.isEmpty() || languages.stream().anyMatch(language -> names(comic, "languages", language)))
+                            && (finished == null || finished.equals(String.valueOf("true".equals(string(comic, "finished")))))) {
                         hits.add(comic);
                     }
                 }

@@ -29,7 +29,7 @@ import unnamed.withSignedInReader
 /**
  * Browsing from the start (jobs 14-19) against the stub server: home's spotlight, history strip and
  * hot series and shelves (a shelf's comic opening its page), pulled down to load again, a failed spotlight loaded again by its retry, and the banner of an unreachable server, which
- * its cancel closes and its settings button opens the connection settings; the leaderboard of the comics read; Discovery's categories, its random draw and its search, whose filter sheet searches again with a tag picked, and whose results show the ad served for the list after ten of them.
+ * its cancel closes and its settings button opens the connection settings; the leaderboard of the comics read; Discovery's categories, its random draw and its search, whose filter sheet searches again with a tag picked and with the ongoing status, and whose results show the ad served for the list after ten of them.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowsingFromStartTest {
@@ -75,6 +75,7 @@ class BrowsingFromStartTest {
         assertTrue(layOut(view).let { it.containsAll(listOf("Blue Sky", "Red Moon")) && "Skip animation" !in it })
 
         // Back on Discovery, its search pill opens search, and a query lists the matching comics.
+        server.putComic("""{"id":"c4","title":"Blue Sea","tags":["Hero"],"finished":true}""")
         activity.onBackPressed()
         awaitMain { layOut(view).containsAll(listOf("Action", "Discovery search.")) }
         tapText(view, "Discovery search.")
@@ -107,8 +108,17 @@ class BrowsingFromStartTest {
         }
         layoutView(sheet)
         tapTag(sheet, "search_filter_apply")
-        awaitMain { layOut(view).let { "Blue Sky" in it && "Blue Lake" !in it } }
+        awaitMain { layOut(view).let { "Blue Sky" in it && "Blue Sea" in it && "Blue Lake" !in it } }
         assertTrue(layOut(view).let { "Blue Sky" in it && "Blue Lake" !in it })
+        // Its status row's ongoing, applied, searches again for the unfinished comics alone.
+        tapTag(view, "search_filters_entry")
+        val statusSheet = bookmarkSheet("Filter apply")
+        awaitMain { layoutView(statusSheet); taggedNode(statusSheet.root, "search_filter_status_false") != null }
+        tapTag(statusSheet, "search_filter_status_false")
+        layoutView(statusSheet)
+        tapTag(statusSheet, "search_filter_apply")
+        awaitMain { layOut(view).let { "Blue Sky" in it && "Blue Sea" !in it } }
+        assertTrue(layOut(view).let { "Blue Sky" in it && "Blue Sea" !in it })
         tapText(view, "Blue Sky")
         awaitMain { "Episodes" in layOut(view) && taggedNode(view.root, "search_result_c1") == null }
         assertTrue("Episodes" in layOut(view))
