@@ -11,8 +11,6 @@ public final class Alignment2 {
     public static final ju0 SetKeyHash = ComposeKeys.SetKeyHash;
     public static final p00 Start = ComposeKeys.Start;
     public static final p00 CenterHorizontally = ComposeKeys.CenterHorizontally;
-    public static final r00 TopStart = ComposeKeys.TopStart;
-    public static final r00 Center = ComposeKeys.Center;
 
     private Alignment2() {
     }

@@ -5,22 +5,14 @@ package unnamed;
  * Its roles are the constants of fg0, under the same names.
  */
 public interface ColorRole {
-    fg0 InverseOnSurface = fg0.InverseOnSurface;
-    fg0 InverseSurface = fg0.InverseSurface;
-    fg0 OnPrimary = fg0.OnPrimary;
-    fg0 OnPrimaryContainer = fg0.OnPrimaryContainer;
     fg0 OnSecondaryContainer = fg0.OnSecondaryContainer;
     fg0 OnSurface = fg0.OnSurface;
     fg0 OnSurfaceVariant = fg0.OnSurfaceVariant;
-    fg0 Outline = fg0.Outline;
     fg0 OutlineVariant = fg0.OutlineVariant;
     fg0 Primary = fg0.Primary;
     fg0 PrimaryContainer = fg0.PrimaryContainer;
-    fg0 Scrim = fg0.Scrim;
     fg0 Secondary = fg0.Secondary;
     fg0 SecondaryContainer = fg0.SecondaryContainer;
     fg0 Surface = fg0.Surface;
     fg0 SurfaceContainerHigh = fg0.SurfaceContainerHigh;
-    fg0 SurfaceContainerHighest = fg0.SurfaceContainerHighest;
-    fg0 SurfaceContainerLow = fg0.SurfaceContainerLow;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lazy layout's prefetch state as TraversablePrefetchNode holds it (Route, under the name the
- * layout's content gives it); no members are read through it yet.
+ * A lazy layout's prefetch state as TraversablePrefetchNode holds it (the name Route there is the
+ * navigation route's elsewhere, another meaning); no members are read through it yet.
  */
-public interface PrefetchState {
+public class PrefetchState {
 }

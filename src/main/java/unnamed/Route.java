@@ -4,15 +4,10 @@ package unnamed;
  * A shell section's key (UploadNavKey) as the account action builds it (SwitchTask kind 8, moved
  * into OpenAccountSection; FeedRoute is the same key under the navigation events' name): the
  * section, the item it opens and the action's flag. A set bit of mask (2 the item, 4 the flag)
- * leaves that value at its default (none, false). The first commit gives the name a second
- * meaning, a lazy layout's prefetch state under the name the layout's content
- * (CommentsHeadingContent kind 0) and its prefetch effect give it.
+ * leaves that value at its default (none, false).
  */
-public class Route extends UploadNavKey implements PrefetchState {
+public class Route extends UploadNavKey {
     public final boolean flag;
-    // The handle provider while the layout is shown (TaskDispatcher 16), null once it left; a
-    // RouteFactory, still pending.
-    public Object factory;
 
     public Route(SectionKind section, String target, boolean flag, int mask) {
         super(section, (mask & 2) != 0 ? null : target);

@@ -6,9 +6,4 @@ package unnamed;
  */
 public interface ShapeToken {
     gj6 CornerExtraLarge = gj6.CornerExtraLarge;
-    gj6 CornerExtraLargeTop = gj6.CornerExtraLargeTop;
-    gj6 CornerExtraSmall = gj6.CornerExtraSmall;
-    gj6 CornerFull = gj6.CornerFull;
-    gj6 CornerNone = gj6.CornerNone;
-    gj6 CornerSmall = gj6.CornerSmall;
 }
