@@ -303,7 +303,12 @@ public final class ComicContentLambda implements Function2 {
             List comments = commentsPage != null ? commentsPage.getItems() : java.util.Collections.emptyList();
             Placement ad = (Placement) dk0.Q(viewModel.getDetailAd(), composer).getValue();
             ComposeEffects.launchedEffect((Function2) viewModel.getLoadResumePoint(), composer, viewModel);
-            ItemRecord resume = (ItemRecord) dk0.Q(viewModel.getResumePoint(), composer).getValue();
+            ItemRecord saved = (ItemRecord) dk0.Q(viewModel.getResumePoint(), composer).getValue();
+            // The server's history names its episode by id alone (DetailTaskLambda): the loaded episode of that id gives its number and title.
+            EpisodeDto savedEpisode = saved == null ? null
+                    : (EpisodeDto) episodes.stream().filter(e -> ((EpisodeDto) e).getId().equals(saved.pageID)).findFirst().orElse(null);
+            ItemRecord resume = savedEpisode == null ? saved : new ItemRecord(saved.comicId, saved.pageID, savedEpisode.getIndex(), savedEpisode.getTitle(),
+                    saved.pageNumber, saved.totalPages, saved.timestamp, saved.browseProgress);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             // The states the comment list's sort and filter callbacks keep what they are handed in.
             MutableState2 sortShown = remembered(composer, null);

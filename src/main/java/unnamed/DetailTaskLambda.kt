@@ -15,9 +15,9 @@ class DetailTaskLambda(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = apiOutcome {
         (RemoteItemFetcher(repository, id, kind.toByte()).run() as ReadingProgress?)?.let {
-            // The history names the episode by its chapter and gives no title; its page count is the
-            // one its share read implies.
-            ItemRecord(it.seriesId, it.chapterId, it.chapterId.toIntOrNull() ?: 0, it.chapterId, it.position,
+            // The history names the episode by its id alone (the comic page gives its number and title from its
+            // episodes); its page count is the one its share read implies.
+            ItemRecord(it.seriesId, it.chapterId, -1, it.chapterId, it.position,
                 if (it.progress > 0f) Math.round((it.position + 1) / it.progress) else it.position + 1, it.updatedAt, it.progress)
         }
     }

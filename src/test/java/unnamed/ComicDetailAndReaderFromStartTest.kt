@@ -131,8 +131,8 @@ class ComicDetailAndReaderFromStartTest {
         // Home's spotlight shows it above its reading history (where it opens the reader), which may show first.
         awaitMain { layoutView(view); textsOf(view.root).let { "History all" in it && it.indexOf("First") in 0 until it.indexOf("History all") } }
         tapText(view, "First")
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Continue reading", "Chapter: c1-e2", "Page 2")) }
-        assertTrue(textsOf(view.root).containsAll(listOf("Continue reading", "Chapter: c1-e2", "Page 2")))
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Continue reading", "Chapter: Episode 2", "Page 2")) }
+        assertTrue(textsOf(view.root).containsAll(listOf("Continue reading", "Chapter: Episode 2", "Page 2")))
         tapText(view, "Continue reading")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
         assertTrue(textsOf(view.root).contains("1 / 2"))
