@@ -164,6 +164,6 @@ public final class Throwers extends ThrowersBase implements ValueMapper, Labeled
     }
 
     public byte[] hmacSha256(byte[] input) {
-        return NativeHmacSha256.INSTANCE.sign(input);
+        return new NativeHmacSigner().hmacSha256(input);
     }
 }

@@ -59,7 +59,8 @@ public class HttpChainTest {
         server.start();
         try {
             Clock clock = Clock.fixed(Instant.ofEpochSecond(1700000000L), ZoneOffset.UTC);
-            HmacRequestSigner signer = new HmacRequestSigner((kotlin.jvm.functions.Function1<byte[], byte[]>) HttpChainTest::hmac, clock, AuthResolver.INSTANCE);
+            System.setProperty("huaka.hmacKey", "test-key");
+            HmacRequestSigner signer = new HmacRequestSigner(new NativeHmacSigner(), clock, AuthResolver.INSTANCE);
             ClientBuilder builder = new ClientBuilder();
             builder.addInterceptor(new RequestSigningInterceptor(signer, AuthResolver.INSTANCE));
             HttpClient client = builder.build();
