@@ -111,23 +111,9 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
             // The search filter sheet's apply stands in SearchFilterApply.
             case 16:
                 return SearchFilterApply.dispatch(opCode, receiver, arg);
-            case 17: {
-                SortOrder sort = (SortOrder) arg;
-                sort.getClass();
-                SearchViewModel2 search = (SearchViewModel2) receiver;
-                search.getClass();
-                bv6 state = search.state;
-                if (((SearchUiState) state.getValue()).sortOrder != sort) {
-                    Object current;
-                    do {
-                        current = state.getValue();
-                    } while (!state.i(current, SearchUiState.copy((SearchUiState) current, null, null, false, null, false, null, null, null, null, null, sort, null, null, null, null, 0, false, false, false, null, null, 0, 0, false, 0, null, null, 134216703)));
-                    // This reads state after the write, so the search runs with the new sort
-                    // order.
-                    SearchViewModel2.performSearch(search, SearchViewModel2.copyWithQuery((SearchUiState) state.getValue(), ((SearchUiState) state.getValue()).submittedQuery), false, 0, 14);
-                }
-                return unit;
-            }
+            // The search sort's choice stands in SearchFilterApply too.
+            case 17:
+                return SearchFilterApply.dispatch(opCode, receiver, arg);
             case 18: {
                 int value = ((Number) arg).intValue();
                 ((SearchViewModel2) receiver).loadPage(value);

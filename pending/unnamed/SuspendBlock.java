@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Several suspend blocks merged into one class; kind selects the body that runs.
-public final class SuspendBlock extends SuspendLambda2 implements Function2, Function1 {
+public final class SuspendBlock extends SuspendLambda2 implements Function2 {
     /**
      * Selects which body runs in invoke, create and invokeSuspend. Values 0 to 28 have their own
      * cases; any other value runs the default body, which create rebuilds with kind 29.
@@ -69,21 +69,6 @@ public final class SuspendBlock extends SuspendLambda2 implements Function2, Fun
         this.kind = b;
         this.first = obj;
         this.second = obj2;
-    }
-
-    /**
-     * The search filters entry's semantics block (CommentsHeadingContent): second is the
-     * description that invoke(receiver) gives the node.
-     */
-    public SuspendBlock(String description, byte b) {
-        super(2, null);
-        this.kind = b;
-        this.second = description;
-    }
-
-    @Override
-    public final Object invoke(Object receiver) {
-        return new ContentDescription((String) this.second, this.kind).invoke(receiver);
     }
 
     /**

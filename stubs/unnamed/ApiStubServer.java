@@ -818,7 +818,7 @@ public final class ApiStubServer implements AutoCloseable {
                 return;
             // The comic search: the held comics whose title holds the query (any case), in the
             // categories, tags, teams and languages asked (none asked: all), finished or not as
-            // asked (not asked: either), paged.
+            // asked (not asked: either), in the order asked, paged.
             case "GET comic-search/1": {
                 String words = String.valueOf(query.getOrDefault("query", "")).toLowerCase();
                 List<String> categories = values(exchange, "categories");
@@ -836,6 +836,10 @@ public final class ApiStubServer implements AutoCloseable {
                             && (finished == null || finished.equals(String.valueOf("true".equals(string(comic, "finished")))))) {
                         hits.add(comic);
                     }
+                }
+                // In the order asked ("sort"): the latest created first, else in the order put.
+                if ("latest".equals(query.get("sort"))) {
+                    hits.sort((a, b) -> String.valueOf(string(b, "createdAt")).compareTo(String.valueOf(string(a, "createdAt"))));
                 }
                 // The facets asked for (includeFacets): each category, tag and translation team the hits
                 // name, with how many of them name it.

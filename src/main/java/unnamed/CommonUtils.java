@@ -82,12 +82,12 @@ public final class CommonUtils extends StringResources {
      * The search destination (routeDestination's SearchNavKey entry; its body is in no first-commit
      * file): the comic search's view model (SearchViewModel2, one per query and category; the
      * entry's query and category are set and searched by the first commit's SearchEntryEffect), a
-     * row with the back button, the query field and the search button, then the results (the first
+     * row with the back button, the query field, the search button, the sort and the filters, then the results (the first
      * commit's rows: a card per comic, a tap opening it by its id, and the ads served for the list)
      * or, when a search failed with nothing shown, the error with its retry. The search button and the
      * retry are the first commit's (StateAction3 modes 9 and 12, SearchCommandReference). The shell's
      * search filter (filterState), the second modifier and the flag are handed on by routeDestination
-     * and not read here. The row's Filters button opens the first commit's filter sheet (SearchFilterEntry).
+     * and not read here. The row's filters entry opens the first commit's filter sheet (SearchFilterEntry).
      */
     public static final void searchContent(Client client, ComposeRef modifier, FilterState filterState, PagingSource preferences,
             AdRepository ads, String query, String category, float contentPadding, ComposeRef listModifier, boolean flag,
@@ -118,6 +118,11 @@ public final class CommonUtils extends StringResources {
                 composer.updateRememberedValue(filtersShown);
             }
             ParcelableMutableState filtersSheet = (ParcelableMutableState) filtersShown;
+            Object sortMenuShown = composer.rememberedValue();
+            if (sortMenuShown == ConstantsHolder.defaultDispatcher) {
+                sortMenuShown = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(sortMenuShown);
+            }
             SearchUiState state = (SearchUiState) dk0.Q(viewModel.uiState, composer).getValue();
             kotlin.jvm.functions.Function1 onQueryChange = value -> {
                 viewModel.uiState.setValue(SearchUiState.copy((SearchUiState) viewModel.uiState.getValue(), (String) value, null, false,
@@ -141,10 +146,13 @@ public final class CommonUtils extends StringResources {
                 d83.b(yf0.M(com.branofen.huaka.R.drawable.ic_search, 0, (Composer) c), null, null, 0L, (Composer) c, 48, 12);
                 return UnitValue.INSTANCE;
             }, composer, 0, 8);
-            AccountBody.textButton(com.branofen.huaka.R.string.search_filters_title, "search_filters_entry", true, () -> {
+            // The first commit's sort button, its menu and the filters entry (CommentsHeadingContent 20); a sort picked is
+            // ActionDispatcher4 kind 17 (SearchFilterApply), the entry opens the filter sheet.
+            new SearchSortFilterButtons(state, sortMenuShown, (kotlin.jvm.functions.Function1) click -> {
                 filtersSheet.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
-            }, composer);
+            }, new SearchFilterApply(1, viewModel, SearchViewModel2.class, "setSort", "setSort(Lunnamed/SortOrder;)V", 0, 0, (byte) 17))
+                    .invoke(RowScopeImpl.INSTANCE, composer, 0);
             composer.end(true);
             java.util.List comics = state.comics;
             // Once the results are shown, the inline ads are asked for the number of them (ActionDispatcher4 kind 19).

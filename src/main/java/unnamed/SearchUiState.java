@@ -7,7 +7,7 @@ import java.util.Map;
  * Immutable snapshot of the search screen: query text, filters, results, paging and failure state.
  * Changes are made by building a new instance with copy.
  */
-public final class SearchUiState {
+public final class SearchUiState implements RenderState {
     public final Map adCreatives;
     public final String query;
     public final String submittedQuery;
@@ -168,6 +168,17 @@ public final class SearchUiState {
     // toSearchFilters under the name the search's filter action compares with.
     public final SearchFilterSelection filterSelection() {
         return toSearchFilters();
+    }
+
+    // The filters picked and the order, as the search's sort and filters buttons read them (RenderState).
+    @Override
+    public final SearchFilterSelection selection() {
+        return toSearchFilters();
+    }
+
+    @Override
+    public final SortOrder sortOrder() {
+        return sort;
     }
 
     @Override

@@ -29,7 +29,7 @@ import unnamed.withSignedInReader
 /**
  * Browsing from the start (jobs 14-19) against the stub server: home's spotlight, history strip and
  * hot series and shelves (a shelf's comic opening its page), pulled down to load again, a failed spotlight loaded again by its retry, and the banner of an unreachable server, which
- * its cancel closes and its settings button opens the connection settings; the leaderboard of the comics read; Discovery's categories, its random draw and its search, whose filter sheet searches again with a tag picked and with the ongoing status, and whose results show the ad served for the list after ten of them.
+ * its cancel closes and its settings button opens the connection settings; the leaderboard of the comics read; Discovery's categories, its random draw and its search, whose sort searches again with the latest first and whose filter sheet searches again with a tag picked and with the ongoing status, and whose results show the ad served for the list after ten of them.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowsingFromStartTest {
@@ -42,9 +42,9 @@ class BrowsingFromStartTest {
 
     @Test
     fun homeLeaderboardDiscoveryAndRandomDrawShowTheServersComics() = withSignedInReader { server, comicApi, _, app ->
-        server.putComic("""{"id":"c1","title":"Blue Sky","categories":["Action"],"tags":["Hero"]}""")
+        server.putComic("""{"id":"c1","title":"Blue Sky","categories":["Action"],"tags":["Hero"],"createdAt":"2026-01-01T00:00:00Z"}""")
         server.putComic("""{"id":"c2","title":"Red Moon","categories":["Drama"]}""")
-        server.putComic("""{"id":"c3","title":"Blue Lake","tags":["Calm"]}""")
+        server.putComic("""{"id":"c3","title":"Blue Lake","tags":["Calm"],"createdAt":"2026-01-02T00:00:00Z"}""")
         server.putSpotlight("c1", "popular")
         server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
             """"title":"Series One","introduction":"Picks","items":[],"likeCount":3,"publishedAt":"2026-01-01T00:00:00Z"}""")
@@ -75,7 +75,7 @@ class BrowsingFromStartTest {
         assertTrue(layOut(view).let { it.containsAll(listOf("Blue Sky", "Red Moon")) && "Skip animation" !in it })
 
         // Back on Discovery, its search pill opens search, and a query lists the matching comics.
-        server.putComic("""{"id":"c4","title":"Blue Sea","tags":["Hero"],"finished":true}""")
+        server.putComic("""{"id":"c4","title":"Blue Sea","tags":["Hero"],"finished":true,"createdAt":"2026-03-01T00:00:00Z"}""")
         activity.onBackPressed()
         awaitMain { layOut(view).containsAll(listOf("Action", "Discovery search.")) }
         tapText(view, "Discovery search.")
@@ -93,6 +93,13 @@ class BrowsingFromStartTest {
         // Its Filters button opens the first commit's filter sheet over the results' facets; a tag picked there and applied searches
         // again with it, and the server keeps to the comics of that tag.
         awaitMain { "Blue Lake" in layOut(view) }
+        // Its sort button (the first commit's, beside the filters entry) lists the orders; the latest first, picked, searches again
+        // in that order.
+        fun blues() = layOut(view).filter { it.startsWith("Blue ") }
+        tapTag(view, "search_sort_filter")
+        tapTag(bookmarkSheet("Latest first"), "search_sort_latest")
+        awaitMain { blues() == listOf("Blue Sea", "Blue Lake", "Blue Sky") }
+        assertTrue(blues() == listOf("Blue Sea", "Blue Lake", "Blue Sky"))
         tapTag(view, "search_filters_entry")
         val sheet = bookmarkSheet("Filter apply")
         awaitMain { layoutView(sheet); taggedNode(sheet.root, "search_filter_preview_tags_Hero") != null }
@@ -110,6 +117,8 @@ class BrowsingFromStartTest {
         tapTag(sheet, "search_filter_apply")
         awaitMain { layOut(view).let { "Blue Sky" in it && "Blue Sea" in it && "Blue Lake" !in it } }
         assertTrue(layOut(view).let { "Blue Sky" in it && "Blue Lake" !in it })
+        // The entry counts the filter picked.
+        assertTrue(textsOf(taggedNode(view.root, "search_filters_count")!!) == listOf("1"))
         // Its status row's ongoing, applied, searches again for the unfinished comics alone.
         tapTag(view, "search_filters_entry")
         val statusSheet = bookmarkSheet("Filter apply")
