@@ -128,10 +128,10 @@ public final class AnnouncementListContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // The announcement: its title, its media (job 67), its text and its reactions (not while one is being sent).
+    // The announcement: its title with the official label and when it was published (ComposeLambda3 kind 6), its media (job 67), its text and its reactions (not while one is being sent).
     private void header(Announcement2 announcement, Composer composer) {
         Theme.node(composer, og0.a(Arrangements.spacedBy(8.0F), t7.z, composer, 0), DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 8.0F));
-        text(announcement.title, composer);
+        new ComposeLambda3(announcement, StringResolver.INSTANCE, (byte) 6).invoke(null, composer, 0);
         ComposeUtilsKt.ComposeSetupPage(announcement, 0, null, composer, 0, 4);
         text(announcement.content, composer);
         ig0.b(announcement, (Function3) (item, reaction, on) -> this.onReactAnnouncement.invoke(reaction, on),

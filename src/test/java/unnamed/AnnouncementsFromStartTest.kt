@@ -32,7 +32,8 @@ class AnnouncementsFromStartTest {
 
         tapText(popup()!!, "Details")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Like 0", "News", "Hi", "Comments empty")) }
-        assertTrue(textsOf(view.root).containsAll(listOf("News", "Hi", "Comments empty")))
+        // The page's header (ComposeLambda3 kind 6): the title, then the official label and the day.
+        assertTrue(textsOf(view.root).containsAll(listOf("News", "Official · Jan 1, 2026", "Hi", "Comments empty")))
         tapText(view, "Like 0")
         awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") }
         assertTrue(textsOf(view.root).contains("Like 1"))

@@ -83,7 +83,8 @@ class CommentsFromStartTest {
         assertTrue(textsOf(view.root).contains("Network error"))
     }
 
-    @Test
+    // A screen tall enough that the comment's more button stands below the announcement's header.
+    @Test @org.robolectric.annotation.Config(qualifiers = "h700dp")
     fun theReadersOwnCommentIsDeletedOnceConfirmed() = withSignedInReader { server, comicApi, session, app ->
         server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
             "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
@@ -204,7 +205,8 @@ class CommentsFromStartTest {
         assertEquals((30 downTo 10).map { "Answer $it" }, texts().filter { it.startsWith("Answer ") })
     }
 
-    @Test
+    // A screen tall enough that the comment's more button stands below the announcement's header.
+    @Test @org.robolectric.annotation.Config(qualifiers = "h700dp")
     fun anotherReadersCommentIsReportedWithTheReasonPicked() = withSignedInReader { server, _, session, app ->
         server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
             "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
