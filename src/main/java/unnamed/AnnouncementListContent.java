@@ -104,25 +104,14 @@ public final class AnnouncementListContent implements Function3 {
                         return Unit.INSTANCE;
                     });
                     list.item("announcement_comments", null, new ComposeContentLambda2(announcement, state, this.menuExpanded, this.onSortBy, (byte) 1));
-                    if (comments.isEmpty() && !state.loading) {
-                        list.item("announcement_comments_empty", null, (Function3) (item, c, f) -> {
-                            // The first commit's section placeholder (as the comic page's comments): after a failure its retry reads the thread again.
-                            ViewerScreenKt.SectionPlaceholder(state.loading, state.error != null, R.string.announcement_comments_empty,
-                                    retry -> this.onLoadComments.invoke(true), (Composer) c, 0);
-                            return Unit.INSTANCE;
-                        });
-                    }
                     list.items(comments.size(), index -> ((ComicComment) comments.get((Integer) index)).id, index -> "comment",
                             (Function4) (item, index, c, f) -> {
                                 thread((ComicComment) comments.get((Integer) index), (Composer) c);
                                 return Unit.INSTANCE;
                             });
-                    if (state.nextCursor != null) {
-                        list.item("announcement_more_comments", null, (Function3) (item, c, f) -> {
-                            button(R.string.comic_load_more, !state.loadingMore, () -> this.onLoadComments.invoke(false), (Composer) c);
-                            return Unit.INSTANCE;
-                        });
-                    }
+                    // The first commit's status row (ComposeLambda3 kind 7): the empty thread's note or its failure with the retry
+                    // (onLoadComments, true: read the thread again), else more comments or, after a failed page, its retry (false).
+                    list.item("comments_status", "status", new ComposableLambda2(1443376070, true, new ComposeLambda3(state, this.onLoadComments, (byte) 7)));
                     return Unit.INSTANCE;
                 }, composer, 0, 0, 0);
         return Unit.INSTANCE;

@@ -70,7 +70,7 @@ class PageViewModel(
         val now = state.value
         if (now.loading || now.loadingMore || append && now.nextCursor == null) return
         val current = generation
-        state.update { it.copy(loadingMore = true) }
+        state.update { it.copy(loadingMore = true, error = null) }
         viewModelScope.launch {
             val page = fetchPage(if (append) now.nextCursor else null)
             if (current != generation) return@launch

@@ -4,7 +4,8 @@ package unnamed
  * The announcement page's state (PageViewModel): the announcement, its comments (the next page's
  * cursor, the sort, the replies opened under each comment with their next page's cursor), the thread's permissions, the reader's
  * id, the comments with an action running, a send in progress, how many sends succeeded (the page
- * clears its draft when it changes) and the message to show.
+ * clears its draft when it changes) and the message to show. As a CommentsState (the comments' paging row,
+ * ComposeLambda3 kind 7) it is loading while the page or the next comments are read.
  */
 data class Session2(
     @JvmField val announcement: Announcement2?,
@@ -23,7 +24,7 @@ data class Session2(
     @JvmField val messageRes: Int?,
     @JvmField val error: DataFailure?,
     @JvmField val replyErrors: Map<String, DataFailure>,
-) : SortState(sort) {
+) : SortState(sort, comments, nextCursor, loading || loadingMore, error) {
     // The names other readers give: a comment action or a send is running; the sends counted; the error.
     @JvmField val busy: Boolean = submitting || pendingIds.isNotEmpty()
     @JvmField val count: Int = revision

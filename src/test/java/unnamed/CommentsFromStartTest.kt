@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowDialog
  * reader's own comment there is deleted once confirmed (job 37); a thread's More replies reads the page after its cursor (job 34).
  * Each comment is the first commit's row (CommentComponents.commentItem): its reactions, reply button and more menu are
  * found by their tags (comment_like_, comment_nanimi_, comment_reply_, comment_more_ and the comment's id). A send that fails
- * shows its error in the snackbar, and again on the next failure. A first page of comments that fails shows the retry in place of the empty note.
+ * shows its error in the snackbar, and again on the next failure. A first page of comments that fails shows the retry in place of the empty note,
+ * a next page that fails the retry in place of Load more (the thread's status row, ComposeLambda3 kind 7).
  */
 @RunWith(RobolectricTestRunner::class)
 class CommentsFromStartTest {
@@ -152,7 +153,7 @@ class CommentsFromStartTest {
     }
 
     @Test
-    fun theThreadsLoadMoreAddsTheNextPageOfComments() = withSignedInReader { server, _, _, app ->
+    fun theThreadsLoadMoreAddsTheNextPageOfCommentsAfterItsRetry() = withSignedInReader { server, _, _, app ->
         server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
             "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
         for (i in 10..30) {
@@ -163,8 +164,13 @@ class CommentsFromStartTest {
         openDetails(view)
         awaitMain { texts().let { it.count { t -> t.startsWith("Note ") } == 20 && "Load more" in it } }
         val first = texts().filter { it.startsWith("Note ") }
+        // A next page that fails offers its retry in the status row (ComposeLambda3 7), which reads that page again.
+        server.refuse("GET comments", true)
         tapText(view, "Load more")
-        awaitMain { texts().let { it.count { t -> t.startsWith("Note ") } == 21 && "Load more" !in it } }
+        awaitMain { texts().let { "Retry" in it && "Load more" !in it } }
+        server.refuse("GET comments", false)
+        tapText(view, "Retry")
+        awaitMain { texts().let { it.count { t -> t.startsWith("Note ") } == 21 && "Load more" !in it && "Retry" !in it } }
         val all = texts().filter { it.startsWith("Note ") }
         assertEquals(listOf(first, 21), listOf(all.take(20), all.toSet().size))
     }
