@@ -283,10 +283,9 @@ object UiUtils {
 
     /** The dropdown menu with a dismissal of one argument (the exchange sort menu's), handed the unit value. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun showConditionalContent(expanded: Boolean, onDismissRequest: Function1<*, *>, modifier: ComposeRef?, content: ComposableLambda2,
+    fun showConditionalContent(expanded: Boolean, onDismissRequest: Function1<Any?, *>, modifier: ComposeRef?, content: ComposableLambda2,
             composer: mp2, changed: Int, defaults: Int) {
-        val dismiss: () -> Unit = { (onDismissRequest as Function1<Any?, Any?>).invoke(Unit) }
+        val dismiss: () -> Unit = { onDismissRequest.invoke(Unit) }
         DialogUtils.showConditionalContent(expanded, dismiss, modifier, content, composer, changed, defaults)
     }
 
@@ -299,7 +298,7 @@ object UiUtils {
 
     /** The same dropdown under the name the comments heading's and search filters' sort menus call (CommentsHeadingContent 1, 20). */
     @JvmStatic
-    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function1<*, *>, modifier: ComposeRef?, content: ComposableLambda2,
+    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function1<Any?, *>, modifier: ComposeRef?, content: ComposableLambda2,
             composer: mp2, changed: Int, defaults: Int) {
         showConditionalContent(expanded, onDismissRequest, modifier, content, composer, changed, defaults)
     }

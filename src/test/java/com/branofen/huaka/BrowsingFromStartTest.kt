@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AdServerStandIn
 import unnamed.AnalyticsScreen
 import unnamed.ComicComposeView
@@ -29,7 +30,7 @@ import unnamed.withSignedInReader
 /**
  * Browsing from the start (jobs 14-19) against the stub server: home's spotlight, history strip and
  * hot series and shelves (a shelf's comic opening its page), pulled down to load again, a failed spotlight loaded again by its retry, and the banner of an unreachable server, which
- * its cancel closes and its settings button opens the connection settings; the leaderboard of the comics read; Discovery's categories, its random draw and its search, whose sort searches again with the latest first and whose filter sheet searches again with a tag picked and with the ongoing status, and whose results show the ad served for the list after ten of them.
+ * its cancel closes and its settings button opens the connection settings; the leaderboard of the comics read; Discovery's categories, its random draw and its search, whose sort searches again with the latest first (its menu left by back) and whose filter sheet searches again with a tag picked and with the ongoing status, and whose results show the ad served for the list after ten of them.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowsingFromStartTest {
@@ -100,6 +101,12 @@ class BrowsingFromStartTest {
         tapTag(bookmarkSheet("Latest first"), "search_sort_latest")
         awaitMain { blues() == listOf("Blue Sea", "Blue Lake", "Blue Sky") }
         assertTrue(blues() == listOf("Blue Sea", "Blue Lake", "Blue Sky"))
+        // The menu opened again and left by back closes, the order kept.
+        tapTag(view, "search_sort_filter")
+        bookmarkSheet("Latest first")
+        ShadowDialog.getLatestDialog().onBackPressed()
+        awaitMain { !ShadowDialog.getLatestDialog().isShowing }
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing && blues() == listOf("Blue Sea", "Blue Lake", "Blue Sky"))
         tapTag(view, "search_filters_entry")
         val sheet = bookmarkSheet("Filter apply")
         awaitMain { layoutView(sheet); taggedNode(sheet.root, "search_filter_preview_tags_Hero") != null }
