@@ -84,7 +84,7 @@ public final class CommonUtils extends StringResources {
      * entry's query and category are set and searched by the first commit's SearchEntryEffect), a
      * row with the back button, the query field, the search button, the sort and the filters, then the results (the first
      * commit's rows: a card per comic, a tap opening it by its id, and the ads served for the list)
-     * or, when a search failed with nothing shown, the error with its retry. The search button and the
+     * or the empty state when it found nothing, or, when a search failed with nothing shown, the error with its retry. The search button and the
      * retry are the first commit's (StateAction3 modes 9 and 12, SearchCommandReference). The shell's
      * search filter (filterState), the second modifier and the flag are handed on by routeDestination
      * and not read here. The row's filters entry opens the first commit's filter sheet (SearchFilterEntry).
@@ -171,6 +171,12 @@ public final class CommonUtils extends StringResources {
                 composer.startReplaceGroup(-1164094450);
                 if (!comics.isEmpty()) {
                     new SearchResultsSummary(state).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+                }
+                composer.endReplaceGroup();
+                // A search that found nothing: the first commit's empty state (ResourceLabelLambda 13).
+                composer.startReplaceGroup(-1164094452);
+                if (comics.isEmpty() && state.hasSearched && !state.isLoading) {
+                    new ResourceLabelLambda((byte) 13).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
                 }
                 composer.endReplaceGroup();
                 // Outside numbered pages, the load-more footer asks for the next results (StateAction3 mode 13).

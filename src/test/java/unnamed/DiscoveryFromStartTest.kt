@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
  * Discovery, the comic feed lists and the search from the start (jobs 15, 16, 17): Discovery's categories, its latest
  * updates and its tag directory (View all, whose next page joins as its end shows) each open the list
  * of the server's comics: by category, all of them, or by the tag tapped in the directory; home's New
- * arrivals see-all opens that feed (its rows the feed's own, a comic tapped there opening its page); Discovery pulled down loads its categories again; whose Load more lists the server's next page, as a category's list scrolled to its end does; in numbered pages, the jump dialog's +5 opens that page.
+ * arrivals see-all opens that feed (its rows the feed's own, a comic tapped there opening its page); Discovery pulled down loads its categories again; whose Load more lists the server's next page, as a category's list scrolled to its end does; in numbered pages, the jump dialog's +5 opens that page; a search whose filter finds nothing shows the empty state.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryFromStartTest {
@@ -85,6 +85,15 @@ class DiscoveryFromStartTest {
         tapTag(view, "search_submit")
         awaitMain { layOut(view).let { "Red Moon" in it && "Blue Sky" !in it } }
         assertTrue(layOut(view).let { "Red Moon" in it && "Blue Sky" !in it })
+        // The finished status applied finds none of them: the search's empty state shows.
+        tapTag(view, "search_filters_entry")
+        val sheet = bookmarkSheet("Filter apply")
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "search_filter_status_true") != null }
+        tapTag(sheet, "search_filter_status_true")
+        layoutView(sheet)
+        tapTag(sheet, "search_filter_apply")
+        awaitMain { layOut(view).let { "Red Moon" !in it && "Search empty." in it } }
+        assertTrue(layOut(view).let { "Red Moon" !in it && "Search empty." in it })
     }
 
     @Test
