@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A reading-history card's line under its title in the library list (LibraryHistoryRow, kind 11):
- * the episode last read.
+ * the episode last read, by its number as the entry's history menu names it.
  */
 public final class HistoryCardLambda implements Function2 {
     public final Entry entry;
@@ -24,8 +24,8 @@ public final class HistoryCardLambda implements Function2 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        if (this.entry.title != null) {
-            s57.b(StringResources.stringResource(R.string.comic_continue_chapter, new Object[]{this.entry.title}, composer), null, 0L, 0L, null,
+        if (this.entry.episode != null) {
+            s57.b(StringResources.stringResource(R.string.home_history_episode, new Object[]{this.entry.episode}, composer), null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
         }
         return UnitValue.INSTANCE;

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The account page's lower rows from the start: Logout, cancelled, keeps the session; confirmed, it revokes the PicaID refresh
- * token on the server and signs out (job 07); History lists the comic read (job 32); Reader's
+ * token on the server and signs out (job 07); History lists the comic read and its episode (job 32); Reader's
  * reading mode picked shows on its page, and the stored language is the app's locale (job 60); Connection's mode picked and saved is applied to
  * name resolution, and its test probes the server's health and copies the diagnostics (job 62); Content controls' Category lists the account's category rule, and a tap removes it on
  * the server, its next page loads and its search narrows it; the rules leave a hidden comic out of the random comics and
@@ -55,7 +55,8 @@ class AccountSettingsFromStartTest {
         open(view, "account_action")
         open(view, "account_history")
         awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).contains("First") } == true }
-        assertTrue(textsOf(view.root).contains("First"))
+        // Its card names the episode last read.
+        assertTrue(textsOf(view.root).containsAll(listOf("First", "Episode 1")))
     }
 
     @Test
