@@ -66,7 +66,9 @@ class LibraryTask(
             }
             else -> {
                 val id = (payload as Entry).id
-                viewModel.mutableState.update { s -> s.copy(entries = s.entries.filterNot { it.id == id }) }
+                viewModel.mutableState.update { s ->
+                    s.copy(entries = s.entries.filterNot { it.id == id }, totalCount = s.totalCount?.let { maxOf(0, it - 1) })
+                }
             }
         }
     }
