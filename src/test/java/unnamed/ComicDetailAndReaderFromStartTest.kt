@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.branofen.huaka.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,9 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 24, 20, 25 and 26 from MainActivity's start: a shared comic link opens that comic's page, whose bookmark shows it bookmarked; back on
- * home, a comic in the home spotlight opens its page (title, episodes, similar comics); an episode opens the reader at its first page, and the reading
- * progress is saved to the signed-in reader's history, and follows to the episode the chapters panel opens; the page's episode order button lists them newest first, its load more the next page; a back press in
+ * Jobs 24, 20, 25, 26 and 27 from MainActivity's start: a shared comic link opens that comic's page, whose bookmark shows it bookmarked; back on
+ * home, a comic in the home spotlight opens its page (title, episodes, similar comics); an episode opens the reader at its first page, its first
+ * page's view reaching the server under the episode's reading session, and the reading progress is saved to the signed-in reader's history, and follows to the episode the chapters panel opens; the page's episode order button lists them newest first, its load more the next page; a back press in
  * another activity at home finishes that one and leaves this one's comic page (no episodes: the empty note) open.
  * Progress saved while the server refuses it stays saved and goes up with the batch upload when a reader is left later.
  * The page's read button continues from progress saved only on the server, and reads from the first episode when that can't be had.
@@ -45,6 +46,11 @@ class ComicDetailAndReaderFromStartTest {
         tapText(view, "Episode 1")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
         assertTrue(textsOf(view.root).contains("First"))
+        // The episode's reading session starts on the server, and the first page's view reaches it under that session (job 27).
+        awaitMain { server.engagementEvents().isNotEmpty() }
+        val event = server.engagementEvents().first()
+        assertEquals(listOf("PageViewed", "c1", "e1", "0"), listOf("type", "comicId", "episodeId", "pageIndex").map { event[it].toString().trim('"') })
+        assertNotNull(event["serverSessionToken"]?.toString()?.trim('"')?.takeIf { it != "null" })
         // The reader saves the opened page as the comic's progress.
         val deadline = System.currentTimeMillis() + 5000
         var history = runCatching { comicApi.getReadingHistory("c1").data }.getOrNull()

@@ -16,12 +16,16 @@ import org.robolectric.RobolectricTestRunner
  * Job 25 from MainActivity's start, through the reader's own controls: its settings switch the pages to a
  * pager turned right to left and fetch them again in HD (the x-media-size the server got), and its close button closes it; auto play turns
  * the pages on its own to the end page, whose return goes back to the last page and whose continue action
- * opens the next episode.
+ * opens the next episode; the end page shows the ad served for the next episode's slot (job 66).
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderControlsFromStartTest {
     @Test
     fun theReaderSettingsAutoPlayAndEndPageLeadToTheNextEpisode() = withSignedInReader { server, _, _, app ->
+        val adServer = (app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn
+        adServer.putAd(ServedAdDto(0xFFF, "req-4", "ad-4",
+            "creative-4", "campaign-4", "https://api.ads.example/media/ad-4.png", "/v1/click/ad-4", 600, 200,
+            AnalyticsScreen.ReaderNextEpisode.trackingId, "android", "token-4", "image/png"))
         server.putComic("""{"id":"c1","title":"First","tags":["sea"]}""")
         server.putSpotlight("c1", "new")
         for (i in 1..2) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
@@ -59,8 +63,10 @@ class ReaderControlsFromStartTest {
         assertEquals("Autoplay", taggedNode(view.root, "reader_toggle_autoplay")!!.children.firstNotNullOfOrNull { descriptionOf(it) })
         tapTag(view, "reader_toggle_autoplay")
         awaitMain { layoutView(view); taggedNode(view.root, "reader_toggle_autoplay")!!.children.firstNotNullOfOrNull { descriptionOf(it) } == "Autoplay pause" }
-        awaitClock(view) { textsOf(view.root).containsAll(listOf("3 / 3", "End return")) }
+        awaitClock(view) { textsOf(view.root).containsAll(listOf("3 / 3", "End return")) && adServer.impressions == listOf("token-4") }
         assertTrue(textsOf(view.root).containsAll(listOf("3 / 3", "End return")))
+        // The end page shows the ad served for the next episode's slot (job 66), its impression reported.
+        assertTrue(taggedNode(taggedNode(view.root, "reader_end_page")!!, "reader_ad") != null)
         // Its return goes back to the last page; auto play, stopped by it, turns to the end page again.
         tapText(view, "End return")
         awaitMain { layoutView(view); textsOf(view.root).let { "3 / 3" in it && "End return" !in it } }
