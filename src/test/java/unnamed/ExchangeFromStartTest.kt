@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
  * answer): home's Exchange shows the feed, a tapped tag keeping it to the tag's posts, the filter panel's type chips, its sort
  * menu, the toolbar's search and its filter sheet (status, platform, tags, reset) asking the server for their posts, and the
  * feed's More its next page (job 46), a tag tapped in an opened post the feed kept to its posts; its
- * new-post button writes a post, a failed publish showing its error, the post its title may repeat shown and opened, back returning to the draft (job 48); an opened post is supported (job 51), its answer commented
+ * new-post button writes a post, the post its title may repeat shown and opened, back returning to the draft, then published, a failed publish showing its error (job 48); an opened post is supported (job 51), its answer commented
  * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
  * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
  * post takes an edit suggestion and the reader's private one a publication request, withdrawn, and a suggestion is accepted over its sheet kept open, its dialog closing (job 52); the reader's answer and
@@ -163,6 +163,13 @@ class ExchangeFromStartTest {
         // The post its title may repeat (POST posts/duplicate-suggestions) shows under the form, with its answers.
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Pages go blank", "Same issue")) }
         assertEquals(true, "Pages go blank" in textsOf(view.root))
+        // The repeated post's title opens it (ComposerPostOpen, TaskDispatcher 11), the composer kept behind it; back returns to the draft.
+        tapText(view, "Pages go blank")
+        awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null && "Publish" !in textsOf(view.root) }
+        assertEquals(false, "Publish" in textsOf(view.root))
+        (view.context as android.app.Activity).onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Publish", "Blank pages", "Same issue")) }
+        assertTrue(textsOf(view.root).containsAll(listOf("Publish", "Blank pages")))
         // Its answer (POST posts/p0/suggestion-outcomes) is kept for the reader.
         tapText(view, "Same issue")
         awaitMain { server.suggestionOutcomes("p0").values.toList() == listOf("sameIssue") }
@@ -185,26 +192,6 @@ class ExchangeFromStartTest {
         tapText(view, "Publish")
         awaitMain { layoutView(view); "Error" in textsOf(view.root) }
         assertEquals(listOf("Which way?", "Attachment", "Publish", "Error"), textsOf(view.root).takeLast(4))
-    }
-
-    @Test
-    fun aPostTheComposersTitleMayRepeatOpensAndBackReturnsToTheDraft() = withSignedInReader { server, _, _, app ->
-        server.putPost("""{"id":"p0","authorUserId":"u1","category":"bug","audience":"public","title":"Pages go blank","tags":[],"counts":{}}""")
-        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
-        val (activity, view) = startAtHome(app)
-        awaitMain { layoutView(view); textsOf(view.root).contains("Exchange") }
-        tapText(view, "Exchange")
-        awaitMain { layoutView(view); if (!textsOf(view.root).contains("Publish")) tap(view, "exchange_create_post", 28F); textsOf(view.root).contains("Publish") }
-        type(view, "Title", "Blank pages")
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Pages go blank", "Same issue")) }
-        // The repeated post's title opens it (ComposerPostOpen, TaskDispatcher 11), the composer kept behind it.
-        tapText(view, "Pages go blank")
-        awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null && "Publish" !in textsOf(view.root) }
-        assertEquals(false, "Publish" in textsOf(view.root))
-        // Back returns to the composer with its draft.
-        activity.onBackPressed()
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Publish", "Blank pages")) }
-        assertTrue(textsOf(view.root).containsAll(listOf("Publish", "Blank pages")))
     }
 
     @Test

@@ -178,32 +178,8 @@ class LibraryFromStartTest {
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("1 / 2"))
     }
 
-    @Test
-    fun homesHistoryStripContinuesAnEntryInTheReader() = withSignedInReader { server, comicApi, _, app ->
-        server.putComic("""{"id":"c1","title":"First"}""")
-        server.putEpisode("c1", """{"id":"e2","index":2,"title":"Episode 2"}""")
-        for (i in 1..2) server.putPage("e2", """{"id":"q$i","index":$i}""")
-        comicApi.updateReadingHistory("c1", ReadingHistoryUpdateRequest("p3", 2, "Episode 2", 3, 10, 1000L))
-        val view = startAtHome(app).second
-        awaitMain { layoutView(view); taggedNode(view.root, "home_history_c1") != null }
-        tapTag(view, "home_history_c1")
-        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
-        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("1 / 2"))
-    }
-
     private fun dialog(): ComicComposeView? =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComicComposeView
-
-    /** A release above this build's minimum is forced: the start shows its required page over the app. */
-    @Test
-    fun aForcedUpdateTakesOverTheStart() = withSignedInReader { server, _, _, app ->
-        val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
-        server.putRelease("example_android_app", "stable", release(installed, installed + 1, server.baseUrl(), "ab".repeat(32), 1000))
-        startAtHome(app)
-        val required = app.getString(R.string.update_required_label)
-        awaitMain { dialog()?.let { layoutView(it); textsOf(it.root).contains(required) } == true }
-        assertTrue(textsOf(dialog()!!.root).toString(), textsOf(dialog()!!.root).contains(required))
-    }
 
     /** Where the install permission's settings can't open, the prompt's download buttons open the download page in the browser and copy the link. */
     @Test
@@ -233,7 +209,7 @@ class LibraryFromStartTest {
         }
     }
 
-    /** The forced page offers the same download buttons where the install permission's settings can't open. */
+    /** A forced release takes over the start; its page offers the same download buttons where the install permission's settings can't open. */
     @Test
     fun aForcedUpdateWithoutTheSettingsOffersTheDownloadButtons() = withSignedInReader { server, _, _, app ->
         val apk = ByteArray(20_000) { (it % 13).toByte() }
@@ -245,6 +221,8 @@ class LibraryFromStartTest {
             shadowOf(app).checkActivities(true)
             startAtHome(app)
             awaitMain { dialog()?.let { layoutView(it); textsOf(it.root).contains("Download") } == true }
+            // A release above this build's minimum is forced: the start shows its required page over the app.
+            assertTrue(textsOf(dialog()!!.root).toString(), textsOf(dialog()!!.root).contains(app.getString(R.string.update_required_label)))
             tapText(dialog()!!, "Download")
             awaitMain { layoutView(dialog()!!); textsOf(dialog()!!.root).contains("Install") }
             tapText(dialog()!!, "Install")
