@@ -293,27 +293,10 @@ class KnightFromStartTest {
         assertEquals(1, server.knightMessages("ka-1").size)
     }
 
-    /** An image picked in the room goes with the message as a multipart form, named as the first commit's reply names it (KnightReply: reply-1.jpg), and shows under it in the room (job 57). */
-    @Test
-    @Config(qualifiers = "w600dp-h1200dp-mdpi")
-    fun aMessageSentWithAnImageShowsItsFileName() = withSignedInReader { server, api, _, app ->
-        api.createKnightApplication("""{"motivation":"I scan"}""".toRequestBody("application/json".toMediaType()), emptyList()).unwrap()
-        val (activity, view) = startAtHome(app)
-        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
-        tapText(view, "Knight")
-        AccountSettingsFromStartTest.open(view, "knight_add_images")
-        val page = Uri.parse("content://pictures/page.png")
-        shadowOf(app.contentResolver).registerInputStream(page, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(page))
-        awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_image_0") != null }
-        AccountSecurityFromStartTest.type(view, "knight_message", "Scans")
-        AccountSettingsFromStartTest.open(view, "knight_send")
-        awaitMain { layoutView(view); taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).take(2) } == listOf("Scans", "reply-1.jpg") }
-        assertEquals(server.knightMessages("ka-1").toString(), "reply-1.jpg", server.knightMessages("ka-1").single()["attachments"]!!.jsonArray.single().jsonObject["fileName"]!!.jsonPrimitive.content)
-        assertEquals(listOf("Scans", "reply-1.jpg"), taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).take(2) })
-    }
-
-    /** The room's picked images show in its image row (KnightImageRow); a remove takes that image off, and the message goes with the rest (job 57). */
+    /**
+     * The room's picked images show in its image row (KnightImageRow); a remove takes that image off, and the message goes with the rest as a
+     * multipart form, named as the first commit's reply names it (KnightReply: reply-1.jpg), and shows under it in the room (job 57).
+     */
     @Test
     @Config(qualifiers = "w600dp-h1200dp-mdpi")
     fun aRemovedRoomImageIsNotSent() = withSignedInReader { server, api, _, app ->
@@ -330,9 +313,11 @@ class KnightFromStartTest {
         }
         AccountSettingsFromStartTest.open(view, "knight_remove_image_0")
         awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_image_1") == null && taggedNode(view.root, "knight_remove_image_0") != null }
+        AccountSecurityFromStartTest.type(view, "knight_message", "Scans")
         AccountSettingsFromStartTest.open(view, "knight_send")
-        awaitMain { server.knightMessages("ka-1").isNotEmpty() }
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).take(2) } == listOf("Scans", "reply-1.jpg") }
         assertEquals(listOf("reply-1.jpg"), server.knightMessages("ka-1").single()["attachments"]!!.jsonArray.map { it.jsonObject["fileName"]!!.jsonPrimitive.content })
+        assertEquals(listOf("Scans", "reply-1.jpg"), taggedNode(view.root, "knight_message_ka-1-m1")?.let { textsOf(it).take(2) })
     }
     /** A picked room image is decoded fitted inside the row's 240 x 240 request (ImageLoader through DownsampleHeaderListener): 960 x 480 gives 240 x 120. */
     @Test
