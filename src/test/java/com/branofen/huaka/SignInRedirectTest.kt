@@ -41,7 +41,6 @@ import unnamed.AuthMode
 import unnamed.AuthRepository
 import unnamed.CancelledResult
 import unnamed.CompletedState
-import unnamed.ErrorResult
 import unnamed.FetchParams
 import unnamed.RedirectFailure
 import unnamed.RemoteSource
@@ -53,46 +52,13 @@ import unnamed.keyGraphApi
  * The browser sign-in from the app's start: the graph's RemoteSource opens the sign-in page
  * (the stub server, -Dhuaka.loginBaseUrl), and the redirect back, opened in MainActivity, signs in
  * the graph's session (the auth screen's RemoteSource shows the outcome); signing out of it revokes
- * the session. A native sign-in's session is refreshed at the same sign-in server on a 401.
+ * the session. A native sign-in's session is refreshed at the same sign-in server on a 401, from the start (job 06).
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInRedirectTest {
-    @Test
-    fun theRedirectBackToTheAppSignsIn() = runBlocking {
-        AndroidKeyStoreStub.install()
-        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext(), port).use { server ->
-            val app = RuntimeEnvironment.getApplication() as HuakaApplication
-            val graph = app.graph
-            val source = graph.remoteState.value as RemoteSource
-            server.signInAs("reader-7")
-            // The sheet's sign-in opens the sign-in page in the browser, which redirects back.
-            source.load(app, FetchParams(AuthMode.SignIn, "en", null, null))
-            val page = Shadows.shadowOf(app).nextStartedActivity.data.toString()
-            val browser = OkHttpClient.Builder().followRedirects(false).build()
-            val redirect = browser.newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
-
-            Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup()
-            assertEquals("reader-7", withTimeout(10_000) { graph.session.subject.first { it != null } })
-            // The auth screen's source shows how the sign-in ended.
-            assertTrue(withTimeout(10_000) { source.status.first { it is SignInResult } } is SignInResult.Authenticated)
-
-            assertEquals(SessionState.SignedIn, source.sessionState.value)
-
-            // A redirect back once the sign-in's transaction is used is refused; the session stays.
-            source.complete(redirect)
-            assertTrue(source.status.value is RedirectFailure)
-            assertEquals(SessionState.SignedIn, source.sessionState.value)
-            assertEquals("reader-7", graph.session.currentSubject())
-
-            // Signing out revokes the session's refresh token at the sign-in server.
-            assertTrue(graph.session.revokeToken())
-            assertEquals(null, graph.session.currentSubject())
-        }
-    }
-
     /**
      * From the start (job 05): the sign-in sheet's other ways in offer the browser, whose sign-in page's
-     * redirect back signs in.
+     * redirect back signs in; a used redirect is refused, and signing out revokes the session.
      */
     @Test
     fun theSheetsBrowserButtonSignsInFromTheStart() = runBlocking {
@@ -115,6 +81,20 @@ class SignInRedirectTest {
             val redirect = browser.newCall(Request.Builder().url(page!!.data.toString()).build()).execute().use { it.header("Location")!! }
             Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup()
             assertEquals("reader-7", withTimeout(10_000) { app.graph.session.subject.first { it != null } })
+            // The auth screen's source shows how the sign-in ended.
+            val source = app.graph.remoteState.value as RemoteSource
+            assertTrue(withTimeout(10_000) { source.status.first { it is SignInResult } } is SignInResult.Authenticated)
+            assertEquals(SessionState.SignedIn, source.sessionState.value)
+
+            // A redirect back once the sign-in's transaction is used is refused; the session stays.
+            source.complete(redirect)
+            assertTrue(source.status.value is RedirectFailure)
+            assertEquals(SessionState.SignedIn, source.sessionState.value)
+            assertEquals("reader-7", app.graph.session.currentSubject())
+
+            // Signing out revokes the session's refresh token at the sign-in server.
+            assertTrue(app.graph.session.revokeToken())
+            assertEquals(null, app.graph.session.currentSubject())
         }
     }
 
@@ -166,33 +146,6 @@ class SignInRedirectTest {
             assertTrue(source.status.value is AuthFailureState)
             source.reload()
             assertTrue(source.status.value === RemoteSource.Idle)
-        }
-    }
-
-    /**
-     * A native (PicaID) sign-in's expired access token is refreshed at the sign-in server once, and the
-     * call retried (job 06); signing out revokes the session there (job 07).
-     */
-    @Test
-    fun aNativeSignInsExpiredTokenIsRefreshedAndTheCallRetried() = runBlocking {
-        AndroidKeyStoreStub.install()
-        System.setProperty("huaka.hmacKey", "test-signing-key")
-        ApiStubServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext(), port).use { server ->
-            val app = RuntimeEnvironment.getApplication() as HuakaApplication
-            val comicApi = keyGraphApi(app, server, HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build())
-            val repository = app.graph.repositoryState.value as AuthRepository
-            comicApi.registerAccount(AccountRegisterRequest("reader", "secret-1", null))
-            repository.loginWithEmail("reader", "secret-1")
-            val expired = app.graph.session.session.get()!!.accessToken
-            server.expireAccessToken(expired)
-
-            assertEquals(0, comicApi.listBookmarks(null, 20, null, null, null).data!!.totalCount)
-            assertNotEquals(expired, app.graph.session.session.get()!!.accessToken)
-
-            // Signing out revokes the refreshed session's refresh token at the sign-in server (job 07).
-            val refreshToken = app.graph.session.session.get()!!.refreshToken
-            assertTrue(app.graph.session.revokeToken())
-            assertEquals(ErrorResult(400, "invalid_grant"), repository.refreshSession(refreshToken, "android", "openid profile offline_access"))
         }
     }
 
