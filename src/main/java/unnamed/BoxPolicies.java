@@ -7,11 +7,11 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static w84 boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return c40.c(alignment, propagateMinConstraints);
     }
 
-    public static w84 create(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy create(BoxAlignment alignment, boolean propagateMinConstraints) {
         return c40.c(alignment, propagateMinConstraints);
     }
 }

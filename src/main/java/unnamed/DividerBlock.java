@@ -7,11 +7,11 @@ public final class DividerBlock {
     private DividerBlock() {
     }
 
-    public static w84 boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return c40.c(alignment, propagateMinConstraints);
     }
 
-    public static w84 styleFor(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy styleFor(BoxAlignment alignment, boolean propagateMinConstraints) {
         return c40.c(alignment, propagateMinConstraints);
     }
 }

@@ -42,7 +42,7 @@ public final class FlowLayout {
         composer.end(true);
     }
 
-    static final class Policy implements MeasurePolicy {
+    static class Policy implements MeasurePolicy {
         final HorizontalArrangement across;
         final VerticalArrangement down;
         final int perRow;

@@ -265,13 +265,195 @@ object UiUtils {
         }
     }
 
-    /** The flow row (FlowLayout.flowRow) under the name the exchange filter panel lays its chips out by. */
     @JvmStatic
-    fun showFilterChips(modifier: unnamed.Modifier?, horizontalArrangement: HorizontalArrangement?,
-            verticalArrangement: VerticalArrangement?, itemVerticalAlignment: Any?, maxItemsInEachRow: Int, maxLines: Int,
-            content: it0, composer: Composer, changed: Int, defaults: Int) {
-        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
-            maxLines, content, composer, changed, defaults)
+    fun showFilterChips(
+        modifier: rd4?,
+        horizontalArrangement: sr,
+        verticalArrangement: vr?,
+        itemVerticalAlignment: q00?,
+        maxItemsInEachRow: Int,
+        maxLines: Int,
+        content: it0,
+        composer: mp2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.g0(-1303174015)
+        val modifierDefault = defaults and 1
+        var dirty: Int
+        if (modifierDefault != 0) {
+            dirty = changed or 6
+        } else if ((changed and 6) == 0) {
+            dirty = (if (composer.f(modifier)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 48) == 0) {
+            dirty = dirty or (if (composer.f(horizontalArrangement)) 32 else 16)
+        }
+        val verticalDefault = defaults and 4
+        if (verticalDefault != 0) {
+            dirty = dirty or 384
+        } else if ((changed and 384) == 0) {
+            dirty = dirty or (if (composer.f(verticalArrangement)) 256 else 128)
+        }
+        val alignmentDefault = defaults and 8
+        if (alignmentDefault != 0) {
+            dirty = dirty or 3072
+        } else if ((changed and 3072) == 0) {
+            dirty = dirty or (if (composer.f(itemVerticalAlignment)) 2048 else 1024)
+        }
+        val fullDirty = dirty or 0x36000
+        var maxItems = maxItemsInEachRow
+        var lines = maxLines
+        val currentModifier: rd4?
+        val currentVertical: vr?
+        val currentAlignment: q00?
+        if (composer.W(fullDirty and 1, (599186 and fullDirty) != 599186)) {
+            currentModifier = if (modifierDefault != 0) od4.b else modifier
+            currentVertical = if (verticalDefault != 0) wr.c else verticalArrangement
+            currentAlignment = if (alignmentDefault != 0) t7.w else itemVerticalAlignment
+            showIconPill(
+                currentModifier!!, horizontalArrangement, currentVertical!!, currentAlignment!!, ek2.m, content, composer,
+                (fullDirty and 0xe) or 0x180000 or (fullDirty and 0x70) or (fullDirty and 0x380) or
+                        (fullDirty and 0x1c00) or 0xc36000
+            )
+            maxItems = Int.MAX_VALUE
+            lines = Int.MAX_VALUE
+        } else {
+            composer.Z()
+            currentModifier = modifier
+            currentVertical = verticalArrangement
+            currentAlignment = itemVerticalAlignment
+        }
+        val scope = composer.v()
+        if (scope != null) {
+            scope.d = zj2(
+                currentModifier, horizontalArrangement, currentVertical, currentAlignment, maxItems, lines, content,
+                changed, defaults
+            )
+        }
+    }
+
+    @JvmStatic
+    fun showIconPill(
+        modifier: rd4,
+        horizontalArrangement: sr,
+        verticalArrangement: vr,
+        itemAlignment: q00,
+        overflow: ek2,
+        content: it0,
+        composer: mp2,
+        changed: Int
+    ) {
+        composer.g0(-1956591841)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.f(modifier)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 48) == 0) {
+            dirty = dirty or (if (composer.f(horizontalArrangement)) 32 else 16)
+        }
+        if ((changed and 384) == 0) {
+            dirty = dirty or (if (composer.f(verticalArrangement)) 256 else 128)
+        }
+        if ((changed and 3072) == 0) {
+            dirty = dirty or (if (composer.f(itemAlignment)) 2048 else 1024)
+        }
+        if ((changed and 24576) == 0) {
+            dirty = dirty or (if (composer.d(Int.MAX_VALUE)) 16384 else 8192)
+        }
+        if ((196608 and changed) == 0) {
+            dirty = dirty or (if (composer.d(Int.MAX_VALUE)) 131072 else 65536)
+        }
+        if ((1572864 and changed) == 0) {
+            dirty = dirty or (if (composer.f(overflow)) 1048576 else 524288)
+        }
+        if ((12582912 and changed) == 0) {
+            dirty = dirty or (if (composer.h(content)) 8388608 else 4194304)
+        }
+        // 4793490 is the "same" mark of all seven parameters, each in its 3-bit field starting at
+        // bit 1. The second argument is false only when every parameter carries that mark.
+        if (composer.W(dirty and 1, (4793490 and dirty) != 4793490)) {
+            val overflowBits = dirty and 0x380000
+            var rememberedState = composer.R()
+            val emptyMarker = iv0.a
+            // 0x380000 selects overflow's three bits, 19..21. 1048576 is overflow's "changed"
+            // mark, and it forces a fresh bk2.
+            if (overflowBits == 1048576 || rememberedState === emptyMarker) {
+                rememberedState = bk2()
+                composer.o0(rememberedState)
+            }
+            val overflowState = rememberedState as bk2
+            val shifted = dirty shr 3
+            // Each field here is the parameter's 3-bit mark shifted down to bits 1..3. Mark 0
+            // (unknown) xor 6 is 6 > 4, so only then is the value compared again through
+            // composer.f or composer.d. Mark 4 (changed) counts as changed. Marks 2 and 6 count as
+            // unchanged.
+            val arrangementChanged =
+                ((((shifted and 0xe) xor 6) > 4 && composer.f(horizontalArrangement)) || (shifted and 6) == 4) or
+                        ((((shifted and 0x70) xor 0x30) > 32 && composer.f(verticalArrangement)) || (shifted and 0x30) == 32) or
+                        ((((shifted and 0x380) xor 0x180) > 256 && composer.f(itemAlignment)) || (shifted and 0x180) == 256) or
+                        ((((shifted and 0x1c00) xor 0xc00) > 2048 && composer.d(Int.MAX_VALUE)) || (shifted and 0xc00) == 2048)
+            val policyChanged =
+                ((((0xe000 and shifted) xor 0x6000) > 16384 && composer.d(Int.MAX_VALUE)) || (shifted and 0x6000) == 16384) or
+                        arrangementChanged or composer.f(overflowState)
+            var rememberedPolicy = composer.R()
+            if (policyChanged || rememberedPolicy === emptyMarker) {
+                val mainAxisSpacing = horizontalArrangement.a()
+                val crossAxisAlignment = x31(itemAlignment)
+                val crossAxisSpacing = verticalArrangement.a()
+                val created = dk2(
+                    horizontalArrangement, verticalArrangement, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing,
+                    overflowState
+                )
+                composer.o0(created)
+                rememberedPolicy = created
+            }
+            val flowPolicy = rememberedPolicy as dk2
+            // The remembered content list is rebuilt when overflow, content (bits 22..24) or the
+            // field at bits 16..18 carries its "changed" mark.
+            val contentChanged = (overflowBits == 1048576) or ((dirty and 0x1c00000) == 8388608) or
+                    ((dirty and 0x70000) == 131072)
+            var rememberedContents = composer.R()
+            if (contentChanged || rememberedContents === emptyMarker) {
+                val contents = ArrayList<Any?>()
+                rememberedContents = contents
+                val wrapped = i9(content)
+                contents.add(it0(-1192950673, true, wrapped))
+                composer.o0(rememberedContents)
+            }
+            val combinedContent = tn0.w(rememberedContents as List<*>)
+            val flowPolicyChanged = composer.f(flowPolicy)
+            var rememberedMeasurePolicy = composer.R()
+            if (flowPolicyChanged || rememberedMeasurePolicy === emptyMarker) {
+                rememberedMeasurePolicy = nf4(flowPolicy)
+                composer.o0(rememberedMeasurePolicy)
+            }
+            val measurePolicy = rememberedMeasurePolicy as w84
+            val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+            val localMap = composer.l()
+            val materialized = sf0.J(composer, modifier)
+            composer.i0()
+            if (composer.S) {
+                composer.k(hr3.e0)
+            } else {
+                composer.r0()
+            }
+            jb6.q(t7.R, composer, measurePolicy)
+            jb6.q(t7.Q, composer, localMap)
+            jb6.q(t7.S, composer, compositeKeyHash)
+            jb6.m(composer)
+            jb6.q(t7.P, composer, materialized)
+            ux4.o(0, combinedContent, composer, true)
+        } else {
+            composer.Z()
+        }
+        val scope = composer.v()
+        if (scope != null) {
+            scope.d = ht0(modifier, horizontalArrangement, verticalArrangement, itemAlignment, overflow, content, changed, 2.toByte())
+        }
     }
 
     /** The dropdown menu (DialogUtils.showConditionalContent) under the name ComposeLambdaWrapper's restart calls. */

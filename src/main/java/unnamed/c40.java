@@ -7,7 +7,7 @@ public final class c40 {
     private c40() {
     }
 
-    public static w84 c(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return new w84(alignment, propagateMinConstraints);
+    public static BoxPolicy c(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -9,6 +9,9 @@ public final class ek2 {
     public static final kotlin.coroutines.CoroutineContext.Key<yd4> x = new kotlin.coroutines.CoroutineContext.Key<yd4>() {
     };
 
+    // The flow row's overflow (every row shows), as UiUtils.showFilterChips hands it on.
+    public static final ek2 m = new ek2();
+
     private ek2() {
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A horizontal arrangement under another name; every one made is a qr.
  */
-public interface sr extends HorizontalArrangement {
+public interface sr extends HorizontalArrangement, ArrangementSpacing {
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class tn0 {
     public static final int j0(int flags) {
@@ -100,5 +103,15 @@ public final class tn0 {
             lifecycleOwner.getLifecycle().addObserver(observer);
             return (Disposable) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
         }, composer);
+    }
+
+    /** The flow row's contents as one content: each in turn, laid out as children of the one node. */
+    public static final Function2 w(List contents) {
+        return (composer, changed) -> {
+            for (Object content : contents) {
+                ((Function2) content).invoke(composer, 0);
+            }
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -46,4 +46,9 @@ public final class ux4 {
         content.invoke(composer, Integer.valueOf(changed));
         composer.q(isNode);
     }
+
+    /** The same (p) under the name the flow row calls. */
+    public static void o(int changed, Function2 content, Composer composer, boolean isNode) {
+        p(changed, content, composer, isNode);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A vertical arrangement under another name; every one made is an rr.
  */
-public interface vr extends VerticalArrangement, VerticalAlignmentSpec {
+public interface vr extends VerticalArrangement, VerticalAlignmentSpec, ArrangementSpacing {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class w84 extends BoxPolicy implements WidthKey, DividerHolder, WidgetKey, MeasurePolicyImpl {
-    public w84(Aligner alignment, boolean propagateMinConstraints) {
-        super(alignment, propagateMinConstraints);
-    }
+/**
+ * A layout's measure policy as the files name its type: c40.c's box policy (BoxPolicy) is one, the
+ * flow row's (nf4) another.
+ */
+public interface w84 extends ComposableResult, WidthKey, DividerHolder, WidgetKey, MeasurePolicyImpl {
 }

@@ -128,6 +128,8 @@ class ExchangeFromStartTest {
         val shown = { textsOf(view.root).filter { it == "Pages go blank" || it == "First question" || it == "Cover fades" }.sorted() }
         // The sheet's Android asks the feed for platform=android; its Reset asks for every post again.
         tap(view, "exchange_filter")
+        // Its chips laid out by the first commit's flow row (UiUtils.showFilterChips, whose node measures by nf4).
+        assertTrue(generateSequence(taggedNode(dialogForm("Android").second.root, "exchange_filter_sheet_bug")) { it.parent }.any { it.measurePolicy is nf4 })
         tapText(dialogForm("Android").second, "Android")
         awaitMain { layoutView(view); shown() == listOf("Pages go blank") }
         assertEquals(listOf("Pages go blank"), shown())
