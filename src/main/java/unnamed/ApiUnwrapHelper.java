@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The API client's small functions; kind picks one. Kind 3 is an analytics-id source that gives no id
+ * The API client's small functions; kind picks one. Kind 2 is the request signer's HMAC-SHA256
+ * (HuakaNetworkConfig.hmacSha256: NativeHmacSigner, the first commit's body). Kind 3 is an analytics-id source that gives no id
  * (suspend () -> String?, called with its continuation), for a client that sends none.
  */
 public final class ApiUnwrapHelper implements Function1 {
@@ -15,6 +16,11 @@ public final class ApiUnwrapHelper implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        return null;
+        switch (this.kind) {
+            case 2:
+                return new NativeHmacSigner().hmacSha256((byte[]) arg);
+            default:
+                return null;
+        }
     }
 }

@@ -165,7 +165,7 @@ public final class ServiceFactory implements Function0 {
                 String credential = ButtonStylesBase.decodeCredential(new byte[]{},
                         new byte[]{},
                         new byte[]{});
-                NativeHmacSigner helper = new NativeHmacSigner();
+                ApiUnwrapHelper helper = new ApiUnwrapHelper((byte) 2);
                 HttpUrl url = ApiUnwrap.parse(StringsKt.trimEnd(StringUtils.trim(System.getProperty("huaka.apiBaseUrl", "https://app-api.readerhub.example")).toString(), '/') + "/");
                 HuakaNetworkConfig config = new HuakaNetworkConfig(url, credential, helper);
                 AuthSessionManager session = store.session;

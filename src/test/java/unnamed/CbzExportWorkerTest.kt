@@ -50,7 +50,7 @@ class CbzExportWorkerTest {
             routeDownloadHost(app, server, trusted)
             val client = app.graph.httpClient
             val session = app.graph.session
-            app.graph.apiFactoryState = lazyOf(ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", NativeHmacSigner()),
+            app.graph.apiFactoryState = lazyOf(ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
                 session, session, Dns.SYSTEM, ApiUnwrapHelper(3), client))
             val comicApi = app.graph.comicApi()
             comicApi.registerAccount(AccountRegisterRequest("reader", "secret-1", null))

@@ -60,7 +60,7 @@ public class HttpChainTest {
         try {
             Clock clock = Clock.fixed(Instant.ofEpochSecond(1700000000L), ZoneOffset.UTC);
             System.setProperty("huaka.hmacKey", "test-key");
-            HmacRequestSigner signer = new HmacRequestSigner(new NativeHmacSigner(), clock, AuthResolver.INSTANCE);
+            HmacRequestSigner signer = new HmacRequestSigner(new ApiUnwrapHelper((byte) 2), clock, AuthResolver.INSTANCE);
             ClientBuilder builder = new ClientBuilder();
             builder.addInterceptor(new RequestSigningInterceptor(signer, AuthResolver.INSTANCE));
             HttpClient client = builder.build();

@@ -104,7 +104,7 @@ fun keyGraphApi(app: HuakaApplication, server: ApiStubServer, trusted: Handshake
         sslSocketFactory = trusted.sslSocketFactory()
         trustManager = trusted.trustManager
     }.build()
-    app.graph.apiFactoryState = lazyOf(ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", NativeHmacSigner()),
+    app.graph.apiFactoryState = lazyOf(ApiFactory(HuakaNetworkConfig(ApiUnwrap.parse(server.baseUrl()), "key-1", ApiUnwrapHelper(2)),
         session, session, Dns.SYSTEM, ApiUnwrapHelper(3), baseClient))
     return app.graph.comicApi()
 }
