@@ -14,13 +14,11 @@ public final class LibraryComic2 implements Function3 {
     public final Function1 onSort;
     public final MutableState2 expanded;
     public final RenderState state;
-    public final byte kind;
 
     public LibraryComic2(Function1 onSort, MutableState2 expanded, RenderState state, byte kind) {
         this.onSort = onSort;
         this.expanded = expanded;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
