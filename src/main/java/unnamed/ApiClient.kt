@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 /**
@@ -45,7 +46,10 @@ open class ApiClient(open val api: ComicApi, open val mediaBaseUrl: MediaUrlReso
     suspend fun markAnnouncementRead(id: String): Outcome<Boolean> = safeCall { api.markAnnouncementRead(id, PLATFORM).unwrap().success }
 
     /** Closes the popup announcement for good for the signed-in reader (POST announcements/{id}/popup-dismiss). */
-    suspend fun dismissPopup(id: String): Outcome<Boolean> = safeCall { api.dismissAnnouncementPopup(id, PLATFORM).unwrap().success }
+    suspend fun dismissPopup(id: String): Boolean = api.dismissAnnouncementPopup(id, PLATFORM).unwrap().success
+
+    /** A request (PageRequest) as a Success, or its failure: safeCall under the name syncAnnouncementPopup gives it. */
+    suspend fun <T> run(request: suspend () -> T): Outcome<T> = safeCall(request)
 
     /** The signed-in reader's unread notifications and unread announcements (the shell's badge, ScanWorker). */
     suspend fun fetchUnreadNotifications(): Outcome<Int> = safeCall { api.getUnreadNotificationCount().unwrap().unreadCount }
@@ -76,3 +80,12 @@ open class ApiClient(open val api: ComicApi, open val mediaBaseUrl: MediaUrlReso
         const val PLATFORM = "android"
     }
 }
+
+/**
+ * The first commit's request PageRequest of kind 5 (syncAnnouncementPopup, which hands it to
+ * [ApiClient.run]): the popup announcement closed for good for the signed-in reader. The class
+ * PageRequest is the comic search request that other files name so.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun PageRequest(announcementId: String, api: ApiClient, completion: Continuation<*>?, kind: Int): suspend () -> Boolean =
+    { api.dismissPopup(announcementId) }
