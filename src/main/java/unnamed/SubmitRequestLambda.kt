@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * DispatchLambda 2's comment (kind 9, run through ExchangeEditorViewModel.launchAction): the draft's
- * body as a comment on the action's target (the post or one of its answers); the comment its result.
+ * body as a comment on the action's target (the post or one of its answers) under the post (targetId);
+ * the comment its result.
  * Kind 8 (its default branch) decides the action's edit suggestion: accepted for an "accept" action,
  * else rejected, with the draft's text as the reason; the decided suggestion its result.
  */
@@ -24,6 +25,6 @@ class SubmitRequestLambda(
     override suspend fun invoke(args: Any?): Any? =
         if (kind.toInt() == 8) viewModel.repository.service.decideEditSuggestion(targetId!!, UUID.randomUUID().toString(),
             ExchangeEditSuggestionDecisionDto(if (action.kind == "accept") "accepted" else "rejected", draft.text)).unwrap().toSuggestion()
-        else viewModel.repository.service.createComment(viewModel.reportId, UUID.randomUUID().toString(),
-            ExchangeCreateCommentDto(action.targetType, targetId ?: action.targetId, draft.body)).unwrap().toComment()
+        else viewModel.repository.service.createComment(targetId ?: viewModel.reportId, UUID.randomUUID().toString(),
+            ExchangeCreateCommentDto(action.targetType, action.targetId, draft.body)).unwrap().toComment()
 }

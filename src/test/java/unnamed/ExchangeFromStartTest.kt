@@ -211,7 +211,8 @@ class ExchangeFromStartTest {
     fun anOpenedPostIsSupportedItsAnswerCommentedOnAndThePostReported() = withSignedInReader { server, _, _, app ->
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"featureRequest","audience":"public","title":"First question","tags":[],"counts":{},
             "viewerState":{"canSupport":true},"moderationState":"visible"}""")
-        (app.graph.serviceHolderState.value as ServiceHolder).service.createAnswer("p1", "k1", ExchangeCreateAnswerDto("Right to left")).unwrap()
+        val service = (app.graph.serviceHolderState.value as ServiceHolder).service
+        val answer = service.createAnswer("p1", "k1", ExchangeCreateAnswerDto("Right to left")).unwrap()
         val view = openExchange(app)
         tapText(view, "First question")
         // The post's support button (the first commit's action row): a feature request's label, then supported.
@@ -229,6 +230,8 @@ class ExchangeFromStartTest {
         tapText(comment.second, "Proceed")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Supported", "Thanks")) }
         assertEquals(listOf(true, true), listOf("Supported" in textsOf(view.root), "Thanks" in textsOf(view.root)))
+        // The server keeps the comment on the answer (job 50).
+        assertEquals(listOf("Thanks"), service.listPostComments("p1", "answer", answer.id, 20, null).unwrap().comments.map { it.body })
         // The post's actions, its report: the details sent, the dialog closes with no error.
         tapTag(view, "exchange_post_more")
         tapText(dialogForm("Report").second, "Report")
