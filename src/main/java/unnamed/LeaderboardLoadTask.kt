@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
  * The leaderboard view model's load (StateViewModel2.startLoad, and the next page from StateTask):
  * one page of state's board and window after cursor (null for the first) through loadUsage. A
  * result is dropped once a newer load has started (generation). The first page replaces the
- * snapshot; a next page extends it while the board is the same snapshot, else marks it changed.
+ * snapshot; a next page extends it while the board is the same snapshot (its rows, ranked within
+ * their page, ranked on after the rows shown), else marks it changed.
  * A failure keeps the snapshot shown; refreshFailed tells that a shown board could not be renewed.
  */
 internal class LeaderboardLoadTask(
@@ -35,7 +36,9 @@ internal class LeaderboardLoadTask(
                             current.type, current.window,
                             Result3(
                                 shown.id, shown.mode, shown.request, shown.retrievedAt, shown.expiresAt, shown.isFetching,
-                                shown.serverTiming, shown.offset, shown.entries + page.entries, page.nextCursor,
+                                shown.serverTiming, shown.offset,
+                                shown.entries + page.entries.map { (it as Entry2).run { Entry2(rank + shown.entries.size, comic, delta, deltaLabel, isSetName, rankLabel) } },
+                                page.nextCursor,
                             ),
                             false, false, false, false, null, false,
                         )

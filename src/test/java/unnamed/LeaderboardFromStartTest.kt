@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog
  * The leaderboard's controls from the start (job 19): the shell's Leaderboard tab shows the board's
  * Reads/Bookmarks tabs beside the period button; a tapped tab becomes the one marked. The period
  * button opens its menu of windows (Day, the one window the code names); picking it closes the menu
- * over the same board, whose rows show each comic's rank and count. A next page that failed shows Retry in Load more's place; after the last page neither shows.
+ * over the same board, whose rows show each comic's rank and count. A next page that failed shows Retry in Load more's place; after the last page neither shows, its rows ranked on from the first page's.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaderboardFromStartTest {
@@ -78,8 +78,9 @@ class LeaderboardFromStartTest {
         server.refuse("GET engagement", false)
         tapText(view, "Retry")
         awaitMain { "Comic 21" in texts() }
-        // The last page loaded, no Load more is left.
+        // The last page loaded, no Load more is left; its comic ranks on after the first page's twenty.
         assertTrue("Comic 21" in texts() && "Load more" !in texts())
+        assertEquals(listOf("21"), taggedNode(view.root, "comic_rank_c21")?.let { textsOf(it) })
     }
 
     private fun colourOf(node: ComposeScope, text: String): Int? {
