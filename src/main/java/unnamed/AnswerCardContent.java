@@ -81,7 +81,7 @@ public final class AnswerCardContent implements Function3 {
                 ColumnPolicy columnPolicy = og0.a(new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 5)), Alignments.START, composer, 6);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
-                UiModifier materialized = ComposeRemember.materialize(composer, cardModifier);
+                UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
                 NodeDefaults.COMPANION.getClass();
                 // A node is created on first insertion and reused on later passes. The
                 // setters below then update the policy, locals, key hash and modifier, in
@@ -126,7 +126,7 @@ public final class AnswerCardContent implements Function3 {
                     RowPolicy badgePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), Alignments.TOP, composer, 6);
                     int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap badgeLocals = composer.currentCompositionLocalMap();
-                    UiModifier badgeModifier = ComposeRemember.materialize(composer, modifier);
+                    UiModifier badgeModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -166,7 +166,7 @@ public final class AnswerCardContent implements Function3 {
                 RowPolicy footerPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), centerVertically, composer, 54);
                 int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap footerLocals = composer.currentCompositionLocalMap();
-                UiModifier footerModifier = ComposeRemember.materialize(composer, footerWidth);
+                UiModifier footerModifier = ModifierMaterializer.materialize(composer, footerWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);

@@ -70,7 +70,7 @@ public final class BadgePickerContent implements Function3 {
             ColumnPolicy columnPolicy = og0.a(top, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap locals = composer.l();
-            UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.i0();
             if (composer.S) {

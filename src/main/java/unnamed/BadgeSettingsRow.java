@@ -49,7 +49,7 @@ public final class BadgeSettingsRow implements Function3 {
             l16 rowPolicy = j16.a(new tr(12.0F, true, new yn1((byte) 5)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             e45 localMap = composer.l();
-            rd4 materialized = ComposeRemember.materialize(composer, rowModifier);
+            rd4 materialized = sf0.J(composer, rowModifier);
             cv0.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
@@ -74,7 +74,7 @@ public final class BadgeSettingsRow implements Function3 {
             pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             e45 columnLocalMap = composer.l();
-            rd4 columnMaterialized = ComposeRemember.materialize(composer, weight);
+            rd4 columnMaterialized = sf0.J(composer, weight);
             composer.i0();
             if (composer.S) {
                 composer.k(nodeFactory);

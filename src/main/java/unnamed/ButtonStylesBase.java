@@ -330,7 +330,7 @@ public abstract class ButtonStylesBase {
             l16 rowPolicy = j16.a(wr.g, actualAlignment, composer, (actionBits & 0x380 | 0x30) >> 3 & 0x70 | 6);
             int compositeKeyHash = Long.hashCode(bn0.B(composer));
             e45 localMap = composer.A();
-            rd4 materialized = ComposeRemember.materialize(composer, fillModifier);
+            rd4 materialized = sf0.J(composer, fillModifier);
             composer.i0();
             boolean inserting = composer.E();
             wh3 nodeFactory = hr3.e0;
@@ -354,7 +354,7 @@ public abstract class ButtonStylesBase {
             pg0 columnPolicy = og0.a(wr.d(4.0F), t7.z, composer, 0);
             int columnKeyHash = Long.hashCode(bn0.B(composer));
             e45 columnLocalMap = composer.A();
-            rd4 columnMaterialized = ComposeRemember.materialize(composer, weightedModifier);
+            rd4 columnMaterialized = sf0.J(composer, weightedModifier);
             composer.i0();
             if (composer.E()) {
                 composer.k(nodeFactory);
@@ -498,7 +498,7 @@ public abstract class ButtonStylesBase {
             pg0 columnPolicy = og0.a(wr.d(16.0F), centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(bn0.B(composer));
             e45 localMap = composer.A();
-            rd4 materialized = ComposeRemember.materialize(composer, paddedModifier);
+            rd4 materialized = sf0.J(composer, paddedModifier);
             composer.i0();
             if (composer.E()) {
                 composer.k(hr3.e0);
@@ -1109,7 +1109,7 @@ public abstract class ButtonStylesBase {
             BoxPolicy boxPolicy = c40.c(DisplayBoundsProvider.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals locals = composer.currentRecomposeScope();
-            Modifier2 materialized = ComposeRemember.materialize(composer, background);
+            Modifier2 materialized = LayoutHelper.materialize(composer, background);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1880,7 +1880,7 @@ public abstract class ButtonStylesBase {
                 w84 measurePolicy = c40.c(t7.n, false);
                 int compositeKeyHash = Long.hashCode(bn0.B(composer));
                 e45 localMap = composer.A();
-                rd4 materialized = ComposeRemember.materialize(composer, actionModifier);
+                rd4 materialized = sf0.J(composer, actionModifier);
                 composer.i0();
                 if (composer.E()) {
                     composer.k(hr3.e0);
@@ -2049,7 +2049,7 @@ public abstract class ButtonStylesBase {
             RowMeasurePolicy rowPolicy = j16.a(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeRef materialized = ComposeRemember.materialize(composer, rowModifier);
+            ComposeRef materialized = ModifierMaterializer.materialize(composer, rowModifier);
             // The row node is created on first insertion and reused afterwards. The setters then
             // push the policy, locals, key hash and modifier onto it.
             composer.startReusableNode();
@@ -3409,7 +3409,7 @@ public abstract class ButtonStylesBase {
             ColumnMeasurePolicy columnPolicy = og0.a(Arrangements.spacedBy(12.0F), ComposeKeys.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeRef materialized = ComposeRemember.materialize(composer, columnModifier);
+            ComposeRef materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeScope.NODE_FACTORY);

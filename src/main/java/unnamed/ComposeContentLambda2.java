@@ -109,7 +109,7 @@ public final class ComposeContentLambda2 implements Function3 {
             ColumnPolicy composerSlot_ = AnimationFactory.columnPolicy(Arrangements.TOP, ComposeKeys.START, composer_, 0);
             int hashValue_ = Long.hashCode(composer_.compoundKeyHash);
             LocalValueMap recomposeScope_ = composer_.currentLocalMap();
-            Modifier2 modifier2_5 = ComposeRemember.materialize(composer_, modifier2_);
+            Modifier2 modifier2_5 = LayoutHelper.materialize(composer_, modifier2_);
             NodeCompanion.INSTANCE.getClass();
             composer_.startNode();
             if (composer_.inserting) {
@@ -136,7 +136,7 @@ public final class ComposeContentLambda2 implements Function3 {
             l16 dropdownContentProvider_ = j16.a(Arrangements.SPACE_BETWEEN, authorLevelKey_, composer_, 54);
             int defaultIfNull_ = Long.hashCode(composer_.compoundKeyHash);
             LocalValueMap recomposeScope2 = composer_.currentLocalMap();
-            Modifier2 modifier2_8 = ComposeRemember.materialize(composer_, modifier2_7);
+            Modifier2 modifier2_8 = LayoutHelper.materialize(composer_, modifier2_7);
             composer_.startNode();
             if (composer_.inserting) {
                 composer_.createNode(defaultsHolder_);
@@ -154,7 +154,7 @@ public final class ComposeContentLambda2 implements Function3 {
             WidgetKey widgetKey = BoxPolicies.boxPolicy(ComposeKeys.TOP_START, false);
             int width = Long.hashCode(composer_.compoundKeyHash);
             LocalValueMap recomposeScope_2 = composer_.currentLocalMap();
-            Modifier2 modifier2_9 = ComposeRemember.materialize(composer_, alignment_);
+            Modifier2 modifier2_9 = LayoutHelper.materialize(composer_, alignment_);
             composer_.startNode();
             if (composer_.inserting) {
                 composer_.createNode(defaultsHolder_);

@@ -272,7 +272,7 @@ public abstract class ComposeUtils3Base {
             // The key hash is read before the node starts, so it reflects the parent position.
             int boxKeyHash = Long.hashCode(composer.T);
             e45 boxLocals = composer.l();
-            rd4 boxModifier = ComposeRemember.materialize(composer, paddedModifier);
+            rd4 boxModifier = sf0.J(composer, paddedModifier);
             cv0.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
@@ -299,7 +299,7 @@ public abstract class ComposeUtils3Base {
             int rowKeyHash = Long.hashCode(composer.T);
             e45 rowLocals = composer.l();
             od4 baseModifier = od4.b;
-            rd4 rowModifier = ComposeRemember.materialize(composer, baseModifier);
+            rd4 rowModifier = sf0.J(composer, baseModifier);
             composer.i0();
             if (composer.S) {
                 composer.k(nodeFactory);

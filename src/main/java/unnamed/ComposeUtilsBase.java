@@ -237,7 +237,7 @@ public abstract class ComposeUtilsBase {
          pg0 measurePolicy = og0.a(wr.c, t7.z, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          e45 locals = composer.l();
-         rd4 materialized = ComposeRemember.materialize(composer, columnModifier);
+         rd4 materialized = sf0.J(composer, columnModifier);
          cv0.c.getClass();
          composer.i0();
          if (composer.S) {

@@ -1299,7 +1299,7 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
             MeasurePolicy measurePolicy = c40.c(ComposeKeys.TOP_CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ComposeRemember.materialize(composer, screenModifier);
+            Modifier2 materialized = ComposeRemember.materializeModifier(composer, screenModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeScope.NODE_FACTORY);
@@ -1642,7 +1642,7 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             od4 companion = od4.b;
-            Modifier2 materialized = ComposeRemember.materialize(composer, companion);
+            Modifier2 materialized = ComposeRemember.materializeModifier(composer, companion);
             // On first insertion a node is created. Later passes reuse the existing node, then
             // reapply the measure policy, locals, key hash and modifier.
             composer.startNode();
@@ -1768,7 +1768,7 @@ public abstract class ComposeUtilsKt extends ComposeUtilsKtBase {
             MeasurePolicy measurePolicy = c40.c(ComposeKeys.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ComposeRemember.materialize(composer, boxModifier);
+            Modifier2 materialized = ComposeRemember.materializeModifier(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeScope.NODE_FACTORY);

@@ -93,7 +93,7 @@ public final class ConnectionSettingsContent implements Function2 {
            pg0 columnPolicy = og0.a(columnArrangement, columnAlignment, composer, 0);
            int columnHash = Long.hashCode(composer.T);
            e45 columnLocals = composer.l();
-           rd4 columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
+           rd4 columnMaterialized = sf0.J(composer, columnModifier);
            composer.i0();
            if (composer.S) {
               composer.k(nodeFactory);
@@ -130,7 +130,7 @@ public final class ConnectionSettingsContent implements Function2 {
            pg0 footerPolicy = og0.a(columnArrangement, t7.A, composer, 48);
            int footerHash = Long.hashCode(composer.T);
            e45 footerLocals = composer.l();
-           rd4 footerMaterialized = ComposeRemember.materialize(composer, footerModifier);
+           rd4 footerMaterialized = sf0.J(composer, footerModifier);
            composer.i0();
            if (composer.S) {
               composer.k(nodeFactory);

@@ -168,7 +168,7 @@ public final class ContentLambda3 implements Function4 {
                     // These values are read before i0 and applied to the node after it.
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     e45 compositionLocalMap = composer.l();
-                    rd4 modifier = ComposeRemember.materialize(composer, taggedModifier);
+                    rd4 modifier = sf0.J(composer, taggedModifier);
 
                     cv0.c.getClass();
                     composer.i0();

@@ -54,7 +54,7 @@ public final class ContextMenuLayout implements Function2 {
             w84 measurePolicy = c40.c(t7.n, true);
             int groupId = Long.hashCode(composer.T);
             e45 locals = composer.l();
-            rd4 materialized = ComposeRemember.materialize(composer, clickable);
+            rd4 materialized = sf0.J(composer, clickable);
             cv0.c.getClass();
             // Paired with the q(true) after the overlay; content and overlay render
             // between the two calls.

@@ -145,7 +145,7 @@ public final class ContinueReadingContent implements Function3 {
     // Opens a layout node with policy and modifier; the caller closes it with endGroup(true).
     static void openNode(Composer composer, Object policy, Modifier modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        rd4 materialized = ComposeRemember.materialize(composer, modifier);
+        rd4 materialized = sf0.J(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeScope.NODE_FACTORY);

@@ -104,7 +104,7 @@ public class DialogHost {
     // One layout node with its measure policy and modifier, its children emitted by children.
     private static void node(Composer composer, MeasurePolicy policy, Modifier modifier, Runnable children) {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        ComposeRef materialized = ComposeRemember.materialize(composer, modifier);
+        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
         CompositionContext localMap = composer.currentCompositionLocalMap();
         composer.startReusableNode();
         if (composer.inserting) {

@@ -48,7 +48,7 @@ public final class DiscoveryTagsSection implements Function3 {
             ColumnPolicy composerSlot_3 = AnimationFactory.columnPolicy(new SpacedArrangement(12.0F, true, assertions_2), ComposeKeys.START, composer_2, 0);
             int hashValue_3 = Long.hashCode(composer_2.compoundKeyHash);
             LocalValueMap recomposeScope_4 = composer_2.currentLocalMap();
-            Modifier2 modifier2_15 = ComposeRemember.materialize(composer_2, modifier2_14);
+            Modifier2 modifier2_15 = LayoutHelper.materialize(composer_2, modifier2_14);
             NodeCompanion.INSTANCE.getClass();
             composer_2.startNode();
             if (composer_2.inserting) {
@@ -71,7 +71,7 @@ public final class DiscoveryTagsSection implements Function3 {
             l16 toolbarContentProvider_ = j16.a(Arrangements.START, authorLevelKey_2, composer_2, 48);
             int hashValue_4 = Long.hashCode(composer_2.compoundKeyHash);
             LocalValueMap recomposeScope_5 = composer_2.currentLocalMap();
-            Modifier2 modifier2_17 = ComposeRemember.materialize(composer_2, modifier2_16);
+            Modifier2 modifier2_17 = LayoutHelper.materialize(composer_2, modifier2_16);
             composer_2.startNode();
             if (composer_2.inserting) {
                 composer_2.createNode(defaultsHolder_);

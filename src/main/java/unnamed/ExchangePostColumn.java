@@ -63,7 +63,7 @@ public final class ExchangePostColumn implements Function3 {
             ColumnPolicy columnPolicy = og0.a(new SpacedArrangement(18.0F, true, new AlignmentLambda((byte) 5)), UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap locals = composer.l();
-            UiModifier materialized = ComposeRemember.materialize(composer, columnModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.i0();
             if (composer.S) {

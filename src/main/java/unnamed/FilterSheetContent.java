@@ -57,7 +57,7 @@ public final class FilterSheetContent implements Function3 {
             pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             e45 localMap = composer.l();
-            rd4 materialized = ComposeRemember.materialize(composer, sheetModifier);
+            rd4 materialized = sf0.J(composer, sheetModifier);
             cv0.c.getClass();
             // This column node stays open through all the moderation rows. It is closed by the
             // composer.q(true) right after the moderation group ends, before the last divider.
@@ -123,7 +123,7 @@ public final class FilterSheetContent implements Function3 {
                 l16 rowPolicy = j16.a(wr.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 e45 rowLocalMap = composer.l();
-                rd4 rowMaterialized = ComposeRemember.materialize(composer, taggedRow);
+                rd4 rowMaterialized = sf0.J(composer, taggedRow);
                 cv0.c.getClass();
                 // Opens the row node for this status. It is closed by the composer.q(true) just
                 // before the row's divider.
@@ -155,7 +155,7 @@ public final class FilterSheetContent implements Function3 {
             l16 buttonsPolicy = j16.a(new tr(12.0F, true, new yn1((byte) 5)), t7.w, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
             e45 buttonsLocalMap = composer.l();
-            rd4 buttonsMaterialized = ComposeRemember.materialize(composer, buttonsModifier);
+            rd4 buttonsMaterialized = sf0.J(composer, buttonsModifier);
             cv0.c.getClass();
             composer.i0();
             if (composer.S) {

@@ -44,7 +44,7 @@ public final class FoldedActionsPane implements Function3 {
             w84 boxPolicy = c40.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             e45 localMap = composer.l();
-            rd4 materialized = ComposeRemember.materialize(composer, fullSize);
+            rd4 materialized = sf0.J(composer, fullSize);
             cv0.c.getClass();
             composer.i0();
             if (composer.S) {
@@ -67,7 +67,7 @@ public final class FoldedActionsPane implements Function3 {
             pg0 columnPolicy = og0.a(column, t7.z, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             e45 columnLocalMap = composer.l();
-            rd4 columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
+            rd4 columnMaterialized = sf0.J(composer, columnModifier);
             composer.i0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -88,7 +88,7 @@ public final class FoldedActionsPane implements Function3 {
             w84 overlayPolicy = c40.c(topStart, false);
             int overlayKeyHash = Long.hashCode(composer.T);
             e45 overlayLocalMap = composer.l();
-            rd4 overlayMaterialized = ComposeRemember.materialize(composer, overlayModifier);
+            rd4 overlayMaterialized = sf0.J(composer, overlayModifier);
             composer.i0();
             if (composer.S) {
                 composer.k(nodeFactory);

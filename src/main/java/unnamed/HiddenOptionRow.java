@@ -66,7 +66,7 @@ public final class HiddenOptionRow implements Function2
             final l16 rowPolicy = j16.a(new tr(12.0f, true, new Assertions((byte)5)), ComposeKeys.CenterVertical, composer, 54);
             final int hashCode = Long.hashCode(composer.T);
             final e45 localMap = composer.l();
-            final Modifier2 materialized = ComposeRemember.materialize(composer, withPadding);
+            final Modifier2 materialized = LayoutHelper.materialize(composer, withPadding);
             cv0.c.getClass();
             composer.i0();
             final boolean inserting = composer.S;
@@ -98,7 +98,7 @@ public final class HiddenOptionRow implements Function2
             final pg0 columnPolicy = og0.a(wr.c, ComposeKeys.Start, composer, 0);
             final int hashCode2 = Long.hashCode(composer.T);
             final e45 localMap2 = composer.l();
-            final Modifier2 materialized2 = ComposeRemember.materialize(composer, painterElementWeight);
+            final Modifier2 materialized2 = LayoutHelper.materialize(composer, painterElementWeight);
             composer.i0();
             if (composer.S) {
                 composer.k(constructor);

@@ -53,7 +53,7 @@ public final class HistoryMenuContent implements ComposeLambda {
             ColumnPolicy composerSlot_ = AnimationFactory.columnPolicy(Arrangements.TOP, alignmentKey_, composer, 0);
             int hashValue_ = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap recomposeScope = composer.currentLocalMap();
-            Modifier2 modifier2_4 = ComposeRemember.materialize(composer, modifier2_3);
+            Modifier2 modifier2_4 = LayoutHelper.materialize(composer, modifier2_3);
             NodeCompanion.INSTANCE.getClass();
             // Each startNode here is closed by a later end(true). This outer column is closed by
             // the last one, the row by the second, and the title column by the first. Moving an
@@ -83,7 +83,7 @@ public final class HistoryMenuContent implements ComposeLambda {
             l16 textColor_ = j16.a(new SpacedArrangement(16.0F, true, new ArrangementAlign((byte) 5)), authorLevelKey_, composer, 54);
             int hashValue_2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap recomposeScope2 = composer.currentLocalMap();
-            Modifier2 modifier2_5 = ComposeRemember.materialize(composer, modifier2_);
+            Modifier2 modifier2_5 = LayoutHelper.materialize(composer, modifier2_);
             composer.startNode();
             boolean z2 = composer.inserting;
             if (z2) {
@@ -113,7 +113,7 @@ public final class HistoryMenuContent implements ComposeLambda {
             ColumnPolicy composerSlot_2 = AnimationFactory.columnPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 5)), alignmentKey_, composer, 6);
             int hashValue_3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap recomposeScope3 = composer.currentLocalMap();
-            Modifier2 modifier2_7 = ComposeRemember.materialize(composer, fillModifier_);
+            Modifier2 modifier2_7 = LayoutHelper.materialize(composer, fillModifier_);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(defaultsHolder_);

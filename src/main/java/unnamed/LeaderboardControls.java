@@ -55,7 +55,7 @@ public final class LeaderboardControls implements TernaryFunction {
             RowMeasurePolicy rowPolicy = j16.a(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeRemember.materialize(composer, rowModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -80,7 +80,7 @@ public final class LeaderboardControls implements TernaryFunction {
             BoxMeasurePolicy boxPolicy = c40.c(LayoutConstants.DEFAULT_ALIGNMENT, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = ComposeRemember.materialize(composer, base);
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

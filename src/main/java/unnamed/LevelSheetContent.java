@@ -43,7 +43,7 @@ public final class LevelSheetContent implements Function3 {
             pg0 measurePolicy = og0.a(arrangement, t7.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             e45 locals = composer.l();
-            rd4 materialized = ComposeRemember.materialize(composer, columnModifier);
+            rd4 materialized = sf0.J(composer, columnModifier);
             cv0.c.getClass();
             composer.i0();
             if (composer.S) {
@@ -100,7 +100,7 @@ public final class LevelSheetContent implements Function3 {
                         54);
                 int rowHashCode = Long.hashCode(composer.T);
                 e45 rowLocals = composer.l();
-                rd4 rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
+                rd4 rowMaterialized = sf0.J(composer, rowModifier);
                 cv0.c.getClass();
                 composer.i0();
                 if (composer.S) {

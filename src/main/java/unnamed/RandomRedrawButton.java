@@ -31,7 +31,7 @@ public final class RandomRedrawButton implements TernaryFunction {
             BoxMeasurePolicy policy = c40.c(LayoutConstants.CONTENT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeRemember.materialize(composer, padded);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {

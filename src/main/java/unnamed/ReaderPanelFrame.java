@@ -48,7 +48,7 @@ public final class ReaderPanelFrame implements Function2 {
                     pg0 columnPolicy = og0.a(wr.c, t7.z, composer, 0);
                     int groupId = Long.hashCode(composer.T);
                     e45 locals = composer.l();
-                    rd4 materialized = ComposeRemember.materialize(composer, fillMaxSize);
+                    rd4 materialized = sf0.J(composer, fillMaxSize);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {
@@ -71,7 +71,7 @@ public final class ReaderPanelFrame implements Function2 {
                     l16 rowPolicy = j16.a(wr.a, verticalAlignment, composer, 48);
                     int rowGroupId = Long.hashCode(composer.T);
                     e45 rowLocals = composer.l();
-                    rd4 rowMaterialized = ComposeRemember.materialize(composer, rowModifier);
+                    rd4 rowMaterialized = sf0.J(composer, rowModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -92,7 +92,7 @@ public final class ReaderPanelFrame implements Function2 {
                     w84 boxPolicy = c40.c(t7.n, false);
                     int boxGroupId = Long.hashCode(composer.T);
                     e45 boxLocals = composer.l();
-                    rd4 boxMaterialized = ComposeRemember.materialize(composer, boxModifier);
+                    rd4 boxMaterialized = sf0.J(composer, boxModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.k(constructor);

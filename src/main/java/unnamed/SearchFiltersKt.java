@@ -208,7 +208,7 @@ public abstract class SearchFiltersKt {
             LayoutPolicy boxPolicy = c40.c(ComposeKeys.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             e45 localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ComposeRemember.materialize(composer, selectableModifier);
+            Modifier2 materialized = LayoutHelper.materialize(composer, selectableModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -305,7 +305,7 @@ public abstract class SearchFiltersKt {
             RowPolicy rowPolicy = j16.a(new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             e45 localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ComposeRemember.materialize(composer, rowModifier);
+            Modifier2 materialized = LayoutHelper.materialize(composer, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -334,7 +334,7 @@ public abstract class SearchFiltersKt {
             LayoutPolicy boxPolicy = c40.c(ComposeKeys.CenterEnd, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             e45 boxLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 boxMaterialized = ComposeRemember.materialize(composer, weight);
+            Modifier2 boxMaterialized = LayoutHelper.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -413,7 +413,7 @@ public abstract class SearchFiltersKt {
             ColumnPolicy columnPolicy = og0.a(Arrangements.Top, ComposeKeys.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             e45 localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ComposeRemember.materialize(composer, sectionModifier);
+            Modifier2 materialized = LayoutHelper.materialize(composer, sectionModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -438,7 +438,7 @@ public abstract class SearchFiltersKt {
             RowPolicy rowPolicy = j16.a(Arrangements.Start, centerVertically, composer, 48);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
             e45 headerLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 headerMaterialized = ComposeRemember.materialize(composer, headerModifier);
+            Modifier2 headerMaterialized = LayoutHelper.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -39,7 +39,7 @@ public final class SeriesBookmarksResult {
          pg0 measurePolicy = og0.a(new tr(16.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          e45 locals = composer.l();
-         rd4 materialized = ComposeRemember.materialize(composer, columnModifier);
+         rd4 materialized = sf0.J(composer, columnModifier);
          cv0.c.getClass();
          composer.i0();
          if (composer.S) {

@@ -78,7 +78,7 @@ public final class SeriesBookmarksScreen implements Function3 {
             // For example, 0x0000000100000002L gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap locals = composer.l();
-            UiModifier materialized = ComposeRemember.materialize(composer, boxModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeCompanionHolder.INSTANCE.getClass();
             composer.i0();
             // Exactly one of k(nodeFactory) or r0 runs. After it come the measure policy,
@@ -173,7 +173,7 @@ public final class SeriesBookmarksScreen implements Function3 {
                     ColumnPolicy columnPolicy = og0.a(top, UiConstants.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     LocalValueMap columnLocals = composer.l();
-                    UiModifier columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
+                    UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer.i0();
                     if (composer.S) {

@@ -79,7 +79,7 @@ public final class SingleContentLambda implements Function3 {
             int hashCode = Long.hashCode(composer.T);
             e45 locals = composer.l();
             od4 base = od4.b;
-            rd4 materialized = ComposeRemember.materialize(composer, base);
+            rd4 materialized = sf0.J(composer, base);
             cv0.c.getClass();
             composer.i0();
             if (composer.S) {

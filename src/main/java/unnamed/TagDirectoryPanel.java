@@ -77,7 +77,7 @@ public final class TagDirectoryPanel implements Function3
                     final WidthKey w = c40.c(ComposeKeys.TopCenter, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final e45 localMap = composer.l();
-                    final Modifier2 materialized = ComposeRemember.materialize(composer, withBorder);
+                    final Modifier2 materialized = LayoutHelper.materialize(composer, withBorder);
                     cv0.c.getClass();
                     composer.i0();
                     if (composer.S) {

@@ -67,7 +67,7 @@ public final class TagDirectoryRow implements Function4 {
             pg0 columnMeasurePolicy = og0.a(wr.c, t7.z, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             e45 compositionLocalMap = composer.l();
-            rd4 modifier = ComposeRemember.materialize(composer, clickableModifier);
+            rd4 modifier = sf0.J(composer, clickableModifier);
 
             cv0.c.getClass();
             composer.i0();
@@ -101,7 +101,7 @@ public final class TagDirectoryRow implements Function4 {
 
             int rowCompositeKeyHash = Long.hashCode(composer.T);
             e45 rowCompositionLocalMap = composer.l();
-            rd4 rowNodeModifier = ComposeRemember.materialize(composer, rowModifier);
+            rd4 rowNodeModifier = sf0.J(composer, rowModifier);
 
             composer.i0();
 

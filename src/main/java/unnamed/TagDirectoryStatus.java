@@ -35,7 +35,7 @@ public final class TagDirectoryStatus implements Function3 {
             BoxMeasurePolicy policy = c40.c(LayoutConstants.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeRemember.materialize(composer, padded);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {

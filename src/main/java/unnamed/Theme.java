@@ -115,7 +115,7 @@ public class Theme {
 
     // Starts a layout node with the policy and modifier; its children follow, then end(true).
     static void node(Composer composer, MeasurePolicy policy, Modifier modifier) {
-        rd4 materialized = ComposeRemember.materialize(composer, modifier);
+        rd4 materialized = sf0.J(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeScope.NODE_FACTORY);

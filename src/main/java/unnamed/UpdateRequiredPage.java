@@ -90,7 +90,7 @@ public final class UpdateRequiredPage implements Function2, Function3 {
                 pg0 columnPolicy = og0.a(arrangement, start, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 e45 columnLocals = composer.l();
-                rd4 columnMaterialized = ComposeRemember.materialize(composer, columnModifier);
+                rd4 columnMaterialized = sf0.J(composer, columnModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -111,7 +111,7 @@ public final class UpdateRequiredPage implements Function2, Function3 {
                 w84 topBarPolicy = c40.c(t7.q, false);
                 int topBarHash = Long.hashCode(composer.T);
                 e45 topBarLocals = composer.l();
-                rd4 topBarMaterialized = ComposeRemember.materialize(composer, topBarModifier);
+                rd4 topBarMaterialized = sf0.J(composer, topBarModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -141,7 +141,7 @@ public final class UpdateRequiredPage implements Function2, Function3 {
                 pg0 contentPolicy = og0.a(arrangement, start, composer, 0);
                 int contentHash = Long.hashCode(composer.T);
                 e45 contentLocals = composer.l();
-                rd4 contentMaterialized = ComposeRemember.materialize(composer, contentModifier);
+                rd4 contentMaterialized = sf0.J(composer, contentModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -214,7 +214,7 @@ public final class UpdateRequiredPage implements Function2, Function3 {
                 pg0 actionsPolicy = og0.a(new tr(14.0F, true, new yn1((byte) 5)), start, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
                 e45 actionsLocals = composer.l();
-                rd4 actionsMaterialized = ComposeRemember.materialize(composer, actionsModifier);
+                rd4 actionsMaterialized = sf0.J(composer, actionsModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -229,7 +229,7 @@ public final class UpdateRequiredPage implements Function2, Function3 {
                 pg0 statusPolicy = og0.a(new tr(8.0F, true, new yn1((byte) 5)), start, composer, 6);
                 int statusHash = Long.hashCode(composer.T);
                 e45 statusLocals = composer.l();
-                rd4 statusMaterialized = ComposeRemember.materialize(composer, statusModifier);
+                rd4 statusMaterialized = sf0.J(composer, statusModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.k(nodeFactory);

@@ -54,7 +54,7 @@ public final class WorkflowPanelLambda implements Function2 {
                 pg0 columnPolicy = og0.a(new tr(10.0F, true, new yn1((byte) 5)), t7.z, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.T);
                 e45 columnLocals = composer.l();
-                rd4 composed = ComposeRemember.materialize(composer, modifier);
+                rd4 composed = sf0.J(composer, modifier);
                 composer.i0();
                 if (composer.S) {
                     composer.k(shapeDefaults);
@@ -75,7 +75,7 @@ public final class WorkflowPanelLambda implements Function2 {
                 l16 rowPolicy = j16.a(new tr(12.0F, true, new yn1((byte) 5)), t7.x, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 e45 rowLocals = composer.l();
-                rd4 composed2 = ComposeRemember.materialize(composer, weight);
+                rd4 composed2 = sf0.J(composer, weight);
                 // This second i0 opens a block nested in the first. It is closed by the
                 // q(true) after workflowStatus, and the texts that follow belong to the
                 // outer block, which closes at the end of the branch.

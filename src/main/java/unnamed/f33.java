@@ -91,7 +91,7 @@ public final class f33 {
             List measurables = measureScope.subcompose((Function2) last[1], Unit.INSTANCE);
             return boxPolicy.measure(measureScope, measurables, packed);
         });
-        rd4 materialized = ComposeRemember.materialize(composer, modifier);
+        rd4 materialized = sf0.J(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeScope.NODE_FACTORY);
