@@ -104,34 +104,23 @@ public final class AnnouncementListContent implements Function3 {
                         return Unit.INSTANCE;
                     });
                     list.item("announcement_comments", null, new ComposeContentLambda2(announcement, state, this.menuExpanded, this.onSortBy, (byte) 1));
-                    if (comments.isEmpty() && !state.loading) {
-                        list.item("announcement_comments_empty", null, (Function3) (item, c, f) -> {
-                            // The first commit's section placeholder (as the comic page's comments): after a failure its retry reads the thread again.
-                            ViewerScreenKt.SectionPlaceholder(state.loading, state.error != null, R.string.announcement_comments_empty,
-                                    retry -> this.onLoadComments.invoke(true), (Composer) c, 0);
-                            return Unit.INSTANCE;
-                        });
-                    }
                     list.items(comments.size(), index -> ((ComicComment) comments.get((Integer) index)).id, index -> "comment",
                             (Function4) (item, index, c, f) -> {
                                 thread((ComicComment) comments.get((Integer) index), (Composer) c);
                                 return Unit.INSTANCE;
                             });
-                    if (state.nextCursor != null) {
-                        list.item("announcement_more_comments", null, (Function3) (item, c, f) -> {
-                            button(R.string.comic_load_more, !state.loadingMore, () -> this.onLoadComments.invoke(false), (Composer) c);
-                            return Unit.INSTANCE;
-                        });
-                    }
+                    // The first commit's status row (ComposeLambda3 kind 7): the empty thread's note or its failure with the retry
+                    // (onLoadComments, true: read the thread again), else more comments or, after a failed page, its retry (false).
+                    list.item("comments_status", "status", new ComposableLambda2(1443376070, true, new ComposeLambda3(state, this.onLoadComments, (byte) 7)));
                     return Unit.INSTANCE;
                 }, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 
-    // The announcement: its title, its media (job 67), its text and its reactions (not while one is being sent).
+    // The announcement: its title with the official label and when it was published (ComposeLambda3 kind 6), its media (job 67), its text and its reactions (not while one is being sent).
     private void header(Announcement2 announcement, Composer composer) {
         Theme.node(composer, og0.a(Arrangements.spacedBy(8.0F), t7.z, composer, 0), DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 8.0F));
-        text(announcement.title, composer);
+        new ComposeLambda3(announcement, StringResolver.INSTANCE, (byte) 6).invoke(null, composer, 0);
         ComposeUtilsKt.ComposeSetupPage(announcement, 0, null, composer, 0, 4);
         text(announcement.content, composer);
         ig0.b(announcement, (Function3) (item, reaction, on) -> this.onReactAnnouncement.invoke(reaction, on),
