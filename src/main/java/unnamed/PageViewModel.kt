@@ -158,14 +158,17 @@ class PageViewModel(
 
     fun clearMessage() { NoArgReference(0, this, PageViewModel::class.java, "clearMessage", "clearMessage()V", 0, 0, 5).invoke() }
 
-    /** Runs one action on what key names (the announcement), then reads the page again; one action a key at a time. */
+    /** Runs one action on what key names (the announcement), then reads the page and its opened replies again; one action a key at a time. */
     fun runAction(key: String, action: suspend () -> Any?) {
         if (key in state.value.pendingIds) return
         state.update { it.copy(pendingIds = it.pendingIds + key) }
         viewModelScope.launch {
             val result = client.execute { action() }
             state.update { it.copy(pendingIds = it.pendingIds - key, error = (result as? Failure)?.error ?: it.error) }
-            if (result is Success) reload(true)
+            if (result is Success) {
+                reload(true)
+                state.value.replies.keys.forEach { loadReplies(it) }
+            }
         }
     }
 

@@ -102,11 +102,28 @@ class CommentsFromStartTest {
         awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Delete") } == true }
         tapText(popup()!!, "Delete")
         awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Cancel") } == true }
+        // Another reader's comment with the reader's own reply, read when the deletion reads the thread again.
+        server.putComment("""{"id":"p1","targetType":"announcement","targetId":"a1","content":"Ask","author":{"id":"u2","name":"Other"},"createdAt":"2026-01-02T00:00:00Z"}""")
+        val reply = comicApi.createComment(CreateCommentRequestDto(63, "announcement", "a1", "My answer", "p1", "p1", "android")).unwrap()
         // The dialog's title and its confirm button both read "Comments delete": the button is the last.
         val confirm = leaves(popup()!!.root).last { textsOf(it).firstOrNull() == "Comments delete" }.positionInRoot()
         InboxActionItemTest.tap(popup()!!, (confirm shr 32).toFloat() + 4, (confirm and 0xFFFFFFFFL).toFloat() + 4)
-        awaitMain { layoutView(view); !textsOf(view.root).contains("Mine") && runBlocking { comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.isEmpty() } }
-        assertEquals(0, comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.size)
+        awaitMain { layoutView(view); !textsOf(view.root).contains("Mine") && runBlocking { comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.size == 1 } }
+        assertEquals(listOf("p1"), comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.map { (it as CommentDto).id })
+
+        // The reader's own reply, read under another reader's comment, goes from the opened replies once deleted.
+        awaitMain { layoutView(view); textsOf(view.root).contains("View 1 replies") }
+        tapText(view, "View 1 replies")
+        awaitMain { layoutView(view); taggedNode(view.root, "comment_more_${reply.id}") != null }
+        tapTag(view, "comment_more_${reply.id}")
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Delete") } == true }
+        tapText(popup()!!, "Delete")
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Cancel") } == true }
+        val confirmReply = leaves(popup()!!.root).last { textsOf(it).firstOrNull() == "Comments delete" }.positionInRoot()
+        InboxActionItemTest.tap(popup()!!, (confirmReply shr 32).toFloat() + 4, (confirmReply and 0xFFFFFFFFL).toFloat() + 4)
+        awaitMain { runBlocking { comicApi.listCommentReplies("p1", 20, null, null).unwrap().comments.isEmpty() } }
+        awaitMain { layoutView(view); !textsOf(view.root).contains("My answer") }
+        assertTrue(textsOf(view.root).let { "Ask" in it && "My answer" !in it })
     }
 
     @Test
