@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * The exchange composer as its route reads it: dirty once the form's title, text or tags differ
- * from where it started (the discard dialog asks first), published once the post is saved.
+ * from where it started (the discard dialog asks first), published once the post or its request is sent (finished).
  */
 public final class ComposerUiState {
     public final boolean dirty;
@@ -18,7 +18,7 @@ public final class ComposerUiState {
     public static ComposerUiState of(ComposerState start, ComposerState state) {
         boolean dirty = !Objects.equals(start.title, state.title) || !Objects.equals(start.body, state.body) || !Objects.equals(start.tags, state.tags)
                 || !Objects.equals(start.uploads, state.uploads);
-        return new ComposerUiState(dirty, state.savedPost != null);
+        return new ComposerUiState(dirty, state.finished);
     }
 
     @Override

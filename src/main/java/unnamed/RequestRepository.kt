@@ -77,18 +77,18 @@ private object Kept
 
 /**
  * The composer state after a submit (RequestCoroutine), under the names it gives: isSending is busy,
- * createdPost the post saved (a copy given one is finished), editingPost the latest copy of the post
+ * createdPost the post saved (null for a request; a copy given it is finished), editingPost the latest copy of the post
  * edited, error the failure, isConflict reconcileRequired, errorMessage the state's message line
  * (attachmentUrl); what is not given is kept.
  */
-fun ComposerState.copy(isSending: Boolean = busy, createdPost: ContentState? = null, editingPost: Any? = Kept,
+fun ComposerState.copy(isSending: Boolean = busy, createdPost: Any? = Kept, editingPost: Any? = Kept,
         error: DataFailure? = failure, isConflict: Boolean = reconcileRequired, errorMessage: Any? = Kept): ComposerState {
     var keep2 = 0xC4
-    if (createdPost == null) keep2 = keep2 or 0x30
+    if (createdPost === Kept) keep2 = keep2 or 0x30
     if (editingPost === Kept) keep2 = keep2 or 2
     if (errorMessage === Kept) keep2 = keep2 or 8
     return ComposerState.copy(this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
         null, null, null, null, null, null, false, null, null, false, false, null, isSending, error, isConflict,
         if (editingPost === Kept) null else editingPost as ContentState?, false, if (errorMessage === Kept) null else errorMessage as String?,
-        createdPost ?: savedPost, null, false, 0x3FFFFFFF, keep2)
+        if (createdPost === Kept) null else createdPost as ContentState?, null, false, 0x3FFFFFFF, keep2)
 }

@@ -395,7 +395,9 @@ class ExchangeFromStartTest {
         val service = (app.graph.serviceHolderState.value as ServiceHolder).service
         val request = { kotlinx.coroutines.runBlocking { service.listPostRequests("p2").unwrap().publicationRequest?.status } }
         awaitMain { request() != null }
-        assertEquals("pending", request())
+        // The request sent, the composer closes back to the feed.
+        awaitMain { layoutView(view); "Publish" !in textsOf(view.root) && "First question" in textsOf(view.root) }
+        assertEquals(listOf("pending", false), listOf(request(), "Publish" in textsOf(view.root)))
     }
 
     @Test
