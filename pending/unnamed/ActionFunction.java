@@ -41,56 +41,7 @@ public final class ActionFunction extends Lambda implements Function1 {
             case 1:
                 return new StackedPlacement((ArrayList) payload).invoke(arg1);
             case 2:
-                {
-                    ColorComponents listUpdate = (ColorComponents) arg1;
-                    hg0 targetSpace = (hg0) payload;
-
-                    // Lightness and alpha are clamped to [0, 1] and both axes to [-0.5, 0.5]
-                    // before packing. For example, axisA 0.7 becomes 0.5 and alpha -0.2 becomes 0.
-                    float red = listUpdate.lightness;
-                    if (red < 0.0F) {
-                        red = 0.0F;
-                    }
-
-                    if (red > 1.0F) {
-                        red = 1.0F;
-                    }
-
-                    float green = listUpdate.axisA;
-                    float minusHalf = -0.5F;
-                    if (green < -0.5F) {
-                        green = -0.5F;
-                    }
-
-                    if (green > 0.5F) {
-                        green = 0.5F;
-                    }
-
-                    float blue = listUpdate.axisB;
-                    if (blue < -0.5F) {
-                        blue = minusHalf;
-                    }
-
-                    if (blue > 0.5F) {
-                        blue = 0.5F;
-                    }
-
-                    float alpha = listUpdate.alpha;
-                    if (alpha < 0.0F) {
-                        alpha = 0.0F;
-                    }
-
-                    float clampedAlpha = alpha;
-                    if (alpha > 1.0F) {
-                        clampedAlpha = 1.0F;
-                    }
-
-                    // Packed in ColorSpaceTable.componentSpace, then converted with tf0.b into the
-                    // payload's space.
-                    long resultState = IconResources.packColor(red, green, blue, clampedAlpha, ColorSpaceTable.componentSpace);
-                    long resultColor = tf0.b(resultState, targetSpace);
-                    return new tf0(resultColor);
-                }
+                return new ColorFromOklab((hg0) payload).invoke(arg1);
             case 3:
                 {
                     // True when the argument differs from the tracker's current value.

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The Oklab matrices as ColorSpace2 applies them, each 3x3 stored column by column (row i, column
  * j at index j * 3 + i): toLms takes XYZ (D50, adapted to D65 by Bradford) to the cone response,
- * toLab the cube-rooted response to Lab; labToLms and lmsToXyz are their inverses.
+ * toLab the cube-rooted response to Lab; labToLms and lmsToXyz are their inverses; srgbToXyz and
+ * xyzToSrgb join sRGB to that XYZ.
  */
 public final class ColorMatrices {
     // Oklab's published M1 (XYZ D65 to LMS) and M2 (l'm's' to Lab).
@@ -21,6 +22,11 @@ public final class ColorMatrices {
     public static final float[] toLab = M2;
     public static final float[] labToLms = inverse(M2);
     public static final float[] lmsToXyz = inverse(toLms);
+    // sRGB's linear red, green and blue to XYZ (D65, from its primaries), adapted to D50, and back.
+    private static final float[] SRGB = {0.4124564f, 0.2126729f, 0.0193339f, 0.3575761f, 0.7151522f, 0.1191920f,
+            0.1804375f, 0.0721750f, 0.9503041f};
+    public static final float[] srgbToXyz = multiply(adaptation(BRADFORD, D65, D50), SRGB);
+    public static final float[] xyzToSrgb = inverse(srgbToXyz);
 
     private ColorMatrices() {
     }

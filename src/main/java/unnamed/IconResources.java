@@ -59,6 +59,11 @@ public final class IconResources extends PainterResources {
                 | ((long) (android.util.Half.toHalf(blue) & 0xFFFF) << 16) | (a << 6) | (space.id & 0x3FL);
     }
 
+    // toColor under the name the colour converters call.
+    public static long packColor(float red, float green, float blue, float alpha, ColorSpace2 space) {
+        return toColor(red, green, blue, alpha, space);
+    }
+
     // painterResource under the name UiLambda's icons call (yf0.M).
     public static j15 painter(int id, int changed, Composer composer) {
         return yf0.M(id, changed, composer);

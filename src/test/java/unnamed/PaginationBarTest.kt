@@ -3,7 +3,12 @@ package unnamed
 import android.view.View
 import com.branofen.huaka.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import android.os.Looper
+import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +21,35 @@ class PaginationBarTest {
         assertEquals(listOf("1", "9", "10", "11", "20"), pageLabels(600, 10, 20))
         assertEquals(listOf("1", "2", "3", "4", "5", "20"), pageLabels(600, 3, 20))
         assertEquals(listOf("1", "2", "3", "4", "5"), pageLabels(600, 2, 5))
+    }
+
+    /**
+     * A page chosen fills its pill in through Oklab (rm6: each frame's alpha, lightness and axes turned back into a colour by
+     * ColorFromOklab, ActionFunction kind 2): on its way from transparent, frame by frame on the paused main clock, the fill is
+     * darker than its alpha's share of the end colour, which a mix of ARGB channels would give.
+     */
+    @Test
+    fun aChosenPagesPillFillsInThroughOklab() {
+        val page = StateFactory.mutableStateOf(1)
+        val view = renderContent { c -> ComposeUtils3Base.renderPagination(page.value as Int, 5, {}, od4.b, 100, 20, true, false, c, 0, 0) }
+        val fills = ArrayList<Long>()
+        ShadowChoreographer.setPaused(true)
+        try {
+            page.value = 2
+            repeat(12) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                layoutView(view)
+                fills += cardFill(view, "pagination_page_2")!!
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+        // Alpha and red, green and blue summed, each 0 to 1; a mix of ARGB channels from transparent keeps the sum at alpha's share.
+        fun channels(color: Long) = (color ushr 56 and 0xFF) / 255f to ((color ushr 48 and 0xFF) + (color ushr 40 and 0xFF) + (color ushr 32 and 0xFF)) / 255f
+        val end = channels(fills.last())
+        val early = fills.map(::channels).filter { it.first > 0f && it.first < 0.7f }
+        assertTrue(early.isNotEmpty())
+        early.forEach { (alpha, sum) -> assertTrue("$alpha $sum", sum < 0.9f * alpha * end.second) }
     }
 
     private fun pageLabels(width: Int, currentPage: Int, pageCount: Int): List<String> {
