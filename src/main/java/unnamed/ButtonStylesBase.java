@@ -214,7 +214,7 @@ public abstract class ButtonStylesBase {
             UiModifier modifier = Tags.testTag(Clickables.clickable(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root), 50.0F, 0.0F, 2), enabled, null,
                     Label2.create(), onClick, 10), tag);
-            VerticalAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
+            VerticalAlignment alignment = UiConstants.CENTER_VERTICALLY;
             RowPolicy policy = j16.a(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -227,12 +227,12 @@ public abstract class ButtonStylesBase {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             // The weight of 1 gives the label all leftover width, which keeps the chevron against
             // the end edge.
             TextComposables.text(StringResources.get(labelRes, composer),

@@ -64,12 +64,12 @@ public final class EmptyState {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(ComposeKeys.SetLocalMap, composer, locals);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(ComposeKeys.setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(UiConstants.setKeyHash, composer, keyHashValue);
             NodeUpdater.afterKeyHash(composer);
-            NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
+            NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             ConnectionUtils.icon("answers", Sizes.size(base, 32.0F), 0L, composer, 54, 4);
             String title = StringResources.getString(titleRes, composer);
             LocalKey typographyKey = TypographyLocals.LOCAL;

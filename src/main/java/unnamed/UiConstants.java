@@ -11,6 +11,7 @@ public final class UiConstants {
     public static final ju0 setLocalMap = t7.Q;
     public static final ju0 setCompositionLocals = t7.Q;
     public static final ju0 SET_LOCALS = t7.Q;
+    public static final ju0 SET_LOCAL_MAP = t7.Q;
 
     public static final ju0 setMeasurePolicy = t7.R;
     public static final ju0 SET_MEASURE_POLICY = t7.R;
