@@ -2058,12 +2058,12 @@ public abstract class ButtonStylesBase {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-            ComposeUpdater.syncKeyHash(composer);
-            ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+            Updater.syncKeyHash(composer);
+            Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             // Weight 1 lets the label take the free width, pushing the forgot button to the row's
             // end.
             ComposeRef labelModifier = ActionContext.weight(RowScopeImpl.INSTANCE, base, 1.0F);
@@ -3416,12 +3416,12 @@ public abstract class ButtonStylesBase {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-            ComposeUpdater.syncKeyHash(composer);
-            ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+            Updater.syncKeyHash(composer);
+            Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             String body = StringResources.stringResource(R.string.login_recovery_codes_body, composer);
             TextStyleSpec bodyStyle = AppTheme.typography(composer).bodyStyle();
             ActionButton.text(body, null, AppTheme.colors(composer).secondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
