@@ -119,12 +119,12 @@ public final class ButtonStylesRest extends ButtonStyles {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             TextComposables.text(comic.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).titleLarge(), composer, 0, 0, 131070);
             TextComposables.text(comic.description, null, AppTheme.colors(composer).onSurfaceVariant(), 0L, null,
