@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The activity's result registry that rememberActivityResult registers its launchers with; its
- * books are ResultRegistry's.
- */
-public class ActivityResultRegistry extends ResultRegistry {
-}

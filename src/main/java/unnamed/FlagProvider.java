@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Says whether only software codecs are to be used.
- */
-public interface FlagProvider {
-    boolean isSoftwareOnly();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The link from a child job to its parent (WorkTask's parent handle).
- */
-public interface ParentHandle {
-    CoroutineJob getParent();
-}
