@@ -29,7 +29,4 @@ public final class Assertions extends yn1 {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void checkNotModified() {
-        throw new ConcurrentModificationException();
-    }
 }

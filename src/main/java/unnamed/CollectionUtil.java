@@ -22,10 +22,6 @@ public final class CollectionUtil {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
-    public static int collectionCapacity(Iterable items, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
-    }
-
     public static int i0(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

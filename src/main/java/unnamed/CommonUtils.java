@@ -23,11 +23,6 @@ public final class CommonUtils extends StringResources {
         return TestTags.testTag(modifier, tag);
     }
 
-    // A test tag under the name the update dialog's download link gives it (UiLambda 7).
-    public static rd4 getLocalString(Modifier modifier, String tag) {
-        return TestTags.testTag(modifier, tag);
-    }
-
     public static rd4 withTag(Modifier modifier, String tag) {
         return TestTags.testTag(modifier, tag);
     }

@@ -29,8 +29,4 @@ public abstract class ComposeHostView extends ViewGroup implements LayoutOwner {
         return getRoot().layoutDirection;
     }
 
-    /** The group hosted Android views are laid out in: this view, which they are added to. */
-    public final ViewGroup getAndroidViewsHandler$ui() {
-        return this;
-    }
 }

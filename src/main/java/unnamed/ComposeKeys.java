@@ -11,7 +11,6 @@ public final class ComposeKeys {
     public static final ju0 setModifier = t7.P;
     public static final ju0 ModifierKey = t7.P;
     public static final ju0 Layout = t7.P;
-    public static final ju0 SetModifierKey = t7.P;
     public static final ju0 REMEMBER_KEY = t7.P;
     public static final ju0 modifierSetter = t7.P;
     public static final ju0 modifierKey = t7.P;
@@ -21,13 +20,11 @@ public final class ComposeKeys {
     public static final ju0 SET_LOCAL_MAP = t7.Q;
     public static final ju0 SetLocalMap = t7.Q;
     public static final ju0 setLocals = t7.Q;
-    public static final ju0 SetRecomposeScope = t7.Q;
     public static final ju0 ScopeKey = t7.Q;
     public static final ju0 Scope = t7.Q;
     public static final ju0 setCompositionLocals = t7.Q;
     public static final ju0 SetCompositionLocals = t7.Q;
     public static final ju0 SET_RESOLVED_LOCALS = t7.Q;
-    public static final ju0 localsSetter = t7.Q;
     public static final ju0 localsKey = t7.Q;
     public static final ju0 StateKey = t7.Q;
     public static final ju0 RecomposeScopeKey = t7.Q;
@@ -39,7 +36,6 @@ public final class ComposeKeys {
     public static final ju0 setMeasurePolicy = t7.R;
     public static final ju0 ContentKey = t7.R;
     public static final ju0 ValueKey = t7.R;
-    public static final ju0 SetValue = t7.R;
     public static final ju0 Ref = t7.R;
     public static final ju0 Title = t7.R;
     public static final ju0 measurePolicyKey = t7.R;

@@ -46,8 +46,4 @@ public interface Density {
         return toPx(spToDp(sp));
     }
 
-    // Two dp values are the same when their bits match, so NaN equals NaN.
-    static boolean sameFloat(float a, float b) {
-        return Float.compare(a, b) == 0;
-    }
 }

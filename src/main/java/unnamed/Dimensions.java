@@ -98,13 +98,6 @@ public class Dimensions {
         return heightIn(modifier, min, max, defaults);
     }
 
-    // toDp(modifier, width): a gap of that width in a row (ComicDetailComposable's spacer between
-    // the order icon and its label).
-    // width and height under the names the series picker's cover reads them by (ComposableLambdaBlock).
-    public static rd4 dpValue(Modifier modifier, float width) {
-        return width(modifier, width);
-    }
-
     public static rd4 sizeOf(Modifier modifier, float height) {
         return height(modifier, height);
     }

@@ -22,9 +22,6 @@ public interface DragListener {
         onDrag(delta);
     }
 
-    default void onUp() {
-    }
-
     default void onStop() {
     }
 

@@ -17,8 +17,6 @@ public interface Job2 {
 
     Object getCompleted();
 
-    boolean completeWith(Object outcome);
-
     /**
      * The reader's prefetch conditions now, sent to their producer (ContextDataPartial, whose
      * AudioAndStorageReceiver keeps storageLow): a network is up, storage is low (paused), the data

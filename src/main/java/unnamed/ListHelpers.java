@@ -33,8 +33,4 @@ public final class ListHelpers {
         return ArraysKt.asList(items);
     }
 
-    // An index counted past Integer.MAX_VALUE.
-    public static void indexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
 }

@@ -36,9 +36,4 @@ public final class MenuSection {
     // The focus manager (a ComicsSerializer) as the announcement page reads it.
     public static final vo1 SERIALIZER = CompositionLocals.LOCAL_FOCUS_MANAGER;
 
-    // The window info (a DurationTracker: whether the window has focus) as a text field's cursor reads it.
-    public static final vo1 LOCAL_VISIBILITY = CompositionLocals.LOCAL_WINDOW_INFO;
-
-    // Whether a text field's cursor blinks (LocalCursorBlinkEnabled); it does unless a screen says not.
-    public static final vo1 LOCAL_ENABLED = new vo1(() -> Boolean.TRUE, (byte) 0);
 }

@@ -18,7 +18,6 @@ import okhttp3.Dns;
  * fails); otherwise the others follow. Disabled, it hands on the resolver's answer as it is.
  */
 public final class PreferredIpClient extends SlotCache implements DnsResolver, AutoCloseable {
-    private static final int PORT = 443;
     public final Dns upstream;
     public final CoroutineScope scope;
     private volatile boolean enabled = true;

@@ -11,7 +11,6 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class SQLiteConnectionWrapper {
     public static final Lazy threadSessionMethod = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ConstantProvider((byte) 26));
-    public static final Lazy beginTransactionMethod = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ConstantProvider((byte) 27));
 
     private SQLiteConnectionWrapper() {
     }

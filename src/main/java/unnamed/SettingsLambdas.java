@@ -24,7 +24,6 @@ public final class SettingsLambdas {
     public static final ComposableLambda renameLabel = button(-1208531142, 5);
     public static final ComposableLambda revokeLabel = button(-1208531138, 0);
     public static final ComposableLambda cancelLabel = button(-1208531137, 10);
-    public static final ComposableLambda doneLabel = label(R.string.security_action_done);
 
     private SettingsLambdas() {
     }

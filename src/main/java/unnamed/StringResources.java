@@ -94,10 +94,6 @@ public class StringResources {
         return stringResource(id, formatArgs, composer);
     }
 
-    public static String stringResourceFormat(int id, Object[] formatArgs, Composer composer) {
-        return stringResource(id, formatArgs, composer);
-    }
-
     public static String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
         return quantity(id, count, formatArgs, composer);
     }

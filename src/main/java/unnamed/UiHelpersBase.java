@@ -321,10 +321,6 @@ public abstract class UiHelpersBase {
         }
     }
 
-    public static Mutex createDefaultLayout() {
-        return MutexKt.Mutex(false);
-    }
-
     public static final ComposeRef withPadding(ComposeRef modifier, float horizontal, float vertical) {
         return modifier.then(new OffsetModifierElement(horizontal, vertical, false));
     }

@@ -29,10 +29,6 @@ public final class js {
         return destination;
     }
 
-    public static String A0(byte[] array, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
-    }
-
     public static Object[] o0(Object[] array, int fromIndex, int toIndex) {
         if (toIndex > array.length) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + array.length + ").");

@@ -56,13 +56,6 @@ public final class mf0 {
     }
 
     /**
-     * toMutableSet: the items without repeats, in their first order.
-     */
-    public static java.util.Set U0(Iterable items) {
-        return CollectionsKt.toMutableSet(items);
-    }
-
-    /**
      * contains: whether the items hold element (by equals).
      */
     public static boolean r0(Iterable items, Object element) {
