@@ -118,11 +118,6 @@ public final class ApiUnwrap {
         kotlinx.coroutines.JobKt.cancelChildren(job, (java.util.concurrent.CancellationException) null);
     }
 
-    /** Registers handler for the job's completion, or already its cancelling when onCancelling. */
-    public static kotlinx.coroutines.DisposableHandle onCompletion(kotlinx.coroutines.Job job, boolean onCancelling, Function1 handler) {
-        return job.invokeOnCompletion(onCancelling, true, handler);
-    }
-
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }

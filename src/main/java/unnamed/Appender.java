@@ -149,12 +149,6 @@ public final class Appender {
         return text;
     }
 
-    /** Sets the layout node's composite key hash, once the caller found it new or changed. */
-    public static void setCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
-        composer.updateRememberedValue(Integer.valueOf(value));
-        composer.apply(Integer.valueOf(hash), setter);
-    }
-
     // The given field numbers as a list (a media entry's bundle fields, ConfigEntry).
     public static java.util.List listOfInts(int a, int b, int c, int d, int e) {
         return java.util.Arrays.asList(a, b, c, d, e);

@@ -51,10 +51,6 @@ public final class CommonUtils extends StringResources {
     // The knight screen's blocked card: the programme is closed to this account.
     public static final ComposableLambda2 errorRole = new ComposableLambda2(-1306487602, false, new KnightClosedContent());
 
-    public static rd4 clipToBounds(Modifier modifier) {
-        return Objects2.clipToBounds(modifier);
-    }
-
     public static void NavigationBackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         unnamed.NavigationBackHandler.handle(enabled, onBack, composer, changed, defaults);
     }

@@ -76,9 +76,6 @@ public class ComposeUpdater {
     public static final void m(Composer composer) {
     }
 
-    public static final void markUpdated(Composer composer) {
-    }
-
     public static final void reconcile(Composer composer) {
     }
 
@@ -107,9 +104,6 @@ public class ComposeUpdater {
     }
 
     public static final void updateKeyHash(Composer composer) {
-    }
-
-    public static final void updateNode(Composer composer) {
     }
 
     /**

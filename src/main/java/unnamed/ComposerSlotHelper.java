@@ -58,10 +58,6 @@ public final class ComposerSlotHelper extends ComposeHost {
         ComposeUpdater.updateHash(composer);
     }
 
-    public static void markUpdated(Composer composer) {
-        ComposeUpdater.updateHash(composer);
-    }
-
     public static void sync(Composer composer) {
         ComposeUpdater.updateHash(composer);
     }

@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConfigurationLocal {
     public static final CompositionLocalKey LOCAL_CONTEXT = AndroidLocals.LOCAL_CONTEXT;
-    public static final CompositionLocalKey contextLocal = AndroidLocals.LOCAL_CONTEXT;
     public static final CompositionLocalKey LOCAL_CONFIGURATION = AndroidLocals.CONFIGURATION;
-    public static final CompositionLocalKey LOCAL_VIEW = AndroidLocals.LOCAL_VIEW;
 
     private ConfigurationLocal() {
     }

@@ -22,7 +22,4 @@ public final class CoroutineLaunch {
         return Objects2.launch(scope, null, null, block, 3);
     }
 
-    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return Objects2.withContext(context, block, continuation);
-    }
 }

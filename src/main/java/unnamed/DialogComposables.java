@@ -399,10 +399,6 @@ public class DialogComposables {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
-    public static rd4 withInsets(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return padding(modifier, start, top, end, bottom, defaults);
-    }
-
     // PaddingValues(horizontal, vertical) as a chip's content padding.
     public static c05 contentPadding(float horizontal, float vertical, int defaults) {
         return ComposeLayoutUtil.horizontalPadding(horizontal, vertical, defaults);

@@ -136,11 +136,6 @@ public class Dimensions {
         return fillMaxWidth(modifier, fraction);
     }
 
-    // A height of at least min (and at most max; defaults bit 1 leaves no maximum).
-    public static rd4 sized(Modifier modifier, float min, float max, int defaults) {
-        return heightIn(modifier, min, max, defaults);
-    }
-
     public static rd4 minSize(Modifier modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
     }

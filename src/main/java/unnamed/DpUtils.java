@@ -12,7 +12,4 @@ public final class DpUtils {
         return Float.compare(a, b);
     }
 
-    public static boolean isEqual(float a, float b) {
-        return Float.compare(a, b) == 0;
-    }
 }

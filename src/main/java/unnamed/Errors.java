@@ -41,8 +41,4 @@ public final class Errors {
         Logger3.noSuchElement();
     }
 
-    // Kotlin's error(message): an IllegalStateException.
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
 }

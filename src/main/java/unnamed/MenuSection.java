@@ -6,8 +6,6 @@ package unnamed;
  * layoutDirection()) of CompositionLocals.
  */
 public final class MenuSection {
-    public static final vo1 LOCAL_DENSITY = CompositionLocals.LOCAL_DENSITY;
-    public static final vo1 localDensity = CompositionLocals.LOCAL_DENSITY;
     public static final vo1 localTextDirection = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
     public static final vo1 localEffectContext = CompositionLocals.LOCAL_HAPTIC_FEEDBACK;
     // The software keyboard controller (an AppContextAction) as the exchange search bar reads it.

@@ -9,7 +9,4 @@ public final class MiscComposables {
         return StateFactory.r(value);
     }
 
-    public static ParcelableMutableState rememberUpdated(Object value, Composer composer) {
-        return StateFactory.rememberUpdated(value, composer);
-    }
 }

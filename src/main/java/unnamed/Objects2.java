@@ -74,16 +74,8 @@ public class Objects2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    public static Object[] i0(Collection collection) {
-        return CollectionToArray.toArray(collection);
-    }
-
     public static Object[] collectionToArray(Collection collection) {
         return CollectionToArray.toArray(collection);
-    }
-
-    public static Object[] j0(Collection collection, Object[] array) {
-        return CollectionToArray.toArray(collection, array);
     }
 
     public static Object[] collectionToArrayInto(Collection collection, Object[] array) {

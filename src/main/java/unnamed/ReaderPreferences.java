@@ -8,7 +8,6 @@ import java.util.List;
  * with the choices offered for each (AutoplaySettings').
  */
 public abstract class ReaderPreferences {
-    public static final List intervalOptions = AutoplaySettings.intervalOptions;
 
     public final ScrollMode scrollMode;
     public final int autoplaySpeed;

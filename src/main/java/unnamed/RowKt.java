@@ -12,8 +12,4 @@ public final class RowKt {
         return og0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static pg0 rememberAnimation(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer,
-            int changed) {
-        return og0.a(verticalArrangement, horizontalAlignment, composer, changed);
-    }
 }

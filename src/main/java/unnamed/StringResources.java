@@ -25,11 +25,6 @@ public class StringResources {
         return resources(composer).getQuantityString(id, count, formatArgs);
     }
 
-    // Kotlin's mapCapacity, which the comment panel's collapse action calls by this holder.
-    public static int mapCapacity(int expectedSize) {
-        return u74.d0(expectedSize);
-    }
-
     public static String getStringResource(int id, Composer composer) {
         return stringResource(id, composer);
     }

@@ -18,7 +18,4 @@ public final class Support {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return Objects2.launch(scope, context, start, block, mask);
-    }
 }

@@ -84,13 +84,6 @@ public final class mf0 {
     }
 
     /**
-     * plus: the items followed by the elements, in a new list (the comment panel's search).
-     */
-    public static List G0(java.util.Collection items, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(items, elements);
-    }
-
-    /**
      * minus: the items without the first occurrence of the element, in a new list (a tag picker's
      * unchecked tag, ScopedAction2 26).
      */

@@ -75,8 +75,4 @@ public class uc extends DialogComposables {
         outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 
-    // padding(PaddingValues).
-    public static rd4 u0(Modifier modifier, PaddingSpec padding) {
-        return ComposeLayoutUtil.paddingValues(modifier, padding);
-    }
 }
