@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
  * (SuspendRestartContinuation is its frame).
  */
 public interface AnimationOwner {
-    Object getOffset();
 
     Object animateWithLimits(Object target, float lowerBound, float upperBound, Object spec, Continuation continuation);
 }

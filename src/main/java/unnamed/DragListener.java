@@ -6,8 +6,6 @@ package unnamed;
  * and ActionInvoker2 feed it). Every callback does nothing unless the observer overrides it.
  */
 public interface DragListener {
-    default void onDown() {
-    }
 
     // A drag started at the pointer's position (ActionInvoker2 kind 0).
     default void onDragStart(long position, DragDirections adjustment) {
@@ -23,15 +21,6 @@ public interface DragListener {
     }
 
     default void onStop() {
-    }
-
-    default void onEnd() {
-    }
-
-    default void onRelease() {
-    }
-
-    default void onPause() {
     }
 
     default void onReset() {
