@@ -28,5 +28,4 @@ public final class Assertions extends yn1 {
     public static void throwNoWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
-
 }

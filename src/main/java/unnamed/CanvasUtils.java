@@ -10,5 +10,4 @@ public final class CanvasUtils {
 
     private CanvasUtils() {
     }
-
 }

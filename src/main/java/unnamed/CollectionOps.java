@@ -7,5 +7,4 @@ package unnamed;
 public final class CollectionOps extends Collections2 {
     private CollectionOps() {
     }
-
 }

@@ -19,5 +19,4 @@ public final class ColorMath {
     public static long alphaFromLevel(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
-
 }

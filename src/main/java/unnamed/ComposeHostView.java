@@ -28,5 +28,4 @@ public abstract class ComposeHostView extends ViewGroup implements LayoutOwner {
     public final TextDirection getComposeLayoutDirection() {
         return getRoot().layoutDirection;
     }
-
 }

@@ -124,5 +124,4 @@ public final class ComposeKeys {
 
     /** The random comics top bar's redraw icon (AtomicHelper.LAMBDA_Z), as its actions name it. */
     public static final ComposableLambdaImpl redrawIcon = AtomicHelperBase.LAMBDA_Z;
-
 }

@@ -21,5 +21,4 @@ public final class CoroutineLaunch {
     public static Job launch(CoroutineScope scope, Function2 block) {
         return Objects2.launch(scope, null, null, block, 3);
     }
-
 }

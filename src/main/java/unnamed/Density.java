@@ -45,5 +45,4 @@ public interface Density {
     default float spToPx(long sp) {
         return toPx(spToDp(sp));
     }
-
 }

@@ -11,5 +11,4 @@ public final class DpUtils {
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }
-
 }

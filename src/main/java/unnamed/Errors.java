@@ -40,5 +40,4 @@ public final class Errors {
     public static void noSuchElement() {
         Logger3.noSuchElement();
     }
-
 }

@@ -32,5 +32,4 @@ public final class ListHelpers {
     public static List listOf(Object[] items) {
         return ArraysKt.asList(items);
     }
-
 }

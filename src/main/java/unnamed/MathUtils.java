@@ -6,5 +6,4 @@ package unnamed;
 public final class MathUtils extends Clamps {
     private MathUtils() {
     }
-
 }

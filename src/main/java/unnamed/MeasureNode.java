@@ -38,5 +38,4 @@ public abstract class MeasureNode extends Coordinator {
     public final Object getParentData() {
         return this.owner.getParentData();
     }
-
 }

@@ -33,5 +33,4 @@ public final class MenuSection {
 
     // The focus manager (a ComicsSerializer) as the announcement page reads it.
     public static final vo1 SERIALIZER = CompositionLocals.LOCAL_FOCUS_MANAGER;
-
 }

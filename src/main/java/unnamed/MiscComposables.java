@@ -8,5 +8,4 @@ public final class MiscComposables {
     public static ParcelableMutableState mutableState(Object value) {
         return StateFactory.r(value);
     }
-
 }

@@ -11,5 +11,4 @@ public final class RowKt {
             int changed) {
         return og0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
-
 }

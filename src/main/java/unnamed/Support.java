@@ -17,5 +17,4 @@ public final class Support {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
-
 }

@@ -74,5 +74,4 @@ public class uc extends DialogComposables {
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
-
 }
