@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
  * (SuspendRestartContinuation is its frame).
  */
 public interface AnimationOwner {
+    Object getOffset();
 
     Object animateWithLimits(Object target, float lowerBound, float upperBound, Object spec, Continuation continuation);
 }

@@ -118,8 +118,24 @@ public final class ApiUnwrap {
         kotlinx.coroutines.JobKt.cancelChildren(job, (java.util.concurrent.CancellationException) null);
     }
 
+    /** Throws the cancellation if the context's job is no longer active (kotlinx's ensureActive). */
+    /** The job of a coroutine context (SuspendBlock kind 16 waits on it). */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Registers handler for the job's completion, or already its cancelling when onCancelling. */
+    public static kotlinx.coroutines.DisposableHandle onCompletion(kotlinx.coroutines.Job job, boolean onCancelling, Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** Whether a scroll delta is below half a pixel, too small to dispatch (the animated scroll's threshold). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
     }
 
     /**

@@ -149,6 +149,25 @@ public final class Appender {
         return text;
     }
 
+    /** Sets the layout node's composite key hash, once the caller found it new or changed. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+
+    /**
+     * Shows a layout node's content and closes the node: a content with a receiver gets the
+     * column's (ColumnScopeImpl), one without none.
+     */
+    public static void invokeLambdaAndEnd(int changed, ComposableLambda2 content, Composer composer, boolean isNode) {
+        if (content.block instanceof kotlin.jvm.functions.Function3) {
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf(changed));
+        } else {
+            content.invoke(composer, Integer.valueOf(changed));
+        }
+        composer.end(isNode);
+    }
+
     // The given field numbers as a list (a media entry's bundle fields, ConfigEntry).
     public static java.util.List listOfInts(int a, int b, int c, int d, int e) {
         return java.util.Arrays.asList(a, b, c, d, e);
@@ -157,6 +176,18 @@ public final class Appender {
     /** The failure a broken state gives, with its message (the caller throws it). */
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** Shows a layout node's only child, a content of no receiver, and closes the node. */
+    public static void invokeAndEnd(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.end(isNode);
+    }
+
+    /** Ends a clipped drawing: restores the context's canvas and its size saved by captureLayer. */
+    public static void releaseLayer(DrawingContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
     }
 
     public static String finishString(StringBuilder builder, Object value, String suffix) {

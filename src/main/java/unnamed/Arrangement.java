@@ -7,6 +7,7 @@ package unnamed;
 public final class Arrangement {
     public static final qr START = Arrangements.START;
     public static final rr TOP = Align.Top;
+    public static final rr defaultArrangement = Align.Top;
     public static final ColumnScopeImpl INSTANCE = ColumnScopeImpl.INSTANCE;
 
     private Arrangement() {

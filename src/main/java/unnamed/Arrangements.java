@@ -18,6 +18,7 @@ public final class Arrangements {
     public static final rr VERTICAL_TOP = wr.c;
 
     public static final PresetArrangement CENTER = wr.e;
+    public static final PresetArrangement center = wr.e;
     public static final PresetArrangement SPACE_BETWEEN = wr.g;
 
     private Arrangements() {

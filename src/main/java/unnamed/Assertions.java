@@ -28,4 +28,8 @@ public final class Assertions extends yn1 {
     public static void throwNoWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void checkNotModified() {
+        throw new ConcurrentModificationException();
+    }
 }

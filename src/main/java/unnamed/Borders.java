@@ -11,6 +11,10 @@ public final class Borders {
         return new BorderStroke(width, new SolidColor(color));
     }
 
+    public static b16 rounded(float radius) {
+        return CornerShapes.rounded(radius);
+    }
+
     public static rd4 border(Modifier modifier, float width, long color, Shape shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }

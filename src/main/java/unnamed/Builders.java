@@ -16,6 +16,10 @@ public final class Builders {
     private Builders() {
     }
 
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return Objects2.launch(scope, context, start, block, mask);
+    }
+
     public static Deferred async(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return Objects2.startAsync(scope, context, start, block, mask);
     }

@@ -10,4 +10,12 @@ public final class CanvasUtils {
 
     private CanvasUtils() {
     }
+
+    public static final Canvas nativeCanvas(Canvas2 canvas) {
+        return ((AndroidCanvas) canvas).canvas;
+    }
+
+    public static final Canvas toAndroidCanvas(Canvas2 canvas) {
+        return nativeCanvas(canvas);
+    }
 }

@@ -13,6 +13,11 @@ public final class CharArrayUtils {
         return SetsKt.setOf(elements);
     }
 
+    // setOf under the name the comment panel's sort action calls.
+    public static Set toSet(Object[] elements) {
+        return setOf(elements);
+    }
+
     /**
      * Overwrites every char with zero, so a password does not stay in memory.
      */

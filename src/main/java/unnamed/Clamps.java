@@ -40,6 +40,14 @@ public class Clamps {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static long clampLong(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -70,6 +78,10 @@ public class Clamps {
 
     public static Comparator comparingBy(Function1 first, Function1 second) {
         return ComparisonsKt.compareBy(first, second);
+    }
+
+    public static CoroutineDispatcher asDispatcher(Executor executor) {
+        return ExecutorsKt.from(executor);
     }
 
     // count cells over size less the spacings between them; the pixels left over go one each to

@@ -7,4 +7,13 @@ package unnamed;
 public final class CollectionOps extends Collections2 {
     private CollectionOps() {
     }
+
+    // Kotlin's addAll(elements): adds each element in order; true when the list changed.
+    public static boolean addAll(java.util.Collection list, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= list.add(element);
+        }
+        return changed;
+    }
 }

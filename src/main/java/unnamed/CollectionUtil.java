@@ -22,6 +22,10 @@ public final class CollectionUtil {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
+    public static int collectionCapacity(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
     public static int i0(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

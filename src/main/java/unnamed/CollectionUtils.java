@@ -114,6 +114,10 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull(items);
     }
 
+    public static List asReversed(List items) {
+        return CollectionsKt.asReversed(items);
+    }
+
     // The last n elements (at most), in order.
     public static List takeLast(int n, List items) {
         return CollectionsKt.takeLast(items, n);
@@ -163,6 +167,11 @@ public final class CollectionUtils {
     /** The first item or null (Kotlin's firstOrNull), as FoldedFeedLayout calls it. */
     public static Object x0(List items) {
         return items.isEmpty() ? null : items.get(0);
+    }
+
+    // Dimensions.fillMaxSize under the name the settings layouts call.
+    public static rd4 fillMaxSize(Modifier modifier) {
+        return Dimensions.fillMaxSize(modifier);
     }
 
     // take for a list that its caller keeps as an ArrayList (ProfileTabsContent's capped badges).

@@ -25,6 +25,10 @@ public class Collections2 {
         return kotlin.collections.CollectionsKt.plus(list, elements);
     }
 
+    public static List copyList(List list) {
+        return new java.util.ArrayList(list);
+    }
+
     public static List toList(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }

@@ -11,6 +11,7 @@ public class ColorTokens {
     public static final vo1 LOCAL_COLORS = gg0.a;
     public static final vo1 LOCAL_PALETTE = gg0.a;
     public static final vo1 LocalColorPalette = gg0.a;
+    public static final vo1 LocalColors = gg0.a;
     public static final vo1 LocalPalette = gg0.a;
     public static final vo1 localColors = gg0.a;
     public static final vo1 CURRENT = gg0.a;

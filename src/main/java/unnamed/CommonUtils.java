@@ -23,6 +23,11 @@ public final class CommonUtils extends StringResources {
         return TestTags.testTag(modifier, tag);
     }
 
+    // A test tag under the name the update dialog's download link gives it (UiLambda 7).
+    public static rd4 getLocalString(Modifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
+
     public static rd4 withTag(Modifier modifier, String tag) {
         return TestTags.testTag(modifier, tag);
     }
@@ -50,6 +55,10 @@ public final class CommonUtils extends StringResources {
 
     // The knight screen's blocked card: the programme is closed to this account.
     public static final ComposableLambda2 errorRole = new ComposableLambda2(-1306487602, false, new KnightClosedContent());
+
+    public static rd4 clipToBounds(Modifier modifier) {
+        return Objects2.clipToBounds(modifier);
+    }
 
     public static void NavigationBackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         unnamed.NavigationBackHandler.handle(enabled, onBack, composer, changed, defaults);

@@ -115,6 +115,11 @@ public final class ComposeHelpers {
         return od4.b.then(new WeightElement(weight, fill));
     }
 
+    /** Kotlin's roundToInt of a float (Math.round). */
+    public static int round(float value) {
+        return Math.round(value);
+    }
+
     /** Kotlin's coerceIn of an int: value kept within min..max. */
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));

@@ -28,4 +28,9 @@ public abstract class ComposeHostView extends ViewGroup implements LayoutOwner {
     public final TextDirection getComposeLayoutDirection() {
         return getRoot().layoutDirection;
     }
+
+    /** The group hosted Android views are laid out in: this view, which they are added to. */
+    public final ViewGroup getAndroidViewsHandler$ui() {
+        return this;
+    }
 }

@@ -11,28 +11,35 @@ public final class ComposeKeys {
     public static final ju0 setModifier = t7.P;
     public static final ju0 ModifierKey = t7.P;
     public static final ju0 Layout = t7.P;
+    public static final ju0 SetModifierKey = t7.P;
     public static final ju0 REMEMBER_KEY = t7.P;
+    public static final ju0 modifierSetter = t7.P;
     public static final ju0 modifierKey = t7.P;
+    public static final ju0 P = t7.P;
 
     public static final ju0 SET_LOCALS = t7.Q;
     public static final ju0 SET_LOCAL_MAP = t7.Q;
     public static final ju0 SetLocalMap = t7.Q;
     public static final ju0 setLocals = t7.Q;
+    public static final ju0 SetRecomposeScope = t7.Q;
     public static final ju0 ScopeKey = t7.Q;
     public static final ju0 Scope = t7.Q;
     public static final ju0 setCompositionLocals = t7.Q;
     public static final ju0 SetCompositionLocals = t7.Q;
     public static final ju0 SET_RESOLVED_LOCALS = t7.Q;
+    public static final ju0 localsSetter = t7.Q;
     public static final ju0 localsKey = t7.Q;
     public static final ju0 StateKey = t7.Q;
     public static final ju0 RecomposeScopeKey = t7.Q;
     public static final ju0 Content = t7.Q;
+    public static final ju0 Q = t7.Q;
 
     public static final ju0 SET_MEASURE_POLICY = t7.R;
     public static final ju0 SetMeasurePolicy = t7.R;
     public static final ju0 setMeasurePolicy = t7.R;
     public static final ju0 ContentKey = t7.R;
     public static final ju0 ValueKey = t7.R;
+    public static final ju0 SetValue = t7.R;
     public static final ju0 Ref = t7.R;
     public static final ju0 Title = t7.R;
     public static final ju0 measurePolicyKey = t7.R;
@@ -51,6 +58,7 @@ public final class ComposeKeys {
     public static final ju0 HASH_KEY = t7.S;
     public static final ju0 Actions = t7.S;
     public static final ju0 hashKey = t7.S;
+    public static final ju0 S = t7.S;
 
     public static final p00 START = t7.z;
     public static final p00 Start = t7.z;
@@ -63,6 +71,7 @@ public final class ComposeKeys {
 
     public static final p00 CENTER_HORIZONTALLY = t7.A;
     public static final p00 CenterHorizontally = t7.A;
+    public static final p00 CenterHorizontal = t7.A;
 
     public static final q00 AlignTop = t7.w;
     public static final q00 TOP = t7.w;
@@ -124,4 +133,7 @@ public final class ComposeKeys {
 
     /** The random comics top bar's redraw icon (AtomicHelper.LAMBDA_Z), as its actions name it. */
     public static final ComposableLambdaImpl redrawIcon = AtomicHelperBase.LAMBDA_Z;
+
+    /** The copy button's label (ArrowIcon.copyLabel), as the hua code row names it. */
+    public static final ComposableLambda2 copyLabel = ArrowIcon.copyLabel;
 }

@@ -10,6 +10,13 @@ public final class ComposeLambdaFactory implements Function0 {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    // Kotlin's Throwable.addSuppressed: a failure while closing after another is kept on that one.
+    public static final void addSuppressed(Throwable cause, Throwable exception) {
+        if (cause != exception) {
+            cause.addSuppressed(exception);
+        }
+    }
+
     // The same name serves ExchangeEditSuggestionListDto's lazy suggestions serializer (kind 7), a union,
     // and the my-exchange screen's remembered initial states (kinds 16-26).
     public final byte kind;

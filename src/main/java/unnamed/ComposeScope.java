@@ -20,6 +20,7 @@ public class ComposeScope extends hr3 implements Measurable, MeasureScope, NodeF
     public static final NodeFactory nodeConstructor = NODE_FACTORY;
     public static final NodeFactory NodeConstructor = NODE_FACTORY;
     public static final NodeFactory CONSTRUCTOR = NODE_FACTORY;
+    public static final NodeFactory DEFAULT_PROVIDER = NODE_FACTORY;
     public static final NodeFactory e0 = NODE_FACTORY;
     static final MeasurePolicy UNDEFINED_POLICY = (scope, measurables, constraints) -> {
         throw new IllegalStateException("Undefined measure and it is required");

@@ -76,6 +76,9 @@ public class ComposeUpdater {
     public static final void m(Composer composer) {
     }
 
+    public static final void markUpdated(Composer composer) {
+    }
+
     public static final void reconcile(Composer composer) {
     }
 
@@ -104,6 +107,9 @@ public class ComposeUpdater {
     }
 
     public static final void updateKeyHash(Composer composer) {
+    }
+
+    public static final void updateNode(Composer composer) {
     }
 
     /**

@@ -40,6 +40,10 @@ public abstract class ComposeUtils2 {
         return value != null ? Collections.singletonList(value) : Collections.emptyList();
     }
 
+    public static ArrayList newArrayListFromArgs(Object[] values) {
+        return values.length == 0 ? new ArrayList() : new ArrayList(Arrays.asList(values));
+    }
+
     public static ArrayList newList() {
         return new ArrayList();
     }

@@ -34,6 +34,22 @@ public abstract class ComposeUtilsBase {
         composer.end(true);
     }
 
+    public static void placeLastEntry(List list, Serializable2 item) {
+        ButtonStylesBase.placeLastEntry(list, item);
+    }
+
+    // DisposableEffect over one key, as UiHelpers names it here (EffectUtils.rememberLatest).
+    public static void rememberLatest(Object key, Function1 effect, Composer composer) {
+        EffectUtils.rememberLatest(key, effect, composer);
+    }
+
+    /** ButtonStylesBase.TitledTextRow under the name the library's comic actions sheet calls it (ComposableDispatcher). */
+    public static void TitledTextRow(String imageUrl, String imageDescription, Modifier2 modifier, Shape spacing, float previewWidth,
+            String overlayKey, Function1 onPreviewClick, String previewLabel, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonStylesBase.TitledTextRow(imageUrl, imageDescription, modifier, spacing, previewWidth, overlayKey, onPreviewClick, previewLabel,
+                content, (UiComposer) composer, changed, defaults);
+    }
+
 
    /**
     * Builds a new nx5 around composer.R on each call. readerLayout and readerScreen keep a single

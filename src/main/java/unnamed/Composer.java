@@ -741,6 +741,10 @@ public class Composer {
         return changed(value);
     }
 
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
     public final Object R() {
         return rememberedValue();
     }

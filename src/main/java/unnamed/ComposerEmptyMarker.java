@@ -36,6 +36,11 @@ public class ComposerEmptyMarker extends k50 implements SentinelValue, NeverMatc
         return new ProgressRange(values, startX, endX);
     }
 
+    /** rangeOf under the name the page-curl drawing calls. */
+    public static ProgressRange createLinearGradient(List colors, float startX, float endX) {
+        return rangeOf(colors, startX, endX);
+    }
+
     /** ByteSequence.encodeUtf8 under the name the DNS record cache calls. */
     public static ByteSequence encodeUtf8(String text) {
         return ByteSequence.encodeUtf8(text);

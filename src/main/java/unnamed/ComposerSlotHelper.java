@@ -58,6 +58,10 @@ public final class ComposerSlotHelper extends ComposeHost {
         ComposeUpdater.updateHash(composer);
     }
 
+    public static void markUpdated(Composer composer) {
+        ComposeUpdater.updateHash(composer);
+    }
+
     public static void sync(Composer composer) {
         ComposeUpdater.updateHash(composer);
     }

@@ -43,6 +43,10 @@ public final class ConnectionUtils {
         return updateChangedFlags(flags);
     }
 
+    public static final int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static final int flagsOf(int flags) {
         return updateChangedFlags(flags);
     }

@@ -66,6 +66,10 @@ public class Constraints {
         return maxWidth(constraints);
     }
 
+    public static int maxWidthOf(long constraints) {
+        return maxWidth(constraints);
+    }
+
     public static int getMaxHeight(long constraints) {
         return maxHeight(constraints);
     }
@@ -76,6 +80,11 @@ public class Constraints {
 
     private static long field(long constraints, int offset, int bits) {
         return constraints >>> offset & (1L << bits) - 1;
+    }
+
+    // A max is kept one higher, so that 0 can stand for an unbounded side.
+    public static void throwInvalidSize(int size) {
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
 
     private static int stored(int max) {

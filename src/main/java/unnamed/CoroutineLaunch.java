@@ -21,4 +21,8 @@ public final class CoroutineLaunch {
     public static Job launch(CoroutineScope scope, Function2 block) {
         return Objects2.launch(scope, null, null, block, 3);
     }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return Objects2.withContext(context, block, continuation);
+    }
 }

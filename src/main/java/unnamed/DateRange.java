@@ -17,6 +17,10 @@ public final class DateRange {
         this.adIndexInAdGroup = adIndexInAdGroup;
     }
 
+    public boolean isAd() {
+        return this.adGroupIndex != -1;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

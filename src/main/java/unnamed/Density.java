@@ -45,4 +45,9 @@ public interface Density {
     default float spToPx(long sp) {
         return toPx(spToDp(sp));
     }
+
+    // Two dp values are the same when their bits match, so NaN equals NaN.
+    static boolean sameFloat(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -395,7 +395,15 @@ public class DialogComposables {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
+    public static rd4 paddingMasked(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
     public static rd4 dialogPaddingInsets(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static rd4 withInsets(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
@@ -579,6 +587,11 @@ public class DialogComposables {
         if (restart != null) {
             restart.updateScope(new ComposerScreenRestart(viewModel, onTag, onLogin, onOpenPost));
         }
+    }
+
+    /** A job's completed state without the box that an incomplete value is kept in (kotlinx's unboxState). */
+    public static Object unwrapResult(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     /** The filled button (button) under the name the knight and random comics screens call. */

@@ -98,6 +98,13 @@ public class Dimensions {
         return heightIn(modifier, min, max, defaults);
     }
 
+    // toDp(modifier, width): a gap of that width in a row (ComicDetailComposable's spacer between
+    // the order icon and its label).
+    // width and height under the names the series picker's cover reads them by (ComposableLambdaBlock).
+    public static rd4 dpValue(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
     public static rd4 sizeOf(Modifier modifier, float height) {
         return height(modifier, height);
     }
@@ -134,6 +141,11 @@ public class Dimensions {
 
     public static rd4 fillWidthFraction(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
+    }
+
+    // A height of at least min (and at most max; defaults bit 1 leaves no maximum).
+    public static rd4 sized(Modifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
     }
 
     public static rd4 minSize(Modifier modifier, float min, float max, int defaults) {

@@ -12,6 +12,7 @@ public final class DispatchersHolder {
     public static final CoroutineDispatcher worker = Dispatchers.getDefault();
     public static final CoroutineDispatcher factory = Dispatchers.getDefault();
     public static final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+    public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
     private DispatchersHolder() {
     }

@@ -9,6 +9,11 @@ public final class DpUnits extends Dimensions {
     /** The empty modifier the discovery page's refresh box starts from (DiscoveryRefreshContent). */
     public static final od4 BASE = od4.b;
 
+    // Symmetric padding (DialogComposables.padding) under the name the reader's and search's buttons call.
+    public static rd4 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return DialogComposables.padding(modifier, horizontal, vertical, defaults);
+    }
+
     // fillMaxSize (the defaults mask leaves the whole fraction) and widthIn, as the discovery page's refresh box calls them.
     public static rd4 fill(Modifier modifier, int defaults) {
         return fillMaxSize(modifier);

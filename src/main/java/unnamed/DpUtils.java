@@ -11,4 +11,8 @@ public final class DpUtils {
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }
+
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

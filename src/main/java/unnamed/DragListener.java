@@ -6,6 +6,8 @@ package unnamed;
  * and ActionInvoker2 feed it). Every callback does nothing unless the observer overrides it.
  */
 public interface DragListener {
+    default void onDown() {
+    }
 
     // A drag started at the pointer's position (ActionInvoker2 kind 0).
     default void onDragStart(long position, DragDirections adjustment) {
@@ -20,7 +22,19 @@ public interface DragListener {
         onDrag(delta);
     }
 
+    default void onUp() {
+    }
+
     default void onStop() {
+    }
+
+    default void onEnd() {
+    }
+
+    default void onRelease() {
+    }
+
+    default void onPause() {
     }
 
     default void onReset() {

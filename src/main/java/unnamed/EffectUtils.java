@@ -11,6 +11,14 @@ public final class EffectUtils {
     private EffectUtils() {
     }
 
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        ic7.t(block, composer, key);
+    }
+
+    public static RememberedCoroutineScope rememberScope(Composer composer) {
+        return ic7.O(composer);
+    }
+
     // DisposableEffect(key, effect): the effect's result is disposed when the key changes or the
     // point leaves the composition.
     public static void rememberLatest(Object key, Function1 effect, Composer composer) {

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class EmptyArrays {
     public static final PlayerSession[] SESSIONS = new PlayerSession[0];
+    public static final long[] EMPTY_LONGS = EmptyLongArrays.EMPTY_LONGS;
 
     private EmptyArrays() {
     }

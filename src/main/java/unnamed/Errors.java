@@ -40,4 +40,9 @@ public final class Errors {
     public static void noSuchElement() {
         Logger3.noSuchElement();
     }
+
+    // Kotlin's error(message): an IllegalStateException.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

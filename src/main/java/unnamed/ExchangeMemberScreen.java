@@ -129,6 +129,18 @@ public class ExchangeMemberScreen {
         composer.end(true);
     }
 
+    /**
+     * Another member's exchange page (ComposeLambda4 kind 3; its body is in no first-commit file): a row
+     * with the back action (onClose), then the member's list (ProfileTabsContent over the member's view
+     * model: their summary, the posts, answers and badges tabs, posts first); a post or answer opens
+     * through onOpen (the route's open-with: "feed" and the post's id), a sign-in need goes to onLogin.
+     * Every badge the member holds is listed.
+     */
+    public static void exchangeMemberContent(ExchangeMemberParams viewModel, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function2 onOpen, kotlin.jvm.functions.Function1 onLogin, rd4 modifier, mp2 composer, int changed) {
+        page(viewModel, onClose, onOpen, () -> onLogin.invoke(null), modifier, composer);
+    }
+
     // The page, with its back action's row where one is given.
     private static MutableState2 page(ExchangeMemberParams viewModel, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onOpen,
             kotlin.jvm.functions.Function0 login, rd4 modifier, mp2 composer) {

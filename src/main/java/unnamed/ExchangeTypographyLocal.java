@@ -10,6 +10,8 @@ public final class ExchangeTypographyLocal {
     public static final vo1 key = xc7.a;
     public static final vo1 local = xc7.a;
     public static final vo1 current = xc7.a;
+    public static final vo1 Local = xc7.a;
+    public static final vo1 CURRENT = xc7.a;
     public static final vo1 LOCAL_TYPOGRAPHY = xc7.a;
     public static final vo1 LocalColorScheme = xc7.a;
     public static final vo1 LOCAL_COLOR_SCHEME = xc7.a;

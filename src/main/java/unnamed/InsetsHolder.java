@@ -41,6 +41,10 @@ public final class InsetsHolder {
         return (InsetsHolder) composer.consume(LOCAL);
     }
 
+    public static InsetsHolder resolve(Composer composer) {
+        return current(composer);
+    }
+
     /** Takes the system bars' insets of what the view received, and whether the keyboard shows. */
     public final void update(WindowInsets platformInsets) {
         if (Build.VERSION.SDK_INT >= 30) {

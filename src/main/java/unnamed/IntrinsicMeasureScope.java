@@ -5,4 +5,7 @@ package unnamed;
  * this pass is a look-ahead pass. This runtime measures no look-ahead pass, so the answer is false.
  */
 public interface IntrinsicMeasureScope {
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -13,6 +13,12 @@ public interface Job2 {
 
     boolean isActive();
 
+    boolean isCompleted();
+
+    Object getCompleted();
+
+    boolean completeWith(Object outcome);
+
     /**
      * The reader's prefetch conditions now, sent to their producer (ContextDataPartial, whose
      * AudioAndStorageReceiver keeps storageLow): a network is up, storage is low (paused), the data

@@ -24,6 +24,10 @@ public final class Launcher implements Function0, Function1 {
         this.value = value;
     }
 
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return Objects2.launch(scope, context, start, block, mask);
+    }
+
     @Override
     public final Object invoke() {
         return this.action.invoke(this.value);

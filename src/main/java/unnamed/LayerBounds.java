@@ -35,6 +35,11 @@ public final class LayerBounds extends RectBounds {
         return x >= left && x < right && y >= top && y < bottom;
     }
 
+    /** Its left and top as a packed offset. */
+    public final long getTopLeft() {
+        return OffsetMath.packFloats(left, top);
+    }
+
     /** This rectangle moved by the packed offset. */
     public final LayerBounds translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

@@ -8,6 +8,7 @@ public final class LayoutNodes {
     public static final NodeFactory constructor = ComposeScope.NODE_FACTORY;
     public static final NodeFactory CONSTRUCTOR = ComposeScope.NODE_FACTORY;
     public static final NodeFactory factory = ComposeScope.NODE_FACTORY;
+    public static final NodeFactory FACTORY = ComposeScope.NODE_FACTORY;
 
     public static final ju0 SET_MODIFIER = t7.P;
     public static final ju0 SET_LOCALS = t7.Q;

@@ -48,7 +48,15 @@ public interface LazyListScope2 {
         scope.item(key, null, content);
     }
 
+    static void addItemWithDefaults(LazyListScope2 scope, Object key, Function3 content, int defaults) {
+        scope.item(key, null, content);
+    }
+
     static void addItemDefault(LazyListScope2 scope, Object key, Function3 content, int defaults) {
+        scope.item(key, null, content);
+    }
+
+    static void itemDefault(LazyListScope2 scope, Object key, Function3 content, int defaults) {
         scope.item(key, null, content);
     }
 

@@ -32,4 +32,9 @@ public final class ListHelpers {
     public static List listOf(Object[] items) {
         return ArraysKt.asList(items);
     }
+
+    // An index counted past Integer.MAX_VALUE.
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

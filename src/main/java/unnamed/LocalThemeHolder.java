@@ -11,6 +11,8 @@ public final class LocalThemeHolder {
     public static final vo1 INSTANCE = LOCAL;
     public static final vo1 KEY = LOCAL;
     public static final vo1 LOCAL_COLORS = LOCAL;
+    public static final vo1 LocalColors = LOCAL;
+    public static final vo1 LOCAL_THEME = LOCAL;
     public static final vo1 LOCAL_VALUE = LOCAL;
     public static final vo1 typeScale = LOCAL;
     public static final vo1 textStyles = LOCAL;

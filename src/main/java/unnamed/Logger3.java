@@ -131,6 +131,10 @@ public final class Logger3 {
         throw new IllegalStateException(message);
     }
 
+    public static void reportMisuse(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -158,6 +162,10 @@ public final class Logger3 {
     // first()/next() on nothing: NoSuchElementException.
     public static void noSuchElement() {
         throw new NoSuchElementException();
+    }
+
+    public static void throwNoSuchElement() {
+        noSuchElement();
     }
 
     public static void throwNoElement() {

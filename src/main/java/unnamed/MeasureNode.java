@@ -38,4 +38,27 @@ public abstract class MeasureNode extends Coordinator {
     public final Object getParentData() {
         return this.owner.getParentData();
     }
+
+    /** The last modifier node of its part of the chain. */
+    public abstract ModifierNodeInstance getTailNode();
+
+    /**
+     * The source's bounds (0, 0, its size) in this coordinator's space: the positions summed up the
+     * wrappedBy chain from each to the top, the difference of the two. No layer clips here, so
+     * clipBounds changes nothing.
+     */
+    public final LayerBounds localBoundingBoxOf(MeasureNode source, boolean clipBounds) {
+        long offset = Offset.minus(source.offsetInRoot(), offsetInRoot());
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new LayerBounds(x, y, x + (int) (source.bounds >> 32), y + (int) source.bounds);
+    }
+
+    private long offsetInRoot() {
+        long offset = 0L;
+        for (MeasureNode node = this; node != null; node = node.wrappedBy) {
+            offset = Offset.plus(offset, node.position);
+        }
+        return offset;
+    }
 }

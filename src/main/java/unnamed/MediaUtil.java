@@ -8,6 +8,8 @@ import androidx.media3.common.util.Util;
  */
 public final class MediaUtil {
     public static final String INFO = Util.DEVICE_DEBUG_INFO;
+    // The same description under the name AtomicHelper.getBackgroundExecutor reads it by.
+    public static final String DEVICE_INFO = INFO;
 
     private MediaUtil() {
     }

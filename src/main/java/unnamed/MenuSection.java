@@ -6,6 +6,8 @@ package unnamed;
  * layoutDirection()) of CompositionLocals.
  */
 public final class MenuSection {
+    public static final vo1 LOCAL_DENSITY = CompositionLocals.LOCAL_DENSITY;
+    public static final vo1 localDensity = CompositionLocals.LOCAL_DENSITY;
     public static final vo1 localTextDirection = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
     public static final vo1 localEffectContext = CompositionLocals.LOCAL_HAPTIC_FEEDBACK;
     // The software keyboard controller (an AppContextAction) as the exchange search bar reads it.
@@ -33,4 +35,10 @@ public final class MenuSection {
 
     // The focus manager (a ComicsSerializer) as the announcement page reads it.
     public static final vo1 SERIALIZER = CompositionLocals.LOCAL_FOCUS_MANAGER;
+
+    // The window info (a DurationTracker: whether the window has focus) as a text field's cursor reads it.
+    public static final vo1 LOCAL_VISIBILITY = CompositionLocals.LOCAL_WINDOW_INFO;
+
+    // Whether a text field's cursor blinks (LocalCursorBlinkEnabled); it does unless a screen says not.
+    public static final vo1 LOCAL_ENABLED = new vo1(() -> Boolean.TRUE, (byte) 0);
 }

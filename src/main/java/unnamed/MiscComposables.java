@@ -8,4 +8,8 @@ public final class MiscComposables {
     public static ParcelableMutableState mutableState(Object value) {
         return StateFactory.r(value);
     }
+
+    public static ParcelableMutableState rememberUpdated(Object value, Composer composer) {
+        return StateFactory.rememberUpdated(value, composer);
+    }
 }

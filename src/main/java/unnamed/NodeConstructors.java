@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class NodeConstructors {
     public static final NodeFactory layoutNode = ComposeScope.NODE_FACTORY;
+    public static final NodeFactory LAYOUT_NODE = ComposeScope.NODE_FACTORY;
     public static final ComposeScope DEFAULT = new ComposeScope();
     public static final NodeFactoryFunction CONSTRUCTOR = ComposeScope.NODE_FACTORY::invoke;
 }

@@ -13,6 +13,11 @@ public final class NodeUpdater {
         composer.set(value, setter);
     }
 
+    /** Sets the layout node's composite key hash (t7.S) when it is new or changed. */
+    public static final void applyKeyHash(Composer composer, int hash) {
+        jb6.j(composer, hash);
+    }
+
     // The setters apply as they are set, so at these points of a node's update nothing waits.
     public static final void afterKeyHash(Composer composer) {
     }

@@ -15,6 +15,11 @@ public class ObjectUtils {
         return equal(first, second);
     }
 
+    /** Kotlin's error(): an illegal state with no message. */
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
+    }
+
     /** The knight list's loading row (KnightScreenBuilder): the knight loading bar, ActionSheetContent kind 4. */
     public static final ComposableLambda2 LOADING_CONTENT = new ComposableLambda2(-1189571101, false, new ActionSheetContent((byte) 4));
 }

@@ -74,8 +74,16 @@ public class Objects2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    public static Object[] i0(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
     public static Object[] collectionToArray(Collection collection) {
         return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] j0(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
     }
 
     public static Object[] collectionToArrayInto(Collection collection, Object[] array) {
@@ -100,12 +108,20 @@ public class Objects2 {
         return launch(scope, context, start, block, mask);
     }
 
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
 
     public static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    public static Job launchWith(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
     }
 
     public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -256,6 +272,8 @@ public class Objects2 {
     /** The auth feedback panel's title slot: no first-commit line gives it a text, so it shows none. */
     public static final ComposableLambda2 defaultBlock = new ComposableLambda2(-1219716842, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> UnitValue.INSTANCE);
+    // The same empty content under the name the reader's loading dialog hands its text slot.
+    public static final ComposableLambda2 EMPTY_CONTENT = defaultBlock;
     // A text context menu's divider as its builder adds it (StateLambda kind 17): a thin line across the menu.
     public static final kotlin.jvm.functions.Function2 EMPTY_ITEM = (composer, changed) -> {
         tn0.p(Dimensions.fillMaxWidth(od4.b), 0.0F, ((AppColorScheme) ((Composer) composer).consume(ColorTokens.LOCAL_COLORS)).outlineVariant,

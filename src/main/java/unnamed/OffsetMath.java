@@ -15,4 +15,8 @@ public final class OffsetMath {
     public static long plus(long a, long b) {
         return Offset.plus(a, b);
     }
+
+    public static long packFloats(float x, float y) {
+        return ka6.b(x, y);
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
  * in a right-to-left parent.
  */
 public abstract class PlacementScope implements PlacementArea {
+    // Set by a caller around one placement whose offset moves with the parent (a slider's thumb).
+    public boolean relativePlacement;
 
     public abstract int getParentWidth();
 

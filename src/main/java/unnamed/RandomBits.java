@@ -5,6 +5,7 @@ package unnamed;
  * base + 0..63 and base + 64..127, words hold the ids below base.
  */
 public final class RandomBits {
+    public static final RandomBits EMPTY = new RandomBits(0L, 0L, 0L, null);
 
     public final long low;
     public final long high;

@@ -8,6 +8,8 @@ import java.util.List;
  * with the choices offered for each (AutoplaySettings').
  */
 public abstract class ReaderPreferences {
+    public static final List speedOptions = AutoplaySettings.scrollSpeedOptions;
+    public static final List intervalOptions = AutoplaySettings.intervalOptions;
 
     public final ScrollMode scrollMode;
     public final int autoplaySpeed;

@@ -11,4 +11,9 @@ public final class RowKt {
             int changed) {
         return og0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static pg0 rememberAnimation(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer,
+            int changed) {
+        return og0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

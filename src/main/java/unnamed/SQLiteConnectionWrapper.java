@@ -11,6 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class SQLiteConnectionWrapper {
     public static final Lazy threadSessionMethod = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ConstantProvider((byte) 26));
+    public static final Lazy beginTransactionMethod = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ConstantProvider((byte) 27));
 
     private SQLiteConnectionWrapper() {
     }

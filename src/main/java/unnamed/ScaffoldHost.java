@@ -10,6 +10,11 @@ public final class ScaffoldHost {
     private ScaffoldHost() {
     }
 
+    // kotlinx's coroutineScope(block): runs block in a child scope and returns once its children end.
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static long keyOf(KeyEvent event) {
         return KeyCodes.key(event.getKeyCode());
     }

@@ -16,6 +16,10 @@ public final class SectionBody {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
+    public static int currentCompositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     public static kotlin.Lazy lazyOf(Object mode, kotlin.jvm.functions.Function0 initializer) {
         return ApiUnwrap.lazyOf(mode, initializer);
     }

@@ -36,6 +36,11 @@ public final class SeekRunner {
         return obtainViewModel(modelClass, owner, key, factory, extras, composer);
     }
 
+    public static float durationScale(CoroutineContext context) {
+        Dispatcher scale = (Dispatcher) context.get(Dispatcher.Key);
+        return scale != null ? scale.scaleFactor : 1.0f;
+    }
+
     /**
      * The home spotlight's loading state in the paged layouts (ButtonStyles.HomeSpotlight; Legacy
      * shows LoadingContent instead): the place of a spotlight card, padded like the cards and in

@@ -76,6 +76,12 @@ public final class SemanticsPropertiesHelper {
         setFlag(receiver, label);
     }
 
+    // Marks the node as a heading (the section titles' semantics lambdas, ValueConverter 3, 12, 13,
+    // 23 and 28).
+    public static final void markSemantics(SemanticsPropertyReceiver receiver) {
+        wb6.b(receiver);
+    }
+
     // The role by its value under the name ValueConverter 15 calls (3, a radio button).
     public static final void setFlags(SemanticsPropertyReceiver receiver, int role) {
         setInt(receiver, role);

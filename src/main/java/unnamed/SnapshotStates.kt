@@ -16,6 +16,8 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
+fun mutableFloatStateOf(value: Float): FloatHolder2 = FloatHolder2(value)
+
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
 
 /** Emits what block gives, first now and then after each write to a state it read, when it differs. */

@@ -21,6 +21,10 @@ public final class StringHelpers {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.indexOf(text, c, 0, false) >= 0;
+    }
+
     // defaults bit 2 matches case.
     public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);

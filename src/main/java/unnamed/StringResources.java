@@ -25,6 +25,11 @@ public class StringResources {
         return resources(composer).getQuantityString(id, count, formatArgs);
     }
 
+    // Kotlin's mapCapacity, which the comment panel's collapse action calls by this holder.
+    public static int mapCapacity(int expectedSize) {
+        return u74.d0(expectedSize);
+    }
+
     public static String getStringResource(int id, Composer composer) {
         return stringResource(id, composer);
     }
@@ -86,6 +91,10 @@ public class StringResources {
     }
 
     public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String stringResourceFormat(int id, Object[] formatArgs, Composer composer) {
         return stringResource(id, formatArgs, composer);
     }
 

@@ -74,7 +74,19 @@ public final class StringUtils {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
     public static CharSequence trimmed(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean U(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence o0(CharSequence text) {
         return StringsKt.trim(text);
     }
 

@@ -17,4 +17,8 @@ public final class Support {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return Objects2.launch(scope, context, start, block, mask);
+    }
 }

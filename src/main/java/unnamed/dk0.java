@@ -45,6 +45,16 @@ public final class dk0 {
         return state;
     }
 
+    /** The greater of a and b; a when they are equal. */
+    public static final Comparable i0(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** The lesser of a and b; a when they are equal. */
+    public static final Comparable j0(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
     /**
      * The lazy list (a column when isVertical, else a row): content adds the items, and only those
      * that the state's scroll position shows are composed, each in a slot of its own while the list

@@ -34,6 +34,10 @@ public interface gn1 extends DrawScope {
         DrawScope.drawBitmapAt$default(scope, path, brush, alpha, style, mask);
     }
 
+    static void h0(gn1 scope, long color, long topLeft, long size, long cornerRadius, hn1 style, int mask) {
+        DrawScope.drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
     static void U(gn1 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, mask);
     }

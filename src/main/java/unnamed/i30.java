@@ -10,6 +10,13 @@ public final class i30 {
     public static final ComposableLambda2 i = new ComposableLambda2(-1960980951, false, new ActionBarContent((byte) 22));
     public static final it0 l = new it0(-1960980950, false, new bn5(com.branofen.huaka.R.drawable.ic_comic_chevron_right, com.branofen.huaka.R.string.reader_next_episode));
 
+    // The floating action button's container colour and its elevations in dp (ComposeUtils3.renderBounded's
+    // defaults, a ki2): at rest, focused, hovered and pressed.
+    public static final ColorRole a0 = ColorRole.PrimaryContainer;
+    public static final float b0 = 6.0F;
+    public static final float c0 = 6.0F;
+    public static final float d0 = 8.0F;
+    public static final float e0 = 6.0F;
 
     public static final it0 j = new it0(-1960980949, false, new SliderSlotContent((byte) 0));
     public static final it0 k = new it0(-1960980948, false, new SliderSlotContent((byte) 1));

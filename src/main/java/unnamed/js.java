@@ -22,6 +22,17 @@ public final class js {
         return destination;
     }
 
+    // The byte array forms as the ZIP copy calls them: copyInto (h0, same order as j0) and
+    // joinToString$default with mask 30 (only the separator and the transform given).
+    public static byte[] h0(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    public static String A0(byte[] array, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
+    }
+
     public static Object[] o0(Object[] array, int fromIndex, int toIndex) {
         if (toIndex > array.length) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + array.length + ").");

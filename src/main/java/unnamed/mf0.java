@@ -56,6 +56,13 @@ public final class mf0 {
     }
 
     /**
+     * toMutableSet: the items without repeats, in their first order.
+     */
+    public static java.util.Set U0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /**
      * contains: whether the items hold element (by equals).
      */
     public static boolean r0(Iterable items, Object element) {
@@ -81,6 +88,13 @@ public final class mf0 {
      */
     public static java.util.ArrayList H0(java.util.Collection items, Object element) {
         return CollectionUtils.plus(items, element);
+    }
+
+    /**
+     * plus: the items followed by the elements, in a new list (the comment panel's search).
+     */
+    public static List G0(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
     }
 
     /**

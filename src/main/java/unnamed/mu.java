@@ -10,11 +10,20 @@ import kotlin.jvm.functions.Function1;
  * under their short names.
  */
 public abstract class mu extends StructWriter {
+    // The list item's colour tokens: container, headline, leading icon, overline, supporting text,
+    // trailing icon, and the disabled headline and icons with their alphas.
+    public static final ColorRole O = ColorRole.Surface;
+    public static final ColorRole Q = ColorRole.OnSurface;
     public static final float R = 0.38F;
+    public static final ColorRole S = ColorRole.OnSurface;
     public static final float T = 0.38F;
+    public static final ColorRole U = ColorRole.OnSurface;
     public static final float V = 0.38F;
     public static final ColorRole W = ColorRole.OnSurface;
     public static final ColorRole Y = ColorRole.OnSurfaceVariant;
+    public static final ColorRole b0 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole c0 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole f0 = ColorRole.OnSurfaceVariant;
 
     public final mu m(SerialDescriptor descriptor) {
         return (mu) beginStruct(descriptor);

@@ -11,6 +11,13 @@ public final class on0 {
         return ResultKt.createFailure(exception);
     }
 
+    /**
+     * The hash tables' smeared hash of a key (0 for null): its hashCode spread over the high bits.
+     */
+    public static int n0(Object key) {
+        return (int) (461845907L * Integer.rotateLeft((int) ((key == null ? 0 : key.hashCode()) * -862048943L), 15));
+    }
+
     /** rememberScrollState(composer), as the account page names it. */
     public static m26 k0(Composer composer) {
         return ScrollModifiers.rememberScrollState(composer);

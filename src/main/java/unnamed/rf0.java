@@ -13,6 +13,10 @@ public final class rf0 {
     private rf0() {
     }
 
+    public static boolean l0(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
     public static boolean m0(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
     }

@@ -74,4 +74,9 @@ public class uc extends DialogComposables {
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    // padding(PaddingValues).
+    public static rd4 u0(Modifier modifier, PaddingSpec padding) {
+        return ComposeLayoutUtil.paddingValues(modifier, padding);
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The receiver of SuspendBranchContinuation branch 24, which runs a scoped block over source. No
+ * first-commit file makes one.
+ */
+public final class ScopeOwner {
+    public final Object source;
+
+    public ScopeOwner(Object source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What brings a requested area of a scrolled layout into view (MeasurableModifierNode.delegate).
+ */
+public interface ScrollResponder {
+}
