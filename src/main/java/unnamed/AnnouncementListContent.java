@@ -156,7 +156,7 @@ public final class AnnouncementListContent implements Function3 {
         boolean own = this.signedIn && comment.author.id.equals(this.state.currentUserId);
         CommentComponents.commentItem(comment, false, this.canComment, !this.signedIn || this.state.pendingIds.contains(comment.id),
                 this.signedIn ? this.state.currentUserId : null, (Function1) target -> {
-                    this.replyId.setValue(parent.id);
+                    this.replyId.setValue(comment.id);
                     this.replyUser.setValue(comment.author.name);
                     this.replyContent.setValue(comment.content);
                     this.focus.requester.requestFocus();

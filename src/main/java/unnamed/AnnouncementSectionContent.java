@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.branofen.huaka.R;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +85,7 @@ public final class AnnouncementSectionContent implements Function2 {
                     false, null, null, null, false, 4, 0, null, null, composer, 0, 0, 0);
             boolean ready = !this.state.submitting && draft.trim().length() > 0;
             button(R.string.announcement_send, ready, () -> {
-                this.onSend.invoke(draft, target != null ? new ReplyTarget(target.replyId, null) : null);
+                this.onSend.invoke(draft, target != null ? replyTarget(target.replyId) : null);
                 return Unit.INSTANCE;
             }, composer);
             composer.end(true);
@@ -92,6 +93,16 @@ public final class AnnouncementSectionContent implements Function2 {
         composer.end(true);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
+    }
+
+    // The comment answered (id) under its thread's top comment: the opened replies that hold it, else the comment itself.
+    private ReplyTarget replyTarget(String id) {
+        for (Map.Entry<String, PagerItemState> replies : this.state.replies.entrySet()) {
+            for (Object reply : replies.getValue().items) {
+                if (((ComicComment) reply).id.equals(id)) return new ReplyTarget(replies.getKey(), id);
+            }
+        }
+        return new ReplyTarget(id, null);
     }
 
     private static void button(int label, boolean enabled, Function0 onClick, Composer composer) {

@@ -43,5 +43,5 @@ typealias ComicFlags = PageFlags
 @Suppress("UNCHECKED_CAST")
 fun ComicComment.toDto(): CommentDto = CommentDto(
     id, CommentDto.Author(author.id, author.name, author.username), parentId, content, createdAt, updatedAt,
-    moderationStatus, totalLikes, totalNanimi, totalReplies, isLiked, isNanimi, (latestReplies as List<ComicComment>).map { it.toDto() },
+    moderationStatus, totalLikes, totalNanimi, totalReplies, isLiked, isNanimi, (latestReplies as List<ComicComment>).map { it.toDto() }, replyToCommentId,
 )

@@ -23,12 +23,13 @@ data class CommentDto(
     val isLiked: Boolean = false,
     val isNanimi: Boolean = false,
     @SerialName("latestReplies") val replies: List<CommentDto> = emptyList(),
+    val replyToCommentId: String? = null,
 ) {
     /** The comment as the app's screens read it; an absent author or time is empty. */
     fun toComment(): ComicComment = ComicComment(
         id, CommentAuthor(author?.id ?: "", author?.name ?: "", author?.username ?: ""), parentId, content,
         createdAt ?: "", updatedAt ?: createdAt ?: "", totalLikes, totalNanimi, totalReplies, isLiked, isNanimi,
-        moderationStatus, false, replies.map { it.toComment() }, null, null, false,
+        moderationStatus, false, replies.map { it.toComment() }, replyToCommentId, null, false,
     )
 
     @Serializable

@@ -54,6 +54,16 @@ class CommentsFromStartTest {
         val comment = comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto
         val reply = comicApi.listCommentReplies(comment.id, 20, null, null).unwrap().comments.single() as CommentDto
         assertEquals(listOf("Hello", "Welcome", comment.id), listOf(comment.content, reply.content, reply.parentId))
+        // A reply to that reply goes under the same comment and answers the reply (replyToCommentId).
+        awaitMain { layoutView(view); taggedNode(view.root, "comment_reply_${reply.id}") != null }
+        tapTag(view, "comment_reply_${reply.id}")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Cancel") }
+        view.onCreateInputConnection(EditorInfo())!!.commitText("Thanks", 1)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Thanks") }
+        tapText(view, "Send")
+        awaitMain { layoutView(view); !textsOf(view.root).contains("Cancel") && runBlocking { comicApi.listCommentReplies(comment.id, 20, null, null).unwrap().comments.size } == 2 }
+        val answer = comicApi.listCommentReplies(comment.id, 20, null, null).unwrap().comments.map { it as CommentDto }.single { it.content == "Thanks" }
+        assertEquals(listOf(comment.id, reply.id), listOf(answer.parentId, answer.replyToCommentId))
 
         val like = taggedNode(view.root, "comment_like_${comment.id}")!!.positionInRoot()
         InboxActionItemTest.tap(view, (like shr 32).toFloat() + 4, (like and 0xFFFFFFFFL).toFloat() + 4)
