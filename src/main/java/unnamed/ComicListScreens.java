@@ -63,10 +63,9 @@ public final class ComicListScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1406712385);
-                Function1 pageChange = page -> {
-                    viewModel.launchLoad((Integer) page, null, false, viewModel.requestGeneration);
-                    return UnitValue.INSTANCE;
-                };
+                // A page asked for from the pages bar: the view model's page jump (ActionHandler 22), a page loaded before
+                // shown again at once.
+                Function1 pageChange = new ActionHandler(1, viewModel, ProductListViewModel.class, "loadPage", "loadPage(I)V", 0, 0, (byte) 22);
                 feedList(state, mode, onOpenComic, onComicAction, new ComicFeedFooter(state, pageChange, retry, onLogin, loadMore), composer);
                 composer.endReplaceGroup();
             }

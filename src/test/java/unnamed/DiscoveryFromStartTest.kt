@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
  * Discovery, the comic feed lists and the search from the start (jobs 15, 16, 17): Discovery's categories, its latest
  * updates and its tag directory (View all, whose next page joins as its end shows) each open the list
  * of the server's comics: by category, all of them, or by the tag tapped in the directory; home's New
- * arrivals see-all opens that feed (its rows the feed's own, a comic tapped there opening its page); Discovery pulled down loads its categories again; whose Load more lists the server's next page, as a category's list scrolled to its end does; in numbered pages, the jump dialog's +5 opens that page; a search whose filter finds nothing shows the empty state.
+ * arrivals see-all opens that feed (its rows the feed's own, a comic tapped there opening its page); Discovery pulled down loads its categories again; whose Load more lists the server's next page, as a category's list scrolled to its end does; in numbered pages, a feed's page seen before shows again without the server, and the jump dialog's +5 opens that page; a search whose filter finds nothing shows the empty state.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryFromStartTest {
@@ -166,6 +166,33 @@ class DiscoveryFromStartTest {
         // The second page joins the first rather than taking its place.
         awaitMain { layOut(view).containsAll(listOf("Comic 20", "Comic 21")) }
         assertTrue(layOut(view).containsAll(listOf("Comic 20", "Comic 21")))
+    }
+
+    @Test
+    fun aFeedsPageSeenBeforeShowsAgainWithoutTheServer() = withSignedInReader { server, _, _, app ->
+        // Latest updates in numbered pages: its next opens page 2, and its previous shows page 1 again from what was
+        // loaded (ActionHandler kind 22) though the server now refuses the list.
+        for (i in 1..21) server.putComic("""{"id":"c$i","title":"Comic $i","categories":["Action"]}""")
+        kotlinx.coroutines.runBlocking { app.settingsDataStore.edit { it[PagingSource.LOAD_KIND] = LoadKind.Pagination.name } }
+        val view = startAtHome(app).second
+        // Laid out tall enough that the list's footer, its pages bar, is composed.
+        fun tall(): List<String> {
+            view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            return textsOf(view.root)
+        }
+        awaitMain { layOut(view).contains("Discovery") }
+        tapText(view, "Discovery")
+        awaitMain { layOut(view).containsAll(listOf("Action", "Latest updates")) }
+        tapText(view, "Latest updates")
+        awaitMain { tall().let { "Comic 20" in it && "Comic 1" in it } && taggedNode(view.root, "pagination_next") != null }
+        assertTrue(tall().toString(), taggedNode(view.root, "pagination_next") != null)
+        tapTag(view, "pagination_next")
+        awaitMain { tall().let { "Comic 1" !in it && "Comic 20" !in it } && taggedNode(view.root, "pagination_prev") != null }
+        server.refuse("GET comics", true)
+        tapTag(view, "pagination_prev")
+        awaitMain { tall().let { "Comic 20" in it && "Comic 1" in it } }
+        assertTrue(tall().toString(), tall().let { "Comic 20" in it && "Comic 1" in it })
     }
 
     @Test
