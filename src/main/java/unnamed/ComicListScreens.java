@@ -57,6 +57,9 @@ public final class ComicListScreens {
                     new ActionHandler(1, viewModel, ProductListViewModel.class, "setLayout", "setLayout(Lunnamed/LayoutKind;)V", 0, 0, (byte) 21))
                     .invoke(composer, 0);
             List comics = state.comics;
+            // Once the comics are shown, the inline ads are asked for the number of them (ActionHandler kind 20).
+            InlineAdHelpers.inlineAdEffect(comics.size(), new Object[]{comics, state.isLoading}, !state.isLoading,
+                    new ActionHandler(1, viewModel, ProductListViewModel.class, "setPageSize", "setPageSize(I)V", 0, 0, (byte) 20), composer, 0);
             if (state.failure != null && comics.isEmpty() && !state.isLoading) {
                 composer.startReplaceGroup(-1406712384);
                 failedList(retry, composer);

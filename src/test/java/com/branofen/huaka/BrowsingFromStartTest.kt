@@ -211,6 +211,21 @@ class BrowsingFromStartTest {
         assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "feed_ad_10") != null)
     }
 
+    // The comic feed (Discovery's latest updates) shows the ad served for its list after its tenth comic (ActionHandler kind 20).
+    @Test @Config(qualifiers = "h4000dp")
+    fun aFeedShowsTheServedAdRowAfterItsTenthComic() = withSignedInReader { server, _, _, app ->
+        for (i in 1..10) server.putComic("""{"id":"c$i","title":"Comic $i","categories":["Action"]}""")
+        ((app.graph.settingsState.value as RemoteAdRepository).settings as AdServerStandIn).putAd(ServedAdDto(0xFFF, "req-1", "ad-5", "creative-1",
+            "campaign-1", "https://api.ads.example/media/ad-5.png", "/v1/click/ad-5", 600, 200, AnalyticsScreen.ListBanner.trackingId, "android", "token-5", "image/png"))
+        val view = startAtHome(app).second
+        awaitMain { "Discovery" in layOut(view) }
+        tapText(view, "Discovery")
+        awaitMain { layOut(view).containsAll(listOf("Action", "Latest updates")) }
+        tapText(view, "Latest updates")
+        awaitMain { layOut(view); taggedNode(view.root, "comic_feed_item_c10") != null && taggedNode(view.root, "feed_ad_10") != null }
+        assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "feed_ad_10") != null)
+    }
+
     // Home over the closed server, its connection banner's button tagged tag tapped.
     private fun tapOnTheBanner(server: unnamed.ApiStubServer, app: HuakaApplication, tag: String): ComicComposeView {
         server.close()
