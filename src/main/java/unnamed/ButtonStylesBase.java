@@ -214,7 +214,7 @@ public abstract class ButtonStylesBase {
             UiModifier modifier = Tags.testTag(Clickables.clickable(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root), 50.0F, 0.0F, 2), enabled, null,
                     Label2.create(), onClick, 10), tag);
-            VerticalAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
+            VerticalAlignment alignment = UiConstants.CENTER_VERTICALLY;
             RowPolicy policy = j16.a(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -227,12 +227,12 @@ public abstract class ButtonStylesBase {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             // The weight of 1 gives the label all leftover width, which keeps the chevron against
             // the end edge.
             TextComposables.text(StringResources.get(labelRes, composer),
@@ -330,7 +330,7 @@ public abstract class ButtonStylesBase {
             l16 rowPolicy = j16.a(wr.g, actualAlignment, composer, (actionBits & 0x380 | 0x30) >> 3 & 0x70 | 6);
             int compositeKeyHash = Long.hashCode(bn0.B(composer));
             e45 localMap = composer.A();
-            rd4 materialized = ComposeRemember.materialize(composer, fillModifier);
+            rd4 materialized = sf0.J(composer, fillModifier);
             composer.i0();
             boolean inserting = composer.E();
             wh3 nodeFactory = hr3.e0;
@@ -354,7 +354,7 @@ public abstract class ButtonStylesBase {
             pg0 columnPolicy = og0.a(wr.d(4.0F), t7.z, composer, 0);
             int columnKeyHash = Long.hashCode(bn0.B(composer));
             e45 columnLocalMap = composer.A();
-            rd4 columnMaterialized = ComposeRemember.materialize(composer, weightedModifier);
+            rd4 columnMaterialized = sf0.J(composer, weightedModifier);
             composer.i0();
             if (composer.E()) {
                 composer.k(nodeFactory);
@@ -498,7 +498,7 @@ public abstract class ButtonStylesBase {
             pg0 columnPolicy = og0.a(wr.d(16.0F), centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(bn0.B(composer));
             e45 localMap = composer.A();
-            rd4 materialized = ComposeRemember.materialize(composer, paddedModifier);
+            rd4 materialized = sf0.J(composer, paddedModifier);
             composer.i0();
             if (composer.E()) {
                 composer.k(hr3.e0);
@@ -1109,7 +1109,7 @@ public abstract class ButtonStylesBase {
             BoxPolicy boxPolicy = c40.c(DisplayBoundsProvider.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals locals = composer.currentRecomposeScope();
-            Modifier2 materialized = ComposeRemember.materialize(composer, background);
+            Modifier2 materialized = LayoutHelper.materialize(composer, background);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1880,7 +1880,7 @@ public abstract class ButtonStylesBase {
                 w84 measurePolicy = c40.c(t7.n, false);
                 int compositeKeyHash = Long.hashCode(bn0.B(composer));
                 e45 localMap = composer.A();
-                rd4 materialized = ComposeRemember.materialize(composer, actionModifier);
+                rd4 materialized = sf0.J(composer, actionModifier);
                 composer.i0();
                 if (composer.E()) {
                     composer.k(hr3.e0);
@@ -2049,7 +2049,7 @@ public abstract class ButtonStylesBase {
             RowMeasurePolicy rowPolicy = j16.a(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeRef materialized = ComposeRemember.materialize(composer, rowModifier);
+            ComposeRef materialized = ModifierMaterializer.materialize(composer, rowModifier);
             // The row node is created on first insertion and reused afterwards. The setters then
             // push the policy, locals, key hash and modifier onto it.
             composer.startReusableNode();
@@ -2058,12 +2058,12 @@ public abstract class ButtonStylesBase {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-            ComposeUpdater.syncKeyHash(composer);
-            ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+            Updater.syncKeyHash(composer);
+            Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             // Weight 1 lets the label take the free width, pushing the forgot button to the row's
             // end.
             ComposeRef labelModifier = ActionContext.weight(RowScopeImpl.INSTANCE, base, 1.0F);
@@ -3409,19 +3409,19 @@ public abstract class ButtonStylesBase {
             ColumnMeasurePolicy columnPolicy = og0.a(Arrangements.spacedBy(12.0F), ComposeKeys.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeRef materialized = ComposeRemember.materialize(composer, columnModifier);
+            ComposeRef materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeScope.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-            ComposeUpdater.syncKeyHash(composer);
-            ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+            Updater.syncKeyHash(composer);
+            Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             String body = StringResources.stringResource(R.string.login_recovery_codes_body, composer);
             TextStyleSpec bodyStyle = AppTheme.typography(composer).bodyStyle();
             ActionButton.text(body, null, AppTheme.colors(composer).secondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,

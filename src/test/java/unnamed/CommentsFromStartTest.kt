@@ -54,6 +54,16 @@ class CommentsFromStartTest {
         val comment = comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.single() as CommentDto
         val reply = comicApi.listCommentReplies(comment.id, 20, null, null).unwrap().comments.single() as CommentDto
         assertEquals(listOf("Hello", "Welcome", comment.id), listOf(comment.content, reply.content, reply.parentId))
+        // A reply to that reply goes under the same comment and answers the reply (replyToCommentId).
+        awaitMain { layoutView(view); taggedNode(view.root, "comment_reply_${reply.id}") != null }
+        tapTag(view, "comment_reply_${reply.id}")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Cancel") }
+        view.onCreateInputConnection(EditorInfo())!!.commitText("Thanks", 1)
+        awaitMain { layoutView(view); textsOf(view.root).contains("Thanks") }
+        tapText(view, "Send")
+        awaitMain { layoutView(view); !textsOf(view.root).contains("Cancel") && runBlocking { comicApi.listCommentReplies(comment.id, 20, null, null).unwrap().comments.size } == 2 }
+        val answer = comicApi.listCommentReplies(comment.id, 20, null, null).unwrap().comments.map { it as CommentDto }.single { it.content == "Thanks" }
+        assertEquals(listOf(comment.id, reply.id), listOf(answer.parentId, answer.replyToCommentId))
 
         val like = taggedNode(view.root, "comment_like_${comment.id}")!!.positionInRoot()
         InboxActionItemTest.tap(view, (like shr 32).toFloat() + 4, (like and 0xFFFFFFFFL).toFloat() + 4)
@@ -102,11 +112,28 @@ class CommentsFromStartTest {
         awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Delete") } == true }
         tapText(popup()!!, "Delete")
         awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Cancel") } == true }
+        // Another reader's comment with the reader's own reply, read when the deletion reads the thread again.
+        server.putComment("""{"id":"p1","targetType":"announcement","targetId":"a1","content":"Ask","author":{"id":"u2","name":"Other"},"createdAt":"2026-01-02T00:00:00Z"}""")
+        val reply = comicApi.createComment(CreateCommentRequestDto(63, "announcement", "a1", "My answer", "p1", "p1", "android")).unwrap()
         // The dialog's title and its confirm button both read "Comments delete": the button is the last.
         val confirm = leaves(popup()!!.root).last { textsOf(it).firstOrNull() == "Comments delete" }.positionInRoot()
         InboxActionItemTest.tap(popup()!!, (confirm shr 32).toFloat() + 4, (confirm and 0xFFFFFFFFL).toFloat() + 4)
-        awaitMain { layoutView(view); !textsOf(view.root).contains("Mine") && runBlocking { comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.isEmpty() } }
-        assertEquals(0, comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.size)
+        awaitMain { layoutView(view); !textsOf(view.root).contains("Mine") && runBlocking { comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.size == 1 } }
+        assertEquals(listOf("p1"), comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.map { (it as CommentDto).id })
+
+        // The reader's own reply, read under another reader's comment, goes from the opened replies once deleted.
+        awaitMain { layoutView(view); textsOf(view.root).contains("View 1 replies") }
+        tapText(view, "View 1 replies")
+        awaitMain { layoutView(view); taggedNode(view.root, "comment_more_${reply.id}") != null }
+        tapTag(view, "comment_more_${reply.id}")
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Delete") } == true }
+        tapText(popup()!!, "Delete")
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Cancel") } == true }
+        val confirmReply = leaves(popup()!!.root).last { textsOf(it).firstOrNull() == "Comments delete" }.positionInRoot()
+        InboxActionItemTest.tap(popup()!!, (confirmReply shr 32).toFloat() + 4, (confirmReply and 0xFFFFFFFFL).toFloat() + 4)
+        awaitMain { runBlocking { comicApi.listCommentReplies("p1", 20, null, null).unwrap().comments.isEmpty() } }
+        awaitMain { layoutView(view); !textsOf(view.root).contains("My answer") }
+        assertTrue(textsOf(view.root).let { "Ask" in it && "My answer" !in it })
     }
 
     @Test
