@@ -409,7 +409,7 @@ public abstract class ButtonStylesBase {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             LoadingMessage(StringResources.stringResource(R.string.home_loading_title, composer),
                     StringResources.stringResource(R.string.home_loading_body, composer),
-                    DialogComposables.padding(DensityHolder.Default, horizontalPadding, 0.0F, 2), null, null, true, composer, 196608, 24);
+                    ComposeWidgets.paddingHorizontal(DensityHolder.Default, horizontalPadding, 0.0F, 2), null, null, true, composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1182,7 +1182,7 @@ public abstract class ButtonStylesBase {
             }
             CornerShape btnMedium = AppTheme.shapes(composer).getBtnMedium();
             long groupedBg = AppTheme.colors(composer).getGroupedBg();
-            BorderStroke stroke = Borders.stroke(1.0F, ColorUtils.withAlpha(0.65F, AppTheme.colors(composer).separator()));
+            BorderStroke stroke = ComposeUtilsKt.borderStroke(1.0F, ColorUtils.withAlpha(0.65F, AppTheme.colors(composer).separator()));
             Surfaces.surface(TestTags.testTag(SizeModifiers.fillMaxWidth(DensityHolder.Default), "pica_login_last_account"), btnMedium, groupedBg, 0L,
                     0.0F, 0.0F, stroke,
                     Lambdas.composableLambda(-730702912, new LastAccountCardContent(onClick2, enabled, account), composer), composer, 12582918, 56);
@@ -1351,14 +1351,14 @@ public abstract class ButtonStylesBase {
             String title = StringResources.stringResource(R.string.home_error_title, composer);
             String body = StringResources.stringResource(bodyRes, composer);
             String retry = StringResources.stringResource(R.string.home_retry, composer);
-            LoadingMessage(title, body, DialogComposables.padding(DensityHolder.Default, horizontalPadding, 0.0F, 2), retry, onRetry, false,
+            LoadingMessage(title, body, ComposeWidgets.paddingHorizontal(DensityHolder.Default, horizontalPadding, 0.0F, 2), retry, onRetry, false,
                     composer, dirty << 9 & 0xe000, 32);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableWrapper((byte) 1, horizontalPadding, changed, failure, onRetry));
+            scope.updateScope(new ErrorContentWrapper((byte) 1, horizontalPadding, changed, failure, onRetry));
         }
     }
 
@@ -2033,7 +2033,7 @@ public abstract class ButtonStylesBase {
             }
             String label = StringResources.stringResource(labelRes, composer);
             // Keyboard type 7 marks a password field.
-            boolean isPassword = KeyboardType.isType(keyboardOptions2.getKeyboardType(), 7);
+            boolean isPassword = KeyboardType.isType(keyboardOptions2.keyboardType(), 7);
             Object remembered = composer.rememberedValue();
             ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
             if (remembered == empty) {
@@ -2046,15 +2046,15 @@ public abstract class ButtonStylesBase {
             DensityHolder base = DensityHolder.Default;
             ComposeRef rowModifier = SizeModifiers.fillMaxWidth(base);
             VerticalAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = j16.a(Arrangements.START, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+            int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeRef materialized = ModifierMaterializer.materialize(composer, rowModifier);
             // The row node is created on first insertion and reused afterwards. The setters then
             // push the policy, locals, key hash and modifier onto it.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeScope.NODE_FACTORY);
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2078,7 +2078,7 @@ public abstract class ButtonStylesBase {
             // other branch keeps the group structure identical.
             if (onForgot2 != null) {
                 composer.startReplaceGroup(-2132987680);
-                DialogComposables.textButton(onForgot2, TestTags.testTag(base, "pica_login_forgot"), enabled, null, null, null,
+                ComposeWidgets.textButton(onForgot2, TestTags.testTag(base, "pica_login_forgot"), enabled, null, null, null,
                         LoginComposables.FORGOT_PASSWORD_TEXT, composer, dirty4 >> 6 & 0x380 | (dirty4 >> 24 & 0xe | 0x30000030), 504);
                 composer.endReplaceGroup();
             } else {
@@ -2666,7 +2666,7 @@ public abstract class ButtonStylesBase {
                     modifier2 = DensityHolder.Default;
                 }
                 if (contentDefault != 0) {
-                    content2 = ComposeHelpers.defaultContent;
+                    content2 = DefaultContents.NONE;
                 }
                 alpha = (changed1 & 0x10) != 0 ? FlowBuilders.defaultAlpha() : alpha;
                 collapsedHeight2 = (changed1 & 0x20) != 0 ? FlowBuilders.defaultCollapsedHeight(composer) : collapsedHeight2;
@@ -3406,13 +3406,13 @@ public abstract class ButtonStylesBase {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             DensityHolder base = DensityHolder.Default;
             ComposeRef columnModifier = SizeModifiers.fillMaxWidth(base);
-            ColumnMeasurePolicy columnPolicy = og0.a(Arrangements.spacedBy(12.0F), ComposeKeys.HORIZONTAL_START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(12.0F), ComposeKeys.HORIZONTAL_START, composer, 6);
+            int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeRef materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeScope.NODE_FACTORY);
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -3434,7 +3434,7 @@ public abstract class ButtonStylesBase {
             ComposeWidgets.outlinedButton(onCopy, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2), idle, null, null, null, null,
                     Lambdas.composableLambda(88089720, new ButtonLabel((byte) 3, copied), composer), composer, dirty >> 9 & 0xe | 0x30000030, 504);
             CornerShape buttonShape = AppTheme.shapes(composer).getBtnLarge();
-            DialogComposables.button(onContinue, TestTags.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2),
+            ComposeWidgets.filledButton(onContinue, TestTags.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2),
                     "pica_login_codes_continue"), idle, buttonShape, null, null, null,
                     null, Lambdas.composableLambda(-1838589894, new ButtonLabel((byte) 4, busy), composer), composer,
                     dirty >> 12 & 0xe | 0x30000030, 496);

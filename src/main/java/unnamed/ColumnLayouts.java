@@ -10,4 +10,9 @@ public final class ColumnLayouts {
     public static pg0 columnPolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
         return og0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    // The same, under the name the recovery codes column calls.
+    public static pg0 columnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
+        return og0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -16,6 +16,10 @@ public class KeyboardOptions {
         return this.keyboardType;
     }
 
+    public final int keyboardType() {
+        return this.keyboardType;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

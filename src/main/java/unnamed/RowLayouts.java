@@ -13,4 +13,9 @@ public final class RowLayouts {
     public static l16 rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return j16.a(arrangement, alignment, composer, changed);
     }
+
+    // The same, under the name the login form's row calls.
+    public static l16 rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return j16.a(arrangement, alignment, composer, changed);
+    }
 }
