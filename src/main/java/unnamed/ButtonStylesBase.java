@@ -1180,7 +1180,7 @@ public abstract class ButtonStylesBase {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            CornerShape btnMedium = AppTheme.shapes(composer).getBtnMedium();
+            ButtonShape btnMedium = AppTheme.shapes(composer).getBtnMedium();
             long groupedBg = AppTheme.colors(composer).getGroupedBg();
             BorderStroke stroke = ComposeUtilsKt.borderStroke(1.0F, ColorUtils.withAlpha(0.65F, AppTheme.colors(composer).separator()));
             Surfaces.surface(TestTags.testTag(SizeModifiers.fillMaxWidth(DensityHolder.Default), "pica_login_last_account"), btnMedium, groupedBg, 0L,
@@ -1381,7 +1381,7 @@ public abstract class ButtonStylesBase {
             String sizeText = Formatter.formatShortFileSize((Context) composer.consume(AndroidLocals.localContext()), release.sizeBytes);
             Surfaces.surface(TestTags.testTag(SizeModifiers.fillMaxSize(DensityHolder.Default), "app_update_required_page"), null,
                     AppTheme.colors(composer).background(), 0L, 0.0F, 0.0F, null,
-                    Lambdas.composableLambda(-1056361917, new UpdateRequiredPage(release, sizeText, state, readyToInstall, onUpdate, downloading),
+                    Lambdas.composableLambda(-1056361917, new AppUpdateContent(release, sizeText, state, readyToInstall, onUpdate, downloading),
                             composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
@@ -2087,7 +2087,7 @@ public abstract class ButtonStylesBase {
             }
             composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
-            CornerShape fieldShape = AppTheme.shapes(composer).getBtnLarge();
+            ButtonShape fieldShape = AppTheme.shapes(composer).getBtnLarge();
             // The adapter is rebuilt only when onImeAction's slot reads "different" (1048576
             // within 0x380000). Otherwise it is rebuilt on first composition only.
             int actionChanged = (dirty4 & 0x380000) != 1048576 ? 0 : changedFlag;
@@ -2734,7 +2734,7 @@ public abstract class ButtonStylesBase {
                     offset = fallbackOffset;
                 }
             }
-            ProviderHelper.provide(offsetLocal.provides(offset), Lambdas.composableLambda(1405693670,
+            UiUtils.provideLocal(offsetLocal.provides(offset), Lambdas.composableLambda(1405693670,
                     new FadingPanelContent(header, modifier3, footer, content2, alpha, collapsedHeight2, shape2, border2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -3433,7 +3433,7 @@ public abstract class ButtonStylesBase {
             boolean idle = !busy;
             ComposeWidgets.outlinedButton(onCopy, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2), idle, null, null, null, null,
                     Lambdas.composableLambda(88089720, new ButtonLabel((byte) 3, copied), composer), composer, dirty >> 9 & 0xe | 0x30000030, 504);
-            CornerShape buttonShape = AppTheme.shapes(composer).getBtnLarge();
+            ButtonShape buttonShape = AppTheme.shapes(composer).getBtnLarge();
             ComposeWidgets.filledButton(onContinue, TestTags.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 48.0F, 0.0F, 2),
                     "pica_login_codes_continue"), idle, buttonShape, null, null, null,
                     null, Lambdas.composableLambda(-1838589894, new ButtonLabel((byte) 4, busy), composer), composer,

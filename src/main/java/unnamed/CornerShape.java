@@ -7,7 +7,7 @@ import android.graphics.RectF;
  * A rectangle with rounded corners, each given by its own corner size. Start and end swap sides
  * in Rtl. Corners that together are longer than the shorter side are scaled down to fit.
  */
-public class CornerShape implements Shape {
+public class CornerShape implements ButtonShape {
     public final FloatFractionProvider topStart;
     public final FloatFractionProvider topEnd;
     public final FloatFractionProvider bottomEnd;

@@ -498,4 +498,10 @@ object UiUtils {
         DialogHost.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults and 0xFFF)
     }
+
+    /** ProviderHelper.provide under the name the fading panel calls. */
+    @JvmStatic
+    fun provideLocal(value: ProvidedValue, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        ProviderHelper.provide(value, content, composer, changed)
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * builds while the badge detail and library menu variants wait): the version line and notes, the
  * phase of the download (waiting, percent, verifying, ready), the confirm and the data note.
  */
-public final class UpdateRequiredPage implements Function2, Function3 {
+public class UpdateRequiredPage implements Function2, Function3 {
     public final UpdateRequest update;
     public final String downloadSize;
     public final UpdateState progress;
