@@ -492,7 +492,7 @@ public abstract class MyExchangeScreensKt {
             UiModifier materialized = Modifiers.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeScope.NODE_FACTORY;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -628,7 +628,7 @@ public abstract class MyExchangeScreensKt {
             UiModifier materialized = Modifiers.materialize(composer, tagged);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeScope.NODE_FACTORY);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -756,7 +756,7 @@ public abstract class MyExchangeScreensKt {
             UiModifier materialized = Modifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeScope.NODE_FACTORY;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -912,7 +912,7 @@ public abstract class MyExchangeScreensKt {
             UiModifier materialized = Modifiers.materialize(composer, container);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeScope.NODE_FACTORY;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1129,7 +1129,7 @@ public abstract class MyExchangeScreensKt {
             UiModifier materialized = Modifiers.materialize(composer, container);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeScope.NODE_FACTORY);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1255,7 +1255,7 @@ public abstract class MyExchangeScreensKt {
             Profile profile = detail.profile;
             ErrorPayload profileLoad = detail.profileLoad;
             ModifierEmpty base = ModifierEmpty.INSTANCE;
-            NodeFactory constructor = ComposeScope.NODE_FACTORY;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             VerticalArrangement top = Arrangements.TOP;
             ComposerEmptyMarker empty = ComposerMarkers.EMPTY;
             // The skeleton appears only when there is no profile yet and one is loading. A reload
