@@ -122,7 +122,7 @@ public class AdaptiveNavScaffold implements Function3 {
             ExchangeLocalKey localKey = (ExchangeLocalKey) ComposeSections.lazyValue;
             u53 currentState = this.navState;
             ExchangeLocalValue localValue = localKey.a(currentState);
-            ProviderHelper.provide(localValue, nm0.M(-1869004531, new tz2(navEnabled, policy, resolvedSelectedTab, currentState, this.destinations, this.hasHeader, this.isLandscape, this.showNavRail, this.destination, this.fabCollapsed, this.isCompact, this.destination instanceof s53 ? (s53) this.destination : null, this.showFab, this.drawer, this.title, this.isFullScreen, this.content), $composer), $composer, 56);
+            UiUtils.provideLocal(localValue, nm0.M(-1869004531, new tz2(navEnabled, policy, resolvedSelectedTab, currentState, this.destinations, this.hasHeader, this.isLandscape, this.showNavRail, this.destination, this.fabCollapsed, this.isCompact, this.destination instanceof s53 ? (s53) this.destination : null, this.showFab, this.drawer, this.title, this.isFullScreen, this.content), $composer), $composer, 56);
         } else {
             $composer.Z();
         }

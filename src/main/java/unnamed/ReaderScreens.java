@@ -182,7 +182,7 @@ public abstract class ReaderScreens extends ReaderScreensBase {
             ComposeEffects.disposableEffect(tracker, lifecycleOwner, (Function1) disposeValue, composer);
             // Exposes the holder to topBar content through sizeLarge, passing topBar's change bits
             // in the second slot.
-            ProviderHelper.provide(ReaderScreens.sizeLarge.provides(holder), topBar, composer, 8 | $changed2 & 112);
+            UiUtils.provideLocal(ReaderScreens.sizeLarge.provides(holder), topBar, composer, 8 | $changed2 & 112);
         } else {
             composer.skipToGroupEnd();
         }
