@@ -420,6 +420,22 @@ class ExchangeFromStartTest {
     }
 
     @Test
+    fun anAnswerPostedToAnOpenedPostShows() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        val view = openExchange(app)
+        tapText(view, "First question")
+        // The post's answer button (job 49): the body typed goes to the server, and the answer shows under the post.
+        tap(view, "exchange_detail_answer")
+        val answer = dialogForm()
+        type(answer.second, "", "Right to left")
+        tapText(answer.second, "Proceed")
+        awaitMain { layoutView(view); !answer.first.isShowing && textsOf(view.root).containsAll(listOf("1 answers", "Right to left")) }
+        assertTrue(textsOf(view.root).containsAll(listOf("1 answers", "Right to left")))
+        val service = (app.graph.serviceHolderState.value as ServiceHolder).service
+        assertEquals(listOf("Right to left"), service.listAnswers("p1", null, 20, null).unwrap().answers.map { (it as ExchangeAnswerDto).bodyMarkdown })
+    }
+
+    @Test
     fun theReadersAnswerIsEditedThenDeleted() = withSignedInReader { server, _, _, app ->
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
         val answer = (app.graph.serviceHolderState.value as ServiceHolder).service.createAnswer("p1", "k1", ExchangeCreateAnswerDto("Right to left")).unwrap()
