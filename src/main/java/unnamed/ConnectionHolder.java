@@ -4,7 +4,7 @@ import android.view.inputmethod.InputConnection;
 
 /**
  * An input connection handed to the IME, whose delegate is closed and cleared when its
- * InputMethodSession is disposed.
+ * input session is disposed.
  */
 public final class ConnectionHolder {
     public InputConnection delegate;
