@@ -107,6 +107,22 @@ public final class ComicListScreens {
             composer.updateRememberedValue(remembered);
         }
         vh4 preview = (vh4) remembered;
+        // A page jumped to (ActionHandler 22 raised the scroll revision) puts the list back at its top, as the first
+        // commit's knight list reads its revision (Action 25): one not yet seen is kept and the list scrolled.
+        hv3 listState = iv3.a(0, 3, composer);
+        Object seenInit = composer.rememberedValue();
+        if (seenInit == Composer.Empty) {
+            seenInit = new MutableIntState(state.pageScrollRevision);
+            composer.updateRememberedValue(seenInit);
+        }
+        MutableIntState seen = (MutableIntState) seenInit;
+        ComposeEffects.launchedEffect((Function2) (scope, continuation) -> {
+            if (seen.getIntValue() != state.pageScrollRevision) {
+                seen.setIntValue(state.pageScrollRevision);
+                listState.requestPosition(0, 0);
+            }
+            return UnitValue.INSTANCE;
+        }, composer, state.pageScrollRevision);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Function1 onAdClick = ad -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) ad).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -124,7 +140,7 @@ public final class ComicListScreens {
                 builder.addItem("paging", new FieldLabel((byte) 26), "paging", new ComposableLambda2(-1406712389, true, footer));
                 return UnitValue.INSTANCE;
             };
-            GridComposables.lazyGrid(new AdaptiveCells(120.0F), (rd4) od4.b.then(new WeightModifier(1.0F, true)), null,
+            GridComposables.lazyGrid(new AdaptiveCells(120.0F), (rd4) od4.b.then(new WeightModifier(1.0F, true)), listState,
                     DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10), new SpacedArrangement(10.0F, true, new AlignFunction((byte) 5)),
                     new SpacedArrangement(10.0F, true, new AlignFunction((byte) 5)), null, true, null, cells, composer, 0, 0);
             composer.endReplaceGroup();
@@ -139,7 +155,7 @@ public final class ComicListScreens {
                 scope.item("paging", null, footer);
                 return UnitValue.INSTANCE;
             };
-            dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),
+            dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), listState,
                     DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10), true, null, true,
                     null, null, null, null, null, content, composer, 0, 0, 0);
             composer.endReplaceGroup();

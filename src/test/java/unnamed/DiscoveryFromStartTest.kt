@@ -196,6 +196,42 @@ class DiscoveryFromStartTest {
     }
 
     @Test
+    fun aFeedsNextPageShowsFromItsFirstComicAtTheTop() = withSignedInReader { server, _, _, app ->
+        // Latest updates in numbered pages, scrolled down to its pages bar: the next page (ActionHandler kind 22 raising
+        // the scroll revision) shows from Comic 21, its first, at the list's top.
+        for (i in 1..41) server.putComic("""{"id":"c$i","title":"Comic $i","categories":["Action"]}""")
+        kotlinx.coroutines.runBlocking { app.settingsDataStore.edit { it[PagingSource.LOAD_KIND] = LoadKind.Pagination.name } }
+        val view = startAtHome(app).second
+        awaitMain { layOut(view).contains("Discovery") }
+        tapText(view, "Discovery")
+        awaitMain { layOut(view).containsAll(listOf("Action", "Latest updates")) }
+        tapText(view, "Latest updates")
+        // Its pages bar shown (laid out tall enough) once the list is in numbered pages.
+        awaitMain {
+            view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            "Comic 1" in textsOf(view.root) && taggedNode(view.root, "pagination_next") != null
+        }
+        // Laid out short, dragged up until the pages bar shows below the list's last comics.
+        fun short(): List<String> {
+            view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            return textsOf(view.root)
+        }
+        awaitMain {
+            val now = SystemClock.uptimeMillis()
+            short()
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 900f, 0))
+            for (i in 1..4) view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20L * i, MotionEvent.ACTION_MOVE, 300f, 900f - 150f * i, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 300f, 300f, 0))
+            "Comic 1" !in short() && taggedNode(view.root, "pagination_next") != null
+        }
+        tapTag(view, "pagination_next")
+        awaitMain { short().let { "Comic 20" !in it && "Comic 21" in it } }
+        assertTrue(short().toString(), "Comic 21" in short())
+    }
+
+    @Test
     fun aPageJumpDialogsQuickOptionOpensThatPage() = withSignedInReader { server, _, _, app ->
         // 141 comics at 20 a page: eight numbered pages, so the top bar's ellipsis opens the jump dialog, whose +5 goes to page 6.
         for (i in 1..141) server.putComic("""{"id":"c$i","title":"Comic $i","categories":["Action"]}""")
