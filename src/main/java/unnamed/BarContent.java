@@ -7,15 +7,9 @@ package unnamed;
  * enabled state.
  */
 public final class BarContent extends ContentRenderer2 {
-    public final boolean selected;
-    public final boolean enabled;
-    public final byte kind;
 
     public BarContent(boolean selected, boolean enabled, String summary, byte kind) {
         // Variant 29 is past ContentRenderer2's own branches.
         super(summary, (byte) 29);
-        this.selected = selected;
-        this.enabled = enabled;
-        this.kind = kind;
     }
 }

@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FlagActionLambda implements Function3 {
     public final Function0 onRetry;
-    public final byte kind;
 
     public FlagActionLambda(boolean showHeadings, Function0 onRetry, byte kind) {
         this.onRetry = onRetry;
-        this.kind = kind;
     }
 
     @Override

@@ -25,7 +25,6 @@ public final class ForwardingInvoker implements Function3 {
     public final boolean isLoading;
     public final FilterSelection options;
     public final boolean showHeadings;
-    public final Function1 onToggleMatchAll;
     public final List groups;
     public final MutableState2 selectionState;
     public final MutableState2 expandedGroupState;
@@ -33,7 +32,6 @@ public final class ForwardingInvoker implements Function3 {
     public final String currentExpanded;
     public final Function1 onDismissRequest;
     public final Function1 onAction;
-    public final byte kind;
 
     public ForwardingInvoker(FilterGroup expandedGroup, String currentQuery, boolean isLoading, FilterSelection options,
             boolean showHeadings, Function1 onToggleMatchAll, List groups, MutableState2 selectionState,
@@ -44,7 +42,6 @@ public final class ForwardingInvoker implements Function3 {
         this.isLoading = isLoading;
         this.options = options;
         this.showHeadings = showHeadings;
-        this.onToggleMatchAll = onToggleMatchAll;
         this.groups = groups;
         this.selectionState = selectionState;
         this.expandedGroupState = expandedGroupState;
@@ -52,7 +49,6 @@ public final class ForwardingInvoker implements Function3 {
         this.currentExpanded = currentExpanded;
         this.onDismissRequest = onDismissRequest;
         this.onAction = onAction;
-        this.kind = kind;
     }
 
     @Override

@@ -10,14 +10,12 @@ import kotlin.jvm.functions.Function2;
  * first called with.
  */
 public final class ListenerLambda implements Function2 {
-    public final byte kind;
     public final int changedFlags;
     public final FilterGroup group;
     public final List values;
     public final Function1 onClick;
 
     public ListenerLambda(byte kind, int changedFlags, FilterGroup group, List values, Function1 onClick) {
-        this.kind = kind;
         this.changedFlags = changedFlags;
         this.group = group;
         this.values = values;

@@ -14,7 +14,6 @@ public final class QueryRestarter implements Function2 {
     public final Function1 onQueryChange;
     public final Modifier2 modifier;
     public final int changedFlags;
-    public final byte kind;
 
     public QueryRestarter(FilterGroup group, String query, Function1 onQueryChange, Modifier2 modifier, int changedFlags, byte kind) {
         this.group = group;
@@ -22,7 +21,6 @@ public final class QueryRestarter implements Function2 {
         this.onQueryChange = onQueryChange;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        this.kind = kind;
     }
 
     @Override

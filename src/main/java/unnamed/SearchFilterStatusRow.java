@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SearchFilterStatusRow implements Function3 {
     public final MutableState2 selectionState;
-    public final byte kind;
 
     public SearchFilterStatusRow(MutableState2 selectionState, byte kind) {
         this.selectionState = selectionState;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SelectionProvider implements Function1 {
     public final Object value;
-    public final byte kind;
 
     public SelectionProvider(Object value, byte kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

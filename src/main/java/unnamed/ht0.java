@@ -15,7 +15,6 @@ public final class ht0 implements Function2 {
     public final ek2 overflow;
     public final it0 content;
     public final int changed;
-    public final byte kind;
 
     public ht0(rd4 modifier, sr horizontalArrangement, vr verticalArrangement, q00 itemAlignment, ek2 overflow, it0 content, int changed,
             byte kind) {
@@ -26,7 +25,6 @@ public final class ht0 implements Function2 {
         this.overflow = overflow;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override
