@@ -51,8 +51,10 @@ class FavoriteSyncRepository(
         val context = runInTransaction { RemoteItemFetcher(this, sourceUrl, 1).run() } as ReaderContext
         val session = StartReadingSessionRequestDto(7, comicId, context.chapter.id, UUID.randomUUID().toString())
         val token = (execute { api.createReadingSession(session).unwrap().sessionToken } as? Success<*>)?.value as String?
-        // An episode longer than its context is read in comic-pages' batches: the first, and the token after it.
-        val batch = if (context.pages.size < context.total) prefetch(comicId, null, (loadRequest() ?: ReaderRequest()).quality, true) else null
+        // An episode longer than its context, or asked in another quality than the context's standard one, is read in
+        // comic-pages' batches in that quality: the first, and the token after it.
+        val quality = (loadRequest() ?: ReaderRequest()).quality
+        val batch = if (context.pages.size < context.total || quality != MediaQuality.Standard) prefetch(comicId, null, quality, true) else null
         return PageUpdate(token, EpisodeRef(listOf(context.chapter), context.previousId, context.nextId), batch?.items ?: context.pages, batch?.cursor)
     }
 

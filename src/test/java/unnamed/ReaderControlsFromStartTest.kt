@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
  * Job 25 from MainActivity's start, through the reader's own controls: its settings switch the pages to a
  * pager turned right to left and fetch them again in HD (the x-media-size the server got), and its close button closes it; auto play turns
  * the pages on its own to the end page, whose return goes back to the last page and whose continue action
- * opens the next episode; the end page shows the ad served for the next episode's slot (job 66).
+ * opens the next episode; the end page shows the ad served for the next episode's slot (job 66). The dock's next episode button
+ * opens the next episode in the quality chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderControlsFromStartTest {
@@ -173,6 +174,36 @@ class ReaderControlsFromStartTest {
         // A failed refetch of the pages or of the next batch, whichever ran first.
         assertTrue(textsOf(taggedNode(view.root, "reader_page_retry")!!).single() in listOf("Retry", "Load more failed"))
     }
+
+    /** The dock's next episode button opens the next episode, its pages asked in the quality chosen in the one before (HD). */
+    @Test
+    fun theNextEpisodeOpensInTheQualityChosen() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        for (i in 1..2) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
+        for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
+        for (i in 1..2) server.putPage("e2", """{"id":"q$i","index":$i}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
+        tapText(view, "Episode 1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
+        tapTag(view, "reader_open_settings")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Quality standard") }
+        tapText(view, "Quality standard")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Quality hd") && server.pageMediaSizes() == listOf("hd") }
+        tapTag(view, "reader_panel_close")
+        awaitMain { layoutView(view); taggedNode(view.root, "reader_panel") == null }
+        val next = described(view.root, "Next episode")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (next shr 32).toFloat() + 4, (next and 0xFFFFFFFFL).toFloat() + 4)
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Episode 2", "1 / 2")) && server.pageMediaSizes().size == 2 }
+        assertTrue(textsOf(view.root).containsAll(listOf("Episode 2", "1 / 2")))
+        assertEquals(listOf("hd", "hd"), server.pageMediaSizes())
+    }
+
+    private fun described(node: ComposeScope, description: String): ComposeScope? =
+        node.children.firstNotNullOfOrNull { described(it, description) } ?: node.takeIf { descriptionOf(it) == description }
 
     private fun enabledButton(node: ComposeScope, text: String): Boolean =
         (textsOf(node) == listOf(text) && node.nodes.any { it is ClickableNode && it.enabled }) || node.children.any { enabledButton(it, text) }
