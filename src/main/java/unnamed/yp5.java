@@ -126,8 +126,9 @@ public final class yp5 implements Function2 {
                     () -> this.onSetDirection.invoke(directions[(request.direction.ordinal() + 1) % directions.length]), composer);
             button(new TextLambda(request.quality, (byte) 20),
                     () -> this.onSetQuality.invoke(qualities[(request.quality.ordinal() + 1) % qualities.length]), composer);
-            ReaderComposablesKt.autoplaySpeedStrip(request, this.onSetAutoScrollDpPerSecond,
-                    this.onSetAutoTurnIntervalSeconds, composer, 0);
+            // The strip's speed options call its third setter, its interval options its second.
+            ReaderComposablesKt.autoplaySpeedStrip(request, this.onSetAutoTurnIntervalSeconds,
+                    this.onSetAutoScrollDpPerSecond, composer, 0);
             // The preload switch and the image cache's size and clear button, where the first
             // commit's reader panel shows them.
             ReaderScreens.PreloadSettingsSection(request, composer, 0);

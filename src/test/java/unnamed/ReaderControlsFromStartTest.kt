@@ -1,8 +1,10 @@
 package unnamed
 
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 25 from MainActivity's start, through the reader's own controls: its settings switch the pages to a
@@ -151,6 +154,26 @@ class ReaderControlsFromStartTest {
         swipe(view, 500f, 100f)
         awaitMain { layoutView(view); textsOf(view.root).contains("3 / 3") }
         assertTrue(textsOf(view.root).contains("3 / 3"))
+    }
+
+    /** In the vertical mode the settings panel's speed options set auto play's scroll speed (the fastest, 3.0×). */
+    @Test
+    fun autoPlayScrollsTheVerticalPagesAtTheSpeedChosen() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
+        for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
+        tapText(view, "Episode 1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
+        tapTag(view, "reader_open_settings")
+        awaitMain { layoutView(view); textsOf(view.root).contains("3.0×") }
+        tapText(view, "3.0×")
+        awaitMain { runBlocking { app.graph.pagingSource.readerRequests.first().autoScrollDpPerSecond } == 216 }
+        assertEquals(listOf(216, 5), runBlocking { app.graph.pagingSource.readerRequests.first().let { listOf(it.autoScrollDpPerSecond, it.autoTurnIntervalSeconds) } })
     }
 
     /** The pages fetched again with the server gone: the page bar offers its retry, labelled for the fetch that failed. */
