@@ -156,7 +156,10 @@ class ReaderControlsFromStartTest {
         assertTrue(textsOf(view.root).contains("3 / 3"))
     }
 
-    /** In the vertical mode the settings panel's speed options set auto play's scroll speed (the fastest, 3.0×). */
+    /**
+     * In the vertical mode the settings panel's speed options set auto play's scroll speed (the fastest, 3.0×), and auto play
+     * scrolls the pages at it, not a page turn's interval (5 s).
+     */
     @Test
     fun autoPlayScrollsTheVerticalPagesAtTheSpeedChosen() = withSignedInReader { server, _, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
@@ -174,6 +177,16 @@ class ReaderControlsFromStartTest {
         tapText(view, "3.0×")
         awaitMain { runBlocking { app.graph.pagingSource.readerRequests.first().autoScrollDpPerSecond } == 216 }
         assertEquals(listOf(216, 5), runBlocking { app.graph.pagingSource.readerRequests.first().let { listOf(it.autoScrollDpPerSecond, it.autoTurnIntervalSeconds) } })
+        tapTag(view, "reader_panel_close")
+        awaitMain { layoutView(view); taggedNode(view.root, "reader_panel") == null }
+        tapTag(view, "reader_toggle_autoplay")
+        // Four seconds of the clock: the scroll has reached the next page, a turn would wait for five.
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+            layoutView(view)
+        }
+        assertTrue(textsOf(view.root).contains("2 / 3"))
     }
 
     /** The pages fetched again with the server gone: the page bar offers its retry, labelled for the fetch that failed. */
