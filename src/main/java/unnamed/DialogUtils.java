@@ -19,16 +19,21 @@ public final class DialogUtils {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             DialogHost.dialog(onDismissRequest, (c, changedInner) -> {
-                Surfaces.surface(null, ColorRoles.rounded(4.0F), 0L, 0L, 0.0F, 0.0F, null, (c2, changedSurface) -> {
-                    Composer inner = (Composer) c2;
-                    Theme.node(inner, og0.a(wr.c, t7.z, inner, 0), DialogComposables.padding(base, 0.0F, 8.0F));
-                    content.invoke(ColumnScopeImpl.INSTANCE, inner, 0);
-                    inner.end(true);
-                    return UnitValue.INSTANCE;
-                }, (Composer) c, 0, 0x7D);
+                menuSurface(base, content, (Composer) c);
                 return UnitValue.INSTANCE;
             }, composer, 0);
         }
         composer.endReplaceGroup();
+    }
+
+    /** The menu's surface: its content as a column, 8 dp above and below the items, in 4 dp corners (also n13's, the menu in a dialog). */
+    public static void menuSurface(Modifier base, Function3 content, Composer composer) {
+        Surfaces.surface(null, ColorRoles.rounded(4.0F), 0L, 0L, 0.0F, 0.0F, null, (c2, changedSurface) -> {
+            Composer inner = (Composer) c2;
+            Theme.node(inner, og0.a(wr.c, t7.z, inner, 0), DialogComposables.padding(base, 0.0F, 8.0F));
+            content.invoke(ColumnScopeImpl.INSTANCE, inner, 0);
+            inner.end(true);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0x7D);
     }
 }

@@ -99,7 +99,7 @@ public final class SeriesTopBarActions implements Function3 {
                             composer.updateRememberedValue(onDismiss);
                         }
                         UiUtils.dropdownMenu(expanded, (Function0) onDismiss, null,
-                                ComposableLambdas.composableLambda(1628010041, new SeriesMenuContent(detail, callbackFn, this.flag, extraState, menuExpanded), composer), composer,
+                                ComposableLambdas.composableLambda(1628010041, new SeriesMenuContent(detail, callbackFn, this.flag, extraState, menuExpanded), composer), (mp2) composer,
                                 3120, 4);
                         // Closes the box node that holds the more button and the dropdown.
                         composer.end(true);

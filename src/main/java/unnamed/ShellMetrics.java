@@ -6,7 +6,7 @@ import java.util.List;
  * The window as the shell lays it out: its width class (compact, medium or expanded), whether its
  * height is compact, its folds (DisplayFeature, in dp) and its size in dp (null while unknown).
  */
-public final class ShellMetrics implements ViewportModifier {
+public final class ShellMetrics extends m73 implements ViewportModifier {
     public final boolean compact;
     public final boolean medium;
     public final boolean expanded;
@@ -28,6 +28,11 @@ public final class ShellMetrics implements ViewportModifier {
         this.widthDp = widthDp;
         this.heightDp = heightDp;
         this.available = !displayFeatures.isEmpty();
+    }
+
+    @Override
+    public final boolean b() {
+        return this.available;
     }
 
     /** Whether a fold divides the window into separate panes. */

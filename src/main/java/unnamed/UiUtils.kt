@@ -471,18 +471,160 @@ object UiUtils {
         DialogUtils.showConditionalContent(expanded, dismiss, modifier, content, composer, changed, defaults)
     }
 
-    /** The dropdown with a dismissal of no argument (the series detail bar's more menu, SeriesTopBarActions). */
     @JvmStatic
-    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, modifier: ComposeRef?, content: Function3<*, *, *, *>,
-            composer: Composer, changed: Int, defaults: Int) {
-        DialogUtils.showConditionalContent(expanded, onDismissRequest, modifier, content, composer, changed, defaults)
+    fun dialog(
+        onDismissRequest: () -> Any?,
+        properties: qg1?,
+        content: it0,
+        composer: mp2,
+        changed: Int,
+        defaults: Int
+    ) {
+        composer.g0(-1320796294)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.h(onDismissRequest)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        val propertiesDefault = defaults and 2
+        var currentProperties = properties
+        if (propertiesDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(properties)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(content)) 256 else 128)
+        }
+        if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
+            if (propertiesDefault != 0) {
+                currentProperties = qg1(7, false, false, false)
+            }
+            var style = composer.j(f33.a) as m73?
+            if (style == null) {
+                composer.f0(2025087373)
+                style = n73.a(composer)
+            } else {
+                composer.f0(2025086381)
+            }
+            composer.q(false)
+            val useCustomStyle = style.b()
+            val backgroundState: eu4?
+            if (useCustomStyle) {
+                composer.f0(2025090251)
+                backgroundState = f33.f(composer)
+                composer.q(false)
+            } else {
+                composer.f0(-1646689245)
+                composer.q(false)
+                backgroundState = null
+            }
+            val latestContent = w86.t(content, composer)
+            // The content wrapper is created once. Later passes reach new content through
+            // latestContent, so the remembered wrapper is not rebuilt.
+            var rememberedContent = composer.R()
+            val emptyMarker = iv0.a
+            if (rememberedContent === emptyMarker) {
+                val wrapper = f6(latestContent, 7.toByte())
+                rememberedContent = ln0.Y(it0(-436439249, true, wrapper))
+                composer.o0(rememberedContent)
+            }
+            val movableContent = rememberedContent as (mp2, Int) -> Any?
+            var rememberedBounds = composer.R()
+            if (rememberedBounds === emptyMarker) {
+                rememberedBounds = w86.r(gv5.e)
+                composer.o0(rememberedBounds)
+            }
+            val bounds = rememberedBounds as vh4<*>
+            val dialogProperties = if (useCustomStyle) {
+                qg1(currentProperties!!.a, currentProperties.b, currentProperties.c, false, false, 224)
+            } else {
+                currentProperties
+            }
+            sr7.d(
+                onDismissRequest, dialogProperties,
+                nm0.M(
+                    -327658671,
+                    e32(useCustomStyle, style, movableContent, currentProperties, onDismissRequest, bounds, backgroundState, 4.toByte()),
+                    composer
+                ),
+                composer, (dirty and 0xe) or 0x180, 0
+            )
+        } else {
+            composer.Z()
+        }
+        val scope = composer.v()
+        if (scope != null) {
+            scope.d = ld(onDismissRequest, currentProperties, content, changed, defaults, 1.toByte())
+        }
     }
 
-    /** The same dropdown under the name the comments heading's and search filters' sort menus call (CommentsHeadingContent 1, 20). */
     @JvmStatic
-    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function1<Any?, *>, modifier: ComposeRef?, content: ComposableLambda2,
+    fun dropdownMenu(
+        expanded: Boolean,
+        onDismissRequest: () -> Any?,
+        modifier: rd4?,
+        content: it0,
+        composer: mp2,
+        changed: Int,
+        defaults: Int
+    ) {
+        composer.g0(402044673)
+        var dirty = (if (composer.g(expanded)) 4 else 2) or changed
+        val modifierDefault = defaults and 4
+        var currentModifier = modifier
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+        }
+        if (composer.W(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                currentModifier = od4.b
+            }
+            var style = composer.j(f33.a) as m73?
+            if (style == null) {
+                composer.f0(-182118924)
+                style = n73.a(composer)
+            } else {
+                composer.f0(-182119916)
+            }
+            composer.q(false)
+            // With a custom style, a collapsed menu emits nothing, and an expanded one is shown
+            // through dialog.
+            if (!style.b()) {
+                composer.f0(-1350663732)
+                ye.a(
+                    expanded, onDismissRequest, currentModifier, 0L, null, null, null, 0L, 0.0f, content, composer,
+                    dirty and 0x3fe, 48
+                )
+                composer.q(false)
+            } else if (expanded) {
+                composer.f0(-1350552008)
+                dialog(
+                    onDismissRequest, null, nm0.M(-1788094326, n13(currentModifier, content, 0.toByte()), composer),
+                    composer, 390, 2
+                )
+                composer.q(false)
+            } else {
+                composer.f0(-1350235839)
+                composer.q(false)
+            }
+        } else {
+            composer.Z()
+        }
+        val scope = composer.v()
+        if (scope != null) {
+            scope.d = kz1(expanded, onDismissRequest, currentModifier, content, changed, defaults)
+        }
+    }
+
+    /** The dropdown menu under the form the comments heading's and search filters' sort menus call (CommentsHeadingContent 1, 20): their dismissal takes one argument, handed the unit value. */
+    @JvmStatic
+    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function1<Any?, *>, modifier: rd4?, content: it0,
             composer: mp2, changed: Int, defaults: Int) {
-        showConditionalContent(expanded, onDismissRequest, modifier, content, composer, changed, defaults)
+        val dismiss: () -> Any? = { onDismissRequest.invoke(Unit) }
+        dropdownMenu(expanded, dismiss, modifier, content, composer, changed, defaults)
     }
 
     /**

@@ -107,9 +107,12 @@ public final class f33 {
     }
 
     // f(composer): where the window's first fold starts (dp from the window's top left), which the
-    // scaffold keeps its panes off.
+    // scaffold keeps its panes off; null until this call's own look at the window has seen the fold.
     public static eu4 f(Composer composer) {
         List features = WindowLayoutDefaults.rememberWindowLayout(composer).displayFeatures;
+        if (features.isEmpty()) {
+            return null;
+        }
         LayerBounds bounds = ((DisplayFeature) features.get(0)).bounds;
         return new eu4(((long) Float.floatToRawIntBits(bounds.left) << 32) | (Float.floatToRawIntBits(bounds.top) & 0xffffffffL));
     }

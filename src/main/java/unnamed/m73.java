@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A remembered focus requester (n73.a) as the post detail's text dialogs hold it. */
-public final class m73 {
-    public final FocusRequester requester = new FocusRequester();
+/**
+ * The window layout under the name the first commit's menus and dialogs read it (f33.a's value,
+ * n73.a): ShellMetrics is the one. b tells whether the window has folds, where a dropdown menu shows
+ * in a dialog that fills the window and keeps its content off the fold.
+ */
+public abstract class m73 {
+    public abstract boolean b();
 }

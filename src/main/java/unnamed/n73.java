@@ -1,16 +1,11 @@
 package unnamed;
 
-/** remember { FocusRequester() } under the name the post detail's action dialog calls. */
+/** The window layout where no shell provides one (WindowLayoutDefaults.rememberWindowLayout) under the name the first commit calls. */
 public final class n73 {
     private n73() {
     }
 
-    public static m73 a(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = new m73();
-            composer.updateRememberedValue(remembered);
-        }
-        return (m73) remembered;
+    public static ShellMetrics a(Composer composer) {
+        return WindowLayoutDefaults.rememberWindowLayout(composer);
     }
 }

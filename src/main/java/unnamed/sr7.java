@@ -20,6 +20,11 @@ public final class sr7 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** The Dialog (ag0.i) as the first commit's UiUtils.dialog calls it. */
+    public static void d(kotlin.jvm.functions.Function0 onDismissRequest, qg1 properties, it0 content, mp2 composer, int changed, int defaults) {
+        ag0.i(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
     /** toggleable(modifier, value, enabled, role, onValueChange, defaults) (UiHelpersBase.toggleable). */
     public static rd4 f0(rd4 modifier, boolean value, boolean enabled, o06 role, kotlin.jvm.functions.Function1 onValueChange, int defaults) {
         return UiHelpersBase.toggleable(modifier, value, enabled, role == null ? null : new SemanticsRole(role.a), onValueChange, defaults);

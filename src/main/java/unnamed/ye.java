@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The dropdown menu item: b(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
@@ -13,6 +14,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ye {
     private ye() {
+    }
+
+    /**
+     * The dropdown menu as the first commit's UiUtils.dropdownMenu calls it: a(expanded, onDismissRequest,
+     * modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, composer,
+     * changed, defaults), shown by DialogUtils.showConditionalContent; the offset, scroll state,
+     * properties, shape and colours are not read.
+     */
+    public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, Function3 content, Composer composer, int changed, int defaults) {
+        DialogUtils.showConditionalContent(expanded, onDismissRequest, modifier, content, composer, changed, 0);
     }
 
     public static void b(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled,

@@ -206,4 +206,40 @@ class SeriesFromStartTest {
         awaitMain { layOut(view).containsAll(listOf("👍 3", "Series action error")) }
         assertTrue(layOut(view).containsAll(listOf("👍 3", "Series action error")))
     }
+
+    // On a folding window the more menu shows in a window of its own that fills the screen, its items in the larger side the fold leaves.
+    @Test
+    fun onAFoldingWindowTheMoreMenuShowsClearOfTheFold() = withSignedInReader { server, _, _, app ->
+        val fold = object : androidx.window.layout.FoldingFeature {
+            override val bounds = android.graphics.Rect(200, 0, 220, 4000)
+            override val isSeparating = true
+            override val occlusionType = androidx.window.layout.FoldingFeature.OcclusionType.NONE
+            override val orientation = androidx.window.layout.FoldingFeature.Orientation.VERTICAL
+            override val state = androidx.window.layout.FoldingFeature.State.FLAT
+        }
+        val layouts = kotlinx.coroutines.flow.flowOf(androidx.window.layout.WindowLayoutInfo(listOf(fold)))
+        androidx.window.layout.WindowInfoTracker.overrideDecorator(object : androidx.window.layout.WindowInfoTrackerDecorator {
+            override fun decorate(tracker: androidx.window.layout.WindowInfoTracker) = object : androidx.window.layout.WindowInfoTracker {
+                override fun windowLayoutInfo(activity: android.app.Activity) = layouts
+                override fun windowLayoutInfo(context: android.content.Context) = layouts
+            }
+        })
+        try {
+            server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
+                """"title":"Series One","introduction":"Picks","items":[],"likeCount":3,"publishedAt":"2026-01-01T00:00:00Z"}""")
+            val (activity, view) = startAtHome(app)
+            fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+                ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+            awaitMain { layOut(view).contains("Series One") }
+            tapText(view, "Series One")
+            awaitMain { "👍 3" in layOut(view) }
+            tapTag(view, "series_detail_more")
+            awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Report") } == true }
+            // The fold (200 to 220 dp) leaves 0 to 184 dp and 236 to 600 dp: the menu stands in the larger.
+            val x = findText(popup()!!.root, "Report")!!.positionInRoot() shr 32
+            assertTrue("$x", x >= 236 * activity.resources.displayMetrics.density)
+        } finally {
+            androidx.window.layout.WindowInfoTracker.reset()
+        }
+    }
 }
