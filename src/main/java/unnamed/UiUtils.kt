@@ -456,19 +456,18 @@ object UiUtils {
         }
     }
 
-    /** The dropdown menu (DialogUtils.showConditionalContent) under the name ComposeLambdaWrapper's restart calls. */
+    /** The dropdown menu (dropdownMenu) under the name ComposeLambdaWrapper's restart calls; its callers hand an it0 and no modifier. */
     @JvmStatic
     fun showConditionalContent(expanded: Boolean, onDismissRequest: Function0<*>, modifier: ComposeRef?, content: ComposableLambda2,
             composer: mp2, changed: Int, defaults: Int) {
-        DialogUtils.showConditionalContent(expanded, onDismissRequest, modifier, content, composer, changed, defaults)
+        dropdownMenu(expanded, onDismissRequest as () -> Any?, modifier as rd4?, content as it0, composer, changed, defaults)
     }
 
-    /** The dropdown menu with a dismissal of one argument (the exchange sort menu's), handed the unit value. */
+    /** The dropdown menu with a dismissal of one argument (the exchange sort menu's). */
     @JvmStatic
     fun showConditionalContent(expanded: Boolean, onDismissRequest: Function1<Any?, *>, modifier: ComposeRef?, content: ComposableLambda2,
             composer: mp2, changed: Int, defaults: Int) {
-        val dismiss: () -> Unit = { onDismissRequest.invoke(Unit) }
-        DialogUtils.showConditionalContent(expanded, dismiss, modifier, content, composer, changed, defaults)
+        dropdownMenu(expanded, onDismissRequest, modifier as rd4?, content as it0, composer, changed, defaults)
     }
 
     @JvmStatic
