@@ -181,7 +181,7 @@ public final class AccountSettingsContent implements Function3 {
             boolean wideLayout;
             // Besides the size limits, the n73 check must pass; when it fails, the layout is
             // single-pane at any size.
-            if (WindowLayoutDefaults.rememberWindowLayout(composer).expanded && bl1.b(boxScope.c(), 740.0F) >= 0 && bl1.b(boxScope.b(), 480.0F) >= 0) {
+            if (n73.a(composer).c() && bl1.b(boxScope.c(), 740.0F) >= 0 && bl1.b(boxScope.b(), 480.0F) >= 0) {
                 wideLayout = true;
             } else {
                 wideLayout = false;

@@ -895,10 +895,10 @@ public abstract class ButtonStylesBase {
             vh4 insetsState = (vh4) rememberedInsets;
             InsetsPaddingValues paddingValues = c91.d(c91.l(uc6.u(composer), (IntrinsicSizer) insetsState.getValue()), composer);
             TextDirection layoutDirection = (TextDirection) composer.j(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-            // overlayState is obtained only when the window metrics have folds and is null
+            // overlayState is obtained only when n73.a(composer).e has entries and is null
             // otherwise, so ScaffoldBody also receives hasEntries. Each branch uses its own f0 key
             // and closes with u, even the empty one.
-            boolean empty = WindowLayoutDefaults.rememberWindowLayout(composer).displayFeatures.isEmpty();
+            boolean empty = n73.a(composer).e.isEmpty();
             boolean hasEntries = !empty;
             eu4 overlayState;
             if (!empty) {
@@ -2308,8 +2308,8 @@ public abstract class ButtonStylesBase {
                 }
             }
             composer.r();
-            ShellMetrics entries = WindowLayoutDefaults.rememberWindowLayout(composer);
-            boolean empty = entries.displayFeatures.isEmpty();
+            m73 entries = n73.a(composer);
+            boolean empty = entries.e.isEmpty();
             boolean hasEntries = !empty;
             eu4 overlayState;
             if (!empty) {

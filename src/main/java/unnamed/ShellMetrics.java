@@ -6,7 +6,7 @@ import java.util.List;
  * The window as the shell lays it out: its width class (compact, medium or expanded), whether its
  * height is compact, its folds (DisplayFeature, in dp) and its size in dp (null while unknown).
  */
-public final class ShellMetrics extends m73 implements ViewportModifier {
+public final class ShellMetrics extends m73 {
     public final boolean compact;
     public final boolean medium;
     public final boolean expanded;
@@ -20,6 +20,7 @@ public final class ShellMetrics extends m73 implements ViewportModifier {
     // The last argument is the defaults mask of the one call, which gives every value itself.
     public ShellMetrics(boolean compact, boolean medium, boolean expanded, boolean compactHeight, List displayFeatures,
             Float widthDp, Float heightDp, int defaults) {
+        super(displayFeatures);
         this.compact = compact;
         this.medium = medium;
         this.expanded = expanded;
@@ -33,6 +34,11 @@ public final class ShellMetrics extends m73 implements ViewportModifier {
     @Override
     public final boolean b() {
         return this.available;
+    }
+
+    @Override
+    public final boolean c() {
+        return this.expanded;
     }
 
     /** Whether a fold divides the window into separate panes. */
