@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The app update dialog's confirm action: an offered or failed download starts (again); a ready one
  * is installed once the install permission is there (UnknownSourcesChecker, busy meanwhile: it opens
  * the installer, or the permission's settings, from which UpdateStateEffect carries on). Where those
- * could not start, the dialog's download buttons offer the browser (UpdateDownloadButtons).
+ * could not start, or the download failed, the dialog's download buttons offer the browser (UpdateDownloadButtons).
  */
 public final class DialogActionHandler implements Function0 {
     public final Session session;

@@ -60,8 +60,8 @@ public final class UpdateMessageContent implements Function2 {
         if (statusRes != 0) {
             text(StringResources.stringResource(statusRes, new Object[]{this.state.info.count}, composer), composer);
         }
-        // Where the install could not start, the download page in the browser or the link copied (UpdateDownloadButtons).
-        if (this.state.installFailed || this.state.settingsUnavailable) {
+        // Where the download failed or the install could not start, the download page in the browser or the link copied (UpdateDownloadButtons).
+        if (this.state.installFailed || this.state.settingsUnavailable || phase == UpdatePhase.Failed) {
             FlowLayout.flowRow(od4.b, Arrangements.spacedBy(8.0F), null, null, 0, 0, new UpdateDownloadButtons(this.context, this.request.url),
                     composer, 0, 0x3C);
         }

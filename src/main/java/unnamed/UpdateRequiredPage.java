@@ -329,8 +329,8 @@ public class UpdateRequiredPage implements Function2, Function3 {
                     composer.f0(-1803158130);
                 }
                 composer.q(false);
-                // Where the install could not start, the download page in the browser or the link copied (UpdateDownloadButtons).
-                if (progress.installFailed || progress.settingsUnavailable) {
+                // Where the download failed or the install could not start, the download page in the browser or the link copied (UpdateDownloadButtons).
+                if (progress.installFailed || progress.settingsUnavailable || progress.getPhase() == UpdatePhase.Failed) {
                     FlowLayout.flowRow(od4.b, Arrangements.spacedBy(8.0F), null, null, 0, 0,
                             new UpdateDownloadButtons(composer.j(AndroidLocals.LOCAL_CONTEXT), update.url), composer, 0, 0x3C);
                 }

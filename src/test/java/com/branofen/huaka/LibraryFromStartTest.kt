@@ -32,8 +32,8 @@ import unnamed.withSignedInReader
 /**
  * The library, downloads and updates from the start: a newer release is offered as the app starts
  * (job 65), its APK downloaded and checked until it can be installed, which first asks for the
-* unknown-sources permission; a forced one takes over the start, and where those settings can't open
- * the prompt sends the reader to the download page in the browser; home's reading-history strip
+* unknown-sources permission, then installs; a forced one takes over the start, and where those settings can't open
+ * or the APK fails its checksum the prompt sends the reader to the download page in the browser; home's reading-history strip
  * opens the library's history (job 32), where an entry continues in the reader and a held entry's
  * sheet removes it from the history, as the home strip's menu does, and its footer lists the next page; an entry tapped on the
  * strip continues in the reader, and a comic read shows on the strip on returning home.
@@ -65,6 +65,12 @@ class LibraryFromStartTest {
             tapText(prompt, "Install")
             awaitMain { shadowOf(activity).peekNextStartedActivity()?.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES }
             assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).nextStartedActivity.action)
+            val settings = shadowOf(activity).nextStartedActivityForResult
+            // Back from those settings with the permission given, the installer opens on the downloaded APK.
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            shadowOf(activity).receiveResult(settings.intent, android.app.Activity.RESULT_CANCELED, null)
+            awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+            assertEquals("application/vnd.android.package-archive", shadowOf(activity).nextStartedActivity?.type)
 
             awaitMain { layoutView(view); textsOf(view.root).contains("History all") }
             tapText(view, "History all")
@@ -228,6 +234,28 @@ class LibraryFromStartTest {
             tapText(dialog()!!, "Install")
             awaitMain { layoutView(dialog()!!); taggedNode(dialog()!!.root, "update_download_browser") != null }
             assertTrue(taggedNode(dialog()!!.root, "update_download_copy") != null)
+        }
+    }
+
+    /** A forced release whose APK fails its checksum: its page says so, still holds the app, and offers the download page in the browser. */
+    @Test
+    fun aForcedUpdateWhoseApkFailsItsChecksumOffersTheBrowser() = withSignedInReader { server, _, _, app ->
+        ApiStubServer(null).use { files ->
+            files.putFile("reader.apk", ByteArray(20_000) { (it % 13).toByte() })
+            val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+            server.putRelease("example_android_app", "stable", release(installed + 2, installed + 1, files.baseUrl(), "ab".repeat(32), 20_000))
+            val activity = startAtHome(app).first
+            awaitMain { dialog()?.let { layoutView(it); textsOf(it.root).contains("Download") } == true }
+            tapText(dialog()!!, "Download")
+            awaitMain { layoutView(dialog()!!); taggedNode(dialog()!!.root, "update_download_browser") != null }
+            assertTrue(textsOf(dialog()!!.root).toString(), textsOf(dialog()!!.root).containsAll(listOf("Failed", app.getString(R.string.update_required_label))))
+            activity.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(dialog() != null)
+            shadowOf(app).checkActivities(false)
+            layoutView(dialog()!!)
+            tapTag(dialog()!!, "update_download_browser")
+            assertEquals("https://sampleapp.example/api/download/android", (shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity)?.dataString)
         }
     }
 
