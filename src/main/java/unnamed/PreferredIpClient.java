@@ -12,8 +12,8 @@ import okhttp3.Dns;
 
 /**
  * The preferred-IP client (ConnectionMode.CloudflarePreferred, made by ChannelOwner.preferredFactory
- * over its resolver): of the addresses the resolver gives for a host it prefers those that answer
- * its health check (AddressChecker; a host with no health URL has none), fastest first, and keeps that selection until the resolver's answer
+ * over its resolver): of the addresses the resolver gives for a trusted host (one with a health URL) it prefers those that answer
+ * its health check (AddressChecker), fastest first, and keeps that selection until the resolver's answer
  * changes (its slot in the cache by host, which the probe's snapshot reads: ActionHandler kind 27). In strict mode only answering addresses are handed on (none: the lookup
  * fails); otherwise the others follow. Disabled, it hands on the resolver's answer as it is.
  */
@@ -41,7 +41,8 @@ public final class PreferredIpClient extends SlotCache implements DnsResolver, A
     @Override
     public List<InetAddress> lookup(String hostname) throws UnknownHostException {
         List<InetAddress> candidates = upstream.lookup(hostname);
-        if (!enabled || closed || candidates.size() < 2) {
+        // Only a host with a health URL (a trusted one, as NetworkAwareDns measures) is measured; the rest are handed on.
+        if (!enabled || closed || candidates.size() < 2 || !TrustedHosts.hosts.contains(hostname)) {
             return candidates;
         }
         CacheSlot slot;

@@ -134,18 +134,19 @@ class AccountSettingsFromStartTest {
 
     @Test
     fun aPreferredIpTestReportsTheHealthOfEachCandidate() = withSignedInReader { server, _, _, app ->
-        // Two addresses for the API host, neither answering a health check on port 443: the preferred-IP client's
+        // Two addresses for the API host (a trusted one, with a health URL), neither answering a health check on port 443: the preferred-IP client's
         // selection (its snapshot, ActionHandler kind 27) lists both.
-        val copied = connectionTestCopy(server, app, "CloudflarePreferred", "127.0.0.1", "127.0.0.2")
+        val copied = connectionTestCopy(server, app, "CloudflarePreferred", "127.0.0.1", "127.0.0.2", host = "app-api.comics.example")
         assertTrue(copied, copied.contains("resolver=cloudflare-preferred-ip\n") && copied.contains("candidate=2 health=unavailable\n"))
     }
 
     /** The diagnostics that the connection test copies in mode, the API host's addresses served by a plain-HTTP DoH stub of their own. */
-    private suspend fun connectionTestCopy(server: ApiStubServer, app: com.branofen.huaka.HuakaApplication, mode: String, vararg addresses: String): String {
+    private suspend fun connectionTestCopy(server: ApiStubServer, app: com.branofen.huaka.HuakaApplication, mode: String, vararg addresses: String,
+            host: String = "app-api.readerhub.example"): String {
         val dns = ApiStubServer(null)
-        addresses.forEach { dns.putDnsRecord("app-api.readerhub.example", it) }
+        addresses.forEach { dns.putDnsRecord(host, it) }
         System.setProperty("huaka.dohUrl", dns.baseUrl() + "dns-query")
-        System.setProperty("huaka.apiBaseUrl", server.baseUrl().replace("127.0.0.1", "app-api.readerhub.example"))
+        System.setProperty("huaka.apiBaseUrl", server.baseUrl().replace("127.0.0.1", host))
         try {
             val view = startAtHome(app).second
             open(view, "account_action")

@@ -55,17 +55,21 @@ class ChannelOwnerTest {
         AndroidKeyStoreStub.install()
         ApiStubServer(null).use { server ->
             // Nothing answers on port 443 at these loopback addresses.
-            server.putDnsRecord("cdn.readerhub.example", "127.0.0.2")
-            server.putDnsRecord("cdn.readerhub.example", "127.0.0.3")
+            for (host in listOf("cdn.comics.example", "cdn.readerhub.example")) {
+                server.putDnsRecord(host, "127.0.0.2")
+                server.putDnsRecord(host, "127.0.0.3")
+            }
             System.setProperty("huaka.dohUrl", server.baseUrl() + "dns-query")
             val context = (RuntimeEnvironment.getApplication() as HuakaApplication).graph.context
             context.apply(ConnectionMode.CloudflarePreferred)
-            assertThrows(UnknownHostException::class.java) { context.provider.lookup("cdn.readerhub.example") }
+            assertThrows(UnknownHostException::class.java) { context.provider.lookup("cdn.comics.example") }
+            // A host with no health URL (not a trusted one) is not measured: its addresses are handed on.
+            val both = listOf(InetAddress.getByName("127.0.0.2"), InetAddress.getByName("127.0.0.3"))
+            assertEquals(both, context.provider.lookup("cdn.readerhub.example"))
 
             context.settings.value = SyncOptions(0L, null, false, false)
             context.rebuild()
-            assertEquals(listOf(InetAddress.getByName("127.0.0.2"), InetAddress.getByName("127.0.0.3")),
-                context.provider.lookup("cdn.readerhub.example"))
+            assertEquals(both, context.provider.lookup("cdn.comics.example"))
         }
     }
 }
