@@ -252,8 +252,12 @@ class LibraryFromStartTest {
             activity.onBackPressed()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(dialog() != null)
-            shadowOf(app).checkActivities(false)
+            // Where no browser takes the page, a toast says so.
+            shadowOf(app).checkActivities(true)
             layoutView(dialog()!!)
+            tapTag(dialog()!!, "update_download_browser")
+            assertEquals(app.getString(R.string.update_fallback_browser_failed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            shadowOf(app).checkActivities(false)
             tapTag(dialog()!!, "update_download_browser")
             assertEquals("https://sampleapp.example/api/download/android", (shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity)?.dataString)
         }
