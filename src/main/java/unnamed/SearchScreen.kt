@@ -62,7 +62,7 @@ open class SearchScreen(private val services: AppServices) : ViewModel() {
     fun refresh(loading: Boolean) {
         val token = ++requestId
         searchedQueries.clear()
-        state.update { it.copy(loading = loading, refreshing = true, busy = false, error = null) }
+        state.update { it.copy(loading = loading, refreshing = true, busy = false, error = null, nextError = null) }
         viewModelScope.launch {
             MultiVariantCoroutine(8, token, this@SearchScreen).invoke(this)
             if (token == requestId) state.update { it.copy(refreshing = false) }

@@ -39,11 +39,12 @@ public class SearchState extends WorkerInfo {
 
     /**
      * The tag directory's copy as ViewModelAction calls it: mask bits 1 (items), 2 (query), 8
-     * (appending) and 32 (error) keep the field's current value; loading and refreshing are kept.
+     * (appending) and 32 (error, a next page's failure) keep the field's current value; loading,
+     * refreshing and the first page's failure are kept.
      */
     public static <T extends SearchState> T copy(T state, List items, String query, boolean appending, DataFailure error, int mask) {
         TagDirectoryUiState directory = (TagDirectoryUiState) state;
-        return (T) directory.copy((mask & 1) != 0 ? directory.items : items, (mask & 2) != 0 ? state.query : query, state.refreshing,
-                (mask & 8) != 0 ? state.appending : appending, (mask & 32) != 0 ? directory.error : error, state.loading);
+        return (T) new TagDirectoryUiState((mask & 1) != 0 ? directory.items : items, (mask & 2) != 0 ? state.query : query, state.refreshing,
+                (mask & 8) != 0 ? state.appending : appending, directory.nextPage, (mask & 32) != 0 ? directory.error : error, state.loading);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The tag directory grid's paging item (TagDirectoryItems), after the rows: a progress ring while
- * the next page loads; the retry button after a failed load (the directory loads again); else,
+ * the next page loads; the retry button after a failed next page (the directory loads again); else,
  * while there is a next page, it asks for it as it comes into view (once a page token).
  */
 public final class TagDirectoryPagingItem implements Function3 {
@@ -44,8 +44,8 @@ public final class TagDirectoryPagingItem implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(3);
-            if (this.state.nextPage != null) {
-                ComposeEffects.disposableEffect(this.state.nextPage, s -> {
+            if (this.state.nextPageToken != null) {
+                ComposeEffects.disposableEffect(this.state.nextPageToken, s -> {
                     this.onNextPage.invoke();
                     return null;
                 }, composer);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The tag directory's status item (Banner's kind 16, moved here unchanged; the directory's state
  * is the route's TagDirectoryUiState, its loading the refresh in progress and its entries the
- * last failure): ButtonViews.section clear of the system bars, with the retry action.
+ * first page's failure): ButtonViews.section clear of the system bars, with the retry action.
  */
 public final class TagDirectoryStatus implements Function3 {
     public final Object first;
@@ -50,7 +50,7 @@ public final class TagDirectoryStatus implements Function3 {
             NodeUpdater.syncKeyHash(composer);
             NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             boolean loading = directory.refreshing;
-            DataFailure entries = directory.error;
+            DataFailure entries = directory.nextPage;
             // Directory content is rebuilt on every pass from the current loading flag and
             // entries.
             ButtonViews.section(new DirectoryContent(null, loading, entries, 1), "directory", onClose, composer, 48);

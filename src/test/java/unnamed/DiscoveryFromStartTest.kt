@@ -129,6 +129,34 @@ class DiscoveryFromStartTest {
     }
 
     @Test
+    fun theTagDirectoryTellsARefreshFailedOnlyWhenItDid() = withSignedInReader { server, _, _, app ->
+        // 120 tags, laid out short: the first page shown with a next page to come is no failure.
+        for (i in 1..120) server.putComic("""{"id":"c$i","title":"Comic $i","tags":["t${"%03d".format(i)}"]}""")
+        val view = startAtHome(app).second
+        fun short(): List<String> {
+            view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            return textsOf(view.root)
+        }
+        awaitMain { short().contains("Discovery") }
+        tapText(view, "Discovery")
+        awaitMain { short().contains("View all") }
+        tapText(view, "View all")
+        awaitMain { short().containsAll(listOf("All tags", "#t001")) }
+        assertTrue(short().toString(), "Refresh failed" !in short())
+        // Pulled down while the server refuses the directory: the tags stay, with the failure told.
+        server.refuse("GET tags", true)
+        awaitMain {
+            val now = SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 300f, 0))
+            for (i in 1..4) view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20L * i, MotionEvent.ACTION_MOVE, 300f, 300f + 150f * i, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 300f, 900f, 0))
+            short().containsAll(listOf("#t001", "Refresh failed"))
+        }
+        assertTrue(short().containsAll(listOf("#t001", "Refresh failed")))
+    }
+
+    @Test
     fun aShelfsSeeAllOpensItsFeedAndLoadMoreListsTheNextPage() = withSignedInReader { server, _, _, app ->
         for (i in 1..21) server.putComic("""{"id":"c$i","title":"Comic $i"}""")
         val view = startAtHome(app).second

@@ -40,14 +40,14 @@ class TagDirectoryViewModelTest {
         assertEquals(50, first.items.size)
         assertEquals(SearchItem("all", "all", 60), first.items[0])
         assertEquals(SearchItem("even", "even", 30), first.items[1])
-        assertNotNull(first.nextPage)
+        assertNotNull(first.nextPageToken)
 
         NoArgMethodReference(0, viewModel, TagDirectoryViewModel::class.java, "loadNext", "loadNext()V", 0, 0, 9.toByte()).invoke()
         await { viewModel.uiState.value.busy }
         val all = viewModel.uiState.value
         assertEquals(62, all.items.size)
         assertEquals(62, all.items.map { it.id }.toSet().size)
-        assertNull(all.nextPage)
+        assertNull(all.nextPageToken)
 
         // A tag the content controls block (by name, in any case) is left out; the first page loads again.
         LaunchedBlocks(viewModel, setOf("EVEN"), null, 29.toByte()).invokeSuspend(Unit)
@@ -62,7 +62,7 @@ class TagDirectoryViewModelTest {
         await { viewModel.uiState.value.refreshing }
         assertEquals(page, viewModel.uiState.value.items)
         assertEquals(50, page.size)
-        assertNotNull(viewModel.uiState.value.error)
+        assertNotNull(viewModel.uiState.value.nextPage)
     }
 
     /** A tag that the server's first page repeats is listed once (the first commit's load, MultiVariantCoroutine 8). */
