@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The random comics from the start (job 18): Discovery's Random comics draws the held comics; the
- * redraw button under them draws again, and the new draw shows a comic held since. The top bar's
+ * redraw button under them draws again, and the new draw shows a comic held since, which a tap opens. The top bar's
  * layout toggle turns the two-column grid into a one-column list. A draw of ten comics shows the
  * list-banner ad the ad server serves after them, whose impression is reported; a tap on it opens its click URL. The intro's skip button ends the intro at once. A draw's first eight covers are prefetched.
  */
@@ -35,6 +35,11 @@ class RandomComicsFromStartTest {
         InboxActionItemTest.tap(view, (position shr 32).toFloat() + 8, (position and 0xFFFFFFFFL).toFloat() + 8)
         awaitMain { layoutView(view); "Second" in textsOf(view.root) }
         assertTrue(textsOf(view.root).toString(), "Second" in textsOf(view.root))
+        // A drawn comic tapped opens that comic's page.
+        val drawn = taggedNode(view.root, "random_comic_c2")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (drawn shr 32).toFloat() + 8, (drawn and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Second", "Episodes")) && taggedNode(view.root, "random_comic_c2") == null }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Second", "Episodes")))
     }
 
     @Test
