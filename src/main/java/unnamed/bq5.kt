@@ -7,8 +7,8 @@ import kotlinx.coroutines.isActive
 /**
  * The reader layout's pages (ComposeUtils.readerLayout's content): the episode's page images, loaded
  * by the reader's image loader (settings) and scaled by the page zoom. In Vertical mode a list that
- * scrolls through them, which auto play scrolls at the settings' dp a second while neither the bars,
- * the controls nor a dialog show; else a pager of one page (Spread: two) at a time, its order
+ * scrolls through them, which auto play scrolls at the settings' dp a second while neither the bars
+ * nor a dialog show, on to the end page at the list's end; else a pager of one page (Spread: two) at a time, its order
  * reversed right to left. The page in view goes to onPageVisible (again once the pages come), a move of the state's current page
  * elsewhere scrolls there, each event on the layout's channel (the auto turn) asks onAction for the
  * next page, and a tap goes to onTap.
@@ -24,7 +24,7 @@ class bq5(
     @JvmField val bars: pm5,
     @JvmField val onEvent: (Any?) -> Any?,
     @JvmField val autoPlaying: Boolean,
-    @JvmField val controlsVisible: vh4<Any?>,
+    @Suppress("UNUSED_PARAMETER") controlsVisible: vh4<Any?>,
     @JvmField val dialogOpen: vh4<Any?>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
@@ -79,11 +79,16 @@ class bq5(
         }
         val density = (composer.consume(CompositionLocals.LOCAL_DENSITY) as vf1).b()
         val speed = state.request.autoScrollDpPerSecond * density
-        val paused = bars.b() || controlsVisible.value == true || dialogOpen.value == true
+        val paused = bars.b() || dialogOpen.value == true
         val scroll: suspend CoroutineScope.() -> Unit = {
             while (autoPlaying && !paused && speed > 0 && isActive) {
                 delay(FRAME_MILLIS)
                 list.dispatchRawDelta(speed * FRAME_MILLIS / 1000.0F)
+                // At the list's end auto play goes on to the end page, as a turn past the last page does.
+                if (list.layout().items.isNotEmpty() && !list.hasContentAfter()) {
+                    onAction(pages.size)
+                    break
+                }
             }
         }
         @Suppress("UNCHECKED_CAST")

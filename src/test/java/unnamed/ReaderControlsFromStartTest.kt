@@ -119,7 +119,7 @@ class ReaderControlsFromStartTest {
     }
 
     /**
-     * In the vertical mode auto play turns the pages on its own to the next one; the mode then steps on to spread, two
+     * In the vertical mode auto play scrolls the pages on its own to the end page; the mode then steps on to spread, two
      * pages a swipe: a swipe from the first spread (pages 1 and 2) opens the third page.
      */
     @Test
@@ -135,9 +135,14 @@ class ReaderControlsFromStartTest {
         tapText(view, "Episode 1")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
         tapTag(view, "reader_toggle_autoplay")
+        // The list scrolls at the scroll speed, taking no turn at the interval (5 s) that only the paged modes offer, and
+        // at its end goes on to the end page.
+        repeat(14) { awaitClock(view) { true } }
+        assertTrue(textsOf(view.root).contains("1 / 3"))
         awaitClock(view) { textsOf(view.root).contains("2 / 3") }
-        assertTrue(textsOf(view.root).contains("2 / 3"))
-        tapTag(view, "reader_toggle_autoplay")
+        awaitClock(view) { textsOf(view.root).contains("End return") }
+        assertTrue(textsOf(view.root).containsAll(listOf("3 / 3", "End return")))
+        tapText(view, "End return")
 
         tapTag(view, "reader_open_settings")
         awaitMain { layoutView(view); textsOf(view.root).contains("Mode vertical") }
@@ -147,6 +152,8 @@ class ReaderControlsFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Mode spread") }
         activity.onBackPressed()
         awaitMain { layoutView(view); taggedNode(view.root, "reader_panel") == null }
+        swipe(view, 100f, 500f)
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
         swipe(view, 500f, 100f)
         awaitMain { layoutView(view); textsOf(view.root).contains("3 / 3") }
         assertTrue(textsOf(view.root).contains("3 / 3"))
