@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The account page's lower rows from the start: Logout, cancelled, keeps the session; confirmed, it revokes the PicaID refresh
  * token on the server and signs out (job 07); History lists the comic read and its episode, and its menu removes it (job 32); Reader's
- * reading mode picked shows on its page, and the stored language is the app's locale (job 60); Connection's mode picked and saved is applied to
+ * reading mode picked shows on its page and is the reader's, and the stored language is the app's locale (job 60); Connection's mode picked and saved is applied to
  * name resolution, and its test probes the server's health and copies the diagnostics (job 62); Content controls' Category lists the account's category rule, and a tap removes it on
  * the server, its next page loads and its search narrows it; the rules leave a hidden comic out of the random comics and
  * block a tagged comic's page (job 61); the version row checks for an update, and the release the server now offers
@@ -70,8 +70,12 @@ class AccountSettingsFromStartTest {
     }
 
     @Test
-    fun theReadingModePickedShowsOnItsPage() = withSignedInReader { _, _, _, app ->
-        val view = startAtHome(app).second
+    fun theReadingModePickedShowsOnItsPage() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
+        for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
+        val (activity, view) = startAtHome(app)
         open(view, "account_action")
         open(view, "account_reader")
         open(view, "account_mode")
@@ -79,6 +83,18 @@ class AccountSettingsFromStartTest {
         open(ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView, "account_choice_Spread")
         awaitMain { layoutView(view); textsOf(view.root).contains("Mode spread") }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Mode spread"))
+        // The reader opens in it: a swipe from the first spread (pages 1 and 2) opens the third page.
+        while (findText(view.root, "First") == null) { activity.onBackPressed(); awaitMain { layoutView(view); findText(view.root, "First") != null } }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
+        tapText(view, "Episode 1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 500f, 500f, 0))
+        for (step in 1..4) view.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, 500f - 100f * step, 500f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100f, 500f, 0))
+        awaitMain { layoutView(view); textsOf(view.root).contains("3 / 3") }
+        assertTrue(textsOf(view.root).contains("3 / 3"))
     }
 
     @Test
