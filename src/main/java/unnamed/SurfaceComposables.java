@@ -38,7 +38,7 @@ public abstract class SurfaceComposables {
         float elevation = tonalElevation2 + ((Dp) composer.consume(spacing)).value;
         providedValues[0] = sz0.a.provides(new ColorValue(contentColor2));
         providedValues[1] = spacing.provides(new Dp(elevation));
-        ProviderHelper.provide(providedValues, Lambdas.composableLambda(421772006, new ElevatedSurfaceContent(modifier, shape, containerColor, elevation, border2, shadowElevation2, content), composer), composer, 56);
+        UiUtils.provideLocals(providedValues, Lambdas.composableLambda(421772006, new ElevatedSurfaceContent(modifier, shape, containerColor, elevation, border2, shadowElevation2, content), composer), composer, 56);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class SurfaceComposables {
         float elevation = ((Dp) composer.consume(spacing)).value + 0.0f;
         providedValues[0] = sz0.a.provides(new ColorValue(contentColor2));
         providedValues[1] = spacing.provides(new Dp(elevation));
-        ProviderHelper.provide(providedValues, Lambdas.composableLambda(1508735219, new ComicCardContent(modifier, shape, containerColor, elevation, border2, selected, interactionSource2, entitled2, onClick, tonalElevation2, content), composer), composer, 56);
+        UiUtils.provideLocals(providedValues, Lambdas.composableLambda(1508735219, new ComicCardContent(modifier, shape, containerColor, elevation, border2, selected, interactionSource2, entitled2, onClick, tonalElevation2, content), composer), composer, 56);
     }
 
     public static final void SurfaceWithBorder(Function0 onClick, ComposeRef modifier, boolean entitled, Shape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, vg4 interactionSource, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
@@ -101,7 +101,7 @@ public abstract class SurfaceComposables {
         float elevation = tonalElevation2 + ((Dp) composer.consume(spacing)).value;
         providedValues[0] = sz0.a.provides(new ColorValue(contentColor2));
         providedValues[1] = spacing.provides(new Dp(elevation));
-        ProviderHelper.provide(providedValues, Lambdas.composableLambda(849208527, new ModifiedLabelContent(modifier2, shape2, containerColor, elevation, border2, interactionSource2, entitled2, onClick, shadowElevation2, content), composer), composer, 56);
+        UiUtils.provideLocals(providedValues, Lambdas.composableLambda(849208527, new ModifiedLabelContent(modifier2, shape2, containerColor, elevation, border2, interactionSource2, entitled2, onClick, shadowElevation2, content), composer), composer, 56);
     }
 
     /**

@@ -504,4 +504,10 @@ object UiUtils {
     fun provideLocal(value: ProvidedValue, content: Function2<*, *, *>, composer: Composer, changed: Int) {
         ProviderHelper.provide(value, content, composer, changed)
     }
+
+    /** ProviderHelper.provide under the name the surfaces call. */
+    @JvmStatic
+    fun provideLocals(values: Array<out ProvidedValue>, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        ProviderHelper.provide(values, content, composer, changed)
+    }
 }
