@@ -1911,7 +1911,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
          long containerColor = ((eg0) composer.j(gg0.a)).I;
          WeakHashMap insetsCache = ho7.w;
          IntrinsicSizer insets = bc6.g(composer).l;
-         SideFilteredInsets sheetInsets = new SideFilteredInsets(insets, 16);
+         a14 sheetInsets = new a14(insets, 16);
          ch0.i(onDismiss, ny0.H(jh3.P(od4.b, sheetInsets), "cbz_download_sheet"), sheetState, 640.0F, false, null,
                containerColor, 0L, 0L, null, null, null, false,
                nm0.M(147258602, new y90(screenHeight * 0.86F, state, onSelectFormat, onToggleItem, onCancel,

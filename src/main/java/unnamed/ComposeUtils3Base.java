@@ -1031,7 +1031,7 @@ public abstract class ComposeUtils3Base {
             long containerColor = ((eg0) composer.j(gg0.a)).I;
             WeakHashMap insetsCache = ho7.w;
             IntrinsicSizer insets = bc6.g(composer).l;
-            SideFilteredInsets sideInsets = new SideFilteredInsets(insets, 16);
+            a14 sideInsets = new a14(insets, 16);
             rd4 sheetModifier = ny0.H(jh3.P(od4.b, sideInsets), "bookmark_sheet");
             // The dismiss action is rebuilt when state or onDismiss changes, so it never calls an
             // outdated callback.

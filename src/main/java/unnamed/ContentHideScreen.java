@@ -96,7 +96,7 @@ public class ContentHideScreen implements Function2 {
                   WeakHashMap insetsHolders = ho7.w;
                   IntrinsicSizer insets = bc6.g(composer).l;
                   // Only the fourth value depends on compact: 80 when compact, 0 otherwise.
-                  rd4 padded = uc.z0(jh3.P(sized, new SideFilteredInsets(insets, 32)), 0.0F, 0.0F, 0.0F, this.compact ? 80.0F : 0.0F, 7);
+                  rd4 padded = uc.z0(jh3.P(sized, new a14(insets, 32)), 0.0F, 0.0F, 0.0F, this.compact ? 80.0F : 0.0F, 7);
                   // Inner box, set up with the same sequence as the outer one and reusing its
                   // setters.
                   w84 innerPolicy = c40.c(boxAlignment, false);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns the delegate's inset only for sides whose bit is set in sides, and 0 for the rest.
  */
-public final class SideFilteredInsets implements IntrinsicSizer {
+public class SideFilteredInsets implements IntrinsicSizer {
     public final IntrinsicSizer delegate;
     public final int sides;
 
