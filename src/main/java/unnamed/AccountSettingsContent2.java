@@ -495,7 +495,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 String avatar = (String) avatarUrl.getValue();
                 UiModifier avatarModifier = Sizing.size(root, 72.0F);
                 long avatarBackground = AppTheme.colors(composer).accentContainer;
-                UiHelpersBase.avatarImage(avatar, Lambdas.composableLambda(-539019211,
+                UiHelpers.avatarImage(avatar, Lambdas.composableLambda(-539019211,
                         new AvatarPlaceholder(displayName, username, (byte) 3), composer), avatarModifier,
                         avatarBackground, null, composer, 432, 48);
                 // Username and its read-only hint show only for a non-blank username. A value

@@ -178,7 +178,7 @@ public final class ActionButtonLambda implements Function3 {
                 // written inline.
                 if (composer11.changed(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ComposeRef resolved = CommonUtils.withTestTag(DialogComposables.padding(Dimensions.fillMaxWidth(base, 1.0f), 16.0f), "series_picker_loading");
-                    LayoutPolicy style = ContentDefaults.styleFor(DisplayBoundsProvider.Center, false);
+                    Key style = ContentDefaults.styleFor(DisplayBoundsProvider.Center, false);
                     // The composition key is folded to an int with Long.hashCode, which XORs its
                     // high and low 32 bits. For example, key 0x1_0000_0001 hashes to 0.
                     int hash = Long.hashCode(composer11.compositionKey);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 public final class ComicSnapController {
     public final hv3 stateHolder;
     public final Function2 selectionListener;
-    public final vh4 selectedKeyState;
+    public final ObservableValue selectedKeyState;
     public final FloatHolder2 scrollOffset;
     public final LinkedHashMap itemCache;
     public float anchorOffset;

@@ -65,7 +65,7 @@ public class ContentRenderer2 implements Function2 {
                     // The style is read through the composition local, so the text restyles when
                     // the provided colors change.
                     TextStyleValue LocalTextStyles = ((Colors) Composer3.consume(LocalThemeHolder.LOCAL_COLORS)).tagStyle;
-                    ActionButton.render(text, labelModifier, GachaColors.ColorPale, 0L, null, null, 0L, null, 0L, 0,
+                    ActionButton.render(text, labelModifier, GachaOverlayKt.ColorPale, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, LocalTextStyles, Composer3, 432, 0, 131064);
                 } else {
                     Composer3.skipToGroupEnd();

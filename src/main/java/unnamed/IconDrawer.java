@@ -51,7 +51,7 @@ public final class IconDrawer implements Function1 {
                         case -1854767153:
                             if (this.id.equals("support")) {
                                 PagingMath.drawRect(drawScope, color, minDimension, 3.0f, 11.0f, 4.0f, 10.0f);
-                                DrawPath supportPath = PathFactory.create();
+                                GraphicsPath supportPath = PathFactory.create();
                                 supportPath.moveTo(7.0f * minDimension, 11.0f * minDimension);
                                 supportPath.lineTo(11.0f * minDimension, 3.0f * minDimension);
                                 supportPath.lineTo(14.0f * minDimension, 3.0f * minDimension);
@@ -106,7 +106,7 @@ public final class IconDrawer implements Function1 {
                         case -1077769574:
                             if (this.id.equals("member")) {
                                 PagingMath.drawCircle(drawScope, color, minDimension, 12.0f, 7.0f, 3.5f);
-                                DrawPath memberPath = PathFactory.create();
+                                GraphicsPath memberPath = PathFactory.create();
                                 memberPath.moveTo(4.0f * minDimension, 21.0f * minDimension);
                                 memberPath.lineTo(4.0f * minDimension, 18.0f * minDimension);
                                 // Both control points at y = 10 lift the shoulder curve to a top
@@ -249,7 +249,7 @@ public final class IconDrawer implements Function1 {
                             break;
                         case 3020035:
                             if (this.id.equals("bell")) {
-                                DrawPath bellPath = PathFactory.create();
+                                GraphicsPath bellPath = PathFactory.create();
                                 bellPath.moveTo(5.0f * minDimension, 18.0f * minDimension);
                                 bellPath.lineTo(7.0f * minDimension, 15.0f * minDimension);
                                 bellPath.lineTo(7.0f * minDimension, 9.0f * minDimension);
@@ -298,7 +298,7 @@ public final class IconDrawer implements Function1 {
                         case 3327275:
                             if (this.id.equals("lock")) {
                                 PagingMath.drawRect(drawScope, color, minDimension, 5.0f, 10.0f, 14.0f, 11.0f);
-                                DrawPath lockPath = PathFactory.create();
+                                GraphicsPath lockPath = PathFactory.create();
                                 lockPath.moveTo(8.0f * minDimension, 10.0f * minDimension);
                                 lockPath.lineTo(8.0f * minDimension, 6.0f * minDimension);
                                 // Control points at y = 0 raise the shackle to a peak of y = 1.5,

@@ -160,7 +160,7 @@ public final class InboxActionItem implements Function2 {
                 boolean clickChanged = composer.changed(onClick);
                 boolean toggleChanged = composer.changedInt(reaction.ordinal()) | clickChanged;
                 Object toggle = composer.rememberedValue();
-                ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
+                EmptyMarker empty = ConstantsHolder.EMPTY;
                 if (toggleChanged || toggle == empty) {
                     toggle = new ToggleLambda(onClick, reaction, (byte) 1);
                     composer.updateRememberedValue(toggle);

@@ -170,7 +170,7 @@ public final class LabelRenderer implements Function3 {
                 int intValue12 = (Integer) obj3;
                 columnScope.getClass();
                 if (composer12.W(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    rd4 modifier = ButtonStylesBase.withToggleModifier(alignment, false);
+                    Modifier2 modifier = ButtonStyles.withToggleModifier(alignment, false);
                     ButtonStyles.LoadingMessage(ResourceStringFormatter.resolve(R.string.community_empty_title, composer12), ResourceStringFormatter.resolve(R.string.community_empty_body, composer12), modifier, null, null, false, composer12, 0, 56);
                 } else {
                     composer12.Z();

@@ -106,7 +106,7 @@ public final class LibraryContent implements Function3 {
             // position. Reordering these calls or making them conditional would hand cached values
             // to the wrong slot.
             Object next = composer.rememberedValue();
-            ComposerEmptyMarker empty = ConstantsHolder.defaultDispatcher;
+            EmptyMarker empty = ConstantsHolder.defaultDispatcher;
             if (next == empty) {
                 next = new InitialStateLambda((byte) 3);
                 composer.updateRememberedValue(next);

@@ -105,7 +105,7 @@ public final class ReaderPageComposable implements Function2 {
                         composer.q(false);
                     } else {
                         composer.f0(-344228751);
-                        ReaderLabels.readerLabel(R.drawable.ic_comic_book, null, null, 0L, composer, 48, 12);
+                        ReaderComposablesKt.readerLabel(R.drawable.ic_comic_book, null, null, 0L, composer, 48, 12);
                         composer.q(false);
                     }
                     composer.q(true);

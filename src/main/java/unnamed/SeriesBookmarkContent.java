@@ -155,7 +155,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
                             $composer.f0(-1406848604);
                             $composer.q(false);
                         }
-                        TextStyleSpec savedStyle = ((ExchangeColorScheme) $composer.j(exchangeTypographyLocal)).captionStyle;
+                        TypeStyle savedStyle = ((ExchangeColorScheme) $composer.j(exchangeTypographyLocal)).captionStyle;
                         colorsLocal = ColorTokens.local;
                         TextBlock.text(str2, null, ((ColorPalette) $composer.j(colorsLocal)).positive, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, savedStyle, $composer, 0, 0, 131066);
                         $composer.q(false);
@@ -170,7 +170,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
                         } else {
                             str = PayloadUtils.formatWithPart($composer, -1406837163, R.string.series_bookmarks_unavailable, $composer, false);
                         }
-                        TextStyleSpec summaryStyle = ((ExchangeColorScheme) $composer.j(exchangeTypographyLocal)).captionStyle;
+                        TypeStyle summaryStyle = ((ExchangeColorScheme) $composer.j(exchangeTypographyLocal)).captionStyle;
                         colorsLocal = ColorTokens.local;
                         TextBlock.text(str, null, ((ColorPalette) $composer.j(colorsLocal)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, $composer, 0, 0, 131066);
                         $composer.q(false);
@@ -248,7 +248,7 @@ public final class SeriesBookmarkContent implements ArticleSource {
                     // The default-folder string is resolved here and handed to Flows.folderName
                     // together with the folder.
                     String strN = Flows.folderName(folder, ResourceStringFormatter.string(R.string.series_bookmarks_default_folder, $composer2));
-                    TextStyleSpec folderStyle = ((ExchangeColorScheme) $composer2.j(ExchangeTypographyLocal.local)).bodyStyle;
+                    TypeStyle folderStyle = ((ExchangeColorScheme) $composer2.j(ExchangeTypographyLocal.local)).bodyStyle;
                     TextBlock.text(strN, ComposeLayoutUtil.padding(new yr3(1.0f, true), 16.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, folderStyle, $composer2, 0, 0, 131068);
                     // The trailing control mirrors the row's selection and whether editing is
                     // allowed.

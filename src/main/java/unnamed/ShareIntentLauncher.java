@@ -83,7 +83,7 @@ public final class ShareIntentLauncher implements Function1 {
                         // Unlike the other branches, the chooser gets a null title here.
                         Intent chooser = Intent.createChooser(intent, null);
                         chooser.getClass();
-                        UnpackUtils.openExternalIntent(app, chooser);
+                        ScreenContent.openExternalIntent(app, chooser);
                     }
                     return unit;
                 }
@@ -118,7 +118,7 @@ public final class ShareIntentLauncher implements Function1 {
                             builder.append(iw6.q0("https://share.reader.example", '/') + "/comics/" + encodedSlug).toString());
                     Intent chooser = Intent.createChooser(intent, title);
                     chooser.getClass();
-                    UnpackUtils.openExternalIntent(app, chooser);
+                    ScreenContent.openExternalIntent(app, chooser);
                     return unit;
                 }
                 default: {
@@ -133,7 +133,7 @@ public final class ShareIntentLauncher implements Function1 {
                                     + series.id);
                     Intent chooser = Intent.createChooser(intent, title);
                     chooser.getClass();
-                    UnpackUtils.openExternalIntent(app, chooser);
+                    ScreenContent.openExternalIntent(app, chooser);
                     return unit;
                 }
             }
