@@ -63,7 +63,7 @@ public final class AnnouncementPopupState {
     public final int hashCode() {
         String subject = this.subject;
         int result = (subject == null ? 0 : subject.hashCode()) * 31;
-        Announcement2 announcement = this.announcement;
+        Announcement announcement = this.announcement;
         // Null subject or announcement add 0. The boolean flags are folded in last, with
         // saveFailed added without a multiply.
         int combined = HashCombiner.hashWithBoolean((result + (announcement != null ? announcement.hashCode() : 0)) * 31, 31, this.saving);

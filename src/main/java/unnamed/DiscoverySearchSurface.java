@@ -107,7 +107,7 @@ public final class DiscoverySearchSurface implements Function3 {
             boolean z = !ra.isSeeking();
             TransitionStateHolder a = ra.state;
             Object obj8;
-            ComposerEmptyMarker a3 = ConstantsHolder.EMPTY;
+            EmptyMarker a3 = ConstantsHolder.EMPTY;
             // While the transition is not seeking, the starting phase is remembered and re-read
             // only when ra changes. While seeking it is read fresh on every pass.
             if (z) {
@@ -251,7 +251,7 @@ public final class DiscoverySearchSurface implements Function3 {
             MutableState vh9 = overlayState;
             // The same query and focus states go into both gj and the content lambda, so the
             // transition and the content see one source of truth.
-            ScreenContentBase.ContentPanel(t1, n, value1, k, value2, booleanValue,
+            ScreenContent.ContentPanel(t1, n, value1, k, value2, booleanValue,
                     ComposableLambdaFactory.composableLambda(1410392321,
                     new DiscoverySearchContent(l, n, u, v, w, x, y, z2, ci, u1, o7, t3, gj, z3, co, co1, eo, eo1, eo3, b, vh, vh1, r, vh2,
                     vh3, t2, vh5, vh6, q, vh7, vh8, vh9, p), mp), mp, 1572864);

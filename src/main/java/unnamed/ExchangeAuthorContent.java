@@ -145,7 +145,7 @@ public abstract class ExchangeAuthorContent {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          boolean urlChanged = composer.changed(badge != null ? badge.iconUrl : null);
          Object remembered = composer.rememberedValue();
-         ComposerEmptyMarker empty = Composers.EMPTY;
+         EmptyMarker empty = Composers.EMPTY;
          if (urlChanged || remembered == empty) {
             remembered = validHttpUrl(badge != null ? badge.iconUrl : null);
             composer.updateRememberedValue(remembered);

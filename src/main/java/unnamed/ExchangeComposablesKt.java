@@ -231,15 +231,15 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			} else {
 				composer.useNode();
 			}
-			NodeSetter setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+			CompositionLocalKey setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
 			ComposerSlotHelper.set(setMeasurePolicy, composer, boxPolicy);
 			NodeSetter setLocalMap = Alignment2.SetLocalMap;
 			ComposerSlotHelper.set(setLocalMap, composer, localValues);
 			Integer integer = hashCode;
-			NodeSetter setCompositeKeyHash = ComposeKeys.SetCompositeKeyHash;
+			CompositionLocalKey setCompositeKeyHash = ComposeKeys.SetCompositeKeyHash;
 			ComposerSlotHelper.set(setCompositeKeyHash, composer, integer);
 			ComposerSlotHelper.updateNode(composer);
-			NodeSetter setModifier = ComposeKeys.SetModifier;
+			CompositionLocalKey setModifier = ComposeKeys.SetModifier;
 			ComposerSlotHelper.set(setModifier, composer, boxModifier);
 			ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.Top, ComposeKeys.AlignStart, composer, 0);
 			int columnHash = Long.hashCode(composer.compositeKeyHash);

@@ -138,7 +138,7 @@ public final class HomeContentSection implements Lambda5 {
             // scroll position.
             at3 composeRef = booleanValue ? this.primaryListState : this.secondaryListState;
             rd4 weightModifier = new FillModifier(1.0f, true).then(screenRoute);
-            rd4 taggedModifier = CommonUtils.testTag(emptyModifier, "home_content");
+            ComposeRef taggedModifier = CommonUtils.testTag(emptyModifier, "home_content");
             c05 paddings = DialogComposables.paddingValues(0.0f, 0.0f, 0.0f, 48.0f, 7);
             // The Short layout spaces items 8 apart; every other layout uses 32.
             float spacing = bookLayout == BookLayout.Short ? 8.0f : 32.0f;

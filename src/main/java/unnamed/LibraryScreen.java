@@ -130,7 +130,7 @@ public final class LibraryScreen implements Function3 {
             Map folders = this.folders;
             boolean showBookmarks = this.showBookmarks;
             MutableState folderSelection = this.folderSelection;
-            ComposerEmptyMarker empty = ConstantsHolder.EMPTY;
+            EmptyMarker empty = ConstantsHolder.EMPTY;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Exactly one header label is shown: the selected folder when selectingFolder, a
             // folder dropdown when showBookmarks, otherwise the recent label. Each branch has its
@@ -371,13 +371,13 @@ public final class LibraryScreen implements Function3 {
                 boolean unauthenticated;
                 // An unauthenticated error turns the action into login; every other kind offers
                 // retry.
-                if (kind == FailureKind.Unauthenticated) {
+                if (kind == ErrorKind.Unauthenticated) {
                     unauthenticated = true;
                 } else {
                     unauthenticated = false;
                 }
                 String title = StringResources.string(R.string.library_error_title, $composer);
-                // Body text depends on FailureKind ordinal positions: 0 and 1 give library_offline,
+                // Body text depends on ErrorKind ordinal positions: 0 and 1 give library_offline,
                 // 6 gives library_rate_limited, all others give library_error_body. Reordering the
                 // enum constants changes which message appears.
                 int ordinal = kind.ordinal();

@@ -284,9 +284,9 @@ public abstract class ReaderScreens extends ReaderScreensBase {
             } else {
                 composer.useNode();
             }
-            ju0 localKey = DisplayBoundsProvider.ColorKey;
+            CompositionLocalKey localKey = DisplayBoundsProvider.ColorKey;
             ComposerSlotHelper.set(localKey, composer, rowPolicy);
-            ju0 localKey2 = DisplayBoundsProvider.ScopeKey;
+            CompositionLocalKey localKey2 = DisplayBoundsProvider.ScopeKey;
             ComposerSlotHelper.set(localKey2, composer, rowLocals);
             Integer rowHashValue = rowHash;
             ju0 localKey3 = DisplayBoundsProvider.HashKey;

@@ -145,7 +145,7 @@ public final class TabContentScreen implements Function2 {
          ComposeUpdater.set(DisplayBoundsProvider.setKeyHash, composer, keyHashValue);
          ComposeUpdater.commitUpdate(composer);
          ComposeUpdater.set(DisplayBoundsProvider.setModifier, composer, materialized);
-         String backLabel = ExchangeStringResources.resolveExchangeString("back", composer);
+         String backLabel = ExchangeComposablesKt.resolveExchangeString("back", composer);
          BaseComposeRef base = BaseComposeRef.INSTANCE;
          boolean exchangeMode = this.isExchangeMode;
          Function0 back = this.onBackAction;
