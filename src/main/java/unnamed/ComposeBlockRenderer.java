@@ -227,7 +227,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // It uses caption style, not the body style of variants 0 and 4.
                     Modifier2 modifier = LayoutHelper.padding(DpUnits.fillWidth(modifierRoot, 1f), 24f);
                     TextStyleValue style = ((ExchangeColorScheme) composerSlotHelper.current(ExchangeTypographyLocal.LOCAL)).captionStyle;
-                    TextBlock.render(text4, modifier, ((ColorPalette) composerSlotHelper.current(ColorTokens.LOCAL)).muted, 0L, null, null, 0L, new m27(3), 0L, 0, false, 0, 0, null,
+                    TextBlock.render(text4, modifier, ((ColorPalette) composerSlotHelper.current(ColorTokens.LOCAL)).muted, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                             style, composerSlotHelper, 48, 0, 130040);
                 } else {
                     composerSlotHelper.skipToGroupEnd();

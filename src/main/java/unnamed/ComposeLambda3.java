@@ -325,7 +325,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                SpacerBlock.spacer(composer, Dimensions.height(base, spacing.value));
                String title = ResourceStringFormatter.string(R.string.reader_error_title, composer);
                UiModifier titleModifier = Dimensions.widthIn(base, 0.0F, 560.0F, 1);
-               m27 titleAlign = new m27(3);
+               TextAlignment titleAlign = new TextAlignment(3);
                ExchangeLocalKey typography = ExchangeTypographyLocal.KEY;
                TextBlock.text(title, titleModifier, 0L, 0L, null, null, 0L, titleAlign, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer.consume(typography)).headlineSmall, composer, 48,
                      0, 130044);
@@ -334,12 +334,12 @@ public final class ComposeLambda3 implements ComposeLambda {
                ExchangeLocalKey colors = ColorTokens.KEY;
                long bodyColor = ((ColorPalette) composer.consume(colors)).onSurfaceVariant;
                TextStyleSpec bodyStyle = ((ExchangeColorScheme) composer.consume(typography)).bodyMedium;
-               TextBlock.text(body, bodyModifier, bodyColor, 0L, null, null, 0L, new m27(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
+               TextBlock.text(body, bodyModifier, bodyColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                      130040);
                String progress = ResourceStringFormatter.string(R.string.reader_connection_progress, composer);
                long progressColor = ((ColorPalette) composer.consume(colors)).onSurfaceVariant;
                TextStyleSpec progressStyle = ((ExchangeColorScheme) composer.consume(typography)).bodyMedium;
-               TextBlock.text(progress, null, progressColor, 0L, null, null, 0L, new m27(3), 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0,
+               TextBlock.text(progress, null, progressColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0,
                      130042);
                // The current connection line appears only for a non-null value. A null value
                // records an empty group in its place.
@@ -347,7 +347,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                   composer.startReplaceGroup(553059086);
                   TextBlock.text(ResourceStringFormatter.formattedString(R.string.reader_connection_current, new Object[]{current}, composer),
                         CommonUtils.testTag(ComposeLayoutUtil.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), "reader_connection_current"), 0L, 0L,
-                        null, null, 0L, new m27(3), 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer.consume(typography)).bodyMedium, composer, 48, 0,
+                        null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) composer.consume(typography)).bodyMedium, composer, 48, 0,
                         130044);
                   composer.end(false);
                } else {
@@ -1050,7 +1050,7 @@ public final class ComposeLambda3 implements ComposeLambda {
                   composer);
             UiModifier footerModifier = ComposeLayoutUtil.paddingAll(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 24.0F);
             TextStyleSpec style = ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.KEY)).bodySmall;
-            TextBlock.text(footer, footerModifier, ((ColorPalette) composer.consume(ColorTokens.KEY)).onSurfaceVariant, 0L, null, null, 0L, new m27(3), 0L, 0, false, 0, 0, null, style, composer, 48,
+            TextBlock.text(footer, footerModifier, ((ColorPalette) composer.consume(ColorTokens.KEY)).onSurfaceVariant, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 48,
                   0, 130040);
             composer.end(false);
          }

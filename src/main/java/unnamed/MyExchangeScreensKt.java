@@ -784,7 +784,7 @@ public abstract class MyExchangeScreensKt {
             UiModifier titleModifier = Ui.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             LocalKey typographyKey = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
-            Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, new m27(3), 0L, 0, false, 0, 0, null,
+            Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 130044);
             UiModifier statusModifier = Ui.paddingDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = UiConstants.alignCenterVertically;
@@ -835,7 +835,7 @@ public abstract class MyExchangeScreensKt {
             // This single end closes the colour group opened in either branch. Both branches must
             // open exactly one group.
             composer.end(false);
-            Texts.text(statusText, null, statusColor, 0L, null, null, 0L, new m27(3), 0L, 0, false, 0, 0,
+            Texts.text(statusText, null, statusColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, statusStyle, composer, 0, 0, 130042);
             composer.end(true);
             composer.end(true);

@@ -327,7 +327,7 @@ public abstract class SearchFiltersKt {
             ComposerSlotHelper.set(modifierKey, composer, materialized);
             String title = CommonUtils.getStringResource(getGroupTitleRes(group), composer);
             TypographyLocal typographyLocal = TypographyTokens.LocalTypography;
-            s57.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextHost.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography2) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
             // The weighted box takes the remaining row width and aligns its content to the end.
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -357,7 +357,7 @@ public abstract class SearchFiltersKt {
             } else {
                 composer.startReplaceGroup(392806791);
                 TextStyle2 valueStyle = ((Typography2) composer.consume(typographyLocal)).valueStyle;
-                s57.text(summary, null, ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary,
+                TextHost.text(summary, null, ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary,
                         0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 0,
                         24960, 110586);
                 composer.endGroup(false);
@@ -452,7 +452,7 @@ public abstract class SearchFiltersKt {
             String title = CommonUtils.getStringResource(getGroupTitleRes(group), composer);
             TypographyLocal typographyLocal = TypographyTokens.LocalTypography;
             TextStyle2 titleStyle = ((Typography2) composer.consume(typographyLocal)).titleStyle;
-            s57.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextHost.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131068);
             Modifier2 openModifier = (Modifier2) ComposeHelpers.testTag(base, "search_filter_open_".concat(getGroupKey(group)));
             // The semantics lambda captures the label, so it is rebuilt only when the label text
@@ -472,7 +472,7 @@ public abstract class SearchFiltersKt {
                 composer.startReplaceGroup(1468771045);
                 String matchAny = CommonUtils.getStringResource(R.string.search_filter_match_any, composer);
                 TextStyle2 captionStyle = ((Typography2) composer.consume(typographyLocal)).captionStyle;
-                s57.text(matchAny, null, ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary,
+                TextHost.text(matchAny, null, ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
@@ -504,7 +504,7 @@ public abstract class SearchFiltersKt {
                 String noOptions = CommonUtils.getStringResource(R.string.search_filter_no_options, composer);
                 TextStyle2 captionStyle = ((Typography2) composer.consume(TypographyTokens.LocalTypography)).captionStyle;
                 long secondaryColor = ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary;
-                s57.text(noOptions, LayoutUtils.paddingSymmetric(base, 0.0F, 8.0F, 1), secondaryColor, 0L, null, null,
+                TextHost.text(noOptions, LayoutUtils.paddingSymmetric(base, 0.0F, 8.0F, 1), secondaryColor, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                         0, 131064);
                 composer.endGroup(false);
