@@ -8,7 +8,7 @@ public class DurationTracker implements VisibilityState {
     /**
      * Visibility starts out false.
      */
-    public final ParcelableMutableState visibleState = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final ParcelableMutableState visibleState = SwitchModule.mutableStateOf(Boolean.FALSE);
 
     /**
      * Creates the duration state on the first call. A null source, or a source that returns null,
@@ -23,7 +23,7 @@ public class DurationTracker implements VisibilityState {
                 duration = DurationValue.DEFAULT;
             }
             // The initial value is read from the source only once; the source is dropped afterwards
-            state = StateFactory.mutableStateOf(duration);
+            state = SwitchModule.mutableStateOf(duration);
             this.durationState = state;
             this.source = null;
         }

@@ -193,7 +193,7 @@ public abstract class SearchFiltersKt {
         // 0x2493 covers bit 0 and the low bits of five slots. 9362 (0x2492) means all five report
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier2 minHeightModifier = Dimensions.heightIn(modifier, 48.0F, 0.0F, 2);
+            Modifier2 minHeightModifier = LayoutKt.heightIn(modifier, 48.0F, 0.0F, 2);
             ActionLambdaClick role = new ActionLambdaClick(1);
             // onClick sits in bits 13 to 15, and 16384 there means its instance changed. The click
             // wrapper is rebuilt only then, or on first composition.
@@ -298,7 +298,7 @@ public abstract class SearchFiltersKt {
             // SearchFilterGroupSection uses the same test tag for the same group, so a lookup by
             // tag can match either.
             Modifier2 rowModifier = (Modifier2) ComposeHelpers.testTag(
-                    UiHelpers.bottomSheetRow(Dimensions.heightIn(Dimensions.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false,
+                    UiHelpers.bottomSheetRow(LayoutKt.heightIn(LayoutKt.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false,
                             null, new ActionLambdaClick(0), onClick, 11),
                     "search_filter_group_".concat(getGroupKey(group)));
             VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
@@ -365,7 +365,7 @@ public abstract class SearchFiltersKt {
             // Ends the weighted box node; the next endGroup(true) ends the row.
             composer.endGroup(true);
             IconHost.icon(PainterResources.painterResource(R.drawable.ic_comic_chevron_right, 0, composer), null,
-                    Dimensions.size(base, 20.0F), 0L, composer, 440, 8);
+                    LayoutKt.size(base, 20.0F), 0L, composer, 440, 8);
             composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
@@ -433,7 +433,7 @@ public abstract class SearchFiltersKt {
             ComposerSlotHelper.syncCompositeHash(composer);
             SlotKey modifierKey = ComposeKeys.ModifierKey;
             ComposerSlotHelper.set(modifierKey, composer, materialized);
-            Modifier2 headerModifier = Dimensions.fillMaxWidth(base, 1.0F);
+            Modifier2 headerModifier = LayoutKt.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
             RowPolicy rowPolicy = j16.a(Arrangements.Start, centerVertically, composer, 48);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
