@@ -35,13 +35,13 @@ public final class NavigatorEventAction implements Function0 {
             naviEvent.invoke(AuthScreen.OtherMethods);
             break;
         case 4:
-            naviEvent.invoke(ReaderPanel.Chapters);
+            naviEvent.invoke(ComposeState.Chapters);
             break;
         case 5:
-            naviEvent.invoke(ReaderPanel.Pages);
+            naviEvent.invoke(ComposeState.Pages);
             break;
         case 6:
-            naviEvent.invoke(ReaderPanel.Settings);
+            naviEvent.invoke(ComposeState.Settings);
             break;
         case 7:
             naviEvent.invoke(0);
