@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Immutable snapshot of the post composer: form fields, tags, uploads, suggestion and confirmation
@@ -163,16 +165,16 @@ public final class ComposerState extends ProfileUiState {
                 (131072 & mask) != 0 ? "" : clues,
                 (262144 & mask) != 0 ? "" : originalLanguage,
                 (524288 & mask) != 0 ? "" : sourceUrl,
-                (1048576 & mask) != 0 ? EmptyValueSet.INSTANCE : tags,
-                (2097152 & mask) != 0 ? EmptyValueList.INSTANCE : availableTags,
-                (4194304 & mask) != 0 ? EmptyValueList.INSTANCE : uploads,
+                (1048576 & mask) != 0 ? EmptySet.INSTANCE : tags,
+                (2097152 & mask) != 0 ? EmptyList.INSTANCE : availableTags,
+                (4194304 & mask) != 0 ? EmptyList.INSTANCE : uploads,
                 "",
                 false,
-                EmptyValueList.INSTANCE,
+                EmptyList.INSTANCE,
                 "",
                 false,
                 false,
-                EmptyValueSet.INSTANCE,
+                EmptySet.INSTANCE,
                 false,
                 (Integer.MIN_VALUE & mask) != 0 ? null : failure,
                 false,

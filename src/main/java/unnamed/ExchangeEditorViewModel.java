@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import java.util.AbstractMap;
@@ -394,7 +395,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
             pageRead = new ErrorPayload(7, null, false);
         } while (!content.compareAndSet(value,
                 DetailState.copy(of, null, null, null, null, new ErrorPayload(7, null, false), new ErrorPayload(7, null, false), MapsKt.emptyMap(), null, null,
-                null, null, NoElementsList.INSTANCE, relatedRead, false, pageRead, null, null, null, null, null, null, true, false, false, false, null,
+                null, null, EmptyList.INSTANCE, relatedRead, false, pageRead, null, null, null, null, null, null, true, false, false, false, null,
                 null, 0, null, false, null, null, -874543217, 1)));
         this.initJob = Objects2.launch(UiControl.scopeOf(this), null, null, new ViewModelTask(this, null, (byte) 0), 3);
     }
@@ -534,7 +535,7 @@ public final class ExchangeEditorViewModel extends BaseViewModel implements q12 
             value = content.getValue();
             detailState = (DetailState) value;
             errorPayload = new ErrorPayload(2, null, force);
-            it = force ? detailState.suggestions : NoElementsList.INSTANCE;
+            it = force ? detailState.suggestions : EmptyList.INSTANCE;
             page = force ? detailState.suggestionPage : new ExchangePageInfo();
         } while (!content.compareAndSet(value,
                 DetailState.copy(detailState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, with,
