@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The horizontal pager (Compose's HorizontalPager) under the parameter order the home spotlight
- * calls it with: a row of pages, each as wide as the pager, pageSpacing dp apart, keyed by key (the
- * page's index when null); pageContent draws a page (item scope, page index). A drag moves the
+ * calls it with: a row of pages (from its right with reverseLayout), each as wide as the pager,
+ * pageSpacing dp apart, keyed by key (the page's index when null); pageContent draws a page (item
+ * scope, page index). A drag moves the
  * pages and its release settles on one (PagerState.settle: a fling through the pager's snap fling,
  * ScrollAdjuster over SpringFloatAnimation, on frames). userScrollEnabled is on unless the
  * caller gives it (defaults bit 0x100); contentPadding, pageSize, beyondViewportPageCount,
@@ -52,7 +53,7 @@ public final class Pagers {
                 });
                 return Unit.INSTANCE;
             };
-            dk0.k(row, state.list, DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15), false, null, false, null, null, null,
+            dk0.k(row, state.list, DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15), reverse, false, null, false, null, null, null,
                     null, Arrangements.spacedBy(pageSpacing), content, (Composer) boxComposer, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 2);

@@ -66,6 +66,16 @@ public final class dk0 {
             VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment,
             HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
             int defaults) {
+        k(modifier, state, contentPadding, false, isVertical, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment,
+                verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed, changed1, defaults);
+    }
+
+    /** The lazy list, with reverseLayout laid out from its end: a row's first item at its right. */
+    public static final void k(rd4 modifier, hv3 state, PaddingSpec contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, HorizontalAlignment horizontalAlignment,
+            VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment,
+            HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
+            int defaults) {
         composer.startReplaceGroup(-1364401455);
         ListItemProvider items = new ListItemProvider(content);
         Object remembered = composer.rememberedValue();
@@ -76,7 +86,7 @@ public final class dk0 {
         SubcomposeScope subcompose = (SubcomposeScope) remembered;
         subcompose.locals = composer.currentCompositionLocalMap();
         MeasurePolicy policy = subcompose.policy((scope, constraints) -> measureList((SubcomposeScope) scope,
-                ((Long) constraints).longValue(), items, state, contentPadding, isVertical, horizontalAlignment,
+                ((Long) constraints).longValue(), items, state, contentPadding, reverseLayout, isVertical, horizontalAlignment,
                 verticalArrangement, verticalAlignment, horizontalArrangement));
         composer.startReusableNode();
         if (composer.inserting) {
@@ -89,7 +99,7 @@ public final class dk0 {
         jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
         rd4 clipped = modifier.d(isVertical ? ScrollClip.VERTICAL : ScrollClip.HORIZONTAL);
         jb6.q(t7.P, composer, userScrollEnabled ? clipped.d(new ScrollableElement(overscrollEffect, flingBehavior, null, null,
-                isVertical ? Orientation.Vertical : Orientation.Horizontal, state, true, false, true)) : clipped);
+                isVertical ? Orientation.Vertical : Orientation.Horizontal, state, true, reverseLayout, true)) : clipped);
         composer.end(true);
         composer.endReplaceGroup();
     }
@@ -98,7 +108,7 @@ public final class dk0 {
     // the list leaves a gap, the position moves back to close it. The normalized position goes back
     // into the state.
     private static MeasureResult measureList(SubcomposeScope scope, long constraints, ListItemProvider items, hv3 state,
-            PaddingSpec padding, boolean isVertical, HorizontalAlignment horizontalAlignment,
+            PaddingSpec padding, boolean reverseLayout, boolean isVertical, HorizontalAlignment horizontalAlignment,
             VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment,
             HorizontalArrangement horizontalArrangement) {
         TextDirection direction = scope.getLayoutDirection();
@@ -222,7 +232,7 @@ public final class dk0 {
                     } else {
                         int y = verticalAlignment == null ? top
                                 : top + verticalAlignment.align(p.height, layoutHeight - crossPadding);
-                        PlacementScope.placeRelative((PlacementScope) placement, p, position, y);
+                        PlacementScope.placeRelative((PlacementScope) placement, p, reverseLayout ? layoutWidth - position - p.width : position, y);
                     }
                 }
             }

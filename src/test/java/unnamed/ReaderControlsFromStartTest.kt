@@ -55,7 +55,10 @@ class ReaderControlsFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "reader_panel") == null }
         assertTrue(taggedNode(view.root, "reader_panel") == null)
         // Right to left, the pager's next page lies to the left: a swipe toward the right turns to it.
-        swipe(view, 100f, 450f)
+        var moved = emptyList<Int>()
+        swipe(view, 100f, 450f) { layoutView(view); moved = movedPages(view.root) }
+        // Midway the page moves with the finger, the next one following it in from the left.
+        assertTrue("$moved", moved.size == 2 && moved[0] > 0 && moved[1] == moved[0] - 600)
         awaitMain { layoutView(view); textsOf(view.root).contains("2 / 3") }
         assertTrue(textsOf(view.root).contains("2 / 3"))
 
@@ -184,12 +187,18 @@ class ReaderControlsFromStartTest {
     private fun enabledButton(node: ComposeScope, text: String): Boolean =
         (textsOf(node) == listOf(text) && node.nodes.any { it is ClickableNode && it.enabled }) || node.children.any { enabledButton(it, text) }
 
-    private fun swipe(view: ComicComposeView, fromX: Float, toX: Float) {
+    // The left edges, in page order, of the pager's pages (as wide as the view) that a drag moved off its left edge.
+    private fun movedPages(node: ComposeScope): List<Int> =
+        ((if (node.width == 600) listOf((node.positionInRoot() shr 32).toInt()) else emptyList()) + node.children.flatMap { movedPages(it) })
+            .filter { it != 0 }.distinct()
+
+    private fun swipe(view: ComicComposeView, fromX: Float, toX: Float, midway: () -> Unit = {}) {
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, 500f, 0))
         for (step in 1..4) {
             view.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 4, 500f, 0))
         }
+        midway()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, toX, 500f, 0))
     }
 }
