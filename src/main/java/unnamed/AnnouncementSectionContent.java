@@ -83,7 +83,7 @@ public final class AnnouncementSectionContent implements Function2 {
                 return Unit.INSTANCE;
             }, new WeightModifier(1.0F, true).then(new FocusRequesterElement(this.focus.requester)), true, null, null, null, null, null,
                     false, null, null, null, false, 4, 0, null, null, composer, 0, 0, 0);
-            boolean ready = !this.state.submitting && draft.trim().length() > 0;
+            boolean ready = !this.state.submitting && !this.state.loading && draft.trim().length() > 0;
             button(R.string.announcement_send, ready, () -> {
                 this.onSend.invoke(draft, target != null ? replyTarget(target.replyId) : null);
                 return Unit.INSTANCE;

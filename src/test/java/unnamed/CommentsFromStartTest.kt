@@ -59,7 +59,9 @@ class CommentsFromStartTest {
         tapTag(view, "comment_reply_${reply.id}")
         awaitMain { layoutView(view); textsOf(view.root).contains("Cancel") }
         view.onCreateInputConnection(EditorInfo())!!.commitText("Thanks", 1)
-        awaitMain { layoutView(view); textsOf(view.root).contains("Thanks") }
+        // Send is off while the page reads the thread again after the first reply (a send then is dropped).
+        awaitMain { layoutView(view); textsOf(view.root).contains("Thanks") && generateSequence(findLeaf(view.root, "Send")) { it.parent }
+            .firstNotNullOf { it.nodes.filterIsInstance<ClickableNode>().firstOrNull() }.enabled }
         tapText(view, "Send")
         awaitMain { layoutView(view); !textsOf(view.root).contains("Cancel") && runBlocking { comicApi.listCommentReplies(comment.id, 20, null, null).unwrap().comments.size } == 2 }
         val answer = comicApi.listCommentReplies(comment.id, 20, null, null).unwrap().comments.map { it as CommentDto }.single { it.content == "Thanks" }

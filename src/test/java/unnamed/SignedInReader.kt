@@ -5,7 +5,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.work.impl.WorkManagerImpl
 import com.branofen.huaka.HuakaApplication
 import com.branofen.huaka.MainActivity
@@ -49,8 +51,21 @@ fun withSignedInReader(block: suspend (ApiStubServer, ComicApi, AuthSessionManag
         comicApi.registerAccount(AccountRegisterRequest("reader", "secret-1", null))
         (app.graph.repositoryState.value as AuthRepository).loginWithEmail("reader", "secret-1")
         val session = app.graph.session
-        block(server, comicApi, session, app)
+        try {
+            block(server, comicApi, session, app)
+        } finally {
+            closeWindows()
+        }
     }
+}
+
+/**
+ * The windows that a walk opened close as it ends: work of its screens that ends later (a call that the closed server fails)
+ * then lays out none of them while the next test is set up, when Robolectric has no activity thread for text to be measured with.
+ */
+fun closeWindows() {
+    val views = synchronized(LayoutView.attachedViews) { LayoutView.attachedViews.items.copyOf(LayoutView.attachedViews.size) }
+    for (view in views) runCatching { (view as View).context.getSystemService(WindowManager::class.java)!!.removeViewImmediate(view.rootView) }
 }
 
 /**
