@@ -161,6 +161,7 @@ class AccountSettingsFromStartTest {
             host: String = "app-api.readerhub.example"): String {
         val dns = ApiStubServer(null)
         addresses.forEach { dns.putDnsRecord(host, it) }
+        val dohUrl = System.getProperty("huaka.dohUrl")
         System.setProperty("huaka.dohUrl", dns.baseUrl() + "dns-query")
         System.setProperty("huaka.apiBaseUrl", server.baseUrl().replace("127.0.0.1", host))
         try {
@@ -175,7 +176,7 @@ class AccountSettingsFromStartTest {
             return clipboard.primaryClip?.getItemAt(0)?.text.toString()
         } finally {
             System.clearProperty("huaka.apiBaseUrl")
-            System.clearProperty("huaka.dohUrl")
+            if (dohUrl != null) System.setProperty("huaka.dohUrl", dohUrl) else System.clearProperty("huaka.dohUrl")
             dns.close()
         }
     }

@@ -17,9 +17,11 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class ChannelOwnerTest {
+    private val dohUrl = System.getProperty("huaka.dohUrl")
+
     @After
     fun clearSetting() {
-        System.clearProperty("huaka.dohUrl")
+        if (dohUrl != null) System.setProperty("huaka.dohUrl", dohUrl) else System.clearProperty("huaka.dohUrl")
         System.clearProperty("huaka.serverAddress")
     }
 

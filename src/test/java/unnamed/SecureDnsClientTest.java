@@ -15,9 +15,11 @@ import org.junit.Test;
  * the trusted set is refused before any query.
  */
 public class SecureDnsClientTest {
+    private final String dohUrl = System.getProperty("huaka.dohUrl");
+
     @After
     public void clearSetting() {
-        System.clearProperty("huaka.dohUrl");
+        if (dohUrl != null) System.setProperty("huaka.dohUrl", dohUrl); else System.clearProperty("huaka.dohUrl");
     }
 
     @Test
