@@ -710,7 +710,7 @@ public final class ComposeUtilsRest extends ComposeUtils {
             }
             return;
          }
-         ShellMetrics sheetState = WindowLayoutDefaults.rememberWindowLayout(composer);
+         m73 sheetState = n73.a(composer);
          f60.b(ny0.H(modifier.d(hn6.c), "series_bookmarks"), null,
                nm0.M(-65275707, new de6(sheetState, uiState, actions, onClose, onReturn, onViewLibrary, series),
                composer), composer, 3072, 6);

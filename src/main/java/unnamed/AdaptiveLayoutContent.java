@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class AdaptiveLayoutContent implements ComposeLambda {
     public final boolean receiver;
-    public final ShellMetrics notifications;
+    public final WindowLayout notifications;
     public final ContentItem font;
     public final ScreenState isTablet;
     public final ContentOptions boolean5;
@@ -31,7 +31,7 @@ public final class AdaptiveLayoutContent implements ComposeLambda {
     public final Controller2 year;
     public final Function1 flash;
 
-    public AdaptiveLayoutContent(boolean receiver, ShellMetrics notifications, ContentItem font, ScreenState isTablet, ContentOptions boolean5,
+    public AdaptiveLayoutContent(boolean receiver, WindowLayout notifications, ContentItem font, ScreenState isTablet, ContentOptions boolean5,
             Function1 size, Function2 data, Function1 range, ArticleSource primaryKey, boolean detailEnabled, String signature,
             Function1 title, Function2 color4, Function1 onClose, ComposeLambda onRefresh, ComposeLambda onSelect,
             Function2 secondaryData, Function1 startTime, Function1 motionFactory, Controller2 year, Function1 flash) {
@@ -73,10 +73,10 @@ public final class AdaptiveLayoutContent implements ComposeLambda {
             // Large only when receiver is set and the maximum size is at least 720 by 480 dp. For
             // example, 800 by 400 is not large.
             boolean largeScreen = this.receiver && Dp.compare(constraints.maxWidth(), 720.0F) >= 0 && Dp.compare(constraints.maxHeight(), 480.0F) >= 0;
-            ShellMetrics windowLayout = this.notifications;
+            WindowLayout windowLayout = this.notifications;
             // Content is capped at 1120 on a large screen or an expanded window, and at 760
             // otherwise.
-            float maxWidth = !largeScreen && !windowLayout.expanded ? 760.0F : 1120.0F;
+            float maxWidth = !largeScreen && !windowLayout.isExpanded() ? 760.0F : 1120.0F;
             Modifier2 modifier = DpUnits.widthIn(EmptyModifier.INSTANCE, 0.0F, maxWidth, 1).then(DpUnits.fillMaxSize);
             ContentItem item = this.font;
             // With an item the detail pane is fixed at 320; without one it has no upper limit.

@@ -52,8 +52,8 @@ public class AdaptiveNavScaffold implements Function3 {
         // The body runs when W allows it. (changed & 0x11) != 16 is false only when bit 4 is set
         // and bit 0 clear, e.g. changed 16 or 48.
         if ($composer.W($changed & 1, ($changed & 0x11) != 16)) {
-            ShellMetrics windowInfo3 = WindowLayoutDefaults.rememberWindowLayout($composer);
-            ShellMetrics windowInfo4 = (ShellMetrics) $composer.j(f33.a);
+            HuakaWindowLayout windowInfo3 = ExchangeRemember.a($composer);
+            HuakaWindowLayout windowInfo4 = (HuakaWindowLayout) $composer.j(f33.a);
             // A layout provided through f33.a overrides the remembered one when present.
             if (windowInfo4 == null) {
                 windowInfo4 = windowInfo3;

@@ -940,7 +940,7 @@ public abstract class ButtonStylesBase {
       // 147 keeps bit 0 and the low bits of slots 0-2 (padding, content, overlay). The body is
       // skipped only when all three read unchanged.
       if (composer.W(dirty & 1, (dirty & 147) != 146)) {
-         ShellMetrics windowLayout = WindowLayoutDefaults.rememberWindowLayout(composer);
+         HuakaWindowLayout windowLayout = ExchangeRemember.rememberLayout(composer);
          f33.a(hn6.e(od4.b), nm0.M(-709953501, new HomeLayoutContent(windowLayout, padding, overlay, content), composer), composer, 54);
       } else {
          composer.Z();

@@ -12,6 +12,15 @@ public final class ExchangeRemember {
         return remember(composer);
     }
 
+    // The window layout under the names the navigation scaffold (a) and the home screen (rememberLayout) read it by.
+    public static HuakaWindowLayout a(Composer composer) {
+        return WindowLayoutDefaults.rememberWindowLayout(composer);
+    }
+
+    public static HuakaWindowLayout rememberLayout(Composer composer) {
+        return WindowLayoutDefaults.rememberWindowLayout(composer);
+    }
+
     public static ExchangeRememberState remember(Composer composer) {
         Configuration configuration = (Configuration) composer.consume(ConfigurationLocal.LOCAL_CONFIGURATION);
         int smallestWidthDp = configuration.smallestScreenWidthDp;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function4;
  * bounds list.
  */
 public final class FoldSafeTaskContent implements Function4 {
-    public final ShellMetrics modifier;
+    public final WindowLayout modifier;
     public final ComposableLambda2 content;
     public final boolean animated;
     public final boolean checkBounds;
     public final Offset anchor;
 
-    public FoldSafeTaskContent(boolean animated, boolean checkBounds, Offset anchor, ShellMetrics windowLayout, ComposableLambda2 content) {
+    public FoldSafeTaskContent(boolean animated, boolean checkBounds, Offset anchor, WindowLayout windowLayout, ComposableLambda2 content) {
         this.animated = animated;
         this.checkBounds = checkBounds;
         this.anchor = anchor;

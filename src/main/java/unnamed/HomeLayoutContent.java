@@ -8,12 +8,12 @@ import kotlin.Unit;
  * Chooses between Book, Tabletop, a single region, or a whole-window layout decided by width.
  */
 public final class HomeLayoutContent implements Function4 {
-    public final ShellMetrics layout;
+    public final HuakaWindowLayout layout;
     public final float padding;
     public final it0 content;
     public final it0 spotlightContent;
 
-    public HomeLayoutContent(ShellMetrics huakaWindowLayout, float f, it0 content, it0 spotlightContent) {
+    public HomeLayoutContent(HuakaWindowLayout huakaWindowLayout, float f, it0 content, it0 spotlightContent) {
         this.layout = huakaWindowLayout;
         this.padding = f;
         this.content = content;
@@ -61,7 +61,7 @@ public final class HomeLayoutContent implements Function4 {
             if (!fullWindow && first != null && second != null && first.bottom <= second.top && Math.min(first.height(), second.height()) >= 352.0f && first.width() >= 224.0f && second.width() >= 160.0f) {
                 stacked = true;
             }
-            ShellMetrics huakaWindowLayout = this.layout;
+            HuakaWindowLayout huakaWindowLayout = this.layout;
             it0 content = this.content;
             if (sideBySide != 0 || stacked) {
                 composer.f0(-1805059121);

@@ -13,7 +13,7 @@ public final class ListPaneContent implements Function3 {
     public final Function1 page;
 
     public ListPaneContent(ContentItem item, ScreenState state, ContentOptions options, Function1 size, Function2 data, Function1 page,
-            ArticleSource primaryKey, ShellMetrics windowLayout) {
+            ArticleSource primaryKey, WindowLayout windowLayout) {
         this.page = page;
     }
 

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class PageSliderPopupPositioner {
     public final float density;
-    public final ShellMetrics layout;
+    public final WindowLayoutState layout;
     public final int thumbOffsetPx;
     public final vh4 sliderFraction;
 
-    public PageSliderPopupPositioner(float density, ShellMetrics layout, int thumbOffsetPx, vh4 sliderFraction) {
+    public PageSliderPopupPositioner(float density, WindowLayoutState layout, int thumbOffsetPx, vh4 sliderFraction) {
         this.density = density;
         this.layout = layout;
         this.thumbOffsetPx = thumbOffsetPx;

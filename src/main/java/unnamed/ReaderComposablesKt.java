@@ -277,7 +277,7 @@ public abstract class ReaderComposablesKt extends ReaderLabels {
             vo1 localDensity = CompositionLocals.LOCAL_DENSITY;
             float density = ((vf1) $composer.j(localDensity)).b();
             int thumbOffsetPx = ((vf1) $composer.j(localDensity)).W(8.0F);
-            ShellMetrics layout = (ShellMetrics) $composer.j(f33.a);
+            WindowLayoutState layout = (WindowLayoutState) $composer.j(WindowLayoutLocals.localWindowLayout);
             // When the local provides no layout, one is remembered here. Each branch has its own
             // group key.
             if (layout == null) {

@@ -55,7 +55,7 @@ public final class SeriesBookmarksScreen implements Function3 {
         Function0 onViewLibrary = (Function0)onEvent;
         Function0 onCancelAction = (Function0)uiState;
         RecommendationSeries series = (RecommendationSeries)viewModel;
-        ShellMetrics windowLayout = (ShellMetrics)theme;
+        WindowLayout windowLayout = (WindowLayout)theme;
         PaddingSpec padding = (PaddingSpec)object;
         Composer composer = (Composer)object2;
         int changed = (Integer)object3;

@@ -6,12 +6,8 @@ import java.util.List;
  * The window as the shell lays it out: its width class (compact, medium or expanded), whether its
  * height is compact, its folds (DisplayFeature, in dp) and its size in dp (null while unknown).
  */
-public final class ShellMetrics extends m73 {
-    public final boolean compact;
-    public final boolean medium;
+public final class ShellMetrics extends HuakaWindowLayout {
     public final boolean expanded;
-    public final boolean compactHeight;
-    public final List displayFeatures;
     public final Float widthDp;
     public final Float heightDp;
     /** Whether the window has folds (the cover preview sheet asks whether they divide it, matches). */
@@ -20,12 +16,8 @@ public final class ShellMetrics extends m73 {
     // The last argument is the defaults mask of the one call, which gives every value itself.
     public ShellMetrics(boolean compact, boolean medium, boolean expanded, boolean compactHeight, List displayFeatures,
             Float widthDp, Float heightDp, int defaults) {
-        super(displayFeatures);
-        this.compact = compact;
-        this.medium = medium;
+        super(displayFeatures, compact, medium, compactHeight);
         this.expanded = expanded;
-        this.compactHeight = compactHeight;
-        this.displayFeatures = displayFeatures;
         this.widthDp = widthDp;
         this.heightDp = heightDp;
         this.available = !displayFeatures.isEmpty();
@@ -41,7 +33,13 @@ public final class ShellMetrics extends m73 {
         return this.expanded;
     }
 
+    @Override
+    public final boolean isExpanded() {
+        return this.expanded;
+    }
+
     /** Whether a fold divides the window into separate panes. */
+    @Override
     public final boolean isSeparatingFold() {
         for (Object feature : this.displayFeatures) {
             if (((DisplayFeature) feature).isSeparating()) {
@@ -57,6 +55,7 @@ public final class ShellMetrics extends m73 {
     }
 
     /** Whether the window is wide (the series bookmarks screen shows no pane tabs there): as supportsSplit. */
+    @Override
     public final boolean isWide() {
         return supportsSplit();
     }

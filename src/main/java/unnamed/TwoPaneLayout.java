@@ -20,7 +20,7 @@ public final class TwoPaneLayout implements Function4 {
     public final boolean $secondaryFirst;
     public final float $spacing;
     public final boolean $showSecondary;
-    public final ShellMetrics $modifier;
+    public final WindowLayout $modifier;
     public final boolean $showDivider;
     public final vh4 $primaryBounds;
     public final vh4 $secondaryBounds;
@@ -30,7 +30,7 @@ public final class TwoPaneLayout implements Function4 {
 
     public TwoPaneLayout(OffsetProvider primaryMeasure, OffsetProvider secondaryMeasure, eu4 fallbackPosition,
             boolean preferSplit, boolean keepSecondaryWhenFolded, bl1 splitPosition, float splitRatio,
-            boolean secondaryFirst, float spacing, boolean showSecondary, ShellMetrics modifier, boolean showDivider,
+            boolean secondaryFirst, float spacing, boolean showSecondary, WindowLayout modifier, boolean showDivider,
             vh4 primaryBounds, vh4 secondaryBounds, float minPaneHeight, ConstraintMeasurePolicy primaryContent,
             ConstraintMeasurePolicy secondaryContent) {
         this.$primaryMeasure = primaryMeasure;
@@ -299,7 +299,7 @@ public final class TwoPaneLayout implements Function4 {
             }
             ic7.E((Function0) effect, composer);
             boolean showSecondary = this.$showSecondary;
-            ShellMetrics layout = this.$modifier;
+            WindowLayout layout = this.$modifier;
             // In single-pane mode, showSecondary picks which pane is drawn. In two-pane mode, both
             // panes are drawn.
             if (!twoPane && showSecondary) {

@@ -8,6 +8,9 @@ import android.view.View;
  * is not in a window.
  */
 public final class WindowLayoutLocals {
+    /** The window layout that the shell provides (f33.a), under the name the page slider reads it by. */
+    public static final vo1 localWindowLayout = f33.a;
+
     public static eu4 currentWindowOffset(Composer composer) {
         View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
         if (!view.isAttachedToWindow()) {
