@@ -6,6 +6,9 @@ package unnamed;
  * window alone.
  */
 public final class PaneLocal {
+    /** The window metrics' local (f33.a), under the name the shell provides them by. */
+    public static final vo1 local = f33.a;
+
     private PaneLocal() {
     }
 

@@ -130,7 +130,7 @@ public final class ScreenContent extends ScreenContentBase {
             // The same metrics object is published under both locals. ContentPanel reads it
             // through ShellMetricsLocal.
             providedValues[0] = ShellMetricsLocal.local.provides(metrics);
-            providedValues[1] = f33.a.provides(metrics);
+            providedValues[1] = PaneLocal.local.provides(metrics);
             ProviderHelper.provide(providedValues,
                     ComposeLambdas.rememberLambda(1009603281,
                             new BrowseContentLambda(loginHandler, updateChecker, sessionManager, authStateStore,
