@@ -6,7 +6,7 @@ import java.security.MessageDigest
 import java.util.Locale
 import java.util.UUID
 
-class AppUpdateChecker(private val application: HuakaApplication, private val api: ComicApi) {
+class AppUpdateChecker(private val application: HuakaApplication, private val api: ComicApi) : DialogSpec {
     suspend fun checkForUpdate(): AppUpdate? {
         val packageInfo = application.packageManager.getPackageInfo(application.packageName, 0)
         // longVersionCode exists only from API 28; older releases expose the int versionCode,

@@ -197,10 +197,10 @@ public final class ComposeLambda7 implements Function2 {
                 return done;
             }
             case 5: {
-                AppUpdateChecker onDismiss = (AppUpdateChecker) onConfirm;
-                ComposableLambda2 dialogContent = (ComposableLambda2) body;
+                DialogSpec onDismiss = (DialogSpec) onConfirm;
+                ComposableBlock dialogContent = (ComposableBlock) body;
                 ((Integer) extra).getClass();
-                ButtonStylesBase.showViewModelDialog(onDismiss, dialogContent, (UiComposer) input, ConnectionUtils.updateChangedFlags(57));
+                DialogHost.dialog(onDismiss, dialogContent, (UiComposer) input, TextColor.updateChangedFlags(57));
                 return done;
             }
             case 6: {

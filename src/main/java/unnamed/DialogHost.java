@@ -21,6 +21,11 @@ public class DialogHost {
         dialog(onDismissRequest, null, content, composer, changed, 2);
     }
 
+    // The app update dialog (ButtonStylesBase.showViewModelDialog) under the name its restart calls.
+    public static void dialog(DialogSpec checker, ComposableBlock content, Composer composer, int changed) {
+        ButtonStylesBase.showViewModelDialog((AppUpdateChecker) checker, (ComposableLambda2) content, composer, changed);
+    }
+
     // dialog(onDismissRequest, properties, content, composer, changed, defaults): 2 the default properties.
     public static void dialog(Function0 onDismissRequest, ButtonOptions properties, Function2 content, Composer composer,
             int changed, int defaults) {
