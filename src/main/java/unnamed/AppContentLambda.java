@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class AppContentLambda implements Function2 {
     public final ComposableLambda2 content;
     public final byte kind;
-    public final ShellMetrics windowLayout;
+    public final WindowLayout windowLayout;
     public final ContentScope scope;
     public final Function0 onOpen;
     public final Item3 item;
@@ -32,7 +32,7 @@ public final class AppContentLambda implements Function2 {
         this.foldCrossing = false;
     }
 
-    public AppContentLambda(byte kind, ShellMetrics windowLayout, ContentScope scope, Function0 onOpen, Item3 item, MutableState zoomed,
+    public AppContentLambda(byte kind, WindowLayout windowLayout, ContentScope scope, Function0 onOpen, Item3 item, MutableState zoomed,
             boolean foldCrossing) {
         this.content = null;
         this.kind = kind;

@@ -41,7 +41,7 @@ public final class CoverPreviewHostLambda implements Function3 {
         Object first = this.first;
         Context context = (Context) first;
         Configuration configuration = (Configuration) second;
-        ShellMetrics windowLayout = (ShellMetrics) third;
+        WindowLayout windowLayout = (WindowLayout) third;
         Function0 callbackFn = (Function0) callback;
         Item3 itemData = (Item3) extra;
         ContentScope scope = (ContentScope) receiver;

@@ -34,7 +34,7 @@ public final class CoverPreviewImageFrame implements Function3 {
 		Object callback = this.callback;
 		Object holder = this.holder;
 		Object data = this.data;
-		ShellMetrics windowLayout = (ShellMetrics)data;
+		AdaptiveWindowLayout windowLayout = (AdaptiveWindowLayout)data;
 		Item3 item = (Item3)holder;
 		MutableState2 sheetState = (MutableState2)callback;
 		BoxConstraints constraints = (BoxConstraints)scope;

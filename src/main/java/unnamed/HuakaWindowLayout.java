@@ -4,19 +4,16 @@ import java.util.List;
 
 /**
  * The window layout (ShellMetrics) under the name the navigation scaffold and the home screen read
- * it by: its width class (compact, medium), whether its height is compact, and whether a fold
- * separates it.
+ * it by: its width class (compact, medium), and whether a fold separates it.
  */
-public abstract class HuakaWindowLayout extends m73 {
+public abstract class HuakaWindowLayout extends WindowLayout {
     public final boolean compact;
     public final boolean medium;
-    public final boolean compactHeight;
 
     protected HuakaWindowLayout(List e, boolean compact, boolean medium, boolean compactHeight) {
-        super(e);
+        super(e, compactHeight);
         this.compact = compact;
         this.medium = medium;
-        this.compactHeight = compactHeight;
     }
 
     public abstract boolean isSeparatingFold();

@@ -6,20 +6,16 @@ import java.util.List;
  * The window as the shell lays it out: its width class (compact, medium or expanded), whether its
  * height is compact, its folds (DisplayFeature, in dp) and its size in dp (null while unknown).
  */
-public final class ShellMetrics extends HuakaWindowLayout {
-    public final boolean expanded;
+public final class ShellMetrics extends AdaptiveWindowLayout {
     public final Float widthDp;
-    public final Float heightDp;
     /** Whether the window has folds (the cover preview sheet asks whether they divide it, matches). */
     public final boolean available;
 
     // The last argument is the defaults mask of the one call, which gives every value itself.
     public ShellMetrics(boolean compact, boolean medium, boolean expanded, boolean compactHeight, List displayFeatures,
             Float widthDp, Float heightDp, int defaults) {
-        super(displayFeatures, compact, medium, compactHeight);
-        this.expanded = expanded;
+        super(displayFeatures, compact, medium, expanded, compactHeight, heightDp);
         this.widthDp = widthDp;
-        this.heightDp = heightDp;
         this.available = !displayFeatures.isEmpty();
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * where a dropdown menu shows in a dialog that fills the window and keeps its content off the fold;
  * c whether its width class is expanded.
  */
-public abstract class m73 extends WindowLayoutState implements WindowLayout {
+public abstract class m73 extends WindowLayoutState implements ViewportModifier {
     public final List e;
 
     protected m73(List e) {
