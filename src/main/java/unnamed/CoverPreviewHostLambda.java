@@ -20,7 +20,7 @@ public final class CoverPreviewHostLambda implements Function3 {
     public final Object extra;
     public final MutableState state;
 
-    public CoverPreviewHostLambda(Context context, Configuration configuration, boolean flag, ShellMetrics windowLayout, Function0 callback,
+    public CoverPreviewHostLambda(Context context, Configuration configuration, boolean flag, ExchangeRememberState windowLayout, Function0 callback,
             Item3 itemData, MutableState state) {
         this.first = context;
         this.second = configuration;

@@ -42,13 +42,13 @@ public abstract class CoverPreviewKt extends CoverPreviewKtBase {
                 composer.updateRememberedValue(zoomedValue);
             }
             MutableState zoomedState = (MutableState) zoomedValue;
-            ShellMetrics rememberState = WindowLayoutDefaults.rememberWindowLayout(composer);
+            ExchangeRememberState rememberState = ExchangeRemember.current(composer);
             boolean mismatch;
             // Both branches open and close a replace group so the group structure stays the same
             // either way. Without local state, mismatch stays false.
             if (rememberState.available) {
                 composer.startReplaceGroup(1073160156);
-                ShellMetrics localState = (ShellMetrics) composer.consume(f33.a);
+                ExchangeRememberState localState = (ExchangeRememberState) composer.consume(ExchangeFontWeight.LOCAL);
                 mismatch = !(localState == null ? rememberState : localState).matches();
                 composer.end(false);
             } else {

@@ -1,15 +1,17 @@
 package unnamed;
 
-import android.content.res.Configuration;
-
-/** remember(composer): the window's size (ExchangeRememberState) from the configuration, kept while it is the same. */
+/** remember(composer): the window layout (ExchangeRememberState, ShellMetrics) where no shell provides one. */
 public final class ExchangeRemember {
     private ExchangeRemember() {
     }
 
-    // The same under the name the library's content reads it by (current(composer).isWide()).
+    // The window layout under the name the library's content and the cover preview read it by (current(composer).isWide()).
     public static ExchangeRememberState current(Composer composer) {
-        return remember(composer);
+        return WindowLayoutDefaults.rememberWindowLayout(composer);
+    }
+
+    public static ExchangeRememberState remember(Composer composer) {
+        return WindowLayoutDefaults.rememberWindowLayout(composer);
     }
 
     // The window layout under the names the navigation scaffold (a) and the home screen (rememberLayout) read it by.
@@ -19,17 +21,6 @@ public final class ExchangeRemember {
 
     public static HuakaWindowLayout rememberLayout(Composer composer) {
         return WindowLayoutDefaults.rememberWindowLayout(composer);
-    }
-
-    public static ExchangeRememberState remember(Composer composer) {
-        Configuration configuration = (Configuration) composer.consume(ConfigurationLocal.LOCAL_CONFIGURATION);
-        int smallestWidthDp = configuration.smallestScreenWidthDp;
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ExchangeRememberState) || ((ExchangeRememberState) remembered).smallestWidthDp != smallestWidthDp) {
-            remembered = new ExchangeRememberState(smallestWidthDp);
-            composer.updateRememberedValue(remembered);
-        }
-        return (ExchangeRememberState) remembered;
     }
 
     /**

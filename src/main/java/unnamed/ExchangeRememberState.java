@@ -1,25 +1,23 @@
 package unnamed;
 
-/** The window's size as the exchange route reads it: a tablet from 600 dp on its shorter side. */
-public final class ExchangeRememberState implements ScreenLayoutInfo {
-    public final int smallestWidthDp;
+/**
+ * The window layout (ShellMetrics) under the name the exchange route, the library, the series
+ * editor and the cover preview read it by (ExchangeRemember.current): whether it has folds
+ * (available) and none divides it (matches), whether it is a tablet's (from 600 dp on its shorter
+ * side; the two-pane layouts are on, isActive, while it is), and whether it is wide.
+ */
+public abstract class ExchangeRememberState implements ScreenLayoutInfo {
+    public final boolean available;
 
-    public ExchangeRememberState(int smallestWidthDp) {
-        this.smallestWidthDp = smallestWidthDp;
+    protected ExchangeRememberState(boolean available) {
+        this.available = available;
     }
 
-    public boolean isTablet() {
-        return this.smallestWidthDp >= 600;
-    }
+    public abstract boolean isTablet();
 
-    // The library's width cap (1400 dp wide, 900 dp otherwise) reads the same tablet check.
-    public boolean isWide() {
-        return isTablet();
-    }
+    public abstract boolean isWide();
 
-    // The two-pane layouts (the post's reference pane, the editor's expanded sheets) are on while
-    // the window is a tablet's.
-    public boolean isActive() {
-        return isTablet();
-    }
+    public abstract boolean isActive();
+
+    public abstract boolean matches();
 }

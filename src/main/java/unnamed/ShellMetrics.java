@@ -8,15 +8,12 @@ import java.util.List;
  */
 public final class ShellMetrics extends AdaptiveWindowLayout {
     public final Float widthDp;
-    /** Whether the window has folds (the cover preview sheet asks whether they divide it, matches). */
-    public final boolean available;
 
     // The last argument is the defaults mask of the one call, which gives every value itself.
     public ShellMetrics(boolean compact, boolean medium, boolean expanded, boolean compactHeight, List displayFeatures,
             Float widthDp, Float heightDp, int defaults) {
         super(displayFeatures, compact, medium, expanded, compactHeight, heightDp);
         this.widthDp = widthDp;
-        this.available = !displayFeatures.isEmpty();
     }
 
     @Override
@@ -56,7 +53,18 @@ public final class ShellMetrics extends AdaptiveWindowLayout {
         return supportsSplit();
     }
 
+    @Override
+    public final boolean isTablet() {
+        return this.widthDp != null && this.heightDp != null && Math.min(this.widthDp, this.heightDp) >= 600.0F;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return isTablet();
+    }
+
     /** Whether the window shows one undivided region: no fold separates it (the cover preview sheet's layout). */
+    @Override
     public final boolean matches() {
         return !isSeparatingFold();
     }
