@@ -1449,7 +1449,7 @@ public abstract class ButtonStylesBase {
                 return;
             }
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            Modifier modifier = CommonUtils.withTestTag(od4.b, "app_update_dialog");
+            Modifier modifier = CommonUtils.withTestTag(ModifierCompanion.ref, "app_update_dialog");
             // Forced requests have already returned, so dismissible is true here.
             boolean dismissible = !forced;
             ButtonOptions properties = new ButtonOptions(dismissible, dismissible, null, false, true, 0x14);
@@ -3461,7 +3461,7 @@ public abstract class ButtonStylesBase {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String actionLabel = StringResources.getString(R.string.account_action, composer);
             String unreadLabel = StringResources.getString(R.string.unread_inbox_updates, composer);
-            Modifier modifier = CommonUtils.withTestTag(Sizes.size(od4.b, 48.0F), "account_action");
+            Modifier modifier = CommonUtils.withTestTag(Sizes.size(ModifierCompanion.ref, 48.0F), "account_action");
             // (dirty & 0x70) == 32 means hasUnread changed. The semantics object is rebuilt when
             // either label string or the unread flag changes.
             boolean invalid = composer.changed(actionLabel) | ((dirty & 0x70) != 32 ? false : isTrue)

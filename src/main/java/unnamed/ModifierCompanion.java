@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class ModifierCompanion extends EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    // The chain's empty start (od4.b) under the name the update dialog and the account button start from.
+    public static final od4 ref = od4.b;
 }
