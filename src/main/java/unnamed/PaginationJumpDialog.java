@@ -39,7 +39,7 @@ public final class PaginationJumpDialog implements Function3 {
         ju0 sizeKey = t7.S;
         ju0 scopeKey = t7.Q;
         ju0 contentKey = t7.R;
-        ColumnScope dialogScope = (ColumnScope) p1;
+        DialogScope dialogScope = (DialogScope) p1;
         UiComposer c = (UiComposer) p2;
         int changedBits = (Integer) p3;
         VerticalAlignment centerVertically = ComposeKeys.CenterVertical;
