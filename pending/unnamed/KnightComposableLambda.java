@@ -88,7 +88,7 @@ public final class KnightComposableLambda implements Function3 {
 			if(composer.W(flags & 1, (flags & 19) != 18)) {
 				boolean twoPane;
 				// Two panes need a fully expanded window and at least 740 x 480 dp of space.
-				if(windowLayout.expanded && Dp.compare(constraints.getMaxWidth(), 740.0f) >= 0 && Dp.compare(constraints.getMaxHeight(), 480.0f) >= 0) {
+				if(windowLayout.isFullyExpanded() && Dp.compare(constraints.getMaxWidth(), 740.0f) >= 0 && Dp.compare(constraints.getMaxHeight(), 480.0f) >= 0) {
 					twoPane = true;
 				}
 				else {

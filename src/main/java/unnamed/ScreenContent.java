@@ -141,7 +141,7 @@ public final class ScreenContent extends ScreenContentBase {
                     composer, 48);
             // After a full run the restart lambda is given the empty modifier; after a skip it
             // keeps the modifier that was passed in.
-            appliedModifier = EmptyModifier.INSTANCE;
+            appliedModifier = EmptyComposeRef.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             appliedModifier = modifier;

@@ -108,7 +108,7 @@ public class ScreenContentBase extends UnpackUtils {
                 composer.updateRememberedValue(closeValue);
             }
             Function0 closeDrawer = (Function0) closeValue;
-            ComposeRef base = EmptyModifier.INSTANCE;
+            ComposeRef base = EmptyComposeRef.INSTANCE;
             ComposeRef contentModifier = drawer != null ? ComicScreens.offset(base, drawer.dragOffset()) : base;
             IntrinsicSizer insets;
             // System insets apply only when drawerState is true; otherwise the scaffold gets zero
@@ -253,7 +253,7 @@ public class ScreenContentBase extends UnpackUtils {
                     splitPanes = true;
                 }
             }
-            PaneLocal.paneHost(Dimensions.fillSize(EmptyModifier.INSTANCE), !isPane, null,
+            PaneLocal.paneHost(Dimensions.fillSize(EmptyComposeRef.INSTANCE), !isPane, null,
                     Lambdas.rememberLambda(1338154445,
                             new PanelContentLambda(huakaShellPolicy, serializableState, splitPanes, supportsSplit,
                                     isPane, showsNavigation, isLibrary, isInbox, overlays, contentSpec, motionTokens,
