@@ -27,6 +27,11 @@ public final class Posture {
         return this.isTabletop;
     }
 
+    // The same under the name the shell's navigation policy reads it by.
+    public final boolean hingeState() {
+        return this.isTabletop;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

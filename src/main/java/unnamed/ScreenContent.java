@@ -99,7 +99,7 @@ public final class ScreenContent extends ScreenContentBase {
                 }
             }
             // The last argument is true when the window height is below the medium class.
-            HuakaShellPolicy policy = ButtonStylesBase.ResolveNavigationConfig(widthClass, windowInfo.getWindowPosture().isTabletop(),
+            HuakaShellPolicy policy = ShellLayout.computePolicy(widthClass, windowInfo.windowPosture().hingeState(),
                     hasSeparatingHinge, !windowInfo.windowSizeClass().isHeightAtLeastMedium());
             float density = ((Density) composer.consume(CompositionLocals.localDensity())).density();
             long containerSize = ((WindowInfoImpl) composer.consume(CompositionLocals.localWindowInfo())).containerSize();
