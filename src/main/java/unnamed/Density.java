@@ -3,11 +3,12 @@ package unnamed;
 /**
  * Pixels per dp and the user's font scale, with the conversions between dp, sp and pixels.
  */
-public interface Density {
+public interface Density extends DensityInfo {
     float getDensity();
 
     float getFontScale();
 
+    @Override
     default float density() {
         return getDensity();
     }

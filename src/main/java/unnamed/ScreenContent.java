@@ -101,7 +101,7 @@ public final class ScreenContent extends ScreenContentBase {
             // The last argument is true when the window height is below the medium class.
             HuakaShellPolicy policy = ShellLayout.computePolicy(widthClass, windowInfo.windowPosture().hingeState(),
                     hasSeparatingHinge, !windowInfo.windowSizeClass().isHeightAtLeastMedium());
-            float density = ((Density) composer.consume(CompositionLocals.localDensity())).density();
+            float density = ((DensityInfo) composer.consume(CompositionLocals.localDensity())).density();
             long containerSize = ((WindowInfoImpl) composer.consume(CompositionLocals.localWindowInfo())).containerSize();
             boolean bottomNav = policy.navigationLayout == NavigationLayout.BottomBar;
             // Must match the Medium rule above: at least 600 wide but under 840.
@@ -112,7 +112,7 @@ public final class ScreenContent extends ScreenContentBase {
             List features = windowInfo.windowPosture().displayFeatures();
             // The container size packs width in the high and height in the low 32 bits.
             float widthDp = (int) (containerSize >> 32) / density;
-            ArrayList displayFeatures = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(features, 10));
+            ArrayList displayFeatures = new ArrayList<>(IterableHelpers.sizeOrDefault(features, 10));
             float heightDp = (int) (containerSize & 0xffffffffL) / density;
             for (int index = 0; index < features.size(); index++) {
                 HingeInfo hinge = (HingeInfo) features.get(index);
