@@ -27,6 +27,11 @@ public abstract class AuthHomeKtBase extends ButtonStylesBase {
         placeLastEntry(navigator, route);
     }
 
+    // The home screen's background (HomeBackground) with the lambdas as the home content wraps them (Lambdas.wrapLambda).
+    public static final void HomeBackground(float padding, ComposableLambda2 content, ComposableLambda2 overlay, mp2 composer, int changed) {
+        HomeBackground(padding, (it0) content, (it0) overlay, composer, changed);
+    }
+
     public static boolean isSameBounds(LayerBounds bounds, List regions) {
         return RectLayoutUtils.isSameBounds(bounds, regions);
     }

@@ -20,6 +20,10 @@ public final class Lambdas {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    public static final ComposableLambda2 wrapLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
     public static final it0 wrap(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
