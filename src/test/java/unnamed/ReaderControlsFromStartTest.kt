@@ -1,8 +1,10 @@
 package unnamed
 
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,12 +13,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 25 from MainActivity's start, through the reader's own controls: its settings switch the pages to a
  * pager turned right to left and fetch them again in HD (the x-media-size the server got), and its close button closes it; auto play turns
  * the pages on its own to the end page, whose return goes back to the last page and whose continue action
- * opens the next episode; the end page shows the ad served for the next episode's slot (job 66).
+ * opens the next episode; the end page shows the ad served for the next episode's slot (job 66). The dock's next episode button
+ * opens the next episode in the quality chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderControlsFromStartTest {
@@ -55,7 +59,10 @@ class ReaderControlsFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "reader_panel") == null }
         assertTrue(taggedNode(view.root, "reader_panel") == null)
         // Right to left, the pager's next page lies to the left: a swipe toward the right turns to it.
-        swipe(view, 100f, 450f)
+        var moved = emptyList<Int>()
+        swipe(view, 100f, 450f) { layoutView(view); moved = movedPages(view.root) }
+        // Midway the page moves with the finger, the next one following it in from the left.
+        assertTrue("$moved", moved.size == 2 && moved[0] > 0 && moved[1] == moved[0] - 600)
         awaitMain { layoutView(view); textsOf(view.root).contains("2 / 3") }
         assertTrue(textsOf(view.root).contains("2 / 3"))
 
@@ -119,7 +126,7 @@ class ReaderControlsFromStartTest {
     }
 
     /**
-     * In the vertical mode auto play turns the pages on its own to the next one; the mode then steps on to spread, two
+     * In the vertical mode auto play scrolls the pages on its own to the end page; the mode then steps on to spread, two
      * pages a swipe: a swipe from the first spread (pages 1 and 2) opens the third page.
      */
     @Test
@@ -135,9 +142,14 @@ class ReaderControlsFromStartTest {
         tapText(view, "Episode 1")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
         tapTag(view, "reader_toggle_autoplay")
+        // The list scrolls at the scroll speed, taking no turn at the interval (5 s) that only the paged modes offer, and
+        // at its end goes on to the end page.
+        repeat(14) { awaitClock(view) { true } }
+        assertTrue(textsOf(view.root).contains("1 / 3"))
         awaitClock(view) { textsOf(view.root).contains("2 / 3") }
-        assertTrue(textsOf(view.root).contains("2 / 3"))
-        tapTag(view, "reader_toggle_autoplay")
+        awaitClock(view) { textsOf(view.root).contains("End return") }
+        assertTrue(textsOf(view.root).containsAll(listOf("3 / 3", "End return")))
+        tapText(view, "End return")
 
         tapTag(view, "reader_open_settings")
         awaitMain { layoutView(view); textsOf(view.root).contains("Mode vertical") }
@@ -147,9 +159,44 @@ class ReaderControlsFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Mode spread") }
         activity.onBackPressed()
         awaitMain { layoutView(view); taggedNode(view.root, "reader_panel") == null }
+        swipe(view, 100f, 500f)
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
         swipe(view, 500f, 100f)
         awaitMain { layoutView(view); textsOf(view.root).contains("3 / 3") }
         assertTrue(textsOf(view.root).contains("3 / 3"))
+    }
+
+    /**
+     * In the vertical mode the settings panel's speed options set auto play's scroll speed (the fastest, 3.0×), and auto play
+     * scrolls the pages at it, not a page turn's interval (5 s).
+     */
+    @Test
+    fun autoPlayScrollsTheVerticalPagesAtTheSpeedChosen() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
+        for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
+        tapText(view, "Episode 1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
+        tapTag(view, "reader_open_settings")
+        awaitMain { layoutView(view); textsOf(view.root).contains("3.0×") }
+        tapText(view, "3.0×")
+        awaitMain { runBlocking { app.graph.pagingSource.readerRequests.first().autoScrollDpPerSecond } == 216 }
+        assertEquals(listOf(216, 5), runBlocking { app.graph.pagingSource.readerRequests.first().let { listOf(it.autoScrollDpPerSecond, it.autoTurnIntervalSeconds) } })
+        tapTag(view, "reader_panel_close")
+        awaitMain { layoutView(view); taggedNode(view.root, "reader_panel") == null }
+        tapTag(view, "reader_toggle_autoplay")
+        // Four seconds of the clock: the scroll has reached the next page, a turn would wait for five.
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+            layoutView(view)
+        }
+        assertTrue(textsOf(view.root).contains("2 / 3"))
     }
 
     /** The pages fetched again with the server gone: the page bar offers its retry, labelled for the fetch that failed. */
@@ -174,15 +221,51 @@ class ReaderControlsFromStartTest {
         assertTrue(textsOf(taggedNode(view.root, "reader_page_retry")!!).single() in listOf("Retry", "Load more failed"))
     }
 
+    /** The dock's next episode button opens the next episode, its pages asked in the quality chosen in the one before (HD). */
+    @Test
+    fun theNextEpisodeOpensInTheQualityChosen() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putSpotlight("c1", "new")
+        for (i in 1..2) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
+        for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
+        for (i in 1..2) server.putPage("e2", """{"id":"q$i","index":$i}""")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Episode 1") }
+        tapText(view, "Episode 1")
+        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
+        tapTag(view, "reader_open_settings")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Quality standard") }
+        tapText(view, "Quality standard")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Quality hd") && server.pageMediaSizes() == listOf("hd") }
+        tapTag(view, "reader_panel_close")
+        awaitMain { layoutView(view); taggedNode(view.root, "reader_panel") == null }
+        val next = described(view.root, "Next episode")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (next shr 32).toFloat() + 4, (next and 0xFFFFFFFFL).toFloat() + 4)
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Episode 2", "1 / 2")) && server.pageMediaSizes().size == 2 }
+        assertTrue(textsOf(view.root).containsAll(listOf("Episode 2", "1 / 2")))
+        assertEquals(listOf("hd", "hd"), server.pageMediaSizes())
+    }
+
+    private fun described(node: ComposeScope, description: String): ComposeScope? =
+        node.children.firstNotNullOfOrNull { described(it, description) } ?: node.takeIf { descriptionOf(it) == description }
+
     private fun enabledButton(node: ComposeScope, text: String): Boolean =
         (textsOf(node) == listOf(text) && node.nodes.any { it is ClickableNode && it.enabled }) || node.children.any { enabledButton(it, text) }
 
-    private fun swipe(view: ComicComposeView, fromX: Float, toX: Float) {
+    // The left edges, in page order, of the pager's pages (as wide as the view) that a drag moved off its left edge.
+    private fun movedPages(node: ComposeScope): List<Int> =
+        ((if (node.width == 600) listOf((node.positionInRoot() shr 32).toInt()) else emptyList()) + node.children.flatMap { movedPages(it) })
+            .filter { it != 0 }.distinct()
+
+    private fun swipe(view: ComicComposeView, fromX: Float, toX: Float, midway: () -> Unit = {}) {
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, 500f, 0))
         for (step in 1..4) {
             view.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 4, 500f, 0))
         }
+        midway()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, toX, 500f, 0))
     }
 }
