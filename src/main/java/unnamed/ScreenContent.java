@@ -99,9 +99,9 @@ public final class ScreenContent extends ScreenContentBase {
                 }
             }
             // The last argument is true when the window height is below the medium class.
-            HuakaShellPolicy policy = ButtonStylesBase.ResolveNavigationConfig(widthClass, windowInfo.getWindowPosture().isTabletop(),
+            HuakaShellPolicy policy = ShellLayout.computePolicy(widthClass, windowInfo.windowPosture().hingeState(),
                     hasSeparatingHinge, !windowInfo.windowSizeClass().isHeightAtLeastMedium());
-            float density = ((Density) composer.consume(CompositionLocals.localDensity())).density();
+            float density = ((DensityInfo) composer.consume(CompositionLocals.localDensity())).density();
             long containerSize = ((WindowInfoImpl) composer.consume(CompositionLocals.localWindowInfo())).containerSize();
             boolean bottomNav = policy.navigationLayout == NavigationLayout.BottomBar;
             // Must match the Medium rule above: at least 600 wide but under 840.
@@ -112,7 +112,7 @@ public final class ScreenContent extends ScreenContentBase {
             List features = windowInfo.windowPosture().displayFeatures();
             // The container size packs width in the high and height in the low 32 bits.
             float widthDp = (int) (containerSize >> 32) / density;
-            ArrayList displayFeatures = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(features, 10));
+            ArrayList displayFeatures = new ArrayList<>(IterableHelpers.sizeOrDefault(features, 10));
             float heightDp = (int) (containerSize & 0xffffffffL) / density;
             for (int index = 0; index < features.size(); index++) {
                 HingeInfo hinge = (HingeInfo) features.get(index);
@@ -130,7 +130,7 @@ public final class ScreenContent extends ScreenContentBase {
             // The same metrics object is published under both locals. ContentPanel reads it
             // through ShellMetricsLocal.
             providedValues[0] = ShellMetricsLocal.local.provides(metrics);
-            providedValues[1] = f33.a.provides(metrics);
+            providedValues[1] = PaneLocal.local.provides(metrics);
             ProviderHelper.provide(providedValues,
                     ComposeLambdas.rememberLambda(1009603281,
                             new BrowseContentLambda(loginHandler, updateChecker, sessionManager, authStateStore,
@@ -141,7 +141,7 @@ public final class ScreenContent extends ScreenContentBase {
                     composer, 48);
             // After a full run the restart lambda is given the empty modifier; after a skip it
             // keeps the modifier that was passed in.
-            appliedModifier = EmptyModifier.INSTANCE;
+            appliedModifier = EmptyComposeRef.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
