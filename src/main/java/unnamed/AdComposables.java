@@ -5,8 +5,8 @@ import com.branofen.huaka.HuakaApplication;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The ad slot the reader's end page shows (show): its label over the served ad's image at the ad's
- * own proportions, a tap on which hands the ad to onAdClick; shown, its impression is reported. The
+ * The ad slot the reader's end page shows (show): the served ad's card at the ad's own proportions
+ * (its media under its label), a tap on which hands the ad to onAdClick; shown, its impression is reported. The
  * slot's style options (the defaults the end page takes) change nothing here. An ad that is not a
  * Placement shows only the label.
  */
@@ -18,9 +18,10 @@ public final class AdComposables {
             float cornerRadius, Object placeholder, Object border, Composer composer, int changed, int defaults) {
         Theme.node(composer, og0.a(new Border(4.0f, true, new yn1((byte) 5)), DisplayBoundsProvider.CENTER_HORIZONTALLY, composer, 54),
                 CommonUtils.withTestTag((ComposeRef) modifier, "reader_ad"));
-        ActionButton.text(label, null, ((ColorPalette) composer.consume(gg0.a)).textColor, 0, null, null, 0, null, 0, 0, false, 0, 0,
-                null, null, composer, 0, 0, 262138);
-        if (ad instanceof Placement) {
+        if (!(ad instanceof Placement)) {
+            ActionButton.text(label, null, ((ColorPalette) composer.consume(gg0.a)).textColor, 0, null, null, 0, null, 0, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 262138);
+        } else {
             Placement placement = (Placement) ad;
             // Shown, its impression is reported through the app's ads (each token once, reportImpression).
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
@@ -28,8 +29,19 @@ public final class AdComposables {
                     composer, ad);
             float ratio = placement.getHeight() > 0 ? (float) placement.getWidth() / placement.getHeight() : 1.0f;
             Modifier image = Objects2.aspectRatio(Dimensions.fillMaxWidth(od4.b, 1.0f), ratio);
-            w86.a(placement.getMediaUrl(), label, Clickables.clickable(image, true, null, null, () -> onAdClick.invoke(ad), 0), null,
-                    composer, 0, 8);
+            // The card is the first commit's (ComicDetailLambda 0): the media, a video playing while shown, a loading indicator
+            // until it shows, the label in its corner; an ad whose media fails is kept in failed.
+            boolean adChanged = composer.changed(ad);
+            Object states = composer.rememberedValue();
+            if (adChanged || states == Composer.Empty) {
+                states = new vh4[] {StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(null)};
+                composer.updateRememberedValue(states);
+            }
+            vh4 loaded = ((vh4[]) states)[0];
+            vh4 failed = ((vh4[]) states)[1];
+            Theme.node(composer, c40.c(ComposeKeys.CENTER, false), Clickables.clickable(image, true, null, null, () -> onAdClick.invoke(ad), 0));
+            new ComicDetailLambda(placement, true, loaded, failed, label, (byte) 0).invoke(composer, 0);
+            composer.end(true);
         }
         composer.end(true);
     }

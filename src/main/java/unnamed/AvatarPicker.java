@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An activity-result launcher under the name the update dialog and the avatar picker give it.
- * Beside it, render: an announcement's media (ComposeUtilsKt.MediaItemContent, job 67).
+ * Beside it, render: an announcement's media (ComposeUtilsKt.MediaItemContent, job 67), and the video
+ * that it and an ad's card (ComicCard.render) play.
  */
 public final class AvatarPicker extends ActivityLauncher {
     public AvatarPicker(Activity activity, ResultContract contract, Function1 callback) {
@@ -22,17 +23,16 @@ public final class AvatarPicker extends ActivityLauncher {
     }
 
     /**
-     * The media at url over its placeholder: an image is loaded; with showVideo, a video plays in a
-     * PlayerView, its player made for url, playing while autoPlay, held to the screen's lifecycle
-     * (PlayerLifecycleEffect) and released when it leaves. onSuccess runs once the media is shown
-     * (the video ready), onError when it fails. The two flags every caller passes false are not read.
+     * The media at url over its placeholder: an image is loaded; a video (a video/ MIME type) plays
+     * (video). onSuccess runs once the media is shown (the video ready), onError when it fails. The
+     * two other flags (the ad card passes the first true) are not read.
      */
     public static void render(String url, String mimeType, String description, Modifier2 modifier, boolean autoPlay, boolean flag,
-            boolean showVideo, SharedLambda placeholder, Function0 onSuccess, Function0 onError, boolean flag2, Composer composer,
+            boolean showControls, SharedLambda placeholder, Function0 onSuccess, Function0 onError, boolean flag2, Composer composer,
             int changed, int changed1, int defaults) {
         Theme.node(composer, c40.c(ComposeKeys.CENTER, false), modifier);
         placeholder.invoke(composer, 0);
-        if (!showVideo) {
+        if (!isVideo(mimeType)) {
             composer.startReplaceableGroup(-1529410401);
             ComposeStateFactory.asyncImage(url, description, Dimensions.FILL_MAX_SIZE, null, null, null, null,
                     (Function1) result -> onSuccess.invoke(), (Function1) result -> onError.invoke(), x01.FIT, composer, 0, 0, 0);
@@ -41,6 +41,21 @@ public final class AvatarPicker extends ActivityLauncher {
             return;
         }
         composer.startReplaceableGroup(-1529410402);
+        video(url, description, autoPlay, showControls, onSuccess, onError, composer);
+        composer.endReplaceableGroup(false);
+        composer.end(true);
+    }
+
+    static boolean isVideo(String mimeType) {
+        return mimeType != null && mimeType.startsWith("video/");
+    }
+
+    /**
+     * A video in a PlayerView (its controls with showControls), its player made for url, playing while
+     * autoPlay, held to the screen's lifecycle (PlayerLifecycleEffect) and released when it leaves.
+     */
+    static void video(String url, String description, boolean autoPlay, boolean showControls, Function0 onSuccess, Function0 onError,
+            Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
         ViewGroup host = (ViewGroup) composer.consume(AndroidLocals.LOCAL_VIEW);
@@ -83,6 +98,7 @@ public final class AvatarPicker extends ActivityLauncher {
         }
         PlayerView playerView = (PlayerView) viewValue;
         playerView.setPlayer(player);
+        playerView.setUseController(showControls);
         playerView.setContentDescription(description);
         // The view joins the host while it is shown, laid out over the node it stands for; leaving,
         // it lets go of the player (MultiActionLambda kind 7).
@@ -103,7 +119,5 @@ public final class AvatarPicker extends ActivityLauncher {
             playerView.layout(x, y, x + node.width, y + node.height);
             return UnitValue.INSTANCE;
         })));
-        composer.endReplaceableGroup(false);
-        composer.end(true);
     }
 }
