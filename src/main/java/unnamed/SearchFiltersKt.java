@@ -193,7 +193,7 @@ public abstract class SearchFiltersKt {
         // 0x2493 covers bit 0 and the low bits of five slots. 9362 (0x2492) means all five report
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier2 minHeightModifier = Dimensions.heightIn(modifier, 48.0F, 0.0F, 2);
+            Modifier2 minHeightModifier = LayoutKt.heightIn(modifier, 48.0F, 0.0F, 2);
             ActionLambdaClick role = new ActionLambdaClick(1);
             // onClick sits in bits 13 to 15, and 16384 there means its instance changed. The click
             // wrapper is rebuilt only then, or on first composition.
@@ -298,7 +298,7 @@ public abstract class SearchFiltersKt {
             // SearchFilterGroupSection uses the same test tag for the same group, so a lookup by
             // tag can match either.
             Modifier2 rowModifier = (Modifier2) ComposeHelpers.testTag(
-                    UiHelpers.bottomSheetRow(Dimensions.heightIn(Dimensions.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false,
+                    UiHelpers.bottomSheetRow(LayoutKt.heightIn(LayoutKt.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false,
                             null, new ActionLambdaClick(0), onClick, 11),
                     "search_filter_group_".concat(getGroupKey(group)));
             VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
@@ -327,7 +327,7 @@ public abstract class SearchFiltersKt {
             ComposerSlotHelper.set(modifierKey, composer, materialized);
             String title = CommonUtils.getStringResource(getGroupTitleRes(group), composer);
             TypographyLocal typographyLocal = TypographyTokens.LocalTypography;
-            s57.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextHost.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography2) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
             // The weighted box takes the remaining row width and aligns its content to the end.
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -357,7 +357,7 @@ public abstract class SearchFiltersKt {
             } else {
                 composer.startReplaceGroup(392806791);
                 TextStyle2 valueStyle = ((Typography2) composer.consume(typographyLocal)).valueStyle;
-                s57.text(summary, null, ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary,
+                TextHost.text(summary, null, ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary,
                         0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 0,
                         24960, 110586);
                 composer.endGroup(false);
@@ -365,7 +365,7 @@ public abstract class SearchFiltersKt {
             // Ends the weighted box node; the next endGroup(true) ends the row.
             composer.endGroup(true);
             IconHost.icon(PainterResources.painterResource(R.drawable.ic_comic_chevron_right, 0, composer), null,
-                    Dimensions.size(base, 20.0F), 0L, composer, 440, 8);
+                    LayoutKt.size(base, 20.0F), 0L, composer, 440, 8);
             composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
@@ -433,7 +433,7 @@ public abstract class SearchFiltersKt {
             ComposerSlotHelper.syncCompositeHash(composer);
             SlotKey modifierKey = ComposeKeys.ModifierKey;
             ComposerSlotHelper.set(modifierKey, composer, materialized);
-            Modifier2 headerModifier = Dimensions.fillMaxWidth(base, 1.0F);
+            Modifier2 headerModifier = LayoutKt.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
             RowPolicy rowPolicy = j16.a(Arrangements.Start, centerVertically, composer, 48);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -452,7 +452,7 @@ public abstract class SearchFiltersKt {
             String title = CommonUtils.getStringResource(getGroupTitleRes(group), composer);
             TypographyLocal typographyLocal = TypographyTokens.LocalTypography;
             TextStyle2 titleStyle = ((Typography2) composer.consume(typographyLocal)).titleStyle;
-            s57.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextHost.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131068);
             Modifier2 openModifier = (Modifier2) ComposeHelpers.testTag(base, "search_filter_open_".concat(getGroupKey(group)));
             // The semantics lambda captures the label, so it is rebuilt only when the label text
@@ -472,7 +472,7 @@ public abstract class SearchFiltersKt {
                 composer.startReplaceGroup(1468771045);
                 String matchAny = CommonUtils.getStringResource(R.string.search_filter_match_any, composer);
                 TextStyle2 captionStyle = ((Typography2) composer.consume(typographyLocal)).captionStyle;
-                s57.text(matchAny, null, ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary,
+                TextHost.text(matchAny, null, ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
@@ -504,7 +504,7 @@ public abstract class SearchFiltersKt {
                 String noOptions = CommonUtils.getStringResource(R.string.search_filter_no_options, composer);
                 TextStyle2 captionStyle = ((Typography2) composer.consume(TypographyTokens.LocalTypography)).captionStyle;
                 long secondaryColor = ((ColorPalette) composer.consume(ColorTokens.LocalColorPalette)).textSecondary;
-                s57.text(noOptions, LayoutUtils.paddingSymmetric(base, 0.0F, 8.0F, 1), secondaryColor, 0L, null, null,
+                TextHost.text(noOptions, LayoutUtils.paddingSymmetric(base, 0.0F, 8.0F, 1), secondaryColor, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                         0, 131064);
                 composer.endGroup(false);
