@@ -639,14 +639,17 @@ public final class ApiStubServer implements AutoCloseable {
             }
             case "GET comics/1": {
                 // A creator's comics (creatorId): those put with that creator's id; a category, tag,
-                // author or translation team asked for keeps the comics that name it.
+                // author or translation team asked for keeps the comics that name it, and createdAfter
+                // those created after it (a comic put without createdAt counts as new).
                 List<JsonObject> listed = new ArrayList<>();
                 for (JsonObject comic : comics.values()) {
                     JsonElement creator = comic.get("creator");
                     if ((query.get("creatorId") == null
                             || creator instanceof JsonObject && query.get("creatorId").equals(string((JsonObject) creator, "id")))
                             && names(comic, "categories", query.get("category")) && names(comic, "tags", query.get("tags"))
-                            && names(comic, "authors", query.get("author")) && names(comic, "translationTeams", query.get("translationTeam"))) {
+                            && names(comic, "authors", query.get("author")) && names(comic, "translationTeams", query.get("translationTeam"))
+                            && (query.get("createdAfter") == null || string(comic, "createdAt") == null
+                            || Instant.parse(string(comic, "createdAt")).isAfter(Instant.parse(query.get("createdAfter"))))) {
                         listed.add(comic);
                     }
                 }

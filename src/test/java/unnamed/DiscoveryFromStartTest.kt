@@ -159,16 +159,18 @@ class DiscoveryFromStartTest {
     @Test
     fun aShelfsSeeAllOpensItsFeedAndLoadMoreListsTheNextPage() = withSignedInReader { server, _, _, app ->
         for (i in 1..21) server.putComic("""{"id":"c$i","title":"Comic $i"}""")
+        // Created long before the feed's day (createdAfter): not among its arrivals.
+        server.putComic("""{"id":"old","title":"Old One","createdAt":"2020-01-01T00:00:00Z"}""")
         val view = startAtHome(app).second
         awaitMain { layOut(view); taggedNode(view.root, "home_shelf_NewArrivals_header") != null }
         val header = taggedNode(view.root, "home_shelf_NewArrivals_header")!!
         val at = header.positionInRoot()
         InboxActionItemTest.tap(view, (at shr 32).toFloat() + header.width - 8, (at and 0xFFFFFFFFL).toFloat() + header.height / 2)
-        awaitMain { layOut(view).let { "Comic 20" in it && "New arrivals" !in it && "Comic 21" !in it && "Load more" in it } }
+        awaitMain { layOut(view).let { "Comic 20" in it && "Comic 21" !in it && "Load more" in it } }
         assertTrue(layOut(view).toString(), layOut(view).let { "Comic 20" in it && "Comic 21" !in it })
         tapText(view, "Load more")
         awaitMain { "Comic 21" in layOut(view) }
-        assertTrue("Comic 21" in layOut(view))
+        assertTrue(layOut(view).toString(), layOut(view).let { "Comic 21" in it && "Old One" !in it })
     }
 
     @Test
