@@ -32,7 +32,8 @@ internal class ViewModelCoroutine(
         // Mask bits: 1 first, 4 third, 8 fourth, 16 fifth, 32 sixth section; every other field is kept.
         write(1, client.execute { spotlight(client) }) { it.firstSection }
         write(4, client.execute { loadListPage(client, null) }) { it.thirdSection }
-        write(8, client.fetchCursorPage(RequestSort.Latest, null, null, null, null, null, 20)) { it.fourthSection }
+        // New arrivals: those created in the last day by the view model's clock, as the feed's cutoff (ProductListViewModel).
+        write(8, client.fetchCursorPage(RequestSort.Latest, null, null, null, null, null, 20, java.time.Instant.now(viewModel.clock).minusSeconds(86400).toString())) { it.fourthSection }
         write(16, client.fetchCursorPage(RequestSort.Updated, null, null, null, null, null, 20)) { it.fifthSection }
         write(32, client.execute { loadUsage(Mode.Reads, Request.Day, client, null) }) { it.sixthSection }
         val hot = hotSeries()

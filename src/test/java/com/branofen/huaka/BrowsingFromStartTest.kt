@@ -54,9 +54,11 @@ class BrowsingFromStartTest {
 
         awaitMain { layOut(view).containsAll(listOf("Blue Sky", "Continue reading", "Red Moon", "Hot series", "Series One")) }
         assertTrue(layOut(view).containsAll(listOf("Blue Sky", "Continue reading", "Red Moon", "Hot series", "Series One")))
-        // The shelves list the server's comics under their titles, the ranked shelf the comic read.
+        // The shelves list the server's comics under their titles, the ranked shelf the comic read; New arrivals only those
+        // of the last day, as its feed (Blue Sky was created long before).
         awaitMain { layOut(view).containsAll(listOf("Recommendations", "New arrivals", "Latest updates", "Ranking", "#1 Red Moon", "Leaderboard")) && taggedNode(view.root, "home_shelf_NewArrivals_c2") != null && taggedNode(view.root, "home_ranked_shelf_c1") == null }
         assertTrue(taggedNode(view.root, "home_shelf_NewArrivals_c2") != null && taggedNode(view.root, "home_ranked_shelf_c1") == null)
+        assertTrue(taggedNode(view.root, "home_shelf_NewArrivals_c1") == null && taggedNode(view.root, "home_shelf_LatestUpdates_c1") != null)
         // A shelf's comic tapped opens its page.
         unnamed.tapTag(view, "home_shelf_NewArrivals_c2")
         awaitMain { "Episodes" in layOut(view) }
