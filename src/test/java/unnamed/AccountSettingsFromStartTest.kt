@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The account page's lower rows from the start: Logout, cancelled, keeps the session; confirmed, it revokes the PicaID refresh
- * token on the server and signs out (job 07); History lists the comic read and its episode, and its menu removes it (job 32); Reader's
+ * token on the server and signs out (job 07); History lists the comic read and its episode, and its menu removes it, after a removal the server refused (job 32); Reader's
  * reading mode picked shows on its page and is the reader's, and the stored language is the app's locale (job 60); Connection's mode picked and saved is applied to
  * name resolution, and its test probes the server's health and copies the diagnostics (job 62); Content controls' Category lists the account's category rule, and a tap removes it on
  * the server, its next page loads and its search narrows it; the rules leave a hidden comic out of the random comics and
@@ -57,15 +57,24 @@ class AccountSettingsFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).contains("First") } == true }
         // Its card names the episode last read.
         assertTrue(textsOf(view.root).containsAll(listOf("First", "Episode 1")))
-        // Its menu's removal, confirmed, takes it off the server's history, the list and the count.
-        tapText(view, "Comic actions")
-        for (tag in listOf("library_remove_history", "library_confirm")) {
-            fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
-            awaitMain { dialog()?.let { layoutView(it); taggedNode(it.root, tag) } != null }
-            AccountSecurityFromStartTest.tap(dialog()!!, tag)
+        // Its menu's removal, confirmed, takes it off the server's history, the list and the count; one the server refused
+        // says the action failed, and its error is gone once the removal is done.
+        fun remove() {
+            tapText(view, "Comic actions")
+            for (tag in listOf("library_remove_history", "library_confirm")) {
+                fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+                awaitMain { dialog()?.let { layoutView(it); taggedNode(it.root, tag) } != null }
+                AccountSecurityFromStartTest.tap(dialog()!!, tag)
+            }
         }
+        server.refuse("DELETE reading-history", true)
+        remove()
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First", "Action failed")) }
+        server.refuse("DELETE reading-history", false)
+        remove()
         awaitMain { layoutView(view); !textsOf(view.root).contains("First") && textsOf(taggedNode(view.root, "library_count")!!) == listOf("0 comics") }
         assertEquals(listOf("0 comics"), textsOf(taggedNode(view.root, "library_count")!!))
+        assertEquals(null, taggedNode(view.root, "library_error"))
         assertEquals(emptyList<Any>(), comicApi.listReadingHistory(20, null).data!!.items)
     }
 
