@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * and reloads the folders, 8 deletes a folder, 9 removes a bookmark, 10 removes a reading-history
  * entry, 11 renames a folder (a folder and its new name) and reloads the folders, 12 moves a
  * bookmark into a folder (the bookmark and the folder's id) and reloads the bookmarks. A done
- * removal leaves the library's lists, and the error of one that failed before; a failure is the library's error. Kind 13 (the folder sheet
+ * action clears the error of one that failed before, and a removal leaves the library's lists; a failure is the library's error. Kind 13 (the folder sheet
  * opening) loads the folders alone.
  */
 class LibraryTask(
@@ -47,6 +47,7 @@ class LibraryTask(
             viewModel.setError(requestId, result.error, true)
             return
         }
+        viewModel.mutableState.update { s -> s.copy(error = null) }
         when (kind.toInt()) {
             7, 11 -> viewModel.collectItems(viewModel.requestId)
             12 -> viewModel.refresh(false)
@@ -61,13 +62,13 @@ class LibraryTask(
             9 -> {
                 val id = (payload as NameRequest).id
                 viewModel.mutableState.update { s ->
-                    s.copy(items = s.items.filterNot { (it as NameRequest).id == id }, totalCount = s.totalCount?.let { maxOf(0, it - 1) }, error = null)
+                    s.copy(items = s.items.filterNot { (it as NameRequest).id == id }, totalCount = s.totalCount?.let { maxOf(0, it - 1) })
                 }
             }
             else -> {
                 val id = (payload as Entry).id
                 viewModel.mutableState.update { s ->
-                    s.copy(entries = s.entries.filterNot { it.id == id }, totalCount = s.totalCount?.let { maxOf(0, it - 1) }, error = null)
+                    s.copy(entries = s.entries.filterNot { it.id == id }, totalCount = s.totalCount?.let { maxOf(0, it - 1) })
                 }
             }
         }

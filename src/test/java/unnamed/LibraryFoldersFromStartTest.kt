@@ -77,11 +77,20 @@ class LibraryFoldersFromStartTest {
         awaitMain { layoutView(view); "First" in textsOf(view.root) }
         suspend fun folders() = api.listBookmarkFolders(20, null).unwrap().items.map { it.name }
 
+        // One the server refused says the action failed; made again, its error is gone.
+        server.refuse("POST bookmark-folders", true)
+        tapTag(view, "library_folder_selector")
+        tapText(dialog("New folder"), "New folder")
+        name("Comics")
+        awaitMain { layoutView(view); "Action failed" in textsOf(view.root) }
+        server.refuse("POST bookmark-folders", false)
         tapTag(view, "library_folder_selector")
         tapText(dialog("New folder"), "New folder")
         name("Comics")
         awaitMain { now { folders() } == listOf("Comics") }
         assertEquals(listOf("Comics"), folders())
+        awaitMain { layoutView(view); "Refresh failed" !in textsOf(view.root) }
+        assertEquals(listOf(true, false), textsOf(view.root).let { listOf("First" in it, "Refresh failed" in it) })
 
         tapTag(view, "library_menu")
         tapText(dialog("Manage folders"), "Manage folders")
