@@ -42,9 +42,12 @@ class DisplayBadgeFromStartTest {
         awaitMain { sheet()?.let { layoutView(it); textsOf(it.root).containsAll(listOf("early_bird", "My save badge")) } == true }
         assertEquals(listOf("My change badge", "Exchange my badge.", "Badge auto", "early_bird"), textsOf(sheet()!!.root).take(4))
         tapText(sheet()!!, "early_bird")
-        // Save is enabled once the pick shows; saved, the picker closes, the row shows the badge chosen
-        // by hand and the badge is marked as displayed.
-        awaitMain { sheet()?.let { layoutView(it); tapText(it, "My save badge") }; layoutView(view); sheet() == null && textsOf(view.root).containsAll(listOf("My badge manual", "My displaying")) }
+        // Save is enabled once the pick shows (while it saves, its label is loading); saved, the picker closes, the row shows
+        // the badge chosen by hand and the badge is marked as displayed.
+        awaitMain {
+            sheet()?.let { layoutView(it); if (findText(it.root, "My save badge") != null) tapText(it, "My save badge") }
+            layoutView(view); sheet() == null && textsOf(view.root).containsAll(listOf("My badge manual", "My displaying"))
+        }
         assertEquals(listOf("My badge setting", "early_bird", "My badge manual", "My change badge", "Earned 1", "early_bird", "My displaying"),
             textsOf(view.root).dropWhile { it != "My badge setting" }.take(7))
         val service = (app.graph.serviceHolderState.value as ServiceHolder).service
