@@ -9,6 +9,8 @@ package unnamed
  */
 class EditorDoneCallback(val viewModel: ExchangeEditorViewModel, val kind: Byte) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
+        // A first page of answers still on its way when an answer is posted lacks it: read again, it cannot put the list back without it.
+        val reading = kind.toInt() == 15 && (viewModel.stateView.state.value as DetailState).answersRead.let { it.loading && !it.loadMore }
         viewModel.updateDetail { state ->
             val closed = state.copy(editor = null, draft = null)
             when (kind.toInt()) {
@@ -21,5 +23,6 @@ class EditorDoneCallback(val viewModel: ExchangeEditorViewModel, val kind: Byte)
                 else -> closed
             }
         }
+        if (reading) viewModel.loadAnswers(false)
     }
 }
