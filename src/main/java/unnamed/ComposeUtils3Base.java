@@ -212,7 +212,7 @@ public abstract class ComposeUtils3Base {
                 containerTarget = ColorValue.Transparent;
             }
             motion.getClass();
-            Easing easing = motion.standardEasing;
+            d41 easing = motion.standardEasing;
             // Container and content colors animate over 120 ms with the motion easing. Only the
             // selected pill gets elevation 2.
             xu6 pillBackground = rm6.a(containerTarget, vp7.b0(120, 0, easing, 2), "paginationPillContainer", composer, 384, 8);

@@ -6,16 +6,16 @@ package unnamed;
  * the standard one, the 280 ms moves'.
  */
 public final class MotionTokens extends MotionConfig {
-    public final Easing enterEasing;
-    public final Easing exitEasing;
-    public final Easing standardEasing;
+    public final d41 enterEasing;
+    public final d41 exitEasing;
+    public final d41 standardEasing;
 
     public MotionTokens(
-        Easing enterEasing,
-        Easing exitEasing,
-        Easing standardEasing
+        d41 enterEasing,
+        d41 exitEasing,
+        d41 standardEasing
     ) {
-        super(standardEasing);
+        super((Easing) standardEasing);
         this.enterEasing = enterEasing;
         this.exitEasing = exitEasing;
         this.standardEasing = standardEasing;

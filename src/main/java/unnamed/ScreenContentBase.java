@@ -311,8 +311,8 @@ public class ScreenContentBase extends UnpackUtils {
             if (from instanceof CollectionNavKey) {
                 return createContentPadding(motionTokens);
             }
-            Easing exitEasing = motionTokens.exitEasing;
-            Easing enterEasing = motionTokens.enterEasing;
+            d41 exitEasing = motionTokens.exitEasing;
+            d41 enterEasing = motionTokens.enterEasing;
             EnterTransitionSpec enter = SpacingHelper.fadeIn(SurfaceHelper.tween(280, 0, enterEasing, 2), 2);
             // Every other pair gets fade plus slide, entering over 280 and exiting over 210. The
             // slide is horizontal when leaving a ReaderInfo and vertical otherwise.

@@ -6,9 +6,9 @@ package unnamed;
 public final class TweenSpec implements ScaleStyle, Dispatchers {
     public final int durationMillis;
     public final int delayMillis;
-    public final Easing easing;
+    public final d41 easing;
 
-    public TweenSpec(int durationMillis, int delayMillis, Easing easing) {
+    public TweenSpec(int durationMillis, int delayMillis, d41 easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;

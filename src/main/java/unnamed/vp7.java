@@ -17,7 +17,7 @@ public final class vp7 {
     private vp7() {
     }
 
-    public static TweenSpec b0(int durationMillis, int delayMillis, Easing easing, int defaults) {
+    public static TweenSpec b0(int durationMillis, int delayMillis, d41 easing, int defaults) {
         return SurfaceHelper.tween(durationMillis, delayMillis, easing, defaults);
     }
 
