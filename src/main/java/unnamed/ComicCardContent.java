@@ -12,8 +12,8 @@ public final class ComicCardContent implements Function2 {
     public final ModifiedLabelContent surface;
     public final boolean selected;
 
-    public ComicCardContent(ComposeRef modifier, Shape shape, long color, float elevation, BorderStroke border, boolean selected,
-            vg4 interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambda2 content) {
+    public ComicCardContent(ComposeRef modifier, Shape shape, long color, float elevation, BorderSpec border, boolean selected,
+            DragCallback interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambda2 content) {
         this.surface = new ModifiedLabelContent(modifier, shape, color, elevation, border, interactionSource, enabled, onClick,
                 shadowElevation, content);
         this.selected = selected;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * surface's box over the modifier, coloured at the elevation handed down, with its border.
  */
 public final class ElevatedSurfaceContent extends dz6 {
-    public ElevatedSurfaceContent(ComposeRef modifier, Shape shape, long color, float elevation, BorderStroke border,
+    public ElevatedSurfaceContent(ComposeRef modifier, Shape shape, long color, float elevation, BorderSpec border,
             float shadowElevation, Function2 content) {
         super((rd4) modifier, shape, color, elevation, b30.of(border), shadowElevation, content);
     }

@@ -8,7 +8,7 @@ public final class IndicationSupport {
     private IndicationSupport() {
     }
 
-    public static rd4 attach(rd4 modifier, vg4 interactionSource, ItemFactory indication) {
+    public static rd4 attach(rd4 modifier, DragCallback interactionSource, ItemFactory indication) {
         return modifier;
     }
 }

@@ -35,9 +35,9 @@ public final class ModifiedLabelContent implements Function2 {
     }
 
     // As SurfaceComposables.SurfaceWithBorder names its arguments: the chain, any border stroke and the content lambda.
-    public ModifiedLabelContent(ComposeRef modifier, Shape shape, long color, float pressedOpacity, BorderStroke border,
-            vg4 interactionSource, boolean compressedOnly, Function0 onClick, float elevation, ComposableLambda2 content) {
-        this((rd4) modifier, shape, color, pressedOpacity, b30.of(border), interactionSource, compressedOnly, onClick, elevation,
+    public ModifiedLabelContent(ComposeRef modifier, Shape shape, long color, float pressedOpacity, BorderSpec border,
+            DragCallback interactionSource, boolean compressedOnly, Function0 onClick, float elevation, ComposableLambda2 content) {
+        this((rd4) modifier, shape, color, pressedOpacity, b30.of(border), (vg4) interactionSource, compressedOnly, onClick, elevation,
                 content instanceof it0 ? (it0) content : new it0(0, false, content));
     }
 

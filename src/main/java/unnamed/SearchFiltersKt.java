@@ -234,7 +234,7 @@ public abstract class SearchFiltersKt {
                 background = ThemeColors.current(composer).surface;
             }
             composer.endGroup(false);
-            BorderStroke border;
+            BorderSpec border;
             // Selected pills use the accent fill and no border; unselected ones use the surface
             // fill with a 1 dp outline stroke. The empty group in the selected branch keeps the
             // group structure matched.

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class SemanticsModifier extends ClickableElement {
     public final boolean selected;
 
-    public SemanticsModifier(boolean selected, vg4 interactionSource, ItemFactory indication, boolean useLocalIndication,
+    public SemanticsModifier(boolean selected, DragCallback interactionSource, ItemFactory indication, boolean useLocalIndication,
             boolean enabled, Label2 role, Function0 onClick) {
-        super(interactionSource, indication, useLocalIndication, enabled, null, role, onClick);
+        super((vg4) interactionSource, indication, useLocalIndication, enabled, null, role, onClick);
         this.selected = selected;
     }
 }

@@ -15,7 +15,7 @@ public abstract class SurfaceComposables {
     }
 
     // Bits of "defaults" mark parameters that fall back to their default values.
-    public static final void ElevatedSurface(ComposeRef modifier, Shape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, UiComposer composer, int changed, int defaults) {
+    public static final void ElevatedSurface(ComposeRef modifier, Shape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, Function2 content, UiComposer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = DensityHolder.EmptyModifier;
         }
@@ -30,7 +30,7 @@ public abstract class SurfaceComposables {
         long contentColor2 = (defaults & 8) != 0 ? Settings.contentColorFor(containerColor, composer) : contentColor;
         float tonalElevation2 = (defaults & 0x10) != 0 ? 0.0f : tonalElevation;
         float shadowElevation2 = (defaults & 0x20) != 0 ? 0.0f : shadowElevation;
-        BorderStroke border2 = (defaults & 0x40) != 0 ? null : border;
+        BorderSpec border2 = (defaults & 0x40) != 0 ? null : border;
         LocalBinding[] providedValues = new LocalBinding[2];
         CompositionLocalKey spacing = LocalSpacing;
         // Nested surfaces add up their elevations. Example: tonal elevation 1 inside an enclosing
@@ -49,14 +49,14 @@ public abstract class SurfaceComposables {
         boolean entitled2 = (defaults & 8) != 0 ? true : entitled;
         long contentColor2 = (defaults & 0x40) != 0 ? Settings.contentColorFor(containerColor, composer) : contentColor;
         float tonalElevation2 = (defaults & 0x100) != 0 ? 0.0f : tonalElevation;
-        BorderStroke border2 = (defaults & 0x200) != 0 ? null : border;
-        vg4 interactionSource2;
+        BorderSpec border2 = (defaults & 0x200) != 0 ? null : border;
+        DragCallback interactionSource2;
         // Each branch opens a replace group with its own key, so the remembered interaction source
         // keeps a stable slot. A null source falls back to a remembered one.
         if (interactionSource == null) {
             composer.startReplaceGroup(1528143336);
             Object remembered = composer.rememberedValue();
-            interactionSource2 = (vg4) (remembered == ConstantsHolder.defaultDispatcher ? Appender.rememberFetcher(composer) : remembered);
+            interactionSource2 = (DragCallback) (remembered == ConstantsHolder.defaultDispatcher ? Appender.rememberFetcher(composer) : remembered);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(-227800369);
@@ -80,8 +80,8 @@ public abstract class SurfaceComposables {
         long contentColor2 = (defaults & 0x20) != 0 ? Settings.contentColorFor(containerColor, composer) : contentColor;
         float tonalElevation2 = (defaults & 0x40) != 0 ? 0.0f : tonalElevation;
         float shadowElevation2 = (defaults & 0x80) != 0 ? 0.0f : shadowElevation;
-        vg4 interactionSource2 = null;
-        BorderStroke border2 = (defaults & 0x100) != 0 ? null : border;
+        DragCallback interactionSource2 = null;
+        BorderSpec border2 = (defaults & 0x100) != 0 ? null : border;
         // The caller's interaction source is used only when bit 0x200 is clear. If it is null
         // either way, the remembered one is used.
         if ((defaults & 0x200) == 0) {
@@ -90,7 +90,7 @@ public abstract class SurfaceComposables {
         if (interactionSource2 == null) {
             composer.startReplaceGroup(-1701037204);
             Object remembered = composer.rememberedValue();
-            interactionSource2 = (vg4) (remembered == ConstantsHolder.defaultDispatcher ? Appender.rememberFetcher(composer) : remembered);
+            interactionSource2 = (DragCallback) (remembered == ConstantsHolder.defaultDispatcher ? Appender.rememberFetcher(composer) : remembered);
         } else {
             composer.startReplaceGroup(2023337163);
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public class Surfaces {
 
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+            float shadowElevation, BorderSpec border, Function2 content, Composer composer, int changed, int defaults) {
         // The first commit's Surface (SurfaceComposables.ElevatedSurface, its box dz6), a missing
         // modifier or shape taking its default as a set bit does.
         SurfaceComposables.ElevatedSurface((ComposeRef) (modifier == null ? od4.b : modifier), shape, color, contentColor,
@@ -25,7 +25,7 @@ public class Surfaces {
     }
 
     public static void ElevatedSurface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+            float shadowElevation, BorderSpec border, Function2 content, Composer composer, int changed, int defaults) {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 

@@ -44,7 +44,7 @@ public abstract class UiHelpers extends UiHelpersBase {
     }
 
     public static final ComposeRef withSemanticsAction(
-            ComposeRef modifier, boolean fastScroll, vg4 backgroundTheme, ItemFactory buttonColors,
+            ComposeRef modifier, boolean fastScroll, DragCallback backgroundTheme, ItemFactory buttonColors,
             boolean lightColor, Label2 paddingValues, Function0 actionChange) {
         ComposeRef modifier1;
         if (buttonColors != null) {

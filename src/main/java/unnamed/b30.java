@@ -10,7 +10,8 @@ public final class b30 extends BorderStroke {
     }
 
     /** The stroke as this name (the surface composables hand any border stroke on to dz6 and ModifiedLabelContent). */
-    public static b30 of(BorderStroke border) {
+    public static b30 of(BorderSpec spec) {
+        BorderStroke border = (BorderStroke) spec;
         return border == null || border instanceof b30 ? (b30) border : new b30(border.width, border.brush);
     }
 }
