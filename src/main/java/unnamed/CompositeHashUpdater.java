@@ -5,7 +5,7 @@ public final class CompositeHashUpdater {
     private CompositeHashUpdater() {
     }
 
-    public static void update(int hash, Composer composer, ju0 hashKey, Composer nodeComposer) {
+    public static void update(int hash, Composer composer, CompositionLocalKey hashKey, Composer nodeComposer) {
         ComposerSlotHelper.set(hashKey, nodeComposer, Integer.valueOf(hash));
     }
 }

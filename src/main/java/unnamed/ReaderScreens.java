@@ -289,10 +289,10 @@ public abstract class ReaderScreens extends ReaderScreensBase {
             CompositionLocalKey localKey2 = DisplayBoundsProvider.ScopeKey;
             ComposerSlotHelper.set(localKey2, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            ju0 localKey3 = DisplayBoundsProvider.HashKey;
+            CompositionLocalKey localKey3 = DisplayBoundsProvider.HashKey;
             ComposerSlotHelper.set(localKey3, composer, rowHashValue);
             ComposerSlotHelper.end(composer);
-            ju0 localKey4 = DisplayBoundsProvider.ModifierKey;
+            CompositionLocalKey localKey4 = DisplayBoundsProvider.ModifierKey;
             Modifier1 columnModifier = ComposeLayoutUtil.paddingSides(RowNodeHelper.bindAndCreate(composer, rowMaterialized, localKey4, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = og0.a(Arrangement.TOP, DisplayBoundsProvider.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);

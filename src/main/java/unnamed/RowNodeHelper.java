@@ -8,7 +8,7 @@ public final class RowNodeHelper {
     private RowNodeHelper() {
     }
 
-    public static Modifier bindAndCreate(Composer composer, Modifier materialized, ju0 modifierKey, float weight, boolean fill) {
+    public static Modifier bindAndCreate(Composer composer, Modifier materialized, CompositionLocalKey modifierKey, float weight, boolean fill) {
         ComposerSlotHelper.set(modifierKey, composer, materialized);
         return new yr3(weight, fill);
     }
