@@ -15,4 +15,6 @@ public interface ErrorKind extends ProbeFailure {
     FailureKind Server = FailureKind.Server;
     FailureKind Protocol = FailureKind.Protocol;
     FailureKind Unknown = FailureKind.Unknown;
+
+    int ordinal();
 }

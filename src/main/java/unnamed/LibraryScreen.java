@@ -366,7 +366,7 @@ public final class LibraryScreen implements Function3 {
                 $composer.end(true);
                 $composer.end(false);
             } else if (!loading && !hideLoading && error != null) {
-                FailureKind kind = error.kind;
+                ErrorKind kind = error.kind;
                 $composer.startReplaceGroup(-735810244);
                 boolean unauthenticated;
                 // An unauthenticated error turns the action into login; every other kind offers
