@@ -167,7 +167,7 @@ public abstract class ComposeUtils3Base {
         }
     }
 
-    public static final void renderJumpButton(int changed, Function0 onClick, mp2 composer, rd4 modifier, boolean enabled) {
+    public static final void renderJumpButton(int changed, Function0 onClick, mp2 composer, ComposeRef modifier, boolean enabled) {
         composer.g0(461530457);
         int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
@@ -175,7 +175,7 @@ public abstract class ComposeUtils3Base {
             long iconColor = ColorValue.withAlpha(enabled ? 0.72F : 0.34F, ((eg0) composer.j(gg0.a)).s);
             b16 shape = c16.a;
             long containerColor = ColorValue.Transparent;
-            rd4 sizedModifier = hn6.a(modifier, 40.0F, 48.0F);
+            rd4 sizedModifier = hn6.a((rd4) modifier, 40.0F, 48.0F);
             boolean labelChanged = composer.f(jumpLabel);
             Object semantics = composer.R();
             if (labelChanged || semantics == iv0.a) {
@@ -190,7 +190,7 @@ public abstract class ComposeUtils3Base {
         }
         uu5 scope = composer.v();
         if (scope != null) {
-            scope.d = new JumpButtonContent(enabled, onClick, modifier, changed, (byte) 6);
+            scope.d = new JumpButtonContent(enabled, onClick, (rd4) modifier, changed, (byte) 6);
         }
     }
 
@@ -587,7 +587,8 @@ public abstract class ComposeUtils3Base {
     }
 
     public static final void renderCountLabel(int current, int total, List pages, boolean hasMore, String loadingMore,
-            Function1 onPageJump, Function0 onJumpClick, mp2 composer, int changed) {
+            Function1 onPageJump, Function0 onJumpClick, Composer pageComposer, int changed) {
+        mp2 composer = (mp2) pageComposer;
         composer.g0(571327297);
         int dirty = changed | (composer.d(current) ? 4 : 2) | (composer.d(total) ? 32 : 16) | (composer.f(pages) ? 256 : 128)
                 | (composer.g(hasMore) ? 2048 : 1024) | (composer.f(loadingMore) ? 16384 : 8192)

@@ -205,7 +205,7 @@ public final class PaginationBarContent implements Function2 {
                         jumpTag = prefix1.concat("_jump_trailing");
                     }
                     boolean isJumpEnabled = !enabled;
-                    rd4 jumpModifier = CommonUtils.withTestTag(modifierRoot, jumpTag);
+                    ComposeRef jumpModifier = CommonUtils.withTestTag(modifierRoot, jumpTag);
                     ComposeUtils3Base.renderJumpButton(0, this.content, (mp2) composer, jumpModifier, isJumpEnabled);
                     composer.endReplaceableGroup(false);
                 }
@@ -235,7 +235,7 @@ public final class PaginationBarContent implements Function2 {
             List items3 = (List)items;
             String prefix2 = (String)prefix;
             Function1 onPageChange3 = (Function1)onPageChange;
-            mp2 composer3 = (mp2)a1;
+            Composer composer3 = (Composer)a1;
             ((Integer)changed).getClass();
             // Child changed bits come from a constant 1, not from the incoming value.
             int changed2 = PagingMath.computeChanged(1);
