@@ -305,13 +305,13 @@ public final class StateTask extends BaseLambda implements Function0 {
             case 28:
                 MutableStateFlow mutableStateFlow12 = ((ReaderViewModel) obj).mutableState;
                 Object value4;
-                ReaderState readerUiState2;
+                ReaderUiState readerUiState2;
                 // The new value depends on the value read, since it toggles controlsVisible.
                 // Re-reading on every attempt keeps a retry from toggling a stale value.
                 do {
                     value4 = mutableStateFlow12.getValue();
-                    readerUiState2 = (ReaderState) value4;
-                } while (!mutableStateFlow12.compareAndSet(value4, ReaderState.copy(readerUiState2, null, null, null, null, null, 0, 0, 0.0f, false, null, null, null, false, null, null, null, false, !readerUiState2.followTail, false, null, false, false, null, false, null, 133693439)));
+                    readerUiState2 = (ReaderUiState) value4;
+                } while (!mutableStateFlow12.compareAndSet(value4, ReaderUiState.copy(readerUiState2, null, null, null, null, null, 0, 0, 0.0f, false, null, null, null, false, null, null, null, false, !((ReaderState) readerUiState2).followTail, false, null, false, false, null, false, null, 133693439)));
                 break;
             default:
                 // Uses the same mask as opcode 28 but always sets controlsVisible to false instead
