@@ -86,6 +86,15 @@ public final class ContentRow implements ConfigHolder {
         ux4.p(changed, content, composer, isNode);
     }
 
+    // The same two under the names the selectable surface card calls.
+    public static void applyKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        ux4.q(hash, composer, value, setter);
+    }
+
+    public static void invokeNodeContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        ux4.p(changed, content, composer, isNode);
+    }
+
     public static int combineFloat(float value, int hash, int factor) {
         return Appender.combineFloat(value, hash, factor);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pixels per dp and the user's font scale, with the conversions between dp, sp and pixels.
  */
-public interface Density {
+public interface Density extends DensityScale {
     float getDensity();
 
     float getFontScale();

@@ -16,6 +16,11 @@ public class LayoutHelper extends DialogComposables {
         return ComposeRemember.materialize(composer, (Modifier) modifier);
     }
 
+    // The same as the selectable surface card names it.
+    public static rd4 materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeRemember.materialize(composer, modifier);
+    }
+
     // The modifier materialized in the composition (ComposeRemember.materialize), as the top bar names it.
     public static rd4 rememberModifier(Composer composer, Modifier modifier) {
         return ComposeRemember.materialize(composer, modifier);

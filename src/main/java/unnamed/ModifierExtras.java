@@ -11,6 +11,11 @@ public final class ModifierExtras {
     private ModifierExtras() {
     }
 
+    // childSemantics: as the clickable surface ends its chain (c91.j), the selectable surface card ends its.
+    public static rd4 childSemantics(Modifier modifier) {
+        return c91.j((rd4) modifier);
+    }
+
     public static ComposeRef offsetX(int x) {
         return ComicScreens.offset((ComposeRef) od4.b, x);
     }

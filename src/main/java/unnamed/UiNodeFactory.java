@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class UiNodeFactory {
     public static final NodeCompanion companion = NodeCompanion.INSTANCE;
+    public static final NodeCompanion COMPANION = NodeCompanion.INSTANCE;
 
     private UiNodeFactory() {
     }

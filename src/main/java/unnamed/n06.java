@@ -5,7 +5,7 @@ package unnamed;
  * (NaN for the default) and colour (ColorValue.Unspecified for the content colour). The build's
  * clickable draws no pressed-state indication (IndicationSupport), so it is kept, not drawn.
  */
-public final class n06 {
+public final class n06 implements RippleIndication {
     public final boolean bounded;
     public final float radius;
     public final long color;

@@ -4,7 +4,7 @@ package unnamed;
  * minimumInteractiveComponentSize (b): a clickable surface is a touch target of at least 48 by
  * 48 dp where its constraints leave it smaller (as defaultMinSize).
  */
-public final class rc4 extends ModifierNodeElement {
+public final class rc4 extends ModifierNodeElement implements MinimumTouchTargetModifier {
     public static final rc4 b = new rc4();
 
     private final UnspecifiedConstraintsElement minimum = new UnspecifiedConstraintsElement(48.0F, 48.0F);
