@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pixels per dp and the user's font scale, with the conversions between dp, sp and pixels.
  */
-public interface Density extends DensityInfo {
+public interface Density extends DensityInfo, DensityScale {
     float getDensity();
 
     float getFontScale();
