@@ -137,7 +137,7 @@ public final class ExchangeCallback9 implements Function3 {
                 ExchangeAuthorContent.ExchangeAuthorClickable(suggestion.suggester, "suggestion_" + suggestion.id, true,
                         () -> onOpenMember.invoke(suggestion.suggesterUserId), ModifierEmpty.INSTANCE, composer, 0);
             }
-            text = ExchangeComposablesKt.localizedString(suggestion.status, composer) + (suggestion.reason != null ? " · " + suggestion.reason : "");
+            text = ExchangeComposablesKt.localizedString(suggestion.status, composer) + (suggestion.reason != null && !suggestion.reason.isEmpty() ? " · " + suggestion.reason : "");
             when = suggestion.createdAt;
             // An undecided suggestion is accepted or rejected through the action dialog (its reason), over the sheet, which stays (MemberStatusEffect).
             if (isMember && !"accepted".equals(suggestion.status) && !"rejected".equals(suggestion.status)) {

@@ -186,6 +186,7 @@ class ExchangeFromStartTest {
     /** A publish with the server gone shows what it failed with under the form (the composer's failure, RequestCoroutine). */
     @Test
     fun aPublishThatFailsShowsItsErrorInTheComposer() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
         val view = openExchange(app)
         awaitMain { layoutView(view); if (!textsOf(view.root).contains("Publish")) tap(view, "exchange_create_post", 28F); textsOf(view.root).contains("Publish") }
         type(view, "Title", "Blank pages")
