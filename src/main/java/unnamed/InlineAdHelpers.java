@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +16,11 @@ public final class InlineAdHelpers {
     private InlineAdHelpers() {
     }
 
-    /** Keyed on keys: while enabled, sync gets the count of comics the list holds. */
+    /** Keyed on keys and the count (comics arriving after the reveal): while enabled, sync gets the count of comics the list holds. */
     public static void inlineAdEffect(int count, Object[] keys, boolean enabled, Function1 sync, Composer composer, int changed) {
-        ComposeEffects.disposableEffect(keys, scope -> {
+        Object[] countKeys = Arrays.copyOf(keys, keys.length + 1);
+        countKeys[keys.length] = count;
+        ComposeEffects.disposableEffect(countKeys, scope -> {
             if (enabled) {
                 sync.invoke(count);
             }

@@ -70,9 +70,6 @@ class RandomComicsFromStartTest {
         awaitMain { layoutView(view); "Discovery" in textsOf(view.root) }
         tapText(view, "Discovery")
         awaitMain { layoutView(view); "Random comics" in textsOf(view.root) }
-        // The account's content controls arrive first: arriving during the draw, they draw again with the list kept (empty), and the
-        // intro, whose frames move the clock on, reveals that empty list before the comics come, its ad slot asked for 0 comics.
-        (System.currentTimeMillis() + 2000).let { until -> awaitMain { layoutView(view); System.currentTimeMillis() > until } }
         tapText(view, "Random comics")
         awaitMain { tall(); taggedNode(view.root, "random_comics_ad") != null && adServer.impressions == listOf("token-5") }
         assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "random_comics_ad") != null)
