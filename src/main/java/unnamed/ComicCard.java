@@ -10,7 +10,7 @@ public final class ComicCard {
     private ComicCard() {
     }
 
-    /** onLoaded runs once the media is shown, onError when it fails; the flags are not read. */
+    /** onLoaded runs once the media is shown, onError when it fails; flag and flag2 are not read. */
     public static void render(String url, String mimeType, String description, Modifier modifier, boolean autoPlay, boolean flag,
             boolean showControls, x01 contentScale, Function0 onLoaded, Function0 onError, boolean flag2, mp2 composer, int changed,
             int changed1, int defaults) {
