@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * onReactComment; reply, which picks it as the reply bar's target and asks the bar's field for the
  * focus, when the thread takes comments; delete for the reader's own, report for a signed-in
  * reader, in its more menu: the first commit's row, CommentComponents.commentItem); its replies shown (onLoadReplies) or the count to show them, and More replies while they
- * have a next page (onLoadMoreReplies, true: after the cursor)), the empty thread's note (after a failure its retry), and
+ * have a next page (onLoadMoreReplies, true: after the cursor), a failed page's message and retry), the empty thread's note (after a failure its retry), and
  * more comments (onLoadComments, false: not a refresh) while the thread has a next page.
  */
 public final class AnnouncementListContent implements Function3 {
@@ -129,15 +129,23 @@ public final class AnnouncementListContent implements Function3 {
     }
 
     // A comment with its actions, then its replies once read (each a comment of its own, indented),
-    // else the count to read them; More replies while they have a next page.
+    // else the count to read them; More replies while they have a next page; a failed page's error with its retry.
     private void thread(ComicComment comment, Composer composer) {
         Theme.node(composer, og0.a(Arrangements.spacedBy(4.0F), t7.z, composer, 0), Dimensions.fillMaxWidth(od4.b));
         comment(comment, comment, 16.0F, composer);
         PagerItemState replies = this.state.replies.get(comment.id);
+        DataFailure replyError = this.state.replyErrors.get(comment.id);
         if (replies != null) {
             for (Object reply : replies.items) {
                 comment((ComicComment) reply, comment, 40.0F, composer);
             }
+        }
+        if (replyError != null) {
+            // A page of replies that failed: its message by kind (errorMessage) and the retry of that page, the first or the one after the cursor.
+            text(AtomicHelperBase.errorMessage(replyError, composer), composer);
+            button(R.string.inbox_retry, true, replies == null ? () -> this.onLoadReplies.invoke(comment.id)
+                    : () -> this.onLoadMoreReplies.invoke(comment.id, true), composer);
+        } else if (replies != null) {
             if (replies.nextCursor != null) {
                 button(R.string.announcement_more_replies, true, () -> this.onLoadMoreReplies.invoke(comment.id, true), composer);
             }

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
  * Each comment is the first commit's row (CommentComponents.commentItem): its reactions, reply button and more menu are
  * found by their tags (comment_like_, comment_nanimi_, comment_reply_, comment_more_ and the comment's id). A send that fails
  * shows its error in the snackbar, and again on the next failure. A first page of comments that fails shows the retry in place of the empty note,
- * a next page that fails the retry in place of Load more (the thread's status row, ComposeLambda3 kind 7).
+ * a next page that fails the retry in place of Load more (the thread's status row, ComposeLambda3 kind 7); a page of replies that fails, its message and retry.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommentsFromStartTest {
@@ -231,11 +231,21 @@ class CommentsFromStartTest {
         fun texts() = tallTexts(view)
         openDetails(view)
         awaitMain { texts().contains("View 21 replies") }
+        // A page of replies that fails shows its message (AtomicHelper's errorMessage) and the retry, which reads that page again.
+        server.refuse("GET comments", true)
         tapText(view, "View 21 replies")
+        awaitMain { texts().let { "Retry" in it && "View 21 replies" !in it } }
+        assertEquals(listOf("Network error", "Retry"), texts().filter { it == "Network error" || it == "Retry" || it == "View 21 replies" })
+        server.refuse("GET comments", false)
+        tapText(view, "Retry")
         // The first page (20, last updated first: the first commit's fixed sort=most_updated), then the one after its cursor (pageToken=20).
-        awaitMain { texts().let { it.count { t -> t.startsWith("Answer ") } == 20 && "More replies" in it } }
+        awaitMain { texts().let { it.count { t -> t.startsWith("Answer ") } == 20 && "More replies" in it && "Retry" !in it } }
         assertEquals((30 downTo 11).map { "Answer $it" }, texts().filter { it.startsWith("Answer ") })
+        server.refuse("GET comments", true)
         tapText(view, "More replies")
+        awaitMain { texts().let { "Retry" in it && "More replies" !in it } }
+        server.refuse("GET comments", false)
+        tapText(view, "Retry")
         awaitMain { texts().let { it.count { t -> t.startsWith("Answer ") } == 21 && "More replies" !in it } }
         assertEquals((30 downTo 10).map { "Answer $it" }, texts().filter { it.startsWith("Answer ") })
     }
