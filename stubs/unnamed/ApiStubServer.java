@@ -2562,7 +2562,7 @@ public final class ApiStubServer implements AutoCloseable {
             send(exchange, 404, error("No route auth/pica-id/" + call));
             return;
         }
-        if (!account.password().equals(string(body, "currentPassword"))) {
+        if (!stepUpHeld(body, account) || !account.password().equals(string(body, "currentPassword"))) {
             send(exchange, 403, error("Current password is wrong"));
             return;
         }
@@ -2571,6 +2571,13 @@ public final class ApiStubServer implements AutoCloseable {
             accessTokens.entrySet().removeIf(e -> e.getValue().equals(subject) && !e.getKey().equals(accessToken));
         }
         data(exchange, new JsonObject(Map.of()));
+    }
+
+    /** A step-up ceremony token, when one is sent, must be one given to this account (an empty one never is). */
+    private boolean stepUpHeld(JsonObject body, Account account) {
+        String token = string(body, "stepUpCeremonyToken");
+        Ceremony stepUp = token == null ? null : ceremonies.remove(token);
+        return token == null || stepUp != null && stepUp.subject().equals(account.id());
     }
 
     /** The profile put or changed for user, else that of its account (its user name and display name), else none. */
@@ -2695,7 +2702,7 @@ public final class ApiStubServer implements AutoCloseable {
                 } else if (call.endsWith("rename")) {
                     passkeys.put(id, new Passkey(account.id(), string(body, "name")));
                     data(exchange, new JsonObject(Map.of()));
-                } else if (!account.password().equals(string(body, "currentPassword"))) {
+                } else if (!stepUpHeld(body, account) || !account.password().equals(string(body, "currentPassword"))) {
                     send(exchange, 403, error("Current password is wrong"));
                 } else {
                     passkeys.remove(id);

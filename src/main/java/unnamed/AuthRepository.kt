@@ -40,7 +40,7 @@ class AuthRepository(
         // An unparsable verifyPassword becomes null, so it is sent the same way as an absent one
         // rather than rejected.
         val parsed = verifyPassword?.let(::parseCredential)
-        return when (val result = sendRequest { client().changePassword(PicaIdChangePasswordRequest(username, password, rememberMe, parsed, rememberPassword)) }) {
+        return when (val result = sendRequest { client().changePassword(PicaIdChangePasswordRequest(username, password, rememberMe.ifEmpty { null }, parsed, rememberPassword)) }) {
             is ErrorResult -> result
             is AuthSuccess -> AuthSuccess(Unit)
             else -> result
@@ -111,7 +111,7 @@ class AuthRepository(
 
     suspend fun linkAccount(username: String, email: String, password: String, verifyPassword: String?): AuthResult<*> {
         val parsed = verifyPassword?.let(::parseCredential)
-        return when (val result = sendRequest { client().revokePasskey(PicaIdRevokePasskeyRequest(username, email, password, parsed)) }) {
+        return when (val result = sendRequest { client().revokePasskey(PicaIdRevokePasskeyRequest(username, email, password.ifEmpty { null }, parsed)) }) {
             is ErrorResult -> result
             is AuthSuccess -> AuthSuccess(Unit)
             else -> result
