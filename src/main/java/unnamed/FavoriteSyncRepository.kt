@@ -55,7 +55,12 @@ class FavoriteSyncRepository(
         // comic-pages' batches in that quality: the first, and the token after it.
         val quality = (loadRequest() ?: ReaderRequest()).quality
         val batch = if (context.pages.size < context.total || quality != MediaQuality.Standard) prefetch(comicId, null, quality, true) else null
-        return PageUpdate(token, EpisodeRef(listOf(context.chapter), context.previousId, context.nextId), batch?.items ?: context.pages, batch?.cursor)
+        val items = batch?.items ?: context.pages
+        // The episode's saved progress (this device's, or the server's when newer) is where the reader starts: its page
+        // counted from the first one fetched (the context's pages start at its offset in the episode).
+        val saved = fetchDetail(comicId, true)?.takeIf { it.pageID == context.chapter.id || it.episodeID == context.chapter.index }
+        val start = ((saved?.pageNumber ?: 0) - if (batch == null) context.offset else 0).coerceAtMost(items.size - 1).coerceAtLeast(0)
+        return PageUpdate(token, EpisodeRef(listOf(context.chapter), context.previousId, context.nextId), items, batch?.cursor, start)
     }
 
     // The episode the reader last opened, whose pages prefetch lists.

@@ -391,6 +391,7 @@ class ReaderViewModel(
                     status = LoadStatus.Ready,
                     detail = update.detail,
                     items = update.items,
+                    currentPage = update.startPage,
                     cursor = update.cursor
                 )
             }

@@ -63,7 +63,8 @@ class bq5(
     }
 
     private fun verticalPages(pages: List<Candidate>, frame: rd4, composer: Composer) {
-        val chapterChanged = composer.changed(state.sourceUrl)
+        // A new list for a new chapter, and once its pages come (at the page the reader starts at).
+        val chapterChanged = composer.changed(state.sourceUrl) or composer.changed(pages.isEmpty())
         var remembered = composer.rememberedValue()
         if (chapterChanged || remembered === Composer.Empty) {
             remembered = hv3(maxOf(state.currentPage, 0), 0)
@@ -117,8 +118,8 @@ class bq5(
     private fun pagedPages(pages: List<Candidate>, spread: Boolean, frame: rd4, composer: Composer) {
         val step = if (spread) 2 else 1
         val count = (pages.size + step - 1) / step
-        // A new pager for a new chapter, and for a change between one page and two a step (its index counts steps).
-        val chapterChanged = composer.changed(state.sourceUrl) or composer.changed(step)
+        // A new pager for a new chapter, once its pages come, and for a change between one page and two a step (its index counts steps).
+        val chapterChanged = composer.changed(state.sourceUrl) or composer.changed(pages.isEmpty()) or composer.changed(step)
         var remembered = composer.rememberedValue()
         if (chapterChanged || remembered === Composer.Empty) {
             remembered = PagerState(maxOf(state.currentPage, 0) / step, { count })

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
  * page's view reaching the server under the episode's reading session, and the reading progress is saved to the signed-in reader's history, and follows to the episode the chapters panel opens; the page's episode order button lists them newest first, its load more the next page; a back press in
  * another activity at home finishes that one and leaves this one's comic page (no episodes: the empty note) open.
  * Progress saved while the server refuses it stays saved and goes up with the batch upload when a reader is left later.
- * The page's read button continues from progress saved only on the server, and reads from the first episode when that can't be had.
+ * The page's read button continues from progress saved only on the server, at its page, and reads from the first episode when that can't be had.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicDetailAndReaderFromStartTest {
@@ -139,9 +139,13 @@ class ComicDetailAndReaderFromStartTest {
         tapText(view, "First")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Continue reading", "Chapter: Episode 2", "Page 2")) }
         assertTrue(textsOf(view.root).containsAll(listOf("Continue reading", "Chapter: Episode 2", "Page 2")))
+        // The reader opens at the saved page, and keeps it as the saved progress (not its first page).
         tapText(view, "Continue reading")
-        awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
-        assertTrue(textsOf(view.root).contains("1 / 2"))
+        awaitMain { layoutView(view); textsOf(view.root).contains("2 / 2") }
+        assertTrue(textsOf(view.root).contains("2 / 2"))
+        activity.onBackPressed()
+        awaitMain { layoutView(view); textsOf(view.root).contains("Continue reading") }
+        assertEquals(listOf("c1-e2", 1), comicApi.getReadingHistory("c1").data!!.let { listOf(it.chapterId, it.position) })
     }
 
     @Test

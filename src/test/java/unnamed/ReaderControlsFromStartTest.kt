@@ -3,6 +3,8 @@ package unnamed
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.ViewGroup
+import com.branofen.huaka.MainActivity
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -12,6 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -127,10 +130,11 @@ class ReaderControlsFromStartTest {
 
     /**
      * In the vertical mode auto play scrolls the pages on its own to the end page; the mode then steps on to spread, two
-     * pages a swipe: a swipe from the first spread (pages 1 and 2) opens the third page.
+     * pages a swipe: a swipe from the first spread (pages 1 and 2) opens the third page. That page stays the saved progress: a
+     * new activity's comic page continues from it, and its reader opens there.
      */
     @Test
-    fun autoPlayScrollsTheVerticalPagesAndTheSpreadModeTurnsTwoPages() = withSignedInReader { server, _, _, app ->
+    fun autoPlayScrollsTheVerticalPagesAndTheSpreadModeTurnsTwoPages() = withSignedInReader { server, comicApi, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
         server.putSpotlight("c1", "new")
         server.putEpisode("c1", """{"id":"e1","index":1,"title":"Episode 1"}""")
@@ -164,6 +168,21 @@ class ReaderControlsFromStartTest {
         swipe(view, 500f, 100f)
         awaitMain { layoutView(view); textsOf(view.root).contains("3 / 3") }
         assertTrue(textsOf(view.root).contains("3 / 3"))
+        // Job 26: the reader opens at the saved page and keeps it (not its first page) as the saved progress.
+        activity.onBackPressed()
+        awaitMain { layoutView(view); !textsOf(view.root).contains("3 / 3") }
+        val nextActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val next = nextActivity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
+        // Home's spotlight shows the comic above its reading history (where it opens the reader).
+        awaitMain { layoutView(next); textsOf(next.root).let { "History all" in it && it.indexOf("First") in 0 until it.indexOf("History all") } }
+        tapText(next, "First")
+        awaitMain { layoutView(next); textsOf(next.root).containsAll(listOf("Continue reading", "Chapter: Episode 1", "Page 3")) }
+        tapText(next, "Continue reading")
+        awaitMain { layoutView(next); textsOf(next.root).contains("3 / 3") }
+        assertTrue(textsOf(next.root).contains("3 / 3"))
+        nextActivity.onBackPressed()
+        awaitMain { layoutView(next); textsOf(next.root).contains("Continue reading") }
+        assertEquals(2, comicApi.getReadingHistory("c1").data!!.position)
     }
 
     /**

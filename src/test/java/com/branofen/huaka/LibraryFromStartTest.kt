@@ -77,7 +77,7 @@ class LibraryFromStartTest {
             awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).containsAll(listOf("Earlier", "First")) } == true }
             // The history lists the entry under its day's heading (the first commit's date groups: read in 1970, earlier).
             assertTrue(textsOf(taggedNode(view.root, "destination_library")!!).containsAll(listOf("Earlier", "First")))
-            // A tapped entry continues in the reader at the episode last read.
+            // A tapped entry continues in the reader at the episode last read, at its page (past the episode's end: its last page).
             fun find(node: ComposeScope): ComposeScope? =
                 if (node.children.isEmpty() && textsOf(node) == listOf("First")) node else node.children.firstNotNullOfOrNull { find(it) }
             val at = find(taggedNode(view.root, "destination_library")!!)!!.positionInRoot()
@@ -85,8 +85,8 @@ class LibraryFromStartTest {
             val tap = SystemClock.uptimeMillis()
             view.dispatchTouchEvent(MotionEvent.obtain(tap, tap, MotionEvent.ACTION_DOWN, x, y, 0))
             view.dispatchTouchEvent(MotionEvent.obtain(tap, tap + 50, MotionEvent.ACTION_UP, x, y, 0))
-            awaitMain { layoutView(view); textsOf(view.root).contains("1 / 2") }
-            assertTrue(textsOf(view.root).contains("1 / 2"))
+            awaitMain { layoutView(view); textsOf(view.root).contains("2 / 2") }
+            assertTrue(textsOf(view.root).contains("2 / 2"))
             activity.onBackPressed()
             awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).contains("First") } == true }
             // A held entry opens its sheet, whose removal, once confirmed, deletes it from the history.
