@@ -943,22 +943,8 @@ class SuspendLambdaState(
                 Branches.noMatch()
                 return null
             }
-            26 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val viewModel = receiver as ComposerViewModel
-                    val runner = viewModel.runner
-                    val draftId = firstArg as String
-                    val key = viewModel.keyMaker.keyFor("abandon:" + (secondArg as String))
-                    resumed = true
-                    if (runner.run(AbandonTask(key, runner, draftId, null, 0), this) === suspended) {
-                        return suspended
-                    }
-                }
-                return unit
-            }
+            // Kind 26, the composer's removal of a discarded upload, is RemoveAttachmentLambda (moved out unchanged).
+            26 -> return RemoveAttachmentLambda(receiver, firstArg, secondArg, completion, 26).invokeSuspend(result)
             27 -> return resumeFetch(result)
             28 -> return resumeCollect(result)
             else -> {

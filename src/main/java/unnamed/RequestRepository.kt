@@ -4,6 +4,7 @@ import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import okhttp3.Call
@@ -35,12 +36,16 @@ class RequestRepository(val holder: ServiceHolder, private val http: Call.Factor
         }
     }
 
-    suspend fun removeUpload(url: String): Any? = holder.execute {
+    suspend fun removeUpload(url: String, requestKey: String): Any? = holder.execute {
         apiOutcome {
             val id = uploaded.remove(url) ?: throw IllegalStateException("Not an upload of this composer: $url")
-            holder.service.deleteAttachment(id, UUID.randomUUID().toString()).unwrap()
+            holder.service.deleteAttachment(id, requestKey).unwrap()
         }
     }
+
+    /** Runs task (an AbandonTask) in the continuation form RemoveAttachmentLambda calls. */
+    fun run(task: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
+        task.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun findDuplicates(state: ComposerState): Any? = holder.execute {
         apiOutcome { holder.service.findDuplicateSuggestions(ExchangeSuggestPostsDto(state.title, state.body, state.category, state.tags.toList())).unwrap() }

@@ -378,7 +378,7 @@ public class RequestViewModel extends sx1 {
 
                 // The deletion runs in the view-model scope, so reset() cancels it if it is still
                 // running.
-                Objects2.launch$default(ViewModelScopes.viewModelScope(this), null, null, new AttachmentRemoval(this, url, id, null, (byte) 26), 3);
+                Objects2.launch$default(ViewModelScopes.viewModelScope(this), null, null, new RemoveAttachmentLambda(this, url, id, null, (byte) 26), 3);
             }
         }
     }

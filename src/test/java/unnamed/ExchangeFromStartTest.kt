@@ -613,7 +613,7 @@ class ExchangeFromStartTest {
         assertEquals(listOf(true, false), textsOf(related.second.root).let { listOf("Second question" in it, "Retry" in it) })
     }
 
-    /** The composer's attachment picks an image (StateLambda 20, ComposerImagePicked): it is read and uploaded (POST attachments/uploads, its bytes put). */
+    /** The composer's attachment picks an image (StateLambda 20, ComposerImagePicked): it is read and uploaded (POST attachments/uploads, its bytes put), and removed when the composer is discarded. */
     @Test
     fun aPickedImageIsUploadedFromTheComposer() = withSignedInReader { server, _, _, app ->
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","counts":{}}""")
@@ -635,6 +635,11 @@ class ExchangeFromStartTest {
         val uploaded = server.attachments().single()
         assertEquals("\"image/png\"", uploaded["contentType"].toString())
         assertTrue(png.contentEquals(server.attachmentBytes(uploaded["id"].toString().trim('"'))))
+        // The composer discarded, its upload is removed again (RemoveAttachmentLambda, DELETE attachments/{id}).
+        (view.context as android.app.Activity).onBackPressed()
+        tapTag(dialogForm("discard").second, "exchange_discard_editor")
+        awaitMain { server.attachments().isEmpty() }
+        assertEquals(emptyList<Any>(), server.attachments())
     }
 
     @Test

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The removal RemoveAttachmentLambda hands the composer's runner: the upload behind url deleted on
+ * the server, with key as the request's idempotency key.
+ */
+class AbandonTask(
+    private val key: String,
+    private val runner: RequestRepository,
+    private val url: String,
+    completion: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = runner.removeUpload(url, key)
+}
