@@ -206,63 +206,8 @@ class SuspendBranchContinuation : ContinuationBase, Function2<Any?, Any?, Any?> 
                     if (flow.collect(collector, this) === suspended) suspended else unit
                 }
             }
-            8 -> {
-                val model = target as LoadingModel
-                val uiState = model.uiState
-                val loaded: Any?
-                if (flag) {
-                    ResultChecks.throwOnFailure(result)
-                    loaded = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val request = model.request
-                    flag = true
-                    loaded = Requests.await(request, this)
-                    if (loaded === suspended) {
-                        return suspended
-                    }
-                }
-                val outcome = loaded as LoadResult?
-                if (outcome is LoadSuccess) {
-                    // Retry loop: the visible-only list is rebuilt from outcome on each try and
-                    // written only if uiState has not changed since it was read. Items keep their
-                    // order; those with visible false are dropped.
-                    do {
-                        val current = uiState.value
-                        val screen = current as ScreenState
-                        val items = (outcome.value as ItemPage).items
-                        val visibleItems = ArrayList<ListItem>()
-                        for (item in items) {
-                            if ((item as ListItem).visible) {
-                                visibleItems.add(item)
-                            }
-                        }
-                    } while (!uiState.compareAndSet(current,
-                            ScreenState.copy(screen, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, visibleItems, null, null, false, null, null,
-                            false, false, null, false, null, false, null, false, null, null, null, false, -2097153,
-                            255)))
-                    return unit
-                }
-                // A failure stores its error in the screen state, retrying until the
-                // compare-and-set wins.
-                if (outcome is LoadFailure) {
-                    while (true) {
-                        val current = uiState.value
-                        if (uiState.compareAndSet(current,
-                                ScreenState.copy(current as ScreenState, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, null, null, null, null, null, null, null, false,
-                                null, null, false, false, null, false, outcome.error, false, null, false, null, null,
-                                null, false, Int.MAX_VALUE, 255))) {
-                            break
-                        }
-                    }
-                    return unit
-                }
-                // A null result or any other LoadResult type throws here.
-                ExhaustiveHelpers.noWhenBranchMatched()
-                null
-            }
+            // Branch 8, the composer's tags load, is AvailableTagsLoad (moved out unchanged).
+            8 -> AvailableTagsLoad(target, completion, 8).invokeSuspend(result)
             9 -> SearchFocusEffect(flag, target, null).invokeSuspend(result)
             10 -> {
                 val model = target as ItemListModel

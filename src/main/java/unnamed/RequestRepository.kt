@@ -15,7 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * The exchange composer's repository (RequestViewModel, job 48) over the community API: an image
  * uploaded for a post (reserved, its bytes PUT to the upload URL, completed), an upload of this
- * composer removed again by its URL, the posts a new post may repeat, the tags and a post to start
+ * composer removed again by its URL, the posts a new post may repeat and a post to start
  * from. Calls run through the ServiceHolder's execute; each ends as an Outcome.
  */
 class RequestRepository(val holder: ServiceHolder, private val http: Call.Factory) {
@@ -55,8 +55,6 @@ class RequestRepository(val holder: ServiceHolder, private val http: Call.Factor
     suspend fun recordOutcome(postId: String, outcome: String): Any? = holder.execute {
         apiOutcome { holder.service.createSuggestionOutcome(postId, UUID.randomUUID().toString(), ExchangeCreateSuggestionOutcomeDto(outcome, "composer")).unwrap() }
     }
-
-    suspend fun fetchTags(): Any? = holder.execute { apiOutcome { fetchTags(holder.service, "").tags } }
 
     suspend fun fetchPost(id: String): Any? = holder.execute { apiOutcome { fetchPost(holder.service, id) } }
 

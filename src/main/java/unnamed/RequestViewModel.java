@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import java.nio.charset.Charset;
@@ -19,7 +20,7 @@ import java.util.UUID;
  * compareAndSet loop, so a write made by another caller in between causes a retry rather than
  * being lost.
  */
-public class RequestViewModel extends sx1 {
+public class RequestViewModel extends sx1 implements LoadingModel {
     public final ServiceHolder scope;
     public final RequestRepository repository;
     public final ContentState initialRequest;
@@ -186,7 +187,7 @@ public class RequestViewModel extends sx1 {
         this.composer = this.state;
         this.pendingUploads = new ParamEncoder((byte) 3);
         this.currentRequest = this.initialRequest;
-        Objects2.launch$default(ViewModelScopes.viewModelScope(this), null, null, new ComposerTagsLoad(this, null, (byte) 8), 3);
+        Objects2.launch$default(ViewModelScopes.viewModelScope(this), null, null, new AvailableTagsLoad(this, null, (byte) 8), 3);
         // For a new request opened from a source URL, one flag in the state is set first, then the
         // draft is loaded from that URL.
         if (this.initialRequest == null) {
@@ -503,6 +504,18 @@ public class RequestViewModel extends sx1 {
                     false, -1, 251))) {
             }
         }
+    }
+
+    /** The state the start's tags load (AvailableTagsLoad) writes: stateFlow. */
+    @Override
+    public final MutableStateFlow getUiState() {
+        return stateFlow;
+    }
+
+    /** The start's tags load: the exchange's tags (ServiceHolder.listTags). */
+    @Override
+    public final Function1<Continuation<Object>, Object> getRequest() {
+        return continuation -> scope.listTags(continuation);
     }
 
     /** The idempotency keys of the composer's requests (pendingUploads), under the name its submit reads. */

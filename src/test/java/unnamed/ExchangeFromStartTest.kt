@@ -197,6 +197,17 @@ class ExchangeFromStartTest {
         assertEquals(listOf("Which way?", "Attachment", "Publish", "Error"), textsOf(view.root).takeLast(4))
     }
 
+    /** The composer's tags that failed to load (AvailableTagsLoad, GET tags) leave their error under the form. */
+    @Test
+    fun tagsThatFailToLoadShowTheirErrorInTheComposer() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        val view = openExchange(app)
+        server.refuse("GET v1", true)
+        awaitMain { layoutView(view); if (!textsOf(view.root).contains("Publish")) tap(view, "exchange_create_post", 28F); textsOf(view.root).contains("Publish") }
+        awaitMain { layoutView(view); "Error" in textsOf(view.root) }
+        assertEquals(listOf("Attachment", "Publish", "Error"), textsOf(view.root).takeLast(3))
+    }
+
     @Test
     fun anOpenedPostIsSupportedItsAnswerCommentedOnAndThePostReported() = withSignedInReader { server, _, _, app ->
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"featureRequest","audience":"public","title":"First question","tags":[],"counts":{},
