@@ -426,7 +426,7 @@ public final class ComicContentLambda implements Function2 {
                     // The comments through the first commit's comment list (CommentListContent): the title as its header, its
                     // order control (the sort menu, PlaybackViewModel.sortBy), each comment with its reactions (through the comic
                     // page's reactToComment) and its replies once read (PlaybackViewModel.select: false the first page, true the
-                    // one after its cursor), then the first commit's comments footer (ComicTabContent mode 0: more, or the empty
+                    // one after its cursor; a page that failed, its message and retry: ScreenState.replyErrors), then the first commit's comments footer (ComicTabContent mode 0: more, or the empty
                     // note) as its status row.
                     java.util.Map overrides = new java.util.HashMap();
                     for (Object entry : state.replies.entrySet()) {
@@ -435,7 +435,14 @@ public final class ComicContentLambda implements Function2 {
                         for (Object reply : replies.getItems()) {
                             read.add(((CommentDto) reply).toComment());
                         }
-                        overrides.put(((java.util.Map.Entry) entry).getKey(), new RepliesOverride(true, read, replies.getNextCursor()));
+                        overrides.put(((java.util.Map.Entry) entry).getKey(), new RepliesOverride(true, read, replies.getNextCursor(),
+                                state.replyErrors.get(((java.util.Map.Entry) entry).getKey())));
+                    }
+                    // A first page of replies that failed: no replies shown, only its failure (ThreadControlsContent's retry).
+                    for (Object id : state.replyErrors.keySet()) {
+                        if (!overrides.containsKey(id)) {
+                            overrides.put(id, new RepliesOverride(false, null, null, state.replyErrors.get(id)));
+                        }
                     }
                     java.util.List shown = new java.util.ArrayList();
                     for (Object item : comments) {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
  * A comic's comments from the start (jobs 34, 36): a shared link opens the comic's page, which lists
  * its comment in the first commit's comment row (CommentComponents); the comment's like (CachedReactionLoader.kt's loadCommentReaction) is kept by the
  * server and counted on the page read again; the comments' footer loads their next page; a comment's replies
- * are read and More replies reads the page after their cursor; the sort menu reads them again most liked first.
+ * are read and More replies reads the page after their cursor (a page that fails, its message and retry); the sort menu reads them again most liked first.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicCommentsFromStartTest {
@@ -58,11 +58,21 @@ class ComicCommentsFromStartTest {
         val view = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c1"))).second
         fun answers() = tallTexts(view).filter { it.startsWith("Answer ") }
         awaitMain { tallTexts(view).contains("View 21 replies") }
+        // A page of replies that fails shows its message and the first commit's retry (series_comments_retry), which reads that page again.
+        server.refuse("GET comments", true)
         tapText(view, "View 21 replies")
+        awaitMain { tallTexts(view).let { "Comments retry" in it && "View 21 replies" !in it } }
+        assertEquals(listOf("Network error", "Comments retry"), tallTexts(view).filter { it == "Network error" || it == "Comments retry" || it == "View 21 replies" })
+        server.refuse("GET comments", false)
+        tapText(view, "Comments retry")
         // The first page (20, last updated first: the first commit's fixed sort=most_updated), then the one after its cursor (pageToken=20).
-        awaitMain { answers().size == 20 && "More replies" in tallTexts(view) }
+        awaitMain { answers().size == 20 && tallTexts(view).let { "More replies" in it && "Comments retry" !in it } }
         assertEquals((30 downTo 11).map { "Answer $it" }, answers())
+        server.refuse("GET comments", true)
         tapText(view, "More replies")
+        awaitMain { tallTexts(view).let { "Comments retry" in it && "More replies" !in it } }
+        server.refuse("GET comments", false)
+        tapText(view, "Comments retry")
         awaitMain { answers().size == 21 && "More replies" !in tallTexts(view) }
         assertEquals((30 downTo 10).map { "Answer $it" }, answers())
     }
