@@ -82,6 +82,21 @@ class KnightFromStartTest {
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Publication pending", "Deadline: Feb 1, 2027")))
     }
 
+    /** A landing the server refuses shows the knight error and Retry; once the server is back, Retry loads the landing and the error goes (job 55). */
+    @Test
+    fun aRetryAfterARefusedLandingLiftsTheError() = withSignedInReader { server, _, _, app ->
+        server.refuse("GET knight-applications", true)
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
+        tapText(view, "Knight")
+        // A Retry while the landing's refresh still runs is dropped (one refresh at a time): wait for its loading row to go.
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("The knight programme could not be loaded.", "Retry")) && taggedNode(view.root, "knight_loading") == null }
+        server.refuse("GET knight-applications", false)
+        tapTag(view, "knight_retry")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Start") && !textsOf(view.root).contains("Retry") }
+        assertTrue(textsOf(view.root).toString(), !textsOf(view.root).contains("The knight programme could not be loaded."))
+    }
+
     /** An item ticked in a knight's landing's onboarding checklist is saved at the server and counted on the landing (job 55). */
     @Test
     @Config(qualifiers = "w600dp-h1200dp-mdpi")
@@ -118,11 +133,17 @@ class KnightFromStartTest {
         shadowOf(app.contentResolver).registerInputStream(scan, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(scan))
         awaitMain { layoutView(view); textsOf(view.root).contains("Image 1") }
-        // Each tick is made on the draft as the last one left it (shown), as a reader's would be.
-        KnightPolicies.KEYS.forEach { AccountSettingsFromStartTest.open(view, "knight_policy_$it"); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-        tapText(view, "Submit")
         fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
             ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
+        // Submitted with no policy accepted, the confirmed form is not sent and the policy error shows.
+        tapText(view, "Submit")
+        awaitMain { popup()?.also { layoutView(it) }?.let { taggedNode(it.root, "knight_confirm_submit") } != null }
+        tapTag(popup()!!, "knight_confirm_submit")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Policy error") }
+        // Each tick is made on the draft as the last one left it (shown), as a reader's would be.
+        KnightPolicies.KEYS.forEach { AccountSettingsFromStartTest.open(view, "knight_policy_$it"); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        awaitMain { layoutView(view); !textsOf(view.root).contains("Policy error") }
+        tapText(view, "Submit")
         awaitMain { popup()?.also { layoutView(it) }?.let { textsOf(it.root).contains("Submit application?") } == true }
         tapTag(popup()!!, "knight_confirm_submit")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Pending", "Withdraw")) }
