@@ -111,6 +111,21 @@ class KnightComicsScreenTest {
         }
     }
 
+    /** A first load the server refuses shows the knight comics error and Retry; once the server is back, Retry loads the list. */
+    @Test
+    fun aRetryAfterARefusedFirstLoadShowsTheComics() {
+        ApiStubServer(null).use { server ->
+            server.putComic("""{"id":"c1","title":"Comic 1","creator":{"id":"k1","displayName":"K","username":"k"}}""")
+            server.refuse("GET comics", true)
+            val view = renderKnightComics(server) { }
+            awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Comics error", "Knight comics error.", "Retry")) }
+            server.refuse("GET comics", false)
+            tapText(view, "Retry")
+            awaitMain { layoutView(view); textsOf(view.root).contains("Comic 1") && !textsOf(view.root).contains("Comics error") }
+            assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Comic 1") && !textsOf(view.root).contains("Comics error"))
+        }
+    }
+
     /** A drag up on the list collapses the bar first (its enter-always behaviour), then scrolls the list. */
     @Test
     fun aDragUpOnTheListCollapsesTheBar() {
