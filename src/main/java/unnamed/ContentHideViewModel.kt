@@ -52,7 +52,7 @@ class ContentHideViewModel(repository: PicaMediaRepository, @JvmField val client
 
     private fun loadOptions(comic: Item3) {
         optionsJob?.cancel()
-        mutableState.update { it.copy(loadingOptions = true, error = null) }
+        mutableState.update { it.copy(loadingOptions = true, error = null, saving = false) }
         optionsJob = viewModelScope.launch {
             val result = client.execute { comicTerms(client.loadDetail(comic.id)) }
             mutableState.update { state ->
@@ -80,7 +80,8 @@ class ContentHideViewModel(repository: PicaMediaRepository, @JvmField val client
         viewModelScope.launch {
             val saved = repository.addRules(terms)
             if (saved !is Success) {
-                mutableState.update { it.copy(saving = false, applying = false, error = (saved as Failure).error) }
+                // The sheet stays in its save (the screen's save failure) until its retry reads the terms again.
+                mutableState.update { it.copy(applying = false, error = (saved as Failure).error) }
                 return@launch
             }
             val read = repository.fetchControls()

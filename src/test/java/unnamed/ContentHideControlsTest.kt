@@ -52,6 +52,15 @@ class ContentHideControlsTest {
         tapInSheet("hide_option_tag:cats")
         tapInSheet("hide_option_author:ann")
         awaitMain { layoutView(view); sheetTexts()?.contains("2 selected") == true }
+        // A save the server refuses shows the save failure and the retry, the picks kept; once it is back, the retry and the submit save them.
+        server.refuse("POST users", true)
+        tapInSheet("content_hide_submit")
+        awaitMain { layoutView(view); sheetTexts()?.containsAll(listOf("Hide retry", "2 selected")) == true }
+        awaitMain { true }
+        assertTrue(sheetTexts().toString(), sheetTexts()!!.contains("Hide save failed"))
+        server.refuse("POST users", false)
+        tapText(sheet()!!, "Hide retry")
+        awaitMain { layoutView(view); sheetTexts()?.let { "Hide save failed" !in it && "2 selected" in it } == true }
         tapInSheet("content_hide_submit")
         awaitMain { layoutView(view); textsOf(view.root).contains("Hide success") && kotlinx.coroutines.runBlocking { rules(comicApi) } == listOf("cats", "Ann") && provided!!.controls.totalRuleCount == 2 }
         assertEquals(listOf("cats", "Ann"), rules(comicApi))
