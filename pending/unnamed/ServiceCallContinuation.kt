@@ -36,16 +36,3 @@ internal suspend fun ContentRepository.loadFolderComics(folderId: String, pageTo
         body.hasNextPage || body.pageToken != null,
     )
 }
-
-internal suspend fun ContentRepository.moveComicToFolder(folderId: String, comicId: String) {
-    val moveBookRequest = MoveBookRequest(comicId)
-    val response = api.moveComic(folderId, moveBookRequest).unwrapBody()
-    // Throws IllegalArgumentException when the server does not report ok.
-    require(response.ok)
-}
-
-internal suspend fun ContentRepository.renameFolder(folderId: String, name: String): BookFolder {
-    val updateRequest = UpdateFolderRequest(name.trim())
-    val folder = api.updateFolder(folderId, updateRequest).unwrapBody().toBookFolder()
-    return folder
-}

@@ -6,4 +6,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 class BookmarkOperationDto(
     val success: Boolean = false,
-)
+) {
+    val ok: Boolean get() = success
+}

@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.update
  * A library action's request, as PagedBookmarksViewModel.enqueueRequest runs it under its key
  * (ViewModelActionDispatcher kinds 21, 22, 27 and 28): kind 7 creates a folder of the given name
  * and reloads the folders, 8 deletes a folder, 9 removes a bookmark, 10 removes a reading-history
- * entry, 11 renames a folder (a folder and its new name) and reloads the folders, 12 moves a
- * bookmark into a folder (the bookmark and the folder's id) and reloads the bookmarks. A done
+ * entry, 11 renames a folder (a folder and its new name, through the first commit's renameFolder)
+ * and reloads the folders, 12 moves a bookmark into a folder (the bookmark and the folder's id,
+ * through moveComicToFolder) and reloads the bookmarks. A done
  * action clears the error of one that failed before, and a removal leaves the library's lists; a failure is the library's error. Kind 13 (the folder sheet
  * opening) loads the folders alone.
  */
@@ -25,20 +26,18 @@ class LibraryTask(
         val requestId = viewModel.requestId
         val result = repository.executeRequest {
             apiOutcome {
-                ApiUnwrap.unwrap(
-                    when (kind.toInt()) {
-                        7 -> api.createBookmarkFolder(BookmarkFolderRequestDto(payload as String))
-                        8 -> api.deleteBookmarkFolder((payload as CleanupPlan).folderId)
-                        9 -> api.deleteBookmark((payload as NameRequest).comicId)
-                        11 -> (payload as Pair<*, *>).let { (folder, name) ->
-                            api.updateBookmarkFolder((folder as CleanupPlan).folderId, BookmarkFolderRequestDto(name as String))
-                        }
-                        12 -> (payload as Pair<*, *>).let { (bookmark, folderId) ->
-                            api.moveBookmark((bookmark as NameRequest).comicId, BookmarkMoveRequest(folderId as String))
-                        }
-                        else -> api.deleteReadingHistory((payload as Entry).comicId)
-                    } as ApiEnvelope<*>
-                )
+                when (kind.toInt()) {
+                    11 -> (payload as Pair<*, *>).let { (folder, name) -> repository.renameFolder((folder as CleanupPlan).folderId, name as String) }
+                    12 -> (payload as Pair<*, *>).let { (bookmark, folderId) -> repository.moveComicToFolder(folderId as String, (bookmark as NameRequest).comicId) }
+                    else -> ApiUnwrap.unwrap(
+                        when (kind.toInt()) {
+                            7 -> api.createBookmarkFolder(BookmarkFolderRequestDto(payload as String))
+                            8 -> api.deleteBookmarkFolder((payload as CleanupPlan).folderId)
+                            9 -> api.deleteBookmark((payload as NameRequest).comicId)
+                            else -> api.deleteReadingHistory((payload as Entry).comicId)
+                        } as ApiEnvelope<*>
+                    )
+                }
             }
         }
         // The creation's done callback (LibraryCallback 4) holds nothing, so its key is freed here for the next folder.

@@ -13,7 +13,7 @@ class TagRequestContinuation(
 ) : suspend () -> Outcome<PagedResult<BookInfo>> {
     override suspend fun invoke(): Outcome<PagedResult<BookInfo>> = apiOutcome {
         val data = repository.api.listBookmarkFolders(20, cursor).unwrap()
-        val folders = data.items.map { BookInfo(it.id, it.name, it.isDefault, it.createdAt, it.updatedAt) }
+        val folders = data.items.map { it.toBookFolder() }
         PagedResult(folders, data.nextPageToken, folders.size, null, 20, null, data.nextPageToken != null)
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The library's actions (jobs 29, 31) as the library's dispatcher queues them on its view model
  * (enqueueRequest with LibraryTask and its done callback): a removed bookmark leaves the list and
- * the server, and each created folder joins the folders.
+ * the server, each created folder joins the folders, and a renamed one is held under its trimmed name.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTaskTest {
@@ -44,6 +44,12 @@ class LibraryTaskTest {
         viewModel.enqueueRequest("create-folder", LibraryTask(viewModel, "Soon", null, 7)) {}
         await { viewModel.state.value.tags.size == 2 }
         assertEquals(listOf("Later", "Soon"), viewModel.state.value.tags.map { (it as BookInfo).name })
+        // A folder renamed to "  Name  " is held as "Name" by the server and the list (the first commit's renameFolder).
+        val later = viewModel.state.value.tags.first { (it as BookInfo).name == "Later" }
+        viewModel.enqueueRequest("folder:rename", LibraryTask(viewModel, Pair(later, "  Name  "), null, 11)) {}
+        await { viewModel.state.value.tags.any { (it as BookInfo).name.contains("Name") } }
+        assertEquals(listOf("Name", "Soon"), viewModel.state.value.tags.map { (it as BookInfo).name })
+        assertEquals(listOf("Name", "Soon"), comicApi.listBookmarkFolders(20, null).unwrap().items.map { it.name })
     }
 
     /** The library's bookmarks tab on folder f1, in the list mode the settings give by default. */
