@@ -4,12 +4,13 @@ package unnamed;
  * What measuring a text gives: the request, its laid out lines and its size (packed ints, width
  * high) within the request's constraints.
  */
-public final class MeasuredLayout {
+public final class MeasuredLayout extends v57 {
     public final LayoutRequest request;
     public final ParagraphBlock paragraphs;
     public final long size;
 
     public MeasuredLayout(LayoutRequest request, ParagraphBlock paragraphs, long size) {
+        super(size, paragraphs.layout.getLineCount() > 0 ? paragraphs.layout.getLineBaseline(0) : 0.0f);
         this.request = request;
         this.paragraphs = paragraphs;
         this.size = size;

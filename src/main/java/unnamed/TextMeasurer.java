@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 
-public final class TextMeasurer {
+public final class TextMeasurer extends b67 {
    public final FontFamilyResolver fontFamilyResolver;
    public final Density density;
    public final TextDirection layoutDirection;

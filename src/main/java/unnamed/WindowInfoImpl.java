@@ -6,6 +6,11 @@ package unnamed;
  * readers recompose), under the name the host and the layout code give it.
  */
 public final class WindowInfoImpl extends DurationTracker {
+    // The window's packed size as UiUtils.showComicTaxonomy reads it (its height the low 32 bits).
+    public final long a() {
+        return containerSize();
+    }
+
     public final long containerSize() {
         return getDuration();
     }

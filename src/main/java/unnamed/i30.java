@@ -25,6 +25,11 @@ public final class i30 {
     }
 
     // reverse: the build's scroll runs from the start only; no caller reverses it.
+    // BorderStroke(width, color): a border of width dp in one colour (the taxonomy chip's outline).
+    public static b30 e(float width, long color) {
+        return new b30(width, new SolidColor(color));
+    }
+
     public static rd4 K(Modifier modifier, ScrollState state, boolean enabled, boolean reverse) {
         return ScrollModifiers.horizontalScroll(modifier, state, enabled, false);
     }

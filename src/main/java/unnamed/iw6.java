@@ -18,6 +18,11 @@ public final class iw6 {
         return StringsKt.take(text, count);
     }
 
+    // contains(char): whether the text holds the character.
+    public static boolean K(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
     public static boolean U(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -21,6 +21,13 @@ public final class mf0 {
     }
 
     /**
+     * take: the first count items (all of them when there are fewer).
+     */
+    public static List M0(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /**
      * lastOrNull: the last item, or null for an empty list.
      */
     public static Object E0(List items) {

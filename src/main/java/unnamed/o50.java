@@ -5,6 +5,11 @@ package unnamed;
  * failed require(), d a failed check().
  */
 public final class o50 {
+    // first() of an empty collection (Kotlin's NoSuchElementException for an empty iterator).
+    public static void a() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
     public static void b(int index) {
         Logger3.throwUnknownIndex(index);
     }

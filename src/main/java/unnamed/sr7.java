@@ -5,14 +5,19 @@ import kotlin.collections.ArraysKt;
 
 /**
  * A decompiled file facade of collection and modifier helpers; Q(elements) is listOf(elements).
- * f0 is toggleable, f a list's failure row. Its other members (y mapOf, P, b0, i) are left to their callers' owners.
+ * f0 is toggleable, f a list's failure row. Its other members (y mapOf, b0, i) are left to their callers' owners.
  */
 public final class sr7 {
     private sr7() {
     }
 
-    public static List Q(Object[] elements) {
+    public static List Q(Object... elements) {
         return ArraysKt.asList(elements);
+    }
+
+    // listOf(element): a list of the one element.
+    public static List P(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     // An indexed loop's index overflowed (Kotlin's throwIndexOverflow).
