@@ -359,6 +359,15 @@ public final class ComicContentLambda implements Function2 {
                             return card.invoke(itemScope, c, f);
                         });
                     }
+                    // The comic's categories, tags and translation teams (UiUtils.showComicTaxonomy): a category opens its browse
+                    // page (ActionHandler4 kind 10), a tag its topic (8), a team its comics (11); the tag action has no sheet yet.
+                    if (detail != null) {
+                        scope.item("taxonomy", null, (Function3) (itemScope, c, f) -> {
+                            UiUtils.showComicTaxonomy(detail.getInfo(), new ActionHandler4(backStack, (byte) 10), new ActionHandler4(backStack, (byte) 8),
+                                    () -> UnitValue.INSTANCE, java.util.Collections.emptyList(), new ActionHandler4(backStack, (byte) 11), (mp2) c, 0);
+                            return UnitValue.INSTANCE;
+                        });
+                    }
                     // The comic's knight card (ComposeLambda7 kind 11: name, bio, its view-comics row): a tap pushes the knight's
                     // comics list (ActionHandler4 kind 12).
                     PageControl creator = detail != null ? detail.getCreator() : null;

@@ -651,4 +651,735 @@ object UiUtils {
     fun provideLocals(values: Array<out ProvidedValue>, content: Function2<*, *, *>, composer: Composer, changed: Int) {
         ProviderHelper.provide(values, content, composer, changed)
     }
+
+    @JvmStatic
+    fun computeTextLineHeight(composer: mp2): Float {
+        val typography = xc7.a
+        val titleSize =
+            (composer.j(typography) as vc7).m.b.c
+        val bodySize =
+            (composer.j(typography) as vc7).k.b.c
+        val density = composer.j(iw0.h) as vf1
+        val minimum = bl1(MIN_TEXT_LINE_HEIGHT)
+        val titleHeight = density.O(titleSize) + 12.0f
+        val titleDp = bl1(titleHeight)
+        val bodyHeight = density.O(bodySize) + 12.0f
+        // The result is the largest of MIN_TEXT_LINE_HEIGHT and each text size plus 12. If the
+        // converted sizes are 16 and 14, they give 28 and 26 and 32 wins; a size of 24 gives 36.
+        return (dk0.i0(minimum, dk0.i0(titleDp, bl1(bodyHeight))) as bl1).l
+    }
+
+    @JvmStatic
+    fun showComicTaxonomy(
+        comic: BadgeHolder, onCategoryClick: (Any?) -> Any?, onTagClick: (Any?) -> Any?, onActionClick: () -> Any?,
+        languages: List<*>, onTranslationTeamClick: (Any?) -> Any?, composer: mp2, changed: Int
+    ) {
+        val tags = comic.tags
+        val categories = comic.categories
+        composer.g0(2000984406)
+        val dirty = changed or
+                (if (composer.f(comic)) 4 else 2) or
+                (if (composer.h(onCategoryClick)) 32 else 16) or
+                (if (composer.h(onTagClick)) 256 else 128) or
+                (if (composer.h(onActionClick)) 2048 else 1024) or
+                (if (composer.f(languages)) 16384 else 8192) or
+                (if (composer.h(onTranslationTeamClick)) 131072 else 65536)
+        // 74898 (0x12492) is the "same" mark of all six parameters, at bits 1, 4, 7, 10, 13 and
+        // 16. The second argument is false only when all six carry it.
+        if (composer.W(dirty and 1, (74898 and dirty) != 74898)) {
+            val categoriesChanged = composer.f(categories)
+            var rememberedCategories = composer.R()
+            var tagSource: Iterable<*> = qq1.l
+            val emptyMarker = iv0.a
+            // The filtered category list is rebuilt only when categories change or the slot is
+            // still empty. An empty result reuses qq1.l, and a single element goes through sr7.P.
+            if (categoriesChanged || rememberedCategories === emptyMarker) {
+                val source = ks(categories, 1.toByte())
+                val included = fh2(source, TaxonomyIncludeFilter.INSTANCE, 1.toByte())
+                val notExcluded = fh2(included, TaxonomyExcludeFilter.INSTANCE, 0.toByte())
+                val selector = fi0(18.toByte())
+                val iterator: k0 = wj1(eh2(notExcluded), selector)
+                if (!iterator.hasNext()) {
+                    rememberedCategories = tagSource
+                } else {
+                    val first = iterator.next()
+                    if (!iterator.hasNext()) {
+                        rememberedCategories = sr7.P(first)
+                    } else {
+                        val collected = ArrayList<Any?>()
+                        collected.add(first)
+                        while (iterator.hasNext()) {
+                            collected.add(iterator.next())
+                        }
+                        rememberedCategories = collected
+                    }
+                }
+                composer.o0(rememberedCategories)
+            }
+            val categoryNames = rememberedCategories as List<*>
+            val tagsChanged = composer.f(tags) or composer.f(categoryNames)
+            var rememberedTags = composer.R()
+            // The tag list depends on both tags and the category names, because tags repeating a
+            // category are dropped.
+            if (tagsChanged || rememberedTags === emptyMarker) {
+                val lowerCategories = ArrayList<Any?>(nf0.i0(categoryNames, 10))
+                // Categories and tags are lowercased with Locale.ROOT. Matching then does not
+                // depend on the device locale, which for example maps 'I' differently in Turkish.
+                for (name in categoryNames as List<String>) {
+                    lowerCategories.add(name.lowercase(Locale.ROOT))
+                }
+                val categorySet = mf0.V0(lowerCategories)
+                val source = ks(tags, 1.toByte())
+                val included = fh2(source, TaxonomyIncludeFilter.INSTANCE, 1.toByte())
+                val notExcluded = fh2(included, TaxonomyExcludeFilter.INSTANCE, 0.toByte())
+                val selector = fi0(18.toByte())
+                val iterator: k0 = wj1(eh2(notExcluded), selector)
+                if (iterator.hasNext()) {
+                    val first = iterator.next()
+                    if (!iterator.hasNext()) {
+                        tagSource = sr7.P(first)
+                    } else {
+                        val collected = ArrayList<Any?>()
+                        collected.add(first)
+                        while (iterator.hasNext()) {
+                            collected.add(iterator.next())
+                        }
+                        tagSource = collected
+                    }
+                }
+                val filtered = ArrayList<Any?>()
+                rememberedTags = filtered
+                for (tag in tagSource) {
+                    val name = tag as String
+                    // Tags that repeat a category are dropped, ignoring case.
+                    if (!categorySet.contains(name.lowercase(Locale.ROOT))) {
+                        filtered.add(tag)
+                    }
+                }
+                composer.o0(rememberedTags)
+            }
+            val otherTags = rememberedTags as List<*>
+            val saveableInputs = arrayOf<Any?>(comic.id)
+            var initializer = composer.R()
+            if (initializer === emptyMarker) {
+                initializer = so0(5.toByte())
+                composer.o0(initializer)
+            }
+            val showAllTags = tl0.Z(saveableInputs, initializer as () -> Any?, composer, 48) as vh4<*>
+            val locale = (composer.j(vc.a) as Configuration).locales[0]
+            val localeChanged = composer.f(locale)
+            var rememberedFormat = composer.R()
+            if (localeChanged || rememberedFormat === emptyMarker) {
+                rememberedFormat = NumberFormat.getIntegerInstance(locale)
+                composer.o0(rememberedFormat)
+            }
+            val format = rememberedFormat as NumberFormat
+            // Five tags are shown, and the chip counts the rest. For example, 8 tags give 3, while
+            // 4 tags give 0 and no more-tags content.
+            var moreCount = otherTags.size - 5
+            if (moreCount < 0) {
+                moreCount = 0
+            }
+            val formatArgs = arrayOfNulls<Any>(1)
+            formatArgs[0] = format.format(moreCount)
+            val moreDescription = c96.i(R.plurals.comic_more_tags_description, moreCount, formatArgs, composer)
+            val labelWidth = computeTextLineHeight(composer)
+            val measurer = fa6.p(0, 1, composer)
+            val visibleTags = mf0.M0(otherTags, 5)
+            val taxonomyModifier = ny0.H(od4.b, "comic_taxonomy")
+            val huaCode = comic.huaCode
+            composer.f0(-1199295728)
+            val languageNames = ArrayList<Any?>(nf0.i0(languages, 10))
+            for (language in languages as List<String>) {
+                // Tags are matched case-insensitively, and '-' is treated as '_'. So "zh-TW",
+                // "ZH_tw" and "zh_tw" all map to the traditional name. Any tag not listed falls
+                // back to comic_language_other.
+                val normalized = language.lowercase(Locale.ROOT).replace('-', '_')
+                val nameRes = when (normalized) {
+                    "zh_hans" -> R.string.comic_language_simplified
+                    "zh_hant" -> R.string.comic_language_traditional
+                    "en" -> R.string.comic_language_english
+                    "ja" -> R.string.comic_language_japanese
+                    "ko" -> R.string.comic_language_korean
+                    "zh_cn" -> R.string.comic_language_simplified
+                    "zh_hk" -> R.string.comic_language_traditional
+                    "zh_tw" -> R.string.comic_language_traditional
+                    else -> R.string.comic_language_other
+                }
+                languageNames.add(c96.p(nameRes, composer))
+            }
+            composer.q(false)
+            val languageText = mf0.C0(mf0.R0(mf0.U0(languageNames)), " \u00b7 ", null, null, null, 62)
+            val teams = comic.translationTeams
+            val trimmedTeams = ArrayList<Any?>(nf0.i0(teams, 10))
+            for (team in teams as Iterable<String>) {
+                trimmedTeams.add(iw6.o0(team).toString())
+            }
+            val nonBlankTeams = ArrayList<Any?>()
+            val size = trimmedTeams.size
+            var index = 0
+            while (index < size) {
+                val team = trimmedTeams[index]
+                index++
+                if (!iw6.U(team as String)) {
+                    nonBlankTeams.add(team)
+                }
+            }
+            val translationTeams = mf0.R0(mf0.U0(nonBlankTeams))
+            val moreTagsContent: it0?
+            if (moreCount == 0) {
+                composer.f0(1477821063)
+                composer.q(false)
+                moreTagsContent = null
+            } else {
+                composer.f0(1477861829)
+                moreTagsContent = nm0.M(
+                    -1918396441,
+                    MoreTagsChipContent(labelWidth, moreDescription, showAllTags, format, moreCount, measurer),
+                    composer
+                )
+                composer.q(false)
+            }
+            val actionContent =
+                nm0.M(-1524159258, TaxonomyActionContent(labelWidth, onActionClick, measurer, 0.toByte()), composer)
+            // Shifting by 6 moves onCategoryClick (bits 4..6) and onTagClick (bits 7..9) to bits
+            // 10..12 and 13..15, their positions in showTaxonomySection. Shifting by 9 moves
+            // onTranslationTeamClick from bits 16..18 to 25..27. 0x180 marks the modifier field as
+            // static.
+            val shifted = dirty shl 6
+            showTaxonomySection(
+                categoryNames, visibleTags, taxonomyModifier, onCategoryClick, onTagClick, huaCode, languageText,
+                translationTeams, onTranslationTeamClick, labelWidth, measurer, moreTagsContent, actionContent, composer,
+                (shifted and 0x1c00) or 0x180 or (shifted and 0xe000) or ((dirty shl 9) and 0xe000000), 384, 0
+            )
+            if (showAllTags.value as Boolean) {
+                composer.f0(1478881388)
+                composer.f0(-1199220312)
+                val windowInfo = composer.j(CompositionLocals.LOCAL_WINDOW_INFO) as WindowInfoImpl
+                // The height is the low 32 bits of windowInfo.a(). With 800 there, the sheet below
+                // may grow to 680.
+                val screenHeight = (composer.j(iw0.h) as vf1).D0((windowInfo.a() and 0xffffffffL).toInt())
+                composer.q(false)
+                val sheetMaxHeight = screenHeight * 0.85f
+                val stateChanged = composer.f(showAllTags)
+                var onDismiss = composer.R()
+                if (stateChanged || onDismiss === emptyMarker) {
+                    onDismiss = rm(showAllTags, 16.toByte())
+                    composer.o0(onDismiss)
+                }
+                ch0.i(
+                    onDismiss as () -> Any?, null, ld4.f(null, composer, 6, 2), 0.0f, false, null, 0L, 0L, 0L,
+                    null, null, null, false,
+                    nm0.M(
+                        1277519264,
+                        AllTagsSheetContent(
+                            sheetMaxHeight, categoryNames, otherTags, showAllTags, onCategoryClick, onTagClick,
+                            measurer
+                        ),
+                        composer
+                    ),
+                    composer, 0, 24576, 16378
+                )
+                composer.q(false)
+            } else {
+                composer.f0(1479926956)
+                composer.q(false)
+            }
+        } else {
+            composer.Z()
+        }
+        val scope = composer.v()
+        if (scope != null) {
+            scope.d = RecomposeLambdaHolder(
+                comic, onCategoryClick, onTagClick, onActionClick, languages, onTranslationTeamClick, changed
+            )
+        }
+    }
+
+    @JvmStatic
+    fun showTaxonomyChip(
+        text: String,
+        selected: Boolean,
+        maxWidth: Float,
+        height: Float,
+        measurer: b67,
+        modifier: rd4,
+        onClick: () -> Any?,
+        composer: mp2,
+        changed: Int,
+        defaults: Int
+    ) {
+        composer.g0(1135809926)
+        val withText = changed or (if (composer.f(text)) 4 else 2)
+        val withMeasurer = (if ((changed and 0x30) == 0) withText or (if (composer.g(selected)) 32 else 16) else withText) or
+                (if (composer.c(maxWidth)) 256 else 128) or (if (composer.c(height)) 2048 else 1024) or
+                (if (composer.f(measurer)) 16384 else 8192)
+        val modifierDefault = defaults and 0x20
+        var currentModifier = modifier
+        val withModifier = if (modifierDefault != 0) {
+            withMeasurer or 0x30000
+        } else {
+            withMeasurer or (if (composer.f(modifier)) 131072 else 65536)
+        }
+        val dirty = withModifier or (if (composer.h(onClick)) 1048576 else 524288)
+        if (composer.W(dirty and 1, (0x92493 and dirty) != 599186)) {
+            val modifierCompanion = od4.b
+            if (modifierDefault != 0) {
+                currentModifier = modifierCompanion
+            }
+            val style: o67
+            if (selected) {
+                composer.f0(591653904)
+                style = ek2.j(composer).m
+            } else {
+                composer.f0(591655216)
+                style = ek2.j(composer).k
+            }
+            composer.q(false)
+            val density = composer.j(iw0.h) as vf1
+            // The text is measured again when the text or measurer carries its "changed" mark, or
+            // when style or density differ from the last pass.
+            val layoutChanged = ((dirty and 0xe000) == 16384) or (((dirty and 0xe) == 4) or composer.f(style)) or
+                    composer.f(density)
+            var rememberedLayout = composer.R()
+            if (layoutChanged || rememberedLayout === iv0.a) {
+                rememberedLayout = b67.a(measurer, text, style, 1012)
+                composer.o0(rememberedLayout)
+            }
+            // The chip is its text width plus 24. The width is raised to at least 48 first and
+            // then cut to maxWidth. So with maxWidth below 48, maxWidth wins. For example, text
+            // 100 wide with maxWidth 120 gives 120.
+            val contentWidth = density.D0(((rememberedLayout as v57).c shr 32).toInt()) + 24.0f
+            var chipWidth = bl1(contentWidth)
+            val minWidth = bl1(48.0f)
+            if (chipWidth.compareTo(minWidth) < 0) {
+                chipWidth = minWidth
+            }
+            val maxChipWidth = bl1(maxWidth)
+            if (chipWidth.compareTo(maxChipWidth) > 0) {
+                chipWidth = maxChipWidth
+            }
+            // A single-line chip keeps its text on one line when it fits the maximum width.
+            val singleLine = !iw6.K(text, '\n') && bl1.b(contentWidth, maxWidth) <= 0
+            val sizedModifier = hn6.j(hn6.t(currentModifier, chipWidth.l), 48.0f, 0.0f, 2)
+            val shape = c16.a
+            val clickableModifier = jh3.o(kh3.t(sizedModifier, shape), false, null, o06(0), onClick, 11)
+            val boxPolicy = c40.c(t7.r, false)
+            val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+            val localMap = composer.l()
+            val materialized = sf0.J(composer, clickableModifier)
+            composer.i0()
+            if (composer.S) {
+                composer.k(hr3.e0)
+            } else {
+                composer.r0()
+            }
+            jb6.q(t7.R, composer, boxPolicy)
+            jb6.q(t7.Q, composer, localMap)
+            jb6.q(t7.S, composer, compositeKeyHash)
+            jb6.m(composer)
+            jb6.q(t7.P, composer, materialized)
+            val pillModifier = ny0.H(hn6.j(modifierCompanion, height, 0.0f, 2), "comic_taxonomy_chip_pill")
+            val containerColor: Long
+            if (selected) {
+                composer.f0(-856714000)
+                containerColor = ek2.g(composer).c
+            } else {
+                composer.f0(-856712473)
+                containerColor = ek2.g(composer).p
+            }
+            composer.q(false)
+            val contentColor: Long
+            if (selected) {
+                composer.f0(-856709966)
+                contentColor = ek2.g(composer).d
+            } else {
+                composer.f0(-856708368)
+                contentColor = ek2.g(composer).s
+            }
+            composer.q(false)
+            val border: b30?
+            if (selected) {
+                composer.f0(-788101443)
+                composer.q(false)
+                border = null
+            } else {
+                composer.f0(-856706244)
+                border = i30.e(1.0f, ek2.g(composer).B)
+                composer.q(false)
+            }
+            gz6.a(
+                pillModifier, shape, containerColor, contentColor, 0.0f, 0.0f, border,
+                nm0.M(-516636603, TaxonomyChipContent(singleLine, height, text, style, measurer), composer),
+                composer, 12582912, 48
+            )
+            composer.q(true)
+        } else {
+            composer.Z()
+        }
+        val scope = composer.v()
+        if (scope != null) {
+            scope.d = TaxonomyChipRestart(text, selected, maxWidth, height, measurer, currentModifier, onClick, changed, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun showTaxonomySection(
+        categories: List<*>,
+        tags: List<*>,
+        modifier: rd4,
+        onCategoryClick: (Any?) -> Any?,
+        onTagClick: (Any?) -> Any?,
+        huaCode: String?,
+        language: String,
+        translationTeams: List<*>,
+        onTranslationTeamClick: (Any?) -> Any?,
+        labelWidth: Float,
+        measurer: b67,
+        moreTagsContent: ((mp2, Int) -> Any?)?,
+        trailingContent: ((mp2, Int) -> Any?)?,
+        composer: mp2,
+        changed: Int,
+        changed1: Int,
+        defaults: Int
+    ) {
+        val setModifier = t7.P
+        val setCompositeKeyHash = t7.S
+        val setLocalMap = t7.Q
+        val setMeasurePolicy = t7.R
+        composer.g0(-1495300631)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.f(categories)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(tags)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.h(onCategoryClick)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.h(onTagClick)) 16384 else 8192)
+        }
+        val huaCodeDefault = defaults and 0x20
+        if (huaCodeDefault != 0) {
+            dirty = dirty or 0x30000
+        } else if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if (composer.f(huaCode)) 131072 else 65536)
+        }
+        val languageDefault = defaults and 0x40
+        if (languageDefault != 0) {
+            dirty = dirty or 0x180000
+        } else if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composer.f(language)) 1048576 else 524288)
+        }
+        val teamsDefault = defaults and 0x80
+        if (teamsDefault != 0) {
+            dirty = dirty or 0xc00000
+        } else if ((changed and 0xc00000) == 0) {
+            dirty = dirty or (if (composer.f(translationTeams)) 8388608 else 4194304)
+        }
+        val teamClickDefault = defaults and 0x100
+        if (teamClickDefault != 0) {
+            dirty = dirty or 0x6000000
+        } else if ((changed and 0x6000000) == 0) {
+            dirty = dirty or (if (composer.h(onTranslationTeamClick)) 67108864 else 33554432)
+        }
+        if ((changed and 0x30000000) == 0) {
+            dirty = dirty or (if ((defaults and 0x200) == 0 && composer.c(labelWidth)) 536870912 else 268435456)
+        }
+        var dirty1 = changed1 or (if (composer.f(measurer)) 4 else 2)
+        val moreTagsDefault = defaults and 0x800
+        dirty1 = if (moreTagsDefault != 0) {
+            dirty1 or 0x30
+        } else {
+            dirty1 or (if (composer.h(moreTagsContent)) 32 else 16)
+        }
+        val trailingDefault = defaults and 0x1000
+        if (trailingDefault != 0) {
+            dirty1 = dirty1 or 0x180
+        } else if ((changed1 and 0x180) == 0) {
+            dirty1 = dirty1 or (if (composer.h(trailingContent)) 256 else 128)
+        }
+        val resultLabelWidth: Float
+        val resultHuaCode: String?
+        val resultTeamClick: (Any?) -> Any?
+        val resultMoreTags: ((mp2, Int) -> Any?)?
+        val resultTrailing: ((mp2, Int) -> Any?)?
+        val resultTeams: List<*>
+        val resultLanguage: String
+        if (composer.W(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146)) {
+            composer.b0()
+            val emptyMarker = iv0.a
+            val currentLanguage: String
+            val currentTeams: List<*>
+            val currentLabelWidth: Float
+            val currentMoreTags: ((mp2, Int) -> Any?)?
+            val currentTrailing: ((mp2, Int) -> Any?)?
+            val currentHuaCode: String?
+            val currentDirty: Int
+            val currentTeamClick: (Any?) -> Any?
+            if ((changed and 1) != 0 && !composer.C()) {
+                composer.Z()
+                currentLanguage = language
+                currentTeams = translationTeams
+                currentLabelWidth = labelWidth
+                currentMoreTags = moreTagsContent
+                currentTrailing = trailingContent
+                currentHuaCode = huaCode
+                // A skipped default pass also drops labelWidth's bits 28..30 when labelWidth was
+                // defaulted, which keeps the flags the same as on the computing path.
+                currentDirty = if ((defaults and 0x200) != 0) dirty and 0x8fffffff.toInt() else dirty
+                currentTeamClick = onTranslationTeamClick
+            } else {
+                currentHuaCode = if (huaCodeDefault != 0) null else huaCode
+                currentLanguage = if (languageDefault != 0) "" else language
+                currentTeams = if (teamsDefault != 0) qq1.l else translationTeams
+                if (teamClickDefault != 0) {
+                    var rememberedClick = composer.R()
+                    if (rememberedClick === emptyMarker) {
+                        rememberedClick = fi0(19.toByte())
+                        composer.o0(rememberedClick)
+                    }
+                    currentTeamClick = rememberedClick as (Any?) -> Any?
+                } else {
+                    currentTeamClick = onTranslationTeamClick
+                }
+                var defaultedDirty = dirty
+                if ((defaults and 0x200) != 0) {
+                    currentLabelWidth = computeTextLineHeight(composer)
+                    // labelWidth now comes from computeTextLineHeight, not from the caller.
+                    // 0x8fffffff clears its bits 28..30 so that the caller's flags are not kept
+                    // for it.
+                    defaultedDirty = defaultedDirty and 0x8fffffff.toInt()
+                } else {
+                    currentLabelWidth = labelWidth
+                }
+                currentMoreTags = if (moreTagsDefault != 0) null else moreTagsContent
+                currentTrailing = if (trailingDefault != 0) null else trailingContent
+                currentDirty = defaultedDirty
+            }
+            composer.r()
+            val categoriesLabel = c96.p(R.string.comic_categories_label, composer)
+            val tagsLabel = c96.p(R.string.comic_tags_label, composer)
+            val huaCodeLabel = c96.p(R.string.comic_hua_code, composer)
+            val labelStyle = (composer.j(xc7.a) as vc7).k
+            val languageLabel = c96.p(R.string.comic_language_label, composer)
+            val translationLabel = c96.p(R.string.comic_translation_label, composer)
+            // The hua code, language and translation labels are null when their value is blank or
+            // empty. They then take no part in the width below.
+            val shownHuaCodeLabel = if (currentHuaCode != null && !iw6.U(currentHuaCode)) huaCodeLabel else null
+            val shownLanguageLabel = if (!iw6.U(currentLanguage)) languageLabel else null
+            val teamsEmpty = currentTeams.isEmpty()
+            val labels = js.t0(
+                arrayOf<String?>(
+                    categoriesLabel, tagsLabel, shownHuaCodeLabel, shownLanguageLabel,
+                    if (teamsEmpty) null else translationLabel
+                )
+            )
+            val widthInputsChanged =
+                ((((dirty1 and 0xe) xor 6) > 4 && composer.f(measurer)) || (dirty1 and 6) == 4) or
+                        composer.f(labelStyle) or composer.f(labels)
+            var rememberedWidth = composer.R()
+            // The label column width is the widest measured label. It is remeasured only when the
+            // measurer, labelStyle or the set of labels changes.
+            if (widthInputsChanged || rememberedWidth === emptyMarker) {
+                // The label column is as wide as the widest visible label.
+                val iterator = labels.iterator()
+                if (!iterator.hasNext()) {
+                    o50.a()
+                    return
+                }
+                val firstLayout = b67.a(measurer, iterator.next() as String, labelStyle, 1020)
+                var maxWidth = (firstLayout.c shr 32).toInt()
+                while (iterator.hasNext()) {
+                    val width = (b67.a(measurer, iterator.next() as String, labelStyle, 1020).c shr 32).toInt()
+                    if (maxWidth < width) {
+                        maxWidth = width
+                    }
+                }
+                rememberedWidth = maxWidth
+                composer.o0(rememberedWidth)
+            }
+            val maxLabelWidthPx = (rememberedWidth as Number).toInt()
+            val labelColumnWidth = (composer.j(iw0.h) as vf1).D0(maxLabelWidthPx)
+            val columnModifier = hn6.f(modifier, 1.0f)
+            val columnPolicy = og0.a(tr(0.0f, true, yn1(5.toByte())), t7.z, composer, 6)
+            val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+            val localMap = composer.l()
+            val materialized = sf0.J(composer, columnModifier)
+            composer.i0()
+            val nodeFactory = hr3.e0
+            if (composer.S) {
+                composer.k(nodeFactory)
+            } else {
+                composer.r0()
+            }
+            jb6.q(setMeasurePolicy, composer, columnPolicy)
+            jb6.q(setLocalMap, composer, localMap)
+            jb6.q(setCompositeKeyHash, composer, compositeKeyHash)
+            jb6.m(composer)
+            jb6.q(setModifier, composer, materialized)
+            val shownHuaCode = if (currentHuaCode != null && !iw6.U(currentHuaCode)) currentHuaCode else null
+            if (shownHuaCode == null) {
+                composer.f0(-1446757954)
+            } else {
+                composer.f0(-1446757953)
+                ln0.a(shownHuaCode, labelColumnWidth, composer, 0)
+            }
+            composer.q(false)
+            composer.f0(-1709230421)
+            val modifierCompanion = od4.b
+            val rows = sr7.Q(
+                sb7(languageLabel, currentLanguage, "comic_language"),
+                sb7(
+                    translationLabel, mf0.C0(currentTeams, " \u00b7 ", null, null, null, 62),
+                    "comic_translation_teams"
+                )
+            )
+            for (row in rows) {
+                val entry = row as sb7
+                val label = entry.l as String
+                val value = entry.m as String
+                val tag = entry.n as String
+                // Rows whose value is blank are skipped, so an empty language or team list adds no
+                // row.
+                if (!iw6.U(value)) {
+                    composer.f0(-1252676183)
+                    val fullWidth = hn6.f(modifierCompanion, 1.0f)
+                    val rowModifier = ny0.H(hn6.j(fullWidth, 48.0f, 0.0f, 2), tag)
+                    val rowPolicy = j16.a(tr(12.0f, true, yn1(5.toByte())), t7.x, composer, 54)
+                    val rowKeyHash = java.lang.Long.hashCode(composer.T)
+                    val rowLocalMap = composer.l()
+                    val rowMaterialized = sf0.J(composer, rowModifier)
+                    composer.i0()
+                    if (composer.S) {
+                        composer.k(nodeFactory)
+                    } else {
+                        composer.r0()
+                    }
+                    jb6.q(setMeasurePolicy, composer, rowPolicy)
+                    jb6.q(setLocalMap, composer, rowLocalMap)
+                    jb6.q(setCompositeKeyHash, composer, rowKeyHash)
+                    jb6.m(composer)
+                    jb6.q(setModifier, composer, rowMaterialized)
+                    val labelModifier = hn6.t(modifierCompanion, labelColumnWidth)
+                    val labelColor = (composer.j(gg0.a) as eg0).s
+                    s57.b(
+                        label, labelModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        labelStyle, composer, 0, 0, 131064
+                    )
+                    if (kh3.o(tag, "comic_translation_teams")) {
+                        composer.f0(-968054347)
+                        if (!(1.0f > 0.0)) {
+                            ie3.a("invalid weight; must be greater than zero")
+                        }
+                        // Shifting by 21 moves translationTeams (bits 22..24) and its click
+                        // handler (bits 25..27) down to bits 1..6, the fields ch0.d receives.
+                        ch0.d(
+                            currentTeams, currentTeamClick,
+                            yr3(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), composer,
+                            (currentDirty shr 21) and 0x7e
+                        )
+                        composer.q(false)
+                    } else {
+                        composer.f0(-968050863)
+                        if (!(1.0f > 0.0)) {
+                            ie3.a("invalid weight; must be greater than zero")
+                        }
+                        s57.b(
+                            value, yr3(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131068
+                        )
+                        composer.q(false)
+                    }
+                    composer.q(true)
+                    composer.q(false)
+                } else {
+                    composer.f0(-1252156282)
+                    composer.q(false)
+                }
+            }
+            composer.q(false)
+            composer.f0(-1709207026)
+            for (group in sr7.Q(Pair(true, categories), Pair(false, tags))) {
+                val pair = group as Pair<*, *>
+                val isCategory = pair.first as Boolean
+                val items = pair.second as List<*>
+                // An empty category group is never shown. An empty tag group still shows when
+                // trailing content exists, so that content keeps a row.
+                if (items.isEmpty() && (isCategory || currentTrailing == null)) {
+                    composer.f0(1780479379)
+                    composer.q(false)
+                } else {
+                    composer.f0(1778154720)
+                    val rowModifier = hn6.f(modifierCompanion, 1.0f)
+                    val rowPolicy = j16.a(tr(12.0f, true, yn1(5.toByte())), t7.w, composer, 6)
+                    val rowKeyHash = java.lang.Long.hashCode(composer.T)
+                    val rowLocalMap = composer.l()
+                    val rowMaterialized = sf0.J(composer, rowModifier)
+                    composer.i0()
+                    if (composer.S) {
+                        composer.k(nodeFactory)
+                    } else {
+                        composer.r0()
+                    }
+                    jb6.q(setMeasurePolicy, composer, rowPolicy)
+                    jb6.q(setLocalMap, composer, rowLocalMap)
+                    jb6.q(setCompositeKeyHash, composer, rowKeyHash)
+                    jb6.m(composer)
+                    jb6.q(setModifier, composer, rowMaterialized)
+                    val title = if (isCategory) categoriesLabel else tagsLabel
+                    val titleModifier = ny0.H(
+                        uc.z0(hn6.t(modifierCompanion, labelColumnWidth), 0.0f, 14.0f, 0.0f, 0.0f, 13),
+                        if (isCategory) "comic_categories_label" else "comic_tags_label"
+                    )
+                    val colors = composer.j(gg0.a) as eg0
+                    val titleColor = colors.s
+                    s57.b(
+                        title, titleModifier, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        labelStyle, composer, 0, 0, 131064
+                    )
+                    val weight = yr3(1.0f, true)
+                    val chips = TaxonomyChipGroupContent(
+                        isCategory, currentMoreTags, items, currentTrailing, currentLabelWidth, measurer,
+                        onCategoryClick, onTagClick
+                    )
+                    f60.b(weight, null, nm0.M(-1774902982, chips, composer), composer, 3072, 6)
+                    composer.q(true)
+                    composer.q(false)
+                }
+            }
+            composer.q(false)
+            composer.q(true)
+            resultLabelWidth = currentLabelWidth
+            resultHuaCode = currentHuaCode
+            resultTeamClick = currentTeamClick
+            resultMoreTags = currentMoreTags
+            resultTrailing = currentTrailing
+            resultTeams = currentTeams
+            resultLanguage = currentLanguage
+        } else {
+            composer.Z()
+            resultLanguage = language
+            resultTeams = translationTeams
+            resultTeamClick = onTranslationTeamClick
+            resultLabelWidth = labelWidth
+            resultMoreTags = moreTagsContent
+            resultTrailing = trailingContent
+            resultHuaCode = huaCode
+        }
+        val scope = composer.v()
+        if (scope != null) {
+            scope.d = TaxonomySectionRestart(
+                categories, tags, modifier, onCategoryClick, onTagClick, resultHuaCode, resultLanguage, resultTeams,
+                resultTeamClick, resultLabelWidth, measurer, resultMoreTags, resultTrailing, changed, changed1,
+                defaults
+            )
+        }
+    }
 }

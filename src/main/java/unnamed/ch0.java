@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -97,5 +100,21 @@ public class ch0 {
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, it0 content, mp2 composer, int changed,
             int defaults) {
         ScreenComponents.screenScaffold(false, modifier, null, topBar, bottomBar, snackbarHost, 0L, true, content, composer, 0, 117);
+    }
+
+    /**
+     * The comic page's translation teams (UiUtils.showTaxonomySection's teams row): each team a chip
+     * in a flow row, a tap handing its name to onTeamClick.
+     */
+    public static final void d(List teams, Function1 onTeamClick, rd4 modifier, mp2 composer, int changed) {
+        float height = UiUtils.computeTextLineHeight(composer);
+        b67 measurer = fa6.p(0, 1, composer);
+        UiUtils.showFilterChips(modifier, new Border(8.0f, true, new AlignmentRule((byte) 5)), null, null, 0, 0,
+                nm0.M(-968054346, (Function3) (rowScope, c, f) -> {
+                    for (Object team : teams) {
+                        UiUtils.showTaxonomyChip((String) team, false, 240.0f, height, measurer, od4.b, () -> onTeamClick.invoke(team), (mp2) c, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer), composer, 1572912, 60);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -34,5 +35,18 @@ public final class ln0 {
         AdComposables.show(data, StringResources.stringResource(com.branofen.huaka.R.string.comic_advertisement_label, composer),
                 onSlotClick, CommonUtils.withTestTag(modifier == null ? od4.b : modifier, "feed_ad_" + position), null, null, 0.0F,
                 null, null, composer, 0, 496);
+    }
+
+    /**
+     * The comic page's hua code row (UiUtils.showTaxonomySection): its label as wide as the label
+     * column, then the code.
+     */
+    public static void a(String huaCode, float labelWidth, mp2 composer, int changed) {
+        Theme.node(composer, j16.a(Arrangements.spacedBy(12.0F), t7.x, composer, 54),
+                CommonUtils.testTag(hn6.j(Dimensions.fillMaxWidth(od4.b), 48.0F, 0.0F, 2), "comic_hua_code"));
+        s57.b(c96.p(R.string.comic_hua_code, composer), hn6.t(od4.b, labelWidth), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0x3FFFC);
+        s57.b(huaCode, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+        composer.end(true);
     }
 }
