@@ -60,7 +60,7 @@ class ContentHideControlsTest {
         assertTrue(sheetTexts().toString(), sheetTexts()!!.contains("Hide save failed"))
         server.refuse("POST users", false)
         tapText(sheet()!!, "Hide retry")
-        awaitMain { layoutView(view); sheetTexts()?.let { "Hide save failed" !in it && "2 selected" in it } == true }
+        awaitMain { layoutView(view); sheetTexts()?.let { "Hide save failed" !in it && "2 selected" in it } == true && submitEnabled() }
         tapInSheet("content_hide_submit")
         awaitMain { layoutView(view); textsOf(view.root).contains("Hide success") && kotlinx.coroutines.runBlocking { rules(comicApi) } == listOf("cats", "Ann") && provided!!.controls.totalRuleCount == 2 }
         assertEquals(listOf("cats", "Ann"), rules(comicApi))
@@ -187,6 +187,9 @@ class ContentHideControlsTest {
     }
 
     private fun sheetTexts(): List<String>? = sheet()?.let { layoutView(it); textsOf(it.root) }
+
+    // The submit is enabled once the terms read again (it is locked while they load).
+    private fun submitEnabled() = taggedNode(sheet()!!.root, "content_hide_submit")?.nodes?.any { it is ClickableNode && it.enabled } == true
 
     private fun tapInSheet(tag: String) {
         val sheet = sheet()!!
