@@ -57,7 +57,8 @@ class ConnectionSettingsRouteTest {
         val back = object : NullaryFunction {
             override fun invoke(): Any { backs++; return Unit }
         }
-        val failing = EventSink({ throw IllegalStateException("resolver unavailable") }, java.util.concurrent.atomic.AtomicReference<Any?>())
+        var down = true
+        val failing = EventSink({ if (down) throw IllegalStateException("resolver unavailable") else graph.context.apply(it as ConnectionMode) }, java.util.concurrent.atomic.AtomicReference<Any?>())
         val view = renderContent { c ->
             ScreenViews.screen(graph.session, graph.uiState.value as ScreenSettings, ConnectionMode.System, failing, back, back, c, 0, 0)
         }
@@ -68,5 +69,11 @@ class ConnectionSettingsRouteTest {
 
         assertTrue("Save error" in textsOf(view.root))
         assertEquals(0, backs)
+        // Once the resolver is back, the save goes through and the page goes back.
+        down = false
+        val again = taggedNode(view.root, "connection_save")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (again shr 32).toFloat() + 4, (again and 0xFFFFFFFFL).toFloat() + 4)
+        awaitMain { backs == 1 && "Save error" !in textsOf(view.root) }
+        assertEquals(listOf(1, ConnectionMode.Google), listOf(backs, graph.context.mode))
     }
 }

@@ -46,7 +46,12 @@ class ContentHideControlsTest {
         awaitMain { opened != null && sheet() == null }
         assertEquals(listOf(CollectionNavKey("c1"), null), listOf(opened, sheet()))
 
+        // A sheet whose terms the server refuses shows the load failure; once it is back, the retry lists them.
+        server.refuse("GET comics", true)
         openHideSheet(provided!!)
+        awaitMain { sheetTexts()?.containsAll(listOf("Hide load failed", "Hide retry")) == true }
+        server.refuse("GET comics", false)
+        tapText(sheet()!!, "Hide retry")
         awaitMain { sheetTexts()?.containsAll(listOf("Comic", "First", "Author", "Ann", "Tag", "#cats")) == true }
         assertTrue(sheetTexts()!!.containsAll(listOf("Comic", "First", "Author", "Ann", "Tag", "#cats")))
         tapInSheet("hide_option_tag:cats")
