@@ -70,6 +70,7 @@ class AccountSettingsFromStartTest {
         server.refuse("DELETE reading-history", true)
         remove()
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First", "Action failed")) }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("First", "Action failed")))
         server.refuse("DELETE reading-history", false)
         remove()
         awaitMain { layoutView(view); !textsOf(view.root).contains("First") && textsOf(taggedNode(view.root, "library_count")!!) == listOf("0 comics") }
@@ -198,6 +199,7 @@ class AccountSettingsFromStartTest {
         open(view, "account_controls")
         open(view, "control_type_Category")
         awaitMain { layoutView(view); textsOf(view.root).contains("gore") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("gore"))
         // The rule's row is the first commit's (ContentLambda3 kind 1): its unhide button removes it.
         val rule = (ApiUnwrap.unwrap(comicApi.listContentControlRules("category", 20, null, null)) as ContentControlRuleListDataDto).rules.single()
         open(view, "unhide_" + (rule as ContentControlRuleDto).id)

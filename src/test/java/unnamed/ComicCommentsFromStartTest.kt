@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,6 +72,7 @@ class ComicCommentsFromStartTest {
         server.refuse("GET comments", true)
         tapText(view, "More replies")
         awaitMain { tallTexts(view).let { "Comments retry" in it && "More replies" !in it } }
+        assertTrue(tallTexts(view).toString(), tallTexts(view).let { "Comments retry" in it && "More replies" !in it })
         server.refuse("GET comments", false)
         tapText(view, "Comments retry")
         awaitMain { answers().size == 21 && "More replies" !in tallTexts(view) }

@@ -187,6 +187,7 @@ class ComicDetailAndReaderFromStartTest {
         tapText(view, "First")
         // The comic lists no episodes: the page says so.
         awaitMain { layoutView(view); textsOf(view.root).contains("Episodes empty") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Episodes empty"))
         // Another activity, started with the network up: its start check passes at once.
         val other = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val otherView = other.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView

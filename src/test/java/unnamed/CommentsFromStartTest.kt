@@ -213,6 +213,7 @@ class CommentsFromStartTest {
         val view = startAtHome(app).second
         openDetails(view)
         awaitMain { tallTexts(view).let { "Retry" in it && "Comments empty" !in it } }
+        assertTrue(tallTexts(view).toString(), tallTexts(view).let { "Retry" in it && "Comments empty" !in it })
         server.refuse("GET comments", false)
         tapText(view, "Retry")
         awaitMain { tallTexts(view).let { "Ask" in it && "Retry" !in it } }

@@ -219,6 +219,7 @@ class DiscoveryFromStartTest {
         assertTrue(tall().toString(), taggedNode(view.root, "pagination_next") != null)
         tapTag(view, "pagination_next")
         awaitMain { tall().let { "Comic 1" !in it && "Comic 20" !in it } && taggedNode(view.root, "pagination_prev") != null }
+        assertTrue(tall().toString(), tall().let { "Comic 1" !in it && "Comic 20" !in it } && taggedNode(view.root, "pagination_prev") != null)
         server.refuse("GET comics", true)
         tapTag(view, "pagination_prev")
         awaitMain { tall().let { "Comic 20" in it && "Comic 1" in it } }

@@ -61,6 +61,7 @@ class ExchangeFromStartTest {
         val view = startAtHome(app, android.content.Intent(android.content.Intent.ACTION_VIEW,
             android.net.Uri.parse("https://app.sampleapp.example/community/posts/p9"))).second
         awaitMain { layoutView(view); taggedNode(view.root, "exchange_error") != null && "Retry" in textsOf(view.root) }
+        assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "exchange_error") != null && "Retry" in textsOf(view.root))
         server.putPost("""{"id":"p9","authorUserId":"u1","category":"question","audience":"public","title":"Ninth question","tags":[],"counts":{}}""")
         tapText(view, "Retry")
         awaitMain { layoutView(view); "Ninth question" in textsOf(view.root) }
@@ -307,6 +308,7 @@ class ExchangeFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Follow") }
         tapText(view, "Follow")
         awaitMain { layoutView(view); textsOf(view.root).contains("Following") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Following"))
         // The follow raised the version: Mine loads again (MemberTabReload), its followed tab showing the post.
         (view.context as android.app.Activity).onBackPressed()
         awaitMain { layoutView(view); "Mine" in textsOf(view.root) && "Following" !in textsOf(view.root) }

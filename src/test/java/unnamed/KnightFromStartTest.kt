@@ -91,6 +91,7 @@ class KnightFromStartTest {
         tapText(view, "Knight")
         // A Retry while the landing's refresh still runs is dropped (one refresh at a time): wait for its loading row to go.
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("The knight programme could not be loaded.", "Retry")) && taggedNode(view.root, "knight_loading") == null }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("The knight programme could not be loaded.", "Retry")))
         server.refuse("GET knight-applications", false)
         tapTag(view, "knight_retry")
         awaitMain { layoutView(view); textsOf(view.root).contains("Start") && !textsOf(view.root).contains("Retry") }

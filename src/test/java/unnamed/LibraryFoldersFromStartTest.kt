@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -83,6 +84,7 @@ class LibraryFoldersFromStartTest {
         tapText(dialog("New folder"), "New folder")
         name("Comics")
         awaitMain { layoutView(view); "Action failed" in textsOf(view.root) }
+        assertTrue(textsOf(view.root).toString(), "Action failed" in textsOf(view.root))
         server.refuse("POST bookmark-folders", false)
         tapTag(view, "library_folder_selector")
         tapText(dialog("New folder"), "New folder")
