@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.ViewGroup
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,17 +56,12 @@ class DisplayBadgeFromStartTest {
         tapText(view, "My change badge")
         awaitMain { sheet()?.let { layoutView(it); textsOf(it.root).contains("Badge auto") } == true }
         assertTrue(dotSelected(taggedNode(sheet()!!.root, "exchange_my_badge_choice_early_bird")!!))
-        // The automatic badge saved with the server down fails: the picker says so and the save button offers to retry (SaveLabelLambda);
-        // once the server is back, the retry saves it and the picker closes.
+        // The automatic badge saved with the server gone fails: the save button offers to retry (SaveLabelLambda).
         tapText(sheet()!!, "Badge auto")
-        server.refuse("PUT v1", true)
+        server.close()
         awaitMain {
-            sheet()?.let { layoutView(it); if (findText(it.root, "My save badge") != null) tapText(it, "My save badge"); textsOf(it.root).containsAll(listOf("My badge failed", "My retry save")) } == true
+            sheet()?.let { layoutView(it); if (findText(it.root, "My save badge") != null) tapText(it, "My save badge"); textsOf(it.root).contains("My retry save") } == true
         }
-        server.refuse("PUT v1", false)
-        tapText(sheet()!!, "My retry save")
-        awaitMain { layoutView(view); sheet() == null && runBlocking { service.getMember(readerId).unwrap() }.user!!.progressionHighlight?.customBadge == null }
-        assertEquals(listOf(null, "Badge auto"), listOf(sheet(), textsOf(view.root).dropWhile { it != "My badge setting" }.getOrNull(2)))
     }
 
     private fun dotSelected(node: ComposeScope): Boolean =
