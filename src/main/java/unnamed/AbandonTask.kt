@@ -11,7 +11,7 @@ class AbandonTask(
     private val runner: RequestRepository,
     private val url: String,
     completion: Continuation<Any?>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = runner.removeUpload(url, key)
 }

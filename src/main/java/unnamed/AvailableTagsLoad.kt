@@ -10,7 +10,7 @@ import unnamed.ComposerState as ScreenState
  * state's failure. The first commit's SuspendBranchContinuation branch 8, moved out unchanged (the
  * pending hub forwards); ScreenState there is the composer's state.
  */
-class AvailableTagsLoad(val target: Any?, completion: Continuation<Any?>?, val branch: Byte) : ContinuationBase(2, completion),
+class AvailableTagsLoad(val target: Any?, completion: Continuation<Any?>?, branch: Byte) : ContinuationBase(2, completion),
     Function2<Any?, Any?, Any?> {
     var flag: Boolean = false
 

@@ -25,13 +25,13 @@ public final class i30 {
     }
 
     // reverse: the build's scroll runs from the start only; no caller reverses it.
+    public static rd4 K(Modifier modifier, ScrollState state, boolean enabled, boolean reverse) {
+        return ScrollModifiers.horizontalScroll(modifier, state, enabled, false);
+    }
+
     // BorderStroke(width, color): a border of width dp in one colour (the taxonomy chip's outline).
     public static b30 e(float width, long color) {
         return new b30(width, new SolidColor(color));
-    }
-
-    public static rd4 K(Modifier modifier, ScrollState state, boolean enabled, boolean reverse) {
-        return ScrollModifiers.horizontalScroll(modifier, state, enabled, false);
     }
 
     public static ScrollState I(Composer composer) {

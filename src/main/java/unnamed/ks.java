@@ -9,11 +9,9 @@ import kotlin.sequences.Sequence;
  */
 public final class ks implements Sequence {
     public final Object source;
-    public final byte kind;
 
     public ks(Object source, byte kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     @Override
