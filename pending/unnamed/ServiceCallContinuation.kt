@@ -23,16 +23,3 @@ internal suspend fun ContentRepository.loadAnnouncements(pageToken: String): Pag
     // The count is body.docs.size, so it can exceed the list size when docs are dropped.
     return PagedResult(list, body.pageToken, body.docs.size)
 }
-
-internal suspend fun ContentRepository.loadFolderComics(folderId: String, pageToken: String): PagedResult<BookmarkComic> {
-    val body = api.getFolderComics(folderId, 20, pageToken, null, null).unwrapBody()
-    return PagedResult(
-        body.docs.map(ComicDto::toBookmarkComic),
-        body.pageToken,
-        body.page,
-        body.pages,
-        body.limit,
-        body.total?.let { total -> computeTotalPages(total, body.page, body.limit, 200) },
-        body.hasNextPage || body.pageToken != null,
-    )
-}

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The library's bookmarks in folderId (all when null), the page after cursor (null for the
- * first), as an Outcome of a PagedResult of NameRequest bookmarks.
+ * first), as an Outcome of a PagedResult of NameRequest bookmarks. A picked folder's pages are the
+ * first commit's loadFolderComics, whose first page is asked by an empty token.
  */
 class BookmarkRequestContinuation(
     private val repository: PicaMediaRepository,
@@ -13,6 +14,7 @@ class BookmarkRequestContinuation(
     completion: Continuation<Any?>? = null,
 ) : suspend () -> Outcome<PagedResult<NameRequest>> {
     override suspend fun invoke(): Outcome<PagedResult<NameRequest>> = apiOutcome {
+        if (folderId != null) return@apiOutcome repository.loadFolderComics(folderId, cursor ?: "")
         val data = repository.api.listBookmarks(folderId, 20, cursor, null, null).unwrap()
         val bookmarks = (data.bookmarks as List<*>).map { (it as BookmarkDto).toNameRequest() }
         PagedResult(bookmarks, data.nextPageToken, data.totalCount, data.page, data.pageSize, data.totalPages, data.hasMore)
