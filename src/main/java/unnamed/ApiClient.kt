@@ -20,14 +20,14 @@ open class ApiClient(open val api: ComicApi, open val mediaBaseUrl: MediaUrlReso
         return InboxPage(data.notifications.map { it.toConfig() }, data.nextPageToken)
     }
 
-    /** Announcements the server lists for this platform; an item whose media can't be read is left out. */
-    suspend fun fetchAnnouncements(cursor: String?): InboxPage<Announcement2> {
-        val data = api.listAnnouncements(PLATFORM, PAGE_SIZE, cursor).unwrap()
-        val items = (data.announcements as List<*>).mapNotNull {
-            ButtonStylesBase.parseMediaResponse(AnnouncementViewDto(1, it as AnnouncementDto, false, false, false, false), mediaBaseUrl)
-        }
-        return InboxPage(items, data.nextPageToken)
-    }
+    /**
+     * Announcements the server lists for this platform, through the first commit's loadAnnouncements
+     * (this repository is PicaMediaRepository, its ContentRepository; the first page is asked by an
+     * empty token); an item whose media can't be read is left out.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchAnnouncements(cursor: String?): PagedResult<Announcement2> =
+        (this as ContentRepository).loadAnnouncements(cursor ?: "") as PagedResult<Announcement2>
 
     suspend fun markRead(id: String): NotificationsReadDto = api.markNotificationRead(id, NotificationReadRequest()).unwrap()
 

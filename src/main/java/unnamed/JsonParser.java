@@ -59,6 +59,19 @@ public final class JsonParser {
         return store(comment, userId);
     }
 
+    // userId under the name the announcement steps read it before asking (loadAnnouncement(s)).
+    public final String currentImageQuality() {
+        return userId();
+    }
+
+    /** Keeps an announcement that userId (read before it was asked) was given, as store keeps a comment. */
+    public final synchronized Announcement withImageQuality(Announcement announcement, String userId) {
+        if (Objects2.equal(userId(), userId)) {
+            this.entries.put(new CacheKey2("announcement", announcement.id), new ExpiringEntry(clock() + 360_000L, announcement));
+        }
+        return announcement;
+    }
+
     public final long clock() {
         return ((Number) this.clock.invoke()).longValue();
     }

@@ -47,9 +47,8 @@ class PageViewModel(
         val current = ++generation
         state.update { it.copy(loading = true, error = null, nextCursor = null) }
         viewModelScope.launch {
-            val announcement = client.execute {
-                ButtonStylesBase.parseMediaResponse(client.api.getAnnouncement(announcementId, "android").unwrap(), media.mediaBaseUrl)
-            }
+            // The first commit's loadAnnouncement; every announcement it reads is the inbox's Announcement2.
+            val announcement = client.execute { media.loadAnnouncement(announcementId) as Announcement2? }
             val page = fetchPage(null)
             if (current != generation) return@launch
             state.update {

@@ -19,6 +19,11 @@ public final class PagedResult<T> {
         this(items, nextPageToken, totalCount, null, 20, null, false);
     }
 
+    // The same for a list of any kind (the announcement steps' pages).
+    public PagedResult(List<T> items, String nextPageToken, int totalCount) {
+        this(items, nextPageToken, totalCount, null, 20, null, false);
+    }
+
     public PagedResult(List<T> items, String nextPageToken, int totalCount, Integer page, int pageSize,
             Integer totalPages, boolean hasMore) {
         this.items = items;

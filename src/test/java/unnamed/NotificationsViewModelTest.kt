@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsViewModelTest {
@@ -97,6 +98,6 @@ class NotificationsViewModelTest {
         builder.client(ClientBuilder().build())
         builder.addConverterFactory(ApiUnwrap.converterFactory(ConnectionUtils.buildJson(JsonConfigLambda(0.toByte())), "application/json".toMediaType()))
         val api = builder.build().create(ComicApi::class.java)
-        return NotificationsViewModel(ApiClient(api, MediaUrlResolver("https://media.example/")), true, Client(api, JsonParser({ null }, 2)))
+        return NotificationsViewModel(PicaMediaRepository(api, JsonParser({ null }, 2), ReaderProgressRepository(RuntimeEnvironment.getApplication()) { null }), true, Client(api, JsonParser({ null }, 2)))
     }
 }
