@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowDialog
  * home; its Details opens the announcement's page, where a like is counted by the server; back on
  * home, which keeps the popup closed, the Telegram and X links open in the browser. An unread
  * announcement marks the account button (the badge); the inbox's announcements tab lists it, and
- * opening it there shows its page and marks it read, which clears the badge.
+ * opening it there shows its page and marks it read, which clears the badge. A page the server refuses shows
+ * its failure and Retry, which reads it once the server answers; a like the server refuses says so and keeps the count.
  */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementsFromStartTest {
@@ -71,5 +72,31 @@ class AnnouncementsFromStartTest {
         assertEquals(0, unread())
         awaitMain { layoutView(view); badge() == "Account" }
         assertEquals("Account", badge())
+    }
+
+    /** An announcement whose page the server refuses shows the failure and its retry, which reads it once the server answers. */
+    @Test
+    fun aRefusedAnnouncementPageShowsItsRetry() = withSignedInReader { server, _, session, app ->
+        server.putAnnouncement("""{"announcementId":"a5","version":1,"defaultLocale":"en","title":"Notice","bodyMarkdown":"Body",
+            "forcePopup":false,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        val view = startAtHome(app).second
+        for (tag in listOf("account_action", "account_inbox", "inbox_section_Announcements", "announcement_comments_a5")) {
+            awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+            if (tag == "announcement_comments_a5") server.refuse("GET announcements", true)
+            val at = taggedNode(view.root, tag)!!.positionInRoot()
+            InboxActionItemTest.tap(view, (at shr 32).toFloat() + 4, (at and 0xFFFFFFFFL).toFloat() + 4)
+        }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Retry") }
+        assertTrue(textsOf(view.root).toString(), "Notice" !in textsOf(view.root) && textsOf(view.root).containsAll(listOf("Network error", "Retry")))
+        server.refuse("GET announcements", false)
+        tapText(view, "Retry")
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Notice", "Body", "Comments empty")) }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Notice", "Body", "Comments empty")))
+        // A like the server refuses says so, and the count stays.
+        server.refuse("POST announcements", true)
+        tapText(view, "Like 0")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Network error") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Network error", "Like 0")))
     }
 }

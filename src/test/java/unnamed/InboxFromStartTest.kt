@@ -18,7 +18,9 @@ import org.robolectric.shadows.ShadowDialog
  * back in the inbox, one about the reader's knight level opens the knight section.
  * Past the first page (20), the list's footer loads the next page. The filter button (All, the one
  * filter the code names) opens its menu, the filter in effect checked; picking it closes the menu
- * over the same list. An inbox the server can't answer shows the error under its message (Network error).
+ * over the same list. An inbox whose lists the server refuses shows the error under its message (Network error)
+ * in either section, and its Retry reads both once the server answers. A card's like that the server refuses
+ * leaves its count, and the next like counts.
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxFromStartTest {
@@ -89,18 +91,37 @@ class InboxFromStartTest {
         assertTrue(tall().toString(), "Note 21" in tall() && "Load more" !in tall())
     }
 
-    /** An inbox whose list the server can't answer shows the error with its message (as the announcement comments' error does), and its retry. */
+    /**
+     * An inbox whose lists the server refuses shows the error with its message (as the announcement comments' error
+     * does), in either section, and its retry reads both again once the server answers.
+     */
     @Test
-    fun anInboxThatFailedToLoadShowsItsError() = withSignedInReader { server, _, session, app ->
+    fun anInboxThatFailedToLoadShowsItsErrorAndItsRetryReadsItAgain() = withSignedInReader { server, _, session, app ->
         server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        server.putAnnouncement("""{"announcementId":"a4","version":1,"defaultLocale":"en","title":"Notice","bodyMarkdown":"Body",
+            "forcePopup":false,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
         val view = startAtHome(app).second
         awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
         tap(view, "account_action")
         awaitMain { layoutView(view); taggedNode(view.root, "account_inbox") != null }
-        server.close()
+        server.refuse("GET notifications", true)
+        server.refuse("GET announcements", true)
         tap(view, "account_inbox")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Error", "Retry")) }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Error", "Network error", "Retry")))
+        tap(view, "inbox_section_Announcements")
+        awaitMain { layoutView(view); taggedNode(view.root, "announcement_comments_a4") == null && textsOf(view.root).contains("Retry") }
+        assertTrue(textsOf(view.root).toString(), "Notice" !in textsOf(view.root) && textsOf(view.root).containsAll(listOf("Error", "Network error", "Retry")))
+
+        server.refuse("GET notifications", false)
+        server.refuse("GET announcements", false)
+        server.putNotification("""{"id":"n1","type":"comic.liked","body":"Your comic was liked","createdAt":"2026-01-01T00:00:00Z"}""")
+        tapText(view, "Retry")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Notice") }
+        assertTrue(textsOf(view.root).toString(), "Notice" in textsOf(view.root) && "Retry" !in textsOf(view.root))
+        tap(view, "inbox_section_Notifications")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Your comic was liked") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("1", "Unread", "Your comic was liked")))
     }
 
     @Test
@@ -138,6 +159,31 @@ class InboxFromStartTest {
         val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComicComposeView
         awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_continue") != null }
         assertTrue(textsOf(view.root).toString(), taggedNode(sheet.root, "pica_login_continue") != null && textsOf(view.root).contains("Like 0"))
+    }
+
+    /** Signed in, a card's like that the server refuses leaves its count, and the card takes the next like (job 41). */
+    @Test
+    fun aRefusedLikeOnAnInboxCardKeepsItsCount() = withSignedInReader { server, _, session, app ->
+        server.putAnnouncement("""{"announcementId":"a6","version":1,"defaultLocale":"en","title":"Notice","bodyMarkdown":"Body",
+            "forcePopup":false,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        val (activity, view) = startAtHome(app)
+        for (tag in listOf("account_action", "account_inbox", "inbox_section_Announcements")) {
+            awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+            tap(view, tag)
+        }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Like 0") }
+        server.refuse("POST announcements", true)
+        tapText(view, "Like 0")
+        // The card's reaction is pending (InboxAnnouncementReaction) until the server's refusal is in.
+        fun pending() = activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<NotificationsViewModel>()
+            .single().state.value.pendingAnnouncementReactions
+        awaitMain { layoutView(view); pending().isEmpty() }
+        assertTrue(textsOf(view.root).toString(), pending().isEmpty() && "Like 0" in textsOf(view.root))
+        server.refuse("POST announcements", false)
+        tapText(view, "Like 0")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") }
+        assertTrue(textsOf(view.root).toString(), "Like 1" in textsOf(view.root))
     }
 
     private fun tap(view: ComicComposeView, tag: String) {

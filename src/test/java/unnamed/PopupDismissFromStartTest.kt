@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.branofen.huaka.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The in-app prompt from the start (job 63, the popup gate's PermissionViewModel): "Don't show
  * again" closes the popup over home, and a new start, with a new gate, keeps it closed; the back
- * key closes it for this run only, so a new start shows it again (job 40).
+ * key closes it for this run only, so a new start shows it again (job 40). A popup the server refuses shows
+ * nothing, over a home that works.
  */
 @RunWith(RobolectricTestRunner::class)
 class PopupDismissFromStartTest {
@@ -59,5 +61,24 @@ class PopupDismissFromStartTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         awaitMain { popup()?.let { textsOf(it.root) } == listOf("Official · Jan 1, 2026", "News", "Hi", "Don't show again", "Details") }
         assertEquals(listOf("Official · Jan 1, 2026", "News", "Hi", "Don't show again", "Details"), textsOf(popup()!!.root))
+    }
+
+    /** A popup the server can't be asked for shows nothing, and home works under it. */
+    @Test
+    fun aRefusedPopupShowsNothingOverAWorkingHome() = withSignedInReader { server, _, session, app ->
+        server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+            "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        server.refuse("GET announcements", true)
+        val (first, view) = startAtHome(app)
+        awaitMain { layoutView(view); taggedNode(view.root, "account_action") != null }
+        val gate = ViewModelProvider(first)[PermissionViewModel::class.java]
+        awaitMain { layoutView(view); gate.loadJob?.isCompleted == true }
+        assertEquals(true, gate.loadJob?.isCompleted)
+        assertNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
+        val at = taggedNode(view.root, "account_action")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
+        awaitMain { layoutView(view); taggedNode(view.root, "account_inbox") != null }
+        assertNotNull(taggedNode(view.root, "account_inbox"))
     }
 }
