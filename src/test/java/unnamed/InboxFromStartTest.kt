@@ -86,7 +86,13 @@ class InboxFromStartTest {
         }
         awaitMain { tall().containsAll(listOf("Note 20", "Load more")) }
         assertTrue(tall().toString(), "Note 21" !in tall())
+        // A next page that the server refuses leaves the footer's retry, which reads it once the server answers.
+        server.refuse("GET notifications", true)
         tapText(view, "Load more")
+        awaitMain { tall().let { "Retry" in it && "Load more" !in it } }
+        assertTrue(tall().toString(), "Note 21" !in tall() && "Retry" in tall())
+        server.refuse("GET notifications", false)
+        tapText(view, "Retry")
         awaitMain { tall().let { "Note 21" in it && "Load more" !in it } }
         assertTrue(tall().toString(), "Note 21" in tall() && "Load more" !in tall())
     }
