@@ -288,6 +288,7 @@ public final class ComicContentLambda implements Function2 {
             String cursor = page != null ? page.nextPageToken : null;
             boolean loading = state.sessionState.isLoading;
             List backStack = this.backStack;
+            MutableState tagSheet = (MutableState) remembered(composer, Boolean.FALSE);
             Function1 loadMore = next -> {
                 viewModel.loadMoreEpisodes();
                 return UnitValue.INSTANCE;
@@ -359,14 +360,12 @@ public final class ComicContentLambda implements Function2 {
                             return card.invoke(itemScope, c, f);
                         });
                     }
-                    // The comic's categories, tags and translation teams (UiUtils.showComicTaxonomy): a category opens its browse
-                    // page (ActionHandler4 kind 10), a tag its topic (8), a team its comics (11); the tag action has no sheet yet.
+                    // The comic's categories, tags, languages and translation teams (ExchangeContent kind 1 over
+                    // UiUtils.showComicTaxonomy): a category opens its browse page (ActionHandler4 kind 10), a tag its topic (8), a
+                    // team its comics (11); the tag action signs in a reader who is signed out (its sheet, tagSheet, has no body yet).
                     if (detail != null) {
-                        scope.item("taxonomy", null, (Function3) (itemScope, c, f) -> {
-                            UiUtils.showComicTaxonomy(detail.getInfo(), new ActionHandler4(backStack, (byte) 10), new ActionHandler4(backStack, (byte) 8),
-                                    () -> UnitValue.INSTANCE, java.util.Collections.emptyList(), new ActionHandler4(backStack, (byte) 11), (mp2) c, 0);
-                            return UnitValue.INSTANCE;
-                        });
+                        scope.item("taxonomy", null, new ExchangeContent(detail, new ActionHandler4(backStack, (byte) 10), new ActionHandler4(backStack, (byte) 8),
+                                onLogin, signedIn, tagSheet, new ActionHandler4(backStack, (byte) 11)));
                     }
                     // The comic's knight card (ComposeLambda7 kind 11: name, bio, its view-comics row): a tap pushes the knight's
                     // comics list (ActionHandler4 kind 12).

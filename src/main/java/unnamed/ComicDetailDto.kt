@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * A comic's detail (ComicApi.getComic): its titles, share code and slug, cover, the terms it is
- * filed under, its credits, whether its episodes are listed newest first and whether it may be downloaded as a CBZ
+ * filed under, the languages it is offered in, its credits, whether its episodes are listed newest first and whether it may be downloaded as a CBZ
  * (downloadsEnabled, as ComicSummaryDto names it). Every element but id
  * and title may be absent.
  */
@@ -27,6 +27,7 @@ open class ComicDetailDto(
     val tags: List<String> = emptyList(),
     val characters: List<String> = emptyList(),
     val translationTeams: List<String> = emptyList(),
+    val languages: List<String> = emptyList(),
     val episodesDescending: Boolean = false,
     @SerialName("downloadsEnabled") val downloadable: Boolean = false,
     @Serializable(with = ComicCreatorDtoKSerializer::class) val creator: ComicCreatorDto? = null,

@@ -17,9 +17,23 @@ public class ToggleAction implements NullaryFunction, Function1 {
 
     public final byte kind;
 
+    public final boolean flag;
+
+    public final Function0 callback;
+
     public ToggleAction(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
+        this.flag = false;
+        this.callback = null;
+    }
+
+    // The comic page's tag action (ExchangeContent kind 1): signed in (flag), it opens the tag sheet (target); else the callback signs in.
+    public ToggleAction(boolean flag, Function0 callback, Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+        this.callback = callback;
     }
 
     @Override
@@ -32,6 +46,14 @@ public class ToggleAction implements NullaryFunction, Function1 {
                 ((MutableState) target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
+                if (callback != null) {
+                    if (flag) {
+                        ((MutableState) target).setValue(Boolean.TRUE);
+                    } else {
+                        callback.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
                 ((MutableState) target).setValue("history");
                 return Unit.INSTANCE;
             case 8: {

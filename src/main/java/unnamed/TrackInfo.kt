@@ -3,7 +3,7 @@ package unnamed
 /**
  * A comic's detail as the comic detail screen holds it (PlaybackViewModel): the comic (info), the
  * credits that its content controls match beside its terms, and the order its episodes are listed
- * in (flags).
+ * in (flags); as a Loader, the languages it is offered in (entries).
  */
 data class TrackInfo(val info: BadgeHolder, val credits: Credits, val flags: Flags) : Loader(info) {
     // A credit not given is empty.
@@ -22,6 +22,7 @@ data class TrackInfo(val info: BadgeHolder, val credits: Credits, val flags: Fla
             Flags(dto.episodesDescending),
         ).also {
             it.info.downloadable = dto.downloadable
+            it.entries = dto.languages
             it.creator = dto.creator?.let { c -> PageControl(c.id, c.displayName, c.username, c.bio, c.avatarUrl, c.isTrustedPublisher) }
         }
     }

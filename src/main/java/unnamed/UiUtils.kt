@@ -669,6 +669,13 @@ object UiUtils {
         return (dk0.i0(minimum, dk0.i0(titleDp, bl1(bodyHeight))) as bl1).l
     }
 
+    // The comic page's taxonomy as ExchangeContent kind 1 calls it, with its content's composer.
+    @JvmStatic
+    fun showComicTaxonomy(
+        comic: BadgeHolder, onCategoryClick: (Any?) -> Any?, onTagClick: (Any?) -> Any?, onActionClick: () -> Any?,
+        languages: List<*>, onTranslationTeamClick: (Any?) -> Any?, composer: Composer, changed: Int
+    ) = showComicTaxonomy(comic, onCategoryClick, onTagClick, onActionClick, languages, onTranslationTeamClick, composer as mp2, changed)
+
     @JvmStatic
     fun showComicTaxonomy(
         comic: BadgeHolder, onCategoryClick: (Any?) -> Any?, onTagClick: (Any?) -> Any?, onActionClick: () -> Any?,

@@ -74,14 +74,16 @@ class ComicDetailAndReaderFromStartTest {
 
     @Test
     fun theComicPageShowsItsTagsAndATeamChipListsThatTeamsComics() = withSignedInReader { server, _, _, app ->
-        server.putComic("""{"id":"c1","title":"First","categories":["Drama"],"tags":["sea","storm"],"translationTeams":["Tide"]}""")
+        server.putComic("""{"id":"c1","title":"First","categories":["Drama"],"tags":["sea","storm"],"translationTeams":["Tide"],"languages":["ja","en"]}""")
         server.putComic("""{"id":"c2","title":"Second","translationTeams":["Tide"]}""")
         server.putComic("""{"id":"c3","title":"Third","translationTeams":["Ebb"]}""")
         server.putSpotlight("c1", "new")
         val view = startAtHome(app).second
         awaitMain { layoutView(view); textsOf(view.root).contains("First") }
         tapText(view, "First")
-        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Drama", "sea", "storm", "Tide")) }
+        // Its languages (the detail's entries, ExchangeContent kind 1) stand in one row under their names.
+        awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Drama", "sea", "storm", "Tide")) && taggedNode(view.root, "comic_language") != null }
+        assertEquals(listOf("Language", "Language japanese \u00b7 Language english"), textsOf(taggedNode(view.root, "comic_language")!!))
         tapText(view, "Tide")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First", "Second")) && "sea" !in textsOf(view.root) }
         assertEquals(listOf(true, false), textsOf(view.root).let { listOf("Second" in it, "Third" in it) })

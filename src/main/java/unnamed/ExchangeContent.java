@@ -91,7 +91,7 @@ public final class ExchangeContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        NodeConstructor nodeConstructor = DefaultValueProvider.nodeConstructor;
+        NodeFactory nodeConstructor = ComposeScope.nodeConstructor;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
@@ -119,7 +119,7 @@ public final class ExchangeContent implements Function3 {
                     // This case makes no receiver check: 0x11 keeps only the force bit and 0x10,
                     // so the body is skipped only when the masked value is 16.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        TaxonomyState taxonomy = loader.state;
+                        BadgeHolder taxonomy = loader.state;
                         List entries = loader.entries;
                         boolean flag = this.flag;
                         boolean flagChanged = composer.changed(flag);
