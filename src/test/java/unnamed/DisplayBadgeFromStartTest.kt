@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewGroup
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,12 +57,23 @@ class DisplayBadgeFromStartTest {
         tapText(view, "My change badge")
         awaitMain { sheet()?.let { layoutView(it); textsOf(it.root).contains("Badge auto") } == true }
         assertTrue(dotSelected(taggedNode(sheet()!!.root, "exchange_my_badge_choice_early_bird")!!))
-        // The automatic badge saved with the server gone fails: the save button offers to retry (SaveLabelLambda).
+        // The automatic badge saved with the server down fails: the picker says so and the save button offers to retry (SaveLabelLambda);
+        // once the server is back, the retry saves it and the picker closes.
         tapText(sheet()!!, "Badge auto")
-        server.close()
+        server.refuse("PUT v1", true)
         awaitMain {
-            sheet()?.let { layoutView(it); if (findText(it.root, "My save badge") != null) tapText(it, "My save badge"); textsOf(it.root).contains("My retry save") } == true
+            sheet()?.let { layoutView(it); if (findText(it.root, "My save badge") != null) tapText(it, "My save badge"); textsOf(it.root).containsAll(listOf("My badge failed", "My retry save")) } == true
         }
+        assertTrue(textsOf(sheet()!!.root).containsAll(listOf("My badge failed", "My retry save")))
+        server.refuse("PUT v1", false)
+        tapText(sheet()!!, "My retry save")
+        // Saved, the picker closes and the row reads the automatic badge once the profile is read again (after the save's answer).
+        awaitMain {
+            layoutView(view); sheet() == null && runBlocking { service.getMember(readerId).unwrap() }.user!!.progressionHighlight?.customBadge == null &&
+                textsOf(view.root).dropWhile { it != "My badge setting" }.getOrNull(2) == "Badge auto"
+        }
+        assertEquals(listOf(null, "Badge auto", null), listOf(sheet(), textsOf(view.root).dropWhile { it != "My badge setting" }.getOrNull(2),
+            runBlocking { service.getMember(readerId).unwrap() }.user!!.progressionHighlight?.customBadge))
     }
 
     private fun dotSelected(node: ComposeScope): Boolean =
