@@ -92,6 +92,30 @@ class ExchangeMemberFromStartTest {
         assertEquals(listOf(true, false), toolbar().let { listOf("Member" in it, "Mia Rowe" in it) })
     }
 
+    @Test
+    fun aMembersBadgesThatFailToLoadShowTheErrorAndTheRetryLoadsThem() = withSignedInReader { server, _, _, app ->
+        server.putPost("""{"id":"p1","authorUserId":"u2","author":{"id":"u2","displayName":"Bo","username":"bo"},"category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
+        server.putMemberBadge("u2", """{"key":"early_bird","category":"activity"}""")
+        val view = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.sampleapp.example/community/posts/p1"))).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("Bo") }
+        // The member page's first loads, its badges among them, meet a server that refuses them: the badges tab shows the error and its retry.
+        server.refuse("GET v1", true)
+        tapText(view, "Bo")
+        awaitMain { layoutView(view); taggedNode(view.root, "exchange_member_tab_badges") != null }
+        tapTab(view, "badges")
+        // Under the badges caption: the error and its retry (the page's own error and retry stand at its top).
+        awaitMain { layoutView(view); textsOf(view.root).takeLast(3) == listOf("Member latest", "Error", "Retry") }
+        assertEquals(listOf("Member latest", "Error", "Retry"), textsOf(view.root).takeLast(3))
+        server.refuse("GET v1", false)
+        val retry = retries(view.root).last().positionInRoot()
+        InboxActionItemTest.tap(view, (retry shr 32).toFloat() + 4, (retry and 0xFFFFFFFFL).toFloat() + 4)
+        awaitMain { layoutView(view); "early_bird" in textsOf(view.root) }
+        assertEquals(listOf("Member latest", "early_bird"), textsOf(view.root).dropWhile { it != "Member latest" }.take(2))
+    }
+
+    private fun retries(node: ComposeScope): List<ComposeScope> =
+        (if (node.children.isEmpty() && textsOf(node).firstOrNull() == "Retry") listOf(node) else emptyList()) + node.children.flatMap { retries(it) }
+
     private fun tapTab(view: ComicComposeView, tab: String) {
         val at = taggedNode(view.root, "exchange_member_tab_$tab")!!.positionInRoot()
         InboxActionItemTest.tap(view, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
