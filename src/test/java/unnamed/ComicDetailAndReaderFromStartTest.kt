@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Jobs 24, 20, 25, 26 and 27 from MainActivity's start: a shared comic link opens that comic's page, whose bookmark shows it bookmarked; back on
@@ -87,6 +88,22 @@ class ComicDetailAndReaderFromStartTest {
         tapText(view, "Tide")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First", "Second")) && "sea" !in textsOf(view.root) }
         assertEquals(listOf(true, false), textsOf(view.root).let { listOf("Second" in it, "Third" in it) })
+    }
+
+    @Test
+    fun theTagActionOfASignedOutReaderOpensTheSignIn() = withSignedInReader { server, _, session, app ->
+        session.logout()
+        server.putComic("""{"id":"c1","title":"First","tags":["sea"]}""")
+        server.putSpotlight("c1", "new")
+        val view = startAtHome(app).second
+        awaitMain { layoutView(view); textsOf(view.root).contains("First") }
+        tapText(view, "First")
+        awaitMain { layoutView(view); taggedNode(view.root, "comic_tag_action") != null }
+        // Signed out, the tag action (ExchangeContent kind 1's ToggleAction) hands on to the page's sign-in.
+        tapTag(view, "comic_tag_action")
+        val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView? }
+        awaitMain { sheet()?.let { layoutView(it); taggedNode(it.root, "pica_login_continue") != null } == true }
+        assertNotNull(taggedNode(sheet()!!.root, "pica_login_continue"))
     }
 
     @Test
