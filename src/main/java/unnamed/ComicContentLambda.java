@@ -288,7 +288,6 @@ public final class ComicContentLambda implements Function2 {
             String cursor = page != null ? page.nextPageToken : null;
             boolean loading = state.sessionState.isLoading;
             List backStack = this.backStack;
-            MutableState tagSheet = (MutableState) remembered(composer, Boolean.FALSE);
             Function1 loadMore = next -> {
                 viewModel.loadMoreEpisodes();
                 return UnitValue.INSTANCE;
@@ -362,10 +361,11 @@ public final class ComicContentLambda implements Function2 {
                     }
                     // The comic's categories, tags, languages and translation teams (ExchangeContent kind 1 over
                     // UiUtils.showComicTaxonomy): a category opens its browse page (ActionHandler4 kind 10), a tag its topic (8), a
-                    // team its comics (11); the tag action signs in a reader who is signed out (its sheet, tagSheet, has no body yet).
+                    // team its comics (11); the tag action signs in a reader who is signed out (the first commit holds no tag sheet to
+                    // open for one signed in, so no sheet state is passed).
                     if (detail != null) {
                         scope.item("taxonomy", null, new ExchangeContent(detail, new ActionHandler4(backStack, (byte) 10), new ActionHandler4(backStack, (byte) 8),
-                                onLogin, signedIn, tagSheet, new ActionHandler4(backStack, (byte) 11)));
+                                onLogin, signedIn, null, new ActionHandler4(backStack, (byte) 11)));
                     }
                     // The comic's knight card (ComposeLambda7 kind 11: name, bio, its view-comics row): a tap pushes the knight's
                     // comics list (ActionHandler4 kind 12).

@@ -28,7 +28,8 @@ public class ToggleAction implements NullaryFunction, Function1 {
         this.callback = null;
     }
 
-    // The comic page's tag action (ExchangeContent kind 1): signed in (flag), it opens the tag sheet (target); else the callback signs in.
+    // The comic page's tag action (ExchangeContent kind 1): signed out (flag false), the callback signs in; the tag sheet that
+    // target would open for a signed-in reader is not in the first commit, so nothing sets it.
     public ToggleAction(boolean flag, Function0 callback, Object target, byte kind) {
         this.kind = kind;
         this.target = target;
@@ -47,9 +48,7 @@ public class ToggleAction implements NullaryFunction, Function1 {
                 return Unit.INSTANCE;
             case 1:
                 if (callback != null) {
-                    if (flag) {
-                        ((MutableState) target).setValue(Boolean.TRUE);
-                    } else {
+                    if (!flag) {
                         callback.invoke();
                     }
                     return Unit.INSTANCE;
