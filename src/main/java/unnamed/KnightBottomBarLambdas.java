@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * The knight screen's bottom bar (ComposeUtilsKt.KnightScreen), one full-width button above the
  * content padding: none while the application shows or for a knight; in the application form (its
  * flag set by start), the form's button (a spinner while loading, else next, or submit on the last
- * step): next moves the draft one step on, submit asks the submit's confirmation; else start or
+ * step): next moves the draft one step on, submit asks the submit's confirmation, or the form's errors
+ * show (the flag ComposeUtilsKt names onboardingPage) while an answer is missing; else start or
  * resume, which opens the form, or for a signed-out user the login label, which goes back.
  */
 public final class KnightBottomBarLambdas implements Function2 {
@@ -61,8 +62,16 @@ public final class KnightBottomBarLambdas implements Function2 {
         String tag;
         if (this.showOnboarding) {
             onClick = () -> {
-                // The review (step 3, labelled submit) asks the confirmation; an earlier step moves on.
-                if (draft.step < 3) {
+                // A step with an answer missing, or a review (step 3, labelled submit) whose form its submit
+                // would not send, shows the errors (the list's reset hides them on the next step); else the
+                // review asks the confirmation, an earlier step moves on.
+                boolean valid = draft.step < 3 || this.state.isValid();
+                for (Object key : DraftKey.VALUES) {
+                    valid &= ((DraftKey) key).step != draft.step || draft.isFieldValid((DraftKey) key);
+                }
+                if (!valid) {
+                    this.onboardingPage.setValue(Boolean.TRUE);
+                } else if (draft.step < 3) {
                     this.onEditDraft.invoke(new KnightDraft(draft.step + 1, draft.advocate, draft.policies, draft.proofType, draft.values));
                 } else {
                     this.showOnboardingConfirm.setValue(Boolean.TRUE);

@@ -303,7 +303,7 @@ class AccountSettingsFromStartTest {
             AccountSecurityFromStartTest.tap(view, tag)
         }
 
-        private fun drag(view: ComicComposeView, step: Float = -100f): Boolean {
+        fun drag(view: ComicComposeView, step: Float = -100f): Boolean {
             val now = SystemClock.uptimeMillis()
             view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 1000f, 0))
             for (i in 1..8) view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10L * i, MotionEvent.ACTION_MOVE, 300f, 1000f + step * i, 0))

@@ -114,7 +114,8 @@ class KnightFromStartTest {
 
     /**
      * The application form filled from the start (three steps of answers, then the review's proof type, proof image and
-     * policies), submitted and confirmed, reaches the server as a multipart application, and the room shows it (job 56).
+     * policies), submitted and confirmed, reaches the server as a multipart application, and the room shows it (job 56);
+     * a step's Next with its answers missing, and a submit with the policies unaccepted, show the form's errors instead.
      */
     @Test
     @Config(qualifiers = "w600dp-h1200dp-mdpi")
@@ -123,9 +124,15 @@ class KnightFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
         tapText(view, "Knight")
         awaitMain { layoutView(view); if (textsOf(view.root).contains("Start")) tapText(view, "Start"); taggedNode(view.root, "knight_field_Motivation") != null }
+        // Next with the step's answers empty stays on the step and shows their errors; once answered, they go.
+        tapText(view, "Next")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Motivation is required") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Step 1", "Motivation is required", "Community is required")))
         for (fields in listOf(listOf("Motivation", "Community"), listOf("Experience", "Contribution"), listOf("Source", "Dispute", "SourceScenario"))) {
             awaitMain { layoutView(view); taggedNode(view.root, "knight_field_" + fields[0]) != null }
             fields.forEach { AccountSecurityFromStartTest.type(view, "knight_field_$it", "$it answer") }
+            awaitMain { layoutView(view); textsOf(view.root).none { it.endsWith(" is required") } }
+            assertTrue(textsOf(view.root).toString(), textsOf(view.root).none { it.endsWith(" is required") })
             tapText(view, "Next")
         }
         AccountSettingsFromStartTest.open(view, "knight_proof_type_scanlation")
@@ -136,12 +143,15 @@ class KnightFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Image 1") }
         fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
             ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
-        // A submit with no policy accepted first (its policy error does not show yet: nothing sets the form's errors-shown flag), then each ticked.
+        // A submit with no policy accepted shows the policy error (below the review's rows) and sends nothing.
         tapText(view, "Submit")
-        awaitMain { popup()?.also { layoutView(it) }?.let { taggedNode(it.root, "knight_confirm_submit") } != null }
-        tapTag(popup()!!, "knight_confirm_submit")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Policy error") || AccountSettingsFromStartTest.drag(view) }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Policy error") && popup() == null)
+        assertEquals(null, server.knightApplicationForm("ka-1"))
         // Each tick is made on the draft as the last one left it (shown), as a reader's would be.
         KnightPolicies.KEYS.forEach { AccountSettingsFromStartTest.open(view, "knight_policy_$it"); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        awaitMain { layoutView(view); !textsOf(view.root).contains("Policy error") }
+        assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "knight_policy_source") != null && !textsOf(view.root).contains("Policy error"))
         tapText(view, "Submit")
         awaitMain { popup()?.also { layoutView(it) }?.let { textsOf(it.root).contains("Submit application?") } == true }
         tapTag(popup()!!, "knight_confirm_submit")
