@@ -152,6 +152,15 @@ class KnightFromStartTest {
         KnightPolicies.KEYS.forEach { AccountSettingsFromStartTest.open(view, "knight_policy_$it"); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         awaitMain { layoutView(view); !textsOf(view.root).contains("Policy error") }
         assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "knight_policy_source") != null && !textsOf(view.root).contains("Policy error"))
+        // A form the server refuses shows the error card (above the form) and stays as filled, to be sent again.
+        server.refuse("POST knight-applications", true)
+        tapText(view, "Submit")
+        awaitMain { popup()?.also { layoutView(it) }?.let { textsOf(it.root).contains("Submit application?") } == true }
+        tapTag(popup()!!, "knight_confirm_submit")
+        awaitMain { layoutView(view); textsOf(view.root).contains("The knight programme could not be loaded.") || AccountSettingsFromStartTest.drag(view, 100f) }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("The knight programme could not be loaded.", "Step 4", "Submit")))
+        assertEquals(null, server.knightApplicationForm("ka-1"))
+        server.refuse("POST knight-applications", false)
         tapText(view, "Submit")
         awaitMain { popup()?.also { layoutView(it) }?.let { textsOf(it.root).contains("Submit application?") } == true }
         tapTag(popup()!!, "knight_confirm_submit")
@@ -192,22 +201,28 @@ class KnightFromStartTest {
      * The withdrawn room's Check again then reads it again.
      */
     @Test
-    fun aConfirmedWithdrawWithdrawsTheApplication() = withSignedInReader { _, api, _, app ->
+    fun aConfirmedWithdrawWithdrawsTheApplication() = withSignedInReader { server, api, _, app ->
         api.createKnightApplication("""{"motivation":"I scan"}""".toRequestBody("application/json".toMediaType()), emptyList()).unwrap()
         val view = startAtHome(app).second
         awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
         tapText(view, "Knight")
         fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
             ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
-        awaitMain {
+        fun withdraw() {
             layoutView(view)
             val dialog = popup()?.also { layoutView(it) }
             if (dialog != null && textsOf(dialog.root).contains("Withdraw application?")) tapText(dialog, "Withdraw")
             else if (dialog == null && textsOf(view.root).contains("Withdraw")) tapText(view, "Withdraw")
             layoutView(view)
-            textsOf(view.root).contains("Withdrawn") && runBlocking { api.getKnightApplication("ka-1").unwrap().status } == "withdrawn"
         }
-        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Withdrawn"))
+        // A withdraw the server refuses shows the error card; the application stays pending, its Withdraw still there.
+        server.refuse("POST knight-applications", true)
+        awaitMain { withdraw(); textsOf(view.root).contains("The knight programme could not be loaded.") }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("The knight programme could not be loaded.", "Pending", "Withdraw")))
+        assertEquals("pending", api.getKnightApplication("ka-1").unwrap().status)
+        server.refuse("POST knight-applications", false)
+        awaitMain { withdraw(); textsOf(view.root).contains("Withdrawn") && runBlocking { api.getKnightApplication("ka-1").unwrap().status } == "withdrawn" }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Withdrawn") && !textsOf(view.root).contains("The knight programme could not be loaded."))
         assertEquals("withdrawn", api.getKnightApplication("ka-1").unwrap().status)
         // Its Check again (StateTask 12) clears the room and the form's draft and reads the state again: the screen draws
         // the landing meanwhile, then the application the server still has.
@@ -260,6 +275,16 @@ class KnightFromStartTest {
             if (!enabled) AccountSettingsFromStartTest.open(view, "knight_pending_proof_type_scanlation")
             enabled
         }
+        // A proof the server refuses shows the error card and keeps the image, the proof still pending.
+        server.refuse("POST knight-applications", true)
+        awaitMain {
+            if (!textsOf(view.root).contains("The knight programme could not be loaded.")) AccountSettingsFromStartTest.open(view, "knight_submit_proof")
+            layoutView(view)
+            textsOf(view.root).contains("The knight programme could not be loaded.")
+        }
+        assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("The knight programme could not be loaded.", "Image 1")))
+        assertEquals("pending", api.getKnightApplication("ka-1").unwrap().proofStatus)
+        server.refuse("POST knight-applications", false)
         // Submit proof (let go while the room is loading again) sends the kind and the image.
         awaitMain {
             val sent = runBlocking { api.getKnightApplication("ka-1").unwrap().proofStatus } == "submitted"
@@ -267,6 +292,8 @@ class KnightFromStartTest {
             sent
         }
         assertEquals("submitted", api.getKnightApplication("ka-1").unwrap().proofStatus)
+        awaitMain { layoutView(view); !textsOf(view.root).contains("The knight programme could not be loaded.") }
+        assertTrue(textsOf(view.root).toString(), !textsOf(view.root).contains("The knight programme could not be loaded."))
         // The kind picked is the pending proof's, not a new application's.
         assertEquals(null, server.knightApplicationForm("ka-2"))
     }
@@ -313,14 +340,20 @@ class KnightFromStartTest {
         assertEquals("Page 3 is mine", server.knightMessages("ka-1").single()["body"]!!.jsonPrimitive.content)
         awaitMain { layoutView(view); taggedNode(view.root, "knight_message")?.let { textsOf(it) } == listOf("") }
         assertEquals(listOf(""), taggedNode(view.root, "knight_message")?.let { textsOf(it) })
-        // Once the application is withdrawn the server refuses the room's message: the typed text stays and the error card shows.
-        api.withdrawKnightApplication("ka-1").unwrap()
+        // A message the server refuses keeps its text and shows the error card; sent again once the server is back, it goes.
+        server.refuse("POST knight-applications", true)
         AccountSecurityFromStartTest.type(view, "knight_message", "Page 4 too")
         AccountSettingsFromStartTest.open(view, "knight_send")
         awaitMain { layoutView(view); textsOf(view.root).contains("The knight programme could not be loaded.") }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("The knight programme could not be loaded."))
         assertEquals(listOf("Page 4 too"), taggedNode(view.root, "knight_message")?.let { textsOf(it) })
         assertEquals(1, server.knightMessages("ka-1").size)
+        server.refuse("POST knight-applications", false)
+        AccountSettingsFromStartTest.open(view, "knight_send")
+        awaitMain { layoutView(view); taggedNode(view.root, "knight_message_ka-1-m2")?.let { textsOf(it).firstOrNull() } == "Page 4 too" }
+        assertEquals(textsOf(view.root).toString(), "Page 4 too", taggedNode(view.root, "knight_message_ka-1-m2")?.let { textsOf(it).first() })
+        assertEquals(listOf("Page 3 is mine", "Page 4 too"), server.knightMessages("ka-1").map { it["body"]!!.jsonPrimitive.content })
+        assertTrue(textsOf(view.root).toString(), !textsOf(view.root).contains("The knight programme could not be loaded."))
     }
 
     /**
