@@ -112,7 +112,16 @@ public final class AccountBody implements Function3 {
         Function1 items;
         switch (tab) {
             case ContentControls:
-                items = this::controlItems;
+                // The keyword the search field holds, kept while the list's items come and go (a failed search's retry searches it
+                // again); another type starts with none, as its search does.
+                boolean typeChanged = composer.changed(this.state.controlType);
+                Object held = composer.rememberedValue();
+                if (typeChanged || held == ComposeStateSentinel.EMPTY) {
+                    held = StateFactory.mutableStateOf(this.state.rules == null || this.state.rules.keyword == null ? "" : this.state.rules.keyword);
+                    composer.updateRememberedValue(held);
+                }
+                MutableValue keyword = (MutableValue) held;
+                items = scope -> controlItems(scope, keyword);
                 break;
             case LegacyImport:
                 // The sign-in dialog (ComicAppUtils.confirmDialog) starts a new import from the old account.
@@ -133,7 +142,7 @@ public final class AccountBody implements Function3 {
     }
 
     // The rules of the type shown (the first page once loaded), each with its removal; the next page on request.
-    private Object controlItems(Object scopeArg) {
+    private Object controlItems(Object scopeArg, MutableValue keyword) {
         LazyListScope2 list = (LazyListScope2) scopeArg;
         AccountSettings state = this.state;
         list.item("controls_types", "types", (Function3) (scope, c, f) -> {
@@ -147,16 +156,9 @@ public final class AccountBody implements Function3 {
             composer.end(true);
             return UnitValue.INSTANCE;
         });
-        ContentControlRulePage page = state.rules;
         // The rules of the type searched by keyword as it is typed (onSearchControls, a search the page shows already is skipped).
         list.item("controls_search", "search", (Function3) (scope, c, f) -> {
             Composer composer = (Composer) c;
-            Object query = composer.rememberedValue();
-            if (query == ComposeStateSentinel.EMPTY) {
-                query = StateFactory.mutableStateOf(page == null || page.keyword == null ? "" : page.keyword);
-                composer.updateRememberedValue(query);
-            }
-            MutableValue keyword = (MutableValue) query;
             TextFields.textField((String) keyword.getValue(), value -> {
                 keyword.setValue(value);
                 return this.onSearchControls.invoke(value);
@@ -165,8 +167,7 @@ public final class AccountBody implements Function3 {
             return UnitValue.INSTANCE;
         });
         // Then the first commit's list (ContentControlItems): loading, error (its retry searches the keyword again), empty, the rules, paging.
-        return new ContentControlItems(state, this.onSearchControls, this.onRemoveRule,
-                States.mutableOf(page == null || page.keyword == null ? "" : page.keyword), this.onLoadMoreControls).invoke(list);
+        return new ContentControlItems(state, this.onSearchControls, this.onRemoveRule, keyword, this.onLoadMoreControls).invoke(list);
     }
 
     // The label of a rule's kind (DisplayOption's, by the kind's code).

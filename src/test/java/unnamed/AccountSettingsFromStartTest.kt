@@ -209,7 +209,7 @@ class AccountSettingsFromStartTest {
     }
 
     @Test
-    fun contentControlsLoadTheNextPageAndSearchByKeyword() = withSignedInReader { _, comicApi, _, app ->
+    fun contentControlsLoadTheNextPageAndSearchByKeyword() = withSignedInReader { server, comicApi, _, app ->
         for (i in 1..21) comicApi.createContentControlRule(ContentControlRuleRequest(ContentControlRulesDto.Field.Tag, "tag%02d".format(i)))
         val view = startAtHome(app).second
         open(view, "account_action")
@@ -220,7 +220,13 @@ class AccountSettingsFromStartTest {
         assertTrue("tag21" in textsOf(view.root))
         awaitMain { layoutView(view); taggedNode(view.root, "account_rules_search") != null || drag(view, 100f) }
         open(view, "account_rules_search")
+        // A search the server refuses keeps its keyword in the field, and the retry searches it again.
+        server.refuse("GET users", true)
         view.onCreateInputConnection(EditorInfo())!!.commitText("tag21", 1)
+        awaitMain { layoutView(view); taggedNode(view.root, "controls_retry") != null }
+        assertEquals(listOf("tag21"), textsOf(view.root).filter { it.startsWith("tag") })
+        server.refuse("GET users", false)
+        open(view, "controls_retry")
         awaitMain { layoutView(view); textsOf(view.root).filter { it.startsWith("tag") }.distinct() == listOf("tag21") }
         assertEquals(listOf("tag21"), textsOf(view.root).filter { it.startsWith("tag") }.distinct())
     }
