@@ -27,6 +27,12 @@ class PopupDismissFromStartTest {
             ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView?
         val (first, view) = startAtHome(app)
         awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Don't show again") } == true }
+        // A save the server refuses keeps the popup open with its error.
+        server.refuse("POST announcements", true)
+        tapText(popup()!!, "Don't show again")
+        awaitMain { popup()?.let { layoutView(it); textsOf(it.root) }?.contains("Popup save failed") == true }
+        assertEquals(true, popup()?.let { textsOf(it.root) }?.contains("Popup save failed"))
+        server.refuse("POST announcements", false)
         tapText(popup()!!, "Don't show again")
         val gate = ViewModelProvider(first)[PermissionViewModel::class.java]
         awaitMain { gate.saveJob?.isCompleted == true && popup() == null }
