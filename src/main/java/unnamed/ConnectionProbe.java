@@ -51,6 +51,10 @@ public final class ConnectionProbe implements Function0, Function1 {
                 builder.listenerFactory = okhttp3.internal.Util.asFactory(trace);
                 try (Response response = builder.build().newCall(new Request.Builder().url(url).header("Cache-Control", "no-store").build()).execute()) {
                     response.body().bytes();
+                    // Only a 200 is a healthy answer (as the health check counts it); another fails the probe.
+                    if (response.code() != 200) {
+                        error = response.code() >= 500 ? ErrorKind.Server : ErrorKind.Protocol;
+                    }
                 }
             } catch (IOException e) {
                 error = ScaffoldHost.classify(e);

@@ -146,6 +146,12 @@ class AccountSettingsFromStartTest {
             awaitMain { layoutView(view); "Retest" in textsOf(view.root) && AccountSecurityFromStartTest.tap(view, "connection_diagnostics_copy") == Unit && clipboard.primaryClip?.getItemAt(0)?.text?.contains("status=") == true }
             val copied = clipboard.primaryClip?.getItemAt(0)?.text.toString()
             assertTrue(copied, copied.contains("mode=System status=Passed") && copied.contains("path=/health") && copied.contains("Http=Passed"))
+            // A health check the server answers with an error fails the test, as the first commit's health check counts only a 200.
+            server.refuse("GET health", true)
+            open(view, "connection_test")
+            awaitMain { layoutView(view); "Retest" in textsOf(view.root) && AccountSecurityFromStartTest.tap(view, "connection_diagnostics_copy") == Unit && clipboard.primaryClip?.getItemAt(0)?.text?.contains("http=503") == true }
+            val failed = clipboard.primaryClip?.getItemAt(0)?.text.toString()
+            assertTrue(failed, failed.contains("mode=System status=Failed") && failed.contains("http=503") && failed.contains("failure=Server"))
         } finally {
             System.clearProperty("huaka.apiBaseUrl")
         }
