@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * the screen's panels retry after signing in (retryAuth), reload after a conflict (reload) and retry a failed load (retry).
  * NavigationCallbacks, the sheet's bodies' view of them, is one.
  */
-public class BookmarkActions {
+public abstract class BookmarkActions extends wd6 {
     public final Function0 onEdit;
     public final Function0 retryAuth;
     public final Function0 reload;

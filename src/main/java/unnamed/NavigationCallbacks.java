@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The series bookmarks sheet's view model with its state as the first commit's sheet bodies
  * (SeriesBookmarksContent) read them: the controls take input while the sheet is ready and no
- * further folders page is loading (isEnabled), and a save is in flight (isBusy).
+ * further folders page is loading (isEnabled), and a save is in flight (isBusy); the new-folder
+ * dialog's actions on the view model (SeriesBookmarksCommand 28, SeriesBookmarksSelection's default op).
  */
 public final class NavigationCallbacks extends BookmarkActions {
     public final CommentsViewModel viewModel;
@@ -24,5 +25,24 @@ public final class NavigationCallbacks extends BookmarkActions {
 
     public boolean isEnabled() {
         return state.isReady() && !state.loadingMore;
+    }
+
+    @Override
+    public void createFolder() {
+        SeriesBookmarksCommand.dispatch((byte) 28, viewModel);
+    }
+
+    @Override
+    public void setCreatingFolder(boolean creating) {
+        SeriesBookmarksSelection.dispatch((byte) 29, viewModel, creating);
+    }
+
+    @Override
+    public void setFolderName(String name) {
+        Object current;
+        do {
+            current = viewModel.state.getValue();
+        } while (!viewModel.state.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, null, false, null, null, null,
+                null, null, false, null, false, name, false, null, false, null, null, false, false, null, 2093055)));
     }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
  * state); once open, the first commit's screen (SeriesBookmarksScreen, ScreenLambda2's tag 0): the
  * series' comics (SeriesBookmarkContent rows: the ones kept already marked, a tap picking or unpicking
  * one) and the reader's folders (a tap choosing the target; more folders or the folder error and its
- * retry, SeriesBookmarksContent 4 and 3), side by side on a wide window, else one pane at a time, the
+ * retry, SeriesBookmarksContent 4 and 3; the new folder, 2, named in the first commit's dialog,
+ * SeriesBookmarksDialog, which makes it the target), side by side on a wide window, else one pane at a time, the
  * comics' Folders button moving on to the folders; the save (SeriesBookmarksCommand 22) and the result
  * page when it is done (SeriesBookmarksResult: view the library, or return, which closes the sheet).
  */
@@ -55,23 +56,25 @@ public final class SeriesBookmarksSheet {
             bind(state, viewModel);
             Theme.node((Composer) c, c40.c(UiConstants.topStart, false),
                     Dimensions.height(od4.b, window.heightDp != null ? window.heightDp : 640.0F));
-            new ScreenLambda2(state, new NavigationCallbacks(viewModel, state, () -> SeriesBookmarksCommand.dispatch((byte) 24, viewModel)),
-                    onSignIn, onViewLibrary, () -> {
+            NavigationCallbacks actions = new NavigationCallbacks(viewModel, state, () -> SeriesBookmarksCommand.dispatch((byte) 24, viewModel));
+            new ScreenLambda2(state, actions, onSignIn, onViewLibrary, () -> {
                 new LaunchedBlocks(viewModel, null, null, (byte) 27).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }, series, window.isWide(), window).invoke(DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 0), c, 0);
             ((Composer) c).end(true);
+            // A folder being named shows the first commit's new-folder dialog over the sheet.
+            ((Composer) c).startReplaceGroup(state.creatingFolder ? 1 : 2);
+            if (state.creatingFolder) {
+                SeriesBookmarksDialog.seriesBookmarksDialog(state, actions, (mp2) c, 0);
+            }
+            ((Composer) c).endReplaceGroup();
             return UnitValue.INSTANCE;
         });
     }
 
     private static void bind(AuthUiState state, CommentsViewModel viewModel) {
         state.onLoadFolders = () -> SeriesBookmarksCommand.dispatch((byte) 27, viewModel);
-        state.onNewFolder = () -> {
-            viewModel.state.setValue(AuthUiState.copy((AuthUiState) viewModel.state.getValue(), null, null, false, null, null, null, null,
-                    null, false, null, true, null, false, null, false, null, null, false, false, null, 2095102));
-            return UnitValue.INSTANCE;
-        };
+        state.onNewFolder = () -> SeriesBookmarksSelection.dispatch((byte) 29, viewModel, true);
     }
 
     private static MutableState flag(Composer composer) {

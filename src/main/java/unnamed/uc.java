@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
  * The padding modifiers (DialogComposables) under their short names: v0 all sides, w0 horizontal
  * and vertical, x0 the same with a defaults mask, y0 each side, z0 each side with a defaults mask;
  * and the buttons: J the filled button, b0 the text button; a0 (with a defaults mask) and Z make
- * PaddingValues; r0 is graphicsLayer(block); Q and R the series bookmarks result page's button labels;
+ * PaddingValues; r0 is graphicsLayer(block); Q and R the series bookmarks result page's button labels, U
+ * the new-folder dialog's title;
  * K the exchange's composer screen (show), as ExchangeTabContent's kind 4 recomposes it.
  */
 public class uc extends DialogComposables {
@@ -16,6 +17,8 @@ public class uc extends DialogComposables {
             new SettingsLambdas.Label(com.branofen.huaka.R.string.series_bookmarks_view_library));
     public static final ComposableLambda2 R = new ComposableLambda2(-1838519766, false,
             new SettingsLambdas.Label(com.branofen.huaka.R.string.series_bookmarks_return));
+    // The series bookmarks new-folder dialog's title (seriesBookmarksDialog).
+    public static final ComposableLambda2 U = new ComposableLambda2(-1838519767, false, new ToolbarActionContent((byte) 7));
 
     public static void K(RequestViewModel viewModel, kotlin.jvm.functions.Function1 onOpenPost, kotlin.jvm.functions.Function1 onTag, Function0 onLogin,
             Composer composer, int changed) {

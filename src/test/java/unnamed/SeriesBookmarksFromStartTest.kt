@@ -1,14 +1,21 @@
 package unnamed
 
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import com.branofen.huaka.HuakaApplication
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A series' comics saved into a bookmark folder from MainActivity's start (job 43): the hot series
@@ -16,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
  * time on a phone (the comics' Folders moves on to the folders) and the reader's folder as the target; the save puts that comic in the
  * folder on the server, and its result page's view-library opens the library. The sheet's more
  * folders lists the reader's folders past the first page; a next page that fails shows the folder
- * error with its retry in the more folders' place.
+ * error with its retry in the more folders' place. The folders' new folder names one in the first commit's dialog: a create
+ * the server refuses says so in it, one it takes lists the folder in the sheet as the target.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesBookmarksFromStartTest {
@@ -34,6 +42,26 @@ class SeriesBookmarksFromStartTest {
     private fun tapTag(view: ComicComposeView, tag: String) {
         val at = taggedNode(view.root, tag)!!.positionInRoot()
         InboxActionItemTest.tap(view, (at shr 32).toFloat() + 8, (at and 0xFFFFFFFFL).toFloat() + 8)
+    }
+
+    private fun wide(view: ComicComposeView): List<String> {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        return textsOf(view.root)
+    }
+
+    // The series of one comic, its sheet opened on a wide window (laid out at 1280 px wide, 4000 high).
+    private fun openWide(server: ApiStubServer, app: HuakaApplication): ComicComposeView {
+        server.putComic("""{"id":"c1","title":"Blue Sky","thumbnailUrl":""}""")
+        server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
+            """"title":"Series One","introduction":"Picks","items":[{"comicId":"c1","position":1}],"likeCount":0,""" +
+            """"publishedAt":"2026-01-01T00:00:00Z"}""")
+        val view = startAtHome(app).second
+        awaitMain { wide(view).contains("Series One") }
+        tapText(view, "Series One")
+        awaitMain { wide(view); taggedNode(view.root, "series_bookmarks_open") != null }
+        tapTag(view, "series_bookmarks_open")
+        return view
     }
 
     @Test
@@ -122,22 +150,10 @@ class SeriesBookmarksFromStartTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-mdpi")
     fun onAWideWindowTheSheetsComicsAndFoldersStandSideBySide() = withSignedInReader { server, api, _, app ->
-        server.putComic("""{"id":"c1","title":"Blue Sky","thumbnailUrl":""}""")
-        server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
-            """"title":"Series One","introduction":"Picks","items":[{"comicId":"c1","position":1}],"likeCount":0,""" +
-            """"publishedAt":"2026-01-01T00:00:00Z"}""")
         val folder = api.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap()
-        val view = startAtHome(app).second
-        fun wide(): List<String> {
-            view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
-            return textsOf(view.root)
-        }
+        val view = openWide(server, app)
+        fun wide() = wide(view)
         val left = { tag: String -> taggedNode(view.root, tag)?.positionInRoot()?.shr(32) ?: -1L }
-        awaitMain { wide().contains("Series One") }
-        tapText(view, "Series One")
-        awaitMain { wide(); taggedNode(view.root, "series_bookmarks_open") != null }
-        tapTag(view, "series_bookmarks_open")
         awaitMain { wide().containsAll(listOf("Later", "Save 1")) && left("series_bookmarks_folders_pane") - left("series_bookmarks_comics_pane") >= 320 }
         assertTrue(left("series_bookmarks_folders_pane") - left("series_bookmarks_comics_pane") >= 320)
         // The save under the folders, in the second pane, takes the tap.
@@ -147,25 +163,55 @@ class SeriesBookmarksFromStartTest {
         assertEquals(listOf("c1"), kept())
     }
 
+    // The folders' new folder opens the first commit's dialog (SeriesBookmarksDialog): a create the server refuses keeps it
+    // with its error; the next makes the folder on the server, which the sheet lists as the target the save fills.
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-mdpi")
+    fun theSheetsNewFolderIsNamedInItsDialogAndBecomesTheTarget() = withSignedInReader { server, api, _, app ->
+        api.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap()
+        val view = openWide(server, app)
+        fun wide() = wide(view)
+        // The dialog's window once it shows its title.
+        fun dialog(): ComicComposeView {
+            var shown: ComicComposeView? = null
+            awaitMain {
+                shown = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComicComposeView
+                shown?.let { layoutView(it); "Bookmarks new folder" in textsOf(it.root) } == true
+            }
+            return shown!!
+        }
+        suspend fun folders() = api.listBookmarkFolders(20, null).unwrap().items.map { it.name }
+        awaitMain { wide().containsAll(listOf("Later", "Bookmarks new folder")) }
+        tapText(view, "Bookmarks new folder")
+        val field = dialog()
+        assertTrue(textsOf(field.root).containsAll(listOf("Bookmarks folder name", "Bookmarks create", "Bookmarks cancel")))
+        awaitMain { tapTag(field, "series_bookmarks_folder_name"); field.onCreateInputConnection(EditorInfo()) != null }
+        field.onCreateInputConnection(EditorInfo())!!.commitText(" Comics ", 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        server.refuse("POST bookmark-folders", true)
+        tapTag(dialog(), "series_bookmarks_create")
+        awaitMain { layoutView(field); taggedNode(field.root, "series_bookmarks_folder_create_error") != null }
+        assertTrue(textsOf(dialog().root).containsAll(listOf("Bookmarks folder error", " Comics ")))
+        assertEquals(listOf("Later"), runBlocking { folders() })
+        server.refuse("POST bookmark-folders", false)
+        tapTag(dialog(), "series_bookmarks_create")
+        awaitMain { runBlocking { folders() }.contains("Comics") && ShadowDialog.getLatestDialog()?.isShowing != true && wide().contains("Comics") }
+        assertEquals(listOf(true, false, true), listOf(runBlocking { folders() }.contains("Comics"), ShadowDialog.getLatestDialog()?.isShowing == true, wide().contains("Comics")))
+        // The new folder is the target: the save fills it.
+        val made = api.listBookmarkFolders(20, null).unwrap().items.single { it.name == "Comics" }.id
+        val kept = { runBlocking { api.listBookmarks(made, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId } } }
+        tapText(view, "Save 1")
+        awaitMain { wide(); kept() == listOf("c1") }
+        assertEquals(listOf("c1"), kept())
+    }
+
     // A save that fails keeps the sheet with its picks and says so under the save.
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-mdpi")
     fun aSaveThatFailsSaysSoUnderTheSave() = withSignedInReader { server, api, _, app ->
-        server.putComic("""{"id":"c1","title":"Blue Sky","thumbnailUrl":""}""")
-        server.putSeries("""{"id":"s1","creator":{"id":"u1","displayName":"Reader","username":"reader","avatarUrl":""},"revisionId":"r1",""" +
-            """"title":"Series One","introduction":"Picks","items":[{"comicId":"c1","position":1}],"likeCount":0,""" +
-            """"publishedAt":"2026-01-01T00:00:00Z"}""")
         api.createBookmarkFolder(BookmarkFolderRequestDto("Later")).unwrap()
-        val view = startAtHome(app).second
-        fun wide(): List<String> {
-            view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
-            return textsOf(view.root)
-        }
-        awaitMain { wide().contains("Series One") }
-        tapText(view, "Series One")
-        awaitMain { wide(); taggedNode(view.root, "series_bookmarks_open") != null }
-        tapTag(view, "series_bookmarks_open")
+        val view = openWide(server, app)
+        fun wide() = wide(view)
         awaitMain { wide().containsAll(listOf("Later", "Save 1")) }
         server.close()
         tapText(view, "Save 1")
