@@ -16,7 +16,7 @@ public final class SeriesBookmarksDialog {
       int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
       if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
          // xo5 is rebuilt when the actions slot holds 4 or uiState differs.
-         int dismissChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && !composer.h(uiState) ? 0 : 1);
+         int dismissChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(uiState)) ? 0 : 1);
          Object cached = composer.R();
          if (dismissChanged != 0 || cached == iv0.a) {
             cached = new xo5(uiState, actions, (byte) 12);

@@ -184,7 +184,9 @@ class SeriesBookmarksFromStartTest {
         awaitMain { wide().containsAll(listOf("Later", "Bookmarks new folder")) }
         tapText(view, "Bookmarks new folder")
         val field = dialog()
-        assertTrue(textsOf(field.root).containsAll(listOf("Bookmarks folder name", "Bookmarks create", "Bookmarks cancel")))
+        // The page laid out again under the open dialog recomposes it with the same state.
+        wide()
+        assertTrue(textsOf(dialog().root).containsAll(listOf("Bookmarks folder name", "Bookmarks create", "Bookmarks cancel")))
         awaitMain { tapTag(field, "series_bookmarks_folder_name"); field.onCreateInputConnection(EditorInfo()) != null }
         field.onCreateInputConnection(EditorInfo())!!.commitText(" Comics ", 1)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
