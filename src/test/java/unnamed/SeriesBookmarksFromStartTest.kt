@@ -163,7 +163,7 @@ class SeriesBookmarksFromStartTest {
         assertEquals(listOf("c1"), kept())
     }
 
-    // The folders' new folder opens the first commit's dialog (SeriesBookmarksDialog): a create the server refuses keeps it
+    // The folders' new folder opens the first commit's dialog (SeriesBookmarksDialog), which cancel closes: a create the server refuses keeps it
     // with its error; the next makes the folder on the server, which the sheet lists as the target the save fills.
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-mdpi")
@@ -182,6 +182,11 @@ class SeriesBookmarksFromStartTest {
         }
         suspend fun folders() = api.listBookmarkFolders(20, null).unwrap().items.map { it.name }
         awaitMain { wide().containsAll(listOf("Later", "Bookmarks new folder")) }
+        tapText(view, "Bookmarks new folder")
+        // Cancel closes it.
+        tapTag(dialog(), "series_bookmarks_cancel")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing != true }
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
         tapText(view, "Bookmarks new folder")
         val field = dialog()
         // The page laid out again under the open dialog recomposes it with the same state.
