@@ -55,7 +55,7 @@ public final class UpdateMessageContent implements Function2 {
                 : this.state.settingsUnavailable ? R.string.update_permission_message
                 : phase == UpdatePhase.Ready ? (this.promptShown ? R.string.update_install_again_message : R.string.update_ready)
                 : phase == UpdatePhase.Downloading ? R.string.update_downloading
-                : phase == UpdatePhase.Queued || phase == UpdatePhase.Verifying ? R.string.update_verifying
+                : phase == UpdatePhase.Queued ? R.string.update_waiting : phase == UpdatePhase.Verifying ? R.string.update_verifying
                 : phase == UpdatePhase.Failed ? R.string.update_failed : 0;
         if (statusRes != 0) {
             text(StringResources.stringResource(statusRes, new Object[]{this.state.info.count}, composer), composer);

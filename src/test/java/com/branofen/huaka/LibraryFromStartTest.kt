@@ -263,6 +263,27 @@ class LibraryFromStartTest {
         }
     }
 
+    /** A download that the file host refuses: the prompt says that it waits (for its retry), and no APK is kept. */
+    @Test
+    fun aRefusedApkDownloadWaitsForItsRetry() = withSignedInReader { server, _, _, app ->
+        ApiStubServer(null).use { files ->
+            files.putFile("reader.apk", ByteArray(20_000) { (it % 13).toByte() })
+            files.refuse("GET files", true)
+            val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+            server.putRelease("example_android_app", "stable", release(installed + 2, 0, files.baseUrl(), "ab".repeat(32), 20_000))
+            startAtHome(app)
+            awaitMain { dialog()?.let { layoutView(it); textsOf(it.root).contains("Download") } == true }
+            tapText(dialog()!!, "Download")
+            // Refused, the download is queued for its retry: the prompt's message says it waits (as the forced page does), not that it verifies.
+            val work = { androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork(unnamed.ComicStateManager.DOWNLOAD_WORK).get().firstOrNull() }
+            awaitMain { work()?.let { it.state == androidx.work.WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 } == true }
+            assertEquals(androidx.work.WorkInfo.State.ENQUEUED to 1, work()?.state to work()?.runAttemptCount)
+            awaitMain { layoutView(dialog()!!); textsOf(taggedNode(dialog()!!.root, "update_message")!!).contains("Waiting") }
+            assertEquals(listOf("Waiting"), textsOf(taggedNode(dialog()!!.root, "update_message")!!).filter { it == "Waiting" || it == "Verifying" })
+            assertTrue(!java.io.File(app.cacheDir, "updates/update.apk").exists())
+        }
+    }
+
     private fun release(installed: Long, minimum: Long, files: String, sha256: String, size: Int) = """{"versionName": "2.0",
         "versionCode": ${installed + 1}, "minVersionCode": $minimum, "title": "Reader 2.0", "notes": {"summary": "Faster pages"},
         "downloadUrl": "${files}files/reader.apk", "artifact": {"platform": "android", "packageType": "apk", "versionName": "2.0", "sha256": "$sha256", "size": $size}}"""
