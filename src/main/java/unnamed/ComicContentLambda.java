@@ -352,7 +352,7 @@ public final class ComicContentLambda implements Function2 {
                     // its checked click URL in the browser, as the home's sponsored item does; shown, its impression is reported.
                     if (ad != null) {
                         ComposeLambda3 card = new ComposeLambda3(ad, (Function1) clicked -> {
-                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ad.getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                            UnpackUtils.openExternalIntent(context, new Intent(Intent.ACTION_VIEW, Uri.parse(ad.getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             return UnitValue.INSTANCE;
                         }, (byte) 12);
                         scope.item("ad", null, (Function3) (itemScope, c, f) -> {

@@ -45,7 +45,7 @@ public final class PaginationTop implements Function3 {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         AdComposables.show(ad, StringResources.stringResource(com.branofen.huaka.R.string.comic_advertisement_label, composer),
                 clicked -> {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ad.getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    UnpackUtils.openExternalIntent(context, new Intent(Intent.ACTION_VIEW, Uri.parse(ad.getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return UnitValue.INSTANCE;
                 }, DialogComposables.padding(CommonUtils.withTestTag(od4.b, "home_ad"), this.padding, 0.0F, 2), null, null, 0.0F,
                 null, null, composer, 0, 496);

@@ -96,7 +96,7 @@ public final class RandomComicsContent implements Function3 {
                     android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                     AdComposables.show(ad.creative, StringResources.stringResource(com.branofen.huaka.R.string.comic_advertisement_label, composer),
                             clicked -> {
-                                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                                UnpackUtils.openExternalIntent(context, new android.content.Intent(android.content.Intent.ACTION_VIEW,
                                         android.net.Uri.parse(ad.creative.getClickUrl())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                                 return UnitValue.INSTANCE;
                             }, CommonUtils.withTestTag(od4.b, "random_comics_ad"), null, null, 0.0F, null, null, composer, 0, 496);

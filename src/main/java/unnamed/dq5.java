@@ -125,7 +125,7 @@ public final class dq5 implements Function2 {
         // browser, as the comic page's ad does.
         Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
         Function1 onAdClick = ad -> {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) ad).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            UnpackUtils.openExternalIntent(context, new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) ad).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return Unit.INSTANCE;
         };
         Theme.node(composer, c40.c(t7.n, false), Dimensions.fillMaxSize(this.modifier));

@@ -29,5 +29,8 @@ class ComicDetailAdFromStartTest {
         InboxActionItemTest.tap(view, (image shr 32).toFloat() + 8, (image and 0xFFFFFFFFL).toFloat() + 8)
         awaitMain { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("https://api.ads.example/v1/click/ad-8", shadowOf(app).nextStartedActivity?.data?.toString())
+        // Where no browser takes it, a toast says so (the app's openExternalIntent) and the screen stays.
+        assertEquals(app.getString(com.branofen.huaka.R.string.external_action_unavailable),
+            toastWithoutBrowser(app) { InboxActionItemTest.tap(view, (image shr 32).toFloat() + 8, (image and 0xFFFFFFFFL).toFloat() + 8) })
     }
 }

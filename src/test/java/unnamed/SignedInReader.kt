@@ -156,3 +156,15 @@ fun startAtHome(app: HuakaApplication, intent: Intent? = null): Pair<MainActivit
     tapText(view, "Retry")
     return activity to view
 }
+
+/** Runs [tap] where no activity takes an intent (no browser): the text of the latest toast then. */
+fun toastWithoutBrowser(app: HuakaApplication, tap: () -> Unit): String? {
+    shadowOf(app).checkActivities(true)
+    try {
+        tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+    } finally {
+        shadowOf(app).checkActivities(false)
+    }
+}
