@@ -26,16 +26,8 @@ class AnnouncementVideoFromStartTest {
             "media":[{"id":"v1","type":"VIDEO","mimeType":"video/mp4","path":"pica-media/clips/intro.mp4","sizeBytes":5000,"durationMs":65000},
             {"id":"i1","type":"IMAGE","mimeType":"image/png","path":"pica-media/clips/still.png","sizeBytes":900}]}""")
         // The media mirror's host is sent to the stub (the app's setting) for the app's image loader, which asks for the image's read copy.
-        server.putFile("still_read.webp", java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(64, 36, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray())
-        routeDownloadHost(app, server, stubTrust)
-        val routed = app.graph.httpClient.newBuilder().apply { setConnectionPool(app.graph.context.provider) }.build().client
-        AppContainer::class.java.getDeclaredField("imageLoaderState").apply { isAccessible = true }
-            .set(app.graph, lazyOf(ImageLoader(app, ImageLoaderHolder.memoryCache(), null, emptyList(), routed)))
-        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
-        val view = startAtHome(app).second
-        val popup = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView? }
-        awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
-        tapText(popup()!!, "Details")
+        server.putFile("still_read.webp", png())
+        val view = openDetails(server, session, app)
         val url = "https://cdn.media-mirror.example/pica-media/clips/intro.mp4"
         awaitMain { layoutView(view); taggedNode(view.root, "announcement_media_play_$url") != null }
         // The video's badge shows its length.
@@ -83,5 +75,39 @@ class AnnouncementVideoFromStartTest {
         assertTrue(textsOf(view.root).contains("Telegram") && player.isReleased)
         assertEquals(null, playerView())
         System.clearProperty("huaka.serverAddress")
+    }
+
+    /** An image that the media host cannot serve: its box shows the failure's retry, which loads it once it is there. */
+    @Test
+    fun aFailedImageOffersItsRetry() = withSignedInReader { server, _, session, app ->
+        server.putAnnouncement("""{"announcementId":"a2","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+            "forcePopup":true,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0,
+            "media":[{"id":"i2","type":"IMAGE","mimeType":"image/png","path":"pica-media/clips/gone.png","sizeBytes":900}]}""")
+        val view = openDetails(server, session, app)
+        awaitMain { layoutView(view); taggedNode(view.root, "announcement_media_retry_i2") != null }
+        assertTrue(taggedNode(view.root, "announcement_media_retry_i2") != null)
+        server.putFile("gone_read.webp", png())
+        val retry = taggedNode(view.root, "announcement_media_retry_i2")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (retry shr 32).toFloat() + 4, (retry and 0xFFFFFFFFL).toFloat() + 4)
+        fun imageLoaded() = ImageLoaderHolder.getInstance(app).memoryCache!!.snapshot().keys.any { it.startsWith("https://cdn.media-mirror.example/pica-media/clips/gone_read.webp") }
+        awaitMain { layoutView(view); imageLoaded() && taggedNode(view.root, "announcement_media_retry_i2") == null }
+        assertTrue(imageLoaded() && taggedNode(view.root, "announcement_media_retry_i2") == null)
+        System.clearProperty("huaka.serverAddress")
+    }
+
+    private fun png() = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(64, 36, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+
+    // The popup announcement's page opened from the start, the media mirror's host sent to the stub (the app's setting) for the app's image loader.
+    private fun openDetails(server: ApiStubServer, session: AuthSessionManager, app: com.branofen.huaka.HuakaApplication): ComicComposeView {
+        routeDownloadHost(app, server, stubTrust)
+        val routed = app.graph.httpClient.newBuilder().apply { setConnectionPool(app.graph.context.provider) }.build().client
+        AppContainer::class.java.getDeclaredField("imageLoaderState").apply { isAccessible = true }
+            .set(app.graph, lazyOf(ImageLoader(app, ImageLoaderHolder.memoryCache(), null, emptyList(), routed)))
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        val view = startAtHome(app).second
+        val popup = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as ComicComposeView? }
+        awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
+        tapText(popup()!!, "Details")
+        return view
     }
 }

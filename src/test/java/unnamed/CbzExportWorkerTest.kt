@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The CBZ export (job 64) as WorkManager runs it: a ready download of the signed-in reader is
- * written to the chosen file, with its progress at 100; a blocked one fails without a file.
+ * written to the chosen file, with its progress at 100; a blocked one fails without a file; a file that the download host
+ * refuses is retried, the chosen file left empty.
  */
 @RunWith(RobolectricTestRunner::class)
 class CbzExportWorkerTest {
@@ -93,13 +94,28 @@ class CbzExportWorkerTest {
         val pending = OneTimeWorkRequest.Builder(CbzExportWorker::class.java).setInputData(workDataOf("download_id" to "d1",
             "destination" to Uri.fromFile(File(app.cacheDir, "d1.cbz")).toString())).build()
         workManager.enqueue(pending)
-        val retried = (1..200).firstNotNullOfOrNull {
-            shadowOf(Looper.getMainLooper()).idle()
-            workManager.getWorkInfoById(pending.id).get()!!.takeIf { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 } ?: run { Thread.sleep(50); null }
-        }
-        assertEquals(WorkInfo.State.ENQUEUED, retried!!.state)
+        assertEquals(WorkInfo.State.ENQUEUED, retried(workManager, pending)!!.state)
         workManager.cancelAllWork()
         assertEquals(WorkInfo.State.FAILED, export(app, "d3", File(app.cacheDir, "d3.cbz")).state)
+        // A file that the download host refuses is retried, and the picked file keeps nothing of what it held.
+        routeDownloadHost(app, server, stubTrust)
+        server.putDownload("""{"downloadId":"d4","status":"ready","scope":"comic","contentVersion":"1",
+            "downloadUrl":"https://download.app.example/files/d4.cbz","fileName":"Comic","fileSize":10}""")
+        server.putFile("d4.cbz", ByteArray(10))
+        server.refuse("GET files", true)
+        val picked = File(app.cacheDir, "d4.cbz").apply { writeBytes(ByteArray(10) { 1 }) }
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(Uri.parse("content://exports/d4.cbz")) { FileOutputStream(picked) }
+        val refused = OneTimeWorkRequest.Builder(CbzExportWorker::class.java).setInputData(workDataOf("download_id" to "d4",
+            "destination" to "content://exports/d4.cbz")).build()
+        workManager.enqueue(refused)
+        assertEquals(WorkInfo.State.ENQUEUED, retried(workManager, refused)!!.state)
+        assertEquals(0L, picked.length())
+    }
+
+    // The work's state once its first run asked for a retry (null if none came in 10 s).
+    private fun retried(workManager: WorkManager, request: OneTimeWorkRequest) = (1..200).firstNotNullOfOrNull {
+        shadowOf(Looper.getMainLooper()).idle()
+        workManager.getWorkInfoById(request.id).get()!!.takeIf { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 } ?: run { Thread.sleep(50); null }
     }
 
     // The file the user picked, as a document's content URI (written through the content resolver).

@@ -104,6 +104,30 @@ class ComicMenuFromStartTest {
         assertTrue(textsOf(page.root).contains("Download blocked") && server.downloads().isEmpty())
     }
 
+    /**
+     * A download that the server reports failed while it is prepared ends the polls: the gate shows its failure and no file is
+     * written; the gate's start then retries.
+     */
+    @Test
+    fun aDownloadThatFailsWhilePreparedShowsTheGatesFailure() = withSignedInReader { server, _, _, app ->
+        val file = File(app.cacheDir, "Fourth.cbz").apply { delete() }
+        val (_, page) = startAndPick(server, app, file)
+        awaitClock(page) { startEnabled(page) }
+        tapText(page, "Cbz download")
+        awaitMain { server.downloads().isNotEmpty() }
+        server.putDownload("""{"downloadId":"cbz-1","status":"failed","scope":"comic","comicId":"c1","contentVersion":"1"}""")
+        awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); layoutView(page); taggedNode(page.root, "cbz_download_failure") != null }
+        assertTrue(textsOf(page.root).contains("Cbz failed") && !file.exists())
+        // Its start retries: a new download is created, and this one, once ready, is written to the picked file.
+        routeDownloadHost(app, server, stubTrust)
+        val cbz = ByteArray(3_000) { (it % 7).toByte() }
+        server.putFile("c1.cbz", cbz)
+        tapText(page, "Retry download")
+        awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); file.length() == cbz.size.toLong() }
+        assertArrayEquals(cbz, file.readBytes())
+        assertEquals(listOf("failed", "ready"), server.downloads().map { it["status"]!!.jsonPrimitive.content })
+    }
+
     /** The menu's hide item shows the comic's content preview, whose hide opens the content-hide dialog (ContentHideScreen): the picked tag is hidden as a rule. */
     @Test
     fun theHideItemHidesAPickedTermOfTheComic() = withSignedInReader { server, comicApi, _, app ->
