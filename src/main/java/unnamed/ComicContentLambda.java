@@ -322,7 +322,7 @@ public final class ComicContentLambda implements Function2 {
                     CbzAdGate gate = state.preview;
                     if (gate != null) {
                         new CbzAdGateItems(gate, (Function1) shown -> UnitValue.INSTANCE, (Function1) clicked -> {
-                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) clicked).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                            UnpackUtils.openExternalIntent(context, new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) clicked).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             return UnitValue.INSTANCE;
                         }, onLogin, (Function0) () -> {
                             viewModel.restartTimer();

@@ -125,7 +125,7 @@ public final class ComicListScreens {
         }, composer, state.pageScrollRevision);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Function1 onAdClick = ad -> {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) ad).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            UnpackUtils.openExternalIntent(context, new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) ad).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return UnitValue.INSTANCE;
         };
         if (state.layout == LayoutKind.Grid) {
@@ -190,7 +190,7 @@ public final class ComicListScreens {
         }
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Function1 onAdClick = ad -> {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) ad).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            UnpackUtils.openExternalIntent(context, new Intent(Intent.ACTION_VIEW, Uri.parse(((Placement) ad).getClickUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return UnitValue.INSTANCE;
         };
         Function1 content = scopeArg -> {

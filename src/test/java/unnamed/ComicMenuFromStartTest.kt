@@ -60,6 +60,10 @@ class ComicMenuFromStartTest {
         // The ad gate shows the ad served for its slot (its impression reported); its start creates the download once the countdown is over.
         awaitMain { layoutView(page); taggedNode(page.root, "reader_ad") != null && textsOf(page.root).contains("Cbz download") && adServer.impressions == listOf("token-5") }
         assertTrue(taggedNode(page.root, "reader_ad") != null && server.downloads().isEmpty() && adServer.impressions == listOf("token-5"))
+        // Tapped where no browser takes its click URL, a toast says so and the gate stays.
+        val ad = taggedNode(page.root, "reader_ad")!!.children.last().positionInRoot()
+        assertEquals(app.getString(com.branofen.huaka.R.string.external_action_unavailable),
+            toastWithoutBrowser(app) { InboxActionItemTest.tap(page, (ad shr 32).toFloat() + 8, (ad and 0xFFFFFFFFL).toFloat() + 8) })
         tapText(page, "Cbz download")
         awaitMain { true }
         assertTrue(server.downloads().isEmpty())

@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -211,6 +212,7 @@ class BrowsingFromStartTest {
         }
         awaitMain { layOut(view); taggedNode(view.root, "search_result_c10") != null && taggedNode(view.root, "feed_ad_10") != null }
         assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "feed_ad_10") != null)
+        assertEquals(app.getString(R.string.external_action_unavailable), tapAdWithoutBrowser(app, view))
     }
 
     // The comic feed (Discovery's latest updates) shows the ad served for its list after its tenth comic (ActionHandler kind 20).
@@ -226,6 +228,17 @@ class BrowsingFromStartTest {
         tapText(view, "Latest updates")
         awaitMain { layOut(view); taggedNode(view.root, "comic_feed_item_c10") != null && taggedNode(view.root, "feed_ad_10") != null }
         assertTrue(textsOf(view.root).toString(), taggedNode(view.root, "feed_ad_10") != null)
+        assertEquals(app.getString(R.string.external_action_unavailable), tapAdWithoutBrowser(app, view))
+    }
+
+    // The served ad row's image tapped where no browser takes its click URL: the toast that says so (the app's openExternalIntent).
+    private fun tapAdWithoutBrowser(app: HuakaApplication, view: ComicComposeView): String? {
+        val ad = taggedNode(taggedNode(view.root, "feed_ad_10")!!, "reader_ad")!!.children.last().positionInRoot()
+        return unnamed.toastWithoutBrowser(app) {
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, (ad shr 32).toFloat() + 8, (ad and 0xFFFFFFFFL).toFloat() + 8, 0))
+            }
+        }
     }
 
     // Home over the closed server, its connection banner's button tagged tag tapped.
