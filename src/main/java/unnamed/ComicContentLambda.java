@@ -359,14 +359,13 @@ public final class ComicContentLambda implements Function2 {
                             return card.invoke(itemScope, c, f);
                         });
                     }
-                    // The comic's categories, tags and translation teams (UiUtils.showComicTaxonomy): a category opens its browse
-                    // page (ActionHandler4 kind 10), a tag its topic (8), a team its comics (11); the tag action has no sheet yet.
+                    // The comic's categories, tags, languages and translation teams (ExchangeContent kind 1 over
+                    // UiUtils.showComicTaxonomy): a category opens its browse page (ActionHandler4 kind 10), a tag its topic (8), a
+                    // team its comics (11); the tag action signs in a reader who is signed out (the first commit holds no tag sheet to
+                    // open for one signed in, so no sheet state is passed).
                     if (detail != null) {
-                        scope.item("taxonomy", null, (Function3) (itemScope, c, f) -> {
-                            UiUtils.showComicTaxonomy(detail.getInfo(), new ActionHandler4(backStack, (byte) 10), new ActionHandler4(backStack, (byte) 8),
-                                    () -> UnitValue.INSTANCE, java.util.Collections.emptyList(), new ActionHandler4(backStack, (byte) 11), (mp2) c, 0);
-                            return UnitValue.INSTANCE;
-                        });
+                        scope.item("taxonomy", null, new ExchangeContent(detail, new ActionHandler4(backStack, (byte) 10), new ActionHandler4(backStack, (byte) 8),
+                                onLogin, signedIn, null, new ActionHandler4(backStack, (byte) 11)));
                     }
                     // The comic's knight card (ComposeLambda7 kind 11: name, bio, its view-comics row): a tap pushes the knight's
                     // comics list (ActionHandler4 kind 12).

@@ -17,9 +17,24 @@ public class ToggleAction implements NullaryFunction, Function1 {
 
     public final byte kind;
 
+    public final boolean flag;
+
+    public final Function0 callback;
+
     public ToggleAction(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
+        this.flag = false;
+        this.callback = null;
+    }
+
+    // The comic page's tag action (ExchangeContent kind 1): signed out (flag false), the callback signs in; the tag sheet that
+    // target would open for a signed-in reader is not in the first commit, so nothing sets it.
+    public ToggleAction(boolean flag, Function0 callback, Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+        this.callback = callback;
     }
 
     @Override
@@ -32,6 +47,12 @@ public class ToggleAction implements NullaryFunction, Function1 {
                 ((MutableState) target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
+                if (callback != null) {
+                    if (!flag) {
+                        callback.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
                 ((MutableState) target).setValue("history");
                 return Unit.INSTANCE;
             case 8: {
