@@ -60,6 +60,10 @@ class ComicMenuFromStartTest {
         // The ad gate shows the ad served for its slot (its impression reported); its start creates the download once the countdown is over.
         awaitMain { layoutView(page); taggedNode(page.root, "reader_ad") != null && textsOf(page.root).contains("Cbz download") && adServer.impressions == listOf("token-5") }
         assertTrue(taggedNode(page.root, "reader_ad") != null && server.downloads().isEmpty() && adServer.impressions == listOf("token-5"))
+        // Tapped where no browser takes its click URL, a toast says so and the gate stays.
+        val ad = taggedNode(page.root, "reader_ad")!!.children.last().positionInRoot()
+        assertEquals(app.getString(com.branofen.huaka.R.string.external_action_unavailable),
+            toastWithoutBrowser(app) { InboxActionItemTest.tap(page, (ad shr 32).toFloat() + 8, (ad and 0xFFFFFFFFL).toFloat() + 8) })
         tapText(page, "Cbz download")
         awaitMain { true }
         assertTrue(server.downloads().isEmpty())
@@ -102,6 +106,30 @@ class ComicMenuFromStartTest {
         tapText(page, "Cbz download")
         awaitMain { layoutView(page); taggedNode(page.root, "cbz_download_failure") != null }
         assertTrue(textsOf(page.root).contains("Download blocked") && server.downloads().isEmpty())
+    }
+
+    /**
+     * A download that the server reports failed while it is prepared ends the polls: the gate shows its failure and no file is
+     * written; the gate's start then retries.
+     */
+    @Test
+    fun aDownloadThatFailsWhilePreparedShowsTheGatesFailure() = withSignedInReader { server, _, _, app ->
+        val file = File(app.cacheDir, "Fourth.cbz").apply { delete() }
+        val (_, page) = startAndPick(server, app, file)
+        awaitClock(page) { startEnabled(page) }
+        tapText(page, "Cbz download")
+        awaitMain { server.downloads().isNotEmpty() }
+        server.putDownload("""{"downloadId":"cbz-1","status":"failed","scope":"comic","comicId":"c1","contentVersion":"1"}""")
+        awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); layoutView(page); taggedNode(page.root, "cbz_download_failure") != null }
+        assertTrue(textsOf(page.root).contains("Cbz failed") && !file.exists())
+        // Its start retries: a new download is created, and this one, once ready, is written to the picked file.
+        routeDownloadHost(app, server, stubTrust)
+        val cbz = ByteArray(3_000) { (it % 7).toByte() }
+        server.putFile("c1.cbz", cbz)
+        tapText(page, "Retry download")
+        awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); file.length() == cbz.size.toLong() }
+        assertArrayEquals(cbz, file.readBytes())
+        assertEquals(listOf("failed", "ready"), server.downloads().map { it["status"]!!.jsonPrimitive.content })
     }
 
     /** The menu's hide item shows the comic's content preview, whose hide opens the content-hide dialog (ContentHideScreen): the picked tag is hidden as a rule. */
