@@ -1078,7 +1078,7 @@ public final class ApiStubServer implements AutoCloseable {
             case "GET v1/4": {
                 String rest = String.join("/", path).substring(3);
                 if (rest.startsWith("community/posts/")) {
-                    found(exchange, posts.get(path[3]));
+                    found(exchange, posts.containsKey(path[3]) ? seenBy(path[3], user) : null);
                     return;
                 }
                 // A knight member (KnightMemberDto) by account id: a knight that putKnight made, its id the
@@ -1817,10 +1817,16 @@ public final class ApiStubServer implements AutoCloseable {
             set.remove(user);
         }
         posts.put(path[3], withCount(post, support ? "supportCount" : "followerCount", set.size()));
-        JsonElement viewer = posts.get(path[3]).get("viewerState");
-        data(exchange, merge(posts.get(path[3]), new JsonObject(Map.of("viewerState", merge(viewer instanceof JsonObject ? (JsonObject) viewer
-                : new JsonObject(Map.of()), new JsonObject(Map.of(support ? "hasSupport" : "isFollowing", JsonElementKt.JsonPrimitive(on))))))));
+        data(exchange, seenBy(path[3], user));
         return true;
+    }
+
+    // The post as the viewer sees it: whether they support it and follow it.
+    private JsonObject seenBy(String postId, String user) {
+        JsonElement viewer = posts.get(postId).get("viewerState");
+        return merge(posts.get(postId), new JsonObject(Map.of("viewerState", merge(viewer instanceof JsonObject ? (JsonObject) viewer : new JsonObject(Map.of()),
+                new JsonObject(Map.of("hasSupport", JsonElementKt.JsonPrimitive(supporters.getOrDefault(postId, Collections.emptySet()).contains(user)),
+                        "isFollowing", JsonElementKt.JsonPrimitive(followers.getOrDefault(postId, Collections.emptySet()).contains(user))))))));
     }
 
     private final Map<String, JsonObject> editSuggestions = new LinkedHashMap<>();

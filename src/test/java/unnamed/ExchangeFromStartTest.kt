@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowDialog
  * answer): home's Exchange shows the feed, a tapped tag keeping it to the tag's posts, the filter panel's type chips, its sort
  * menu, the toolbar's search and its filter sheet (status, platform, tags, reset) asking the server for their posts, and the
  * feed's More its next page (job 46), a tag tapped in an opened post the feed kept to its posts; its
- * new-post button writes a post, the post its title may repeat shown and opened, back returning to the draft, then published, a failed publish showing its error (job 48); an opened post is supported (job 51), its answer commented
- * on (job 50) and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
+ * new-post button writes a post, the post its title may repeat shown and opened, back returning to the draft, then published, a failed publish showing its error (job 48); an opened post is supported and followed, still supported (job 51), its answer commented
+ * on, a refused comment kept in its dialog with the error and sent again (job 50), and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
  * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
  * post takes an edit suggestion and the reader's private one a publication request, withdrawn, and a suggestion is accepted over its sheet kept open, its dialog closing (job 52); the reader's answer and
  * comment are edited and deleted (jobs 49, 50), an answer's comments past the first page load from its more row (job 50); a post takes an up vote and a close vote (job 51); a
@@ -212,7 +212,7 @@ class ExchangeFromStartTest {
     @Test
     fun anOpenedPostIsSupportedItsAnswerCommentedOnAndThePostReported() = withSignedInReader { server, _, _, app ->
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"featureRequest","audience":"public","title":"First question","tags":[],"counts":{},
-            "viewerState":{"canSupport":true},"moderationState":"visible"}""")
+            "viewerState":{"canSupport":true,"canFollow":true},"moderationState":"visible"}""")
         val service = (app.graph.serviceHolderState.value as ServiceHolder).service
         val answer = service.createAnswer("p1", "k1", ExchangeCreateAnswerDto("Right to left")).unwrap()
         val view = openExchange(app)
@@ -223,12 +223,22 @@ class ExchangeFromStartTest {
         assertEquals(listOf(true, true), listOf(taggedNode(view.root, "exchange_toolbar") != null, "Detail" in textsOf(view.root)))
         tap(view, "exchange_support")
         awaitMain { layoutView(view); textsOf(view.root).contains("Supported") && "Detail support feature" !in textsOf(view.root) }
+        // Then followed: the post the server gives back is still supported.
+        tap(view, "exchange_follow")
+        awaitMain { layoutView(view); textsOf(view.root).contains("Following") }
+        assertEquals(listOf(true, true), listOf("Following" in textsOf(view.root), "Supported" in textsOf(view.root)))
         tapText(view, "0 comments")
         awaitMain { layoutView(view); textsOf(view.root).contains("Comment") }
         tapText(view, "Comment")
         val comment = dialogForm()
         // Its field is the node after the title and the field's label, both "Comment".
         type(comment.second, "", "Thanks")
+        // Refused, the dialog stays with its error and the text; sent again once the server is back.
+        server.refuse("POST v1", true)
+        tapText(comment.second, "Proceed")
+        awaitMain { layoutView(comment.second); "Error" in textsOf(comment.second.root) }
+        assertEquals(listOf(true, true, true), listOf(comment.first.isShowing, "Error" in textsOf(comment.second.root), "Thanks" in textsOf(comment.second.root)))
+        server.refuse("POST v1", false)
         tapText(comment.second, "Proceed")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Supported", "Thanks")) }
         assertEquals(listOf(true, true), listOf("Supported" in textsOf(view.root), "Thanks" in textsOf(view.root)))
