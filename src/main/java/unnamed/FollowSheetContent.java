@@ -34,7 +34,7 @@ public final class FollowSheetContent implements Function3 {
                 Ui.paddingHv(Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), 20.0F, 16.0F));
         s57.b(StringResources.getString(com.branofen.huaka.R.string.ex_my_unfollow, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                 0, null, Theme.typography(composer).titleMedium, composer, 0, 0, 131070);
-        ExchangeComposablesKt.errorPanel(detail.pendingFollow != null && !detail.followUpdating ? detail.saveError : null, () -> {
+        ExchangeComposablesKt.errorPanel(detail.pendingFollow != null && !detail.followUpdating ? detail.followed.readState.error : null, () -> {
             viewModel.retryLastFollow();
             return UnitValue.INSTANCE;
         }, onBack, composer, 0, 0);

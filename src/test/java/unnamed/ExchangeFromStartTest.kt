@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
  * menu, the toolbar's search and its filter sheet (status, platform, tags, reset) asking the server for their posts, and the
  * feed's More its next page (job 46), a tag tapped in an opened post the feed kept to its posts; its
  * new-post button writes a post, the post its title may repeat shown and opened, back returning to the draft, then published, a failed publish showing its error (job 48); an opened post is supported and followed, still supported (job 51), its answer commented
- * on, a refused comment kept in its dialog with the error and sent again (job 50), and the post reported (job 53); the reader's own post takes an accepted answer (job 49)
+ * on, a refused comment kept in its dialog with the error and sent again (job 50), and the post reported (job 53); a refused unfollow on Mine shows its error in the sheet, whose retry unfollows (job 51); the reader's own post takes an accepted answer (job 49)
  * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
  * post takes an edit suggestion and the reader's private one a publication request, withdrawn, and a suggestion is accepted over its sheet kept open, its dialog closing (job 52); the reader's answer and
  * comment are edited and deleted (jobs 49, 50), an answer's comments past the first page load from its more row (job 50); a post takes an up vote and a close vote (job 51); a
@@ -339,7 +339,14 @@ class ExchangeFromStartTest {
         awaitMain { layoutView(view); if ("Followed" in textsOf(view.root)) tapText(view, "Followed"); taggedNode(view.root, "exchange_my_menu_p1") != null }
         // The followed post's menu: its sheet's unfollow, then the snackbar's undo follows it again.
         tap(view, "exchange_my_menu_p1")
-        tap(dialogForm("My unfollow").second, "exchange_my_unfollow")
+        // Refused, the sheet shows the error; its retry unfollows once the server is back.
+        val sheet = dialogForm("My unfollow")
+        server.refuse("PUT v1", true)
+        tap(sheet.second, "exchange_my_unfollow")
+        awaitMain { layoutView(sheet.second); "Retry" in textsOf(sheet.second.root) }
+        assertEquals(listOf("Error", "Retry"), textsOf(sheet.second.root).filter { it == "Error" || it == "Retry" })
+        server.refuse("PUT v1", false)
+        tapText(sheet.second, "Retry")
         awaitMain { layoutView(view); "My undo" in textsOf(view.root) && followed().isEmpty() }
         tapText(view, "My undo")
         awaitMain { followed() == listOf("First question") }
