@@ -1567,6 +1567,7 @@ public final class ApiStubServer implements AutoCloseable {
             fields.put("body", body.get("body"));
             fields.put("version", JsonElementKt.JsonPrimitive(1));
             communityComments.put(id, new JsonObject(fields));
+            countComments(communityComments.get(id));
             data(exchange, communityComments.get(id));
             return;
         }
@@ -1577,12 +1578,25 @@ public final class ApiStubServer implements AutoCloseable {
         }
         if (method.equals("DELETE")) {
             communityComments.remove(path[3]);
+            countComments(comment);
             data(exchange, new JsonObject(Map.of("deleted", JsonElementKt.JsonPrimitive(true))));
             return;
         }
         long version = Long.parseLong(string(comment, "version")) + 1;
         communityComments.put(path[3], merge(comment, new JsonObject(Map.of("body", body.get("body"), "version", JsonElementKt.JsonPrimitive(version)))));
         data(exchange, asSeenBy(communityComments.get(path[3]), user));
+    }
+
+    // The comment's target (the post or one of its answers) counts the comments it holds.
+    private void countComments(JsonObject comment) {
+        String target = string(comment, "targetId");
+        long count = communityComments.values().stream().filter(c -> target.equals(string(c, "targetId"))
+                && string(comment, "targetType").equals(string(c, "targetType"))).count();
+        if (string(comment, "targetType").equals("answer") && answers.containsKey(target)) {
+            answers.put(target, merge(answers.get(target), new JsonObject(Map.of("commentCount", JsonElementKt.JsonPrimitive(count)))));
+        } else if (posts.containsKey(target)) {
+            posts.put(target, withCount(posts.get(target), "commentCount", count));
+        }
     }
 
     /** An answer or comment as the account user sees it: its author may edit and delete it (its viewerState; an answer's delete reads canFlagAnswers). */

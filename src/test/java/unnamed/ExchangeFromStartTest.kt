@@ -498,6 +498,8 @@ class ExchangeFromStartTest {
         val view = openExchange(app)
         tapText(view, "First question")
         awaitMain { layoutView(view); textsOf(view.root).contains("Right to left") }
+        // The answer counts the comment it holds (job 50).
+        assertEquals(true, "1 comments" in textsOf(view.root))
         tap(view, "exchange_comments_answer_" + answer.id)
         awaitMain { layoutView(view); textsOf(view.root).contains("Thanks") }
         // The comment's actions (its row tapped), its edit (job 50): the new body sent and shown.
