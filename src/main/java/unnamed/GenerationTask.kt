@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * ExchangeEditorViewModel's loads that a generation guards. Kind 1 (refreshOwnerPage) the owner's
  * publication and removal requests, applied while pageGeneration still equals the generation. Kind 2
- * (startRefresh) the viewer's progression, whose downvote right the answers' vote rows follow,
- * applied while initGeneration still equals it; a viewer who is not signed in keeps no right.
+ * (startRefresh) the post read again (an accepted edit suggestion changed it), then the viewer's
+ * progression, whose downvote right the answers' vote rows follow, each applied while initGeneration
+ * still equals it; a viewer who is not signed in keeps no right.
  */
 class GenerationTask(
     val viewModel: ExchangeEditorViewModel,
@@ -31,6 +32,9 @@ class GenerationTask(
                 }
             }
         } else {
+            val post = repository.execute { apiOutcome { fetchPost(repository.service, viewModel.reportId) } }
+            if (generation != viewModel.initGeneration) return
+            viewModel.updateDetail { if (post is Success<*>) it.copy(post = post.value as ContentState) else it.copy(failure = (post as Failure).error) }
             val result = repository.execute { apiOutcome { repository.service.getMyProgression().unwrap().canDownvote } }
             if (generation != viewModel.initGeneration || result !is Success<*>) return
             viewModel.updateDetail { it.copy(canDownvote = result.value as Boolean) }

@@ -409,6 +409,9 @@ class ExchangeFromStartTest {
         val accepted = { layoutView(sheet.second); textsOf(sheet.second.root).any { it.startsWith("Accepted") } }
         awaitMain { sheet.first.isShowing && accepted() && !decision.first.isShowing }
         assertEquals(listOf(true, true, false), listOf(sheet.first.isShowing, accepted(), decision.first.isShowing))
+        // The post behind it, read again, shows the accepted body.
+        awaitMain { layoutView(view); "Right to left." in textsOf(view.root) }
+        assertEquals(listOf("Right to left."), textsOf(view.root).filter { it == "Right to left." || it == "Which way?" })
     }
 
     @Test
