@@ -1078,7 +1078,7 @@ public final class ApiStubServer implements AutoCloseable {
             case "GET v1/4": {
                 String rest = String.join("/", path).substring(3);
                 if (rest.startsWith("community/posts/")) {
-                    found(exchange, posts.get(path[3]));
+                    found(exchange, posts.containsKey(path[3]) ? seenBy(path[3], user) : null);
                     return;
                 }
                 // A knight member (KnightMemberDto) by account id: a knight that putKnight made, its id the
@@ -1567,6 +1567,7 @@ public final class ApiStubServer implements AutoCloseable {
             fields.put("body", body.get("body"));
             fields.put("version", JsonElementKt.JsonPrimitive(1));
             communityComments.put(id, new JsonObject(fields));
+            countComments(communityComments.get(id));
             data(exchange, communityComments.get(id));
             return;
         }
@@ -1577,12 +1578,25 @@ public final class ApiStubServer implements AutoCloseable {
         }
         if (method.equals("DELETE")) {
             communityComments.remove(path[3]);
+            countComments(comment);
             data(exchange, new JsonObject(Map.of("deleted", JsonElementKt.JsonPrimitive(true))));
             return;
         }
         long version = Long.parseLong(string(comment, "version")) + 1;
         communityComments.put(path[3], merge(comment, new JsonObject(Map.of("body", body.get("body"), "version", JsonElementKt.JsonPrimitive(version)))));
         data(exchange, asSeenBy(communityComments.get(path[3]), user));
+    }
+
+    // The comment's target (the post or one of its answers) counts the comments it holds.
+    private void countComments(JsonObject comment) {
+        String target = string(comment, "targetId");
+        long count = communityComments.values().stream().filter(c -> target.equals(string(c, "targetId"))
+                && string(comment, "targetType").equals(string(c, "targetType"))).count();
+        if (string(comment, "targetType").equals("answer") && answers.containsKey(target)) {
+            answers.put(target, merge(answers.get(target), new JsonObject(Map.of("commentCount", JsonElementKt.JsonPrimitive(count)))));
+        } else if (posts.containsKey(target)) {
+            posts.put(target, withCount(posts.get(target), "commentCount", count));
+        }
     }
 
     /** An answer or comment as the account user sees it: its author may edit and delete it (its viewerState; an answer's delete reads canFlagAnswers). */
@@ -1817,10 +1831,16 @@ public final class ApiStubServer implements AutoCloseable {
             set.remove(user);
         }
         posts.put(path[3], withCount(post, support ? "supportCount" : "followerCount", set.size()));
-        JsonElement viewer = posts.get(path[3]).get("viewerState");
-        data(exchange, merge(posts.get(path[3]), new JsonObject(Map.of("viewerState", merge(viewer instanceof JsonObject ? (JsonObject) viewer
-                : new JsonObject(Map.of()), new JsonObject(Map.of(support ? "hasSupport" : "isFollowing", JsonElementKt.JsonPrimitive(on))))))));
+        data(exchange, seenBy(path[3], user));
         return true;
+    }
+
+    // The post as the viewer sees it: whether they support it and follow it.
+    private JsonObject seenBy(String postId, String user) {
+        JsonElement viewer = posts.get(postId).get("viewerState");
+        return merge(posts.get(postId), new JsonObject(Map.of("viewerState", merge(viewer instanceof JsonObject ? (JsonObject) viewer : new JsonObject(Map.of()),
+                new JsonObject(Map.of("hasSupport", JsonElementKt.JsonPrimitive(supporters.getOrDefault(postId, Collections.emptySet()).contains(user)),
+                        "isFollowing", JsonElementKt.JsonPrimitive(followers.getOrDefault(postId, Collections.emptySet()).contains(user))))))));
     }
 
     private final Map<String, JsonObject> editSuggestions = new LinkedHashMap<>();
