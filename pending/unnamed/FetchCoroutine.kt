@@ -26,14 +26,7 @@ private suspend fun ApiHolder2.fetchCommunityStats(): PageModel {
     )
 }
 
-private suspend fun ApiHolder2.fetchKnightEligibility(): FlagModel {
-    val response = ApiUnwrap.unwrap(api.getKnightEligibility())
-    return FlagModel(
-        routeKey = response.enabled,
-        scene = response.flags,
-        message = response.message
-    )
-}
+// fetchKnightEligibility (kind 1) is in the build's FetchCoroutine.kt.
 
 private suspend fun ApiHolder2.fetchKnightOnboarding(): Any {
     val response = ApiUnwrap.unwrap(api.getKnightOnboarding())

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Whether the user may apply to become a knight: eligible, blocked, and the reason codes the
  * server gives when not eligible.
  */
-public final class KnightEligibility {
+public class KnightEligibility {
     public final boolean eligible;
     public final boolean blocked;
     public final List reasons;

@@ -40,14 +40,14 @@ class RefreshTask(val viewModel: SearchViewModel3, val force: Boolean, completio
         } while (!store.compareAndSet(value, update))
     }
 
-    // The member's eligibility as FetchCoroutine.kt's fetchKnightEligibility reads it (FlagDto's
-    // enabled, flags and message are eligible, blocked and the reasons), stored with the loaded flag
-    // (mask bits 1 and 18) that the landing's Start waits for; a failure becomes the error state.
+    // The member's eligibility through the first commit's FetchCoroutine kind 1 (fetchKnightEligibility),
+    // stored with the loaded flag (mask bits 1 and 18) that the landing's Start waits for; a failure
+    // becomes the error state.
     private suspend fun loadEligibility() {
         val repository = viewModel.repository
-        val outcome = apiOutcome { repository.execute { repository.api.getKnightEligibility().unwrap() } as FlagDto }
+        val outcome = apiOutcome { repository.execute(FetchCoroutine(repository, null, 1)) as FlagModel }
         if (outcome !is Success) return viewModel.setError((outcome as Failure).error)
-        val eligibility = KnightEligibility(outcome.value.enabled, outcome.value.flags, outcome.value.message)
+        val eligibility = outcome.value
         val store = viewModel.uiState
         do {
             val value = store.value

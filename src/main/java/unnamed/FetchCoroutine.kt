@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The first commit's FetchCoroutine (the rest of FetchCoroutine.kt waits in pending/) for the kind
+ * that the running program asks for: 1, the member's eligibility, which the knight view model's
+ * refresh (RefreshTask) runs through its repository, as PollingLoop.kt's fetchFirstPage does. The
+ * fetch body is the first commit's.
+ */
+class FetchCoroutine(val repository: ApiHolder2, completion: Continuation<Any?>?, val kind: Byte) : suspend () -> Any? {
+    override suspend fun invoke(): Any = repository.fetchKnightEligibility()
+}
+
+private suspend fun ApiHolder2.fetchKnightEligibility(): FlagModel {
+    val response = ApiUnwrap.unwrap(api.getKnightEligibility())
+    return FlagModel(
+        routeKey = response.enabled,
+        scene = response.flags,
+        message = response.message
+    )
+}
