@@ -26,12 +26,7 @@ private suspend fun ApiHolder2.fetchCommunityStats(): PageModel {
     )
 }
 
-// fetchKnightEligibility (kind 1) is in the build's FetchCoroutine.kt.
-
-private suspend fun ApiHolder2.fetchKnightOnboarding(): Any {
-    val response = ApiUnwrap.unwrap(api.getKnightOnboarding())
-    return IdMapper.map(response.onboarding)
-}
+// fetchKnightEligibility (kind 1) and fetchKnightOnboarding (kind 2) are in the build's FetchCoroutine.kt.
 
 private suspend fun ApiHolder2.fetchFirstPublicationPolicy(): PublicationInfo {
     val response = ApiUnwrap.unwrap(api.getFirstPublicationPolicy())
