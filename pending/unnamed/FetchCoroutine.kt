@@ -26,19 +26,7 @@ private suspend fun ApiHolder2.fetchCommunityStats(): PageModel {
     )
 }
 
-private suspend fun ApiHolder2.fetchKnightEligibility(): FlagModel {
-    val response = ApiUnwrap.unwrap(api.getKnightEligibility())
-    return FlagModel(
-        routeKey = response.enabled,
-        scene = response.flags,
-        message = response.message
-    )
-}
-
-private suspend fun ApiHolder2.fetchKnightOnboarding(): Any {
-    val response = ApiUnwrap.unwrap(api.getKnightOnboarding())
-    return IdMapper.map(response.onboarding)
-}
+// fetchKnightEligibility (kind 1) and fetchKnightOnboarding (kind 2) are in the build's FetchCoroutine.kt.
 
 private suspend fun ApiHolder2.fetchFirstPublicationPolicy(): PublicationInfo {
     val response = ApiUnwrap.unwrap(api.getFirstPublicationPolicy())
