@@ -408,7 +408,8 @@ class NotificationsViewModel(
 
     // A listed announcement's reaction (job 41), once the announcement is marked pending (ReactionJob,
     // which InboxAnnouncementReaction launches): the media repository's reaction loader, and the card
-    // showing its new count (and, for a like, whether it is liked). A failed reaction leaves the card as it was.
+    // showing its new count (and, for a like, whether it is liked). A failed reaction leaves the card as it was and
+    // is the shown failure (InboxAnnouncementReaction cleared it when the reaction started).
     suspend fun finishReaction(announcement: AnnouncementItem, type: ReactionType, on: Boolean) {
         val repository = api as? PicaMediaRepository ?: return
         val id = announcement.id!!
@@ -423,6 +424,7 @@ class NotificationsViewModel(
                         item.dismissed, if (type == ReactionType.Like) reacted.reacted else item.liked, item.anonymous, item.mediaItems)
                 },
                 readIds = current.pendingAnnouncementReactions - id,
+                visibleFailure = if (result is Failure && current.section == InboxSection.Announcements) result.error else current.visibleFailure,
             )
         }
     }

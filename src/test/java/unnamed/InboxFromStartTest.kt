@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
  * filter the code names) opens its menu, the filter in effect checked; picking it closes the menu
  * over the same list. An inbox whose lists the server refuses shows the error under its message (Network error)
  * in either section, and its Retry reads both once the server answers. A card's like that the server refuses
- * leaves its count, and the next like counts.
+ * leaves its count and shows as the inbox's failure, and the next like counts.
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxFromStartTest {
@@ -79,11 +79,7 @@ class InboxFromStartTest {
             awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
             tap(view, tag)
         }
-        fun tall(): List<String> {
-            view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
-            return textsOf(view.root)
-        }
+        fun tall() = tall(view)
         awaitMain { tall().containsAll(listOf("Note 20", "Load more")) }
         assertTrue(tall().toString(), "Note 21" !in tall())
         // A next page that the server refuses leaves the footer's retry, which reads it once the server answers.
@@ -167,29 +163,43 @@ class InboxFromStartTest {
         assertTrue(textsOf(view.root).toString(), taggedNode(sheet.root, "pica_login_continue") != null && textsOf(view.root).contains("Like 0"))
     }
 
-    /** Signed in, a card's like that the server refuses leaves its count, and the card takes the next like (job 41). */
+    /**
+     * Signed in, a card's like that the server refuses leaves its count and is the inbox's failure (the footer's Retry
+     * in place of Load more), and the card takes the next like (job 41).
+     */
     @Test
     fun aRefusedLikeOnAnInboxCardKeepsItsCount() = withSignedInReader { server, _, session, app ->
-        server.putAnnouncement("""{"announcementId":"a6","version":1,"defaultLocale":"en","title":"Notice","bodyMarkdown":"Body",
-            "forcePopup":false,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        for (i in 1..21) {
+            server.putAnnouncement("""{"announcementId":"a$i","version":1,"defaultLocale":"en","title":"Notice $i","bodyMarkdown":"Body",
+                "forcePopup":false,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        }
         server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
         val (activity, view) = startAtHome(app)
         for (tag in listOf("account_action", "account_inbox", "inbox_section_Announcements")) {
             awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
             tap(view, tag)
         }
-        awaitMain { layoutView(view); textsOf(view.root).contains("Like 0") }
+        fun tall() = tall(view)
+        awaitMain { tall().containsAll(listOf("Like 0", "Load more")) }
+        assertTrue(tall().toString(), "Load more" in tall() && "Retry" !in tall())
         server.refuse("POST announcements", true)
         tapText(view, "Like 0")
         // The card's reaction is pending (InboxAnnouncementReaction) until the server's refusal is in.
         fun pending() = activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<NotificationsViewModel>()
             .single().state.value.pendingAnnouncementReactions
-        awaitMain { layoutView(view); pending().isEmpty() }
-        assertTrue(textsOf(view.root).toString(), pending().isEmpty() && "Like 0" in textsOf(view.root))
+        awaitMain { "Retry" in tall() && pending().isEmpty() }
+        assertTrue(tall().toString(), pending().isEmpty() && "Like 1" !in tall() && "Retry" in tall() && "Load more" !in tall())
         server.refuse("POST announcements", false)
         tapText(view, "Like 0")
-        awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") }
-        assertTrue(textsOf(view.root).toString(), "Like 1" in textsOf(view.root))
+        awaitMain { tall().contains("Like 1") }
+        assertTrue(tall().toString(), "Like 1" in tall() && "Retry" !in tall())
+    }
+
+    /** The texts of the whole list, laid out tall enough (20000 px) to hold every row and the footer. */
+    private fun tall(view: ComicComposeView): List<String> {
+        view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        return textsOf(view.root)
     }
 
     private fun tap(view: ComicComposeView, tag: String) {
