@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The ad card's click (ComicDetailLambda 0, kind 2): the tapped ad becomes the selected placement. */
+/**
+ * The ad card's media error handler (ComicDetailLambda 0, kind 2): the ad whose media failed is kept in
+ * the card's failed state.
+ */
 public final class PlacementCallback implements Function0 {
     public final byte kind;
     public final Placement placement;
