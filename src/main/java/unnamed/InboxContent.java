@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * and 39; its page is in no first-commit file): the member's view model (NotificationsViewModel,
  * one per sign-in and member) under its section tabs (ComposeUtils3Base.renderInboxSection). The
  * notifications section shows, signed in, a row a notification (row), more while the server has
- * more; signed out, the sign-in. The announcements section shows a card a announcement
+ * more; signed out, the sign-in. The announcements section shows them by day under the first
+ * commit's day heading (InboxDateHeader: today, yesterday, the date, earlier), a card a announcement
  * (AnnouncementItemContent: its metadata by the device's dates), which opens its page, marked read; its reactions are sent
  * signed in (InboxAnnouncementReaction), else ask for the sign-in (onLogin). A
  * load that failed with nothing shown offers its retry. An opened notification's target
@@ -100,13 +101,20 @@ public final class InboxContent {
                                 return UnitValue.INSTANCE;
                             }));
                 } else {
-                    List items = state.announcements;
-                    scope.items(items.size(), index -> ((Announcement2) items.get((Integer) index)).id, null,
-                            new ComposableLambdaImpl(-1406712388, true, (kotlin.jvm.functions.Function4) (item, index, c, flags) -> {
-                                new AnnouncementItemContent(contentPadding, (Announcement) items.get((Integer) index), false, dates,
-                                        now, state, react, open).invoke(c, 0);
-                                return UnitValue.INSTANCE;
-                            }));
+                    // The announcements by the day they were published, each day under its heading (InboxDateHeader).
+                    java.util.Map<java.time.LocalDate, List<Announcement2>> days = new java.util.LinkedHashMap<>();
+                    for (Announcement2 announcement : state.announcements) {
+                        days.computeIfAbsent(dates.parse(announcement.publishedAt), day -> new java.util.ArrayList<>()).add(announcement);
+                    }
+                    days.forEach((day, items) -> {
+                        scope.item("day:" + day, null, new InboxDateHeader(dates, day, now, contentPadding));
+                        scope.items(items.size(), index -> items.get((Integer) index).id, null,
+                                new ComposableLambdaImpl(-1406712388, true, (kotlin.jvm.functions.Function4) (item, index, c, flags) -> {
+                                    new AnnouncementItemContent(contentPadding, (Announcement) items.get((Integer) index), false, dates,
+                                            now, state, react, open).invoke(c, 0);
+                                    return UnitValue.INSTANCE;
+                                }));
+                    });
                 }
                 if (nextPage != null || loading) {
                     scope.item("paging", null, (Function3) (item, c, flags) -> {

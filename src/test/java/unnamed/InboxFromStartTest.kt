@@ -148,6 +148,31 @@ class InboxFromStartTest {
         assertTrue(textsOf(view.root).toString(), menu() == null && textsOf(view.root).containsAll(listOf("All", "Your comic was liked")))
     }
 
+    /** The announcements stand under their day's heading (InboxDateHeader): today, yesterday, else the date. */
+    @Test
+    fun theAnnouncementsStandUnderTheirDays() = withSignedInReader { server, _, session, app ->
+        val now = java.time.Instant.now()
+        for ((id, at) in listOf("a7" to now, "a8" to now.minus(java.time.Duration.ofDays(1)), "a9" to java.time.Instant.parse("2026-01-01T12:00:00Z"))) {
+            server.putAnnouncement("""{"announcementId":"$id","version":1,"defaultLocale":"en","title":"Notice $id","bodyMarkdown":"Body",
+                "forcePopup":false,"createdAt":"$at","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        }
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        val view = startAtHome(app).second
+        for (tag in listOf("account_action", "account_inbox", "inbox_section_Announcements")) {
+            awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+            tap(view, tag)
+        }
+        fun tall(): List<String> {
+            view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            return textsOf(view.root)
+        }
+        awaitMain { tall().contains("Notice a9") }
+        val texts = tall()
+        assertEquals(texts.toString(), listOf("Today", "Notice a7", "Yesterday", "Notice a8", "Jan 1, 2026", "Notice a9"),
+            texts.filter { it.startsWith("Notice") || it in listOf("Today", "Yesterday", "Jan 1, 2026") })
+    }
+
     /** Signed out, the guest inbox's announcement card asks for the sign-in when liked (InboxAnnouncementReaction) and sends nothing. */
     @Test
     fun aSignedOutLikeInTheInboxAsksForTheSignIn() = withSignedInReader { server, _, session, app ->
