@@ -79,22 +79,17 @@ class InboxFromStartTest {
             awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
             tap(view, tag)
         }
-        fun tall(): List<String> {
-            view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
-            return textsOf(view.root)
-        }
-        awaitMain { tall().containsAll(listOf("Note 20", "Load more")) }
-        assertTrue(tall().toString(), "Note 21" !in tall())
+        awaitMain { tall(view).containsAll(listOf("Note 20", "Load more")) }
+        assertTrue(tall(view).toString(), "Note 21" !in tall(view))
         // A next page that the server refuses leaves the footer's retry, which reads it once the server answers.
         server.refuse("GET notifications", true)
         tapText(view, "Load more")
-        awaitMain { tall().let { "Retry" in it && "Load more" !in it } }
-        assertTrue(tall().toString(), "Note 21" !in tall() && "Retry" in tall())
+        awaitMain { tall(view).let { "Retry" in it && "Load more" !in it } }
+        assertTrue(tall(view).toString(), "Note 21" !in tall(view) && "Retry" in tall(view))
         server.refuse("GET notifications", false)
         tapText(view, "Retry")
-        awaitMain { tall().let { "Note 21" in it && "Load more" !in it } }
-        assertTrue(tall().toString(), "Note 21" in tall() && "Load more" !in tall())
+        awaitMain { tall(view).let { "Note 21" in it && "Load more" !in it } }
+        assertTrue(tall(view).toString(), "Note 21" in tall(view) && "Load more" !in tall(view))
     }
 
     /**
@@ -162,13 +157,8 @@ class InboxFromStartTest {
             awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
             tap(view, tag)
         }
-        fun tall(): List<String> {
-            view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
-            return textsOf(view.root)
-        }
-        awaitMain { tall().contains("Notice a9") }
-        val texts = tall()
+        awaitMain { tall(view).contains("Notice a9") }
+        val texts = tall(view)
         assertEquals(texts.toString(), listOf("Today", "Notice a7", "Yesterday", "Notice a8", "Jan 1, 2026", "Notice a9"),
             texts.filter { it.startsWith("Notice") || it in listOf("Today", "Yesterday", "Jan 1, 2026") })
     }
@@ -215,6 +205,13 @@ class InboxFromStartTest {
         tapText(view, "Like 0")
         awaitMain { layoutView(view); textsOf(view.root).contains("Like 1") }
         assertTrue(textsOf(view.root).toString(), "Like 1" in textsOf(view.root))
+    }
+
+    /** The texts of the whole inbox, laid out tall enough to hold every item. */
+    private fun tall(view: ComicComposeView): List<String> {
+        view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        return textsOf(view.root)
     }
 
     private fun tap(view: ComicComposeView, tag: String) {
