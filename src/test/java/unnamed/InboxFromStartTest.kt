@@ -79,18 +79,17 @@ class InboxFromStartTest {
             awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
             tap(view, tag)
         }
-        fun tall() = tall(view)
-        awaitMain { tall().containsAll(listOf("Note 20", "Load more")) }
-        assertTrue(tall().toString(), "Note 21" !in tall())
+        awaitMain { tall(view).containsAll(listOf("Note 20", "Load more")) }
+        assertTrue(tall(view).toString(), "Note 21" !in tall(view))
         // A next page that the server refuses leaves the footer's retry, which reads it once the server answers.
         server.refuse("GET notifications", true)
         tapText(view, "Load more")
-        awaitMain { tall().let { "Retry" in it && "Load more" !in it } }
-        assertTrue(tall().toString(), "Note 21" !in tall() && "Retry" in tall())
+        awaitMain { tall(view).let { "Retry" in it && "Load more" !in it } }
+        assertTrue(tall(view).toString(), "Note 21" !in tall(view) && "Retry" in tall(view))
         server.refuse("GET notifications", false)
         tapText(view, "Retry")
-        awaitMain { tall().let { "Note 21" in it && "Load more" !in it } }
-        assertTrue(tall().toString(), "Note 21" in tall() && "Load more" !in tall())
+        awaitMain { tall(view).let { "Note 21" in it && "Load more" !in it } }
+        assertTrue(tall(view).toString(), "Note 21" in tall(view) && "Load more" !in tall(view))
     }
 
     /**
@@ -142,6 +141,26 @@ class InboxFromStartTest {
         tap(menu()!!, "inbox_filter_All")
         awaitMain { layoutView(view); menu() == null && textsOf(view.root).containsAll(listOf("All", "Your comic was liked")) }
         assertTrue(textsOf(view.root).toString(), menu() == null && textsOf(view.root).containsAll(listOf("All", "Your comic was liked")))
+    }
+
+    /** The announcements stand under their day's heading (InboxDateHeader): today, yesterday, else the date. */
+    @Test
+    fun theAnnouncementsStandUnderTheirDays() = withSignedInReader { server, _, session, app ->
+        val now = java.time.Instant.now()
+        for ((id, at) in listOf("a7" to now, "a8" to now.minus(java.time.Duration.ofDays(1)), "a9" to java.time.Instant.parse("2026-01-01T12:00:00Z"))) {
+            server.putAnnouncement("""{"announcementId":"$id","version":1,"defaultLocale":"en","title":"Notice $id","bodyMarkdown":"Body",
+                "forcePopup":false,"createdAt":"$at","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        }
+        server.putProfile("""{"id":"${session.currentSubject()}","username":"reader","displayName":"Reader"}""")
+        val view = startAtHome(app).second
+        for (tag in listOf("account_action", "account_inbox", "inbox_section_Announcements")) {
+            awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
+            tap(view, tag)
+        }
+        awaitMain { tall(view).contains("Notice a9") }
+        val texts = tall(view)
+        assertEquals(texts.toString(), listOf("Today", "Notice a7", "Yesterday", "Notice a8", "Jan 1, 2026", "Notice a9"),
+            texts.filter { it.startsWith("Notice") || it in listOf("Today", "Yesterday", "Jan 1, 2026") })
     }
 
     /** Signed out, the guest inbox's announcement card asks for the sign-in when liked (InboxAnnouncementReaction) and sends nothing. */
