@@ -234,7 +234,8 @@ class KnightFromStartTest {
 
     /**
      * An image picked under the pending proof goes to the proof images (not the message's) and shows there as Image 1;
-     * its Remove takes it off again (job 56).
+     * its Remove takes it off again (job 56). One that cannot be read adds nothing and shows the proof error (importMedia's
+     * flag), which the next good pick lifts.
      */
     @Test
     @Config(qualifiers = "w600dp-h1200dp-mdpi")
@@ -244,11 +245,17 @@ class KnightFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Knight") }
         tapText(view, "Knight")
         AccountSettingsFromStartTest.open(view, "knight_pick_proofs")
+        val gone = Uri.parse("content://pictures/gone.png")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(gone) { throw java.io.FileNotFoundException("$gone") }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(gone))
+        awaitMain { layoutView(view); textsOf(view.root).contains("Proof error") }
+        assertEquals(textsOf(view.root).toString(), listOf(true, false), listOf("Proof error", "Image 1").map { textsOf(view.root).contains(it) })
+        AccountSettingsFromStartTest.open(view, "knight_pick_proofs")
         val scan = Uri.parse("content://pictures/scan.png")
         shadowOf(app.contentResolver).registerInputStream(scan, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(scan))
         awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_proof_0") != null && textsOf(view.root).contains("Image 1") }
-        assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("Image 1"))
+        assertEquals(textsOf(view.root).toString(), listOf(true, false), listOf("Image 1", "Proof error").map { textsOf(view.root).contains(it) })
         AccountSettingsFromStartTest.open(view, "knight_remove_proof_0")
         awaitMain { layoutView(view); taggedNode(view.root, "knight_remove_proof_0") == null && !textsOf(view.root).contains("Image 1") }
         assertTrue(textsOf(view.root).toString(), !textsOf(view.root).contains("Image 1"))
