@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 24: an image picked for the composer (StateLambda kind 20): the picked document's name, type
  * and bytes read through the content resolver and handed to RequestViewModel.addImage, which keeps
- * or refuses it. A failed read fails the job.
+ * or refuses it: a failed read hands on no bytes, which it refuses.
  */
 public final class UriLaunchAction extends SuspendLambda2 implements Function2 {
     public final Context context;
@@ -57,7 +57,7 @@ public final class UriLaunchAction extends SuspendLambda2 implements Function2 {
                 bytes.write(buffer, 0, read);
             }
         } catch (IOException e) {
-            throw new java.io.UncheckedIOException(e);
+            bytes.reset();
         }
         this.viewModel.addImage(name == null ? "image" : name, mimeType == null ? "" : mimeType, bytes.toByteArray());
         return UnitValue.INSTANCE;

@@ -648,7 +648,11 @@ class ExchangeFromStartTest {
         assertEquals(listOf(true, false), textsOf(related.second.root).let { listOf("Second question" in it, "Retry" in it) })
     }
 
-    /** The composer's attachment picks an image (StateLambda 20, ComposerImagePicked): it is read and uploaded (POST attachments/uploads, its bytes put), and removed when the composer is discarded. */
+    /**
+     * The composer's attachment picks an image (StateLambda 20, ComposerImagePicked): it is read and uploaded (POST attachments/uploads, its bytes put),
+     * and removed when the composer is discarded. One that cannot be read is refused (addImage, no bytes): nothing uploaded, and no crash of the main
+     * thread (a device's would end the app).
+     */
     @Test
     fun aPickedImageIsUploadedFromTheComposer() = withSignedInReader { server, _, _, app ->
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","counts":{}}""")
@@ -659,9 +663,21 @@ class ExchangeFromStartTest {
         val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 1, 2, 3)
         val picked = android.net.Uri.parse("content://picked.images/cat.png")
         org.robolectric.Robolectric.setupContentProvider(PickedImages::class.java, "picked.images")
-        org.robolectric.Shadows.shadowOf(app.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream(png))
+        val gone = android.net.Uri.parse("content://picked.images/gone.png")
+        org.robolectric.Shadows.shadowOf(app.contentResolver).registerInputStreamSupplier(gone) { throw java.io.FileNotFoundException("$gone") }
+        val main = Thread.currentThread()
+        val crashes = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, error -> crashes += error }
         tap(view, "exchange_attachment")
         val activity = org.robolectric.Shadows.shadowOf(started)
+        awaitMain { activity.peekNextStartedActivityForResult() != null }
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(gone))
+        val settled = System.currentTimeMillis() + 1000
+        awaitMain { System.currentTimeMillis() > settled }
+        main.uncaughtExceptionHandler = null
+        assertEquals(listOf(emptyList<Throwable>(), emptyList()), listOf(crashes, server.attachments()))
+        org.robolectric.Shadows.shadowOf(app.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream(png))
+        tap(view, "exchange_attachment")
         awaitMain { activity.peekNextStartedActivityForResult() != null }
         val picker = activity.nextStartedActivityForResult.intent
         assertEquals(android.content.Intent.ACTION_GET_CONTENT to "image/*", picker.action to picker.type)
