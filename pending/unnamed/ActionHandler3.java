@@ -439,78 +439,8 @@ public final class ActionHandler3 implements Function1 {
                 scope2.addItem("status", "status", statusLambda);
                 return unit;
             case 4:
-                SectionHolder data = (SectionHolder) this.first;
-                Function1 onTag = (Function1) this.second;
-                Function1 onLabel = (Function1) this.fourth;
-                Function1 onThread = (Function1) this.fifth;
-                Function0 onCreate2 = (Function0) this.sixth;
-                Function0 onSelect2 = (Function0) this.seventh;
-                Function1 onEdge = (Function1) this.third;
-                Function1 onThanks = (Function1) this.eighth;
-                is3 newScope = (is3) input;
-                newScope.getClass();
-
-                KeyProvider tagKey = new KeyProvider((byte) 20);
-                DiscoveryTagsSection tagsLambda = new DiscoveryTagsSection(data, onTag, onLabel, onThread);
-
-                newScope.l0("tags", tagKey, "tags", new it0(-170496399, true, tagsLambda));
-
-                KeyProvider catKey = new KeyProvider((byte) 21);
-
-                newScope.l0("categories-heading", catKey, "heading", ComposeUtils.durationShort);
-
-                it0 pinLatest = new it0(
-                        334888185,
-                        true,
-                        new ContentLambda8(onCreate2, (byte) 13)
-                );
-                String categoryType = "category";
-
-                String pinKey = "category:pinned:latest";
-                // Both pinned entries come before the category grid and use the category content
-                // type with fixed keys.
-                is3.m0(newScope, pinKey, null, categoryType, pinLatest, 2);
-
-                it0 pinRandom = new it0(
-                        -911019752,
-                        true,
-                        new ContentLambda8(onSelect2, (byte) 14)
-                );
-                String pinKey2 = "category:pinned:random";
-                is3.m0(newScope, pinKey2, null, categoryType, pinRandom, 2);
-
-                HomeSection catSection = data.categorySection;
-                // content is cast to PageList; any other non-null type throws ClassCastException.
-                PageList catList = (PageList) catSection.content;
-                List categories = catList != null ? catList.items : null;
-                if (categories == null) {
-                    categories = nonNull;
-                }
-
-                // A non-empty list gives the grid and returns early. An empty list gives the
-                // categories-state item instead, never both.
-                if (!categories.isEmpty()) {
-                    KeyProvider groupKey = new KeyProvider((byte) 16);
-                    KeyProvider tileKey = new KeyProvider((byte) 17);
-                    int total = categories.size();
-
-                    CallbackDispatcher groupKeyFn = new CallbackDispatcher(groupKey, categories, (byte) 26);
-                    CallbackDispatcher tileKeyFn = new CallbackDispatcher(tileKey, categories, (byte) 27);
-
-                    it0 gridLambda = new it0(
-                            -1117249557,
-                            true,
-                            new IndexedItemContent(categories, onEdge, (byte) 1)
-                    );
-
-                    newScope.n0(total, groupKeyFn, null, tileKeyFn, gridLambda);
-                    return unit;
-                }
-                KeyProvider stateKey = new KeyProvider((byte) 18);
-                ComicTabContent stateLambda = new ComicTabContent(catSection, onThanks, (byte) 2);
-                String stateType = "state";
-                newScope.l0("categories-state", stateKey, stateType, new it0(-2007533747, true, stateLambda));
-                return unit;
+                // The discovery grid's items, moved into DiscoveryGridItems unchanged.
+                return new DiscoveryGridItems((SectionHolder) this.first, (Function1) this.second, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Function1) this.third, (Function1) this.eighth).invoke(input);
             case 5:
                 return new TagOpenAction((ProgressTracker) this.first, (PostDraftHolder) this.second, (MutableState2) this.eighth, (MutableState2) this.third, (MutableState2) this.fourth, (MutableState2) this.fifth, (MutableState2) this.sixth, (MutableState2) this.seventh).invoke(input);
             default:

@@ -86,6 +86,8 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
    // The folder row's rename and delete icons (FolderRowActions): the library's edit and delete icons with their labels.
    public static final it0 RENAME_ICON = new it0(1690547206, false, new ActionBarContent((byte) 3));
    public static final it0 DELETE_ICON = new it0(1690547207, false, new ActionBarContent((byte) 4));
+   // The discovery grid's categories heading (ComposeUtilsRest.durationShort, ot0 21 being ActionButtonContent 21).
+   public static final it0 durationShort = new it0(1580796122, false, new ActionButtonContent((byte) 21));
    // The library folder pane's heading row (LibraryFolderList): Folders, padded, tagged library_folders_heading.
    public static final ComposableLambdaImpl headingContent = new ComposableLambdaImpl(-1362331850, false, (Function3) (scope, composer, changed) -> {
       Composer c = (Composer) composer;

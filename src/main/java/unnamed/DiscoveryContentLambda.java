@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * first-commit file): the page's view model (DiscoveryViewModel) in a pull-to-refresh box tagged
  * discovery_refresh, at most 1200 wide (as DiscoveryRefreshContent sizes it: refreshing while the
  * page reloads, the refresh offered while neither section loads, its failure told when a section
- * that shows something failed), over a grid that ActionHandler3's kind 4 fills: the tags section
+ * that shows something failed), over a grid that ActionHandler3's kind 4 (DiscoveryGridItems) fills: the tags section
  * (DiscoveryTagsSection: a tag opens its comics, its all-tags button the tag directory), the
  * categories' heading, the pinned latest-updates and random-comics tiles (ContentLambda8 13/14, PinnedCategoryTile),
  * then a tile a category (its comics) or, with none, the categories' status with its retry. The
@@ -89,36 +89,22 @@ public final class DiscoveryContentLambda implements Function2 {
             composer.end(true);
             return UnitValue.INSTANCE;
         }));
-        builder.addItem("tags", new FieldLabel((byte) 26), "tags",
-                new ComposableLambda2(-170496399, true, new DiscoveryTagsSection(state, onTag, retryTags, allTags)));
-        builder.addItem("categories-heading", new FieldLabel((byte) 26), "heading",
-                new ComposableLambda2(1580796122, false, new ActionButtonContent((byte) 21)));
         Function0 latest = () -> {
             ButtonStylesBase.placeLastEntry(list, new ComicFeedKey(FeedMode.LatestUpdates));
             return UnitValue.INSTANCE;
         };
-        builder.addItem("category:pinned:latest", null, "category", new ComposableLambda2(334888185, true, new PinnedCategoryTile(latest, (byte) 13)));
         Function0 random = () -> {
             ButtonStylesBase.placeLastEntry(list, RandomComics.INSTANCE);
             return UnitValue.INSTANCE;
         };
-        builder.addItem("category:pinned:random", null, "category", new ComposableLambda2(-911019752, true, new PinnedCategoryTile(random, (byte) 14)));
-        HomeSection categories = state.primarySection;
-        List items = categories.data != null ? ((PageList) categories.data).items : null;
-        if (items != null && !items.isEmpty()) {
-            Function1 onCategory = category -> {
-                ButtonStylesBase.placeLastEntry(list, new BrowseNavKey(((CategoryItem) category).id));
-                return UnitValue.INSTANCE;
-            };
-            builder.addItems(items.size(), index -> "category:" + ((CategoryItem) items.get((Integer) index)).id, null, index -> "category",
-                    new ComposableLambda2(-1117249557, true, new IndexedItemContent(items, onCategory, (byte) 1)));
-        } else {
-            Function1 retry = ignored -> {
-                viewModel.loadCategories();
-                return UnitValue.INSTANCE;
-            };
-            builder.addItem("categories-state", new FieldLabel((byte) 26), "state",
-                    new ComposableLambda2(-2007533747, true, new ComicTabContent(categories, retry, (byte) 2)));
-        }
+        Function1 onCategory = category -> {
+            ButtonStylesBase.placeLastEntry(list, new BrowseNavKey(((CategoryItem) category).id));
+            return UnitValue.INSTANCE;
+        };
+        Function1 retry = ignored -> {
+            viewModel.loadCategories();
+            return UnitValue.INSTANCE;
+        };
+        new DiscoveryGridItems(state, onTag, retryTags, allTags, latest, random, onCategory, retry).invoke(builder);
     }
 }

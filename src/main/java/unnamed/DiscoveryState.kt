@@ -9,7 +9,7 @@ data class DiscoveryState(
     @JvmField val primarySection: HomeSection = HomeSection(null, true, null),
     @JvmField val secondarySection: HomeSection = HomeSection(null, true, null),
     @JvmField val refreshing: Boolean = false,
-) {
+) : SectionHolder(primarySection) {
     @JvmField
     val tags: HomeSection = secondarySection
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function3;
  * eight tags, or the section's status while it has none.
  */
 public final class DiscoveryTagsSection implements Function3 {
-    public final DiscoveryState state;
+    public final SectionHolder state;
     public final Function1 onTag;
     public final Function1 onRetry;
     public final Function1 onAllTags;
 
-    public DiscoveryTagsSection(DiscoveryState state, Function1 onTag, Function1 onRetry, Function1 onAllTags) {
+    public DiscoveryTagsSection(SectionHolder state, Function1 onTag, Function1 onRetry, Function1 onAllTags) {
         this.state = state;
         this.onTag = onTag;
         this.onRetry = onRetry;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FieldSpecBuilder extends PagingMath {
+public final class FieldSpecBuilder extends PagingMath implements is3 {
     public static final DefaultSpanLambda DEFAULT_SOURCE = new DefaultSpanLambda();
     public boolean hasFilter;
     public FieldCallbacks callback;
@@ -74,6 +74,16 @@ public final class FieldSpecBuilder extends PagingMath {
 
     public final void addItems(int count, Function1 key, Function2 span, Function1 contentType, ComposableLambda2 content) {
         addFieldAt(count, key, span, contentType, content);
+    }
+
+    @Override
+    public final void l0(String key, Function1 span, Object contentType, ComposableLambda2 content) {
+        addItem(key, span, contentType, content);
+    }
+
+    @Override
+    public final void n0(int count, Function1 key, Function2 span, Function1 contentType, ComposableLambda2 content) {
+        addItems(count, key, span, contentType, content);
     }
 
     // Bit 4 of the mask drops the content type, as in addFieldWithDefaults.

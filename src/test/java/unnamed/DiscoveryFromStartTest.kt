@@ -116,6 +116,22 @@ class DiscoveryFromStartTest {
     }
 
     @Test
+    fun categoriesThatFailToLoadShowTheirRetryWhichLoadsThem() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"Blue Sky","categories":["Action"],"tags":["sea"]}""")
+        server.refuse("GET categories", true)
+        val view = startAtHome(app).second
+        awaitMain { layOut(view).contains("Discovery") }
+        tapText(view, "Discovery")
+        // The grid's categories status (its retry) under the pinned tiles, the tags shown above.
+        awaitMain { layOut(view).containsAll(listOf("#sea", "Latest updates", "Retry")) }
+        assertTrue(layOut(view).containsAll(listOf("#sea", "Latest updates", "Retry")) && "Action" !in layOut(view))
+        server.refuse("GET categories", false)
+        tapText(view, "Retry")
+        awaitMain { layOut(view).contains("Action") }
+        assertTrue(layOut(view).let { "Action" in it && "Retry" !in it })
+    }
+
+    @Test
     fun theTagDirectorysNextPageJoinsTheShownTags() = withSignedInReader { server, _, _, app ->
         // 51 tags at 50 a page: t51 is the second page's, loaded as the directory's end shows.
         for (i in 1..51) server.putComic("""{"id":"c$i","title":"Comic $i","tags":["t${"%02d".format(i)}"]}""")
