@@ -344,45 +344,8 @@ public final class LambdaBody implements Function2 {
                 CardViews.actionRow((Function0) firstValue, (ComposeRef) secondValue, (ComposeRef) thirdValue, (UiComposer) arg1, PagingMath.updateChangedFlags(1));
                 break;
             case 26:
-                UiComposer composer11 = (UiComposer) arg1;
-                int changed11 = ((Integer) arg2).intValue();
-                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2 ? true : fallback)) {
-                    ComposeRef paddedModifier = DialogComposables.padding(densityHolder, 3.0f, 1.0f, 6.0f, 1.0f);
-                    ContentProvider contentProvider = DisplayBoundsProvider.CenterVertical;
-                    ComposableResult rowPolicy = RowLayout.policy(new Border(4.0f, true, new AlignmentLambda((byte) 5)), contentProvider, composer11, 54);
-                    int keyHash = Long.hashCode(composer11.compoundKeyHash);
-                    LocalsMap locals = composer11.currentLocals();
-                    ComposeRef materialized = ComposeRemember.materialize(composer11, paddedModifier);
-                    NodeCompanion.INSTANCE.getClass();
-                    composer11.startReusableNode();
-                    if (composer11.inserting) {
-                        composer11.createNode(defaultValueProvider);
-                    } else {
-                        composer11.useNode();
-                    }
-                    ComposeUpdater.set(DisplayBoundsProvider.SET_POLICY, composer11, rowPolicy);
-                    ComposeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer11, locals);
-                    ComposeUpdater.set(DisplayBoundsProvider.SET_HASH, composer11, Integer.valueOf(keyHash));
-                    ComposeUpdater.refresh(composer11);
-                    ComposeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer11, materialized);
-                    ExchangeAuthor exchangeAuthor = (ExchangeAuthor) firstValue;
-                    String authorKey = (String) secondValue;
-                    // A null author passes a null label to the badge instead of failing.
-                    ExchangeAuthorContent.ExchangeAuthorBadge(exchangeAuthor != null ? ExchangeAuthorContent.selectPreferredLabel(exchangeAuthor) : null, authorKey, 22.0f, composer11, 384);
-                    Integer num = (Integer) thirdValue;
-                    String string = num != null ? num.toString() : null;
-                    // A null level is shown as a dash rather than as a number.
-                    if (string == null) {
-                        string = "—";
-                    }
-                    // The test tag appends authorKey with concat, which throws
-                    // NullPointerException if second is null.
-                    ActionButton.label(StringResources.formatResource(R.string.ex_author_level_value, new Object[]{string}, composer11), CommonUtils.withTestTag(densityHolder, "exchange_author_level_".concat(authorKey)), 0L, 0L, TextWeight.SemiBoldAlias, null, 0L, null, 0L, 0, false, 1, 0, null, ((TextStyles) composer11.consume(LocalThemeHolder.textStyles)).labelStyle, composer11, 1572864, 24576, 114620);
-                    composer11.end(true);
-                } else {
-                    composer11.skipToGroupEnd();
-                }
-                break;
+                // The author level chip, moved into TaggedContent unchanged.
+                return new TaggedContent((ExchangeAuthor) firstValue, (String) secondValue, (Integer) thirdValue, b).invoke(arg1, arg2);
             case 27:
                 return new SuggestionOutcomeButtons(firstValue, secondValue, thirdValue).invoke(arg1, arg2);
             case 28:

@@ -25,12 +25,14 @@ class ExchangeMemberFromStartTest {
         accounts.loginWithEmail("mia", "secret-2")
         val u1 = session.subject.value!!
         accounts.loginWithEmail("reader", "secret-1")
-        val author = """"authorUserId":"$u1","author":{"id":"$u1","displayName":"Mia","username":"mia"},"category":"question","audience":"public""""
+        val author = """"authorUserId":"$u1","author":{"id":"$u1","displayName":"Mia","username":"mia","progressionHighlight":{"level":3}},"category":"question","audience":"public""""
         server.putPost("""{"id":"p1",$author,"title":"First question","tags":[],"counts":{}}""")
         server.putPost("""{"id":"p2",$author,"title":"Second question","tags":[],"counts":{}}""")
         server.putMemberBadge(u1, """{"key":"early_bird","category":"activity"}""")
         val (activity, view) = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.sampleapp.example/community/posts/p1")))
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("First question", "Mia")) }
+        // The author's level chip (LambdaBody kind 26, TaggedContent) beside their name.
+        assertEquals(listOf("Level 3"), textsOf(taggedNode(view.root, "exchange_author_level_post")!!))
         tapText(view, "Mia")
         // Their tabs with the counts the server gives, posts shown.
         awaitMain { layoutView(view); textsOf(view.root).let { it.containsAll(listOf("First question", "Second question")) && it.filter { t -> t.matches(Regex("(Posts|Answers|Badges) \\d+")) } == listOf("Posts 2", "Answers 0", "Badges 1") } }
