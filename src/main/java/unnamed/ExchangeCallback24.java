@@ -37,7 +37,7 @@ public final class ExchangeCallback24 implements Function4 {
         ExchangeComment comment = (ExchangeComment) comments.get((Integer) index);
         Theme.node(composer, og0.a(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 5)), UiConstants.alignStart, composer, 6),
                 CommonUtils.testTag(Ui.paddingHv(Clickables.clickable(Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F), !state.submitting, null, null,
-                        () -> onSelect.invoke(comment), 14), 16.0F, 6.0F), "exchange_comment_" + comment.id));
+                        new AuthorNameCallback(onSelect, comment, (byte) 1), 14), 16.0F, 6.0F), "exchange_comment_" + comment.id));
         if (comment.author != null) {
             ExchangeAuthorContent.ExchangeAuthorClickable(comment.author, "comment_" + comment.id, true, () -> onOpen.invoke(comment.author), ModifierEmpty.INSTANCE,
                     composer, 0);
