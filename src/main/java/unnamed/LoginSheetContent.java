@@ -102,10 +102,7 @@ public final class LoginSheetContent implements Function3 {
                 };
                 AuthHomeKt.loginForm(this.state, this.passkeySupported, false, value(this.username), setName, value(this.username), setName,
                         select(AuthScreen.Welcome), select(AuthScreen.Welcome), select(AuthScreen.Recover), this.onLogin, this.onPasskey,
-                        this.onRegister, this.onRecover, () -> {
-                            this.onBrowser.invoke(AuthMode.Register);
-                            return UnitValue.INSTANCE;
-                        }, composer, 0);
+                        this.onRegister, this.onRecover, new NavigatorEventAction(this.onBrowser, (byte) 0), composer, 0);
                 composer.endReplaceGroup();
                 break;
             default:
