@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** An announcement card's open action (kind 0): the announcement handed to the card's onClick. */
+/**
+ * An announcement card's open action (kind 0): the announcement handed to the card's onClick, by the
+ * first commit's DeferredAction (every Announcement is an Announcement2).
+ */
 public final class ab3 implements Function0 {
     public final Function1 onClick;
     public final Announcement item;
@@ -17,7 +20,6 @@ public final class ab3 implements Function0 {
 
     @Override
     public Object invoke() {
-        this.onClick.invoke(this.item);
-        return UnitValue.INSTANCE;
+        return new DeferredAction(this.onClick, (Announcement2) this.item, this.kind).invoke();
     }
 }
