@@ -48,7 +48,7 @@ public final class ConnectionContent implements Function1 {
                     Theme.node(composer, j16.a(Arrangements.spacedBy(12.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
                             DialogComposables.padding(Clickables.selectable(Dimensions.heightIn(Dimensions.fillMaxWidth(od4.b), 48.0F, 0.0F, 2),
                                     selected, enabled, null, pick, 0), 0.0F, 4.0F));
-                    ThemeHelpers.radio(selected, null, enabled, null, composer, 48, 2);
+                    new ConditionalContentLambda(selected, enabled).invoke(composer, 0);
                     s57.b(String.valueOf(option), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
                     composer.end(true);
                 } else {
