@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The series bookmarks new-folder dialog's slots (ComposeUtils.seriesBookmarksDialog): kind 0 the
+ * The series bookmarks new-folder dialog's slots (SeriesBookmarksDialog): kind 0 the
  * create button, 1 the cancel button (both idle while the folder is being saved), 2 the body, the
  * name field with the create's failure under it; kind 3 recomposes the dialog with its flags.
  */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The series bookmarks sheet's actions under the name ComposeUtils' sheet functions (seriesBookmarksScreen,
- * seriesBookmarksBar, seriesBookmarksComicList, seriesBookmarksDialog, seriesBookmarksFolderList)
- * hand on to their content: the new-folder dialog's (ce6, xo5 12) create the named folder, start or
+ * seriesBookmarksBar, seriesBookmarksComicList, seriesBookmarksFolderList) and its new-folder dialog
+ * (SeriesBookmarksDialog) hand on to their content: the new-folder dialog's (ce6, xo5 12) create the named folder, start or
  * stop naming one, and the name as typed.
  */
 public abstract class wd6 {
