@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Announcements and links from the app's start (jobs 40, 39, 41, 68): the latest popup shows over
  * home; its Details opens the announcement's page, where a like is counted by the server; back on
- * home, which keeps the popup closed, the Telegram and X links open in the browser. An unread
+ * home, which keeps the popup closed, the Telegram and X links open in the browser, or say that no app takes them. An unread
  * announcement marks the account button (the badge); the inbox's announcements tab lists it, and
  * opening it there shows its page and marks it read, which clears the badge. A page the server refuses shows
  * its failure and Retry, which reads it once the server answers; a like the server refuses says so and keeps the count.
@@ -47,6 +47,7 @@ class AnnouncementsFromStartTest {
             tapText(view, link)
             assertEquals(host, shadowOf(activity).nextStartedActivity.data!!.host)
         }
+        assertEquals(app.getString(com.branofen.huaka.R.string.external_action_unavailable), toastWithoutBrowser(app) { tapText(view, "X") })
     }
 
     @Test

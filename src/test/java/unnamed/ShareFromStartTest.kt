@@ -14,22 +14,10 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Sharing from the start (job 23): home's Exchange link, a public visible post opened, its More
  * actions sheet's Share sends the post's title and link through the system's chooser (ShareIntentLauncher); a series
- * page's share button sends the series' title and link. Home's Telegram and X links (job 68) open their pages, or say that no app
- * takes them.
+ * page's share button sends the series' title and link.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareFromStartTest {
-    @Test
-    fun homesTelegramAndXLinksOpenTheirPages() = withSignedInReader { _, _, _, app ->
-        val (activity, view) = startAtHome(app)
-        awaitMain { layoutView(view); textsOf(view.root).contains("Telegram") }
-        tapText(view, "Telegram")
-        assertEquals("https://t.me/sampleapp_channel", shadowOf(activity).nextStartedActivity?.dataString)
-        tapText(view, "X")
-        assertEquals("https://x.com/sampleapp", shadowOf(activity).nextStartedActivity?.dataString)
-        assertEquals(app.getString(com.branofen.huaka.R.string.external_action_unavailable), toastWithoutBrowser(app) { tapText(view, "X") })
-    }
-
     @Test
     fun anOpenedPostsShareSendsItsLinkThroughTheChooser() = withSignedInReader { server, _, _, app ->
         server.putPost("""{"id":"p0","authorUserId":"u1","category":"question","audience":"public","moderationState":"visible",""" +
