@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app update dialog's text: this version to the offered one with its size, the release notes,
- * then where the update stands (waiting, queued or verifying, the download's percent, ready to
+ * then where the update stands (waiting while queued, verifying, the download's percent, ready to
  * install, install again once the installer was shown, the install permission needed when its
  * settings could not open, the install failed), then the download buttons where it could not start.
  */
