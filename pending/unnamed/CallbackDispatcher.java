@@ -86,13 +86,10 @@ public final class CallbackDispatcher implements Function1 {
                 Throwable frameCause = (Throwable) obj;
                 ((Choreographer) ((FrameClockElement) this.target).source).removeFrameCallback((FrameCallback) this.argument);
                 return UnitValue.INSTANCE;
+            // The announcement page's comment keys and content types stand in ListItemKeys.
             case 7:
-                int position5 = ((Number) obj).intValue();
-                return ((ActionHandler3) this.target).invoke(((List) this.argument).get(position5));
             case 8:
-                int position6 = ((Number) obj).intValue();
-                ((ActionHandler3) this.target).invoke(((List) this.argument).get(position6));
-                return "comment";
+                return new ListItemKeys(this.target, this.argument, this.kind).invoke(obj);
             // Always returns false, so the key event is never reported as consumed. The state is
             // cleared only when the handler is not blocked.
             case 9:

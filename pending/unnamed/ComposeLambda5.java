@@ -50,20 +50,7 @@ public final class ComposeLambda5 implements Function3 {
             case 0:
                 return new ImportStatusContent(captured, kind).invoke(first, second, third);
             case 1:
-                {
-                    AnnouncementState announcementState = (AnnouncementState) captured;
-                    dt3 columnScope = (dt3) first;
-                    mp2 composer = (mp2) second;
-                    int changed = (Integer) third;
-                    columnScope.getClass();
-                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        w96.b(null, nm0.M(1341039142, new MultiActionLambda(announcementState, (byte) 5), composer),
-                                composer, 48);
-                    } else {
-                        composer.Z();
-                    }
-                    return unit;
-                }
+                return new ArticleBody(captured, kind).invoke(first, second, third);
             case 2:
                 return new AnnouncementSortLabel((SortState) captured).invoke(first, second, third);
             case 3:

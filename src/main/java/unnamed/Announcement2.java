@@ -7,7 +7,7 @@ import java.util.Objects;
  * An inbox announcement as the app shows it: the server's announcement with its like, nanimi and
  * comment counts, this reader's read, dismissed, liked and anonymous flags, and its playable media.
  */
-public final class Announcement2 extends AnnouncementItem {
+public final class Announcement2 extends AnnouncementState {
     public final String id;
     public final int version;
     public final String title;

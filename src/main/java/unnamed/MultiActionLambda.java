@@ -4,6 +4,7 @@ import androidx.media3.ui.PlayerView;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 
@@ -11,11 +12,30 @@ import kotlinx.serialization.json.JsonElement;
  * Single-argument actions selected by kind. Any kind outside 0..28 falls to the default branch,
  * which expects a zb6.
  */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements Function1, Function2 {
     public final byte kind;
+    public final Object target;
 
     public MultiActionLambda(byte b) {
         this.kind = b;
+        this.target = null;
+    }
+
+    // Kind 5 with an announcement: the announcement page's body text (ComposeLambda5 kind 1 selects it).
+    public MultiActionLambda(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (composer.W(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+            AnnouncementListContent.text(((AnnouncementState) this.target).body, composer);
+        } else {
+            composer.Z();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

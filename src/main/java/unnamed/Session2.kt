@@ -30,6 +30,8 @@ data class Session2(
     @JvmField val count: Int = revision
     /** A send is running (ClickHandler2 picks no reply target meanwhile). */
     @JvmField val active: Boolean = submitting
+    /** The comments' page as the article reads it (ArticleContent: the comment rows and their keys). */
+    @JvmField val commentPage: CommentPage = page
     val authState: DataFailure? get() = error
 
     companion object {

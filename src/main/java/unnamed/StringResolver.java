@@ -5,7 +5,7 @@ package unnamed;
  * announcement popup names it (Objects2.currentResolver): the server's instant given as its text,
  * which Objects2.toDisplayText then shows relative to now, as the announcement's own header does.
  */
-public final class StringResolver implements TimeFormatter {
+public final class StringResolver implements TextResources {
     public static final StringResolver INSTANCE = new StringResolver();
 
     private StringResolver() {

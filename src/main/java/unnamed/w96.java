@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,6 +13,14 @@ public class w96 extends SpacerBlock {
 
     public static void i(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
+    }
+
+    // The SelectionContainer (the announcement page's body, ComposeLambda5 kind 1): its content, with the
+    // modifier; the selection itself (handles, the copy menu) is not made here.
+    public static void b(Modifier modifier, Function2 content, Composer composer, int changed) {
+        Theme.node(composer, og0.a(Arrangements.spacedBy(0.0F), t7.z, composer, 0), modifier == null ? od4.b : modifier);
+        content.invoke(composer, 0);
+        composer.end(true);
     }
 
     public static void h(SnackbarHostState hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed,

@@ -76,7 +76,7 @@ public final class ArticleContent implements Function1 {
         if (!this.content.media.isEmpty()) {
             scope.item("media", "article_media", new ComposableLambda2(1925499653, true, new ArticleMediaLambda(this.content, this.mediaIndex, (byte) 0)));
         }
-        scope.item("body", "article_body", new ComposableLambda2(-1805708375, true, new ComposeLambda5(this.content, (byte) 1)));
+        scope.item("body", "article_body", new ComposableLambda2(-1805708375, true, new ArticleBody(this.content, (byte) 1)));
         scope.item("reactions", "article_reactions", new ComposableLambda2(2140631304, true, new ArticleReactionsLambda(this.content, this.flag, this.onAction, this.onBack, this.session)));
         ComposeContentLambda2 heading = new ComposeContentLambda2(this.content, this.session, this.headingState, this.onHeadingClick, (byte) 1);
         scope.item("comments_heading", "heading", new ComposableLambda2(1792003687, true, heading));
@@ -87,7 +87,7 @@ public final class ArticleContent implements Function1 {
         List list = a == null ? EmptyList.INSTANCE : a;
         // The row count and both per-index lambdas read the same list, so keys and content stay in
         // step.
-        scope.items(list.size(), new CallbackDispatcher(new IndexedLambda((byte) 26), list, (byte) 7), new CallbackDispatcher(new IndexedLambda((byte) 27), list, (byte) 8), new ComposableLambda2(802480018, true, new CommentListLambda(list, this.session, this.onCommentClick, this.flag, this.onBack, this.enabled, this.reactionState, this.replyState, this.shareState, this.commentContent, this.favorite, this.closer, this.voteState, this.flagState)));
+        scope.items(list.size(), new ListItemKeys(new IndexedLambda((byte) 26), list, (byte) 7), new ListItemKeys(new IndexedLambda((byte) 27), list, (byte) 8), new ComposableLambda2(802480018, true, new CommentListLambda(list, this.session, this.onCommentClick, this.flag, this.onBack, this.enabled, this.reactionState, this.replyState, this.shareState, this.commentContent, this.favorite, this.closer, this.voteState, this.flagState)));
         // The status row always follows the comments, whether or not there are any.
         scope.item("comments_status", "status", new ComposableLambda2(1443376070, true, new ComposeLambda3(this.session, this.onStatusClick, (byte) 7)));
         return UnitValue.INSTANCE;
