@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.branofen.huaka.R;
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The announcement page's reply bar (AtomicHelperBase.AnnouncementContent's bottom bar), once the
  * announcement is in: signed out, the sign-in button (onLogin); signed in where the thread takes
- * comments, the comment being answered (its author and text, with cancel) over the draft's field
+ * comments, the comment being answered (its author, with cancel) over the draft's field
  * (it carries the page's reply focus, focus) and send, which hands onSend the draft and the comment
  * it answers (null for a comment on the announcement) while no send is running. A thread that takes
  * no comments shows no bar.
@@ -67,7 +66,6 @@ public final class AnnouncementSectionContent implements Function2 {
                 Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b));
                 Theme.node(composer, og0.a(Arrangements.spacedBy(2.0F), t7.z, composer, 0), new WeightModifier(1.0F, true));
                 text(target.user != null ? target.user : "", 1, composer);
-                text(target.content != null ? target.content : "", 1, composer);
                 composer.end(true);
                 button(R.string.announcement_cancel, true, () -> {
                     this.replyId.setValue(null);
@@ -85,7 +83,9 @@ public final class AnnouncementSectionContent implements Function2 {
                     false, null, null, null, false, 4, 0, null, null, composer, 0, 0, 0);
             boolean ready = !this.state.submitting && !this.state.loading && draft.trim().length() > 0;
             button(R.string.announcement_send, ready, () -> {
-                this.onSend.invoke(draft, target != null ? replyTarget(target.replyId) : null);
+                // The reply goes under the thread's top comment: the answered comment's parent, else that comment itself.
+                this.onSend.invoke(draft, target == null ? null : target.parentId != null ? new ReplyTarget(target.parentId, target.replyId)
+                        : new ReplyTarget(target.replyId, null));
                 return Unit.INSTANCE;
             }, composer);
             composer.end(true);
@@ -93,16 +93,6 @@ public final class AnnouncementSectionContent implements Function2 {
         composer.end(true);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
-    }
-
-    // The comment answered (id) under its thread's top comment: the opened replies that hold it, else the comment itself.
-    private ReplyTarget replyTarget(String id) {
-        for (Map.Entry<String, PagerItemState> replies : this.state.replies.entrySet()) {
-            for (Object reply : replies.getValue().items) {
-                if (((ComicComment) reply).id.equals(id)) return new ReplyTarget(replies.getKey(), id);
-            }
-        }
-        return new ReplyTarget(id, null);
     }
 
     private static void button(int label, boolean enabled, Function0 onClick, Composer composer) {

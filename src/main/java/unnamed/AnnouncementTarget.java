@@ -2,16 +2,17 @@ package unnamed;
 
 /**
  * The comment a reply on the announcement page answers, as the reply bar shows it
- * (AtomicHelperBase.AnnouncementContent): its id, its author's name and its text.
+ * (AtomicHelperBase.AnnouncementContent), as ClickHandler2 picks it: its id, its parent's id (null for a
+ * top comment) and its author's name.
  */
 public final class AnnouncementTarget {
     public final String replyId;
+    public final String parentId;
     public final String user;
-    public final String content;
 
-    public AnnouncementTarget(String replyId, String user, String content) {
+    public AnnouncementTarget(String replyId, String parentId, String user) {
         this.replyId = replyId;
+        this.parentId = parentId;
         this.user = user;
-        this.content = content;
     }
 }

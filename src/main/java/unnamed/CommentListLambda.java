@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * The announcement page's comment rows (ArticleContent's items, one a comment): the comment with its
  * actions (the first commit's row, CommentComponents.commentItem: author and handle, text, reactions
- * through commentContent; reply, which picks it as the reply bar's target (reactionState, replyState,
- * shareState: its id, author and text) and asks the bar's field for the focus (closer), when the thread
- * takes comments (enabled); delete (voteState) for the reader's own, report (flagState) for a signed-in
+ * through commentContent; reply, the first commit's ClickHandler2: signed out the sign-in (onBack), else
+ * while no send runs it picks the comment as the reply bar's target (reactionState, replyState,
+ * shareState: its id, its parent's id and its author) and asks the bar's field for the focus (closer),
+ * when the thread takes comments (enabled); delete (voteState) for the reader's own, report (flagState) for a signed-in
  * reader, in its more menu); its replies shown (onCommentClick) or the count to show them, More replies
  * while they have a next page (loadReplies after the cursor), a failed page's message and retry.
  */
@@ -104,13 +105,8 @@ public final class CommentListLambda implements Function4 {
     private void comment(ComicComment comment, ComicComment parent, float indent, Composer composer) {
         boolean own = this.flag && comment.author.id.equals(this.session.currentUserId);
         CommentComponents.commentItem(comment, false, this.enabled, !this.flag || this.session.pendingIds.contains(comment.id),
-                this.flag ? this.session.currentUserId : null, (Function1) target -> {
-                    this.reactionState.setValue(comment.id);
-                    this.replyState.setValue(comment.author.name);
-                    this.shareState.setValue(comment.content);
-                    this.closer.requestFocus();
-                    return Unit.INSTANCE;
-                }, () -> Unit.INSTANCE, (Function1) target -> {
+                this.flag ? this.session.currentUserId : null, new ClickHandler2(this.flag, this.onBack, this.enabled, this.session, this.closer,
+                        this.reactionState, this.replyState, this.shareState), () -> Unit.INSTANCE, (Function1) target -> {
                     this.flagState.setValue(target);
                     return Unit.INSTANCE;
                 }, (Function1) target -> {
