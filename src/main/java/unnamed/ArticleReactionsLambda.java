@@ -7,21 +7,17 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The announcement page's reactions (ArticleContent's "reactions" item): a reaction goes to onAction,
- * not while one is being sent. The signed-in flag and the sign-in callback (onBack) are held as the
- * article hands them; no walk reaches the page signed out, so they are not read yet.
+ * not while one is being sent. The signed-in flag and the sign-in callback (onBack) that the article
+ * hands in are not read.
  */
 public final class ArticleReactionsLambda implements Function3 {
     public final Announcement2 content;
-    public final boolean flag;
     public final Function2 onAction;
-    public final Function0 onBack;
     public final Session2 session;
 
     public ArticleReactionsLambda(Announcement2 content, boolean flag, Function2 onAction, Function0 onBack, Session2 session) {
         this.content = content;
-        this.flag = flag;
         this.onAction = onAction;
-        this.onBack = onBack;
         this.session = session;
     }
 

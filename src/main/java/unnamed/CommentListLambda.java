@@ -30,7 +30,6 @@ public final class CommentListLambda implements Function4 {
     public final MutableState replyState;
     public final MutableState shareState;
     public final Function3 commentContent;
-    public final FavoriteEntry favorite;
     public final ResourceCloser closer;
     public final MutableState voteState;
     public final MutableState flagState;
@@ -49,7 +48,6 @@ public final class CommentListLambda implements Function4 {
         this.replyState = replyState;
         this.shareState = shareState;
         this.commentContent = commentContent;
-        this.favorite = favorite;
         this.closer = closer;
         this.voteState = voteState;
         this.flagState = flagState;
