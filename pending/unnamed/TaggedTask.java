@@ -245,7 +245,7 @@ public final class TaggedTask implements Function0 {
             case 24:
                 return new OwnListResume(this.target, this.argument).invoke();
             case 25:
-                return Sorting.singletonListOf(new EntryKey((Holder5) this.target, (ContentHolder) this.argument));
+                return new FetcherRegistration(this.target, this.argument).invoke();
             case 26: {
                 Holder6 holder6 = (Holder6) this.target;
                 Object key = this.argument;

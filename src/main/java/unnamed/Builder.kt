@@ -27,7 +27,7 @@ class Builder(context: Context) {
 
     fun build(): ImageLoader {
         val interceptors = components?.keys.orEmpty().map { it as RequestInterceptor }
-        val networkFactory = components?.valuesC.orEmpty()
+        val networkFactory = (components?.keysView?.value as List<*>?).orEmpty()
             .map { (it as Pair<*, *>).first }
             .filterIsInstance<HttpFetcherFactory>()
             .firstOrNull()

@@ -86,7 +86,7 @@ public final class ReaderImageManager {
       ClassRef sourceClass = ClassReferenceHelper.kClassOf(ReaderImageSource.class);
       // This fetcher factory is registered for the ReaderImageSource class only. Requests for
       // other data types do not reach it.
-      fetcherFactories.add(new kotlin.Pair(fetcherFactory, sourceClass));
+      fetcherFactories.add(new FetcherRegistration(fetcherFactory, sourceClass));
       List interceptorList = ComposeRemember.immutableCopy(interceptors);
       List mapperList = ComposeRemember.immutableCopy(mappers);
       List keyerList = ComposeRemember.immutableCopy(keyers);
