@@ -135,13 +135,11 @@ public final class ActionLambda3 extends dp2 implements Function0 {
                 // The page's message clear stands in NoArgReference.
                 return new NoArgReference(0, m, PageViewModel.class, "clearMessage", "clearMessage()V", 0, 0, (byte) 5).invoke();
             case 6:
-                unit = UnitValue.INSTANCE;
-                ((PageViewModel) m).reload();
-                return unit;
+                // The page's reload stands in NoArgReference.
+                return new NoArgReference(0, m, PageViewModel.class, "reload", "reload()V", 0, 0, (byte) 6).invoke();
             case 7:
-                unit = UnitValue.INSTANCE;
-                ((AnnouncementViewModel) m).dismiss();
-                return unit;
+                // The popup's hide for this run stands in FunctionReference.
+                return new FunctionReference(0, m, AnnouncementViewModel.class, "dismiss", "dismiss()V", 0, 0, (byte) 7).invoke();
             case 8:
                 // The popup's close for good stands in FunctionReference.
                 return new FunctionReference(0, m, AnnouncementViewModel.class, "dismissPermanently", "dismissPermanently()V", 0, 0, (byte) 8).invoke();

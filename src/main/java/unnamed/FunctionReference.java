@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The popup gate's bound references to its view model (ActionLambda3's kinds 7 and 8 under the name
- * PermissionGate gives them, ActionLambda3 being pending; kind 8's body moved here unchanged, the hub
+ * PermissionGate gives them, ActionLambda3 being pending; their bodies moved here unchanged, the hub
  * forwarding to it): 7 hides the popup for this run, 8 closes it for good.
  */
 public final class FunctionReference extends BaseLambda implements Function0 {
@@ -17,11 +17,12 @@ public final class FunctionReference extends BaseLambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        UnitValue unit;
         if (kind == 7) {
-            ((AnnouncementViewModel) this.m).dismiss();
-            return UnitValue.INSTANCE;
+            unit = UnitValue.INSTANCE;
+            ((AnnouncementViewModel) m).dismiss();
+            return unit;
         } else {
-            UnitValue unit;
             unit = UnitValue.INSTANCE;
             AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) m;
             // The saving flag blocks a second save. The popup state is switched before the

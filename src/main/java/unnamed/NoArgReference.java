@@ -30,9 +30,13 @@ public final class NoArgReference extends BoundFunctionReference implements Func
                 } while (!stateFlowInternal5.i(value4, Session2.copy((Session2) value4, null, false, null, null, false, null, null, null, null, null, null, false, 0, null, null, null, 40959)));
                 return unit;
             }
-            case 6:
-                ((PageViewModel) this.receiver).reload();
-                return kotlin.Unit.INSTANCE;
+            case 6: {
+                // PageViewModel.reload, ActionLambda3's kind 6 moved here unchanged.
+                UnitValue unit;
+                unit = UnitValue.INSTANCE;
+                ((PageViewModel) m).reload();
+                return unit;
+            }
             case 13:
                 return ((TextContextMenuDataProvider) this.receiver).data();
             default:
