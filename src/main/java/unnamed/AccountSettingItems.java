@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 // Account setting rows for theme, language, and paging mode, selected by kind.
-public class AccountSettingItems implements Function3 {
+public final class AccountSettingItems implements Function3 {
     public final AccountSettings settings;
     public final Function1 onChange;
     public final byte kind;
