@@ -162,33 +162,9 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 8: {
-                String str6 = (String) obj;
-                String str7 = (String) obj2;
-                str6.getClass();
-                str7.getClass();
-                Controller controller = (Controller) this.receiver;
-                StateBuffer stateBuffer2 = controller.uiState;
-                Repository2 repository2 = controller.repository;
-                if (repository2 != null) {
-                    String trimmed = StringsKt.trim(str6).toString();
-                    // With no repository nothing happens. Empty input sets the error state instead
-                    // of launching.
-                    if (trimmed.length() != 0 && str7.length() != 0) {
-                        // While loading, a second request is dropped rather than queued, and the
-                        // previous job stays stored.
-                        if (!((State) stateBuffer2.getValue()).loading) {
-                            controller.job = Objects2.launch(ArtworkDetailSheet.viewModelScope(controller), null, null, new Action(controller, repository2, trimmed, str7, null, (byte) 29), 3);
-                        }
-                    } else {
-                        Object value2;
-                        do {
-                            value2 = stateBuffer2.getValue();
-                        } while (!stateBuffer2.compareAndSet(value2, State.copy((State) value2, false, null, false, true, null, null, EmptyFieldError.INSTANCE, null, false, 887)));
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // The sign-in sheet's native sign-in stands in NativeLoginReference.
+            case 8:
+                return new NativeLoginReference(2, this.receiver, AuthViewModel.class, "loginNatively", "loginNatively(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, this.variant).invoke(obj, obj2);
             case 9: {
                 SerialDescriptor descriptor = (SerialDescriptor) obj;
                 int intValue = ((Number) obj2).intValue();

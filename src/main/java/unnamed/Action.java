@@ -5,12 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effects the screens launch, by kind (kinds 3, 4 and 25 are written). Kind 3: the announcement page's
+ * Effects the screens launch, by kind (kinds 3, 4, 25 and 29 are written). Kind 3: the announcement page's
  * jump to its comments (AtomicHelperBase.AnnouncementContent). Kind 4: the announcement page's send
  * (PageReference 1, once the page shows it submitting): PageViewModel.post. Kind 25 (the knight
  * comics list's page effect, AtomicHelper.KnightComicsContent): when the list jumped to another page (its
  * scroll revision differs from the last one seen), the list goes back to its top and the top bar
- * is shown again, and the revision is kept as seen.
+ * is shown again, and the revision is kept as seen. Kind 29: the sign-in form's sign-in
+ * (NativeLoginReference, once its fields are checked): AuthViewModel.signIn through its account service.
  */
 public final class Action extends SuspendLambda2 implements Function2 {
     public final byte kind;
@@ -57,6 +58,13 @@ public final class Action extends SuspendLambda2 implements Function2 {
             if (!this.started) {
                 this.started = true;
                 return ((PageViewModel) this.first).post((String) this.second, (String) this.third, (ReplyTarget) this.fourth, this);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 29) {
+            if (!this.started) {
+                this.started = true;
+                return ((AuthViewModel) this.first).signIn((AuthServiceRepository) this.second, (String) this.third, (String) this.fourth, this);
             }
             return Unit.INSTANCE;
         }

@@ -33,7 +33,7 @@ public final class ActionFactory implements Function1 {
 
     @Override
     public Object invoke(Object mode) {
-        SavedAccount account = viewModel.getUiState().getValue().getAccount();
+        SavedAccount account = viewModel.uiState.getValue().getAccount();
         FetchParams params = new FetchParams((AuthMode) mode, languageTag, colorMode, account != null ? account.email : null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (launched, continuation) -> source.load(context, params, (kotlin.coroutines.Continuation) continuation));

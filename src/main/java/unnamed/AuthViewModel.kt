@@ -20,7 +20,7 @@ class AuthViewModel(
     val sessionState: StateFlow<SessionState>,
     private val tokenStore: AuthTokenStore,
     private val savedUsername: () -> String?,
-    private val repository: AuthServiceRepository,
+    @JvmField val repository: AuthServiceRepository,
     private val savedEmail: () -> String?,
     private val recoveryHandler: RecoveryHandler?,
 ) : ViewModel(), a65 {
@@ -41,12 +41,14 @@ class AuthViewModel(
             completed = false,
         )
     )
-    val uiState: MutableStateFlow<AuthSheetState> = _uiState
+    @JvmField val uiState: MutableStateFlow<AuthSheetState> = _uiState
     // The names the sheet's confirm, tour and dismiss actions (TaskAdapter 11-14) use: the state
     // they write, the sign-in waiting on the sheet and the job that signs it in.
     @JvmField val state: MutableStateFlow<AuthSheetState> = _uiState
     @JvmField var loginRequest: LoginRequest? = null
     @JvmField var loginJob: Job? = null
+    // The job of the sign-in form's last sign-in (NativeLoginReference).
+    @JvmField var job: Job? = null
     private val mutex = Mutex()
     /**
      * Bumped on every search; a result is stored only if no newer search has started since.
@@ -152,10 +154,11 @@ class AuthViewModel(
         }
     }
 
-    /** The sheet's forms (NativeAuthScreen binds them): sign in, register, recover with a recovery code. */
-    fun loginNatively(username: String, password: String) =
-        launchSubmit(AuthMode.SignIn, username, password) { repository.login(it.identifier, it.secret) }
+    /** The sign-in form's sign-in once its fields are checked (NativeLoginReference, Action kind 29). */
+    suspend fun signIn(repository: AuthServiceRepository, username: String, password: String) =
+        submitChecked(AuthMode.SignIn, username, password) { repository.login(it.identifier, it.secret) }
 
+    /** The sheet's other forms (NativeAuthScreen binds them): register, recover with a recovery code. */
     fun registerNatively(username: String, password: String, displayName: String) =
         launchSubmit(AuthMode.Register, username, password) { request ->
             // The new account signs in once its recovery codes, shown now, are confirmed (SavedSignInTask).

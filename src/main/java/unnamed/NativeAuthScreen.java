@@ -191,7 +191,7 @@ public final class NativeAuthScreen implements Function4 {
             }
             CreationExtras creationExtras = ViewModelStoreExtras.defaultExtras(viewModelStoreOwner);
             AuthViewModel authViewModel = (AuthViewModel) ViewModels.viewModel(nw5.a(AuthViewModel.class), viewModelStoreOwner, null, authViewModelFactory, creationExtras, composer);
-            vh4 uiState = dk0.Q(authViewModel.getUiState(), composer);
+            vh4 uiState = dk0.Q(authViewModel.uiState, composer);
             xu6 remoteStatus = dk0.Q(source.status, composer);
             String subject = (String) subjectState.getValue();
             // Logged out means no active subject, even when a subject value is still held.
@@ -366,7 +366,7 @@ public final class NativeAuthScreen implements Function4 {
             boolean loginChanged = composer.h(authViewModel);
             Object rememberedLogin = composer.R();
             if (loginChanged || rememberedLogin == empty) {
-                rememberedLogin = new FunctionRef(2, authViewModel, AuthViewModel.class, "loginNatively", "loginNatively(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                rememberedLogin = new NativeLoginReference(2, authViewModel, AuthViewModel.class, "loginNatively", "loginNatively(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, (byte) 8);
                 composer.o0(rememberedLogin);
             }
             Function2 onLogin = (Function2) (KFunction) rememberedLogin;

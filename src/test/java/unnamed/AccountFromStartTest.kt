@@ -76,6 +76,24 @@ class AccountFromStartTest {
         assertTrue(profile().avatarUrl, profile().avatarUrl!!.endsWith("-avatar"))
     }
 
+    /**
+     * A sign-in with a blank username is not sent (the first commit's sign-in, DispatchAdapter 8): an account under a
+     * blank name stays signed out, and the sheet shows its failure.
+     */
+    @Test
+    fun aBlankUsernameIsNotSentAndShowsTheFailure() = withSignedInReader { _, comicApi, session, app ->
+        session.logout()
+        comicApi.registerAccount(AccountRegisterRequest("", "secret-1", null))
+        val sheet = AccountSecurityFromStartTest.openSignInSheet(startAtHome(app).second)
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_continue") != null }
+        tap(sheet, "pica_login_continue")
+        awaitMain { layoutView(sheet); taggedNode(sheet.root, "pica_login_password") != null }
+        type(sheet, "pica_login_password", "secret-1")
+        tap(sheet, "pica_login_continue")
+        awaitMain { layoutView(sheet); textsOf(sheet.root).contains("Failed") || session.loggedIn.value }
+        assertTrue(textsOf(sheet.root).toString(), textsOf(sheet.root).contains("Failed") && !session.loggedIn.value)
+    }
+
     @Test
     fun theSignInSheetsPasswordEyeBackAndCloseButtons() = withSignedInReader { _, _, session, app ->
         session.logout()
