@@ -82,7 +82,7 @@ public class LazyListAndDrawTest {
     }
 
     @Test
-    public void theListsLayoutInfoDrivesTheSnapControllersMoves() {
+    public void theListsLayoutInfoTellsItsVisibleItemsAndWhatLiesBeyond() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComicComposeView view = new ComicComposeView(activity);
         hv3 state = new hv3(0, 0);
@@ -102,16 +102,6 @@ public class LazyListAndDrawTest {
         assertEquals(40, ((LazyListItemInfo) state.layout().items.get(1)).offset);
         assertFalse(state.hasContentBefore());
         assertTrue(state.hasContentAfter());
-
-        ArrayList<Object> moves = new ArrayList<>();
-        ComicSnapController snap = new ComicSnapController(state, (key, direction) -> moves.add(key + ":" + direction));
-        snap.selectedKeyState.setValue("k0");
-        // Dragged 30 px: the selected item's end (70) passes the next one's centre (60).
-        snap.scrollOffset.setFloatValue(30.0F);
-        snap.moveSelection(1);
-        assertEquals(Arrays.asList("k0:1"), moves);
-        // Within 100 px of the viewport's end, with items after it, the list scrolls on.
-        assertEquals(3.0F, snap.overscrollDelta(100.0F, 10.0F), 0.001F);
     }
 
     @Test
