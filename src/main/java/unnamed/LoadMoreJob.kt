@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.update
  * SearchViewModel.loadMore's job: loads the user's content controls (the first page of rules of
  * the chosen type and the count of all rules) into the state. The answer of a load that a newer
  * one replaced (requestGeneration moved on) is dropped; a failure is the account's error (the account
- * menu's error row, whose retry loads again) and keeps the controls shown.
+ * menu's error row, whose retry loads again) and keeps the controls shown. A success leaves that error
+ * as it is (loadMore cleared it as the load started): a legacy import's failure that came in meanwhile stays shown.
  */
 class LoadMoreJob(
     val viewModel: SearchViewModel,
@@ -27,7 +28,7 @@ class LoadMoreJob(
                 is Success -> {
                     val page = result.value
                     val controls = ContentControls(ArrayList(page.rules), page.counts.total, page.version, page.rulesHash, page.updatedAt)
-                    AccountSettings.copy(current, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, 130047)
+                    AccountSettings.copy(current, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, 261119)
                         .withContentControls(controls)
                 }
                 is Failure -> AccountSettings.copy(current, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, result.error, 130047)
