@@ -31,12 +31,9 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
         Object receiver = this.m;
         // opCode is fixed at construction, so each instance always runs the same branch.
         switch (opCode) {
-            case 0: {
-                // A ClassCastException is thrown here if arg is not a Number.
-                int value = ((Number) arg).intValue();
-                ((GachaViewModel) receiver).actionHandler.handle(value);
-                return unit;
-            }
+            // The random comics route's inline ads slot stands in SingleArgMethodReference.
+            case 0:
+                return SingleArgMethodReference.dispatch(opCode, receiver, arg);
             case 1: {
                 SettingsUpdate update = (SettingsUpdate) arg;
                 // getClass throws NullPointerException on null, so a null argument fails here

@@ -32,9 +32,6 @@ class RandomComicsViewModel(
 
     fun onAnimationFinished() = reveal()
 
-    /** The list now holds count comics: the inline ad's slot follows them. */
-    fun syncInlineAds(count: Int) = actionHandler.handle(count)
-
     /** An inline ad that could not be shown leaves its slot. */
     fun markAdUnavailable(slot: Int, placement: String) {
         state.k(null, PoolState.copy(current, null, false, null, null, 0, null, false, false, current.cards - slot, 255))
