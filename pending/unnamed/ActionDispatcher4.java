@@ -31,37 +31,9 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
         Object receiver = this.m;
         // opCode is fixed at construction, so each instance always runs the same branch.
         switch (opCode) {
-            // The random comics route's inline ads slot stands in SingleArgMethodReference.
-            case 0:
+            // The random comics route's inline ads slot and layout setting stand in SingleArgMethodReference.
+            case 0: case 1:
                 return SingleArgMethodReference.dispatch(opCode, receiver, arg);
-            case 1: {
-                SettingsUpdate update = (SettingsUpdate) arg;
-                // getClass throws NullPointerException on null, so a null argument fails here
-                // before any state is read or written.
-                update.getClass();
-                GachaViewModel gacha = (GachaViewModel) receiver;
-                gacha.getClass();
-                PagingSource gachaId = gacha.gachaId;
-                bv6 state = gacha.state;
-                // With no gachaId, the setting is only written into state and nothing is launched.
-                // Otherwise the request is skipped while one is in flight or when the setting is
-                // unchanged.
-                if (gachaId == null) {
-                    Object current;
-                    do {
-                        current = state.getValue();
-                    } while (!state.i(current, PoolState.copy((PoolState) current, null, false, null, null, 0, update, false, false, null, 479)));
-                } else if (!((PoolState) state.getValue()).updating && update != ((PoolState) state.getValue()).setting) {
-                    Object latest;
-                    do {
-                        latest = state.getValue();
-                    } while (!state.i(latest, PoolState.copy((PoolState) latest, null, false, null, null, 0, null, true, false, null, 319)));
-                    // The launch comes after the state write, so the job starts with that write
-                    // already in place.
-                    Objects2.launch(ViewModelScopes.of(gacha), null, null, new MultiCaseSuspendLambda(gachaId, update, gacha, null, (byte) 19), 3);
-                }
-                return unit;
-            }
             // The reader kinds stand in ReaderActionReference.
             case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
                 return ReaderActionReference.dispatch(opCode, receiver, arg);

@@ -1035,44 +1035,8 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				return Unit
 			}
 			19 -> {
-				val content = second as Content
-				val viewModel = third as PagedViewModel
-				val suspended = COROUTINE_SUSPENDED
-				val wasResumed = resumed
-				if (wasResumed) {
-					if (!wasResumed) {
-						WorkLogger.debug("call to 'resume' before 'invoke' with coroutine")
-						return null
-					}
-				} else {
-					Objects2.throwOnFailure(p1)
-				}
-				// Failures other than IOException, from load or from resumption, propagate and
-				// leave uiState unchanged.
-				try {
-					if (wasResumed) {
-						Objects2.throwOnFailure(p1)
-					} else {
-						val loader = first as ContentLoader
-						resumed = true
-						if (loader.load(content, this) === suspended) {
-							return suspended
-						}
-					}
-					val state = viewModel.uiState
-					do {
-						val value = state.getValue()
-					} while (!state.compareAndSet(value,
-							PagedUiState.copy(value as PagedUiState, null, false, null, null, 0, content, false, false, null, 415)))
-				} catch (e: IOException) {
-					// On an I/O failure the state is updated without the content.
-					val state = viewModel.uiState
-					do {
-						val value = state.getValue()
-					} while (!state.compareAndSet(value,
-							PagedUiState.copy(value as PagedUiState, null, false, null, null, 0, null, false, true, null, 319)))
-				}
-				return Unit
+				// Kind 19, the random comics screen's layout save, is LayoutSaveTask (moved out unchanged).
+				return LayoutSaveTask(first, second, third, completion, 19).invokeSuspend(p1)
 			}
 			20 -> {
 				val suspended = COROUTINE_SUSPENDED

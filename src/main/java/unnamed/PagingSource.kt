@@ -4,6 +4,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -58,6 +60,10 @@ class PagingSource(private val dataStore: DataStore<Preferences>) : u61, Results
     suspend fun setFeedLayout(layout: LayoutKind) {
         dataStore.edit { it[FEED_LAYOUT] = layout.name }
     }
+
+    /** setFeedLayout in the continuation form the gacha's layout save (LayoutSaveTask) calls it by. */
+    fun load(layout: LayoutKind, continuation: Continuation<Any?>): Any? =
+        suspend { setFeedLayout(layout) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun setLoadKind(kind: LoadKind) {
         dataStore.edit { LaunchedBlocks(it, kind, null, 4).invokeSuspend(Unit) }

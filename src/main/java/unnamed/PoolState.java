@@ -36,10 +36,10 @@ public final class PoolState extends RandomComicsUiState {
 
     // A set bit of mask keeps the source's field; bit i is field i in declaration order.
     public static PoolState copy(PoolState s, List items, boolean loading, DataFailure error, GachaPhase phase, int drawSequence,
-            LayoutKind setting, boolean updating, boolean updateFailed, Map cards, int mask) {
+            SettingsUpdate setting, boolean updating, boolean updateFailed, Map cards, int mask) {
         return new PoolState((mask & 1) != 0 ? s.items : items, (mask & 2) != 0 ? s.loading : loading,
                 (mask & 4) != 0 ? s.error : error, (mask & 8) != 0 ? s.phase : phase,
-                (mask & 16) != 0 ? s.drawSequence : drawSequence, (mask & 32) != 0 ? s.setting : setting,
+                (mask & 16) != 0 ? s.drawSequence : drawSequence, (mask & 32) != 0 ? s.setting : (LayoutKind) setting,
                 (mask & 64) != 0 ? s.updating : updating, (mask & 128) != 0 ? s.updateFailed : updateFailed,
                 (mask & 256) != 0 ? s.cards : cards);
     }

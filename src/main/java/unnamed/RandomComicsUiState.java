@@ -36,7 +36,7 @@ public class RandomComicsUiState extends RandomComicsSettings {
 
     /** PoolState.copy under the screen's name: a set bit of mask keeps the state's field. */
     public static RandomComicsUiState copy(RandomComicsUiState state, List comics, boolean isLoading, DataFailure error,
-            GachaPhase animationState, int rollId, LayoutKind layout, boolean layoutSaving, boolean layoutSaveFailed, Map inlineAds,
+            GachaPhase animationState, int rollId, SettingsUpdate layout, boolean layoutSaving, boolean layoutSaveFailed, Map inlineAds,
             int mask) {
         return PoolState.copy((PoolState) state, comics, isLoading, error, animationState, rollId, layout, layoutSaving,
                 layoutSaveFailed, inlineAds, mask);

@@ -16,6 +16,11 @@ public final class WorkLogger implements ph7 {
         this.level = (byte) level;
     }
 
+    /** The coroutine bodies' resume-before-invoke failure, under the name they call it by. */
+    public static void debug(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public void debug(String tag, String message) {
         if(this.level <= 3) {
             Log.d(tag, message);

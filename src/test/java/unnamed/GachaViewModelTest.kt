@@ -81,7 +81,7 @@ class GachaViewModelTest {
             val state = { viewModel.state.value as PoolState }
             awaitMain { !state().loading }
 
-            viewModel.setLayout(LayoutKind.List)
+            SingleArgMethodReference(1, viewModel, RandomComicsViewModel::class.java, "setLayout", "", 0, 0, 1).invoke(ComicLayout.List)
             awaitMain { state().setting == LayoutKind.List && !state().updating }
             assertFalse(state().updateFailed)
 

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 /**
  * The random comics from the start (job 18): Discovery's Random comics draws the held comics; the
  * redraw button under them draws again, and the new draw shows a comic held since, which a tap opens. The top bar's
- * layout toggle turns the two-column grid into a one-column list. A draw of ten comics shows the
+ * layout toggle turns the two-column grid into a one-column list; a save the settings refuse shows its failure. A draw of ten comics shows the
  * list-banner ad the ad server serves after them, whose impression is reported; a tap on it opens its click URL. The intro's skip button ends the intro at once. A draw's first eight covers are prefetched.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +56,24 @@ class RandomComicsFromStartTest {
         awaitMain { layoutView(view); at("c1") != null && at("c2") != null && at("c1")!! shr 32 == at("c2")!! shr 32 && (at("c1")!! and 0xFFFFFFFFL) != (at("c2")!! and 0xFFFFFFFFL) }
         assertEquals(at("c1")!! shr 32, at("c2")!! shr 32)
         assertTrue((at("c1")!! and 0xFFFFFFFFL) != (at("c2")!! and 0xFFFFFFFFL))
+    }
+
+    // The settings refuse the save (a folder holds its scratch file's place): the failure shows in the snackbar, and the grid stays.
+    @Test
+    fun aRefusedLayoutSaveShowsItsFailure() = withSignedInReader { server, _, _, app ->
+        server.putComic("""{"id":"c1","title":"First"}""")
+        server.putComic("""{"id":"c2","title":"Second"}""")
+        val view = openRandomComics(app)
+        fun at(id: String) = taggedNode(view.root, "random_comic_" + id)?.positionInRoot()
+        awaitMain { layoutView(view); at("c1") != null && at("c2") != null && taggedNode(view.root, "random_gacha_skip") == null && (at("c1")!! and 0xFFFFFFFFL) == (at("c2")!! and 0xFFFFFFFFL) }
+        java.io.File(app.filesDir, "datastore/settings.preferences_pb.tmp/taken").mkdirs()
+
+        val toggle = taggedNode(view.root, "random_comics_layout_toggle")!!.positionInRoot()
+        InboxActionItemTest.tap(view, (toggle shr 32).toFloat() + 8, (toggle and 0xFFFFFFFFL).toFloat() + 8)
+        val failure = app.getString(com.branofen.huaka.R.string.random_comics_layout_save_error)
+        awaitMain { layoutView(view); failure in textsOf(view.root) }
+        assertTrue(textsOf(view.root).toString(), failure in textsOf(view.root))
+        assertEquals(at("c1")!! and 0xFFFFFFFFL, at("c2")!! and 0xFFFFFFFFL)
     }
 
     // A window as tall as the test lays the view out: the ad is on screen in the window's own layouts too, else they drop its slot (and its impression effect) again.
