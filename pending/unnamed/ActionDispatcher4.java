@@ -88,11 +88,9 @@ public final class ActionDispatcher4 extends dp2 implements Function1 {
                 ((SearchViewModel2) receiver).loadPage(value);
                 return unit;
             }
-            case 19: {
-                int value = ((Number) arg).intValue();
-                ((SearchViewModel2) receiver).pager.handle(value);
-                return unit;
-            }
+            // The search results' inline ads stand in SearchFilterApply too.
+            case 19:
+                return SearchFilterApply.dispatch(opCode, receiver, arg);
             // The series page's reaction stands in SeriesReactionReference.
             case 20:
                 return SeriesReactionReference.dispatch(opCode, receiver, arg);

@@ -156,10 +156,8 @@ public final class CommonUtils extends StringResources {
             composer.end(true);
             java.util.List comics = state.comics;
             // Once the results are shown, the inline ads are asked for the number of them (ActionDispatcher4 kind 19).
-            InlineAdHelpers.inlineAdEffect(comics.size(), new Object[]{comics, state.isLoading}, !state.isLoading, count -> {
-                viewModel.pager.handle((Integer) count);
-                return UnitValue.INSTANCE;
-            }, composer, 0);
+            InlineAdHelpers.inlineAdEffect(comics.size(), new Object[]{comics, state.isLoading}, !state.isLoading,
+                    new SearchFilterApply(1, viewModel, SearchViewModel2.class, "syncInlineAds", "syncInlineAds(I)V", 0, 0, (byte) 19), composer, 0);
             if (state.failure != null && comics.isEmpty() && !state.isLoading) {
                 composer.startReplaceGroup(-1164094448);
                 ComicListScreens.failedList(new SearchCommandReference(0, viewModel, SearchViewModel2.class, "retry", "retry()V", 0, 0, (byte) 12),

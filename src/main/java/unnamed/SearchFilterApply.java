@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ActionDispatcher4's apply of the search filter sheet (op code 16) and of the search sort (17)
- * under a name of its own: the search screen's bound reference to its view model (SearchViewModel2),
- * a selection that differs from the state's once normalized set as its filters, or an order other
- * than the state's set, and searched again with the submitted query. The bodies are the op codes',
+ * ActionDispatcher4's apply of the search filter sheet (op code 16), of the search sort (17) and
+ * the results' count for the inline ads (19) under a name of its own: the search screen's bound
+ * reference to its view model (SearchViewModel2), a selection that differs from the state's once
+ * normalized set as its filters, or an order other than the state's set, and searched again with
+ * the submitted query; the count handed to the ads' pager. The bodies are the op codes',
  * unchanged; ActionDispatcher4's cases forward to it.
  */
 public final class SearchFilterApply extends dp2 implements Function1 {
@@ -60,6 +61,11 @@ public final class SearchFilterApply extends dp2 implements Function1 {
                     // order.
                     SearchViewModel2.performSearch(search, SearchViewModel2.copyWithQuery((SearchUiState) state.getValue(), ((SearchUiState) state.getValue()).submittedQuery), false, 0, 14);
                 }
+                return unit;
+            }
+            case 19: {
+                int value = ((Number) arg).intValue();
+                ((SearchViewModel2) receiver).pager.handle(value);
                 return unit;
             }
         }
