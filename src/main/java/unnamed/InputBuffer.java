@@ -20,33 +20,38 @@ public class InputBuffer extends DecoderInputBuffer {
      * Makes room for length more bytes after the data's position, keeping what was written.
      */
     public final void ensureSpaceForWrite(int length) {
-        ByteBuffer current = this.data;
+        this.data = ensureSpace(this.data, length, this.bufferReplacementMode);
+    }
+
+    /**
+     * current itself when it has room for length more bytes after its position, else a larger
+     * buffer holding what it held, made as the replacement mode says (n91 grows its data so too).
+     */
+    public static ByteBuffer ensureSpace(ByteBuffer current, int length, int bufferReplacementMode) {
         if (current == null) {
-            this.data = replacement(length);
-            return;
+            return replacement(length, 0, bufferReplacementMode);
         }
         int position = current.position();
         int required = position + length;
         if (current.capacity() >= required) {
-            return;
+            return current;
         }
-        ByteBuffer larger = replacement(required);
+        ByteBuffer larger = replacement(required, current.capacity(), bufferReplacementMode);
         larger.order(current.order());
         if (position > 0) {
             current.flip();
             larger.put(current);
         }
-        this.data = larger;
+        return larger;
     }
 
-    private ByteBuffer replacement(int size) {
-        if (this.bufferReplacementMode == 1) {
+    private static ByteBuffer replacement(int size, int capacity, int bufferReplacementMode) {
+        if (bufferReplacementMode == 1) {
             return ByteBuffer.allocate(size);
         }
-        if (this.bufferReplacementMode == 2) {
+        if (bufferReplacementMode == 2) {
             return ByteBuffer.allocateDirect(size);
         }
-        int capacity = this.data == null ? 0 : this.data.capacity();
         throw new IllegalStateException("Buffer too small (" + capacity + " < " + size + ")");
     }
 

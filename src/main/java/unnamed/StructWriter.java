@@ -237,4 +237,9 @@ public abstract class StructWriter {
     public final boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor);
     }
+
+    // Channel(capacity) with its defaults mask under the name ChannelHolder2 makes its events channel by (mu.c).
+    public static x50 createChannel(int capacity, int defaults, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return mu.c(capacity, defaults, onUndeliveredElement);
+    }
 }
