@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The start that a SourceWrapper ends: ItemSyncer removes it again when the SourceWrapper arrives.
+ */
+public interface SourceHandle {
+}
