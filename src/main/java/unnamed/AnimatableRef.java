@@ -6,4 +6,7 @@ package unnamed;
  */
 public final class AnimatableRef {
     public Object node;
+
+    // The variable as DownloadSyncLambda names it: the pointer change it tracks.
+    public Object value;
 }

@@ -183,4 +183,15 @@ public final class CollectionUtils {
             Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    // The pointer id is up in the event: its change is released, or the event has none for it.
+    public static boolean hasRelease(SyncResult event, long id) {
+        for (Object item : event.changes) {
+            SyncItem change = (SyncItem) item;
+            if (change.id == id) {
+                return !change.pressed;
+            }
+        }
+        return true;
+    }
 }

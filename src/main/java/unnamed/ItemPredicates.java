@@ -193,4 +193,24 @@ public class ItemPredicates implements Function1 {
         }
         composer.endReplaceGroup();
     }
+
+    // The pointer went up in this change, consumed or not (isPassive).
+    public static boolean isReleased(ChapterItem change) {
+        return isPassive((SyncItem) change);
+    }
+
+    /**
+     * The change's position lies outside the node's bounds (size, packed ints) widened on each side
+     * by padding (packed floats: horizontal, vertical).
+     */
+    public static boolean isOutside(ChapterItem change, long size, long padding) {
+        long position = ((SyncItem) change).position;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        float padX = Float.intBitsToFloat((int) (padding >> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
 }

@@ -119,4 +119,9 @@ public abstract class PagingMath {
     public static void observeEvents(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer, int changed) {
         tn0.j(key1, key2, effect, composer, changed);
     }
+
+    // Two pointer ids are the same pointer.
+    public static boolean sameId(long first, long second) {
+        return first == second;
+    }
 }

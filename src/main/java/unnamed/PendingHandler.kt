@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.math.max
 
 /**
  * A pointer input node's awaitPointerEventScope coroutine: the receiver of its block and its
@@ -35,13 +36,26 @@ class PendingHandler(
     override fun n(): Float = node.n()
 
     suspend fun awaitPointerEvent(pass: SyncStage = SyncStage.Main): SyncResult =
-        suspendCoroutineUninterceptedOrReturn { caller ->
-            val waiting = w80(1, caller.intercepted())
-            waiting.v()
-            eventType = pass
-            continuation = waiting
-            waiting.t()
-        }
+        suspendCoroutineUninterceptedOrReturn { caller -> stage(pass, caller) }
+
+    override fun stage(pass: SyncStage, caller: Continuation<*>): Any? {
+        val waiting = w80(1, caller.intercepted())
+        waiting.v()
+        eventType = pass
+        continuation = waiting
+        return waiting.t()
+    }
+
+    override fun getLayout(): PointerInputNode = node
+
+    // Half of what the node's width and height fall short of the 48 dp minimum touch target (rc4),
+    // none where they reach it.
+    override fun extent(): Long {
+        val target = 48f * b()
+        val horizontal = max(0f, target - (size shr 32).toInt()) / 2f
+        val vertical = max(0f, target - size.toInt()) / 2f
+        return (horizontal.toRawBits().toLong() shl 32) or (vertical.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 
     fun cancel(cause: Throwable?) {
         continuation?.cancel(cause)

@@ -245,4 +245,9 @@ public final class PointerInputNode
     public final PointerInputEventHandler getPointerInputHandler() {
         return this.handler;
     }
+
+    // The node's size (packed ints), the bounds a pointer may leave.
+    public final long getTouchBounds() {
+        return this.timestamp;
+    }
 }

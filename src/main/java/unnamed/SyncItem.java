@@ -5,7 +5,7 @@ package unnamed;
  * coordinates, packed as two float bit patterns; uptime in ms) beside its state in the event
  * before, and whether a handler consumed it.
  */
-public final class SyncItem {
+public final class SyncItem implements ChapterItem {
     public final long id;
     public final long position;
     public final long time;
@@ -70,5 +70,21 @@ public final class SyncItem {
     // The change marked as used, as ActionInvoker2 names consume().
     public final void sync() {
         consume();
+    }
+
+    @Override
+    public final long getId() {
+        return this.id;
+    }
+
+    // The pointer is down in this event.
+    @Override
+    public final boolean isActive() {
+        return this.pressed;
+    }
+
+    @Override
+    public final boolean isHandled() {
+        return isConsumed();
     }
 }

@@ -29,4 +29,9 @@ public final class SyncResult {
         }
         return 3;
     }
+
+    // The changes, as DownloadSyncLambda names them.
+    public final List getItems() {
+        return this.changes;
+    }
 }
