@@ -231,7 +231,9 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
                 missingState = anchorMissing;
             } else {
                 focusRemembered = new AnchorFocusEffect(item, listState, initialMode, viewModel, pendingAnchor,
-                        stateHolder, selection, requestedIds, anchorMissing, null);
+                        stateHolder, selection, requestedIds, anchorMissing, new ExchangeCallback6(item, isMember, viewModel, onBack,
+                        actionLambda4, postId, sheetMode, stateHolder, pendingAnchor, selection, initialAnchor, requestedIds,
+                        callback1), null);
                 missingState = anchorMissing;
                 composer.o0(focusRemembered);
             }

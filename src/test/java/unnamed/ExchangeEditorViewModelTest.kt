@@ -99,6 +99,30 @@ class ExchangeEditorViewModelTest {
         }
     }
 
+    @Test
+    fun aPostOpenedAtAnAnswerShowsThatAnswersRowFirst() {
+        ApiStubServer(null).use { server ->
+            val reader = runBlocking { signedInStubService(server, "reader", CommunityApi::class.java) }
+            server.putPost(post("p1"))
+            runBlocking {
+                for (i in 1..3) reader.createComment("p1", "c$i", ExchangeCreateCommentDto("post", "p1", "Comment $i"))
+                for (i in 1..15) reader.createAnswer("p1", "k$i", ExchangeCreateAnswerDto("Answer $i"))
+            }
+            val viewModel = detail(reader, null) { }
+            val state = { viewModel.stateFlow.value as DetailState }
+            awaitMain { state().answers.size >= 15 && !state().loading }
+            val anchor = (state().answers[1] as ExchangeAnswer).id
+            val listState = hv3(0, 0)
+            val view = renderContent { composer ->
+                ExchangeUi.showExchangeDetail(viewModel, true, null, { }, { }, { _, _ -> }, { }, { }, { }, { }, listState, od4.b, false, { },
+                    anchor, null, composer as mp2, 0)
+            }
+            // Rows before the answers: the post, its related posts, its comments and their status, the answers' heading.
+            awaitMain { layoutView(view); listState.layout().visibleItems.firstOrNull()?.key == "answer:$anchor" }
+            assertEquals("answer:$anchor", listState.layout().visibleItems.first().key)
+        }
+    }
+
     /** The post p1's detail view model, as the app makes it, its callback (a reload) counted by onCallback. */
     private fun detail(api: CommunityApi, ownerId: String?, onCallback: () -> Unit) =
         ExchangeEditorViewModel(ServiceHolder(api), "p1", ownerId,
