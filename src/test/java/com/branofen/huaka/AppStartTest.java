@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AndroidLocals;
 import unnamed.ComicComposeView;
+import unnamed.ComposeTestViewsKt;
 import unnamed.Composer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +27,7 @@ public class AppStartTest {
         View content = activity.findViewById(android.R.id.content);
         // Prints what the activity shows, so that this test is also the way to start the app here.
         print(content, "");
+        System.out.println(ComposeTestViewsKt.textsOf(((ComicComposeView) ((ViewGroup) content).getChildAt(0)).root));
         assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
         // The window is edge to edge: transparent bars with dark icons on the day theme.
         assertEquals(0, activity.getWindow().getStatusBarColor());
