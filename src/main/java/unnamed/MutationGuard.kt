@@ -1,7 +1,10 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 
 /** A mutation's priority (Compose's MutatePriority): RequestContext. */
 typealias MutationPriority = RequestContext
@@ -31,6 +34,22 @@ class MutationGuard {
                 running?.second?.cancel(CancellationException("Mutation interrupted"))
                 return
             }
+        }
+    }
+
+    /**
+     * Runs block as one mutation of the given priority, as ResolveHostJob's mode 1 does: preempt,
+     * then the lock held while block runs; the mutation is cleared unless another replaced it.
+     */
+    suspend fun <R> mutate(priority: MutationPriority, block: suspend () -> R): R = coroutineScope {
+        val mutation = Mutation(priority, coroutineContext[Job]!!)
+        preempt(mutation)
+        suspendCoroutineUninterceptedOrReturn<Any?> { lock.lock(it) }
+        try {
+            block()
+        } finally {
+            current.compareAndSet(mutation, null)
+            lock.unlock(null)
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WidthController {
+public final class WidthController implements AnchoredDragScope {
   public final AnchoredDragState state;
 
   public WidthController(AnchoredDragState state) {
@@ -12,7 +12,7 @@ public final class WidthController {
    */
   public static final void setProgress(WidthController controller, float progress) {
     AnchoredDragState state = controller.state;
-    state.offset.setValue(progress);
-    state.velocity.setValue(0.0f);
+    state.setOffset(progress);
+    state.setLastVelocity(0.0f);
   }
 }

@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.MutatorMutex
+import unnamed.MutationPriority as MutatePriority
+import unnamed.MutationGuard as MutatorMutex
 import kotlin.math.abs
 
 /**
@@ -56,8 +55,9 @@ internal class AnchoredDragState<T>(
     private val unsafeOffset = mutableFloatStateOf(Float.NaN)
     @get:JvmName("getOffset")
 
-    val offset get() = unsafeOffset.floatValue
-    val lastVelocity by mutableFloatStateOf(0f)
+    var offset get() = unsafeOffset.floatValue
+        set(value) { unsafeOffset.floatValue = value }
+    var lastVelocity by mutableFloatStateOf(0f)
     private var dragTarget: T? by mutableStateOf(null)
     val anchors: DraggableAnchors<T> by mutableStateOf(DraggableAnchors(emptyMap()))
     val draggableState = DraggableStateImpl(this)
