@@ -9,7 +9,7 @@ import java.util.List;
  * whether it is being seeked, d() whether it or a child transition still animates from an initial
  * value. A child (createChildTransition) is listed in its parent's children (parentOf).
  */
-public class ra7 {
+public class ra7 implements TransitionSource {
     public final TransitionStateHolder a;
     public final k25 d;
     public final k25 e = w86.r(null);
@@ -59,5 +59,11 @@ public class ra7 {
 
     public final void r(Object pendingTarget) {
         this.e.setValue(pendingTarget);
+    }
+
+    /** The segment from where the transition stands to its target. */
+    @Override
+    public final StateSegment currentSegment() {
+        return new TransitionSegment(this.a.currentState(), this.a.targetState.getValue());
     }
 }
