@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * SuspendActionJob kind 8 under a name of its own (ExchangeUi's moderation dialog launches it as
  * an effect): an "accept" action with no reason typed yet gets the localized review reason as its
- * draft's reason. Its body is the kind's, unchanged.
+ * draft's reason.
  */
 public final class AcceptReasonEffect extends SuspendLambda2 implements Function2 {
     public final Object first;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * TaggedTask's tag 0 under a name of its own: removes the accessibility listeners (state,
  * touch exploration, and from API 33 services state) from the manager, as UiHelpers' lifecycle
- * observer disposes them. The body is the tag's, unchanged; TaggedTask's case forwards to it.
+ * observer disposes them. TaggedTask's case forwards to it.
  */
 public final class AccessibilityListenerRemoval implements Function0 {
     public final Object target;

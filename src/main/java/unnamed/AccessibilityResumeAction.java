@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The accessibility listeners' lifecycle observer (ScopedAction2's kind 1, moved here unchanged):
+ * The accessibility listeners' lifecycle observer (ScopedAction2's kind 1):
  * on resume it publishes the manager's current states and adds the listeners.
  */
 public final class AccessibilityResumeAction implements Function1 {

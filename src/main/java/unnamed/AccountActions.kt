@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * page's scope with its saving flag on: a passkey renamed or removed, the password changed, an app
  * session ended. Done, the page's content loads again (a changed password also closes its form); a
  * refusal shows the server's message, or the page's failure text. An app session's revoke is the
- * first commit's OAuthLoginCoroutine: ending this device's own session closes the page and signs it out.
+ * OAuthLoginCoroutine: ending this device's own session closes the page and signs it out.
  */
 object AccountActions {
     @JvmStatic
@@ -18,7 +18,7 @@ object AccountActions {
         result
     }
 
-    // A passkey's removal: the first commit's FetchRequestCoroutine (kind 0, the passkey as its key),
+    // A passkey's removal: FetchRequestCoroutine (kind 0, the passkey as its key),
     // confirmed with the current password typed in the page's passkey password field.
     @JvmStatic
     fun revokePasskey(row: PasskeyRow, passkey: Passkey) {
@@ -43,7 +43,7 @@ object AccountActions {
 
     @JvmStatic
     fun changePassword(row: PasskeyRow, current: String, next: String) = run(row) {
-        // The first commit's password change (signIn's request): no step-up, other sessions kept.
+        // The password change (signIn's request): no step-up, other sessions kept.
         val result = repository(row.host).signIn(current, next, "", null, false)
         if (result is AuthSuccess<*>) {
             row.firstInput.value = ""
@@ -55,7 +55,7 @@ object AccountActions {
         result
     }
 
-    // An app session's revoke: the first commit's OAuthLoginCoroutine, in the page's scope.
+    // An app session's revoke: OAuthLoginCoroutine, in the page's scope.
     @JvmStatic
     fun revokeSession(row: SessionRow) {
         if (row.saving.value == true) return

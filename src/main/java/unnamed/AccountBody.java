@@ -148,7 +148,7 @@ public final class AccountBody implements Function3 {
         list.item("controls_types", "types", (Function3) (scope, c, f) -> {
             Composer composer = (Composer) c;
             Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), od4.b);
-            // The first commit's type chips (ContentLambda3 kind 0), one a content type.
+            // The type chips (ContentLambda3 kind 0), one a content type.
             EnumEntryList types = new EnumEntryList(ContentType.values());
             for (int index = 0; index < types.size(); index++) {
                 new ControlTypeChip(types, state, this.onSelectControlType, (byte) 0).invoke(ColumnScopeImpl.INSTANCE, index, composer, 0);
@@ -166,7 +166,7 @@ public final class AccountBody implements Function3 {
                     null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             return UnitValue.INSTANCE;
         });
-        // Then the first commit's list (ContentControlItems): loading, error (its retry searches the keyword again), empty, the rules, paging.
+        // Then the list (ContentControlItems): loading, error (its retry searches the keyword again), empty, the rules, paging.
         return new ContentControlItems(state, this.onSearchControls, this.onRemoveRule, keyword, this.onLoadMoreControls).invoke(list);
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ExchangeContentLambda2 kind 1 under a name of its own, moved unchanged (the kind forwards to it):
+ * ExchangeContentLambda2 kind 1 under a name of its own (the kind forwards to it):
  * the account overview's header item (ConfigurationLocal.settingsList) over the account state, with
  * the header action and the action that opens the profile tab (kept while the tab state stays).
  */

@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ContentLambda8 variants 2 to 11 under a name of their own (moved unchanged; ContentLambda8 is
- * still pending): the account menu's rows (inbox, bookmarks, history, my series, connection, with a
+ * ContentLambda8 variants 2 to 11 under a name of their own: the account menu's rows (inbox, bookmarks, history, my series, connection, with a
  * hint; bookmarks, history, my series, connection, logout as simple rows), each handing content on
- * as the row's click; variant 1 (moved unchanged as well) the menu's error row, Theme.accountSection,
+ * as the row's click; variant 1 the menu's error row, Theme.accountSection,
  * its click the retry.
  */
 public final class AccountMenuRow implements Function3 {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The account page's effect over its view model (ScopedAction2's kind 3, moved here unchanged): when
+ * The account page's effect over its view model (ScopedAction2's kind 3): when
  * the page comes back with a reload pending (a native account page was opened from it), the flag is
  * cleared and the account is loaded again, even while a load runs.
  */

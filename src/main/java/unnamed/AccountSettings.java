@@ -18,7 +18,7 @@ public final class AccountSettings {
     public final SearchCursor cursor;
     public final String query;
     public final boolean loading;
-    // No copy of the first commit writes it: only the content controls' load and a rule removal.
+    // No copy writes it: only the content controls' load and a rule removal.
     public final ContentControls contentControls;
     public final boolean searching;
     public final boolean inProgress;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The account settings' function references on SearchViewModel, moved out of ActionLambda3
- * (kinds 0-3, which forward here): 0 loads the next page of content-control rules, 1 and 2
+ * The account settings' function references on SearchViewModel, ActionLambda3
+ * kinds 0-3 (which forward here): 0 loads the next page of content-control rules, 1 and 2
  * refresh and confirm the legacy bookmark import, 3 runs the first rule search once signed in.
  * Of two arguments it is previewLegacyBookmarks (username, password), called by name on the view
  * model (FunctionRef) from the import tab's sign-in dialog.

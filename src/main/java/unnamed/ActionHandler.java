@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A view-model action bound to its receiver, taking one argument, picked by kind (the first
- * commit's ActionHandler.2 holds more kinds, still pending): kinds 1-8 are the account settings'
+ * A view-model action bound to its receiver, taking one argument, picked by kind (ActionHandler.2
+ * holds more kinds): kinds 1-8 are the account settings'
  * setters (SearchViewModel: language, paging mode, image quality, reader mode and direction, the
  * content-control type, a rule's removal, theme); kinds 9-12 the announcement page's (PageViewModel:
  * reload, comment sort, query, the reader's own comment's removal); kind 13 picks a term of a comic's content-hide

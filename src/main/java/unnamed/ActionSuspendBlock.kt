@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.ResultChecks.throwOnFailure
 
 /**
- * StateUpdateCoroutine's kind 4, moved out unchanged (the hub forwards), under the name the first
- * commit's AsyncStateHolder.load gives it: the home history strip's action on its busy comic (the
+ * StateUpdateCoroutine's kind 4 (the hub forwards), under the name AsyncStateHolder.load gives it: the home history strip's action on its busy comic (the
  * task, a suspend function answering its failure or null), whose outcome clears the busy comic and
  * takes the failure for the holder's generation it was started under.
  */

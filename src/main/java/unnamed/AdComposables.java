@@ -29,7 +29,7 @@ public final class AdComposables {
                     composer, ad);
             float ratio = placement.getHeight() > 0 ? (float) placement.getWidth() / placement.getHeight() : 1.0f;
             Modifier image = Objects2.aspectRatio(Dimensions.fillMaxWidth(od4.b, 1.0f), ratio);
-            // The card is the first commit's (ComicDetailLambda 0): the media, a video playing while shown, a loading indicator
+            // The card is ComicDetailLambda 0's: the media, a video playing while shown, a loading indicator
             // until it shows, the label in its corner; an ad whose media fails is kept in failed.
             boolean adChanged = composer.changed(ad);
             Object states = composer.rememberedValue();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The CBZ ad gate's ad row (MultiCaseLambda 4, the gate's list; the first commit's
+ * The CBZ ad gate's ad row (MultiCaseLambda 4, the gate's list;
  * CommentsHeadingContent kind 2, which forwards here): the served ad as a banner, or while none is
  * shown, a card with its loading spinner or its retry.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reads and writes AdImpressionDto field by field (no first-commit serializer: the elements are
+ * Reads and writes AdImpressionDto field by field (the elements are
  * the DTO's fields, in its deserialization constructor's order); impressionId is required.
  */
 public final class AdImpressionDtoSerializer implements ChildSpec {

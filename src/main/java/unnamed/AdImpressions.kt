@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * RemoteAdRepository.track's work (AdImpressionTask; the first commit's SuspendLambda, its last kind): each
+ * RemoteAdRepository.track's work (AdImpressionTask; SuspendLambda's last kind): each
  * impression token is reported once (past 200 tokens the oldest is dropped) to the ad server, and the outcome
  * is logged, a failure with its HTTP status when it has one.
  */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * DispatchTask kind 22 under the name the inbox's filter menu gives it (InboxFilterMenu): the menu
- * closed, then the picked filter handed to onResult: the kind's body, moved here unchanged (DispatchTask
+ * closed, then the picked filter handed to onResult (DispatchTask
  * forwards). Made with
  * three values (BadgeSettingsRow's change button, DispatchTask's kind 16 form: the detail, the
  * picked id, the picker's flag): the id of the badge shown becomes the picker's choice, then the

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The layout node setters and preset alignments under the name the first commit's hub bodies read
+ * The layout node setters and preset alignments under the name the hub bodies read
  * them by; each is ComposeKeys' constant of the same name.
  */
 public final class Alignment2 {

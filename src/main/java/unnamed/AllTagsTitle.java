@@ -4,7 +4,7 @@ import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The tag directory's title (UiLambda's kind 5, moved here unchanged): the "all tags" text, as
+ * The tag directory's title (UiLambda's kind 5): the "all tags" text, as
  * the directory's top bar (TopBarLambdas kind 23) shows it through UiHelpersBase.defaultShape.
  */
 public final class AllTagsTitle implements Function2 {

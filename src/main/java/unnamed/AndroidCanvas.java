@@ -8,7 +8,7 @@ import android.graphics.Region;
 /**
  * Canvas2 over an android.graphics.Canvas, drawing with AndroidPaint. Points and sizes are packed
  * as two float bit patterns (x or width high, y or height low). Images need a bitmap type that
- * nothing in the build makes yet: drawing one fails.
+ * nothing makes: drawing one fails.
  */
 public final class AndroidCanvas implements Canvas2 {
     public final Canvas canvas;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's Animatable under the name Banner and ScrollStateHandler give it: the build's
+ * Compose's Animatable under the name Banner and ScrollStateHandler give it:
  * ImageScaler (T the value's type, V its vector's, as the .kt files write it). state is its value
  * as snapshot state, as an animation's per-frame block reads it.
  */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The popup's open action (StateLambda's kind 3 under a name of its own, StateLambda being pending):
+ * The popup's open action (StateLambda's kind 3 under a name of its own):
  * the popup hides for this run, then the gate's action opens the announcement at the media page
  * shown.
  */

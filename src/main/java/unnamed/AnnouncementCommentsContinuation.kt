@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * ApiRequestContinuation's type 0 under a name of its own (its constructor, invoke and body
- * unchanged): a page of an announcement's comments (category is the announcement, key the sort,
+ * ApiRequestContinuation's type 0 under a name of its own:
+ * a page of an announcement's comments (category is the announcement, key the sort,
  * extra the cursor), each comment kept in the repository's cache for the reader signed in when the
  * page was asked for, with the next cursor, the total and the thread's settings.
  */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The announcement page's list (AtomicHelperBase.AnnouncementContent's scaffold content): until the
- * announcement is in, the spinner or the failure with its retry (onReload); then the first commit's
+ * announcement is in, the spinner or the failure with its retry (onReload); then the
  * article (ArticleContent): title, media, body, reactions (onReactAnnouncement; signed out, onLogin),
  * the comments' heading with their sort menu (menuExpanded, onSortBy), each comment (CommentListLambda:
  * reactions through onReactComment, its replies through onLoadReplies, reply to it (replyId, replyUser,
@@ -90,7 +90,7 @@ public final class AnnouncementListContent implements Function3 {
                         });
                         return Unit.INSTANCE;
                     }
-                    // The first commit's article (ArticleContent): title, media, body, reactions, the comments' heading,
+                    // The article (ArticleContent): title, media, body, reactions, the comments' heading,
                     // the comments and their status.
                     return new ArticleContent(announcement, state, StringResolver.INSTANCE, 0, this.signedIn, this.onReactAnnouncement, this.onLogin,
                             this.menuExpanded, this.onSortBy, this.onLoadReplies, this.canComment, this.replyId, this.replyUser, this.replyContent,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The line under an announcement's media (LambdaBody kind 9, moved here unchanged; LambdaBody and
+ * The line under an announcement's media (LambdaBody kind 9; LambdaBody and
  * AnnouncementPagerLambdas kind 9 forward to it): the shown item's kind, and while there is more
  * than one item the previous and next buttons around "n of m".
  */

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The announcement media viewer's top bar (ComposableContentLambda kinds 4 and 5, moved here
- * unchanged; ComposableContentLambda forwards them): 4 the bar, whose navigation icon is 5, the
+ * The announcement media viewer's top bar (ComposableContentLambda kinds 4 and 5;
+ * ComposableContentLambda forwards them): 4 the bar, whose navigation icon is 5, the
  * close button setting the viewer's shown state off.
  */
 public final class AnnouncementMediaRoot implements Function2 {

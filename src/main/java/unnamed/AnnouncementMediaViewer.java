@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The announcement media's fullscreen viewer (LambdaBody kind 0, moved here unchanged; LambdaBody
+ * The announcement media's fullscreen viewer (LambdaBody kind 0; LambdaBody
  * and AnnouncementPagerLambdas kind 0 forward to it): a page whose top bar closes the viewer
  * (AnnouncementMediaRoot kind 4) over the media, filling the rest, and its line below.
  */

@@ -7,8 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * An opened announcement marked read on the server (ComposeBlock kind 4 launches it, through
  * CoroutineBlock, once the inbox shows the announcement read): the media repository's read request
  * (FilterRequest kind 8) made on its dispatcher (PaMediaTask kind 14); a failure goes to the view
- * model's onFailure. The first commit's SuspendLambda kind 19, moved out unchanged (the pending hub
- * forwards).
+ * model's onFailure. SuspendLambda kind 19 (the hub forwards).
  */
 class AnnouncementReadMark(
     val target: Any?,

@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ComposeLambda5 kind 2 under a name of its own (moved unchanged; ComposeLambda5 is still
- * pending): the announcement comments' sort button label: liked or updated, then the expand icon.
+ * ComposeLambda5 kind 2 under a name of its own: the announcement comments' sort button label: liked or updated, then the expand icon.
  */
 public final class AnnouncementSortLabel implements Function3 {
     public final Object target;

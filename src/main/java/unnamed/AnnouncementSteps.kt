@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The first commit's announcement steps: the inbox's announcement pages (ApiClient.fetchAnnouncements)
+ * The announcement steps: the inbox's announcement pages (ApiClient.fetchAnnouncements)
  * and the announcement page's load (PageViewModel) run through loadAnnouncements and
  * loadAnnouncement. getAnnouncements is ComicApi's listAnnouncements, whose answer names its items
  * docs and its next token pageToken; toAnnouncement reads an announcement's media as the inbox

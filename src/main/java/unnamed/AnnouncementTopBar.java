@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The announcement page's top bar (AtomicHelperBase.AnnouncementContent; LambdaBody kind 6 under a
- * name of its own, whose pieces, AuthHomeKt.topBar, BackButtonContent kind 3 and ComposeLambda3
- * kind 5, are pending): the back button (tagged announcement_back, as BackButtonContent kind 3
+ * name of its own, whose pieces are AuthHomeKt.topBar, BackButtonContent kind 3 and ComposeLambda3
+ * kind 5): the back button (tagged announcement_back, as BackButtonContent kind 3
  * tags it), then, once the announcement is in, its comments action (onComments).
  */
 public final class AnnouncementTopBar implements Function2 {

@@ -52,7 +52,7 @@ open class AnnouncementViewModel(@JvmField val api: ApiClient, @JvmField val dis
         popupState.k(null, AnnouncementPopupState.copy(state, false, false, 0))
     }
 
-    /** Closes the popup for good (FunctionReference 8, the first commit's body); a second call while the save runs does nothing. */
+    /** Closes the popup for good (FunctionReference 8's body); a second call while the save runs does nothing. */
     fun dismissPermanently() {
         FunctionReference(0, this, AnnouncementViewModel::class.java, "dismissPermanently", "dismissPermanently()V", 0, 0, 8).invoke()
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One answer's card in the post detail's list: ExchangeContent's kind 2, moved here unchanged so that
+ * One answer's card in the post detail's list: ExchangeContent's kind 2, a class of its own so that
  * the list (ExchangeCallback6) does not wait on the other kinds' classes; ExchangeContent's kind 2
  * hands on to it. The state is the answers whose comments are shown, the settings state the detail's
  * (its vote switches), the menu state the detail's sheet.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * needs (a comic by its code, the signed-in user's id for the own knight profile). safeCall runs
  * a call on the IO dispatcher and gives its value as a Success, and an HTTP, network or body
  * error as a Failure. PicaMediaRepository (the shell's media repository, which the inbox, the
- * announcements and their popup gate are handed) is this repository under its first-commit name.
+ * announcements and their popup gate are handed) is this repository under another name.
  */
 open class ApiClient(open val api: ComicApi, open val mediaBaseUrl: MediaUrlResolver) {
     suspend fun <T> safeCall(block: suspend () -> T): Outcome<T> =
@@ -21,7 +21,7 @@ open class ApiClient(open val api: ComicApi, open val mediaBaseUrl: MediaUrlReso
     }
 
     /**
-     * Announcements the server lists for this platform, through the first commit's loadAnnouncements
+     * Announcements the server lists for this platform, through loadAnnouncements
      * (this repository is PicaMediaRepository, its ContentRepository; the first page is asked by an
      * empty token); an item whose media can't be read is left out.
      */
@@ -82,7 +82,7 @@ open class ApiClient(open val api: ComicApi, open val mediaBaseUrl: MediaUrlReso
 }
 
 /**
- * The first commit's request PageRequest of kind 5 (syncAnnouncementPopup, which hands it to
+ * The request PageRequest of kind 5 (syncAnnouncementPopup, which hands it to
  * [ApiClient.run]): the popup announcement closed for good for the signed-in reader. The class
  * PageRequest is the comic search request that other files name so.
  */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The API client's small functions; kind picks one. Kind 2 is the request signer's HMAC-SHA256
- * (HuakaNetworkConfig.hmacSha256: NativeHmacSigner, the first commit's body). Kind 3 is an analytics-id source that gives no id
+ * (HuakaNetworkConfig.hmacSha256: NativeHmacSigner's body). Kind 3 is an analytics-id source that gives no id
  * (suspend () -> String?, called with its continuation), for a client that sends none.
  */
 public final class ApiUnwrapHelper implements Function1 {

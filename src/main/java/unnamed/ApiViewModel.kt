@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The view model that KeyedViewModelFactory makes in its kind 3: the API holder and the account
- * repository for the one id it is keyed by. No first-commit screen asks for it yet.
+ * repository for the one id it is keyed by. No screen asks for it.
  */
 class ApiViewModel(
     val api: ApiHolder2,

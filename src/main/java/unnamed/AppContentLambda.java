@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's content under the update dialog (showUpdateContent's "app_content" slot): the first
- * commit's one-argument ContentLambda, a form the pending ContentLambda does not hold. Kind 0 (a
+ * The app's content under the update dialog (showUpdateContent's "app_content" slot): the
+ * one-argument ContentLambda, a form the class ContentLambda does not hold. Kind 0 (a
  * union: the other use of the name) is the cover preview sheet's page (CoverPreviewHostLambda):
  * the comic's title, its zoomable cover (zooming sets zoomed, which holds the sheet's drag) and
  * the open button, kept in one region of the window when a fold crosses it (foldCrossing).
@@ -69,7 +69,7 @@ public final class AppContentLambda implements Function2 {
         Theme.node(composer, AnimationFactory.columnPolicy(Arrangements.spacedBy(12.0F), ComposeKeys.CENTER_HORIZONTALLY, composer, 0),
                 DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 8.0F));
         s57.b(this.item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        // The cover as tall as the window leaves (the first commit's KnightComposableLambda kind 1), less kept when its height is compact.
+        // The cover as tall as the window leaves (KnightComposableLambda kind 1), less kept when its height is compact.
         f33.boxWithConstraints(Dimensions.fillMaxWidth(od4.b), null,
                 new CoverPreviewImageFrame(this.windowLayout, this.windowLayout.compactHeight, this.item, this.zoomed, (byte) 1), composer, 0, 2);
         uc.J(this.onOpen, Dimensions.fillMaxWidth(od4.b), true, null, null, null, null, null,

@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction;
  * ComposableDispatcher's default kind under a name of its own: MainActivity's content over the
  * app graph and the start checks' state: the start page until they are ready, then the app's
  * content (RootLocalsContent, ComposeLambda5 kind 20) with the session's view (Row kind 9) over
- * it. The body is the kind's, unchanged.
+ * it.
  */
 public final class AppRootContent implements Function2 {
     public final Object firstArg;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Orders rectangles by area, the largest first (case 16 of the merged ModifierComparator, moved
- * out unchanged).
+ * Orders rectangles by area, the largest first (case 16 of the merged
+ * ModifierComparator).
  */
 public final class AreaComparator implements Comparator {
     @Override

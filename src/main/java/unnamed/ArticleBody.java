@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The announcement page's body (ComposeLambda5's kind 1, moved here unchanged; the kind forwards):
+ * The announcement page's body (ComposeLambda5's kind 1; the kind forwards):
  * the announcement's text (MultiActionLambda kind 5) in a selection container (w96.b).
  */
 public final class ArticleBody implements Function3 {

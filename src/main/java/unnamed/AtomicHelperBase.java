@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * AtomicHelper's composables that build while AtomicHelper itself is pending, moved here
- * unchanged; AtomicHelper extends this class, so its callers still name them through it.
+ * AtomicHelper's composables; AtomicHelper extends this class, so its callers name them through it.
  */
 public abstract class AtomicHelperBase {
     // The border modifier (BorderModifiers.border) under the name the gacha card and a list item call it by.

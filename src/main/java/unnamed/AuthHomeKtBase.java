@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * AuthHomeKt's members that stand in the build before the rest of it, moved here unchanged:
+ * AuthHomeKt's members (AuthHomeKt extends this class):
  * toNavigationItem (a top-level tab's navigation key, as the shell's trailing-entry sync reads it),
  * showDismissableDialog (the sign-in sheet's loading button, which ButtonStyles names
  * PrimaryLoginButton; its restart DismissibleDialogUpdater), showConfirmDialog (the sheet's primary

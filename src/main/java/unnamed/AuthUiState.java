@@ -60,7 +60,7 @@ public final class AuthUiState extends ne6 {
     // target folder.
     public final Map bookmarkStates;
     public final String currentFolderId;
-    // The sheet's bound actions that the first commit's sheet bodies (SeriesBookmarksContent) read
+    // The sheet's bound actions that the sheet bodies (SeriesBookmarksContent) read
     // from it: the folders' next page, or their reload after a failure (SeriesBookmarksCommand 27), and
     // naming a new folder. The sheet binds them to its view model as it shows this state.
     public Function0 onLoadFolders;

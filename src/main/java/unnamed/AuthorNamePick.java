@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * DispatchLambda selector 4 under a name of its own: an option picked in a form's menu
  * (ExchangeContentLambda2's menu item, line 1147): the menu's flag is cleared, then the form with
- * the picked name is handed on. The body is the selector's, unchanged.
+ * the picked name is handed on.
  */
 public final class AuthorNamePick implements Function0 {
     public final Object arg1;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The paged list behind TagDirectoryContent kind 2, whose actions are bound to these methods:
- * reload, the next page, and a jump to the given page. No first-commit file makes one.
+ * reload, the next page, and a jump to the given page. Nothing makes one.
  */
 public interface AuthorState {
     void refresh();

@@ -7,7 +7,7 @@ import java.util.Locale;
 import kotlin.Pair;
 
 /**
- * The reader autoplay's options as its speed strip lists them (no first-commit line holds the
+ * The reader autoplay's options as its speed strip lists them (no caller names the
  * values; these are chosen within the ranges the setters clamp to): scroll speeds in dp per second,
  * each with its label (speed / 72 with one decimal, as ReaderControls labels a speed that is not
  * listed), and page-turn intervals in seconds.

@@ -7,8 +7,8 @@ import unnamed.ComposerState as ScreenState
 /**
  * The composer's start (RequestViewModel launches it): the tags a post can be given loaded, the
  * visible ones kept as the state's available tags, in their order; a failed load kept as the
- * state's failure. The first commit's SuspendBranchContinuation branch 8, moved out unchanged (the
- * pending hub forwards); ScreenState there is the composer's state.
+ * state's failure. SuspendBranchContinuation branch 8 (the
+ * hub forwards); ScreenState there is the composer's state.
  */
 class AvailableTagsLoad(val target: Any?, completion: Continuation<Any?>?, branch: Byte) : ContinuationBase(2, completion),
     Function2<Any?, Any?, Any?> {
