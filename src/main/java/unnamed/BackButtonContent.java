@@ -257,7 +257,7 @@ public final class BackButtonContent implements Function2 {
                 return UnitValue.INSTANCE;
             case 23:
             default:
-                // The tag directory's top bar and its back button, moved into TopBarLambdas unchanged.
+                // The tag directory's top bar and its back button: TopBarLambdas.
                 return new TopBarLambdas(this.composer, this.variant).invoke(obj, obj2);
         }
     }

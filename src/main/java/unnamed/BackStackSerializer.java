@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The back stack's saved-state serializer, NativeAuthScreen's StateHolder(ValueFactory, 1) (the
- * build's StateHolder is another class under that name): the keys as a list by their element
+ * StateHolder here is another class under that name): the keys as a list by their element
  * serializer, read back into the shell's observable back stack.
  */
 public final class BackStackSerializer extends ServedSerializer {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * KnightComposableLambda kind 3 under a name of its own, its body unchanged: the my-exchange badges
+ * KnightComposableLambda kind 3 under a name of its own: the my-exchange badges
  * tab's status row (TabbedListScreen's "badge_status"): the badges' load state, its retry a reference
  * to the view model's reloadBadges, its sign-in the action handed in.
  */

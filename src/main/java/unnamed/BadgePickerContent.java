@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The badge picker's content, ScreenLambda2's tag 3 moved out unchanged (the hub forwards): the
+ * The badge picker's content, ScreenLambda2's tag 3 (the hub forwards): the
  * change-badge title and hint, the automatic choice and each badge of the catalog once as a radio
  * option, a failed save's message (reload on a conflict, else retry), the badges load's error and
  * progress, then save, enabled by the flag in canModerate while the pick differs from the saved badge.

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * ExchangeContentLambda2's tag 16 under the name the my-exchange badges tab gives it (moved
- * unchanged; the pending tag forwards here): a row with the badge icon, then a column with title,
+ * ExchangeContentLambda2's tag 16 under the name the my-exchange badges tab gives it (the
+ * tag forwards here): a row with the badge icon, then a column with title,
  * badge name and auto/manual label, then a change button (it opens the badge picker). After the
  * row come a divider and the earned-badges heading with a distinct-id count.
  */

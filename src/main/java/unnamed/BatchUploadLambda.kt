@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * FavoriteSyncRepository.computeStats' upload of one batch (kind 21, the one its caller makes): the
- * first commit's HistoryBatchUpload (SuspendTaskBody's tag 21) run for the batch, its end as an Outcome.
+ * HistoryBatchUpload (SuspendTaskBody's tag 21) run for the batch, its end as an Outcome.
  */
 class BatchUploadLambda(
     private val repository: FavoriteSyncRepository,

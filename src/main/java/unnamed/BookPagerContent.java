@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ComposeBlock variant 5 under a name of its own (its body moved unchanged; ComposeBlock is still
- * pending): the home spotlight's book pager in the paged layouts, over a box with constraints
+ * ComposeBlock variant 5 under a name of its own: the home spotlight's book pager in the paged layouts, over a box with constraints
  * (ModernStyleContent), with its page indicator and the position described for accessibility.
  */
 public final class BookPagerContent implements Function3 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A folder card of the comic page's bookmark sheet (ContentLambda3's kind 2, moved here unchanged;
+ * A folder card of the comic page's bookmark sheet (ContentLambda3's kind 2;
  * the kind forwards to it): the folder's name (the default folder under its own label) on a surface
  * in the selected container colour while it is the sheet's picked folder, tagged with the folder's
  * id; a tap hands the id to the callback (SectionLambda).

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The first commit's bookmark folder steps, as LibraryTask runs them (kinds 11 and 12): a rename
+ * The bookmark folder steps, as LibraryTask runs them (kinds 11 and 12): a rename
  * sends the trimmed name and gives the folder the server holds, a move puts a comic into a folder.
  * ContentRepository is the repository over ComicApi, PicaMediaRepository; updateFolder and
  * moveComic are ComicApi's updateBookmarkFolder and moveBookmark (the comic's id in the path).

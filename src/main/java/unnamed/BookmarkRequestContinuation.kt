@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * The library's bookmarks in folderId (all when null), the page after cursor (null for the
  * first), as an Outcome of a PagedResult of NameRequest bookmarks. A picked folder's pages are the
- * first commit's loadFolderComics, whose first page is asked by an empty token.
+ * loadFolderComics, whose first page is asked by an empty token.
  */
 class BookmarkRequestContinuation(
     private val repository: PicaMediaRepository,

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * ApiRequestContinuation's type 2 under a name of its own (its constructor, invoke and body
- * unchanged): the series bookmarks save, 1 to 20 of a series' comics (postIds) into the folder
+ * ApiRequestContinuation's type 2 under a name of its own:
+ * the series bookmarks save, 1 to 20 of a series' comics (postIds) into the folder
  * (label) for the series and revision (folder), under the idempotency key. The answer must be for
  * the same revision and the same comics in order, its counts matching the outcomes.
  */

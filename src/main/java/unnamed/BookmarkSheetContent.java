@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The bookmark sheet's body (ComposeUtils3Base.bookmarkSheet), at most maxHeight tall, over the
  * folder sheet's state (state.l, a FolderState): its heading (ComposeLambda3 kind 9), then by the
- * sheet's mode the folders in a list that scrolls (the first commit's rows, BookmarkFolderCard, the picked
+ * sheet's mode the folders in a list that scrolls (the rows, BookmarkFolderCard, the picked
  * one in the selected colour), then more while another page is due (retry after a failed one), new
  * folder, remove while the comic is bookmarked and save; the new folder's name
  * and create; or the remove asked again. Cancel goes back to the folders. The fourteenth callback
@@ -69,7 +69,7 @@ public final class BookmarkSheetContent implements Function3 {
         } else if (this.state.mode == FolderAction.Remove) {
             button(R.string.library_remove_bookmark, this.onRemove, composer);
         } else {
-            // The folders scroll, the first commit's rows (BookmarkFolderCard), with the sheet's actions after them.
+            // The folders scroll, the rows (BookmarkFolderCard), with the sheet's actions after them.
             java.util.List items = folders.getItems();
             ComposeUtils3Base.renderDetailPanel(null, null, null, null, null, null, true, null, (Function1) listScope -> {
                 LazyListScope2 list = (LazyListScope2) listScope;

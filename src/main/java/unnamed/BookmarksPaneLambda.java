@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The series bookmarks screen's two panes as it hands them to the layout (kind 0 the comics, 1 the
- * folders): the first commit's pane bodies, SeriesBookmarksContent 0 and 1, on the sheet's actions.
+ * folders): the pane bodies, SeriesBookmarksContent 0 and 1, on the sheet's actions.
  */
 public final class BookmarksPaneLambda implements Function3 {
     private final SeriesBookmarksContent content;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A bound reference to a resolver's snapshot(host) (ProbeTransport's selections), the first
- * commit's bodies: kind 26 MultiDohDns's (ActionHandler kind 26, the record its HostDirectory
+ * A bound reference to a resolver's snapshot(host) (ProbeTransport's selections), the
+ * bodies: kind 26 MultiDohDns's (ActionHandler kind 26, the record its HostDirectory
  * holds for host), 27 PreferredIpClient's (ActionHandler kind 27, the value its SlotCache holds for host).
  */
 public final class BoundMethodReference extends dp2 implements Function1 {

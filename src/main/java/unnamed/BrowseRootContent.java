@@ -8,8 +8,7 @@ import kotlin.Unit;
 /**
  * ComposableDispatcher kind 28 under a name of its own: the browse screen over the app graph's
  * states, with the connection settings page as its top content; RootLocalsContent (ComposeLambda5
- * kind 20) draws it under the theme, display and handler locals. The body is the kind's, unchanged
- * but for the top content, which names the class Banner kind 6 was moved to
+ * kind 20) draws it under the theme, display and handler locals. Its top content is Banner kind 6
  * (ConnectionSettingsDestination; the root scope is a ScreenArgs when it runs).
  */
 public final class BrowseRootContent implements Function2 {

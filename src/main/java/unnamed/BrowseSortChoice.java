@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * ActionHandler's default kind under a name of its own, moved unchanged (the kind forwards to it):
+ * ActionHandler's default kind under a name of its own (the kind forwards to it):
  * the browse list's sort menu choice (BrowseSortMenuItems) applied to its view model, the list
  * reloaded from the first page in the new order.
  */

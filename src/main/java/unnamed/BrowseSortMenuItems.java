@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * ExchangeContentLambda2 kind 9 under a name of its own, moved unchanged (the kind forwards to it):
+ * ExchangeContentLambda2 kind 9 under a name of its own (the kind forwards to it):
  * the browse sort menu's items, every SearchSort but Relevance, each tagged browse_sort_ plus its key.
  */
 public final class BrowseSortMenuItems implements Function3 {

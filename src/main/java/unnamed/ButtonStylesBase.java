@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The part of ButtonStyles' composables and helpers that the build holds (ButtonStyles extends it):
+ * A part of ButtonStyles' composables and helpers (ButtonStyles extends this class):
  * the title message, the settings chevron row, the shell's navigation policy, the back stack
  * helpers, the content-control term keys, the scaffold (ContentScaffold, the shell's ShellLayout),
  * the app update dialog (showViewModelDialog down to the forced AppUpdateRequired page), the
@@ -2362,8 +2362,8 @@ public abstract class ButtonStylesBase {
                 (ComposableLambda2) content, (UiComposer) composer, changed);
     }
 
-    // The home spotlight and its body, moved unchanged from ButtonStyles (still pending), where the
-    // home header (HeaderContentLambda) and their restarts call them.
+    // The home spotlight and its body, which the home header (HeaderContentLambda) and their restarts
+    // call through ButtonStyles.
     public static final void StyledContent(SpotlightState style, BookLayout drag, boolean selected, float offset,
             Function0 onClick, Function1 firstAction, Function1 secondAction, Function2 content,
             Function4 slot, UiComposer composer, int changed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A shared constant of a kind (Defaults5's 23, NavDefaults' 22) and a flag, made once at class
- * load; no first-commit file reads either back yet.
+ * load; nothing reads either back.
  */
 public final class ByteConstant {
     public final byte kind;
