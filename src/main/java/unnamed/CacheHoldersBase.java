@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The part of CacheHolders that the build holds (CacheHolders extends it): a state derived from
+ * A part of CacheHolders (CacheHolders extends this class): a state derived from
  * the states its calculation reads (ComposeLambda7 kind 22, a text context menu's data).
  */
 public abstract class CacheHoldersBase {

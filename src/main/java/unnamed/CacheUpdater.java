@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * textField/TextField: the text field composable (TextFields.textField).
  */
 public class CacheUpdater {
-    // Open for the first commit's classes that extend it (Settings2, ContextElement).
+    // Open for the classes that extend it (Settings2, ContextElement).
     protected CacheUpdater() {
     }
 

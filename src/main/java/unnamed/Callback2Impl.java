@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The post detail's action dialog confirm button (kind 2): the action sent with its draft (the first
- * commit's DispatchLambda kind 2, ExchangeActionConfirm, routes it by its type), while the draft is valid and nothing is
+ * The post detail's action dialog confirm button (kind 2): the action sent with its draft (the
+ * DispatchLambda kind 2, ExchangeActionConfirm, routes it by its type), while the draft is valid and nothing is
  * being submitted.
  */
 public final class Callback2Impl implements Function2 {

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * CommentsHeadingContent kind 10 under a name of its own, moved unchanged (the kind forwards to it):
+ * CommentsHeadingContent kind 10 under a name of its own (the kind forwards to it):
  * a checkbox row for each comment of the given category, checked while it is selected.
  */
 public final class CategoryCommentCheckboxes implements ComposeLambda {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reads and writes CategoryDto field by field (no first-commit serializer: the elements are the
+ * Reads and writes CategoryDto field by field (the elements are the
  * DTO's fields, in its deserialization constructor's order); id and title are required.
  */
 public final class CategoryDtoSerializer implements ChildSpec {

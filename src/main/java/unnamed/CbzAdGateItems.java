@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The CBZ ad gate's list (MultiCaseLambda's kind 4, moved here unchanged; the kind forwards): what
+ * The CBZ ad gate's list (MultiCaseLambda's kind 4; the kind forwards): what
  * is exported, the gate's ad, its countdown and remark, then its failure while one is held. The
  * comic page (ComicContentLambda) runs it above the gate's start and close.
  */

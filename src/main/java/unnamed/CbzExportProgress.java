@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The first commit's TaskDispatcher kind 3, moved out of that hub unchanged (the hub forwards): the
+ * TaskDispatcher kind 3 (the hub forwards): the
  * CBZ export's byte count as CbzExportWorker reports it, published as a whole percent of the
  * download's size, once per change.
  */

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The gate's create job (the first commit's SuspendActionJob2): creates the download, then polls it. */
+/** The gate's create job (SuspendActionJob2): creates the download, then polls it. */
 class SuspendActionJob2(
     val apiService: ApiService,
     val update: ProfileUpdate,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The CBZ ad gate's start and close (the first commit's ActionLambda2 kind 0, which forwards here):
+ * The CBZ ad gate's start and close (ActionLambda2 kind 0, which forwards here):
  * a true flag creates the gate's download once its countdown is over, a false one closes the gate.
  */
 public final class CbzGateStart implements Function0 {

@@ -157,7 +157,7 @@ public class ChannelOwner {
             builder.bootstrapDnsHosts(bootstrap);
         }
         DnsOverHttps dns = builder.build();
-        // The trusted hosts go through the first commit's secure DNS client for the provider.
+        // The trusted hosts go through the secure DNS client for the provider.
         SecureDnsClient trusted;
         try {
             trusted = new SecureDnsClient(new DnsConfig(((SyncOptions) settings.getValue()).timeout, provider, true, true), 0);

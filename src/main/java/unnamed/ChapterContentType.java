@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The reader's chapter row's content type (ListItemMapper kind 20 moved here unchanged; the kind
+ * The reader's chapter row's content type (ListItemMapper kind 20; the kind
  * forwards to it): the chapter list's type lambda is run on the chapter at the index, and every
  * row is a "chapter".
  */

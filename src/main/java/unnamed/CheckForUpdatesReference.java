@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * A bound reference to Session.checkForUpdates, the version row's tap: ActionLambda3's kind 9 under
- * a name of its own, its body moved here unchanged (ActionLambda3 is still pending and forwards to it).
+ * a name of its own (ActionLambda3 forwards to it).
  */
 public final class CheckForUpdatesReference extends BoundFunctionReference implements Function0 {
     public CheckForUpdatesReference(Session session) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * A knight checklist row's toggle: the row's key and its new checked value handed to onToggle
- * (CompositeLambda's kind 12, moved out unchanged; the hub forwards).
+ * (CompositeLambda's kind 12; the hub forwards).
  */
 public final class ChecklistItemToggle implements Function1 {
     public final Object first;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The connection settings page's state as its first-commit readers read it: busy while a change is
+ * The connection settings page's state as its readers read it: busy while a change is
  * being applied, when going back is not offered (the top bar, ComposeLambda7 kind 15); the option
  * picked (null while none is), whether a save runs, failed or is blocked (the page's footer,
  * ConnectionSettingsContent: save is offered with a pick while none runs and none is blocked).

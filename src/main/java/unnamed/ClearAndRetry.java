@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * TaggedTask's tag 17 under a name of its own: sets a shown state off (target), then raises a
  * counter (argument) by one, as the cover preview's retry makes it (its failure hidden, the load
- * keyed by the counter started again). The body is the tag's, unchanged; TaggedTask's case
+ * keyed by the counter started again). TaggedTask's case
  * forwards to it.
  */
 public final class ClearAndRetry implements Function0 {

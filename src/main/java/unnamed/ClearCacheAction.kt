@@ -10,8 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * Kind 12: the reader's clear image cache button (ReaderScreens.PreloadSettingsSection): in scope,
  * marks clearing, clears the manager's caches (ReaderImageManager.runWithLock) and reads the size
- * again; a failure sets error. (The first commit's scroll block of the same name,
- * pending/unnamed/ClearCacheAction.java, is another class that nothing creates; it stays there.)
+ * again; a failure sets error.
  */
 class ClearCacheAction(
     private val scope: CoroutineScope,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * with the response cache of the signed-in user: the graph makes one (ServiceFactory case 2). A
  * call runs on the IO dispatcher through execute, which gives its value as a Success and an HTTP,
  * network or body error as a Failure. ads, where the graph hands it, serves the ad of the CBZ export
- * gate (fetchPreview, through the first commit's ScreenRefreshCoroutine kind 1).
+ * gate (fetchPreview, through ScreenRefreshCoroutine kind 1).
  */
 class Client @JvmOverloads constructor(override val api: ComicApi, val cache: JsonParser, val ads: AdRepository? = null) : AppServices,
     MutableHolder {
@@ -23,7 +23,7 @@ class Client @JvmOverloads constructor(override val api: ComicApi, val cache: Js
 
     /**
      * One numbered page (1-based, at most 200) of the comic list, as a PagedResult of list cards
-     * (Item3): the first commit's numbered load (PagedSearchContinuation's searchComics).
+     * (Item3): the numbered load (PagedSearchContinuation's searchComics).
      */
     suspend fun fetchPage(
         page: Int,
@@ -86,13 +86,13 @@ class Client @JvmOverloads constructor(override val api: ComicApi, val cache: Js
     /** The comic's comments in sort's order (null: the server's), the page after cursor (null for the first). */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchComments(comicId: String, cursor: String? = null, sort: String? = null): Outcome<CommentPage> = execute {
-        // Under the first commit's fixed sort the page is its ProductListFetchLambda kind 1's (each comment kept in the cache).
+        // Under the fixed sort the page is ProductListFetchLambda kind 1's (each comment kept in the cache).
         if (sort == "most_updated") return@execute (ProductListFetchLambda(1, this, comicId, cursor)() as ComicSearchPage).let { CommentPage(it.items.map { c -> (c as ComicComment).toDto() }, it.cursor) }
         val data = api.listComments("comic", comicId, 20, cursor, sort, "android").unwrap()
         CommentPage(data.comments as List<CommentDto>, data.nextPageToken)
     }
 
-    /** A comment's replies after cursor (null for the first): the first commit's ProductListFetchLambda kind 0, as the panel's page. */
+    /** A comment's replies after cursor (null for the first): ProductListFetchLambda kind 0, as the panel's page. */
     suspend fun fetchReplies(commentId: String, cursor: String?): CursorPage<CommentDto> =
         (ProductListFetchLambda(0, this, commentId, cursor)() as ComicPage).let { CursorPage(it.items.map(ComicComment::toDto), it.nextCursor) }
 

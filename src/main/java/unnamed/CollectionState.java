@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The content-hide controls' state as the first commit's term toggle reads it (ActionHandler kind
+ * The content-hide controls' state as the term toggle reads it (ActionHandler kind
  * 13): whether a comic's terms are being picked (its hide sheet is open), the picked term keys, the
  * save in progress, the terms offered (ComicEntry) and the controls in effect (existing, whose
  * entries are hidden already). ContentHideUiState is one.

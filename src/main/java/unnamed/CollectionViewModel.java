@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The content-hide controls' view model as the first commit's term toggle reads it (ActionHandler
+ * The content-hide controls' view model as the term toggle reads it (ActionHandler
  * kind 13): the state flow the toggle writes and its read-only view (holder), which the toggle
  * checks first. FilterViewModel is one.
  */

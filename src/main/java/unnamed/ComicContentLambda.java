@@ -21,15 +21,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The comic page destination (routeDestination's CollectionNavKey entry, job 20; its body is in no
- * first-commit file): the comic's view model (PlaybackViewModel over the client, the app's ads as
+ * The comic page destination (routeDestination's CollectionNavKey entry, job 20):
+ * the comic's view model (PlaybackViewModel over the client, the app's ads as
  * its tracker, the favourites and media repositories, signed in or not, and the sign-in bootstrap
  * when it is an update source), a row with the back action and the comic's title, then its
- * episodes under the first commit's header and its order button (a tap opens the reader at the episode) with the load-more footer, then its comments
- * in the first commit's CommentListContent (its sort menu through PlaybackViewModel.sortBy, each comment
+ * episodes under their header and its order button (a tap opens the reader at the episode) with the load-more footer, then its comments
+ * in CommentListContent (its sort menu through PlaybackViewModel.sortBy, each comment
  * liked or nanimi'd through reactToComment, its replies read through PlaybackViewModel.select, false the first
- * page and true the one after its cursor) with the first commit's comments footer, then the first
- * commit's SimilarComicsSection (a tapped comic opens its page), and first the ad served for the page
+ * page and true the one after its cursor) with the comments footer, then
+ * SimilarComicsSection (a tapped comic opens its page), and first the ad served for the page
  * (PlaybackViewModel.detailAd) when there is one; the title row's bookmark toggle
  * (PlaybackViewModel.reload), under it the comic's like and nanimi buttons (ComicDetailLambda 1); a detail that failed to load
  * offers its retry. The remaining captures (shell policy, settings, padding, the comic
@@ -104,7 +104,7 @@ public final class ComicContentLambda implements Function2 {
         TrackInfo detail = (TrackInfo) state.detail.data;
         String title = detail != null ? detail.getInfo().title : "";
         // The comic's head over its page; on a large window, once the comic has loaded, the comments take a pane of their own
-        // beside the page's list (the first commit's AdaptiveLayoutContent over the two-pane layout); elsewhere the list shows them.
+        // beside the page's list (AdaptiveLayoutContent over the two-pane layout); elsewhere the list shows them.
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(od4.b));
         head(composer, viewModel, state, detail, title);
         Function1 page = twoPane -> (Function2) (c, f) -> {
@@ -131,10 +131,10 @@ public final class ComicContentLambda implements Function2 {
                 composer, 0, 8);
         s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
         // The bookmark opens the bookmark sheet (ComposeUtils3Base.bookmarkSheet, job 29) over the comic's folder sheet
-        // (FolderViewModel): a folder picked and saved bookmarks the comic there, or moves a held one there (FolderSaveAction, the
-        // first commit's ActionLambda3 case 21); a held bookmark is removed there too (FolderRemoveAction, case 28); its other
+        // (FolderViewModel): a folder picked and saved bookmarks the comic there, or moves a held one there (FolderSaveAction,
+        // ActionLambda3 case 21); a held bookmark is removed there too (FolderRemoveAction, case 28); its other
         // actions (open, close, more, new folder, the panels) are FolderSheetAction (cases 20, 22-27); a folder picked and the new
-        // folder's name typed are the first commit's bound ActionHandler kinds 16 and 17.
+        // folder's name typed are the bound ActionHandler kinds 16 and 17.
         boolean bookmarked = state.isBookmarked;
         FolderViewModel folders = viewModel.folders();
         MutableState2 bookmarkSheet = remembered(composer, Boolean.FALSE);
@@ -168,7 +168,7 @@ public final class ComicContentLambda implements Function2 {
         s57.b(c96.p(bookmarked ? R.string.bookmark_remove_title : R.string.bookmark_title, composer),
                 CommonUtils.withTestTag(Clickables.clickable(od4.b, true, null, null, toggleBookmark, 0), "comic_bookmark"), 0L, 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFD);
-        // The comic's menu (the first commit's ComposeBlock kind 0): share, and download where the comic may be downloaded.
+        // The comic's menu (ComposeBlock kind 0): share, and download where the comic may be downloaded.
         Object menuValue = composer.rememberedValue();
         if (menuValue == Composer.Empty) {
             menuValue = MiscComposables.mutableState(Boolean.FALSE);
@@ -255,7 +255,7 @@ public final class ComicContentLambda implements Function2 {
             composer.endReplaceGroup();
         }
         composer.end(true);
-        // The comic's like and nanimi buttons (the first commit's ComicDetailLambda 1, through
+        // The comic's like and nanimi buttons (ComicDetailLambda 1, through
         // PlaybackViewModel.toggleReaction), disabled while signed out or while one is being sent.
         ReactionViewModel.State reactionState = (ReactionViewModel.State) dk0.Q(viewModel.reactions.uiState, composer).getValue();
         Locale reactionLocale = Locale.getDefault();
@@ -316,7 +316,7 @@ public final class ComicContentLambda implements Function2 {
             Function1 content = scopeArg -> {
                 LazyListScope2 scope = (LazyListScope2) scopeArg;
                 if (withPage) {
-                    // The CBZ ad gate (job 64) while one is open: the first commit's list (CbzAdGateItems: what is exported, its ad,
+                    // The CBZ ad gate (job 64) while one is open: its list (CbzAdGateItems: what is exported, its ad,
                     // a retry fetching it again, its countdown and remark, its failure with sign-in), then its start (CbzGateStart),
                     // enabled once the countdown is over, and its close.
                     CbzAdGate gate = state.preview;
@@ -361,7 +361,7 @@ public final class ComicContentLambda implements Function2 {
                     }
                     // The comic's categories, tags, languages and translation teams (ExchangeContent kind 1 over
                     // UiUtils.showComicTaxonomy): a category opens its browse page (ActionHandler4 kind 10), a tag its topic (8), a
-                    // team its comics (11); the tag action signs in a reader who is signed out (the first commit holds no tag sheet to
+                    // team its comics (11); the tag action signs in a reader who is signed out (there is no tag sheet to
                     // open for one signed in, so no sheet state is passed).
                     if (detail != null) {
                         scope.item("taxonomy", null, new ExchangeContent(detail, new ActionHandler4(backStack, (byte) 10), new ActionHandler4(backStack, (byte) 8),
@@ -379,7 +379,7 @@ public final class ComicContentLambda implements Function2 {
                             return UnitValue.INSTANCE;
                         });
                     }
-                    // The read button (the first commit's ComposeLambda5 kind 5, ContinueReadingButtonContent): with a saved position
+                    // The read button (ComposeLambda5 kind 5, ContinueReadingButtonContent): with a saved position
                     // it continues that episode, else the first episode is read from the start.
                     scope.item("read", null, (Function3) (itemScope, c, f) -> {
                         DialogComposables.button(() -> {
@@ -400,7 +400,7 @@ public final class ComicContentLambda implements Function2 {
                                 new ContinueReadingButtonContent(resume), (Composer) c, 0, 0);
                         return UnitValue.INSTANCE;
                     });
-                    // The first commit's episodes header (ComposeLambda3 kind 10) with its order button.
+                    // The episodes header (ComposeLambda3 kind 10) with its order button.
                     scope.item("episodes", null, new ComposeLambda3(sortEpisodes, state, (byte) 10));
                     for (Object item : episodes) {
                         EpisodeDto episode = (EpisodeDto) item;
@@ -415,7 +415,7 @@ public final class ComicContentLambda implements Function2 {
                             return UnitValue.INSTANCE;
                         });
                     }
-                    // Without episodes, the first commit's episodes status row (EpisodesStatusItem): their spinner, their failure with
+                    // Without episodes, the episodes status row (EpisodesStatusItem): their spinner, their failure with
                     // its retry (the page read again, whichever the order), or the empty note.
                     if (episodes.isEmpty()) {
                         Function1 retry = shownOrder -> {
@@ -425,16 +425,16 @@ public final class ComicContentLambda implements Function2 {
                         scope.item("episodes_status", null, new EpisodesStatusItem(new HomeSection(page, loading, state.sessionState.error), state,
                                 retry, retry, (byte) 3));
                     } else {
-                        // The first commit's episodes footer (ComicTabContent mode 1): more, or the retry of a failed page.
+                        // The episodes footer (ComicTabContent mode 1): more, or the retry of a failed page.
                         scope.item("paging", null, new ComicTabContent(new HomeSection(new PageList(episodes, cursor), loading,
                                 state.sessionState.error), loadMore, (byte) 1));
                     }
                 }
                 if (withComments) {
-                    // The comments through the first commit's comment list (CommentListContent): the title as its header, its
+                    // The comments through the comment list (CommentListContent): the title as its header, its
                     // order control (the sort menu, PlaybackViewModel.sortBy), each comment with its reactions (through the comic
                     // page's reactToComment) and its replies once read (PlaybackViewModel.select: false the first page, true the
-                    // one after its cursor; a page that failed, its message and retry: ScreenState.replyErrors), then the first commit's comments footer (ComicTabContent mode 0: more, or the empty
+                    // one after its cursor; a page that failed, its message and retry: ScreenState.replyErrors), then the comments footer (ComicTabContent mode 0: more, or the empty
                     // note) as its status row.
                     java.util.Map overrides = new java.util.HashMap();
                     for (Object entry : state.replies.entrySet()) {
@@ -476,7 +476,7 @@ public final class ComicContentLambda implements Function2 {
                             }), new ComposableLambda2(1426541939, true, (Function3) (itemScope, c, f) -> UnitValue.INSTANCE), null,
                             sortShown, filterShown).invoke(scope);
                 }
-                // The first commit's similar comics section, once the comic has loaded and has some.
+                // The similar comics section, once the comic has loaded and has some.
                 if (withPage && detail != null && !state.similarComics.isEmpty()) {
                     scope.item("similar", null, new SimilarComicsSection(state, detail, new ActionHandler4(backStack, (byte) 1),
                             this.onComicAction, this.coverTransition, false, 0.0F));

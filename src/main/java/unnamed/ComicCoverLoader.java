@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The shared-transition scope the comic covers move between screens in, as the cover callback
  * (ThumbnailLambda kind 1) names it; the shell's SharedElementScope is one. rememberState keeps a
- * cover's shared content state under its key; sharedBounds gives the cover's modifier. The build's
+ * cover's shared content state under its key; sharedBounds gives the cover's modifier. The
  * layouts have no shared-element pass, so the cover keeps its own bounds on each screen and does
  * not fly between them.
  */

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The comic feed's footer (ComposeScreenLambda kind 4 under a name of its own, since
- * ComposeScreenLambda is still pending; the feed list shows it as its last item): in numbered-page
+ * The comic feed's footer (ComposeScreenLambda kind 4 under a name of its own;
+ * the feed list shows it as its last item): in numbered-page
  * mode the inline error over the comics, then the pages bar; in cursor mode the inline error, or
  * the load-more footer.
  */

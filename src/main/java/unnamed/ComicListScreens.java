@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The comic feed destination (routeDestination's ComicFeedKey entry, job 16; its body is in no
- * first-commit file): the feed's view model (ProductListViewModel, one per feed mode, its ad slots
+ * The comic feed destination (routeDestination's ComicFeedKey entry, job 16):
+ * the feed's view model (ProductListViewModel, one per feed mode, its ad slots
  * served by the app's ads), its top bar (FeedTopBar: the title, the back button and the layout toggle),
  * then the feed's comics (a row per comic, a tap opening it by its id) and the load-more footer, which asks for the page after the cursor; a
- * feed that failed with nothing shown offers its retry. The rows are the first commit's feed rows
+ * feed that failed with nothing shown offers its retry. The rows are the feed rows
  * (FeedItemContent): a comic's card in the list layout, an ad slot after
  * the comics that the served creative counts, and a held comic's cover preview. onLogin, openWithAction and the list state
  * are handed on by routeDestination and not read here.
@@ -51,7 +51,7 @@ public final class ComicListScreens {
                 return UnitValue.INSTANCE;
             };
             Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), Dimensions.fillMaxSize(modifier));
-            // The top bar (the first commit's, FeedTopBar): the mode's title, the back button and the layout toggle, whose
+            // The top bar (FeedTopBar): the mode's title, the back button and the layout toggle, whose
             // other layout goes to the view model (ActionHandler 21).
             new FeedTopBar(mode, onBack, state.layout, state,
                     new ActionHandler(1, viewModel, ProductListViewModel.class, "setLayout", "setLayout(Lunnamed/LayoutKind;)V", 0, 0, (byte) 21))
@@ -107,8 +107,8 @@ public final class ComicListScreens {
             composer.updateRememberedValue(remembered);
         }
         vh4 preview = (vh4) remembered;
-        // A page jumped to (ActionHandler 22 raised the scroll revision) puts the list back at its top, as the first
-        // commit's knight list reads its revision (Action 25): one not yet seen is kept and the list scrolled.
+        // A page jumped to (ActionHandler 22 raised the scroll revision) puts the list back at its top, as the
+        // knight list reads its revision (Action 25): one not yet seen is kept and the list scrolled.
         hv3 listState = iv3.a(0, 3, composer);
         Object seenInit = composer.rememberedValue();
         if (seenInit == Composer.Empty) {
@@ -174,7 +174,7 @@ public final class ComicListScreens {
     }
 
     /**
-     * The search results (the first commit's rows, SearchResultRow): a card per comic, and each ad
+     * The search results (the rows, SearchResultRow): a card per comic, and each ad
      * served for the list after the number of comics its slot counts, a tap opening its click URL;
      * then the footer if any.
      */

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A page of a comment's replies as the first commit's ProductListFetchLambda kind 0 gives it
+ * A page of a comment's replies as ProductListFetchLambda kind 0 gives it
  * (Client.fetchReplies): the replies, each kept in the repository's cache for the reader signed in
  * when the page was asked for, the next page's cursor (null on the last) and the total.
  */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * StateSyncContinuation label 10 under the name ComposeUtilsKt.RandomComicsRoute gives it: the
  * random comics screen's cover prefetch (keyed on the roll and its first comic), the covers of the
- * drawn comics enqueued on the app's image loader. The body is the label's, unchanged.
+ * drawn comics enqueued on the app's image loader.
  */
 public final class ComicPrefetchLambdas extends SuspendLambda2 implements Function2 {
     public Object resultStorage;

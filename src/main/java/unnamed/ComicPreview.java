@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * A paged series list's view model as the first commit's page jump (ActionHandler kind 24) reads
+ * A paged series list's view model as the page jump (ActionHandler kind 24) reads
  * it (and its sort choice, kind 23): its state (a PagingState), the pages it has loaded by number (throttle), the page load that
  * runs and the newest request's number. ListState is one.
  */

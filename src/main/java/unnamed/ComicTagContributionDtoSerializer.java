@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * Reads and writes ComicTagContributionDto field by field (no first-commit serializer: the
+ * Reads and writes ComicTagContributionDto field by field (the
  * elements are the DTO's fields, in its deserialization constructor's order); tagTitle and tagKey
  * are required.
  */

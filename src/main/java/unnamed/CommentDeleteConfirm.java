@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The announcement page's comment delete dialog's confirm button (AtomicHelperBase.AnnouncementContent;
- * LambdaBody kind 7 under a name of its own, its EditorAction kind 0 pending): the comment handed to
+ * LambdaBody kind 7 under a name of its own, its EditorAction kind 0): the comment handed to
  * onDelete, then the dialog's target cleared.
  */
 public final class CommentDeleteConfirm implements Function2 {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A comment's header names (CommentComponents.commentItem's flow row): the author's name, in the
  * primary style or, with flag, the secondary, and the @username when it has one (SharedContentLambda
- * kind 2, moved out unchanged).
+ * kind 2).
  */
 public final class CommentHeaderContent implements kotlin.jvm.functions.Function3 {
     public final Object payload;

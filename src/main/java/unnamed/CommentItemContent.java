@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A comment in a comment list (CommentListContent): the first commit's comment row (CommentComponents) with its
+ * A comment in a comment list (CommentListContent): the comment row (CommentComponents) with its
  * reactions, through the list's onReact; only a signed-in reader reacts.
  */
 public final class CommentItemContent implements Function3 {
@@ -37,7 +37,7 @@ public final class CommentItemContent implements Function3 {
         Composer composer = (Composer) c;
         ComicComment comment = this.comment;
         Function1 none = target -> UnitValue.INSTANCE;
-        // The first commit's comment row (CommentComponents.commentItem: avatar, name and handle, date, text) without
+        // The comment row (CommentComponents.commentItem: avatar, name and handle, date, text) without
         // its actions (this page offers no reply, report or delete), then its reactions (commentActions; only a
         // signed-in reader reacts), handed to the list's onReact as the row hands them (the comment's id, the reaction,
         // on or off).

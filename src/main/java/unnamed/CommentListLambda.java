@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The announcement page's comment rows (ArticleContent's items, one a comment): the comment with its
- * actions (the first commit's row, CommentComponents.commentItem: author and handle, text, reactions
- * through commentContent; reply, the first commit's ClickHandler2: signed out the sign-in (onBack), else
+ * actions (the row, CommentComponents.commentItem: author and handle, text, reactions
+ * through commentContent; reply, ClickHandler2: signed out the sign-in (onBack), else
  * while no send runs it picks the comment as the reply bar's target (reactionState, replyState,
  * shareState: its id, its parent's id and its author) and asks the bar's field for the focus (closer),
  * when the thread takes comments (enabled); delete (voteState) for the reader's own, report (flagState) for a signed-in
@@ -52,7 +52,7 @@ public final class CommentListLambda implements Function4 {
         this.voteState = voteState;
         this.flagState = flagState;
         // The append form of the view model's loadReplies that onCommentClick is bound to (DispatchAdapter's
-        // kind 3, which no first-commit screen creates).
+        // kind 3, which no screen creates).
         this.onLoadMoreReplies = new PageReference(2, ((BaseLambda) onCommentClick).m, PageViewModel.class, "loadReplies", "loadReplies(Ljava/lang/String;Z)V", 0, 0, (byte) 3);
     }
 
@@ -96,7 +96,7 @@ public final class CommentListLambda implements Function4 {
         composer.end(true);
     }
 
-    // One comment, the first commit's comment row (CommentComponents.commentItem): its avatar, author and handle,
+    // One comment, the comment row (CommentComponents.commentItem): its avatar, author and handle,
     // date and text, its reactions (not while one is being sent, and only for a signed-in reader), the reply button
     // when the thread takes comments (a reply goes under the thread's top comment, parent; a reply's row is the
     // compact one), and its more menu: delete for the reader's own, report for a signed-in reader's other ones.

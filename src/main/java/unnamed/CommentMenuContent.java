@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A comment's more menu (CommentComponents.commentItem): its report and delete items, the first
- * commit's ComicActionsRenderer kind 1, created in the argument order the comment row gives.
+ * A comment's more menu (CommentComponents.commentItem): its report and delete items,
+ * ComicActionsRenderer kind 1, created in the argument order the comment row gives.
  */
 public final class CommentMenuContent implements Function3 {
     public final ComicActionsRenderer items;

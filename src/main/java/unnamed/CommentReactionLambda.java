@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** A comment's reaction toggle (CommentComponents.commentActions; StateLambda kind 26, moved out unchanged). */
+/** A comment's reaction toggle (CommentComponents.commentActions; StateLambda kind 26). */
 public final class CommentReactionLambda implements Function1 {
     public final Object captured2;
     public final Object captured3;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The announcement page's report dialog's submit (AtomicHelperBase.AnnouncementContent; LambdaBody
- * kind 8 under a name of its own, its body unchanged): the comment, the reason and the details
+ * kind 8 under a name of its own): the comment, the reason and the details
  * handed to onReport, then the dialog's target cleared.
  */
 public final class CommentReportSubmit implements Function2 {

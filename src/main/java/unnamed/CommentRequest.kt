@@ -16,6 +16,6 @@ class CommentRequest(
     private val operationId: String,
     completion: Continuation<Any?>?,
 ) : suspend () -> Any? {
-    // The first commit's save (FetchRequestContinuation): the draft checked, the notes trimmed.
+    // The save (FetchRequestContinuation): the draft checked, the notes trimmed.
     override suspend fun invoke(): Any? = FetchRequestContinuation(content, version, repository, seriesId, revisionId, operationId)()
 }

@@ -5,7 +5,7 @@ import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The comments' sort button label (the first commit's LambdaDispatcher kind 4, moved out unchanged; LambdaDispatcher
+ * The comments' sort button label (LambdaDispatcher kind 4; LambdaDispatcher
  * forwards to it): liked for the sort most_liked, else updated.
  */
 public final class CommentSortLabel implements Function3 {

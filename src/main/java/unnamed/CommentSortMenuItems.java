@@ -5,7 +5,7 @@ import com.branofen.huaka.R;
 import java.util.List;
 
 /**
- * The comments' sort menu items (the first commit's Banner kind 14, moved out unchanged; Banner forwards to it):
+ * The comments' sort menu items (Banner kind 14; Banner forwards to it):
  * most updated and most liked, each tagged series_comments_sort_ and its key, a pick handing the key to the
  * comments (SortSelectLambda 17) with the menu's open state.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reads and writes CommentUserDto field by field (no first-commit serializer: the elements are the
+ * Reads and writes CommentUserDto field by field (the elements are the
  * DTO's fields in its deserialization constructor's order, userId under the name "id" as its
  * toString shows); id, displayName and username are required.
  */

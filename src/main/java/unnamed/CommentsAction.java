@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An answer card's comments button (AnswerCardContent makes it with kind 3): the first commit's
- * DispatchLambda kind 3, moved here unchanged (DispatchLambda forwards), with that class's argument
+ * An answer card's comments button (AnswerCardContent makes it with kind 3):
+ * DispatchLambda kind 3 (DispatchLambda forwards), with that class's argument
  * order (answer, view model, shown list, detail state). The answer's comments are shown or hidden
  * (its "answer:" key in the shown list), and read when they were just shown and nothing was read
  * for them yet.

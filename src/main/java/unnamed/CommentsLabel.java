@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * An answer card's comments button label, the first commit's ComposeLambda5 kind 11 moved out of
- * that hub unchanged (the hub forwards): how many comments the answer has, in two lines at most.
+ * An answer card's comments button label, ComposeLambda5 kind 11
+ * (the hub forwards): how many comments the answer has, in two lines at most.
  */
 public final class CommentsLabel implements Function3 {
     public final byte kind;

@@ -79,15 +79,15 @@ public final class CommonUtils extends StringResources {
     public static final ComposableLambda2 S = new ComposableLambda2(-1842251062, false, new ProofWidgets.Label(com.branofen.huaka.R.string.knight_pick_proofs));
 
     /**
-     * The search destination (routeDestination's SearchNavKey entry; its body is in no first-commit
-     * file): the comic search's view model (SearchViewModel2, one per query and category; the
-     * entry's query and category are set and searched by the first commit's SearchEntryEffect), a
-     * row with the back button, the query field, the search button, the sort and the filters, then the results (the first
-     * commit's rows: a card per comic, a tap opening it by its id, and the ads served for the list)
+     * The search destination (routeDestination's SearchNavKey entry):
+     * the comic search's view model (SearchViewModel2, one per query and category; the
+     * entry's query and category are set and searched by SearchEntryEffect), a
+     * row with the back button, the query field, the search button, the sort and the filters, then the results (the
+     * rows: a card per comic, a tap opening it by its id, and the ads served for the list)
      * or the empty state when it found nothing, or, when a search failed with nothing shown, the error with its retry. The search button and the
-     * retry are the first commit's (StateAction3 modes 9 and 12, SearchCommandReference). The shell's
+     * retry are StateAction3 modes 9 and 12 (SearchCommandReference). The shell's
      * search filter (filterState), the second modifier and the flag are handed on by routeDestination
-     * and not read here. The row's filters entry opens the first commit's filter sheet (SearchFilterEntry).
+     * and not read here. The row's filters entry opens the filter sheet (SearchFilterEntry).
      */
     public static final void searchContent(Client client, ComposeRef modifier, FilterState filterState, PagingSource preferences,
             AdRepository ads, String query, String category, float contentPadding, ComposeRef listModifier, boolean flag,
@@ -146,7 +146,7 @@ public final class CommonUtils extends StringResources {
                 d83.b(yf0.M(com.branofen.huaka.R.drawable.ic_search, 0, (Composer) c), null, null, 0L, (Composer) c, 48, 12);
                 return UnitValue.INSTANCE;
             }, composer, 0, 8);
-            // The first commit's sort button, its menu and the filters entry (CommentsHeadingContent 20); a sort picked is
+            // The sort button, its menu and the filters entry (CommentsHeadingContent 20); a sort picked is
             // ActionDispatcher4 kind 17 (SearchFilterApply), the entry opens the filter sheet.
             new SearchSortFilterButtons(state, sortMenuShown, (kotlin.jvm.functions.Function1) click -> {
                 filtersSheet.setValue(Boolean.TRUE);
@@ -165,13 +165,13 @@ public final class CommonUtils extends StringResources {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1164094449);
-                // Once a search has results, the first commit's summary over them (ComposeLambda5's default kind).
+                // Once a search has results, the summary over them (ComposeLambda5's default kind).
                 composer.startReplaceGroup(-1164094450);
                 if (!comics.isEmpty()) {
                     new SearchResultsSummary(state).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
                 }
                 composer.endReplaceGroup();
-                // A search that found nothing: the first commit's empty state (ResourceLabelLambda 13).
+                // A search that found nothing: the empty state (ResourceLabelLambda 13).
                 composer.startReplaceGroup(-1164094452);
                 if (comics.isEmpty() && state.hasSearched && !state.isLoading) {
                     new ResourceLabelLambda((byte) 13).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
@@ -188,7 +188,7 @@ public final class CommonUtils extends StringResources {
                 ComicListScreens.searchResults(comics, state.adCreatives, contentPadding, onOpenComic, onComicAction, footer, composer);
                 composer.endReplaceGroup();
             }
-            // The filter sheet over the results' facets (the first commit's SearchFilterEntry); its apply searches again with the
+            // The filter sheet over the results' facets (SearchFilterEntry); its apply searches again with the
             // filters picked (ActionDispatcher4 kind 16, SearchFilterApply).
             composer.startReplaceGroup(-1164094451);
             if ((Boolean) filtersSheet.getValue()) {

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The discovery page's section pieces under the name its tags section calls them by
  * (DiscoveryTagsSection): a section's heading is the categories' heading (Awaiter.Heading), a
- * section with nothing to show its placeholder (CategoryListKt.CategoryList). The tags' row is in
- * no first-commit file yet.
+ * section with nothing to show its placeholder (CategoryListKt.CategoryList).
  */
 public final class CommonWidgets {
     private CommonWidgets() {

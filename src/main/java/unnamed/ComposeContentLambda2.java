@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 1: the announcement page's comments heading (CommentsHeadingContent kind 1, moved here
- * unchanged; the kind forwards to it): a divider, the count heading, and the sort button (the
+ * Kind 1: the announcement page's comments heading (CommentsHeadingContent kind 1;
+ * the kind forwards to it): a divider, the count heading, and the sort button (the
  * current order) that opens the sort menu (SortOptionsContent) over its shown state (third); a
  * picked order goes to fourth. Kind 7: the browse list's error state when it has no comics (ComicListContent2;
- * CommentsHeadingContent kind 7, moved here unchanged): the error's title and body by its kind, and its
+ * CommentsHeadingContent kind 7): the error's title and body by its kind, and its
  * action (sign in when signed out, else retry; BrowseErrorAction), rebuilt when a callback changes.
  */
 public final class ComposeContentLambda2 implements Function3 {
@@ -41,7 +41,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 scope, composerArg, changedArg);
     }
 
-    // The browse list's error (CommentsHeadingContent kind 7, moved here unchanged; the kind forwards to it).
+    // The browse list's error (CommentsHeadingContent kind 7; the kind forwards to it).
     static Object browseError(Object capture_1, Object capture_3, Object capture_4, Object unitValue_, Object object_,
             Object object_2, Object integer) {
         EmptyModifier alignment_ = EmptyModifier.INSTANCE;

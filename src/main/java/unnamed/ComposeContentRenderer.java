@@ -330,7 +330,7 @@ public final class ComposeContentRenderer implements Function3 {
                     return unit;
                 }
             default:
-                // The update page is UpdateRequiredPage (moved there so that it builds on its own).
+                // The update page is UpdateRequiredPage.
                 return new UpdateRequiredPage((UpdateRequest) primary, (String) secondary, (UpdateState) tertiary, isCurrent,
                         this.onClick, enabled).invoke(scopeArg, composerArg, changedArg);
         }

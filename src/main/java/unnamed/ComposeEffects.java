@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composition effects: a launched effect runs its block while this point stays in the composition
  * and restarts it when a key changes; the remembered scope's coroutines end when it leaves. The
- * disposableEffect forms (moved unchanged from ComposeUtils) remember a DisposableEffectImpl (mj1).
+ * disposableEffect forms remember a DisposableEffectImpl (mj1).
  */
 public final class ComposeEffects {
     private ComposeEffects() {

@@ -298,7 +298,7 @@ public final class ComposeHelpers {
      * A comic's card in a list (KnightComicRow, ComicListContent's search results): its cover beside
      * its title on the caller's modifier; a tap runs onClick, a held press onPreview when there is
      * one (previewLabel names it). The card key and the cover slot (badge) are for the shared cover
-     * that flies to the detail: the build has no shared-element pass (ComicCoverLoader), so they
+     * that flies to the detail: there is no shared-element pass (ComicCoverLoader), so they
      * are not read, nor are the slots after them.
      */
     public static void comicCard(Item3 comic, Function0 onClick, Function0 onPreview, String previewLabel, String key,
@@ -319,7 +319,7 @@ public final class ComposeHelpers {
      * A comic's tile in a grid (the comic feed's grid layout): its cover, clipped to coverShape,
      * over its title in titleLines lines on the caller's modifier; a tap runs onClick, a held press
      * onPreview (previewLabel names it). As in comicCard, the key and the badge slot are for the
-     * shared cover, which the build does not fly, and the subtitle slot is not shown.
+     * shared cover, which does not fly, and the subtitle slot is not shown.
      */
     public static void comicTile(Item3 comic, Function0 onClick, Modifier modifier, Object subtitle, String key,
             kotlin.jvm.functions.Function4 badge, boolean showSubtitle, int titleLines, Function0 onPreview, String previewLabel,

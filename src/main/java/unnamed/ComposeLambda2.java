@@ -32,7 +32,7 @@ public final class ComposeLambda2 implements Function2, Function3 {
     }
 
     /**
-     * Kind 17: a sort tab's label (SortTabLambdas), Row's kind 17 moved here unchanged (Row forwards):
+     * Kind 17: a sort tab's label (SortTabLambdas), Row's kind 17 (Row forwards):
      * the hot or latest icon beside its name.
      */
     @Override

@@ -37,7 +37,7 @@ public class ComposeScope extends hr3 implements Measurable, MeasureScope, NodeF
     public float density = 1.0F;
     public float fontScale = 1.0F;
     public TextDirection layoutDirection = TextDirection.Ltr;
-    /** Its measure passes: the build measures in one pass, so no lookahead pass is set. */
+    /** Its measure passes: layout measures in one pass, so no lookahead pass is set. */
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     /** The modifier chain's elements and the nodes made of them, outermost first. */
     final ArrayList<Object> elements = new ArrayList<>();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The reader's open panel as its frame hands it to the panel tabs (ReaderPanelFrame, the first
- * commit's ExchangeTabContent kind 17): ReaderPanel is one, and its constants stand here under the
+ * The reader's open panel as its frame hands it to the panel tabs (ReaderPanelFrame,
+ * ExchangeTabContent kind 17): ReaderPanel is one, and its constants stand here under the
  * same names.
  */
 public interface ComposeState {

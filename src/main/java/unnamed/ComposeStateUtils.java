@@ -92,7 +92,7 @@ public final class ComposeStateUtils {
     }
 
     /**
-     * The comic page's similar comics (SimilarComicsSection; its body is in no first-commit file): a
+     * The comic page's similar comics (SimilarComicsSection): a
      * row scrolled sideways, a card a comic (its cover above its title, two lines at most); a tap
      * hands the comic's id to onOpen. startPadding comes before the first card, endPadding after the
      * last. The page's comic id, the comic action and the cover overlay come with the row and are not

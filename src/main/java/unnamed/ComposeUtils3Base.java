@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The part of ComposeUtils3 that the build holds (ComposeUtils3 extends it; moved unchanged): the
+ * A part of ComposeUtils3 (ComposeUtils3 extends this class): the
  * home screen's connection recovery banner, the radio toggle (renderToggle) and the paging bar's
  * buttons (renderChipRow, renderJumpButton, renderPageLabel, renderJumpRow), and the comic page's
  * bookmark sheet (bookmarkSheet, its body BookmarkSheetContent).

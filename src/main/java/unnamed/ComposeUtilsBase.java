@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The part of ComposeUtils that the build holds (ComposeUtils extends it): the retry scaffold and
+ * A part of ComposeUtils (ComposeUtils extends this class): the retry scaffold and
  * the back stack's placeLastEntry, which ButtonStylesBase keeps.
  */
 public abstract class ComposeUtilsBase {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /**
- * ComposeUtilsKt's composables that compile with the build, moved here unchanged (ComposeUtilsKt
+ * ComposeUtilsKt's composables (ComposeUtilsKt
  * extends this class, so its callers' names hold): the announcement popup gate (PermissionGate),
  * the random comics screen's empty or failed state (RandomComicsStateMessage) and the tag directory
  * (TagDirectoryRoute, TagDirectoryScreen).
@@ -464,7 +464,7 @@ public abstract class ComposeUtilsKtBase {
         }
     }
 
-    // The knight screen's error card (ExchangeContentLambda kind 23, through i30.g), moved unchanged from ComposeUtilsKt.
+    // The knight screen's error card (ExchangeContentLambda kind 23, through i30.g).
     public static final void KnightErrorCard(DataFailure error, Function0 onRetry, Function0 onSignIn, Composer composer, int changed) {
         composer.startRestartGroup(803457818);
         int dirty = changed | (composer.changedInstance(error) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(onSignIn) ? 256 : 128);

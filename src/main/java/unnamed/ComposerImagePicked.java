@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * An image picked for the composer (StateLambda's kind 20, moved here unchanged; the kind
+ * An image picked for the composer (StateLambda's kind 20; the kind
  * forwards): the picked document is read and handed to the composer (UriLaunchAction kind 24).
  * The composer's attachment button (DialogComposables.show) picks it.
  */

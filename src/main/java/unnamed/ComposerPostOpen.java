@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The first commit's TaskDispatcher kind 11, moved out of that hub unchanged (the hub forwards):
+ * TaskDispatcher kind 11 (the hub forwards):
  * the composer's post pick (a post its title may repeat): unless the composer is busy, the post
  * opens on the feed and the composer stays open behind it, so back returns to the draft
  * (PostNavigationState's pending composer).

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The first commit's ExchangeTabContent kind 4, moved out of that hub unchanged (the hub
+ * ExchangeTabContent kind 4 (the hub
  * forwards): the exchange composer screen's restart (uc.K, DialogComposables.show), with its view
  * model (first), its tag callback (second), its sign-in callback (third) and its post opener
  * (fourth), as the screen registers it for its own recomposition.

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The exchange composer's select action (StateLambda's kind 22, moved here unchanged; the kind
+ * The exchange composer's select action (StateLambda's kind 22; the kind
  * forwards): while the composer is not submitting, the composer is shown, then the selection goes
- * to onSubmit. TabContentScreen, its only creator, waits in pending.
+ * to onSubmit. TabContentScreen is its only creator.
  */
 public final class ComposerTagAction implements Function1 {
     public final Object captured1;

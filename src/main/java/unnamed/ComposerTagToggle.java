@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A tag of the post composer picked or dropped (the first commit's DispatchTask kind 13, moved here
- * unchanged; DispatchTask forwards): the composer's tag chips (DialogComposables.show) run it, first
+ * A tag of the post composer picked or dropped (DispatchTask kind 13;
+ * DispatchTask forwards): the composer's tag chips (DialogComposables.show) run it, first
  * the tag, second the composer's view model, third the form's state.
  */
 public final class ComposerTagToggle implements Function0 {

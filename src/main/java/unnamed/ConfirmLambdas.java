@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The knight application form's submit confirmation's confirm button (ComposeUtilsKt.KnightScreen,
- * kind 8): the first commit's ExchangeTabContent kind 8, moved out of that hub unchanged (the hub
+ * kind 8): ExchangeTabContent kind 8 (the hub
  * forwards): a text button tagged knight_confirm_submit whose click (ActionHandler 13, the form's
  * submit KnightFormSubmit) closes the dialog and hands a valid form to the form action.
  */

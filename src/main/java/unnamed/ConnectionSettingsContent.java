@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * The connection settings page (ScreenComposable's variant 1 moved here unchanged; the variant
+ * The connection settings page (ScreenComposable's variant 1; the variant
  * forwards to it): a title bar outside compact mode (ComposeLambda7 15: back, disabled while busy),
  * the connection options (ConnectionContent over the options, the state, the pick and test
  * callbacks and the context), then a footer with the save error, cancel (outside compact mode) and
  * save (enabled with a selection, no save running and no block), and in compact mode the hint to
  * pick one. Its maker is the page's route, which Banner 6 (the shell's connection settings entry)
  * and Row 9 (RootOverlayContent) call under two names (ScreenViews.screen, ScreenComposables.content)
- * with the same arguments; that route is in no first-commit file yet.
+ * with the same arguments.
  */
 public final class ConnectionSettingsContent implements Function2 {
    public final kotlin.Function delegate;

@@ -4,7 +4,7 @@ import com.branofen.huaka.MainActivity;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Banner kind 6 under a name of its own (moved unchanged; Banner is still pending, its case 6
+ * Banner kind 6 under a name of its own (Banner's case 6
  * forwards here): the shell's connection settings destination (the tab content routeDestination
  * shows for ConnectionSettingsNavKey), the connection settings route over the graph's session,
  * probe settings and events and the connection mode in effect, with the destination's back for

@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ComposeLambda5 kind 6 under a name of its own (moved unchanged; ComposeLambda5 is still
- * pending): the connection settings page's test button label: a spinner while a test runs, else the
+ * ComposeLambda5 kind 6 under a name of its own: the connection settings page's test button label: a spinner while a test runs, else the
  * refresh icon, then testing, test (no result yet) or retest.
  */
 public final class ConnectionTestLabel implements Function3 {

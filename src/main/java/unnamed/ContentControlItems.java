@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The account page's content-controls list (MultiCaseLambda's kind 0, moved here unchanged; the
+ * The account page's content-controls list (MultiCaseLambda's kind 0; the
  * kind forwards): the first load's loading row, the error row while retry is not allowed (its retry
  * hands the held keyword to the error action), the empty row, one row per rule keyed by its id, and
  * the paging row last. AccountBody's controls tab runs it under its type chips and search field.

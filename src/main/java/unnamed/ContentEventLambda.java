@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The post column's vote (ExchangePostColumn, kind 23): ScopedAction2's kind 23 under the name the
- * column gives it, made with ScopedAction2's own argument order (the body moved here unchanged, the
+ * column gives it, made with ScopedAction2's own argument order (the
  * hub forwards): the vote bar's choice sent as the post's quality vote (q12.v, the detail's
  * submitDraft).
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content-hide controls' body: the first commit's content screen (ContentHideScreen,
+ * The content-hide controls' body: the content screen (ContentHideScreen,
  * ScreenComposable variant 0) over the content with the list state provided as the content
  * controls in effect (LocalControls): the snackbar host at the bottom (above the bottom bar while
  * it shows, serverHidden) and, while a comic's hide sheet is open, its dialog
@@ -44,8 +44,8 @@ public final class ContentHideBodyLambda implements Function2 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        // The content under the controls' local, as the content screen (ContentHideScreen, the first
-        // commit's) shows it with the snackbar host, the preview and the content-hide dialog.
+        // The content under the controls' local, as the content screen (ContentHideScreen)
+        // shows it with the snackbar host, the preview and the content-hide dialog.
         it0 shown = nm0.M(-1095553917, (Function2) (c, f) -> {
             ProviderHelper.provide(LocalControls.LOCAL.provides(this.listState), this.content, (Composer) c, 0);
             return UnitValue.INSTANCE;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * The content screen around the content-hide controls, ScreenComposable's variant 0 moved here
- * unchanged: the content, the snackbar host at the bottom (a loading strip in its place while the
+ * The content screen around the content-hide controls, ScreenComposable's variant 0:
+ * the content, the snackbar host at the bottom (a loading strip in its place while the
  * controls load), the content preview while one is open and the content-hide dialog while a
- * comic's terms are being picked. Its state is the content-hide state (ContentHideUiState; the
- * build's ContentState is the exchange post), its controller the content-hide view model.
+ * comic's terms are being picked. Its state is the content-hide state (ContentHideUiState;
+ * ContentState is the exchange post), its controller the content-hide view model.
  */
 public class ContentHideScreen implements Function2 {
    public final kotlin.Function delegate;

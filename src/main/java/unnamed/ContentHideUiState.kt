@@ -9,7 +9,7 @@ package unnamed
  * message (session counts them): the rules it created (action, what undo removes) and whether a
  * failed undo can be tried again (canRetry). An undo run one name at a time (FilterSuspendLambda)
  * keeps the controls' names it last read (rules, rulesVersion counting them), the names still to
- * restore (pendingNames) and how many runs restored something (restoredCount). The first commit's
+ * restore (pendingNames) and how many runs restored something (restoredCount). The
  * term toggle reads it as a CollectionState: picking while the hide sheet is open, the picked keys,
  * the save, the terms offered and the controls in effect.
  */
@@ -37,7 +37,7 @@ data class ContentHideUiState(
     @JvmField val pendingNames: List<String> = emptyList(),
     @JvmField val restoredCount: Long = 0L,
 ) : CollectionState(hideTarget != null, selected, saving, options, controls) {
-    /** The picked term keys replaced (CollectionState's copy, the first commit's toggle). */
+    /** The picked term keys replaced (CollectionState's copy, for the toggle). */
     @Suppress("UNCHECKED_CAST")
     override fun withSelectedIds(selectedIds: Set<*>): CollectionState = copy(selected = selectedIds as Set<String>)
 

@@ -65,7 +65,7 @@ class ContentHideViewModel(repository: PicaMediaRepository, @JvmField val client
         }
     }
 
-    /** Picks a term (its term key) or takes it back: the first commit's toggle, ActionHandler kind 13. */
+    /** Picks a term (its term key) or takes it back: the toggle, ActionHandler kind 13. */
     override fun toggle(term: String) {
         ActionHandler(1, this, ContentDetail::class.java, "toggle", "toggle(Ljava/lang/String;)V", 0, 0, 13).invoke(term)
     }

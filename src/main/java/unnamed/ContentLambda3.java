@@ -52,19 +52,19 @@ public final class ContentLambda3 implements Function4 {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (caseId) {
             case 0:
-                // The content control type chip, moved unchanged into ControlTypeChip.
+                // The content control type chip: ControlTypeChip.
                 return new ControlTypeChip(this.items, this.context, this.callback, (byte) 0).invoke(scope, indexArg, composerArg, changedArg);
             case 1:
-                // The account page's content control rule row, moved into ContentRuleRow.
+                // The account page's content control rule row: ContentRuleRow.
                 return new ContentRuleRow(this.items, this.context, this.callback, (byte) 1).invoke(scope, indexArg, composerArg, changedArg);
             case 2:
-                // The bookmark sheet's folder card, moved into BookmarkFolderCard.
+                // The bookmark sheet's folder card: BookmarkFolderCard.
                 return new BookmarkFolderCard(this.items, this.context, this.callback, (byte) 2).invoke(scope, indexArg, composerArg, changedArg);
             case 3:
-                // The community screen's own-series row, moved into OwnSeriesRow.
+                // The community screen's own-series row: OwnSeriesRow.
                 return new OwnSeriesRow(this.items, this.context, this.callback, (byte) 3).invoke(scope, indexArg, composerArg, changedArg);
             case 4:
-                // The library's folder picker row, moved into FolderPickerRow.
+                // The library's folder picker row: FolderPickerRow.
                 return new FolderPickerRow(this.items, this.context, this.callback, (byte) 4).invoke(scope, indexArg, composerArg, changedArg);
             case 5: {
                 dt3 columnScope = (dt3) scope;
@@ -227,7 +227,7 @@ public final class ContentLambda3 implements Function4 {
             // Reached for caseId 7 and for any caseId outside 0 to 6. The scope here is ls3, not
             // dt3.
             default: {
-                // One tag directory row, moved into TagDirectoryRow unchanged.
+                // One tag directory row: TagDirectoryRow.
                 return new TagDirectoryRow(this.items, (Function1) this.callback, (NumberFormat) this.context).invoke(scope, indexArg, composerArg, changedArg);
             }
         }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content preview's actions (ScreenComposable variant 0), DispatchTask's kinds 4 and 5 moved
- * here unchanged: the preview (a DismissibleSheet) is dismissed, then 4 hands the previewed item's
+ * The content preview's actions (ScreenComposable variant 0), DispatchTask's kinds 4 and 5:
+ * the preview (a DismissibleSheet) is dismissed, then 4 hands the previewed item's
  * value to onResult and 5 the item to the availability hint's onSelect.
  */
 public final class ContentPreviewAction implements Function0 {

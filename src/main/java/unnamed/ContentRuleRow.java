@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A content control rule's row on the account page (ContentLambda3's kind 1, moved here unchanged;
+ * A content control rule's row on the account page (ContentLambda3's kind 1;
  * the kind forwards to it): the rule's title, its raw name under it when it has one, and its unhide
- * button (RuleUnhideButton, the first commit's ContentLambda kind 0), which hands the rule on to the
+ * button (RuleUnhideButton, ContentLambda kind 0), which hands the rule on to the
  * callback.
  */
 public final class ContentRuleRow implements Function4 {

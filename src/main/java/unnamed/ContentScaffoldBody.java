@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The scaffold's body (ButtonStylesBase.ContentScaffold; the first commit's ScaffoldBody there, a
- * name the build gives the card scaffold): a fold-aware box filling the surface, whose regions the
- * first commit's FoldedFeedLayout lays the page and bars out over. The layout pads the page by the
+ * The scaffold's body (ButtonStylesBase.ContentScaffold; ScaffoldBody there, a
+ * name the card scaffold has too): a fold-aware box filling the surface, whose regions
+ * FoldedFeedLayout lays the page and bars out over. The layout pads the page by the
  * content padding's insets (the window's, less those an enclosing scaffold already took).
  */
 public final class ContentScaffoldBody implements Function2 {

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The top app bar's body (Material's TopAppBar), whose restart alone (ContentScaffold) is in the
- * first commit: a surface in the container colour, keeping clear of the window insets, holding one
+ * The top app bar's body (Material's TopAppBar), whose restart is ContentScaffold:
+ * a surface in the container colour, keeping clear of the window insets, holding one
  * row of the bar's height: the navigation icon, the title (in the title colour and the theme's
  * titleLarge) taking the rest of the width, then the actions. A set defaults bit takes the default
  * (2 the modifier, 8 no actions, 0x10 the height, 0x20 the insets, 0x40 the colours); a scroll

@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * The producer of the reader's image prefetch conditions (kind 5: ReaderImageManager's state over
  * the context in holder): the device's state as SuggestionSettings (Job2.v), sent at once and on
- * each change of the network, of the storage (the first commit's AudioAndStorageReceiver kind 1
+ * each change of the network, of the storage (AudioAndStorageReceiver kind 1
  * keeps whether it is low) or of the data saver, until the collector leaves (then
  * PrefetchConditionsClose unregisters the callback and the receiver).
  */

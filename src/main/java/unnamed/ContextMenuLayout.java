@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ExchangeTabContent kind 1 under a name of its own (moved unchanged; ExchangeTabContent is still
- * pending): the text context menu's layout (UiHelpers.ProvideScoped). A box keeps its layout node in
+ * ExchangeTabContent kind 1 under a name of its own: the text context menu's layout (UiHelpers.ProvideScoped). A box keeps its layout node in
  * the state when it is placed, shows the content, then the menu provider's menu anchored there.
  */
 public final class ContextMenuLayout implements Function2 {

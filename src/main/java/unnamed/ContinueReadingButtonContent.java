@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ComposeLambda5 kind 5 under a name of its own (moved unchanged; ComposeLambda5 is still
- * pending): the comic page's read button content: the book icon, continue reading or read, and
+ * ComposeLambda5 kind 5 under a name of its own: the comic page's read button content: the book icon, continue reading or read, and
  * with a saved position its chapter and page.
  */
 public final class ContinueReadingButtonContent implements Function3 {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The home page's continue-reading section (RecommendationPageContent's "continue-reading" item):
  * the reading history strip over HomeHistoryState's section (AsyncStateHolder loads its items,
- * HistoryItems). No first-commit line holds its body; what it does comes from its callers: the
+ * HistoryItems). The
  * captures are HomeContent's handler1 (onOpen, an entry opened), action1 (onSignIn), action2
  * (onRetry), action3 (onSeeAll) and onHistoryAction (handed on to the history menu, not the strip),
  * historyMenuVisible and selectedHistoryKey, the two states HomeContent's history menu

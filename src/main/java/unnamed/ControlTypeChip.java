@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A content control type's chip on the account page (ContentLambda3's kind 0, moved here
- * unchanged; the kind forwards to it): the filter chip of the items' type at index, selected
+ * A content control type's chip on the account page (ContentLambda3's kind 0;
+ * the kind forwards to it): the filter chip of the items' type at index, selected
  * while it is the settings' control type, tagged control_type_<name>; a tap hands the type to
  * the callback.
  */

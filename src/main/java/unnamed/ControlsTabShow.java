@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * StateSyncContinuation label 0: the account page's check on its tab, signed in on the content
  * controls tab the rules are made sure to be loaded (the callback, the view model's
- * ensureContentControlRulesLoaded). ControlsTabEffect runs it once the first load is over. The
- * body is the label's, unchanged.
+ * ensureContentControlRulesLoaded). ControlsTabEffect runs it once the first load is over.
  */
 public final class ControlsTabShow extends SuspendLambda2 implements Function2 {
     public Object resultStorage;

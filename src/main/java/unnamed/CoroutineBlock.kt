@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The inbox's opening of an unread announcement (ComposeBlock kind 4, kind 19 here): the
- * announcement marked read on the server once the inbox shows it read (AnnouncementReadMark, the
- * first commit's body).
+ * announcement marked read on the server once the inbox shows it read (AnnouncementReadMark).
  */
 class CoroutineBlock(
     val viewModel: NotificationsViewModel,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The cover preview sheet's content (CoverPreviewKt.CoverPreviewSheet): the context and
  * configuration provided again around the preview page (AppContentLambda kind 0), with the window
  * layout, whether a fold crosses the window (flag), the open action, the comic and its zoomed flag.
- * ExchangeContent's kind 0, moved here unchanged; that kind forwards to it.
+ * ExchangeContent's kind 0; that kind forwards to it.
  */
 public final class CoverPreviewHostLambda implements Function3 {
     public final Object first;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * KnightComposableLambda kind 1 under a name of its own, its body unchanged: the cover preview
+ * KnightComposableLambda kind 1 under a name of its own: the cover preview
  * page's image (AppContentLambda kind 0) in a box with constraints, as tall as the window leaves
  * beside the sheet's title and button (less is kept for them when compact) and at most one and a
  * half times its width, clipped to the sheet's shape; zooming it sets the sheet's zoomed state.
@@ -74,7 +74,7 @@ public final class CoverPreviewImageFrame implements Function3 {
 		return unit;
 	}
 
-	/** The zoomed flag's setter (StateLambda kind 18 of this body, not the pending hub's): sets the sheet's state to it. */
+	/** The zoomed flag's setter (StateLambda kind 18 of this body, not the hub's): sets the sheet's state to it. */
 	static final class StateLambda implements Function1 {
 		final MutableState2 state;
 

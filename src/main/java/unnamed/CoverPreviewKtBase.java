@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The cover preview's zoom rules (CoverPreviewKt's, moved here unchanged so the preview's gesture
- * callback, ThumbnailLambda kind 0, compiles before the preview screen does).
+ * The cover preview's zoom rules (CoverPreviewKt's, read by the preview's gesture
+ * callback, ThumbnailLambda kind 0).
  */
 public abstract class CoverPreviewKtBase {
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * preview sheet of the cover whose fields (id, title, cover URL) the preview state holds, closed
  * by clearing that state (CoverPreviewDismiss: Action's kind 7 there, a suspend effect's name here);
  * its open action hands the comic to onOpen (CoverPreviewOpen, where DispatchTask's kind 6 reads
- * another class). LambdaBody's kind 15, moved here unchanged; that
+ * another class). LambdaBody's kind 15; that
  * kind forwards to it.
  */
 public final class CoverPreviewLayer implements Function2 {
