@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * UiLambda kind 28 under a name of its own (UiLambda is pending): a lazy grid item's default span
+ * UiLambda kind 28 under a name of its own: a lazy grid item's default span
  * of one, FieldSpecBuilder.DEFAULT_SOURCE for the items that name no span.
  */
 public final class DefaultSpanLambda implements Function2 {

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * FavoriteSyncRepository.fetchDetail's remote record (kind 2, the one its caller makes): the first
- * commit's RemoteItemFetcher variant 2 (the comic's reading history, null when the server has none)
+ * FavoriteSyncRepository.fetchDetail's remote record (kind 2, the one its caller makes):
+ * RemoteItemFetcher variant 2 (the comic's reading history, null when the server has none)
  * as the ItemRecord its caller compares, its end as an Outcome.
  */
 class DetailTaskLambda(

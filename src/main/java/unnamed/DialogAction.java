@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The library dialog's confirm (LibraryConfirmButton; its body is in no file), then the dialog
+ * The library dialog's confirm (LibraryConfirmButton), then the dialog
  * closed. For a removal (kind 10): a folder's delete, a bookmark's or a history entry's removal, by
  * the action. For a folder's name (kind 11): a new folder made under the name typed, or the folder
  * renamed to it, the name trimmed as the button's check reads it.

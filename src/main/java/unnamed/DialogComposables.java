@@ -524,7 +524,7 @@ public class DialogComposables {
      * callbacks (StateLambda 22, ActionTask 18) are read by nothing here.
      */
     public static void show(RequestViewModel viewModel, Function1 onOpenPost, Function1 onTag, Function0 onLogin, UiComposer composer, int changed) {
-        // Its own restart group: a change the screen reads recomposes it alone, through the first commit's
+        // Its own restart group: a change the screen reads recomposes it alone, through its
         // restart (ComposerScreenRestart, ExchangeTabContent kind 4).
         composer.startRestartGroup(-1350287390);
         vh4 formState = StateCollectors.collect(viewModel.state, composer);
@@ -564,7 +564,7 @@ public class DialogComposables {
             composer.end(true);
             composer.endMovableGroup();
         }
-        // An image attached: picked (GetContent), then read and handed to the composer by the first commit's
+        // An image attached: picked (GetContent), then read and handed to the composer by
         // StateLambda 20 (ComposerImagePicked), whose addImage keeps or refuses it and uploads what it keeps.
         Object imageScope = composer.rememberedValue();
         if (imageScope == Composer.Empty) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A sheet's window options: whether back and a tap outside dismiss it (the build's sheet reads neither). */
+/** A sheet's window options: whether back and a tap outside dismiss it (the sheet reads neither). */
 public final class DialogOptions {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;

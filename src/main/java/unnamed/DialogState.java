@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A comment of a thread as its list shows it; the list keys its rows by id (AnalyticsEventMapper
- * 23 to 25). Its other parts (children, visibility, status, selected) are read by files still
- * pending and are added with them.
+ * 23 to 25).
  */
 public final class DialogState {
     public final String id;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The discovery destination (routeDestination's discovery key, job 15; its body is in no
- * first-commit file): the page's view model (DiscoveryViewModel) in a pull-to-refresh box tagged
+ * The discovery destination (routeDestination's discovery key, job 15):
+ * the page's view model (DiscoveryViewModel) in a pull-to-refresh box tagged
  * discovery_refresh, at most 1200 wide (as DiscoveryRefreshContent sizes it: refreshing while the
  * page reloads, the refresh offered while neither section loads, its failure told when a section
  * that shows something failed), over a grid that ActionHandler3's kind 4 (DiscoveryGridItems) fills: the tags section
@@ -58,7 +58,7 @@ public final class DiscoveryContentLambda implements Function2 {
             items((FieldSpecBuilder) builder, state, viewModel);
             return UnitValue.INSTANCE;
         };
-        // The first commit's refresh box (DiscoveryRefreshContent) in a box under the shell's modifier.
+        // The refresh box (DiscoveryRefreshContent) in a box under the shell's modifier.
         BoxLayouts.box(base, null, new DiscoveryRefreshContent(state, refresh, true, this.contentPadding, grid, null, null, null, null,
                 null, null), composer, 0, 2);
         return UnitValue.INSTANCE;

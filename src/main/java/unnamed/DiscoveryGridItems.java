@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The discovery grid's items (ActionHandler3's kind 4, moved here unchanged; the kind forwards):
+ * The discovery grid's items (ActionHandler3's kind 4):
  * the tags section, the categories' heading, the pinned latest-updates and random-comics tiles
  * (ContentLambda8 13/14, PinnedCategoryTile), then a tile a category or, with none, the
  * categories' status with its retry.

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The discovery page's grid in its refresh box (DiscoveryRefreshContent's body, which no
- * first-commit file holds): columns of the library grid's width (156 dp), threshold the page's side
+ * The discovery page's grid in its refresh box (DiscoveryRefreshContent's body):
+ * columns of the library grid's width (156 dp), threshold the page's side
  * padding, header the items that fill it (the search pill, the tags, the categories). The other
  * slots are not read.
  */

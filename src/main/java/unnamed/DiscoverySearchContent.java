@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The discovery search surface's content panel body (no first-commit file holds it): the
+ * The discovery search surface's content panel body: the
  * destination for the route, ScreenContent.routeDestination, with the surface's captures and the
  * latest values of the shell's remembered states (MainContentWrapper's rememberUpdated holders).
  * The destination's modifier is the surface's (its shared bounds and clip), and its search field
@@ -115,7 +115,7 @@ public final class DiscoverySearchContent implements Function2 {
                     (Boolean) this.registerFallbackState.getValue(), (Function0) this.goLoginState.getValue(),
                     (Function0) this.createContainerState.getValue(),
                     // A comic card's action (ItemCallback: the comic and its card key, before the card opens the comic by its
-                    // id): the cover's shared-element selection, which the build does not keep (no shared-element pass).
+                    // id): the cover's shared-element selection, which is not kept (no shared-element pass).
                     (Function2) (comic, key) -> UnitValue.INSTANCE, this.onShowPasswordLoginChange, (ThumbnailLambda) covers,
                     this.settled, this.onShowRecoveryChange, this.onShowPasswordLoginChange, (Function1) this.errorState.getValue(), this.block, this.operation,
                     this.data, (ComposeRef) this.surfaceModifier, null, (Function1) this.transferRequestState.getValue(),

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The discovery page's tags section: CommentsHeadingContent's kind 8, moved here unchanged (the
- * kind forwards to it; ActionHandler3 kind 4 makes it with the page's sections, the tag action, the
+ * The discovery page's tags section: CommentsHeadingContent's kind 8 (ActionHandler3
+ * kind 4 makes it with the page's sections, the tag action, the
  * section's retry and the all-tags action): the heading with its all-tags button, then the first
  * eight tags, or the section's status while it has none.
  */

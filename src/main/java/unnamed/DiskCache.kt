@@ -4,7 +4,7 @@ import java.io.File
 import java.security.MessageDigest
 
 /**
- * The image loader's disk cache under directory: the first commit's DiskLruCache copy (xi1), an
+ * The image loader's disk cache under directory: the DiskLruCache copy (xi1), an
  * entry a key (its SHA-256 in hex, as coil names them), its metadata value (0, empty: nothing is
  * kept about a page) and its data (1).
  */

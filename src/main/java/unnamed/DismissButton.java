@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The account page's log-out confirmation's cancel button (kind 0, the first commit's
- * ComposableContentLambda kind 0 moved here unchanged under the name the account page creates it
- * by; ComposableContentLambda is still pending and forwards): closes the dialog.
+ * The account page's log-out confirmation's cancel button (kind 0,
+ * ComposableContentLambda kind 0 under the name the account page creates it
+ * by): closes the dialog.
  */
 public final class DismissButton implements Function2 {
     public final MutableState2 state;

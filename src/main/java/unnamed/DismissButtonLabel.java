@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app update dialog's dismiss label (ComposeLambda5 kind 3 under a name of its own, moved
- * unchanged; ComposeLambda5 is still pending and forwards to it): update in the background when
+ * The app update dialog's dismiss label (ComposeLambda5 kind 3 under a name of its own):
+ * update in the background when
  * the state allows it, else later.
  */
 public final class DismissButtonLabel implements Function3 {

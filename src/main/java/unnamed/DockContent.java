@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ReaderComposablesKt.readerDock's content in the docked layout (no first-commit file holds its
- * body): a column of the page slider's thumbnail popup while the slider is dragged, over the
+ * ReaderComposablesKt.readerDock's content in the docked layout:
+ * a column of the page slider's thumbnail popup while the slider is dragged, over the
  * controls row the drawer layout shows (ReaderControls, fed the same captures).
  */
 public final class DockContent implements Function2 {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The CBZ download sheet's target pick (PlaybackViewModel.exportTargets): the targets listed (pending) and the
+ * The CBZ download sheet's target pick (PlaybackViewModel.exportTargets): the targets listed in pending and the
  * export's state, whose target ActionHandler kind 25 sets from a tapped one; the view model's export feeds its
  * running and cancelled flags.
  */

@@ -3,8 +3,7 @@ package unnamed;
 import java.net.URI;
 
 /**
- * The download host's URL rule, moved unchanged out of DisplayBoundsProvider (a merged lambda
- * class) so that the CBZ export can check its URL.
+ * The download host's URL rule, by which the CBZ export checks its URL.
  */
 public final class DownloadUrlRules {
     // Accepts only plain https URLs on the download host, on the default port.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Dp comparisons under the name the first commit's equals methods call; they pass on to Dp.
+ * Dp comparisons under the name the equals methods call; they pass on to Dp.
  */
 public final class DpValues {
     public static boolean areEqual(float first, float second) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * SettingsUpdateAction's label 0, moved here unchanged (the label forwards to it): the announcement
+ * SettingsUpdateAction's label 0: the announcement
  * page's effect keyed on the page's send count (AtomicHelperBase.AnnouncementContent). A send that
  * went through clears the draft and the reply target, takes the focus away and runs callback.
  */

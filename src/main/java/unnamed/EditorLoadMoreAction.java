@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The editor's loadMore reference (moved unchanged from ViewModelAction's kind 4): the series
+ * The editor's loadMore reference (ViewModelAction's kind 4): the series
  * picker's "more" button loads the next page. A function reference (FunctionRef), as the more row
  * (SeriesPickerMoreRow) casts it.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The node of the first commit's scrollable element (EditorNodeElement): scrolling by touch along
+ * The node of the scrollable element (EditorNodeElement): scrolling by touch along
  * its orientation, as ScrollableElement's node does it. The overscroll effect, fling behavior and
  * bring-into-view spec (the element hands null for each) and the interaction source are not read.
  */

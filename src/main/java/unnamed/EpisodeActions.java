@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * ActionLambda3 cases 16 to 18 (PlaybackViewModel's loadMoreEpisodes, openEpisodes, loadSortedEpisodes), moved out
- * unchanged: ActionLambda3 forwards. The comic page's episode list runs 16 (its Load more); 17 and 18, under the
- * first commit's names, load the comic's bookmark-folder list, and nothing calls them.
+ * ActionLambda3 cases 16 to 18 (PlaybackViewModel's loadMoreEpisodes, openEpisodes, loadSortedEpisodes).
+ * The comic page's episode list runs 16 (its Load more); 17 and 18, under those
+ * names, load the comic's bookmark-folder list, and nothing calls them.
  */
 public final class EpisodeActions implements Function0 {
     public final Object m;

@@ -4,7 +4,7 @@ import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The comic page's episodes status row (the first commit's CommentsHeadingContent kind 3, which
+ * The comic page's episodes status row (CommentsHeadingContent kind 3, which
  * forwards here), shown while the comic lists no episodes: their loading spinner, their failure
  * with its retry, or the empty note.
  */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A target's "more comments" row (ExchangeUi's comment list, kind 9): CommentsHeadingContent's kind
- * 9, moved here unchanged (the kind forwards to it): the "more" action, tagged
+ * 9: the "more" action, tagged
  * "more_comments_<target type>_<target id>" and enabled unless the comments are loading, loads the
  * target's next page of comments (MoreCommentsAction).
  */

@@ -35,7 +35,7 @@ public class ExchangeCard implements Function0 {
     }
 
     // The cover image's modifier as the series comic card builds it (its id, path and address):
-    // the modifier as given, since the build keeps no shared cover transition.
+    // the modifier as given, since no shared cover transition is kept.
     public static Modifier imageModifier(Modifier modifier, String id, String path, String url, Object transition, Object scope,
             Composer composer, int changed, int defaults) {
         return modifier;

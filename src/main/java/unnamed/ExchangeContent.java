@@ -102,7 +102,7 @@ public final class ExchangeContent implements Function3 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                // The cover preview sheet's content, moved unchanged into CoverPreviewHostLambda.
+                // The cover preview sheet's content (CoverPreviewHostLambda).
                 return new CoverPreviewHostLambda((Context) first, (Configuration) second, this.flag, (ShellMetrics) third, (Function0) callback,
                         (Item3) extra, this.state).invoke(receiver, composerArg, changedArg);
             case 1:
@@ -144,7 +144,7 @@ public final class ExchangeContent implements Function3 {
                 return new AnswerCardContent((ExchangeAnswer) first, (String) second, this.flag, (ExchangeEditorViewModel) third, this.state,
                         (MutableState) callback, (MutableState) extra).invoke(receiver, composerArg, changedArg);
             default:
-                // The series detail bar's actions, moved unchanged into SeriesTopBarActions.
+                // The series detail bar's actions (SeriesTopBarActions).
                 return new SeriesTopBarActions((SeriesDetail) first, (LoginState) second, (Function1) third, this.state, (Function0) callback, this.flag,
                         (MutableState) extra).invoke(receiver, composerArg, changedArg);
         }

@@ -310,8 +310,8 @@ public final class ExchangeContentLambda implements Function3 {
         }
     }
 
-    // The knight list's rows (KnightScreenBuilder), their bodies moved unchanged from
-    // ExchangeContentLambda2's tags 21 to 23, which forward here: the form's advocate field, a
+    // The knight list's rows (KnightScreenBuilder), ExchangeContentLambda2's tags 21 to 23
+    // (which forward here): the form's advocate field, a
     // read-only room's next action and the error card.
     public Object captured1;
     public Object captured2;

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The post column's parts (ExchangePostColumn, ScreenLambda2 tag 1), written from what the column
+ * The post column's parts (ExchangePostColumn, ScreenLambda2 tag 1), over what the column
  * hands them: header the post's category and workflow status, its title, its author and when it was
  * written (and the private marker when it is not public), body its text, its tags (a tap hands the tag
  * to the column's event callback, ExchangeDetailContent 0) and its attachments (a tap asks for the
- * attachment's link by its id, ExchangeDetailContent 1), actions the first commit's row
+ * attachment's link by its id, ExchangeDetailContent 1), actions the row
  * (ComicActionsRenderer 0) in a row: a question's vote, another post's support, and the follow button, usable by
  * signed-in members while nothing is being saved.
  */

@@ -205,7 +205,7 @@ public final class ExchangeDetail extends BadgeSettingsState implements ResultsU
                 + ", count=" + count + ", version=" + version + ")";
     }
 
-    // ResetStateAction's kinds 1 and 2 read these flags of the state they hold; no first-commit line sets them.
+    // ResetStateAction's kinds 1 and 2 read these flags of the state they hold; nothing sets them.
     public boolean isExpanded;
     public boolean isDismissed;
 

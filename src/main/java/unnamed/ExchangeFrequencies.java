@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * ExchangeUi's frequency check, editor dismiss and submitComment, moved unchanged out of the pending ExchangeUi
- * (which extends this) so that the request composer and the action buttons can use them.
+ * ExchangeUi's frequency check, editor dismiss and submitComment (ExchangeUi extends this), which
+ * the request composer and the action buttons use.
  */
 public abstract class ExchangeFrequencies {
     // The exchange screens' settings object, read (and not otherwise used) where a post's

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.reflect.KFunction;
 
 /**
- * Member content under a filter header (moved unchanged from ComposeScreenLambda's case 10); the
+ * Member content under a filter header (ComposeScreenLambda's case 10); the
  * remembered category picker is keyed on both history states.
  */
 public final class ExchangeMemberContent implements ComposeLambda {

@@ -130,7 +130,7 @@ public class ExchangeMemberScreen {
     }
 
     /**
-     * Another member's exchange page (ComposeLambda4 kind 3; its body is in no first-commit file): a row
+     * Another member's exchange page (ComposeLambda4 kind 3): a row
      * with the back action (onClose), then the member's list (ProfileTabsContent over the member's view
      * model: their summary, the posts, answers and badges tabs, posts first); a post or answer opens
      * through onOpen (the route's open-with: "feed" and the post's id), a sign-in need goes to onLogin.

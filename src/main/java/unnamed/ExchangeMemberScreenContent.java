@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * CommentsHeadingContent kind 12 under a name of its own, moved unchanged (the kind forwards to it):
+ * CommentsHeadingContent kind 12 under a name of its own:
  * the exchange member screen, with the reply draft's handler remembered once.
  */
 public final class ExchangeMemberScreenContent implements ComposeLambda {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
 /**
- * The exchange content column of the post detail (ScreenLambda2 tag 1, moved here unchanged; that tag
- * forwards here). The string in uiState is compared with the content's ownerId to decide whether the
+ * The exchange content column of the post detail (ScreenLambda2 tag 1).
+ * The string in uiState is compared with the content's ownerId to decide whether the
  * owner-only request panels appear.
  */
 public final class ExchangePostColumn implements Function3 {

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The first commit's ActionTask bodies that the exchange route (TabContentScreen) creates under
- * ViewModelAction's two-capture form, moved out of that hub (which forwards to them), by kind: 17
+ * The ActionTask bodies that the exchange route (TabContentScreen) creates under
+ * ViewModelAction's two-capture form, by kind: 17
  * the member page's clearSensitive registered with the session router under "member", 18 the
  * composer's close run only while its form is not busy, 19 a member page's view model over the
  * exchange API for a member id.

@@ -121,7 +121,7 @@ public final class ExchangeRouteContent implements Function2 {
     public Object invoke(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
-        // The plain feed, the composer, Mine and a member's page are the first commit's exchange screen (TabContentScreen,
+        // The plain feed, the composer, Mine and a member's page are the exchange screen (TabContentScreen,
         // under the same 48 captures): on the feed its search bar and the filter panel over the feed, under the toolbar's
         // way into the member's own section; elsewhere (an open post too: TabContentLambda kind 2) its toolbar over the page.
         boolean screenPage = Objects2.equal(this.screen.getValue(), "mine") || Objects2.equal(this.screen.getValue(), "member")
@@ -152,7 +152,7 @@ public final class ExchangeRouteContent implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    // The exchange's toolbar actions (ExchangeToolbarActions, the first commit's kind 11 of the toolbar): the way
+    // The exchange's toolbar actions (ExchangeToolbarActions, kind 11 of the toolbar): the way
     // into the member's own section (their posts first, behind sign-in).
     private void toolbarActions(Composer composer) {
         new ExchangeToolbarActions(ignored -> this.requireLogin.invoke("posts"), this.postDetail, this.screen, this.openPostId)

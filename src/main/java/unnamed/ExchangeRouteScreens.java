@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The exchange route (ExchangeComposablesKt.ExchangeRoute, moved unchanged): its screens, view models, drafts and
- * navigation under one identity; it waits on its route content and effects (pending).
+ * The exchange route (ExchangeComposablesKt.ExchangeRoute): its screens, view models, drafts and
+ * navigation under one identity.
  */
 public abstract class ExchangeRouteScreens extends ExchangeComposablesKt {
 	public static final void ExchangeRoute(ServiceHolder apiClient, ConfigHolder config, boolean loggedIn, String userId, String initialPostId, boolean embedded, Function0 onLogin, Function0 onExit, Function1 onNavigate, Modifier2 modifier, PicaMediaRepository serviceClient, boolean openComposer, String initialCategory, String source, boolean closeOnBack, UiComposer composer, int changed, int changed1) {

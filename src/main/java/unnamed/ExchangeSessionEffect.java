@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The exchange route's session effects, after each composition: kind 16 (the first commit's
- * ActionTask 16 under this name, moved out unchanged; the hub forwards) hands the session the
- * identity (a new one drops what the last kept), kind 15 binds the open composer's view model to
+ * The exchange route's session effects, after each composition: kind 16 (ActionTask 16 under this
+ * name) hands the session the identity (a new one drops what the last kept), kind 15 binds the open composer's view model to
  * the session (its events).
  */
 public final class ExchangeSessionEffect implements Function0, Function1 {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The community exchange's strings by key (ex_ resources), as its screens look them up; its action
- * button and error reason key, moved unchanged out of ExchangeComposablesKt (which extends this
- * class, so its callers still name them there) so that ExchangeScreens reaches them under this name.
+ * button and error reason key (ExchangeComposablesKt extends this class, so its callers name them
+ * there too), which ExchangeScreens reaches under this name.
  */
 public abstract class ExchangeStringResources {
 	/**

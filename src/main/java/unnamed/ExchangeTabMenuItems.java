@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * ExchangeContentLambda2 kind 13 under a name of its own, moved unchanged (the kind forwards to it):
+ * ExchangeContentLambda2 kind 13 under a name of its own:
  * the exchange sort menu's items, one per ExchangeScreens.menuOptions entry.
  */
 public final class ExchangeTabMenuItems implements Function3 {

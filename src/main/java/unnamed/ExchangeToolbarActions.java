@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The exchange's toolbar actions: CommentsHeadingContent's kind 11 (TabContentScreen's actions
- * slot), moved here unchanged (the kind forwards to it). On the feed with a post open (postId), the
+ * slot). On the feed with a post open (postId), the
  * post's more-actions icon, which opens and closes its actions (expanded); otherwise, but on a
  * member's page and the reader's own, the "mine" action (onMine), disabled in the composer.
  */

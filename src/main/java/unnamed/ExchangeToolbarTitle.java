@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The first commit's ExchangeTabContent kind 7, moved out of that hub unchanged (the hub
- * forwards): the exchange toolbar's title as TabContentScreen's toolbar shows it, from the route
+ * ExchangeTabContent kind 7: the exchange toolbar's title as TabContentScreen's toolbar shows it, from the route
  * (first), the member's title (second), the feed's open detail (third) and the composer's mode
  * (fourth).
  */
