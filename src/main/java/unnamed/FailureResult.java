@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A sign-in that ended with an error (the first commit names it ErrorResult there, a name the
- * build gives the account API's error): the auth feedback shows auth_failed unless the error is
+ * A sign-in that ended with an error (named ErrorResult where it is made, a name that
+ * the account API's error holds): the auth feedback shows auth_failed unless the error is
  * an Authenticated one.
  */
 public final class FailureResult implements SignInOutcome {

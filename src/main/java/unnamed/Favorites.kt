@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 /**
  * The signed-in member's own exchange id for the exchange's own tabs (TabContentScreen's retry,
  * TaskAdapter 3): the state (ErrorMessage) holds the session's user name as its key and the id its
- * profile gives (ownerId) once loaded, through the first commit's load (IdentityLoad). A new key
+ * profile gives (ownerId) once loaded, through its load (IdentityLoad). A new key
  * (ActionLambda2) replaces the state and, forced, loads; a load made for an earlier key or
  * generation is dropped.
  */
@@ -18,7 +18,7 @@ open class Favorites(@JvmField val accounts: PicaMediaRepository) : ViewModel() 
     @JvmField var job: Job? = null
     @JvmField var generation = 0
 
-    // The names the first commit's profile load (IdentityLoad) reads them by.
+    // The names the profile load (IdentityLoad) reads them by.
     @JvmField val session = stateHolder
     @JvmField val profileState = mutableState
     val requestGeneration get() = generation

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * ExchangeContentLambda2 kind 17 under a name of its own (moved unchanged; the grab-bag is pending):
+ * ExchangeContentLambda2 kind 17 under a name of its own:
  * the exchange feed's failure item at the end of the posts shown, with its retry (the feed's
  * retry()) and sign-in.
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ExchangeContentLambda2 kind 6 under a name of its own (moved unchanged; the grab-bag is pending):
+ * ExchangeContentLambda2 kind 6 under a name of its own:
  * the comic feed's layout toggle in its top bar's actions, an icon button labelled by the current
  * layout whose tap asks for the other one.
  */

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The comic feed's retry in numbered-page mode (DispatchTask kind 9 under a name of its own, since
- * DispatchTask is still pending; ListSection kind 9 is the same action under the footer's name):
+ * The comic feed's retry in numbered-page mode (DispatchTask kind 9 under a name of its own;
+ * ListSection kind 9 is the same action under the footer's name):
  * the failed page asked for again, else the feed reloaded.
  */
 public class FeedPageRetry implements Function0 {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The ad slots of a comic list under the names its view models call: the first commit's inline-ads
+ * The ad slots of a comic list under the names its view models call: the inline-ads
  * controller (PlaybackController): a list-banner creative asked of the backend for each 10 items the
  * list holds, reported by the number of items before it; reset and clear drop them all.
  */

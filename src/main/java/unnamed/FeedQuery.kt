@@ -15,7 +15,7 @@ data class FeedQuery(
     @JvmField val authorUserId: String? = null,
     @JvmField val platform: String? = null,
 ) {
-    /** The copy that the first commit's callers (ResultMapper) make of its six fields: the platform stays. */
+    /** The copy that its callers (ResultMapper) make of its six fields: the platform stays. */
     fun copy(query: String, categories: List<String>, workflowStatuses: List<String>, tagIds: List<String>, sort: String,
         authorUserId: String?) = FeedQuery(query, categories, workflowStatuses, tagIds, sort, authorUserId, platform)
 

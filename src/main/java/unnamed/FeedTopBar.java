@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ComposeLambda4 kind 1 under a name of its own (moved unchanged; the grab-bag is pending): the comic
+ * ComposeLambda4 kind 1 under a name of its own: the comic
  * feed's top app bar, its mode's title, the back button and the layout toggle in its actions.
  */
 public final class FeedTopBar implements kotlin.jvm.functions.Function2 {

@@ -18,7 +18,7 @@ class FeedbackTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The first commit's report (ApiRequestContinuation's type 1): the details checked and trimmed, a new key each send.
+        // The report (ApiRequestContinuation's type 1): the details checked and trimmed, a new key each send.
         val report = SeriesReportContinuation(details, ApiHolder2(viewModel.api), series.id, series.revisionId, ReplyTarget(type.reason, null), null)
         val outcome = apiOutcome { (report as suspend () -> Any?)() }
         viewModel.uiState.update {

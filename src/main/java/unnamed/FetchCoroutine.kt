@@ -3,11 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * The first commit's FetchCoroutine (the rest of FetchCoroutine.kt waits in pending/) for the kinds
+ * FetchCoroutine for the kinds
  * that the running program asks for: 1, the member's eligibility, which the knight view model's
  * refresh (RefreshTask) runs through its repository, as PollingLoop.kt's fetchFirstPage does; 2, the
- * member's onboarding, which its first load (loadInitial's RepositoryCall) runs. The fetch bodies are
- * the first commit's.
+ * member's onboarding, which its first load (loadInitial's RepositoryCall) runs.
  */
 class FetchCoroutine(val repository: ApiHolder2, completion: Continuation<Any?>?, val kind: Byte) : suspend () -> Any? {
     override suspend fun invoke(): Any = if (kind.toInt() == 2) repository.fetchKnightOnboarding() else repository.fetchKnightEligibility()

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * TaggedTask's tag 25 under a name of its own: a fetcher factory registered for one data class
  * (target the factory, argument the class), given lazily as the list of its one registration when
- * the image loader's components first read their fetcher factories (PairedLists.keysView). The body
- * is the tag's, with the pair, factory and class types named as the build holds them; TaggedTask's
+ * the image loader's components first read their fetcher factories (PairedLists.keysView). TaggedTask's
  * case forwards to it.
  */
 public final class FetcherRegistration implements Function0 {

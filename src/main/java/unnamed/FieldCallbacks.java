@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The type of FieldSpecBuilder.callback, a field that no first-commit line sets or reads. */
+/** The type of FieldSpecBuilder.callback, a field that nothing sets or reads. */
 public interface FieldCallbacks {
 }

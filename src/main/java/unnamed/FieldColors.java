@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The colours a text field's parts take (TextFieldContent). The build's fields draw in the theme's
+ * The colours a text field's parts take (TextFieldContent). The fields draw in the theme's
  * colours (TextFields, DecorationBoxes) and read none of these.
  */
 public interface FieldColors {

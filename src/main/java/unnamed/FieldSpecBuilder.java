@@ -64,7 +64,7 @@ public final class FieldSpecBuilder extends PagingMath implements is3 {
         builder.addFieldAt(count, key, null, value, content);
     }
 
-    /** The indices of the items the content marks sticky (null: none); the build's grid lays them out as the others. */
+    /** The indices of the items the content marks sticky (null: none); the grid lays them out as the others. */
     public IntListBuilder stickyIndices;
 
     // The grid scope's item and items under the names the series and tag grids call them by.

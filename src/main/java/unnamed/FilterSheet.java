@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The exchange feed's filter sheet: the first commit's (ExchangeScreens.showFilterSheet: post types, sort,
+ * The exchange feed's filter sheet (ExchangeScreens.showFilterSheet: post types, sort,
  * workflow statuses, platform, tags) over the feed's query and the tags it loaded, each in its kind's section;
  * each change hands onApply the query it asks for, its save button, the back key or the scrim asks onDismiss.
  */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The my-exchange filter sheet's content (ExchangeContentLambda2's kind 15, moved here unchanged):
+ * The my-exchange filter sheet's content (ExchangeContentLambda2's kind 15):
  * the title, the audience picker and the moderation status rows, then Reset and Apply; Apply is
  * enabled only while at least one moderation status is selected. MyExchangeScreensKt's FilterSheet
  * shows it with the sheet's own copies of the member's audiences and states, and its apply.
@@ -196,8 +196,8 @@ public final class FilterSheetContent implements Function3 {
     }
 
     /**
-     * The sheet's audience picker, under the name the sheet creates it by (the first commit's
-     * ContentLambda is another class of that name, and no file holds this body): a button an
+     * The sheet's audience picker, under the name the sheet creates it by (a top-level
+     * ContentLambda is another class): a button an
      * audience, checked while it is chosen, with the audience's label (ContentRenderer2 kind 9); a
      * tap adds the audience or takes it out.
      */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A tag checkbox of the exchange filter panel (DispatchTask's kind 15, moved here unchanged): hands
+ * A tag checkbox of the exchange filter panel (DispatchTask's kind 15): hands
  * on the filter with the tag's id toggled in its tags.
  */
 public final class FilterTagToggle implements Function0, Function1 {

@@ -48,8 +48,8 @@ public final class Flows {
     }
 
     /**
-     * The library's first pane (LibraryFolderPane; its body is in no file): the bookmark tabs, the
-     * first commit's folder list (LibraryFolderList) in the library's detail panel.
+     * The library's first pane (LibraryFolderPane): the bookmark tabs, the
+     * folder list (LibraryFolderList) in the library's detail panel.
      */
     public static void bookmarkTabs(java.util.List folders, String folderId, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onNewFolder, kotlin.jvm.functions.Function0 onManage, Modifier modifier, ExchangeTabItem state,

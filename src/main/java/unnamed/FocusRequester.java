@@ -7,7 +7,7 @@ package unnamed;
 public class FocusRequester {
     public final MutableVector nodes = new MutableVector(new Object[16]);
 
-    // Compose's requestFocus over the build's focus targets, its text fields: the first enabled
+    // Compose's requestFocus over the app's focus targets, its text fields: the first enabled
     // field of a layout node it is set on (or below it) takes the input of that node's host.
     // False when none of its nodes has one.
     public final boolean requestFocus() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ExchangeContentLambda2 kind 0 under a name of its own (moved unchanged; the grab-bag is pending):
+ * ExchangeContentLambda2 kind 0 under a name of its own:
  * the scaffold's second pane beside a fold (FoldedFeedLayout), a full-size box holding a
  * scrolling column of its first two slots and, aligned over it, the third.
  */

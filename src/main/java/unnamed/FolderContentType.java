@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A library folder row's content type (ListItemMapper kind 14 moved here unchanged; the kind
- * forwards to it): the folder list's type lambda is run on the folder at the index, and every row
+ * A library folder row's content type (ListItemMapper kind 14):
+ * the folder list's type lambda is run on the folder at the index, and every row
  * is a "folder".
  */
 public final class FolderContentType implements Function1 {

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function4;
  * One folder row of the library sheet's folder list (ListContentBuilder adds one per folder): the
  * folder's name (the default folder under library_default_folder, as StructWriterStatics.folderName
  * names it), tagged with the folder's id as the folder picker's rows are (ContentLambda3 kind 4).
- * On the folders page the row is the first commit's folder picker row (FolderPickerRow): it selects
+ * On the folders page the row is the folder picker row (FolderPickerRow): it selects
  * the folder, shown selected while it is the current one (the "all" row hands the same callback
  * null); on the move page it moves the page's bookmark into the folder; on the manage page it
- * carries the folder's rename and delete buttons (FolderRowActions, the first commit's row of them).
+ * carries the folder's rename and delete buttons (FolderRowActions).
  */
 public final class FolderItemContent implements Function4 {
     public final List folders;

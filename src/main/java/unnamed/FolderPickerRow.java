@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A folder row of the library's folder picker (ContentLambda3's kind 4, moved here unchanged; the
- * kind forwards to it): the folder's name (the default folder under its own label), shown selected
+ * A folder row of the library's folder picker (ContentLambda3's kind 4):
+ * the folder's name (the default folder under its own label), shown selected
  * while its id is the picker's current one, tagged with the id; a tap hands the folder to the
  * callback (ActionCallback kind 1).
  */

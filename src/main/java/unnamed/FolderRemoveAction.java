@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * ActionLambda3 case 28 (FolderViewModel's remove), moved out unchanged: ActionLambda3 forwards. The
+ * ActionLambda3 case 28 (FolderViewModel's remove). The
  * comic page's bookmark sheet runs it when its remove is asked again.
  */
 public final class FolderRemoveAction implements Function0 {

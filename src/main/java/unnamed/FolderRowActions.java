@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A library folder's rename and delete buttons on the folder sheet's manage page (the first
- * commit's ContentLambda kind 3, moved here unchanged; ContentLambda forwards): a row of the two
+ * A library folder's rename and delete buttons on the folder sheet's manage page (ContentLambda
+ * kind 3): a row of the two
  * icon buttons, tagged "folder_rename_" and "folder_delete_" with the folder's id, each handing the
  * folder to its callback; the built-in folder gets none.
  */

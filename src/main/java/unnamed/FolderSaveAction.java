@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * ActionLambda3 case 21 (FolderViewModel's save), moved out unchanged: ActionLambda3 forwards. The
+ * ActionLambda3 case 21 (FolderViewModel's save). The
  * comic page's bookmark sheet runs it to keep its comic in the picked folder.
  */
 public final class FolderSaveAction implements Function0 {

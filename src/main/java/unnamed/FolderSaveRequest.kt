@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * FetchWithRetry's case 0, moved out unchanged (FetchWithRetry forwards): the bookmark sheet's save
+ * FetchWithRetry's case 0: the bookmark sheet's save
  * (FolderViewModel.runFolderAction, as ActionLambda3 case 21 / FolderSaveAction hands it on) of the
  * comic of firstArg (an ItemActions) into the folder secondArg (a BookInfo). A selection receiver
  * that is enabled (a held bookmark) moves it, else the comic is bookmarked there.

@@ -4,7 +4,7 @@ import com.branofen.huaka.R;
 import java.util.Map;
 
 /**
- * The library header's folder selector label (the first commit's Banner kind 4, which forwards
+ * The library header's folder selector label (Banner kind 4, which forwards
  * here): the folder icon, the picked folder's name or "all", and the chevron.
  */
 public final class FolderSelectorLabel implements TernaryFunction {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * ActionLambda3 cases 20 and 22 to 27 (FolderViewModel's dismiss, reload, loadMore, showCreate, createFolder,
- * showFolders, showRemove), moved out unchanged: ActionLambda3 forwards. The comic page's bookmark sheet runs them.
+ * showFolders, showRemove). The comic page's bookmark sheet runs them.
  */
 public final class FolderSheetAction implements Function0 {
     public final Object m;

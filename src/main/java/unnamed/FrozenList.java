@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * An immutable list (Guava's ImmutableList, ma3 in the build) under the name a media format's
+ * An immutable list (Guava's ImmutableList, ma3) under the name a media format's
  * builder gives its lists; marker is the empty one.
  */
 public interface FrozenList extends List {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The post detail's first effect for a post (kind 1, keyed on the view model, the post and its
  * accepted answer): an editor kept across a configuration change (the saved pair of the editor and
- * its draft that the lookup job, the first commit's SuspendActionJob kind 7, keeps) opens again on
+ * its draft that the lookup job, SuspendActionJob kind 7, keeps) opens again on
  * its draft; from then on the lookup keeps it.
  */
 public final class Function2Impl implements Function2 {

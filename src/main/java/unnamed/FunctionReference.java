@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The popup gate's bound references to its view model (ActionLambda3's kinds 7 and 8 under the name
- * PermissionGate gives them, ActionLambda3 being pending; their bodies moved here unchanged, the hub
- * forwarding to it): 7 hides the popup for this run, 8 closes it for good.
+ * PermissionGate gives them): 7 hides the popup for this run, 8 closes it for good.
  */
 public final class FunctionReference extends BaseLambda implements Function0 {
     public final byte kind;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The gacha overlay's colours, moved unchanged out of GachaOverlayKt (which extends this class
- * through GachaEasing, so its callers still name them there).
+ * The gacha overlay's colours (GachaOverlayKt extends this class
+ * through GachaEasing, so its callers name them there too).
  */
 public abstract class GachaColors {
     public static final int stable = 0;

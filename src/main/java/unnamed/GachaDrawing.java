@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The gacha overlay's star and glow card drawing, moved unchanged out of GachaOverlayKt (which
- * extends this class through GachaEasing, so its callers still name them there) so that the
- * overlay's drawing layers compile on their own; drawBeam is drawGlowBurst under the name the
+ * The gacha overlay's star and glow card drawing (GachaOverlayKt
+ * extends this class through GachaEasing, so its callers name them there too), which the
+ * overlay's drawing layers use; drawBeam is drawGlowBurst under the name the
  * sparkle painter calls it by, with the star createStarPath made.
  */
 public abstract class GachaDrawing extends GachaColors {

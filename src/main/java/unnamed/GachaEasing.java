@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The gacha overlay's easing curve, moved unchanged out of GachaOverlayKt (which extends this class,
- * so its callers still name it there) so that the overlay's models compile on their own.
+ * The gacha overlay's easing curve (GachaOverlayKt extends this class,
+ * so its callers name it there too), which the overlay's models use.
  */
 public abstract class GachaEasing extends GachaDrawing {
     /**

@@ -4,8 +4,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The gacha's layout as the settings keep it (GachaLayoutObserver collects them): each stored layout
- * is taken into the gacha's state. The first commit's ActionDispatcher2 kind 13, moved out unchanged
- * (the pending hub forwards).
+ * is taken into the gacha's state (ActionDispatcher2 kind 13).
  */
 class GachaLayoutUpdate(
     val target: Any,

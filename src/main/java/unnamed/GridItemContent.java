@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A single grid item's content as FieldSpecBuilder.addField wraps it (ContentWrapper kind 0 in the
- * first commit, a name its scaffold wrapper holds): the item content (scope, composer, changed) in
+ * A single grid item's content as FieldSpecBuilder.addField wraps it (ContentWrapper kind 0 there,
+ * a name its scaffold wrapper holds): the item content (scope, composer, changed) in
  * the form of a run's (scope, index, composer, changed), the index left out.
  */
 public final class GridItemContent implements Function4 {

@@ -12,7 +12,7 @@ public final class Helpers {
         return Arrays.asList(items);
     }
 
-    // The row of the more-features section as its modifier gives it (the build's layout has no
+    // The row of the more-features section as its modifier gives it (this layout has no
     // intrinsic heights: its cards keep their minimum height).
     public static ComposeRef rowModifier(ComposeRef modifier) {
         return modifier;

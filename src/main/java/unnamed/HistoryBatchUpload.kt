@@ -5,11 +5,11 @@ import unnamed.PendingEntry as HistoryEntry
 import unnamed.SyncCounts as HistoryUploadResult
 
 /**
- * SuspendTaskBody's tag 21, moved out unchanged (SuspendTaskBody forwards): the batch upload of the
+ * SuspendTaskBody's tag 21: the batch upload of the
  * saved reading progress that the server has not taken (FavoriteSyncRepository.computeStats, as
  * BatchUploadLambda runs it), answered with the counts of the entries the server inserted, updated
  * and ignored. Its names in this file: the repository (HistoryRepository), a pending entry
- * (HistoryEntry; the build's HistoryEntry is the exchange's back-stack entry) and the counts.
+ * (HistoryEntry, a name the exchange's back-stack entry holds) and the counts.
  */
 class HistoryBatchUpload(val field1: Any?, val field2: Any?) {
 

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A reading-history entry's menu content in the library list (the first commit's ContentLambda kind
- * 2, moved here unchanged; ContentLambda forwards): the entry's title row, then its continue button,
+ * A reading-history entry's menu content in the library list (ContentLambda kind
+ * 2): the entry's title row, then its continue button,
  * tagged "history_continue_" with the name.
  */
 public final class HistoryContinueContent implements Function2 {

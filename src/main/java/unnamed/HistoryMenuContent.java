@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The home history strip's entry menu (HomeHistoryMenu shows it): the first commit's
- * CommentsHeadingContent kind 13, moved here unchanged (CommentsHeadingContent forwards), with that
+ * The home history strip's entry menu (HomeHistoryMenu shows it):
+ * CommentsHeadingContent kind 13, with that
  * class's slots (hide, remove, open, the entry). The entry's cover and title, its episode and when
  * it was read, then its detail and remove rows.
  */

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The history menu's detail row (HistoryMenuContent makes it): the first commit's DispatchTask kind
- * 19, moved here unchanged (DispatchTask forwards), taken as the row's click (Function1, its value
+ * The history menu's detail row (HistoryMenuContent makes it): DispatchTask kind
+ * 19, taken as the row's click (Function1, its value
  * unused). The menu is hidden first, then the entry's item opened.
  */
 public final class HistoryMenuDetail implements Function1 {

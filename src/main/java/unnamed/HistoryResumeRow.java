@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Banner kind 5 under a name of its own (moved unchanged; Banner is still pending): the library
+ * Banner kind 5 under a name of its own: the library
  * sheet's "continue" row for a reading-history entry, resuming it (ResumeLambda 19).
  */
 public final class HistoryResumeRow implements Function3 {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The home history strip's menu (ButtonStyles.HomeContent): while it is shown (visible) for the
- * selected entry, it runs the first commit's history menu (HistoryMenuContent: the comic, its episode
+ * selected entry, it runs the history menu (HistoryMenuContent: the comic, its episode
  * and when it was read, its detail and its removal) on the entry as the library's Entry; the removal
  * asks first (HistoryRemovalQuestion: "Remove ... from history?"), and the question (onRemove with its id) stays up, telling
  * of a failed one, until the entry is gone (HomeContent's HistoryMenuReset then hides the menu).

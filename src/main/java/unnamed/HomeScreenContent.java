@@ -18,8 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The home screen's content lambda (moved unchanged out of ScreenContent, whose file held it beside
- * the shell's static composables; HomeScreen makes it): it holds every state and callback of the
+ * The home screen's content lambda (HomeScreen makes it): it holds every state and callback of the
  * home screen and, when invoked, hands them to the header and content sections over the home
  * background.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A column child's own horizontal alignment (LayoutScopes.align): its node, the first commit's
+ * A column child's own horizontal alignment (LayoutScopes.align): its node,
  * ProviderNode, hands the column the alignment as the child's parent data.
  */
 public final class HorizontalAlignElement extends ModifierNodeElement {
