@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * The exchange identity's key handed to its view model after each composition (kind 2, ActionLambda2's
- * kind 2 moved unchanged under a name of its own; ActionLambda2 delegates): a new key, or a changed
+ * kind 2 under a name of its own): a new key, or a changed
  * force flag (signed in), replaces the identity, and a forced one loads it.
  */
 public final class IdentityEffect implements Function0, Function1 {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.ResultChecks.throwOnFailure
 
 /**
- * StateUpdateCoroutine's kind 3, moved out unchanged (the hub forwards): the exchange identity's
+ * StateUpdateCoroutine's kind 3: the exchange identity's
  * profile load, launched by Favorites.load for the identity key (payload) and request generation.
  */
 class IdentityLoad(

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The knight screen's image pick result (TaskDispatcher's kind 14, moved here unchanged; the kind
- * forwards to it): the picked images are loaded into the view model's proof or message images,
+ * The knight screen's image pick result (TaskDispatcher's kind 14):
+ * the picked images are loaded into the view model's proof or message images,
  * as the pick target says, in the screen's scope; none picked launches nothing.
  */
 public final class ImagePickResultLambdas implements Function1 {

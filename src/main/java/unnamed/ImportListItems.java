@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The first commit's TaskDispatcher kind 0, moved out of that hub unchanged (the hub forwards): the
+ * TaskDispatcher kind 0: the
  * legacy import tab's rows, its explanation first, then its error and loading rows, the job's status
  * with its confirm (while it awaits one) and refresh, and the start of a new import while there is
  * no job or the last one has ended.

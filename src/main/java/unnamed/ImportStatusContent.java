@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * The account page's legacy import status row, the first commit's ComposeLambda5 kind 0 moved out
- * of that hub unchanged (the hub forwards): the job's status, then its counts (imported, skipped,
+ * The account page's legacy import status row, ComposeLambda5 kind 0:
+ * the job's status, then its counts (imported, skipped,
  * failed). TaskDispatcher's import rows create it under this name.
  */
 public final class ImportStatusContent implements Function3 {

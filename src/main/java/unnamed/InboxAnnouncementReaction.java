@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * ScreenLambda kind 3 under a name of its own (moved unchanged; the hub forwards): an inbox
+ * ScreenLambda kind 3 under a name of its own: an inbox
  * announcement card's reaction. With the flag (the reader signed in, InboxContent) the announcement
  * is marked pending, clearing the inbox's failure, and its reaction sent (ReactionJob); without it
  * onUnavailable runs (the sign-in).

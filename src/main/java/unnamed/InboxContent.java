@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The inbox destination's page (TabContentLambda's inbox form, routeDestination's inbox key, jobs 38
- * and 39; its page is in no first-commit file): the member's view model (NotificationsViewModel,
+ * and 39): the member's view model (NotificationsViewModel,
  * one per sign-in and member) under its section tabs (ComposeUtils3Base.renderInboxSection). The
  * notifications section shows, signed in, a row a notification (row), more while the server has
- * more; signed out, the sign-in. The announcements section shows them by day under the first
- * commit's day heading (InboxDateHeader: today, yesterday, the date, earlier), a card a announcement
+ * more; signed out, the sign-in. The announcements section shows them by day under the
+ * day heading (InboxDateHeader: today, yesterday, the date, earlier), a card a announcement
  * (AnnouncementItemContent: its metadata by the device's dates), which opens its page, marked read; its reactions are sent
  * signed in (InboxAnnouncementReaction), else ask for the sign-in (onLogin). A
  * load that failed with nothing shown offers its retry. An opened notification's target
@@ -82,7 +82,7 @@ public final class InboxContent {
                 return UnitValue.INSTANCE;
             }, ComposeStateFactory.mutableStateOf(null), ComposeStateFactory.mutableStateOf(false), new MutableIntState(0))
                     .invoke(announcement, false, false);
-            // A card's reaction (the first commit's InboxAnnouncementReaction): sent signed in, else the sign-in.
+            // A card's reaction (InboxAnnouncementReaction): sent signed in, else the sign-in.
             Function3 react = new InboxAnnouncementReaction(viewModel, signedIn, onLogin);
             Instant now = Instant.now();
             // The cards date their metadata in the device's zone and locale (InboxContext).

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ComposeLambda5 kind 14 under the name the inbox gives it (moved unchanged; ComposeLambda5 is
- * still pending and forwards here): the inbox filter button's face, a tune icon, the filter's
+ * ComposeLambda5 kind 14 under the name the inbox gives it:
+ * the inbox filter button's face, a tune icon, the filter's
  * label and a chevron.
  */
 public final class InboxFilterLabel implements Function3 {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * ExchangeContentLambda2's tag 20 under the name the inbox gives it (moved unchanged; the pending
- * tag forwards here): the inbox's filter menu, one item per InboxFilter entry, in declaration order,
+ * ExchangeContentLambda2's tag 20 under the name the inbox gives it:
+ * the inbox's filter menu, one item per InboxFilter entry, in declaration order,
  * each tagged inbox_filter_ plus the entry name; picking one closes the menu and hands it on.
  */
 public final class InboxFilterMenu implements Function3 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The first commit's SuspendBlock kind 15, moved out of that hub unchanged (the hub forwards): the
+ * SuspendBlock kind 15: the
  * inbox's first loads in the scope of NotificationsViewModel.restart (first), launched side by side:
  * the announcements, and while signed in the notifications and the unread count.
  */

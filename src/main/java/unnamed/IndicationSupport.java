@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Modifier.indication as UiHelpers.clickableWithRipple names it: the build's clickable draws no
+ * Modifier.indication as UiHelpers.clickableWithRipple names it: this app's clickable draws no
  * pressed-state indication, so the modifier stays as it is.
  */
 public final class IndicationSupport {

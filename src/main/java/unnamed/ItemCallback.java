@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A comic card's tap as the first commit's lists remember it (ComicListContent kinds 1 and 2,
+ * A comic card's tap as the lists remember it (ComicListContent kinds 1 and 2,
  * KnightComicRow: kinds 3 and 5): the card's action gets the comic and the card's key, then the
  * comic opens by its id (onSelect). ql0 is the feed row's name for it (FeedItemContent kind 1).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A request's data as a URI, the type the network fetcher is registered for (coil's Uri; the
- * build's RequestUri is one).
+ * app's RequestUri is one).
  */
 public interface ItemDescriptor {
 }

@@ -4,8 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Static helpers under the names the files call; TaskStatus (a work status) extends it, as the
- * first commit names it.
+ * Static helpers under the names the files call; TaskStatus (a work status) extends it.
  */
 public class ItemPredicates implements Function1 {
     // As a predicate, by kind: 9 an announcement's media item with a URL to show
@@ -139,10 +138,10 @@ public class ItemPredicates implements Function1 {
 
     /**
      * The library's confirm dialog for the folder sheet's edits (LibraryContent's action sheet):
-     * a folder's name (a new folder's, empty, or a renamed one's, its name to change; the first
-     * commit's field, LibraryFolderNameField) saved to onCreate or onRename; a folder's, bookmark's
+     * a folder's name (a new folder's, empty, or a renamed one's, its name to change; the
+     * field, LibraryFolderNameField) saved to onCreate or onRename; a folder's, bookmark's
      * or history entry's removal confirmed to onDelete, onRemoveBookmark or onRemoveHistory (the
-     * first commit's button, LibraryConfirmButton). Either button closes it through onDismiss.
+     * button, LibraryConfirmButton). Either button closes it through onDismiss.
      */
     public static void actionSheet(EditAction action, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCreate,
             kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRemoveBookmark,
@@ -173,7 +172,7 @@ public class ItemPredicates implements Function1 {
                 title = com.branofen.huaka.R.string.library_remove_history;
                 body = ((HistoryAction) action).folder.title;
             }
-            // The first commit's confirm button (LibraryConfirmButton, ComposeLambda4 10 and 11): a folder's name saved, only
+            // The confirm button (LibraryConfirmButton, ComposeLambda4 10 and 11): a folder's name saved, only
             // while it holds 1 to 64 characters trimmed; a removal confirmed. Either closes the dialog.
             DialogHost.alertDialog(onDismiss, action instanceof FolderEdit ? new LibraryConfirmButton(action, onDismiss, name, onCreate, onRename,
                     (byte) 11) : new LibraryConfirmButton(action, onDismiss, onDelete, onRemoveBookmark, onRemoveHistory, (byte) 10), null, (kotlin.jvm.functions.Function2) (c, f) -> {

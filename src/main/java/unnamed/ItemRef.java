@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A reference to an item, as a RemovedItem marks it removed; no caller in the build reads its
- * members yet.
+ * A reference to an item, as a RemovedItem marks it removed; nothing reads its members.
  */
 public class ItemRef {
 }

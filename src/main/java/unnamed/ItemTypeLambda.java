@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A single grid item's content type as FieldSpecBuilder.addField makes it (ValueHolder kind 17 in
- * the first commit, a name the build gives a state): the given value, whatever the index.
+ * A single grid item's content type as FieldSpecBuilder.addField makes it (ValueHolder kind 17 there,
+ * a name a state holds here): the given value, whatever the index.
  */
 public final class ItemTypeLambda implements Function1 {
     public final Object value;

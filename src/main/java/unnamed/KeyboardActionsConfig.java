@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * What a text field runs on an IME action: leading on Done, trailing on Go, center on Search, under
- * the name the text fields give it: the first commit's ActionCallbacks, where a callback whose
+ * the name the text fields give it: ActionCallbacks, where a callback whose
  * defaults bit is set (1 Done, 2 Go, 0x10 Search) is left out.
  */
 public final class KeyboardActionsConfig extends ActionCallbacks {

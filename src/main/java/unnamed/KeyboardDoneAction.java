@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A text field's done keyboard action (ScopedAction2's kind 25, moved here unchanged; the kind
- * forwards): the keyboard hidden, when there is one, and the focus taken away. The exchange's
+ * A text field's done keyboard action (ScopedAction2's kind 25):
+ * the keyboard hidden, when there is one, and the focus taken away. The exchange's
  * search field runs it from its search key (SearchBarLambda).
  */
 public final class KeyboardDoneAction implements Function1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reads and writes KnightBadgeDto field by field (no first-commit serializer: the elements are the
+ * Reads and writes KnightBadgeDto field by field (the elements are the
  * DTO's fields, in its deserialization constructor's order).
  */
 public final class KnightBadgeDtoSerializer implements ChildSpec {

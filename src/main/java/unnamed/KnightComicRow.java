@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A knight's comics list row (the knight comics screen's lazy list items): the first commit's
- * ComicListContent body of kind 1 moved out of that class unchanged (it forwards to it): the
+ * A knight's comics list row (the knight comics screen's lazy list items):
+ * ComicListContent kind 1: the
  * comic's card under the key "knight:" + knight id + ":" + comic id, tagged "knight_comic_" + its
  * id, a tap handed through ItemCallback kind 3, then a divider inset by 104 on all rows but the last.
  */

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The knight comics screen's list (AtomicHelper.KnightComicsContent, the scaffold's content): the
- * comics as the first commit's rows (KnightComicRow: a card each, a tap opens the comic), the first load's spinner, the empty
- * list's message, or its failure (the first commit's KnightComicsError: sign-in when signed out, here the retry, onRefresh), then the first commit's footer
+ * comics as rows (KnightComicRow: a card each, a tap opens the comic), the first load's spinner, the empty
+ * list's message, or its failure (KnightComicsError: sign-in when signed out, here the retry, onRefresh), then the footer
  * (KnightComicsPagingFooter: a failure card, the numbered pages bar (onSelectPage) or the load more (onLoadNext)).
- * The search link comes with it and is not read: no first-commit line says where it goes here.
+ * The search link comes with it and is not read.
  */
 public final class KnightComicsListContent implements Function3 {
     public final hv3 listState;
@@ -58,7 +58,7 @@ public final class KnightComicsListContent implements Function3 {
                     LazyListScope2 list = (LazyListScope2) scope;
                     if (comics.isEmpty()) {
                         if (state.failure != null) {
-                            // The first commit's failure (KnightComicsError); this screen has no sign-in, so it retries, as the footer's.
+                            // The failure (KnightComicsError); this screen has no sign-in, so it retries, as the footer's.
                             Function1 retry = ignored -> this.onRefresh.invoke();
                             list.item("knight_comics_error", null, new KnightComicsError(state, retry, this.onSelectPage, retry));
                         } else if (state.isLoading) {
@@ -67,10 +67,10 @@ public final class KnightComicsListContent implements Function3 {
                             list.item("knight_comics_empty", null, new ContentStateRenderer((byte) 20));
                         }
                     }
-                    // A row each: the first commit's KnightComicRow (ComicListContent kind 1).
+                    // A row each: KnightComicRow (ComicListContent kind 1).
                     list.items(comics.size(), index -> ((Item3) comics.get((Integer) index)).id, index -> "comic",
                             new KnightComicRow(comics, this.source, this.onComicAction, this.onOpenComic, this.badge, state));
-                    // The last item is the first commit's footer: a failure card over listed comics, then the pages bar or the
+                    // The last item is the footer: a failure card over listed comics, then the pages bar or the
                     // load more while another page is due (its sign-in for a signed-out failure retries: this screen is given none).
                     if (!comics.isEmpty() && (state.pagingMode == LoadKind.Pagination || state.nextPageToken != null || state.failure != null)) {
                         list.item("knight_comics_paging", null, new KnightComicsPagingFooter(state, this.onLoadNext, this.onRefresh,

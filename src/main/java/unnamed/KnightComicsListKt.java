@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A knight's comics list under the name ProofPageState 0 reruns it: the same arguments as
- * AtomicHelperBase.KnightComicsScreen (moved there from AtomicHelper), which shows it; the settings
+ * AtomicHelperBase.KnightComicsScreen, which shows it; the settings
  * store is the PagingSource (ThemeSpec) and the cover's shared bounds the badge lambda.
  */
 public final class KnightComicsListKt {

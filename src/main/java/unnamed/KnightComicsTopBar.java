@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ComposeLambda4 kind 8 under a name of its own (moved unchanged; the grab-bag is pending): the knight
+ * ComposeLambda4 kind 8 under a name of its own: the knight
  * comics screen's top app bar, its title, the back button and the sort button with its menu in its
  * actions, collapsing by the list's scroll behaviour (first).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The knight screen's top bar action (the first commit's Banner kind 2, which forwards here): the
+ * The knight screen's top bar action (Banner kind 2, which forwards here): the
  * refresh of the knight state, off while a refresh, a checklist update or a submit runs.
  */
 public final class KnightRefreshAction implements TernaryFunction {

@@ -6,8 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * The knight screen's list back to its start (SuspendBlocks kind 22, the effect keyed on the form's
  * step and what the screen shows): the list at its first item, then the form's field errors hidden
- * (the flag ComposeUtilsKt names onboardingPage). The first commit's SuspendLambda kind 22, moved
- * out unchanged (the pending hub forwards).
+ * (the flag ComposeUtilsKt names onboardingPage).
  */
 class KnightScrollReset(
     val target: Any?,

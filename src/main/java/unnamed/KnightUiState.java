@@ -66,7 +66,7 @@ public final class KnightUiState {
         this.error = error;
     }
 
-    // Mask bit n is field n. The first commit's callers pass no argument for loggedIn (bit 0) or bit 18
+    // Mask bit n is field n. Its callers pass no argument for loggedIn (bit 0) or bit 18
     // (none clears it; one clears 19 and 20); here loggedIn and locked (bit 20) are always kept and
     // arguments 0..18 are fields 1..19, then draft and error.
     public static KnightUiState copy(KnightUiState state, KnightEligibility eligibility, KnightMembership membership,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The knight room's withdraw row (Banner kind 1, moved out unchanged): the withdraw text button,
+ * The knight room's withdraw row (Banner kind 1): the withdraw text button,
  * off while a withdrawal or another knight action runs.
  */
 public final class KnightWithdrawButton implements TernaryFunction {

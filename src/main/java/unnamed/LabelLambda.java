@@ -47,7 +47,7 @@ public final class LabelLambda implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	// Kind 22: a reader panel's tab (ReaderPanelTabs), Row's kind 22 moved here unchanged (Row forwards).
+	// Kind 22: a reader panel's tab (ReaderPanelTabs), Row's kind 22.
 	private Object panelLabel(Object first, Object second) {
 		Object result = null;
 		int index = 0;

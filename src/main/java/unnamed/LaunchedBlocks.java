@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The first commit's SuspendBlock bodies that the running screens reach, moved out of that hub
- * (which forwards to them), by kind: 29 (its default) the tag directory's blocked tags (the keys of
+ * The SuspendBlock bodies that the running screens reach,
+ * by kind: 29 (its default) the tag directory's blocked tags (the keys of
  * the content controls' tag rules, null with none) handed to its view model, which loads again
  * without them when they changed; 19 the knight screen's onboarding closed when an application (the
  * effect's key) appears; 20 the knight form's draft (first) written into its member's file (second,

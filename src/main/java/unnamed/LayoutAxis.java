@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The axis of a lazy layout as LazyListIndexHelper names it: the build's Orientation.
+ * The axis of a lazy layout as LazyListIndexHelper names it: Orientation.
  */
 public interface LayoutAxis {
     LayoutAxis Vertical = Orientation.Vertical;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What LayoutItem.resolveBody gives for an operation that names one (none of the first commit's
+ * What LayoutItem.resolveBody gives for an operation that names one (none of the
  * operations does).
  */
 public interface LayoutBody {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A layout node's measure passes (ComposeScope.layoutDelegate): measurePass the main one (the node
- * itself), lookaheadPassDelegate the lookahead pass, null while the node has none (the build's
+ * itself), lookaheadPassDelegate the lookahead pass, null while the node has none (these
  * layouts measure in one pass).
  */
 public final class LayoutDelegate {

@@ -11,8 +11,8 @@ import unnamed.PagingSource as ContentLoader
 import unnamed.PoolState as PagedUiState
 
 /**
- * MultiCaseSuspendLambda's kind 19, moved out unchanged (the hub forwards) but for the state it
- * writes (the gacha's state, which the kind names uiState): the random comics screen's layout
+ * MultiCaseSuspendLambda's kind 19, writing the gacha's state
+ * (which the kind names uiState): the random comics screen's layout
  * save, which SingleArgMethodReference kind 1 launches. The layout is kept in the settings and
  * then shown; an I/O failure of the save marks the save failed.
  */

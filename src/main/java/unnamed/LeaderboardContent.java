@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The home page's ranked shelf (RecommendationPageContent's leaderboard item, content type
- * ranked-shelf). No first-commit line holds its body: what is here comes from its callers. It shows
+ * ranked-shelf). It shows
  * the home view model's sixth section (the leaderboard tab's first board, loaded with the shelves);
- * leaderboardData is its see-all action, the other inputs are the comic shelves' (ShelfContent). No
- * line gives its drawing: it is drawn as a shelf (ShelfContent.draw) titled Ranking, each comic
+ * leaderboardData is its see-all action, the other inputs are the comic shelves' (ShelfContent).
+ * It is drawn as a shelf (ShelfContent.draw) titled Ranking, each comic
  * with its rank.
  */
 public final class LeaderboardContent implements kotlin.jvm.functions.Function3 {

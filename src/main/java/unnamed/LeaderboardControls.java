@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Banner kind 3 under a name of its own (moved unchanged; Banner is still pending): the
+ * Banner kind 3 under a name of its own: the
  * leaderboard's controls, the Reads/Bookmarks tab row beside the period button and its menu of
  * windows; a tab or window picked is handed to onChange with the other half of the choice.
  */

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * CommentsHeadingContent kind 16 under a name of its own (moved unchanged; CommentsHeadingContent
- * is still pending): the leaderboard list of the board's state, its held-row action bound to the
+ * CommentsHeadingContent kind 16 under a name of its own:
+ * the leaderboard list of the board's state, its held-row action bound to the
  * state (LeaderboardLambda).
  */
 public final class LeaderboardListItem implements Function3 {

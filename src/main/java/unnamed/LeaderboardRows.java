@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * MultiCaseLambda kind 9 under a name of its own (moved unchanged; MultiCaseLambda is still
- * pending): the leaderboard's rows, one a ranked entry of the board's snapshot, keyed by its comic.
+ * MultiCaseLambda kind 9 under a name of its own:
+ * the leaderboard's rows, one a ranked entry of the board's snapshot, keyed by its comic.
  */
 public final class LeaderboardRows implements Function1 {
     public final Object payloadA;

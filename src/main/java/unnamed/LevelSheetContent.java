@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * The member level sheet's content, the first commit's ComposeLambda5 kind 13 moved out of that hub
- * unchanged (the hub forwards): the level's details, its level, the points summary (points, the
+ * The member level sheet's content, ComposeLambda5 kind 13:
+ * the level's details, its level, the points summary (points, the
  * level's points, the points the next level needs in all), and each privilege with the level it
  * needs and whether it is unlocked.
  */

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The member's level on the my-exchange summary: a card (the level, the points, and the points to
- * the next level or the max level) that opens the level sheet (its content LevelSheetContent, the
- * first commit's).
+ * the next level or the max level) that opens the level sheet (its content LevelSheetContent).
  */
 public final class LevelViews {
     private LevelViews() {

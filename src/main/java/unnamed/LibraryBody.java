@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The library content's scaffold body (LibraryContent) under the name it gives it: the first
- * commit's LibraryScreenContent, handed the section, the states and the callbacks in its order (the
+ * The library content's scaffold body (LibraryContent) under the name it gives it:
+ * LibraryScreenContent, handed the section, the states and the callbacks in its order (the
  * saveable states are snapshot states, the MutableState2 it reads them as), drawn in its place.
  */
 public final class LibraryBody implements ComposeLambda {

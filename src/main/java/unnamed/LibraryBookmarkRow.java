@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A bookmark's row in the library list (the first commit's ComposableLambdaBlock tag 1, moved here
- * unchanged; ComposableLambdaBlock forwards): the comic's card, a tap opening it, its menu the
+ * A bookmark's row in the library list (ComposableLambdaBlock tag 1):
+ * the comic's card, a tap opening it, its menu the
  * bookmark's actions.
  */
 public final class LibraryBookmarkRow implements Function4 {

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 /**
- * Reads and writes LibraryComicDto field by field (no first-commit serializer: the elements are
+ * Reads and writes LibraryComicDto field by field (the elements are
  * the DTO's fields, in its deserialization constructor's order); title and thumbnailUrl are
  * required.
  */

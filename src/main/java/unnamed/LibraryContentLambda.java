@@ -17,17 +17,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The library destination (routeDestination's library and reading-history keys, jobs 30 and 32; its
- * body is in no first-commit file): signed out, the library's signed-out message with its sign-in;
+ * The library destination (routeDestination's library and reading-history keys, jobs 30 and 32):
+ * signed out, the library's signed-out message with its sign-in;
  * signed in, the member's library view model (PagedBookmarksViewModel, bookmarks or history by the
  * key, one per tab and member) and its comics: a bookmark opens its comic (openWithAction), a
  * history entry continues at its last chapter (selectDestination, the reader) or opens its comic
  * when it has none; a next page after the list's cursor loads from its footer; a load that failed
  * with nothing shown offers its retry (LibraryScreen's error: offline, rate limited or failed; signed
- * out, the sign-in), a refresh that fails over shown ones says so above them (the first
- * commit's refresh box, SeriesDetailLambda); in the pages mode of the settings, the bookmarks' page bar
+ * out, the sign-in), a refresh that fails over shown ones says so above them (the
+ * refresh box, SeriesDetailLambda); in the pages mode of the settings, the bookmarks' page bar
  * opens a page; each time the library comes into view its list is read again. Over them the top bar
- * that the first commit's LibraryContent draws (LibraryTopBar): on the bookmarks tab its search
+ * that LibraryContent draws (LibraryTopBar): on the bookmarks tab its search
  * keeps the bookmarks to those whose title holds the text searched for (asked of the server in
  * pages mode; the list's query chip clears it), its menu switches list and grid; and (job 31) the
  * header's folder selector and the menu's manage folders open the library's sheet
@@ -95,7 +95,7 @@ public final class LibraryContentLambda implements Function2 {
                     created[0] = true;
                     return new PagedBookmarksViewModel(this.mediaRepository, true, tab, this.pagingSource, new SavedStateHandle(), this.repository);
                 }, null, composer);
-        // Each time the library comes into view again its list is read again (the first commit's StateTask 20, refreshIfReady):
+        // Each time the library comes into view again its list is read again (StateTask 20, refreshIfReady):
         // a bookmark or history entry changed on another page meanwhile shows as it stands. A new view model loads it itself.
         ComposeEffects.launchedEffect((Function2) (scope, continuation) -> created[0] ? UnitValue.INSTANCE : new StateTask(0, viewModel,
                 PagedBookmarksViewModel.class, "refreshIfReady", "refreshIfReady()V", 0, 0, (byte) 20).invoke(), composer, viewModel);
@@ -114,7 +114,7 @@ public final class LibraryContentLambda implements Function2 {
             this.openWithAction.invoke(comicId);
             return UnitValue.INSTANCE;
         };
-        // The first commit's library content (LibraryContent), restartable, in its box with constraints: the top bar, the body
+        // The library content (LibraryContent), restartable, in its box with constraints: the top bar, the body
         // (LibraryScreenContent, two panes on a tablet's bookmarks 740 by 480 dp or more), the sheet and its dialog, the
         // search and the section's error in its snackbar. The bookmarks load the folders for its folder pages and pane.
         ComposeEffects.launchedEffect((Function2) (scope, continuation) -> {

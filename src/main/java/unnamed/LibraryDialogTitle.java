@@ -5,7 +5,7 @@ import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The library folder dialog's title (Row's kind 7, moved here unchanged): "New folder" for a
+ * The library folder dialog's title (Row's kind 7): "New folder" for a
  * FolderEdit without a folder, "Rename folder" for one with a folder.
  */
 public final class LibraryDialogTitle implements Function2 {

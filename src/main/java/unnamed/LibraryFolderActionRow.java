@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ContentLambda8 variants 16 to 19 under a name of their own (moved unchanged; ContentLambda8 is
- * still pending): the library folder list's "new folder" and "manage folders" rows, in the sheet
+ * ContentLambda8 variants 16 to 19 under a name of their own:
+ * the library folder list's "new folder" and "manage folders" rows, in the sheet
  * and in the pane, each handing content on as the row's click.
  */
 public final class LibraryFolderActionRow implements Function3 {

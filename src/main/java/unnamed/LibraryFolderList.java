@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The library folder pane's list (MultiCaseLambda's kind 10, moved here unchanged; the kind
- * forwards): the heading, "All", one row per folder keyed by its id, then the new folder and manage
+ * The library folder pane's list (MultiCaseLambda's kind 10):
+ * the heading, "All", one row per folder keyed by its id, then the new folder and manage
  * folders rows. Flows.bookmarkTabs runs it in the pane.
  */
 public final class LibraryFolderList implements Function1 {

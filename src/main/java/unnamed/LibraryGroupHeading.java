@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A date group's heading in the library's history list (the first commit's ComposeLambda5 kind 19,
- * drawTitle, moved here; ComposeLambda5 forwards): the group's label, padded, as a heading. Its
+ * A date group's heading in the library's history list (ComposeLambda5 kind 19,
+ * drawTitle): the group's label, padded, as a heading. Its
  * semantics object is created once per slot.
  */
 public final class LibraryGroupHeading implements Function3 {

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A reading-history entry's row in the library list (the first commit's ComposableLambdaBlock tag 2,
- * moved here unchanged; ComposableLambdaBlock forwards): the comic's card, a tap continuing it, its
+ * A reading-history entry's row in the library list (ComposableLambdaBlock tag 2):
+ * the comic's card, a tap continuing it, its
  * menu the entry's actions.
  */
 public final class LibraryHistoryRow implements Function4 {

@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The library list's content type by index (the first commit's ListItemMapper kinds 10 and 11,
- * moved here unchanged; ListItemMapper forwards): the item's type lambda runs, every item is a
+ * The library list's content type by index (ListItemMapper kinds 10 and 11):
+ * the item's type lambda runs, every item is a
  * "comic".
  */
 public final class LibraryItemType implements Function1 {

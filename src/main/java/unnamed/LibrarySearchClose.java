@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The library search's close (LibraryContent makes it for its back handler and the top bar): the
- * first commit's DispatchLambda kind 15, moved here unchanged (DispatchLambda forwards), with that
+ * The library search's close (LibraryContent makes it for its back handler and the top bar):
+ * DispatchLambda kind 15, with that
  * class's argument order (section, keyboard controller, search shown, query). The search is
  * closed, the section's own query put back in the field and the keyboard hidden.
  */

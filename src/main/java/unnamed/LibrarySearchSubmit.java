@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The library search's submit (LibraryContent makes it as its open search's action): the first
- * commit's DispatchLambda kind 16, moved here unchanged (DispatchLambda forwards), with that
+ * The library search's submit (LibraryContent makes it as its open search's action):
+ * DispatchLambda kind 16, with that
  * class's argument order (onSave, keyboard controller, query, search shown). The query is handed on
  * trimmed, the search closed and the keyboard hidden.
  */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * A library action's request, as PagedBookmarksViewModel.enqueueRequest runs it under its key
  * (ViewModelActionDispatcher kinds 21, 22, 27 and 28): kind 7 creates a folder of the given name
  * and reloads the folders, 8 deletes a folder, 9 removes a bookmark, 10 removes a reading-history
- * entry, 11 renames a folder (a folder and its new name, through the first commit's renameFolder)
+ * entry, 11 renames a folder (a folder and its new name, through renameFolder)
  * and reloads the folders, 12 moves a bookmark into a folder (the bookmark and the folder's id,
  * through moveComicToFolder) and reloads the bookmarks. A done
  * action clears the error of one that failed before, and a removal leaves the library's lists; a failure is the library's error. Kind 13 (the folder sheet

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The library's top bar (LibraryContent's top bar; no first-commit file holds it): its title, or
+ * The library's top bar (LibraryContent's top bar): its title, or
  * while the search is open the search field (ComicDetailLambda 5, focused by the requester, its
  * search action handing the text on); its navigation button goes back, or closes an open search;
  * its search button opens the search, or empties the field while it is open (both buttons draw the
- * first commit's icons, LibrarySearchIcon); its menu
+ * icons of LibrarySearchIcon); its menu
  * (ComposeContentRenderer 1) switches the bookmarks between list and grid, opens the folders'
- * management page (the dialog state) and refreshes. The build's top app bar does not scroll away,
+ * management page (the dialog state) and refreshes. This top app bar does not scroll away,
  * so it collapses by nothing: it sets its scroll behaviour's limit to 0, and the content's scroll
  * goes whole to the list (the section goes unused).
  */

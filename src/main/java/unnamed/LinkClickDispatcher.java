@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The home links' click (AuthHomeKtBase.homeLinks): the first commit's TaskDispatcher body of kind
- * 12 under this name, moved out of that hub unchanged (it forwards to it): a link's id picks its
+ * The home links' click (AuthHomeKtBase.homeLinks): TaskDispatcher's body of kind
+ * 12 under this name: a link's id picks its
  * action (exchange, knight, telegram, x). A card's click hands its link's id (ItemClick).
  */
 public final class LinkClickDispatcher implements Function1 {

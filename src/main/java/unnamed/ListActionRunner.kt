@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * ListState.runAction's run: the action, then the action flag cleared; a failure is kept as the
- * list's error, a success reads the list again. The first commit names it ActionRunner(action, list, 24), ActionRunner's name for
+ * list's error, a success reads the list again. Its caller makes it as ActionRunner(action, list, 24), ActionRunner's name for
  * another class.
  */
 class ListActionRunner(

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.comic.CommentPage;
 
 /**
- * ActionLambda3 case 19 (PlaybackViewModel's loadMoreComments), moved out unchanged: ActionLambda3 forwards. The
+ * ActionLambda3 case 19 (PlaybackViewModel's loadMoreComments). The
  * comic page's comments footer runs it; the page is read by ImageDecodeCoroutine's comments form.
  */
 public final class LoadMoreComicComments implements Function0 {

@@ -3,9 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The empty load state NavKeyFactory 0 makes: nothing loaded, time 0, no items. No first-commit
- * line reads its parts yet, so only the constructor is written; the other LoadState readers
- * (TransitionTracker, DispatchTask 21) are other shapes, left pending.
+ * The empty load state NavKeyFactory 0 makes: nothing loaded, time 0, no items.
  * A union: it is also one home section's load state (the hot series, HomeState.entries) as
  * StructWriterStatics.hotSeriesSection reads it: data once loaded, isLoading, error; and the series
  * page's load as the series bookmarks sheet's load (SeriesSheetLoadEffect) reads it: its series

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The image loader as its fetchers see it (coil's ImageLoader): the build's ImageLoader is one. */
+/** The image loader as its fetchers see it (coil's ImageLoader): the app's ImageLoader is one. */
 public interface LoaderContext {
     DiskCache diskCache();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ContentLoader's companion object (its DEFAULT); no first-commit line reads a member of it.
+ * ContentLoader's companion object (its DEFAULT); nothing reads a member of it.
  */
 public final class LoaderDefaults {
 }

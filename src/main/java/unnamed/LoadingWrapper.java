@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ButtonStyles.LoadingMessage with the arguments and flags it was first called with: the
- * first commit's ContentLambda2 kind 1, moved here unchanged (ContentLambda2 forwards), with that
+ * Recomposes ButtonStyles.LoadingMessage with the arguments and flags it was first called with:
+ * ContentLambda2 kind 1, with that
  * class's fields (the title as label, the subtitle and action label as first and second argument).
  */
 public final class LoadingWrapper implements Function2 {

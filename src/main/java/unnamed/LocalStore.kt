@@ -1,4 +1,4 @@
 package unnamed
 
-/** The knight view model's event store (eventChannel); no first-commit file sends or reads an event through it. */
+/** The knight view model's event store (eventChannel); nothing sends or reads an event through it. */
 class LocalStore

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The sign-in sheet's content (ButtonStyles.LoginSheet's body, over the sheet's column): the page's
- * title, the last request's error or notice, then the page: the welcome page (the first commit's: the saved account,
+ * title, the last request's error or notice, then the page: the welcome page (the saved account,
  * sign in, the passkey when the device has a credential manager, register, the other ways in),
- * the sign-in, register and recovery forms (the first commit's AuthHomeKt.loginForm, which keeps the
+ * the sign-in, register and recovery forms (AuthHomeKt.loginForm, which keeps the
  * password, display name and recovery code itself; the user name is the sheet's first saved field,
  * so the sheet's other two are not read), or the other ways in (the browser); in place of the page, a
  * registered account's recovery codes until they are confirmed; the close button last.
@@ -130,7 +130,7 @@ public final class LoginSheetContent implements Function3 {
         return UnitValue.INSTANCE;
     }
 
-    // The welcome page: the first commit's (ButtonStyles.LoginSheetContent) over the sheet's state:
+    // The welcome page (ButtonStyles.LoginSheetContent) over the sheet's state:
     // the saved account, the passkey offered first where the device has a credential manager, a
     // request running, the last one failed. Continuing (with the saved account or another) opens the
     // sign-in form; its rows open the register form or the other ways in.
@@ -143,7 +143,7 @@ public final class LoginSheetContent implements Function3 {
                 composer, 0);
     }
 
-    // A registered account's new recovery codes (the first commit's ButtonStyles.RecoveryCodesContent):
+    // A registered account's new recovery codes (ButtonStyles.RecoveryCodesContent):
     // copied to the clipboard on request; continuing confirms them and signs the account in.
     private void recoveryCodes(Composer composer, List codes) {
         Object copied = composer.rememberedValue();
