@@ -39,8 +39,8 @@ public abstract class MeasuredNodeBase {
     }
 
     /**
-     * Takes in what a lookahead result gives its placed node beyond its size and lines: the
-     * build's layouts give no rulers, so nothing is left to take.
+     * Takes in what a lookahead result gives its placed node beyond its size and lines: these
+     * layouts give no rulers, so nothing is left to take.
      */
     public final void updateResult(LookaheadResult result) {
     }

@@ -4,7 +4,7 @@ import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The spotlight's previous and next arrows (UiLambda's kinds 2 and 3, moved here unchanged), as the
+ * The spotlight's previous and next arrows (UiLambda's kinds 2 and 3), as the
  * announcement media's step buttons show them (ClientFlowHelper.previousIcon and nextIcon).
  */
 public final class MediaStepIcon implements Function2 {

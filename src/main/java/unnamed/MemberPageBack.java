@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The first commit's DispatchTask kind 17, moved out of that hub unchanged (the hub forwards):
- * the back handler of TabContentScreen's "member" page: the session's runner (first) submits the
+ * DispatchTask kind 17: the back handler of TabContentScreen's "member" page: the session's runner (first) submits the
  * member view model's (third) clearSensitive under the page's store key (second).
  */
 public final class MemberPageBack implements Function0 {

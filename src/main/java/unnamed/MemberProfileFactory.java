@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The first commit's DispatchLambda kind 6, moved out of that hub unchanged (the hub forwards):
- * the factory of the member's own exchange view model that TabContentScreen's "mine" page asks
+ * DispatchLambda kind 6: the factory of the member's own exchange view model that TabContentScreen's "mine" page asks
  * the store for, over the exchange's API (arg1), the router as the members' cache (arg2), the
  * member's key (arg3) and the feed's Input (arg4). The arguments come in DispatchLambda's order.
  */

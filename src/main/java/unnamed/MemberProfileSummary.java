@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
 /**
- * ComposeScreenLambda variant 8 under a name of its own, moved unchanged (the variant forwards to
- * it): the member profile's summary row (ProfileTabsContent's "summary" item) over the profile's
+ * ComposeScreenLambda variant 8 under a name of its own:
+ * the member profile's summary row (ProfileTabsContent's "summary" item) over the profile's
  * state (fifth), with its retry (reloadProfile), its level details opened (second) and a badge
  * picked (third).
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The exchange's member page as its screen (TabContentScreen) shows it under the selected tab:
- * ComposeLambda4's kind 4, moved here unchanged (the kind forwards to it). In a group keyed by the
+ * ComposeLambda4's kind 4. In a group keyed by the
  * selected tab, a box filling the rest of the column holds the member's page
  * (ExchangeMemberScreenContent).
  */

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The first commit's SuspendBlock kinds 10 and 11, moved out of that hub unchanged (the hub
- * forwards): the effects that TabContentScreen keys on a member page's view model (first) and the
+ * SuspendBlock kinds 10 and 11: the effects that TabContentScreen keys on a member page's view model (first) and the
  * selected tab's value (second): when the value changes, kind 10 resets and refreshes the
  * member's own exchange (UserProfileViewModel, unless it is loading or failed), kind 11 another
  * member's page (ExchangeMemberParams).

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ExchangeTabContent kind 5 under a name of its own, moved unchanged (the kind forwards to it): the
+ * ExchangeTabContent kind 5 under a name of its own: the
  * member profile's tabs, one a name in tabs with its count (posts and answers from the member,
  * badges from the member's items), the selected one marked; a tap hands its name to onSelect.
  */

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One name for two menu pieces (a union: their members do not clash). With a menu state, an answer
- * card's more button: the first commit's ActionTask body of kind 13, moved out of that hub unchanged
- * (it forwards to it): the post detail's sheet opens on that answer's actions ("answer:" and its id).
+ * card's more button, ActionTask's body of kind 13:
+ * the post detail's sheet opens on that answer's actions ("answer:" and its id).
  * With a source alone, the label of a text toolbar item: kind 12 a text classification's label, 13 a
  * remote action's title.
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The exchange's own profile page as its screen (TabContentScreen) shows it: ComposeLambda4's kind
- * 5, moved here unchanged (the kind forwards to it). A box filling the rest of the column holds the
+ * 5. A box filling the rest of the column holds the
  * reader's profile (ExchangeMemberContent over the profile view model and its two states).
  */
 public final class MineTabContent implements Function2 {

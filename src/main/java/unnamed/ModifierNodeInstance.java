@@ -16,7 +16,7 @@ public abstract class ModifierNodeInstance {
     public ModifierNodeInstance parent;
     public ModifierNodeInstance next;
     public boolean attached;
-    // attached under the name the first commit's nodes read it by (node.isAttached); set with it.
+    // attached under the name the nodes read it by (node.isAttached); set with it.
     public boolean isAttached;
     public ComposeScope layoutNode;
     // The coordinator whose part of the chain holds this node (SectionContent.requireCoordinator).

@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The first commit's MultiVariantCoroutine (the rest waits in pending/) for the variants that the
+ * MultiVariantCoroutine for the variants that the
  * running program launches: 3, the inbox's unread count, which NotificationsViewModel.restart
  * launches beside the first loads while signed in; 8 (the else branch), the tag directory's first
- * page, which SearchScreen.refresh launches. The variants' bodies are the first commit's.
+ * page, which SearchScreen.refresh launches.
  */
 class MultiVariantCoroutine(
   val variant: Int,

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * What holds the ad repository that ScreenRefreshCoroutine loads a screen's ad from (Client, and
- * PlaybackViewModel, which the first commit's AdServeCoroutine hands it).
+ * PlaybackViewModel, which AdServeCoroutine hands it).
  */
 interface MutableHolder {
     val placementLoader: AdRepository?

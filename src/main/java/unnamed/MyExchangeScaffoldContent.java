@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The my-exchange screen's content in its box (MyExchangeScreensKt.MyExchangeScreen): the top bar
- * (back, the title), then the first commit's list (TabbedListScreen) on the shown tab's list state:
+ * (back, the title), then the list (TabbedListScreen) on the shown tab's list state:
  * the member's summary (its level opens the level sheet), the tabs (a tab tapped again scrolls back
  * up), the posts tab's filter row, the tab's read state, its posts (a followed post's menu opens its
  * follow sheet; a post opens through tabContent) or answers (open their post) or badges (their load
@@ -73,7 +73,7 @@ public final class MyExchangeScaffoldContent implements Function3 {
         s57.b(ExchangeStringResources.resolveExchangeString("exchange", composer), new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 1, 0, null, Theme.typography(composer).titleMedium, composer, 0, 0, 131068);
         composer.end(true);
-        // The list (the first commit's TabbedListScreen) on the shown tab's list state: the summary, the tabs, the posts
+        // The list (TabbedListScreen) on the shown tab's list state: the summary, the tabs, the posts
         // tab's filter row, the tab's read state and items (badges: their status, the settings row and rows of three
         // cards), the empty state and more.
         dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), listState, DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 10), true, null,

@@ -9,8 +9,8 @@ import kotlin.text.StringsKt;
  * DispatchAdapter's native sign-in (variant 8) under a name of its own: the sign-in sheet's bound
  * reference to its view model's loginNatively(username, password), as NativeAuthScreen makes it.
  * A blank username or an empty password sends nothing and shows the sheet's failure; else, unless a
- * request runs, the sign-in is launched (Action kind 29). The body is the variant's; the names of the
- * view model, its state and its account service are the build's. DispatchAdapter's case forwards here.
+ * request runs, the sign-in is launched (Action kind 29).
+ * DispatchAdapter's case forwards here.
  */
 public final class NativeLoginReference extends BaseLambda implements Function2 {
     public final byte variant;

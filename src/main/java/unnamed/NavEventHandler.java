@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The root screen's navigation handlers (CompositeLambda kinds 2-4 under a name of their own, since
- * CompositeLambda is still pending; ScreenContent makes them): 2 opens a comic from a knight
+ * The root screen's navigation handlers (CompositeLambda kinds 2-4 under a name of their own;
+ * ScreenContent makes them): 2 opens a comic from a knight
  * creator's page, 3 a comic after onNavigate, 4 maps a navigation event to its route (or the knight
  * dashboard's web page) on the back stack.
  */

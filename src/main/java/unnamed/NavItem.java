@@ -18,7 +18,7 @@ public enum NavItem implements TopLevelDestination, u87 {
 
     private final int titleRes;
 
-    // The tab's icon (NavItemContentLambda kind 0): a placeholder shape, no first-commit line naming its art.
+    // The tab's icon (NavItemContentLambda kind 0): a placeholder shape, as nothing names its art.
     public final int iconRes;
 
     NavItem(String route, int titleRes, int iconRes) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * DrawerScaffold's navigation bar: on a window whose shell policy lays navigation out as a bottom
- * bar, the first commit's navigation items (NavigationItemsLambda: one per top-level destination,
+ * bar, the navigation items (NavigationItemsLambda: one per top-level destination,
  * tagged "nav_" and the route, its icon above its title), the current one selected; a tab hands
  * its NavItem to onSelect.
  */
@@ -32,7 +32,7 @@ public final class NavigationBarLambda implements Function2 {
                 eg0 scheme = Theme.colors(composer);
                 Theme.node(composer, j16.a(wr.g, ComposeKeys.CENTER_VERTICALLY, composer, 0),
                         CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b), "nav_bar"));
-                // The first commit's navigation items: one per destination, a click handing it to
+                // The navigation items: one per destination, a click handing it to
                 // onSelect (which holds the back stack, so no items are passed on).
                 NavItemScope items = new NavItemScope();
                 TopLevelDestination selected = this.current instanceof TopLevelDestination ? (TopLevelDestination) this.current : null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The series bookmarks sheet's view model with its state as the first commit's sheet bodies
+ * The series bookmarks sheet's view model with its state as the sheet bodies
  * (SeriesBookmarksContent) read them: the controls take input while the sheet is ready and no
  * further folders page is loading (isEnabled), and a save is in flight (isBusy); the new-folder
  * dialog's actions on the view model (SeriesBookmarksCommand 28, SeriesBookmarksSelection's default op).

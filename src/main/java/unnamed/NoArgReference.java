@@ -19,7 +19,7 @@ public final class NoArgReference extends BoundFunctionReference implements Func
     public final Object invoke() {
         switch (kind) {
             case 5: {
-                // PageViewModel.clearMessage, ActionLambda3's kind 5 moved here unchanged.
+                // PageViewModel.clearMessage, ActionLambda3's kind 5.
                 UnitValue unit;
                 unit = UnitValue.INSTANCE;
                 // Always updates the Session2 state through the retry loop and launches nothing.
@@ -31,7 +31,7 @@ public final class NoArgReference extends BoundFunctionReference implements Func
                 return unit;
             }
             case 6: {
-                // PageViewModel.reload, ActionLambda3's kind 6 moved here unchanged.
+                // PageViewModel.reload, ActionLambda3's kind 6.
                 UnitValue unit;
                 unit = UnitValue.INSTANCE;
                 ((PageViewModel) m).reload();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Node setter calls under the name the first commit's layouts use; they pass on to ComposeUpdater.
+ * Node setter calls under the name the layouts use; they pass on to ComposeUpdater.
  */
 public final class NodeUpdates {
     public static void apply(Function2 setter, Composer composer, Object value) {

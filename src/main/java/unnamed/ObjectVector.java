@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 /**
- * Compose's MutableVector under the name BackedList and the connection pool give it: the build's
+ * Compose's MutableVector under the name BackedList and the connection pool give it: the
  * MutableVector with the list operations they call.
  */
 public final class ObjectVector extends MutableVector {

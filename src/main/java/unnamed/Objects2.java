@@ -269,7 +269,7 @@ public class Objects2 {
                 return UnitValue.INSTANCE;
             });
 
-    /** The auth feedback panel's title slot: no first-commit line gives it a text, so it shows none. */
+    /** The auth feedback panel's title slot: nothing gives it a text, so it shows none. */
     public static final ComposableLambda2 defaultBlock = new ComposableLambda2(-1219716842, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> UnitValue.INSTANCE);
     // The same empty content under the name the reader's loading dialog hands its text slot.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A flow's value as a state that follows the flow (FlowStates.collectAsState, the content-hide
- * controls' view model state); the build's state objects are one (vh4).
+ * controls' view model state); the app's state objects are one (vh4).
  */
 public interface ObservedState<T> extends State<T> {
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Places the child of an offset node at its offset (case 24 of the merged CompositeLambda, moved
- * out unchanged).
+ * Places the child of an offset node at its offset (case 24 of the merged
+ * CompositeLambda).
  */
 public final class OffsetPlacement implements Function1 {
     public final MeasureLayoutModifier first;

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * AtomicHelperBase.AnnouncementContent's message effect: the page's message (its error's text, else
  * its note) shows in the snackbar, with the sign-in action when the error asks for a session;
- * taking that action signs in. The message is cleared once the snackbar is gone. The body is the
- * first commit's refreshToken (TokenRefresher.kt).
+ * taking that action signs in. The message is cleared once the snackbar is gone. The body is
+ * refreshToken's (TokenRefresher.kt).
  */
 class OnlineStateUpdate(
     private val message: String?,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Where an encoder's text goes (kotlinx's JSON writer: accept writes a piece of output as it is).
  * NetworkStateTracker and DnsRecordCache give the name to other callbacks, none of whose members
- * the build calls yet.
+ * is called.
  */
 public interface OpenHelperCallback {
     void accept(String text);

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The search filter group's chips (SearchFiltersKt.SearchFilterGroupSection's flow row):
- * CommentsHeadingContent's kind 19, moved here unchanged (the kind forwards to it). One chip per
+ * CommentsHeadingContent's kind 19. One chip per
  * value shown (firstCapture); thirdCapture holds the values selected, fourthCapture the group,
  * secondCapture the toggle.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A sort option's label in the sort menu's items (Row's kind 1, moved here unchanged): the
+ * A sort option's label in the sort menu's items (Row's kind 1): the
  * option's label text as a button text.
  */
 public final class OptionLabelText implements Function2 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * GachaOverlayKt.RandomGachaOverlay's restart (the first commit's third body of
+ * GachaOverlayKt.RandomGachaOverlay's restart (the third body of
  * PaginationBarContent): onPageChange holds an Item3, prefix a Callback, items a ComposeRef, and
  * pageCount is used as changed bits.
  */

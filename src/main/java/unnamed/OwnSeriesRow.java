@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A row of the community series screen's own-series list (ContentLambda3's kind 3, moved here
- * unchanged; the kind forwards to it): the series' card over its latest revision (the working one,
+ * A row of the community series screen's own-series list (ContentLambda3's kind 3):
+ * the series' card over its latest revision (the working one,
  * else the published one) with its visibility, status and version in one line; the list's view
  * model and open callback go to the card.
  */

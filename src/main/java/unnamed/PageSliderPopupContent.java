@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The page slider popup's content (no first-commit file holds its body): the dragged-to page's
+ * The page slider popup's content: the dragged-to page's
  * thumbnail row with its page counter, ReaderPageComposable's kind 0. The area (bounds) is held
  * as given; this plain form does not clamp the row to it.
  */

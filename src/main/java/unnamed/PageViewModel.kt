@@ -47,7 +47,7 @@ class PageViewModel(
         val current = ++generation
         state.update { it.copy(loading = true, error = null, nextCursor = null) }
         viewModelScope.launch {
-            // The first commit's loadAnnouncement; every announcement it reads is the inbox's Announcement2.
+            // The announcement through loadAnnouncement; every announcement it reads is the inbox's Announcement2.
             val announcement = client.execute { media.loadAnnouncement(announcementId) as Announcement2? }
             val page = fetchPage(null)
             if (current != generation) return@launch
@@ -176,7 +176,7 @@ class PageViewModel(
     // A page of the thread: its comments, the next page's cursor and what the thread allows.
     @Suppress("UNCHECKED_CAST")
     private suspend fun fetchPage(cursor: String?): Outcome<Triple<List<ComicComment>, String?, ThreadInfo?>> = client.execute {
-        // The first commit's page (ApiRequestContinuation's type 0): the sort checked, each comment cached for the reader.
+        // The page (ApiRequestContinuation's type 0): the sort checked, each comment cached for the reader.
         val page = (AnnouncementCommentsContinuation(media, state.value.sort, announcementId, cursor, null) as suspend () -> Any?)() as AnnouncementPage
         Triple(page.items as List<ComicComment>, page.cursor, ThreadInfo(ThreadPermissions(page.flags.primary, page.flags.tertiary)))
     }

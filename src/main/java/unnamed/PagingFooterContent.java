@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The browse list's paging footer (ComposeScreenLambda kind 7 under a name of its own, since
- * ComposeScreenLambda is still pending; ComicListContent2 shows it as the list's last item): in
+ * The browse list's paging footer (ComposeScreenLambda kind 7 under a name of its own;
+ * ComicListContent2 shows it as the list's last item): in
  * numbered-page mode the inline error with its retry or sign-in, then the pages bar; in cursor mode
  * the load-more footer.
  */

@@ -80,7 +80,7 @@ class PagingState(
 
     companion object {
         /**
-         * The positional copy under the name the first commit's actions call: bit n + 2 of mask keeps
+         * The positional copy under the name the actions call: bit n + 2 of mask keeps
          * the state's own value for the n-th argument (bits 0 and 1 stand for dryRun and mode, which no
          * copy changes).
          */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The fold-aware two-pane layout as the library and the list-detail screens call it
  * (LibraryScreenContent; AdaptiveLayoutContent calls it as AdaptivePanes.twoPane): a fold box
- * (f33.a) whose regions hold the first commit's TwoPaneLayout. twoPane shows both panes where no
+ * (f33.a) whose regions hold TwoPaneLayout. twoPane shows both panes where no
  * fold crosses the box, the first paneWidth wide (at most maxPaneWidth) and the second after
  * spacing; otherwise showSecond picks the one pane shown. Each pane's content is told whether both
  * show.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What a panel shows (PanelState.model; RenderLambda's panel kind draws it); no caller in the
- * build reads its content yet.
+ * What a panel shows (PanelState.model; RenderLambda's panel kind draws it); nothing
+ * reads its content.
  */
 public final class PanelModel {
 }

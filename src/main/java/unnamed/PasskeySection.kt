@@ -64,7 +64,7 @@ class PasskeySection(
 
     // The registration; null once the passkey is saved, else the message to show.
     private suspend fun register(repository: AuthRepository, currentPassword: String): String? {
-        // The first commit's registration options (its changePassword's request), with no step-up.
+        // The registration options (changePassword's request), with no step-up.
         val options = repository.changePassword(currentPassword, "", null)
         if (options !is AuthSuccess<*>) return AccountGateway.messageOf(options, failedMessage)
         val request = options.value as? JsonObject ?: return failedMessage

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0: the sign-in form's password visibility toggle (ButtonStyles.LoginForm's trailing icon):
  * an icon button that shows or hides the password, its icon and description offering the other
- * state (PasswordVisibilityIcon, the first commit's ComposableContentLambda kind 15).
+ * state (PasswordVisibilityIcon, ComposableContentLambda kind 15).
  */
 public final class PasswordToggleIcon implements Function2 {
     public final boolean enabled;

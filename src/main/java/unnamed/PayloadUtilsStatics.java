@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Members that were merged into PayloadUtils and need Compose and other classes still missing:
- * moved here from PayloadUtils so that its string and hash helpers compile on their own.
+ * Members of PayloadUtils that take Compose's types: a text style's hash combined, and a
+ * modifier tagged with a prefix and a suffix joined.
  */
 public final class PayloadUtilsStatics {
    public static int combineHashObject(TextStyleValue style, int hash, int factor) {

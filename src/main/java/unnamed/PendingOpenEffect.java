@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * NativeAuthScreen's pending-open effect (CompositeLambda kind 1 under a name of its own, since
- * CompositeLambda is still pending): a flagged open of the sign-in sheet runs once the view model is
+ * NativeAuthScreen's pending-open effect (CompositeLambda kind 1 under a name of its own):
+ * a flagged open of the sign-in sheet runs once the view model is
  * there.
  */
 public final class PendingOpenEffect implements Function1 {

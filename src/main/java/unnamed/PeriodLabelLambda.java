@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ComposeLambda5 kind 18 under the name the leaderboard's controls give it (Banner kind 3; moved
- * unchanged, ComposeLambda5 is still pending): the period button's label, the window's name and a
+ * ComposeLambda5 kind 18 under the name the leaderboard's controls give it (Banner kind 3):
+ * the period button's label, the window's name and a
  * chevron.
  */
 public final class PeriodLabelLambda implements Function3 {

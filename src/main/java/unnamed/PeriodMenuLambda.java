@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * ExchangeContentLambda2's tag 24 under the name the leaderboard's controls give it (Banner kind 3,
- * moved here unchanged): the period menu, one item per LeaderboardWindow, tagged
+ * ExchangeContentLambda2's tag 24 under the name the leaderboard's controls give it (Banner kind 3):
+ * the period menu, one item per LeaderboardWindow, tagged
  * leaderboard_window_ plus the window key.
  */
 public final class PeriodMenuLambda implements Function3 {

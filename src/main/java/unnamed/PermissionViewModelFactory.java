@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The popup gate's view model factory (ComposeUtilsKt.PermissionGate's ViewModelFactory, a class
- * there, while the build's ViewModelFactory is the factories' interface): the popup's view model
+ * there, while ViewModelFactory itself is the factories' interface): the popup's view model
  * over the media repository and the device's dismissals.
  */
 public final class PermissionViewModelFactory implements ViewModelFactory {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ContentLambda8 variants 13 and 14 under a name of their own (moved unchanged; ContentLambda8 is
- * still pending): the discovery grid's pinned latest-updates and random-comics tiles, each handing
+ * ContentLambda8 variants 13 and 14 under a name of their own:
+ * the discovery grid's pinned latest-updates and random-comics tiles, each handing
  * content on as the tile's click.
  */
 public final class PinnedCategoryTile implements Function3 {

@@ -580,7 +580,7 @@ class PlaybackViewModel(
     }
 
     /**
-     * The comments' sort picked in their sort menu (SortSelectLambda 17), as the first commit's comment panel takes
+     * The comments' sort picked in their sort menu (SortSelectLambda 17), as the comment panel takes
      * one (ActionDispatcher4 kind 24): only most_updated or most_liked, another than the current one, once the
      * comments have loaded; the comments and their read replies are dropped and the first page read in that order.
      */

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The first commit's DispatchLambda kind 7, moved out of that hub unchanged (the hub forwards):
- * the factory of an opened post's detail view model, over the exchange's API (arg1), the viewer's
+ * DispatchLambda kind 7: the factory of an opened post's detail view model, over the exchange's API (arg1), the viewer's
  * id (arg2), the post's id (arg3) and the exchange screen's router (arg4), whose invalidateMembers
  * the view model runs after an action succeeds. The arguments come in DispatchLambda's order.
  */

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * The reader's prefetch conditions producer closing (ContextDataPartial, when its collector
- * leaves): the first commit's DispatchLambda kind 22, moved here unchanged (DispatchLambda
- * forwards), with that class's argument order (connectivity, network callback, the context's
+ * leaves): DispatchLambda kind 22,
+ * with that class's argument order (connectivity, network callback, the context's
  * holder, the storage receiver). The network callback and the receiver are unregistered.
  */
 public final class PrefetchConditionsClose implements kotlin.jvm.functions.Function0 {

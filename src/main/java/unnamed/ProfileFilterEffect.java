@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The my-exchange screen's filter effect (LoadingEffect's kind 2, moved here unchanged; the kind
- * forwards), keyed on the view model: the post filters the screen remembers handed to the view
+ * The my-exchange screen's filter effect (LoadingEffect's kind 2),
+ * keyed on the view model: the post filters the screen remembers handed to the view
  * model when they differ from its state (compared as sets), and the remembered tab selected.
  */
 public final class ProfileFilterEffect implements Function1 {

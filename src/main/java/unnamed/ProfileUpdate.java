@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The CBZ ad gate (CbzAdGate) under the name the gate's start (CbzGateStart, the first commit's
+ * The CBZ ad gate (CbzAdGate) under the name the gate's start (CbzGateStart,
  * ActionLambda2 kind 0) and its create step (persistFlowVariant) give it: countdown is the time
  * still to wait, payload the download the gate asks for.
  */

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * FetchWithRetry's case 2, moved out unchanged (FetchWithRetry forwards): the upload of a saved
+ * FetchWithRetry's case 2: the upload of a saved
  * reading-progress record (FavoriteSyncRepository.persistItem, as UploadItemLambda runs it), the
  * record as the comic's reading history while sync is on; a comic the server no longer has (404,
  * 410) is dropped locally and the failure rethrown.

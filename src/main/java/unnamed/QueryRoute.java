@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The comic detail's key as the root screen's navigation events build it (CompositeLambda kinds
- * 2-4; the first commit's ActionHandler4 built the same key as TextEntry): the comic's id, the
+ * 2-4; ActionHandler4 builds the same key as TextEntry): the comic's id, the
  * creator whose page opened it, if any, and the event's flag. A set bit of mask (1 the creator, 2
  * the flag) leaves that value at its default (none, false).
  */

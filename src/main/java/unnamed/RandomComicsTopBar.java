@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The random comics screen's top bar (ComposeUtilsKt.RandomComicsScreen's scaffold top bar): the
  * screen's title (ActionBarContent 19), the back button and, as its actions, the redraw button and
- * the layout toggle (RandomComicsTopBarActions, ComposeScreenLambda's random comics case moved
- * out: the state, the draw again action, the layout shown, the layout setting and the layout
+ * the layout toggle (RandomComicsTopBarActions, ComposeScreenLambda's random comics
+ * case: the state, the draw again action, the layout shown, the layout setting and the layout
  * change, in its variant-last slots).
  */
 public final class RandomComicsTopBar implements Function2 {

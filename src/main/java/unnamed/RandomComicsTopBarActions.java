@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.reflect.KFunction;
 
 /**
- * The random comics top bar's actions (moved unchanged from ComposeScreenLambda's default case):
+ * The random comics top bar's actions (ComposeScreenLambda's default case):
  * the draw again button, enabled while the settings are not loading, and the layout toggle, named
  * for the current layout and enabled when interests is set and nothing is busy.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Banner kind 8 under a name of its own (moved unchanged; Banner is still pending): the random
+ * Banner kind 8 under a name of its own: the random
  * comics' redraw button under the drawn comics, disabled while a draw is loading.
  */
 public final class RandomRedrawButton implements TernaryFunction {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The chapter view whose like or nanimi toggle ResultUpdater2's third kind applies: the comic
  * ([bookId]) reacted to through [client], and the shown chapter's item with its reaction counts
- * and the reader's own reactions. The first commit names it PlaybackViewModel there, the comic
+ * and the reader's own reactions. It is named PlaybackViewModel there, the comic
  * detail's view model, which holds one for its page's like and nanimi buttons (reactions).
  */
 class ReactionViewModel(@JvmField val client: Client, @JvmField val bookId: String, chapterId: String?, item: Item?) {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The reader's chapter list (the open panel's Chapters, yp5): the first commit's TaskDispatcher
- * body of kind 19 moved out of that hub unchanged (it forwards to it): a row per chapter
+ * The reader's chapter list (the open panel's Chapters, yp5): TaskDispatcher's
+ * body of kind 19: a row per chapter
  * (ReaderChapterRow, a tap handed to onToggleSelection), keyed by the chapter's id, then the
  * paging footer that asks for the chapters while the reader state holds none.
  */

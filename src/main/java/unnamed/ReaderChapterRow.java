@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A row of the reader's chapter list (ComposableLambdaBlock's kind 3, moved here unchanged): a
+ * A row of the reader's chapter list (ComposableLambdaBlock's kind 3): a
  * surface per chapter, the current one on the background colour; a tap hands the chapter to the
  * click callback (thirdArg). firstArg is the reader state, secondArg the image loader.
  */

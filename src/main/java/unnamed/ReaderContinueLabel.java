@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The reader end page's continue button label (the first commit's ComposeLambda5 kind 23, moved here
- * unchanged; ComposeLambda5 is still pending and forwards): the episode it opens, once resolved (the
+ * The reader end page's continue button label (ComposeLambda5 kind 23):
+ * the episode it opens, once resolved (the
  * reader state's targetPage), else continue.
  */
 public final class ReaderContinueLabel implements Function3 {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The reader's icon label and its accent colour, moved unchanged out of ReaderComposablesKt (which
- * extends this class, so its callers still name them there).
+ * The reader's icon label and its accent colour (ReaderComposablesKt
+ * extends this class, so its callers name them there too).
  */
 public abstract class ReaderLabels {
     public static final long colorAccent = yf0.c(4292261370L);

@@ -5,9 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The reader's retry button label (the first commit's ComposeLambda5 kind 25 under the name the
- * reader's page bar creates it by, moved here unchanged; ComposeLambda5 is still pending and
- * forwards): Retry while the load error may pass on a retry, else that loading more failed.
+ * The reader's retry button label (ComposeLambda5 kind 25 under the name the
+ * reader's page bar creates it by): Retry while the load error may pass on a retry, else that loading more failed.
  */
 public final class ReaderLambda implements Function3 {
     public final Object target;

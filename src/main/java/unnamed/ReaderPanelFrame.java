@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * The reader's open panel frame: the first commit's ExchangeTabContent kind 17, moved out of that
- * hub unchanged (the hub forwards): a column filling the panel with a row of the panel tabs
+ * The reader's open panel frame (ExchangeTabContent kind 17):
+ * a column filling the panel with a row of the panel tabs
  * (ReaderPanelTabs over the open panel, a tab going to the change callback) and a close button
  * tagged reader_panel_close (the close lambda), a divider, then the panel's content in a box
  * taking the rest.

@@ -4,8 +4,8 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Banner kind 9 under a name of its own (moved unchanged; Banner is still pending): the reader
- * panel's tab row, one tab per ReaderPanel entry (the first commit's ReaderPanelTab), the selected
+ * Banner kind 9 under a name of its own: the reader
+ * panel's tab row, one tab per ReaderPanel entry (ReaderPanelTab), the selected
  * one marked, a tap handing the tab to onSelect.
  */
 public final class ReaderPanelTabs implements TernaryFunction {

@@ -136,8 +136,8 @@ class ReaderProgressRepository(
         }
     }
 
-    // The comic's record goes first and replaces its older one, the newest 50 kept (the first commit's
-    // SuspendActionJob kind 6, ProgressRecordUpsert).
+    // The comic's record goes first and replaces its older one, the newest 50 kept
+    // (SuspendActionJob kind 6, ProgressRecordUpsert).
     suspend fun saveEntries(state: ItemRecord) {
         val keys = resolveStore().eventsKey
         progressStore.edit { prefs -> ProgressRecordUpsert(prefs, null, keys, state).invokeSuspend(Unit) }
@@ -153,7 +153,7 @@ class ReaderProgressRepository(
     }
 
     // Drops every saved record of the comic (FetchWithRetry's upload does so when the server no
-    // longer has it): the first commit's SuspendActionJob kind 5 (ProgressRecordRemoval).
+    // longer has it): SuspendActionJob kind 5 (ProgressRecordRemoval).
     suspend fun remove(id: String) {
         val keys = resolveStore().eventsKey
         progressStore.edit { prefs -> ProgressRecordRemoval(prefs, keys, null, id).invokeSuspend(Unit) }
@@ -191,8 +191,8 @@ class ReaderProgressRepository(
 
     // ── event stream ──────────────────────────────────────────────────────────
 
-    // The event goes after those saved unless its id is saved already, the newest 200 kept (the first
-    // commit's SuspendActionJob kind 3, NewEventsAppend).
+    // The event goes after those saved unless its id is saved already, the newest 200 kept
+    // (SuspendActionJob kind 3, NewEventsAppend).
     suspend fun saveEvent(event: FavoriteItem) {
         // This always uses the fixed events key, whatever account is signed in.
         eventsStore.edit { prefs -> NewEventsAppend(prefs, null, eventsKey, listOf(event)).invokeSuspend(Unit) }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The reader screens' composition local for the screen's ReaderHolder and the thumbnail request
- * built from it (moved unchanged from ReaderScreens, which extends this).
+ * built from it (ReaderScreens extends this).
  */
 public abstract class ReaderScreensBase {
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The serializer ServiceFactory2 hands out for an record of a type no first-commit file holds: read
+ * The serializer ServiceFactory2 hands out for an record of an unknown type: read
  * and written as any JSON value (JsonElementSerializer).
  */
 public final class RecordSerializer {

@@ -40,7 +40,7 @@ class RefreshTask(val viewModel: SearchViewModel3, val force: Boolean, completio
         } while (!store.compareAndSet(value, update))
     }
 
-    // The member's eligibility through the first commit's FetchCoroutine kind 1 (fetchKnightEligibility),
+    // The member's eligibility through FetchCoroutine kind 1 (fetchKnightEligibility),
     // stored with the loaded flag (mask bits 1 and 18) that the landing's Start waits for; a failure
     // becomes the error state.
     private suspend fun loadEligibility() {

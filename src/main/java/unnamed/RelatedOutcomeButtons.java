@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A related post's answers on the post detail's related sheet (the first commit's ContentLambda kind
- * 1, moved here unchanged; ContentLambda forwards): one option each for resolved, sameIssue and
+ * A related post's answers on the post detail's related sheet (ContentLambda kind
+ * 1): one option each for resolved, sameIssue and
  * notRelevant, tagged "related_" with the reason and the post's id, disabled while the detail is
  * busy; a tap records that answer for the related post (RelatedClickLambda). first is the related
  * post (ExchangeItem), second the post detail's view model, third its state.

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * SuspendLambdaState's kind 26, moved out unchanged (the hub forwards), under the name the first
- * commit's RequestViewModel gives it: an upload that a reset composer drops (retryItem) is removed
+ * SuspendLambdaState's kind 26, under the name
+ * RequestViewModel gives it: an upload that a reset composer drops (retryItem) is removed
  * from the server through the composer's runner (AbandonTask), under the request key that its item
  * id gives it.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A reply's content type in a comment list (the first commit's ValueConverter default kind, moved out unchanged;
+ * A reply's content type in a comment list (ValueConverter's default kind;
  * ValueConverter forwards to it).
  */
 public final class ReplyContentType implements Function1 {

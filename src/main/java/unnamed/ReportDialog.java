@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The announcement page's comment report dialog (AtomicHelperBase.AnnouncementContent): the reasons
- * in the order and with the labels the first commit's announcement report dialog gives them
- * (StructWriterStatics.reportCommentDialog, pending), spam preselected, and the details; send hands
+ * in the order and with the labels the announcement report dialog gives them
+ * (StructWriterStatics.reportCommentDialog), spam preselected, and the details; send hands
  * onSubmit the reason and the details, cancel closes it.
  */
 public final class ReportDialog {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The cover preview's restarts, by kind: 5 CoverPreviewContent, and LambdaBody's 14 (the preview
- * image) and 16 (the preview sheet), moved here unchanged; the same arguments again.
+ * image) and 16 (the preview sheet); the same arguments again.
  */
 public final class RestartBlock implements Function2 {
     public final byte kind;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The library's resume action for a reading-history entry (Banner kind 5 makes it with kind 19;
- * no first-commit file holds its body): the entry's comic opened at its episode through navigate
+ * The library's resume action for a reading-history entry (Banner kind 5 makes it with kind 19):
+ * the entry's comic opened at its episode through navigate
  * (comic id, episode id), the Function2 the library list is given for it.
  */
 public final class ResumeLambda implements NullaryFunction {

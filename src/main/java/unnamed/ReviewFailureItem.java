@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * ExchangeContentLambda2's default kind (TaskDispatcher makes it as kind 29) under a name of its own, moved
- * unchanged (the kind forwards to it): the list's failure item, the error with its retry.
+ * ExchangeContentLambda2's default kind (TaskDispatcher makes it as kind 29) under a name of its own:
+ * the list's failure item, the error with its retry.
  */
 public final class ReviewFailureItem implements Function3 {
     public final Object captured1;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The handler over the app graph that the root content provides under fy2.a (ComposeLambda5 kind
- * 20 builds it as ActionInvoker2 kind 21, a kind that no first-commit file holds). No first-commit
- * line reads fy2.a, so what it does with a value is not known: it takes the value and does nothing.
+ * 20 builds it as ActionInvoker2 kind 21). Nothing
+ * reads fy2.a: it takes the value and does nothing.
  */
 public final class RootHandler implements Function1 {
     public final AppContainer graph;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app's root content (ComposeLambda5 kind 20, drawPanel, under a name of its own, since
- * ComposeLambda5 is still pending): provides the external offers (eo5.a), the plain HTTP client
+ * The app's root content (ComposeLambda5 kind 20, drawPanel, under a name of its own):
+ * provides the external offers (eo5.a), the plain HTTP client
  * (x63.a) and the graph's handler (fy2.a), then draws the browse screen (ComposableDispatcher kind
  * 28, BrowseRootContent) under them.
  */

@@ -5,8 +5,8 @@ import com.branofen.huaka.MainActivity;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The root content's overlay (Row kind 9, under a name of its own, since Row is still pending;
- * the body unchanged but for two casts to the route's types): the connection settings route over the
+ * The root content's overlay (Row kind 9, under a name of its own):
+ * the connection settings route over the
  * container's session, probe settings and events, with nothing to go back to, which
  * ComposeUtils2.retryableContent shows beside the start page's read error.
  */

@@ -92,7 +92,7 @@ public abstract class RowColumnMeasurePolicy implements ComposableResult {
         int[] mainPositions = new int[count];
         arrange(scope, mainLayoutSize, sizes, mainPositions);
         TextDirection layoutDirection = scope.getLayoutDirection();
-        // A row places its children through the first commit's row placement (PlacementLambda kind 0).
+        // A row places its children through the row placement (PlacementLambda kind 0).
         Function1 placement = horizontal ? new PlacementLambda(placeables, (RowMeasurePolicy) this, crossLayoutSize, 0, mainPositions) : placementScope -> {
             for (int i = 0; i < count; i++) {
                 Object data = ((Measurable) measurables.get(i)).getParentData();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The content-controls list's key (kind 2) and content type (kind 3) by index (CallbackDispatcher's
- * kinds 2 and 3, moved here unchanged; the hub forwards): the key lambda's answer for the rule at the
+ * kinds 2 and 3): the key lambda's answer for the rule at the
  * index, and "rule" after running the type lambda on it. The lambdas are the ChoiceState kinds 6 and 3.
  */
 public final class RuleKeyMapper implements Function1 {

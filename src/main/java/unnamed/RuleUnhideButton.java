@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A content control rule's unhide button (the first commit's ContentLambda kind 0, moved here
- * unchanged; ContentLambda forwards): tagged "unhide_" with the rule's id, off while the account
+ * A content control rule's unhide button (ContentLambda kind 0):
+ * tagged "unhide_" with the rule's id, off while the account
  * settings are in progress; a tap hands the rule to onUnhide (ClickLambda kind 1).
  */
 public final class RuleUnhideButton implements kotlin.jvm.functions.Function2 {
