@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The knight screen's content (ComposeUtilsKt.KnightScreen's scaffold; the body is in no file): the
+ * The knight screen's content (ComposeUtilsKt.KnightScreen's scaffold): the
  * knight list (KnightScreenBuilder) in a lazy column over the screen's list state, inside the
  * scaffold's padding, the route's content padding below it. The list shows the application (room)
  * while it is shown, the knight's welcome checklist to a knight, the application form while the

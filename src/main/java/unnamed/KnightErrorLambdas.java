@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The knight screen's error card (ComposeUtilsKtBase.KnightErrorCard; the body is in no file): kind 0
+ * The knight screen's error card (ComposeUtilsKtBase.KnightErrorCard): kind 0
  * its content, the error's text over the retry button, with sign-in beside it when the failure asks
  * for a session; kind 2 the card's restart.
  */

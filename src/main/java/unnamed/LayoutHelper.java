@@ -33,7 +33,7 @@ public class LayoutHelper extends DialogComposables {
         ComposeStateUtils.PendingProofSection(state, onProofChanged, onPickProof, onRemove, onSubmit, composer, changed);
     }
 
-    // The knight room's message composer (RoomSectionContent; the body is in no file): the message
+    // The knight room's message composer (RoomSectionContent): the message
     // field, the picked message images with their removal (KnightImageRow, in a flow row), Add images and Send. A typed message marks
     // the room as composing (setComposing), which guards leaving the screen; Send hands the text on.
     public static void roomSection(KnightUiState state, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onPickImage,

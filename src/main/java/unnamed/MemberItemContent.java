@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A message of the knight room (KnightScreenBuilder's items over the room's messages; kind 2, the
- * body is in no file): its text, its attachments' file names and its date, tagged
+ * A message of the knight room (KnightScreenBuilder's items over the room's messages; kind 2):
+ * its text, its attachments' file names and its date, tagged
  * "knight_message_" with its id. The application is the room's.
  */
 public final class MemberItemContent implements Function4 {
