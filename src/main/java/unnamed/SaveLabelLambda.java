@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * The badge picker's save label, the first commit's ComposeLambda5 kind 12 moved out of that hub
- * unchanged (the hub forwards): loading while the badge saves, else retry save after a failed save
- * of a badge the profile does not show yet (ExchangeDetail.saved), else save badge.
+ * The badge picker's save label, ComposeLambda5 kind 12: loading while the badge saves, else retry
+ * save after a failed save of a badge the profile does not show yet (ExchangeDetail.saved), else save badge.
  */
 public final class SaveLabelLambda implements Function3 {
     public final byte kind;

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The library content's savers' save half (LibraryContent): ComposableSwitch's kinds 3 (a sheet
- * route as a path) and 4 (a dialog's action as a path), moved here unchanged (ComposableSwitch
- * forwards). PathResolver (RestoreLambda) reads the paths back.
+ * route as a path) and 4 (a dialog's action as a path). PathResolver (RestoreLambda) reads the paths back.
  */
 public final class SaveLambda implements Function2 {
   public final byte type;

@@ -4,7 +4,7 @@ import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The login screen's saved-account row (Row's kind 15, moved here unchanged): the avatar, the
+ * The login screen's saved-account row (Row's kind 15): the avatar, the
  * "continue" line and the account's name and username, with a chevron.
  */
 public final class SavedAccountRow implements Function2 {

@@ -11,8 +11,8 @@ import unnamed.AuthViewModel as RegistrationViewModel
 import unnamed.SavedCredentials as Credentials
 
 /**
- * MultiCaseSuspendLambda's kind 15, moved out unchanged (the hub forwards), under the name the first
- * commit's TaskAdapter 11 gives it: the sign-in sheet's recovery-codes confirm. The sheet turns busy,
+ * MultiCaseSuspendLambda's kind 15, under the name TaskAdapter 11 gives it: the sign-in sheet's
+ * recovery-codes confirm. The sheet turns busy,
  * the sign-in waiting on it (the view model's loginRequest) is made on the IO dispatcher with the
  * credentials the sheet kept; success closes the sheet, a failure or an exception shows on it.
  */

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The column of the card scaffold (ScaffoldContent hands it to Card.render); its body is in no
- * first-commit file: the top bar, the content, a divider when showDivider is set, the bottom bar,
+ * The column of the card scaffold (ScaffoldContent hands it to Card.render): the top bar, the
+ * content, a divider when showDivider is set, the bottom bar,
  * the snackbar host, the floating action and the theme's slot, each composed in turn. The three
  * long values that ScaffoldContent captures are handed on unread.
  */

@@ -48,7 +48,7 @@ public final class ScaffoldHost {
      * Material's Scaffold as the knight comics screen calls it (modifier, topBar, bottomBar,
      * snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
      * contentWindowInsets, content, composer, changed, defaults): a surface in the container colour
-     * whose content (the first commit's ContentWrapper) lays the bars, the snackbar host, the button
+     * whose content (ContentWrapper) lays the bars, the snackbar host, the button
      * and the content out (Scaffold). A set defaults bit takes the default: 4 no bottom bar, 8 no
      * snackbar host, 0x10 no button, 0x20 the button at the end, 0x40 the background colour, 0x80 the
      * colour for it, 0x100 the system bars' insets.
@@ -89,7 +89,7 @@ public final class ScaffoldHost {
 
     /**
      * The scaffold's layout (render(fabPosition, topBar, content, snackbar, fab, insets, bottomBar,
-     * composer, changed); the first commit's ContentInvoker2 restarts it): the top bar at the top and
+     * composer, changed); ContentInvoker2 restarts it): the top bar at the top and
      * the bottom bar at the bottom; the content fills the layout and is handed the padding that keeps
      * it clear of them (of the insets' top or bottom where a bar is missing); the snackbar sits
      * centred above the bottom bar and the button 16 dp above it, at the start (0), centre (1) or end.
@@ -207,7 +207,7 @@ public final class ScaffoldHost {
 
     /**
      * A lazy layout item that can be pinned (render(key, index, pinnedItems, content, composer, changed);
-     * the first commit's ChipRowContent restarts it): nothing pins an item here, so its content is drawn as it is.
+     * ChipRowContent restarts it): nothing pins an item here, so its content is drawn as it is.
      */
     public static void render(Object key, int index, OwnerTracker pinnedItems, it0 content, Composer composer, int changed) {
         content.invoke(composer, 0);

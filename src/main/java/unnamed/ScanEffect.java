@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 /**
- * NativeAuthScreen's account scan effect (CompositeLambda kind 9 under a name of its own, since
- * CompositeLambda is still pending): for the signed-in subject (null when signed out) the scan starts
+ * NativeAuthScreen's account scan effect (CompositeLambda kind 9 under a name of its own):
+ * for the signed-in subject (null when signed out) the scan starts
  * over, its paging reset when the subject changed.
  */
 public final class ScanEffect implements Function1 {

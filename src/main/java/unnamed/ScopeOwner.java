@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The receiver of SuspendBranchContinuation branch 24, which runs a scoped block over source. No
- * first-commit file makes one.
+ * The receiver of SuspendBranchContinuation branch 24, which runs a scoped block over source.
  */
 public final class ScopeOwner {
     public final Object source;

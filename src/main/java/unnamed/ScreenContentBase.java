@@ -22,8 +22,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The shell's composables that ScreenContent's callers reach without its destinations: the drawer
  * scaffold, the content panel, the transitions between destinations and a destination's surface
- * (addDestinationItem, which RecomposeLambda restarts) (moved unchanged from ScreenContent, which
- * extends this class).
+ * (addDestinationItem, which RecomposeLambda restarts); ScreenContent extends this class.
  */
 public class ScreenContentBase extends UnpackUtils {
     /**

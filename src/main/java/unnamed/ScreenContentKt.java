@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * ScreenContent(url, modifier, enabled, selected, expanded, contentScale, onClick, onDismiss, visible,
- * composer, changed), whose body is in no first-commit file (ScreenContentLambda is its restart):
+ * composer, changed) (ScreenContentLambda is its restart):
  * the image at url scaled by contentScale, shown while visible; a tap runs onClick when enabled.
  * selected, expanded and onDismiss are not read.
  */

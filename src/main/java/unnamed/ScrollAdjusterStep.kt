@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * ScrollAdjuster's remaining-distance callback (updateTargetPage). The build's pager keeps no
+ * ScrollAdjuster's remaining-distance callback (updateTargetPage). The app's pager keeps no
  * target page apart from its current one, which the fling's own scroll moves, so the distance
  * left is not kept.
  */

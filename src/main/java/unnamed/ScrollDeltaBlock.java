@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ComposeLambdaDispatcher kind 2, moved unchanged: an animation's frame block (ScrollToIndexAnimator)
+ * ComposeLambdaDispatcher kind 2: an animation's frame block (ScrollToIndexAnimator)
  * that scrolls by what the value moved since the last frame.
  */
 public final class ScrollDeltaBlock implements Function2 {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Scrolling containers (moved unchanged out of ComposeUtilsKt): scroll clips the content on its
+ * Scrolling containers: scroll clips the content on its
  * axis, scrolls it by touch and lays it out at the state's position; the scroll state is remembered
  * and saved.
  */

@@ -4,7 +4,7 @@ import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The search screen's back button (UiLambda's kind 6, moved here unchanged): the back icon with
+ * The search screen's back button (UiLambda's kind 6): the back icon with
  * its "back" description, as the search bar's leading content.
  */
 public final class SearchBackButton implements Function2 {

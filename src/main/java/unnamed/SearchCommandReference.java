@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * StateAction3's comic search modes (8, 9 and 11 to 15) under a name of their own: the search's
  * bound references of no argument to its view model (SearchViewModel2): clear the recent queries,
  * search the query typed, dismiss the history error, retry (the failed numbered page, else the last
- * query searched again), load more, search the last query again, start editing. The bodies are
- * the modes', unchanged; StateAction3's cases forward to them.
+ * query searched again), load more, search the last query again, start editing. StateAction3's
+ * cases forward to them.
  */
 public final class SearchCommandReference extends BoundMethodRef implements Function0 {
     public final byte mode;

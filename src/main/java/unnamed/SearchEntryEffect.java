@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * on its entry's query and category (searchContent keys it on the view model): once per view model
  * (a flag in its saved state) the query, trimmed and cut to 256 characters, and the category, if
  * not blank, become the search's query and category filter, and the search starts when either is
- * there; the search button's focus is asked on every run. The body is the kind's, unchanged.
+ * there; the search button's focus is asked on every run.
  */
 public final class SearchEntryEffect extends SuspendLambda2 implements Function2 {
     public final Object first;

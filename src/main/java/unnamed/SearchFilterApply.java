@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * the results' count for the inline ads (19) under a name of its own: the search screen's bound
  * reference to its view model (SearchViewModel2), a selection that differs from the state's once
  * normalized set as its filters, or an order other than the state's set, and searched again with
- * the submitted query; the count handed to the ads' pager. The bodies are the op codes',
- * unchanged; ActionDispatcher4's cases forward to it.
+ * the submitted query; the count handed to the ads' pager.
+ * ActionDispatcher4's cases forward to it.
  */
 public final class SearchFilterApply extends dp2 implements Function1 {
     public final byte opCode;

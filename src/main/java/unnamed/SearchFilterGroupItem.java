@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
  * ComposableLambdaBlock's search filter group row (tag 4) under a name of its own: in the search
  * filter sheet's groups list, the Categories or Tags group at the index, its options from the
  * facets and the selection (SearchFiltersKt.SearchFilterGroup, its view-all opening the group, each
- * option toggled in the selection), then a divider. The body is the tag's, unchanged but for the
- * toggle's class; ComposableLambdaBlock's case forwards to it.
+ * option toggled in the selection), then a divider.
+ * ComposableLambdaBlock's case forwards to it.
  */
 public final class SearchFilterGroupItem implements Function4 {
     public final byte tag;

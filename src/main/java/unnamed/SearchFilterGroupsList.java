@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * ComicsListContent's search filter groups list (backgroundColor 0) under a name of its own: the
  * search filter sheet's lazy column of the submitted query, the loading or unavailable row, the
- * groups and the finished status. The body is the kind's, unchanged but for the classes its rows
- * moved to; ComicsListContent's case forwards to it.
+ * groups and the finished status. ComicsListContent's case forwards to it.
  */
 public final class SearchFilterGroupsList implements kotlin.jvm.functions.Function1 {
     public final byte backgroundColor;

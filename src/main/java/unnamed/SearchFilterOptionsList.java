@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * TaskDispatcher's search filter options list (kind 20) under a name of its own: in the search
  * filter sheet with a group open, the group's options matching its query (an empty row when none
- * does), each a toggle of the selection (ContentLambda3 kind 6). The body is the kind's, unchanged;
+ * does), each a toggle of the selection (ContentLambda3 kind 6).
  * TaskDispatcher's case forwards to it.
  */
 public final class SearchFilterOptionsList implements kotlin.jvm.functions.Function1 {

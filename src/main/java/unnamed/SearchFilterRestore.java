@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * ValueConverter's restore of the search filter sheet's saved selection (classId 6) under a name
- * of its own: SearchFiltersKt.SearchFilterSaver's restore. The body is the classId's, unchanged;
+ * of its own: SearchFiltersKt.SearchFilterSaver's restore.
  * ValueConverter's case forwards to it.
  */
 public final class SearchFilterRestore implements Function1 {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The exchange search bar's effect, keyed on the searching flag (SuspendBranchContinuation's
- * branch 9, moved here): once a search opens, the search field asks for the focus.
+ * branch 9): once a search opens, the search field asks for the focus.
  */
 class SearchFocusEffect(
     // The captured searching flag.

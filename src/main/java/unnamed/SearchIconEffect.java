@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * CompositeLambda kind 7 under a name of its own (moved unchanged; the kind forwards to it):
+ * CompositeLambda kind 7 under a name of its own:
  * ComposeSections.DrawSearchIcon's effect, which installs a setter of the latest callback state as
  * the shell navigation state's handler, and gives back what removes it.
  */

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.ResultChecks.throwOnFailure
 
 /**
- * StateUpdateCoroutine's kind 10 (the else branch), moved out unchanged (the hub forwards), under
- * the name the first commit's ViewModelAction 9 gives it: the tag directory's next page, from the
+ * StateUpdateCoroutine's kind 10 (the else branch), under the name ViewModelAction 9 gives it: the
+ * tag directory's next page, from the
  * page token (payload), for the refresh (generation) it was started under.
  */
 class SearchLaunchTask(

@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * SuspendActionJob kind 10 under a name of its own: the library screen's effect as its search
  * opens or closes (LibraryContent keys it on the search being active): while the search shows, the
- * renderer's primary ratio is set to 0, the resource closed and the keyboard, if any, hidden. The
- * body is the kind's, unchanged.
+ * renderer's primary ratio is set to 0, the resource closed and the keyboard, if any, hidden.
  */
 public final class SearchOpenEffect extends SuspendLambda2 implements Function2 {
     public final Object first;

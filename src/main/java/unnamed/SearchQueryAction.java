@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The exchange search field's query (ScopedAction2's kind 27, moved here unchanged): a query of at
+ * The exchange search field's query (ScopedAction2's kind 27): a query of at
  * most 400 bytes and 100 characters goes to the feed's model as its filter with that query, sorted
  * by relevance, or by latest when it is blank.
  */

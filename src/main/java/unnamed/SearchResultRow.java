@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A row of the search results' list (the search screen's lazy list items): the first commit's
- * ComicListContent body of kind 2 moved out of that class unchanged (it forwards to it): a comic's
+ * A row of the search results' list (the search screen's lazy list items): ComicListContent's
+ * kind 2: a comic's
  * card tagged "search_result_" + its id, under the key "search:result:" + id, a tap handed through
  * ItemCallback kind 5 (firstCapture the card's action, secondCapture the comic opened), then a
  * divider; an ad entry the ad row after the comics it counts, onSelect its tap and onAction handed on.

@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The comic search's results summary over its results (the first commit's ComposeLambda5 default
- * kind, moved here unchanged; ComposeLambda5 is still pending and forwards): the results count and
+ * The comic search's results summary over its results (ComposeLambda5's default kind): the results count and
  * the sort they are in.
  */
 public final class SearchResultsSummary implements Function3 {

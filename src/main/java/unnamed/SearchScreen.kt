@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * The tag directory (job: discovery's tag directory) under the name ViewModelAction gives its view
  * model (kind 8 refresh, kind 9 the next page, which SearchLaunchTask loads); the route creates it
  * as TagDirectoryViewModel. The server's tags a page at a time: refresh loads the first page again
- * in place of what was shown (the first commit's MultiVariantCoroutine 8: a tag repeated on it is
+ * in place of what was shown (MultiVariantCoroutine 8: a tag repeated on it is
  * listed once); a next page is appended, a tag already shown kept once. A failed
  * load keeps what was shown and takes the error. A load that an older refresh started is dropped.
  */

@@ -5,7 +5,7 @@ import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function1;
 
 /**
- * CommentsHeadingContent kind 20 under a name of its own, moved unchanged (the kind forwards to it): the search
+ * CommentsHeadingContent kind 20 under a name of its own: the search
  * screen's sort button with its menu (the state's order; the action is handed the order picked) and the filters
  * entry, which opens the filter sheet.
  */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * StateSyncContinuation label 8 under the name LibraryContent gives it: the library content's effect
  * keyed on the section's query. While the search is not open (the flag's value, as isShown reads it
  * too), its field takes the query the section now holds (a query cleared from the list's chip, one
- * restored), so the search opens on it. The body is the label's, unchanged.
+ * restored), so the search opens on it.
  */
 public final class SearchSyncEffect extends SuspendLambda2 implements Function2 {
     public Object resultStorage;

@@ -98,7 +98,7 @@ class SearchViewModel2(
         }
         searchJob = viewModelScope.launch {
             val paged = loadKinds.loadKind() == LoadKind.Pagination
-            // A numbered page: the first commit's page load (clamped, the last page when past the end).
+            // A numbered page: the page load (clamped, the last page when past the end).
             if (paged) return@launch PageLoadCoroutine3(target, id, request, null, this@SearchViewModel2)
             val result = fetch(request.copy(cursor = null, limit = if (paged) target else null, isFirstPage = true))
             if (id != requestId) return@launch

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The shell's section destinations (routeDestination's UploadNavKey; the body is in no first-commit
- * file), by the key's section. Account: the account page (SectionPages.account). Knight: the knight route
+ * The shell's section destinations (routeDestination's UploadNavKey), by the key's section.
+ * Account: the account page (SectionPages.account). Knight: the knight route
  * (ComposeUtilsKt.KnightRoute) for the signed-in account, back and close leaving it, its guide (the
  * landing's resources) the exchange's composer and its support (the landing's openDashboard, as
  * KnightScreenBuilder hands them on) the knight dashboard (the shell's navigation events). Community

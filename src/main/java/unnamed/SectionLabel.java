@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The library's query chip label (Row's kind 6, moved here unchanged): the section's title, its
+ * The library's query chip label (Row's kind 6): the section's title, its
  * query, on one line.
  */
 public final class SectionLabel implements Function2 {

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The shell's section pages that SectionContentLambda and TabContentLambda show (their bodies are in
- * no first-commit file).
+ * The shell's section pages that SectionContentLambda and TabContentLambda show.
  */
 public final class SectionPages {
     private SectionPages() {

@@ -82,7 +82,7 @@ public final class SeekRunner {
     }
 
     /**
-     * The home spotlight's page indicator (BookPagerContent; no first-commit line holds its body): a
+     * The home spotlight's page indicator (BookPagerContent): a
      * centred row of 8 dp dots, one a spotlight book, the page shown in the primary colour. Below the
      * pager (belowPager) the others are outlined in the outline variant; over it (defaults bit 4: the
      * default, false) in the surface colour, so that they show on a cover.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A menu or tab item's selected semantics (CompositeLambda kinds 8, 11 and 17 under a name of their
- * own, since CompositeLambda is still pending): 8, the inbox filter tab (ExchangeContentLambda2)
+ * own): 8, the inbox filter tab (ExchangeContentLambda2)
  * selected when it is the chosen filter; 11, the knight comics sort menu's item (SortMenuContent)
  * selected when it is the state's chosen sort; 17, the leaderboard's window tab
  * (ExchangeContentLambda2) selected when it is the board's window.

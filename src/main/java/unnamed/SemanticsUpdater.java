@@ -3,7 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityEvent;
 
 /**
- * Semantics changes of a node. The build keeps no semantics tree (a node's semantics are read from
+ * Semantics changes of a node. The app keeps no semantics tree (a node's semantics are read from
  * it when asked), so the change is told to accessibility through the owner view.
  */
 public final class SemanticsUpdater {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reads and writes SeriesBookmarkCountsDto field by field (no first-commit serializer: the
+ * Reads and writes SeriesBookmarkCountsDto field by field (the
  * elements are the DTO's fields, in its deserialization constructor's order); created,
  * alreadyBookmarked and unavailable are required.
  */

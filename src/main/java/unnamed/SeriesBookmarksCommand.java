@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * StateAction3's series bookmarks sheet modes (22 to 28) under a name of their own: the sheet's
  * bound references of no argument to its view model (CommentsViewModel): save the picked comics
  * into the target folder, refresh, reload the series, the folders tab, the comics tab, more folders, create the
- * named folder. The bodies are the modes', unchanged (mode 28 the default; mode 27's load, StateUpdateCoroutine 7, pending, is
- * FolderPageContinuation);
+ * named folder. Mode 28 is the default; mode 27's load, StateUpdateCoroutine 7, is
+ * FolderPageContinuation;
  * StateAction3's cases forward to them.
  */
 public final class SeriesBookmarksCommand extends BoundMethodRef implements Function0 {

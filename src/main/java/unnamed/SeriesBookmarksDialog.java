@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The series bookmarks sheet's new-folder dialog, moved out of ComposeUtilsRest (ce6 3 restarts
+ * The series bookmarks sheet's new-folder dialog (ce6 3 restarts
  * it): the folder's name field under the dialog's title, create and cancel; dismissing it
  * (xo5 12) cancels.
  */

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The series bookmarks sheet's panes as the first commit's two-pane bodies (SeriesBookmarksContent 0
- * and 1) call them: the series' comics and the reader's folders, each row the first commit's own
- * (SeriesBookmarkContent 0 and 1), and the save under them (SeriesBookmarksCommand 22), or, one pane at a time, the
+ * The series bookmarks sheet's panes as the two-pane bodies (SeriesBookmarksContent 0
+ * and 1) call them: the series' comics and the reader's folders, each row
+ * SeriesBookmarkContent's (0 and 1), and the save under them (SeriesBookmarksCommand 22), or, one pane at a time, the
  * comics' move on to the folders (25); a failed save's error under it. The folders end in the new folder
  * (SeriesBookmarksContent 2), which opens the new-folder dialog.
  */
@@ -28,7 +28,7 @@ public final class SeriesBookmarksPanes {
     }
 
     public static void bookmarkActions(NavigationCallbacks callbacks, AuthUiState state, boolean compact, Composer composer, int changed) {
-        // One pane at a time (compact, the comics pane's) its button is the first commit's folders label, which moves on to
+        // One pane at a time (compact, the comics pane's) its button is the folders label, which moves on to
         // the folders pane (SeriesBookmarksCommand 25); the folders pane's saves.
         DialogComposables.textButton(() -> SeriesBookmarksCommand.dispatch(compact ? (byte) 25 : (byte) 22, callbacks.viewModel),
                 TestTags.testTag(od4.b, compact ? "series_bookmarks_to_folders" : "series_bookmarks_save"),
@@ -43,7 +43,7 @@ public final class SeriesBookmarksPanes {
         }
     }
 
-    // The first commit's rows are lazy-list items (SeriesBookmarkContent takes the item's scope and index): each pane is a
+    // The rows are lazy-list items (SeriesBookmarkContent takes the item's scope and index): each pane is a
     // lazy column in the pane's weight, so its rows and the folders' more (or error) after them scroll within the sheet.
     private static void rows(List items, AuthUiState state, CommentsViewModel viewModel, byte kind, Object modifier, Function3 more,
             Function3 newFolder, Composer composer) {

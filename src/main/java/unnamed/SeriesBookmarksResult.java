@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The series bookmarks sheet's result page, moved out of ComposeUtilsRest unchanged (ge6 restarts
+ * The series bookmarks sheet's result page (ge6 restarts
  * it): a save's headline (done, or partial when nothing was created or some comic was unavailable),
  * the created count with the target folder, the count kept already, the unavailable count with
  * those comics' titles, and the view-library and return buttons.

@@ -5,7 +5,7 @@ import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function3;
 
 /**
- * SharedContentLambda's default kind under a name of its own (its body unchanged): the series
+ * SharedContentLambda's default kind under a name of its own: the series
  * bookmarks sheet's save button content, a spinner while saving above the label: the folders label
  * when flag is set, else "Save" with the picked comics' count, or the saving label during a save.
  */

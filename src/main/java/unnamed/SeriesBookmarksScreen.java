@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The series bookmarks screen's body, ScreenLambda2's tag 0 moved out unchanged (the hub forwards):
+ * The series bookmarks screen's body, ScreenLambda2's tag 0:
  * given the scaffold's padding, a status panel (loading, sign-in, revision conflict, load error, all
  * saved), the pending action's dialog, or the series' title over the comics and folders panes side
  * by side (tabs for one pane on a narrow window).

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * ActionDispatcher4's series bookmarks sheet op codes (26 and up) under a name of their own: the
  * sheet's bound references of one argument to its view model (CommentsViewModel): pick or unpick a
- * comic, pick all or none, choose the target folder, start or stop naming a new folder. The bodies
- * are the op codes', unchanged; ActionDispatcher4's default forwards to them.
+ * comic, pick all or none, choose the target folder, start or stop naming a new folder.
+ * ActionDispatcher4's default forwards to them.
  */
 public final class SeriesBookmarksSelection extends dp2 implements Function1 {
     public final byte opCode;

@@ -5,13 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The series page's bookmarks sheet (job 43; the route that makes its view model and bound actions
- * is in no first-commit file): the signed-in reader's CommentsViewModel for the series, opened by the
+ * The series page's bookmarks sheet (job 43): the signed-in reader's CommentsViewModel for the series, opened by the
  * page's Bookmarks button as LoadingEffect's sheet kind (SeriesSheetLoadEffect) loads it (a new series drops the last one's
- * state); once open, the first commit's screen (SeriesBookmarksScreen, ScreenLambda2's tag 0): the
+ * state); once open, the screen (SeriesBookmarksScreen, ScreenLambda2's tag 0): the
  * series' comics (SeriesBookmarkContent rows: the ones kept already marked, a tap picking or unpicking
  * one) and the reader's folders (a tap choosing the target; more folders or the folder error and its
- * retry, SeriesBookmarksContent 4 and 3; the new folder, 2, named in the first commit's dialog,
+ * retry, SeriesBookmarksContent 4 and 3; the new folder, 2, named in the dialog,
  * SeriesBookmarksDialog, which makes it the target), side by side on a wide window, else one pane at a time, the
  * comics' Folders button moving on to the folders; the save (SeriesBookmarksCommand 22) and the result
  * page when it is done (SeriesBookmarksResult: view the library, or return, which closes the sheet).
@@ -34,7 +33,7 @@ public final class SeriesBookmarksSheet {
     public static void items(LazyListScope2 scope, CommentsViewModel viewModel, AuthUiState state, RecommendationSeries series,
             Function0 onViewLibrary, Function0 onSignIn, ShellMetrics window) {
         scope.item("bookmarks", null, (Function3) (itemScope, c, f) -> {
-            // The tap asks for the sheet and marks it ready; the first commit's load (SeriesSheetLoadEffect, LoadingEffect 3)
+            // The tap asks for the sheet and marks it ready; the load (SeriesSheetLoadEffect, LoadingEffect 3)
             // then turns the view model to the series and loads it.
             MutableState requested = flag((Composer) c);
             MutableState ready = flag((Composer) c);
@@ -50,7 +49,7 @@ public final class SeriesBookmarksSheet {
         if (state.thread == null) {
             return;
         }
-        // The open sheet is the first commit's screen (ScreenLambda2 tag 0, SeriesBookmarksScreen; the window's height): its panels, or the
+        // The open sheet is the screen (ScreenLambda2 tag 0, SeriesBookmarksScreen; the window's height): its panels, or the
         // series' comics and the folders, side by side on a wide window, else one pane at a time with its tabs.
         scope.item("bookmarks-screen", null, (Function3) (itemScope, c, f) -> {
             bind(state, viewModel);
@@ -62,7 +61,7 @@ public final class SeriesBookmarksSheet {
                 return UnitValue.INSTANCE;
             }, series, window.isWide(), window).invoke(DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 0), c, 0);
             ((Composer) c).end(true);
-            // A folder being named shows the first commit's new-folder dialog over the sheet.
+            // A folder being named shows the new-folder dialog over the sheet.
             ((Composer) c).startReplaceGroup(state.creatingFolder ? 1 : 2);
             if (state.creatingFolder) {
                 SeriesBookmarksDialog.seriesBookmarksDialog(state, actions, (mp2) c, 0);

@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The own-series list's content types (CallbackDispatcher's kind 20, moved here unchanged; the
- * kind forwards to it): the content type of the series at a position, which the list's content
+ * The own-series list's content types (CallbackDispatcher's kind 20): the
+ * content type of the series at a position, which the list's content
  * type function (target) is asked for, is "series".
  */
 public final class SeriesContentTypes implements Function1 {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The series editor's back (SeriesEditorPage's toolbar button): the first commit's DispatchLambda
- * kind 26, moved here unchanged (DispatchLambda forwards), with that class's argument order (focus
+ * The series editor's back (SeriesEditorPage's toolbar button): DispatchLambda
+ * kind 26, with that class's argument order (focus
  * manager, onBack, view model, the editor's state). Focus is cleared; on the picker the search is
  * reset and the editor shown again, on the edit page onBack leaves.
  */

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.reflect.KFunction;
 
 /**
- * ComposeScreenLambda variant 2 under a name of its own, moved unchanged (the variant forwards to
- * it): the series editor's content under its top bar (the editor's view model, its back, the
+ * ComposeScreenLambda variant 2 under a name of its own: the series editor's content under its top
+ * bar (the editor's view model, its back, the
  * window's size, the editor's state and the picker's search state). Loading, the load's failure
  * with its retry, the picker, the preview, else the edit page, each beside the editor's sheet.
  */

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * The series-editor destination under ScreenContent's name (ScreenComposable's variant 2 moved
- * here unchanged; the variant forwards to it): the SeriesEditor entry's series, the series API,
+ * The series-editor destination under ScreenContent's name (ScreenComposable's variant 2):
+ * the SeriesEditor entry's series, the series API,
  * the comic client, the media repository, whether signed in, the account id, the back stack and
  * the login prompt, handed to the editor screen with a back action that pops the stack.
  */

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The series editor destination's page (ComposeUtils2.screen and SeriesEditorBody, which
- * SeriesEditorContentLambda and ComposeLambdaWrapper's kind 2 call; job 44; their bodies are in no
- * first-commit file). Signed out, the sign-in. Signed in, the member's editor (EditorViewModel, one
+ * SeriesEditorContentLambda and ComposeLambdaWrapper's kind 2 call; job 44). Signed out, the
+ * sign-in. Signed in, the member's editor (EditorViewModel, one
  * per member and series, loading the series it edits): its back button and heading (the edit
  * heading for a saved series, the picker's while picking, the preview's on it, as
- * ComposeLambdaDispatcher's kind 13 titles it), then the first commit's content (SeriesEditorContent:
+ * ComposeLambdaDispatcher's kind 13 titles it), then the content (SeriesEditorContent:
  * the load's progress or failure, the picker, the preview with its submit, or the edit page, beside
  * the editor's sheet on a tablet) and the editor's bar (SeriesEditorScreen: save, preview, the
  * picker's done). The edit page (SeriesEditorBody) holds the
@@ -54,7 +54,7 @@ public final class SeriesEditorPage {
         text(c96.p(heading, composer), composer);
         composer.end(true);
         // Under the heading, above the editor's bar (which stays hidden while loading or failed), the
-        // first commit's content (SeriesEditorContent, ComposeScreenLambda's variant 2): the window's
+        // content (SeriesEditorContent, ComposeScreenLambda's variant 2): the window's
         // size, the state, the view model, the sign-in and the picker's search state.
         Theme.node(composer, Boxes.boxMeasurePolicy(ComposeKeys.TopStart, false), od4.b.then(new WeightModifier(1.0F, true)));
         new SeriesEditorContent(ExchangeRemember.current(composer), state, viewModel, onLogin, dk0.Q(viewModel.searchStateFlow, composer))
@@ -123,7 +123,7 @@ public final class SeriesEditorPage {
     }
 
     // The picker: the query field (series_picker_query) and its search, the comics found, a tap
-    // adding one (series_picker_item_ and its id), and the first commit's more row
+    // adding one (series_picker_item_ and its id), and the more row
     // (SeriesPickerMoreRow, LambdaDispatcher 5) while the search, idle and not failed, has more,
     // after a failed search its failure row (ReviewFailureItem: the error with its retry or sign-in)
     // (as TaskDispatcher's picker list adds them).

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The series list item's composable bodies (StructWriterStaticsBase.seriesItem), by kind: 2 the
  * cover row in its width-aware box: the series' comics side by side (three to the width, the
- * rest scrolled to), each the first commit's comic card (SeriesListLambda kind 0), opening the
+ * rest scrolled to), each the comic card (SeriesListLambda kind 0), opening the
  * comic by its id through onComicClick.
  */
 public final class SeriesItemLambdas implements Function3 {
@@ -44,7 +44,7 @@ public final class SeriesItemLambdas implements Function3 {
         for (int i = 0; i < comics.size(); i++) {
             SeriesComic comic = (SeriesComic) comics.get(i);
             composer.startMovableGroup(-1289468161, comic);
-            // The comic's card: the first commit's series comic item (SeriesListLambda kind 0).
+            // The comic's card: the series comic item (SeriesListLambda kind 0).
             new SeriesListLambda(comics, coverWidth, onComicClick, series, (byte) 0).invoke(null, i, composer, 0);
             composer.endMovableGroup();
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The series list inside its pull-to-refresh box (StructWriterStaticsBase.seriesListScreen): the
  * sort tabs when the list is given a sort handler, with nothing loaded the community's error (its
  * retry reloads) when the load failed, else its empty note, a series (SeriesListLambda kind 1:
- * its seriesItem and a divider), then the first commit's paging footer (ScreenContentLambda2
+ * its seriesItem and a divider), then the paging footer (ScreenContentLambda2
  * variant 4: the pages bar in page mode, its page jump ActionHandler kind 24; else load more).
  */
 public final class SeriesListContent implements Function3 {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * LambdaDispatcher's kind 5 under a name of its own: the series picker's load-more row (a full-width
- * text button running the editor view model's loadMore, as TaskDispatcher's paged list adds it). The
- * body is the kind's, unchanged; LambdaDispatcher's case forwards to it.
+ * text button running the editor view model's loadMore, as TaskDispatcher's paged list adds it).
+ * LambdaDispatcher's case forwards to it.
  */
 public final class SeriesPickerMoreRow implements Function3 {
     public final Object payload;

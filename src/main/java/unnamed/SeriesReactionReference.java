@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * ActionDispatcher4's series reaction (op code 20) under a name of their own: the series page's
  * bound reference to its view model (RecommendationViewModel), a like or dislike chosen again
- * taken back. The body is the op code's, unchanged; ActionDispatcher4's case forwards to it.
+ * taken back. ActionDispatcher4's case forwards to it.
  */
 public final class SeriesReactionReference extends dp2 implements Function1 {
     public final byte opCode;

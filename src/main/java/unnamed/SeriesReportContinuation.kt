@@ -7,8 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * ApiRequestContinuation's type 1 under a name of its own (its constructor, invoke and body
- * unchanged): a recommendation series' report (key the series, parentId its published revision,
+ * ApiRequestContinuation's type 1 under a name of its own: a recommendation series' report (key the series, parentId its published revision,
  * target the reason, entityId the reader's details) under a new idempotency key each time it starts.
  */
 class SeriesReportContinuation : ContinuationBase, Function1<Any?, Any?> {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * DispatchAdapter's series report (variant 15) under a name of their own: the series page's bound
  * reference to its view model (RecommendationViewModel) that sends a report with its reason and
- * details. The body is the variant's, unchanged; DispatchAdapter's case forwards to it.
+ * details. DispatchAdapter's case forwards to it.
  */
 public final class SeriesReportReference extends BaseLambda implements Function2 {
     public final byte variant;

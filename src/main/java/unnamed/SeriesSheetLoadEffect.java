@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The series bookmarks sheet's load (LoadingEffect's default kind 3, moved here unchanged; the kind
- * forwards), keyed on the sheet's request: once the sheet is asked for (first) and ready (second),
+ * The series bookmarks sheet's load (LoadingEffect's default kind 3), keyed on the sheet's request:
+ * once the sheet is asked for (first) and ready (second),
  * the reader's CommentsViewModel (fourth) is turned to the series (subject, its id) and loads the
  * series that the page's load state (third) holds, and both flags are cleared.
  */

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The series editor's submit of a revision for review (POST recommendation-series/{id}/revisions/{rid}/submit),
- * at the content version the editor holds, under the submit's operation id: the first commit's
- * FetchSuspendLambda.kt, which answers the revision as submitted.
+ * at the content version the editor holds, under the submit's operation id: FetchSuspendLambda,
+ * which answers the revision as submitted.
  */
 class SeriesSubmitRequest(
     private val repository: ApiHolder2,

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * A recommendation series page's top bar (ScreenComposable's variant 3 moved here unchanged; the
- * variant forwards to it): the back button (BackButtonContent 22), the title and the actions
+ * A recommendation series page's top bar (ScreenComposable's variant 3): the
+ * back button (BackButtonContent 22), the title and the actions
  * (SeriesTopBarActions: share, and the more menu with its report item). The state ScreenComposable
- * names ScreenState is the series page's (SeriesDetail); the build's ScreenState is the comic page's.
+ * names ScreenState is the series page's (SeriesDetail); the ScreenState class is the comic page's.
  */
 public final class SeriesTopBar implements Function2 {
    public final kotlin.Function delegate;

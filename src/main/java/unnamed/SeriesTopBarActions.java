@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A recommendation series page's top bar actions (ExchangeContent's kind 3 moved here unchanged;
- * the kind forwards to it): share (series_detail_share, handing the series to the share action)
+ * A recommendation series page's top bar actions (ExchangeContent's kind 3):
+ * share (series_detail_share, handing the series to the share action)
  * and more (series_detail_more) opening the dropdown with SeriesMenuContent, both enabled once the
  * series is there and the login state is not busy.
  */

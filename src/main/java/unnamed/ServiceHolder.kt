@@ -21,7 +21,7 @@ class ServiceHolder(override val service: CommunityApi) : ProfileRepository, yn4
 
     /**
      * A page of the comments on one target (a post or an answer) of the post, after cursor when one
-     * is given: the first commit's page (ApiRequestContinuation's type 3).
+     * is given (ApiRequestContinuation's type 3).
      */
     suspend fun loadComments(postId: String, targetType: String, targetId: String, cursor: String?): Any? =
         execute { apiOutcome { (PostCommentsContinuation(this, postId, targetType, targetId, cursor, null) as suspend () -> Any?)() } }

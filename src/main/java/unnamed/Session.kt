@@ -62,7 +62,7 @@ class Session(context: Context, private val checker: AppUpdateChecker) : ViewMod
         }
     }
 
-    /** The version row's tap (CheckForUpdatesReference, the first commit's body): a new check, unless an update is on its way or ready, which the prompt then shows. */
+    /** The version row's tap (CheckForUpdatesReference): a new check, unless an update is on its way or ready, which the prompt then shows. */
     fun checkForUpdates() {
         CheckForUpdatesReference(this).invoke()
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The receiver of SwitchTask kind 22, which reads the value held in state (a SnapshotValue) as
- * its result. No first-commit file makes one.
+ * its result.
  */
 public final class Setter {
     public final State state;

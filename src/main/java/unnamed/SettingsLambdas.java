@@ -15,7 +15,7 @@ public final class SettingsLambdas {
     public static final ComposableLambda formToggleLabel = button(-1208531146, 1);
     public static final ComposableLambda revokeAllLabel = button(-1208531143, 4);
     public static final ComposableLambda changeAvatarLabel = label(R.string.profile_change_avatar);
-    // The profile fields' labels: the first commit's ActionBarContent kinds 14 to 16.
+    // The profile fields' labels: ActionBarContent kinds 14 to 16.
     public static final ComposableLambda displayNameLabel = new ComposableLambda(R.string.profile_display_name, false, new ActionBarContent((byte) 14));
     public static final ComposableLambda bioLabel = new ComposableLambda(R.string.profile_bio, false, new ActionBarContent((byte) 15));
     public static final ComposableLambda bioPlaceholder = new ComposableLambda(R.string.profile_bio_placeholder, false, new ActionBarContent((byte) 16));
@@ -28,7 +28,7 @@ public final class SettingsLambdas {
     private SettingsLambdas() {
     }
 
-    // A button's label as the first commit's LabelRenderer draws it (its kinds 0 to 10: the security labels).
+    // A button's label as LabelRenderer draws it (its kinds 0 to 10: the security labels).
     private static ComposableLambda button(int key, int kind) {
         return new ComposableLambda(key, false, new LabelRenderer((byte) kind));
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier.sharedBounds as the discovery search surface applies it: the element it marks is matched
  * under its state's key across destinations while the transition runs, its bounds moving by the
- * transform, clipped by clip. The build's layouts have no shared-element pass (as the covers'
+ * transform, clipped by clip. The app's layouts have no shared-element pass (as the covers'
  * ComicCoverLoader.sharedBounds), so the element keeps its own bounds on each destination.
  */
 public final class SharedBoundsModifier implements pd4 {

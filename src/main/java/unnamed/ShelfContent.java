@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One of the home page's three comic shelves (RecommendationPageContent adds kinds 0, 1 and 2 under
- * the keys recommendations, new-arrivals and latest). No first-commit line holds its body: what is
- * here comes from its callers. Kind k is FeedMode.values()[k], the home view model's third, fourth
+ * the keys recommendations, new-arrivals and latest). Kind k is FeedMode.values()[k], the home view
+ * model's third, fourth
  * or fifth section (the three feeds LoadPageCoroutine loads); its see-all action hands that mode to
  * recommendationsContent, the feed navigator NavigationCallback kinds 22-24 feed. newArrivalsContent
  * opens a comic, latestContent previews a cover, recommendationsFilter retries, shelfStyle/shelfLayout
- * are the spotlight's item slots. No line gives the shelf its drawing: it is drawn as the history
+ * are the spotlight's item slots. The shelf is drawn as the history
  * strip beside it (ContinueReadingContent), its mode's title and see-all over a row of the section's
  * comics (a tap opens one), a progress bar while the first load runs, a retry after it failed.
  */

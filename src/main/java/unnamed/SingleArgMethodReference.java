@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The random comics route's bound references of one argument to its view model: ActionDispatcher4's
- * kinds 0 and 1 under the route's name, 0 syncInlineAds(count), 1 setLayout(layout). The bodies are
- * the op codes', unchanged but for kind 1's save (LayoutSaveTask); ActionDispatcher4's case forwards.
+ * kinds 0 and 1 under the route's name, 0 syncInlineAds(count), 1 setLayout(layout). Kind 1
+ * saves the layout through LayoutSaveTask; ActionDispatcher4's case forwards.
  */
 public final class SingleArgMethodReference extends BaseLambda implements Function1 {
     public final byte kind;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Three rows of the knight list (KnightScreenBuilder), by kind: 15 the intro's questions row, which
  * opens the programme's info dialog; 16 the form's step header; 17 the welcome's publication card.
- * 15 and 16 are ComposeLambda5's kinds, their bodies moved here (ComposeLambda5 forwards them); 17's
- * body is in no file: the publication status lines (TextLambda kind 2) on a card.
+ * 15 and 16 are ComposeLambda5's kinds; 17 shows the publication status lines (TextLambda kind 2)
+ * on a card.
  */
 public final class SingleContentLambda implements Function3 {
     public final byte kind;

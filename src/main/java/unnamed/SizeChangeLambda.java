@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The cover preview image's size callback (CoverPreviewKt, kind 4): the first commit's
- * TaskDispatcher body of kind 4 under this name, moved out of that hub unchanged (it forwards to
- * it): the new size (packed ints, as onSizeChanged hands it) becomes the viewport, and the pan is
- * bounded again for it.
+ * The cover preview image's size callback (CoverPreviewKt, kind 4): TaskDispatcher kind 4 under
+ * this name: the new size (packed ints, as onSizeChanged hands it) becomes the viewport, and the pan
+ * is bounded again for it.
  */
 public final class SizeChangeLambda implements Function1 {
     public final byte kind;

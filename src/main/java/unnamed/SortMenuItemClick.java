@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * ComposeLambdaDispatcher's four-argument form under a name of its own: the sort menu's item click
  * (ExchangeContentLambda2): hands the sort to onSortChange, then closes the menu (its expanded
- * state set false). The body is the form's, unchanged; ComposeLambdaDispatcher forwards to it.
+ * state set false). ComposeLambdaDispatcher forwards to it.
  */
 public final class SortMenuItemClick implements Function0 {
     public final Object first;

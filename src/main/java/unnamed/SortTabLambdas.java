@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The tabs of a sort tab row: ExchangeTabContent kind 15 under the name the series sort tabs
- * (StructWriterStaticsBase.seriesSortTabs) give it, moved unchanged (the kind forwards to it): one
+ * (StructWriterStaticsBase.seriesSortTabs) give it: one
  * tab a sort, tagged series_sort_ and its key, selected when it is the current sort; a tap runs
  * the tab's click action (ActionHandler 21) and the label is ComposeLambda2 17.
  */

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A tab of a sort tab row tapped (ActionHandler kind 21, which SortTabLambdas makes for each tab): the first commit's
- * DispatchLambda kind 21, moved here unchanged (DispatchLambda forwards), with that class's
+ * A tab of a sort tab row tapped (ActionHandler kind 21, which SortTabLambdas makes for each tab):
+ * DispatchLambda kind 21, with that class's
  * argument order (the tab's sort, the selected sort, the click action, onSelect). A sort other
  * than the selected one runs the click action and is handed to onSelect.
  */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The home spotlight's book pager's page key (ComposeBlock variant 5 hands it to
- * Pagers.horizontalPager as key; kind 15, the one a first-commit line makes): the id of the
+ * Pagers.horizontalPager as key; kind 15): the id of the
  * spotlight comic at the page's index.
  */
 public final class SpotlightPageAction implements Function1 {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The snapshot that StateHolder starts from, under the name it gives it: three values, all null at
  * first, so that the holder's reference is never null. MappedFlow and BackgroundTextMeasurement
- * (pending) give the runtime's snapshot this name too; their members join this class.
+ * give the runtime's snapshot this name too; their members join this class.
  */
 public class StateSnapshot {
     public final Object first;

@@ -1,6 +1,6 @@
 package unnamed
 
-// Moved unchanged from the first commit's StateSyncCoroutine.kt (pending): the my-exchange screen's
+// The my-exchange screen's
 // badge save message (StateSyncCoroutine runs it), over the member state (ExchangeDetail, a
 // ResultsUiState), its last answered stamp (ExchangeStateRef, a LongState), the badge picker's
 // visibility and the picked badge.

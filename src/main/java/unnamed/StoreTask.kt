@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The first commit's store task of kind 1 (syncAnnouncementPopup, on the IO dispatcher): the
+ * The store task of kind 1 (syncAnnouncementPopup, on the IO dispatcher): the
  * device keeps the announcement's version as closed for good, for a reader not signed in.
  */
 @Suppress("UNUSED_PARAMETER")

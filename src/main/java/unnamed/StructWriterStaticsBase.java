@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The part of StructWriterStatics' composables that the build holds (StructWriterStatics extends
- * it; moved unchanged): the recommendation series' sort tabs, the home's hot series section with its
+ * StructWriterStatics' composables (StructWriterStatics extends this class): the recommendation
+ * series' sort tabs, the home's hot series section with its
  * series card, and the series cover stack (mu.d and mu.SeriesCoverRow under their short names).
  */
 public abstract class StructWriterStaticsBase {

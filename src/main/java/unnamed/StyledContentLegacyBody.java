@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The home spotlight in the Legacy layout (ButtonStyles.StyledContent's box; no first-commit line
- * holds its body): the spotlight's pages in its pager, each the page the paged layouts show
+ * The home spotlight in the Legacy layout (ButtonStyles.StyledContent's box): the
+ * spotlight's pages in its pager, each the page the paged layouts show
  * (ItemComposable) in the Legacy layout, padded by the horizontal padding, with no page indicator.
- * The enabled flag and the spotlight's action come with it; no line says how this layout shows them.
+ * The enabled flag and the spotlight's action come with it and are not read here.
  */
 public final class StyledContentLegacyBody implements Function3 {
     public final SpotlightState style;

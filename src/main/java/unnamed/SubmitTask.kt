@@ -11,8 +11,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * choice, the kind of proof, is picked (kind 4): the form's draft goes to POST knight-applications
  * as its payload (the written answers, the acknowledged policies, the scenario answers "dispute" and
  * "source", the advocate and the proof type); then the member's application is loaded again. The
- * screen shows it as submitting meanwhile, and a failure as its error. No first-commit file holds
- * this body. VMAD 16 is also the pending proof's type picker (ProofSection, selectPendingProofType;
+ * screen shows it as submitting meanwhile, and a failure as its error. VMAD 16 is also the pending
+ * proof's type picker (ProofSection, selectPendingProofType;
  * its guard proofSelectable is set while a stored submission's proof is pending): there the type
  * is only stored.
  */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 /**
  * kotlinx's SharingStarted.WhileSubscribed(stopTimeout, replayExpiration) under the name that
- * ReaderImageManager gives it, its commands given by the first commit's own block
+ * ReaderImageManager gives it, its commands given by its own block
  * (LifecycleRepeatBlock over RepeatConfig): sharing starts with the first collector, stops
  * stopTimeout ms after the last one leaves, and drops its replay cache replayExpiration ms later.
  */

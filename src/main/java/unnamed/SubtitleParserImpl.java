@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A subtitle parser (media3's SubtitleParser, CueParser in the build) as a subtitle decoder uses
+ * A subtitle parser (media3's SubtitleParser, CueParser here) as a subtitle decoder uses
  * it: a sample's bytes parsed into one Subtitle, reset between unrelated samples.
  */
 public interface SubtitleParserImpl extends CueParser {

@@ -8,8 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * TaskDispatcher kind 9 under a name of its own: what follows an edit suggestion's decision
  * (ExchangeActionConfirm's default branch): the decided suggestion (the server's, else a copy of the
  * target accepted or rejected with the draft's text as its reason) takes the target's place in the
- * detail's suggestions; an accepted one reloads the post, or the answers for an answer. Its body
- * is the kind's, unchanged.
+ * detail's suggestions; an accepted one reloads the post, or the answers for an answer.
  */
 public final class SuggestionDecisionDone implements Function1
 {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An edit suggestion as the post detail's list keys it (LabelMapper 9/18: its id);
  * ExchangeSuggestion, the suggestion the detail screen holds, extends it. It is the ExchangeTarget
- * a decision on it reads (TaskDispatcher 9), its fields passed up by the first commit's names.
+ * a decision on it reads (TaskDispatcher 9), its fields passed up to ExchangeTarget.
  */
 public class SuggestionEntry extends ExchangeTarget {
     public SuggestionEntry(String id, String kind, String targetId, String authorId, String authorName, String body, Object author, Object media,

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A composer's duplicate suggestion answered (the first commit's DispatchTask kind 14, moved here
- * unchanged; DispatchTask forwards): unless the post is being sent, the outcome (the button's key:
+ * A composer's duplicate suggestion answered (DispatchTask kind 14): unless the post is being sent,
+ * the outcome (the button's key:
  * sameIssue, resolved or notRelevant) is recorded for the suggested post (ItemLoadCoroutine).
  */
 public final class SuggestionOutcomeAction implements Function0 {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A composer's duplicate suggestion's answers (the first commit's LambdaBody kind 27, moved here
- * unchanged; LambdaBody forwards): one button each for sameIssue, resolved and notRelevant, tagged
+ * A composer's duplicate suggestion's answers (LambdaBody kind 27): one button each for sameIssue,
+ * resolved and notRelevant, tagged
  * "suggestion_" with the key and the suggested post's id, disabled while the form is busy; a tap
  * records that outcome (DispatchTask kind 14, SuggestionOutcomeAction). first is the composer's
  * state, second the suggestion (an ItemEntry), third the composer's view model.

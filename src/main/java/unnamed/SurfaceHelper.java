@@ -14,9 +14,9 @@ public final class SurfaceHelper {
     }
 
     /**
-     * The leaderboard destination (routeDestination's LeaderboardNavKey entry, job 19; its body is in
-     * no first-commit file): the leaderboard's view model (StateViewModel2 over the reads board of the
-     * day, the first tab and window the board's controls offer), its ranked rows (the first commit's
+     * The leaderboard destination (routeDestination's LeaderboardNavKey entry, job 19):
+     * the leaderboard's view model (StateViewModel2 over the reads board of the
+     * day, the first tab and window the board's controls offer), its ranked rows (the
      * leaderboard list, LeaderboardListItem; a tap opens one by its id), or, when the board failed
      * with nothing shown, the error with its retry.
      * onLogin and openWithAction are handed on by routeDestination and not read here.

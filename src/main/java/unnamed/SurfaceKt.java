@@ -12,8 +12,8 @@ public final class SurfaceKt extends Surfaces {
     }
 
     /**
-     * A clickable Surface (Material's Surface(onClick, ...)): the first commit's
-     * (SurfaceComposables.SurfaceWithBorder), under the same arguments and defaults bits (2
+     * A clickable Surface (Material's Surface(onClick, ...)):
+     * SurfaceComposables.SurfaceWithBorder, under the same arguments and defaults bits (2
      * modifier, 4 enabled, 8 shape, 0x10 colour, 0x20 content colour, 0x40 and 0x80 elevation,
      * 0x100 border, 0x200 interaction source).
      */

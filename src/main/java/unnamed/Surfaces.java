@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * content, composer, changed, defaults): a set defaults bit takes the default (1 modifier, 2 shape
  * rectangle, 4 colour surface, 8 content colour for the container, 0x10 and 0x20 no elevation, 0x40
  * no border). A tonal elevation tints the surface colour with the scheme's surface tint. The body
- * is the first commit's (SurfaceComposables.ElevatedSurface); Border and over stay for the border
+ * is SurfaceComposables.ElevatedSurface's; Border and over stay for the border
  * modifiers and colour blends that name them.
  */
 public class Surfaces {
 
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, BorderSpec border, Function2 content, Composer composer, int changed, int defaults) {
-        // The first commit's Surface (SurfaceComposables.ElevatedSurface, its box dz6), a missing
+        // The Surface (SurfaceComposables.ElevatedSurface, its box dz6), a missing
         // modifier or shape taking its default as a set bit does.
         SurfaceComposables.ElevatedSurface((ComposeRef) (modifier == null ? od4.b : modifier), shape, color, contentColor,
                 tonalElevation, shadowElevation, border, content, (UiComposer) composer, changed, defaults | (shape == null ? 2 : 0));

@@ -33,7 +33,7 @@ class SuspendBlocks(
         else -> KnightScrollReset(first, second, completion).invokeSuspend(Unit)
     }
 
-    // The first commit's SuspendLambda.kt kind 21 (pending): PollingLoop kind 0 (pollingLoop, below)
+    // SuspendLambda kind 21: PollingLoop kind 0 (pollingLoop, below)
     // repeated while the lifecycle is resumed (nm0.O, the app's repeatOnLifecycle: repeatWhileAtLeast,
     // below), so a resume starts the poll again.
     private suspend fun refreshOnResume(lifecycle: Lifecycle, viewModel: SearchViewModel3) = coroutineScope {
@@ -41,7 +41,7 @@ class SuspendBlocks(
     }
 }
 
-// Moved unchanged from the first commit's PollingLoop.kt and StateSyncCoroutine.kt (pending).
+// PollingLoop's and StateSyncCoroutine's blocks.
 
 /**
  * The first refresh passes false, then one passes true every 30 seconds; only cancellation or an

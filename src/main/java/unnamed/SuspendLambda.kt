@@ -12,8 +12,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * state, the payload, cleared) and the two go on to the action (the target).
  * Kind 26 (a reader ad's launched effect, AdComposables) reports the shown ad's impression through
  * the app's impression tracker, its ads (RemoteAdRepository.track).
- * The first commit's SuspendLambda.kt (pending) holds the other kinds' bodies under this name; kinds
- * 8 and 26 are moved out of it unchanged (invokeSuspend).
  */
 class SuspendLambda(
     val target: Any?,

@@ -31,7 +31,7 @@ class SuspendLambdaContinuation private constructor(
     /**
      * Kind 26, the knight review room's message (ViewModelActionDispatcher 20, which marked the screen
      * as sending): the trimmed text and the images picked for the message (the snapshot's) posted
-     * to the application by the first commit's reply (KnightReply); then the screen no longer sends,
+     * to the application by the reply (KnightReply); then the screen no longer sends,
      * the images are let go and the application is loaded again, or the failure shows. The sent
      * message shows in the room.
      */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
  * failure), kind 3 the comic search (SearchViewModel2, StateAction3 13; syncReaderFlow, the same reload,
  * the page's facets kept). The page after [token] joins the list, one comic per id; a failure ends the
  * appending and shows the error; a result of a load that is no longer the newest is dropped.
- * Each kind forwards to its first-commit body, moved out of pending/unnamed/SyncSuspendLambda.kt.
+ * Each kind forwards to its body.
  */
 class SyncSuspendLambda(
     private val owner: Any,
