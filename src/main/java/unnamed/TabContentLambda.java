@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The community and inbox destinations' content (routeDestination's community and inbox keys; the
- * bodies are in no first-commit file). Kind 0, the community tab: the public recommendation series
+ * The community and inbox destinations' content (routeDestination's community and inbox keys).
+ * Kind 0, the community tab: the public recommendation series
  * (SectionPages.community). Kind 1, the
  * inbox (InboxContent), whose notifications lead through the shell's navigation events
  * (openExternal). Kind 2, the exchange screen's body (TabContentScreen's default screen): the feed's
@@ -212,7 +212,7 @@ public final class TabContentLambda implements Function2, kotlin.jvm.functions.F
         ServiceHolder api = this.apiClient;
         String viewerId = this.ownerId;
         ProgressTracker feed = (ProgressTracker) this.feed;
-        // The view model is the first commit's factory's (DispatchLambda 7), over the route as the members' cache: after an
+        // The view model is the factory's (DispatchLambda 7), over the route as the members' cache: after an
         // action on the post succeeds, the members' version rises (each member page shown loads again) and the feed is read
         // again so that its cards show the change.
         CacheHandler router = () -> {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The tag directory grid's items (MultiCaseLambda's kind 15, moved here unchanged; the directory's
+ * The tag directory grid's items (MultiCaseLambda's kind 15; the directory's
  * state is the route's TagDirectoryUiState, its status item TagDirectoryStatus and its rows
  * TagDirectoryRow, the kinds MultiCaseLambda's body names): with no tags, one status item; else a
  * row a tag, then the paging item.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The tag directory's content (TagDirectoryContent's kinds 0 and 1, moved here unchanged; the
+ * The tag directory's content (TagDirectoryContent's kinds 0 and 1; the
  * directory's state is the route's TagDirectoryUiState, the minority meaning of ListState there):
  * 0 the refresh box under the scaffold's padding, 1 the grid of tags in it (TagDirectoryItems).
  */

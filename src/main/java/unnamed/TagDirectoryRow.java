@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
- * One row of the tag directory's grid (ContentLambda3's default kind, moved here unchanged): the
+ * One row of the tag directory's grid (ContentLambda3's default kind): the
  * tag's name and comic count, opening the tag on a click.
  */
 public final class TagDirectoryRow implements Function4 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The tag directory's status item (Banner's kind 16, moved here unchanged; the directory's state
+ * The tag directory's status item (Banner's kind 16; the directory's state
  * is the route's TagDirectoryUiState, its loading the refresh in progress and its entries the
  * first page's failure): ButtonViews.section clear of the system bars, with the retry action.
  */

@@ -4,7 +4,7 @@ package unnamed
  * The tag directory screen's state: the tags loaded so far, the token of the next page (null on
  * the last), whether the first page is loading again (refreshing) or a next page is (busy), and
  * the last loads' failures: the first page's under the name TagDirectoryContent reads it by
- * (nextPage; the first commit's load sets it as error), a next page's as error. It is the
+ * (nextPage; the load sets it as error), a next page's as error. It is the
  * SearchState that ViewModelAction reads (nextPageToken its query, busy its appending; loading a
  * load that replaces the list).
  */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A tag tapped in the exchange route (a post's tag chip): ActionHandler3 kind 5 under the name the
- * route (ExchangeRouteScreens) gives it, moved unchanged (the kind forwards to it). The tag's id
+ * route (ExchangeRouteScreens) gives it. The tag's id
  * comes in; every post the route holds (its back stack and the place shown) is released from the
  * saveable state holder, the stack emptied, and the feed shown at its root with no post open, kept
  * to that tag.

@@ -4,8 +4,8 @@ import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The exchange author level chip's content (LambdaBody's kind 26, moved here unchanged under the
- * name the author row gives it; the kind forwards): the author's badge and "Level N", or a dash
+ * The exchange author level chip's content (LambdaBody's kind 26 under the
+ * name the author row gives it): the author's badge and "Level N", or a dash
  * without a level, in a padded row.
  */
 public final class TaggedContent implements Function2 {

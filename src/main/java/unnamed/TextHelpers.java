@@ -3,7 +3,7 @@ package unnamed;
 /**
  * String helpers of ComposeUtilsKt and ComposeLambda: a message builder begun with a number, a
  * test tag made of a prefix and a value, Kotlin's isBlank and removePrefix; toLowerAscii and
- * isAsciiUpper moved unchanged from ComposeUtils (EventFormat calls them).
+ * isAsciiUpper of ComposeUtils (EventFormat calls them).
  */
 public final class TextHelpers {
     private TextHelpers() {

@@ -4,8 +4,8 @@ import com.branofen.huaka.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Row's kinds 0, 2 and 5 under the name the knight rows and the leaderboard's period menu give them,
- * their bodies moved unchanged (Row forwards them here): 0 the advocate field's error text
+ * Row's kinds 0, 2 and 5 under the name the knight rows and the leaderboard's period menu give them:
+ * 0 the advocate field's error text
  * (ExchangeContentLambda kind 21), 2 the publication card's status lines (SingleContentLambda kind
  * 17), 5 a leaderboard window's name (PeriodMenuLambda); 20, 21 and 23 the reader settings panel's
  * quality, direction and mode buttons (yp5).

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A text field's visual transformation as its decoration box is handed it (TextFieldContent,
- * DecorationBoxes): the build's VisualTransform. ComposableSwitch 23's TextTransform (scaleX,
- * skewX) is another meaning, the build's TextGeometricTransform.
+ * DecorationBoxes): VisualTransform. ComposableSwitch 23's TextTransform (scaleX,
+ * skewX) is another meaning, TextGeometricTransform.
  */
 public interface TextTransform extends VisualTransform {
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The footer under a comment's replies in a comment list (CommentListContent): once its replies are read, More
- * replies while they have a next page; before, the count to read them; a failed page's message and the first commit's
+ * replies while they have a next page; before, the count to read them; a failed page's message and the
  * retry label (ResourceLabelLambda 24), which reads that page again (the first, or the one after the cursor).
  */
 public final class ThreadControlsContent implements Function3 {

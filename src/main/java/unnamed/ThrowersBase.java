@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Throwers' throw helpers that callers in the build use, moved unchanged (Throwers extends this).
+ * Throwers' throw helpers (Throwers extends this).
  */
 public abstract class ThrowersBase {
     /**

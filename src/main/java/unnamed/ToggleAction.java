@@ -29,7 +29,7 @@ public class ToggleAction implements NullaryFunction, Function1 {
     }
 
     // The comic page's tag action (ExchangeContent kind 1): signed out (flag false), the callback signs in; the tag sheet that
-    // target would open for a signed-in reader is not in the first commit, so nothing sets it.
+    // target would open for a signed-in reader is not part of the app, so nothing sets it.
     public ToggleAction(boolean flag, Function0 callback, Object target, byte kind) {
         this.kind = kind;
         this.target = target;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The library menu's layout item (ComposeContentRenderer 1): the first commit's ActionLambda2 kind 3,
- * moved here unchanged (ActionLambda2 forwards). The menu closes, then the other layout is asked
+ * The library menu's layout item (ComposeContentRenderer 1): ActionLambda2 kind 3.
+ * The menu closes, then the other layout is asked
  * for (a grid when the flag is false), as the view model's layout action takes it
  * (ViewModelActionDispatcher 24).
  */

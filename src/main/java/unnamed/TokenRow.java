@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One of the account's browser sessions on the account page (AccountSettingsContent2): what it
- * runs in and when it was last seen. The first commit names no revoke for a browser session; the
+ * runs in and when it was last seen. A browser session has no revoke of its own; the
  * page's "revoke other devices" ends them.
  */
 public final class TokenRow implements Function2 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The tag directory's top bar (BackButtonContent's kinds 23 and 24, moved here unchanged, the
+ * The tag directory's top bar (BackButtonContent's kinds 23 and 24, under the
  * names the directory screen gives them): 23 the bar with the "all tags" title and the back button
  * (24) as its navigation icon, which runs the callback.
  */

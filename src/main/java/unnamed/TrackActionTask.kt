@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The knight application's withdraw, as StateTask 14 launches it once the screen is marked
- * submitting (kind 23; the first commit's SuspendLambda kind 23, moved out unchanged, the hub
- * forwards): the withdraw's answer (TrackRequest kind 5) becomes the application, also in the
+ * submitting (kind 23; SuspendLambda kind 23): the withdraw's answer (TrackRequest kind 5) becomes
+ * the application, also in the
  * submission it belongs to; a failure is shown. The submitting flag is cleared either way.
  */
 class TrackActionTask(val target: Any?, val payload: Any?, completion: Continuation<Any?>?, val caseId: Byte) :

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects a component's interactions into three counts (kind 2, StateRippleNode's): presses
  * (first), hovers (second) and focuses (third) under way, held in the holders; the node shows
  * pressed, hovered and focused while its count is above zero and is drawn again when one changes.
- * The build publishes press interactions only.
+ * Only press interactions are published.
  */
 class TripleHolderCollector(
     val first: ObjectHolder,

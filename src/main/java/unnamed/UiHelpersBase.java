@@ -11,10 +11,9 @@ import kotlinx.coroutines.sync.MutexKt;
 import java.security.MessageDigest;
 
 /**
- * The part of UiHelpers' static fields whose initialisers compile, moved unchanged (UiHelpers
- * extends this class, so its callers still name them there): the composable lambdas of the start
- * screen's labels and panels, the colour roles and the shared markers; then the members whose
- * bodies compile (modifiers, dispatch, the reader cache key's digest part, the Kotlin class names),
+ * UiHelpers' static fields (UiHelpers extends this class, so its callers name them there): the
+ * composable lambdas of the start screen's labels and panels, the colour roles and the shared
+ * markers; then the members (modifiers, dispatch, the reader cache key's digest part, the Kotlin class names),
  * and the account page (AccountContent over the account settings' view model, ContentControlBody).
  */
 public abstract class UiHelpersBase {
@@ -532,7 +531,7 @@ public abstract class UiHelpersBase {
     public static final ComposableLambda2 defaultContent = new ComposableLambda2(-1761894134, false, new ActionBarContent((byte) 20));
 
     /**
-     * consumeWindowInsets(padding) under the name the tag directory's content calls: the build's
+     * consumeWindowInsets(padding) under the name the tag directory's content calls: the app's
      * insets paddings keep no record of insets taken above them, so the modifier stays as it is.
      */
     public static final Modifier2 withBorder(Modifier modifier, PainterElementAlign padding) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The layout node's companion under the name the first commit's layouts touch; it is NodeCompanion's.
+ * The layout node's companion under the name the layouts touch; it is NodeCompanion's.
  */
 public final class UiNodeCompanion {
     public static final NodeCompanion INSTANCE = NodeCompanion.INSTANCE;

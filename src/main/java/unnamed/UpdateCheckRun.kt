@@ -8,8 +8,7 @@ import java.util.concurrent.CancellationException
  * taken into the update state. No release: up to date (shown only for a manual check). The offered
  * version again: its entry and download kept, the release swapped in. Another version while a
  * download is on its way: kept. Else a new entry, Available. A failed fetch is shown only for a
- * manual check. The first commit's SuspendBranchContinuation branch 0, moved out unchanged (the
- * pending hub forwards).
+ * manual check. SuspendBranchContinuation branch 0.
  */
 class UpdateCheckRun(val target: Any?, completion: Continuation<Any?>?) : ContinuationBase(2, completion),
     Function2<Any?, Any?, Any?> {

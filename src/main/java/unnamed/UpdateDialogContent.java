@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's content under the update dialog (LambdaBody kind 10, moved here unchanged but for the
- * reference, ActionLambda3 kind 9 being pending: its body stands in CheckForUpdatesReference): the
+ * The app's content under the update dialog (LambdaBody kind 10; its reference, ActionLambda3 kind
+ * 9, is CheckForUpdatesReference): the
  * content gets the ui-state getter and a reference to Session.checkForUpdates, remembered per
  * Session.
  */

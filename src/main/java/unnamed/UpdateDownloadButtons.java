@@ -4,8 +4,8 @@ import android.content.Context;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The update dialog's download buttons (Banner's default kind, moved here unchanged; Banner is
- * still pending and forwards): in a flow row, the download page in the browser (ContextAction 4)
+ * The update dialog's download buttons (Banner's default kind): in a flow row, the download page in
+ * the browser (ContextAction 4)
  * and the copy of the download link (CopyLinkAction), labelled with the link.
  */
 public final class UpdateDownloadButtons implements Function3 {

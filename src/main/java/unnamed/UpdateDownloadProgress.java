@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The first commit's TaskDispatcher kind 2, moved out of that hub unchanged (the hub forwards): the
+ * TaskDispatcher kind 2: the
  * app update download's byte count as AppUpdateWorker reports it, published as a whole percent of the
  * offered size, once per change.
  */

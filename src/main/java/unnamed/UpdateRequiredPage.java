@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * The forced update's page (ComposeContentRenderer's variant 2, moved here unchanged so that it
- * builds while the badge detail and library menu variants wait): the version line and notes, the
+ * The forced update's page (ComposeContentRenderer's variant 2): the version line and notes, the
  * phase of the download (waiting, percent, verifying, ready), the confirm and the data note.
  */
 public class UpdateRequiredPage implements Function2, Function3 {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * FavoriteSyncRepository.persistItem's upload: the first commit's ProgressUploadRequest (FetchWithRetry's
+ * FavoriteSyncRepository.persistItem's upload: ProgressUploadRequest (FetchWithRetry's
  * case 2) run for the record, its end as an Outcome.
  */
 class UploadItemLambda(

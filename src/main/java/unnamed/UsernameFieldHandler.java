@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The sign-in form's user name change (AuthHomeKt.loginForm; ArcIndicatorHandler's kind 0, moved
- * here unchanged): useValueSetter wins over invertDirection, and exactly one sink receives each value.
+ * The sign-in form's user name change (AuthHomeKt.loginForm; ArcIndicatorHandler's kind 0):
+ * useValueSetter wins over invertDirection, and exactly one sink receives each value.
  */
 public final class UsernameFieldHandler implements Function1 {
     public final Object first;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelAction extends CallableReference implements Function0 {
     public final byte kind;
-    /** The exchange route's lambdas of two captures under this name (kinds 17 to 19): ActionTask's of the same kinds, moved out. */
+    /** The exchange route's lambdas of two captures under this name (kinds 17 to 19): ActionTask's of the same kinds. */
     public final ExchangeRouteActions task;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int bindingFlags, byte kind) {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An answer card's vote (AnswerCardContent, kind 24): ScopedAction2's kind 24 under the name the
- * card gives it, made with ScopedAction2's own argument order (the body moved here unchanged, the
- * hub forwards): the vote bar's choice ("up", "down", or "none" to take the vote back) sent as the
+ * card gives it, made with ScopedAction2's own argument order: the vote bar's choice ("up", "down",
+ * or "none" to take the vote back) sent as the
  * answer's quality vote (q12.v, ExchangeEditorViewModel.submitDraft).
  */
 public final class VoteAction implements Function1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the content knows of its window: the first commit's DurationTracker (the container size in
+ * What the content knows of its window: DurationTracker (the container size in
  * px, packed width << 32 | height, and whether the window has focus, both snapshot state so that
  * readers recompose), under the name the host and the layout code give it.
  */

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The post column's withdraw buttons (ScreenLambda2 tag 1): the first commit's ActionTask bodies of
- * kinds 11 and 12 under this name, moved out of that hub unchanged (it forwards to them): kind 11
+ * The post column's withdraw buttons (ScreenLambda2 tag 1): ActionTask's kinds
+ * 11 and 12 under this name: kind 11
  * withdraws the post's publication request, kind 12 its removal request, each run by the detail's
  * view model under a key of its own and shown once the server gives the request back.
  */

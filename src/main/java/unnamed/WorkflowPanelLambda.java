@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The post detail's workflow panel (ComposeLambda4 kind 2 under the name ScreenLambda2 gives it,
- * since ComposeLambda4 is still pending; body unchanged): the post's workflow status, its history
+ * The post detail's workflow panel (ComposeLambda4 kind 2 under the name ScreenLambda2 gives it):
+ * the post's workflow status, its history
  * and read status, over the editor view model.
  */
 public final class WorkflowPanelLambda implements Function2 {

@@ -33,7 +33,7 @@ public final class WrapContentElement extends ModifierNodeElement {
                     Constraints.maxHeight(constraints)));
             int width = Math.max(minWidth, placeable.width);
             int height = Math.max(minHeight, placeable.height);
-            // The first commit's wrap-content placement (PlacementLambda kind 1): the block places the
+            // The wrap-content placement (PlacementLambda kind 1): the block places the
             // content in the space left around it.
             return scope.layout(width, height, null, new PlacementLambda(CENTRED, width, placeable, height, scope));
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ComposableSwitch kind 16 under a name of its own, its body unchanged: the save half of the
+ * ComposableSwitch kind 16 under a name of its own: the save half of the
  * reader's zoom saver (ComposeUtils' chapter sheet): the current scale and offsets as a list.
  */
 public final class ZoomSaveLambda implements Function2 {

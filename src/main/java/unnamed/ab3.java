@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An announcement card's open action (kind 0): the announcement handed to the card's onClick, by the
- * first commit's DeferredAction (every Announcement is an Announcement2).
+ * DeferredAction (every Announcement is an Announcement2).
  */
 public final class ab3 implements Function0 {
     public final Function1 onClick;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * p(refreshing, onRefresh,
  * modifier, state, contentAlignment, indicator, content, composer, changed) is the box that shows
  * the content and the progress indicator at its top centre, run in while refreshing and out after
- * (the first commit's ToggleModifierNode and its state); a vertical scroll inside the box, pulled
+ * (ToggleModifierNode and its state); a vertical scroll inside the box, pulled
  * down at its top past the threshold, asks for onRefresh (ToggleNode).
  */
 public class ch0 {

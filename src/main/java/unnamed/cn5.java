@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The reader slider's change handler under the name the reader's controls create it by: the
- * first commit's SliderChangeHandler (the value stored, seeking set, the callback told).
+ * SliderChangeHandler (the value stored, seeking set, the callback told).
  */
 public final class cn5 extends SliderChangeHandler {
     public cn5(Function1 callback, FloatHolder2 sliderState, MutableState visible, byte kind) {

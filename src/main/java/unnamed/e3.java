@@ -4,12 +4,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The community series screen's own-series list (StateLambda's kind 13, moved here unchanged; the
- * kind forwards to it): the quota row, the empty note when nothing is listed, loaded or failed, a
+ * The community series screen's own-series list (StateLambda's kind 13): the
+ * quota row, the empty note when nothing is listed, loaded or failed, a
  * row a series, then the paging footer. The quota row, the content type, the content types and
  * the row are named here by the classes that hold those bodies (SeriesQuotaRow, SeriesContentType;
- * CallbackDispatcher's kind 20 and ContentLambda3's kind 3 moved into SeriesContentTypes and
- * OwnSeriesRow).
+ * CallbackDispatcher's kind 20 and ContentLambda3's kind 3, SeriesContentTypes and OwnSeriesRow).
  */
 public final class e3 implements Function1 {
     public final byte kind;

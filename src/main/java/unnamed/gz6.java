@@ -15,7 +15,7 @@ public final class gz6 extends Surfaces {
     }
 
     /**
-     * The clickable surface: the first commit's (SurfaceComposables.SurfaceWithBorder, its content
+     * The clickable surface (SurfaceComposables.SurfaceWithBorder, its content
      * ModifiedLabelContent), a click running onClick while enabled. A set defaults bit takes the
      * default (1 modifier, 4 enabled, 8 shape, 0x10 colour, 0x20 content colour, 0x40 and 0x80 no
      * elevation, 0x100 no border, 0x200 a remembered interaction source).
@@ -32,7 +32,7 @@ public final class gz6 extends Surfaces {
     }
 
     /**
-     * The surface's colour at a tonal elevation: the first commit's (SurfaceComposables.tonalElevationColor),
+     * The surface's colour at a tonal elevation (SurfaceComposables.tonalElevationColor):
      * the scheme's surface tinted with its surface tint, more opaque the higher it is, while tonal
      * elevation is on; any other colour stays as it is.
      */
@@ -41,7 +41,7 @@ public final class gz6 extends Surfaces {
     }
 
     /**
-     * The surface's modifier: the first commit's (SurfaceComposables.applyBackground): the shadow
+     * The surface's modifier (SurfaceComposables.applyBackground): the shadow
      * layer (at a shadow elevation), the border (when there is one), the colour in the shape,
      * clipped to it.
      */

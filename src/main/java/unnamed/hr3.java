@@ -4,7 +4,7 @@ package unnamed;
  * The layout node under its short names (ComposeScope is the node, and extends it): e0 makes a new
  * layout node. As the snapshot observer's commit callbacks (ResolverDispatch kinds 3-9) call them:
  * I() whether the node is in a tree an owner view shows, W and Y measure it again (the lookahead
- * pass and the main one: the build has one pass), X and V lay it out again, G drops its semantics.
+ * pass and the main one: the app's layout has one pass), X and V lay it out again, G drops its semantics.
  */
 public abstract class hr3 extends MeasurePassNode {
     public static final NodeFactory e0 = () -> new ComposeScope();

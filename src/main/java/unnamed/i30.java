@@ -24,7 +24,7 @@ public final class i30 {
     private i30() {
     }
 
-    // reverse: the build's scroll runs from the start only; no caller reverses it.
+    // reverse: this scroll runs from the start only; no caller reverses it.
     public static rd4 K(Modifier modifier, ScrollState state, boolean enabled, boolean reverse) {
         return ScrollModifiers.horizontalScroll(modifier, state, enabled, false);
     }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * animatedEnterExit's measure policy: each child is measured with the constraints given, the
  * layout takes the largest width and height (kept as the scope's size) and places all at 0, 0
- * (StackedPlacement, the first commit's placement block).
+ * (StackedPlacement, the placement block).
  */
 public final class kj implements MeasurePolicy {
     public final tj scope;

@@ -9,7 +9,7 @@ public interface m16 extends ActionContext {
         return weight(modifier, weight, fill);
     }
 
-    // alignByBaseline (n16's c()): the build's rows lay out no text baselines, so the child keeps
+    // alignByBaseline (n16's c()): the app's rows lay out no text baselines, so the child keeps
     // the row's vertical alignment. A default here, not in n16, so that n16's instance field is
     // not initialized while RowScopeImpl is.
     default rd4 c() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A scroll state under the name the account page gives it (on0.k0); the build's ScrollState is one.
+ * A scroll state under the name the account page gives it (on0.k0); ScrollState is one.
  */
 public interface m26 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A ripple, the indication a clickable surface asks for: bounded by the shape or not, its radius
- * (NaN for the default) and colour (ColorValue.Unspecified for the content colour). The build's
+ * (NaN for the default) and colour (ColorValue.Unspecified for the content colour). The app's
  * clickable draws no pressed-state indication (IndicationSupport), so it is kept, not drawn.
  */
 public final class n06 implements RippleIndication {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The window layout where no shell provides one (WindowLayoutDefaults.rememberWindowLayout) under the name the first commit calls. */
+/** The window layout where no shell provides one (WindowLayoutDefaults.rememberWindowLayout) under the name its callers use. */
 public final class n73 {
     private n73() {
     }

@@ -25,7 +25,7 @@ public final class sr7 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** The Dialog (ag0.i) as the first commit's UiUtils.dialog calls it. */
+    /** The Dialog (ag0.i) as UiUtils.dialog calls it. */
     public static void d(kotlin.jvm.functions.Function0 onDismissRequest, qg1 properties, it0 content, mp2 composer, int changed, int defaults) {
         ag0.i(onDismissRequest, properties, content, composer, changed, defaults);
     }

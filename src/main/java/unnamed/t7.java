@@ -23,8 +23,7 @@ public final class t7 {
     public static final ju0 Q = new ju0((byte) 10);
     public static final ju0 R = new ju0((byte) 11);
     public static final ju0 S = new ju0((byte) 12);
-    // The default of AlignmentLocals.LOCAL (DefaultSupplier kind 0), which no first-commit line
-    // reads: the top-start alignment.
+    // The default of AlignmentLocals.LOCAL (DefaultSupplier kind 0): the top-start alignment.
     public static final r00 d0 = n;
 
     private t7() {

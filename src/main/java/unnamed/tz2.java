@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * AdaptiveNavScaffold's shell under the navigation state it provides: ScreenContent's DrawerScaffold
  * with its navigation shown or not, wide (a rail) unless the policy lays navigation out as a bottom
  * bar, the selected tab current, a tab choice putting that tab's key after Home on the back stack
- * (the first commit's ListUpdateTask: ButtonStyles.syncTrailingEntry), the top bar's back button
+ * (ListUpdateTask: ButtonStyles.syncTrailingEntry), the top bar's back button
  * while the stack holds more than its root (dropping the last entry), the section's route as the
  * wide title's key, the account button opening the account section (MainScaffoldContent's switch)
  * with the user's name and the bookmark scan's flag (title, isFullScreen), and the content.

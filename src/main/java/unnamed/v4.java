@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The reader layout's panel action (ComposeUtils.readerLayout, the panel buttons): the first
- * commit's TaskDispatcher body of kind 18 under this name, moved out of that hub unchanged (it
- * forwards to it): the tapped panel is stored; Pages first shows the current page, Chapters then
+ * The reader layout's panel action (ComposeUtils.readerLayout, the panel buttons):
+ * TaskDispatcher kind 18 under this name: the tapped panel is stored; Pages first shows the current
+ * page, Chapters then
  * asks for the chapters.
  */
 public final class v4 implements Function1 {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * The Android edge-effect overscroll factory, as the overscroll local's computed default
- * (ResolverDispatch kind 2) makes it from the context, density and configuration; the build's
- * scrolling containers draw no overscroll effect, so nothing asks it for one yet.
+ * (ResolverDispatch kind 2) makes it from the context, density and configuration; the app's
+ * scrolling containers draw no overscroll effect, so nothing asks it for one.
  */
 public final class vd {
     public final Context context;

@@ -34,7 +34,7 @@ public final class vp7 {
     }
 
     // C(modifier, enabled, interactionSource): Modifier.focusable, as the reader's pages take their keys
-    // (ComposeUtils.readerLayout). The build's focus targets are its text fields and its host hands
+    // (ComposeUtils.readerLayout). The app's focus targets are its text fields and its host hands
     // key events to no node, so there is nothing to mark: the modifier stays as it is.
     public static rd4 C(rd4 modifier, boolean enabled, InteractionSource interactionSource) {
         return modifier;

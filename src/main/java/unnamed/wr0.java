@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The community series screen's view model under the screen's name: the first commit's ListState,
+ * The community series screen's view model under the screen's name: ListState,
  * with e its state. Its own rows' review buttons (ComposeLambda2 kind 0) send the working revision
  * for review or withdraw it at its content version (ListRequestContinuation modes 0 and 1);
  * cancelling a review withdraws it; a new revision and the visibility are OwnSeriesActions'.

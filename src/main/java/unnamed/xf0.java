@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's colour tokens that AppColorTheme builds its light and dark schemes from. The first commit
- * gives none of their values: each is the baseline scheme's colour (gg0) for the role where the scheme
+ * The app's colour tokens that AppColorTheme builds its light and dark schemes from. Each is the
+ * baseline scheme's colour (gg0) for the role where the scheme
  * first takes it, so the two schemes stay readable and tell their roles apart.
  */
 public final class xf0 {

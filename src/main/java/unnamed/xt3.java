@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * An inbox announcement card's metadata (AnnouncementItemContent's flow row): CommentsHeadingContent's
- * kind 14, moved here unchanged (the kind forwards to it): the official badge on an official
+ * kind 14: the official badge on an official
  * announcement, then "<official> · <published day>", with "<unread>" after it while a signed-in
  * reader has not read it. The card hands on the inbox's date formatter (hb3, DateFormatter).
  */

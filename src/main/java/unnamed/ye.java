@@ -17,7 +17,7 @@ public final class ye {
     }
 
     /**
-     * The dropdown menu as the first commit's UiUtils.dropdownMenu calls it: a(expanded, onDismissRequest,
+     * The dropdown menu as UiUtils.dropdownMenu calls it: a(expanded, onDismissRequest,
      * modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, composer,
      * changed, defaults), shown by DialogUtils.showConditionalContent; the offset, scroll state,
      * properties, shape and colours are not read.

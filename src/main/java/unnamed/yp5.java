@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The reader layout's open panel (ComposeUtils.readerLayout), a column by the active ReaderPanel:
- * Chapters lists the chapters in a lazy list that opens at the current one (the first commit's chapter list,
+ * Chapters lists the chapters in a lazy list that opens at the current one (the chapter list,
  * TaskDispatcher kind 19: ReaderChapterRow, the current one on the background colour, a tap loading that episode,
  * and a footer that asks for the chapters while there are none), Pages a button per page (a tap goes to
  * it), Settings a button per reader setting that steps it on (mode, direction, quality) over the
@@ -71,7 +71,7 @@ public final class yp5 implements Function2 {
         }
         ReaderPanel panel = (ReaderPanel) this.activePanel.getValue();
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0), ny0.H(od4.b, "reader_panel"));
-        // The panel's frame (the first commit's, ExchangeTabContent kind 17): the tab row, a tab
+        // The panel's frame (ExchangeTabContent kind 17): the tab row, a tab
         // switching the open panel through onPanelAction, and the close button closing it, over
         // the open panel's content.
         new ReaderPanelFrame(panel, nm0.M(-1386151742, (Function2) (c, ch) -> {
@@ -119,7 +119,7 @@ public final class yp5 implements Function2 {
             ReaderMode[] modes = ReaderMode.values();
             ReadingDirection[] directions = ReadingDirection.values();
             MediaQuality[] qualities = MediaQuality.values();
-            // Each setting's button is labelled by the first commit's label (Row kinds 23, 21, 20: TextLambda).
+            // Each setting's button is labelled by Row kinds 23, 21, 20 (TextLambda).
             button(new TextLambda(request.mode, (byte) 23),
                     () -> this.onSetMode.invoke(modes[(request.mode.ordinal() + 1) % modes.length]), composer);
             button(new TextLambda(request.direction, (byte) 21),
