@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for the ad server's API (https://api.ads.example/, whose serve call the first commit
+ * Stand-in for the ad server's API (https://api.ads.example/, whose serve call the app
  * declares without its path): an ad service is not rebuilt here. It serves the ads it was given
  * (putAd, a test's own call), each for the placement it names; for any other placement a serve
  * fails as an unreachable server does, and RemoteAdRepository serves no ad (its log says why). It

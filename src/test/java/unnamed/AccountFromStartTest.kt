@@ -77,7 +77,7 @@ class AccountFromStartTest {
     }
 
     /**
-     * A sign-in with a blank username is not sent (the first commit's sign-in, DispatchAdapter 8): an account under a
+     * A sign-in with a blank username is not sent (the sign-in, DispatchAdapter 8): an account under a
      * blank name stays signed out, and the sheet shows its failure.
      */
     @Test

@@ -146,7 +146,7 @@ class AccountSettingsFromStartTest {
             awaitMain { layoutView(view); "Retest" in textsOf(view.root) && AccountSecurityFromStartTest.tap(view, "connection_diagnostics_copy") == Unit && clipboard.primaryClip?.getItemAt(0)?.text?.contains("status=") == true }
             val copied = clipboard.primaryClip?.getItemAt(0)?.text.toString()
             assertTrue(copied, copied.contains("mode=System status=Passed") && copied.contains("path=/health") && copied.contains("Http=Passed"))
-            // A health check the server answers with an error fails the test, as the first commit's health check counts only a 200.
+            // A health check the server answers with an error fails the test, as the health check counts only a 200.
             server.refuse("GET health", true)
             open(view, "connection_test")
             awaitMain { layoutView(view); "Retest" in textsOf(view.root) && AccountSecurityFromStartTest.tap(view, "connection_diagnostics_copy") == Unit && clipboard.primaryClip?.getItemAt(0)?.text?.contains("http=503") == true }
@@ -206,7 +206,7 @@ class AccountSettingsFromStartTest {
         open(view, "control_type_Category")
         awaitMain { layoutView(view); textsOf(view.root).contains("gore") }
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).contains("gore"))
-        // The rule's row is the first commit's (ContentLambda3 kind 1): its unhide button removes it.
+        // The rule's row (ContentLambda3 kind 1): its unhide button removes it.
         val rule = (ApiUnwrap.unwrap(comicApi.listContentControlRules("category", 20, null, null)) as ContentControlRuleListDataDto).rules.single()
         open(view, "unhide_" + (rule as ContentControlRuleDto).id)
         awaitMain { layoutView(view); !textsOf(view.root).contains("gore") && runBlocking { (ApiUnwrap.unwrap(comicApi.listContentControlRules("category", 20, null, null)) as ContentControlRuleListDataDto).totalCount } == 0 }
@@ -242,7 +242,7 @@ class AccountSettingsFromStartTest {
         val (activity, view) = startAtHome(app)
         open(view, "account_action")
         open(view, "account_controls")
-        // The first commit's list (ContentControlItems): its empty row, then with the server gone its error row and retry.
+        // The list (ContentControlItems): its empty row, then with the server gone its error row and retry.
         open(view, "control_type_Category")
         awaitMain { layoutView(view); "No rules" in textsOf(view.root) }
         assertTrue("No rules" in textsOf(view.root))

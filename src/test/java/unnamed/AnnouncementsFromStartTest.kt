@@ -61,7 +61,7 @@ class AnnouncementsFromStartTest {
         assertEquals("Account, Inbox updates", badge())
         for (tag in listOf("account_action", "account_inbox", "inbox_section_Announcements", "announcement_comments_a2")) {
             awaitMain { layoutView(view); taggedNode(view.root, tag) != null }
-            // The card's metadata (xt3, the first commit's kind 14): official, the day, unread while unread.
+            // The card's metadata (xt3, CommentsHeadingContent's kind 14): official, the day, unread while unread.
             if (tag == "announcement_comments_a2") assertTrue(textsOf(view.root).contains("Official · Jan 1, 2026 · Unread"))
             val at = taggedNode(view.root, tag)!!.positionInRoot()
             InboxActionItemTest.tap(view, (at shr 32).toFloat() + 4, (at and 0xFFFFFFFFL).toFloat() + 4)

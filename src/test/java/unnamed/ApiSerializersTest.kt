@@ -11,7 +11,7 @@ import org.junit.Test
 /**
  * Every body and answer type of the API interfaces has a serializer that the API's JSON converter
  * finds from the type, as RestServices asks for it (a DTO's Companion declaring serializer()), and
- * whose nested DTOs' lazy child serializers (the first commit's kinds of DefaultSupplier,
+ * whose nested DTOs' lazy child serializers (the kinds of DefaultSupplier,
  * SerializerLambda, ProviderFactory2...) are made: a type without one fails its call with
  * "Serializer not found", a wrong lazy when the field is first read.
  */

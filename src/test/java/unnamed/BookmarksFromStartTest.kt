@@ -34,7 +34,7 @@ class BookmarksFromStartTest {
         }
         awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).contains("First") } == true }
         assertTrue(textsOf(taggedNode(view.root, "destination_library")!!).toString(), textsOf(taggedNode(view.root, "destination_library")!!).contains("First"))
-        // The first commit's library screen: its folder selector over the list's bookmark cards.
+        // The library screen: its folder selector over the list's bookmark cards.
         assertTrue(taggedNode(view.root, "library_folder_selector") != null && taggedNode(view.root, "bookmark_c1") != null)
         // A page holds 20: the list's footer loads the next one (GET bookmarks?pageToken).
         assertTrue("Comic 21" !in textsOf(view.root))

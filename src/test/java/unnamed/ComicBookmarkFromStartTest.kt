@@ -33,7 +33,7 @@ class ComicBookmarkFromStartTest {
         tapText(view, "First")
         awaitMain { layoutView(view); taggedNode(view.root, "comic_bookmark")?.let { textsOf(it) } == listOf("Bookmark") }
         tapText(view, "Bookmark")
-        // The first commit's folder cards (BookmarkFolderCard), each tagged with its folder's id.
+        // The folder cards (BookmarkFolderCard), each tagged with its folder's id.
         assertEquals(listOf("Later"), taggedNode(bookmarkSheet("Later").root, later)?.let { textsOf(it) })
         tapText(bookmarkSheet("Later"), "Later")
         awaitPicked(view, later, default)
@@ -143,7 +143,7 @@ class ComicBookmarkFromStartTest {
     }
 
     /**
-     * A name typed while the sheet's folders load (the server holds its answer) is dropped (the first commit's bound name,
+     * A name typed while the sheet's folders load (the server holds its answer) is dropped (the bound name,
      * ActionHandler kind 17): the name typed once they are in is the new folder's whole name.
      */
     @Test
@@ -170,7 +170,7 @@ class ComicBookmarkFromStartTest {
     }
 
     /**
-     * More folders than a page: the sheet's folder list (the first commit's rows, BookmarkFolderCard) scrolls to Load more, the
+     * More folders than a page: the sheet's folder list (its rows, BookmarkFolderCard) scrolls to Load more, the
      * next page is listed, and a folder of it, picked (kept as a listed folder) and saved, holds the comic.
      */
     @Test
@@ -208,7 +208,7 @@ class ComicBookmarkFromStartTest {
     }
 }
 
-/** The fill of the folder card row tagged id (the first commit's card: the picked folder's differs). */
+/** The fill of the folder card row tagged id (BookmarkFolderCard: the picked folder's differs). */
 fun cardFill(sheet: ComicComposeView, id: String): Long? = (taggedNode(sheet.root, id)?.elements?.firstOrNull { it is Backgrounds.Fill } as Backgrounds.Fill?)?.color
 
 /** Lays the comic page out (its sheet's Save reads the folder picked there) until the sheet shows id's card picked, unlike other's. */

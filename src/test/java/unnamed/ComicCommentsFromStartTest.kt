@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A comic's comments from the start (jobs 34, 36): a shared link opens the comic's page, which lists
- * its comment in the first commit's comment row (CommentComponents); the comment's like (CachedReactionLoader.kt's loadCommentReaction) is kept by the
+ * its comment in the comment row (CommentComponents); the comment's like (CachedReactionLoader.kt's loadCommentReaction) is kept by the
  * server and counted on the page read again; the comments' footer loads their next page; a comment's replies
  * are read and More replies reads the page after their cursor (a page that fails, its message and retry); the sort menu reads them again most liked first.
  */
@@ -22,7 +22,7 @@ class ComicCommentsFromStartTest {
         server.putComic("""{"id":"c1","title":"First"}""")
         val comment = comicApi.createComment(CreateCommentRequestDto(63, "comic", "c1", "Nice art", null, null, "android")).unwrap()
         val view = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c1"))).second
-        // The first commit's comment row and its reactions (CommentComponents), the like tagged by the comment's id.
+        // The comment row and its reactions (CommentComponents), the like tagged by the comment's id.
         fun likes() = taggedNode(view.root, "comment_like_${comment.id}")?.let { textsOf(it).lastOrNull() }
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Comments", "Nice art")) && likes() == "0" }
         val like = taggedNode(view.root, "comment_like_${comment.id}")!!.positionInRoot()
@@ -59,14 +59,14 @@ class ComicCommentsFromStartTest {
         val view = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c1"))).second
         fun answers() = tallTexts(view).filter { it.startsWith("Answer ") }
         awaitMain { tallTexts(view).contains("View 21 replies") }
-        // A page of replies that fails shows its message and the first commit's retry (series_comments_retry), which reads that page again.
+        // A page of replies that fails shows its message and the retry (series_comments_retry), which reads that page again.
         server.refuse("GET comments", true)
         tapText(view, "View 21 replies")
         awaitMain { tallTexts(view).let { "Comments retry" in it && "View 21 replies" !in it } }
         assertEquals(listOf("Network error", "Comments retry"), tallTexts(view).filter { it == "Network error" || it == "Comments retry" || it == "View 21 replies" })
         server.refuse("GET comments", false)
         tapText(view, "Comments retry")
-        // The first page (20, last updated first: the first commit's fixed sort=most_updated), then the one after its cursor (pageToken=20).
+        // The first page (20, last updated first: the fixed sort=most_updated), then the one after its cursor (pageToken=20).
         awaitMain { answers().size == 20 && tallTexts(view).let { "More replies" in it && "Comments retry" !in it } }
         assertEquals((30 downTo 11).map { "Answer $it" }, answers())
         server.refuse("GET comments", true)

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog
  * comment and a reply to it (LoginRequest.kt's createAnnouncement), and the comment is liked
  * (CachedReactionLoader.kt's loadCommentReaction) and un-liked, the thread sorted from its heading's sort menu; the server keeps both and counts the like. The
  * reader's own comment there is deleted once confirmed (job 37); a thread's More replies reads the page after its cursor (job 34).
- * Each comment is the first commit's row (CommentComponents.commentItem): its reactions, reply button and more menu are
+ * Each comment is a row (CommentComponents.commentItem): its reactions, reply button and more menu are
  * found by their tags (comment_like_, comment_nanimi_, comment_reply_, comment_more_ and the comment's id). A send that fails
  * shows its error in the snackbar, and again on the next failure. A first page of comments that fails shows the retry in place of the empty note,
  * a next page that fails the retry in place of Load more (the thread's status row, ComposeLambda3 kind 7); a page of replies that fails, its message and retry.
@@ -42,7 +42,7 @@ class CommentsFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Hello") }
         tapText(view, "Send")
         fun posted() = runBlocking { comicApi.listComments("announcement", "a1", 20, null, null, "android").unwrap().comments.map { (it as CommentDto).id } }
-        // The first commit's comment row (CommentComponents): its reply button, tagged by the comment's id.
+        // The comment row (CommentComponents): its reply button, tagged by the comment's id.
         awaitMain { layoutView(view); posted().size == 1 && taggedNode(view.root, "comment_reply_${posted().single()}") != null }
         tapTag(view, "comment_reply_${posted().single()}")
         awaitMain { layoutView(view); textsOf(view.root).contains("Cancel") }
@@ -109,7 +109,7 @@ class CommentsFromStartTest {
         awaitMain { layoutView(view); popup()?.let { textsOf(it.root).contains("Details") } == true }
         tapText(popup()!!, "Details")
         awaitMain { layoutView(view); textsOf(view.root).contains("Mine") && taggedNode(view.root, "comment_more_${mine.id}") != null }
-        // The row's more menu (the first commit's ComicActionsRenderer 1): the reader's own comment offers Delete.
+        // The row's more menu (ComicActionsRenderer 1): the reader's own comment offers Delete.
         tapTag(view, "comment_more_${mine.id}")
         awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Delete") } == true }
         tapText(popup()!!, "Delete")
@@ -154,7 +154,7 @@ class CommentsFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).filter { it == "Mine" || it == "Popular" } == listOf("Mine", "Popular") }
         fun order() = textsOf(view.root).filter { it == "Mine" || it == "Popular" }
         assertEquals(listOf("Mine", "Popular"), order())
-        // The heading's sort button (the first commit's CommentsHeadingContent 1) shows the order and opens its menu.
+        // The heading's sort button (CommentsHeadingContent 1) shows the order and opens its menu.
         tapText(view, "Sort updated")
         awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Sort liked") } == true }
         tapText(popup()!!, "Sort liked")
@@ -239,7 +239,7 @@ class CommentsFromStartTest {
         assertEquals(listOf("Network error", "Retry"), texts().filter { it == "Network error" || it == "Retry" || it == "View 21 replies" })
         server.refuse("GET comments", false)
         tapText(view, "Retry")
-        // The first page (20, last updated first: the first commit's fixed sort=most_updated), then the one after its cursor (pageToken=20).
+        // The first page (20, last updated first: the fixed sort=most_updated), then the one after its cursor (pageToken=20).
         awaitMain { texts().let { it.count { t -> t.startsWith("Answer ") } == 20 && "More replies" in it && "Retry" !in it } }
         assertEquals((30 downTo 11).map { "Answer $it" }, texts().filter { it.startsWith("Answer ") })
         server.refuse("GET comments", true)

@@ -154,7 +154,7 @@ class ContentHideControlsTest {
         assertEquals(listOf(1, null), listOf(signIns, sheet()))
     }
 
-    // The sheet's toggle (the first commit's ActionHandler kind 13): at most 50 terms picked, a picked one
+    // The sheet's toggle (ActionHandler kind 13): at most 50 terms picked, a picked one
     // can still be taken back, a key the sheet doesn't offer is never picked, and a change clears the sheet's error.
     @Test
     fun aFiftyFirstTermOrOneNotOfferedIsNotPicked() = ApiStubServer(null).use { server ->

@@ -63,7 +63,7 @@ class DiscoveryFromStartTest {
         activity.onBackPressed()
         awaitMain { taggedNode(view.root, "comic_feed_item_c1") != null && "Episodes" !in layOut(view) }
 
-        // The feed's top bar (the first commit's) leads back by its back button.
+        // The feed's top bar leads back by its back button.
         tapTag(view, "comic_feed_back")
         awaitMain { layOut(view).containsAll(listOf("Drama", "View all")) }
         tapText(view, "View all")

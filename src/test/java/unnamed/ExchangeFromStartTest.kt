@@ -129,7 +129,7 @@ class ExchangeFromStartTest {
         val shown = { textsOf(view.root).filter { it == "Pages go blank" || it == "First question" || it == "Cover fades" }.sorted() }
         // The sheet's Android asks the feed for platform=android; its Reset asks for every post again.
         tap(view, "exchange_filter")
-        // Its chips laid out by the first commit's flow row (UiUtils.showFilterChips, whose node measures by nf4).
+        // Its chips laid out by the flow row (UiUtils.showFilterChips, whose node measures by nf4).
         assertTrue(generateSequence(taggedNode(dialogForm("Android").second.root, "exchange_filter_sheet_bug")) { it.parent }.any { it.measurePolicy is nf4 })
         tapText(dialogForm("Android").second, "Android")
         awaitMain { layoutView(view); shown() == listOf("Pages go blank") }
@@ -217,7 +217,7 @@ class ExchangeFromStartTest {
         val answer = service.createAnswer("p1", "k1", ExchangeCreateAnswerDto("Right to left")).unwrap()
         val view = openExchange(app)
         tapText(view, "First question")
-        // The post's support button (the first commit's action row): a feature request's label, then supported.
+        // The post's support button (the post's action row): a feature request's label, then supported.
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Detail support feature", "0 comments")) }
         // The post is the exchange screen's (TabContentScreen): under its toolbar, titled as a post's detail.
         assertEquals(listOf(true, true), listOf(taggedNode(view.root, "exchange_toolbar") != null, "Detail" in textsOf(view.root)))

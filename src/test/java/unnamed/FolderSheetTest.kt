@@ -9,8 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The comic's bookmark-folder sheet (FolderViewModel's folder state) through the first commit's
- * FolderSuspendLambda.kt against the stub server, signed in (job 31): a new folder is created on the
+ * The comic's bookmark-folder sheet (FolderViewModel's folder state) through
+ * FolderSuspendLambda against the stub server, signed in (job 31): a new folder is created on the
  * server and chosen in the sheet, and an answer to an older request is dropped; the folders come a
  * page at a time, and a next page already requested is refused instead of looping.
  */

@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * An ad from the start (job 66, the Home placement): the home's sponsored section shows the ad the
- * ad server serves for the Home slot, here a video that plays in the first commit's ad card, whose impression is reported, and a
+ * ad server serves for the Home slot, here a video that plays in the ad card, whose impression is reported, and a
  * tap opens its click URL on the ad server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -38,7 +38,7 @@ class KnightComicsScreenTest {
             awaitMain { layoutView(view); textsOf(view.root).contains("Comic 1") }
             assertTrue(textsOf(view.root).contains("Comic 1"))
             assertEquals(false, textsOf(view.root).contains("Other"))
-            // The first commit's bar (ComposeLambda4 kind 8) titles the screen.
+            // The bar (ComposeLambda4 kind 8) titles the screen.
             assertTrue(textsOf(view.root).contains("Knight comics"))
 
             tapText(view, "Comic 2")
@@ -56,7 +56,7 @@ class KnightComicsScreenTest {
 
     /**
      * From the start: a comic's knight card (its view-comics row) opens the knight's comics list (ActionHandler4 kind 12), whose
-     * last item, the first commit's footer (KnightComicsPagingFooter), loads the next page.
+     * last item, the footer (KnightComicsPagingFooter), loads the next page.
      */
     @Test
     fun aComicsKnightCardOpensTheKnightsComicsWhoseFooterLoadsTheNextPage() = withSignedInReader { server, _, _, app ->
@@ -76,7 +76,7 @@ class KnightComicsScreenTest {
         assertTrue(textsOf(view.root).contains("Comic 21"))
     }
 
-    /** From the start: a comic in the knight's list (the first commit's KnightComicRow card) opens the comic's page. */
+    /** From the start: a comic in the knight's list (its KnightComicRow card) opens the comic's page. */
     @Test
     fun aComicInTheKnightsListOpensItsPage() = withSignedInReader { server, _, _, app ->
         server.putComic("""{"id":"c1","title":"Comic 1","creator":{"id":"k1","displayName":"Knight K","username":"k"}}""")
@@ -94,7 +94,7 @@ class KnightComicsScreenTest {
     }
 
     /**
-     * A first load refused as signed out shows the first commit's failure (KnightComicsError) with its sign-in (DispatchLambdaHolder),
+     * A first load refused as signed out shows the failure (KnightComicsError) with its sign-in (DispatchLambdaHolder),
      * which this screen, given no sign-in, turns into a retry.
      */
     @Test

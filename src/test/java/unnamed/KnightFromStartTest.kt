@@ -44,7 +44,7 @@ class KnightFromStartTest {
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Step 1", "Motivation", "Next")))
     }
 
-    /** Signed out, the landing's Login (the first commit's bottom button for a signed-out reader) opens the sign-in sheet (job 55). */
+    /** Signed out, the landing's Login (the bottom button for a signed-out reader) opens the sign-in sheet (job 55). */
     @Test
     fun aSignedOutLandingsLoginOpensTheSignIn() = withSignedInReader { _, _, session, app ->
         session.logout()
@@ -365,7 +365,7 @@ class KnightFromStartTest {
 
     /**
      * The room's picked images show in its image row (KnightImageRow); a remove takes that image off, and the message goes with the rest as a
-     * multipart form, named as the first commit's reply names it (KnightReply: reply-1.jpg), and shows under it in the room (job 57).
+     * multipart form, named as the reply names it (KnightReply: reply-1.jpg), and shows under it in the room (job 57).
      */
     @Test
     @Config(qualifiers = "w600dp-h1200dp-mdpi")

@@ -40,7 +40,7 @@ class LeaderboardFromStartTest {
         val view = startAtHome(app).second
         awaitMain { layoutView(view); "Leaderboard" in textsOf(view.root) }
         tapText(view, "Leaderboard")
-        // The rank is the first commit's cell (ComicRankCell): the number alone, tagged by the comic.
+        // The rank is its cell (ComicRankCell): the number alone, tagged by the comic.
         val rank = { taggedNode(view.root, "comic_rank_c1")?.let { textsOf(it) } }
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Day", "Blue Sky", "1 reads")) && rank() == listOf("1") }
         assertTrue(textsOf(view.root).containsAll(listOf("Day", "Blue Sky", "1 reads")))

@@ -63,7 +63,7 @@ class LegacyImportFromStartTest {
 
     /**
      * A wrong password for the old account: the preview fails, the tab shows its error row and no job. A blank username is
-     * not sent at all (the first commit's sign-in, DispatchAdapter 0): an old account under a blank name gives no job.
+     * not sent at all (the sign-in, DispatchAdapter 0): an old account under a blank name gives no job.
      */
     @Test
     fun aFailedLegacySignInShowsTheErrorAndNoJob() = withSignedInReader { server, _, _, app ->

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The library's bookmark folders from the start (job 31): the account page's bookmarks open the
  * library, whose folder selector opens the sheet; a new folder is named and saved, renamed from the
- * manage page (the top bar's menu opens it), the held bookmark moved into it, the folder picked to
+ * manage page (the top bar's menu opens it), the held bookmark moved to it, the folder picked to
  * list its bookmarks alone (job 30), and the folder deleted, the server's folders following each step.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +50,7 @@ class LibraryFoldersFromStartTest {
         return view!!
     }
 
-    // The name dialog's title is the first commit's (LibraryDialogTitle): "New folder", or "Rename folder" for a folder.
+    // The name dialog's title (LibraryDialogTitle): "New folder", or "Rename folder" for a folder.
     private fun name(text: String, title: String = "New folder") {
         val field = dialog("Folder name")
         assertEquals(true, title in textsOf(field.root))
@@ -128,7 +128,7 @@ class LibraryFoldersFromStartTest {
         assertEquals(emptyList<String>(), folders())
     }
 
-    // On a tablet the library's bookmarks show the first commit's two panes (LibraryScreenContent):
+    // On a tablet the library's bookmarks show two panes (LibraryScreenContent):
     // the folders beside the list; a folder picked there lists its bookmarks alone, and the pane's
     // manage folders opens the sheet's manage page, its new folder the name dialog.
     @Test
@@ -158,7 +158,7 @@ class LibraryFoldersFromStartTest {
         assertEquals(setOf("Comics", "Later"), now { api.listBookmarkFolders(20, null).unwrap().items.map { it.name } }.toSet())
     }
 
-    // The name dialog's save (the first commit's LibraryConfirmButton) is off for a name of blanks: the dialog stays, no folder is made.
+    // The name dialog's save (LibraryConfirmButton) is off for a name of blanks: the dialog stays, no folder is made.
     @Test
     fun aBlankFolderNameIsNotSaved() = withSignedInReader { _, api, _, app ->
         val view = startAtHome(app).second

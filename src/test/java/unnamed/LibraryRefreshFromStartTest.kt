@@ -43,7 +43,7 @@ class LibraryRefreshFromStartTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Refresh failed", "First", "Action failed")))
     }
 
-    // A first load that fails shows the first commit's library error (LibraryScreen): offline, with its retry.
+    // A first load that fails shows the library error (LibraryScreen): offline, with its retry.
     @Test
     fun aFailedLoadShowsTheLibrarysError() = withSignedInReader { server, _, _, app ->
         val view = startAtHome(app).second

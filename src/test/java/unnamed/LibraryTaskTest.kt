@@ -44,7 +44,7 @@ class LibraryTaskTest {
         viewModel.enqueueRequest("create-folder", LibraryTask(viewModel, "Soon", null, 7)) {}
         await { viewModel.state.value.tags.size == 2 }
         assertEquals(listOf("Later", "Soon"), viewModel.state.value.tags.map { (it as BookInfo).name })
-        // A folder renamed to "  Name  " is held as "Name" by the server and the list (the first commit's renameFolder).
+        // A folder renamed to "  Name  " is held as "Name" by the server and the list (renameFolder).
         val later = viewModel.state.value.tags.first { (it as BookInfo).name == "Later" }
         viewModel.enqueueRequest("folder:rename", LibraryTask(viewModel, Pair(later, "  Name  "), null, 11)) {}
         await { viewModel.state.value.tags.any { (it as BookInfo).name.contains("Name") } }

@@ -69,7 +69,7 @@ class ReaderControlsFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("2 / 3") }
         assertTrue(textsOf(view.root).contains("2 / 3"))
 
-        // The toggle's icon names what it does (the first commit's ReaderOverlayContent): play, then pause while playing.
+        // The toggle's icon names what it does (ReaderOverlayContent): play, then pause while playing.
         assertEquals("Autoplay", taggedNode(view.root, "reader_toggle_autoplay")!!.children.firstNotNullOfOrNull { descriptionOf(it) })
         tapTag(view, "reader_toggle_autoplay")
         awaitMain { layoutView(view); taggedNode(view.root, "reader_toggle_autoplay")!!.children.firstNotNullOfOrNull { descriptionOf(it) } == "Autoplay pause" }
@@ -83,7 +83,7 @@ class ReaderControlsFromStartTest {
         assertTrue(textsOf(view.root).contains("3 / 3") && !textsOf(view.root).contains("End return"))
         tapTag(view, "reader_toggle_autoplay")
         // The continue button turns on once the next episode is resolved (a tap before it does nothing), and names
-        // that episode (the first commit's label, ComposeLambda5 kind 23).
+        // that episode (its label, ComposeLambda5 kind 23).
         awaitClock(view) { enabledButton(view.root, "Read Episode 2") }
         assertTrue(enabledButton(view.root, "Read Episode 2"))
         tapText(view, "Read Episode 2")

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
  * time on a phone (the comics' Folders moves on to the folders) and the reader's folder as the target; the save puts that comic in the
  * folder on the server, and its result page's view-library opens the library. The sheet's more
  * folders lists the reader's folders past the first page; a next page that fails shows the folder
- * error with its retry in the more folders' place. The folders' new folder names one in the first commit's dialog: a create
+ * error with its retry in the more folders' place. The folders' new folder names one in the dialog: a create
  * the server refuses says so in it, one it takes lists the folder in the sheet as the target.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -145,7 +145,7 @@ class SeriesBookmarksFromStartTest {
         assertTrue(within())
     }
 
-    // On a wide window the open sheet is the first commit's screen: the series' comics and the folders in two panes side
+    // On a wide window the open sheet is the screen: the series' comics and the folders in two panes side
     // by side (SeriesBookmarksScreen); the save under the folders pane, the second pane, saves.
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-mdpi")
@@ -163,7 +163,7 @@ class SeriesBookmarksFromStartTest {
         assertEquals(listOf("c1"), kept())
     }
 
-    // The folders' new folder opens the first commit's dialog (SeriesBookmarksDialog), which cancel closes: a create the server refuses keeps it
+    // The folders' new folder opens the dialog (SeriesBookmarksDialog), which cancel closes: a create the server refuses keeps it
     // with its error; the next makes the folder on the server, which the sheet lists as the target the save fills.
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-mdpi")

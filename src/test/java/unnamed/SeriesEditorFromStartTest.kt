@@ -112,7 +112,7 @@ class SeriesEditorFromStartTest {
         assertEquals(listOf(listOf("Old picks", "draft", 3)), mine())
     }
 
-    /** An own series row's Submit sends its draft for review and the review's Cancel withdraws it (the first commit's review buttons); the list reads each status again. */
+    /** An own series row's Submit sends its draft for review and the review's Cancel withdraws it (the review buttons); the list reads each status again. */
     @Test
     fun aRowsSubmitSendsTheDraftForReviewAndItsCancelWithdrawsIt() = withSignedInReader { _, api, _, app ->
         api.createSeries("k1", RecommendationSeriesCreateRequest("My picks", "Picks", emptyList())).unwrap()
@@ -130,7 +130,7 @@ class SeriesEditorFromStartTest {
         assertEquals(listOf("withdrawn", true), listOf(status(), "Withdraw" in textsOf(view.root)))
     }
 
-    /** A published series' visibility button archives it and restores it, and its New revision starts a draft of it (the first commit's review buttons). */
+    /** A published series' visibility button archives it and restores it, and its New revision starts a draft of it (the review buttons). */
     @Test
     fun aPublishedRowsVisibilityArchivesAndRestoresItAndItsNewRevisionStartsADraft() = withSignedInReader { server, api, _, app ->
         server.publishSeries((api.createSeries("k1", RecommendationSeriesCreateRequest("My picks", "Picks", emptyList())).unwrap() as OwnedRecommendationSeriesDto).id)
@@ -149,7 +149,7 @@ class SeriesEditorFromStartTest {
         assertEquals(listOf(true, false), listOf("Edit" in textsOf(view.root), "New revision" in textsOf(view.root)))
     }
 
-    /** The picker's search shows a page of 20; its Load more (the first commit's SeriesPickerMoreRow) adds the next page. */
+    /** The picker's search shows a page of 20; its Load more (SeriesPickerMoreRow) adds the next page. */
     @Test
     fun thePickersLoadMoreAddsTheNextPage() = withSignedInReader { server, _, _, app ->
         for (i in 1..21) server.putComic("""{"id":"${"%024x".format(i)}","title":"Picked comic $i"}""")
@@ -178,7 +178,7 @@ class SeriesEditorFromStartTest {
         assertEquals(listOf(21, null), listOf(picked(), taggedNode(view.root, "series_picker_more")))
     }
 
-    /** The editor's back on the picker returns to the edit page (the first commit's SeriesEditorBack); there it leaves the editor. */
+    /** The editor's back on the picker returns to the edit page (SeriesEditorBack); there it leaves the editor. */
     @Test
     fun theBackOnThePickerReturnsToTheEditor() = withSignedInReader { _, _, _, app ->
         val view = startAtHome(app).second

@@ -172,7 +172,7 @@ class SeriesFromStartTest {
         tapText(popup()!!, "Report")
         awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("Report harassment") } == true }
         tapText(popup()!!, "Report harassment")
-        // The details go trimmed (SeriesReportContinuation, the first commit's report).
+        // The details go trimmed (SeriesReportContinuation, the report).
         tapText(popup()!!, "Report details")
         popup()!!.onCreateInputConnection(android.view.inputmethod.EditorInfo())!!.commitText("  Not a series ", 1)
         awaitMain { popup()?.let { layoutView(it); textsOf(it.root).contains("  Not a series ") } == true }

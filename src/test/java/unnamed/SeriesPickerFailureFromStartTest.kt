@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The series editor picker's failed next page shows the first commit's failure row (ReviewFailureItem: the error, its retry) under the
+ * The series editor picker's failed next page shows the failure row (ReviewFailureItem: the error, its retry) under the
  * results kept; the editor's failed load shows its content's error screen (SeriesEditorContent: the failure with its retry); the
  * member's own list whose first load failed shows the community's error with its retry (ComposeUtilsBase.communityScreen).
  */

@@ -126,7 +126,7 @@ class SessionTest {
                 "minVersionCode": $minimum, "title": "Reader $version", "notes": {"summary": "Required"},
                 "downloadUrl": "https://files.example/reader.apk", "artifact": {"platform": "android", "packageType": "apk",
                 "versionName": "$version", "sha256": "${"ab".repeat(32)}", "size": 1000}}"""
-            // Nothing newer at the start: only the version row's check reports the build up to date.
+            // Nothing newer at the start: only the version row's check reports the app up to date.
             server.putRelease("example_android_app", "stable", release("1.0", installed, 0))
             val session = ContextAction(app, AppUpdateChecker(app, stubComicApi(app, server, certificate)), 9.toByte())
                 .invoke(null) as Session

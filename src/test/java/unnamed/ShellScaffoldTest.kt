@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
  * The shell's content panel on a phone (ScreenContentBase.ContentPanel over AdaptiveNavScaffold, tz2
  * and DrawerScaffold): the page shows under the top bar with the tabs in the bottom bar, a tab tap
  * puts its key on the back stack above Home, and the account button the account section's route
- * (the first commit's, SwitchTask kind 8).
+ * (SwitchTask kind 8).
  */
 @RunWith(RobolectricTestRunner::class)
 class ShellScaffoldTest {

@@ -65,7 +65,7 @@ class TagDirectoryViewModelTest {
         assertNotNull(viewModel.uiState.value.nextPage)
     }
 
-    /** A tag that the server's first page repeats is listed once (the first commit's load, MultiVariantCoroutine 8). */
+    /** A tag that the server's first page repeats is listed once (the load, MultiVariantCoroutine 8). */
     @Test
     fun aTagRepeatedOnTheFirstPageIsListedOnce() {
         val cats = TagDirectoryTagDto("cats", "cats", 2)

@@ -91,13 +91,13 @@ class BrowsingFromStartTest {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, (submit shr 32).toFloat() + 4, (submit and 0xFFFFFFFFL).toFloat() + 4, 0))
         }
-        // The results are the first commit's rows (search_result_ id), a card tapped there opening its comic.
+        // The results are the search's rows (search_result_ id), a card tapped there opening its comic.
         awaitMain { layOut(view).let { "Blue Sky" in it && "Red Moon" !in it } && taggedNode(view.root, "search_result_c1") != null }
         assertTrue(layOut(view).let { "Blue Sky" in it && "Red Moon" !in it } && taggedNode(view.root, "search_result_c1") != null)
-        // Its Filters button opens the first commit's filter sheet over the results' facets; a tag picked there and applied searches
+        // Its Filters button opens the filter sheet over the results' facets; a tag picked there and applied searches
         // again with it, and the server keeps to the comics of that tag.
         awaitMain { "Blue Lake" in layOut(view) }
-        // Its sort button (the first commit's, beside the filters entry) lists the orders; the latest first, picked, searches again
+        // Its sort button (beside the filters entry) lists the orders; the latest first, picked, searches again
         // in that order.
         fun blues() = layOut(view).filter { it.startsWith("Blue ") }
         tapTag(view, "search_sort_filter")

@@ -75,7 +75,7 @@ class LibraryFromStartTest {
             awaitMain { layoutView(view); textsOf(view.root).contains("History all") }
             tapText(view, "History all")
             awaitMain { layoutView(view); taggedNode(view.root, "destination_library")?.let { textsOf(it).containsAll(listOf("Earlier", "First")) } == true }
-            // The history lists the entry under its day's heading (the first commit's date groups: read in 1970, earlier).
+            // The history lists the entry under its day's heading (the history's date groups: read in 1970, earlier).
             assertTrue(textsOf(taggedNode(view.root, "destination_library")!!).containsAll(listOf("Earlier", "First")))
             // A tapped entry continues in the reader at the episode last read, at its page (past the episode's end: its last page).
             fun find(node: ComposeScope): ComposeScope? =
