@@ -15,4 +15,9 @@ public abstract class AdaptiveWindowLayout extends HuakaWindowLayout {
         this.expanded = expanded;
         this.heightDp = heightDp;
     }
+
+    /** Whether the window's width class is expanded (the inbox workspace's two panes need it). */
+    public final boolean isFullyExpanded() {
+        return this.expanded;
+    }
 }

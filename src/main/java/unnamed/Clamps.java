@@ -147,4 +147,9 @@ public class Clamps {
     public static ObservedValue observe(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return StateCollectors.collect(flow, composer);
     }
+
+    // A comparable value (a Dp) kept within min and max.
+    public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -15,6 +15,8 @@ public class Dimensions {
     public static final ch2 fillElement = FILL_MAX_SIZE;
     // The library content's root (LibraryContent) fills its place.
     public static final ch2 root = FILL_MAX_SIZE;
+    // The inbox workspace fills its place (KnightComposableLambda kind 0).
+    public static final ch2 FILL = FILL_MAX_SIZE;
 
     public static rd4 fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1.0F ? FILL_MAX_WIDTH : new ch2(1, fraction));
