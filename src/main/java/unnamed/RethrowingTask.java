@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RethrowingTask extends ComposeUpdater {
+public final class RethrowingTask extends ComposeUpdater implements Runnable {
     public final TaskBody delegate;
 
     public RethrowingTask(TaskBody taskBody) {
