@@ -490,4 +490,17 @@ public abstract class ComposeUtilsKtBase {
     public static rd4 remember(Composer composer, Modifier modifier) {
         return ComposeRemember.materialize(composer, modifier);
     }
+
+    // Retrofit-style reflection helpers under the names CallAdapterFactory calls them by.
+    public static Class getRawClass(Type type) {
+        return getRawType(type);
+    }
+
+    public static Type getTypeArgument(int index, ParameterizedType type) {
+        return getParameterUpperBound(index, type);
+    }
+
+    public static boolean hasAnnotation(Annotation[] annotations, Class annotationType) {
+        return isAnnotationPresent(annotations, annotationType);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed
 /** A schema of numbered steps; stepCoroutine animates it to the step before or after one. */
 interface Schema {
     suspend fun animate(step: Int)
+
+    /** Whether the value is still at its default. */
+    fun isDefault(): Boolean
+
+    fun value(): Int
 }

@@ -16,7 +16,7 @@ public final class ConditionalLongValue implements Function0 {
      * default, and otherwise the value boxed as an Integer.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte mode = this.mode;
         Schema longState = this.source;
         switch (mode) {
