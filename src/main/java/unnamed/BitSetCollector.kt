@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.sequences.Sequence
+
 private fun RandomBits.collectBits(): Sequence<Long> = sequence {
     words?.let { for (w in it) yield(w) }
     // Set bit i of low yields base+i; of high, base+64+i.

@@ -242,4 +242,9 @@ public abstract class StructWriter {
     public static x50 createChannel(int capacity, int defaults, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         return mu.c(capacity, defaults, onUndeliveredElement);
     }
+
+    // createChannel under the name ChannelCloseable makes its rendezvous channel by.
+    public static x50 createChannel$default(int capacity, int defaults, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return createChannel(capacity, defaults, onUndeliveredElement);
+    }
 }

@@ -20,7 +20,7 @@ open class x50 @JvmOverloads constructor(
     capacity: Int,
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
     onUndeliveredElement: ((Any?) -> Unit)? = null
-) : ChannelCore(), ua0 {
+) : ChannelCore(), ua0, Sequence {
     @JvmField
     val inner: Channel<Any?> = Channel(capacity, onBufferOverflow, onUndeliveredElement)
 
@@ -58,6 +58,8 @@ open class x50 @JvmOverloads constructor(
     override fun c(cause: Throwable?): Boolean = inner.close(cause)
 
     override fun d(element: Any?): Any? = inner.trySend(element)
+
+    override fun trySend(element: Any?): Any? = d(element)
 
     fun e(cause: Throwable?, cancel: Boolean): Boolean {
         val closedNow = inner.close(cause)
