@@ -3,12 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import java.util.HashMap;
+
 /**
  * The view that hosts a composition and owns its layout tree (ComposeViewBase, and so MainActivity's
  * ComicComposeView, is one): the root layout node, its density and layout direction.
  */
-public abstract class ComposeHostView extends ViewGroup implements LayoutOwner {
+public abstract class ComposeHostView extends ViewGroup implements LayoutOwner, OwnerView {
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+    // Each hosted Android view's holder by its layout node, and the node by its holder.
+    private final HashMap<ComposeScope, ViewHolderBase> layoutNodeToHolder = new HashMap<>();
+    private final HashMap<ViewHolderBase, ComposeScope> holderToLayoutNode = new HashMap<>();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -30,7 +35,16 @@ public abstract class ComposeHostView extends ViewGroup implements LayoutOwner {
     }
 
     /** The group hosted Android views are laid out in: this view, which they are added to. */
-    public final ViewGroup getAndroidViewsHandler$ui() {
+    @Override
+    public final ComposeHostView getAndroidViewsHandler$ui() {
         return this;
+    }
+
+    public final HashMap<ComposeScope, ViewHolderBase> getLayoutNodeToHolder() {
+        return this.layoutNodeToHolder;
+    }
+
+    public final HashMap<ViewHolderBase, ComposeScope> getHolderToLayoutNode() {
+        return this.holderToLayoutNode;
     }
 }

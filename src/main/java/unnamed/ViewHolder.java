@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * set while the layout node draws it (StateLambda kind 2), onRequestDisallowIntercept the callback
  * stored for it (AndroidViewCallback kind 0).
  */
-public abstract class ViewHolder extends ViewGroup {
+public abstract class ViewHolder extends ViewHolderBase {
     public View view;
     public boolean isDrawing;
     public Function1 onRequestDisallowIntercept;
