@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageSourceNode extends ComposeUtils3 {
+public final class PageSourceNode extends ComposeUtils3Base {
     public final z06 source;
     public final pf cache;
 
@@ -19,9 +19,9 @@ public final class PageSourceNode extends ComposeUtils3 {
     }
 
     @Override
-    public final SessionRequest getScreenBounds() {
+    public final LayerBounds getScreenBounds() {
         z06 source;
-        return new SessionRequest((source = this.source).a, source.b, source.c, source.d);
+        return new LayerBounds((source = this.source).a, source.b, source.c, source.d);
     }
 
     /**
