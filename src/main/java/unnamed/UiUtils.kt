@@ -1389,13 +1389,4 @@ object UiUtils {
             )
         }
     }
-
-    @JvmStatic
-    fun z06.isUniform(): Boolean {
-        val radius = e
-        // This compares raw bits. It holds when the x and y halves of the first corner are equal
-        // and all four corners are identical. A corner with 0.0f and one with -0.0f count as
-        // different.
-        return radius ushr 32 == radius and 4294967295L && radius == f && radius == g && radius == h
-    }
 }

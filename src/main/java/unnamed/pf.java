@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Path;
-import android.graphics.RectF;
 
 /**
  * A DrawPath over an android.graphics.Path: k() resets it, m(offset) moves it by a packed (x, y)
@@ -59,20 +58,5 @@ public class pf extends GraphicsPath {
 
     public static void a(pf path, pf other) {
         path.path.addPath(other.path);
-    }
-
-    /** Adds rect's rounded rectangle to path, counter-clockwise, each corner with its own x and y radii. */
-    public static void c(pf path, z06 rect) {
-        if (path.bounds == null) {
-            path.bounds = new RectF();
-        }
-        path.bounds.set(rect.a, rect.b, rect.c, rect.d);
-        long[] corners = {rect.e, rect.f, rect.g, rect.h};
-        float[] radii = new float[8];
-        for (int i = 0; i < 4; i++) {
-            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
-            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
-        }
-        path.path.addRoundRect(path.bounds, radii, Path.Direction.CCW);
     }
 }

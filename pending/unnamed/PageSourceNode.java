@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageSourceNode extends ComposeUtils3Base {
+public final class PageSourceNode extends ComposeUtils3 {
     public final z06 source;
     public final pf cache;
 
@@ -19,9 +19,9 @@ public final class PageSourceNode extends ComposeUtils3Base {
     }
 
     @Override
-    public final LayerBounds getScreenBounds() {
+    public final SessionRequest getScreenBounds() {
         z06 source;
-        return new LayerBounds((source = this.source).a, source.b, source.c, source.d);
+        return new SessionRequest((source = this.source).a, source.b, source.c, source.d);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentSource extends ComposeUtils3Base {
+public final class ComponentSource extends ComposeUtils3 {
     public final StateSource it;
 
     public ComponentSource(StateSource it) {
@@ -8,7 +8,7 @@ public final class ComponentSource extends ComposeUtils3Base {
     }
 
     @Override
-    public final LayerBounds resolve() {
+    public final SessionRequest resolve() {
         return it.get();
     }
 }
