@@ -111,6 +111,12 @@ public class Composer {
         this.root.slotCursor = 0;
         this.root.nodeCursor = 0;
         trim(this.root);
+        synchronized (readers) {
+            readers.values().removeIf(scopes -> {
+                scopes.removeIf(s -> s.group == null || s.group.removed);
+                return scopes.isEmpty();
+            });
+        }
         this.content = null;
         dispatchObservers();
         this.job.cancel(null);
