@@ -18,6 +18,7 @@ public final class ContentScaffold implements Function2 {
 
     public final short flags;
     public final short count;
+    private final int changedFlags;
 
     public ContentScaffold(ComposableLambda2 leadingIcon, ComposeRef modifier, ComposableLambda2 trailingIcon, Function3 content, float alpha, ShapeHolder shape, ContentColors colors, TextStyleSet typography, int flags, int count) {
         this.leadingIcon = leadingIcon;
@@ -28,8 +29,9 @@ public final class ContentScaffold implements Function2 {
         this.shape = shape;
         this.colors = colors;
         this.typography = typography;
-        // Both are narrowed to 16 bits, so values must fit a short. For example, 40000 is stored
-        // as -25536.
+        // Both fields are narrowed to 16 bits; the full changed-flags mask is kept separately.
+        // For example, 40000 is stored as -25536.
+        this.changedFlags = flags;
         this.flags = (short) flags;
         this.count = (short) count;
     }
@@ -40,7 +42,7 @@ public final class ContentScaffold implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set before updateChangedFlags. obj2 is only null-checked and its value is
         // ignored.
-        int raw = flags | 1;
+        int raw = changedFlags | 1;
         int updatedFlags = ComposeFlags.updateChangedFlags(raw);
         int defaults = count;
         ContentScaffoldKt.show(
