@@ -11,7 +11,7 @@ import okhttp3.Response
 /** Resumes the coroutine waiting for an enqueued OkHttp call with its response or its failure (kind 0). */
 class ContinuationCallback(private val continuation: CancellableContinuation<Response>, private val kind: Int) : Callback {
     override fun onResponse(call: Call, response: Response) {
-        continuation.resume(response)
+        continuation.resume(response) { response.close() }
     }
 
     override fun onFailure(call: Call, e: IOException) {
