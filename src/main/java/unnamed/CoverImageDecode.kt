@@ -84,7 +84,8 @@ suspend fun decodeCoverImage(
     }
 
     // An unreadable EXIF block falls back to normal orientation instead of failing the decode.
-    val orientation = try {
+    // ImageDecoder already applies the EXIF orientation, so HEIF bitmaps are treated as normal.
+    val orientation = if (mimeType in ImageUtils.heifImageTypes) ExifInterface.ORIENTATION_NORMAL else try {
         resolver.openInputStream(uri)?.use { stream ->
             ExifInterface(stream).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
         }
