@@ -16,7 +16,7 @@ public final class Deadline {
      * Measured against System.nanoTime(), so deadlineNanos must come from the same clock.
      */
     public long remainingNanos() {
-        if (hasDeadline) {
+        if (!hasDeadline) {
             return Long.MAX_VALUE;
         }
         // Never negative.
