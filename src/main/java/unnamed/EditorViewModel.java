@@ -238,7 +238,7 @@ public final class EditorViewModel extends BaseViewModel {
     public final void resetLookup() {
         // The counter is raised before the job is cancelled and the search state is reset.
         this.resetCounter++;
-        Job job = this.saveJob;
+        Job job = this.searchJob;
         if (job != null) {
             job.cancel(null);
         }
