@@ -140,7 +140,12 @@ public final class EncoderAdapter extends mu {
 
     @Override
     public final void encodeEnum(SerialDescriptor descriptor, int index) {
-        this.encoder.encodeEnum(descriptor, index);
+        int element = takeElement();
+        if (element >= 0) {
+            this.composite.encodeInlineElement(this.elementDescriptor, element).encodeEnum(descriptor, index);
+        } else {
+            this.encoder.encodeEnum(descriptor, index);
+        }
     }
 
     @Override
