@@ -48,9 +48,8 @@ public final class ExchangeComment {
         if (this == other) return true;
         if (!(other instanceof ExchangeComment)) return false;
         ExchangeComment c = (ExchangeComment) other;
-        // viewerState is dereferenced here and in hashCode, so both throw NullPointerException for
-        // an instance built with a null viewerState.
-        return Objects2.isEqual(this.id, c.id) && Objects2.isEqual(this.postId, c.postId) && Objects2.isEqual(this.targetType, c.targetType) && Objects2.isEqual(this.targetId, c.targetId) && Objects2.isEqual(this.authorUserId, c.authorUserId) && Objects2.isEqual(this.body, c.body) && Objects2.isEqual(this.author, c.author) && Objects2.isEqual(this.moderationState, c.moderationState) && this.viewerState.equals(c.viewerState) && this.version == c.version && Objects2.isEqual(this.createdAt, c.createdAt) && Objects2.isEqual(this.updatedAt, c.updatedAt) && Objects2.isEqual(this.deletedAt, c.deletedAt);
+        // viewerState may be null, so it is compared null-safely here and in hashCode.
+        return Objects2.isEqual(this.id, c.id) && Objects2.isEqual(this.postId, c.postId) && Objects2.isEqual(this.targetType, c.targetType) && Objects2.isEqual(this.targetId, c.targetId) && Objects2.isEqual(this.authorUserId, c.authorUserId) && Objects2.isEqual(this.body, c.body) && Objects2.isEqual(this.author, c.author) && Objects2.isEqual(this.moderationState, c.moderationState) && Objects2.isEqual(this.viewerState, c.viewerState) && this.version == c.version && Objects2.isEqual(this.createdAt, c.createdAt) && Objects2.isEqual(this.updatedAt, c.updatedAt) && Objects2.isEqual(this.deletedAt, c.deletedAt);
     }
 
     public final int hashCode() {
@@ -64,7 +63,7 @@ public final class ExchangeComment {
         ExchangeAuthor author = this.author;
         int i6 = author == null ? 0 : author.hashCode();
         int i7 = HashCombiner.combineHashString((i5 + i6) * 31, 31, this.moderationState);
-        int i8 = this.viewerState.hashCode();
+        int i8 = this.viewerState == null ? 0 : this.viewerState.hashCode();
         int i9 = HashSupport.combineLong((i7 + i8) * 31, 31, this.version);
         String str = this.createdAt;
         int i10 = str == null ? 0 : str.hashCode();
