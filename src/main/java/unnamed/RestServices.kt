@@ -187,7 +187,7 @@ class RestServices(
         suspend fun await(call: Call): Response = suspendCancellableCoroutine { continuation ->
             continuation.invokeOnCancellation(JobCancelHandler2(call, 0) as (Throwable?) -> Unit)
             call.enqueue(object : Callback {
-                override fun onResponse(call: Call, response: Response) = continuation.resume(response)
+                override fun onResponse(call: Call, response: Response) = continuation.resume(response) { response.close() }
 
                 override fun onFailure(call: Call, e: IOException) = continuation.resumeWithException(e)
             })
