@@ -224,7 +224,10 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
             // both are captured by ExchangeDetailContent2.
             boolean focusInvalid = listStateBits == 4 | (composer.f(pendingAnchor) | composer.f(item)
                     | composer.f(stateHolder) | composer.f(selection) | composer.f(requestedIds)) | modeBits == 131072
-                    | (viewModelBits == 4 | composer.h(viewModel)) | composer.f(anchorMissing);
+                    | (viewModelBits == 4 | composer.h(viewModel)) | composer.f(anchorMissing)
+                    | composer.f(sheetMode) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048 | (dirty & 0xe000000) == 67108864 | anchorBits == 16384
+                    | (dirty1 & 0x1c00) == 2048;
             Object focusRemembered = composer.R();
             xu6 missingState;
             if (!focusInvalid && focusRemembered != empty) {
