@@ -30,7 +30,8 @@ public final class FiveLongHolder {
             if (!ColorUtils.equalsValue(this.first, fiveLongHolder.first)
                     || !ColorUtils.equalsValue(this.second, fiveLongHolder.second)
                     || !ColorUtils.equalsValue(this.third, fiveLongHolder.third)
-                    || !ColorUtils.equalsValue(this.fourth, fiveLongHolder.fourth)) {
+                    || !ColorUtils.equalsValue(this.fourth, fiveLongHolder.fourth)
+                    || !ColorUtils.equalsValue(this.fifth, fiveLongHolder.fifth)) {
                 return false;
             }
         }
