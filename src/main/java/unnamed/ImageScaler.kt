@@ -35,8 +35,13 @@ open class ImageScaler(initialValue: Any?, @JvmField val converter: Any?, @JvmFi
         // A run goes on from the value and velocity the last one reached, unless the value was set since.
         val run = animation?.takeIf { it.value[0] == from }
             ?: ValueAnimation(floatArrayOf(from), visibilityThreshold as? Float ?: 0.01f).also { animation = it }
-        runner = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]
-        run.animateTo(floatArrayOf(target), spec) { valueState.value = it[0] }
+        val job = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]
+        runner = job
+        try {
+            run.animateTo(floatArrayOf(target), spec) { valueState.value = it[0] }
+        } finally {
+            if (runner === job) runner = null
+        }
     }
 
     /** Ends the run in progress where it is (Animatable.stop). */
