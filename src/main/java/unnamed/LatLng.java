@@ -40,7 +40,7 @@ public final class LatLng implements Coordinate {
     @Override
     public final int hashCode() {
         // Computes (17 * 31 + hash(latitude)) * 31 + hash(longitude), where 527 = 17 * 31.
-        return Float.valueOf(this.longitude).hashCode() + ((Float.valueOf(this.latitude).hashCode() + 527) * 31);
+        return Float.valueOf(this.longitude + 0.0f).hashCode() + ((Float.valueOf(this.latitude + 0.0f).hashCode() + 527) * 31);
     }
 
     @Override
