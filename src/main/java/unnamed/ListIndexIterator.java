@@ -135,7 +135,7 @@ public final class ListIndexIterator implements ListIterator, KMappedMarker {
                 this.list.set(this.cursor, o);
                 return;
             default:
-                this.list.set(this.cursor, o);
+                this.list.set(this.cursor - 1, o);
                 return;
         }
     }
