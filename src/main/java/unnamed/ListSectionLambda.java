@@ -41,7 +41,7 @@ public final class ListSectionLambda implements Function3 {
                         composer.startReplaceGroup(item.hashCode());
                         s57.b(item, Clickables.clickable(od4.b, true, null, null,
                                 new BoundAction(this.action, filters.toggleItem(group, item), (byte) 0), 0), 0L, 0L, null, null, 0L, null,
-                                0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+                                0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFC);
                         composer.endGroup(false);
                     }
                 }
