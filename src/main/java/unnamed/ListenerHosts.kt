@@ -68,7 +68,7 @@ object ListenerHosts {
             val primary = (composer.consume(gg0.a) as eg0).a
             val onAction = Clickables.clickable(od4.b, true, null, null, { data.performAction() }, 0)
             s57.b(label, onAction, primary, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0,
-                textDefaults)
+                textDefaults and (1 shl 2).inv())
         }
         composer.endReplaceGroup()
         composer.end(true)
