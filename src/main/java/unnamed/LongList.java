@@ -14,6 +14,7 @@ public final class LongList {
 
     public LongList() {
         this.mode = (byte) 1;
+        this.content = new long[0];
     }
 
     public LongList(int initialCapacity) {
@@ -27,7 +28,7 @@ public final class LongList {
             long[] elements = content;
             if(size == elements.length) {
                 // A full array doubles in capacity before the write, e.g. 8 slots become 16.
-                elements = Arrays.copyOf(elements, size * 2);
+                elements = Arrays.copyOf(elements, Math.max(1, size * 2));
                 content = elements;
             }
             elements[size++] = element;
