@@ -81,10 +81,9 @@ public final class Mp3TrackReader implements ElementaryStreamReader {
                   int headerValue = this.scratch.readInt();
                   AudioFrameHeader frameHeader = this.header;
                   if (!frameHeader.decodeHeader(headerValue)) {
-                     // An invalid header drops all four bytes. The next four are then read as a
-                     // header with no new sync search.
+                     // An invalid header drops all four bytes, and the sync search starts again.
                      this.sampleBytesWritten = 0;
-                     this.state = 1;
+                     this.state = 0;
                   } else {
                      this.frameSize = frameHeader.frameSize;
                      // The format is set once, from the first valid header. Later headers with
