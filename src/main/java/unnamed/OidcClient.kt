@@ -251,7 +251,7 @@ class OidcClient(
             override fun onResponse(call: Call, response: Response) {
                 // The caller owns the response and must close it; every caller here wraps it in
                 // use.
-                cont.resume(response)
+                cont.resume(response) { response.close() }
             }
 
             override fun onFailure(call: Call, e: IOException) {
@@ -286,9 +286,9 @@ class OidcClient(
          */
         val codeVerifierPattern = Regex("[A-Za-z0-9._~-]{43,128}")
         val jsonFormat = Json {
-            // Unknown fields throw, which surfaces as invalid JSON; absent nullable fields decode
+            // Unknown fields are ignored; absent nullable fields decode
             // as null.
-            ignoreUnknownKeys = false
+            ignoreUnknownKeys = true
             explicitNulls = false
             isLenient = false
         }
