@@ -85,7 +85,7 @@ public final class OidcTokenResponse {
             result += this.idToken.hashCode();
         }
 
-        return PayloadUtils.hashLong(HashHelpers.hashString(result * 31, 31, this.tokenType), 31, this.expiresIn) + this.scope.hashCode();
+        return PayloadUtils.hashLong(HashHelpers.hashString(result * 31, 31, this.tokenType), 31, this.expiresIn) + (this.scope == null ? 0 : this.scope.hashCode());
     }
 
     @Override
