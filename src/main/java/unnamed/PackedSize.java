@@ -51,7 +51,7 @@ public final class PackedSize {
             return f < 0 ? "-Infinity" : "Infinity";
         }
         float scaled = f * 10.0F;
-        int truncated = (int) scaled;
+        int truncated = (int) Math.floor(scaled);
         return String.valueOf((scaled - truncated >= 0.5F ? truncated + 1 : truncated) / 10.0F);
     }
 
