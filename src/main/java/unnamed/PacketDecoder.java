@@ -55,7 +55,7 @@ public final class PacketDecoder extends FlowBuilders {
         // 0x100000000.
         bits.skipBits(39);
         long high = ((long)bits.readBits(1));
-        long timeBase = bits.readBits(32) | (high << 32);
+        long timeBase = (bits.readBits(32) & 0xFFFFFFFFL) | (high << 32);
         bits.skipBits(20);
         // length holds at most 4095 and blockType 0..255.
         int length = bits.readBits(12);
