@@ -80,7 +80,7 @@ public class DialogComposables {
     // A history card's title row (its continue content): the name, a tap on which opens the entry's menu.
     public static void titleRow(String name, Function0 onClick, Composer composer, int changed) {
         s57.b(name, Clickables.clickable(od4.b, true, null, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 0x3FFFE);
+                composer, 0, 0, 0x3FFFC);
     }
 
     // The history card's continue button under the name its content calls it by: the outlined button.
