@@ -124,6 +124,15 @@ class OidcSignInTest {
     }
 
     @Test
+    fun aTokenAnswerWithFieldsTheClientDoesNotReadStillSignsIn() = runBlocking {
+        val verifier = OAuthFlow(config).buildAuthorizationUrl(oidc.fetchDiscovery(false), FetchParams(AuthMode.SignIn, "en", null, null))
+            .transaction.codeVerifier
+        tokenResponses.add(200 to """{"access_token":"at","refresh_token":"rt","id_token":"${idToken("n")}","token_type":"Bearer",
+            "expires_in":3600,"refresh_expires_in":7200,"scope":"openid profile offline_access","session_state":"s-1"}""")
+        assertEquals("rt", (oidc.exchangeCode("code-1", verifier) as AuthSuccess2).tokens.refreshToken)
+    }
+
+    @Test
     fun signInKeepsTheVerifiedSession() = runBlocking {
         AndroidKeyStoreStub.install()
         val app = RuntimeEnvironment.getApplication() as com.branofen.huaka.HuakaApplication
