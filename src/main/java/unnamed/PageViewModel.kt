@@ -72,7 +72,10 @@ class PageViewModel(
         state.update { it.copy(loadingMore = true, error = null) }
         viewModelScope.launch {
             val page = fetchPage(if (append) now.nextCursor else null)
-            if (current != generation) return@launch
+            if (current != generation) {
+                state.update { it.copy(loadingMore = false) }
+                return@launch
+            }
             state.update {
                 when (page) {
                     is Success -> it.copy(
