@@ -204,6 +204,7 @@ class PagedBookmarksViewModel(
           current.copy(
             error = if (updateCount) finalResult.error else current.error,
             loadMoreError = if (!updateCount) finalResult.error else current.loadMoreError,
+            loading = false,
             refreshing = false,
             failedPage = targetPage
           )
