@@ -58,9 +58,7 @@ public final class PaletteRunDecoder {
                         break;
                     }
                     if (bitReader.bitsLeft() < 4) {
-                        colorIndex = -1;
-                        runLength = 0;
-                        break;
+                        return;
                     }
                     code = code << 4 | bitReader.readBits(4);
                     threshold <<= 2;
