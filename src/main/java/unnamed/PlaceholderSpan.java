@@ -47,7 +47,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (!(this.getFontMetrics().descent > this.getFontMetrics().ascent)) {
             Checks.fail("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        return 0;
     }
 
 }
