@@ -47,6 +47,7 @@ public final class PlaybackController {
         // Compare-and-set loop: retried until state.i accepts the swap from the value that was
         // read.
         do {
+            changed = null;
             stateFlow = this.state;
             value = stateFlow.getValue();
             current = (Map) value;
