@@ -110,7 +110,11 @@ class PlaybackViewModel(
                     val result = repository.execute { repository.fetchReplies(id, cursor) }
                     // A refresh bumps loadGeneration, and mergeResults bumps lastVisible. Either
                     // one makes this result stale, so it is dropped here.
-                    if (s != loadGeneration || u != firstVisible || v != lastVisible) return@launch
+                    if (s != loadGeneration) return@launch
+                    if (u != firstVisible || v != lastVisible) {
+                        stateFlow.update { s2 -> s2.copy(loadingReplies = s2.loadingReplies - id) }
+                        return@launch
+                    }
                     stateFlow.update { s2 ->
                         val page = if (result is Success) result.data else null
                         val previous = s2.replies[id]
