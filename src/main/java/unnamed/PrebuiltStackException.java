@@ -10,6 +10,7 @@ public abstract class PrebuiltStackException extends CancellationException {
   public PrebuiltStackException(String message, byte kind) {
     super(message);
     this.kind = kind;
+    fillInStackTrace();
   }
 
   @Override
