@@ -76,6 +76,6 @@ public final class PresetArrangement implements ArrangementSpec, VerticalAlignme
 
     @Override
     public String toString() {
-        return kind == CENTER ? "Arrangement#Center" : kind == SPACE_BETWEEN ? "Arrangement#SpaceBetween" : "Arrangement#Start";
+        return kind == CENTER ? "Arrangement#Center" : kind == SPACE_BETWEEN ? "Arrangement#SpaceBetween" : kind == END ? "Arrangement#End" : "Arrangement#Start";
     }
 }
