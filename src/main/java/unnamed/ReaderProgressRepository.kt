@@ -107,7 +107,7 @@ class ReaderProgressRepository(
         return progressStore.data
             .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
             .map { prefs ->
-                key?.let { prefs[stringPreferencesKey(it)] ?: prefs[keys] }
+                key?.let { prefs[stringPreferencesKey(it)] } ?: prefs[keys]
             }
             .first()
     }
