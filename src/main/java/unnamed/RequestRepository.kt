@@ -38,8 +38,8 @@ class RequestRepository(val holder: ServiceHolder, private val http: Call.Factor
 
     suspend fun removeUpload(url: String, requestKey: String): Any? = holder.execute {
         apiOutcome {
-            val id = uploaded.remove(url) ?: throw IllegalStateException("Not an upload of this composer: $url")
-            holder.service.deleteAttachment(id, requestKey).unwrap()
+            val id = uploaded[url] ?: throw IllegalStateException("Not an upload of this composer: $url")
+            holder.service.deleteAttachment(id, requestKey).unwrap().also { uploaded.remove(url, id) }
         }
     }
 
