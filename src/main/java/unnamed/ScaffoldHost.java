@@ -116,6 +116,7 @@ public final class ScaffoldHost {
             java.util.List<SizedPlaceable> fabs = measureAll(scope.subcompose(fab, "fab"), loose);
             int topHeight = heightOf(tops);
             int bottomHeight = heightOf(bottoms);
+            int snackbarHeight = heightOf(snackbars);
             float density = scope.b();
             float padTop = (topHeight > 0 ? topHeight : insets != null ? insets.b(scope) : 0) / density;
             float padBottom = (bottomHeight > 0 ? bottomHeight : insets != null ? insets.a(scope) : 0) / density;
@@ -145,7 +146,7 @@ public final class ScaffoldHost {
                 }
                 for (SizedPlaceable placeable : fabs) {
                     int x = fabPosition == 0 ? margin : fabPosition == 1 ? (width - placeable.width) / 2 : width - placeable.width - margin;
-                    PlacementScope.placeRelative(placement, placeable, x, height - bottomHeight - placeable.height - margin);
+                    PlacementScope.placeRelative(placement, placeable, x, height - bottomHeight - snackbarHeight - placeable.height - margin);
                 }
                 return kotlin.Unit.INSTANCE;
             });
