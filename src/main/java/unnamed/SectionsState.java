@@ -70,7 +70,7 @@ public final class SectionsState extends HomeUiState {
                 && Objects.equals(thirdSection, o.thirdSection) && Objects.equals(fourthSection, o.fourthSection)
                 && Objects.equals(fifthSection, o.fifthSection) && Objects.equals(sixthSection, o.sixthSection)
                 && Objects.equals(placement, o.placement) && loading == o.loading && refreshing == o.refreshing
-                && entries == o.entries;
+                && Objects.equals(entries, o.entries);
     }
 
     @Override
