@@ -77,7 +77,7 @@ public final class SeriesBookmarksSelection extends dp2 implements Function1 {
                 if (((AuthUiState) flow.getValue()).selectionEnabled()) {
                     List list = ((AuthUiState) flow.getValue()).books;
                     // An empty book list writes nothing.
-                    if (list == null || !list.isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         do {
                             // If no book id matches text, the method returns without touching
