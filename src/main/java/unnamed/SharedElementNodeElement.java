@@ -28,9 +28,10 @@ final class SharedElementNodeElement extends ModifierNodeElement {
             // The class must match exactly, so a subclass instance is never equal.
             if (SharedElementNodeElement.class == otherClass) {
                SharedElementNodeElement element = (SharedElementNodeElement)other;
-               // scope is compared by identity and key by value. handler is ignored, so a change
-               // of handler alone makes the elements equal, while update still copies it.
-               if (this.scope == element.scope && Objects2.equal(this.key, element.key)) {
+               // scope is compared by identity, and key and handler by value, so a change
+               // of handler alone makes the elements differ and update copies it.
+               if (this.scope == element.scope && Objects2.equal(this.key, element.key)
+                     && Objects2.equal(this.handler, element.handler)) {
                   return true;
                }
             }
@@ -42,7 +43,7 @@ final class SharedElementNodeElement extends ModifierNodeElement {
 
    @Override
    public final int hashCode() {
-      // Same fields as equals plus a constant false. key is dereferenced, so it must be non-null.
+      // Fields of equals except handler, plus a constant false. key is dereferenced, so it must be non-null.
       int hash = HashCombiner.combineBoolean(this.scope.hashCode() * 31, 31, false);
       return this.key.hashCode() + hash;
    }
