@@ -28,6 +28,9 @@ public final class SharedHelpers {
         Theme.node(composer, j16.a(Arrangements.START, ComposeKeys.CENTER_VERTICALLY, composer, 0), Dimensions.fillMaxWidth(od4.b, 1.0F));
         tabs.invoke(composer, 0);
         composer.end(true);
+        if (divider != null) {
+            divider.invoke(composer, 0);
+        }
         if (indicator != null) {
             indicator.invoke(composer, 0);
         }
