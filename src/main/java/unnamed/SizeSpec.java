@@ -33,6 +33,6 @@ public final class SizeSpec {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(Long.valueOf(this.sizeCode), Float.valueOf(this.weight), Long.valueOf(this.timeCode));
+        return Objects.hash(Long.valueOf(this.sizeCode), Float.valueOf(this.weight == 0.0f ? 0.0f : this.weight), Long.valueOf(this.timeCode));
     }
 }
