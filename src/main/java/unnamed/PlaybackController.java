@@ -90,6 +90,7 @@ public final class PlaybackController {
         }
         stateFlow = this.state;
         do {
+            cleared = null;
             value = stateFlow.getValue();
             current = (Map) value;
             rq1 empty = rq1.l;
