@@ -1,6 +1,7 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +61,19 @@ class PageViewModelTest {
         viewModel.runForComment(bye.id, SuspendTask(viewModel, bye, null, 2) as suspend () -> Any?)
         idleMainWhile { viewModel.state.value.busy || viewModel.state.value.comments.isNotEmpty() }
         assertTrue(viewModel.state.value.comments.isEmpty())
+    }
+
+    /** A refresh while a page of comments loads drops that page, and the thread's next load still runs. */
+    @Test
+    fun aRefreshDuringACommentLoadLeavesTheNextLoadFree() = withSignedInReader { server, comicApi, _, app ->
+        server.putAnnouncement("""{"announcementId":"a1","version":1,"defaultLocale":"en","title":"News","bodyMarkdown":"Hi",
+            "forcePopup":false,"createdAt":"2026-01-01T00:00:00Z","totalLikes":0,"totalNanimi":0,"totalComments":0}""")
+        val media = PicaMediaRepository(comicApi, JsonParser({ null }, 2), ReaderProgressRepository(app) { "reader" })
+        val viewModel = AnnouncementViewModelFactory("a1", media, Client(comicApi, JsonParser({ null }, 2)), false).create(PageViewModel::class.java) as PageViewModel
+        idleMainWhile { viewModel.state.value.loading }
+        viewModel.loadComments(false)
+        viewModel.reload()
+        idleMainWhile { viewModel.state.value.loading || viewModel.state.value.loadingMore }
+        assertFalse(viewModel.state.value.loadingMore)
     }
 }
