@@ -34,6 +34,7 @@ public final class SnapshotStateObserver {
     private Object onWrite(Object state) {
         List<Object> changed = new ArrayList<>();
         List<Function1> callbacks = new ArrayList<>();
+        Runnable release = null;
         synchronized (this) {
             for (Map.Entry<Object, HashSet<Object>> entry : this.reads.entrySet()) {
                 if (entry.getValue().contains(state)) {
@@ -44,6 +45,13 @@ public final class SnapshotStateObserver {
                 this.reads.remove(scope);
                 callbacks.add(this.onChangedByScope.remove(scope));
             }
+            if (this.reads.isEmpty() && this.unregister != null) {
+                release = this.unregister;
+                this.unregister = null;
+            }
+        }
+        if (release != null) {
+            release.run();
         }
         for (int i = 0; i < changed.size(); i++) {
             callbacks.get(i).invoke(changed.get(i));
