@@ -76,7 +76,7 @@ public final class TextNode extends ModifierNodeInstance implements LayoutModifi
         UiStateHolder2 link = links[0].action;
         if (link.getHeaderState() == null && link instanceof LinkAnnotationUrl) {
             Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(((LinkAnnotationUrl) link).url));
-            owner.getContext().startActivity(view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            UnpackUtils.openExternalIntent(owner.getContext(), view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             links[0].onClick(owner);
         }
