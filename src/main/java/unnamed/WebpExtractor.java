@@ -60,26 +60,26 @@ public final class WebpExtractor implements MediaExtractor {
                 // The cast throws ClassCastException for any other ExtractorInput implementation.
                 DefaultExtractorInput in0 = (DefaultExtractorInput) input;
                 in0.skipFully(4, false);
-                scratch.setPosition(4);
+                scratch.reset(4);
                 in0.readFully(scratch.data, 0, 4, false);
-                if (scratch.readLittleEndianUnsignedInt() != 0x66747970) {
+                if (scratch.readLittleEndianUnsignedInt() != 0x70797466) {
                     return false;
                 }
-                scratch.setPosition(4);
+                scratch.reset(4);
                 in0.readFully(scratch.data, 0, 4, false);
-                return scratch.readLittleEndianUnsignedInt() == 0x61766966;
+                return scratch.readLittleEndianUnsignedInt() == 0x66697661;
 
             default:
-                scratch.setPosition(4);
+                scratch.reset(4);
                 DefaultExtractorInput in1 = (DefaultExtractorInput) input;
                 in1.readFully(scratch.data, 0, 4, false);
-                if (scratch.readLittleEndianUnsignedInt() != 0x52494646) {
+                if (scratch.readLittleEndianUnsignedInt() != 0x46464952) {
                     return false;
                 }
                 in1.skipFully(4, false);
-                scratch.setPosition(4);
+                scratch.reset(4);
                 in1.readFully(scratch.data, 0, 4, false);
-                return scratch.readLittleEndianUnsignedInt() == 0x57454250;
+                return scratch.readLittleEndianUnsignedInt() == 0x50424557;
         }
     }
 
