@@ -17,6 +17,7 @@ public final class k extends SuspendLambda2 implements Function2 {
     public final byte kind;
     private Object scope;
     private int label;
+    private int pendingTarget;
 
     public k(Object listState, vh4 uiState, MutableIntState handled, Continuation completion, byte kind) {
         super(2, completion);
@@ -61,9 +62,17 @@ public final class k extends SuspendLambda2 implements Function2 {
             }
             return UnitValue.INSTANCE;
         }
+        if (label == 1) {
+            handled.setIntValue(pendingTarget);
+            return UnitValue.INSTANCE;
+        }
         Integer target = ((mr0) uiState.getValue()).s;
         if (target != null && target != handled.getIntValue()) {
-            ((hv3) listState).j(target, 0, this);
+            label = 1;
+            pendingTarget = target;
+            if (((hv3) listState).j(target, 0, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
             handled.setIntValue(target);
         }
         return UnitValue.INSTANCE;
