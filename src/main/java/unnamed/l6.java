@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,6 +14,8 @@ public final class l6 extends SuspendLambda2 implements Function2 {
     public final vh4 lastSeriesId;
     public final vh4 uiState;
     public final byte kind;
+    private int state;
+    private String pendingId;
 
     public l6(Object listState, vh4 lastSeriesId, vh4 uiState, Continuation completion, byte kind) {
         super(2, completion);
@@ -35,11 +38,21 @@ public final class l6 extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         PagingRequest.rethrowIfFailure(result);
-        gt5 first = (gt5) kotlin.collections.CollectionsKt.firstOrNull(((mr0) uiState.getValue()).d);
-        String firstId = first != null ? first.a : null;
-        Object shown = lastSeriesId.getValue();
-        if (shown != null && firstId != null && !shown.equals(firstId)) {
-            ((hv3) listState).j(0, 0, this);
+        String firstId;
+        if (state == 1) {
+            firstId = pendingId;
+        } else {
+            gt5 first = (gt5) kotlin.collections.CollectionsKt.firstOrNull(((mr0) uiState.getValue()).d);
+            firstId = first != null ? first.a : null;
+            Object shown = lastSeriesId.getValue();
+            if (shown != null && firstId != null && !shown.equals(firstId)) {
+                state = 1;
+                pendingId = firstId;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (((hv3) listState).j(0, 0, this) == suspended) {
+                    return suspended;
+                }
+            }
         }
         if (firstId != null) {
             lastSeriesId.setValue(firstId);
