@@ -143,6 +143,27 @@ public class TextInputTest {
         assertEquals("https://comics.example/", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aTappedLinkThatNoAppOpensLeavesTheScreenRunning() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        ComicComposeView view = new ComicComposeView(activity);
+        LinkAnnotationUrl link = new LinkAnnotationUrl("unhandled://comics.example/", null, 2);
+        InlineResult words = new InlineResult("Open the link",
+                java.util.Collections.singletonList(new InlineResult.Range(link, 9, 13)));
+        view.setContent((c, changed) -> {
+            ActionButton.annotatedText(words, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, (Composer) c, 0, 0, 0x7FFFF);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        layout(view);
+        android.text.Layout text = ((TextNode) view.root.children.get(0).nodes.get(0)).layout;
+
+        tap(view, text.getPrimaryHorizontal(11), text.getLineBaseline(0) - 2.0F);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
     private static void tap(View view, float x, float y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
