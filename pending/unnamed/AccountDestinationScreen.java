@@ -95,7 +95,7 @@ public final class AccountDestinationScreen implements Function3 {
     }
 
     @Override
-    public Object render(Object isEnabled, Object containerColor, Object index) {
+    public Object invoke(Object isEnabled, Object containerColor, Object index) {
         // The three untyped arguments must be a Boolean, a ComposerImpl and an Integer; any other
         // type throws ClassCastException.
         boolean z = (boolean) isEnabled;
