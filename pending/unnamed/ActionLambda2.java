@@ -43,7 +43,7 @@ public final class ActionLambda2 implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: return new CbzGateStart(this.flag, this.owner, this.target).invoke();
             case 1: {
@@ -51,7 +51,7 @@ public final class ActionLambda2 implements Function0 {
                 Ref.ObjectRef holder = (Ref.ObjectRef) this.owner;
                 String json = (String) this.target;
                 if (close) {
-                    ListenerRegistry registry = (ListenerRegistry) holder.registry;
+                    ListenerRegistry registry = (ListenerRegistry) holder.element;
                     // The entry is removed under the registry lock, and only when the close flag
                     // is set.
                     synchronized (registry.lock) {
