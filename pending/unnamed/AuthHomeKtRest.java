@@ -27,8 +27,8 @@ public final class AuthHomeKtRest extends AuthHomeKt {
                 Border large = Borders.rounded(16.0F);
                 ItemSpacing itemSpacing = DialogComposables.verticalSpacing(padding, 0.0F, 2);
                 // The remembered list lambda is rebuilt when onBoxClick (2048), action (131072),
-                // data or content (1048576) changes.
-                boolean invalid = ($dirty & 0x1c00) == 2048 | (($dirty & 0x70000) == 131072 | $composer.changed(data)) | ($dirty & 0x380000) == 1048576;
+                // data, content (1048576), title or onBoxLongClick changes.
+                boolean invalid = ($dirty & 0x1c00) == 2048 | (($dirty & 0x70000) == 131072 | $composer.changed(data)) | ($dirty & 0x380000) == 1048576 | $composer.changed(title) | $composer.changedInstance(onBoxLongClick);
                 Object rememberedValue = $composer.rememberedValue();
                 if (invalid || rememberedValue == ConstantsHolder.defaultDispatcher) {
                     PagedListLambda value = new PagedListLambda(data, title, action, onBoxClick, content, onBoxLongClick, (byte) 3);
