@@ -15,9 +15,12 @@ abstract class BaseJobRunner(
 
     suspend fun executeAndReset(block: suspend CoroutineScope.() -> Unit) {
         isRunning = true
-        // coroutineScope returns only after every child launched inside the block has finished.
-        coroutineScope(RunnerBlockLambda(2, this, block))
-        isRunning = false
+        try {
+            // coroutineScope returns only after every child launched inside the block has finished.
+            coroutineScope(RunnerBlockLambda(2, this, block))
+        } finally {
+            isRunning = false
+        }
     }
 
     companion object {
