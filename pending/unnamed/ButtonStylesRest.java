@@ -235,7 +235,9 @@ public final class ButtonStylesRest extends ButtonStyles {
                 } else {
                     shape = spacing;
                 }
-                previewWidth = 0.68F;
+                if ((defaults & 0x1000) != 0) {
+                    previewWidth = 0.68F;
+                }
             }
             composer.endDefaults();
             ThemePalette palette = ThemeHelper.current(composer);
