@@ -47,6 +47,10 @@ public final class CardContent implements Function2 {
    }
 
    @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      return h(composerArg, changedArg);
+   }
+
    public final Object h(Object composerArg, Object changedArg) {
       mp2 composer = (mp2)composerArg;
       ((Integer)changedArg).getClass();
