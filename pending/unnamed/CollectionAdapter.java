@@ -55,7 +55,11 @@ public final class CollectionAdapter implements Collection, tk3 {
     public final boolean addAll(Collection collection) {
         switch (this.mode) {
             case 0:
-                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+                boolean changed = false;
+                for (Object element : collection) {
+                    changed |= ((ih4) this.source).a(element);
+                }
+                return changed;
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
