@@ -27,7 +27,7 @@ public final class ComposableInvoker2 implements Function2 {
 
     public ComposableInvoker2(ComposeRef modifier, Object theme, Shape shape, boolean enabled, SizedContent colors, boolean visible, BackgroundSpec background, BorderStroke border, FocusTarget focusRequester, ContentProvider clickAction, PaddingSpec contentPadding, Function1 textStyle, int minHeight, int maxHeight, int flags) {
         this.modifier = modifier;
-        this.theme = theme;
+        this.theme = (FavoriteEntry) theme;
         this.shape = shape;
         this.enabled = enabled;
         this.colors = colors;
