@@ -186,6 +186,10 @@ public final class ComposeLambda4 implements Function2 {
      * composer.Z().
      */
     @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return h(composerArg, changedArg);
+    }
+
     public final Object h(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         wh3 shapeDefaults = hr3.e0;
