@@ -221,7 +221,7 @@ public final class ComposeLambda6 implements Function2 {
                 String uuid = UUID.randomUUID().toString();
                 uuid.getClass();
                 currentConversationId.setValue(uuid);
-                replyToContextMessage.setValue(null);
+                selectedAttachment.setValue(null);
                 replyMessage.setValue(text);
                 replyToContextMessage.setValue(replyTo);
                 source.setValue("feed");
