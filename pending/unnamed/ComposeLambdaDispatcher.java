@@ -34,7 +34,6 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
         this.second = obj2;
     }
 
-    @Override
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -373,6 +372,11 @@ public final class ComposeLambdaDispatcher implements Function2, Function0 {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return h(obj, obj2);
     }
 
     @Override
