@@ -60,7 +60,7 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
     }
 
     /**
-     * Rejects an enqueue that would take the total past 8 counted workers. The total is the count
+     * Rejects an enqueue that would take the total past the configured limit of counted workers. The total is the count
      * already stored plus the children of the queued requests whose b.j.i collection is non-empty.
      */
     public static final void checkContentUriWorkerLimit(WorkDatabase dao, androidx.work.Configuration config, androidx.work.impl.WorkContinuationImpl request) {
@@ -70,7 +70,12 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
         ArrayList queue = kotlin.collections.CollectionsKt.arrayListOf(request);
         int totalCount = 0;
         while (!queue.isEmpty()) {
-            List children = ((androidx.work.impl.WorkContinuationImpl) kotlin.collections.CollectionsKt.removeLast(queue)).getWork();
+            androidx.work.impl.WorkContinuationImpl current = (androidx.work.impl.WorkContinuationImpl) kotlin.collections.CollectionsKt.removeLast(queue);
+            List children = current.getWork();
+            List parents = current.getParents();
+            if (parents != null) {
+                queue.addAll(parents);
+            }
             int count;
             if (children.isEmpty()) {
                 count = 0;
@@ -92,11 +97,12 @@ public abstract class ComposeUtils3 extends ComposeUtils3Base {
         // ordinary enqueue costs no query.
         if (totalCount != 0) {
             int currentCount = dao.workSpecDao().countNonFinishedContentUriTriggerWorkers();
-            // The limit of 8 is inclusive. With 5 already enqueued, adding 3 gives 8 and passes;
-            // adding 4 gives 9 and fails.
-            if (currentCount + totalCount > 8) {
+            // The limit is inclusive. With a limit of 8 and 5 already enqueued, adding 3 gives 8
+            // and passes; adding 4 gives 9 and fails.
+            int limit = config.getContentUriTriggerWorkersLimit();
+            if (currentCount + totalCount > limit) {
                 Logger3.fail(PayloadUtils.concatFive(
-                        "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
+                        "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: " + limit + ";\nalready enqueued count: ",
                         currentCount, ";\ncurrent enqueue operation count: ", totalCount,
                         ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
                 return;
