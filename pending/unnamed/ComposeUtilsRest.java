@@ -948,6 +948,7 @@ public final class ComposeUtilsRest extends ComposeUtils {
       onConfirm.getClass();
       composer.g0(441942);
       int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.c(horizontalPadding) ? 32 : 16)
+            | (composer.h(onChooseFile) ? 256 : 128)
             | (composer.h(onPaste) ? 2048 : 1024) | (composer.h(onConfirm) ? 16384 : 8192);
       if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
          rd4 pageModifier = ny0.H(modifier, "account_import_page");
@@ -955,9 +956,10 @@ public final class ComposeUtilsRest extends ComposeUtils {
          float contentPadding = horizontalPadding + 16.0F;
          c05 padding = new c05(contentPadding, 16.0F, contentPadding, 16.0F);
          tr spacing = new tr(16.0F, true, new yn1((byte) 5));
-         // v4 is rebuilt when state changes or when the onConfirm or onPaste slot holds 4.
+         // v4 is rebuilt when state changes or when the onConfirm, onPaste or onChooseFile slot holds 4.
          int contentChanged = ((dirty & 0xe) != 4 && !composer.h(state) ? 0 : 1)
-               | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+               | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
+               | ((dirty & 0x380) == 256 ? 1 : 0);
          Object cached = composer.R();
          if (contentChanged != 0 || cached == iv0.a) {
             v4 content = new v4(state, onConfirm, onPaste, onChooseFile, (byte) 0);
