@@ -239,7 +239,7 @@ public final class CompositeLambda implements Function1 {
                 {
                     Function2 so = (Function2) first;
                     uc5 uc = (uc5) second;
-                    so.h(((og5) o).a, uc.D().b);
+                    so.invoke(((og5) o).a, uc.D().b);
                     return unit;
                 }
             case 27:
