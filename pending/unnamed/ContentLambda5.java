@@ -17,6 +17,10 @@ public final class ContentLambda5 implements Function2 {
 	}
 
 	@Override
+	public final Object invoke(Object o, Object o1) {
+		return h(o, o1);
+	}
+
 	public final Object h(Object o, Object o1) {
 		byte mode = this.mode;
 		Unit unit = Unit.INSTANCE;
