@@ -48,6 +48,10 @@ public final class ContentPane implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return h(composerArg, changedArg);
+    }
+
     public final Object h(Object composerArg, Object changedArg) {
         byte kind = this.id;
         Unit unit = Unit.INSTANCE;
