@@ -23,7 +23,7 @@ public final class ContentSlotLambda implements Function2 {
         this.key = key;
         this.dynamicKeys = dynamicKeys;
         this.descriptor = descriptor;
-        this.callback = callback;
+        this.callback = (LambdaBase) callback;
         this.view = view;
         this.slotTable = slotTable;
     }
@@ -34,7 +34,7 @@ public final class ContentSlotLambda implements Function2 {
         this.dynamicKeys = dynamicKeys;
         this.descriptor = descriptor;
         this.view = view;
-        this.callback = callback;
+        this.callback = (LambdaBase) callback;
         this.slotTable = slotTable;
     }
 
