@@ -110,7 +110,7 @@ public final class DispatchAdapter extends BaseLambda implements Function2 {
                     if (active != previous.isActive()) {
                         Function1 onChange = checkpointWriter.onChange;
                         if (onChange != null) {
-                            onChange.accept(active);
+                            onChange.invoke(Boolean.valueOf(active));
                         }
                         if (active) {
                             // Started with UNDISPATCHED, before the item is pinned and focus is
