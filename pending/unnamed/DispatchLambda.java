@@ -30,6 +30,10 @@ public final class DispatchLambda implements Function0 {
     public final Object arg4;
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
     public final Object run() {
         try {
             switch (this.selector) {
