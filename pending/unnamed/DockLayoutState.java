@@ -169,12 +169,12 @@ public final class DockLayoutState implements Function2 {
                 // leading holds a value, trailing must hold one too, or reading it fails. With no
                 // leading value, both offsets are null.
                 Float dragX = leadingValue != null
-                        ? Float.valueOf(Float.intBitsToFloat((int) (leadingValue.a >> 32))
-                        - Float.intBitsToFloat((int) (((eu4) trailing.getValue()).a >> 32)) / measure.b()) : null;
+                        ? Float.valueOf((Float.intBitsToFloat((int) (leadingValue.a >> 32))
+                        - Float.intBitsToFloat((int) (((eu4) trailing.getValue()).a >> 32))) / measure.b()) : null;
                 eu4 leadingValue2 = (eu4) leading.getValue();
                 Float dragY = leadingValue2 != null
-                        ? Float.valueOf(Float.intBitsToFloat((int) (leadingValue2.a & 0xffffffffL))
-                        - Float.intBitsToFloat((int) (((eu4) trailing.getValue()).a & 0xffffffffL)) / measure.b()) : null;
+                        ? Float.valueOf((Float.intBitsToFloat((int) (leadingValue2.a & 0xffffffffL))
+                        - Float.intBitsToFloat((int) (((eu4) trailing.getValue()).a & 0xffffffffL))) / measure.b()) : null;
 
                 // The rect fields a, b, c, d are left, top, right, bottom. sideBySide needs
                 // exactly two regions with the first ending left of the second; stacked needs the
@@ -284,7 +284,7 @@ public final class DockLayoutState implements Function2 {
                 }
 
                 // Measured slot heights are divided by measure.b(), the same factor applied to the
-                // trailing drag offset.
+                // drag offsets.
                 float topHeight = (topPlaceable != null ? topPlaceable.m : 0) / measure.b();
                 float dockHeight = (dockPlaceable != null ? dockPlaceable.m : 0) / measure.b();
 
