@@ -12,6 +12,10 @@ public final class FlagSetterTask implements Function0 {
     }
     
     @Override
+    public Object invoke() {
+        return run();
+    }
+    
     public Object run() {
         UnitValue unit = UnitValue.INSTANCE;
         // Only kind 0 writes false; every other kind writes true.
