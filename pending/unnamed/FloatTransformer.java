@@ -12,7 +12,7 @@ public final class FloatTransformer implements Function2 {
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // kind 0 passes false to selectExtremeValue and every other kind passes true. p1 must be a
         // ta5 and p2 a Float, or the cast throws.
         switch (this.kind) {
