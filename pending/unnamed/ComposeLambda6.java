@@ -89,6 +89,10 @@ public final class ComposeLambda6 implements Function2 {
     }
 
     @Override // unnamed.so2
+    public final Object invoke(Object obj, Object obj2) {
+        return h(obj, obj2);
+    }
+
     public final Object h(Object obj, Object obj2) {
         byte classId = this.classId;
         wh3 nodeFactory = hr3.e0;
