@@ -98,6 +98,10 @@ public final class DockLayoutState implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object first, Object second) {
+        return h(first, second);
+    }
+
     public final Object h(Object first, Object second) {
         switch (tag) {
             case 0: {
