@@ -141,7 +141,7 @@ public final class DispatchLambda implements Function0 {
                     if (selectedId == null || onFetchIfActive == null) {
                         stateRef.setValue(null);
                     } else {
-                        onFetchIfActive.run();
+                        onFetchIfActive.invoke();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -214,9 +214,9 @@ public final class DispatchLambda implements Function0 {
                     // Without a config the sheet is resolved; with one, the form is applied only
                     // once sizing is ready, and otherwise nothing happens.
                     if (config == null) {
-                        resolveSheet.run();
+                        resolveSheet.invoke();
                     } else if (sheetBySize.isReady()) {
-                        applyForm.run();
+                        applyForm.invoke();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -230,9 +230,9 @@ public final class DispatchLambda implements Function0 {
                     if (state.loadKind == LoadKind.Pagination && state.targetPage != null) {
                         onActivate2.invoke(state.targetPage);
                     } else if (state.items.isEmpty() || state.exhausted) {
-                        onReset.run();
+                        onReset.invoke();
                     } else {
-                        onDelete.run();
+                        onDelete.invoke();
                     }
                     return UnitValue.INSTANCE;
                 }
