@@ -204,7 +204,7 @@ public final class ComposeUtilsRest extends ComposeUtils {
             }
             // The new node's d is one more than current.d, so ids along the chain stay
             // consecutive. For current.d = 3 and id = 5, this appends 4 first and then 5.
-            p86 created = (p86) createNext.h(current.d + 1L, current);
+            p86 created = (p86) createNext.invoke(current.d + 1L, current);
             Unsafe unsafe;
             long offset;
             do {
