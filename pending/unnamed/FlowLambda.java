@@ -46,6 +46,11 @@ public final class FlowLambda implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object arg1,
+                               Object arg2) {
+        return h(arg1, arg2);
+    }
+
     public final Object h(Object arg1,
                           Object arg2) {
         final byte b = this.kind;
