@@ -66,7 +66,7 @@ public final class LazyJob implements CoroutineScope2, ChildJob {
     public void cancelPending() {
         synchronized (lock) {
             ScopeOwner context = cachedContext;
-            if (context == null) {
+            if (context == null || context == EMPTY_MARKER) {
                 cachedContext = EMPTY_MARKER;
             } else {
                 ApiUnwrap.attachHandler(context, new CompletionHandler((byte) 0));
