@@ -22,7 +22,7 @@ public abstract class MainDispatcherHolder {
             MainDispatcherFactory factory = DispatchersHolder.dispatcher;
             MainDispatcherImpl main = MainDispatchersSource.main;
             dispatcher = main;
-            MainDispatcherImpl immediate = main.immediate;
+            MainDispatcherImpl immediate = main != null ? main.immediate : null;
             if (dispatcher == null) {
                 dispatcher = DefaultDelay.INSTANCE;
             }
