@@ -21,7 +21,7 @@ public final class MeasurableModifierNode extends ModifierNodeInstance implement
                     child = node;
                 }
                 if (child != null) {
-                    SessionRequest nullable = (SessionRequest) task.run();
+                    SessionRequest nullable = (SessionRequest) task.invoke();
                     if (nullable != null) {
                         return nullable.translate(measureNode.localBoundingBoxOf(child, false).getTopLeft());
                     }
