@@ -44,6 +44,10 @@ public final class ProfileScreenContent implements Function1 {
 
 
     @Override
+    public Object invoke(Object obj) {
+        return buildContent(obj);
+    }
+
     public Object buildContent(Object obj) {
         LazyListScope2 receiver = (LazyListScope2) obj;
         // Throws NullPointerException when no list scope is passed.
