@@ -50,6 +50,10 @@ public final class SectionContentRenderer implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return h(obj, obj2);
+    }
+
     public final Object h(Object obj, Object obj2) {
         // obj must be an mp2 and obj2 a non-null Integer, whose value is otherwise ignored.
         mp2 composer = (mp2) obj;
