@@ -135,6 +135,7 @@ public final class SelectionDragObserver implements DragListener {
                         }
                     }
                     this.isFresh = false;
+                    this.lastSelection = null;
                 } else {
                     // Empty text returns before the drag origin is recorded.
                     if (selectionEditor.currentValue().annotatedString.text.length() == 0) {
