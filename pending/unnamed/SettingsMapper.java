@@ -12,6 +12,10 @@ public final class SettingsMapper implements Function1 {
     }
 
     @Override
+    public Object invoke(Object a) {
+        return map(a);
+    }
+
     public Object map(Object a) {
         byte b2 = this.kind;
         MotionTokens settings = this.settings;
