@@ -42,13 +42,14 @@ class SizeAnimationCoroutine private constructor(
                     } else {
                         // Infer the interaction that led to the current elevation.
                         val current = animator.targetValue
-                        // Zero elevation is attributed to a press, the spec's hovered elevation to
-                        // a hover, and anything else to no interaction.
-                        val from: UserInteraction? = if (current == Elevation(0f)) {
+                        // The spec's pressed elevation is attributed to a press, its hovered elevation
+                        // to a hover, its focused elevation to focus, and anything else to no
+                        // interaction.
+                        val from: UserInteraction? = if (current == spec.pressed) {
                             PressStart(0L)
                         } else if (current == spec.hovered) {
                             HoverStart()
-                        } else if (current == Elevation(0f)) {
+                        } else if (current == spec.focused) {
                             FocusStart()
                         } else {
                             null
