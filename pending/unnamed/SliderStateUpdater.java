@@ -54,7 +54,7 @@ public final class SliderStateUpdater implements Function1 {
                     // onStart runs after the value is dispatched, on every accepted change.
                     Function0 onStart = state.onStart;
                     if (onStart != null) {
-                        onStart.run();
+                        onStart.invoke();
                     }
                     changed = true;
                 }
