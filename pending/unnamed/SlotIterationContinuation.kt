@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Emits the value of each linked slot, starting at storage.head, one slot per resume.
+ * Emits the value of each linked slot, starting at storage.head, continuing after each emit.
  */
 class SlotIterationContinuation(
     val table: SlotTable,
@@ -33,7 +33,7 @@ class SlotIterationContinuation(
         // false means the first run, which reads the head from storage. true restores the position
         // saved before the last emit.
         val resumed = this.resumed
-        val index: Int
+        var index: Int
         val slots: LongArray
         val table: SlotTable
         val iterator: MatchIterator
@@ -60,7 +60,7 @@ class SlotIterationContinuation(
         }
 
         // Int.MAX_VALUE marks the end of the linked slots
-        if (index != Int.MAX_VALUE) {
+        while (index != Int.MAX_VALUE) {
             // The next index is held in bits 31 to 61 of the link word. For example, a link of 5L
             // shl 31 gives 5.
             val nextIndex = (slots[index] shr 31 and 0x7fffffffL).toInt()
@@ -74,8 +74,8 @@ class SlotIterationContinuation(
             this.index = nextIndex
             this.resumed = true
             // This continuation is handed to emit, so the next slot is read when emit resumes it.
-            collector.emit(this, value)
-            return COROUTINE_SUSPENDED
+            if (collector.emit(this, value) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            index = nextIndex
         }
         return Unit
     }
