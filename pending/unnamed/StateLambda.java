@@ -178,7 +178,7 @@ public final class StateLambda implements Function1 {
                 scrollState.setOffset(before + dragged);
                 // consumed is the real change in offset after setOffset, which may move less than
                 // asked. Asking for 10 and moving 3 leaves 7 unconsumed.
-                float consumed = Math.abs(before - scrollState.offset.getFloatValue());
+                float consumed = scrollState.offset.getFloatValue() - before;
                 // The previous value is updated even when the animation is cancelled, so the next
                 // frame's delta starts from here.
                 previousValue.value = ((Number) $this$ListenerAdapter.valueState.getValue()).floatValue();
