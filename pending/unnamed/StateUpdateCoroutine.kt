@@ -288,7 +288,7 @@ class StateUpdateCoroutine(
                                 null,
                                 false,
                                 1073741823,
-                                255,
+                                253,
                             ),
                         )
                     )
