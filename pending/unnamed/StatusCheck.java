@@ -19,6 +19,10 @@ public final class StatusCheck implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         switch (kind) {
             case 0: {
