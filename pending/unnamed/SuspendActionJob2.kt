@@ -23,10 +23,10 @@ internal suspend fun playerSessionVariant(session: PlayerSession, spec: MotionSp
             // While an animation is running, only a ContinuableMotionSpec is kept.
             motionSpec = if (motionSpec is ContinuableMotionSpec) motionSpec else SessionDefaults.motionSpec
         }
-        // The running check is repeated here. An idle animator first jumps to delta, and its
+        // The running check is repeated here. An idle animator first jumps to zero, and its
         // velocity history is cleared.
         if (!animator.isRunning()) {
-            animator.snapTo(PixelOffset(delta))
+            animator.snapTo(PixelOffset(0L))
             session.velocityTracker.reset()
         }
         // The target is the animator's current value plus delta, so a running animation keeps its
