@@ -466,13 +466,13 @@ class SuspendLambdaState(
                                         if (overlap != other) {
                                             val e = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var i = entries.size - 1
-                                            if (i <= index) {
+                                            if (i >= index) {
                                                 while (true) {
-                                                    (entries.content[index] as ViewRequest).call.cancel(e)
+                                                    (entries.content[i] as ViewRequest).call.cancel(e)
                                                     if (i == index) {
                                                         break
                                                     }
-                                                    i++
+                                                    i--
                                                 }
                                             }
                                         }
