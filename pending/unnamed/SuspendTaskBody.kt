@@ -47,13 +47,10 @@ class SuspendTaskBody(
                 }
                 // The action mode has to be started on the view's own thread.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    // The runnable is cached on the host so the same instance is posted each time
-                    // and can later be found and cancelled by removeCallbacks.
-                    var showRunnable = host.showRunnable
-                    if (showRunnable == null) {
-                        showRunnable = ShowActionModeRunnable(host, callbacks, session, 0)
-                        host.showRunnable = showRunnable
-                    }
+                    // The runnable is stored on the host so the posted instance can later be found
+                    // and cancelled by removeCallbacks.
+                    val showRunnable = ShowActionModeRunnable(host, callbacks, session, 0)
+                    host.showRunnable = showRunnable
                     view.post(showRunnable)
                 } else {
                     // If startActionMode returns null, the block returns before the try, so
