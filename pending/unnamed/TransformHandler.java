@@ -16,6 +16,10 @@ public final class TransformHandler implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return handle(obj);
+    }
+
     public final Object handle(Object obj) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
