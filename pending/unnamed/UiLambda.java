@@ -311,10 +311,10 @@ public final class UiLambda implements Function2 {
                 // The shared default list is returned when dependencies are null or entry.extra is
                 // set. Otherwise the result is the 8 entry parts followed by 4 draft fields.
                 if (dependencies != null) {
-                    ExchangeEntry entry = (ExchangeEntry) dependencies.entry;
+                    ExchangeEntry entry = (ExchangeEntry) dependencies.getFirst();
                     if (entry.extra == null) {
                         Object[] values = new Object[12];
-                        ExchangeDraft draft = (ExchangeDraft) dependencies.draft;
+                        ExchangeDraft draft = (ExchangeDraft) dependencies.getSecond();
                         values[0] = entry.part0;
                         values[1] = entry.part1;
                         values[2] = entry.part2;
