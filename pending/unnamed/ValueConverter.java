@@ -16,7 +16,7 @@ public final class ValueConverter implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         String str = null;
         Boolean bool = null;
         UnitValue unitValue = UnitValue.INSTANCE;
