@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class VisibilityTask implements Function0 {
     public final PlayerHolder holder;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Function0 callback;
     public final byte kind;
     
@@ -28,7 +28,7 @@ public final class VisibilityTask implements Function0 {
     }
     
     @Override 
-    public Object run() {
+    public Object invoke() {
         switch(kind) {
             case 0 : {
                 UnitValue unit = UnitValue.INSTANCE;
@@ -47,7 +47,7 @@ public final class VisibilityTask implements Function0 {
                 // Kind 1 branches on the current event's ordinal: 1 runs the callback directly,
                 // and any other value launches a coroutine variant.
                 switch(((PlaybackEvent) viewHolder.state.currentValue.getValue()).ordinal()) {
-                    case 1 -> callback.run();
+                    case 1 -> callback.invoke();
                     case 2 -> Objects2.launch(scope, null, null, new ReaderSyncContinuation(viewHolder, null, (byte) 4), 3);
                     default -> Objects2.launch(scope, null, null, new ReaderSyncContinuation(viewHolder, null, (byte) 5), 3);
                 }
