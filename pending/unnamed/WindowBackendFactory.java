@@ -5,7 +5,7 @@ import androidx.work.Worker;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The kind selects what call returns. The Worker constructor fixes kind 4, which always throws.
+ * The kind selects what invoke returns. The Worker constructor fixes kind 4, which always throws.
  */
 public final class WindowBackendFactory implements Function0 {
     public final byte kind;
@@ -19,7 +19,7 @@ public final class WindowBackendFactory implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return UnitValue.INSTANCE;
