@@ -85,6 +85,7 @@ public abstract class tv0 extends MediaSourceBase {
         childMediaSource.eventDispatcher.listeners.add(eventListener);
         Objects.requireNonNull(this.handler);
         DrmEventListener drmListener = new DrmEventListener();
+        drmListener.handler = this.handler;
         drmListener.listener = r;
         childMediaSource.drmDispatcher.listeners.add(drmListener);
         nd5 playerId = this.playerId;
@@ -92,9 +93,9 @@ public abstract class tv0 extends MediaSourceBase {
         oa1 analyticsCollector = this.analyticsCollector;
         Objects.requireNonNull(analyticsCollector);
         childMediaSource.prepareChildSource(sourceInfoRefreshListener, playerId, analyticsCollector);
-        // The new child is enabled at once only while enabledChildren is empty.
+        // The new child is disabled again at once while enabledChildren is empty.
         if (this.enabledChildren.isEmpty()) {
-            childMediaSource.enableChild(sourceInfoRefreshListener);
+            childMediaSource.disableChild(sourceInfoRefreshListener);
         }
     }
 }
