@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.StateFlow;
 // Bound method reference; the action it runs is picked by stateIndex.
 public final class ActionLambda3 extends dp2 implements Function0 {
     /**
-     * Selects which branch of resume() runs. Values 0 to 28 have their own case; any other value
+     * Selects which branch of invoke() runs. Values 0 to 28 have their own case; any other value
      * falls to the default branch, which calls resetState on a PlaybackViewModel.
      */
     public final byte stateIndex;
 
     /**
      * Arguments go straight to dp2. The caller must pair stateIndex with a receiver of the type
-     * that branch casts m to, or resume() throws ClassCastException.
+     * that branch casts m to, or invoke() throws ClassCastException.
      */
     public ActionLambda3(int i, Object obj, Class cls, String str, String str2, int i2, int i3, byte stateIndex) {
         super(i, obj, cls, str, str2, i2, i3);
@@ -62,7 +62,7 @@ public final class ActionLambda3 extends dp2 implements Function0 {
     }
 
     /**
-     * Index 20 and any unlisted index report "dismiss". Case 20 in resume() also calls dismiss().
+     * Index 20 and any unlisted index report "dismiss". Case 20 in invoke() also calls dismiss().
      */
     public ActionLambda3(FolderViewModel folderViewModel, byte stateIndex) {
         super(0, folderViewModel, FolderViewModel.class, folderName(stateIndex), folderSignature(stateIndex), 0, 0);
@@ -106,7 +106,7 @@ public final class ActionLambda3 extends dp2 implements Function0 {
      * null.
      */
     @Override
-    public final Object resume() {
+    public final Object invoke() {
         byte index = stateIndex;
         UnitValue unit;
         switch (index) {
