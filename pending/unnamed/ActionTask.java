@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * A co2 whose a() runs one of many small actions chosen by kind. The types of first and second
- * depend on kind, and a mismatched pairing fails with ClassCastException when a() runs.
+ * A co2 whose invoke() runs one of many small actions chosen by kind. The types of first and second
+ * depend on kind, and a mismatched pairing fails with ClassCastException when invoke() runs.
  */
 public final class ActionTask implements Function0 {
     public final byte kind;
@@ -36,7 +36,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit;
         // Most kinds return je7.a; kinds 0, 4, 19 and 21 return a computed value instead.
         switch (this.kind) {
@@ -73,7 +73,7 @@ public final class ActionTask implements Function0 {
                 h25 counter = (h25) this.first;
                 // The counter is bumped only after the action returns, so a throwing action leaves
                 // it unchanged.
-                action.a();
+                action.invoke();
                 counter.h(counter.g() + 1);
                 unit = Unit.INSTANCE;
                 break;
@@ -225,7 +225,7 @@ public final class ActionTask implements Function0 {
                 Function0 pending = (Function0) this.second;
                 // pending runs only while holder.w is false.
                 if (!holder.w) {
-                    pending.a();
+                    pending.invoke();
                 }
                 unit = Unit.INSTANCE;
                 break;
