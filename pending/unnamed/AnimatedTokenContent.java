@@ -52,7 +52,7 @@ public final class AnimatedTokenContent implements Function2 {
     }
 
     @Override
-    public Object h(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         mp2 composer = (mp2) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 0 is set on the stored depth before it goes through changedFlags.
