@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list, with three renderers chosen by kind. The three capture fields hold
- * different types per constructor, so each branch of p casts them back to what its own constructor
+ * different types per constructor, so each branch of invoke casts them back to what its own constructor
  * stored.
  */
 public final class ComicListContent implements Function4 {
@@ -64,7 +64,7 @@ public final class ComicListContent implements Function4 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
                 dt3 scope = (dt3) obj;
