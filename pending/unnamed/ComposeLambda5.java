@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * A single callable whose behaviour is picked by `kind`. Each branch casts `target` and the three
  * arguments to its own types, so a `kind` paired with a `target` of a different class fails with a
- * ClassCastException on the first call to g. Every `kind` outside 0..28, including negative byte
+ * ClassCastException on the first call to invoke. Every `kind` outside 0..28, including negative byte
  * values, runs the default branch and must carry a SearchUiState.
  */
 public final class ComposeLambda5 implements Function3 {
@@ -26,7 +26,7 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     /**
-     * The `marker` argument is never read. This constructor only fixes `kind` to 22, so g runs the
+     * The `marker` argument is never read. This constructor only fixes `kind` to 22, so invoke runs the
      * branch that resets the li4 passed here.
      */
     public ComposeLambda5(li4 mutex, ki4 marker) {
@@ -35,7 +35,7 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // These values are read once, before the switch, and shared by the branches that use them.
         byte kind = this.kind;
         rr arrangement = wr.c;
@@ -339,7 +339,7 @@ public final class ComposeLambda5 implements Function3 {
                                 content = (Function3) stored;
                                 composer.o0(content);
                             }
-                            ((Function3) content).g(nm0.M(-804085656, new ContentLambda(entry, (byte) 2), composer),
+                            ((Function3) content).invoke(nm0.M(-804085656, new ContentLambda(entry, (byte) 2), composer),
                                     composer, 54);
                             composer.q(false);
                             composer.q(false);
