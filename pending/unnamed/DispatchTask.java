@@ -39,7 +39,7 @@ public final class DispatchTask implements Function0 {
 
     /**
      * Each case casts the three objects to the types it expects, so a mismatch only fails with
-     * ClassCastException once run is called.
+     * ClassCastException once invoke is called.
      */
     public DispatchTask(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
@@ -59,7 +59,7 @@ public final class DispatchTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object result = null;
         UnitValue unit = UnitValue.INSTANCE;
@@ -149,7 +149,7 @@ public final class DispatchTask implements Function0 {
                     // onDone.
                     viewModel.dismiss();
                     flag.setValue(Boolean.TRUE);
-                    onDone.run();
+                    onDone.invoke();
                     return unit;
                 }
             case 8:
@@ -168,7 +168,7 @@ public final class DispatchTask implements Function0 {
                     Function0 before = (Function0) second;
                     Function2 onItem = (Function2) first;
                     Item3 item = (Item3) third;
-                    before.run();
+                    before.invoke();
                     onItem.invoke(item, null);
                     return unit;
                 }
@@ -314,7 +314,7 @@ public final class DispatchTask implements Function0 {
                     // When enabled, a confirmation is requested instead of running the action
                     // directly.
                     if (!state.enabled) {
-                        action.run();
+                        action.invoke();
                     } else {
                         confirm.setValue(Boolean.TRUE);
                     }
@@ -326,7 +326,7 @@ public final class DispatchTask implements Function0 {
                     ExchangeTabItem tab = (ExchangeTabItem) second;
                     ContentScope scope = (ContentScope) third;
                     LazyListScope2 value = (LazyListScope2) holder.getValue();
-                    // The items are read from the tab state at the moment run is called.
+                    // The items are read from the tab state at the moment invoke is called.
                     TabItemsState itemsState = new TabItemsState((TabItems) tab.tabState.items.getValue(), value);
                     return new TabContent(tab, value, scope, itemsState);
                 }
@@ -342,9 +342,9 @@ public final class DispatchTask implements Function0 {
                     Function0 onTrue = (Function0) first;
                     Function0 onFalse = (Function0) second;
                     if ((Boolean) ((MutableState) third).getValue()) {
-                        onTrue.run();
+                        onTrue.invoke();
                     } else {
-                        onFalse.run();
+                        onFalse.invoke();
                     }
                     return unit;
                 }
