@@ -13,7 +13,7 @@ public final class EditorAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte i = kind;
         Unit unit = Unit.INSTANCE;
         x47 editor = this.editor;
@@ -37,7 +37,7 @@ public final class EditorAction implements Function0 {
                 // g is optional; when it is null, this kind only returns the unit value.
                 Function0 callback = editor.g;
                 if (callback != null) {
-                    callback.a();
+                    callback.invoke();
                 }
                 return unit;
             }
