@@ -50,7 +50,7 @@ public final class ErrorBanner implements Function2 {
     }
 
     @Override
-    public final Object h(Object o0, Object o1) {
+    public final Object invoke(Object o0, Object o1) {
         mp2 composer = (mp2) o0;
         int mask = ((Number) o1).intValue();
         if (composer.W(mask & 1, (mask & 3) != 2)) {
