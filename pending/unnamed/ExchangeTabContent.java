@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Holds four untyped slots and a kind tag. h picks a branch by kind and casts each slot to the
+ * Holds four untyped slots and a kind tag. invoke picks a branch by kind and casts each slot to the
  * type that branch expects. Each constructor must therefore write each argument to the slot its
- * case reads, or h fails with a ClassCastException.
+ * case reads, or invoke fails with a ClassCastException.
  */
 public final class ExchangeTabContent implements Function2 {
     public final byte kind;
@@ -121,7 +121,7 @@ public final class ExchangeTabContent implements Function2 {
      * Strings, a key and a value. Every branch returns the shared unit value je7.a.
      */
     @Override
-    public final Object h(Object left, Object right) {
+    public final Object invoke(Object left, Object right) {
         byte card = this.kind;
         wh3 constructor = hr3.e0;
         k50 empty = iv0.a;
@@ -273,7 +273,7 @@ public final class ExchangeTabContent implements Function2 {
                     // Without a snapshot from the refresher's own service, the entry opens at once
                     // with its stored value, not the value passed in.
                     if (resumed == null) {
-                        onOpen.h(entryKey, entry.value);
+                        onOpen.invoke(entryKey, entry.value);
                     } else {
                         // The job key is built from "resume:" and the entry key. The same holder
                         // goes to both the job and the continuation, which also receives onOpen.
@@ -283,7 +283,7 @@ public final class ExchangeTabContent implements Function2 {
                                 new SwitchContinuation(holder, entry, onOpen, (byte) 1));
                     }
                 } else {
-                    onOpen.h(key, value);
+                    onOpen.invoke(key, value);
                 }
                 return unit;
             }
