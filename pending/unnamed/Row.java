@@ -146,7 +146,7 @@ public final class Row implements Function2 {
    }
 
    @Override
-   public final Object h(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       // Dispatches on kind. Each kind expects its own type in captured and in both arguments, and
       // a mismatch throws ClassCastException. Any kind outside 0 to 28, including a negative one,
       // runs the default branch.
