@@ -32,7 +32,7 @@ public final class ScopedAction2 implements Function1 {
     }
 
     @Override
-    public final Object b(Object argument) {
+    public final Object invoke(Object argument) {
         ay disposable;
         byte kind = this.id;
         Unit unit = Unit.INSTANCE;
@@ -206,7 +206,7 @@ public final class ScopedAction2 implements Function1 {
                 wh0 item = (wh0) second;
                 Boolean checked = (Boolean) argument;
                 checked.getClass();
-                onChange.h(item.a, checked);
+                onChange.invoke(item.a, checked);
                 return unit;
             case 18:
                 g25 source = (g25) first;
