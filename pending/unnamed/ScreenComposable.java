@@ -18,7 +18,7 @@ import kotlin.Unit;
  */
 public class ScreenComposable implements Function2 {
    /**
-    * Set only by the constructors, to 0 through 4; h has explicit branches for 0 to 3, so 4 runs
+    * Set only by the constructors, to 0 through 4; invoke has explicit branches for 0 to 3, so 4 runs
     * the default branch.
     */
    public final byte variant;
@@ -110,7 +110,7 @@ public class ScreenComposable implements Function2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
       wh3 nodeFactory = hr3.e0;
       k50 empty = iv0.a;
