@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Holds every argument of one settingsPanelContent call so that h can replay it with a composer.
+ * Holds every argument of one settingsPanelContent call so that invoke can replay it with a composer.
  */
 public final class SettingsPanel implements Function2 {
     public final ComicComment comment;
@@ -117,7 +117,7 @@ public final class SettingsPanel implements Function2 {
     }
 
     @Override // unnamed.so2
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         mp2 composer = (mp2) obj;
         ((Integer) obj2).getClass();
         // maxLines is ORed with 1 before j0, forcing the low bit, so 4 becomes 5. The next three
