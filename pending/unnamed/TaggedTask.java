@@ -35,7 +35,7 @@ public final class TaggedTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Branches with no result of their own return this shared unit value.
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
@@ -194,7 +194,7 @@ public final class TaggedTask implements Function0 {
                 // session bounds only while its coordinator node is attached, and null is returned
                 // when it is not.
                 if (shapeProvider != null) {
-                    contentShape = (ContentShape) shapeProvider.run();
+                    contentShape = (ContentShape) shapeProvider.invoke();
                     if (contentShape != null) {
                         return contentShape;
                     }
@@ -226,7 +226,7 @@ public final class TaggedTask implements Function0 {
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.target;
                 Function0 afterStop = (Function0) this.argument;
                 playbackViewModel.stop();
-                afterStop.run();
+                afterStop.invoke();
                 return unit;
             case 19:
                 ((Function1) this.target).invoke(!((ScreenState) this.argument).enabled);
@@ -309,7 +309,7 @@ public final class TaggedTask implements Function0 {
                 Function0 onIdle = (Function0) this.argument;
                 // The callback runs only when not busy.
                 if (!diagnosticsHolder.busy) {
-                    onIdle.run();
+                    onIdle.invoke();
                     return unit;
                 }
                 return unit;
