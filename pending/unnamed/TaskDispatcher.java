@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One callback is shared by many call sites. The kind picks the branch in run, and each branch
+ * One callback is shared by many call sites. The kind picks the branch in invoke, and each branch
  * casts the slots to the types its constructor stored. Slot names carry no meaning, and a slot's
  * type differs per kind.
  */
@@ -100,7 +100,7 @@ public final class TaskDispatcher implements Function1
     }
 
     @Override
-    public final Object run(Object value)
+    public final Object invoke(Object value)
     {
         // Kinds 0 to 21 each have a branch. Any other kind reaches the default branch.
         switch (this.kind)
@@ -158,14 +158,14 @@ public final class TaskDispatcher implements Function1
                 jobState.valueState.setValue(newValue);
                 if (onDone != null)
                 {
-                    onDone.run(scaler);
+                    onDone.invoke(scaler);
                 }
                 ticker.cancel();
                 processed.value = true;
             }
             else if (onDone != null)
             {
-                onDone.run(scaler);
+                onDone.invoke(scaler);
             }
             return UnitValue.INSTANCE;
         }
