@@ -21,10 +21,10 @@ public final class AuthorComposables {
             s57.b(StringResources.formatted(R.string.comic_knight_level, new Object[]{options.level}, composer),
                     CommonUtils.testTag(od4.b, "comic_knight_level"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).caption, composer, 0, 0, 131070);
-            if (options.frozen) {
-                s57.b(StringResources.stringResource(R.string.comic_knight_frozen, composer), null, 0L, 0L, null, null, 0L, null, 0L,
-                        0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
-            }
+        }
+        if (options != null && options.frozen) {
+            s57.b(StringResources.stringResource(R.string.comic_knight_frozen, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
         }
         composer.end(true);
     }
