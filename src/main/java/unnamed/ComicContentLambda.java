@@ -246,7 +246,7 @@ public final class ComicContentLambda implements Function2 {
                     return UnitValue.INSTANCE;
                 }, new ActionHandler(1, exportTargets, DownloadDestination.class, "selectTarget", "selectTarget(Lunnamed/ExportTarget;)V", 0, 0, (byte) 25), () -> {
                     if (destination.getValue() != null) {
-                        activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType((Uri) destination.getValue(), "application/vnd.comicbook+zip")
+                        UnpackUtils.openExternalIntent(activity, new Intent(Intent.ACTION_VIEW).setDataAndType((Uri) destination.getValue(), "application/vnd.comicbook+zip")
                                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
                     return UnitValue.INSTANCE;
