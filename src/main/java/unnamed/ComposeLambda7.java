@@ -336,6 +336,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, $this$Row, messages);
                     ComposeUpdater.set(ComposeKeys.SET_LOCALS, $this$Row, outcome);
                     ComposeUpdater.set(ComposeKeys.SET_HASH, $this$Row, count);
+                    ComposeUpdater.commit($this$Row);
                     ComposeUpdater.set(ComposeKeys.SET_MODIFIER, $this$Row, filter);
                     ButtonStyles.text(episode.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ExchangeColorScheme) $this$Row.consume(json)).title, $this$Row, 0, 0, 131070);
                     String label = StringResources.formatted(R.string.comic_episode_pages, new Object[]{episode.pageCount}, $this$Row);
@@ -449,6 +450,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, $this$Column, surface);
                         ComposeUpdater.set(ComposeKeys.SET_LOCALS, $this$Column, handle);
                         ComposeUpdater.set(ComposeKeys.SET_HASH, $this$Column, title);
+                        ComposeUpdater.commit($this$Column);
                         ComposeUpdater.set(ComposeKeys.SET_MODIFIER, $this$Column, remove);
                         String link = StringResources.string(R.string.comic_knight_view_comics, $this$Column);
                         Weight row = new Weight(1.0F, true);
