@@ -132,6 +132,17 @@ class ComicMenuFromStartTest {
         assertEquals(listOf("failed", "ready"), server.downloads().map { it["status"]!!.jsonPrimitive.content })
     }
 
+    /** The sheet's open folder on a device where no app opens a CBZ file: a toast says so. */
+    @Test
+    fun openingTheCbzWithoutAnAppForItShowsAToast() = withSignedInReader { server, _, _, app ->
+        val (_, page) = startAndPick(server, app, File(app.cacheDir, "Fifth.cbz"))
+        awaitClock(page) { startEnabled(page) }
+        tapText(page, "Cbz download")
+        awaitMain { composeViewOf(ShadowDialog.getLatestDialog()).let { layoutView(it); textsOf(it.root).contains("Cancel") } }
+        val sheet = composeViewOf(ShadowDialog.getLatestDialog())
+        assertEquals(app.getString(com.branofen.huaka.R.string.external_action_unavailable), toastWithoutBrowser(app) { tapText(sheet, "Open folder") })
+    }
+
     /** The menu's hide item shows the comic's content preview, whose hide opens the content-hide dialog (ContentHideScreen): the picked tag is hidden as a rule. */
     @Test
     fun theHideItemHidesAPickedTermOfTheComic() = withSignedInReader { server, comicApi, _, app ->
