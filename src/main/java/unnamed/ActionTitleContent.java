@@ -15,7 +15,7 @@ public final class ActionTitleContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         s57.b(ExchangeStringResources.resolveExchangeString(action.type, (Composer) composer), CommonUtils.testTag(od4.b, "exchange_action_title"), 0L, 0L,
-                null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+                null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131068);
         return UnitValue.INSTANCE;
     }
 }
