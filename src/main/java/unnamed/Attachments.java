@@ -16,7 +16,7 @@ public final class Attachments {
             ExchangeAttachment attachment = (ExchangeAttachment) entry;
             String label = StringUtils.isBlank(attachment.title) ? attachment.fileName : attachment.title;
             s57.b(label, CommonUtils.testTag(ModifierEmpty.INSTANCE, "exchange_attachment_" + attachment.id), 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 0, 0, 131070);
+                    false, 0, 0, null, null, composer, 0, 0, 131068);
         }
     }
 }
