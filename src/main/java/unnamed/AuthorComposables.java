@@ -16,11 +16,11 @@ public final class AuthorComposables {
     public static void header(Author author, ProfileOptions options, boolean compact, Composer composer, int changed, int defaults) {
         Theme.node(composer, AnimationFactory.columnPolicy(Arrangements.spacedBy(4.0F), ComposeKeys.START, composer, 0), od4.b);
         s57.b(author.name, CommonUtils.testTag(od4.b, "comic_knight_name"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).title, composer, 0, 0, 131070);
+                ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).title, composer, 0, 0, 131068);
         if (!compact && options != null) {
             s57.b(StringResources.formatted(R.string.comic_knight_level, new Object[]{options.level}, composer),
                     CommonUtils.testTag(od4.b, "comic_knight_level"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).caption, composer, 0, 0, 131070);
+                    ((ExchangeColorScheme) composer.consume(ExchangeTypographyLocal.LOCAL)).caption, composer, 0, 0, 131068);
         }
         if (options != null && options.frozen) {
             s57.b(StringResources.stringResource(R.string.comic_knight_frozen, composer), null, 0L, 0L, null, null, 0L, null, 0L,
