@@ -202,10 +202,10 @@ public final class ComposeHelpers {
         } else if (state.answersRead.error != null) {
             s57.b(ExchangeComposablesKt.localizedString(ExchangeComposablesKt.errorReasonKey(state.answersRead.error), composer),
                     CommonUtils.testTag(ModifierEmpty.INSTANCE, "exchange_answers_error"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 131070);
+                    null, composer, 0, 0, 131068);
         } else if (state.answers.isEmpty()) {
             s57.b(c96.p(com.branofen.huaka.R.string.ex_detail_no_answers, composer), CommonUtils.testTag(ModifierEmpty.INSTANCE, "exchange_no_answers"), 0L,
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         composer.end(true);
     }
