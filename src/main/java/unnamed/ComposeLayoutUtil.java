@@ -165,7 +165,7 @@ public class ComposeLayoutUtil extends DialogComposables {
     // The content-controls list's row when the type has no rules (ContentControlItems).
     public static final ComposableLambda2 emptyContent = new ComposableLambda2(-1506320861, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
         s57.b(StringResources.stringResource(com.branofen.huaka.R.string.account_content_controls_empty, (Composer) c), padding(od4.b, 16.0F),
-                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFE);
+                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFC);
         return UnitValue.INSTANCE;
     });
 
