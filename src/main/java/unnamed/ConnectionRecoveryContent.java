@@ -45,7 +45,7 @@ public final class ConnectionRecoveryContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0),
                     DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 8.0F));
-            s57.b(this.message, new Weight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+            s57.b(this.message, new Weight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFC);
             DialogComposables.textButton(this.onRetry, CommonUtils.testTag(od4.b, "home_connection_settings"), true, null, null, null,
                     new ActionLabel(R.string.home_connection_settings, (byte) 4), composer, 0, 0);
             DialogComposables.textButton(this.onDismiss, CommonUtils.testTag(od4.b, "home_connection_dismiss"), true, null, null, null,
