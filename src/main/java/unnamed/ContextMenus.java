@@ -14,7 +14,7 @@ public final class ContextMenus {
         for (Object item : data.items) {
             Object label = item instanceof KeyedItem ? ((KeyedItem) item).key : item;
             s57.b(String.valueOf(label), DialogComposables.padding(od4.b, 16.0F, 12.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, null, null, composer, 0, 0, 0x3FFFE);
+                    0, 0, null, null, composer, 0, 0, 0x3FFFC);
         }
         composer.end(true);
     }
