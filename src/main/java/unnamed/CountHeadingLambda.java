@@ -18,7 +18,7 @@ public final class CountHeadingLambda implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             s57.b(String.valueOf(this.state.total), DialogComposables.padding(od4.b, 16.0F, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+                    false, 0, 0, null, null, composer, 0, 0, 0x3FFFC);
         } else {
             composer.skipToGroupEnd();
         }
