@@ -34,7 +34,7 @@ public final class EmptyClickHandler extends SemanticsConfigLambda implements Fu
         }
         s57.text(CommonUtils.getStringResource(R.string.search_filter_no_options, composer),
                 DialogComposables.padding(od4.b, 16.0F, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 0x3FFFE);
+                composer, 0, 0, 0x3FFFC);
         Object text = this.query.getValue();
         if (text != null && !text.toString().isBlank()) {
             AccountBody.textButton(R.string.search_clear_query, "search_filter_clear_query", true, () -> {
