@@ -15,7 +15,7 @@ public final class ExchangeConfirmDialog {
                 null, null,
                 (c, ch) -> {
                     s57.b(message, CommonUtils.testTag(od4.b, "exchange_confirm_text"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            (Composer) c, 0, 0, 131070);
+                            (Composer) c, 0, 0, 131068);
                     return UnitValue.INSTANCE;
                 },
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0xfa4);
