@@ -48,7 +48,7 @@ public final class ExchangeContentLambda0 implements Function2 {
         body.invoke(composer, 0);
         if (preview) {
             s57.b(ExchangeFormat.plainText(text, composer), CommonUtils.testTag(od4.b, "exchange_action_preview"), 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, Theme.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                    false, 0, 0, null, Theme.typography(composer).bodyMedium, composer, 0, 0, 131068);
         }
         Theme.node(composer, j16.a(Arrangements.START, UiConstants.alignCenterVertically, composer, 48), Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F));
         ExchangeComposablesKt.ExchangeActionButton("preview", !text.isBlank(), "action_preview", () -> {
