@@ -29,7 +29,7 @@ public final class ExchangeContentViews {
         }
         composer.end(true);
         s57.b(content.title, CommonUtils.testTag(base, "exchange_detail_title"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                type.g, composer, 0, 0, 131070);
+                type.g, composer, 0, 0, 131068);
         if (content.author != null) {
             ExchangeAuthorContent.ExchangeAuthorRow(content.author, "post", true, base, composer, 0);
         }
@@ -37,7 +37,7 @@ public final class ExchangeContentViews {
                 type.o, composer, 0, 0, 131070);
         if (!ObjectUtils.equal(content.audience, "public")) {
             s57.b(ExchangeStringResources.resolveExchangeString("private", composer), CommonUtils.testTag(base, "exchange_detail_private"), 0L, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, type.o, composer, 0, 0, 131070);
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, type.o, composer, 0, 0, 131068);
         }
     }
 
