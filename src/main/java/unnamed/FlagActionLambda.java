@@ -27,7 +27,7 @@ public final class FlagActionLambda implements Function3 {
                 DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 4.0F));
         s57.text(CommonUtils.getStringResource(com.branofen.huaka.R.string.search_filter_no_options, composer),
                 od4.b.then(new WeightModifier(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 0x3FFFE);
+                composer, 0, 0, 0x3FFFC);
         AccountBody.textButton(com.branofen.huaka.R.string.discovery_retry, "search_filter_retry", true, this.onRetry, composer);
         composer.end(true);
         return UnitValue.INSTANCE;
