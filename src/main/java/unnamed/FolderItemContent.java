@@ -45,7 +45,7 @@ public final class FolderItemContent implements Function4 {
             rd4 row = CommonUtils.testTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 4.0F), folder.id);
             Theme.node(composer, j16.a(Arrangements.spacedBy(8.0F), ComposeKeys.CENTER_VERTICALLY, composer, 0), row);
             s57.b(label, od4.b.then(new WeightModifier(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 0x3FFFE);
+                    composer, 0, 0, 0x3FFFC);
             new FolderRowActions(folder, onDelete, onRename).invoke(composer, 0);
             composer.end(true);
         } else if (route instanceof MoveRoute) {
