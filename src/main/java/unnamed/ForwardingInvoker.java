@@ -65,7 +65,7 @@ public final class ForwardingInvoker implements Function3 {
         if (group == null) {
             s57.text(CommonUtils.getStringResource(R.string.search_filters_title, composer),
                     od4.b.then(new WeightModifier(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 0x3FFFE);
+                    composer, 0, 0, 0x3FFFC);
             AccountBody.textButton(R.string.search_filter_reset, "search_filter_reset", true, () -> {
                 this.selectionState.setValue(SearchFilterSelection.defaultSelection);
                 return UnitValue.INSTANCE;
@@ -102,7 +102,7 @@ public final class ForwardingInvoker implements Function3 {
             }, TestTags.testTag(od4.b, "search_filter_back"), true, null, null, new ToolbarActionContent((byte) 0), composer, 0, 8);
             s57.text(CommonUtils.getStringResource(SearchFiltersKt.getGroupTitleRes(group), composer),
                     od4.b.then(new WeightModifier(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 0x3FFFE);
+                    composer, 0, 0, 0x3FFFC);
             composer.end(true);
             String query = (String) this.groupQueryState.getValue();
             SearchFiltersKt.SearchFilterQuery(group, query, value -> {
