@@ -20,7 +20,7 @@ public final class LabelContent implements Function2 {
         Composer composer = (Composer) composerArg;
         if (composer.W(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             TextBlock.text(this.text, DialogComposables.padding(od4.b, 8.0F, 4.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262140);
         } else {
             composer.Z();
         }
