@@ -24,7 +24,7 @@ public final class ReaderPageLambda implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             s57.b(this.page.title != null ? this.page.title : "#" + (this.page.index + 1), DialogComposables.padding(od4.b, 16.0F, 12.0F),
-                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFC);
         } else {
             composer.skipToGroupEnd();
         }
