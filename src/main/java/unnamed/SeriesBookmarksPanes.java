@@ -39,7 +39,7 @@ public final class SeriesBookmarksPanes {
         if (!compact && state.submitError != null) {
             Texts.text(StringResources.get(R.string.series_bookmarks_save_error, composer), TestTags.testTag(od4.b, "series_bookmarks_save_error"),
                     ((ColorPalette) composer.consume(ColorSchemes.local)).error, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 0, 0, 262138);
+                    false, 0, 0, null, null, composer, 0, 0, 262136);
         }
     }
 
