@@ -95,7 +95,7 @@ public final class SeriesPage {
                     if (state.failure != null) {
                         Texts.text(c96.p(com.branofen.huaka.R.string.series_action_error, (Composer) c), CommonUtils.testTag(od4.b, "series_action_error"),
                                 ((ColorPalette) ((Composer) c).consume(ColorSchemes.local)).error, 0L, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, null, (Composer) c, 0, 0, 262138);
+                                false, 0, 0, null, null, (Composer) c, 0, 0, 262136);
                     }
                     return UnitValue.INSTANCE;
                 });
