@@ -235,7 +235,7 @@ public class Theme {
                 CommonUtils.testTag(DialogComposables.padding(Dimensions.fillMaxWidth(od4.b)
                         .d(Clickables.clickable(od4.b, true, null, null, onCheck, 0)), 16.0F, 12.0F), "check_update"));
         s57.b(StringResources.stringResource(com.branofen.huaka.R.string.account_version, new Object[]{version}, composer),
-                new Weight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+                new Weight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFC);
         if (state instanceof LoadingState) {
             ProgressIndicators.circular(Dimensions.size(od4.b, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
         } else {
