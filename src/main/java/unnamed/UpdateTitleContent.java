@@ -24,7 +24,7 @@ public final class UpdateTitleContent implements Function2 {
             return Unit.INSTANCE;
         }
         s57.b(this.request.title, CommonUtils.testTag(od4.b, "update_title"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
+                null, null, composer, 0, 0, 131068);
         return Unit.INSTANCE;
     }
 }
