@@ -72,7 +72,7 @@ public final class ce6 implements Function2 {
                     Texts.text(StringResources.get(R.string.series_bookmarks_folder_error, (Composer) c),
                             TestTags.testTag(od4.b, "series_bookmarks_folder_create_error"),
                             ((ColorPalette) ((Composer) c).consume(ColorSchemes.local)).error, 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, null, (Composer) c, 0, 0, 262138);
+                            false, 0, 0, null, null, (Composer) c, 0, 0, 262136);
                     return Unit.INSTANCE;
                 };
                 nk0.j(state.folderName, (Function1) name -> {
