@@ -36,8 +36,8 @@ public final class ComposeHelpers {
         Function0 onClick = () -> onAction.invoke(author, flag);
         Theme.node(composer, og0.a(wr.c, ComposeKeys.START, composer, 0),
                 Clickables.clickable(Dimensions.fillMaxWidth(od4.b), true, null, null, onClick, 0));
-        s57.b(primary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFFE);
-        s57.b(secondary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFFE);
+        s57.b(primary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3BFFE);
+        s57.b(secondary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3BFFE);
         composer.end(true);
     }
 
@@ -214,7 +214,7 @@ public final class ComposeHelpers {
     public static void workflowStatus(ContentState post, Modifier modifier, String testTag, Composer composer, int changed, int defaults) {
         Theme.node(composer, c40.c(t7.n, false), CommonUtils.testTag(modifier, testTag));
         s57.b(ExchangeStringResources.resolveExchangeString(post.workflowStatus == null ? "" : post.workflowStatus, composer), null, 0L, 0L, null,
-                null, 0L, null, 0L, 0, false, 1, 0, null, Theme.typography(composer).labelSmall, composer, 0, 0, 131070);
+                null, 0L, null, 0L, 0, false, 1, 0, null, Theme.typography(composer).labelSmall, composer, 0, 0, 114686);
         composer.end(true);
     }
 
