@@ -140,7 +140,7 @@ public class ComposeLayoutUtil extends DialogComposables {
     public static final ComposableLambda2 ALL_FILTER_LABEL = new ComposableLambda2(-1520470873, false, (kotlin.jvm.functions.Function2) (c, f) -> {
         Composer composer = (Composer) c;
         s57.text(ExchangeStringResources.resolveExchangeString("all", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                null, null, composer, 0, 0, 0x3FFFE);
+                null, null, composer, 0, 0, 0x3BFFE);
         return UnitValue.INSTANCE;
     });
 
