@@ -539,7 +539,7 @@ public class DialogComposables {
             ExchangeTag tag = (ExchangeTag) item;
             composer.startMovableGroup(-1350287289, tag.id);
             kotlin.jvm.functions.Function3 label = (scope, c, ch) -> {
-                s57.text(tag.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0x3F7FE);
+                s57.text(tag.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0x3B7FE);
                 return UnitValue.INSTANCE;
             };
             Function0 toggle = new ComposerTagToggle(new TagItem(tag.id), viewModel, formState);
