@@ -752,7 +752,7 @@ public abstract class ExchangeComposablesKt extends ExchangeStringResources {
 			composer.startMovableGroup(-1108411539, key);
 			String text = resolveExchangeString(key, composer);
 			kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
-				s57.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0x3F7FE);
+				s57.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0x3B7FE);
 				return UnitValue.INSTANCE;
 			};
 			Function1 onClick = ignored -> onSelect.invoke(key);
