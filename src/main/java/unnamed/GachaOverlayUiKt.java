@@ -24,7 +24,7 @@ public final class GachaOverlayUiKt implements Function2 {
             return UnitValue.INSTANCE;
         }
         s57.b(this.label, DialogComposables.paddingSymmetric(od4.b, 14.0F, 6.0F), GachaColors.ColorHighlight, 0L, null, null, 0L, null,
-                0L, 0, false, 1, 0, null, null, composer, 0, 0, 129016);
+                0L, 0, false, 1, 0, null, null, composer, 0, 0, 112632);
         return UnitValue.INSTANCE;
     }
 }
