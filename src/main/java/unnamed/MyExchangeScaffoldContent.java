@@ -71,7 +71,7 @@ public final class MyExchangeScaffoldContent implements Function3 {
         Theme.node(composer, j16.a(Arrangements.START, UiConstants.alignCenterVertically, composer, 48), Sizes.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F));
         LayoutPrimitives.iconButton(onBack, Tags.testTag(ModifierEmpty.INSTANCE, "exchange_my_back"), true, null, null, Objects2.backIcon, composer, 0, 24);
         s57.b(ExchangeStringResources.resolveExchangeString("exchange", composer), new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
-                false, 1, 0, null, Theme.typography(composer).titleMedium, composer, 0, 0, 131068);
+                false, 1, 0, null, Theme.typography(composer).titleMedium, composer, 0, 0, 114684);
         composer.end(true);
         // The list (TabbedListScreen) on the shown tab's list state: the summary, the tabs, the posts
         // tab's filter row, the tab's read state and items (badges: their status, the settings row and rows of three
