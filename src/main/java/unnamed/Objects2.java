@@ -246,7 +246,7 @@ public class Objects2 {
             TypeScale type = (TypeScale) composer.consume(TypeScaleTokens.LOCAL);
             Theme.node(composer, og0.a(wr.c, t7.z, composer, 0), od4.b);
             s57.text(notification.body, null, notification.read ? colors.onSurfaceVariant : colors.textColor, 0L, null, null, 0L,
-                    null, 0L, 0, false, 3, 0, null, type.bodyMedium, composer, 0, 0, 131066);
+                    null, 0L, 0, false, 3, 0, null, type.bodyMedium, composer, 0, 0, 114682);
             s57.text(ExchangeComposablesKt.formatRelativeTime(notification.createdAt, composer, 0), null, colors.outline, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, type.labelSmall, composer, 0, 0, 131066);
             composer.end(true);
