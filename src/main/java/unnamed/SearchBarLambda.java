@@ -73,7 +73,7 @@ public final class SearchBarLambda implements Function2 {
         }
         if (!searching) {
             s57.text(ExchangeStringResources.resolveExchangeString("exchange", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 1, 0, null, null, composer, 0, 0, 0x3FFFE);
+                    false, 1, 0, null, null, composer, 0, 0, 0x3BFFE);
             return UnitValue.INSTANCE;
         }
         FilterUiState state = uiState;
@@ -84,7 +84,7 @@ public final class SearchBarLambda implements Function2 {
         String placeholder = searchLabel;
         TextFields.textField(state.query, onQuery, TagModifiers.withTestTag(Dimensions.fillMaxWidth(od4.b, 1.0F), "exchange_search_field"),
                 true, null, null, (Function2) (c, f) -> {
-                    s57.text(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0x3FFFE);
+                    s57.text(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0x3BFFE);
                     return UnitValue.INSTANCE;
                 }, null, null, false, null, new KeyboardOptions(0, 3, 7), new KeyboardActionsConfig(null, null, onSearch, 3), true, 1, 1,
                 null, null, composer, 0, 0, 0);
