@@ -60,7 +60,7 @@ public final class SearchBarTrailingLambda implements Function3 {
         composer.startReplaceGroup(filterCount > 0 ? -1104 : -1103);
         if (filterCount > 0) {
             s57.text(String.valueOf(filterCount), TagModifiers.withTestTag(od4.b, "exchange_filter_count"), 0L, 0L, null, null, 0L, null,
-                    0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFFC);
+                    0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3BFFC);
         }
         composer.endReplaceGroup();
         iconButton(() -> onRefresh.invoke(UnitValue.INSTANCE), "exchange_mine", R.drawable.ic_account_person, null, composer);
