@@ -27,7 +27,7 @@ public final class SearchDecorationLambda implements Function3 {
         composer.f0(empty ? -1 : -2);
         if (empty) {
             s57.b(c96.p(this.flag ? R.string.library_search_bookmarks : R.string.library_search_history, composer), null, 0L, 0L, null,
-                    null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFFE);
+                    null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3BFFE);
         }
         composer.q(false);
         ((Function2) innerTextField).invoke(composer, 0);
