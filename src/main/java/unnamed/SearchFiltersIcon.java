@@ -24,7 +24,7 @@ public final class SearchFiltersIcon implements Function2 {
             composer.startReplaceGroup(selectedCount > 0 ? -1936224643 : -1936224644);
             if (selectedCount > 0) {
                 s57.text(String.valueOf(selectedCount), TagModifiers.withTestTag(od4.b, "search_filters_count"), 0L, 0L, null, null, 0L,
-                        null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3FFFC);
+                        null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3BFFC);
             }
             composer.endReplaceGroup();
         } else {
