@@ -29,7 +29,7 @@ public final class SearchWithQuery implements Function2 {
         String title = this.title;
         Function0 onNavigate = this.onNavigate;
         ComposableLambda2 titleContent = Lambdas.composableLambda(-1498586741, (Function2) (c, f) -> {
-            s57.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0x3FFFE);
+            s57.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0x3BFFE);
             return UnitValue.INSTANCE;
         }, composer);
         ComposableLambda2 backButton = Lambdas.composableLambda(-1498586740, new BackButtonContent(onNavigate, (byte) 2), composer);
