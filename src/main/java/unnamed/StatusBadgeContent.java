@@ -19,7 +19,7 @@ public final class StatusBadgeContent implements Function2 {
             String status = this.post.workflowStatus == null ? "" : this.post.workflowStatus;
             s57.text(ExchangeStringResources.resolveExchangeString(status, composer),
                     CommonUtils.testTag(Card.paddingSymmetric(od4.b, 8.0f, 2.0f, 0), "exchange_post_status_" + this.post.id), 0L, 0L, null, null, 0L,
-                    null, 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(TypeScaleTokens.LOCAL)).labelSmall, composer, 0, 0, 0x1F7FC);
+                    null, 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(TypeScaleTokens.LOCAL)).labelSmall, composer, 0, 0, 0x1B7FC);
         } else {
             composer.skipToGroupEnd();
         }
