@@ -41,7 +41,7 @@ public final class TabsSection implements Function3 {
     private static void button(String key, String tag, Function0 onClick, Composer composer) {
         Ui.textButton(onClick, Tags.testTag(ModifierEmpty.INSTANCE, tag), true, null, null, null, (Function3) (scope, c, ch) -> {
             s57.b(ExchangeStringResources.resolveExchangeString(key, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
-                    (Composer) c, 0, 0, 131070);
+                    (Composer) c, 0, 0, 114686);
             return UnitValue.INSTANCE;
         }, composer, 0, 0);
     }
