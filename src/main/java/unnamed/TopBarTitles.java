@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class TopBarTitles {
     public static final ComposableLambda2 title = new ComposableLambda2(-1128418467, false, (Function2) (composer, changed) -> {
         s57.b(StringResources.stringResource(com.branofen.huaka.R.string.knight_comics_title, (Composer) composer), null, 0L, 0L, null,
-                null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) composer, 0, 0, 131070);
+                null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) composer, 0, 0, 114686);
         return UnitValue.INSTANCE;
     });
 
