@@ -35,7 +35,7 @@ public final class ig0 {
                 "announcement_comments_" + item.id));
         s57.text(c96.q(com.branofen.huaka.R.string.announcement_view_replies, new Object[]{item.replyCount}, composer),
                 DialogComposables.padding(od4.b, 8.0F, 4.0F), ((ColorPalette) composer.consume(gg0.a)).primary, 0L, null, null, 0L, null, 0L, 0,
-                false, 1, 0, null, null, composer, 0, 0, 0x3F7F8);
+                false, 1, 0, null, null, composer, 0, 0, 0x3B7F8);
         composer.endNode();
     }
 
