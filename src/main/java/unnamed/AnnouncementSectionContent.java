@@ -101,6 +101,6 @@ public final class AnnouncementSectionContent implements Function2 {
 
     private static void text(String text, int maxLines, Composer composer) {
         s57.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, maxLines == 0 ? Integer.MAX_VALUE : maxLines, 0, null, null, composer, 0, 0,
-                0x3F7FE);
+                0x3B7FE);
     }
 }
