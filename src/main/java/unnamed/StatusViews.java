@@ -22,6 +22,6 @@ public final class StatusViews {
     public static void postStatus(ContentState post, rd4 modifier, String tag, Composer composer, int changed, int defaults) {
         String state = post.workflowStatus != null ? post.workflowStatus : post.discussionState;
         s57.b(ExchangeStringResources.resolveExchangeString(state, composer), CommonUtils.testTag(modifier, tag), Theme.colors(composer).primary(), 0L,
-                null, null, 0L, null, 0L, 2, false, 1, 0, null, Theme.typography(composer).labelSmall, composer, 0, 0, 131064);
+                null, null, 0L, null, 0L, 2, false, 1, 0, null, Theme.typography(composer).labelSmall, composer, 0, 0, 110584);
     }
 }
