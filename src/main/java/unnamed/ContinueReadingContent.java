@@ -116,13 +116,13 @@ public final class ContinueReadingContent implements Function3 {
                     openNode(c, og0.a(Arrangements.top, UiConstants.start, c, 0),
                             RowScopeImpl.INSTANCE.weight(od4.b, 1.0F, true));
                     TextComposables.text(item.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                            ((TypeScale) c.consume(TypographyLocals.localTypography)).titleMedium, c, 0, 0, 131070);
+                            ((TypeScale) c.consume(TypographyLocals.localTypography)).titleMedium, c, 0, 0, 110590);
                     HistoryItem.Chapter chapter = item.getLastChapter();
                     if (chapter != null) {
                         TextComposables.text(StringResources.stringResource(R.string.home_history_episode,
                                 new Object[]{String.valueOf(chapter.getNumber())}, c), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 1, 0, null,
-                                ((TypeScale) c.consume(TypographyLocals.localTypography)).bodyMedium, c, 0, 0, 131070);
+                                ((TypeScale) c.consume(TypographyLocals.localTypography)).bodyMedium, c, 0, 0, 114686);
                     }
                     c.endGroup(true);
                     IconButtons.iconButton(() -> {
