@@ -127,7 +127,7 @@ public final class ShelfContent implements kotlin.jvm.functions.Function3 {
                             Composer c = (Composer) cardComposer;
                             TextComposables.text(text, LayoutHelpers.paddingAll(od4.b, 12.0F), 0L, 0L, null, null, 0L,
                                     null, 0L, 2, false, 2, 0, null,
-                                    ((TypeScale) c.consume(TypographyLocals.localTypography)).titleMedium, c, 0, 0, 131068);
+                                    ((TypeScale) c.consume(TypographyLocals.localTypography)).titleMedium, c, 0, 0, 110588);
                             return UnitValue.INSTANCE;
                         }, composer, 0, 0x3FC);
                 composer.endGroup(false);
