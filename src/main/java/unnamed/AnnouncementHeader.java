@@ -14,7 +14,7 @@ public final class AnnouncementHeader {
         Theme.node(composer, c40.c(t7.n, false), CommonUtils.testTag(Clickables.clickable(Dimensions.fillMaxWidth(od4.b, 1.0F), true, null, null,
                 () -> onClick.invoke(announcement), 0), "announcement_header_" + announcement.id));
         s57.text(announcement.title == null ? "" : announcement.title, DialogComposables.padding(od4.b, 16.0F, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                ThemeAccess.typography(composer).titleLarge, composer, 0, 0, 0x1BFFC);
+                ThemeAccess.typography(composer).titleLarge, composer, 0, 0, 0x1AFFC);
         composer.endNode();
     }
 }
