@@ -28,7 +28,7 @@ public final class CodeList implements Function2 {
                 DialogComposables.padding(Dimensions.fillMaxWidth(od4.b), 16.0F, 16.0F));
         for (int i = 0; i < this.codes.size(); i++) {
             s57.b(String.valueOf(this.codes.get(i)), TestTags.testTag(od4.b, "pica_login_recovery_code_" + i), 0L, 0L, null,
-                    FontFamilies.Monospace, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFBC);
+                    FontFamilies.Monospace, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FF3C);
         }
         composer.end(true);
         return UnitValue.INSTANCE;
