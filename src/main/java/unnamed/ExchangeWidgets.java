@@ -57,7 +57,7 @@ public final class ExchangeWidgets {
         Updaters.set(UiConstants.SET_MODIFIER, composer, materialized);
         Icons.icon(icon, SizeModifiers.size(od4.b, 14.0F), content, composer, 0, 0);
         s57.text(label, null, content, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                32754);
+                32738);
         composer.endNode();
     }
 
