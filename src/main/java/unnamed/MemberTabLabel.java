@@ -31,7 +31,7 @@ public final class MemberTabLabel implements Function2 {
         String text = count == null ? name : name + " " + count;
         boolean selected = tab.equals(selectedTab);
         s57.text(text, null, 0L, 0L, selected ? FontWeights.BOLD : null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0,
-                selected ? 0x3FFEE : 0x3FFFE);
+                selected ? 0x3BFBE : 0x3BFFE);
         return UnitValue.INSTANCE;
     }
 }
