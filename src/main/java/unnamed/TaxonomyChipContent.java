@@ -31,7 +31,7 @@ public final class TaxonomyChipContent implements Function2 {
             return Unit.INSTANCE;
         }
         s57.b(text, uc.z0(od4.b, 12.0f, 0.0f, 12.0f, 0.0f, 10), 0L, 0L, null, null, 0L, null, 0L, 0, false, singleLine ? 1 : 2, 0, null, style,
-                composer, 0, 0, 131068 & ~(1 << 11));
+                composer, 0, 0, 131068 & ~(1 << 14));
         return Unit.INSTANCE;
     }
 }
