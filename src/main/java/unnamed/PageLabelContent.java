@@ -24,7 +24,7 @@ public final class PageLabelContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        s57.b(String.valueOf(page), null, 0L, 0L, null, selected ? FontWeight.SemiBold : FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0,
+        s57.b(String.valueOf(page), null, 0L, 0L, selected ? FontWeight.SemiBold : FontWeight.Medium, null, 0L, null, 0L, 0, false, 1, 0,
                 null, null, composer, 0, 0, 179606);
         return Unit.INSTANCE;
     }
