@@ -17,7 +17,7 @@ public final class Awaiter {
             composer.updateRememberedValue(heading);
         }
         TextComposables.text(text, lb6.b(TestTags.testTag(base, testTag), false, (kotlin.jvm.functions.Function1) heading), 0L, 0L, null, null,
-                0L, null, 0L, 0, false, 0, 0, null, ((vc7) composer.consume(xc7.a)).h, composer, changed & 0xe, 0, 114684);
+                0L, null, 0L, 0, false, 0, 0, null, ((vc7) composer.consume(xc7.a)).h, composer, changed & 0xe, 0, 131068);
     }
 
     // The icon toggle button (the series detail's grid and list toggles, ScreenLambda kind 6): the
