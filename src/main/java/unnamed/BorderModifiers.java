@@ -34,7 +34,7 @@ public final class BorderModifiers {
         jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
         jb6.q(t7.P, composer, materialized);
         TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                ((vc7) composer.consume(xc7.a)).h, composer, changed & 0xe, 0, 114686);
+                ((vc7) composer.consume(xc7.a)).h, composer, changed & 0xe, 0, 131070);
         if (end != null) {
             end.invoke(composer, 0);
         }
