@@ -37,7 +37,7 @@ public final class CommonComposables {
         jb6.j(composer, Long.hashCode(composer.compoundKeyHash));
         jb6.q(t7.P, composer, materialized);
         TextComposables.text(title, RowScopeImpl.INSTANCE.weight(od4.b, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L,
-                0, false, 0, 0, null, style, composer, 0, 0, 114684);
+                0, false, 0, 0, null, style, composer, 0, 0, 131068);
         DialogComposables.textButton(onAction, null, true, null, null, null,
                 (Function3) (scope, labelComposer, labelChanged) -> {
                     TextComposables.text(actionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
