@@ -17,7 +17,7 @@ public final class CommonIcons {
         Composer c = (Composer) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             s57.b(c96.p(R.string.home_connection_settings, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((vc7) c.consume(xc7.a)).g, c, 0, 0, 0x1BFFE);
+                    ((vc7) c.consume(xc7.a)).g, c, 0, 0, 0x1FFFE);
         } else {
             c.skipToGroupEnd();
         }
