@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The account web pages (job 13): a path among the account's pages opens in the browser on the
+ * The account web pages: a path among the account's pages opens in the browser on the
  * accounts site, with the app's locale and theme as query parameters; any other path is ignored.
  * StateLambda's kind 25 under a name of its own (StateLambda's case 25 delegates).
  */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The announcement popup's view model (jobs 40, 63; the shell's popup gate asks for it as
+ * The announcement popup's view model (the shell's popup gate asks for it as
  * PermissionViewModel): the latest popup announcement, shown at the placement that loaded it
  * unless the reader closed it before. dismiss hides it for this run; dismissPermanently
  * (ActionLambda3 8, SyncSuspendLambda 0: syncAnnouncementPopup, which names it MediaRepository) closes it for good: the server records it for a signed-in

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An activity-result launcher under the name the update dialog and the avatar picker give it.
- * Beside it, render: an announcement's media (ComposeUtilsKt.MediaItemContent, job 67), and the video
+ * Beside it, render: an announcement's media (ComposeUtilsKt.MediaItemContent), and the video
  * that it and an ad's card (ComicCard.render) play.
  */
 public final class AvatarPicker extends ActivityLauncher {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The comic feed destination (routeDestination's ComicFeedKey entry, job 16):
+ * The comic feed destination (routeDestination's ComicFeedKey entry):
  * the feed's view model (ProductListViewModel, one per feed mode, its ad slots
  * served by the app's ads), its top bar (FeedTopBar: the title, the back button and the layout toggle),
  * then the feed's comics (a row per comic, a tap opening it by its id) and the load-more footer, which asks for the page after the cursor; a

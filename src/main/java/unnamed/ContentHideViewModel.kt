@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The content-hide controls' view model (job 61; AuthHomeKt.showContentHideControls around the
+ * The content-hide controls' view model (AuthHomeKt.showContentHideControls around the
  * shell's content): the signed-in subject's content controls, which the screens filter their lists
  * by, and the hide sheet of one comic: its terms, read from its detail, the picked ones hidden by
  * one batch of rules, and the last hide undone.

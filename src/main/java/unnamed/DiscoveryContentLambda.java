@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The discovery destination (routeDestination's discovery key, job 15):
+ * The discovery destination (routeDestination's discovery key):
  * the page's view model (DiscoveryViewModel) in a pull-to-refresh box tagged
  * discovery_refresh, at most 1200 wide (as DiscoveryRefreshContent sizes it: refreshing while the
  * page reloads, the refresh offered while neither section loads, its failure told when a section

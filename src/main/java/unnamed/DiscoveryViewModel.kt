@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The discovery page (job 15): every comic category (GET categories, all its pages) and the first
+ * The discovery page: every comic category (GET categories, all its pages) and the first
  * page of the tag directory (GET tags/directory). Each section loads on its own; a load keeps what
  * the section shows until it ends, a failure keeps it and takes the error. refresh loads both again
  * with the page's refreshing flag up until both have ended; a section's retry loads it alone. A

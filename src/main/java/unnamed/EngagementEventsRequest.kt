@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /**
- * The body of POST engagement/events (job 27): the reader's saved reading events, each as the app
+ * The body of POST engagement/events: the reader's saved reading events, each as the app
  * keeps it (EventRecord).
  */
 @Serializable

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The inbox destination's page (TabContentLambda's inbox form, routeDestination's inbox key, jobs 38
- * and 39): the member's view model (NotificationsViewModel,
+ * The inbox destination's page (TabContentLambda's inbox form, routeDestination's inbox key):
+ * the member's view model (NotificationsViewModel,
  * one per sign-in and member) under its section tabs (ComposeUtils3Base.renderInboxSection). The
  * notifications section shows, signed in, a row a notification (row), more while the server has
  * more; signed out, the sign-in. The announcements section shows them by day under the

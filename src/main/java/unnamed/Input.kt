@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The exchange feed's view model (job 46; SwitchTask 0 makes it over the graph's ServiceHolder):
+ * The exchange feed's view model (SwitchTask 0 makes it over the graph's ServiceHolder):
  * the posts that the query (FeedQuery) selects, page by page. A new query or a reset starts over
  * from the first page, refresh reloads it keeping the posts shown, loadMore appends the next page;
  * a result whose generation is no longer current is dropped; the exchange's tags load once, for the

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The library destination (routeDestination's library and reading-history keys, jobs 30 and 32):
+ * The library destination (routeDestination's library and reading-history keys):
  * signed out, the library's signed-out message with its sign-in;
  * signed in, the member's library view model (PagedBookmarksViewModel, bookmarks or history by the
  * key, one per tab and member) and its comics: a bookmark opens its comic (openWithAction), a
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * opens a page; each time the library comes into view its list is read again. Over them the top bar
  * that LibraryContent draws (LibraryTopBar): on the bookmarks tab its search
  * keeps the bookmarks to those whose title holds the text searched for (asked of the server in
- * pages mode; the list's query chip clears it), its menu switches list and grid; and (job 31) the
+ * pages mode; the list's query chip clears it), its menu switches list and grid; and the
  * header's folder selector and the menu's manage folders open the library's sheet
  * (ItemPredicates.SettingsDetailTail) on its folder pages, which load the folders; a held bookmark
  * opens it on the bookmark's page (open, move into a folder, remove), a held history entry on the entry's page (continue, open, remove); the

@@ -406,7 +406,7 @@ class NotificationsViewModel(
         _state.update { it.copy(pendingSignal = null) }
     }
 
-    // A listed announcement's reaction (job 41), once the announcement is marked pending (ReactionJob,
+    // A listed announcement's reaction, once the announcement is marked pending (ReactionJob,
     // which InboxAnnouncementReaction launches): the media repository's reaction loader, and the card
     // showing its new count (and, for a like, whether it is liked). A failed reaction leaves the card as it was and
     // is the shown failure (InboxAnnouncementReaction cleared it when the reaction started).

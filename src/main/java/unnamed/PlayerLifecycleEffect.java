@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The announcement video's player held to the screen's lifecycle (AvatarPicker.render's disposable
- * effect, job 67): StateLambda's kind 28 under a name of its own (StateLambda's
+ * effect): StateLambda's kind 28 under a name of its own (StateLambda's
  * case 28 delegates). The player pauses with the screen and is released when the effect leaves.
  */
 public final class PlayerLifecycleEffect implements Function1 {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 
 /**
- * The random comics screen's view model (job 18) under its route's name
+ * The random comics screen's view model under its route's name
  * (ComposeUtilsKt.RandomComicsRoute): the gacha (GachaViewModel) with the actions the route binds,
  * as their bound references run them (StateTask 22-25): a new draw, the same draw again, the reveal,
  * the inline ad that could not be shown, the layout save's failure dismissed (ActionDispatcher4 0-1,

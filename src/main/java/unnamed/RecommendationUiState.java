@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A recommendation series page's state (RecommendationViewModel, job 42): the series shown, whether
+ * A recommendation series page's state (RecommendationViewModel): the series shown, whether
  * it loads, whether a reaction or report is under way (reacting; the report's reader names it
  * submitting), the last failure, whether a report was sent, the comics' layout setting and whether
  * it is being saved or failed to be. A set bit of copy's mask keeps the source's field; bit i is

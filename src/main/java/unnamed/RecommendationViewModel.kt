@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * A recommendation series page (job 42): the series by its id, loaded when the view model is made
+ * A recommendation series page: the series by its id, loaded when the view model is made
  * and on load(). Its actions stand in the screen's dispatchers: a reaction (SeriesReactionReference
  * 20, the page's like and dislike, shows the toggled reaction and launches ReactionUpdateTask), the
  * comics' layout setting (ActionDispatcher4 21) and a report (SeriesReportReference 15). Reactions and reports need the reader

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The comic search's view model (job 17): the query as typed and as submitted, the recent
+ * The comic search's view model: the query as typed and as submitted, the recent
  * queries, the filters and sort, and the results of the submitted query (ComicApi.searchComics
  * through FetchContinuation's search kind), a numbered page in page mode. Its actions are
  * StateAction3 kinds 8 to 15 and ActionDispatcher4 kinds 13 to 19; a result whose request is no

@@ -23,7 +23,7 @@ public final class SectionPages {
      * leaves the section; its log-out (after the page's confirmation) is the shell's
      * (logOutFromSection); the app's version; the bookmark scan's flag (scanFound); the
      * update state and check of the app's update view model (Session, the one the update prompt,
-     * ButtonStylesBase.showViewModelDialog, holds over all screens; job 65).
+     * ButtonStylesBase.showViewModelDialog, holds over all screens).
      */
     public static void account(List backStack, PicaMediaRepository media, FavoriteSyncRepository repository, boolean signedIn, float padding,
             Function0 onLogin, Function1 onAccountPanel, Function1 accountPage, ComposeRef modifier, boolean scanFound, Function0 onStatus,

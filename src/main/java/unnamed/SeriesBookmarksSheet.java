@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The series page's bookmarks sheet (job 43): the signed-in reader's CommentsViewModel for the series, opened by the
+ * The series page's bookmarks sheet: the signed-in reader's CommentsViewModel for the series, opened by the
  * page's Bookmarks button as LoadingEffect's sheet kind (SeriesSheetLoadEffect) loads it (a new series drops the last one's
  * state); once open, the screen (SeriesBookmarksScreen, ScreenLambda2's tag 0): the
  * series' comics (SeriesBookmarkContent rows: the ones kept already marked, a tap picking or unpicking

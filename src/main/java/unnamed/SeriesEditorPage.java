@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The series editor destination's page (ComposeUtils2.screen and SeriesEditorBody, which
- * SeriesEditorContentLambda and ComposeLambdaWrapper's kind 2 call; job 44). Signed out, the
+ * SeriesEditorContentLambda and ComposeLambdaWrapper's kind 2 call). Signed out, the
  * sign-in. Signed in, the member's editor (EditorViewModel, one
  * per member and series, loading the series it edits): its back button and heading (the edit
  * heading for a saved series, the picker's while picking, the preview's on it, as

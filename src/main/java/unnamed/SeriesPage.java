@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A recommendation series' page (the community section entry with a series id: a tapped series or
- * a /recommendation-series/ link; job 42): the series' view
+ * a /recommendation-series/ link): the series' view
  * model (RecommendationViewModel, one per series, loading it by its id), the top bar
  * (SeriesTopBar: back, title and, once loaded, share and the more menu's report), the load's progress or
  * failure with its retry, then the series' title and introduction and its comics (a

@@ -14,7 +14,7 @@ public final class SurfaceHelper {
     }
 
     /**
-     * The leaderboard destination (routeDestination's LeaderboardNavKey entry, job 19):
+     * The leaderboard destination (routeDestination's LeaderboardNavKey entry):
      * the leaderboard's view model (StateViewModel2 over the reads board of the
      * day, the first tab and window the board's controls offer), its ranked rows (the
      * leaderboard list, LeaderboardListItem; a tap opens one by its id), or, when the board failed

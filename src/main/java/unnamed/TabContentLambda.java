@@ -193,7 +193,7 @@ public final class TabContentLambda implements Function2, kotlin.jvm.functions.F
     }
 
     /**
-     * Kind 2 with a post open (openPostId): the post's screen (ExchangeUi.showExchangeDetail, job 47) under the exchange
+     * Kind 2 with a post open (openPostId): the post's screen (ExchangeUi.showExchangeDetail) under the exchange
      * screen's toolbar (its detail title and the post's actions toggle, postDetail), over its detail view model kept in the
      * session's store under the post's id and the viewer's exchange id; the view model's confirmed attachment links open
      * through the route's link opener (onNavigate). Sign-in (onLogin), the post shared (ShareIntentLauncher with the app's

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The account from the start (jobs 01, 08): signed out, home's top bar account button opens the
+ * The account from the start: signed out, home's top bar account button opens the
  * account section, whose sign-in row opens the sign-in sheet; signed in there, the profile's
  * identity row opens the native profile page loaded from users/me, and a display name and bio typed
  * there are saved to the server, as is the avatar picked through its button. A wrong password shows as failed;

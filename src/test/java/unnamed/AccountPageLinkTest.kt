@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The account web pages (job 13, AccountPageLink): an account path opens in the browser on the
+ * The account web pages (AccountPageLink): an account path opens in the browser on the
  * accounts site with the locale and theme; a path that is not an account page opens nothing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 /**
  * The account page (UiHelpersBase.AccountContent over the account settings' view model) against the
  * stub server: its overview lists the menu, a row hands its action on, the content-controls tab
- * lists the signed-in reader's rules and removes one (job 61), the back arrow returns to the
+ * lists the signed-in reader's rules and removes one, the back arrow returns to the
  * overview, and opened during the first load it lists them once that load ends; a wide window
  * shows the picked tab beside the overview.
  */

@@ -10,7 +10,7 @@ import unnamed.AccountSecurityFromStartTest.Companion.tap
 import unnamed.AccountSecurityFromStartTest.Companion.type
 
 /**
- * Account recovery from the start (job 03): signed out, the sign-in sheet's "forgot" form takes the
+ * Account recovery from the start: signed out, the sign-in sheet's "forgot" form takes the
  * account, a new password and one of its recovery codes; the new password then signs in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The account section (SectionContentLambda's Account, SectionPages.account): the account page over
  * the graph's PicaID repository, its library links pushing their destinations on the back stack,
- * its log-out the shell's (job 07).
+ * its log-out the shell's.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSectionTest {

@@ -19,13 +19,13 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The account from the start: signed out, the sign-in sheet registers a new account, shows its
- * recovery codes and, once they are confirmed, signs it in (job 02); home's account button, the profile tab, then its password page lists the account's
+ * recovery codes and, once they are confirmed, signs it in; home's account button, the profile tab, then its password page lists the account's
  * sessions; one other session is revoked, then all others, and the password is changed, each on the
- * server (jobs 09, 11); revoking this device's own session signs it out. With the device's passkey
+ * server; revoking this device's own session signs it out. With the device's passkey
  * provider (PasskeyDevice), the passkey page adds a passkey, renames it and, once a passkey step-up
- * has rotated the recovery codes (shown and copied), removes it (jobs 10, 12), and the sign-in sheet
- * signs in with a passkey (job 04); a step-up or a new passkey whose prompt is canceled says so and
- * rotates or adds nothing. A browser sign-in (job 05) whose server can't be reached says it failed.
+ * has rotated the recovery codes (shown and copied), removes it, and the sign-in sheet
+ * signs in with a passkey; a step-up or a new passkey whose prompt is canceled says so and
+ * rotates or adds nothing. A browser sign-in whose server can't be reached says it failed.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSecurityFromStartTest {
@@ -174,7 +174,7 @@ class AccountSecurityFromStartTest {
         }
     }
 
-    /** The browser sign-in (job 05) whose sign-in server can't be reached (a closed port on this machine, set before the app starts) says it failed. */
+    /** The browser sign-in whose sign-in server can't be reached (a closed port on this machine, set before the app starts) says it failed. */
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
     fun aBrowserSignInWhoseServerCantBeReachedSaysItFailed() {

@@ -18,12 +18,12 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The account page's lower rows from the start: Logout, cancelled, keeps the session; confirmed, it revokes the PicaID refresh
- * token on the server and signs out (job 07); History lists the comic read and its episode, and its menu removes it, after a removal the server refused (job 32); Reader's
- * reading mode picked shows on its page and is the reader's, and the stored language is the app's locale (job 60); Connection's mode picked and saved is applied to
- * name resolution, and its test probes the server's health and copies the diagnostics (job 62); Content controls' Category lists the account's category rule, and a tap removes it on
+ * token on the server and signs out; History lists the comic read and its episode, and its menu removes it, after a removal the server refused; Reader's
+ * reading mode picked shows on its page and is the reader's, and the stored language is the app's locale; Connection's mode picked and saved is applied to
+ * name resolution, and its test probes the server's health and copies the diagnostics; Content controls' Category lists the account's category rule, and a tap removes it on
  * the server, its next page loads and its search narrows it; the rules leave a hidden comic out of the random comics and
- * block a tagged comic's page (job 61); the version row checks for an update, and the release the server now offers
- * is prompted (job 65).
+ * block a tagged comic's page; the version row checks for an update, and the release the server now offers
+ * is prompted.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsFromStartTest {

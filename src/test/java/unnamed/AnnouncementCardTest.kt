@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * An inbox announcement's card (job 39): its title, its body as a plain summary with the markdown
+ * An inbox announcement's card: its title, its body as a plain summary with the markdown
  * stripped, its metadata (official, the day it was published, unread for a signed-in reader); the
  * comments button opens it.
  */

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The announcement popup (jobs 40, 63) through the popup gate's view model against the stub
+ * The announcement popup through the popup gate's view model against the stub
  * server, signed out: closed for good, the device keeps it closed (PopupDismissFromStartTest
  * walks the signed-in reader's).
  */

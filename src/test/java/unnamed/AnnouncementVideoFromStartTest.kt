@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * An announcement's video from the app's start (job 67): its page shows the video's play button, and
+ * An announcement's video from the app's start: its page shows the video's play button, and
  * the line under the media steps between the items;
  * played, a PlayerView joins the screen with a player made for the video's URL, and leaving the page
  * releases the player and takes the view away; its image, loaded and tapped, opens the fullscreen viewer, which its close button closes.

@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Announcements and links from the app's start (jobs 40, 39, 41, 68): the latest popup shows over
+ * Announcements and links from the app's start: the latest popup shows over
  * home; its Details opens the announcement's page, where a like is counted by the server; back on
  * home, which keeps the popup closed, the Telegram and X links open in the browser, or say that no app takes them. An unread
  * announcement marks the account button (the badge); the inbox's announcements tab lists it, and

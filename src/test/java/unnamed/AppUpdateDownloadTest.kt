@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The offered update's download (job 65): the saved release is Available until its APK is
+ * The offered update's download: the saved release is Available until its APK is
  * downloaded by AppUpdateWorker (over the app's HTTP client, from the stub server) and its SHA-256
  * checked, then Ready with the file; an APK that does not match the checksum is Failed, and a
  * release no newer than the installed build is none. A transfer that fails (no such file) is

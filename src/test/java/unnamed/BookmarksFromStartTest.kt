@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The library's bookmarks from the start (job 30): the account page's bookmarks row opens the
+ * The library's bookmarks from the start: the account page's bookmarks row opens the
  * library, which lists the member's bookmarked comics a page at a time; its search keeps them to
  * the titles holding its text (loaded ones, or asked of the server in the settings' pages mode,
  * where the page bar opens the next page); the top bar's menu switches to the grid; a bookmark removed on its comic's page

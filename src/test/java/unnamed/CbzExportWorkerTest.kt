@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The CBZ export (job 64) as WorkManager runs it: a ready download of the signed-in reader is
+ * The CBZ export as WorkManager runs it: a ready download of the signed-in reader is
  * written to the chosen file, with its progress at 100; a blocked one fails without a file; a file that the download host
  * refuses is retried, the chosen file left empty.
  */

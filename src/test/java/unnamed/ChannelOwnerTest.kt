@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The graph's name resolution (AppContainer.context) in the connection modes (job 62): a
+ * The graph's name resolution (AppContainer.context) in the connection modes: a
  * DNS-over-HTTPS mode resolves the app's hosts through its provider (the stub's dns-query).
  */
 @RunWith(RobolectricTestRunner::class)

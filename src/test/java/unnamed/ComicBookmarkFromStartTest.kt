@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 29 from the start: a comic's bookmark opens the bookmark sheet (ComposeUtils3Base.bookmarkSheet)
+ * From the start, a comic's bookmark opens the bookmark sheet (ComposeUtils3Base.bookmarkSheet)
  * listing the member's folders; the folder picked and saved holds the comic on the server (POST
  * bookmarks with that folder), saved again into another folder it moves there, and the sheet opened again
  * removes the bookmark (DELETE bookmarks/{id}).

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A comic's comments from the start (jobs 34, 36): a shared link opens the comic's page, which lists
+ * A comic's comments from the start: a shared link opens the comic's page, which lists
  * its comment in the comment row (CommentComponents); the comment's like (CachedReactionLoader.kt's loadCommentReaction) is kept by the
  * server and counted on the page read again; the comments' footer loads their next page; a comment's replies
  * are read and More replies reads the page after their cursor (a page that fails, its message and retry); the sort menu reads them again most liked first.

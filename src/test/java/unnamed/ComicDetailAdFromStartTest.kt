@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * An ad from the start (job 66, the ComicDetail placement): a comic page opened from home shows the ad
+ * An ad from the start (the ComicDetail placement): a comic page opened from home shows the ad
  * the ad server serves for the comic page's slot, whose impression is reported, and a tap opens its click URL on the ad server.
  */
 @RunWith(RobolectricTestRunner::class)

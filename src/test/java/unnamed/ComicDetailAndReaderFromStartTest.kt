@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 24, 20, 25, 26 and 27 from MainActivity's start: a shared comic link opens that comic's page, whose bookmark shows it bookmarked; back on
+ * From MainActivity's start: a shared comic link opens that comic's page, whose bookmark shows it bookmarked; back on
  * home, a comic in the home spotlight opens its page (title, episodes, similar comics); an episode opens the reader at its first page, its first
  * page's view reaching the server under the episode's reading session, and the reading progress is saved to the signed-in reader's history, and follows to the episode the chapters panel opens; the page's episode order button lists them newest first, its load more the next page; a back press in
  * another activity at home finishes that one and leaves this one's comic page (no episodes: the empty note) open.
@@ -33,7 +33,7 @@ class ComicDetailAndReaderFromStartTest {
         for (i in 1..24) server.putEpisode("c1", """{"id":"e$i","index":$i,"title":"Episode $i"}""")
         for (i in 1..3) server.putPage("e1", """{"id":"p$i","index":$i}""")
         for (i in 1..2) server.putPage("e2", """{"id":"q$i","index":$i}""")
-        // Started by a shared link to the second comic (job 24): its page shows over home, its bookmark the stored one.
+        // Started by a shared link to the second comic: its page shows over home, its bookmark the stored one.
         val (activity, view) = startAtHome(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.sampleapp.example/comics/c2")))
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Second", "Similar", "First", "Remove")) }
         assertTrue(textsOf(view.root).containsAll(listOf("Second", "Similar", "First", "Remove")))
@@ -47,7 +47,7 @@ class ComicDetailAndReaderFromStartTest {
         tapText(view, "Episode 1")
         awaitMain { layoutView(view); textsOf(view.root).contains("1 / 3") }
         assertTrue(textsOf(view.root).contains("First"))
-        // The episode's reading session starts on the server, and the first page's view reaches it under that session (job 27).
+        // The episode's reading session starts on the server, and the first page's view reaches it under that session.
         awaitMain { server.engagementEvents().isNotEmpty() }
         val event = server.engagementEvents().first()
         assertEquals(listOf("PageViewed", "c1", "e1", "0"), listOf("type", "comicId", "episodeId", "pageIndex").map { event[it].toString().trim('"') })

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The comic feed destination (routeDestination's ComicFeedKey entry, job 16) over the API stub. */
+/** The comic feed destination (routeDestination's ComicFeedKey entry) over the API stub. */
 @RunWith(RobolectricTestRunner::class)
 class ComicFeedDestinationTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 21 from MainActivity's start: a comic opened from home shows its like and nanimi buttons
+ * From MainActivity's start: a comic opened from home shows its like and nanimi buttons
  * (ComicDetailLambda 1); a tap on like is kept by the server and shows the comic liked, counted once.
  */
 @RunWith(RobolectricTestRunner::class)

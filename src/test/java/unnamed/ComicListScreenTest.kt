@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The comic list route (job 16: a tag's comics) as the shell shows it, over the API stub. */
+/** The comic list route (a tag's comics) as the shell shows it, over the API stub. */
 @RunWith(RobolectricTestRunner::class)
 class ComicListScreenTest {
     @Test

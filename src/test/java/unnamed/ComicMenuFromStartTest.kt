@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The comic page's menu from the start (job 64, ComposeBlock kind 0): a comic opened from home shows its
+ * The comic page's menu from the start (ComposeBlock kind 0): a comic opened from home shows its
  * menu with the share item and, for a downloadable comic, the CBZ download item; the share item sends
  * the comic's link through the chooser, the download item's sheet exports the comic as a CBZ file.
  */

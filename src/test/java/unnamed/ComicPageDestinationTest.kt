@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The comic page destination (routeDestination's CollectionNavKey entry, job 20): its similar comics, a tapped one opening its page. */
+/** The comic page destination (routeDestination's CollectionNavKey entry): its similar comics, a tapped one opening its page. */
 @RunWith(RobolectricTestRunner::class)
 class ComicPageDestinationTest {
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ComicTabContentTest {
-    /** A comic's comments tab ends in a load-more button while a next page exists, which asks for that page; a first page with none says so (job 34). */
+    /** A comic's comments tab ends in a load-more button while a next page exists, which asks for that page; a first page with none says so. */
     @Test
     fun theCommentsFooterLoadsTheNextPageOrSaysThereAreNone() {
         val asked = ArrayList<Any?>()

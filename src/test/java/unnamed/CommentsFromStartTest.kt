@@ -11,10 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Comments from the app's start (jobs 35, 36): the announcement opened from its popup takes a
+ * Comments from the app's start: the announcement opened from its popup takes a
  * comment and a reply to it (LoginRequest.kt's createAnnouncement), and the comment is liked
  * (CachedReactionLoader.kt's loadCommentReaction) and un-liked, the thread sorted from its heading's sort menu; the server keeps both and counts the like. The
- * reader's own comment there is deleted once confirmed (job 37); a thread's More replies reads the page after its cursor (job 34).
+ * reader's own comment there is deleted once confirmed; a thread's More replies reads the page after its cursor.
  * Each comment is a row (CommentComponents.commentItem): its reactions, reply button and more menu are
  * found by their tags (comment_like_, comment_nanimi_, comment_reply_, comment_more_ and the comment's id). A send that fails
  * shows its error in the snackbar, and again on the next failure. A first page of comments that fails shows the retry in place of the empty note,

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The community screen (ComposeUtilsBase.communityScreen) over its view model: the signed-in member's own
- * series (job 45), each with its visibility, status and version, its edit and the new draft opening
+ * series, each with its visibility, status and version, its edit and the new draft opening
  * the editor, the list loaded again on resume; signed out, the own list asks for a sign-in. A public list whose load failed shows the
  * community's error, whose retry loads it again.
  */

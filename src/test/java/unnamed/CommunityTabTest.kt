@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The community tab (routeDestination's community key, job 42, TabContentLambda's kind 0): the
+ * The community tab (routeDestination's community key, TabContentLambda's kind 0): the
  * public series list, a tapped series opening its community section entry on the back stack.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The exchange composer (job 48) through ComposerViewModel against the stub server: it starts with
+ * The exchange composer through ComposerViewModel against the stub server: it starts with
  * the tags a post can get, a title suggests the posts it may repeat, an image is uploaded (reserved,
  * sent, completed) and removed again from the server when taken out.
  */

@@ -14,8 +14,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The content-hide controls around the shell's content (AuthHomeKtBase.showContentHideControls,
- * job 61) against the stub server: the content gets the signed-in reader's content controls (the
+ * The content-hide controls around the shell's content (AuthHomeKtBase.showContentHideControls)
+ * against the stub server: the content gets the signed-in reader's content controls (the
  * local the knight list, tag directory and home read); a comic's hide sheet lists its terms from
  * its detail, the picked ones (a tag and the author) are hidden as rules, and the snackbar's undo removes them again.
  */

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The content controls sheet (ContentHideContent with its option rows, job 61): a term is picked by
+ * The content controls sheet (ContentHideContent with its option rows): a term is picked by
  * tapping its row, one a rule already hides can't be, and the submit button runs once a term is
  * picked.
  */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The discovery destination (job 15, routeDestination's discovery key): the server's tags and
+ * The discovery destination (routeDestination's discovery key): the server's tags and
  * categories under their headings beside the pinned tiles; a tapped tag, category or tile opens its
  * list.
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Discovery, the comic feed lists and the search from the start (jobs 15, 16, 17): Discovery's categories, its latest
+ * Discovery, the comic feed lists and the search from the start: Discovery's categories, its latest
  * updates and its tag directory (View all, whose next page joins as its end shows) each open the list
  * of the server's comics: by category, all of them, or by the tag tapped in the directory; home's New
  * arrivals see-all opens that feed (its rows the feed's own, a comic tapped there opening its page); Discovery pulled down loads its categories again; whose Load more lists the server's next page, as a category's list scrolled to its end does; in numbered pages, a feed's page seen before shows again without the server, and the jump dialog's +5 opens that page; a search whose filter finds nothing shows the empty state.
@@ -72,7 +72,7 @@ class DiscoveryFromStartTest {
         awaitMain { layOut(view).let { "Blue Sky" in it && "Red Moon" !in it } }
         assertTrue(layOut(view).let { "Blue Sky" in it && "Red Moon" !in it })
 
-        // Discovery's search pill opens the comic search (job 17): a query typed and submitted lists what it finds.
+        // Discovery's search pill opens the comic search: a query typed and submitted lists what it finds.
         activity.onBackPressed()
         activity.onBackPressed()
         awaitMain { layOut(view); taggedNode(view.root, "discovery_search") != null }

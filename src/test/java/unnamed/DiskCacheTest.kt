@@ -7,7 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * The reader's image disk cache (job 28) over DiskCacheEntry: a stored page is
+ * The reader's image disk cache over DiskCacheEntry: a stored page is
  * found again by a cache opened later on the same folder, and an entry one of whose files went
  * missing is no longer served and is dropped with its other file.
  */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The member's displayed badge from the start (job 54): on the exchange's Mine (its search bar's person
+ * The member's displayed badge from the start: on the exchange's Mine (its search bar's person
  * button), the badges tab's
  * settings row (BadgeSettingsRow) over the badges in rows of three (SlotListContent) opens the badge picker; the badge picked and saved goes to the
  * server (PUT me/display-badge), which then shows it on the member's profile, the row shows it as

@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The graph's clients hear their calls through DnsFallbackListener (ApplicationContext.createService,
- * job 62): a trusted host's cached address that refuses the connection is taken out of the cache
+ * The graph's clients hear their calls through DnsFallbackListener (ApplicationContext.createService):
+ * a trusted host's cached address that refuses the connection is taken out of the cache
  * and skipped for a minute, so the next route, and the next lookup, use the others; the failed
  * call skips Repository's secure DNS client for the host.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class EditorViewModelTest {
     /**
-     * The series editor (job 44): comics found by the picker's search make a draft that is saved
+     * The series editor: comics found by the picker's search make a draft that is saved
      * as a new series, then saved again and submitted; the editor opened on that series loads the
      * submitted revision back.
      */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The exchange route's way into its composer (job 48): a reader with no exchange id is sent to sign
+ * The exchange route's way into its composer: a reader with no exchange id is sent to sign
  * in; a member's composer opens on a new draft; a second draft, or leaving, waits behind the
  * discard dialog while one is open.
  */

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A post's detail screen (jobs 47, 49-53) through ExchangeEditorViewModel against the stub server:
+ * A post's detail screen through ExchangeEditorViewModel against the stub server:
  * the post's author accepts an answer, another, then none; the editor's fields and the report's
  * reason chips write into its draft; a close vote and an edit suggestion go from the draft
  * (ExchangeFromStartTest walks the rest from the start).

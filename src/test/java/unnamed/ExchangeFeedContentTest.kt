@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The exchange feed's list (ExchangeFeedContent, job 46) against the stub server: after the first
+ * The exchange feed's list (ExchangeFeedContent) against the stub server: after the first
  * page's posts its footer offers the next page, whose posts join the list once it is tapped; a later
  * failure shows at the list's end.
  */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The exchange feed (ExchangeComposablesKt.ExchangeScreen, job 46) in its pull-to-refresh box:
+ * The exchange feed (ExchangeComposablesKt.ExchangeScreen) in its pull-to-refresh box:
  * pulled down at its top past the threshold, the feed loads again and shows what was posted since.
  */
 @RunWith(RobolectricTestRunner::class)

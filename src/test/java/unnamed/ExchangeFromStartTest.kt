@@ -16,14 +16,14 @@ import org.robolectric.shadows.ShadowDialog
  * The community exchange from the start (CommunityFromStartTest walks the post's detail and an
  * answer): home's Exchange shows the feed, a tapped tag keeping it to the tag's posts, the filter panel's type chips, its sort
  * menu, the toolbar's search and its filter sheet (status, platform, tags, reset) asking the server for their posts, and the
- * feed's More its next page (job 46), a tag tapped in an opened post the feed kept to its posts; its
- * new-post button writes a post, the post its title may repeat shown and opened, back returning to the draft, then published, a failed publish showing its error (job 48); an opened post is supported and followed, still supported (job 51), its answer commented
- * on, a refused comment kept in its dialog with the error and sent again (job 50), and the post reported (job 53); a refused unfollow on Mine shows its error in the sheet, whose retry unfollows (job 51); the reader's own post takes an accepted answer (job 49)
- * and a removal request, then withdrawn (job 52), is followed (job 51), edited in the composer and deleted (job 48), another's
- * post takes an edit suggestion and the reader's private one a publication request, withdrawn, and a suggestion is accepted over its sheet kept open, its dialog closing (job 52); the reader's answer and
- * comment are edited and deleted (jobs 49, 50), an answer's comments past the first page load from its more row (job 50); a post takes an up vote and a close vote (job 51); a
- * discussion's workflow history opens and a post's attachment opens its access URL and a public post's related posts open from its Related sheet, taking the reader's answer (job 47);
- * a post that failed to load is read again by its retry (job 47).
+ * feed's More its next page, a tag tapped in an opened post the feed kept to its posts; its
+ * new-post button writes a post, the post its title may repeat shown and opened, back returning to the draft, then published, a failed publish showing its error; an opened post is supported and followed, still supported, its answer commented
+ * on, a refused comment kept in its dialog with the error and sent again, and the post reported; a refused unfollow on Mine shows its error in the sheet, whose retry unfollows; the reader's own post takes an accepted answer
+ * and a removal request, then withdrawn, is followed, edited in the composer and deleted, another's
+ * post takes an edit suggestion and the reader's private one a publication request, withdrawn, and a suggestion is accepted over its sheet kept open, its dialog closing; the reader's answer and
+ * comment are edited and deleted, an answer's comments past the first page load from its more row; a post takes an up vote and a close vote; a
+ * discussion's workflow history opens and a post's attachment opens its access URL and a public post's related posts open from its Related sheet, taking the reader's answer;
+ * a post that failed to load is read again by its retry.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeFromStartTest {
@@ -55,7 +55,7 @@ class ExchangeFromStartTest {
         assertEquals(listOf(listOf("First question"), true), shown())
     }
 
-    /** A post link the server can't answer yet shows the detail's load error; its retry reads the post again (job 47). */
+    /** A post link the server can't answer yet shows the detail's load error; its retry reads the post again. */
     @Test
     fun aPostThatFailedToLoadIsReadAgainByItsRetry() = withSignedInReader { server, _, _, app ->
         val view = startAtHome(app, android.content.Intent(android.content.Intent.ACTION_VIEW,
@@ -242,7 +242,7 @@ class ExchangeFromStartTest {
         tapText(comment.second, "Proceed")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Supported", "Thanks")) }
         assertEquals(listOf(true, true), listOf("Supported" in textsOf(view.root), "Thanks" in textsOf(view.root)))
-        // The server keeps the comment on the answer (job 50).
+        // The server keeps the comment on the answer.
         assertEquals(listOf("Thanks"), service.listPostComments("p1", "answer", answer.id, 20, null).unwrap().comments.map { it.body })
         // The post's actions, its report: the details sent, the dialog closes with no error.
         tapTag(view, "exchange_post_more")
@@ -262,12 +262,12 @@ class ExchangeFromStartTest {
         val view = openExchange(app)
         tapText(view, "First question")
         awaitMain { layoutView(view); textsOf(view.root).contains("Right to left") }
-        // The answer's menu, its accept (job 49): the post's accepted notice and the answer's badge.
+        // The answer's menu, its accept: the post's accepted notice and the answer's badge.
         tap(view, "exchange_answer_menu_" + answer.id)
         tapText(dialogForm("Accept").second, "Accept")
         awaitMain { layoutView(view); textsOf(view.root).count { it == "Detail accepted by author" } == 2 }
         assertEquals(2, textsOf(view.root).count { it == "Detail accepted by author" })
-        // The post's actions, its removal request (job 52): the reason sent, the post shows the open request.
+        // The post's actions, its removal request: the reason sent, the post shows the open request.
         tapTag(view, "exchange_post_more")
         tapText(dialogForm("Removal").second, "Removal")
         val removal = dialogForm()
@@ -288,12 +288,12 @@ class ExchangeFromStartTest {
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
         val view = openExchange(app)
         tapText(view, "My post")
-        // The post's follow button (job 51): the server keeps the reader as a follower.
+        // The post's follow button: the server keeps the reader as a follower.
         awaitMain { layoutView(view); textsOf(view.root).contains("Follow") }
         tap(view, "exchange_follow")
         awaitMain { layoutView(view); textsOf(view.root).contains("Following") && runBlocking { (app.graph.serviceHolderState.value as ServiceHolder).service.listFollowedPosts(20, null).unwrap().posts.map { (it as ExchangePostDto).title } } == listOf("My post") }
         assertEquals(listOf("My post"), (app.graph.serviceHolderState.value as ServiceHolder).service.listFollowedPosts(20, null).unwrap().posts.map { (it as ExchangePostDto).title })
-        // Its actions' delete (job 48), confirmed: the feed is back without it.
+        // Its actions' delete, confirmed: the feed is back without it.
         tapTag(view, "exchange_post_more")
         tapText(dialogForm("Delete").second, "Delete")
         tapText(dialogForm().second, "Proceed")
@@ -361,7 +361,7 @@ class ExchangeFromStartTest {
         val view = openExchange(app)
         tapText(view, "My post")
         awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null }
-        // Its actions' edit (job 48): the composer holds the post; the edited title is saved (PATCH posts/p2) and the post shows it.
+        // Its actions' edit: the composer holds the post; the edited title is saved (PATCH posts/p2) and the post shows it.
         tapTag(view, "exchange_post_more")
         tapText(dialogForm("Edit").second, "Edit")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Publish", "My post", "Which way?")) }
@@ -379,7 +379,7 @@ class ExchangeFromStartTest {
         val view = openExchange(app)
         tapText(view, "First question")
         awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null }
-        // Its actions' suggest edit (job 52): the composer holds the post; its edited body goes to the server as a pending suggestion.
+        // Its actions' suggest edit: the composer holds the post; its edited body goes to the server as a pending suggestion.
         tapTag(view, "exchange_post_more")
         tapText(dialogForm("Suggest edit").second, "Suggest edit")
         awaitMain { layoutView(view); textsOf(view.root).containsAll(listOf("Publish", "Which way?")) }
@@ -399,7 +399,7 @@ class ExchangeFromStartTest {
         val view = openExchange(app)
         tapText(view, "First question")
         awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null }
-        // Its actions' suggestions (job 52): the sheet of its suggestions stays open under the accept's dialog and shows it accepted.
+        // Its actions' suggestions: the sheet of its suggestions stays open under the accept's dialog and shows it accepted.
         tapTag(view, "exchange_post_more")
         tapText(dialogForm("Suggestions").second, "Suggestions")
         val sheet = dialogForm("Pending")
@@ -422,7 +422,7 @@ class ExchangeFromStartTest {
         val view = openExchange(app)
         tapText(view, "My post")
         awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null }
-        // Its actions' publication (job 52): the composer's public version goes to the server as a pending request.
+        // Its actions' publication: the composer's public version goes to the server as a pending request.
         tapTag(view, "exchange_post_more")
         tapText(dialogForm("Publication").second, "Publication")
         awaitMain { layoutView(view); textsOf(view.root).contains("Publish") }
@@ -446,7 +446,7 @@ class ExchangeFromStartTest {
             ExchangePostContentDto("question", "Public post", "For all", emptyList<String>(), emptyList<String>(), null, null, null, null))).unwrap()
         val view = openExchange(app)
         tapText(view, "My post")
-        // The post's pending publication request (job 52), withdrawn from the post.
+        // The post's pending publication request, withdrawn from the post.
         awaitMain { layoutView(view); textsOf(view.root).contains("Publication: Pending") }
         tapText(view, "Withdraw")
         awaitMain { layoutView(view); textsOf(view.root).contains("Publication: Withdrawn") }
@@ -458,7 +458,7 @@ class ExchangeFromStartTest {
         server.putPost("""{"id":"p1","authorUserId":"u1","category":"question","audience":"public","title":"First question","tags":[],"counts":{}}""")
         val view = openExchange(app)
         tapText(view, "First question")
-        // The post's answer button (job 49): the body typed goes to the server, and the answer shows under the post.
+        // The post's answer button: the body typed goes to the server, and the answer shows under the post.
         tap(view, "exchange_detail_answer")
         val answer = dialogForm()
         type(answer.second, "", "Right to left")
@@ -476,7 +476,7 @@ class ExchangeFromStartTest {
         val view = openExchange(app)
         tapText(view, "First question")
         awaitMain { layoutView(view); textsOf(view.root).contains("Right to left") }
-        // The answer's menu, its edit (job 49): the edited body sent and shown.
+        // The answer's menu, its edit: the edited body sent and shown.
         tap(view, "exchange_answer_menu_" + answer.id)
         tapText(dialogForm("Edit").second, "Edit")
         val edit = dialogForm()
@@ -501,11 +501,11 @@ class ExchangeFromStartTest {
         val view = openExchange(app)
         tapText(view, "First question")
         awaitMain { layoutView(view); textsOf(view.root).contains("Right to left") }
-        // The answer counts the comment it holds (job 50).
+        // The answer counts the comment it holds.
         assertEquals(true, "1 comments" in textsOf(view.root))
         tap(view, "exchange_comments_answer_" + answer.id)
         awaitMain { layoutView(view); textsOf(view.root).contains("Thanks") }
-        // The comment's actions (its row tapped), its edit (job 50): the new body sent and shown.
+        // The comment's actions (its row tapped), its edit: the new body sent and shown.
         tapText(view, "Thanks")
         tapText(dialogForm("Edit").second, "Edit")
         val edit = dialogForm()
@@ -554,7 +554,7 @@ class ExchangeFromStartTest {
         val view = openExchange(app)
         tapText(view, "First question")
         awaitMain { layoutView(view); taggedNode(view.root, "exchange_post_more") != null && taggedNode(view.root, "exchange_vote_answer_${answer.id}_up") != null }
-        // The post's up vote (job 51), then its answer's: the score the server counts is shown for each.
+        // The post's up vote, then its answer's: the score the server counts is shown for each.
         tap(view, "exchange_vote_post_p1_up")
         val score = { tag: String -> textsOf(taggedNode(view.root, "exchange_score_" + tag)!!) }
         awaitMain { layoutView(view); score("post_p1") == listOf("1") }
@@ -578,7 +578,7 @@ class ExchangeFromStartTest {
         server.putWorkflowEntry("""{"id":"w1","postId":"p1","newStatus":"closed","previousStatus":"open","reason":"created","createdAt":"2026-01-01T00:00:00Z"}""")
         val view = openExchange(app)
         tapText(view, "First question")
-        // The post's workflow panel (job 47): its latest change, and its button opens the history.
+        // The post's workflow panel: its latest change, and its button opens the history.
         awaitMain { layoutView(view); textsOf(view.root).contains("Detail history view") }
         tapText(view, "Detail history view")
         val history = dialogForm("Workflow created")

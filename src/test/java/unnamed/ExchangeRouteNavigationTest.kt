@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The exchange route's navigation (job 47's way in and out of a post): opening a post pushes the
+ * The exchange route's navigation (the way in and out of a post): opening a post pushes the
  * feed on the back stack in the form the back handler (PostNavigationState, as
  * BackPressAction makes it) pops, so back returns to the feed, and back on the plain feed leaves.
  */

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The exchange route (job 46) as the shell calls it opened to write: the exchange screen's composer
+ * The exchange route as the shell calls it opened to write: the exchange screen's composer
  * shows first (ExchangeFromStartTest walks the feed, the post's screen and its actions).
  */
 @RunWith(RobolectricTestRunner::class)

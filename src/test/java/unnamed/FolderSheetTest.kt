@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The comic's bookmark-folder sheet (FolderViewModel's folder state) through
- * FolderSuspendLambda against the stub server, signed in (job 31): a new folder is created on the
+ * FolderSuspendLambda against the stub server, signed in: a new folder is created on the
  * server and chosen in the sheet, and an answer to an older request is dropped; the folders come a
  * page at a time, and a next page already requested is refused instead of looping.
  */

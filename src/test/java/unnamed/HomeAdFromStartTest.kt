@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * An ad from the start (job 66, the Home placement): the home's sponsored section shows the ad the
+ * An ad from the start (the Home placement): the home's sponsored section shows the ad the
  * ad server serves for the Home slot, here a video that plays in the ad card, whose impression is reported, and a
  * tap opens its click URL on the ad server.
  */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The home destination's screen (ButtonStyles.HomeHistoryScreen, jobs 14 and 32) signed out: the
+ * The home destination's screen (ButtonStyles.HomeHistoryScreen) signed out: the
  * home sections show and no strip (the history store's copy has no account then).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The home page (job 14) as HomeScreen builds it over the home view model's
+ * The home page as HomeScreen builds it over the home view model's
  * state: the hot series (GET recommendation-series, the most liked first) in their section, three
  * at most, a card opening its series; the continue-reading strip, an entry opening it; the strip's
  * retry signs in when the load failed for want of a session.

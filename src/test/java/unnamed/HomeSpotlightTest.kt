@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The home spotlight (job 14, ButtonStyles.HomeSpotlight): its books in the
+ * The home spotlight (ButtonStyles.HomeSpotlight): its books in the
  * pager, the first page shown, in the paged layouts (ComposeBlock variant 5) and the Legacy one;
  * an empty spotlight that has loaded says so.
  */

@@ -8,8 +8,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The account scan behind the shell's badge (NativeAuthScreen's ScanEffect over ScanWorker, jobs 38
- * and 39) for the signed-in reader: the announcements live for this platform that they have not read
+ * The account scan behind the shell's badge (NativeAuthScreen's ScanEffect over ScanWorker)
+ * for the signed-in reader: the announcements live for this platform that they have not read
  * count as unread, one read through the API no longer does, and signing out clears the counts.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The inbox destination (jobs 38 and 39, routeDestination's inbox key): the member's notifications
+ * The inbox destination (routeDestination's inbox key): the member's notifications
  * as the server sent them, a tapped one marked read and handed to the shell's navigation as the
  * event of its kind; the announcements tab's cards, a like taking the server's new count.
  */

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The notifications inbox from the start (job 38): the top bar's account button, the account page's
+ * The notifications inbox from the start: the top bar's account button, the account page's
  * inbox row, the inbox listing the reader's unread notification under the server's unread count (1);
  * tapped, it is marked read on the server, whose unread count drops to 0. A notification about a
  * comic that names it by its hua code opens, tapped, the page of the comic the server looks up;
@@ -184,7 +184,7 @@ class InboxFromStartTest {
 
     /**
      * Signed in, a card's like that the server refuses leaves its count and is the inbox's failure (the footer's Retry
-     * in place of Load more), and the card takes the next like (job 41).
+     * in place of Load more), and the card takes the next like.
      */
     @Test
     fun aRefusedLikeOnAnInboxCardKeepsItsCount() = withSignedInReader { server, _, session, app ->

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The exchange feed (job 46) through its view model Input against the stub server: a failed
+ * The exchange feed through its view model Input against the stub server: a failed
  * refresh's retry reads the first page again.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * A knight's comics list (job 58, AtomicHelper.KnightComicsScreen over its view model): the knight's
+ * A knight's comics list (AtomicHelper.KnightComicsScreen over its view model): the knight's
  * comics show under the bar's title, a tapped comic opens, a sort picked from the bar's
  * menu reloads the list in that order, and a drag up on the list collapses the bar first.
  */

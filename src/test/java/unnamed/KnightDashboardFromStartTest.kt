@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The knight dashboard on the web from the start (job 59): a knight's landing loads the knight's
+ * The knight dashboard on the web from the start: a knight's landing loads the knight's
  * membership, whose open dashboard offers the dashboard button, which the shell's navigation events
  * (NavEventHandler kind 4, the dashboard event) open in the browser at the dashboard's address.
  */

@@ -23,9 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The knight landing from the start (job 55): home's Knight link shows the landing once the reader's
+ * The knight landing from the start: home's Knight link shows the landing once the reader's
  * eligibility is loaded from the server, and its Start opens the application form's first step; the
- * application's review room (job 56) and its messages (job 57).
+ * application's review room and its messages.
  */
 @RunWith(RobolectricTestRunner::class)
 class KnightFromStartTest {
@@ -44,7 +44,7 @@ class KnightFromStartTest {
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Step 1", "Motivation", "Next")))
     }
 
-    /** Signed out, the landing's Login (the bottom button for a signed-out reader) opens the sign-in sheet (job 55). */
+    /** Signed out, the landing's Login (the bottom button for a signed-out reader) opens the sign-in sheet. */
     @Test
     fun aSignedOutLandingsLoginOpensTheSignIn() = withSignedInReader { _, _, session, app ->
         session.logout()
@@ -58,7 +58,7 @@ class KnightFromStartTest {
         assertTrue(textsOf(view.root).toString(), sheet()?.let { taggedNode(it.root, "pica_login_continue") } != null)
     }
 
-    /** An answer typed into the application form is saved as the member's draft (job 56). */
+    /** An answer typed into the application form is saved as the member's draft. */
     @Test
     fun aTypedAnswerIsSavedAsTheDraft() = withSignedInReader { _, _, _, app ->
         val view = startAtHome(app).second
@@ -71,7 +71,7 @@ class KnightFromStartTest {
         assertTrue(saved().toString(), saved()?.contains("\"Motivation\":\"Motivation answer\"") == true)
     }
 
-    /** A knight's landing shows the knight's status under the first-publication policy as the server gives it (job 55). */
+    /** A knight's landing shows the knight's status under the first-publication policy as the server gives it. */
     @Test
     fun aKnightsLandingShowsThePublicationStatus() = withSignedInReader { server, _, _, app ->
         server.putKnight("reader", """{"status":"pending","deadline":"2027-02-01T12:00:00Z"}""")
@@ -82,7 +82,7 @@ class KnightFromStartTest {
         assertTrue(textsOf(view.root).toString(), textsOf(view.root).containsAll(listOf("Publication pending", "Deadline: Feb 1, 2027")))
     }
 
-    /** A landing the server refuses shows the knight error and Retry; once the server is back, Retry loads the landing and the error goes (job 55). */
+    /** A landing the server refuses shows the knight error and Retry; once the server is back, Retry loads the landing and the error goes. */
     @Test
     fun aRetryAfterARefusedLandingLiftsTheError() = withSignedInReader { server, _, _, app ->
         server.refuse("GET knight-applications", true)
@@ -98,7 +98,7 @@ class KnightFromStartTest {
         assertTrue(textsOf(view.root).toString(), !textsOf(view.root).contains("The knight programme could not be loaded."))
     }
 
-    /** An item ticked in a knight's landing's onboarding checklist is saved at the server and counted on the landing (job 55). */
+    /** An item ticked in a knight's landing's onboarding checklist is saved at the server and counted on the landing. */
     @Test
     @Config(qualifiers = "w600dp-h1200dp-mdpi")
     fun aTickedChecklistItemIsSavedAtTheServer() = withSignedInReader { server, _, _, app ->
@@ -114,7 +114,7 @@ class KnightFromStartTest {
 
     /**
      * The application form filled from the start (three steps of answers, then the review's proof type, proof image and
-     * policies), submitted and confirmed, reaches the server as a multipart application, and the room shows it (job 56);
+     * policies), submitted and confirmed, reaches the server as a multipart application, and the room shows it;
      * a step's Next with its answers missing, and a submit with the policies unaccepted, show the form's errors instead.
      */
     @Test
@@ -174,7 +174,7 @@ class KnightFromStartTest {
 
     /**
      * The reader's application (made through the app's own client, as the form's submit sends it) shows
-     * in its review room with its status and its Withdraw (job 56); the room's refresh (the top bar's, off
+     * in its review room with its status and its Withdraw; the room's refresh (the top bar's, off
      * while the state loads) reads the reader's state again: made a knight meanwhile, the reader gets the knight's landing.
      */
     @Test
@@ -196,7 +196,7 @@ class KnightFromStartTest {
     }
 
     /**
-     * Withdraw, confirmed, withdraws the application at the server and the room shows it so (job 56). A withdraw asked
+     * Withdraw, confirmed, withdraws the application at the server and the room shows it so. A withdraw asked
      * while the landing's refresh still runs does nothing (StateTask 14), so the reader asks again until it is done.
      * The withdrawn room's Check again then reads it again.
      */
@@ -234,7 +234,7 @@ class KnightFromStartTest {
 
     /**
      * An image picked under the pending proof goes to the proof images (not the message's) and shows there as Image 1;
-     * its Remove takes it off again (job 56). One that cannot be read adds nothing and shows the proof error (importMedia's
+     * its Remove takes it off again. One that cannot be read adds nothing and shows the proof error (importMedia's
      * flag), which the next good pick lifts.
      */
     @Test
@@ -261,7 +261,7 @@ class KnightFromStartTest {
         assertTrue(textsOf(view.root).toString(), !textsOf(view.root).contains("Image 1"))
     }
 
-    /** The pending proof's kind picked, with an image, is submitted to the server (POST knight-applications/{id}/proof, job 56). */
+    /** The pending proof's kind picked, with an image, is submitted to the server (POST knight-applications/{id}/proof). */
     @Test
     @Config(qualifiers = "w600dp-h1200dp-mdpi")
     fun aPendingProofIsSubmittedWithItsKindAndImage() = withSignedInReader { server, api, _, app ->
@@ -305,7 +305,7 @@ class KnightFromStartTest {
         assertEquals(null, server.knightApplicationForm("ka-2"))
     }
 
-    /** Back with a picked proof image asks first; Leave discard leaves the review room for home (job 56). */
+    /** Back with a picked proof image asks first; Leave discard leaves the review room for home. */
     @Test
     @Config(qualifiers = "w600dp-h1200dp-mdpi")
     fun leavingWithAPickedImageAsksToDiscardIt() = withSignedInReader { _, api, _, app ->
@@ -328,7 +328,7 @@ class KnightFromStartTest {
     }
 
     /**
-     * A message typed in the application's review room is sent to the server and shows in the room (job 57). The window is
+     * A message typed in the application's review room is sent to the server and shows in the room. The window is
      * the size the test lays the view out at, so that the room's last rows (its composer) are not left out of the frames between.
      */
     @Test
@@ -365,7 +365,7 @@ class KnightFromStartTest {
 
     /**
      * The room's picked images show in its image row (KnightImageRow); a remove takes that image off, and the message goes with the rest as a
-     * multipart form, named as the reply names it (KnightReply: reply-1.jpg), and shows under it in the room (job 57).
+     * multipart form, named as the reply names it (KnightReply: reply-1.jpg), and shows under it in the room.
      */
     @Test
     @Config(qualifiers = "w600dp-h1200dp-mdpi")

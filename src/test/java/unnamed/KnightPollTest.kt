@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class KnightPollTest {
-    /** The knight screen's state is loaded again every 30 seconds while the screen is resumed, and not while it is paused (jobs 55, 56). */
+    /** The knight screen's state is loaded again every 30 seconds while the screen is resumed, and not while it is paused. */
     @Test
     fun theKnightStateIsPolledEveryThirtySecondsOnlyWhileResumed() {
         val loads = AtomicInteger()

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class KnightSubmitTest {
-    /** Picking the kind of proof at the form's last step submits the application with the draft and that kind (job 56). */
+    /** Picking the kind of proof at the form's last step submits the application with the draft and that kind. */
     @Test
     fun pickingTheProofTypeSubmitsTheApplicationFromTheDraft() {
         val server = MockWebServer()
@@ -43,7 +43,7 @@ class KnightSubmitTest {
         server.shutdown()
     }
 
-    /** The form's submit closes its confirmation either way but hands on only a complete form: one policy unaccepted stops it (job 56). */
+    /** The form's submit closes its confirmation either way but hands on only a complete form: one policy unaccepted stops it. */
     @Test
     fun theFormIsHandedOnOnlyWhenComplete() {
         val handed = mutableListOf<RegisterRequest>()

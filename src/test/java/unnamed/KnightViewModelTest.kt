@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class KnightViewModelTest {
-    /** Picked proofs stop at 10 and a message's images at 4, the overflow flagged (jobs 56, 57); signed out, nothing is fetched. */
+    /** Picked proofs stop at 10 and a message's images at 4, the overflow flagged; signed out, nothing is fetched. */
     @Test
     fun pickedImagesStopAtTheirCapsAndFlagTheOverflow() {
         val server = MockWebServer()
@@ -43,7 +43,7 @@ class KnightViewModelTest {
         server.shutdown()
     }
 
-    /** Signed in, the first refresh loads the onboarding (job 55): a member without one (404) sees no error, a server failure is shown, and a good retry lifts it. */
+    /** Signed in, the first refresh loads the onboarding: a member without one (404) sees no error, a server failure is shown, and a good retry lifts it. */
     @Test
     fun aMissingOnboardingIsNoErrorButAServerFailureIs() {
         val server = MockWebServer()
@@ -72,7 +72,7 @@ class KnightViewModelTest {
     }
 
     /**
-     * A checklist item ticked while a refresh is in flight (job 55) cancels the refresh, as the knight route's toggle does
+     * A checklist item ticked while a refresh is in flight cancels the refresh, as the knight route's toggle does
      * (BinaryMethodReference kind 10, DispatchAdapter's variant 10): the onboarding that the refresh reads late, with the
      * item not yet ticked, does not undo the tick that the server answered with.
      */
@@ -102,7 +102,7 @@ class KnightViewModelTest {
         server.shutdown()
     }
 
-    /** Picked proof files are read through the content resolver into uploadable images (job 56); a pick past the cap keeps the list. */
+    /** Picked proof files are read through the content resolver into uploadable images; a pick past the cap keeps the list. */
     @Test
     @Suppress("UNCHECKED_CAST")
     fun pickedFilesBecomeProofImagesUnlessThePickPassesTheCap() = runBlocking {

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The leaderboard destination (routeDestination's LeaderboardNavKey entry, job 19): the day's reads board in rank order. */
+/** The leaderboard destination (routeDestination's LeaderboardNavKey entry): the day's reads board in rank order. */
 @RunWith(RobolectricTestRunner::class)
 class LeaderboardDestinationTest {
     @Test

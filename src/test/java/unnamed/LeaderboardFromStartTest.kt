@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The leaderboard's controls from the start (job 19): the shell's Leaderboard tab shows the board's
+ * The leaderboard's controls from the start: the shell's Leaderboard tab shows the board's
  * Reads/Bookmarks tabs beside the period button; a tapped tab becomes the one marked. The period
  * button opens its menu of windows (Day, the one window the code names); picking it closes the menu
  * over the same board, whose rows show each comic's rank and count. A next page that failed shows Retry in Load more's place; after the last page neither shows, its rows ranked on from the first page's.

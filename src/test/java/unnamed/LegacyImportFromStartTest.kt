@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The legacy bookmark import from the start (job 33): the account page's import row opens its tab,
+ * The legacy bookmark import from the start: the account page's import row opens its tab,
  * whose sign-in dialog sends the old account to the preview; the job's counts show, its confirm
  * bookmarks the comic that transfers (and is offered no more), and its refresh reads the job again.
  */

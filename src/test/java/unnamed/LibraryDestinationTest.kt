@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The library destination (routeDestination's library key, job 30): the signed-in member's
+ * The library destination (routeDestination's library key): the signed-in member's
  * bookmarks, a tapped one opening its comic; signed out, the sign-in it offers.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class LibraryFolderListTest {
     /**
-     * The library's sheet on its folder page (job 31), ItemPredicates.SettingsDetailTail over
+     * The library's sheet on its folder page, ItemPredicates.SettingsDetailTail over
      * LibraryFolderItem and ListContentBuilder's library layout: the title, "all", one row per
      * folder (the default folder by its label), the new-folder and manage rows; a folder's row
      * selects that folder by its id.

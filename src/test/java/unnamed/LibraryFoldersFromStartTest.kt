@@ -18,10 +18,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The library's bookmark folders from the start (job 31): the account page's bookmarks open the
+ * The library's bookmark folders from the start: the account page's bookmarks open the
  * library, whose folder selector opens the sheet; a new folder is named and saved, renamed from the
  * manage page (the top bar's menu opens it), the held bookmark moved to it, the folder picked to
- * list its bookmarks alone (job 30), and the folder deleted, the server's folders following each step.
+ * list its bookmarks alone, and the folder deleted, the server's folders following each step.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFoldersFromStartTest {
@@ -114,7 +114,7 @@ class LibraryFoldersFromStartTest {
         tapText(dialog("Later"), "Later")
         awaitMain { now { api.listBookmarks(folderId, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId } } == listOf("c1") }
         assertEquals(listOf("c1"), api.listBookmarks(folderId, 20, null, null, null).unwrap().bookmarks.map { (it as BookmarkDto).comicId })
-        // The folder picked on the sheet lists its bookmarks alone (job 30, GET bookmarks?folderId).
+        // The folder picked on the sheet lists its bookmarks alone (GET bookmarks?folderId).
         tapTag(view, "library_folder_selector")
         tapText(dialog("Later"), "Later")
         awaitMain { layoutView(view); textsOf(view.root).let { "First" in it && "Second" !in it } }

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The library's refresh box from the start (job 30, SeriesDetailLambda): a refresh from the top
+ * The library's refresh box from the start (SeriesDetailLambda): a refresh from the top
  * bar's menu that fails while bookmarks show keeps them and says the refresh failed, in place of
  * the list's error page, and the library's snackbar says the action failed.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The library's actions (jobs 29, 31) as the library's dispatcher queues them on its view model
+ * The library's actions as the library's dispatcher queues them on its view model
  * (enqueueRequest with LibraryTask and its done callback): a removed bookmark leaves the list and
  * the server, each created folder joins the folders, and a renamed one is held under its trimmed name.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The member's own exchange screen (job 54, MyExchangeScreensKt as the exchange route shows it on
+ * The member's own exchange screen (MyExchangeScreensKt as the exchange route shows it on
  * "mine"): the member's name and posts show; the followed tab, once tapped, shows the followed posts;
  * the answers tab with none shows the empty state (TabbedListScreen's, MyExchangeEmptyState), whose
  * browse action goes back.

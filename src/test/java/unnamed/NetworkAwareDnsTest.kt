@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The network-aware DNS layer (job 62, ChannelOwner's lookups): a trusted host gets its own call
+ * The network-aware DNS layer (ChannelOwner's lookups): a trusted host gets its own call
  * only on a connected, validated network and for port 443 (or none), everything else goes to the
  * delegate, and a network switch or a close drops the running calls.
  */

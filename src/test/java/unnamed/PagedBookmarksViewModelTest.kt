@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The library's bookmarks (job 30) against the stub server: in numbered pages, a folder's
+ * The library's bookmarks against the stub server: in numbered pages, a folder's
  * bookmarks load through ListRequestContinuation, and a saved page past the end shows the last one.
  */
 @RunWith(RobolectricTestRunner::class)

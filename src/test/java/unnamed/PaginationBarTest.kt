@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PaginationBarTest {
-    /** Page 10 of 20 on a wide bar shows the first and last page around the current one and its neighbours (jobs 16-18, numbered pages). */
+    /** Page 10 of 20 on a wide bar shows the first and last page around the current one and its neighbours (numbered pages). */
     @Test
     fun aWideBarShowsTheEndsAndTheCurrentPageWithItsNeighbours() {
         assertEquals(listOf("1", "9", "10", "11", "20"), pageLabels(600, 10, 20))

@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The in-app prompt from the start (job 63, the popup gate's PermissionViewModel): "Don't show
+ * The in-app prompt from the start (the popup gate's PermissionViewModel): "Don't show
  * again" closes the popup over home, and a new start, with a new gate, keeps it closed; the back
- * key closes it for this run only, so a new start shows it again (job 40). A popup the server refuses shows
+ * key closes it for this run only, so a new start shows it again. A popup the server refuses shows
  * nothing, over a home that works.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The post detail's menu (ActionDispatcher3, jobs 51 and 53) against the stub server: a report item
+ * The post detail's menu (ActionDispatcher3) against the stub server: a report item
  * closes the menu and opens the report's editor on the post; "reopen" casts a reopen vote, which the
  * post's counts then show.
  */

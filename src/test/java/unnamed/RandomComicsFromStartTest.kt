@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The random comics from the start (job 18): Discovery's Random comics draws the held comics; the
+ * The random comics from the start: Discovery's Random comics draws the held comics; the
  * redraw button under them draws again, and the new draw shows a comic held since, which a tap opens. The top bar's
  * layout toggle turns the two-column grid into a one-column list; a save the settings refuse shows its failure. A draw of ten comics shows the
  * list-banner ad the ad server serves after them, whose impression is reported; a tap on it opens its click URL. The intro's skip button ends the intro at once. A draw's first eight covers are prefetched.

@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The random comics screen's state message (job 18): an offline draw offers a retry with the
+ * The random comics screen's state message: an offline draw offers a retry with the
  * offline text, a draw refused for want of a sign-in offers the sign-in, a rate limit its own text.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The random comics top bar (job 18): the redraw button draws again; the layout toggle, named for
+ * The random comics top bar: the redraw button draws again; the layout toggle, named for
  * the layout shown, offers the other one, and stays off while the layout setting is being saved.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Ads from the start (job 66, the ReaderStart and ReaderNextEpisode placements): an episode opened from a comic page shows, on its
+ * Ads from the start (the ReaderStart and ReaderNextEpisode placements): an episode opened from a comic page shows, on its
  * first page, the ad the ad server serves for the reader's start slot under the reader's ad label, its impression reported, and a tap opens its click URL
  * (the end page's ad for the next episode's slot: ReaderControlsFromStartTest).
  */

@@ -19,10 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 25 from MainActivity's start, through the reader's own controls: its settings switch the pages to a
+ * The reader from MainActivity's start, through the reader's own controls: its settings switch the pages to a
  * pager turned right to left and fetch them again in HD (the x-media-size the server got), and its close button closes it; auto play turns
  * the pages on its own to the end page, whose return goes back to the last page and whose continue action
- * opens the next episode; the end page shows the ad served for the next episode's slot (job 66). The dock's next episode button
+ * opens the next episode; the end page shows the ad served for the next episode's slot. The dock's next episode button
  * opens the next episode in the quality chosen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,7 +75,7 @@ class ReaderControlsFromStartTest {
         awaitMain { layoutView(view); taggedNode(view.root, "reader_toggle_autoplay")!!.children.firstNotNullOfOrNull { descriptionOf(it) } == "Autoplay pause" }
         awaitClock(view) { textsOf(view.root).containsAll(listOf("3 / 3", "End return")) && adServer.impressions == listOf("token-4") }
         assertTrue(textsOf(view.root).containsAll(listOf("3 / 3", "End return")))
-        // The end page shows the ad served for the next episode's slot (job 66), its impression reported.
+        // The end page shows the ad served for the next episode's slot, its impression reported.
         assertTrue(taggedNode(taggedNode(view.root, "reader_end_page")!!, "reader_ad") != null)
         // Its return goes back to the last page; auto play, stopped by it, turns to the end page again.
         tapText(view, "End return")
@@ -92,7 +92,7 @@ class ReaderControlsFromStartTest {
     }
 
     /**
-     * Job 28: the settings panel shows the reader image cache's size, its clear empties the cache directory
+     * The settings panel shows the reader image cache's size, its clear empties the cache directory
      * (where the opened page's image, loaded from the url the server gave, stands), and the preload switch
      * turns the stored preload setting off.
      */
@@ -168,7 +168,7 @@ class ReaderControlsFromStartTest {
         swipe(view, 500f, 100f)
         awaitMain { layoutView(view); textsOf(view.root).contains("3 / 3") }
         assertTrue(textsOf(view.root).contains("3 / 3"))
-        // Job 26: the reader opens at the saved page and keeps it (not its first page) as the saved progress.
+        // The reader opens at the saved page and keeps it (not its first page) as the saved progress.
         activity.onBackPressed()
         awaitMain { layoutView(view); !textsOf(view.root).contains("3 / 3") }
         val nextActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The reader's dock (job 25: ReaderComposablesKt.readerDock over ReaderControls): it shows the
+ * The reader's dock (ReaderComposablesKt.readerDock over ReaderControls): it shows the
  * page text and a panel button for each tab, and a tapped button opens its panel.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The new recovery codes' page (job 03; ButtonStyles.RecoveryCodesContent): it lists the codes, and
+ * The new recovery codes' page (ButtonStyles.RecoveryCodesContent): it lists the codes, and
  * its continue button confirms them unless the confirmation already runs.
  */
 @RunWith(RobolectricTestRunner::class)

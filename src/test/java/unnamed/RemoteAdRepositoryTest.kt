@@ -6,7 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * The app's ads (job 66): RemoteAdRepository asks the ad server's API for a slot's ad and accepts
+ * The app's ads: RemoteAdRepository asks the ad server's API for a slot's ad and accepts
  * only a checked answer and reports a shown ad's impression once; the graph's repository, over the ad server stand-in, serves none.
  */
 class RemoteAdRepositoryTest {

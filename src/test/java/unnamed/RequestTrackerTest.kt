@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-// The reader's image tracker (job 25's page images, job 28's cache): its requests are keyed by the
+// The reader's image tracker (page images and their cache): its requests are keyed by the
 // page and quality, and once the visible page's load is released it prefetches the pages ahead.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The search destination (routeDestination's SearchNavKey entry, job 17) over the API stub. */
+/** The search destination (routeDestination's SearchNavKey entry) over the API stub. */
 @RunWith(RobolectricTestRunner::class)
 class SearchDestinationTest {
     @Test

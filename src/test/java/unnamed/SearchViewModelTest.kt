@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The account settings' view model (SearchViewModel) against the stub server: the content controls
- * (job 61) load their count, are searched by name within a type and load their next page; the reader settings (job 60)
+ * load their count, are searched by name within a type and load their next page; the reader settings
  * are stored and come back in the next settings screen.
  */
 @RunWith(RobolectricTestRunner::class)

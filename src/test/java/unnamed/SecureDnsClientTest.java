@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The secure DNS client (job 62's DNS-over-HTTPS resolution): a trusted host is asked of the
+ * The secure DNS client (DNS-over-HTTPS resolution): a trusted host is asked of the
  * provider (the stub's dns-query, through -Dhuaka.dohUrl) and its answer cached; a host outside
  * the trusted set is refused before any query.
  */

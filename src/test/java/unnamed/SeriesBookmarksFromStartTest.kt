@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * A series' comics saved into a bookmark folder from MainActivity's start (job 43): the hot series
+ * A series' comics saved into a bookmark folder from MainActivity's start: the hot series
  * opens its page, whose Bookmarks opens the sheet with the comic not yet kept picked, one pane at a
  * time on a phone (the comics' Folders moves on to the folders) and the reader's folder as the target; the save puts that comic in the
  * folder on the server, and its result page's view-library opens the library. The sheet's more

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SeriesEditorBarTest {
-    /** In the comic picker the series editor's bar offers done, which goes back to the editor page (job 44). */
+    /** In the comic picker the series editor's bar offers done, which goes back to the editor page. */
     @Test
     fun thePickersDoneButtonReturnsToTheEditor() {
         val server = MockWebServer()

@@ -8,12 +8,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The series editor destination (job 44, routeDestination's series-editor key): a save that met a
+ * The series editor destination (routeDestination's series-editor key): a save that met a
  * newer version (SeriesEditorFromStartTest walks the new draft and the picker's search).
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesEditorDestinationTest {
-    /** A save that met a newer version offers the server's version, then keeping the local edits over it (job 44). */
+    /** A save that met a newer version offers the server's version, then keeping the local edits over it. */
     @Test
     fun aConflictingSaveOffersTheLatestThenKeepsTheLocalEdits() = withSignedInReader { server, api, _, app ->
         for (i in 1..3) server.putComic("""{"id":"c$i","title":"Comic $i"}""")

@@ -10,9 +10,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The member's series from the start: the account page's My series lists the reader's own series as
- * the server keeps them (job 45), its more the next page and an Edit the series; its new draft opens the series editor, where the title and
+ * the server keeps them, its more the next page and an Edit the series; its new draft opens the series editor, where the title and
  * introduction typed and three comics picked through the editor's search are previewed and submitted: saved as a
- * new series and sent for review, after which the draft can't be edited (job 44); an existing draft's Save draft saves its new title as the revision (PATCH).
+ * new series and sent for review, after which the draft can't be edited; an existing draft's Save draft saves its new title as the revision (PATCH).
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesEditorFromStartTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A recommendation series' page from MainActivity's start (jobs 24 and 42): a shared series link
+ * A recommendation series' page from MainActivity's start: a shared series link
  * opens the series' page with its title and its comic; back on home, the hot series opens the same
  * page, and so does the series in the community tab that the hot series' see-all opens; its comic
  * opens the comic's page. The community's Latest tab lists the latest first. The page's like and dislike reach the server and its report is sent.

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 
 /**
- * The update dialog's view model (job 65): an offered update brings up the prompt, which can be
+ * The update dialog's view model: an offered update brings up the prompt, which can be
  * dismissed; its download is followed to Ready (the APK checked), and then the version row's tap
  * shows the ready prompt again without a new check; the prompt's confirm installs it (the install
  * permission's settings first while the app lacks it).

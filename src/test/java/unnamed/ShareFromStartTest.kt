@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Sharing from the start (job 23): home's Exchange link, a public visible post opened, its More
+ * Sharing from the start: home's Exchange link, a public visible post opened, its More
  * actions sheet's Share sends the post's title and link through the system's chooser (ShareIntentLauncher); a series
  * page's share button sends the series' title and link.
  */

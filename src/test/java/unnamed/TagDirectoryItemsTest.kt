@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * The tag directory grid's items (job 15, MultiCaseLambda kind 15 as TagDirectoryItems): a row a
+ * The tag directory grid's items (MultiCaseLambda kind 15 as TagDirectoryItems): a row a
  * tag keyed by its id, then the paging item, each across the whole line but the rows; with no tag
  * yet, the status item alone.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The member profile (job 54) over the exchange API: the member's header and the signed-in
+ * The member profile over the exchange API: the member's header and the signed-in
  * member's posts tab load when the view model starts; a load the server refuses (the badges here)
  * shows its error; the followed tab loads when chosen, and a post unfollowed leaves it.
  */

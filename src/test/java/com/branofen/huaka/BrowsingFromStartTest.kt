@@ -29,7 +29,7 @@ import unnamed.textsOf
 import unnamed.withSignedInReader
 
 /**
- * Browsing from the start (jobs 14-19) against the stub server: home's spotlight, history strip and
+ * Browsing from the start against the stub server: home's spotlight, history strip and
  * hot series and shelves (a shelf's comic opening its page), pulled down to load again, a failed spotlight loaded again by its retry, and the banner of an unreachable server, which
  * its cancel closes and its settings button opens the connection settings; the leaderboard of the comics read; Discovery's categories, its random draw and its search, whose sort searches again with the latest first (its menu left by back) and whose filter sheet searches again with a tag picked and with the ongoing status, and whose results show the ad served for the list after ten of them.
  */

@@ -16,7 +16,7 @@ import unnamed.textsOf
 import unnamed.withSignedInReader
 
 /**
- * The exchange from the start (jobs 46, 47, 49 and 54): home's Exchange link opens the feed, a tapped
+ * The exchange from the start: home's Exchange link opens the feed, a tapped
  * post its detail, and the answer the signed-in reader sends through its dialog is listed under it;
  * the author tapped in an opened post of the reader's own opens their exchange profile with their post,
  * their answers and the posts they follow; the reader's own exchange shows their level and its details.
@@ -48,7 +48,7 @@ class CommunityFromStartTest {
         tapText(view, "Reader One")
         awaitMain { layoutView(view); textsOf(view.root).filter { it in setOf("@reader", "[Posts]", "Post 0", "0 answers") } == listOf("@reader", "[Posts]", "Post 0") }
         assertEquals(listOf("@reader", "[Posts]", "Post 0"), textsOf(view.root).filter { it in setOf("@reader", "[Posts]", "Post 0", "0 answers") })
-        // Its Answers and Followed tabs (job 54): the reader's answer, the post the reader follows.
+        // Its Answers and Followed tabs: the reader's answer, the post the reader follows.
         val service = (app.graph.serviceHolderState.value as unnamed.ServiceHolder).service
         service.createAnswer("p1", "k1", unnamed.ExchangeCreateAnswerDto("Right to left")).unwrap()
         service.followPost("p1", "k2", unnamed.ExchangeSetFollowDto(true)).unwrap()
@@ -68,7 +68,7 @@ class CommunityFromStartTest {
         awaitMain { layoutView(view); textsOf(view.root).contains("Exchange") }
         tapText(view, "Exchange")
         awaitMain { layoutView(view); textsOf(view.root).contains("Mine") }
-        // The feed's Mine: the reader's level from GET me/progression (job 54); tapped, its details with the privileges.
+        // The feed's Mine: the reader's level from GET me/progression; tapped, its details with the privileges.
         tapText(view, "Mine")
         awaitMain { layoutView(view); textsOf(view.root).contains("120 XP · Level 3 in 80 points") }
         tapText(view, "120 XP · Level 3 in 80 points")

@@ -30,11 +30,11 @@ import unnamed.textsOf
 import unnamed.withSignedInReader
 
 /**
- * The library, downloads and updates from the start: a newer release is offered as the app starts
- * (job 65), its APK downloaded and checked until it can be installed, which first asks for the
+ * The library, downloads and updates from the start: a newer release is offered as the app starts,
+ * its APK downloaded and checked until it can be installed, which first asks for the
 * unknown-sources permission, then installs; a forced one takes over the start, and where those settings can't open
  * or the APK fails its checksum the prompt sends the reader to the download page in the browser; home's reading-history strip
- * opens the library's history (job 32), where an entry continues in the reader and a held entry's
+ * opens the library's history, where an entry continues in the reader and a held entry's
  * sheet removes it from the history, as the home strip's menu does, and its footer lists the next page; an entry tapped on the
  * strip continues in the reader, and a comic read shows on the strip on returning home.
  */

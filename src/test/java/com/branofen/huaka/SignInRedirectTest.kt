@@ -52,12 +52,12 @@ import unnamed.keyGraphApi
  * The browser sign-in from the app's start: the graph's RemoteSource opens the sign-in page
  * (the stub server, -Dhuaka.loginBaseUrl), and the redirect back, opened in MainActivity, signs in
  * the graph's session (the auth screen's RemoteSource shows the outcome); signing out of it revokes
- * the session. A native sign-in's session is refreshed at the same sign-in server on a 401, from the start (job 06).
+ * the session. A native sign-in's session is refreshed at the same sign-in server on a 401, from the start.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInRedirectTest {
     /**
-     * From the start (job 05): the sign-in sheet's other ways in offer the browser, whose sign-in page's
+     * From the start: the sign-in sheet's other ways in offer the browser, whose sign-in page's
      * redirect back signs in; a used redirect is refused, and signing out revokes the session.
      */
     @Test
@@ -98,7 +98,7 @@ class SignInRedirectTest {
         }
     }
 
-    /** From the start (job 02): the register form's browser row opens the sign-in server's register page, a PKCE sign-in. */
+    /** From the start: the register form's browser row opens the sign-in server's register page, a PKCE sign-in. */
     @Test
     fun theRegisterFormsBrowserRowOpensTheRegisterPage() = runBlocking {
         AndroidKeyStoreStub.install()
@@ -149,7 +149,7 @@ class SignInRedirectTest {
         }
     }
 
-    /** From the start (job 06): with the native session's access token expired, account, History still lists the comic read. */
+    /** From the start: with the native session's access token expired, account, History still lists the comic read. */
     @Test
     fun anExpiredSessionIsRefreshedForTheHistoryFromTheStart() = runBlocking {
         AndroidKeyStoreStub.install()
