@@ -119,7 +119,7 @@ public final class AppContainer extends ScreenModel {
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         ConnectivityMonitor connectivity = new ConnectivityMonitor(application);
         connectivity.setOnNetwork((networkId, connected, validated) -> {
-            context.networkChanged((Long) networkId, (Boolean) connected, (Boolean) validated);
+            context.networkChanged(networkId, connected, validated);
             return kotlin.Unit.INSTANCE;
         });
         connectivity.refresh();

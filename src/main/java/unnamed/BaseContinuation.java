@@ -42,7 +42,7 @@ public abstract class BaseContinuation extends ResumeFrame {
 
     @Override
     public final void resumeRaw(Object result) {
-        ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
+        ContinuationInterceptor interceptor = getContext().get(ContinuationInterceptor.Key);
         if (interceptor == null) {
             run(result);
             return;

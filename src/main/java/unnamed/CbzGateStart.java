@@ -37,7 +37,7 @@ public final class CbzGateStart implements Function0 {
                     && !((ScreenState) bv.getValue()).isPreparing && !((ScreenState) bv.getValue()).refreshing)) {
                 Loader loader = (Loader) ((ScreenState) bv.getValue()).detail.data;
                 if (loader != null && loader.comic.downloadable) {
-                    DownloadProgress progress = (DownloadProgress) ((ScreenState) bv.getValue()).task;
+                    DownloadProgress progress = ((ScreenState) bv.getValue()).task;
                     // A null download progress counts as not Ready, so the load proceeds.
                     if ((progress != null ? progress.state : null) != DownloadState.Ready) {
                         ApiService apiService = viewModel.apiService;

@@ -44,7 +44,7 @@ public final class ComicListScreens {
                 return UnitValue.INSTANCE;
             };
             Function0 loadMore = () -> {
-                ComicFeedUiState current = (ComicFeedUiState) viewModel.getState().getValue();
+                ComicFeedUiState current = viewModel.getState().getValue();
                 if (current.nextPageToken != null && !current.isAppending) {
                     viewModel.launchLoad(current.currentPage, current.nextPageToken, true, viewModel.requestGeneration);
                 }
@@ -140,7 +140,7 @@ public final class ComicListScreens {
                 builder.addItem("paging", new FieldLabel((byte) 26), "paging", new ComposableLambda2(-1406712389, true, footer));
                 return UnitValue.INSTANCE;
             };
-            GridComposables.lazyGrid(new AdaptiveCells(120.0F), (rd4) od4.b.then(new WeightModifier(1.0F, true)), listState,
+            GridComposables.lazyGrid(new AdaptiveCells(120.0F), od4.b.then(new WeightModifier(1.0F, true)), listState,
                     DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10), new SpacedArrangement(10.0F, true, new AlignFunction((byte) 5)),
                     new SpacedArrangement(10.0F, true, new AlignFunction((byte) 5)), null, true, null, cells, composer, 0, 0);
             composer.endReplaceGroup();
@@ -155,7 +155,7 @@ public final class ComicListScreens {
                 scope.item("paging", null, footer);
                 return UnitValue.INSTANCE;
             };
-            dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), listState,
+            dk0.k(od4.b.then(new WeightModifier(1.0F, true)), listState,
                     DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10), true, null, true,
                     null, null, null, null, null, content, composer, 0, 0, 0);
             composer.endReplaceGroup();
@@ -203,7 +203,7 @@ public final class ComicListScreens {
             }
             return UnitValue.INSTANCE;
         };
-        dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),
+        dk0.k(od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer),
                 DialogComposables.paddingValues(padding, 0.0F, padding, 16.0F, 10), true, null, true,
                 null, null, null, null, null, content, composer, 0, 0, 0);
     }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,7 +52,7 @@ public final class ComicPrefetchLambdas extends SuspendLambda2 implements Functi
                         ImageRequestBuilder builder = new ImageRequestBuilder(context);
                         builder.data = item3.coverUrl;
                         ImageRequest build = builder.build();
-                        ItemPredicates.enqueue(build, Objects2.async(imageLoader.scope, (CoroutineContext) imageLoader.owner.scopeState.getValue(), new Block(imageLoader, build, null, (byte) 0), 2));
+                        ItemPredicates.enqueue(build, Objects2.async(imageLoader.scope, imageLoader.owner.scopeState.getValue(), new Block(imageLoader, build, null, (byte) 0), 2));
                     }
                 }
             } catch (Throwable unused) {

@@ -125,7 +125,7 @@ public final class CommonUtils extends StringResources {
             }
             SearchUiState state = (SearchUiState) dk0.Q(viewModel.uiState, composer).getValue();
             kotlin.jvm.functions.Function1 onQueryChange = value -> {
-                viewModel.uiState.setValue(SearchUiState.copy((SearchUiState) viewModel.uiState.getValue(), (String) value, null, false,
+                viewModel.uiState.setValue(SearchUiState.copy(viewModel.uiState.getValue(), (String) value, null, false,
                         null, false, null, null, null, null, null, null, null, null, null, null, 0, false, false, false, null, null, 0, 0,
                         false, 0, null, null, 134217727 & ~1));
                 return UnitValue.INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +23,7 @@ public final class DraftAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        onClick.invoke(new KnightDraft(index, draft.advocate, (Set) draft.policies, draft.proofType, (Map) draft.values));
+        onClick.invoke(new KnightDraft(index, draft.advocate, draft.policies, draft.proofType, draft.values));
         return Unit.INSTANCE;
     }
 }

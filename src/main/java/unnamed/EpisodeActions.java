@@ -58,7 +58,7 @@ public final class EpisodeActions implements Function0 {
                 // autoSync is set on every call, but bookmarks are synced only if none are loaded
                 // yet. Case 18 syncs unconditionally.
                 playbackViewModel2.autoSync = true;
-                if (((ScreenState) playbackViewModel2.stateFlow.getValue()).bookmarkPage == null) {
+                if (playbackViewModel2.stateFlow.getValue().bookmarkPage == null) {
                     playbackViewModel2.syncBookmarks();
                 }
                 return unit;

@@ -35,7 +35,7 @@ public final class ExchangeFeedContent implements Function1 {
         LazyListScope2 list = (LazyListScope2) scope;
         List posts = this.feed.items;
         Function1 openTag = tag -> {
-            FeedQuery query = ((FeedState) this.input.state.getValue()).query;
+            FeedQuery query = this.input.state.getValue().query;
             this.input.update(new FeedQuery(query.query, query.categories, query.workflowStatuses,
                     List.of(((ExchangeTag) tag).id), query.sort, query.authorUserId, query.platform));
             return UnitValue.INSTANCE;

@@ -157,7 +157,7 @@ public class ExchangeMemberScreen {
         if (onClose != null) {
             Card.BackIconButton(onClose, od4.b, true, null, null, new ToolbarActionContent((byte) 0), composer, 0, 8);
         }
-        dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer), DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10),
+        dk0.k(od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer), DialogComposables.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 10),
                 true, null, true, null, null, null, null, null,
                 new ProfileTabsContent(Integer.MAX_VALUE, viewModel, login, onOpen, null, states[1], states[2], profileState, states[0], states[3],
                         states[4], states[5], profileState, false, true), composer, 0, 0, 0);

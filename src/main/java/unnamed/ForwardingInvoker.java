@@ -75,7 +75,7 @@ public final class ForwardingInvoker implements Function3 {
                 this.onAction.invoke(this.selectionState.getValue());
                 return UnitValue.INSTANCE;
             };
-            dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer), DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15), true, null, true, null,
+            dk0.k(od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer), DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15), true, null, true, null,
                     null, null, null, null,
                     new SearchFilterGroupsList(this.currentQuery, this.isLoading, this.options, this.groups, this.showHeadings, retry,
                             this.expandedGroupState, this.selectionState), composer, 0, 0, 0);
@@ -118,7 +118,7 @@ public final class ForwardingInvoker implements Function3 {
                     matching.add(item);
                 }
             }
-            dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer), DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15), true, null, true, null,
+            dk0.k(od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer), DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 15), true, null, true, null,
                     null, null, null, null,
                     new SearchFilterOptionsList(matching, this.groupQueryState, group, this.selectionState, (byte) 20), composer, 0, 0, 0);
         }

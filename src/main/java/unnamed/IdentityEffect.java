@@ -35,7 +35,7 @@ public final class IdentityEffect implements Function0, Function1 {
         final boolean force = this.flag;
         // Does nothing unless the message differs from the current one or the force flag
         // changed.
-        if (!Objects2.areEqual(((ErrorMessage) others.stateHolder.flow.getValue()).key, formats) ||
+        if (!Objects2.areEqual(others.stateHolder.flow.getValue().key, formats) ||
                 others.force != force) {
             Job job = others.job;
             if (job != null) job.cancel(null);

@@ -128,7 +128,7 @@ public final class InboxContent {
             if (notifications) {
                 filter(viewModel, state.notificationTab, composer);
             }
-            dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer), DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 10),
+            dk0.k(od4.b.then(new WeightModifier(1.0F, true)), iv3.a(0, 3, composer), DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 10),
                     true, null, true, null, null, null, null, null, content, composer, 0, 0, 0);
             composer.endReplaceGroup();
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +20,7 @@ public final class KnightDraftAction implements Function1 {
 
     @Override
     public final Object invoke(Object proofType) {
-        onDraftChange.invoke(new KnightDraft(draft.step, draft.advocate, (Set) draft.policies, (ProofType) proofType, (Map) draft.values));
+        onDraftChange.invoke(new KnightDraft(draft.step, draft.advocate, draft.policies, (ProofType) proofType, draft.values));
         return Unit.INSTANCE;
     }
 }

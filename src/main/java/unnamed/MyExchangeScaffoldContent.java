@@ -76,7 +76,7 @@ public final class MyExchangeScaffoldContent implements Function3 {
         // The list (TabbedListScreen) on the shown tab's list state: the summary, the tabs, the posts
         // tab's filter row, the tab's read state and items (badges: their status, the settings row and rows of three
         // cards), the empty state and more.
-        dk0.k((rd4) od4.b.then(new WeightModifier(1.0F, true)), listState, DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 10), true, null,
+        dk0.k(od4.b.then(new WeightModifier(1.0F, true)), listState, DialogComposables.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 10), true, null,
                 true, null, null, null, null, null,
                 new TabbedListScreen(false, BADGES_PER_ROW, viewModel, levelSheetVisible, onLogin, detailState, selectedTab, onTabSelected,
                         filterSheetVisible, false, pickedBadgeId, badgePickerVisible, selectedBadgeId, (Function2) (section, postId) -> tabContent.invoke(postId),

@@ -75,8 +75,8 @@ public final class NodeDialogs {
             AccountBody.textButton(R.string.security_action_cancel, null, true, onDismiss, (Composer) c);
             return UnitValue.INSTANCE;
         };
-        ag0.h(onDismiss, (it0) Lambdas.composableLambda(-1216830402, cancel, composer), null, null, null,
-                (it0) Lambdas.composableLambda(-1216830403, title, composer), (it0) Lambdas.composableLambda(-1216830404, options, composer),
+        ag0.h(onDismiss, Lambdas.composableLambda(-1216830402, cancel, composer), null, null, null,
+                Lambdas.composableLambda(-1216830403, title, composer), Lambdas.composableLambda(-1216830404, options, composer),
                 null, 0L, 0L, 0L, 0L, null, false, (mp2) composer, 0, 0, 0);
     }
 

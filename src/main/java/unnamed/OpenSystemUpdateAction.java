@@ -34,7 +34,7 @@ public final class OpenSystemUpdateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UpdateState state = (UpdateState) this.session.state.getValue();
+        UpdateState state = this.session.state.getValue();
         if (state.info == null || state.info.localPath == null) {
             return Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -35,7 +34,7 @@ public final class ReadStatusLambda implements Function3 {
         ExchangeDetail detail = (ExchangeDetail) detailState.getValue();
         Object tab = selectedTab.getValue();
         MemberPage page = "answers".equals(tab) ? detail.answers : "followed".equals(tab) ? detail.followed : detail.posts;
-        MyExchangeScreensKt.LoadMoreFooter(detail.currentStatus(), !((List) page.items).isEmpty(), refreshing, () -> {
+        MyExchangeScreensKt.LoadMoreFooter(detail.currentStatus(), !page.items.isEmpty(), refreshing, () -> {
             viewModel.loadTab(false);
             return UnitValue.INSTANCE;
         }, onLogin, composer, 0);

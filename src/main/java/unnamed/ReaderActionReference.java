@@ -84,7 +84,7 @@ public final class ReaderActionReference extends dp2 implements Function1 {
                 layout.getClass();
                 ReaderViewModel reader = (ReaderViewModel) receiver;
                 reader.getClass();
-                reader.setBanner(ReaderRequest.copy(((ReaderState) reader.mutableState.getValue()).request, layout, null, null, false, false, 0, 0, false, 254));
+                reader.setBanner(ReaderRequest.copy(reader.mutableState.getValue().request, layout, null, null, false, false, 0, 0, false, 254));
                 return unit;
             }
             case 6: {
@@ -92,7 +92,7 @@ public final class ReaderActionReference extends dp2 implements Function1 {
                 scale.getClass();
                 ReaderViewModel reader = (ReaderViewModel) receiver;
                 reader.getClass();
-                reader.setBanner(ReaderRequest.copy(((ReaderState) reader.mutableState.getValue()).request, null, scale, null, false, false, 0, 0, false, 253));
+                reader.setBanner(ReaderRequest.copy(reader.mutableState.getValue().request, null, scale, null, false, false, 0, 0, false, 253));
                 return unit;
             }
             case 7: {
@@ -117,13 +117,13 @@ public final class ReaderActionReference extends dp2 implements Function1 {
                 // Unboxing throws on a null or non-Boolean argument.
                 boolean booleanValue = (Boolean) arg;
                 ReaderViewModel reader = (ReaderViewModel) receiver;
-                reader.setBanner(ReaderRequest.copy(((ReaderState) reader.mutableState.getValue()).request, null, null, null, booleanValue, false, 0, 0, false, 247));
+                reader.setBanner(ReaderRequest.copy(reader.mutableState.getValue().request, null, null, null, booleanValue, false, 0, 0, false, 247));
                 return unit;
             }
             case 9: {
                 boolean booleanValue = (Boolean) arg;
                 ReaderViewModel reader = (ReaderViewModel) receiver;
-                reader.setBanner(ReaderRequest.copy(((ReaderState) reader.mutableState.getValue()).request, null, null, null, false, booleanValue, 0, 0, false, 239));
+                reader.setBanner(ReaderRequest.copy(reader.mutableState.getValue().request, null, null, null, false, booleanValue, 0, 0, false, 239));
                 return unit;
             }
             case 10: {

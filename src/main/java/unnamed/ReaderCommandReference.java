@@ -33,7 +33,7 @@ public final class ReaderCommandReference extends BoundMethodRef implements Func
                 // no episode or no neighbour id, nothing is loaded. The load always starts
                 // with autoPlay off.
                 boolean isPrev = state.episodeDescending;
-                EpisodeRef episodeRef = (EpisodeRef) state.detail;
+                EpisodeRef episodeRef = state.detail;
                 String targetId = null;
                 if (isPrev) {
                     if (episodeRef != null) {
@@ -88,7 +88,7 @@ public final class ReaderCommandReference extends BoundMethodRef implements Func
             }
             default: {
                 ReaderViewModel viewModel = (ReaderViewModel) receiver;
-                viewModel.loadSource(((ReaderState) viewModel.mutableState.getValue()).sourceUrl, false);
+                viewModel.loadSource(viewModel.mutableState.getValue().sourceUrl, false);
                 return UnitValue.INSTANCE;
             }
         }

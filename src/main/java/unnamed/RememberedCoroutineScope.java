@@ -13,7 +13,7 @@ public final class RememberedCoroutineScope implements ScrollHolder, RememberObs
     public final CoroutineContext coroutineContext;
 
     public RememberedCoroutineScope(CoroutineContext parent) {
-        Job job = JobKt.Job((Job) parent.get(Job.Key));
+        Job job = JobKt.Job(parent.get(Job.Key));
         this.coroutineContext = parent.plus(job);
     }
 

@@ -37,7 +37,7 @@ public final class SeekRunner {
     }
 
     public static float durationScale(CoroutineContext context) {
-        Dispatcher scale = (Dispatcher) context.get(Dispatcher.Key);
+        Dispatcher scale = context.get(Dispatcher.Key);
         return scale != null ? scale.scaleFactor : 1.0f;
     }
 

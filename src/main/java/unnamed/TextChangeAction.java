@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /** The knight application's advocate field edit (kind 0): hands onChange the draft with the new advocate. */
@@ -18,7 +16,7 @@ public final class TextChangeAction implements Function1 {
 
     @Override
     public final Object invoke(Object text) {
-        onChange.invoke(new KnightDraft(draft.step, (String) text, (Set) draft.policies, draft.proofType, (Map) draft.values));
+        onChange.invoke(new KnightDraft(draft.step, (String) text, draft.policies, draft.proofType, draft.values));
         return UnitValue.INSTANCE;
     }
 }

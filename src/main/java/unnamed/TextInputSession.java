@@ -8,7 +8,6 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The host view's text input: the focused text field's text and selection as an Editable that
@@ -165,7 +164,7 @@ public final class TextInputSession extends TextInputModifier {
         String text = editable.toString();
         if (node != null && node.enabled && !text.equals(node.value)) {
             node.value = text;
-            ((Function1) node.onValueChange).invoke(text);
+            node.onValueChange.invoke(text);
         }
     }
 

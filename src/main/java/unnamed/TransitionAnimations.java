@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Transition.animateValue: the value for the transition's target state, reached by spec from the
@@ -13,7 +12,7 @@ public final class TransitionAnimations {
     public static TransitionAnimation animateValue(VisibilityTransition transition, Object initialValue, Object targetValue,
             Object spec, VectorConverter converter, Composer composer, int changed) {
         State animated = ValueAnimations.animateValueAsState((float[]) converter.toVector.invoke(targetValue), spec, 0.01F,
-                (Function1) converter.fromVector, composer);
+                converter.fromVector, composer);
         return new TransitionAnimation(animated, StateFactory.mutableStateOf(targetValue));
     }
 }
