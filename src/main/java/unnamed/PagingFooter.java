@@ -48,9 +48,8 @@ public final class PagingFooter implements Function3 {
         }
         PagingState state = (PagingState) pagingState.getValue();
         if (state.forumId != null) {
-            ListState list = listState;
             kotlin.jvm.functions.Function0 loadMore = () -> {
-                list.loadPrevious(false);
+                listState.loadPrevious(false);
                 return UnitValue.INSTANCE;
             };
             dk0.j(state.forumId, state.isLoading, loadMore, CommonUtils.testTag(Dimensions.fillMaxWidth(od4.b, 1.0F), "community_mine_more"),

@@ -76,15 +76,10 @@ public final class SearchBarLambda implements Function2 {
                     false, 1, 0, null, null, composer, 0, 0, 0x3BFFE);
             return UnitValue.INSTANCE;
         }
-        FilterUiState state = uiState;
-        Function1 onQuery = onAction;
-        AppContextAction keyboard = contextAction;
-        Configurable focus = configurable;
-        Function1 onSearch = new KeyboardDoneAction(keyboard, focus);
-        String placeholder = searchLabel;
-        TextFields.textField(state.query, onQuery, TagModifiers.withTestTag(Dimensions.fillMaxWidth(od4.b, 1.0F), "exchange_search_field"),
+        Function1 onSearch = new KeyboardDoneAction(contextAction, configurable);
+        TextFields.textField(uiState.query, onAction, TagModifiers.withTestTag(Dimensions.fillMaxWidth(od4.b, 1.0F), "exchange_search_field"),
                 true, null, null, (Function2) (c, f) -> {
-                    s57.text(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0x3BFFE);
+                    s57.text(searchLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0x3BFFE);
                     return UnitValue.INSTANCE;
                 }, null, null, false, null, new KeyboardOptions(0, 3, 7), new KeyboardActionsConfig(null, null, onSearch, 3), true, 1, 1,
                 null, null, composer, 0, 0, 0);

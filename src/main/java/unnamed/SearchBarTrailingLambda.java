@@ -48,10 +48,9 @@ public final class SearchBarTrailingLambda implements Function3 {
         composer.startReplaceGroup(searching ? -1102 : -1101);
         if (!searching) {
             // Opening the search also asks the focus for its field.
-            ResourceCloser focus = focusHandle;
             iconButton(() -> {
                 onSearchClick.invoke(UnitValue.INSTANCE);
-                ResourceCloser.close(focus);
+                ResourceCloser.close(focusHandle);
                 return UnitValue.INSTANCE;
             }, "exchange_search", R.drawable.ic_search, searchLabel, composer);
         }
