@@ -8,7 +8,6 @@ public final class CompanionSerializer {
         return ExchangeCastDiscussionVoteDtoSerializer.INSTANCE;
     }
 
-    // The same serializer as a shared field, as SerializerProvider9
-    // (SerializerProvider.3) reads it.
+    // The same serializer as a shared field, as CastDiscussionVoteSerializerProvider reads it.
     public static final ChildSerializer INSTANCE = ExchangeCastDiscussionVoteDtoSerializer.INSTANCE;
 }

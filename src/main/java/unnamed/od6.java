@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The serializer SerializerProvider8 (SerializerProvider.2) gives, of a type that no class
- * holds: read and written as any JSON value (JsonElementSerializer).
+ * The serializer JsonValueSerializerProvider gives, of a type that no class holds: read and
+ * written as any JSON value (JsonElementSerializer).
  */
 public final class od6 {
     public static final ChildSerializer a = JsonElementSerializer.INSTANCE;

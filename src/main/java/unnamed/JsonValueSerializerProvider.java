@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider8 {
+public final class JsonValueSerializerProvider {
    /**
     * Always returns the shared od6.a instance.
     */

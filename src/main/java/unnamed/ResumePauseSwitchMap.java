@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
  * Maps b04 ordinals to switch labels: ON_RESUME gives 1, ON_PAUSE gives 2, and every other
  * constant gives 0.
  */
-public abstract class LifecycleEventSwitchMap2 {
+public abstract class ResumePauseSwitchMap {
    public static final int[] $SwitchMap$unnamed$b04;
 
    static {

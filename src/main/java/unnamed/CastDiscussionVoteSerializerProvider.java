@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider9 {
+public final class CastDiscussionVoteSerializerProvider {
    /**
     * Returns the shared CompanionSerializer instance; no serializer is built per call.
     */
