@@ -22,7 +22,7 @@ import java.util.Set;
  * in the comic's bookmark sheet (FolderViewModel); kinds 20, 21 and 22 set the comic feed's
  * page size, choose its layout and jump to a page (ProductListViewModel), kind 23 hands a sort to a series list
  * (ComicPreview: the series sort tabs' choice), kind 24 jumps the series list to a page (the community list's pages
- * bar, k17), kind 25 picks what a CBZ export covers (DownloadDestination: the download sheet's target), kinds 26 and 27 read a resolver's last answer for a host, the snapshot a connection probe
+ * bar, CommunitySeriesListContent), kind 25 picks what a CBZ export covers (DownloadDestination: the download sheet's target), kinds 26 and 27 read a resolver's last answer for a host, the snapshot a connection probe
  * reports (HostDirectory: the multi-DoH resolver's selection; SlotCache: the preferred-IP client's).
  */
 public final class ActionHandler extends BoundFunctionReference implements Function1 {

@@ -162,7 +162,7 @@ public abstract class ComposeUtilsBase {
          // followed by usedType. Each combination of these three values gets its own key. sort and
          // refreshSignal are not part of the key and reach only the factory.
          String viewModelKey = "community:" + authenticated + ":" + (query == null ? "" : queryValue) + ":" + usedType;
-         or0 factory = new or0(source, authenticated, sort, usedType, refreshSignal);
+         CommunitySeriesViewModelFactory factory = new CommunitySeriesViewModelFactory(source, authenticated, sort, usedType, refreshSignal);
          ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
          // Without an owner, o50.d is called and the method returns before scope.d is set.
          if (owner == null) {
@@ -258,7 +258,7 @@ public abstract class ComposeUtilsBase {
             composer.f0(-1015381805);
             y53.v(false, null, new lh2(0), nm0.M(-204800694, new xx0(viewModel, uiState, (byte) 14), composer), null,
                   null, 0L, false,
-                  nm0.M(-587418606, new k17(viewModel, listState, horizontalPadding, onOpenPost, onOpenSeries, uiState),
+                  nm0.M(-587418606, new CommunitySeriesListContent(viewModel, listState, horizontalPadding, onOpenPost, onOpenSeries, uiState),
                   composer), composer, 100666368, 243);
             composer.q(false);
          } else if (((mr0) uiState.getValue()).m != null) {
@@ -303,7 +303,7 @@ public abstract class ComposeUtilsBase {
       }
       uu5 scope = composer.v();
       if (scope != null) {
-         scope.d = new fr0(source, authenticated, horizontalPadding, onLogin, onOpenPost, onOpenUser, sort, usedType,
+         scope.d = new CommunityScreenRestart(source, authenticated, horizontalPadding, onLogin, onOpenPost, onOpenUser, sort, usedType,
                usedModifier, onOpenSeries, onOpenItem, refreshSignal, query, changed, defaults);
       }
    }

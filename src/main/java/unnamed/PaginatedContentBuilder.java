@@ -76,7 +76,7 @@ public final class PaginatedContentBuilder implements Function1 {
                 String str = "group:" + group;
                 LibraryGroupHeading hComposable = new LibraryGroupHeading(group);
                 generator2.l0(str, "heading", new ComposableLambda2(-1362331849, true, hComposable));
-                vy3 idRef2 = vy3.s;
+                HistoryEntryIdReference idRef2 = HistoryEntryIdReference.s;
                 co3 keyLambda2 = new co3((byte) 24);
                 int size2 = gItems.size();
                 ki0 contentType2 = new ki0(gItems, (byte) 15);

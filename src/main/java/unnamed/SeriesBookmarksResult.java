@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The series bookmarks sheet's result page (ge6 restarts
+ * The series bookmarks sheet's result page (SeriesBookmarksResultRestart restarts
  * it): a save's headline (done, or partial when nothing was created or some comic was unavailable),
  * the created count with the target folder, the count kept already, the unavailable count with
  * those comics' titles, and the view-library and return buttons.
@@ -20,14 +20,14 @@ public final class SeriesBookmarksResult {
       int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onViewLibrary) ? 32 : 16)
             | (composer.h(onReturn) ? 256 : 128);
       uu5 scope;
-      ge6 restart;
+      SeriesBookmarksResultRestart restart;
       if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
          xd6 summary = uiState.u;
-         // A null summary returns early in the same way, after giving scope.d a ge6 with byte 0.
+         // A null summary returns early in the same way, after giving scope.d a SeriesBookmarksResultRestart with byte 0.
          if (summary == null) {
             scope = composer.v();
             if (scope != null) {
-               restart = new ge6(uiState, onViewLibrary, onReturn, changed, (byte) 0);
+               restart = new SeriesBookmarksResultRestart(uiState, onViewLibrary, onReturn, changed, (byte) 0);
                scope.d = restart;
                return;
             }
@@ -182,7 +182,7 @@ public final class SeriesBookmarksResult {
       if (scope == null) {
          return;
       }
-      restart = new ge6(uiState, onViewLibrary, onReturn, changed, (byte) 1);
+      restart = new SeriesBookmarksResultRestart(uiState, onViewLibrary, onReturn, changed, (byte) 1);
       scope.d = restart;
    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The library list's item keys by index (PaginatedContentBuilder): kind 14 a bookmark's id
- * (IdPropertyReference.s), kind 15 a history entry's (vy3.s).
+ * (IdPropertyReference.s), kind 15 a history entry's (HistoryEntryIdReference.s).
  */
 public final class ki0 implements Function1 {
     public final List items;
@@ -19,6 +19,6 @@ public final class ki0 implements Function1 {
     @Override
     public Object invoke(Object index) {
         Object item = this.items.get(((Number) index).intValue());
-        return this.kind == 14 ? IdPropertyReference.s.get(item) : vy3.s.get(item);
+        return this.kind == 14 ? IdPropertyReference.s.get(item) : HistoryEntryIdReference.s.get(item);
     }
 }

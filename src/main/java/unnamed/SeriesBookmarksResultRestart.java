@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes SeriesBookmarksResult.seriesBookmarksResult with the arguments and flags it was first called with (every kind: the method's exits).
  */
-public final class ge6 implements Function2 {
+public final class SeriesBookmarksResultRestart implements Function2 {
     public final ne6 uiState;
     public final Function0 onViewLibrary;
     public final Function0 onReturn;
     public final int changed;
     public final byte kind;
 
-    public ge6(ne6 uiState, Function0 onViewLibrary, Function0 onReturn, int changed, byte kind) {
+    public SeriesBookmarksResultRestart(ne6 uiState, Function0 onViewLibrary, Function0 onReturn, int changed, byte kind) {
         this.uiState = uiState;
         this.onViewLibrary = onViewLibrary;
         this.onReturn = onReturn;

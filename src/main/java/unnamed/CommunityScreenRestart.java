@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes ComposeUtils.communityScreen with the arguments and flags it was first called with.
  */
-public final class fr0 implements Function2 {
+public final class CommunityScreenRestart implements Function2 {
     public final nn4 source;
     public final boolean authenticated;
     public final float horizontalPadding;
@@ -25,7 +25,7 @@ public final class fr0 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public fr0(nn4 source, boolean authenticated, float horizontalPadding, Function0 onLogin, Function1 onOpenPost, Function1 onOpenUser, qu5 sort, lr0 type, rd4 modifier, Function1 onOpenSeries, Function1 onOpenItem, u61 refreshSignal, String query, int changed, int defaults) {
+    public CommunityScreenRestart(nn4 source, boolean authenticated, float horizontalPadding, Function0 onLogin, Function1 onOpenPost, Function1 onOpenUser, qu5 sort, lr0 type, rd4 modifier, Function1 onOpenSeries, Function1 onOpenItem, u61 refreshSignal, String query, int changed, int defaults) {
         this.source = source;
         this.authenticated = authenticated;
         this.horizontalPadding = horizontalPadding;

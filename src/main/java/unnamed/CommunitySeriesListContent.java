@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * jumps to a page), a pull reloads it. The sort
  * tabs are the scaffold's top bar, so the list shows none of its own.
  */
-public final class k17 implements Function3 {
+public final class CommunitySeriesListContent implements Function3 {
     public final wr0 viewModel;
     public final Object listState;
     public final float horizontalPadding;
@@ -19,7 +19,7 @@ public final class k17 implements Function3 {
     public final Function1 onOpenSeries;
     public final vh4 uiState;
 
-    public k17(wr0 viewModel, Object listState, float horizontalPadding, Function1 onOpenPost, Function1 onOpenSeries, vh4 uiState) {
+    public CommunitySeriesListContent(wr0 viewModel, Object listState, float horizontalPadding, Function1 onOpenPost, Function1 onOpenSeries, vh4 uiState) {
         this.viewModel = viewModel;
         this.listState = listState;
         this.horizontalPadding = horizontalPadding;
