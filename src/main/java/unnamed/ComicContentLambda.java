@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The comic page destination (routeDestination's CollectionNavKey entry, job 20):
+ * The comic page destination (routeDestination's CollectionNavKey entry):
  * the comic's view model (PlaybackViewModel over the client, the app's ads as
  * its tracker, the favourites and media repositories, signed in or not, and the sign-in bootstrap
  * when it is an update source), a row with the back action and the comic's title, then its
@@ -130,7 +130,7 @@ public final class ComicContentLambda implements Function2 {
         Card.BackIconButton(new TaskAdapter(this.backStack, (byte) 15), od4.b, true, null, null, new ToolbarActionContent((byte) 0),
                 composer, 0, 8);
         s57.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
-        // The bookmark opens the bookmark sheet (ComposeUtils3Base.bookmarkSheet, job 29) over the comic's folder sheet
+        // The bookmark opens the bookmark sheet (ComposeUtils3Base.bookmarkSheet) over the comic's folder sheet
         // (FolderViewModel): a folder picked and saved bookmarks the comic there, or moves a held one there (FolderSaveAction,
         // ActionLambda3 case 21); a held bookmark is removed there too (FolderRemoveAction, case 28); its other
         // actions (open, close, more, new folder, the panels) are FolderSheetAction (cases 20, 22-27); a folder picked and the new
@@ -175,7 +175,7 @@ public final class ComicContentLambda implements Function2 {
             composer.updateRememberedValue(menuValue);
         }
         MutableState2 menuVisible = (MutableState2) menuValue;
-        // The CBZ download sheet (ComposeUtils.cbzDownloadSheet, job 64) that the menu's download item opens: what the
+        // The CBZ download sheet (ComposeUtils.cbzDownloadSheet) that the menu's download item opens: what the
         // download covers, start (the file to write is picked, then the download is created and polled, then
         // CbzExportWorker writes it there), cancel while it is prepared, and open folder (the written file).
         MutableState2 sheetVisible = remembered(composer, Boolean.FALSE);
@@ -316,7 +316,7 @@ public final class ComicContentLambda implements Function2 {
             Function1 content = scopeArg -> {
                 LazyListScope2 scope = (LazyListScope2) scopeArg;
                 if (withPage) {
-                    // The CBZ ad gate (job 64) while one is open: its list (CbzAdGateItems: what is exported, its ad,
+                    // The CBZ ad gate while one is open: its list (CbzAdGateItems: what is exported, its ad,
                     // a retry fetching it again, its countdown and remark, its failure with sign-in), then its start (CbzGateStart),
                     // enabled once the countdown is over, and its close.
                     CbzAdGate gate = state.preview;

@@ -537,7 +537,7 @@ class PlaybackViewModel(
     }
 
     /**
-     * The CBZ sheet's start (job 64): opens the ad gate for the comic, or for its episode episodeId
+     * The CBZ sheet's start: opens the ad gate for the comic, or for its episode episodeId
      * (its ad is fetched, AdServeCoroutine, and its countdown runs); the gate's start (CbzGateStart)
      * then creates the download and polls it (fetchWithRetry), and once it is ready onReady gets its
      * id. A reset (clearCbzExport) or a newer start drops it.

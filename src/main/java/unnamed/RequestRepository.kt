@@ -13,7 +13,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * The exchange composer's repository (RequestViewModel, job 48) over the community API: an image
+ * The exchange composer's repository (RequestViewModel) over the community API: an image
  * uploaded for a post (reserved, its bytes PUT to the upload URL, completed), an upload of this
  * composer removed again by its URL, the posts a new post may repeat and a post to start
  * from. Calls run through the ServiceHolder's execute; each ends as an Outcome.
