@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * then for each comment its item, replies and footer, and a status row last.
  */
 public final class CommentListContent implements Function1 {
-    public final boolean showHeader;
+    public final boolean hideHeader;
     public final ValueHolder onSortChanged;
     public final ValueHolder onFilterChanged;
     public final ComposableLambda2 headerContent;
@@ -23,8 +23,8 @@ public final class CommentListContent implements Function1 {
     public final String threadId;
     public final Function0 resPanelState;
 
-    public CommentListContent(boolean showHeader, CommentsState viewState, boolean expandReplies, String threadId, CommentCallbacks callbacks, Function0 resPanelState, ComposableLambda2 headerContent, ComposableLambda2 seriesTabsContent, CommentsScrollState scrollState, ValueHolder onSortChanged, ValueHolder onFilterChanged) {
-        this.showHeader = showHeader;
+    public CommentListContent(boolean hideHeader, CommentsState viewState, boolean expandReplies, String threadId, CommentCallbacks callbacks, Function0 resPanelState, ComposableLambda2 headerContent, ComposableLambda2 seriesTabsContent, CommentsScrollState scrollState, ValueHolder onSortChanged, ValueHolder onFilterChanged) {
+        this.hideHeader = hideHeader;
         this.viewState = viewState;
         this.expandReplies = expandReplies;
         this.threadId = threadId;
@@ -41,8 +41,7 @@ public final class CommentListContent implements Function1 {
     public final Object invoke(Object item) {
         LazyListScope2 LazyColumn = (LazyListScope2) item;
         LazyColumn.getClass();
-        // The header item is emitted only when showHeader is false.
-        if (!showHeader) {
+        if (!hideHeader) {
             HeaderWrapper headerWrapper = new HeaderWrapper(headerContent, (byte) 6);
             LazyColumn.item("header", "header", new ComposableLambda2(-328190868, true, headerWrapper));
         }
