@@ -832,10 +832,10 @@ public abstract class ButtonStylesBase {
                     actualInsets = defaultInsets;
                 }
                 if (defaultTopBar != 0) {
-                    actualTopBar = wt0.a;
+                    actualTopBar = ContentScaffoldEmptySlots.noTopBar;
                 }
                 if (defaultBottomBar != 0) {
-                    actualBottomBar = wt0.b;
+                    actualBottomBar = ContentScaffoldEmptySlots.noBottomBar;
                 }
                 if ((defaults & 0x40) != 0) {
                     backgroundColor = ek2.g(composer).h();

@@ -325,7 +325,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       // dirty words computed above.
       uu5 scope = composer.v();
       if (scope != null) {
-         scope.d = new eq5(state, settings, enabled, startEntry, endEntry, onBack, onRetry, onReaderEvent,
+         scope.d = new ReaderContentRestart(state, settings, enabled, startEntry, endEntry, onBack, onRetry, onReaderEvent,
                onToggleControls, onHideControls, onPreviousEpisode, onNextEpisode, onSetMode, onSetDirection,
                onSetQuality, onEvent, modifier, title, onPageVisible, onSeekToPage, onLoadChapters, onLoadEpisode,
                onRetryPages, onSetPageCurlEnabled, onSetPreloadNearbyPages, onToggleAutoPlay, onOpenMenu,
@@ -1005,7 +1005,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       }
       uu5 scope = composer.v();
       if (scope != null) {
-         scope.d = new i90(episode, modifier, changed);
+         scope.d = new SeriesThumbnailRestart(episode, modifier, changed);
       }
    }
 
@@ -1409,7 +1409,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       }
       uu5 scope = composer.v();
       if (scope != null) {
-         scope.d = new aq5(state, settings, initialControlsVisible, compactLayout, endPageVisible, title, startEntry,
+         scope.d = new ReaderLayoutRestart(state, settings, initialControlsVisible, compactLayout, endPageVisible, title, startEntry,
                endEntry, onBack, onPageVisible, onEvent, onAction, onTap, onToggleControls, onHideControls,
                onPreviousEpisode, onSetMode, onSetDirection, onSetQuality, onSeekToPage, onLoadChapters, onLoadEpisode,
                onRetryPages, onSetPageCurlEnabled, onToggleAutoPlay, onSetAutoTurnIntervalSeconds,
@@ -1864,7 +1864,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       }
       uu5 scope = composer.v();
       if (scope != null) {
-         scope.d = new cq5(comicId, episodeId, launchArgs, settings, linkSource, enabled, signedIn, modifier, onBack,
+         scope.d = new ReaderScreenRestart(comicId, episodeId, launchArgs, settings, linkSource, enabled, signedIn, modifier, onBack,
                onEvent, title, accountId, syncSource, onExit, usedHost, extraLabel, onExtraAction, changed, changed1);
       }
    }
@@ -1926,7 +1926,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       }
       uu5 scope = composer.v();
       if (scope != null) {
-         scope.d = new z90(state, downloading, onDismiss, onStart, onCancel, onToggleItem, onSelectFormat, onOpenFolder,
+         scope.d = new CbzDownloadSheetRestart(state, downloading, onDismiss, onStart, onCancel, onToggleItem, onSelectFormat, onOpenFolder,
                changed);
       }
    }

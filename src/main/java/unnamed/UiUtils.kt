@@ -328,7 +328,7 @@ object UiUtils {
         }
         val scope = composer.v()
         if (scope != null) {
-            scope.d = zj2(
+            scope.d = ShowFilterChipsRestart(
                 currentModifier, horizontalArrangement, currentVertical, currentAlignment, maxItems, lines, content,
                 changed, defaults
             )

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes ComposeUtils.readerLayout with the arguments and flags it was first called with.
  */
-public final class aq5 implements Function2 {
+public final class ReaderLayoutRestart implements Function2 {
     public final ReaderState state;
     public final ImageLoader settings;
     public final boolean initialControlsVisible;
@@ -39,7 +39,7 @@ public final class aq5 implements Function2 {
     public final Function1 onSetAutoAdvanceNextEpisode;
     public final int changed;
 
-    public aq5(ReaderState state, ImageLoader settings, boolean initialControlsVisible, boolean compactLayout, boolean endPageVisible, String title, e8 startEntry, e8 endEntry, Function0 onBack, Function2 onPageVisible, Function1 onEvent, Function1 onAction, Function0 onTap, Function0 onToggleControls, Function0 onHideControls, Function0 onPreviousEpisode, Function1 onSetMode, Function1 onSetDirection, Function1 onSetQuality, Function1 onSeekToPage, Function0 onLoadChapters, Function1 onLoadEpisode, Function0 onRetryPages, Function1 onSetPageCurlEnabled, Function0 onToggleAutoPlay, Function1 onSetAutoTurnIntervalSeconds, Function1 onSetAutoScrollDpPerSecond, Function1 onSetAutoAdvanceNextEpisode, int changed) {
+    public ReaderLayoutRestart(ReaderState state, ImageLoader settings, boolean initialControlsVisible, boolean compactLayout, boolean endPageVisible, String title, e8 startEntry, e8 endEntry, Function0 onBack, Function2 onPageVisible, Function1 onEvent, Function1 onAction, Function0 onTap, Function0 onToggleControls, Function0 onHideControls, Function0 onPreviousEpisode, Function1 onSetMode, Function1 onSetDirection, Function1 onSetQuality, Function1 onSeekToPage, Function0 onLoadChapters, Function1 onLoadEpisode, Function0 onRetryPages, Function1 onSetPageCurlEnabled, Function0 onToggleAutoPlay, Function1 onSetAutoTurnIntervalSeconds, Function1 onSetAutoScrollDpPerSecond, Function1 onSetAutoAdvanceNextEpisode, int changed) {
         this.state = state;
         this.settings = settings;
         this.initialControlsVisible = initialControlsVisible;

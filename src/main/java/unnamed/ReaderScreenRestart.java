@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes ComposeUtils.readerScreen with the arguments and flags it was first called with.
  */
-public final class cq5 implements Function2 {
+public final class ReaderScreenRestart implements Function2 {
     public final String comicId;
     public final String episodeId;
     public final FavoriteSyncRepository launchArgs;
@@ -29,7 +29,7 @@ public final class cq5 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public cq5(String comicId, String episodeId, FavoriteSyncRepository launchArgs, ImageLoader settings, o8 linkSource, boolean enabled, boolean signedIn, rd4 modifier, Function0 onBack, Function1 onEvent, String title, String accountId, u61 syncSource, Function0 onExit, jf0 readerHost, String extraLabel, Function0 onExtraAction, int changed, int changed1) {
+    public ReaderScreenRestart(String comicId, String episodeId, FavoriteSyncRepository launchArgs, ImageLoader settings, o8 linkSource, boolean enabled, boolean signedIn, rd4 modifier, Function0 onBack, Function1 onEvent, String title, String accountId, u61 syncSource, Function0 onExit, jf0 readerHost, String extraLabel, Function0 onExtraAction, int changed, int changed1) {
         this.comicId = comicId;
         this.episodeId = episodeId;
         this.launchArgs = launchArgs;

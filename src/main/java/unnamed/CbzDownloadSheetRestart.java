@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtilsRest.cbzDownloadSheet with the arguments and flags it was first called with.
+ * Recomposes ComposeUtils.cbzDownloadSheet with the arguments and flags it was first called with.
  */
-public final class z90 implements Function2 {
+public final class CbzDownloadSheetRestart implements Function2 {
     public final s90 state;
     public final boolean downloading;
     public final Function0 onDismiss;
@@ -19,7 +19,7 @@ public final class z90 implements Function2 {
     public final Function0 onOpenFolder;
     public final int changed;
 
-    public z90(s90 state, boolean downloading, Function0 onDismiss, Function0 onStart, Function0 onCancel, Function1 onToggleItem, Function1 onSelectFormat, Function0 onOpenFolder, int changed) {
+    public CbzDownloadSheetRestart(s90 state, boolean downloading, Function0 onDismiss, Function0 onStart, Function0 onCancel, Function1 onToggleItem, Function1 onSelectFormat, Function0 onOpenFolder, int changed) {
         this.state = state;
         this.downloading = downloading;
         this.onDismiss = onDismiss;

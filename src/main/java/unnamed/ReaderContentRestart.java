@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes ComposeUtils.readerContent with the arguments and flags it was first called with.
  */
-public final class eq5 implements Function2 {
+public final class ReaderContentRestart implements Function2 {
     public final ReaderState state;
     public final ImageLoader settings;
     public final boolean enabled;
@@ -53,7 +53,7 @@ public final class eq5 implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public eq5(ReaderState state, ImageLoader settings, boolean enabled, e8 startEntry, e8 endEntry, Function0 onBack, Function0 onRetry, Function1 onReaderEvent, Function0 onToggleControls, Function0 onHideControls, Function0 onPreviousEpisode, Function0 onNextEpisode, Function1 onSetMode, Function1 onSetDirection, Function1 onSetQuality, Function1 onEvent, rd4 modifier, String title, Function2 onPageVisible, Function1 onSeekToPage, Function0 onLoadChapters, Function1 onLoadEpisode, Function0 onRetryPages, Function1 onSetPageCurlEnabled, Function1 onSetPreloadNearbyPages, Function0 onToggleAutoPlay, Function0 onOpenMenu, Function1 onSetAutoTurnIntervalSeconds, Function1 onSetAutoScrollDpPerSecond, Function1 onSetAutoAdvanceNextEpisode, jf0 readerHost, String accountKey, e8 pendingEntry, Function0 onOpenContinuation, Function0 onShowEndPage, Function0 onReturnFromEndPage, Function0 onExit, String extraLabel, Function0 onExtraAction, Function1 onVisiblePagesChanged, int changed, int changed1, int changed2) {
+    public ReaderContentRestart(ReaderState state, ImageLoader settings, boolean enabled, e8 startEntry, e8 endEntry, Function0 onBack, Function0 onRetry, Function1 onReaderEvent, Function0 onToggleControls, Function0 onHideControls, Function0 onPreviousEpisode, Function0 onNextEpisode, Function1 onSetMode, Function1 onSetDirection, Function1 onSetQuality, Function1 onEvent, rd4 modifier, String title, Function2 onPageVisible, Function1 onSeekToPage, Function0 onLoadChapters, Function1 onLoadEpisode, Function0 onRetryPages, Function1 onSetPageCurlEnabled, Function1 onSetPreloadNearbyPages, Function0 onToggleAutoPlay, Function0 onOpenMenu, Function1 onSetAutoTurnIntervalSeconds, Function1 onSetAutoScrollDpPerSecond, Function1 onSetAutoAdvanceNextEpisode, jf0 readerHost, String accountKey, e8 pendingEntry, Function0 onOpenContinuation, Function0 onShowEndPage, Function0 onReturnFromEndPage, Function0 onExit, String extraLabel, Function0 onExtraAction, Function1 onVisiblePagesChanged, int changed, int changed1, int changed2) {
         this.state = state;
         this.settings = settings;
         this.enabled = enabled;

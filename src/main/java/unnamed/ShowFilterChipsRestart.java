@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes UiUtils.showFilterChips with the arguments and flags it was first called with.
  */
-public final class zj2 implements Function2 {
+public final class ShowFilterChipsRestart implements Function2 {
     public final rd4 modifier;
     public final sr horizontalArrangement;
     public final vr verticalArrangement;
@@ -17,7 +17,7 @@ public final class zj2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public zj2(rd4 modifier, sr horizontalArrangement, vr verticalArrangement, q00 itemVerticalAlignment, int maxItemsInEachRow,
+    public ShowFilterChipsRestart(rd4 modifier, sr horizontalArrangement, vr verticalArrangement, q00 itemVerticalAlignment, int maxItemsInEachRow,
             int maxLines, it0 content, int changed, int defaults) {
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;

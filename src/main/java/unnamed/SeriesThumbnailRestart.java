@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes ComposeUtils.seriesThumbnail with the arguments and flags it was first called with.
  */
-public final class i90 implements Function2 {
+public final class SeriesThumbnailRestart implements Function2 {
     public final ut5 episode;
     public final rd4 modifier;
     public final int changed;
 
-    public i90(ut5 episode, rd4 modifier, int changed) {
+    public SeriesThumbnailRestart(ut5 episode, rd4 modifier, int changed) {
         this.episode = episode;
         this.modifier = modifier;
         this.changed = changed;
