@@ -468,7 +468,7 @@ public abstract class AuthHomeKtBase extends ButtonStylesBase {
             }
             ViewModelHolder factory = (ViewModelHolder) it$iv;
             ViewModelOwner owner = OwnerLocals.current($composer);
-            // Without a ViewModelStoreOwner the body logs a warning and renders nothing.
+            // Without a ViewModelStoreOwner, Logger3.warn throws IllegalArgumentException with this message.
             if (owner == null) {
                 Logger3.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
