@@ -769,7 +769,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       }
       uu5 scope = composer.v();
       if (scope != null) {
-         scope.d = new si(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
+         scope.d = new AnimatedEnterExitRestart(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
       }
    }
 
@@ -907,7 +907,7 @@ public abstract class ComposeUtils extends ComposeUtilsBase {
       }
       uu5 scope = composer.v();
       if (scope != null) {
-         scope.d = new ti(transition, visible, modifier, enter, exit, content, changed);
+         scope.d = new AnimatedVisibilityImplRestart(transition, visible, modifier, enter, exit, content, changed);
       }
    }
 

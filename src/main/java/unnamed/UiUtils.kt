@@ -614,7 +614,7 @@ object UiUtils {
         }
         val scope = composer.v()
         if (scope != null) {
-            scope.d = kz1(expanded, onDismissRequest, currentModifier, content, changed, defaults)
+            scope.d = DropdownMenuRestart(expanded, onDismissRequest, currentModifier, content, changed, defaults)
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes ComposeUtils.animatedEnterExit with the arguments and flags it was first called with.
  */
-public final class si implements Function2 {
+public final class AnimatedEnterExitRestart implements Function2 {
     public final ra7 transition;
     public final Function1 visible;
     public final rd4 modifier;
@@ -17,7 +17,7 @@ public final class si implements Function2 {
     public final it0 content;
     public final int changed;
 
-    public si(ra7 transition, Function1 visible, rd4 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, Function2 shouldDisposeBlock, it0 content, int changed) {
+    public AnimatedEnterExitRestart(ra7 transition, Function1 visible, rd4 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, Function2 shouldDisposeBlock, it0 content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes ComposeUtils.animatedVisibilityImpl with the arguments and flags it was first called with.
  */
-public final class ti implements Function2 {
+public final class AnimatedVisibilityImplRestart implements Function2 {
     public final ra7 transition;
     public final Function1 visible;
     public final rd4 modifier;
@@ -16,7 +16,7 @@ public final class ti implements Function2 {
     public final it0 content;
     public final int changed;
 
-    public ti(ra7 transition, Function1 visible, rd4 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, it0 content, int changed) {
+    public AnimatedVisibilityImplRestart(ra7 transition, Function1 visible, rd4 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, it0 content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes UiUtils.dropdownMenu with the arguments and flags it was first called with. */
-public final class kz1 implements Function2 {
+public final class DropdownMenuRestart implements Function2 {
     public final boolean expanded;
     public final Function0 onDismissRequest;
     public final rd4 modifier;
@@ -13,7 +13,7 @@ public final class kz1 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public kz1(boolean expanded, Function0 onDismissRequest, rd4 modifier, it0 content, int changed, int defaults) {
+    public DropdownMenuRestart(boolean expanded, Function0 onDismissRequest, rd4 modifier, it0 content, int changed, int defaults) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
