@@ -221,7 +221,7 @@ public abstract class ExchangeUi extends ExchangeFrequencies {
             focusKeys[4] = answerCount;
             focusKeys[5] = answersPage;
             // modeBits == 131072 and listStateBits == 4 mean initialMode or listState changed;
-            // both are captured by ExchangeDetailContent2.
+            // both are captured by AnchorFocusEffect.
             boolean focusInvalid = listStateBits == 4 | (composer.f(pendingAnchor) | composer.f(item)
                     | composer.f(stateHolder) | composer.f(selection) | composer.f(requestedIds)) | modeBits == 131072
                     | (viewModelBits == 4 | composer.h(viewModel)) | composer.f(anchorMissing)
