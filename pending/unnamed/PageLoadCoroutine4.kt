@@ -13,7 +13,7 @@ class PageLoadCoroutine4(
     private val targetPage: Int,
     private val sort: ComicListSort,
     private val keyword: String,
-    private val loadNext: Boolean,
+    private val reset: Boolean,
 ) : suspend (y21) -> Unit {
     override suspend fun invoke(scope: y21) {
         val repo = ref.repository
@@ -40,9 +40,9 @@ class PageLoadCoroutine4(
                     // changed while waiting. The sort is compared by identity.
                     if (ref.activePage == targetPage && updated.sort === sort) {
                         val data = resp.value as PagedResult
-                        // When loadNext is true, only the fetched items are kept. Otherwise the
+                        // When reset is true, only the fetched items are kept. Otherwise the
                         // current items are combined with them through mf0.G0.
-                        val items: Iterable<*> = if (loadNext) data.items else mf0.G0(updated.items, data.items)
+                        val items: Iterable<*> = if (reset) data.items else mf0.G0(updated.items, data.items)
                         // Keeps the first item for each series id. For example, ids [1, 2, 1, 3]
                         // become [1, 2, 3].
                         val unique = HashSet<Any?>()
@@ -67,10 +67,10 @@ class PageLoadCoroutine4(
                     current = loaderState.value
                     updated = current as ListUiState
                     if (ref.activePage == targetPage && updated.sort === sort) {
-                        // The flag is true only when loadNext is set and items are already shown.
+                        // The flag is true only when reset is set and items are already shown.
                         updated = ListUiState.copyWith(
                             updated, null, null, null, null, null, null, false, false,
-                            loadNext && !updated.items.isEmpty(), false,
+                            reset && !updated.items.isEmpty(), false,
                             resp.error, null, 0, 0, 0, false, 0, null, 1042687
                         )
                     }
@@ -131,7 +131,7 @@ class PageLoadCoroutine4(
                     if (ref.activePage == targetPage && updated.sort === sort) {
                         updated = ListUiState.copyWith(
                             updated, null, null, null, null, null, null, false, false,
-                            loadNext && !updated.items.isEmpty(), false,
+                            reset && !updated.items.isEmpty(), false,
                             resp.error, null, 0, 0, 0, false, 0, nextPage, 387327
                         )
                     }
