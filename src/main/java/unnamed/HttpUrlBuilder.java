@@ -27,8 +27,9 @@ public final class HttpUrlBuilder {
         return this;
     }
 
+    // Each slash in segment starts a new segment: "account/register" adds two.
     public HttpUrlBuilder addPathSegment(String segment) {
-        this.delegate.addPathSegment(segment);
+        this.delegate.addPathSegments(segment);
         return this;
     }
 

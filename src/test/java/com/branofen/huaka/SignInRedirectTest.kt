@@ -116,7 +116,7 @@ class SignInRedirectTest {
             var page: Intent? = null
             awaitMain { page = Shadows.shadowOf(app).nextStartedActivity; page != null }
             val uri = page!!.data!!
-            assertEquals(listOf("/account/register", "S256"), listOf(uri.path, uri.getQueryParameter("code_challenge_method")))
+            assertEquals(listOf("/account/register", "S256"), listOf(uri.encodedPath, uri.getQueryParameter("code_challenge_method")))
         }
     }
 
