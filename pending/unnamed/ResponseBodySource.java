@@ -24,7 +24,7 @@ public final class ResponseBodySource extends AbstractSource {
                }
             }
          } else {
-            Logger3.debug("closed");
+            Logger3.report("closed");
             return 0L;
          }
       } else {
