@@ -31,7 +31,7 @@ public class MediaCodecFactory implements ItemResolver, MediaCodecAdapterFactory
     }
 
     // Builds every (x, y) pair of the two integer lists.
-    public static void crossProduct(List xs, List ys) {
+    public static List crossProduct(List xs, List ys) {
         List result = new ArrayList();
         for (Object xValue : xs) {
             // Every element of both lists must be a Number; any other type throws
@@ -44,7 +44,7 @@ public class MediaCodecFactory implements ItemResolver, MediaCodecAdapterFactory
             }
             CollectionAdders.addAll(result, row);
         }
-        CollectionCopies.toList(result);
+        return CollectionCopies.toList(result);
     }
 
     public static MediaCodec createCodec(DecoderInitData request) throws java.io.IOException {
