@@ -365,7 +365,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
             // 8: the attachment's open, moved out unchanged into the build's SuspendLambda.kt.
             9 -> {
-                val r = target as String
+                val r = target as String?
                 var o2: Any?
                 if (started) {
                     if (!started) {
@@ -527,7 +527,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return unit
             }
             16 -> {
-                val r = target as String
+                val r = target as String?
                 if (started) {
                     if (!started) {
                         Logger3.fail("call to 'resume' before 'invoke' with coroutine")
@@ -547,7 +547,7 @@ class SuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return unit
             }
             17 -> {
-                val r = target as Bundle2
+                val r = target as Bundle2?
                 var o2: Any?
                 if (started) {
                     if (started) {
