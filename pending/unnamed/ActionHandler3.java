@@ -43,7 +43,7 @@ public final class ActionHandler3 implements Function1 {
         this.eighth = eighth;
     }
 
-    public ActionHandler3(SectionHolder first, Function1 second, Function1 fourth, Function1 fifth, Function1 sixth, Function1 seventh, Function1 third, Function1 eighth) {
+    public ActionHandler3(SectionHolder first, Function1 second, Function1 fourth, Function1 fifth, Function0 sixth, Function0 seventh, Function1 third, Function1 eighth) {
         kind = 4;
         this.first = first;
         this.second = second;
