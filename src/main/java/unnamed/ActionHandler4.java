@@ -39,8 +39,8 @@ public final class ActionHandler4 implements Function1 {
             case 2:
                 String str2 = (String) obj;
                 str2.getClass();
-                // Kinds 2, 4, 16 and 17 build the same CommunityEntry with 60. Kind 15 differs
-                // only in passing 56.
+                // Kinds 2, 4 and 15-17 push the same UploadNavKey: the community section with the
+                // item it opens.
                 ButtonStylesBase.placeLastEntry(list, new UploadNavKey(SectionKind.Community, str2));
                 return unitValue;
             case 3:
