@@ -64,7 +64,7 @@ public final class HistoryRemovalQuestion implements Function2 {
                 // empty branch keeps the group structure, so toggling the failure message
                 // replaces content rather than misaligning later slots.
                 composer6.startReplaceGroup(965028219);
-                TextBlock.Text(ResourceStringFormatter.resolve(R.string.home_history_action_failed, composer6), null, ((ColorPalette) composer6.consume(gg0.a)).surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
+                TextBlock.Text(ResourceStringFormatter.resolve(R.string.home_history_action_failed, composer6), null, ((ColorPalette) composer6.consume(gg0.a)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
                 composer6.end(false);
             } else {
                 composer6.startReplaceGroup(-148802103);

@@ -48,6 +48,15 @@ fun findText(node: ComposeScope, text: String): ComposeScope? {
     return node.children.firstNotNullOfOrNull { findText(it, text) }
 }
 
+/** The colour of the first text node showing text (within the given part of the tree), or null. */
+fun colourOf(node: ComposeScope, text: String): Int? {
+    for (modifierNode in node.nodes) {
+        val layout = (modifierNode as? TextNode)?.layout
+        if (layout?.text.toString() == text) return layout!!.paint.color
+    }
+    return node.children.firstNotNullOfOrNull { colourOf(it, text) }
+}
+
 /** The first content description in the tree, or null. */
 fun descriptionOf(node: ComposeScope): String? {
     for (modifierNode in node.nodes) {

@@ -82,12 +82,4 @@ class LeaderboardFromStartTest {
         assertTrue("Comic 21" in texts() && "Load more" !in texts())
         assertEquals(listOf("21"), taggedNode(view.root, "comic_rank_c21")?.let { textsOf(it) })
     }
-
-    private fun colourOf(node: ComposeScope, text: String): Int? {
-        for (modifierNode in node.nodes) {
-            val layout = (modifierNode as? TextNode)?.layout
-            if (layout?.text.toString() == text) return layout!!.paint.color
-        }
-        return node.children.firstNotNullOfOrNull { colourOf(it, text) }
-    }
 }

@@ -141,7 +141,7 @@ class LibraryFromStartTest {
         assertTrue(comicApi.listReadingHistory(20, null).unwrap().items.isEmpty())
     }
 
-    /** A removal the server refuses (the entry gone meanwhile) keeps the question up, its failure 12 dp under it. */
+    /** A removal the server refuses (the entry gone meanwhile) keeps the question up, its failure 12 dp under it in the error colour. */
     @Test
     fun homesHistoryRemovalTellsOfAFailure() = withSignedInReader { server, comicApi, _, app ->
         server.putComic("""{"id":"c1","title":"First"}""")
@@ -159,6 +159,7 @@ class LibraryFromStartTest {
         val failure = unnamed.findText(dialog()!!.root, "History action failed")!!
         val gap = (failure.positionInRoot() and 0xFFFFFFFFL) - (question.positionInRoot() and 0xFFFFFFFFL) - question.height
         assertEquals(Math.round(12 * view.resources.displayMetrics.density).toLong(), gap)
+        assertEquals(android.graphics.Color.toArgb(unnamed.AppColorTheme.lightColors.error), unnamed.colourOf(failure, "History action failed"))
     }
 
     @Test
