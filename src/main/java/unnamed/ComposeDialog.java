@@ -17,4 +17,11 @@ public class ComposeDialog extends Dialog {
         this.settings = settings;
         this.dismissCallback = dismissCallback;
     }
+
+    @Override
+    public void onBackPressed() {
+        if (this.settings.enabled) {
+            this.dismissCallback.invoke();
+        }
+    }
 }
