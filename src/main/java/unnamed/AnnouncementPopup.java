@@ -46,7 +46,7 @@ public final class AnnouncementPopup implements Function3 {
             // which is raised to 200.
             float maxContentHeight = (availableHeight.compareTo(minimumHeight) < 0 ? minimumHeight : availableHeight).value;
             od4 companion = od4.b;
-            Modifier2 sizedModifier = Dimensions.defaultMinSize$default(companion, 0.0f, maxContentHeight, 1);
+            Modifier2 sizedModifier = Dimensions.heightIn(companion, 0.0f, maxContentHeight, 1);
             ColumnPolicy rememberBoxMeasurePolicy = og0.a(Arrangements.top, Align.center, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposableInstance currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();

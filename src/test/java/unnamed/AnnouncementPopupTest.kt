@@ -35,6 +35,21 @@ class AnnouncementPopupTest {
         }
     }
 
+    /** A short announcement's popup is as tall as its text: 88% of its window's height less 48 is only its cap. */
+    @Test
+    fun aShortPopupIsOnlyAsTallAsItsText() {
+        val announcement = Announcement2("a1", 3, "News", "Hi", true, "2026-01-01T00:00:00Z", 0, 0, 0, false, false, false, false, null)
+        val view = renderContent { c ->
+            f33.boxWithConstraints(od4.b, null, { scope, c2, _ ->
+                AnnouncementPopup((scope as ConstraintsScope).maxHeight(), false, announcement, false, MutableIntState(0), false, false, { Unit }, { Unit })
+                    .invoke(scope, c2, 0)
+            }, c, 0, 2)
+        }
+        awaitMain { layoutView(view); textsOf(view.root).contains("Hi") }
+        val popup = findText(view.root, "News")!!.parent.parent
+        assertEquals(popup.children.sumOf { it.height }, popup.height)
+    }
+
     private fun shown(gate: PermissionViewModel): PermissionViewModel {
         gate.load("home")
         awaitMain { gate.popup().announcement != null }
