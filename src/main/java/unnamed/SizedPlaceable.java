@@ -27,11 +27,11 @@ public abstract class SizedPlaceable {
    }
 
    public int getPositionX() {
-      return (int)(this.position & 4294967295L);
+      return (int)(this.position >> 32);
    }
 
    public int getPositionY() {
-      return (int)(this.position >> 32);
+      return (int)(this.position & 4294967295L);
    }
 
    /**
