@@ -8,9 +8,9 @@ public final class OffsetBoundsMapper extends DelegatingSource {
      * delegate goes to the superclass, while mappedSource answers getFrame.
      */
     public OffsetBoundsMapper(TimingInfo offset, FrameSource delegate, FrameSource mappedSource) {
+        super(delegate);
         this.timing = offset;
         this.delegate2 = mappedSource;
-        super(delegate);
     }
 
     @Override
