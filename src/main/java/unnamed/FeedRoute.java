@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A shell section's key (Route, an UploadNavKey) as the root screen's navigation events build it
- * (CompositeLambda kind 4; ActionHandler4's CommunityEntry): the section, the
+ * (CompositeLambda kind 4): the section, the
  * item it opens and the event's flag, mask leaving values at their defaults as Route does.
  */
 public final class FeedRoute extends Route {
