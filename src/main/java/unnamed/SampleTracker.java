@@ -9,12 +9,12 @@ import java.util.ArrayDeque;
 public final class SampleTracker {
     public static final int MAX_SAMPLES = 64;
 
-    public final ArrayDeque<float[]> samples = new ArrayDeque<>();
+    public final ArrayDeque<double[]> samples = new ArrayDeque<>();
 
     public void addSample(float value, long nowMs) {
         if (samples.size() == MAX_SAMPLES) {
             samples.removeFirst();
         }
-        samples.addLast(new float[] {value, (float) nowMs});
+        samples.addLast(new double[] {value, nowMs});
     }
 }
