@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Looper;
+import androidx.lifecycle.Observer;
+import java.util.Map;
 
 public final class LiveDataValue {
     /**
@@ -72,7 +74,9 @@ public final class LiveDataValue {
                 observers.getClass();
                 ObserverIterator iterator = new ObserverIterator(observers);
                 observers.iterators.put(iterator, Boolean.FALSE);
-                iterator.hasNext();
+                while (iterator.hasNext() && !this.dispatchInvalidated) {
+                    ((Observer) ((Map.Entry) iterator.next()).getKey()).onChanged(this.data);
+                }
             } while (this.dispatchInvalidated);
             this.dispatching = false;
             return;
