@@ -24,7 +24,7 @@ public class s57 {
             m27 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             TextStyleValue style, Composer composer, int changed, int changed1, int defaults) {
         show(new InlineResult(text), modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, defaults);
+                maxLines, minLines, onTextLayout, style, composer, defaults);
     }
 
     /**
@@ -36,13 +36,13 @@ public class s57 {
     public static void annotatedText(InlineResult text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Function1 onTextLayout,
             TextStyleValue style, Composer composer, int changed, int changed1, int defaults) {
-        show(text, modifier, color, fontSize, fontWeight, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style,
-                composer, (defaults & 0xFFFF) | 1 << 7 | 1 << 10 | (defaults >> 18 & 1) << 17);
+        show(text, modifier, color, fontSize, fontWeight, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                style, composer, (defaults & 0xFFFF) | 1 << 7 | 1 << 10 | (defaults >> 18 & 1) << 17);
     }
 
     private static void show(InlineResult text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
-            long letterSpacing, m27 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleValue style,
-            Composer composer, int defaults) {
+            long letterSpacing, m27 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+            TextStyleValue style, Composer composer, int defaults) {
         TextStyleValue base = (defaults & (1 << 17)) != 0 || style == null ? (TextStyleValue) composer.consume(a) : style;
         long textColor = (defaults & (1 << 2)) != 0 ? TextStyleValue.UNSPECIFIED_COLOR : color;
         if (textColor == TextStyleValue.UNSPECIFIED_COLOR && base.color == TextStyleValue.UNSPECIFIED_COLOR) {
@@ -54,7 +54,7 @@ public class s57 {
                 TextStyleValue.UNSPECIFIED_COLOR, (defaults & (1 << 10)) != 0 || textAlign == null ? 0 : textAlign.a,
                 (defaults & (1 << 11)) != 0 ? TextStyleValue.UNSPECIFIED_UNIT : lineHeight, null, null, 0);
         Modifier outer = (defaults & (1 << 1)) != 0 || modifier == null ? od4.b : modifier;
-        Objects2.renderItemLayout(text, (Modifier2) outer, base.merge(given), null, (defaults & (1 << 12)) != 0 ? 1 : overflow,
+        Objects2.renderItemLayout(text, (Modifier2) outer, base.merge(given), onTextLayout, (defaults & (1 << 12)) != 0 ? 1 : overflow,
                 (defaults & (1 << 13)) != 0 || softWrap, (defaults & (1 << 14)) != 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & (1 << 15)) != 0 ? 1 : minLines, null, (mp2) composer, 0, 0);
     }
