@@ -343,7 +343,7 @@ public class Objects2 {
     public static void renderItemLayout(LayoutState text, Modifier2 modifier, TextStyleValue style, kotlin.jvm.functions.Function1 onTextLayout,
             int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, mp2 composer, int changed, int changed1) {
         composer.startRestartGroup(-1283578478);
-        TextElement element = new TextElement((InlineResult) text, style, overflow, softWrap, maxLines, minLines);
+        TextElement element = new TextElement((InlineResult) text, style, overflow, softWrap, maxLines, minLines, onTextLayout);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeScope.NODE_FACTORY);
