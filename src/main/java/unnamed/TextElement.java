@@ -13,14 +13,17 @@ public final class TextElement extends ModifierNodeElement {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
 
-    public TextElement(InlineResult text, TextStyleValue style, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public TextElement(InlineResult text, TextStyleValue style, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1 onTextLayout) {
         this.text = text;
         this.style = style;
         this.overflow = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
         this.minLines = minLines;
+        this.onTextLayout = onTextLayout;
     }
 
     @Override
@@ -39,6 +42,7 @@ public final class TextElement extends ModifierNodeElement {
         textNode.softWrap = softWrap;
         textNode.maxLines = maxLines;
         textNode.minLines = minLines;
+        textNode.onTextLayout = onTextLayout;
     }
 
     @Override
@@ -48,11 +52,11 @@ public final class TextElement extends ModifierNodeElement {
         }
         TextElement that = (TextElement) other;
         return text.equals(that.text) && style.equals(that.style) && overflow == that.overflow && softWrap == that.softWrap
-                && maxLines == that.maxLines && minLines == that.minLines;
+                && maxLines == that.maxLines && minLines == that.minLines && onTextLayout == that.onTextLayout;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(text, style, overflow, softWrap, maxLines, minLines);
+        return Objects.hash(text, style, overflow, softWrap, maxLines, minLines, onTextLayout);
     }
 }
