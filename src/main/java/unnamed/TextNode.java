@@ -15,7 +15,8 @@ import kotlin.collections.EmptyList;
  * Lays a text out in an android StaticLayout within the incoming constraints and draws it.
  * Overflow 2 ellipsizes the last line; without soft wrap the width is unbounded (one line when
  * ellipsized). Text units are packed: type in bits 32 to 39 (1 sp, 2 em), value in the low bits.
- * A pointer lifted on a link runs the link's listener, or opens its url when it has none.
+ * A pointer lifted on a link runs the link's listener, or opens its url when it has none. Each
+ * layout is handed to onTextLayout, when given.
  */
 public final class TextNode extends ModifierNodeInstance implements LayoutModifierNode, DrawModifier, TimedPlaybackListener {
     static final long DEFAULT_FONT_SIZE = TextUnits.sp(14);
@@ -27,6 +28,7 @@ public final class TextNode extends ModifierNodeInstance implements LayoutModifi
     public boolean softWrap;
     public int maxLines;
     public int minLines;
+    public kotlin.jvm.functions.Function1 onTextLayout;
     public TextPaint paint;
     public StaticLayout layout;
 
@@ -47,6 +49,9 @@ public final class TextNode extends ModifierNodeInstance implements LayoutModifi
         int h = SizeNode.clamp(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
         this.paint = intrinsics.paint;
         this.layout = textLayout;
+        if (onTextLayout != null) {
+            onTextLayout.invoke(new TextLayoutWrapper(textLayout, intrinsics.paint));
+        }
         return SizeNode.place(scope, measurable.measure(Constraints.create(w, w, h, h)));
     }
 
