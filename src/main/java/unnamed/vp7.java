@@ -27,9 +27,12 @@ public final class vp7 {
     public static void g(rd4 modifier, long containerColor, long contentColor, it0 content, mp2 composer, int changed, int defaults) {
         eg0 scheme = (eg0) composer.consume(gg0.a);
         long container = (defaults & 2) != 0 ? scheme.w : containerColor;
-        rd4 pill = DialogComposables.padding(Backgrounds.background(Dimensions.size(modifier, 16.0F, 16.0F), container, Shapes.CIRCLE), 4.0F, 0.0F);
+        long onContainer = (defaults & 4) != 0 ? scheme.x : contentColor;
+        rd4 pill = DialogComposables.padding(Backgrounds.background(Dimensions.defaultMinSize(modifier, 16.0F, 16.0F), container, Shapes.CIRCLE), 4.0F, 0.0F);
         Theme.node(composer, j16.a(Arrangements.CENTER, ComposeKeys.CENTER_VERTICALLY, composer, 0), pill);
+        composer.startProviders(new ProvidedValue[]{sz0.a.provides(new ColorValue(onContainer))});
         content.invoke(n16.a, composer, 0);
+        composer.endProviders();
         composer.end(true);
     }
 
