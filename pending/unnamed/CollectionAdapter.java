@@ -172,7 +172,11 @@ public final class CollectionAdapter implements Collection, tk3 {
     public final boolean removeIf(Predicate predicate) {
         switch (this.mode) {
             case 0:
-                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+                boolean removed = false;
+                for (Object element : toArray()) {
+                    removed |= predicate.test(element) && ((ih4) this.source).h(element);
+                }
+                return removed;
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
