@@ -8,8 +8,8 @@ public final class DelayedContinuation extends BaseContinuation {
     public int state;
 
     public DelayedContinuation(Task task, Continuation continuation) {
-        this.owner = task;
         super(continuation);
+        this.owner = task;
     }
 
     @Override
