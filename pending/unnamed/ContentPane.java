@@ -21,7 +21,7 @@ public final class ContentPane implements Function2 {
     public final o22 titleState;
     public final String text;
 
-    public ContentPane(ShellMetrics windowLayout, DetailState detailState, o22 titleState, Function0 onNavigationClick, it0 actions, vh4 writeMode, ContentState contentState, it0 content, String text) {
+    public ContentPane(HuakaWindowLayout windowLayout, DetailState detailState, o22 titleState, Function0 onNavigationClick, it0 actions, vh4 writeMode, ContentState contentState, it0 content, String text) {
         this.id = (byte) 0;
         this.windowLayout = windowLayout;
         this.detailState = detailState;
@@ -34,7 +34,7 @@ public final class ContentPane implements Function2 {
         this.text = text;
     }
 
-    public ContentPane(DetailState detailState, o22 titleState, Function0 onNavigationClick, it0 actions, vh4 writeMode, ShellMetrics windowLayout, ContentState contentState, it0 content, String text) {
+    public ContentPane(DetailState detailState, o22 titleState, Function0 onNavigationClick, it0 actions, vh4 writeMode, HuakaWindowLayout windowLayout, ContentState contentState, it0 content, String text) {
         this.id = (byte) 1;
         this.detailState = detailState;
         this.titleState = titleState;
