@@ -122,11 +122,13 @@ public class ComicComposeViewTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComicComposeView view = new ComicComposeView(activity);
         String words = "A chapter title long enough to wrap over several lines of a narrow column";
+        java.util.List<Object> laidOut = new java.util.ArrayList<>();
         view.setContent((c, changed) -> {
             Composer composer = (Composer) c;
-            // Every value defaulted; then overflow 2 (ellipsis) and one line at most given.
+            // Every value defaulted; then overflow 2 (ellipsis) and one line at most given, with a layout callback.
             s57.b(words, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            s57.b(words, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 262142 & ~(1 << 12) & ~(1 << 14));
+            s57.b(words, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, result -> laidOut.add(result), null, composer, 0, 0,
+                    262142 & ~(1 << 12) & ~(1 << 14));
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
@@ -144,6 +146,42 @@ public class ComicComposeViewTest {
         assertEquals(1, oneLineText.layout.getLineCount());
         assertTrue(oneLineText.layout.getEllipsisCount(0) > 0);
         assertTrue(oneLine.height < wrapped.height);
+        // The caller's callback is handed the measured layout, as a comment's overflow check reads it.
+        assertSame(oneLineText.layout, ((TextLayoutWrapper) laidOut.get(laidOut.size() - 1)).layout);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aBadgeGrowsAroundItsCountAndDrawsItInOnError() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComicComposeView view = new ComicComposeView(activity);
+        view.setContent((c, changed) -> {
+            it0 count = new it0(1, true, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+                s57.b("12345", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) cc, 0, 0, 262142);
+                return Unit.INSTANCE;
+            });
+            vp7.g(od4.b, 0L, 0L, count, (mp2) c, 0, 6);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        measureOnPhone(view);
+
+        ComposeScope badge = view.root.children.get(0);
+        ComposeScope text = badge.children.get(0);
+        assertEquals(text.width + 2 * Math.round(4 * activity.getResources().getDisplayMetrics().density), badge.width);
+        assertTrue(text.width > 16 * activity.getResources().getDisplayMetrics().density);
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int onError = Color.WHITE;
+        int glyphs = 0;
+        for (int x = text.x; x < text.x + text.width; x++) {
+            for (int y = text.y; y < text.y + text.height; y++) {
+                if (bitmap.getPixel(x, y) == onError) {
+                    glyphs++;
+                }
+            }
+        }
+        assertTrue(glyphs > 0);
     }
 
     @Test
